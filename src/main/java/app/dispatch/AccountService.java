@@ -1,0 +1,40 @@
+package app.dispatch;
+
+import app.gallalia.feature.registration.data.remote.model.request.SetUserPasswordRequestDto;
+
+/**
+ * Each method returns Object and hands its result to the trailing Completion. That Completion's
+ * type argument fixes the result type, for example Boolean for checkSession.
+ */
+public interface AccountService {
+
+    Object fetchToken(Completion<? super String> $completion);
+
+    Object saveToken(
+            String token,
+            Completion<? super UnitMarker> $completion);
+
+    Object checkSession(
+            Completion<? super Boolean> $completion
+    );
+
+    Object checkEmail(
+            String name,
+            Completion<? super Boolean> $completion
+
+    );
+
+    Object verifyContact(ContactInfo name,
+                         Completion<? super Boolean> $completion
+
+    );
+
+
+    Object setUserPassword(String userId, SetUserPasswordRequestDto request,
+            Completion<? super Outcome<UnitMarker>> $completion);
+
+    Object uploadAvatar(byte[] image,
+                        Completion<? super UnitMarker> $completion
+    );
+
+}

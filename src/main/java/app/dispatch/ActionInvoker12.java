@@ -1,0 +1,24 @@
+package app.dispatch;
+
+import app.dispatch.Z;
+
+public final class ActionInvoker12 implements Supplier3 {
+    private FileRepository fileRepository;
+    private Z supplier;
+
+    public ActionInvoker12(FileRepository fileRepository, Z supplier) {
+        this.fileRepository = fileRepository;
+        this.supplier = supplier;
+    }
+
+    /**
+     * Takes no call arguments. Only the two constructor fields are forwarded, in constructor
+     * order, and the result must be a UnitMarker or null.
+     */
+    @Override
+    public final Object invoke() {
+        Object[] os = new Object[]{fileRepository, supplier};
+        int methodId = MarkerProvider.methodId();
+        return (UnitMarker) CertificateFlow5.dispatch(-1531588907, MarkerProvider.methodId(), methodId, os, FlushHelper.methodId(), MarkerProvider.methodId(), 1531588916);
+    }
+}

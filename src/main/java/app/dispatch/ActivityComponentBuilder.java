@@ -1,0 +1,9 @@
+package app.dispatch;
+
+import android.app.Activity;
+
+public interface ActivityComponentBuilder {
+    Modular build();
+
+    ActivityComponentBuilder activity(Activity activity);
+}

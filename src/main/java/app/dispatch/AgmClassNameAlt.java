@@ -1,0 +1,8 @@
+package app.dispatch;
+
+public final class AgmClassNameAlt {
+	/**
+	 * This is not final, so any code can reassign the class name at runtime.
+	 */
+	public static String className = "o.agm";
+}

@@ -1,0 +1,53 @@
+package app.dispatch;
+
+public final class ArgumentHandler implements TwoArgFunction {
+    private static int counter = 1;
+    private static int write;
+    private Supplier3 supplier;
+    private int read;
+
+    public ArgumentHandler(Supplier3 supplier, int read) {
+        this.supplier = supplier;
+        this.read = read;
+    }
+
+    @Override
+    public final Object invoke(Object input, Object index) {
+        int i = 2 % 2;
+        int state = counter;
+        // counter is never written in this class, so sum is always 1 + 43 = 44; even, so the throw
+        // is skipped.
+        int sum = (state & 0x2b) + (state | 0x2b);
+        write = sum % 128;
+        if (sum % 2 != 0) {
+            Request2 request = (Request2) input;
+            Integer integer = (Integer) index;
+            throw null;
+        }
+        Supplier3 supplier = this.supplier;
+        int read = this.read;
+        Request2 request = (Request2) input;
+        Integer integer = (Integer) index;
+        state += 96;
+        // ~state + 2 * state equals state - 1, so exitSum is always 97 - 1 = 96 and this branch
+        // always returns; the code after it is not reached.
+        int exitSum = ~state + (state << 1);
+        write = exitSum % 128;
+        if (exitSum % 2 == 0) {
+            // read goes into the array boxed as an Integer.
+            Object[] args = {supplier, read, request};
+            int settingsValue = SettingsProvider.current();
+            int moduleId = ModuleIdSource.counter();
+            int timestamp = TimestampCallable.maxMemory();
+            return (UnitMarker) SignFlowHelper.maxMemory(io.appmetrica.analytics.modulesapi.internal.service.ModuleServiceEntryPoint.RemoteActionCompatParcelizer(),
+                    timestamp, 1121917490, -1121917489, moduleId, settingsValue, args);
+        }
+        Object[] args = {supplier, read, request};
+        int settingsValue = SettingsProvider.current();
+        int moduleId = ModuleIdSource.counter();
+        int timestamp = TimestampCallable.maxMemory();
+        UnitMarker result = (UnitMarker) SignFlowHelper.maxMemory(io.appmetrica.analytics.modulesapi.internal.service.ModuleServiceEntryPoint.RemoteActionCompatParcelizer(),
+                timestamp, 1121917490, -1121917489, moduleId, settingsValue, args);
+        throw null;
+    }
+}

@@ -1,0 +1,49 @@
+package app.dispatch;
+
+import app.dispatch.Tn;
+import app.dispatch.bMA;
+import app.dispatch.bpB;
+import app.dispatch.bsg;
+
+/**
+ * Packs the captured values, the composer and the integer into one array for the generic dispatch
+ * entry point.
+ */
+public final class ArrayFunction2 implements bsg
+{
+    private final bMA scope;
+
+    private final ExecutionContext executionContext;
+
+    private final CallbackOwner callbackOwner;
+
+    private final Holder3 holder;
+
+
+ private final Context3 context;
+
+    public ArrayFunction2(bMA scope, ExecutionContext executionContext, CallbackOwner callbackOwner, Holder3 holder, Context3 context)
+    {
+        this.scope = scope;
+        this.executionContext = executionContext;
+        this.callbackOwner = callbackOwner;
+        this.holder = holder;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object integer)
+    {
+        // The integer is unboxed and boxed again here, so a null argument fails before dispatch
+        // runs.
+        Object[] arguments = new Object[]{scope, executionContext, callbackOwner, holder, context, (Tn) composer, ((Integer) integer).intValue()
+        };
+        int fallbackValue = Fallback.value();
+        int providerValue = ClockSource7.Provider.value();
+        // The result is cast to bpB, so dispatch must return a bpB or null here; anything else
+        // throws ClassCastException.
+        return (bpB) ActionDispatcher14.dispatch(fallbackValue, arguments, Settings2.Values.current(),
+                Settings2.Values.current(), -1079239067, providerValue, 1079239132);
+    }
+
+}

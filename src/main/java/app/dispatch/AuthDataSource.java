@@ -1,0 +1,34 @@
+package app.dispatch;
+
+import app.gallalia.feature.authentication.data.remote.model.response.LoginResponseDto;
+
+/**
+ * Each call reports its result through the Continuation; the Object return carries the
+ * suspend-style result or marker.
+ */
+public interface AuthDataSource {
+    Object readToken(Continuation<? super String> continuation);
+
+    Object saveToken(String str, Continuation<? super Boolean> continuation);
+
+    Object getTokenExpiry(Continuation<? super Long> continuation);
+
+    Object isSessionActive(Continuation<? super Boolean> continuation);
+
+    /**
+     * login completes with a Result wrapping LoginResponseDto.
+     */
+    Object login(String str, String str2, Continuation<? super Result<LoginResponseDto>> continuation);
+
+    Object updateStatus(ContactInfo contactInfo, Continuation<? super Boolean> continuation);
+
+    Object getStoredValue(Continuation<? super String> continuation);
+
+    Object clearSession(Continuation<? super Boolean> continuation);
+
+    Object getLastError(Continuation<? super String> continuation);
+
+    Object isVerified(Continuation<? super Boolean> continuation);
+
+    Object logout(Continuation<? super Boolean> continuation);
+}

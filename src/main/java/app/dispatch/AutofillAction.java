@@ -1,0 +1,17 @@
+package app.dispatch;
+
+/**
+ * Callback that calls tabsState.autofill() and returns bpB.INSTANCE.
+ */
+public final class AutofillAction implements Callback2 {
+    public final TabsState $tabsState;
+
+    public AutofillAction(TabsState tabsState) {
+        this.$tabsState = tabsState;
+    }
+
+    public final Object invoke() {
+        this.$tabsState.autofill();
+        return bpB.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.dispatch;
+
+import app.dispatch.Tn;
+import app.dispatch.bpB;
+import app.dispatch.bpO;
+import app.dispatch.bsg;
+
+public final class BindingFunction2 implements bsg
+{
+    private final boolean flag;
+
+    private final Holder3 holder;
+
+    private final Holder3 context;
+
+   private final Context3 callback;
+
+    /**
+     * Parameter order differs from field names: the first Holder3 is stored as context and the
+     * Context3 as callback.
+     */
+    public BindingFunction2(Holder3 context, Context3 callback, boolean flag, Holder3 holder)
+    {
+
+        this.context = context;
+        this.callback = callback;
+        this.flag = flag;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object integer)
+    {
+        // The flag is autoboxed. Element order is context, callback, flag, holder, composer,
+        // integer.
+        Object[] arguments = new Object[]{context, callback, flag, holder,
+                (Tn) composer, ((Integer) integer).intValue()};
+        int schedulerValue = Scheduler.value();
+        int setValue = bpO.value();
+        return (bpB) ActionDispatcher14.dispatch(schedulerValue, arguments, Builder.value(), Fallback.value(), 1797237098,
+                setValue, -1797237064);
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.dispatch;
+
+/**
+ * Adds nothing to ComponentBase.
+ */
+public class CameraDistanceBase extends ComponentBase {
+
+}

@@ -1,0 +1,32 @@
+package app.dispatch;
+
+public final class CategoryRestartLambda implements BinaryFunction {
+    public final Supplier3 supplier;
+    public final int flags;
+    public final Category category;
+    public final int changed;
+    public final UiModifier modifier;
+    public final UnaryFunction block;
+
+    @Override
+    public Object invoke(Object request, Object changedArgument) {
+        // Bit 0 is forced on. In each three-bit group, the middle bit becomes the OR and the top
+        // bit the AND of the two upper bits; for example flags 0b100 gives 0b011.
+        int updated = this.flags | 1;
+        int lowBits = 0x12492492 & updated;
+        int highBits = 0x24924924 & updated;
+        // Re-packs the per-argument state bits before rendering again
+        CategoryRenderer.write(category, supplier, modifier, block, (Request2) request,
+                updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, changed);
+        return UnitMarker.INSTANCE;
+    }
+
+    public CategoryRestartLambda(Category category, Supplier3 supplier, UiModifier modifier, UnaryFunction block, int flags, int changed) {
+        this.category = category;
+        this.supplier = supplier;
+        this.modifier = modifier;
+        this.block = block;
+        this.flags = flags;
+        this.changed = changed;
+    }
+}

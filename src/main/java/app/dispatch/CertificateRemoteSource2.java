@@ -1,0 +1,12 @@
+package app.dispatch;
+
+import java.util.List;
+
+/**
+ * id is a primitive long, so it cannot be null.
+ */
+public interface CertificateRemoteSource2 {
+
+    Object getCertificates(long id,
+                           brd<? super It<? extends List<ProfileRecord>>> continuation);
+}

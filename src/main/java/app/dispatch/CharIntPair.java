@@ -1,0 +1,6 @@
+package app.dispatch;
+
+public final class CharIntPair {
+   public int value;
+   public char ch;
+}

@@ -1,0 +1,285 @@
+package app.dispatch;
+
+import android.view.KeyEvent;
+
+import app.dispatch.CacheUpdateScheduler;
+import app.dispatch.Function;
+import app.dispatch.Period;
+import app.dispatch.Tn;
+import app.dispatch.Ub;
+import app.dispatch.appendParams;
+import app.dispatch.bpB;
+import app.dispatch.brY;
+import app.dispatch.bsL;
+import app.dispatch.bsX;
+import app.dispatch.bsl;
+import app.dispatch.f;
+import app.dispatch.getAdNetwork;
+import app.dispatch.getHandlerVersion;
+import app.dispatch.gm;
+import app.dispatch.onStateUpdated;
+import app.dispatch.s9;
+import app.dispatch.sb;
+import app.dispatch.sc;
+import app.dispatch.setReporterType;
+import app.dispatch.setRevenueAutoTrackingEnabled;
+import app.dispatch.withAdditionalConfig;
+import app.dispatch.withAppVersion;
+import app.dispatch.yd;
+import app.dispatch.z;
+
+public final class ClickableModifiers {
+    /**
+     * isSelectKey and isEnterKey accept the same four keys and differ only in the event type they
+     * require.
+     */
+    public static final boolean isSelectKey(KeyEvent keyEvent) {
+        int type = sc.setContentView(keyEvent);
+        sb.IconCompatParcelizer companion = sb.IconCompatParcelizer;
+        return sb.IconCompatParcelizer(type, sb.IconCompatParcelizer.RemoteActionCompatParcelizer()) &&
+                matchesSelectKey(keyEvent);
+    }
+
+    public static final boolean isEnterKey(KeyEvent keyEvent) {
+        int type = sc.setContentView(keyEvent);
+        sb.IconCompatParcelizer companion = sb.IconCompatParcelizer;
+        return sb.IconCompatParcelizer(type, sb.IconCompatParcelizer.IconCompatParcelizer()) &&
+                matchesEnterKey(keyEvent);
+    }
+
+    public static final String getIndicationMessage(z indication) {
+        return buildIndicationMessage(indication);
+    }
+
+    // Bit 1 of defaultsMask selects the default for enabled, bit 2 the default for onClickLabel.
+    public static gm clickable(gm modifier, boolean enabled,
+                               String onClickLabel, brY onClick, int defaultsMask) {
+        // For example, a mask of 3 gives enabled true and a null label, whatever values were
+        // passed.
+        return clickableImpl(modifier, (defaultsMask & 1) != 0 ? true : enabled,
+                (defaultsMask & 2) != 0 ? null : onClickLabel, null, null, onClick);
+    }
+
+    /**
+     * When f.getContext is set, a plain ClickableElement is built with no interaction source and
+     * no role. Otherwise a composed modifier resolves the indication at composition time.
+     */
+    private static gm clickableImpl(gm modifier,
+                                    final boolean enabled,
+                                    final String onClickLabel,
+                                    final getHandlerVersion role,
+                                    final onStateUpdated interactionSource,
+                                    final brY<bpB> onClick) {
+        if (!f.getContext) {
+            getAdNetwork.write();
+            gm composed = appendParams.read(modifier, getAdNetwork.setContentView(),
+                    new bsl() {
+                        @Override
+                        public final Object RemoteActionCompatParcelizer(Object first, Object second, Object third) {
+                            gm receiver = (gm) first;
+                            Tn composer = (Tn) second;
+                            Number changed = (Number) third;
+                            return composeClickable(composer);
+                        }
+
+                        private gm composeClickable(Tn composer) {
+                            // Each group opened here with a key is closed by setNegativeButton
+                            // before returning, and each branch uses its own key.
+                            composer.IconCompatParcelizer(-691633986);
+                            z indicationInstance =
+                                    (z) composer.IconCompatParcelizer((Ub) withAdditionalConfig.setContentView());
+                            onStateUpdated indicationInteractionSource = interactionSource;
+                            if (indicationInteractionSource == null) {
+                                // An indication of type withAppVersion needs no remembered source,
+                                // so the source stays null.
+                                if (indicationInstance instanceof withAppVersion) {
+                                    composer.IconCompatParcelizer(-1509763983);
+                                    composer.setNegativeButton();
+                                    indicationInteractionSource = null;
+                                } else {
+                                    composer.IconCompatParcelizer(-1509607061);
+                                    // The source is created only while the slot still holds the
+                                    // empty marker; after that the stored one is reused across
+                                    // recompositions.
+                                    Object remembered = composer.setGroupDividerEnabled();
+                                    if (remembered == Tn.read.read()) {
+                                        remembered = CacheUpdateScheduler.read();
+                                        composer.setContentView(remembered);
+                                    }
+                                    indicationInteractionSource = (onStateUpdated) remembered;
+                                    composer.setNegativeButton();
+                                }
+                            }
+                            gm clickableModifier = ClickableModifiers.clickableWithIndication(
+                                    (gm) gm.IconCompatParcelizer_4, indicationInteractionSource,
+                                    indicationInstance, enabled, onClickLabel,
+                                    role, onClick);
+                            composer.setNegativeButton();
+                            return clickableModifier;
+                        }
+                    });
+            return composed;
+        } else {
+            gm instance = modifier.read(
+                    (gm) new androidx.compose.foundation.ClickableElement(
+                            null, null, true, enabled,
+                            onClickLabel, null, onClick, null));
+            return instance;
+        }
+    }
+
+    // Bit 4 of defaultsMask selects the default for enabled, bit 16 the default for role.
+    public static gm clickable(gm modifier, onStateUpdated interactionSource, z indication,
+                               boolean enabled, getHandlerVersion role, brY onClick, int defaultsMask) {
+        // For example, a mask of 20 (4 | 16) gives enabled true and a null role.
+        return clickableWithIndication(modifier, interactionSource, indication,
+                (defaultsMask & 4) != 0 ? true : enabled,
+                null, (defaultsMask & 16) != 0 ? null : role,
+                onClick);
+    }
+
+    /**
+     * A withAppVersion indication goes inside the element itself. A null indication means no
+     * indication at all. Any other indication is chained in front of the element, and both share
+     * one interaction source.
+     */
+    public static final gm clickableWithIndication(gm modifier,
+                                                  onStateUpdated interactionSource,
+                                                  final z indication,
+                                                  final boolean enabled,
+                                                  final String onClickLabel,
+                                                  final getHandlerVersion role,
+                                                  final brY<bpB> onClick) {
+        gm then;
+        if (indication instanceof withAppVersion) {
+            then = (gm) new androidx.compose.foundation.ClickableElement(interactionSource,
+                    (withAppVersion) indication, false,
+                    enabled, onClickLabel, role, onClick, null);
+        } else if (indication == null) {
+            then = (gm) new androidx.compose.foundation.ClickableElement(interactionSource,
+                    null, false,
+                    enabled, onClickLabel, role, onClick, null);
+        } else if (interactionSource != null) {
+            then = withAdditionalConfig.IconCompatParcelizer((gm) gm.IconCompatParcelizer_4, (Function) interactionSource, indication)
+                            .read((gm) new androidx.compose.foundation.ClickableElement(interactionSource,
+                                                                  null, false, enabled,
+                                                                  onClickLabel, role, onClick, null));
+        } else {
+            // With no source supplied, one is remembered so that the indication and the element
+            // observe the same source.
+            then = appendParams.IconCompatParcelizer((gm) gm.IconCompatParcelizer_4,
+                    new bsl() {
+                        @Override
+                        public final Object RemoteActionCompatParcelizer(Object first, Object second, Object third) {
+                            gm receiver = (gm) first;
+                            Tn composer = (Tn) second;
+                            Number changed = (Number) third;
+                            return composeClickable(composer);
+                        }
+
+                        private gm composeClickable(Tn composer) {
+                            composer.IconCompatParcelizer(-1525724089);
+                            Object remembered = composer.setGroupDividerEnabled();
+                            if (remembered == Tn.read.read()) {
+                                remembered = CacheUpdateScheduler.read();
+                                composer.setContentView(remembered);
+                            }
+                            onStateUpdated finalInteractionSource =
+                                    (onStateUpdated) remembered;
+                            gm clickableModifier =
+                                    withAdditionalConfig.IconCompatParcelizer((gm) gm.IconCompatParcelizer_4,
+                                            (Function) finalInteractionSource,
+                                            indication)
+                            .read((gm) new androidx.compose.foundation.ClickableElement(finalInteractionSource,
+                                    null, false, enabled,
+                                    onClickLabel, role, onClick, null));
+                            composer.setNegativeButton();
+                            return clickableModifier;
+                        }
+                    });
+        }
+        return modifier.read(then);
+    }
+
+    /**
+     * This overload is always enabled with haptic feedback, and has no indication, label, role,
+     * long-click or double-click handler.
+     */
+    public static gm clickable(gm modifier, onStateUpdated interactionSource, brY onClick) {
+        return combinedClickable(modifier, interactionSource, null, true, null, null, null, null, null, true, onClick);
+    }
+
+    private static gm combinedClickable(gm modifier,
+                                        final onStateUpdated interactionSource,
+                                        final z indication,
+                                        final boolean enabled,
+                                        final String onClickLabel,
+                                        final getHandlerVersion role,
+                                        final String onLongClickLabel,
+                                        final brY<bpB> onLongClick,
+                                        final brY<bpB> onDoubleClick,
+                                        final boolean hapticFeedbackEnabled,
+                                        final brY<bpB> onClick) {
+        gm instance = modifier.read((gm) new androidx.compose.foundation.CombinedClickableElement(interactionSource, null, false, true, null, null, onClick, null, null, null, true, null));
+        return instance;
+    }
+
+    private static final boolean matchesSelectKey(KeyEvent keyEvent) {
+        return matchesKeyGroup(keyEvent);
+    }
+
+    private static final boolean matchesEnterKey(KeyEvent keyEvent) {
+        return matchesKeyGroup(keyEvent);
+    }
+
+    /**
+     * Returns true for any of the four keys, and for nothing else.
+     */
+    private static final boolean matchesKeyGroup(KeyEvent keyEvent) {
+        long key = sc.read(keyEvent);
+        s9.write companion = s9.write;
+        if (s9.read(key, s9.write.write()) ||
+            s9.read(key, s9.write.create()) ||
+            s9.read(key, s9.write.setPositiveButton()) ||
+            s9.read(key, s9.write.setView())) {
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Returns false when no node in the traversal is enabled.
+     */
+    public static final boolean checkEnabled(setRevenueAutoTrackingEnabled node) {
+        final bsX.write checkedEnabled = new bsX.write();
+        setReporterType.read((yd) node, Period.m_, item -> {
+            return checkEnabledItem(checkedEnabled, item);
+        });
+        return checkedEnabled.IconCompatParcelizer;
+    }
+
+    // Returns whether the traversal should go on, i.e. no enabled node was found yet.
+    private static final boolean checkEnabledItem(bsX.write checkedEnabled, setRevenueAutoTrackingEnabled node) {
+        // Once an enabled node is found, later nodes are not inspected.
+        if (!checkedEnabled.IconCompatParcelizer) {
+            bsL.write(node, "");
+            if (((Period) node).setContentView()) {
+                checkedEnabled.IconCompatParcelizer = true;
+            }
+        }
+        return !checkedEnabled.IconCompatParcelizer;
+    }
+
+    private static final String buildIndicationMessage(z indication) {
+        return "clickable only supports IndicationNodeFactory instances " +
+                "provided to LocalIndication, but Indication was provided instead. " +
+                "Either migrate the Indication implementation to implement " +
+                "IndicationNodeFactory, or use the other clickable overload that " +
+                "takes an Indication parameter, and explicitly " +
+                "pass LocalIndication.current there. You can also use " +
+                "ComposeFoundationFlags.isNonComposedClickableEnabled to temporarily " +
+                "opt-out; note that this flag will be removed in a future release and " +
+                "is only intended to be a temporary migration aid. The Indication instance " +
+                "provided here was: " + indication;
+    }
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+public abstract class ClientOperation {
+    public abstract void execute();
+}

@@ -1,0 +1,3 @@
+package app.dispatch;
+
+interface CompletionListener<T> extends OnSuccessListener<T>, OnFailureListener, OnCanceledListener {}

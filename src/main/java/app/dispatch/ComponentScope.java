@@ -1,0 +1,11 @@
+package app.dispatch;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@ScopeMarker
+public @interface ComponentScope {
+}

@@ -1,0 +1,59 @@
+package app.dispatch;
+
+public final class ConfigDispatchAction implements BinaryFunction {
+
+    private static int token;
+    private  static  int  sequence=1;
+    private CallbackOwner callback;
+    private TaskScope scope;
+    private CallbackHolder context;
+    private Host host;
+    private TypedValue2 holder;
+
+    public ConfigDispatchAction(TaskScope scope,
+                               Host host,
+                               CallbackOwner callback,
+                               TypedValue2 w,
+                               CallbackHolder qf) {
+        this.scope = scope;
+        this.host = host;
+        this.callback = callback;
+        this.holder = w;
+        this.context = qf;
+    }
+
+    @Override
+    public final Object invoke(Object io,Object fd) {
+        int g = 2 % 2;
+        int seed = sequence;
+        int both = seed & 0x57;
+        int either = ~both & (seed | 0x57);
+        int carry = both << 1;
+        // sum is seed + 87. It is stored in token and overwritten right below.
+        int sum = (either & carry) + (carry | either);
+        token = sum % 128;
+        int parity = sum % 2;
+        TaskScope scope = this.scope;
+        Host host = this.host;
+        CallbackOwner callback = this.callback;
+        int next = seed + 99;
+        token = next % 128;
+        if (next % 2 != 0) {
+            Request2 request = (Request2) io;
+            throw null;
+        }
+        Object[] args = {scope, host, callback, holder, context, (Request2) io,
+                ((Integer) fd).intValue()};
+        int route = ((Routes.Config) null).key();
+        int created = Factory.create();
+        DispatchJob job = (DispatchJob) JobFactory.dispatch(route, args, ConfigSelector.instance.current(),
+                ((Routes.Config) null).key(), -1050765416, created, 1050765496);
+        // -2 - ~y equals y - 1, so last is token + 19. token is always even here (100 on the first
+        // call), which makes last odd: 119.
+        int last = -2 - ~(token + 20);
+        sequence = last % 128;
+        int lastParity = last % 2;
+        return job;
+    }
+
+}

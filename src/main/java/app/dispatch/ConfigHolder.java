@@ -1,0 +1,170 @@
+package app.dispatch;
+
+import com.shockwave.pdfium.PdfPasswordException;
+
+public final class ConfigHolder implements InstanceSource<ConfigValue> {
+    private static int primaryState = 1;
+    public static int pidCallCount;
+    private static int secondaryState;
+    public static int cachedPid;
+
+    @Override
+    public final ConfigValue provide() {
+        Object[] args = {this};
+        int seed = KhakiKey.value();
+        int secondSeed = RubyKey.value();
+        int tail = SageKey.value();
+        // Only provide passes a non-empty array. obtainAlternateHandler reads args[0] as a
+        // ConfigHolder.
+        return (ConfigValue) dispatch(seed, args, 167256981, -167256979, secondSeed, TealKey.value(), tail);
+    }
+
+    private static ConfigValue obtainAlternate() {
+        Object[] noArgs = new Object[0];
+        int seed = HazelKey.value();
+        int builderKey = io.appmetrica.analytics.AppMetricaLibraryAdapterConfig.Builder.RemoteActionCompatParcelizer();
+        int tail = IvoryKey.value();
+        return (ConfigValue) dispatch(seed, noArgs, -1086465005, 1086465005, builderKey, JadeKey.value(), tail);
+    }
+
+    public static ConfigValue obtain() {
+        Object[] noArgs = new Object[0];
+        int seed = PdfPasswordException.write();
+        int libraryKey = PdfPasswordException.write();
+        int tail = KhakiKey.value();
+        return (ConfigValue) dispatch(seed, noArgs, 262931432, -262931431, libraryKey, LilacKey.value(), tail);
+    }
+
+    private static Object provideHandler(Object[] args) {
+        int zero = 2 % 2;
+        int state = secondaryState;
+        int flipped = state & ~0x1b | ~state & 0x1b;
+        int carry = (state & 0x1b) << 1;
+        // This is flipped + carry, so next is state + 0x1b.
+        int next = ((flipped | carry) << 1) - (carry ^ flipped);
+        primaryState = next % 128;
+        int parity = next % 2;
+        Object[] moduleArgs = {AppModule.INSTANCE};
+        int seed = MintKey.value();
+        int tail = NavyKey.value();
+        ConfigValue config = (ConfigValue) AppModule.dispatch(1178860118, seed, OchreKey.Counter.value(),
+                PearlKey.value(), -1178860116, moduleArgs, tail);
+        // A null from AppModule.dispatch is rejected instead of returned.
+        if (config == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        int current = primaryState;
+        int low = current & 0x39;
+        int high = ~low & (current | 0x39);
+        int doubled = -(-(low << 1));
+        // after is current + 0x39, but the two writes below overwrite secondaryState, so only
+        // current + 43 remains. Example: current 5 leaves 48.
+        int after = (high ^ doubled) + ((doubled & high) << 1);
+        secondaryState = after % 128;
+        int afterParity = after % 2;
+        int plus97 = current + 97;
+        secondaryState = plus97 % 128;
+        int parity97 = plus97 % 2;
+        int plus43 = current + 43;
+        secondaryState = plus43 % 128;
+        int parity43 = plus43 % 2;
+        ConfigValue config2 = (ConfigValue) config;
+        if (parity43 != 0) {
+            int trap = 99 / 0;
+        }
+        return config;
+    }
+
+    private static Object obtainHandler(Object[] args) {
+        int zero = 2 % 2;
+        int state = primaryState;
+        int flipped = state & ~9 | ~state & 9;
+        int carry = (state & 9) << 1;
+        // Sums flipped and carry, so next is state + 9. Example: state 1 gives 10.
+        int next = (flipped & carry) + (carry | flipped);
+        secondaryState = next % 128;
+        int parity = next % 2;
+        Object[] noArgs = new Object[0];
+        int seed = PdfPasswordException.write();
+        ConfigValue config;
+        // Both branches make the same dispatch call.
+        if (parity != 0) {
+            int libraryKey = PdfPasswordException.write();
+            int tail = KhakiKey.value();
+            config = (ConfigValue) dispatch(seed, noArgs, 262931432, -262931431, libraryKey, LilacKey.value(), tail);
+            int trap = 19 / 0;
+        } else {
+            int libraryKey = PdfPasswordException.write();
+            int tail = KhakiKey.value();
+            config = (ConfigValue) dispatch(seed, noArgs, 262931432, -262931431, libraryKey, LilacKey.value(), tail);
+        }
+        int current = secondaryState;
+        // Equals current + 0x6f.
+        int after = (current & 0x6f) + (current | 0x6f);
+        primaryState = after % 128;
+        if (after % 2 == 0) {
+            throw null;
+        }
+        return config;
+    }
+
+    private static Object obtainAlternateHandler(Object[] args) {
+        ConfigHolder holder = (ConfigHolder) args[0];
+        int zero = 2 % 2;
+        int state = primaryState;
+        // next is state + 0x2b.
+        int next = (state & ~0x2b | ~state & 0x2b) + ((state & 0x2b) << 1);
+        secondaryState = next % 128;
+        int parity = next % 2;
+        Object[] noArgs = new Object[0];
+        int seed = HazelKey.value();
+        if (parity == 0) {
+            int builderKey = io.appmetrica.analytics.AppMetricaLibraryAdapterConfig.Builder.RemoteActionCompatParcelizer();
+            int tail = IvoryKey.value();
+            ConfigValue config = (ConfigValue) dispatch(seed, noArgs, -1086465005, 1086465005, builderKey, JadeKey.value(), tail);
+            int shifted = secondaryState + 88;
+            // ~x + 2x equals x - 1, so after is secondaryState + 87.
+            int after = ~shifted + (shifted << 1);
+            primaryState = after % 128;
+            int afterParity = after % 2;
+            return config;
+        }
+        int builderKey = io.appmetrica.analytics.AppMetricaLibraryAdapterConfig.Builder.RemoteActionCompatParcelizer();
+        int tail = IvoryKey.value();
+        ConfigValue config = (ConfigValue) dispatch(seed, noArgs, -1086465005, 1086465005, builderKey, JadeKey.value(), tail);
+        ((Object) null).hashCode();
+        throw null;
+    }
+
+    // The process id is re-read once every 7584238 calls and cached in between.
+    public static int currentPid() {
+        int i = pidCallCount;
+        pidCallCount = i + 1;
+        // Call 0 always reads the pid. Once the counter overflows, i is negative and % keeps its
+        // sign, but multiples of 7584238 still reach case 0.
+        switch (i % 7584238) {
+            case 0:
+                return cachedPid = android.os.Process.myPid();
+            default:
+                return cachedPid;
+        }
+    }
+
+    // The keys are mixed into a selector that decides which handler runs.
+    public static Object dispatch(int code, Object[] args, int key1, int key2, int key3, int key4, int key5) {
+        int notKey1 = ~key1;
+        int notKey2 = ~key2;
+        int notCode = ~code;
+        int leftBits = ~(notKey1 | notKey2 | code) | ~(notKey1 | notCode | key2);
+        int rightBits = ~(code | notKey2) | notKey1 | ~(notCode | key2);
+        int sum = key1 + key2 + key3 + 1112421973 * key5 + -1897213938 * key4;
+        int sumSquared = sum * sum;
+        int mixed = key1 * 2010092721 + 1217064380 + key2 * 2010090761 + leftBits * -980 + notKey2 * -980 + rightBits * 980 + key3 * 2010091741
+                + key5 * -1378896031 + key4 * 856652822 + sumSquared * 563281920;
+        int selector = 1216318437 * key1 - 781189120 + -1395624931 * key2 + leftBits * -1305971684 + -1305971684 * notKey2
+                + 1305971684 * rightBits + -89653248 * key3 + -1446510592 * key5 + 892338176 * key4 + -1657864192 * sumSquared
+                + mixed * mixed * -1077346304;
+        // Any selector other than 1 or 2 goes to obtainHandler.
+        return selector != 1 ? selector != 2 ? obtainHandler(args) : obtainAlternateHandler(args) : provideHandler(args);
+    }
+}

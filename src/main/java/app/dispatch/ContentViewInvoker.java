@@ -1,0 +1,43 @@
+package app.dispatch;
+
+import app.dispatch.Tn;
+import app.dispatch.bsg;
+
+public final class ContentViewInvoker implements bsg {
+
+	private Holder3 holder;
+
+	public ContentViewInvoker(Holder3 a) {
+		this.holder = a;
+	}
+
+	// The static counters are scrambled on every call; some parities end in a NullPointerException.
+	@Override public final Object invoke(Object w1, Object w2) {
+		int n = 2 % 2;
+		// k below equals h + 99. From threadFlag 0, b is 29 and k is 128, so threadFlag returns to
+		// 0 and both flags repeat on every call.
+		int b = threadFlag + 29;
+		stateFlag = b % 128;
+		if (b % 2 == 0) {
+			w1 = (Tn)w1;
+			w2 = ((Integer)w2).intValue();
+			Object q = null;
+			q.hashCode();
+		}
+		UnitMarker result = ActionDispatcher14.renderHolderContent((Holder3)holder, (Tn)w1, ((Integer)w2).intValue());
+		int h = stateFlag;
+		int i = h & 99;
+		int j = -(-((h ^ 99) | i));
+		int k = (i ^ j) + ((j & i) << 1);
+		threadFlag = (k % 128);
+		if (k % 2 != 0) {
+			Object r = null;
+			r.hashCode();
+		}
+		return result;
+	}
+
+		private static int threadFlag = 0;
+	private static int stateFlag = 1;
+
+}

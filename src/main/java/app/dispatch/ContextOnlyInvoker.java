@@ -1,0 +1,23 @@
+package app.dispatch;
+
+import io.appmetrica.analytics.impl.Cd;
+
+public final class ContextOnlyInvoker implements Supplier3 {
+    private FileRepository fileRepository;
+
+    public ContextOnlyInvoker(FileRepository fileRepository) {
+        this.fileRepository = fileRepository;
+    }
+
+    /**
+     * One captured repository and no call arguments. The result is cast to UnitMarker, and null
+     * passes through the cast.
+     */
+    @Override
+    public final Object invoke() {
+        Object[] os = new Object[]{fileRepository};
+        int methodId = ThreadIdFunction.methodId();
+        int methodId2 = DelayProvider.methodId();
+        return (UnitMarker) InvokeHelper.dispatch(methodId, Cd.RemoteActionCompatParcelizer(), 1995055047, ClearRequestHandler.methodId(), -1995055037, methodId2, os);
+    }
+}

@@ -1,0 +1,40 @@
+package app.dispatch;
+
+import io.appmetrica.analytics.impl.Cd;
+
+import app.dispatch.brW;
+import app.dispatch.bsg;
+
+public final class ContextualInvoker2 implements bsg {
+    private ComposeScope composeScope;
+    private brW function1;
+    private Resolver resolver;
+    private FileRepository fileRepository;
+    private int firstValue;
+    private int secondValue;
+
+    /**
+     * The final parameter i is stored as secondValue. Both ints are autoboxed when packed into os.
+     */
+    public ContextualInvoker2(ComposeScope composeScope, brW function1, Resolver resolver, FileRepository fileRepository, int firstValue, int i) {
+        this.composeScope = composeScope;
+        this.function1 = function1;
+        this.resolver = resolver;
+        this.fileRepository = fileRepository;
+        this.firstValue = firstValue;
+        this.secondValue = i;
+    }
+
+    /**
+     * o2 is never read, so only o1 must pass its Request2 cast. composeScope is forwarded first,
+     * ahead of the wrapped brW.
+     */
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        // Captured values first, then the first argument of this call.
+        Object[] os = new Object[]{composeScope, function1, resolver, fileRepository, firstValue, secondValue, (Request2) o1};
+        int methodId = RandomSeedSource.methodId();
+        int methodId2 = ThreadIdFunction.methodId();
+        return (UnitMarker) InvokeHelper.dispatch(methodId, ProviderHolder.methodId(), -27299467, Cd.RemoteActionCompatParcelizer(), 27299487, methodId2, os);
+    }
+}

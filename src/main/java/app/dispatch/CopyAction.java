@@ -1,0 +1,18 @@
+package app.dispatch;
+
+/**
+ * Callback for the Copy item that calls tabsState.copy with false.
+ */
+public final class CopyAction implements Callback2 {
+    public final TabsState $tabsState;
+
+    public CopyAction(TabsState tabsState) {
+        this.$tabsState = tabsState;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$tabsState.copy(false);
+        return bpB.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.dispatch;
+
+/**
+ * Callback for the Cut item that calls tabsState.cut().
+ */
+public final class CutAction implements Callback2 {
+    public final TabsState $tabsState;
+
+    public CutAction(TabsState tabsState) {
+        this.$tabsState = tabsState;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$tabsState.cut();
+        return bpB.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/**
+ * Declares no members, so its instances carry no state.
+ */
+public final class CutoutPlaceholder {}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+public interface DeadlineHolder {
+    void setDeadline(long deadline);
+
+    long getDeadline();
+}

@@ -1,0 +1,36 @@
+package app.dispatch;
+
+/**
+ * Forwards its one captured source to SupplierDispatcher and returns the result as a UnitMarker.
+ */
+public final class DeferredValueProvider implements Supplier3 {
+    // Bookkeeping counters rewritten on every call.
+    private static int counter = 1;
+    private static int toggle;
+    private Supplier3 source;
+
+    public DeferredValueProvider(Supplier3 source) {
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke() {
+        int modulo = 2 % 2;
+        int current = toggle;
+        int xorPart = current ^ 0x73;
+        int shifted = (current & 0x73 | xorPart) << 1;
+        int negated = -xorPart;
+        // sum equals toggle + 0x73. For toggle 0 this gives 115, so counter becomes 115.
+        int sum = (shifted ^ negated) + ((shifted & negated) << 1);
+        counter = sum % 128;
+        int sumParity = sum % 2;
+        Object[] args = {source};
+        UnitMarker result = (UnitMarker) SupplierDispatcher.dispatch(io.appmetrica.analytics.impl.A7.read(), -584317323,
+                GateKey.value(), args, io.appmetrica.analytics.impl.Fl.RemoteActionCompatParcelizer(), 584317329,
+                io.appmetrica.analytics.impl.kj.setContentView());
+        int next = counter + 13;
+        toggle = next % 128;
+        int nextParity = next % 2;
+        return result;
+    }
+}

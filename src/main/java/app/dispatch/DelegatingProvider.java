@@ -1,0 +1,41 @@
+package app.dispatch;
+
+public final class DelegatingProvider implements Supplier3 {
+    private static int stateA = 1;
+    private static int stateB;
+    private Supplier3 delegate;
+
+    public DelegatingProvider(Supplier3 delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object invoke() {
+        int parity = 2 % 2;
+        // The initial stateB of 0 gives m1 = 105, which is odd, so the else branch runs. Then m2 =
+        // stateA + 119 = 224, which is even, so the unit is returned. An even m1 divides by zero.
+        int m1 = stateB + 105;
+        stateA = m1 % 128;
+        UnitMarker unit;
+        if (m1 % 2 == 0) {
+            Object[] args = {delegate};
+            int counter = CounterSource8.counter();
+            int now = ClockProvider.now();
+            unit = (UnitMarker) StateDispatcher5.dispatch(-2049684598, ClockProvider.now(), now, args, 2049684601, counter,
+                    Counter3.write());
+            int trap = 82 / 0;
+        } else {
+            Object[] args = {delegate};
+            int counter = CounterSource8.counter();
+            int now = ClockProvider.now();
+            unit = (UnitMarker) StateDispatcher5.dispatch(-2049684598, ClockProvider.now(), now, args, 2049684601, counter,
+                    Counter3.write());
+        }
+        int m2 = -2 - ~(stateA + 120);
+        stateB = m2 % 128;
+        if (m2 % 2 != 0) {
+            throw null;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,43 @@
+package app.dispatch;
+
+public final class DelegatingRequestHandler implements TriFunction {
+    private static int secondaryState;
+    private static int primaryState = 1;
+    private Supplier3 supplier;
+
+    public DelegatingRequestHandler(Supplier3 supplier) {
+        this.supplier = supplier;
+    }
+
+    @Override
+    public final Object apply(Object scope, Object request, Object flags) {
+        int zero = 2 % 2;
+        // Rolling state only steers branches; the dispatcher call does the work.
+        int state = secondaryState;
+        int shared = state & 0x11;
+        int merged = -(-(state ^ 0x11 | shared));
+        // shared & merged is just shared, so this is state + 17. secondaryState is never assigned
+        // in this class, so next is always 17 and the dispatch always runs.
+        int next = (shared & merged) + (merged | shared);
+        primaryState = next % 128;
+        if (next % 2 == 0) {
+            ProtobufConverter converter = (ProtobufConverter) scope;
+            Request2 tn = (Request2) request;
+            Integer integer = (Integer) flags;
+            throw null;
+        }
+        // The supplier goes first. scope must be a ProtobufConverter, and flags a non-null
+        // Integer.
+        Object[] arguments = {supplier, (ProtobufConverter) scope, (Request2) request, ((Integer) flags).intValue()};
+        int clientId = ClientIdProvider.value();
+        UnitMarker result = (UnitMarker) ViewActionDispatcher.dispatch(CompositeMatcher.value(), 289715946,
+                Counter.value(), -289715939, IdSource.value(), clientId, arguments);
+        // Always 0 + 31 = 31, which is odd, so the result is returned.
+        int advanced = secondaryState + 31;
+        primaryState = advanced % 128;
+        if (advanced % 2 == 0) {
+            throw null;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,37 @@
+package app.dispatch;
+
+/**
+ * Supplier that hands its wrapped Supplier3, as a one-element array, to StateDispatcher6.dispatch
+ * and returns the result.
+ */
+public final class DelegatingThunk implements Supplier3 {
+    private static int count = 1;
+    private static int supplier;
+    private Supplier3 delegate;
+
+    public DelegatingThunk(Supplier3 supplier3) {
+        this.delegate = supplier3;
+    }
+
+    @Override // app.dispatch.Supplier3
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = count;
+        int i3 = i2 & 85;
+        // This equals count + 85. From count 1 it gives 86, so supplier becomes 86.
+        int i4 = i3 + ((i2 ^ 85) | i3);
+        supplier = i4 % 128;
+        int i5 = i4 % 2;
+        Supplier3 supplier3 = this.delegate;
+        Object[] objArr = {supplier3};
+        int count2 = ((DialogController2Holder.Nested) null).count();
+        int mode = ModeSource.mode();
+        UnitMarker unitMarker = (UnitMarker) StateDispatcher6.dispatch(count2, ResetPasswordVerifyOtpState.create(), objArr, ResetPasswordVerifyOtpState.create(), 1211531562, mode, -1211531562);
+        int i6 = count;
+        int i7 = i6 & 111;
+        int i8 = i7 + ((i6 ^ 111) | i7);
+        supplier = i8 % 128;
+        int i9 = i8 % 2;
+        return unitMarker;
+    }
+}

@@ -1,0 +1,10 @@
+package app.dispatch;
+
+/**
+ * Always carries the same fixed message, with nothing identifying the node.
+ */
+public final class DetachedNodeException extends ModifierException {
+    public DetachedNodeException() {
+        super("The Modifier.Node was detached");
+    }
+}

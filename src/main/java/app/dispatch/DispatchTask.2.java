@@ -1,0 +1,21 @@
+package app.dispatch;
+
+import io.appmetrica.analytics.impl.J2$$ExternalSyntheticLambda1;
+
+public final class DispatchTask implements Runnable {
+
+    public final Dispatcher dispatcher;
+
+    public DispatchTask(Dispatcher dispatcher) {
+        this.dispatcher = dispatcher;
+    }
+
+    @Override
+    public final void run() {
+        Object[] args = new Object[]{this.dispatcher};
+        int birValue = BirProvider.get();
+        int lambdaValue = J2$$ExternalSyntheticLambda1.IconCompatParcelizer();
+        int threadId = ThreadIdHandler.get();
+        Dispatcher.dispatch(NonceSource.get(), args, birValue, -1572216530, threadId, lambdaValue, 1572216543);
+    }
+}

@@ -1,0 +1,161 @@
+package app.dispatch;
+
+import androidx.compose.foundation.gestures.DraggableElement;
+
+/**
+ * Helpers for a draggable Modifier, with no-op defaults for both drag callbacks.
+ */
+public final class DraggableSupport {
+    private static final TriFunction<CoroutineScope, ActionParams, Continuation<? super UnitMarker>, Object> defaultOnDragStarted;
+
+    private static final TriFunction<CoroutineScope, Float, Continuation<? super UnitMarker>, Object> defaultOnDelta;
+
+    // Default callback that does nothing.
+    static class SetupSuspendLambda extends SuspendLambda implements TriFunction {
+        private int label;
+
+        SetupSuspendLambda(Continuation continuation) {
+            // Arity 3 matches the three TriFunction arguments.
+            super(3, continuation);
+        }
+
+        @Override
+        public Object invoke(Object coroutineScope, Object actionParams, Object continuation) {
+            ((ActionParams) actionParams).packedValue();
+            return runWith((Continuation) continuation);
+        }
+
+        private static Object runWith(Continuation<? super UnitMarker> continuation) {
+            // A fresh instance runs at once and never suspends, so the caller always gets
+            // UnitMarker.INSTANCE.
+            return new SetupSuspendLambda(continuation).invokeSuspend(UnitMarker.INSTANCE);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object result) {
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            ResultKt.throwOnFailure(result);
+            return UnitMarker.INSTANCE;
+        }
+    }
+
+    // Default callback that does nothing.
+    static class ReadSuspendLambda extends SuspendLambda implements TriFunction {
+        private int label;
+
+        ReadSuspendLambda(Continuation continuation) {
+            super(3, continuation);
+        }
+
+        @Override
+        public Object invoke(Object coroutineScope, Object float_, Object continuation) {
+            return runWith((Continuation) continuation);
+        }
+
+        private static Object runWith(Continuation<? super UnitMarker> continuation) {
+            return new ReadSuspendLambda(continuation).invokeSuspend(UnitMarker.INSTANCE);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object result) {
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            ResultKt.throwOnFailure(result);
+            return UnitMarker.INSTANCE;
+        }
+    }
+
+    static {
+        // Shared instances with a null continuation; each invoke creates a new lambda bound to the
+        // caller's continuation, so these hold no per-call state.
+        defaultOnDragStarted = new SetupSuspendLambda(null);
+        defaultOnDelta = new ReadSuspendLambda(null);
+    }
+
+    public static final float unpackFloat(long j, DragOrientation orientation) {
+        return extractFloat(j, orientation);
+    }
+
+    public static final TriFunction
+            getDefaultOnDragStarted() {
+        return defaultOnDragStarted;
+    }
+
+    public static final float unpackFloatBits(long j, DragOrientation orientation) {
+        return toFloat(j, orientation);
+    }
+
+    public static final long packOffset(long j) {
+        return computeOffset(j);
+    }
+
+    public static final TriFunction
+            getDefaultOnDelta() {
+        return defaultOnDelta;
+    }
+
+    private static DragState newDragState(Function1<? super Float, UnitMarker> function1) {
+        return new CallbackDragState(function1);
+    }
+
+    public static final DragState rememberDragState(Function1<? super Float, UnitMarker> function1, Request2 supply2) {
+        Supplier callbackState = StateSupport.rememberUpdated(function1, supply2, 0);
+        Object remembered = supply2.rememberedValue();
+        // Builds the DragState only once per remembered slot; later calls reuse it, and a new
+        // function1 reaches it through callbackState.
+        if (remembered == Request2.Sentinel.empty()) {
+            remembered = newDragState(new DeltaForwarder(callbackState));
+            supply2.updateRememberedValue(remembered);
+        }
+        return (DragState) remembered;
+    }
+
+    private static final UnitMarker invokeHolder(Supplier supply, float f) {
+        ((Function1) supply.getValue()).invoke(Float.valueOf(f));
+        return UnitMarker.INSTANCE;
+    }
+
+    // Bits of mask select defaults for the parameters that were not supplied.
+    public static Modifier draggable(Modifier modifier, DragState draggableState, DragOrientation orientation, boolean enabled, boolean reverse, TriFunction function3, TriFunction function32, int mask) {
+        // Mask bits: 4 forces enabled, 16 clears reverse, 32 and 64 substitute the default
+        // callbacks; mask 96 replaces only both callbacks.
+        if ((mask & 4) != 0) {
+            enabled = true;
+        }
+        if ((mask & 16) != 0) {
+            reverse = false;
+        }
+        if ((mask & 32) != 0) {
+            function3 = getDefaultOnDragStarted();
+        }
+        if ((mask & 64) != 0) {
+            function32 = getDefaultOnDelta();
+        }
+        return draggableImpl(modifier, draggableState, orientation, enabled, null, reverse, function3, function32, false);
+    }
+
+    private static Modifier draggableImpl(Modifier modifier, DragState draggableState, DragOrientation orientation, boolean enabled, InteractionTracker tracker, boolean reverse, TriFunction<? super CoroutineScope, ? super ActionParams, ? super Continuation<? super UnitMarker>, ? extends Object> function3, TriFunction<? super CoroutineScope, ? super Float, ? super Continuation<? super UnitMarker>, ? extends Object> function32, boolean flag) {
+        return modifier.then(new DraggableElement(draggableState, orientation, enabled, null, reverse, function3, function32, false));
+    }
+
+    private static final float toFloat(long j, DragOrientation orientation) {
+        // Vertical takes the low 32 bits, otherwise the high 32, reinterpreted as float bits:
+        // 0x3F800000_40000000 gives 1.0f horizontally and 2.0f vertically.
+        return Float.intBitsToFloat((int) (orientation == DragOrientation.Vertical ? j & 4294967295L : j >> 32));
+    }
+
+    private static final float extractFloat(long j, DragOrientation orientation) {
+        if (orientation == DragOrientation.Vertical) {
+            return OffsetMath.getY(j);
+        }
+        return OffsetMath.getX(j);
+    }
+
+    private static final long computeOffset(long j) {
+        // Each NaN component becomes 0; infinities pass through unchanged.
+        return OffsetFactory.of(Float.isNaN(OffsetMath.getX(j)) ? 0.0f : OffsetMath.getX(j), Float.isNaN(OffsetMath.getY(j)) ? 0.0f : OffsetMath.getY(j));
+    }
+
+    public static UnitMarker forwardDelta(Supplier supply, float f) {
+        return invokeHolder(supply, f);
+    }
+}

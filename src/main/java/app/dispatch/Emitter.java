@@ -1,0 +1,11 @@
+package app.dispatch;
+
+public interface Emitter<T> {
+	/**
+	 * Continuation-passing form of a suspending collect; the Object return carries the result or a
+	 * suspension signal.
+	 */
+	Object collect(Function2<? super T, ? super Continuation<? super T>, ? extends Object> block, Continuation<? super T> continuation);
+
+	Source<T> getSource();
+}

@@ -1,0 +1,10 @@
+package app.dispatch;
+
+import app.dispatch.boS;
+
+public final class EmptyFactory extends BaseComponent {
+
+    @boS
+    public EmptyFactory() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/**
+ * Declares nothing beyond ArrayEquality.
+ */
+public interface EqualityContract extends ArrayEquality {
+}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/**
+ * Adds no members to EventSource.
+ */
+interface EventMarker extends EventSource {
+}

@@ -1,0 +1,91 @@
+package app.dispatch;
+
+import app.dispatch.brW;
+import app.dispatch.gm;
+
+/**
+ * Builds a composed modifier that routes key events into a KeyEventProcessor, keeping its holders
+ * across recompositions.
+ */
+public final class EventProcessingFactory {
+    public static final gm processKeyEvents(
+            gm modifier,
+            CameraSessionState cameraSessionState,
+            TabsState tabsState,
+            KeyEventSource keyEventSource,
+            brW<? super KeyEventSource, UnitMarker> onKeyEventSourceChanged,
+            boolean primaryFlag,
+            boolean secondaryFlag,
+            InputConfig inputConfig,
+            UndoHistory undoHistory,
+            int actionCode) {
+
+        return ModifierUtils.composed(modifier, new TriFunction() {
+            @Override
+            public final Object invoke(Object modifierArg, Object composerArg, Object flagsArg) {
+                return composeModifier((Request) composerArg);
+            }
+
+            private gm composeModifier(Request composer) {
+                // The group key must stay fixed so the remembered slots below line up with the
+                // same positions on every recomposition.
+                composer.startReplaceableGroup(851809892);
+                // Slot order matters: the FloatHolder is read first, then the StateHolder, then
+                // the process function; reordering them would swap their remembered values.
+                Object floatHolderValue = composer.rememberedValue();
+                if (floatHolderValue == Request.Companion.getEmpty()) {
+                    floatHolderValue = new FloatHolder();
+                    composer.updateRememberedValue(floatHolderValue);
+                }
+                FloatHolder floatHolder = (FloatHolder) floatHolderValue;
+
+                Object stateHolderValue = composer.rememberedValue();
+                if (stateHolderValue == Request.Companion.getEmpty()) {
+                    stateHolderValue = new StateHolder();
+                    composer.updateRememberedValue(stateHolderValue);
+                }
+                StateHolder stateHolder = (StateHolder) stateHolderValue;
+
+                // A new processor is built on every composition; only the holders passed into it
+                // persist between compositions.
+                KeyEventProcessor processor = new KeyEventProcessor(
+                        cameraSessionState,
+                        tabsState,
+                        keyEventSource,
+                        primaryFlag,
+                        secondaryFlag,
+                        floatHolder,
+                        inputConfig,
+                        undoHistory,
+                        stateHolder,
+                        null,
+                        onKeyEventSourceChanged,
+                        actionCode,
+                        512,
+                        null
+                );
+
+                gm emptyModifier = (gm) gm.IconCompatParcelizer_4;
+                // The process function is rebuilt when the processor changed or no function is
+                // remembered yet, so events reach the current processor.
+                boolean changed = composer.changed(processor);
+                Object processFunction = composer.rememberedValue();
+
+                if (changed || processFunction == Request.Companion.getEmpty()) {
+                    processFunction = new brW() {
+                        @Override
+                        public Object invoke(Object eventArg) {
+                            // Unwraps the platform key event before handing it to the processor
+                            return processor.process(((KeyEventHolder) eventArg).event);
+                        }
+                    };
+                    composer.updateRememberedValue(processFunction);
+                }
+
+                gm composedModifier = ModifierComposer.composed(emptyModifier, (brW) processFunction);
+                composer.endReplaceableGroup();
+                return composedModifier;
+            }
+        });
+    }
+}

@@ -1,0 +1,9 @@
+package app.dispatch;
+
+/**
+ * Element that exposes the focus handle it holds.
+ */
+@ThreadSafe
+public interface FocusRequesterOwner extends Modifier.Element {
+  FocusHandle getHandler();
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+public interface Function {
+
+    bOE<FunctionWithThrowable> asFlow();
+}

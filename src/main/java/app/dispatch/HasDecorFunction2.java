@@ -1,0 +1,38 @@
+package app.dispatch;
+
+import app.dispatch.Tn;
+import app.dispatch.bMA;
+import app.dispatch.bsg;
+
+/**
+ * Same shape as the other two-argument adapters, but routed to decorContent.
+ */
+public final class HasDecorFunction2 implements bsg
+{
+    private final bMA scope;
+
+    private final ExecutionContext executionContext;
+
+    private final CallbackOwner callbackOwner;
+
+    private final Holder3 holder;
+
+ private final Context3 context;
+
+    public HasDecorFunction2(bMA scope, ExecutionContext executionContext, CallbackOwner callbackOwner, Holder3 holder, Context3 context)
+    {
+        this.scope = scope;
+        this.executionContext = executionContext;
+        this.callbackOwner = callbackOwner;
+        this.holder = holder;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object integer)
+    {
+        // The casts are inline, so a null integer throws NullPointerException before decorContent
+        // is reached.
+        return ActionDispatcher14.decorContent(scope, executionContext, callbackOwner, holder, context, (Tn) composer, ((Integer) integer).intValue());
+    }
+}

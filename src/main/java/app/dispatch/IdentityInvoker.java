@@ -1,0 +1,34 @@
+package app.dispatch;
+
+/**
+ * Routes the source supplier alone through OpcodeDispatcher.
+ */
+public final class IdentityInvoker implements Supplier3 {
+    private Supplier3 source;
+    private static int turn = 1;
+    private static int counter;
+
+    public IdentityInvoker(Supplier3 source) {
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke() {
+        int dummy = 2 % 2;
+        System.identityHashCode(this);
+        WriteLogger.key();
+        Object[] args = new Object[]{source};
+        int memoryKey = LazyMemoryProvider.key();
+        int adapterKey = app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.key();
+        int requestKey = RequestIdProvider.key();
+        UnitMarker result = (UnitMarker) OpcodeDispatcher.dispatch(memoryKey, TokenKeys.key(), args, 685_465_362, requestKey, -685_465_345, adapterKey);
+        int current = turn;
+        int flipped = current ^ 3;
+        int carry = -(-((current & 3) << 1));
+        // Reduces to turn + 3; turn is never assigned, so counter is always 4.
+        int next = ((flipped | carry) << 1) - (carry ^ flipped);
+        counter = next % 128;
+        int parity = next % 2;
+        return result;
+    }
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+public final class IntBox {
+   public int value;
+}

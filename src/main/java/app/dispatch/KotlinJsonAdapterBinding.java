@@ -1,0 +1,18 @@
+package app.dispatch;
+
+public final class KotlinJsonAdapterBinding implements Transform {
+    public KotlinJsonAdapterBinding(BindingTarget fil) {
+        target = fil;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        BindingTarget new1 = target;
+        InputValue input = (InputValue) object;
+        // The cast above throws ClassCastException for any argument that is not an InputValue. The
+        // result depends only on target.
+        return KotlinJsonAdapter.bind(new1);
+    }
+
+    public final BindingTarget target;
+}

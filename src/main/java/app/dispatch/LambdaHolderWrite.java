@@ -1,0 +1,24 @@
+package app.dispatch;
+
+final class LambdaHolderWrite
+implements Function2 {
+    public static final LambdaHolderWrite INSTANCE = new LambdaHolderWrite();
+
+    LambdaHolderWrite() {
+    }
+
+    private static final void apply(Request2 request2, int changed) {
+        // For changed = 2 the call receives false and 0; for changed = 3 it receives true and 1. A
+        // false result calls setPopupCallback.
+        if (request2.read((changed & 3) != 2, changed & 1)) {
+            return;
+        }
+        request2.setPopupCallback();
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        LambdaHolderWrite.apply((Request2)object, ((Number)object2).intValue());
+        return UnitMarker.INSTANCE;
+    }
+}

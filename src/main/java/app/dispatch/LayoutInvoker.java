@@ -1,0 +1,34 @@
+package app.dispatch;
+
+/**
+ * Casts first to GroupComposer and second to Integer, then passes both, in that order, to
+ * RecordingHandlers.invokeRecorded with a fixed key pair.
+ */
+public final class LayoutInvoker implements BinaryFunction {
+    private static int index = 1;
+    private static int mirror = 0;
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        int i = 2 % 2;
+        int current = index;
+        int sum = (current & 14) + (current | 14) - 1;
+        mirror = sum % 128;
+        int parity = sum % 2;
+        // Both casts run before the parity branch, so a wrong argument type fails the same way on
+        // every call.
+        GroupComposer composer = (GroupComposer) first;
+        Number number = (Integer) second;
+        if (parity == 0) {
+            Object[] args = {composer, number.intValue()};
+            int seed = KeySeed.next();
+            int sessionId = SessionHolder.current.id();
+            return (UnitMarker) RecordingHandlers.invokeRecorded(args, StartupInvoker2.startup(), -600305558, sessionId, seed, DispatchCounter.create(), 600305565);
+        }
+        Object[] args = {composer, number.intValue()};
+        int seed = KeySeed.next();
+        int sessionId = SessionHolder.current.id();
+        UnitMarker unitMarker = (UnitMarker) RecordingHandlers.invokeRecorded(args, StartupInvoker2.startup(), -600305558, sessionId, seed, DispatchCounter.create(), 600305565);
+        throw null;
+    }
+}

@@ -1,0 +1,4 @@
+package app.dispatch;
+
+public interface Lazy2<T> extends Supplier2<T> {
+}

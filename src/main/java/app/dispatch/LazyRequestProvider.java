@@ -1,0 +1,42 @@
+package app.dispatch;
+
+public final class LazyRequestProvider implements Supplier3 {
+    private static int secondaryState;
+    private static int primaryState = 1;
+    private TypedValue2 typedValue;
+    private UnaryCallback callback;
+
+    public LazyRequestProvider(TypedValue2 typedValue, UnaryCallback callback) {
+        this.typedValue = typedValue;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        int zero = 2 % 2;
+        // Rolling state only steers branches; the dispatcher call does the work.
+        int state = secondaryState;
+        int doubled = (state | 0x5f) << 1;
+        int negated = -(state ^ 0x5f);
+        // Works out to state + 95. secondaryState is never assigned in this class, so next is
+        // always 95, which is odd, and the final return is used.
+        int next = ((doubled | negated) << 1) - (negated ^ doubled);
+        primaryState = next % 128;
+        int parity = next % 2;
+        TypedValue2 value = typedValue;
+        UnaryCallback handler = callback;
+        if (parity == 0) {
+            Object[] arguments = {value, handler};
+            int memory = SessionMemoryProvider.value();
+            // memory is read first. CallDispatcher2, ClientIdProvider and Clock3 are then read
+            // inline in that order.
+            UnitMarker result = (UnitMarker) ViewActionDispatcher.dispatch(CallDispatcher2.value(), 1810207197,
+                    ClientIdProvider.value(), -1810207187, Clock3.value(), memory, arguments);
+            throw null;
+        }
+        Object[] arguments = {value, handler};
+        int memory = SessionMemoryProvider.value();
+        return (UnitMarker) ViewActionDispatcher.dispatch(CallDispatcher2.value(), 1810207197,
+                ClientIdProvider.value(), -1810207187, Clock3.value(), memory, arguments);
+    }
+}

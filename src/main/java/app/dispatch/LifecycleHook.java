@@ -1,0 +1,8 @@
+package app.dispatch;
+
+public interface LifecycleHook extends ElementNode {
+   /**
+    * Receives a scope, a session callback and a continuation typed for a unit result.
+    */
+   Object run(ActionScope scope, ActionCallback<SessionInfo> callback, ResultCallback<? super UnitValue> continuation);
+}

@@ -1,0 +1,13 @@
+package app.dispatch;
+
+import app.dispatch.brW;
+
+public final class LimitFunction1 implements brW {
+    @Override
+    public final Object invoke(Object value) {
+        // The argument is cast, so a non-Integer throws. Otherwise every call returns 1500.
+        Integer input = (Integer) value;
+        Integer limit = 1500;
+        return limit;
+    }
+}

@@ -1,0 +1,51 @@
+package app.dispatch;
+
+import java.util.List;
+import app.dispatch.KS;
+import app.dispatch.Tn;
+import app.dispatch.bsg;
+
+/**
+ * Captures list-rendering state and forwards it to listContent in constructor order, followed by
+ * the composer and the integer.
+ */
+public final class ListFunction2 implements bsg {
+    private final List entries;
+
+    private final String defaultContentAuthority;
+
+    private final Holder4 start;
+
+    private final List layoutElements;
+
+    private final KS layoutProcessor;
+
+    private final Reader5 source;
+
+    private final Holder4 count;
+
+    private final Holder3 layoutManager;
+
+    /**
+     * Both lists are raw types, so element types are not checked here. A mismatch surfaces only
+     * where listContent reads the elements.
+     */
+    public ListFunction2(List entries, String defaultContentAuthority, Holder4 start, List layoutElements,
+                  final KS layoutProcessor, Reader5 source, Holder4 count, final Holder3 layoutManager) {
+        this.entries = entries;
+        this.defaultContentAuthority = defaultContentAuthority;
+        this.start = start;
+        this.layoutElements = layoutElements;
+        this.layoutProcessor = layoutProcessor;
+        this.source = source;
+        this.count = count;
+        this.layoutManager = layoutManager;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object integer) {
+        return ActionDispatcher14.listContent(entries, defaultContentAuthority, start, layoutElements,
+                layoutProcessor, source, count, layoutManager, (Tn) composer, ((Integer) integer).intValue());
+    }
+
+}

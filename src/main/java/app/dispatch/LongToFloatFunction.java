@@ -1,0 +1,17 @@
+package app.dispatch;
+
+public final class LongToFloatFunction implements UnaryFunction {
+    public final ValueSource source;
+    public final float value;
+
+    public LongToFloatFunction(ValueSource source, float value) {
+        this.source = source;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be a Long. Any other type fails the cast, and null fails on unboxing.
+        return ValueSourceDefaults.evaluate(this.source, this.value, ((Long) obj).longValue());
+    }
+}

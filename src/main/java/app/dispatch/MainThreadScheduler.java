@@ -1,0 +1,37 @@
+package app.dispatch;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * Blocks run on the main looper. now() is wall-clock time and can jump.
+ */
+public final class MainThreadScheduler {
+    public static final long now() {
+        return System.currentTimeMillis();
+    }
+
+    /**
+     * The returned runnable is the only handle that cancel() accepts.
+     */
+    public static final Object postDelayed(long delay, Supplier3<UnitMarker> block) {
+        Runnable runnable = () -> runBlock(block);
+        MainThreadScheduler.handler.postDelayed(runnable, delay);
+        return runnable;
+    }
+
+    private static final void runBlock(Supplier3 block) {
+        block.invoke();
+    }
+
+    /**
+     * Null or any non-Runnable token is ignored silently.
+     */
+    public static final void cancel(Object token) {
+        Runnable handle = token instanceof Runnable ? (Runnable) token : null;
+        if (handle == null) return;
+        MainThreadScheduler.handler.removeCallbacks(handle);
+    }
+
+    private static final Handler handler = new Handler(Looper.getMainLooper());
+}

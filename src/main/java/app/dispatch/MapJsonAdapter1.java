@@ -1,0 +1,28 @@
+package app.dispatch;
+
+import android.view.ViewConfiguration;
+
+public final class MapJsonAdapter1 {
+   /**
+    * Read once at class initialization; later calls return that same value.
+    */
+   private static final float scrollFriction = ViewConfiguration.getScrollFriction();
+
+   public static final float getScrollFriction() {
+      return scrollFriction;
+   }
+
+   public static final <T> StandardJsonAdaptersObjectJsonAdapter<T> adapter(Request2 request) {
+      ObjectDefinition definition = (ObjectDefinition)request.get((LocalKey)BundleToServiceConfigConverter.get());
+      boolean changed = request.contains(definition.getClassName());
+      Object value = request.getValue();
+      // Builds a new adapter when the class name is contained in the request or nothing is stored
+      // yet, and stores it so later calls reuse it.
+      if (changed || value == Request2.EMPTY.get()) {
+         value = ToJson.create((AdapterSource)(new AdapterCacheKey(definition)));
+         request.setValue(value);
+      }
+
+      return (StandardJsonAdaptersObjectJsonAdapter)value;
+   }
+}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/**
+ * Declares no methods.
+ */
+public interface Marker {
+}

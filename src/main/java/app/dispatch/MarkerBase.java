@@ -1,0 +1,7 @@
+package app.dispatch;
+
+public interface MarkerBase {
+
+    public interface Marker {
+    }
+}

@@ -1,0 +1,52 @@
+package app.dispatch;
+
+import android.net.Uri;
+
+/**
+ * Captures the image arguments once and forwards them with the composer to PlayerViews.dispatch on
+ * each invocation.
+ */
+public final class MediaRequest implements BinaryFunction {
+    private static int index;
+    private static int createState = 1;
+    private Uri uri;
+    private float scale;
+    private UiModifier modifier;
+    private int flags;
+
+    public MediaRequest(Uri mediaUri, float rotation, UiModifier drawModifier, int blendMode) {
+        this.uri = mediaUri;
+        this.scale = rotation;
+        this.modifier = drawModifier;
+        this.flags = blendMode;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = 2 % 2;
+        int i1 = createState + 93;
+        index = i1 % 128;
+        Uri u = null;
+        float s = 0.0f;
+        UiModifier m = null;
+        if (i1 % 2 != 0) {
+            u = this.uri;
+            s = this.scale;
+            m = this.modifier;
+            int i2 = 4 / 0;
+        } else {
+            u = this.uri;
+            s = this.scale;
+            m = this.modifier;
+        }
+        UiComposer composer = (UiComposer) obj;
+        Integer num = (Integer) obj2;
+        // The argument order is uri, float, modifier, flags, then composer; obj2 is cast to
+        // Integer but not forwarded.
+        UnitValue result = (UnitValue) PlayerViews.dispatch(1424746176, -1424746171, ImageSource.sample(), new Object[]{u, Float.valueOf(s), m, Integer.valueOf(this.flags), composer}, BlockSource.sample(), SlotCounter.sample(), ResetMobileInputState.sample());
+        int i3 = ((index ^ 117) + ((index & 117) << 1)) % 128;
+        createState = i3;
+        int k = i3 % 2;
+        return result;
+    }
+}

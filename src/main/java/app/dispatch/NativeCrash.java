@@ -1,0 +1,41 @@
+package app.dispatch;
+
+/**
+ * A semantics configuration in which clearAndSet and semanticsAction can be replaced after
+ * construction. mergeDescendants is fixed.
+ */
+public final class NativeCrash extends gm.read implements SemanticsConfigurable {
+    private boolean clearAndSet;
+    private boolean mergeDescendants;
+    private brW<? super NetworkClient, bpB> semanticsAction;
+
+    public NativeCrash(boolean clearAndSet, boolean mergeDescendants, brW<? super NetworkClient, bpB> semanticsAction) {
+        this.clearAndSet = clearAndSet;
+        this.mergeDescendants = mergeDescendants;
+        this.semanticsAction = semanticsAction;
+    }
+
+    public final void setClearAndSet(boolean clearAndSet) {
+        this.clearAndSet = clearAndSet;
+    }
+
+    public final void setSemanticsAction(brW<? super NetworkClient, bpB> semanticsAction) {
+        this.semanticsAction = semanticsAction;
+    }
+
+    @Override
+    public final boolean isMergeDescendants() {
+        return mergeDescendants;
+    }
+
+    @Override
+    public final boolean isClearAndSet() {
+        return clearAndSet;
+    }
+
+    @Override
+    public final void applyTo(NetworkClient client) {
+        // Runs whatever action is current at call time. A null action throws NullPointerException.
+        semanticsAction.invoke(client);
+    }
+}

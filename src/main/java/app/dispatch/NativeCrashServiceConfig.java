@@ -1,0 +1,28 @@
+package app.dispatch;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+public final class NativeCrashServiceConfig {
+    private static AtomicInteger counter = new AtomicInteger(0);
+
+    public static final int nextId() {
+        // The counter is atomic, so concurrent callers get distinct ids. The first id is 1, and
+        // ids wrap negative after Integer.MAX_VALUE.
+        return counter.addAndGet(1);
+    }
+
+    public static gm appendSemantics(gm modifier, brW action) {
+        // appendSemantics always passes false for mergeDescendants.
+        return withSemantics(modifier, false, action);
+    }
+
+    public static final gm withSemantics(gm modifier, boolean mergeDescendants, brW<? super NetworkClient, bpB> action) {
+        // The new semantics element is chained onto the given modifier and returned. The passed
+        // modifier itself is not changed.
+        return modifier.read((gm) new androidx.compose.ui.semantics.AppendedSemanticsElement(mergeDescendants, action));
+    }
+
+    public static final gm clearAndSet(gm modifier, brW<? super NetworkClient, bpB> action) {
+        return modifier.read((gm) new androidx.compose.ui.semantics.ClearAndSetSemanticsElement(action));
+    }
+}

@@ -1,0 +1,55 @@
+package app.dispatch;
+
+public final class PairInvoker4 implements Supplier3 {
+    private static int branch = 1;
+    private static int mirror;
+    private TypedValue2 counter;
+    private TypedValue2 second;
+    private SingleArgFunction write;
+
+    public PairInvoker4(TypedValue2 first, TypedValue2 second, SingleArgFunction write) {
+        counter = first;
+        this.second = second;
+        this.write = write;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        // Starting from 1, branch stays odd: sum = branch + 89 and midSum = sum % 128 + 63, so
+        // midSum is odd and the first path always runs.
+        int sum = branch + 89;
+        int next = sum % 128;
+        PairInvoker4.mirror = next;
+        int parity = sum % 2;
+        TypedValue2 first = counter;
+        TypedValue2 second = this.second;
+        SingleArgFunction write = this.write;
+        int midSum = (next ^ 0x3f) + ((next & 0x3f) << 1);
+        branch = midSum % 128;
+        if (midSum % 2 != 0) {
+            Object[] args = {first, second, write};
+            int threadId = ThreadIdSource.maxMemory();
+            int connection = ConnectionDelegate.counter();
+            int color = ColorResolver.counter();
+            // CssFormatter.Source.current() runs after the three reads above.
+            UnitMarker result = (UnitMarker) ActionDispatcher9.dispatch(args, -800340641, CssFormatter.Source.current(),
+                    800340647, threadId, connection, color);
+            int exitState = PairInvoker4.mirror;
+            int both = exitState & 0x57;
+            // Reduces to mirror + 0x57; mirror is even, so the new branch is odd, e.g. 90 + 87 =
+            // 177, kept as 49.
+            int exitSum = ((exitState | 0x57) & ~both) + (both << 1);
+            branch = exitSum % 128;
+            int exitParity = exitSum % 2;
+            return result;
+        }
+        Object[] args = {first, second, write};
+        int threadId = ThreadIdSource.maxMemory();
+        int connection = ConnectionDelegate.counter();
+        int color = ColorResolver.counter();
+        UnitMarker result = (UnitMarker) ActionDispatcher9.dispatch(args, -800340641, CssFormatter.Source.current(),
+                800340647, threadId, connection, color);
+        throw null;
+    }
+}

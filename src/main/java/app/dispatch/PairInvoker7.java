@@ -1,0 +1,45 @@
+package app.dispatch;
+
+import com.mohamedrejeb.ksoup.html.parser.KsoupHtmlHandler$Builder$onCDataStart$1;
+
+public final class PairInvoker7 implements Function2 {
+    private static int flowCounter;
+    private static int flowSeed = 1;
+
+    // Packs the request and the number and forwards them to the dispatcher
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = 2 % 2;
+        // flowSeed starts at 1 and is only set to odd values, so i2 is even and the first branch
+        // runs. The first call gives 36.
+        int i2 = flowSeed + 35;
+        flowCounter = i2 % 128;
+        int i3 = i2 % 2;
+        Request2 request = (Request2) obj;
+        // A null or non-Integer second argument fails here before dispatch.
+        Number number = (Integer) obj2;
+        if (i3 == 0) {
+            Object[] objArr = {request, Integer.valueOf(number.intValue())};
+            int i4 = KsoupHtmlHandler$Builder$onCDataStart$1.write();
+            int i5 = FlagSource.sample();
+            int i6 = Pair2.sample();
+            // write() is called twice. The earlier result goes sixth and the later one third.
+            UnitMarker unitMarker = (UnitMarker) IssueCertificateHandler.dispatch(-1393463454, i5, KsoupHtmlHandler$Builder$onCDataStart$1.write(), i6, objArr, i4, 1393463456);
+            int i7 = flowCounter;
+            // Equals flowCounter + 15, e.g. 36 gives 51, which keeps flowSeed odd.
+            int i8 = ((i7 ^ 16) + ((i7 & 16) << 1)) - 1;
+            flowSeed = i8 % 128;
+            if (i8 % 2 == 0) {
+                throw null;
+            }
+            return unitMarker;
+        }
+        Object[] objArr2 = {request, Integer.valueOf(number.intValue())};
+        int i9 = KsoupHtmlHandler$Builder$onCDataStart$1.write();
+        int i10 = FlagSource.sample();
+        int i11 = Pair2.sample();
+        UnitMarker unitMarker2 = (UnitMarker) IssueCertificateHandler.dispatch(-1393463454, i10, KsoupHtmlHandler$Builder$onCDataStart$1.write(), i11, objArr2, i9, 1393463456);
+        ((Object) null).hashCode();
+        throw null;
+    }
+}

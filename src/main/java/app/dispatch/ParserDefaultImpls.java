@@ -1,0 +1,125 @@
+package app.dispatch;
+
+import java.util.List;
+
+public final class ParserDefaultImpls {
+    /**
+     * Each parameter owns a 3-bit slot in the change flags, starting at bit 1: modifier 6,
+     * providers 48, policyFlag 384, content 3072. Bit 0 forces a run. A set bit in defaults marks
+     * that parameter as omitted and fills both low bits of its slot.
+     */
+    public static final void read(Modifier modifier, LayoutAlignment providers, boolean policyFlag, TriFunction<? super parseOrNull, ? super Request2, ? super Integer, UnitMarker> content, Request2 request2, int changed, int defaults) {
+        Request2 restarted = request2.setContentView(380139498);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = changed | (restarted.RemoteActionCompatParcelizer(modifier) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        int providersDefault = defaults & 2;
+        if (providersDefault != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= restarted.RemoteActionCompatParcelizer(providers) ? 32 : 16;
+        }
+        int flagDefault = defaults & 4;
+        if (flagDefault != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= restarted.IconCompatParcelizer(policyFlag) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 3072) == 0) {
+            dirty |= restarted.read(content) ? 2048 : 1024;
+        }
+        // 1171 covers bit 0 plus the false-result bit of all four slots. The masked value equals
+        // 1170 only when every check returned false and bit 0 is clear, and that is the only case
+        // passed as false.
+        if (restarted.read((dirty & 1171) != 1170, dirty & 1)) {
+            // Omitted parameters get their defaults only here, after the flags were computed from
+            // the raw arguments.
+            if (modifierDefault != 0) {
+                modifier = (Modifier) Modifier.DEFAULT;
+            }
+            if (providersDefault != 0) {
+                LayoutAlignment.write companion = LayoutAlignment.COMPANION;
+                providers = LayoutAlignment.write.setTitle();
+            }
+            if (flagDefault != 0) {
+                policyFlag = false;
+            }
+            final Result5 parserMeasurePolicy = Converter.RemoteActionCompatParcelizer(providers, policyFlag);
+            // 7168 masks the content slot (bits 10-12). This is true when the content check set
+            // 2048.
+            boolean z2 = (dirty & 7168) == 2048;
+            boolean policyChanged = restarted.RemoteActionCompatParcelizer(parserMeasurePolicy);
+            Object cached = restarted.setGroupDividerEnabled();
+            // The measure lambda is rebuilt when the policy or content changed, or when the slot
+            // still holds the Request2.read.read() marker. Otherwise the cached lambda is reused.
+            if (policyChanged | z2 || cached == Request2.read.read()) {
+                cached = new Function2() {
+                    @Override
+                    public final Object invoke(Object scope, Object constraints) {
+                        return measureParser(parserMeasurePolicy, content, (MeasureScope) scope, (ExtensionPrimitiveExtension) constraints);
+                    }
+                };
+                restarted.setContentView(cached);
+            }
+            // 14 passes on only the modifier's slot.
+            getWritableDatabase.setContentView(modifier, (Function2) cached, restarted, (dirty & 14) | 0, 0);
+        } else {
+            restarted.setPopupCallback();
+        }
+        ActionRegistrar updateScope = restarted.getContext();
+        if (updateScope != null) {
+            // The restart captures the original changed and defaults rather than dirty, so omitted
+            // parameters are defaulted again on every rerun.
+            updateScope.RemoteActionCompatParcelizer(new JsonParserDefaultImpls(modifier, providers, policyFlag, content, changed, defaults));
+        }
+    }
+
+    public static UnitMarker setContentView(Modifier modifier, LayoutAlignment providers, boolean policyFlag, TriFunction content, int changed, int defaults, Request2 request2) {
+        return ParserDefaultImpls.parserContentImpl(modifier, providers, policyFlag, content, changed, defaults, request2);
+    }
+
+    /**
+     * Worked example of the rearrangement: changed 4 becomes 3 (slot value 2 plus the force bit),
+     * 6 becomes 7, and 2 becomes 3.
+     */
+    private static final UnitMarker parserContentImpl(Modifier modifier, LayoutAlignment providers, boolean policyFlag, TriFunction content, int changed, int defaults, Request2 request2) {
+        // Bit 0 makes read always pass true as the first argument of its run check, so a rerun
+        // never takes the else branch.
+        int forced = changed | 1;
+        int lowBits = 0x12492492 & forced;
+        int highBits = 0x24924924 & forced;
+        // Rearranges the per-parameter 3-bit change flags before invoking again
+        ParserDefaultImpls.read(modifier, providers, policyFlag, content, request2, forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
+        return UnitMarker.INSTANCE;
+    }
+
+    private static final ListDelegate measureParser(final Result5 result5, final TriFunction<? super parseOrNull, ? super Request2, ? super Integer, UnitMarker> triFunction, MeasureScope measureScope, ExtensionPrimitiveExtension constraints) {
+        final Parser parser = new Parser((arrayEquals) measureScope, constraints.RemoteActionCompatParcelizer(), null);
+        List<Measurable> listContentView = measureScope.setContentView(UnitMarker.INSTANCE, (Function2) ActionRunner.read(-431986394, true, new Function2() {
+            @Override
+            public final Object invoke(Object request, Object changed) {
+                return measureParser2(triFunction, parser, (Request2) request, ((Number) changed).intValue());
+            }
+        }));
+        return result5.RemoteActionCompatParcelizer((Layout) measureScope, listContentView, constraints.RemoteActionCompatParcelizer());
+    }
+
+    private static final UnitMarker measureParser2(TriFunction triFunction, Parser parser, Request2 request2, int changed) {
+        // Bits 0-1 equal to 2 (bit 1 set, bit 0 clear) is the only case passed as false.
+        if (request2.read((changed & 3) != 2, changed & 1)) {
+            // Content receives 0 as its change flags.
+            triFunction.RemoteActionCompatParcelizer(parser, request2, 0);
+        } else {
+            request2.setPopupCallback();
+        }
+        return UnitMarker.INSTANCE;
+    }
+}

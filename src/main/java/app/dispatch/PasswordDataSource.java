@@ -1,0 +1,12 @@
+package app.dispatch;
+
+/**
+ * Suspend-style methods completing through the Continuation.
+ */
+public interface PasswordDataSource {
+    Object verifyPassword(String str, String str2, Continuation<? super Result<NullableKeyPair>> continuation);
+
+    Object getPasswordHint(Continuation<? super String> continuation);
+
+    Object resetPassword(String str, String str2, Continuation<? super Result<UnitMarker>> continuation);
+}

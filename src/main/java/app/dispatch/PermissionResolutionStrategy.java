@@ -1,0 +1,78 @@
+package app.dispatch;
+
+public final class PermissionResolutionStrategy {
+    /**
+     * The lambda defers SdkInfo.read() until the factory calls it, rather than running it at class
+     * initialization.
+     */
+    private static final CompositionLocal<getDeviceType> deviceTypeState = CompositionLocalFactory.read(() -> provideDeviceType());
+
+    public static final Modifier setContentView(Modifier modifier, final getDeviceType type) {
+        getAdNetwork.write();
+        return appendParams.read(modifier, getAdNetwork.setContentView(), (TriFunction) new TriFunction() {
+            @Override
+            public final Object RemoteActionCompatParcelizer(Object composed, Object request, Object changed) {
+                Modifier receiver = (Modifier) composed;
+                Request2 request2 = (Request2) request;
+                Number number = (Number) changed;
+                return compose(request2);
+            }
+
+            private Modifier compose(Request2 request2) {
+                // This fixed key and the setNegativeButton call bracket the cached lookup, so keep
+                // both on every path. The key differs from the one used in read().
+                request2.IconCompatParcelizer(-1415685722);
+                boolean typeChanged = request2.RemoteActionCompatParcelizer(type);
+                getDeviceType deviceType = type;
+                Object cached = request2.setGroupDividerEnabled();
+                // A new stopRunning is made only when the type check reports a change or the slot
+                // holds the empty marker. Otherwise one instance is reused across recompositions.
+                if (typeChanged || cached == Request2.read.read()) {
+                    cached = new stopRunning(deviceType);
+                    request2.setContentView(cached);
+                }
+                stopRunning modifierWithDeviceType = (stopRunning) cached;
+                request2.setNegativeButton();
+                return (Modifier) modifierWithDeviceType;
+            }
+        });
+    }
+
+    public static final Modifier read(Modifier modifier, final Function1<? super getDeviceType, UnitMarker> onChange) {
+        getAdNetwork.write();
+        return appendParams.read(modifier, getAdNetwork.setContentView(), (TriFunction) new TriFunction() {
+            @Override
+            public final Object RemoteActionCompatParcelizer(Object composed, Object request, Object changed) {
+                Modifier receiver = (Modifier) composed;
+                Request2 request2 = (Request2) request;
+                Number number = (Number) changed;
+                return compose(request2);
+            }
+
+            private Modifier compose(Request2 request2) {
+                // Same bracketing as in setContentView, under its own key.
+                request2.IconCompatParcelizer(-1608161351);
+                boolean callbackChanged = request2.RemoteActionCompatParcelizer(onChange);
+                Function1<? super getDeviceType, UnitMarker> function1 = onChange;
+                Object cached = request2.setGroupDividerEnabled();
+                // Whenever the check reports onChange as changed, a new StateSerializer replaces
+                // the cached one.
+                if (callbackChanged || cached == Request2.read.read()) {
+                    cached = new StateSerializer(function1);
+                    request2.setContentView(cached);
+                }
+                StateSerializer modifierWithDeviceTypeChange = (StateSerializer) cached;
+                request2.setNegativeButton();
+                return (Modifier) modifierWithDeviceTypeChange;
+            }
+        });
+    }
+
+    public static final CompositionLocal<getDeviceType> read() {
+        return deviceTypeState;
+    }
+
+    private static final getDeviceType provideDeviceType() {
+        return SdkInfo.read();
+    }
+}

@@ -1,0 +1,57 @@
+package app.dispatch;
+
+/**
+ * Builds a positive-button job from a Notice argument.
+ */
+public final class PositiveButtonAction implements UnaryFunction {
+
+    private  static  int  mark = 1;
+    private static int phase;
+    private CallbackOwner callback;
+    private TaskScope scope;
+    private CallbackHolder context;
+    private TypedValue2 holder;
+
+    public PositiveButtonAction(CallbackOwner  callback,
+                                TypedValue2  w,
+                                TaskScope  scope,CallbackHolder context){
+        this.callback   = callback;
+        this.holder= w;
+        this.scope      = scope;
+        this.context   = context;
+    }
+
+    @Override 
+    public final Object invoke(Object io) {
+        final int g = 2 % 2;
+        int seed = mark;
+        int both = seed & 0x1b;
+        // sum is seed + 27. mark starts at 1 and only odd values are ever written to it, so sum is
+        // even and the check does not throw.
+        int sum = ((seed | 0x1b) & ~both) + (both << 1);
+        int next = sum % 128;
+        phase = next;
+        if (sum % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        CallbackOwner callback = this.callback;
+        TypedValue2 holder = this.holder;
+        TaskScope scope = this.scope;
+        int nextBoth = next & 0x3f;
+        int either = -(-(next ^ 0x3f | nextBoth));
+        // total reduces to next + 63, so an even next makes it odd (28 gives 91). parity is
+        // therefore odd, and the second JobFactory call is returned.
+        int total = ((nextBoth | either) << 1) - (either ^ nextBoth);
+        mark = total % 128;
+        int parity = total % 2;
+        CallbackHolder context = this.context;
+        Notice notice = (Notice) io;
+        if (parity == 0) {
+            JobFactory.createPositiveButtonJob(callback, holder, scope, context, notice);
+            throw null;
+        }
+        return JobFactory.createPositiveButtonJob(callback, holder, scope, context, notice);
+    }
+
+}

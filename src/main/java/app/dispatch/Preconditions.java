@@ -1,0 +1,68 @@
+package app.dispatch;
+
+import java.util.Objects;
+
+/** A static utility class that can be used to perform common method preconditions. */
+public class Preconditions {
+
+  /**
+   * Returns the given object unchanged.
+   *
+   * @param <T> The type of the object to be passed and returned.
+   * @param object This method does nothing with the object of this type.
+   * @return The given object, which may be {@code null}.
+   */
+  public static <T> T identity(T object) {
+    // The value is passed through as the same reference, neither checked nor copied.
+    return object;
+  }
+
+    /**
+     * Checks if two objects are equal to each other using {@link Object#equals(Object)}.
+     *
+     * @param a an object that may be {@code null}.
+     * @param b an object that may be {@code null}..
+     * @return {@code true} if {@code a} and {@code b} are both {@code null} or are equal according
+     *     to {@link Object#equals(Object)}; Otherwise, return {@code false}.
+     */
+    public static boolean equal(Object a, Object b) {
+      // Null-safe, so equal(null, null) is true and equal(null, x) is false for non-null x.
+      return Objects.equals(a, b);
+    }
+
+    /**
+     * Returns the string form of an object, or a default value when the object is {@code null}.
+     *
+     * @param object An object that may be {@code null}.
+     * @param defaultValue A default value to return when {@code object} is {@code null}.
+     * @return The string returned from {@code toString()} method of {@code object} when the {@code
+     *     object} is not {@code null}; Otherwise, returns the {@code defaultValue}.
+     */
+    public static String toStringOrDefault(Object object, String defaultValue) {
+      // defaultValue is returned as it is, so the result can still be null when defaultValue is
+      // null.
+      return object != null ? object.toString() : defaultValue;
+    }
+
+    /**
+     * Ensures that an object reference passed as a parameter to the calling method is not {@code
+     * null}.
+     *
+     * @param reference an object reference.
+     * @param errorMessage the exception message to use if the check fails.
+     * @return The non-null reference that was validated.
+     * @throws NullPointerException if reference is {@code null}.
+     */
+    public static <T> T requireNonNull(T reference, String errorMessage) {
+      // Returning the reference lets a caller check and assign in one expression.
+      return Objects.requireNonNull(reference, errorMessage);
+    }
+
+    /** Similar to {@link Objects#hash(Object...)}, which generates a stable hash code. */
+    public static int hash(Object... objects) {
+      // The varargs array is hashed as a whole, so hash(x) is 31 + x.hashCode(). For "a" that is
+      // 31 + 97 = 128. Null elements count as 0.
+      return Objects.hash(objects);
+    }
+
+  }

@@ -1,0 +1,45 @@
+package app.dispatch;
+
+import app.dispatch.Tn;
+import app.dispatch.bMA;
+import app.dispatch.bsg;
+
+/**
+ * Forwards a composer and an integer to primaryBackgroundContent, along with the five captured
+ * values.
+ */
+public final class PrimaryBackgroundFunction2 implements bsg
+{
+
+   private final bMA scope;
+
+   private final ExecutionContext executionContext;
+
+    private final CallbackOwner callbackOwner;
+
+    private final Holder3 holder;
+
+  private final Context3 context;
+
+    public PrimaryBackgroundFunction2(bMA scope, ExecutionContext executionContext, CallbackOwner callbackOwner, Holder3 holder, Context3 context)
+    {
+        this.scope = scope;
+        this.executionContext = executionContext;
+        this.callbackOwner = callbackOwner;
+        this.holder = holder;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object integer)
+    {
+        Tn composerValue = (Tn) composer;
+        int changed = ((Integer) integer).intValue();
+        // Both calls run before the dispatch on every invocation. Their results are discarded, so
+        // only their side effects matter here.
+        TelemetryHost.ping();
+        io.appmetrica.analytics.impl.we.RemoteActionCompatParcelizer();
+        return ActionDispatcher14.primaryBackgroundContent(scope, executionContext, callbackOwner, holder, context, composerValue, changed);
+    }
+
+}

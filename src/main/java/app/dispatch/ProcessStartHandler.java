@@ -1,0 +1,53 @@
+package app.dispatch;
+
+public final class ProcessStartHandler implements Invokable1 {
+    public static int cachedValue;
+    public static int callCount;
+    // Counters that only pick between equivalent code paths.
+    private static int flowState = 1;
+    private static int flowSeed;
+    private Holder3 holder;
+
+    // Re-reads the process start time only once every 5210433 calls.
+    public static int value() {
+        int calls = callCount;
+        // The first call, with callCount 0, always reads fresh.
+        int i1 = calls % 5210433;
+        callCount = calls + 1;
+        if (i1 != 0) {
+            return cachedValue;
+        }
+        // getStartElapsedRealtime needs API level 24 or later and returns a long in milliseconds.
+        // The int cast keeps only the low 32 bits.
+        return cachedValue = (int) android.os.Process.getStartElapsedRealtime();
+    }
+
+    public ProcessStartHandler(Holder3 holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        int i = 2 % 2;
+        int i1 = flowSeed + 12;
+        // ~i1 + (i1 << 1) equals i1 - 1, so the first call, with flowSeed 0, gives 11.
+        int i2 = ~i1 + (i1 << 1);
+        flowState = i2 % 128;
+        int i3 = i2 % 2;
+        // arg must be a Checker or null.
+        Object[] args = {this.holder, (Checker) arg};
+        int accessSeed = AccessSeed.value();
+        int taskSeed = TaskSeed.value();
+        int metricaSeed = io.appmetrica.analytics.impl.L3.setContentView();
+        UnitMarker result = (UnitMarker) LambdaDispatcher.dispatch(FlowStepInvoker.value(), metricaSeed, accessSeed, taskSeed,
+                887912834, args, -887912812);
+        int state = flowState;
+        // This equals flowState + 0x58 - 1, that is flowState + 87.
+        int i5 = (state ^ 0x58) + ((state & 0x58) << 1) - 1;
+        flowSeed = i5 % 128;
+        if (i5 % 2 != 0) {
+            throw null;
+        }
+        return result;
+    }
+}

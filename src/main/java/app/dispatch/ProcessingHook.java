@@ -1,0 +1,8 @@
+package app.dispatch;
+
+/**
+ * Marker interface that adds nothing to ViewComponentBuilder.
+ */
+abstract interface ProcessingHook
+  extends ViewComponentBuilder
+{}

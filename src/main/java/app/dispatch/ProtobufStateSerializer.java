@@ -1,0 +1,73 @@
+package app.dispatch;
+
+public final class ProtobufStateSerializer {
+    private static final w2 write_5;
+
+    static {
+        // Builds the shared instance from the default resource and option. It is returned whenever
+        // both arguments equal those defaults.
+        registerObserver observer = registerObserver.INSTANCE;
+        registerObserver.setBackgroundResource resource = registerObserver.create();
+        glExternalSyntheticLambda3.write defaults = glExternalSyntheticLambda3.write_5;
+        glExternalSyntheticLambda3.RemoteActionCompatParcelizer option = glExternalSyntheticLambda3.write.setPositiveButton();
+        write_5 = (w2) new save(resource, option);
+    }
+
+    public static final w2 IconCompatParcelizer(registerObserver.setBackgroundResource resource, glExternalSyntheticLambda3.RemoteActionCompatParcelizer option, Tn tn, int changed) {
+        int resourceChanged;
+        boolean optionChanged;
+        registerObserver observer = registerObserver.INSTANCE;
+        // Both arguments at their defaults: reuse the shared instance.
+        if (bsL.write(resource, registerObserver.create())) {
+            glExternalSyntheticLambda3.write defaults = glExternalSyntheticLambda3.write_5;
+            if (bsL.write(option, glExternalSyntheticLambda3.write.setPositiveButton())) {
+                // The shared path opens its own group and closes it before returning, without
+                // touching the remembered slot.
+                tn.IconCompatParcelizer(-1446569784);
+                tn.setNegativeButton();
+                return write_5;
+            }
+        }
+        tn.IconCompatParcelizer(-1446515937);
+        // If changed & 14 is 0 or has bit 8 set, tn is asked whether resource differs. For
+        // example, 2 gives 2 ^ 6 = 4, which is not > 4, so tn is skipped. changed & 6 == 4 counts
+        // as changed either way.
+        if ((changed & 14 ^ 6) > 4 && tn.RemoteActionCompatParcelizer(resource)) {
+            resourceChanged = 1;
+        } else if ((changed & 6) == 4) {
+            resourceChanged = 1;
+        } else {
+            resourceChanged = 0;
+        }
+        // Same check for option in the bits under mask 112. Values 0 or 64 and up ask tn, 16, 32
+        // and 48 skip it, and changed & 48 == 32 forces true.
+        if ((changed & 112 ^ 48) <= 32 || !tn.RemoteActionCompatParcelizer(option)) {
+            optionChanged = false;
+        } else {
+            optionChanged = true;
+        }
+        if ((changed & 48) == 32) {
+            optionChanged = true;
+        }
+        Object cached = tn.setGroupDividerEnabled();
+        // Builds and stores a new save only when an argument changed or the slot holds the
+        // Tn.read.read() marker. Otherwise the cached one is reused.
+        if (resourceChanged != 0 || optionChanged || cached == Tn.read.read()) {
+            save created = new save(resource, option);
+            cached = created;
+            tn.setContentView(created);
+        }
+        save saved = (save) cached;
+        tn.setNegativeButton();
+        return (w2) saved;
+    }
+
+    public static final long read(boolean inverted, int first, int second, int third, int fourth) {
+        if (!inverted) {
+            // Passes the arguments in the order second, fourth, first, third.
+            return FieldArray.setContentView(second, fourth, first, third);
+        }
+        ExtensionPrimitiveExtension.setContentView extension = ExtensionPrimitiveExtension.setContentView;
+        return ((ExtensionPrimitiveExtension.setContentView) null).IconCompatParcelizer(second, fourth, first, third);
+    }
+}

@@ -1,0 +1,116 @@
+package app.dispatch;
+
+public final class ProtocolInvoker implements PairFunction {
+    public static int cachedTotalMemory;
+    private static int tickState;
+    private static int checkState = 1;
+    public static int callCount;
+    private DeviceCredentialEntity credential;
+    private boolean flag;
+    private Supplier3 primary;
+    private Transform transform;
+    private Supplier3 fallback;
+    private Supplier3 secondary;
+    private Transform converter;
+    private int firstCode;
+    private int secondCode;
+
+    // Re-reads the runtime's total memory only once every 9280262 calls.
+    public static int totalMemory() {
+        // callCount starts at 0, so the first call reads the runtime. The long result is narrowed
+        // to int, so a total of 2 GiB or more does not fit and wraps.
+        int count = callCount;
+        int remainder = count % 9280262;
+        callCount = count + 1;
+        if (remainder != 0) {
+            return cachedTotalMemory;
+        }
+        return cachedTotalMemory = (int) Runtime.getRuntime().totalMemory();
+    }
+
+    public ProtocolInvoker(DeviceCredentialEntity credential, boolean flag, Supplier3 primary, Transform transform,
+            Supplier3 fallback, Supplier3 secondary, Transform converter, int firstCode, int secondCode) {
+        this.credential = credential;
+        this.flag = flag;
+        this.primary = primary;
+        this.transform = transform;
+        this.fallback = fallback;
+        this.secondary = secondary;
+        this.converter = converter;
+        this.firstCode = firstCode;
+        this.secondCode = secondCode;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = 2 % 2;
+        // checkState starts at 1 and stays odd. tickState becomes state + 0x49 mod 128, which is
+        // then even, and the exit adds 0x33 back. For example, 1 becomes 74, then 125.
+        int state = checkState;
+        int i1 = state & 0x57;
+        int i2 = -(-(state ^ 0x57 | i1));
+        int i3 = (i1 & i2) + (i1 | i2);
+        tickState = i3 % 128;
+        int i4 = i3 % 2;
+        DeviceCredentialEntity credential = this.credential;
+        boolean flag = this.flag;
+        Supplier3 primary = this.primary;
+        Transform transform = this.transform;
+        int i5 = state & 0x49;
+        int i6 = ((state | 0x49) & ~i5) + (i5 << 1);
+        tickState = i6 % 128;
+        int firstCode;
+        Supplier3 fallback;
+        Supplier3 secondary;
+        Transform converter;
+        // This is state + 0x49, so an odd checkState makes it even and the else branch is taken.
+        // For example, 1 + 73 = 74.
+        if (i6 % 2 != 0) {
+            fallback = this.fallback;
+            secondary = this.secondary;
+            converter = this.converter;
+            firstCode = this.firstCode;
+            int i7 = 88 / 0;
+        } else {
+            fallback = this.fallback;
+            secondary = this.secondary;
+            converter = this.converter;
+            firstCode = this.firstCode;
+        }
+        // The dispatcher reads these ten slots by position. Keep the fields in this order, with
+        // the request last.
+        Object[] args = new Object[10];
+        args[0] = credential;
+        int secondCode = this.secondCode;
+        Request2 request = (Request2) obj;
+        Integer index = (Integer) obj2;
+        Boolean boxedFlag = flag;
+        Integer boxedFirstCode = firstCode;
+        Integer boxedSecondCode = secondCode;
+        args[1] = boxedFlag;
+        args[2] = primary;
+        args[3] = transform;
+        args[4] = fallback;
+        args[5] = secondary;
+        args[6] = converter;
+        args[7] = boxedFirstCode;
+        args[8] = boxedSecondCode;
+        args[9] = request;
+        int key = KeySource.value();
+        int key2 = io.appmetrica.analytics.adrevenue.fyber.v3.impl.b.IconCompatParcelizer();
+        // The actual target is resolved by the dispatcher from these keys.
+        UnitMarker result = (UnitMarker) InvokeDispatcher.dispatch(KeySource.value(),
+                io.appmetrica.analytics.impl.vl.write(), key2, -656696552, key, 656696576, args);
+        int current = tickState;
+        int i8 = (current | 0x33) << 1;
+        // Together with the line above, this adds 0x33 to tickState. For example, 74 + 51 = 125,
+        // which is odd, so the call returns result.
+        int i9 = -(~current & 0x33 | current & ~0x33);
+        int i10 = (i8 & i9) + (i9 | i8);
+        checkState = i10 % 128;
+        if (i10 % 2 == 0) {
+            throw null;
+        }
+        return result;
+    }
+}

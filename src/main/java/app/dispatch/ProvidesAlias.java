@@ -1,0 +1,12 @@
+package app.dispatch;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@QualifierMarker
+public @interface ProvidesAlias {
+    String value() default "";
+}

@@ -1,0 +1,56 @@
+package app.dispatch;
+
+/**
+ * Forwards holder, callback, function, firstValue, secondValue and context, in that order, to
+ * ViewActionDispatcher.
+ */
+public final class ProxyCallWithArgsInvoker implements BinaryFunction {
+    private static int guard = 1;
+    private static int counter;
+    private Holder3 holder;
+    private Callback2 callback;
+    private UnaryFunction function;
+    private int firstValue;
+    private int secondValue;
+
+    public ProxyCallWithArgsInvoker(Holder3 holder, Callback2 callback, UnaryFunction function, int firstValue, int secondValue) {
+        this.holder = holder;
+        this.callback = callback;
+        this.function = function;
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        int zero = 2 % 2;
+        int current = guard;
+        int sum = current + 57;
+        counter = sum % 128;
+        int parity = sum % 2;
+        Holder3 holder = this.holder;
+        Callback2 callback = this.callback;
+        UnaryFunction function = this.function;
+        int firstValue = this.firstValue;
+        // Twice (current | 37) minus (current ^ 37) equals current + 37. For example, current 1
+        // gives 38.
+        int next = ((current | 37) << 1) - (current ^ 37);
+        counter = next % 128;
+        int nextParity = next % 2;
+        int secondValue = this.secondValue;
+        RenderContext context = (RenderContext) first;
+        // The cast only checks that second is an Integer or null. Its value is never added to
+        // args.
+        Integer flags = (Integer) second;
+        Object[] args = {holder, callback, function, Integer.valueOf(firstValue), Integer.valueOf(secondValue), context};
+        int key = ClockSource8.value();
+        DispatchResult result = (DispatchResult) ViewActionDispatcher.dispatch(io.appmetrica.analytics.screenshot.impl.N.write(), -1835001589, Timer.value(), 1835001601, Flags2.value(), key, args);
+        int last = guard + 81;
+        counter = last % 128;
+        if (last % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return result;
+    }
+}

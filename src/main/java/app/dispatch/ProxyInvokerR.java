@@ -1,0 +1,30 @@
+package app.dispatch;
+
+public final class ProxyInvokerR implements Function2 {
+    private static int counter = 1;
+    private static int marker;
+
+    @Override
+    public final Object invoke(Object requestArg, Object valueArg) {
+        int zero = 2 % 2;
+        // counter is never written, so next is always 50. It is even, so the first branch returns
+        // the dispatch result, and marker is 50.
+        int next = counter + 49;
+        marker = next % 128;
+        Request2 request = (Request2) requestArg;
+        Integer number = (Integer) valueArg;
+        if (next % 2 == 0) {
+            Object[] args = {request, number.intValue()};
+            int supplierValue = Supplier.cachedValue();
+            int argValue = ArgSource2.cachedValue();
+            // Supplier.cachedValue() is read twice: once into the last argument and again inline
+            // for the second.
+            return (UnitMarker) ArgsDispatcher.dispatch(7811957, Supplier.cachedValue(), argValue, SuspendLambda.cachedValue(), -7811949, args, supplierValue);
+        }
+        Object[] otherArgs = {request, number.intValue()};
+        int otherSupplierValue = Supplier.cachedValue();
+        int otherArgValue = ArgSource2.cachedValue();
+        UnitMarker unitMarker = (UnitMarker) ArgsDispatcher.dispatch(7811957, Supplier.cachedValue(), otherArgValue, SuspendLambda.cachedValue(), -7811949, otherArgs, otherSupplierValue);
+        throw null;
+    }
+}

@@ -1,0 +1,35 @@
+package app.dispatch;
+
+import app.dispatch.RK;
+import app.dispatch.bMA;
+import app.dispatch.brW;
+
+/**
+ * One-argument callback that passes the captured owner, holder, scope and context to handleEvent,
+ * plus the event cast to RK.
+ */
+public final class ReadFunction1 implements brW
+{
+    private final CallbackOwner callbackOwner;
+
+    private final Holder3 holder;
+
+    private final bMA scope;
+
+    private final Context3 context;
+
+    public ReadFunction1(CallbackOwner callbackOwner, Holder3 holder, bMA scope, Context3 context)
+    {
+        this.callbackOwner = callbackOwner;
+        this.holder = holder;
+        this.scope = scope;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object snackbarData)
+    {
+        // A non-RK argument throws ClassCastException before handleEvent runs.
+        return ActionDispatcher14.handleEvent(callbackOwner, holder, scope, context, (RK) snackbarData);
+    }
+}

@@ -1,0 +1,33 @@
+package app.dispatch;
+
+import android.graphics.Rect;
+import android.graphics.RectF;
+
+public final class RectConversions {
+    @ThreadSafe
+    public static final Rect toRect(SessionInfo l) {
+        // The float-to-int casts truncate toward zero, so 1.7 becomes 1 and -1.7 becomes -1.
+        return new Rect((int) l.getLeft(), (int) l.getTop(), (int) l.getRight(), (int) l.getBottom());
+    }
+
+    public static final RectF toRectF(SessionInfo l) {
+        // This keeps the float coordinates exactly, unlike the Rect overload.
+        return new RectF(l.getLeft(), l.getTop(), l.getRight(), l.getBottom());
+    }
+
+    public static final SessionInfo toSessionInfo(Rect rect) {
+        return new SessionInfo(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
+    public static final SessionInfo toSessionInfo(RectF rectF) {
+        return new SessionInfo(rectF.left, rectF.top, rectF.right, rectF.bottom);
+    }
+
+    public static final Rect toRect(IntBounds bounds) {
+        return new Rect(bounds.getLeft(), bounds.getTop(), bounds.getRight(), bounds.getBottom());
+    }
+
+    public static final IntBounds toBoundsHolder(Rect rect) {
+        return new IntBounds(rect.left, rect.top, rect.right, rect.bottom);
+    }
+}

@@ -1,0 +1,79 @@
+package app.dispatch;
+
+public final class Registry {
+
+    private static final byte[] ENCODED = {};
+    private static final int DECODE_SEED;
+    private static final EmptyViewProvider provider;
+
+    static {
+        DECODE_SEED = 18;
+        provider = new EmptyViewProvider();
+    }
+
+    public static final ImageRequest resolve(ImageModels.Key key, ImageModels.Key key2, Placement placement) {
+        try {
+            Payload payload;
+            if (key2 instanceof ImageModels.Key.Wrapped) {
+                payload = (Payload) ((ImageModels.Key.Wrapped) key2).unwrap();
+            } else {
+                if (!(key2 instanceof ImageModels.Key.Direct)) {
+                    return null;
+                }
+                payload = (Payload) ((ImageModels.Key.Direct) key2).value;
+            }
+            Executable launchable = Decoder.forContext(payload.platformContext()).decode((ViewProvider) provider, payload);
+            byte b = (byte) -1;
+            byte b1 = (byte) (b + 1);
+            Object[] os = new Object[1];
+            decodeString(b, b1, (byte) b1, os);
+            if (Class.forName((String) os[0]).isInstance(launchable)) {
+                DialogContext own = key.dialogContext();
+                DialogContext context = key instanceof ImageModels.Key.Named ? own : null;
+                DialogContext context_1 = key2.dialogContext();
+                EmailProcessor.Policy policy = EmailProcessor.POLICY;
+                Timed timed = (Timed) launchable;
+                long read = LoggerProvider2.toDuration(timed.duration(), TimeScale.MILLISECONDS);
+                boolean initialized = !(payload instanceof Flagged) || !((Flagged) payload).isSet();
+                boolean debug = timed.enabled();
+                return new ImageRequest(context, context_1, placement, read, null, initialized, debug, 16, null);
+            }
+            return null;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rebuilds an encoded string from ENCODED into os[0].
+    private static void decodeString(byte b, byte b1, byte b2, Object[] os) {
+        int i = 5 - b1 * 4;
+        int i1 = 111 - b2 * 4;
+        byte[] bs = ENCODED;
+        int i2 = b + 4;
+        byte[] bs1 = new byte[i];
+        int i3;
+        if (bs == null) {
+            i3 = 0;
+            i1 = i2 + i1 - 7;
+        } else {
+            i3 = 0;
+        }
+        while (true) {
+            int i4 = i3 + 1;
+            bs1[i3] = (byte) i1;
+            if (i4 == i) {
+                os[0] = new String(bs1, 0);
+                return;
+            }
+            i2++;
+            byte b3 = bs[i2];
+            i3 = i4;
+            i1 = i1 + b3 - 7;
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}

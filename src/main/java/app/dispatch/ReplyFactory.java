@@ -1,0 +1,5 @@
+package app.dispatch;
+
+public interface ReplyFactory {
+   ReplyResult apply(Object target, Request2 request);
+}

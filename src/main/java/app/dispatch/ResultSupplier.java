@@ -1,0 +1,28 @@
+package app.dispatch;
+
+public final class ResultSupplier implements Supplier3 {
+
+    private static int branch = 1;
+    private static int counter = 0;
+
+    @Override
+    public final Object invoke() {
+        int guard = 2 % 2;
+        int next = counter + 41;
+        branch = next % 128;
+        if (next % 2 != 0) {
+            Object[] callArgs = new Object[0];
+            int cpuKey = CpuTimeCounter.write();
+            int memoryKey = MaxMemoryFunction.nextKey();
+            // CallBridge.call gets an empty array, so only the keys shape the result.
+            return (UnitMarker) CallBridge.call(io.appmetrica.analytics.impl.ml.read(), AppInfo.write(),
+                    memoryKey, 1483303637, cpuKey, -1483303636, callArgs);
+        }
+        Object[] callArgs = new Object[0];
+        int cpuKey = CpuTimeCounter.write();
+        int memoryKey = MaxMemoryFunction.nextKey();
+        UnitMarker unit = (UnitMarker) CallBridge.call(io.appmetrica.analytics.impl.ml.read(), AppInfo.write(),
+                memoryKey, 1483303637, cpuKey, -1483303636, callArgs);
+        throw null;
+    }
+}

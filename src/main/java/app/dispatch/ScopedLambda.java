@@ -1,0 +1,43 @@
+package app.dispatch;
+
+import app.dispatch.Tn;
+import app.dispatch.bsg;
+import app.dispatch.bsl;
+import app.dispatch.getEnvironment;
+import app.dispatch.gm;
+import app.dispatch.withServiceDataReporterType;
+
+/**
+ * Captures its arguments at construction and forwards them on invoke. The fields are final, so
+ * they never change.
+ */
+public final class ScopedLambda implements bsg {
+
+    public final getEnvironment environment;
+    public final gm modifier;
+    public final bsl function;
+    public final int width;
+    public final int height;
+
+    public ScopedLambda(getEnvironment environment, gm modifier, bsl function, int width, int height) {
+        this.environment = environment;
+        this.modifier = modifier;
+        this.function = function;
+        this.width = width;
+        this.height = height;
+    }
+
+    @Override
+    public final Object invoke(Object request, Object integer) {
+        getEnvironment environment = this.environment;
+        gm modifier = this.modifier;
+        bsl function = this.function;
+        int width = this.width;
+        int height = this.height;
+        Tn request2 = (Tn) request;
+        Integer value = (Integer) integer;
+        // Forwards in constructor order with the request last. Width and height are both ints, so
+        // swapping them compiles but changes the result.
+        return withServiceDataReporterType.IconCompatParcelizer(environment, modifier, function, width, height, request2);
+    }
+}

@@ -1,0 +1,44 @@
+package app.dispatch;
+
+import app.dispatch.Tn;
+import app.dispatch.bsg;
+
+public final class SecondPairInvoker implements bsg {
+
+	private Context3 context;
+
+	public SecondPairInvoker(Context3 a) {
+		this.context = a;
+	}
+
+	// The static counters are scrambled on every call; some parities end in a NullPointerException.
+	@Override public final Object invoke(Object w1, Object w2) {
+		int n = 2 % 2;
+		int c = stateFlag;
+		int d = ((c | 51) & ~(c & 51));
+		int e = (c & 51) | d;
+		// f equals c + 51 and u below equals t + 69. stateFlag starts at 1 and stays odd, so f is
+		// even and u is odd: 1 gives 52, then 121.
+		int f = ((c & 51) & e) + (e | (c & 51));
+		threadFlag = (f % 128);
+		if (f % 2 != 0) {
+			w1 = (Tn)w1;
+			w2 = ((Integer)w2).intValue();
+			Object r = null;
+			r.hashCode();
+		}
+		UnitMarker result = ActionDispatcher14.renderContextContent((Context3)context, (Tn)w1, ((Integer)w2).intValue());
+		int t = threadFlag;
+		int u = (t ^ 69) + ((t & 69) << 1);
+		stateFlag = (u % 128);
+		if (u % 2 == 0) {
+			Object v = null;
+			v.hashCode();
+		}
+		return result;
+	}
+
+		private static int threadFlag = 0;
+	private static int stateFlag = 1;
+
+}

@@ -1,0 +1,79 @@
+package app.dispatch;
+
+/**
+ * Forwards token, listener, four callbacks, the composer and the change flags to ActionDispatcher3
+ * in one eight-slot array.
+ */
+public final class SequencedInvoker implements BiCallback {
+    private long token;
+    private Listener listener;
+    private BiCallback first;
+    private BiCallback second;
+    private BiCallback third;
+    private BiCallback fourth;
+    public SequencedInvoker(long token, Listener listener, BiCallback first, BiCallback second, BiCallback third, BiCallback fourth) {
+        this.token = token;
+        this.listener = listener;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int i = 2 % 2;
+        int i1 = phase;
+        // i2 is phase + 10, and ~i2 + (i2 << 1) equals i2 - 1, so i3 = phase + 9. From phase 1
+        // that is 10, which is even.
+        int i2 = ((i1 | 0xa) << 1) - (i1 ^ 0xa);
+        int i3 = ~i2 + (i2 << 1);
+        cycle = i3 % 128;
+        if (i3 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        Object[] args = new Object[8];
+        long token = this.token;
+        Listener listener = this.listener;
+        BiCallback first = this.first;
+        int i4 = i1 & 0x3f;
+        // (a & b) + (a | b) equals a + b, so i5 = phase + 63.
+        int i5 = i4 + (i1 ^ 0x3f | i4);
+        int i6 = i5 % 128;
+        cycle = i6;
+        int i7 = i5 % 2;
+        BiCallback second = this.second;
+        BiCallback third = this.third;
+        BiCallback fourth = this.fourth;
+        UiComposer composer = (UiComposer) p1;
+        int i8 = ((i6 | 0x61) << 1) - (i6 ^ 0x61);
+        phase = i8 % 128;
+        int i9 = i8 % 2;
+        // Unboxing throws NullPointerException if p2 is null.
+        int changed = ((Integer) p2).intValue();
+        args[0] = token;
+        args[1] = listener;
+        args[2] = first;
+        args[3] = second;
+        args[4] = third;
+        args[5] = fourth;
+        args[6] = composer;
+        args[7] = changed;
+        int tableSeed = ((SeedTable.Slot) null).seed();
+        int appSeed = io.appmetrica.analytics.impl.Yf.setContentView();
+        Outcome result = (Outcome) ActionDispatcher3.dispatch(AppInfo2.seed(), -1993542143, args,
+                io.appmetrica.analytics.impl.Il.IconCompatParcelizer(), appSeed, tableSeed, 1993542143);
+        int current = cycle;
+        // Reduces to current + 7.
+        int i10 = (current ^ 7) - ~-(-((current & 7) << 1)) - 1;
+        phase = i10 % 128;
+        if (i10 % 2 == 0) {
+            throw null;
+        }
+        return result;
+    }
+
+    private static int cycle;
+    private static int phase = 1;
+}

@@ -1,0 +1,46 @@
+package app.dispatch;
+
+import com.squareup.moshi.StandardJsonAdapters$7;
+
+import io.appmetrica.analytics.impl.N4;
+
+/**
+ * Dispatches the captured CertificateFlow2 on its own.
+ */
+public final class SourceInvoker2 implements Supplier3 {
+    private static int secondaryState;
+    private static int primaryState = 1;
+    private CertificateFlow2 flow;
+
+    public SourceInvoker2(CertificateFlow2 flow) {
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        // This class never assigns secondaryState, so it stays 0. The first sum is therefore 0x53
+        // = 83 and the later total is 0x41 = 65.
+        int secondary = secondaryState;
+        int xored = secondary ^ 0x53;
+        int carry = -(-((secondary & 0x53) << 1));
+        int sum = (xored & carry) + (carry | xored);
+        primaryState = sum % 128;
+        int parity = sum % 2;
+        Object[] args = {this.flow};
+        int accountKey = ((AccountSource.Keys) null).value();
+        int moshiKey = StandardJsonAdapters$7.setContentView();
+        int n4Key = N4.RemoteActionCompatParcelizer();
+        UnitMarker result = (UnitMarker) Dispatcher5.dispatch(moshiKey, args, TableKeys.value(), 1172987701, accountKey, n4Key,
+                -1172987668);
+        int latest = secondaryState;
+        int total = (latest & 0x41) + (latest | 0x41);
+        primaryState = total % 128;
+        // The total is always 65, which is odd, so the result is returned.
+        if (total % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return result;
+    }
+}

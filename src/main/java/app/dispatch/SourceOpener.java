@@ -1,0 +1,7 @@
+package app.dispatch;
+
+import java.io.IOException;
+
+public interface SourceOpener {
+    NativeDocument open(NativePdfCore core, String key) throws IOException;
+}

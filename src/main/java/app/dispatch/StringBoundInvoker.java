@@ -1,0 +1,26 @@
+package app.dispatch;
+
+import io.appmetrica.analytics.coreutils.internal.permission.AlwaysAllowPermissionStrategy;
+
+import app.dispatch.bsg;
+
+public final class StringBoundInvoker implements bsg {
+    private String text;
+
+    public StringBoundInvoker(String text) {
+        this.text = text;
+    }
+
+    /**
+     * Casting o1 to Request2 throws ClassCastException on a wrong type, and a null o2 throws
+     * NullPointerException on unboxing, both before dispatch runs.
+     */
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        // Captured values first, then the arguments of this call.
+        Object[] os = new Object[]{text, (Request2) o1, ((Integer) o2).intValue()};
+        int methodId = io.appmetrica.analytics.impl.P4.setContentView();
+        int methodId2 = FlowDispatcher15.methodId();
+        return (UnitMarker) CertificateFlow5.dispatch(-828564580, methodId2, methodId, os, FlowDispatcher15.methodId(), AlwaysAllowPermissionStrategy.read(), 828564591);
+    }
+}

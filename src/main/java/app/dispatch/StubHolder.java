@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/**
+ * Declares no members.
+ */
+public final class StubHolder {
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+public interface Supplier2<T> {
+    T get();
+}

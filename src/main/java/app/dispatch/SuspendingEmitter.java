@@ -1,0 +1,21 @@
+package app.dispatch;
+
+/**
+ * Adapts a ValueSink to ValueCollector.
+ */
+public final class SuspendingEmitter<T> implements ValueCollector<T> {
+    private final ValueSink<T> delegate;
+
+    public SuspendingEmitter(ValueSink<? super T> delegate) {
+        Preconditions.checkNotNull(delegate, "");
+        this.delegate = (ValueSink<T>) delegate;
+    }
+
+    @Override
+    public Object emit(T value, Resumable<? super UnitMarker> continuation) {
+        Object read = this.delegate.read(value, continuation);
+        // The suspension marker is passed through so the caller suspends; any other result becomes
+        // UnitMarker.
+        return read == SuspendMarkers.COROUTINE_SUSPENDED ? read : UnitMarker.INSTANCE;
+    }
+}

@@ -1,0 +1,78 @@
+package app.dispatch;
+
+import java.util.Map;
+
+public final class TagTable {
+	private static final byte[] ENCODED_BYTES = new byte[] {};
+	private static final int KEY = 67;
+
+	private static final Map<String, InlineStyle> tags = MapUtils.toMap(new Pair2[]{
+			new Pair2<>(decodeString((short) 0, 0, (short) 0), SpanStyles.bold()),
+			new Pair2<>("strong", SpanStyles.bold()),
+			new Pair2<>("", SpanStyles.italic()),
+			new Pair2<>("", SpanStyles.italic()),
+			new Pair2<>("", SpanStyles.underline()),
+			new Pair2<>("", SpanStyles.underline()),
+			new Pair2<>("", SpanStyles.strikethrough()),
+			new Pair2<>("strike", SpanStyles.strikethrough()),
+			new Pair2<>("del", SpanStyles.strikethrough()),
+			new Pair2<>("sub", SpanStyles.subscript()),
+			new Pair2<>("", SpanStyles.superscript()),
+			new Pair2<>("mark", SpanStyles.highlight()),
+			new Pair2<>("small", SpanStyles.small()),
+			new Pair2<>("", SpanStyles.heading1()),
+			new Pair2<>("", SpanStyles.heading2()),
+			new Pair2<>("", SpanStyles.heading3()),
+			new Pair2<>("", SpanStyles.heading4()),
+			new Pair2<>("", SpanStyles.heading5()),
+			new Pair2<>("", SpanStyles.heading6())});
+
+	static {
+		// The reverse table is built but not kept
+		MapUtils.toMap(new Pair2[]{
+				new Pair2<>(SpanStyles.bold(), decodeString((short) 0, 0, (short) 0)),
+				new Pair2<>(SpanStyles.italic(), ""),
+				new Pair2<>(SpanStyles.underline(), ""),
+				new Pair2<>(SpanStyles.strikethrough(), ""),
+				new Pair2<>(SpanStyles.subscript(), "sub"),
+				new Pair2<>(SpanStyles.superscript(), ""),
+				new Pair2<>(SpanStyles.highlight(), "mark"),
+				new Pair2<>(SpanStyles.small(), "small"),
+				new Pair2<>(SpanStyles.heading1(), ""),
+				new Pair2<>(SpanStyles.heading2(), ""),
+				new Pair2<>(SpanStyles.heading3(), ""),
+				new Pair2<>(SpanStyles.heading4(), ""),
+				new Pair2<>(SpanStyles.heading5(), ""),
+				new Pair2<>(SpanStyles.heading6(), "")});
+	}
+
+	private static final String decodeString(final short delta, final int salt, final short N) {
+		int index = 3 - salt * 2;
+		int value = N * 3 + 98;
+		byte[] source = ENCODED_BYTES;
+		int last = delta * 4;
+		byte[] out = new byte[last + 1];
+		int pos;
+		if (source == null) {
+			pos = 0;
+			value = index + last;
+		} else {
+			pos = 0;
+		}
+
+		while(true) {
+			out[pos] = (byte) value;
+			if (pos == last) {
+				return new String(out, 0);
+			}
+
+			++index;
+			++pos;
+			value = source[index] + value;
+		}
+	}
+
+	public static final Map<String, InlineStyle> tags() {
+		return tags;
+	}
+}

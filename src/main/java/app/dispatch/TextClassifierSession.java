@@ -1,0 +1,10 @@
+package app.dispatch;
+
+/**
+ * Both calls take a continuation for their result and return Object.
+ */
+public interface TextClassifierSession {
+    Object measure(CharSequence text, long position, SuspendHandle<? super SelectionRange> continuation);
+
+    Object process(CharSequence text, long position, SuspendHandle<? super UnitMarker> continuation);
+}

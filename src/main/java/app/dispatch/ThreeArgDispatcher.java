@@ -1,0 +1,77 @@
+package app.dispatch;
+
+/**
+ * Unpacks three untyped arguments and forwards them, together with the stored function, to
+ * ComposeLambdas.dispatch.
+ */
+public final class ThreeArgDispatcher implements TriFunction {
+    private Function2 function;
+    private static int counter = 0;
+    private static int sequence = 1;
+
+    public ThreeArgDispatcher(Function2 fn) {
+        // store the function
+        this.function = fn;
+    }
+
+    @Override
+    public final Object apply(Object p0, Object p1, Object p2) {
+        // sequence starts at 1 and is never written in this class, so rand is always 26 and
+        // counter always 26. The odd branch below is therefore not taken.
+        int rand = sequence + 25;
+        counter = rand % 128;
+
+        Function2 f = function;
+
+        // p0 must be an ActivityLifecycleListener, p1 a Request2 and p2 an Integer. Any other type
+        // throws ClassCastException at these casts.
+        ActivityLifecycleListener target = (ActivityLifecycleListener) p0;
+
+        Request2 req = (Request2) p1;
+
+        if (rand % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+
+        // Opaque predicate mixed from a runtime seed and this instance's identity hash
+        int seed = ThresholdSource.key();
+        int seedMasked = seed & ~0x9deec573;
+        int seedOutside = ~(seed | 0x6ed7bf9f);
+        int lhs = ((seedMasked | 0x2003088) | seedOutside) * -252 + 0x8568568b + 0xe39f5f7c
+                + ((seedMasked & ~0xec6b59b) | seedOutside) * 252;
+
+        int tmp = System.identityHashCode(this);
+        int rhs = ((tmp & ~0x3ae25d01) | ~(tmp | 0x517107f8)) * 210 + 0xe270b5d7
+                + (~(tmp | 0xbeeefd07) | (tmp & ~0x517107f8 & 0x3ae25d01)) * 210;
+        boolean swapped = lhs > rhs;
+
+        int argIndex = ((Integer) p2).intValue();
+        // Packed as function, listener, request, index, with the index unboxed and then reboxed.
+        Object dispatchArgs = new Object[]{f, target, req, argIndex};
+        int dispatchId = CertificateCache3.getKey();
+        int baseId = CertificateActor.key();
+        if (swapped) {
+            UnitMarker result = (UnitMarker) ComposeLambdas.dispatch(
+                dispatchId,
+                -1398561765,
+                SelectorKeySource.key(),
+                1398561769,
+                RouteKeySource.key(),
+                baseId,
+                (Object[]) dispatchArgs
+            );
+            int trap = 42 / 0;
+            return result;
+        } else {
+            return (UnitMarker) ComposeLambdas.dispatch(
+                dispatchId,
+                -1398561765,
+                SelectorKeySource.key(),
+                1398561769,
+                RouteKeySource.key(),
+                baseId, (Object[]) dispatchArgs
+            );
+        }
+    }
+}

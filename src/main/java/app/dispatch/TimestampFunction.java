@@ -1,0 +1,10 @@
+package app.dispatch;
+
+public final class TimestampFunction implements UnaryFunction {
+	@Override
+	public Object invoke(Object value) {
+		Timestamp timestamp = (Timestamp) value;
+		Preconditions.checkNotNull(timestamp, "");
+		return UnitMarker.INSTANCE;
+	}
+}

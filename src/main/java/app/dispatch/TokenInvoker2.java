@@ -1,0 +1,23 @@
+package app.dispatch;
+
+import io.appmetrica.analytics.impl.Cd;
+
+public final class TokenInvoker2 implements Supplier3 {
+    private FileRepository fileRepository;
+
+    public TokenInvoker2(FileRepository fileRepository) {
+        this.fileRepository = fileRepository;
+    }
+
+    /**
+     * This one goes through InvokeHelper.dispatch, unlike the CertificateFlow5 invokers, and the
+     * single captured repository is the whole argument array.
+     */
+    @Override
+    public final Object invoke() {
+        Object[] os = new Object[]{fileRepository};
+        int methodId = Cd.RemoteActionCompatParcelizer();
+        int methodId3 = ProviderHolder.methodId();
+        return (UnitMarker) InvokeHelper.dispatch(methodId, ProviderHolder.methodId(), -2042090786, KeyStoreSource.Holder.methodId(), 2042090808, methodId3, os);
+    }
+}

@@ -1,0 +1,8 @@
+package app.dispatch;
+
+/**
+ * Turns one PixelData into a TransformOutput.
+ */
+public interface Transformer {
+    TransformOutput transform(PixelData pixels);
+}

@@ -1,0 +1,68 @@
+package app.dispatch;
+
+import app.gallalia.common.domain.global.EventType;
+
+/**
+ * Forwards event type, both callbacks, converter, request and position to ActionRouter.
+ */
+public final class TripleEventInvoker implements TriFunction {
+    private EventType type;
+    private Supplier3 callback;
+    private Supplier3 writeCallback;
+    private static int sequence;
+    private static int step = 1;
+
+    public TripleEventInvoker(EventType type, Supplier3 callback, Supplier3 writeCallback) {
+        this.type = type;
+        this.callback = callback;
+        this.writeCallback = writeCallback;
+    }
+
+    @Override
+    public final Object invoke(Object param1, Object param2, Object param3) {
+        int counter = 2 % 2;
+        int current = step;
+        int doubled = ((current | 10) << 1) - (current ^ 10);
+        // ~d + 2d is d - 1, so next is step + 9; a step of 1 gives 10.
+        int next = ~doubled + (doubled << 1);
+        int nextSequence = next % 128;
+        sequence = nextSequence;
+        // step is always odd, so next is even and this check falls through.
+        if (next % 2 != 0) {
+            ProtobufConverter paramOne = (ProtobufConverter) param1;
+            Object dummyObject = null;
+            dummyObject.hashCode();
+            throw null;
+        }
+        EventType paramType = type;
+        Supplier3 paramCallback = callback;
+        Supplier3 paramWriteCallback = writeCallback;
+        ProtobufConverter paramOne2 = (ProtobufConverter) param1;
+        // 10 becomes 21; step stays odd because an even sequence plus 11 is odd.
+        nextSequence += 11;
+        step = nextSequence % 128;
+        UnitMarker result;
+        // nextSequence is odd here, so the else branch does the routing.
+        if (nextSequence % 2 == 0) {
+            // param1, param2 and param3 must be a ProtobufConverter, a Request2 and a non-null
+            // Integer.
+            Object[] args = {paramType, paramCallback, paramWriteCallback, paramOne2, (Request2) param2,
+                    ((Integer) param3).intValue()};
+            int seedKey = SeedHolder.Keys.key();
+            int sourceKey = KeySource.key();
+            int listKey = AbstractEnumList.Keys.key();
+            result = (UnitMarker) ActionRouter.route(-48084247, 48084253, KeySource.key(), seedKey, sourceKey, listKey,
+                    args);
+            int trap = 74 / 0;
+        } else {
+            Object[] args = {paramType, paramCallback, paramWriteCallback, paramOne2, (Request2) param2,
+                    ((Integer) param3).intValue()};
+            int seedKey = SeedHolder.Keys.key();
+            int sourceKey = KeySource.key();
+            int listKey = AbstractEnumList.Keys.key();
+            result = (UnitMarker) ActionRouter.route(-48084247, 48084253, KeySource.key(), seedKey, sourceKey, listKey,
+                    args);
+        }
+        return result;
+    }
+}

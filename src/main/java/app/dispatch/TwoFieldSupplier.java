@@ -1,0 +1,55 @@
+package app.dispatch;
+
+public final class TwoFieldSupplier
+        implements Supplier3 {
+
+    private SessionViewModel2 session;
+    private TypedValue2 value;
+
+    private static int stateA = 1;
+    private static int stateB = 0;
+
+    public TwoFieldSupplier(SessionViewModel2 session, TypedValue2 w) {
+        this.session = session;
+        this.value = w;
+    }
+
+    @Override
+    public Object invoke() {
+        UnitMarker result;
+        int modGuard = 2 % 2;
+
+        SessionViewModel2 s = this.session;
+        TypedValue2 w = this.value;
+
+        int baseState = stateA;
+        int part1 = baseState & 0x4b;
+        int part2 = baseState ^ 0x4b;
+        // (b & k) + (b | k) = b + 75, so a stateA of 1 gives 76.
+        int mixed = part1 + (part2 | part1);
+        stateB = mixed % 128;
+
+        int oddCheck = mixed % 2;
+
+        result = (UnitMarker)
+                ActionDispatcher22.dispatch(
+                        io.appmetrica.analytics.impl.ng.read(),
+                        io.appmetrica.analytics.impl.Yj.IconCompatParcelizer(),
+                        1616162968,
+                        -1616162926,
+                        CallSiteCounter.currentSeed(),
+                        new Object[] { s, w },
+                        io.appmetrica.analytics.impl.Yj.IconCompatParcelizer()
+                );
+
+        // update stateA from stateB
+        int param = stateB;
+        int mid = 62 + 5;
+        // 76 + 67 = 143, which wraps to 15. Each call advances stateA by 142 mod 128, i.e. by 14
+        // (1, 15, 29, and so on).
+        stateA = (param + mid) % 128;
+        int modTail = stateA % 2;
+
+        return result;
+    }
+}

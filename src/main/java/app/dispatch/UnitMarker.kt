@@ -1,0 +1,5 @@
+package app.dispatch
+
+object UnitMarker {
+    override fun toString(): String = "kotlin.Unit"
+}

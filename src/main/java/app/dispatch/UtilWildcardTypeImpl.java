@@ -1,0 +1,20 @@
+package app.dispatch;
+
+public final class UtilWildcardTypeImpl implements Callback1 {
+    public final TypeArguments typeArguments;
+
+    public UtilWildcardTypeImpl(TypeArguments typeArguments) {
+        this.typeArguments = typeArguments;
+    }
+
+    /**
+     * The input is cast but otherwise ignored. The result depends only on the captured type
+     * arguments.
+     */
+    @Override
+    public final Object invoke(Object input) {
+        TypeArguments typeArguments = this.typeArguments;
+        InputValue inputValue = (InputValue) input;
+        return KotlinJsonAdapter.fromTypeArguments(typeArguments);
+    }
+}

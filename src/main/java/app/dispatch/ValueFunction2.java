@@ -1,0 +1,48 @@
+package app.dispatch;
+
+import app.dispatch.Tn;
+import app.dispatch.bMA;
+import app.dispatch.bpB;
+import app.dispatch.bsg;
+
+/**
+ * Array-packing adapter whose arguments go to dispatch with values taken from the source, sink,
+ * Builder and CloseableFactory.
+ */
+public final class ValueFunction2 implements bsg
+{
+    private final bMA scope;
+
+    private final ExecutionContext executionContext;
+
+   private final CallbackOwner callbackOwner;
+
+    private final Holder3 holder;
+
+    private final Context3 context;
+
+    public ValueFunction2(bMA scope, ExecutionContext executionContext, CallbackOwner callbackOwner, Holder3 holder,
+                   Context3 context)
+    {
+        this.scope = scope;
+        this.executionContext = executionContext;
+        this.callbackOwner = callbackOwner;
+        this.holder = holder;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object integer)
+    {
+        // Composer and integer are cast while the array is built, so bad argument types fail
+        // before any value is fetched.
+        Object[] arguments = new Object[]{scope, executionContext,
+                        callbackOwner, holder, context, (Tn) composer, ((Integer) integer).intValue()};
+        int sourceValue = ConfigHolder6.Source.value();
+        int sinkValue = Tracker2.Sink.value();
+        // The result is cast to bpB, so any other returned type throws ClassCastException.
+        return (bpB) ActionDispatcher14.dispatch(sourceValue, arguments, Builder.value(),
+                CloseableFactory.Default.value(), -2016722393,
+                sinkValue, 2016722466);
+    }
+}

@@ -1,0 +1,30 @@
+package app.dispatch;
+
+import app.dispatch.boS;
+import app.dispatch.bpn;
+import app.dispatch.bsL;
+
+/**
+ * {@link ValueSupplier} backed by a {@link DataSource}; its value is not implemented yet.
+ */
+public final class ValueProvider extends BaseComponent implements ValueSupplier {
+
+    /**
+     * Final and assigned once, after the constructor has passed the same instance to
+     * bsL.setContentView.
+     */
+    private final DataSource dataSource;
+
+    @boS
+    public ValueProvider(DataSource dataSource) {
+        super();
+        bsL.setContentView(dataSource, "");
+        this.dataSource = dataSource;
+    }
+
+    @Override
+    public final Object value() {
+        int zero = 2 % 2;
+        throw new bpn("An operation is not implemented: Provide the return value");
+    }
+}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+public interface ViewComponentBuilder {
+    ViewComponentBuilder view(ViewHost viewHost);
+
+    Injectable build();
+}

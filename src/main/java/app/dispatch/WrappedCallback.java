@@ -1,0 +1,39 @@
+package app.dispatch;
+
+/**
+ * Wraps another Supplier3 and passes it as the only argument to ClientRegistry.dispatch.
+ */
+public final class WrappedCallback implements Supplier3 {
+    private static int stateCounter = 0;
+    private static int stateSlot = 1;
+
+    private Supplier3 delegate;
+
+    public WrappedCallback(Supplier3 delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object invoke() {
+        int unusedRemainder = 2 % 2;
+        int slot = stateSlot;
+        int common = slot & 0xf;
+        int merged = slot ^ 0xf | common;
+        // common & merged is slot & 15 and merged | common is slot | 15, so sum is slot + 15.
+        int sum = (common & merged) + (merged | common);
+        stateCounter = sum % 128;
+        int parity = sum % 2;
+        Object[] args = {delegate};
+        int firstKey = WrapperKeySource.currentKey();
+        UnitMarker result = (UnitMarker) ClientRegistry.dispatch(-174334627,
+                ((WrapperKeys.Provider) null).currentKey(), 174334631, firstKey,
+                io.appmetrica.analytics.impl.W.IconCompatParcelizer(), WrapperSeed.currentKey(), args);
+        int latest = stateSlot;
+        int doubled = (latest | 0x37) << 1;
+        int negated = -(latest ^ 0x37);
+        int total = (doubled & negated) + (negated | doubled);
+        stateCounter = total % 128;
+        int totalParity = total % 2;
+        return result;
+    }
+}

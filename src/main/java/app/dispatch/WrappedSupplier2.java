@@ -1,0 +1,63 @@
+package app.dispatch;
+
+import io.appmetrica.analytics.impl.F8;
+
+/**
+ * Supplier that passes its single TypedValue2 to ActionDispatcher22.dispatch and returns the
+ * result as UnitMarker.
+ */
+public final class WrappedSupplier2
+        implements Supplier3 {
+
+    private TypedValue2 value;
+
+    private static int stateA = 1;
+    private static int stateB = 0;
+
+    public WrappedSupplier2(TypedValue2 value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object invoke() {
+        UnitMarker result;
+        int modGuard = 2 % 2;
+
+        TypedValue2 v = this.value;
+
+        // arithmetic mixing of state
+        int baseState = stateA;
+        int masked = baseState & 0xb;
+        int shifted = ((baseState ^ 0xb) | masked) << 1;
+        int negated = -((baseState | 0xb) & ~masked);
+        // This reduces to stateA + 11. stateA is never assigned in this class, so it stays 1 and
+        // stateB becomes 12.
+        int mixed = ((shifted | negated) << 1) - (negated ^ shifted);
+        stateB = mixed % 128;
+        int odd = mixed % 2;
+
+        result = (UnitMarker)
+                ActionDispatcher22.dispatch(
+                        CallSiteCounter.currentSeed(),
+                        ResultKt.currentSeed(),
+                        308531519,
+                        -308531519,
+                        ConfigRegistry.SeedSource.currentSeed(),
+                        new Object[] { v },
+                        F8.write()
+                );
+
+        // update the state again
+        int altState = stateA;
+        int adjusted = (altState | 0x74) << 1;
+        int invert = (altState ^ 0x74);
+        // 2(a | 0x74) - (a ^ 0x74) is a + 116, and subtracting 1 gives stateA + 115 = 116. This
+        // overwrites the 12 stored above.
+        int updated = adjusted - invert - 1;
+        stateB = updated % 128;
+
+        int modTail = updated % 2;
+
+        return result;
+    }
+}

@@ -1,0 +1,42 @@
+package app.dispatch;
+
+public final class WrappingInvoker4 implements Action1 {
+    private static int cycle = 1;
+    private static int phase;
+    private Holder3 holder;
+
+    public WrappingInvoker4(Holder3 holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        int i = 2 % 2;
+        int current = WrappingInvoker4.cycle;
+        int i1 = (current ^ 0x37 | current & 0x37) << 1;
+        int i2 = -(~current & 0x37 | current & ~0x37);
+        int i3 = (i1 ^ i2) + ((i2 & i1) << 1);
+        WrappingInvoker4.phase = i3 % 128;
+        int i4 = i3 % 2;
+        Holder3 holder = this.holder;
+        // Any value that is not a Checker or null fails this cast before dispatch.
+        Checker checker = (Checker) value;
+        UnitMarker result;
+        // Only the parity of i3 picks the branch; an even sum such as 56 takes the else path.
+        if (i4 != 0) {
+            Object[] args = {holder, checker};
+            int session = SessionState.value();
+            int task = TaskDispatcher.value();
+            result = (UnitMarker) Dispatcher.dispatch(SessionState.value(), args, OptionSource.value(), task, 1692250999,
+                    -1692250985, session);
+            int i6 = 51 / 0;
+        } else {
+            Object[] args = {holder, checker};
+            int session = SessionState.value();
+            int task = TaskDispatcher.value();
+            result = (UnitMarker) Dispatcher.dispatch(SessionState.value(), args, OptionSource.value(), task, 1692250999,
+                    -1692250985, session);
+        }
+        return result;
+    }
+}

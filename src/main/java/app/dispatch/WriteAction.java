@@ -1,0 +1,18 @@
+package app.dispatch;
+
+/**
+ * Adapts TabsState.write() to a Supplier3. The result is always UnitMarker.INSTANCE.
+ */
+public final class WriteAction implements Supplier3 {
+    public final TabsState $tmp0;
+
+    public WriteAction(TabsState tabsState) {
+        this.$tmp0 = tabsState;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$tmp0.write();
+        return UnitMarker.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+package app.dispatch;
+
+public final class WriteAndWrapSupplier
+        implements Supplier3 {
+
+    private SessionViewModel2 session;
+    private TypedValue2 value;
+
+    private static int stateA = 1;
+    private static int stateB = 0;
+
+    public WriteAndWrapSupplier(SessionViewModel2 session, TypedValue2 w) {
+        this.session = session;
+        this.value = w;
+    }
+
+    @Override
+    public Object invoke() {
+        UnitMarker result;
+        int modGuard = 2 % 2;
+
+        // arithmetic mixing into stateB
+        int baseState = stateA;
+        // 2(b | 0x47) - (b ^ 0x47) is stateA + 71. stateA is never assigned in this class, so
+        // stateB is 72 and flag is 0 on every call.
+        int mixed = ((baseState | 0x47) << 1) - (baseState ^ 0x47);
+        stateB = mixed % 128;
+        int flag = stateB % 2;
+
+        SessionViewModel2 s = this.session;
+        TypedValue2 w = this.value;
+        Object[] args = new Object[] { s, w };
+
+        // Both branches dispatch the same arguments, so the dispatch always happens. Only the else
+        // branch then throws NullPointerException.
+        if (flag == 0) {
+            result = (UnitMarker)
+                    ActionDispatcher22.dispatch(
+                            ResultKt.currentSeed(),
+                            ProcessInfo.currentSeed(),
+                            671559864,
+                            -671559844,
+                            ProcessInfo.currentSeed(),
+                            args,
+                            DispatchTarget.currentSeed()
+                    );
+        } else {
+            result = (UnitMarker)
+                    ActionDispatcher22.dispatch(
+                            ResultKt.currentSeed(),
+                            ProcessInfo.currentSeed(),
+                            671559864,
+                            -671559844,
+                            ProcessInfo.currentSeed(),
+                            args,
+                            DispatchTarget.currentSeed()
+                    );
+            throw null;
+        }
+
+        return result;
+    }
+}

@@ -1,0 +1,11 @@
+package app.dispatch;
+
+public final class WriteInvoker2 implements Transform {
+    @Override
+    public final Object invoke(Object input) {
+        // The input must be a ParamBinder or the cast throws. Null is rejected before write().
+        ParamBinder binder = (ParamBinder) input;
+        NullChecks.checkNotNull(binder, "");
+        return binder.write();
+    }
+}

@@ -1,0 +1,8 @@
+package app.dispatch;
+
+/**
+ * Adds nothing to secondaryHash; entrySet implements it.
+ */
+public interface equal extends secondaryHash
+{
+}

@@ -1,0 +1,19 @@
+package app.dispatch;
+
+public final class getLowerBounds implements brW {
+    public final getActualTypeArguments owner;
+    public final getActualTypeArguments.setContentView item;
+
+    public getLowerBounds(getActualTypeArguments owner, getActualTypeArguments.setContentView item) {
+        this.owner = owner;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The cast only checks the type. The result depends only on the owner and item captured at
+        // construction.
+        V1 input = (V1) obj;
+        return KotlinJsonAdapter.read(this.owner, this.item);
+    }
+}

@@ -1,0 +1,8 @@
+package app.dispatch;
+
+public interface getManualLocation {
+    /**
+     * Accepts an action to run. When it runs is left to implementations.
+     */
+    void setContentView(brY<bpB> action);
+}

@@ -1,0 +1,36 @@
+package app.gallalia.feature.fcm
+
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+import app.gallalia.feature.fcm.data.remote.model.request.DeviceUpdateFcmRequestDto
+import app.dispatch.DataStoreHandler
+import app.dispatch.DataStoreHandler2
+import app.dispatch.FcmDeviceUpdater
+
+class UpdateFcmTokenWorker(
+    context: Context,
+    params: WorkerParameters,
+    private val dataStoreHandler: DataStoreHandler,
+    private val dataStoreHandler2: DataStoreHandler2,
+    private val fcmDeviceUpdater: FcmDeviceUpdater
+) : CoroutineWorker(context, params) {
+    override suspend fun doWork(): Result {
+        val newToken = inputData.getString(KEY_NEW_TOKEN)
+        try {
+            val deviceId = dataStoreHandler.getDeviceId()
+            // A missing token skips the server call but still reaches finishTokenSync.
+            if (newToken != null) fcmDeviceUpdater.updateFcmToken(deviceId, DeviceUpdateFcmRequestDto(newToken))
+            dataStoreHandler2.finishTokenSync()
+            return Result.success()
+        } catch (e: Exception) {
+            // Any exception ends the work as failed rather than retried, so WorkManager does not
+            // run it again and finishTokenSync is skipped.
+            return Result.failure()
+        }
+    }
+
+    companion object {
+        const val KEY_NEW_TOKEN = "key_new_token"
+    }
+}

@@ -1,0 +1,8 @@
+package certificate
+
+/**
+ * Builds the suspend call that asks the certificate API to issue a certificate
+ * for [serialNumber].
+ */
+internal fun CertificateRepository.issueCertificateCall(serialNumber: String) =
+    suspend { api.issueCertificate(serialNumber) }

@@ -1,0 +1,12 @@
+package o
+
+interface ActionTarget : BaseTarget {
+    companion object {
+        /**
+         * Always returns null, so no default action is supplied.
+         */
+        fun defaultAction(): ((ActionTarget) -> Unit)? {
+            return null
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package o;
+
+import android.app.Activity;
+
+import io.appmetrica.analytics.impl.N4;
+
+public final class ActivityLaunchCallback implements Callback2 {
+    private static int branchState;
+    private static int branchSeed = 1;
+    private Holder3 holder;
+    private Callback1 callback;
+    private Activity activity;
+    private Holder4 firstHolder;
+
+    public ActivityLaunchCallback(Holder3 holder, Callback1 callback, Activity activity, Holder4 firstHolder) {
+        this.holder = holder;
+        this.callback = callback;
+        this.activity = activity;
+        this.firstHolder = firstHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        int zero = 2 % 2;
+        int seed = branchSeed;
+        int flipped = seed ^ 0x19;
+        int carry = -(-((seed & 0x19) << 1));
+        // flipped + carry equals seed + 25. From 1 this gives 26, which is even, so execution
+        // continues.
+        int next = (flipped ^ carry) + ((carry & flipped) << 1);
+        branchState = next % 128;
+        // An odd value ends here with a NullPointerException from throw null.
+        if (next % 2 != 0) {
+            throw null;
+        }
+        Object[] args = {holder, callback, this.activity, firstHolder};
+        int n4Value = N4.RemoteActionCompatParcelizer();
+        int auth = AuthResponse.write();
+        int clock = ClockSource3.value();
+        CallResult result = (CallResult) LambdaBodies.read(auth, args, N4.RemoteActionCompatParcelizer(), -1175334137,
+                n4Value, clock, 1175334140);
+        // Only moves the counter; the result is returned either way.
+        int after = branchSeed + 51;
+        branchState = after % 128;
+        int afterParity = after % 2;
+        return result;
+    }
+}

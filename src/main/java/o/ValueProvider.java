@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Single-method source whose write() yields an untyped Object.
+ */
+public interface ValueProvider {
+    Object write();
+}
