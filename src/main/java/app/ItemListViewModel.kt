@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import app.dispatch.UptimeCounter
 
 public final class ItemListViewModel @Inject public constructor(meta: Meta) : UptimeCounter() {
     private final val meta: Meta

@@ -3,6 +3,8 @@ package app
 import android.security.keystore.UserNotAuthenticatedException
 import io.appmetrica.analytics.impl.Yf
 import kotlinx.coroutines.delay
+import app.dispatch.SeedProvider
+import app.dispatch.KeyProvider
 
 object KeyStoreRetryUtil {
 

@@ -1,5 +1,8 @@
 package app;
 
+import app.dispatch.ThreadIdHandler;
+import app.dispatch.UptimeProbe;
+
 /**
  * Forwards every screen result to the single router given at construction, adding no handling of
  * its own.

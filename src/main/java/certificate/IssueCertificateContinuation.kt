@@ -1,5 +1,7 @@
 package certificate
 
+import app.dispatch.CertificateRepository
+
 /**
  * Builds the suspend call that asks the certificate API to issue a certificate
  * for [serialNumber].

@@ -1,5 +1,7 @@
 package common;
 
+import app.dispatch.Preconditions;
+
 public final class ContentDescriptionHolder implements RequestHandler {
     private final DescriptionSource description;
     public ContentDescriptionHolder(DescriptionSource contentDescription) {

@@ -1,6 +1,9 @@
 package common;
 
 import android.os.Bundle;
+import app.dispatch.Invoker;
+import app.dispatch.InvokeTargets;
+import app.dispatch.ValueSeed;
 
 public final class InvokeBundleProvider implements StateRegistry.Provider {
   public final Invoker decor;

@@ -8,6 +8,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.PopupWindow;
+import app.gallalia.R;
 
 /**
  * Builds the popup lazily on first show and keeps it until it is dismissed. Gravity, modal and

@@ -1,5 +1,9 @@
 package core;
 
+import app.dispatch.SeedSource;
+import app.dispatch.CounterSource;
+import app.dispatch.JsonAdapterSeed;
+
 public final class CallRouter {
     /**
      * Every update takes a nonnegative sum modulo 128, so sequence stays within 0 to 127 and
@@ -149,7 +153,7 @@ public final class CallRouter {
                         // differ only in slot 7. With seq at 1 and bits at 0, the else branch
                         // forwards 1.
                         forwarded[7] = adjust & merged | merged ^ adjust;
-                        int limitSeed = com.squareup.moshi.JsonAdapter.RemoteActionCompatParcelizer();
+                        int limitSeed = JsonAdapterSeed.RemoteActionCompatParcelizer();
                         int countSeed = SeedSource.IconCompatParcelizer();
                         int offsetSeed = CounterSource.RemoteActionCompatParcelizer();
                         // The nested call runs before lastSequence is read below, so any change it
@@ -171,7 +175,7 @@ public final class CallRouter {
                         forwarded[5] = flag5;
                         forwarded[6] = composer;
                         forwarded[7] = adjust & merged | (~adjust & merged | ~merged & adjust);
-                        int limitSeed = com.squareup.moshi.JsonAdapter.RemoteActionCompatParcelizer();
+                        int limitSeed = JsonAdapterSeed.RemoteActionCompatParcelizer();
                         int countSeed = SeedSource.IconCompatParcelizer();
                         int offsetSeed = CounterSource.RemoteActionCompatParcelizer();
                         setContentView(-55232511, KeySource.setContentHeight(), 55232513, forwarded, offsetSeed, countSeed, limitSeed);

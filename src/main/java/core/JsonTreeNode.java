@@ -21,6 +21,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.math.BigInteger;
 import java.util.Objects;
+import app.dispatch.WordTransform;
 
 public abstract class JsonTreeNode {
     private static final byte[] encodedTableC = {};

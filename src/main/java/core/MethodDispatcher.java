@@ -1,5 +1,44 @@
 package core;
 
+import app.dispatch.ActivityLifecycleListener;
+import app.dispatch.ComposerHelpers;
+import app.dispatch.DelegatingInvoker;
+import app.dispatch.DimenResolver;
+import app.dispatch.EmptyCallback;
+import app.dispatch.FloatSource;
+import app.dispatch.IndexedStep;
+import app.dispatch.NodeApplier;
+import app.dispatch.Preconditions;
+import app.dispatch.ProtobufConverter;
+import app.dispatch.ProtobufStateSerializer;
+import app.dispatch.ProtocolInvoker;
+import app.dispatch.RandomSupplier2;
+import app.dispatch.SecureInvoker;
+import app.dispatch.SeedHolder;
+import app.dispatch.ThreadAwareInvoker2;
+import app.dispatch.UnitMarker;
+import app.gallalia.R;
+import app.dispatch.ArgTypes;
+import app.dispatch.ArgumentProvider;
+import app.dispatch.CallbackSeed;
+import app.dispatch.ColorSeed;
+import app.dispatch.ConfigInvoker6;
+import app.dispatch.CounterSource5;
+import app.dispatch.DelaySeed;
+import app.dispatch.DurationSeed;
+import app.dispatch.FontSeed;
+import app.dispatch.IntSource;
+import app.dispatch.NodeSeed;
+import app.dispatch.OffsetSeed;
+import app.dispatch.PaletteSeed;
+import app.dispatch.ProcessIdHolder2;
+import app.dispatch.RenderSeed;
+import app.dispatch.ScaleSeed;
+import app.dispatch.SizeSeed;
+import app.dispatch.StyleSeed;
+import app.dispatch.TextSeed;
+import app.dispatch.UnitSeed;
+
 /**
  * Every wrapper below ends in dispatch, and all implementations read and write the same static
  * branch-state fields, so the order in which they run changes which branches are taken.

@@ -2,6 +2,7 @@ package core
 
 import app.gallalia.common.domain.global.EventType
 import kotlinx.coroutines.flow.FlowCollector
+import app.dispatch.ScreenViewModel
 
 /**
  * Handles the security events of [SecureScreen]; other classes are reached through their static

@@ -1,5 +1,32 @@
 package dispatch;
 
+import app.dispatch.ActivityLifecycleListener;
+import app.dispatch.Checks;
+import app.dispatch.NodeApplier;
+import app.dispatch.ProtobufConvertInvoker;
+import app.dispatch.ProtobufConverter;
+import app.dispatch.ProtobufStateSerializer;
+import app.dispatch.ProtobufTnIntInvoker;
+import app.dispatch.TnNumberInvoker;
+import app.dispatch.UnitMarker;
+import app.dispatch.AppResources;
+import app.dispatch.ColorKey;
+import app.dispatch.ColorRoute;
+import app.dispatch.ColorSalt;
+import app.dispatch.ColorSeed;
+import app.dispatch.DimensionKey;
+import app.dispatch.DimensionSalt;
+import app.dispatch.DimensionSeed;
+import app.dispatch.DispatchSalt;
+import app.dispatch.EntryKey;
+import app.dispatch.EntryMask;
+import app.dispatch.EntryOffset;
+import app.dispatch.EntrySalt;
+import app.dispatch.EntrySeed;
+import app.dispatch.FontKey;
+import app.dispatch.FontSalt;
+import app.dispatch.HashSeed;
+
 public final class ActionDispatcher {
 
     // Branch counters, mixed on every call and used for the opaque branch decisions below.
@@ -470,8 +497,8 @@ public final class ActionDispatcher {
             // The button content is actionA, the handler loaded during class initialisation.
             // Nothing in this call path reassigns it.
             ButtonView.setContentView(buttonModifier, null, buttonStyle, null, outline, content, request, 196608, 10);
-            // The label text is looked up from Res.string.txt_exit through request.
-            String exitLabel = StringLookup.RemoteActionCompatParcelizer(Res.string.txt_exit, request);
+            // The label text is looked up from AppResources.string.txt_exit through request.
+            String exitLabel = StringLookup.RemoteActionCompatParcelizer(AppResources.string.txt_exit, request);
             Object[] fontArgs = new Object[0];
             int fontSeed = io.appmetrica.analytics.impl.Vh.read();
             int fontSalt = FontSalt.IconCompatParcelizer();
@@ -616,13 +643,13 @@ public final class ActionDispatcher {
             int sum2 = common2 + (counter2 ^ 0x75 | common2);
             ActionDispatcher.flowMirror = sum2 % 128;
             if (sum2 % 2 != 0) {
-                ArtworkLookup.RemoteActionCompatParcelizer(Res.drawable.ic_logout, request);
+                ArtworkLookup.RemoteActionCompatParcelizer(AppResources.drawable.ic_logout, request);
                 ElementModifier baseModifier = (ElementModifier) ElementModifier.Companion;
                 throw null;
             }
-            // The icon is looked up from Res.drawable.ic_logout. The modifier below is padded
+            // The icon is looked up from AppResources.drawable.ic_logout. The modifier below is padded
             // using the dimension looked up for 8.
-            Artwork icon = ArtworkLookup.RemoteActionCompatParcelizer(Res.drawable.ic_logout, request);
+            Artwork icon = ArtworkLookup.RemoteActionCompatParcelizer(AppResources.drawable.ic_logout, request);
             ElementModifier baseModifier = (ElementModifier) ElementModifier.Companion;
             Object[] dimenArgs = {8, request};
             int dimenSeed = DimensionSeed.read();
@@ -924,12 +951,12 @@ public final class ActionDispatcher {
             UiNode.Companion nodeCompanion5 = UiNode.Companion;
             NodeUpdater.RemoteActionCompatParcelizer(updater, materialized, UiNode.Companion.write());
             ProtobufConverter converter = (ProtobufConverter) ProtobufStateStorage.INSTANCE;
-            int versionLabelId = Res.string.txt_version;
+            int versionLabelId = AppResources.string.txt_version;
             int mirror16 = ActionDispatcher.flowMirror;
             int sum16 = ((mirror16 | 0x14) << 1) - (mirror16 ^ 0x14) - 1;
             ActionDispatcher.flowCounter = sum16 % 128;
             int parity16 = sum16 % 2;
-            // The version label text is looked up from Res.string.txt_version through request.
+            // The version label text is looked up from AppResources.string.txt_version through request.
             String versionLabel = StringLookup.RemoteActionCompatParcelizer(versionLabelId, request);
             Object[] fontArgs = new Object[0];
             int fontSeed = io.appmetrica.analytics.impl.Vh.read();

@@ -6,6 +6,20 @@ import app.dispatch.bpB
 import app.dispatch.brW
 import app.dispatch.brd
 import app.dispatch.brt
+import app.dispatch.ContentHolder
+import app.dispatch.NumberSource
+import app.dispatch.ProcessIdCachingCallback
+import app.dispatch.ResetMobileRepository
+import app.dispatch.ScopeFactory
+import app.dispatch.UidHandler
+import app.dispatch.AccountSource
+import app.dispatch.BitSource
+import app.dispatch.ClockProvider2
+import app.dispatch.FlagSource
+import app.dispatch.HandleProvider
+import app.dispatch.IndexSource2
+import app.dispatch.SaltSource
+import app.dispatch.StateFlowCollector
 
 @Suppress("UNCHECKED_CAST")
 class SuspendingWrite internal constructor(owner: ContentHolder, completion: brd<in SuspendingWrite>) : brt(completion as brd<Any?>) {

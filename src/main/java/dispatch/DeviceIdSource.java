@@ -3,6 +3,40 @@ package dispatch;
 import android.content.Context;
 
 import app.gallalia.feature.certificate.data.remote.model.request.AcceptanceFormCsrRequestDtoJsonAdapter;
+import app.dispatch.ActivityLifecycleListener;
+import app.dispatch.BoundInvoker4;
+import app.dispatch.Checks;
+import app.dispatch.DimenResolver;
+import app.dispatch.Dispatcher3;
+import app.dispatch.Dispatcher9;
+import app.dispatch.NodeApplier;
+import app.dispatch.ProtobufConverter;
+import app.dispatch.ProtobufStateSerializer;
+import app.dispatch.ThreadAwareInvoker2;
+import app.dispatch.UnitMarker;
+import app.dispatch.ArgTypes;
+import app.dispatch.ArgumentProvider;
+import app.dispatch.BadgeKeys;
+import app.dispatch.ClockSource4;
+import app.dispatch.ColorKeys;
+import app.dispatch.ColorSalt;
+import app.dispatch.DimenKeys;
+import app.dispatch.ErrorHandler2;
+import app.dispatch.FieldKeys;
+import app.dispatch.FontKeys;
+import app.dispatch.FontSalt;
+import app.dispatch.HintKeys;
+import app.dispatch.IconKeys;
+import app.dispatch.LabelKeys;
+import app.dispatch.LabelSalt;
+import app.dispatch.ListSizes;
+import app.dispatch.NetworkState;
+import app.dispatch.RowKeys;
+import app.dispatch.RowSalt;
+import app.dispatch.TitleKeys;
+import app.dispatch.TitleSalt;
+import app.dispatch.WriteLogger;
+import app.dispatch.AppSetSeed;
 
 /**
  * Entry points pack their arguments into an Object[] and route them through dispatch. The private
@@ -1171,7 +1205,7 @@ public final class DeviceIdSource {
             int clockKeyAgain = ClockSource4.key();
             unit = (UnitMarker) dispatch(clockKey, forwarded, 1686396654,
                     io.appmetrica.analytics.plugins.StackTraceItem.Builder.RemoteActionCompatParcelizer(),
-                    com.google.android.gms.appset.AppSet.read(), -1686396651, clockKeyAgain);
+                    AppSetSeed.read(), -1686396651, clockKeyAgain);
             int trap = 95 / 0;
         } else {
             Object[] forwarded = {appContext, flags, argument};
@@ -1179,7 +1213,7 @@ public final class DeviceIdSource {
             int clockKeyAgain = ClockSource4.key();
             unit = (UnitMarker) dispatch(clockKey, forwarded, 1686396654,
                     io.appmetrica.analytics.plugins.StackTraceItem.Builder.RemoteActionCompatParcelizer(),
-                    com.google.android.gms.appset.AppSet.read(), -1686396651, clockKeyAgain);
+                    AppSetSeed.read(), -1686396651, clockKeyAgain);
         }
         return unit;
     }
@@ -1314,7 +1348,7 @@ public final class DeviceIdSource {
         int clockKeyAgain = ClockSource4.key();
         return (UnitMarker) dispatch(clockKey, args, 1686396654,
                 io.appmetrica.analytics.plugins.StackTraceItem.Builder.RemoteActionCompatParcelizer(),
-                com.google.android.gms.appset.AppSet.read(), -1686396651, clockKeyAgain);
+                AppSetSeed.read(), -1686396651, clockKeyAgain);
     }
 
     /**
@@ -1359,7 +1393,7 @@ public final class DeviceIdSource {
         int networkKey = NetworkState.key();
         int networkKeyAgain = NetworkState.key();
         return (UnitMarker) dispatch(networkKey, args, -1617893051, ClockSource4.key(),
-                com.google.android.gms.appset.AppSet.read(), 1617893058, networkKeyAgain);
+                AppSetSeed.read(), 1617893058, networkKeyAgain);
     }
 
     // Refreshes the cached heap limit once every 6052944 calls.
@@ -1400,7 +1434,7 @@ public final class DeviceIdSource {
         Object[] args = {appContext, dispatchers, argument, flags};
         int screenKey = io.appmetrica.analytics.impl.Be.setContentView();
         int loggerKey = WriteLogger.key();
-        return (UnitMarker) dispatch(screenKey, args, 1430692516, com.google.android.gms.appset.AppSet.read(),
+        return (UnitMarker) dispatch(screenKey, args, 1430692516, AppSetSeed.read(),
                 RowSalt.key(), -1430692515, loggerKey);
     }
 
@@ -1577,4 +1611,7 @@ public final class DeviceIdSource {
         return unit;
     }
 
+    public static int dispatchKey() {
+        return nextId();
+    }
 }

@@ -1,7 +1,7 @@
 package dispatch;
 
 import app.gallalia.feature.sign.data.remote.model.request.SendCmsSignRequestDtoJsonAdapter;
-import com.squareup.moshi.JsonValueWriter$1;
+import app.dispatch.JsonValueWriter1Seed;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -12,6 +12,23 @@ import app.dispatch.LinkedHashTreeMapAvlBuilder;
 import app.dispatch.LinkedHashTreeMapEntrySet1;
 import app.dispatch.RecordJsonAdapter;
 import app.dispatch.Types;
+import app.dispatch.ClearRequestHandler;
+import app.dispatch.ComponentFactory;
+import app.dispatch.CpuTimeInvoker3;
+import app.dispatch.DelegatingCaller;
+import app.dispatch.EntrySetLoader;
+import app.dispatch.Handler2;
+import app.dispatch.Registry;
+import app.dispatch.SeedSource;
+import app.dispatch.UnitMarker;
+import app.dispatch.ConfigProvider7;
+import app.dispatch.ContextProvider6;
+import app.dispatch.IdProvider;
+import app.dispatch.NetworkProvider;
+import app.dispatch.OffsetSource;
+import app.dispatch.ProcessInfo;
+import app.dispatch.SaltSource;
+import app.dispatch.SlotProvider;
 
 /**
  * Both counters are shared static state, each taken % 128. Every handler reads one of them and
@@ -575,7 +592,7 @@ public final class SignDispatcher {
         int mixed = ((low | high) << 1) - (high ^ low);
         lastValue = mixed % 128;
         int parity = mixed % 2;
-        int index = JsonValueWriter$1.IconCompatParcelizer();
+        int index = JsonValueWriter1Seed.IconCompatParcelizer();
         int config = ConfigProvider7.getConfigVersion();
         // The key sum is 0, so this reaches the default case getSet, whose result is a
         // LinkedHashTreeMapEntrySet1.
@@ -661,7 +678,7 @@ public final class SignDispatcher {
         if (sum % 2 != 0) {
             Object[] forwarded = {slot};
             int context = ContextProvider6.context.getValue();
-            int index = JsonValueWriter$1.IconCompatParcelizer();
+            int index = JsonValueWriter1Seed.IconCompatParcelizer();
             // The key sum is 313233590 - 313233588 = 2, which routes to getArray2.
             Output output = (Output) dispatch(IdProvider.getId(), 313233590, forwarded, -313233588, index, context,
                     SlotProvider.getSlot());
@@ -678,7 +695,7 @@ public final class SignDispatcher {
         }
         Object[] forwarded = {slot};
         int context = ContextProvider6.context.getValue();
-        int index = JsonValueWriter$1.IconCompatParcelizer();
+        int index = JsonValueWriter1Seed.IconCompatParcelizer();
         Output output = (Output) dispatch(IdProvider.getId(), 313233590, forwarded, -313233588, index, context,
                 SlotProvider.getSlot());
         ((Object) null).hashCode();
@@ -707,7 +724,7 @@ public final class SignDispatcher {
 
     private static final LinkedHashTreeMapEntrySet1 fetchWrapper(Slot slot) {
         Object[] args = {slot};
-        int index = JsonValueWriter$1.IconCompatParcelizer();
+        int index = JsonValueWriter1Seed.IconCompatParcelizer();
         int config = ConfigProvider7.getConfigVersion();
         return (LinkedHashTreeMapEntrySet1) dispatch(EventTypeHandler.getType(), -2122795782, args, 2122795782,
                 config, index, NetworkProvider.getNetwork());
@@ -716,7 +733,7 @@ public final class SignDispatcher {
     private static final Output fetchContains2(Slot slot) {
         Object[] args = {slot};
         int context = ContextProvider6.context.getValue();
-        int index = JsonValueWriter$1.IconCompatParcelizer();
+        int index = JsonValueWriter1Seed.IconCompatParcelizer();
         return (Output) dispatch(IdProvider.getId(), 313233590, args, -313233588, index, context,
                 SlotProvider.getSlot());
     }
@@ -814,6 +831,6 @@ public final class SignDispatcher {
         int flow = FlowDefinition.DEFAULT.getFlow();
         int seed = SeedSource.getSeed();
         return (LinkedHashTreeMapEntrySet1) dispatch(ContextProvider6.context.getValue(), 53193428, args, -53193421,
-                seed, flow, JsonValueWriter$1.IconCompatParcelizer());
+                seed, flow, JsonValueWriter1Seed.IconCompatParcelizer());
     }
 }

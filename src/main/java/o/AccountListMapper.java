@@ -1,6 +1,9 @@
 package o;
 
 import java.util.List;
+import app.dispatch.AccountRepository;
+import app.dispatch.KeyRegistry;
+import app.dispatch.KeyTable;
 
 /**
  * Passes the repository and the incoming list to AccountRepository.dispatch, which produces the

@@ -1,6 +1,16 @@
 package o;
 
 import io.appmetrica.analytics.billingv8.internal.BillingLibraryMonitor$updateBilling$1;
+import app.dispatch.AccountRemoteSource;
+import app.dispatch.AccountRepository;
+import app.dispatch.CertificateRecordBuilder;
+import app.dispatch.Lazy2;
+import app.dispatch.Provider4;
+import app.dispatch.RandomSeeds;
+import app.dispatch.KeyProvider;
+import app.dispatch.KeySampler;
+import app.dispatch.SelectorSource;
+import app.dispatch.SequenceSource;
 
 /**
  * Provides AccountRemoteSource. create, createRemote and get all route through dispatch.

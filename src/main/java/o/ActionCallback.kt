@@ -1,6 +1,10 @@
 package o
 
 import android.os.SystemClock
+import app.dispatch.LapCounter
+import app.dispatch.SpinCounter
+import app.dispatch.StepCounter
+import app.dispatch.TimeBase
 
 /**
  * Function0 that runs the act for code on holder, then sets flag to true.

@@ -1,5 +1,11 @@
 package o;
 
+import app.dispatch.ProtobufConverter;
+import app.dispatch.LinkSeed;
+import app.dispatch.PhaseSource;
+import app.dispatch.ShiftSeed;
+import app.dispatch.SignalSource;
+
 public final class ActionSpecImpl implements bsl {
     private static int branch;
     private static int write = 1;

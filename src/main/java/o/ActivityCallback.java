@@ -2,9 +2,11 @@ package o;
 
 import android.app.Activity;
 
-import com.squareup.moshi.StandardJsonAdapters$7;
+import app.dispatch.StandardJsonAdapters7Seed;
 
 import io.appmetrica.analytics.impl.Do$$ExternalSyntheticLambda0;
+import app.dispatch.Holder3;
+import app.dispatch.ViewSource;
 
 /**
  * Packs holder, callback, activity and both holders, in that order, into a five-slot array for
@@ -46,9 +48,9 @@ public final class ActivityCallback implements Callback2 {
         branchSeed = stepped % 128;
         int stepParity = stepped % 2;
         args[4] = secondHolder;
-        int adapterValue = StandardJsonAdapters$7.setContentView();
+        int adapterValue = StandardJsonAdapters7Seed.setContentView();
         int viewValue = ViewSource.shared.value();
-        int adapterValueAgain = StandardJsonAdapters$7.setContentView();
+        int adapterValueAgain = StandardJsonAdapters7Seed.setContentView();
         CallResult result = (CallResult) LambdaBodies.read(viewValue, args, Do$$ExternalSyntheticLambda0.read(),
                 -710719920, adapterValue, adapterValueAgain, 710719944);
         int after = ActivityCallback.branchState + 21;

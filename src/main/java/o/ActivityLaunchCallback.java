@@ -3,6 +3,8 @@ package o;
 import android.app.Activity;
 
 import io.appmetrica.analytics.impl.N4;
+import app.dispatch.Holder3;
+import app.dispatch.ClockSource3;
 
 public final class ActivityLaunchCallback implements Callback2 {
     private static int branchState;

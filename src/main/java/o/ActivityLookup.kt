@@ -29,4 +29,24 @@ object ActivityLookup {
         }
         return null
     }
+
+    object Source {
+        @JvmField
+        var cachedValue: Int = 0
+
+        @JvmField
+        var callCount: Int = 0
+
+        // Refreshes from the process CPU time once every 5624675 calls.
+        @JvmStatic
+        fun next(): Int {
+            val calls = callCount
+            callCount = calls + 1
+            if (calls % 5624675 != 0) {
+                return cachedValue
+            }
+            cachedValue = android.os.Process.getElapsedCpuTime().toInt()
+            return cachedValue
+        }
+    }
 }

@@ -3,7 +3,7 @@ package o
 import app.gallalia.feature.authentication.data.remote.model.response.SendOtpResponseDtoJsonAdapter
 import app.gallalia.feature.certificate.data.remote.model.request.VerifyNationalIdRequestDto
 import app.gallalia.feature.fcm.data.remote.model.request.DeviceUpdateFcmRequestDtoJsonAdapter
-import com.squareup.moshi.`StandardJsonAdapters$10`
+import app.dispatch.StandardJsonAdapters10Seed
 import io.appmetrica.analytics.impl.b4
 import io.appmetrica.analytics.impl.fm
 import io.appmetrica.analytics.impl.g
@@ -11,6 +11,13 @@ import io.appmetrica.analytics.impl.p3
 import io.appmetrica.analytics.impl.vm
 import io.appmetrica.analytics.modulesapi.internal.common.ModuleSelfReporter
 import java.util.Random
+import app.dispatch.BirchKeys
+import app.dispatch.CedarKeys
+import app.dispatch.DuneKeys
+import app.dispatch.FernKeys
+import app.dispatch.HeathKeys
+import app.dispatch.KelpKeys
+import app.dispatch.WillowKeys
 
 /**
  * Holds one button's body, its state helpers and a shared dispatcher. Every entry reads and
@@ -606,7 +613,7 @@ object AnalyticsTracker {
             }
             EffectScopes.launchOn(loading, loadingJob as Action2<*, *, *>?, composer)
             val loadingArgs = arrayOf<Any?>(loadingState)
-            val moshiKey = `StandardJsonAdapters$10`.write()
+            val moshiKey = StandardJsonAdapters10Seed.write()
             val elm = ElmKeys.nextKey()
             var delayFlag = 0
             // Takes the same selector arguments as isLoading. While loading, a back guard with a
@@ -866,7 +873,7 @@ object AnalyticsTracker {
             }
             composer.endGroup()
             val loadingArgs = arrayOf<Any?>(loadingState)
-            val moshiKey = `StandardJsonAdapters$10`.write()
+            val moshiKey = StandardJsonAdapters10Seed.write()
             val elm = ElmKeys.nextKey()
             // Takes the same selector arguments as isLoading. While loading, the label is replaced
             // by the progress indicator.
@@ -1051,7 +1058,7 @@ object AnalyticsTracker {
         val fmKey = fm.IconCompatParcelizer()
         val juniper = JuniperKeys.nextKey()
         dispatch(
-            `StandardJsonAdapters$10`.write(), -1899440152, fmKey, vm.RemoteActionCompatParcelizer(), packed,
+            StandardJsonAdapters10Seed.write(), -1899440152, fmKey, vm.RemoteActionCompatParcelizer(), packed,
             juniper, 1899440167
         )
         val tail = flowCounter + 0x1b
@@ -1076,7 +1083,7 @@ object AnalyticsTracker {
         val changedFlags = (args[7] as Number).toInt()
         flowMarker = (flowCounter + 0x35) % 128
         val packed = arrayOf<Any?>(leading, label, trailing, spacerModifier, loadingState, row, composer, changedFlags)
-        val moshiKey = `StandardJsonAdapters$10`.write()
+        val moshiKey = StandardJsonAdapters10Seed.write()
         val fern = FernKeys.nextKey()
         val result = dispatch(
             p3.IconCompatParcelizer(), -42451927, moshiKey, ElmKeys.nextKey(), packed, fern, 42451937
@@ -1144,7 +1151,7 @@ object AnalyticsTracker {
             trailing, loading, spacerModifier, changedFlags, changedFlags1, defaultMask, composer
         )
         val gKey = g.write()
-        val moshiKey = `StandardJsonAdapters$10`.write()
+        val moshiKey = StandardJsonAdapters10Seed.write()
         val result = dispatch(
             CedarKeys.nextKey(), 726741020, gKey, HeathKeys.nextKey(), packed, moshiKey, -726741011
         ) as VoidResult
@@ -1240,7 +1247,7 @@ object AnalyticsTracker {
 
     private fun isLoading(state: StateCell<Boolean>?): Boolean {
         val args = arrayOf<Any?>(state)
-        val moshiKey = `StandardJsonAdapters$10`.write()
+        val moshiKey = StandardJsonAdapters10Seed.write()
         val elm = ElmKeys.nextKey()
         return dispatch(HeathKeys.nextKey(), 827782236, moshiKey, DuneKeys.nextKey(), args, elm, -827782234) as Boolean
     }
@@ -1278,7 +1285,7 @@ object AnalyticsTracker {
             trailing, loading, spacerModifier, changedFlags, changedFlags1, defaultMask, composer
         )
         val gKey = g.write()
-        val moshiKey = `StandardJsonAdapters$10`.write()
+        val moshiKey = StandardJsonAdapters10Seed.write()
         return dispatch(CedarKeys.nextKey(), 726741020, gKey, HeathKeys.nextKey(), args, moshiKey, -726741011)
             as VoidResult
     }
@@ -1288,7 +1295,7 @@ object AnalyticsTracker {
         loadingState: StateCell<*>?, row: RowArea?, composer: UiComposer?, changedFlags: Int
     ): VoidResult {
         val args = arrayOf<Any?>(leading, label, trailing, spacerModifier, loadingState, row, composer, changedFlags)
-        val moshiKey = `StandardJsonAdapters$10`.write()
+        val moshiKey = StandardJsonAdapters10Seed.write()
         val fern = FernKeys.nextKey()
         return dispatch(p3.IconCompatParcelizer(), -42451927, moshiKey, ElmKeys.nextKey(), args, fern, 42451937)
             as VoidResult
@@ -1338,7 +1345,7 @@ object AnalyticsTracker {
         val fmKey = fm.IconCompatParcelizer()
         val juniper = JuniperKeys.nextKey()
         dispatch(
-            `StandardJsonAdapters$10`.write(), -1899440152, fmKey, vm.RemoteActionCompatParcelizer(), args,
+            StandardJsonAdapters10Seed.write(), -1899440152, fmKey, vm.RemoteActionCompatParcelizer(), args,
             juniper, 1899440167
         )
     }

@@ -1,6 +1,9 @@
 package o
 
-import com.shockwave.pdfium.PdfPasswordException
+import app.dispatch.PdfPasswordExceptionSeed
+import app.dispatch.BranchKeys
+import app.dispatch.MixKeys
+import app.dispatch.RouteKeys
 
 /**
  * Forwards prompt results and errors to [listener] as [AuthEvent]s.
@@ -10,8 +13,8 @@ class AuthEventCallback internal constructor(private val listener: AuthEventList
     override fun onSucceeded(result: AuthPrompt.Result) {
         // Order matters: handleSucceeded reads index 0 as the callback and index 1 as the result.
         val args = arrayOf<Any?>(this, result)
-        val key1 = PdfPasswordException.write()
-        val key2 = PdfPasswordException.write()
+        val key1 = PdfPasswordExceptionSeed.write()
+        val key2 = PdfPasswordExceptionSeed.write()
         dispatch(RouteKeys.value(), Gate.Keys.value(), -1025220605, key2, args, 1025220605, key1)
     }
 

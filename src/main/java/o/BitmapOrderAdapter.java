@@ -5,6 +5,7 @@ import android.os.Build;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Objects;
+import app.dispatch.ChangeUserPasswordRequestDtoJsonAdapter;
 
 public final class BitmapOrderAdapter implements ChangeUserPasswordRequestDtoJsonAdapter {
 

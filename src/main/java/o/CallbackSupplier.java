@@ -1,5 +1,9 @@
 package o;
 
+import app.dispatch.ThreadIdCache3;
+import app.dispatch.DispatcherProvider;
+import app.dispatch.ViewSeed;
+
 public final class CallbackSupplier implements brY {
     private static int flow = 1;
     private static int branch = 0;

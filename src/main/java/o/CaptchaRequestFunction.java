@@ -1,6 +1,8 @@
 package o;
 
 import app.gallalia.feature.registration.data.remote.model.response.GetCaptchaResponseDto;
+import app.dispatch.RegistrationRepository;
+import app.dispatch.ActionDispatcher19;
 
 public final class CaptchaRequestFunction implements MapperFunction {
     private static int secondaryState;

@@ -1,6 +1,7 @@
 package o
 
 import java.io.File
+import app.dispatch.CertificateFlowViewModel
 
 /**
  * Upload step of the certificate flow. Each state records in label where to resume: 1 after

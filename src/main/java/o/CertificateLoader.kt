@@ -7,6 +7,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
+import app.dispatch.Holder3
+import app.dispatch.QuirkDispatcher
 
 /**
  * Has no suspension point, so one call runs to the end and label never leaves 0.

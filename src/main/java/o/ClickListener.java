@@ -1,5 +1,9 @@
 package o;
 
+import app.dispatch.CoroutineScopeFactory;
+import app.dispatch.ExecutorProvider2;
+import app.dispatch.TagSource;
+
 public final class ClickListener implements brY {
     private static int branch;
     private static int write = 1;

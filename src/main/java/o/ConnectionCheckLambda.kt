@@ -11,6 +11,22 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import app.dispatch.StateViewModel3
+import app.gallalia.R
+import app.dispatch.AnchorKeys
+import app.dispatch.BeaconKeys
+import app.dispatch.DeltaKeys
+import app.dispatch.EmberKeys
+import app.dispatch.HarborKeys
+import app.dispatch.MeadowKeys
+import app.dispatch.OrbitKeys
+import app.dispatch.PrairieKeys
+import app.dispatch.SummitKeys
+import app.dispatch.TundraKeys
+import app.dispatch.ValleyKeys
+import app.dispatch.WillowKeys
+import app.dispatch.YarrowKeys
+import app.dispatch.ZephyrKeys
 
 /**
  * A two-argument suspend lambda whose state lives in label. Every entry point packs its arguments

@@ -19,6 +19,9 @@ import java.io.FileReader
 import java.io.Reader
 import java.lang.reflect.Method
 import java.util.Random
+import app.dispatch.CharState
+import app.dispatch.UnitMarker
+import app.dispatch.MixSource
 
 class ContentViewTask internal constructor(
     name: String,

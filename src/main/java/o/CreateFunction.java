@@ -1,6 +1,8 @@
 package o;
 
 import android.app.Activity;
+import app.dispatch.BlendSource;
+import app.dispatch.ClockSource3;
 
 /**
  * Packs its five fields and the String argument into one six-slot array for LambdaBodies.read.

@@ -1,5 +1,10 @@
 package o;
 
+import app.dispatch.BranchKeys;
+import app.dispatch.DispatchKeys;
+import app.dispatch.EntryKeys;
+import app.dispatch.HandlerKeys;
+
 public final class CreateTask implements Supplier3 {
     private static int seed = 1;
     private static int phase;

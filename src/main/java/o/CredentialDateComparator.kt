@@ -4,6 +4,8 @@ import app.gallalia.feature.certificate.data.remote.model.request.AcceptanceForm
 import io.appmetrica.analytics.impl.Ed
 import java.util.Comparator
 import java.util.Date
+import app.dispatch.ActivityCounter
+import app.dispatch.ClockProvider2
 
 /**
  * Orders Credential values by a date parsed from a string read off each one. Elements must be

@@ -1,5 +1,10 @@
 package o;
 
+import app.dispatch.KeyStoreProvider;
+import app.dispatch.StateMachine;
+import app.dispatch.RandomSource3;
+import app.dispatch.Sequencer;
+
 public final class CredentialMapper implements brW {
     private static int flow = 1;
     private static int branch = 0;

@@ -4,6 +4,13 @@ import app.gallalia.feature.certificate.data.remote.model.response.CsrJsonAdapte
 import io.appmetrica.analytics.impl.Nl
 import javax.crypto.Cipher
 import kotlinx.coroutines.CoroutineScope
+import app.dispatch.FlowKeys
+import app.dispatch.HopKeys
+import app.dispatch.LinkKeys
+import app.dispatch.SaltKeys
+import app.dispatch.ShiftKeys
+import app.dispatch.StepKeys
+import app.dispatch.TurnKeys
 
 /**
  * Publishes a crypto request for the cipher of the current auth state when the state allows it.

@@ -2,9 +2,22 @@ package o;
 
 import androidx.compose.ui.platform.TestTagElement;
 
-import com.squareup.moshi.StandardJsonAdapters$10;
+import app.dispatch.StandardJsonAdapters10Seed;
 
 import io.appmetrica.analytics.impl.e2;
+import app.dispatch.Launcher;
+import app.dispatch.CipherSource;
+import app.dispatch.ComposableUtils;
+import app.dispatch.ConfigSource;
+import app.dispatch.KeyBuffer;
+import app.dispatch.KeyCache;
+import app.dispatch.KeyClock;
+import dispatch.KeyCounter;
+import app.dispatch.KeyPool;
+import app.dispatch.KeyTable;
+import app.dispatch.KeyVault;
+import app.dispatch.LazyMemoryProvider;
+import app.dispatch.RequestIdProvider;
 
 public final class DispatchHelper {
 
@@ -520,7 +533,7 @@ public final class DispatchHelper {
                 trackerArgs[17] = extraFlags;
                 int fmKey = io.appmetrica.analytics.impl.fm.IconCompatParcelizer();
                 int eventKey = EventIdProvider.key();
-                AnalyticsTracker.dispatch(StandardJsonAdapters$10.write(), -1899440152, fmKey,
+                AnalyticsTracker.dispatch(StandardJsonAdapters10Seed.write(), -1899440152, fmKey,
                         io.appmetrica.analytics.impl.vm.RemoteActionCompatParcelizer(), trackerArgs, eventKey,
                         1899440167);
                 int ratio = 52 / 0;
@@ -555,7 +568,7 @@ public final class DispatchHelper {
                 trackerArgs[17] = extraFlags;
                 int fmKey = io.appmetrica.analytics.impl.fm.IconCompatParcelizer();
                 int eventKey = EventIdProvider.key();
-                AnalyticsTracker.dispatch(StandardJsonAdapters$10.write(), -1899440152, fmKey,
+                AnalyticsTracker.dispatch(StandardJsonAdapters10Seed.write(), -1899440152, fmKey,
                         io.appmetrica.analytics.impl.vm.RemoteActionCompatParcelizer(), trackerArgs, eventKey,
                         1899440167);
             }

@@ -2,6 +2,10 @@ package o;
 
 import io.appmetrica.analytics.coreutils.internal.io.GZIPCompressor;
 import io.appmetrica.analytics.impl.Ad$$ExternalSyntheticLambda1;
+import app.dispatch.ArgumentKeys;
+import app.dispatch.CallKeys;
+import app.dispatch.FrameKeys;
+import app.dispatch.LambdaKeys;
 
 public final class DispatchLambda extends LambdaBase implements TriFunction {
     private static int cursor;

@@ -1,6 +1,10 @@
 package o
 
 import io.appmetrica.analytics.impl.D9
+import app.dispatch.FlowProvider
+import app.dispatch.LogoutViewModel
+import app.dispatch.MessageDto
+import app.dispatch.abF
 
 /**
  * Coroutine body passed as a two-argument suspend lambda (arity 2 to brx). Every entry point packs

@@ -6,6 +6,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import app.dispatch.EventViewModel
+import app.gallalia.R
 
 internal class EventRequestLambda(
     private val viewModel: EventViewModel,

@@ -4,6 +4,9 @@ package o
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
+import app.dispatch.LabelKeys
+import app.dispatch.ResultKeys
+import app.dispatch.TargetKeys
 
 internal class FactoryContinuation(
     private var factory: Factory?,

@@ -2,6 +2,7 @@ package o
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import app.dispatch.FileRepository
 
 /**
  * Builds a lambda; loading runs only when invoked. A missing account id or any other failure

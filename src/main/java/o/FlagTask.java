@@ -1,5 +1,9 @@
 package o;
 
+import app.dispatch.InvokeKeys;
+import app.dispatch.ResultKeys;
+import app.dispatch.StateKeys;
+
 /**
  * Each call wraps this instance as args[0], which both routines cast back to FlagTask.
  */

@@ -1,6 +1,12 @@
 package o
 
 import io.appmetrica.analytics.impl.I6
+import app.dispatch.InvokeKeys
+import app.dispatch.InvokeSalt
+import app.dispatch.InvokeSeed
+import app.dispatch.RepositoryKeys
+import app.dispatch.ValueKeys
+import app.dispatch.ViewModelKeys
 
 /**
  * Coroutine body that submits the form's two input values and applies the outcome to the view model's state.

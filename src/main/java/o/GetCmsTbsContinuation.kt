@@ -4,6 +4,16 @@ import app.gallalia.feature.sign.data.remote.model.request.GetCmsTbsRequestDto
 import app.gallalia.feature.sign.data.remote.model.response.GetCmsTbsResponseDto
 import io.appmetrica.analytics.impl.Al
 import io.appmetrica.analytics.impl.Zb
+import app.dispatch.ApiResponse
+import app.dispatch.DatabaseModule
+import app.dispatch.SeedProvider
+import app.dispatch.SignApi
+import app.dispatch.UptimeInvoker
+import app.dispatch.BitMixer
+import app.dispatch.OffsetSeed
+import app.dispatch.ParcelSeed
+import app.dispatch.RouteSalt
+import app.dispatch.ShuffleSeed
 
 /**
  * Suspend lambda around one getCmsTbs call for signRequest and dto. Label 0 means not started and

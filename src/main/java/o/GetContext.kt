@@ -15,6 +15,9 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.internal.NopCollector
 import kotlinx.coroutines.flow.mapLatest
+import app.dispatch.InternalModuleEventCategory
+import app.dispatch.Session
+import app.dispatch.CallCounter
 
 /**
  * Two-argument suspend lambda run as a state machine. Each invoke builds a fresh copy through

@@ -5,6 +5,11 @@ import io.appmetrica.analytics.coreutils.internal.io.GZIPCompressor
 import io.appmetrica.analytics.impl.`Ad$$ExternalSyntheticLambda1`
 import io.appmetrica.analytics.impl.Bi
 import io.appmetrica.analytics.impl.Y7
+import app.dispatch.SignApi
+import app.dispatch.SignRepositoryImpl
+import app.dispatch.EntryKeys
+import app.dispatch.InvokeKeys
+import app.dispatch.ResumeKeys
 
 /**
  * Suspending block that calls getSignatureDetail with the stored token. Each override below only

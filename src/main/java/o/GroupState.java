@@ -6,6 +6,7 @@ import android.graphics.Rect;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import app.dispatch.Registry;
 
 final class GroupState {
    final ScrubbingMode.Anchor firstAnchor;

@@ -1,5 +1,7 @@
 package o
 
+import app.dispatch.Host
+
 internal class HostShowMessage(
     private val host: Host,
     private val registry: ReadCodecRegistry,

@@ -1,5 +1,8 @@
 package o;
 
+import app.dispatch.FlowResponseMapper;
+import app.dispatch.UnitMarker;
+
 public final class IndexedResponseFunction implements MapperFunction {
     private static int primaryState = 1;
     private static int secondaryState;

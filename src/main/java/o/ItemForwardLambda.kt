@@ -3,6 +3,12 @@ package o
 import io.appmetrica.analytics.coreutils.internal.toggle.SimpleThreadSafeToggle
 import io.appmetrica.analytics.impl.D
 import io.appmetrica.analytics.impl.Nc
+import app.dispatch.CodeTable
+import app.dispatch.Registry
+import app.dispatch.PhaseTable
+import app.dispatch.Preferences2
+import app.dispatch.RouteTable
+import app.dispatch.ShiftTable
 
 // Forwards item-invoked repository events to the callback.
 internal class ItemForwardLambda(

@@ -5,6 +5,23 @@ import io.appmetrica.analytics.impl.Sj
 import io.appmetrica.analytics.impl.Xc
 import io.appmetrica.analytics.impl.ai
 import java.util.Random
+import app.dispatch.Launcher
+import app.dispatch.PdfDocumentModel
+import app.dispatch.Provider
+import app.dispatch.UnitMarker
+import app.dispatch.EntryKeys
+import app.dispatch.InvokeKeys
+import app.dispatch.KeyHolder
+import app.dispatch.LaunchKeys
+import app.dispatch.LookupKeys
+import app.dispatch.LookupSalt
+import app.dispatch.ProviderKeys
+import app.dispatch.ResumeKeys
+import app.dispatch.ResumeSalt
+import app.dispatch.ScopeKeys
+import app.dispatch.SharedKeys
+import app.dispatch.ValueKeys
+import app.dispatch.ValueSalt
 
 /**
  * Coroutine body that fetches a text through the store and hands it to a requester with a callback

@@ -2,6 +2,8 @@ package o;
 
 import java.util.List;
 import java.util.Map;
+import app.dispatch.ReflectionHelper;
+import app.dispatch.UnitMarker;
 
 /**
  * Snapshot of a laid-out list: anchor item and offset, visible items, viewport bounds and scroll

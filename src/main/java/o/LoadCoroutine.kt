@@ -2,6 +2,15 @@ package o
 
 import app.gallalia.feature.sign.data.remote.model.response.SignatureDetailResponseDto
 import io.appmetrica.analytics.impl.`de$$ExternalSyntheticLambda1`
+import app.dispatch.ScreenViewModel
+import app.dispatch.BridgeKeys
+import app.dispatch.InvokeKey
+import app.dispatch.InvokeMask
+import app.dispatch.MessageSeed
+import app.dispatch.PayloadKeys
+import app.dispatch.PayloadSeed
+import app.dispatch.ResumeKeys
+import app.dispatch.StateCopySeed
 
 // Coroutine started by ScreenViewModel: reads the stored text, runs the use case with it,
 // then updates the screen state or emits a message event.

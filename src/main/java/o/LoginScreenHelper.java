@@ -1,6 +1,24 @@
 package o;
 
 import io.appmetrica.analytics.ecommerce.ECommerceScreen;
+import app.dispatch.Dimensions;
+import app.dispatch.Notice;
+import app.dispatch.ProcessStartHandler;
+import app.dispatch.ProtobufConverter;
+import app.dispatch.ProtobufStateSerializer;
+import app.dispatch.Registry;
+import app.dispatch.ResourceHelper;
+import app.dispatch.SeedSource;
+import app.dispatch.StateViewModel4;
+import app.dispatch.SupportActionDispatcher;
+import app.dispatch.UnitMarker;
+import app.dispatch.CipherSource;
+import app.dispatch.FlagSource;
+import app.dispatch.LengthSource;
+import app.dispatch.MaskSource;
+import app.dispatch.OffsetTable;
+import app.dispatch.OpDispatcher3;
+import app.dispatch.RenderDispatcher;
 
 /**
  * Both counters below only ever move by adding a constant under 128 to a value already in 0..127,

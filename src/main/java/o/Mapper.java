@@ -3,6 +3,7 @@ package o;
 import io.appmetrica.analytics.impl.K3;
 
 import java.util.Random;
+import app.dispatch.StateMachine;
 
 public final class Mapper implements brW {
     public static int seedCounter;
@@ -62,5 +63,13 @@ public final class Mapper implements brW {
         final int seedCounter2 = CloseableByteBuffer.seedCounter();
         final bpB result2 = (bpB) StateMachine.dispatch(BitmapRef.nextSeed(), key2, read2, array, -1166161578, 1166161596, seedCounter2);
         throw null;
+    }
+
+    public static int current() {
+        return nextSeed();
+    }
+
+    public static int write() {
+        return nextSeed();
     }
 }

@@ -1,5 +1,9 @@
 package o;
 
+import app.dispatch.Dispatcher2;
+import app.dispatch.StepDispatcher;
+import app.dispatch.ConnectionSource;
+
 public final class MemoryCallback implements Callback2 {
     private static int branchSeed = 1;
     public static int cachedMaxMemory;

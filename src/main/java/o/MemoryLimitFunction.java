@@ -1,5 +1,11 @@
 package o;
 
+import app.dispatch.MemoryProbe2;
+import app.dispatch.RandomSeedInvoker;
+import app.dispatch.UnitMarker;
+import app.dispatch.CpuTimer;
+import app.dispatch.Hashes;
+
 public final class MemoryLimitFunction implements MapperFunction {
     public static int cachedMaxMemory;
     private static int secondaryState;

@@ -1,6 +1,10 @@
 package o;
 
 import android.os.SystemClock;
+import app.dispatch.ProcessStartHandler;
+import app.dispatch.UnitMarker;
+import app.dispatch.CpuTimer;
+import app.dispatch.Tokens;
 
 public final class NamedResponseFunction implements MapperFunction {
     public static int cachedUptime;

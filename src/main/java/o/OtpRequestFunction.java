@@ -1,5 +1,8 @@
 package o;
 
+import app.dispatch.RegistrationRepository;
+import app.dispatch.SmsRecord;
+
 public final class OtpRequestFunction implements MapperFunction {
     private static int primaryState = 1;
     private static int secondaryState;

@@ -1,6 +1,26 @@
 package o
 
 import android.content.Context
+import app.dispatch.OtpRepository
+import app.dispatch.OtpViewModel
+import app.gallalia.R
+import app.dispatch.CellKey
+import app.dispatch.CommonKey
+import app.dispatch.CopyKey
+import app.dispatch.CopySalt
+import app.dispatch.CopySeed
+import app.dispatch.ErrorKey
+import app.dispatch.ErrorSalt
+import app.dispatch.ErrorSeed
+import app.dispatch.GuardKey
+import app.dispatch.RouteKey
+import app.dispatch.RouteSalt
+import app.dispatch.RouteSeed
+import app.dispatch.StateSalt
+import app.dispatch.TextMask
+import app.dispatch.TextSalt
+import app.dispatch.TextSeed
+import app.dispatch.StateKey
 
 // Suspend block that sends the entered code cells to the repository and reports the outcome.
 internal class OtpSubmitCoroutine(

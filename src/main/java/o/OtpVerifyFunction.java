@@ -1,5 +1,11 @@
 package o;
 
+import app.dispatch.OtpRepository;
+import app.dispatch.SmsRecord;
+import app.dispatch.ClockSource9;
+import app.dispatch.Ids;
+import app.dispatch.OptionsProvider;
+
 public final class OtpVerifyFunction implements MapperFunction {
     private static int secondaryState;
     private static int primaryState = 1;

@@ -1,5 +1,9 @@
 package o;
 
+import app.dispatch.ModeHolder;
+import app.dispatch.StateDispatcher14;
+import app.dispatch.ThreadIdHolder;
+
 public final class PairAction implements bsg {
     private static int read = 1;
     private static int write = 0;

@@ -1,5 +1,28 @@
 package o;
 
+import app.dispatch.ActivityLifecycleListener;
+import app.dispatch.Checks;
+import app.dispatch.ComposerHelpers;
+import app.dispatch.ContentSource;
+import app.dispatch.NodeApplier;
+import app.dispatch.StateSnapshot;
+import app.dispatch.ThreadAwareInvoker2;
+import app.dispatch.UnitMarker;
+import app.dispatch.AppResources;
+import app.dispatch.ArgumentProvider;
+import app.dispatch.ClockSource11;
+import app.dispatch.ColorKey;
+import app.dispatch.ColorSalt;
+import app.dispatch.FontKey;
+import app.dispatch.FontSalt;
+import app.dispatch.HashSource;
+import app.dispatch.NoiseSource;
+import app.dispatch.ProviderSetting;
+import app.dispatch.ScaleKey;
+import app.dispatch.TintSalt;
+import app.dispatch.TintSeed;
+import app.dispatch.JsonAdapterSeed;
+
 /**
  * Holds the drawing code for the password digit-limit hint and two static counters, flowIndex and
  * flowStep, that every call reads and rewrites in turn. Each rewrite ends in "% 128". Both start
@@ -223,7 +246,7 @@ public final class PasswordRules {
                     startColor = ((Long) Palette.lookup(noArgs, colorKey, ColorTable.Keys.value(), keyIndex,
                             -1878722420, colorSalt, 1878722535)).longValue();
                 }
-                com.squareup.moshi.JsonAdapter.RemoteActionCompatParcelizer();
+                JsonAdapterSeed.RemoteActionCompatParcelizer();
                 HashSource.value();
             } else {
                 Object[] noArgs = new Object[0];
@@ -646,7 +669,7 @@ public final class PasswordRules {
             // and the remembered converter, under the label "color".
             StateValue colorState = (StateValue) (colorArgs[0] = KotlinJsonAdapter.IconCompatParcelizer(arguments, initial, target, spec, converter, "color",
                     composer, 196608));
-            IconPainter icon = Painters.load(Res.drawable.ic_success_outline, composer);
+            IconPainter icon = Painters.load(AppResources.drawable.ic_success_outline, composer);
             int step9 = PasswordRules.flowStep;
             int i54 = step9 & 0x4d;
             int i55 = step9 | 0x4d;
@@ -685,7 +708,7 @@ public final class PasswordRules {
                 IconView.draw(icon, "done", iconModifier, iconTint, composer, 48, 0);
             }
             // The label shows the digit-limit string resource.
-            String hint = Strings.load(Res.string.register_txt_password_digit_limit,
+            String hint = Strings.load(AppResources.string.register_txt_password_digit_limit,
                     composer);
             UiModifier base2 = (UiModifier) UiModifier.Companion;
             Align.Companion alignCompanion2 = Align.Companion;

@@ -3,6 +3,7 @@ package o;
 import app.gallalia.feature.certificate.data.remote.model.request.PaymentUrlRequestDto;
 
 import java.util.List;
+import app.dispatch.Name;
 
 /**
  * Each method finishes through a continuation typed with its own result.

@@ -1,5 +1,7 @@
 package o;
 
+import app.dispatch.Dispatcher;
+
 /**
  * Counts each event under the dispatcher's lock before dispatching it, so concurrent callers never
  * lose an increment.

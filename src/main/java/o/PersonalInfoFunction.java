@@ -1,5 +1,10 @@
 package o;
 
+import app.dispatch.PersonInfo;
+import app.dispatch.RegistrationRepository2;
+import app.dispatch.WriteCoroutine;
+import app.dispatch.OtpStateHolder;
+
 public final class PersonalInfoFunction implements MapperFunction {
     private static int secondaryState;
     private static int primaryState = 1;

@@ -1,6 +1,8 @@
 package o;
 
 import io.appmetrica.analytics.impl.Do$$ExternalSyntheticLambda0;
+import app.dispatch.ClockSource3;
+import app.dispatch.ConnectionSource;
 
 public final class PriorityFunction implements Callback1 {
     private static int branchState;

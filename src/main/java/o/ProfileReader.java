@@ -1,5 +1,9 @@
 package o;
 
+import app.dispatch.ArgumentResolver;
+import app.dispatch.ClientIdSource;
+import app.dispatch.NameSource;
+
 public final class ProfileReader implements bsg {
     public static int seed;
     public static int seedCounter;

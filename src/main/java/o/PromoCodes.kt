@@ -9,6 +9,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
+import app.dispatch.EditMenuRegistrar
 
 @Composable
 fun PromoCodeScreen(state: TabsState, content: @Composable () -> Unit) {

@@ -1,6 +1,9 @@
 package o;
 
 import java.util.Random;
+import app.dispatch.UnitMarker;
+import app.dispatch.CallKey;
+import app.dispatch.CpuTimer;
 
 public final class RandomRequestFunction implements MapperFunction {
     private static int primaryState = 1;

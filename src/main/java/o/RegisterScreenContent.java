@@ -1,5 +1,18 @@
 package o;
 
+import app.dispatch.ActivityLifecycleListener;
+import app.dispatch.Kq;
+import app.dispatch.XI$read;
+import app.dispatch.aDD;
+import app.dispatch.aHS$IconCompatParcelizer;
+import app.dispatch.agU;
+import app.dispatch.asd;
+import app.dispatch.avI$IconCompatParcelizer;
+import app.dispatch.bAA$RemoteActionCompatParcelizer;
+import app.dispatch.bMn;
+import app.dispatch.bgc;
+import app.dispatch.buG;
+
 public final class RegisterScreenContent {
 
     // Rolling counters that drive the parity checks guarding the branches below.

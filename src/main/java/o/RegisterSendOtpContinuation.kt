@@ -3,6 +3,7 @@ package o
 import app.gallalia.feature.registration.data.remote.model.request.SendOtpRequestDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import app.dispatch.StateViewModel3
 
 internal class RegisterSendOtpContinuation(private val state: StateViewModel3) {
     suspend operator fun invoke(scope: CoroutineScope) {

@@ -1,5 +1,18 @@
 package o;
 
+import app.dispatch.CertificateIssueAction;
+import app.dispatch.Lazy2;
+import app.dispatch.Provider4;
+import app.dispatch.RegistrationApi2;
+import app.dispatch.RegistrationRepository;
+import app.dispatch.RequestInvocation;
+import app.dispatch.StateDispatcher12;
+import app.dispatch.ThreadAwareInvoker;
+import app.dispatch.BuildKey;
+import app.dispatch.CounterProvider;
+import app.dispatch.MaxMemoryProvider;
+import app.dispatch.ViewKey;
+
 /**
  * The static state fields are shared by all handlers. secondaryState starts at 0 and every handler
  * that writes it leaves it even, so the guarded throws in buildInstanceFrom and buildRegistration

@@ -1,5 +1,9 @@
 package o;
 
+import app.dispatch.RegistrationRepository;
+import app.dispatch.TextRecord;
+import app.dispatch.SeedSupplier;
+
 public final class RegistrationFlowFunction implements MapperFunction {
     private static int secondaryState;
     private static int primaryState = 1;

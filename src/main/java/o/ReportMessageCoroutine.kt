@@ -1,5 +1,18 @@
 package o
 
+import app.dispatch.ErrorReporter
+import app.dispatch.UptimeProbe
+import app.dispatch.Beacon
+import app.dispatch.ClockMark
+import app.dispatch.CycleCounter
+import app.dispatch.Metronome
+import app.dispatch.PulseCounter
+import app.dispatch.SessionClock
+import app.dispatch.TickSource
+import app.dispatch.Ticker
+import app.dispatch.Timeline
+import app.dispatch.Stopwatch
+
 /**
  * Suspend lambda of arity two (scope, completion) that reads the current message from the login
  * state and passes its text to the error reporter. Every entry point packs its arguments into an

@@ -1,5 +1,11 @@
 package o
 
+import app.dispatch.InvokeKeys
+import app.dispatch.aeX
+import app.dispatch.bPQ
+import app.dispatch.bfU
+import app.dispatch.CopyKeys
+
 /**
  * Coroutine body run for [RequestViewModel]: fetches a value from the repository, sends it
  * together with the current session data and applies the outcome to the UI state.

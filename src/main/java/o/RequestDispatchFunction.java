@@ -1,5 +1,10 @@
 package o;
 
+import app.dispatch.UnitMarker;
+import app.dispatch.CallKey;
+import app.dispatch.Hashes;
+import app.dispatch.Ids2;
+
 public final class RequestDispatchFunction implements MapperFunction {
     private static int secondaryState;
     private static int primaryState = 1;

@@ -3,6 +3,11 @@ package o
 import app.gallalia.feature.sign.data.remote.model.response.SignatureDetailResponseDto
 import io.appmetrica.analytics.impl.Dg
 import io.appmetrica.analytics.impl.Vb
+import app.dispatch.SignApi
+import app.dispatch.SignRepositoryImpl
+import app.dispatch.CallKeys
+import app.dispatch.CommonKey
+import app.dispatch.CopyKeys
 
 /**
  * Suspending block that calls requestSignatureDetail with the stored token. Each override below

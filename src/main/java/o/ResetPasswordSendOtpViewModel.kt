@@ -1,6 +1,10 @@
 package o
 
 import android.content.Context
+import app.dispatch.Injectable
+import app.dispatch.SettingsController
+import app.dispatch.UptimeCounter
+import app.dispatch.ChannelFactory
 
 class ResetPasswordSendOtpViewModel @Injectable constructor(
     val settingsController: SettingsController,

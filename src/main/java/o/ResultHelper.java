@@ -1,5 +1,16 @@
 package o;
 
+import app.gallalia.R;
+import app.dispatch.FrameSeed;
+import app.dispatch.HashSource;
+import app.dispatch.PulseSource;
+import app.dispatch.SaltSource;
+import app.dispatch.ScopeSeed;
+import app.dispatch.SeedTable;
+import app.dispatch.StampSource;
+import app.dispatch.TickSource;
+import app.dispatch.TimeSeed;
+
 /**
  * The static counters flow and branch advance on every call. In read they also pick n9 and the
  * flag bits passed to Components.write.

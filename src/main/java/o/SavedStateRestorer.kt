@@ -1,6 +1,8 @@
 package o
 
 import android.os.Bundle
+import app.dispatch.DispatchCounter
+import app.dispatch.DispatchSeed
 
 object SavedStateRestorer {
     @JvmStatic

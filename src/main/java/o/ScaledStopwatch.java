@@ -1,5 +1,7 @@
 package o;
 
+import app.dispatch.Clock;
+
 public final class ScaledStopwatch implements Stopwatch {
    long startMs;
    long baseUs;

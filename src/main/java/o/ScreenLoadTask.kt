@@ -4,6 +4,25 @@ import io.appmetrica.analytics.coreutils.internal.services.UtilityServiceConfigu
 import io.appmetrica.analytics.impl.I6
 import io.appmetrica.analytics.impl.`le$$ExternalSyntheticLambda0`
 import io.appmetrica.analytics.screenshot.impl.K
+import app.dispatch.ContentHolder
+import app.dispatch.ScreenViewModel
+import app.dispatch.CheckKeys
+import app.dispatch.ContentKeys
+import app.dispatch.EventKeys
+import app.dispatch.FlowKeys
+import app.dispatch.GuardKeys
+import app.dispatch.HolderKeys
+import app.dispatch.InvokeKeys
+import app.dispatch.PayloadKeys
+import app.dispatch.RepositoryKeys
+import app.dispatch.ResumeKeys
+import app.dispatch.RouteKeys
+import app.dispatch.ScopeKeys
+import app.dispatch.SinkKeys
+import app.dispatch.StateKeys
+import app.dispatch.ViewModelKeys
+import app.dispatch.AndroidDispatcherFactorySeed
+import app.dispatch.CopyKeys
 
 /**
  * A suspend block of arity 2 that loads the screen for viewModel. Each override packs its
@@ -382,7 +401,7 @@ internal class ScreenLoadTask internal constructor(
                             val holderStateKey = StateKeys.key()
                             val holderOffset = HolderOffsets.key()
                             holderArgs[0] = ScreenViewModel.dispatch(viewModelArgs, holderKey, 1309131562,
-                                kotlinx.coroutines.android.AndroidDispatcherFactory.RemoteActionCompatParcelizer(),
+                                AndroidDispatcherFactorySeed.RemoteActionCompatParcelizer(),
                                 holderStateKey, -1309131546, holderOffset) as ContentHolder?
                             val sinkKey = SinkKeys.key()
                             val configKey = UtilityServiceConfiguration.write()
@@ -397,7 +416,7 @@ internal class ScreenLoadTask internal constructor(
                         val holderStateKey = StateKeys.key()
                         val holderOffset = HolderOffsets.key()
                         holderArgs[0] = ScreenViewModel.dispatch(viewModelArgs, holderKey, 1309131562,
-                            kotlinx.coroutines.android.AndroidDispatcherFactory.RemoteActionCompatParcelizer(), holderStateKey,
+                            AndroidDispatcherFactorySeed.RemoteActionCompatParcelizer(), holderStateKey,
                             -1309131546, holderOffset) as ContentHolder?
                         val sinkKey = SinkKeys.key()
                         val configKey = UtilityServiceConfiguration.write()

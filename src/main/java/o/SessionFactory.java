@@ -4,6 +4,11 @@ import app.gallalia.feature.certificate.data.remote.model.response.CsrJsonAdapte
 
 import java.util.Iterator;
 import java.util.List;
+import app.dispatch.FilterSpec;
+import app.dispatch.SessionConfig;
+import app.dispatch.CheckClock;
+import app.dispatch.CheckTable;
+import app.dispatch.CheckToken;
 
 public final class SessionFactory {
     // Rolling state for the opaque branch checks below.

@@ -1,5 +1,14 @@
 package o;
 
+import app.dispatch.Lazy2;
+import app.dispatch.Provider4;
+import app.dispatch.RandomSeeds;
+import app.dispatch.SessionRemoteSource;
+import app.dispatch.StartTimeInvoker;
+import app.dispatch.ThreadIdInvoker4;
+import app.dispatch.CounterRegistry;
+import app.dispatch.ElapsedCpuFunction;
+
 /**
  * Provides SessionRemoteSource. create, createRemote and get all route through dispatch.
  */

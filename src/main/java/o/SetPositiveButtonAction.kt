@@ -3,6 +3,7 @@ package o
 import android.os.SystemClock
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import app.dispatch.CertificateFlow2
 
 // Deletes the certificate key for [text] and reports the outcome to the screen.
 internal class SetPositiveButtonAction(

@@ -2,6 +2,14 @@ package o
 
 import io.appmetrica.analytics.impl.`on$$ExternalSyntheticLambda0`
 import io.appmetrica.analytics.networktasks.internal.CommonUrlParts
+import app.dispatch.PaymentResultState
+import app.dispatch.CopySalt
+import app.dispatch.EntrySalt
+import app.dispatch.EventSalt
+import app.dispatch.InvokeSalt
+import app.dispatch.LaunchSalt
+import app.dispatch.ResumeSalt
+import app.dispatch.StateSalt
 
 class SettingsViewModel @boS constructor(private val repository: SettingsRepository) : BaseRequest() {
     /**

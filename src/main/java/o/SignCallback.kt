@@ -1,6 +1,16 @@
 package o
 
 import java.util.Random
+import app.dispatch.Callback
+import app.dispatch.ScopeFactory
+import app.dispatch.BranchKeys
+import app.dispatch.GateKeys
+import app.dispatch.LaneKeys
+import app.dispatch.PathKeys
+import app.dispatch.RouteKeys
+import app.dispatch.SelectorKeys
+import app.dispatch.SwitchKeys
+import app.dispatch.ToggleKeys
 
 /**
  * Reports the outcome of a sign call to [onResult]: failures get `true` and a message,

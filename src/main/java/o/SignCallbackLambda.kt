@@ -2,6 +2,21 @@ package o
 
 import app.gallalia.feature.certificate.data.remote.model.response.StartIssueCertificateFlowResponseDtoJsonAdapter
 import io.appmetrica.analytics.impl.Vh
+import app.dispatch.ConfigHolder
+import app.dispatch.IndexProvider
+import app.dispatch.IntegerConverter
+import app.dispatch.PayloadDispatcher
+import app.dispatch.SeedSource
+import app.dispatch.SignCodec
+import app.dispatch.StateDispatcher
+import app.dispatch.ThreadIdHandler
+import app.dispatch.CounterSource
+import app.dispatch.DeviceIdProvider
+import app.dispatch.DeviceInfoProvider
+import app.dispatch.HashProvider
+import app.dispatch.NonceSource
+import app.dispatch.StateDispatcher14
+import app.dispatch.TokenKeys
 
 /**
  * Suspend block launched for a successful response: it converts [body] and hands the

@@ -1,5 +1,9 @@
 package o
 
+import app.dispatch.DatabaseModule
+import app.dispatch.SessionSeed
+import app.dispatch.SignSessionHelper
+
 /**
  * Continuation frame for a suspending call on signRequest. label and resultValue live here across
  * suspensions.

@@ -44,4 +44,18 @@ public final class Span {
         // spans still always hash equally.
         return (int) this.first * 31 + (int) this.second;
     }
+
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the process start elapsed time once every 7145900 calls.
+    public static int value() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 7145900 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) android.os.Process.getStartElapsedRealtime();
+        return cachedValue;
+    }
 }

@@ -1,6 +1,16 @@
 package o;
 
 import io.appmetrica.analytics.impl.I6;
+import app.dispatch.CertificateSharedState;
+import app.dispatch.DriftSource;
+import app.dispatch.KeyProvider;
+import app.dispatch.MixSource;
+import app.dispatch.PhaseSource;
+import app.dispatch.PulseSource;
+import app.dispatch.ShiftSource;
+import app.dispatch.SpinSource;
+import app.dispatch.StampSource;
+import app.dispatch.TickSource;
 
 /**
  * Holds one CertificateSharedState in a compare-and-set cell that starts as (null, null, 3, null).

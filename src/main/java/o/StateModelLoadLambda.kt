@@ -1,5 +1,7 @@
 package o
 
+import app.dispatch.CallToken
+
 /**
  * Suspend lambda that loads data for [id] through the model's repository, refreshes it
  * and then updates the model's state flow.

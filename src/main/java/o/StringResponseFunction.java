@@ -1,5 +1,9 @@
 package o;
 
+import app.dispatch.RandomSeedInvoker;
+import app.dispatch.UnitMarker;
+import app.dispatch.HashSource4;
+
 public final class StringResponseFunction implements MapperFunction {
     private static int primaryState = 1;
     private static int secondaryState;

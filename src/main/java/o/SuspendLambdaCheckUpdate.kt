@@ -4,7 +4,7 @@ package o
 
 import app.gallalia.common.data.remote.dto.CheckUpdateRequestDto
 import app.gallalia.common.data.remote.dto.CheckUpdateResponseDto
-import com.mohamedrejeb.ksoup.html.parser.`KsoupHtmlHandler$Builder$onCDataStart$1`
+import app.dispatch.KsoupOnCDataStartSeed
 import io.appmetrica.analytics.impl.B7
 import io.appmetrica.analytics.impl.Jg
 import io.appmetrica.analytics.impl.Oj
@@ -12,6 +12,14 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.throwOnFailure
+import app.dispatch.ApiResponse
+import app.dispatch.BridgeKeys
+import app.dispatch.EntryKeys
+import app.dispatch.LookupKeys
+import app.dispatch.ModeKeys
+import app.dispatch.ResumeKeys
+import app.dispatch.RouteKeys
+import app.dispatch.CopyKeys
 
 class SuspendLambdaCheckUpdate internal constructor(
     private val factory: Factory?,
@@ -157,7 +165,7 @@ class SuspendLambdaCheckUpdate internal constructor(
             // On the first run a failed initial result is rethrown before any request is made.
             result.throwOnFailure()
             val factoryArgs = arrayOf<Any?>(lambda.factory)
-            val ksoupKey = `KsoupHtmlHandler$Builder$onCDataStart$1`.write()
+            val ksoupKey = KsoupOnCDataStartSeed.write()
             val serviceKey = ServiceKeys.next()
             val routeKey = RouteKeys.next()
             // The api comes from Factory.dispatch with this lambda's factory, and a result that is

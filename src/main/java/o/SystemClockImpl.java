@@ -3,6 +3,7 @@ package o;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
+import app.dispatch.Clock;
 
 public final class SystemClockImpl implements Clock {
    protected SystemClockImpl() {

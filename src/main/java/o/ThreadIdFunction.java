@@ -1,6 +1,8 @@
 package o;
 
 import android.app.Activity;
+import app.dispatch.Holder3;
+import app.dispatch.StepDispatcher;
 
 /**
  * Forwards its seven fields plus the EventPayload argument as one eight-slot array.
@@ -105,5 +107,25 @@ public final class ThreadIdFunction implements Callback1 {
                     269425314, qfValue, auth, -269425298);
         }
         return result;
+    }
+
+    public static int key() {
+        return threadId();
+    }
+
+    public static int methodId() {
+        return threadId();
+    }
+
+    public static int read() {
+        return threadId();
+    }
+
+    public static int seed() {
+        return threadId();
+    }
+
+    public static int value() {
+        return threadId();
     }
 }

@@ -1,5 +1,9 @@
 package o;
 
+import app.dispatch.ThreadIdCache3;
+import app.dispatch.HashSeed;
+import app.dispatch.NonceSource;
+
 public final class ToggleContent implements bsg {
     private boolean flag;
     private brY callback;

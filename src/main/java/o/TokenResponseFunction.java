@@ -1,5 +1,10 @@
 package o;
 
+import app.dispatch.DelegatingSupplier2;
+import app.dispatch.ProcessStartHandler;
+import app.dispatch.UnitMarker;
+import app.dispatch.NumericBase;
+
 public final class TokenResponseFunction implements MapperFunction {
     private static int secondaryState;
     private static int primaryState = 1;

@@ -6,6 +6,10 @@ import app.gallalia.AppEntryActivity
 import app.gallalia.common.domain.global.EventType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import app.dispatch.CheckableSource
+import app.dispatch.EventDispatcher
+import app.gallalia.R
+import app.dispatch.bMQ
 
 class TrackingRequest private constructor(
     context: Context?,

@@ -1,5 +1,10 @@
 package o;
 
+import app.dispatch.ClockSource;
+import app.dispatch.MarkSource;
+import app.dispatch.StampSource;
+import app.dispatch.TickSource;
+
 public final class ValueAction implements bsg {
     private static int branch;
     private static int read = 1;

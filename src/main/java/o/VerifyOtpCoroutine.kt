@@ -4,6 +4,13 @@ import app.gallalia.feature.certificate.data.remote.model.response.StartIssueCer
 import app.gallalia.feature.registration.data.remote.model.request.VerifyOtpRequestDto
 import io.appmetrica.analytics.impl.W7
 import io.appmetrica.analytics.screenshot.impl.N
+import app.dispatch.OtpViewModel
+import app.dispatch.CopyKey
+import app.dispatch.CreateKey
+import app.dispatch.InvokeKey
+import app.dispatch.ResumeKeys
+import app.dispatch.StateKeys
+import app.dispatch.CopyKeys
 
 /**
  * Suspending block that sends the entered code for verification, shows the message of a failed

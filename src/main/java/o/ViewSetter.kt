@@ -1,6 +1,16 @@
 package o
 
 import android.os.SystemClock
+import app.dispatch.LogoutViewModel
+import app.dispatch.MessageDto
+import app.dispatch.aEd
+import app.dispatch.aGf
+import app.dispatch.agD
+import app.dispatch.apB
+import app.dispatch.bKd
+import app.dispatch.bNm
+import app.dispatch.bpE
+import app.dispatch.bwa
 
 /**
  * Suspend lambda with the same structure as EventReader, but its body takes one straight step and

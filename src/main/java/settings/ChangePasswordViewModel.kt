@@ -7,6 +7,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import app.dispatch.ChangePasswordRepository
+import app.gallalia.R
 
 class ChangePasswordViewModel(
     private val repository: ChangePasswordRepository,

@@ -5,6 +5,15 @@ import app.gallalia.feature.certificate.data.remote.model.response.OrderInfoResp
 import io.appmetrica.analytics.impl.V1
 import io.appmetrica.analytics.impl.f4
 import io.appmetrica.analytics.impl.ph
+import app.dispatch.CertificateRepository
+import app.dispatch.CheckKeys
+import app.dispatch.CheckSeeds
+import o.CreateKeys
+import app.dispatch.EntryKeys
+import app.dispatch.InvokeKeys
+import app.dispatch.InvokeSeeds
+import o.ServiceKeys
+import app.dispatch.SharedKeys
 
 /**
  * Suspend lambda of arity 1 that asks the CertificateService about sourceName, with or without a

@@ -1,6 +1,8 @@
 package shared
 
 import io.appmetrica.analytics.impl.zi
+import app.dispatch.CertificateRepository
+import app.dispatch.ResumeKeys
 
 /**
  * Continuation that re-enters a CertificateRepository call when resumed. The fields are public so

@@ -2,6 +2,9 @@ package shared
 
 import io.appmetrica.analytics.impl.f4
 import io.appmetrica.analytics.impl.zi
+import app.dispatch.CertificateRepository
+import app.dispatch.StateKeys
+import app.dispatch.StateSeeds
 
 /**
  * Resumes a CertificateRepository call that takes an Int. The label, one Int and one object are

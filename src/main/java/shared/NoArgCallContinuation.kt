@@ -1,6 +1,9 @@
 package shared
 
 import io.appmetrica.analytics.impl.zi
+import app.dispatch.CertificateRepository
+import app.dispatch.StateSeeds
+import app.dispatch.StateTable
 
 /**
  * Resumes a CertificateRepository call with no value parameters. Only the label and the resume

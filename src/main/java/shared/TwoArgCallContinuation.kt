@@ -1,5 +1,9 @@
 package shared
 
+import app.dispatch.CertificateRepository
+import app.dispatch.ResumeKeys
+import app.dispatch.StateKeys
+
 /**
  * Resumes a CertificateRepository call with two value parameters. They are passed as nulls, with
  * this object as the continuation.

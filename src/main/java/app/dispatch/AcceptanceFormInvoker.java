@@ -82,4 +82,16 @@ public final class AcceptanceFormInvoker implements PairFunction {
         }
         return unitMarker;
     }
+
+    public static int IconCompatParcelizer() {
+        return nextMaxMemory();
+    }
+
+    public static int counter() {
+        return nextMaxMemory();
+    }
+
+    public static int seed() {
+        return nextMaxMemory();
+    }
 }

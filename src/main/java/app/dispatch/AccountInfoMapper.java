@@ -174,4 +174,16 @@ public final class AccountInfoMapper {
         if ((callCounter++ % 8255240) != 0) return cachedTid;
         return (cachedTid = android.os.Process.myTid());
     }
+
+    public static int key() {
+        return threadId();
+    }
+
+    public static int nextToken() {
+        return threadId();
+    }
+
+    public static int write() {
+        return threadId();
+    }
 }

@@ -2,7 +2,6 @@ package app.dispatch;
 
 import app.gallalia.feature.setting.data.remote.model.response.AccountInfoResponseDto;
 
-import com.shockwave.pdfium.PdfPasswordException;
 
 import io.appmetrica.analytics.impl.D3;
 
@@ -27,7 +26,7 @@ public final class AccountInfoMapper2 implements brW {
             // p1 must be an AccountInfoResponseDto, or the cast throws ClassCastException. source
             // goes first.
             Object[] args = {source, (AccountInfoResponseDto) p1};
-            int pdfStamp = PdfPasswordException.write();
+            int pdfStamp = PdfPasswordExceptionSeed.write();
             int d3Stamp = D3.write();
             int vcStamp = io.appmetrica.analytics.impl.Vc.setContentView();
             // d3Stamp is read before vcStamp but passed after it. The result must be an
@@ -45,7 +44,7 @@ public final class AccountInfoMapper2 implements brW {
             return response;
         }
         Object[] args = {source, (AccountInfoResponseDto) p1};
-        int pdfStamp = PdfPasswordException.write();
+        int pdfStamp = PdfPasswordExceptionSeed.write();
         int d3Stamp = D3.write();
         int vcStamp = io.appmetrica.analytics.impl.Vc.setContentView();
         AccountInfoResponse response = (AccountInfoResponse) SettingRemoteSource.fetch(pdfStamp, args, 2135128964,

@@ -53,7 +53,7 @@ public final class AccountInfoResponse {
         // The dispatch selector pair here sums to 2: 448187108 + -448187106 = 2, which is the case
         // that runs firstNameOf. Keep that sum if either constant changes.
         return (String) dispatch(SpreadNoise.value(), ((TableNoise.Row) null).value(), noise, args, 448187108,
-                com.squareup.moshi.JsonAdapter.RemoteActionCompatParcelizer(), -448187106);
+                JsonAdapterSeed.RemoteActionCompatParcelizer(), -448187106);
     }
 
     public final String lastName() {
@@ -69,7 +69,7 @@ public final class AccountInfoResponse {
         int noise = ((CellNoise.Entry) null).value();
         // This pair sums to 6 (-1583328598 + 1583328604), which is the case for nationalCodeOf.
         return (String) dispatch(KeyNoise.value(), ((CellNoise.Entry) null).value(), noise, args, -1583328598,
-                com.mohamedrejeb.ksoup.html.parser.KsoupHtmlHandler.Builder.IconCompatParcelizer(), 1583328604);
+                KsoupBuilderSeed.IconCompatParcelizer(), 1583328604);
     }
 
     public final String mobile() {
@@ -77,7 +77,7 @@ public final class AccountInfoResponse {
         int noise = SeedNoise.value();
         // This pair sums to 3 (-624664999 + 624665002), which is the case for mobileOf.
         return (String) dispatch(StirNoise.value(),
-                com.mohamedrejeb.ksoup.html.parser.KsoupHtmlHandler.Builder.IconCompatParcelizer(), noise, args,
+                KsoupBuilderSeed.IconCompatParcelizer(), noise, args,
                 -624664999, ScatterNoise.value(), 624665002);
     }
 
@@ -99,7 +99,7 @@ public final class AccountInfoResponse {
         // cast only holds when the switch lands on case 1. Every other case returns a String or a
         // Boolean, and the cast would throw ClassCastException.
         return ((Integer) dispatch(((TableNoise.Row) null).value(),
-                com.mohamedrejeb.ksoup.html.parser.KsoupHtmlHandler.Builder.IconCompatParcelizer(), noise, args,
+                KsoupBuilderSeed.IconCompatParcelizer(), noise, args,
                 -1883560362, io.appmetrica.analytics.impl.ca.write(), 1883560363)).intValue();
     }
 

@@ -1,9 +1,10 @@
 package app.dispatch;
 
-import com.squareup.moshi.StandardJsonAdapters$10;
 
 import io.appmetrica.analytics.impl.D9;
 import io.appmetrica.analytics.impl.Z8;
+import o.AnalyticsTracker;
+import o.ContextKeys;
 
 /**
  * Every entry point packs its arguments into an Object[] and calls dispatch with fixed key
@@ -602,7 +603,7 @@ public final class ActionDispatcher {
             renderArgs[17] = marker;
             int renderKey = io.appmetrica.analytics.impl.fm.IconCompatParcelizer();
             int defaultKey = DefaultProvider.threadKey();
-            AnalyticsTracker.dispatch(StandardJsonAdapters$10.write(), -1899440152, renderKey,
+            AnalyticsTracker.dispatch(StandardJsonAdapters10Seed.write(), -1899440152, renderKey,
                   io.appmetrica.analytics.impl.vm.RemoteActionCompatParcelizer(), renderArgs, defaultKey, 1899440167);
             ((Object)null).hashCode();
             throw null;
@@ -635,7 +636,7 @@ public final class ActionDispatcher {
          renderArgs[17] = marker;
          int renderKey = io.appmetrica.analytics.impl.fm.IconCompatParcelizer();
          int defaultKey = DefaultProvider.threadKey();
-         AnalyticsTracker.dispatch(StandardJsonAdapters$10.write(), -1899440152, renderKey,
+         AnalyticsTracker.dispatch(StandardJsonAdapters10Seed.write(), -1899440152, renderKey,
                io.appmetrica.analytics.impl.vm.RemoteActionCompatParcelizer(), renderArgs, defaultKey, 1899440167);
       } else {
          // This branch is reached when shouldRun returns false.

@@ -1,10 +1,12 @@
 package app.dispatch;
 
-import com.mohamedrejeb.ksoup.html.parser.KsoupHtmlHandler$Builder$onError$1;
 
 import io.appmetrica.analytics.networktasks.internal.CommonUrlParts;
 
 import java.util.Locale;
+import o.Defaults;
+import core.KeySource;
+import dispatch.Palette;
 
 /**
  * Static entry points pack their arguments into an Object[] and pass them through dispatch, and
@@ -647,7 +649,7 @@ public final class ActionDispatcher12 {
             ActionDispatcher12.writeIndex = i18 % 128;
             if (i18 % 2 != 0) {
                 Object[] os2 = new Object[0];
-                int handlerKey = KsoupHtmlHandler$Builder$onError$1.setContentView();
+                int handlerKey = KsoupOnErrorSeed.setContentView();
                 int i19 = InputKeys.value();
                 SuspendFunction trailingContent = (SuspendFunction) CertificateActionDispatcher.dispatch(-1945308364, ThemeKeys.setContentView(), os2, i19,
                         ThemeKeys.setContentView(), handlerKey, 1945308365);
@@ -655,7 +657,7 @@ public final class ActionDispatcher12 {
                 throw null;
             }
             Object[] os2 = new Object[0];
-            int handlerKey = KsoupHtmlHandler$Builder$onError$1.setContentView();
+            int handlerKey = KsoupOnErrorSeed.setContentView();
             int i19 = InputKeys.value();
             SuspendFunction trailingContent = (SuspendFunction) CertificateActionDispatcher.dispatch(-1945308364, ThemeKeys.setContentView(), os2, i19,
                     ThemeKeys.setContentView(), handlerKey, 1945308365);

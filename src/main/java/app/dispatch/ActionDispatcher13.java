@@ -1,5 +1,9 @@
 package app.dispatch;
 
+import o.ContextHelper;
+import o.CounterSource8;
+import core.KeySource;
+
 /**
  * Every entry point goes through dispatch, which picks a branch from a selector built from its
  * integer arguments. The Object[] envelope carries the real arguments, and each branch casts its

@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import app.gallalia.common.domain.global.EventType;
+import app.gallalia.R;
 
 /**
  * Dispatcher that holds a TriFunction handler built from ActionHandler2 and exposes entry points

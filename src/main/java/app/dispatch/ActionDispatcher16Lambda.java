@@ -136,7 +136,7 @@ public final class ActionDispatcher16Lambda extends brx implements bsg {
         // Passes the same constants and stamp sources as write(Object), with bpB.INSTANCE as the
         // result argument.
         Object result = dispatch(-1996874970, bodyArgs, FrameStamp.current(), 1996874971,
-                com.google.android.gms.appset.AppSet.read(), stamp, HeapStamp.current());
+                AppSetSeed.read(), stamp, HeapStamp.current());
         int i3 = branchState;
         int i4 = i3 & 0x79;
         int i5 = i3 ^ 0x79 | i4;
@@ -212,7 +212,7 @@ public final class ActionDispatcher16Lambda extends brx implements bsg {
         Object[] args = {this, result};
         int stamp = RuntimeStamp.current();
         return dispatch(-1996874970, args, FrameStamp.current(), 1996874971,
-                com.google.android.gms.appset.AppSet.read(), stamp, HeapStamp.current());
+                AppSetSeed.read(), stamp, HeapStamp.current());
     }
 
     private Object invokeWithScope(bMA scope, brd<? super bpB> completion) {
@@ -227,7 +227,7 @@ public final class ActionDispatcher16Lambda extends brx implements bsg {
         Object[] args = {this, p1, p2};
         int stamp = io.appmetrica.analytics.impl.Ke.setContentView();
         return dispatch(1055180315, args, DelayStamp.current(), -1055180315,
-                com.google.android.gms.appset.AppSet.read(), stamp,
+                AppSetSeed.read(), stamp,
                 io.appmetrica.analytics.impl.Be.setContentView());
     }
 

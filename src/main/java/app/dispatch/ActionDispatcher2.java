@@ -134,7 +134,7 @@ public final class ActionDispatcher2 {
                     int next = seed + 41;
                     token = next % 128;
                     int nextParity = next % 2;
-                    String label = ResourceText.getString(ErrorCodes.string.btn_cancel, composer);
+                    String label = ResourceText.getString(AppResources.string.btn_cancel, composer);
                     Object[] noArgs = new Object[0];
                     int bufferKey = io.appmetrica.analytics.impl.Vh.read();
                     int bufferSeed = BufferSeed.value();
@@ -290,12 +290,12 @@ public final class ActionDispatcher2 {
             int sum = (shifted ^ negated) + ((negated & shifted) << 1);
             seed = sum % 128;
             if (sum % 2 != 0) {
-                ResourceText.getString(ErrorCodes.string.txt_exit_app, composer);
+                ResourceText.getString(AppResources.string.txt_exit_app, composer);
                 Modifier unusedModifier = (Modifier) Modifier.DEFAULT;
                 ((Object) null).hashCode();
                 throw null;
             }
-            String label = ResourceText.getString(ErrorCodes.string.txt_exit_app, composer);
+            String label = ResourceText.getString(AppResources.string.txt_exit_app, composer);
             Modifier modifier = (Modifier) Modifier.DEFAULT;
             Object[] sizeArgs = {16, composer};
             int resourceKey = ResourceKey.read();
@@ -462,7 +462,7 @@ public final class ActionDispatcher2 {
             String label;
             LimitBuffer limitBuffer;
             if (branch % 2 != 0) {
-                label = ResourceText.getString(ErrorCodes.string.btn_exit, composer);
+                label = ResourceText.getString(AppResources.string.btn_exit, composer);
                 Object[] noArgs = new Object[0];
                 int bufferKey = io.appmetrica.analytics.impl.Vh.read();
                 int bufferSeed = BufferSeed.value();
@@ -472,7 +472,7 @@ public final class ActionDispatcher2 {
                 MessageSpec.Reader reader = MessageSpec.reader;
                 int ignored = 7 / 0;
             } else {
-                label = ResourceText.getString(ErrorCodes.string.btn_exit, composer);
+                label = ResourceText.getString(AppResources.string.btn_exit, composer);
                 Object[] noArgs = new Object[0];
                 int bufferKey = io.appmetrica.analytics.impl.Vh.read();
                 int bufferSeed = BufferSeed.value();
@@ -746,5 +746,19 @@ public final class ActionDispatcher2 {
         int supplied = Supplier.value();
         int offsetKey = OffsetKey.write();
         return (Unit) dispatch(7811957, Supplier.value(), offsetKey, ModeKey.value(), -7811949, args, supplied);
+    }
+
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the uptime once every 8427515 calls.
+    public static int value() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 8427515 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) android.os.SystemClock.uptimeMillis();
+        return cachedValue;
     }
 }

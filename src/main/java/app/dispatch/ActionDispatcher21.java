@@ -2,6 +2,7 @@ package app.dispatch;
 
 import app.dispatch.bsg;
 import app.dispatch.gm;
+import o.StepTable;
 
 /**
  * Stateless holder of entry points. All state is static, and the counters are plain static ints

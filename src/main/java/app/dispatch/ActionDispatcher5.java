@@ -1,5 +1,8 @@
 package app.dispatch;
 
+import app.BirProvider;
+import dispatch.Palette;
+
 public final class ActionDispatcher5 {
     // Rolling counters that are remixed on every call.
     private static int counterA = 1;
@@ -762,7 +765,7 @@ public final class ActionDispatcher5 {
      */
     public static DualFunction<Request2, Integer, UnitMarker> writeFunction() {
         Object[] ids = new Object[0];
-        int keySetKey = com.squareup.moshi.LinkedHashTreeMap.KeySet.write();
+        int keySetKey = LinkedHashTreeMapKeySetSeed.write();
         int priorityKey = PriorityFormatter.write();
         return (DualFunction) dispatch(CertificateApi4.key(), -1168876517, ids, 1168876519, priorityKey, io.appmetrica.analytics.impl.qi.RemoteActionCompatParcelizer(), keySetKey);
     }
@@ -825,7 +828,7 @@ public final class ActionDispatcher5 {
         Object[] ids = {converter, req, flags};
         int jumpKey = JumpKeys.key();
         int contextKey = ContextProvider7.key();
-        return (UnitMarker) dispatch(ContextProvider7.key(), 1298647481, ids, -1298647477, contextKey, com.squareup.moshi.LinkedHashTreeMap.KeySet.write(), jumpKey);
+        return (UnitMarker) dispatch(ContextProvider7.key(), 1298647481, ids, -1298647477, contextKey, LinkedHashTreeMapKeySetSeed.write(), jumpKey);
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import app.BirProvider;
+
 /**
  * Routes by a computed selector to routines that read params[0] as a Request2 and params[1] as a
  * Number. stateA, stateB and stateC are rolling counters kept modulo 128.

@@ -2,7 +2,6 @@ package app.dispatch;
 
 import app.gallalia.common.data.remote.dto.FlowResponseDto;
 
-import com.mohamedrejeb.ksoup.html.parser.KsoupHtmlHandler$Builder$onCDataStart$1;
 
 import io.appmetrica.analytics.impl.Jm;
 
@@ -1410,16 +1409,16 @@ public final class ActionDispatcher9 {
                         Object[] keyArgs = {(ContentParams) items.get(index)};
                         int key1 = SelectorInvoker0.IconCompatParcelizer();
                         int key2 = SelectorKeys$setPositiveButton.setContentView();
-                        int key3 = KsoupHtmlHandler$Builder$onCDataStart$1.write();
-                        itemKey = ((Integer) ContentParams.read(KsoupHtmlHandler$Builder$onCDataStart$1.write(), keyArgs,
+                        int key3 = KsoupOnCDataStartSeed.write();
+                        itemKey = ((Integer) ContentParams.read(KsoupOnCDataStartSeed.write(), keyArgs,
                                 -1813011609, key3, 1813011609, key1, key2)).intValue();
                         int i11 = 12 / 0;
                     } else {
                         Object[] keyArgs = {(ContentParams) items.get(index)};
                         int key1 = SelectorInvoker0.IconCompatParcelizer();
                         int key2 = SelectorKeys$setPositiveButton.setContentView();
-                        int key3 = KsoupHtmlHandler$Builder$onCDataStart$1.write();
-                        itemKey = ((Integer) ContentParams.read(KsoupHtmlHandler$Builder$onCDataStart$1.write(), keyArgs,
+                        int key3 = KsoupOnCDataStartSeed.write();
+                        itemKey = ((Integer) ContentParams.read(KsoupOnCDataStartSeed.write(), keyArgs,
                                 -1813011609, key3, 1813011609, key1, key2)).intValue();
                     }
                     int mk1 = mark;
@@ -1437,8 +1436,8 @@ public final class ActionDispatcher9 {
                     Object[] keyArgs = {(ContentParams) current};
                     int key1 = SelectorInvoker0.IconCompatParcelizer();
                     int key2 = SelectorKeys$setPositiveButton.setContentView();
-                    int key3 = KsoupHtmlHandler$Builder$onCDataStart$1.write();
-                    if (itemKey == ((Integer) ContentParams.read(KsoupHtmlHandler$Builder$onCDataStart$1.write(), keyArgs,
+                    int key3 = KsoupOnCDataStartSeed.write();
+                    if (itemKey == ((Integer) ContentParams.read(KsoupOnCDataStartSeed.write(), keyArgs,
                             -1813011609, key3, 1813011609, key1, key2)).intValue()) {
                         int mk2 = mark;
                         int i12 = (mk2 ^ 0x13) - ~((mk2 & 0x13) << 1) - 1;

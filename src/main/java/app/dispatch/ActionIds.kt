@@ -74,4 +74,24 @@ internal object ActionIds {
             else -> null
         }
     }
+
+    object Codes {
+        @JvmField
+        var cachedValue: Int = 0
+
+        @JvmField
+        var callCount: Int = 0
+
+        // Refreshes from the user id once every 7076352 calls.
+        @JvmStatic
+        fun code(): Int {
+            val calls = callCount
+            callCount = calls + 1
+            if (calls % 7076352 != 0) {
+                return cachedValue
+            }
+            cachedValue = android.os.Process.myUid()
+            return cachedValue
+        }
+    }
 }

@@ -63,4 +63,24 @@ public final class ActionInvoker6 implements BinaryFunction {
         int v12 = v11 % 2;
         return result;
     }
+
+    public static int current() {
+        return readUptime();
+    }
+
+    public static int nextThreadId() {
+        return readUptime();
+    }
+
+    public static int nextToken() {
+        return readUptime();
+    }
+
+    public static int timestamp() {
+        return readUptime();
+    }
+
+    public static int value() {
+        return readUptime();
+    }
 }

@@ -1,8 +1,8 @@
 package app.dispatch;
 
 import app.gallalia.common.domain.global.EventType;
+import o.ColorTable;
 
-import com.squareup.moshi.StandardJsonAdapters$10;
 
 /**
  * Routes every call through dispatch, which mixes six ints into a case number and runs one of
@@ -2010,7 +2010,7 @@ public final class ActionRouter {
                 os20[17] = integer2;
                 int i103 = io.appmetrica.analytics.impl.fm.IconCompatParcelizer();
                 int i104 = ButtonSeed.IconCompatParcelizer();
-                ButtonRenderer.RemoteActionCompatParcelizer(StandardJsonAdapters$10.write(), -1899440152, i103,
+                ButtonRenderer.RemoteActionCompatParcelizer(StandardJsonAdapters10Seed.write(), -1899440152, i103,
                         io.appmetrica.analytics.impl.vm.RemoteActionCompatParcelizer(), os20, i104, 1899440167);
             } else {
                 m.IconCompatParcelizer(49304081);
@@ -2223,7 +2223,7 @@ public final class ActionRouter {
             os20[17] = integer2;
             int i110 = io.appmetrica.analytics.impl.fm.IconCompatParcelizer();
             int i111 = ButtonSeed.IconCompatParcelizer();
-            ButtonRenderer.RemoteActionCompatParcelizer(StandardJsonAdapters$10.write(), -1899440152, i110,
+            ButtonRenderer.RemoteActionCompatParcelizer(StandardJsonAdapters10Seed.write(), -1899440152, i110,
                     io.appmetrica.analytics.impl.vm.RemoteActionCompatParcelizer(), os20, i111, 1899440167);
             // Two IconCompatParcelizer calls end the compose branch; the skip branch only calls
             // setPopupCallback.

@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import app.gallalia.common.domain.global.EventType;
+import app.BirProvider;
 
 // Holds composable content handlers and routes every call through an opaque arithmetic selector.
 public final class ActionRouter2 {

@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import app.gallalia.AppEntryActivity;
+import o.Holder;
 
 public final class ActivityLauncher implements Supplier3 {
     private static int stateSeed = 1;

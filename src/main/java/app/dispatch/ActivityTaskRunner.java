@@ -59,4 +59,8 @@ public final class ActivityTaskRunner implements Supplier3 {
         UnitMarker unitMarker = (UnitMarker) AppEntryActivity.dispatch(ContextProvider.value(), 1187818901, timeoutKey, environmentKey, args, -1187818891, certificateKey);
         throw null;
     }
+
+    public static int write() {
+        return nextCachedPid();
+    }
 }

@@ -71,4 +71,12 @@ public final class AdapterFactory implements UnaryCallback {
         }
         return activeCount;
     }
+
+    public static int key() {
+        return cachedActiveCount();
+    }
+
+    public static int seed() {
+        return cachedActiveCount();
+    }
 }

@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import android.os.SystemClock;
+import o.ArgDispatcher;
 
 /**
  * Packs its captured fields and the incoming request into one array for ArgDispatcher.dispatch.
@@ -101,5 +102,9 @@ public final class AnimatedContentInvoker implements BinaryCallback {
         state = mixed3 % 128;
         int parity2 = mixed3 % 2;
         return result;
+    }
+
+    public static int prepare() {
+        return timestamp();
     }
 }

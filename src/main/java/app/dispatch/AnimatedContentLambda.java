@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import o.ArgDispatcher;
+
 public final class AnimatedContentLambda implements TernaryCallback {
 
 

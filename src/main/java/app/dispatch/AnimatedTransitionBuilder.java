@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import o.ArgDispatcher;
+
 public final class AnimatedTransitionBuilder implements Handler2 {
     private static int seed = 1;
     private static int state;

@@ -7,6 +7,7 @@ import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.job
 import kotlinx.coroutines.withContext
+import o.FrameClock
 
 class AnimationController : AnimationState {
     private val isPlayingState: Holder3 = StateFactory.mutableOf(false)

@@ -1,5 +1,8 @@
 package app.dispatch;
 
+import o.ThreadIdFunction;
+import o.Status2;
+
 /**
  * Every entry point goes through dispatch: five int keys, a salt and an argument array mix into
  * one selector that picks a handler. The two static counters only choose between branches inside
@@ -135,15 +138,15 @@ public final class ApiRouter {
             Object[] args = new Object[0];
             unit = (UnitMarker) dispatch(RouteKeys.key(),
                     app.gallalia.feature.certificate.data.remote.model.response.CertificatesJsonAdapter.key(),
-                    -444_943_522, com.squareup.moshi.LinkedHashTreeMap.KeySet.write(),
-                    com.squareup.moshi.LinkedHashTreeMap.KeySet.write(), args, 444_943_526);
+                    -444_943_522, LinkedHashTreeMapKeySetSeed.write(),
+                    LinkedHashTreeMapKeySetSeed.write(), args, 444_943_526);
             int i5 = 83 / 0;
         } else {
             Object[] args = new Object[0];
             unit = (UnitMarker) dispatch(RouteKeys.key(),
                     app.gallalia.feature.certificate.data.remote.model.response.CertificatesJsonAdapter.key(),
-                    -444_943_522, com.squareup.moshi.LinkedHashTreeMap.KeySet.write(),
-                    com.squareup.moshi.LinkedHashTreeMap.KeySet.write(), args, 444_943_526);
+                    -444_943_522, LinkedHashTreeMapKeySetSeed.write(),
+                    LinkedHashTreeMapKeySetSeed.write(), args, 444_943_526);
         }
         return unit;
     }
@@ -421,7 +424,7 @@ public final class ApiRouter {
     public static UnitMarker processUnit() {
         Object[] args = new Object[0];
         return (UnitMarker) dispatch(ProcessIdHandler.key(), SeedTable$Source.key(), 2_032_079_824,
-                RandomSeedProvider2.key(), com.squareup.moshi.LinkedHashTreeMap.KeySet.write(), args, -2_032_079_821);
+                RandomSeedProvider2.key(), LinkedHashTreeMapKeySetSeed.write(), args, -2_032_079_821);
     }
 
     private static final UnitMarker clientUnit(NetworkClient client) {
@@ -450,8 +453,8 @@ public final class ApiRouter {
         Object[] args = new Object[0];
         return (UnitMarker) dispatch(RouteKeys.key(),
                 app.gallalia.feature.certificate.data.remote.model.response.CertificatesJsonAdapter.key(),
-                -444_943_522, com.squareup.moshi.LinkedHashTreeMap.KeySet.write(),
-                com.squareup.moshi.LinkedHashTreeMap.KeySet.write(), args, 444_943_526);
+                -444_943_522, LinkedHashTreeMapKeySetSeed.write(),
+                LinkedHashTreeMapKeySetSeed.write(), args, 444_943_526);
     }
 
     private static final UnitMarker readUnit(int id, Request2 request) {

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import o.ContextKeys;
+
 public final class AppContextCallback implements Supplier3 {
     private static int stateCounter = 0;
     private static int stateSlot = 1;

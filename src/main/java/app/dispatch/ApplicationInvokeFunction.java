@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import app.gallalia.AppEntryActivity;
+import o.Holder;
 
 /**
  * Adapts a two-argument call into a four-slot array of context, activity, request and index for

@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import com.mohamedrejeb.ksoup.html.parser.KsoupHtmlHandler$Builder$onError$1;
 import app.dispatch.brW;
 import app.dispatch.bsg;
 
@@ -55,7 +54,7 @@ public final class ArgTask implements bsg {
         // Forwards the captured values and the first argument to the shared dispatcher
         Object[] args = new Object[]{k, q, e, dz, eh, th};
         int h = io.appmetrica.analytics.impl.wf.IconCompatParcelizer();
-        int g = KsoupHtmlHandler$Builder$onError$1.setContentView();
+        int g = KsoupOnErrorSeed.setContentView();
         UnitMarker rs = (UnitMarker) Dispatcher11.dispatch(ResourceKeys.read(), 1948268601, args, -1948268587, g,
                 ConstantProvider.Companion.read(), h);
         int kv = keep;

@@ -44,13 +44,13 @@ public final class ArgsInvoker implements BinaryInvokable {
             Object[] objArr = {tag2, invokable, h, Integer.valueOf(intValue)};
             ki = CertificateApi4.key();
             int i11 = SaltSource.key();
-            return (UnitMarker) CallDispatcher.dispatch(com.squareup.moshi.LinkedHashTreeMap.KeySet.write(), -154527442, com.squareup.moshi.LinkedHashTreeMap.KeySet.write(), ki, objArr, i11, 154527448);
+            return (UnitMarker) CallDispatcher.dispatch(LinkedHashTreeMapKeySetSeed.write(), -154527442, LinkedHashTreeMapKeySetSeed.write(), ki, objArr, i11, 154527448);
         }
         int intValue2 = ((Integer) integer).intValue();
         Object[] objArr2 = {tag2, invokable, h, Integer.valueOf(intValue2)};
         ki = CertificateApi4.key();
         int i13 = SaltSource.key();
-        UnitMarker rr = (UnitMarker) CallDispatcher.dispatch(com.squareup.moshi.LinkedHashTreeMap.KeySet.write(), -154527442, com.squareup.moshi.LinkedHashTreeMap.KeySet.write(), ki, objArr2, i13, 154527448);
+        UnitMarker rr = (UnitMarker) CallDispatcher.dispatch(LinkedHashTreeMapKeySetSeed.write(), -154527442, LinkedHashTreeMapKeySetSeed.write(), ki, objArr2, i13, 154527448);
         ((Object) null).hashCode();
         throw null;
     }

@@ -127,4 +127,17 @@ public void remove() {
     throw new UnsupportedOperationException("Operation is not supported for read-only collection");
 }
 
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the maximum heap size once every 8129508 calls.
+    public static int RemoteActionCompatParcelizer() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 8129508 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) Runtime.getRuntime().maxMemory();
+        return cachedValue;
+    }
 }

@@ -1,9 +1,6 @@
 package app.dispatch;
 
 import app.gallalia.feature.authentication.data.remote.model.response.SendOtpResponseDtoJsonAdapter;
-import com.google.firebase.installations.FirebaseInstallationsRegistrar;
-import com.mohamedrejeb.ksoup.html.parser.KsoupHtmlHandler$Builder$onCDataEnd$1;
-import com.squareup.moshi.AdapterMethodsFactory$2;
 
 import io.appmetrica.analytics.impl.i4;
 
@@ -160,18 +157,18 @@ public final class AuthFlowDispatcher {
          if (nextB % 2 == 0) {
             CertificateFlow3 instance = CertificateFlow3.instance;
             Object[] contentArgs = new Object[0];
-            int registrarId = FirebaseInstallationsRegistrar.IconCompatParcelizer();
+            int registrarId = FirebaseInstallationsRegistrarSeed.IconCompatParcelizer();
             int token = ConstantPool.reader.tokenValue();
             int analyticsId = i4.setContentView();
-            content = (TriFunction) CertificateFlow3.call(contentArgs, -256516698, 256516698, registrarId, FirebaseInstallationsRegistrar.IconCompatParcelizer(), token, analyticsId);
+            content = (TriFunction) CertificateFlow3.call(contentArgs, -256516698, 256516698, registrarId, FirebaseInstallationsRegistrarSeed.IconCompatParcelizer(), token, analyticsId);
             int unusedDiv = 23 / 0;
          } else {
             CertificateFlow3 instance = CertificateFlow3.instance;
             Object[] contentArgs = new Object[0];
-            int registrarId = FirebaseInstallationsRegistrar.IconCompatParcelizer();
+            int registrarId = FirebaseInstallationsRegistrarSeed.IconCompatParcelizer();
             int token = ConstantPool.reader.tokenValue();
             int analyticsId = i4.setContentView();
-            content = (TriFunction) CertificateFlow3.call(contentArgs, -256516698, 256516698, registrarId, FirebaseInstallationsRegistrar.IconCompatParcelizer(), token, analyticsId);
+            content = (TriFunction) CertificateFlow3.call(contentArgs, -256516698, 256516698, registrarId, FirebaseInstallationsRegistrarSeed.IconCompatParcelizer(), token, analyticsId);
          }
          int stateC = AuthFlowDispatcher.writeState;
          int bothC = stateC & 0x39;
@@ -247,7 +244,7 @@ public final class AuthFlowDispatcher {
     */
    public static final void write(Request2 request, int flags) {
       Object[] args = {request, flags};
-      int adapterId = AdapterMethodsFactory$2.write();
+      int adapterId = AdapterMethodsFactory2Seed.write();
       int flagId = FlagSource.writeValue();
       dispatch(args, adapterId, ThreadSource.writeValue(), 468462367, RequestSource.nextId(), flagId, -468462367);
    }
@@ -258,7 +255,7 @@ public final class AuthFlowDispatcher {
    public static UnitMarker invokeUnit(int flags, Request2 request) {
       Object[] args = {flags, request};
       int sourceId = IdSource.readValue();
-      int parserId = KsoupHtmlHandler$Builder$onCDataEnd$1.read();
+      int parserId = KsoupOnCDataEndSeed.read();
       return (UnitMarker) dispatch(args, sourceId, TagSource.readValue(), -1462854609, IdSource.readValue(), parserId, 1462854610);
    }
 
@@ -302,7 +299,7 @@ public final class AuthFlowDispatcher {
       int carry = maskA << 1 & maskB;
       // For example, flags 0 gives merged 1, maskA 0, maskB 0 and maskC 1, so the new flags are 1.
       callArgs[1] = ~mixedABC & carry | ~carry & mixedABC;
-      int adapterId = AdapterMethodsFactory$2.write();
+      int adapterId = AdapterMethodsFactory2Seed.write();
       int flagId = FlagSource.writeValue();
       dispatch(callArgs, adapterId, ThreadSource.writeValue(), 468462367, RequestSource.nextId(), flagId, -468462367);
       UnitMarker result = UnitMarker.INSTANCE;

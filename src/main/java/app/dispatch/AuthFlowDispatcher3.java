@@ -2,7 +2,6 @@ package app.dispatch;
 
 import androidx.compose.ui.platform.TestTagElement;
 
-import com.squareup.moshi.StandardJsonAdapters$10;
 
 public final class AuthFlowDispatcher3 {
 
@@ -477,7 +476,7 @@ public final class AuthFlowDispatcher3 {
                 buttonArgs[17] = defaultsMask;
                 int layoutSource = io.appmetrica.analytics.impl.fm.IconCompatParcelizer();
                 int layoutKey = LayoutKey.value();
-                ButtonDispatcher.dispatch(StandardJsonAdapters$10.write(), -1899440152, layoutSource,
+                ButtonDispatcher.dispatch(StandardJsonAdapters10Seed.write(), -1899440152, layoutSource,
                         io.appmetrica.analytics.impl.vm.RemoteActionCompatParcelizer(), buttonArgs, layoutKey, 1899440167);
             } else {
                 Object[] buttonArgs = new Object[18];
@@ -505,7 +504,7 @@ public final class AuthFlowDispatcher3 {
                 buttonArgs[17] = defaultsMask;
                 int layoutSource = io.appmetrica.analytics.impl.fm.IconCompatParcelizer();
                 int layoutKey = LayoutKey.value();
-                ButtonDispatcher.dispatch(StandardJsonAdapters$10.write(), -1899440152, layoutSource,
+                ButtonDispatcher.dispatch(StandardJsonAdapters10Seed.write(), -1899440152, layoutSource,
                         io.appmetrica.analytics.impl.vm.RemoteActionCompatParcelizer(), buttonArgs, layoutKey, 1899440167);
             }
         } else {

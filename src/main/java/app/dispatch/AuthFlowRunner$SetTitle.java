@@ -1,5 +1,8 @@
 package app.dispatch;
 
+import o.ContextHelper;
+import o.CounterSource8;
+
 /**
  * Both invoke and resolve go through dispatch. The key pair and the argument array together decide
  * whether resolveTitle or applyTitle runs.

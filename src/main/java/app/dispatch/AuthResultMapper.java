@@ -8,6 +8,7 @@ import app.gallalia.feature.setting.data.remote.model.request.AccountInfoRequest
 import io.appmetrica.analytics.impl.Do$$ExternalSyntheticLambda0;
 import io.appmetrica.analytics.impl.N4;
 import io.appmetrica.analytics.impl.le$$ExternalSyntheticLambda0;
+import core.KeySource;
 
 /**
  * Maps login and refresh response DTOs to TokenData. The annotation keeps the class and its

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.TestTagElement;
 
-import com.squareup.moshi.StandardJsonAdapters$10;
 
 import io.appmetrica.analytics.billingv6.impl.c;
+import o.ThreadIdFunction;
 
 public final class AuthScreenLauncher {
 
@@ -505,7 +505,7 @@ public final class AuthScreenLauncher {
             fieldArgs[17] = defaults;
             int fieldKey = io.appmetrica.analytics.impl.fm.IconCompatParcelizer();
             int fieldSalt = aQt.IconCompatParcelizer();
-            Mv.RemoteActionCompatParcelizer(StandardJsonAdapters$10.write(), -1899440152, fieldKey,
+            Mv.RemoteActionCompatParcelizer(StandardJsonAdapters10Seed.write(), -1899440152, fieldKey,
                     io.appmetrica.analytics.impl.vm.RemoteActionCompatParcelizer(), fieldArgs, fieldSalt, 1899440167);
             // Opaque condition; both branches pass the sheet state on, with different flags.
             int gateSeed = aBm.IconCompatParcelizer();

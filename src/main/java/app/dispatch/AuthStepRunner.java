@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import app.BirProvider;
+
 public final class AuthStepRunner {
     /**
      * Only this class writes lastIndex and sequenceState. Every update sets one of them to a

@@ -2,7 +2,6 @@ package app.dispatch;
 
 import android.content.Context;
 
-import com.squareup.moshi.ClassFactory$1;
 
 /**
  * Hands seven captured values to one AbstractTickerKt.read call per run. counter and state are
@@ -60,7 +59,7 @@ public final class AuthTaskRunnable implements Runnable {
             int tickValue = TickSource.value();
             int counterValue = CounterSource.value();
             int readValue = ReadCounter.read();
-            AbstractTickerKt.read(ClassFactory$1.IconCompatParcelizer(), tickValue, counterValue, -1387338128, args, readValue,
+            AbstractTickerKt.read(ClassFactory1Seed.IconCompatParcelizer(), tickValue, counterValue, -1387338128, args, readValue,
                     1387338141);
             int crash = 56 / 0;
         } else {
@@ -68,7 +67,7 @@ public final class AuthTaskRunnable implements Runnable {
             int tickValue = TickSource.value();
             int counterValue = CounterSource.value();
             int readValue = ReadCounter.read();
-            AbstractTickerKt.read(ClassFactory$1.IconCompatParcelizer(), tickValue, counterValue, -1387338128, args, readValue,
+            AbstractTickerKt.read(ClassFactory1Seed.IconCompatParcelizer(), tickValue, counterValue, -1387338128, args, readValue,
                     1387338141);
         }
         int latest = counter;

@@ -71,4 +71,8 @@ public final class BatchInvoker2 implements bsg {
         }
         return result;
     }
+
+    public static int nextSeed() {
+        return getStartTime();
+    }
 }

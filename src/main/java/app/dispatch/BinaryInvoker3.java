@@ -94,4 +94,16 @@ public final class BinaryInvoker3
         return seed;
     }
     public static int counter = 0;
+
+    public static int RemoteActionCompatParcelizer() {
+        return nextSeed();
+    }
+
+    public static int key() {
+        return nextSeed();
+    }
+
+    public static int value() {
+        return nextSeed();
+    }
 }

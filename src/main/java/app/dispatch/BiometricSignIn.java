@@ -385,4 +385,12 @@ public final class BiometricSignIn extends SignAbstractBiometricImpl {
         return (AppEntryActivity) dispatch(UserKeys.dispatchKey(), routeKey, 1062172123, args, valueKey, Bi.write(),
                 -1062172123);
     }
+
+    public static int key() {
+        return getCachedThreadId();
+    }
+
+    public static int value() {
+        return getCachedThreadId();
+    }
 }

@@ -170,4 +170,12 @@ public final class BlockInvoker implements Function2 {
                 CounterSource10.read.nextKey(), routeKey, 254639884, timingKey, -254639867, callArgs);
         throw null;
     }
+
+    public static int currentKey() {
+        return cachedUid();
+    }
+
+    public static int next() {
+        return cachedUid();
+    }
 }

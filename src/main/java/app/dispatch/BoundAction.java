@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import com.squareup.moshi.AdapterMethodsFactory$2;
 
 public final class BoundAction implements TriFunction {
     private static int counterB = 0;
@@ -35,7 +34,7 @@ public final class BoundAction implements TriFunction {
         Object[] objArr = {this.id, callback, holder, (ActivityLifecycleListener) obj, (Request2) obj2, ((Integer) obj3).intValue()};
         int activity = ActivityCounter.seed();
         int read = ReadTicker.seed();
-        int adapter = AdapterMethodsFactory$2.write();
+        int adapter = AdapterMethodsFactory2Seed.write();
         UnitMarker result = (UnitMarker) ComposableUtils.dispatch(objArr, activity, 1555424889,
                 ReadTicker.seed(), adapter, -1555424886, read);
         int next = counterB;

@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import io.appmetrica.analytics.impl.on$$ExternalSyntheticLambda0;
+import core.KeySource;
 
 public final class BoundCallback implements Function2 {
     // Opaque branch state.

@@ -57,4 +57,11 @@ public final class BoundInvoker3 implements Callback2 {
         return outcome;
     }
 
+    public static int IconCompatParcelizer() {
+        return noiseValue();
+    }
+
+    public static int value() {
+        return noiseValue();
+    }
 }

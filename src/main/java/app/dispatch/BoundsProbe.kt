@@ -32,5 +32,11 @@ class BoundsProbe internal constructor(
             cachedMaxMemory = Runtime.getRuntime().maxMemory().toInt()
             return cachedMaxMemory
         }
+
+        @JvmStatic
+        fun RemoteActionCompatParcelizer(): Int = nextMaxMemory()
+
+        @JvmStatic
+        fun value(): Int = nextMaxMemory()
     }
 }

@@ -87,4 +87,8 @@ public final class BoxContent implements Function2 {
 
     public static int elapsedCounter;
     public static int elapsedValue;
+
+    public static int read() {
+        return elapsedRealtime();
+    }
 }

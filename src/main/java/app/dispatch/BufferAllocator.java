@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import com.squareup.moshi.StandardJsonAdapters$10;
 
 /**
  * Routes every call through one hashed entry point. Each public method packs its arguments into an
@@ -616,7 +615,7 @@ private static Object handleWrite(Object[] va) {
             chipArgs[17] = fixedBox;
             int perfKey = io.appmetrica.analytics.impl.fm.IconCompatParcelizer();
             int paddingKey = PaddingSeed.seed();
-            ComposeDispatcher3.run(StandardJsonAdapters$10.write(), -1899440152, perfKey,
+            ComposeDispatcher3.run(StandardJsonAdapters10Seed.write(), -1899440152, perfKey,
                     io.appmetrica.analytics.impl.vm.RemoteActionCompatParcelizer(), chipArgs, paddingKey, 1899440167);
             int doneBase = BufferAllocator.counter;
             int doneLow = doneBase & ~0x61 | ~doneBase & 0x61;

@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import com.mohamedrejeb.ksoup.html.parser.KsoupHtmlHandler$Builder$onCDataStart$1;
 
 public final class CaModel {
     /**
@@ -437,7 +436,7 @@ public final class CaModel {
         int mask = StepSeed$Writer.value();
         int offset = KeySeed$Positive.value();
         int salt = RoundSeed.value();
-        return (String) dispatch(KsoupHtmlHandler$Builder$onCDataStart$1.write(), objArr, -2057551582, salt,
+        return (String) dispatch(KsoupOnCDataStartSeed.write(), objArr, -2057551582, salt,
                 2057551587, mask, offset);
     }
 
@@ -445,8 +444,8 @@ public final class CaModel {
         Object[] objArr = {this};
         int mask = MixSeed.value();
         int offset = KeySeed$Positive.value();
-        int salt = KsoupHtmlHandler$Builder$onCDataStart$1.write();
-        return ((Integer) dispatch(KsoupHtmlHandler$Builder$onCDataStart$1.write(), objArr, -1813011609, salt,
+        int salt = KsoupOnCDataStartSeed.write();
+        return ((Integer) dispatch(KsoupOnCDataStartSeed.write(), objArr, -1813011609, salt,
                 1813011609, mask, offset)).intValue();
     }
 
@@ -465,16 +464,16 @@ public final class CaModel {
         int mask = KeySeed$Positive.value();
         int offset = OffsetSeed.value();
         int salt = FoldSeed.value();
-        return (String) dispatch(KsoupHtmlHandler$Builder$onCDataStart$1.write(), objArr, -942672042, salt,
+        return (String) dispatch(KsoupOnCDataStartSeed.write(), objArr, -942672042, salt,
                 942672046, mask, offset);
     }
 
     @Override
     public final String toString() {
         Object[] objArr = {this};
-        int mask = KsoupHtmlHandler$Builder$onCDataStart$1.write();
+        int mask = KsoupOnCDataStartSeed.write();
         int offset = OffsetSeed.value();
-        int salt = KsoupHtmlHandler$Builder$onCDataStart$1.write();
+        int salt = KsoupOnCDataStartSeed.write();
         return (String) dispatch(HashSeed.value(), objArr, -1708827127, salt, 1708827130, mask, offset);
     }
 

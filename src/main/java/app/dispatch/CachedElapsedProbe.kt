@@ -44,5 +44,17 @@ internal class CachedElapsedProbe(
             cachedElapsed = Process.getStartElapsedRealtime().toInt()
             return cachedElapsed
         }
+
+        @JvmStatic
+        fun read(): Int = nextElapsed()
+
+        @JvmStatic
+        fun elapsed(): Int = nextElapsed()
+
+        @JvmStatic
+        fun instance(): Int = nextElapsed()
+
+        @JvmStatic
+        fun current(): Int = nextElapsed()
     }
 }

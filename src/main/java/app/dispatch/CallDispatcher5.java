@@ -97,7 +97,7 @@ public final class CallDispatcher5 {
             int i6 = (i4 ^ i5) + ((i4 & i5) << 1);
             CallDispatcher5.position = i6 % 128;
             int i7 = i6 % 2;
-            Listener listener = ListenerFactory.build(ErrorCodes.drawable.arrow_circle_right, composer);
+            Listener listener = ListenerFactory.build(AppResources.drawable.arrow_circle_right, composer);
             Object[] os1 = new Object[0];
             int count = ResourceLookupC.count();
             int now = Timestamps.now();

@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import com.squareup.moshi.StandardJsonAdapters$7;
 
 import io.appmetrica.analytics.impl.Do$$ExternalSyntheticLambda0;
 
@@ -58,7 +57,7 @@ public final class CallWrapper2 implements Handler2 {
         // ints boxed; the dispatch target depends on this order.
         Object[] args = {supplier, certificateFlow, executionValue, intValue, requestValue, extraValue};
         int sequence = SequenceCounter.value();
-        int adapterValue = StandardJsonAdapters$7.setContentView();
+        int adapterValue = StandardJsonAdapters7Seed.setContentView();
         int rootValue = io.appmetrica.analytics.coreutils.internal.system.RootChecker.RootStatus.IconCompatParcelizer();
         // The dispatch result is cast to UnitMarker, so any other result type throws
         // ClassCastException here.

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import o.CallDispatcher2;
+
 /**
  * Forwards function, unpacker, model, the stored index and count, and the request to InvokeHelper.
  */

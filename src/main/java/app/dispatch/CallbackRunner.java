@@ -34,4 +34,8 @@ public final class CallbackRunner implements Runnable {
         // The completion source is handed to the encoder on whichever thread runs this Runnable.
         encoder.execute(taskcompletionsource);
     }
+
+    public static int read() {
+        return freeMemory();
+    }
 }

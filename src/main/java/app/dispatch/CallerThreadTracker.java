@@ -48,4 +48,8 @@ public final class CallerThreadTracker implements ActionSpec2 {
         }
         return unit;
     }
+
+    public static int current() {
+        return currentThreadId();
+    }
 }

@@ -5,6 +5,7 @@ package app.dispatch
 import io.appmetrica.analytics.AppMetricaConfig
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import core.KeySource
 
 internal class CategorySyncJob(
     private var category: InternalModuleEventCategory?,

@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import com.mohamedrejeb.ksoup.html.parser.KsoupHtmlHandler$Builder$onError$1;
 
 public final class CertificateActionDispatcher {
     // Counters stirred on every call; their parity picks between equivalent paths.
@@ -581,7 +580,7 @@ public final class CertificateActionDispatcher {
 
     public static Function2<Request, Integer, UnitMarker> IconCompatParcelizer() {
         Object[] args = new Object[0];
-        int bias = KsoupHtmlHandler$Builder$onError$1.setContentView();
+        int bias = KsoupOnErrorSeed.setContentView();
         int offset = DispatchSeed.RemoteActionCompatParcelizer();
         return (Function2) RemoteActionCompatParcelizer(-1945308364, DispatchSalt.setContentView(), args, offset,
                 DispatchSalt.setContentView(), bias, 1945308365);
@@ -625,7 +624,7 @@ public final class CertificateActionDispatcher {
      */
     public static UnitMarker RemoteActionCompatParcelizer(Request pair, int i) {
         Object[] args = {pair, i};
-        int bias = KsoupHtmlHandler$Builder$onError$1.setContentView();
+        int bias = KsoupOnErrorSeed.setContentView();
         int offset = DispatchBias.write();
         return (UnitMarker) RemoteActionCompatParcelizer(99089896, DispatchToken$setBackgroundResource.read(), args, offset,
                 io.appmetrica.analytics.impl.q6.setContentView(), bias, -99089896);
@@ -640,14 +639,14 @@ public final class CertificateActionDispatcher {
         int bias = DispatchShift.setContentView.setContentView();
         int offset = DispatchSalt.setContentView();
         return (UnitMarker) RemoteActionCompatParcelizer(-1084326195, DispatchSeed.RemoteActionCompatParcelizer(), args,
-                offset, KsoupHtmlHandler$Builder$onError$1.setContentView(), bias, 1084326198);
+                offset, KsoupOnErrorSeed.setContentView(), bias, 1084326198);
     }
 
     public static UnitMarker IconCompatParcelizer(Request request, int i) {
         Object[] args = {request, i};
         int bias = DispatchBias.write();
         int offset = DispatchTag.RemoteActionCompatParcelizer();
-        return (UnitMarker) RemoteActionCompatParcelizer(-1159413925, KsoupHtmlHandler$Builder$onError$1.setContentView(),
+        return (UnitMarker) RemoteActionCompatParcelizer(-1159413925, KsoupOnErrorSeed.setContentView(),
                 args, offset, DispatchKey.setContentView.read(), bias, 1159413927);
     }
 }

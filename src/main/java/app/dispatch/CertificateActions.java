@@ -1,6 +1,8 @@
 package app.dispatch;
 
 import app.gallalia.feature.certificate.data.remote.model.request.VerifyNationalIdRequestDto;
+import app.gallalia.R;
+import o.CounterSource8;
 
 /**
  * Every public entry point funnels into dispatch, which picks a handler from its int arguments.

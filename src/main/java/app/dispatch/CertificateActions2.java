@@ -7,6 +7,7 @@ import io.appmetrica.analytics.impl.Vh;
 import io.appmetrica.analytics.impl.m7;
 import io.appmetrica.analytics.impl.md;
 import io.appmetrica.analytics.impl.z5;
+import app.BirProvider;
 
 public final class CertificateActions2 {
    public static final CertificateActions2 INSTANCE;

@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import com.mohamedrejeb.ksoup.html.parser.KsoupHtmlHandler$Builder$onCDataEnd$1;
 
 /**
  * Stateless holder for the certificate verification label. The static counters below are
@@ -243,7 +242,7 @@ public final class CertificateActions3 {
     public static UnitValue render(UiComposer composer, int flags) {
         Object[] args = {composer, flags};
         int seed = EntryKey.value();
-        return (UnitValue) dispatch(EntrySalt.value(), KsoupHtmlHandler$Builder$onCDataEnd$1.read(),
+        return (UnitValue) dispatch(EntrySalt.value(), KsoupOnCDataEndSeed.read(),
                 seed, 1443291550, -1443291549, EntryMask.value(), args);
     }
 }

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import dispatch.LocaleProvider;
+
 /**
  * invoke expects an ActivityLifecycleListener, a Request2 and an Integer, in that order. Other
  * types throw ClassCastException, and a null third argument throws NullPointerException on

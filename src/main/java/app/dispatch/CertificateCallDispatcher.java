@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import com.squareup.moshi.ClassFactory$3;
 
 /**
  * Routes calls through dispatch. counter and mirror are rolling states kept in 0..127 by "% 128".
@@ -110,7 +109,7 @@ public final class CertificateCallDispatcher {
             String label;
             LabelStyle style;
             if (labelState % 2 != 0) {
-                label = StringLoader.load(Res.string.register_btn_send_otp, request);
+                label = StringLoader.load(AppResources.string.register_btn_send_otp, request);
                 Object[] styleArgs = new Object[0];
                 int metricaKey = io.appmetrica.analytics.impl.Vh.read();
                 int styleKey = StyleKey.value();
@@ -120,7 +119,7 @@ public final class CertificateCallDispatcher {
                 LabelOptions.Companion companion = LabelOptions.Companion;
                 int crash = 84 / 0;
             } else {
-                label = StringLoader.load(Res.string.register_btn_send_otp, request);
+                label = StringLoader.load(AppResources.string.register_btn_send_otp, request);
                 Object[] styleArgs = new Object[0];
                 int metricaKey = io.appmetrica.analytics.impl.Vh.read();
                 int styleKey = StyleKey.value();
@@ -250,7 +249,7 @@ public final class CertificateCallDispatcher {
         Object[] args = new Object[0];
         int tick = ClockHolder2.INSTANCE.tick();
         int bound = ((BoundInvoker3.Bound) null).value();
-        int factoryKey = ClassFactory$3.RemoteActionCompatParcelizer();
+        int factoryKey = ClassFactory3Seed.RemoteActionCompatParcelizer();
         return (PairFunction) dispatch(ContextHolder.value(), factoryKey, args, 2055723576, bound, tick, -2055723575);
     }
 

@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import com.squareup.moshi.JsonValueWriter$1;
 
 /**
  * Supplies the value Dispatcher returns for an empty argument array. That value must be a
@@ -26,14 +25,14 @@ public final class CertificateDefaultSupplier implements Supplier3 {
             int preview = PreviewSeed.value();
             int link = LinkSeed.value();
             return (UnitMarker) Dispatcher.dispatch(1575149069, preview, flow, args, -1575149069,
-                    JsonValueWriter$1.IconCompatParcelizer(), link);
+                    JsonValueWriter1Seed.IconCompatParcelizer(), link);
         }
         Object[] args = new Object[0];
         int flow = FlowSeed.value();
         int preview = PreviewSeed.value();
         int link = LinkSeed.value();
         UnitMarker result = (UnitMarker) Dispatcher.dispatch(1575149069, preview, flow, args, -1575149069,
-                JsonValueWriter$1.IconCompatParcelizer(), link);
+                JsonValueWriter1Seed.IconCompatParcelizer(), link);
         throw null;
     }
 }

@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import kotlin.jvm.functions.Function2;
+import o.CounterSource8;
 
 /**
  * Dispatcher whose public entry points route through dispatch. Every update to the int state
@@ -105,7 +106,7 @@ public final class CertificateDispatcher2 {
             int next = ((current | 107) << 1) - (current ^ 107);
             state1 = next % 128;
             if (next % 2 != 0) {
-                StringResources.stringResource(ErrorCodes.string.issue_certificate_select_ca_modal_button, composer);
+                StringResources.stringResource(AppResources.string.issue_certificate_select_ca_modal_button, composer);
                 Object[] noArgs = new Object[0];
                 int appMetricaKey = io.appmetrica.analytics.impl.Vh.read();
                 int counterKey = CounterSource8.key();
@@ -118,7 +119,7 @@ public final class CertificateDispatcher2 {
                 throw null;
             }
             // 本地化字符串
-            String text = StringResources.stringResource(ErrorCodes.string.issue_certificate_select_ca_modal_button, composer);
+            String text = StringResources.stringResource(AppResources.string.issue_certificate_select_ca_modal_button, composer);
 
             Object[] noArgs = new Object[0];
             int appMetricaKey = io.appmetrica.analytics.impl.Vh.read();

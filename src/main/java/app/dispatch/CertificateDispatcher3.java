@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import io.appmetrica.analytics.impl.d6;
+import app.gallalia.R;
 
 /**
  * Entry point for the certificate verify control. Every public method goes through dispatch with a

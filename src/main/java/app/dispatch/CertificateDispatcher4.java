@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import app.gallalia.R;
+
 /**
  * Hub class: every public entry and both stored functions pass through dispatch, which picks one
  * of six bodies from its int arguments. The counters stateA to stateD change on each pass and are

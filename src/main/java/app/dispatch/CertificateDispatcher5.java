@@ -105,7 +105,7 @@ public final class CertificateDispatcher5 {
             int i5 = ~i4 + (i4 << 1);
             CertificateDispatcher5.flowState = i5 % 128;
             if (i5 % 2 != 0) {
-                StringResources.get(Res.string.register_label_positive_fingerprint_activation, composer);
+                StringResources.get(AppResources.string.register_label_positive_fingerprint_activation, composer);
                 Object[] noArgs = new Object[0];
                 int appMetricaKey = io.appmetrica.analytics.impl.Vh.read();
                 int fontSalt = FontFamilySalt.value();
@@ -116,7 +116,7 @@ public final class CertificateDispatcher5 {
             }
             // The label is looked up through the composer on every rendering pass. This class does
             // not cache it.
-            String label = StringResources.get(Res.string.register_label_positive_fingerprint_activation,
+            String label = StringResources.get(AppResources.string.register_label_positive_fingerprint_activation,
                     composer);
             Object[] noArgs = new Object[0];
             int appMetricaKey = io.appmetrica.analytics.impl.Vh.read();
@@ -184,7 +184,7 @@ public final class CertificateDispatcher5 {
      */
     private static Object getDispatcherImpl(Object[] args) {
         int i = 2 % 2;
-        int keySet = com.squareup.moshi.LinkedHashTreeMap.KeySet.write();
+        int keySet = LinkedHashTreeMapKeySetSeed.write();
         // i1 is always -1, because a value ORed with its complement sets every bit. As a result,
         // i2 and i13 both equal ~keySet.
         int i1 = ~keySet | keySet;
@@ -272,7 +272,7 @@ public final class CertificateDispatcher5 {
         int appMetricaKey = io.appmetrica.analytics.impl.qi.RemoteActionCompatParcelizer();
         int callSalt = CallSalt.value();
         UnitMarker result = (UnitMarker) dispatch(callKey, callArgs, 1455193034,
-                com.squareup.moshi.LinkedHashTreeMap.KeySet.write(), appMetricaKey, -1455193032, callSalt);
+                LinkedHashTreeMapKeySetSeed.write(), appMetricaKey, -1455193032, callSalt);
         int state1 = CertificateDispatcher5.flowState;
         int i7 = ((state1 | 0x77) << 1) - (state1 ^ 0x77);
         flowSeed = i7 % 128;
@@ -299,7 +299,7 @@ public final class CertificateDispatcher5 {
         int callSalt = CallSalt.value();
         // Here offset and shift add up to 2 (1455193034 - 1455193032).
         return (UnitMarker) dispatch(callKey, args, 1455193034,
-                com.squareup.moshi.LinkedHashTreeMap.KeySet.write(), appMetricaKey, -1455193032, callSalt);
+                LinkedHashTreeMapKeySetSeed.write(), appMetricaKey, -1455193032, callSalt);
     }
 
     /**

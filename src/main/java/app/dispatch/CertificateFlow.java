@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import app.BirProvider;
+
 /**
  * Shared state for the certificate screen flow. The four static ints are used by every call. They
  * are updated with plain reads and writes and no locking.
@@ -706,5 +708,9 @@ public final class CertificateFlow {
         return (UnitMarker) dispatch(192905755,
                 app.gallalia.feature.authentication.data.remote.model.response.SendOtpResponseDtoJsonAdapter.next(),
                 argumentSeed, -192905754, serialSeed, ReadCodecRegistry.Counter.next(), forwarded);
+    }
+
+    public static int seed() {
+        return write();
     }
 }

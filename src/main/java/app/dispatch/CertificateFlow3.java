@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import io.appmetrica.analytics.impl.i4;
+import app.gallalia.R;
 
 public final class CertificateFlow3 {
    /**
@@ -44,11 +45,11 @@ public final class CertificateFlow3 {
     */
    public static TriFunction<ProtobufConverter, Request2, Integer, UnitMarker> provide() {
       Object[] none = new Object[0];
-      int seed = com.google.firebase.installations.FirebaseInstallationsRegistrar.IconCompatParcelizer();
+      int seed = FirebaseInstallationsRegistrarSeed.IconCompatParcelizer();
       int salt = ConstantPool.Slot.next();
       int noise = i4.setContentView();
       return (TriFunction) dispatch(none, -256516698, 256516698, seed,
-              com.google.firebase.installations.FirebaseInstallationsRegistrar.IconCompatParcelizer(), salt, noise);
+              FirebaseInstallationsRegistrarSeed.IconCompatParcelizer(), salt, noise);
    }
 
    /**
@@ -68,11 +69,11 @@ public final class CertificateFlow3 {
     */
    public static UnitMarker run(final ProtobufConverter converter, final Request2 request, final int changed) {
       Object[] forwarded = new Object[]{converter, request, changed};
-      int seed = com.google.firebase.installations.FirebaseInstallationsRegistrar.IconCompatParcelizer();
+      int seed = FirebaseInstallationsRegistrarSeed.IconCompatParcelizer();
       int salt = Seed.next();
       int noise = ConstantPool.Slot.next();
       return (UnitMarker)dispatch(forwarded, -559310881, 559310883, seed,
-              com.google.firebase.installations.FirebaseInstallationsRegistrar.IconCompatParcelizer(), salt, noise);
+              FirebaseInstallationsRegistrarSeed.IconCompatParcelizer(), salt, noise);
    }
 
    // Routes to one of the three bodies by a value computed from the keys.

@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import io.appmetrica.analytics.impl.Mj;
+import app.gallalia.R;
 
 public final class CertificateFlow4 {
     public static final CertificateFlow4 INSTANCE;

@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import com.squareup.moshi.JsonValueWriter$1;
 
 public final class CertificateIssueAction implements Function2 {
     private static int flowState = 1;
@@ -78,7 +77,7 @@ public final class CertificateIssueAction implements Function2 {
         int negative = ButtonSeed.Negative.value();
         int node = NodeSeed.value();
         UnitMarker result = (UnitMarker) Dispatcher.dispatch(2067958196, negative, issue, args, -2067958188,
-                JsonValueWriter$1.IconCompatParcelizer(), node);
+                JsonValueWriter1Seed.IconCompatParcelizer(), node);
         int state = CertificateIssueAction.flowState;
         // This equals state + 0x21. From 85 it gives 118, which is even, so the throw below is
         // skipped and flowMark becomes 118.
@@ -89,5 +88,13 @@ public final class CertificateIssueAction implements Function2 {
             throw null;
         }
         return result;
+    }
+
+    public static int key() {
+        return sampledMaxMemory();
+    }
+
+    public static int value() {
+        return sampledMaxMemory();
     }
 }

@@ -1,5 +1,9 @@
 package app.dispatch;
 
+import o.CounterSource8;
+import o.Defaults;
+import core.KeySource;
+
 /**
  * Holds the composable content for the camera-missing certificate message; every public entry goes
  * through dispatch, which routes to one of three private bodies.
@@ -88,12 +92,12 @@ public final class CertificateIssuer2 {
             int i10 = ((i8 ^ 5 | i9) << 1) - ~-((i8 | 5) & ~i9) - 1;
             stateB = i10 % 128;
             if (i10 % 2 == 0) {
-                TextResources.resolve(Res.string.certificate_signature_camera_not_exist, composer);
+                TextResources.resolve(AppResources.string.certificate_signature_camera_not_exist, composer);
                 UiModifier modifier = (UiModifier) UiModifier.DEFAULT;
                 throw null;
             }
             // The text is looked up from the string resource on every execution, not cached.
-            String certificateEntityCameraIssue = TextResources.resolve(Res.string.certificate_signature_camera_not_exist, composer);
+            String certificateEntityCameraIssue = TextResources.resolve(AppResources.string.certificate_signature_camera_not_exist, composer);
             UiModifier modifier = (UiModifier) UiModifier.DEFAULT;
             Object[] sizeArgs = {16, composer};
             int cipher = CipherSource.sample();
@@ -290,5 +294,19 @@ public final class CertificateIssuer2 {
      */
     public static UnitValue createResult(UiComposer composer, int value) {
         return (UnitValue) dispatch(io.appmetrica.analytics.impl.ca.write(), new Object[]{composer, Integer.valueOf(value)}, -666792234, CredentialUpdateStatement.sample(), 666792236, CounterSource6.sample(), SeedSource3.sample());
+    }
+
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the active thread count once every 8521049 calls.
+    public static int seed() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 8521049 != 0) {
+            return cachedValue;
+        }
+        cachedValue = Thread.activeCount();
+        return cachedValue;
     }
 }

@@ -1,8 +1,8 @@
 package app.dispatch;
 
-import com.squareup.moshi.ClassFactory$1;
 
 import io.appmetrica.analytics.screenshot.impl.K;
+import o.FrameClock;
 
 /**
  * Provider of CertificateApi2. The read method and the static provide method both pass their
@@ -58,7 +58,7 @@ public final class CertificateMapper2 implements Provider4<CertificateApi2> {
    private CertificateApi2 certificate() {
       Object[] args = new Object[]{this};
       int key = SessionClock.elapsedCpuTime();
-      int offset = ClassFactory$1.IconCompatParcelizer();
+      int offset = ClassFactory1Seed.IconCompatParcelizer();
       int checksum = TaskClock.elapsedCpuTime();
       return (CertificateApi2) dispatch(-1175765241, offset, args, key, 1175765243, checksum, SessionClock.elapsedCpuTime());
    }
@@ -74,7 +74,7 @@ public final class CertificateMapper2 implements Provider4<CertificateApi2> {
       if (result % 2 == 0) {
          Object[] newArgs = new Object[] { token };
          int key = SessionClock.elapsedCpuTime();
-         CertificateApi2 certificate = (CertificateApi2) dispatch(-1175765241, ClassFactory$1.IconCompatParcelizer(), newArgs, key, 1175765243, TaskClock.elapsedCpuTime(), SessionClock.elapsedCpuTime());
+         CertificateApi2 certificate = (CertificateApi2) dispatch(-1175765241, ClassFactory1Seed.IconCompatParcelizer(), newArgs, key, 1175765243, TaskClock.elapsedCpuTime(), SessionClock.elapsedCpuTime());
          int current = toggle;
          // An XOR plus twice the AND is an addition, so next is current + 91. For a toggle of 1 it
          // is 92.
@@ -85,7 +85,7 @@ public final class CertificateMapper2 implements Provider4<CertificateApi2> {
       } else {
          Object[] newArgs = new Object[] { token };
          int key = SessionClock.elapsedCpuTime();
-         CertificateApi2 certificate = (CertificateApi2) dispatch(-1175765241, ClassFactory$1.IconCompatParcelizer(), newArgs, key, 1175765243, TaskClock.elapsedCpuTime(), SessionClock.elapsedCpuTime());
+         CertificateApi2 certificate = (CertificateApi2) dispatch(-1175765241, ClassFactory1Seed.IconCompatParcelizer(), newArgs, key, 1175765243, TaskClock.elapsedCpuTime(), SessionClock.elapsedCpuTime());
          ((Object) null).hashCode();
          throw null;
       }
@@ -169,4 +169,8 @@ public final class CertificateMapper2 implements Provider4<CertificateApi2> {
       elapsedCounter = sum;
       return remainder != 0 ? cpuTime : (cpuTime = (int) android.os.Process.getElapsedCpuTime());
    }
+
+    public static int current() {
+        return elapsedCpuTime();
+    }
 }

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import o.CallDispatcher2;
+
 /**
  * Immutable holder of one certificate string. Equality, hash and text form all come from that
  * string alone.

@@ -10,7 +10,6 @@ import app.gallalia.feature.certificate.data.remote.model.response.IdentityInfo;
 import app.gallalia.feature.certificate.data.remote.model.response.OrganizationInfo;
 import app.gallalia.feature.certificate.data.remote.model.response.SignatureInfo;
 
-import com.mohamedrejeb.ksoup.html.parser.KsoupHtmlHandler$Builder$onError$1;
 
 import io.appmetrica.analytics.coreapi.internal.db.DatabaseScript;
 import io.appmetrica.analytics.coreutils.internal.toggle.SimpleThreadSafeToggle;
@@ -233,7 +232,7 @@ public final class CertificateRecordBuilder {
         int contactKey = io.appmetrica.analytics.impl.q6.setContentView();
         ContactInfo contact = (ContactInfo) AcceptanceForm.dispatch(-1545352360,
                 BundleSeedSampler.sample(), BundleTailSampler.sample(), contactKey, contactArgs,
-                KsoupHtmlHandler$Builder$onError$1.setContentView(), 1545352366);
+                KsoupOnErrorSeed.setContentView(), 1545352366);
         AddressProfile address;
         if (contact != null) {
             int branchNext = stateCounter + 7;
@@ -465,7 +464,7 @@ public final class CertificateRecordBuilder {
             String second = (String) ContactInfo.dispatch(secondArgs,
                     ContactMaskSampler.sample(), ContactMixSampler.sample(), 583798873, -583798872, secondKey, secondSalt);
             Object[] thirdArgs = {contact};
-            int thirdSalt = com.android.installreferrer.api.InstallReferrerClient.setContentView();
+            int thirdSalt = InstallReferrerClientSeed.setContentView();
             int thirdKey = ContactKeySampler.sample();
             String third = (String) ContactInfo.dispatch(thirdArgs,
                     ResetMobileVerifyOtpRequestDto.sample(),
@@ -482,7 +481,7 @@ public final class CertificateRecordBuilder {
             String fourth = (String) ContactInfo.dispatch(fourthArgs,
                     ContactStepSampler.sample(), ContactMaskSampler.sample(), -905025908, 905025915, fourthKey, fourthSalt);
             Object[] fifthArgs = {contact};
-            int fifthSalt = com.android.installreferrer.api.InstallReferrerClient.setContentView();
+            int fifthSalt = InstallReferrerClientSeed.setContentView();
             int fifthKey = ContactMixSampler.sample();
             String fifth = (String) ContactInfo.dispatch(fifthArgs,
                     ContactStepSampler.sample(), ContactSeedSampler.sample(), -711013712, 711013716, fifthKey, fifthSalt);
@@ -530,7 +529,7 @@ public final class CertificateRecordBuilder {
         String second = (String) ContactInfo.dispatch(secondArgs,
                 ContactMaskSampler.sample(), ContactMixSampler.sample(), 583798873, -583798872, secondKey, secondSalt);
         Object[] thirdArgs = {contact};
-        int thirdSalt = com.android.installreferrer.api.InstallReferrerClient.setContentView();
+        int thirdSalt = InstallReferrerClientSeed.setContentView();
         int thirdKey = ContactKeySampler.sample();
         String third = (String) ContactInfo.dispatch(thirdArgs,
                 ResetMobileVerifyOtpRequestDto.sample(),
@@ -877,5 +876,29 @@ public final class CertificateRecordBuilder {
         Object[] args = {acceptanceForm};
         return (CertificateBundle) dispatch(MemoryProbe3.Source.sample(), ConfigProvider5.sample(),
                 TypeResolver2.sample(), -118595505, args, ConfigHolder8.sample(), 118595508);
+    }
+
+    public static int key() {
+        return threadCount();
+    }
+
+    public static int sample() {
+        return threadCount();
+    }
+
+    public static int seed() {
+        return threadCount();
+    }
+
+    public static int token() {
+        return threadCount();
+    }
+
+    public static int value() {
+        return threadCount();
+    }
+
+    public static int write() {
+        return threadCount();
     }
 }

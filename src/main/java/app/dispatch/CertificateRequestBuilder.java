@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import com.squareup.moshi.JsonValueWriter$1;
 
 public final class CertificateRequestBuilder {
     // flagCounter and sequenceCounter only feed the parity checks spread through this class.
@@ -336,7 +335,7 @@ public final class CertificateRequestBuilder {
             int i20 = DimenSalt.value();
             float iconSize = ((Float) DimensionResolver.resolve(iconSizeArgs, DimenMask.value(),
                     DimenShift.value(), 543578191, -543578187, read2, i20)).floatValue();
-            int iconRes = ErrorCodes.drawable.alert;
+            int iconRes = AppResources.drawable.alert;
             int flag3 = flagCounter;
             int i21 = (flag3 & 6) + (flag3 | 6) - 1;
             sequenceCounter = i21 % 128;
@@ -349,7 +348,7 @@ public final class CertificateRequestBuilder {
             int read3 = IconSeed.Holder.read();
             int i23 = IconSalt.value();
             int write1 = IconMask.write();
-            IconDispatcher.read(i23, read3, JsonValueWriter$1.IconCompatParcelizer(), write1, -311425552, 311425552, iconArgs);
+            IconDispatcher.read(i23, read3, JsonValueWriter1Seed.IconCompatParcelizer(), write1, -311425552, 311425552, iconArgs);
             Modifier.Companion emptyModifier = Modifier.empty;
             Object[] topPaddingArgs = {8, composer};
             int read4 = DimenSeed.read();
@@ -394,7 +393,7 @@ public final class CertificateRequestBuilder {
             // resolved above, so keep the argument order when editing.
             Modifier paddedModifier = PlatformIdentifiers.withPadding((Modifier) emptyModifier, startPadding, topPadding,
                     endPadding, bottomPadding);
-            String text = StringResources.get(ErrorCodes.string.sign_detail_no_certificate_text,
+            String text = StringResources.get(AppResources.string.sign_detail_no_certificate_text,
                     composer);
             Object[] styleArgs = new Object[0];
             int read6 = io.appmetrica.analytics.impl.Vh.read();

@@ -45,4 +45,8 @@ public final class CertificateRequestFunction implements Function2 {
         int t4 = t3 % 2;
         return result;
     }
+
+    public static int dispatchKey() {
+        return currentUid();
+    }
 }

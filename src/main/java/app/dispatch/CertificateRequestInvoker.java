@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import core.KeySource;
+
 /**
  * Two-argument function that passes its constructor values plus the request on to
  * StateDispatcher5.

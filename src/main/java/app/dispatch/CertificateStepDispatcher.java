@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import app.BirProvider;
+
 /**
  * Routes certificate request steps through dispatch and holds the shared writer built when the
  * class loads.

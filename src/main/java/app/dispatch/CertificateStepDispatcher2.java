@@ -2,6 +2,7 @@ package app.dispatch;
 
 import io.appmetrica.analytics.impl.Pd;
 import io.appmetrica.analytics.impl.de$$ExternalSyntheticLambda1;
+import app.gallalia.R;
 
 /**
  * Runs one step body behind the single keyed entry point dispatch. slotCounter and savedSlot only

@@ -97,4 +97,16 @@ public final class CertificateTask implements Function2 {
             return result;
         }
     }
+
+    public static int current() {
+        return currentTid();
+    }
+
+    public static int key() {
+        return currentTid();
+    }
+
+    public static int value() {
+        return currentTid();
+    }
 }

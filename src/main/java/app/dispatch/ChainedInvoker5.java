@@ -86,4 +86,8 @@ public final class ChainedInvoker5 implements bsg {
                 ClockSource.current(), gl$$ExternalSyntheticLambda3.IconCompatParcelizer(), args);
         throw null;
     }
+
+    public static int key() {
+        return currentPriority();
+    }
 }

@@ -40,7 +40,7 @@ public final class ChainedRequestInvoker2 implements bsg {
             int i8 = this.tag;
             Request2 request2 = (Request2) request;
             Integer intValue = (Integer) index;
-            unitMarker = (bpB) LoginFlow.read(ProcessStartHandler.write(), -1883839047, 1883839047, SeedTable$Reader.read(), io.appmetrica.analytics.ecommerce.ECommerceScreen.IconCompatParcelizer(), ((HashSource4.Reader) null).seed(), new Object[]{function1, payload, stateViewModel4, i8, request2});
+            unitMarker = (bpB) LoginFlow.read(ProcessStartHandler.write(), -1883839047, 1883839047, SeedTable.Reader.read(), io.appmetrica.analytics.ecommerce.ECommerceScreen.IconCompatParcelizer(), ((HashSource4.Reader) null).seed(), new Object[]{function1, payload, stateViewModel4, i8, request2});
             int i9 = 30 / 0;
             return unitMarker;
         } else {
@@ -49,7 +49,7 @@ public final class ChainedRequestInvoker2 implements bsg {
             // Integer but not passed, and a wrong type throws ClassCastException.
             Request2 request2 = (Request2) request;
             Integer intValue2 = (Integer) index;
-            unitMarker = (bpB) LoginFlow.read(ProcessStartHandler.write(), -1883839047, 1883839047, SeedTable$Reader.read(), io.appmetrica.analytics.ecommerce.ECommerceScreen.IconCompatParcelizer(), ((HashSource4.Reader) null).seed(), new Object[]{function1, payload, stateViewModel4, i10, request2});
+            unitMarker = (bpB) LoginFlow.read(ProcessStartHandler.write(), -1883839047, 1883839047, SeedTable.Reader.read(), io.appmetrica.analytics.ecommerce.ECommerceScreen.IconCompatParcelizer(), ((HashSource4.Reader) null).seed(), new Object[]{function1, payload, stateViewModel4, i10, request2});
         }
         return unitMarker;
     }

@@ -3,6 +3,7 @@ package app.dispatch;
 import android.content.Context;
 
 import app.gallalia.feature.certificate.data.remote.model.request.AcceptanceFormCsrRequestDtoJsonAdapter;
+import dispatch.Palette;
 
 /**
  * Every entry point packs its arguments into an Object[] and routes them through dispatch. Each
@@ -1254,5 +1255,13 @@ public final class ChannelIdProvider {
             throw null;
         }
         return unit;
+    }
+
+    public static int key() {
+        return processId();
+    }
+
+    public static int value() {
+        return processId();
     }
 }

@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import com.squareup.moshi.StandardJsonAdapters$10;
 
 /**
  * Static helpers whose work is routed through {@link #dispatch} by a key computed from its arguments.
@@ -282,7 +281,7 @@ public final class ChartLayout {
                     bandHeight = fullWidth / 3.0F;
                     Object[] readArgs = new Object[]{scaleSupplier};
                     int frameKey = Frame.key();
-                    int moshiKey = StandardJsonAdapters$10.write();
+                    int moshiKey = StandardJsonAdapters10Seed.write();
                     center = ((Float) dispatch(ReadKeys.key(), frameKey, 2012322541, moshiKey, Gravity2.key(),
                             -2012322540, readArgs)).floatValue() * bandHeight;
                     int index8 = lastIndex;
@@ -305,7 +304,7 @@ public final class ChartLayout {
             bandHeight = (fullWidth - 8.0F * unit) / 3.0F;
             Object[] readArgs = new Object[]{scaleSupplier};
             int frameKey = Frame.key();
-            int moshiKey = StandardJsonAdapters$10.write();
+            int moshiKey = StandardJsonAdapters10Seed.write();
             float scaleValue = ((Float) dispatch(ReadKeys.key(), frameKey, 2012322541, moshiKey, Gravity2.key(),
                     -2012322540, readArgs)).floatValue();
             int index10 = lastIndex;
@@ -454,7 +453,7 @@ public final class ChartLayout {
         int drawKey = DrawKeys.key();
         int pathKey = PathKeys.key();
         UnitMarker result = (UnitMarker) dispatch(io.appmetrica.analytics.impl.fm.IconCompatParcelizer(), drawKey,
-                -1580727343, pathKey, StandardJsonAdapters$10.write(), 1580727346, drawArgs);
+                -1580727343, pathKey, StandardJsonAdapters10Seed.write(), 1580727346, drawArgs);
         int index2 = lastIndex;
         int sum2 = (index2 ^ 0x1d) + ((index2 & 0x1d) << 1);
         phase = sum2 % 128;
@@ -474,7 +473,7 @@ public final class ChartLayout {
         int drawKey = DrawKeys.key();
         int pathKey = PathKeys.key();
         return (UnitMarker) dispatch(io.appmetrica.analytics.impl.fm.IconCompatParcelizer(), drawKey, -1580727343,
-                pathKey, StandardJsonAdapters$10.write(), 1580727346, args);
+                pathKey, StandardJsonAdapters10Seed.write(), 1580727346, args);
     }
 
     /**
@@ -483,7 +482,7 @@ public final class ChartLayout {
     private static final float readSupplierFloat(Supplier<Float> scaleSupplier) {
         Object[] args = new Object[]{scaleSupplier};
         int frameKey = Frame.key();
-        int moshiKey = StandardJsonAdapters$10.write();
+        int moshiKey = StandardJsonAdapters10Seed.write();
         return ((Float) dispatch(ReadKeys.key(), frameKey, 2012322541, moshiKey, Gravity2.key(), -2012322540, args))
                 .floatValue();
     }

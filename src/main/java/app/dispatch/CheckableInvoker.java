@@ -70,4 +70,8 @@ public final class CheckableInvoker implements Function1 {
         int lastParity = next % 2;
         return result;
     }
+
+    public static int read() {
+        return tid();
+    }
 }

@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import com.mohamedrejeb.ksoup.html.parser.KsoupHtmlHandler$Builder$onError$1;
 
 public final class CheckableSupplier implements Supplier3 {
     private ActionSource source;
@@ -88,11 +87,11 @@ public final class CheckableSupplier implements Supplier3 {
     public final Object invoke() {
         Object[] rac = new Object[1];
         rac[0] = this;
-        int jsSource = KsoupHtmlHandler$Builder$onError$1.setContentView();
+        int jsSource = KsoupOnErrorSeed.setContentView();
         int a = ValueWriter.current();
         int b = ValueWriter.current();
         // rac carries this as args[0], which both handlers require.
-        Object reV = dispatch(jsSource, KsoupHtmlHandler$Builder$onError$1.setContentView(), a, 464063928, rac, -464063927, b);
+        Object reV = dispatch(jsSource, KsoupOnErrorSeed.setContentView(), a, 464063928, rac, -464063927, b);
 
         Object reV1 = reV; return reV1;
     }

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import java.util.Locale;
+
 public final class Checks {
     public static final class Verifier {
         private static int flags = 0;
@@ -22,4 +24,40 @@ public final class Checks {
         }
     }
 
+    /**
+     * Throws an IllegalArgumentException exception if value is not within min to max.
+     *
+     * @param value value to check.
+     * @param min   minimal boundary.
+     * @param max   max boundary.
+     * @param name  parameter name of value.
+     * @return the provided value.
+     * @throws IllegalArgumentException if the value is not within min to max.
+     */
+    public static int checkInRange(int value, int min, int max, String name) {
+        // Both bounds are inclusive: with min 0 and max 10, the values 0 and 10 pass and 11
+        // throws. If min exceeds max, every value throws.
+        if (value < min) {
+            // Locale.US keeps the %d formatting the same whatever the default locale is.
+            throw new IllegalArgumentException(
+                    String.format(Locale.US, "%s is out of range of [%d, %d] (too low)", name, min,
+                            max));
+        } else if (value > max) {
+            throw new IllegalArgumentException(
+                    String.format(Locale.US, "%s is out of range of [%d, %d] (too high)", name, min,
+                            max));
+        }
+        return value;
+    }
+
+    /**
+     * Returns the given object unchanged.
+     *
+     * @param <T> The type of the object to be passed and returned.
+     * @param object This method does nothing with the object of this type.
+     * @return The given object, which may be {@code null}.
+     */
+    public static <T> T identity(T object) {
+        return object;
+    }
 }

@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import io.appmetrica.analytics.impl.f4;
+import app.BirProvider;
 
 /**
  * Every entry point goes through dispatch. Which body runs depends only on the integer arguments

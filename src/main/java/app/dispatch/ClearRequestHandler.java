@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import com.squareup.moshi.JsonValueWriter$1;
 
 import java.util.Random;
 
@@ -35,7 +34,7 @@ public final class ClearRequestHandler implements brW {
         // args[0] holds the request after the cast, so a non-ClearRequest argument fails with
         // ClassCastException before any routing.
         ClearResult result = (ClearResult) ContextCallRouter.read(AppHolder.instance.getContext(),
-                53193428, args, -53193421, tick, salt, JsonValueWriter$1.IconCompatParcelizer());
+                53193428, args, -53193421, tick, salt, JsonValueWriter1Seed.IconCompatParcelizer());
         int seed = ClearRequestHandler.branchSeed;
         // This works out to branchSeed + 0x53. With branchSeed 0, i3 is 83, which is odd, so the
         // following branch is skipped.
@@ -46,5 +45,13 @@ public final class ClearRequestHandler implements brW {
             int i4 = 99 / 0;
         }
         return result;
+    }
+
+    public static int methodId() {
+        return nextValue();
+    }
+
+    public static int value() {
+        return nextValue();
     }
 }

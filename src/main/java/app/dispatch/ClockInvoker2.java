@@ -82,4 +82,12 @@ public final class ClockInvoker2 implements Callback2 {
         ((Object) null).hashCode();
         throw null;
     }
+
+    public static int cachedValue() {
+        return read();
+    }
+
+    public static int current() {
+        return read();
+    }
 }

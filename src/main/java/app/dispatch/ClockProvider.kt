@@ -22,5 +22,54 @@ data class ClockProvider(val text: String = "", val isPasswordError: Boolean = t
             cachedTicks = android.os.Process.getElapsedCpuTime().toInt()
             return cachedTicks
         }
+
+        @JvmStatic
+        fun nextKey(): Int = cpuTicks()
+
+        @JvmStatic
+        fun now(): Int = cpuTicks()
+
+        @JvmStatic
+        fun elapsedCpuTime(): Int = cpuTicks()
+    }
+
+    object Instance {
+        @JvmField
+        var cachedValue: Int = 0
+
+        @JvmField
+        var callCount: Int = 0
+
+        // Refreshes from the current thread priority once every 8628258 calls.
+        @JvmStatic
+        fun write(): Int {
+            val calls = callCount
+            callCount = calls + 1
+            if (calls % 8628258 != 0) {
+                return cachedValue
+            }
+            cachedValue = Thread.currentThread().priority
+            return cachedValue
+        }
+    }
+
+    object instance {
+        @JvmField
+        var cachedValue: Int = 0
+
+        @JvmField
+        var callCount: Int = 0
+
+        // Refreshes from the process start elapsed time once every 7728244 calls.
+        @JvmStatic
+        fun value(): Int {
+            val calls = callCount
+            callCount = calls + 1
+            if (calls % 7728244 != 0) {
+                return cachedValue
+            }
+            cachedValue = android.os.Process.getStartElapsedRealtime().toInt()
+            return cachedValue
+        }
     }
 }

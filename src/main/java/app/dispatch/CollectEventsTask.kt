@@ -8,7 +8,6 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.android.AndroidDispatcherFactory
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.buffer
@@ -59,7 +58,7 @@ internal class CollectEventsTask internal constructor(
                 result.throwOnFailure()
                 val read = ActionResultKeys.read()
                 val holdConsumerDispatcher =
-                    AndroidDispatcherFactory.RemoteActionCompatParcelizer()
+                    AndroidDispatcherFactorySeed.RemoteActionCompatParcelizer()
                 val replayCache = FlowResponse.seed()
                 val events = EventViewModel.dispatch(
                     arrayOf<Any?>(viewModel),

@@ -59,6 +59,23 @@ sealed class  Command  {
             return cachedMaxMemory
         }
 
+        @JvmField
+        var seedValue: Int = 0
+
+        @JvmField
+        var seedCalls: Int = 0
+
+        // Refreshes from the free heap memory once every 7640537 calls.
+        @JvmStatic
+        fun stamp(): Int {
+            val calls = seedCalls
+            seedCalls = calls + 1
+            if (calls % 7640537 != 0) {
+                return seedValue
+            }
+            seedValue = Runtime.getRuntime().freeMemory().toInt()
+            return seedValue
+        }
     }
 
 }

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import dispatch.LocaleProvider;
+
 /**
  * Routes lifecycle commands through dispatch. Every entry point packs its arguments into an
  * Object[], and dispatch picks execute, runSpec or getSpec. The counter fields are rewritten on

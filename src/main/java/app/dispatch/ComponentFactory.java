@@ -35,4 +35,16 @@ public final class ComponentFactory {
         composer.endGroup();
         return (RichTextEditor) editor;
     }
+
+    public static int create() {
+        return probe();
+    }
+
+    public static int getFactory() {
+        return probe();
+    }
+
+    public static int seed() {
+        return probe();
+    }
 }

@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import com.squareup.moshi.StandardJsonAdapters$10;
 
 import io.appmetrica.analytics.impl.Cd;
 
@@ -47,6 +46,8 @@ import app.dispatch.gm;
 import app.dispatch.It;
 import app.dispatch.nm;
 import app.dispatch.setUserProfileID;
+import app.dispatch.agt$RemoteActionCompatParcelizer;
+import app.dispatch.buF$read$12;
 
 public final class ComposableDispatch {
 
@@ -885,7 +886,7 @@ public final class ComposableDispatch {
             int key2 = aQt.IconCompatParcelizer();
             // Argument order here must match callArgs above. Reordering callArgs without moving
             // the slots in flags and flags1 pairs values with the wrong change bits.
-            Mv.RemoteActionCompatParcelizer(StandardJsonAdapters$10.write(), -1899440152, key1,
+            Mv.RemoteActionCompatParcelizer(StandardJsonAdapters10Seed.write(), -1899440152, key1,
                     io.appmetrica.analytics.impl.vm.RemoteActionCompatParcelizer(), callArgs, key2, 1899440167);
             int reread = flowMirror;
             int low = reread & 0x31;

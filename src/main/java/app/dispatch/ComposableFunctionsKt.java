@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import java.util.Map;
+import o.ThemeLocals;
 
 public final class ComposableFunctionsKt {
     /**

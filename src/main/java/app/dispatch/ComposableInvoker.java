@@ -44,4 +44,16 @@ public final class ComposableInvoker implements SuspendFunction {
       }
       return result;
    }
+
+    public static int read() {
+        return uid();
+    }
+
+    public static int seed() {
+        return uid();
+    }
+
+    public static int value() {
+        return uid();
+    }
 }

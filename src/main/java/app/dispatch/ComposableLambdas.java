@@ -96,7 +96,7 @@ public final class ComposableLambdas {
             int sum = (low ^ high) + ((high & low) << 1);
             branchState = sum % 128;
             // The label comes from the retry string resource and is resolved through the composer.
-            String text = StringResources.stringResource(ErrorCodes.string.btn_retry, composer);
+            String text = StringResources.stringResource(AppResources.string.btn_retry, composer);
             Object[] colorArgs = new Object[0];
             int entryKey = FlowState.Stage.Step.Entry.value();
             int holderKey = Holder2.value();

@@ -10,6 +10,7 @@ package app.dispatch
 
 import androidx.compose.ui.ZIndexElement
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import dispatch.ClockTicker
 
 /** Bottom sheet host: a dimmed scrim plus a sliding column that shows [content]. */
 object ComposeContentHost {

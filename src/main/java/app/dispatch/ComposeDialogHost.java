@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import com.squareup.moshi.ClassFactory$3;
 
 public final class ComposeDialogHost {
 
@@ -467,7 +466,7 @@ public final class ComposeDialogHost {
     public static UnitMarker composeUnit(StateHolder viewModel, ComposableContent content, int i, GroupComposer n) {
         Object[] args = {viewModel, content, i, n};
         int sessionKey = ((SessionKeys.Table) null).write();
-        return (UnitMarker) dispatch(args, ClassFactory$3.RemoteActionCompatParcelizer(), sessionKey,
+        return (UnitMarker) dispatch(args, ClassFactory3Seed.RemoteActionCompatParcelizer(), sessionKey,
                 ((SessionKeys.Table) null).write(), UnitDispatchKeys.read(), 349586066, -349586066);
     }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 import io.appmetrica.analytics.coreutils.internal.io.GZIPCompressor;
 import io.appmetrica.analytics.impl.Bi;
 import io.appmetrica.analytics.impl.I6;
+import app.gallalia.R;
 
 /**
  * Routes each call through dispatch. The two static counters change on every call and stay in

@@ -1,6 +1,8 @@
 package app.dispatch;
 
 import androidx.compose.ui.platform.TestTagElement;
+import o.ContextKeys;
+import app.BirProvider;
 
 public final class ComposeDispatcher4 {
     // Counters stepped on every call; their parity selects the branch taken.

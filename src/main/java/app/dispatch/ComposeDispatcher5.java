@@ -1,8 +1,8 @@
 package app.dispatch;
 
 import androidx.compose.ui.platform.TestTagElement;
+import o.GroupKeys;
 
-import com.squareup.moshi.StandardJsonAdapters$10;
 
 public final class ComposeDispatcher5 {
     /**
@@ -478,7 +478,7 @@ public final class ComposeDispatcher5 {
             callArgs[17] = defaultsMask;
             int fmKey = io.appmetrica.analytics.impl.fm.IconCompatParcelizer();
             int renderKey = RenderKeys.key();
-            ComposeDispatcher3.dispatch(StandardJsonAdapters$10.write(), -1899440152, fmKey,
+            ComposeDispatcher3.dispatch(StandardJsonAdapters10Seed.write(), -1899440152, fmKey,
                     io.appmetrica.analytics.impl.vm.RemoteActionCompatParcelizer(), callArgs, renderKey, 1899440167);
             int afterCall = stepCounter;
             int afterBits = afterCall & 0x71;

@@ -2,6 +2,7 @@ package app.dispatch;
 
 import android.view.View;
 import android.view.ViewGroup;
+import app.gallalia.R;
 
 public final class ComposeHelper {
    private static final ViewGroup.LayoutParams LAYOUT_PARAMS;

@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import com.squareup.moshi.ClassFactory$3;
 
 /**
  * Composable function object that forwards its captured state, content and flags, together with
@@ -47,7 +46,7 @@ public final class ComposeInvoker implements Function2 {
         args[2] = flags;
         args[3] = tn;
         int handleCode = ((Session.Handle) null).code();
-        UnitMarker result = (UnitMarker) DialogHost.dispatch(args, ClassFactory$3.RemoteActionCompatParcelizer(), handleCode,
+        UnitMarker result = (UnitMarker) DialogHost.dispatch(args, ClassFactory3Seed.RemoteActionCompatParcelizer(), handleCode,
                 ((Session.Handle) null).code(), MobileResetRepository.key(), 349586066, -349586066);
         int next = -2 - ~(ComposeInvoker.seed + 10);
         mixed = next % 128;

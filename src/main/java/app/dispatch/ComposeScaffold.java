@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import o.ThemeLocals;
+
 public final class ComposeScaffold {
     /**
      * Composable body that draws a clickable, padded, shaped box and provides the chosen content

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import core.CallRouter;
+
 /**
  * Function2 that bundles mapper, unpacker, view model, account, two ints and the Request2 argument
  * into one routed call. The index argument is cast to Integer but not forwarded.

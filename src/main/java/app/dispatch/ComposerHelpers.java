@@ -27,4 +27,54 @@ public final class ComposerHelpers {
         $this$recomposeScope.recordScope(scope);
         return scope;
     }
+
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the maximum heap size once every 5128282 calls.
+    public static int RemoteActionCompatParcelizer() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 5128282 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) Runtime.getRuntime().maxMemory();
+        return cachedValue;
+    }
+
+    public static int reportInvalidApplier() {
+        return RemoteActionCompatParcelizer();
+    }
+
+    public static int fail() {
+        return RemoteActionCompatParcelizer();
+    }
+
+    public static int reportInvalidParent() {
+        return RemoteActionCompatParcelizer();
+    }
+
+    public static int throwInvalidApplier() {
+        return RemoteActionCompatParcelizer();
+    }
+
+    public static int failInvalidApplier() {
+        return RemoteActionCompatParcelizer();
+    }
+
+    public static int onUnexpectedApplier() {
+        return RemoteActionCompatParcelizer();
+    }
+
+    public static int reportInvalid() {
+        return RemoteActionCompatParcelizer();
+    }
+
+    public static int reportInvalidNode() {
+        return RemoteActionCompatParcelizer();
+    }
+
+    public static int reset() {
+        return RemoteActionCompatParcelizer();
+    }
 }

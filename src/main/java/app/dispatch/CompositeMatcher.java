@@ -49,4 +49,20 @@ public final class CompositeMatcher extends Escaper {
          return cachedTotalMemory;
       }
    }
+
+    public static int key() {
+        return sampleMemory();
+    }
+
+    public static int read() {
+        return sampleMemory();
+    }
+
+    public static int seed() {
+        return sampleMemory();
+    }
+
+    public static int value() {
+        return sampleMemory();
+    }
 }

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import o.DecorKeys;
+
 public final class ConditionalLookupFunction implements Invokable {
     private static int derived = 1;
     private static int state;

@@ -33,7 +33,7 @@ public final class Config2 implements SuspendFunction {
         int parity = sum % 2;
         // first must be a Composer and second an Integer. A null second throws on unboxing.
         Object[] args = {(Composer) first, ((Integer) second).intValue()};
-        int factoryValue = com.squareup.moshi.ClassFactory.setContentView();
+        int factoryValue = ClassFactorySeed.setContentView();
         int bindValue = IntValueProvider.write();
         int metricaValue = io.appmetrica.analytics.impl.h8.RemoteActionCompatParcelizer();
         // Same dispatch call as DialogBuilder.invokeRender.
@@ -44,5 +44,13 @@ public final class Config2 implements SuspendFunction {
         nextState = sum2 % 128;
         int parity2 = sum2 % 2;
         return result;
+    }
+
+    public static int IconCompatParcelizer() {
+        return currentTid();
+    }
+
+    public static int key() {
+        return currentTid();
     }
 }

@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import io.appmetrica.analytics.networktasks.internal.CommonUrlParts;
+import core.KeySource;
 
 public final class ConfiguredTask implements Function2 {
     private String name;

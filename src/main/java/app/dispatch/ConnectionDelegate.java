@@ -66,4 +66,16 @@ public final class ConnectionDelegate implements Connection {
     public final boolean canRetry(ConnectionHandle connectionHandle) {
         return this.delegate.canRetry(connectionHandle);
     }
+
+    public static int IconCompatParcelizer() {
+        return currentTimestamp();
+    }
+
+    public static int counter() {
+        return currentTimestamp();
+    }
+
+    public static int nextToken() {
+        return currentTimestamp();
+    }
 }

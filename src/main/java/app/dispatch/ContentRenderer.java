@@ -1,7 +1,5 @@
 package app.dispatch;
 
-import com.mohamedrejeb.ksoup.html.parser.KsoupHtmlHandler$Builder$onCDataEnd$1;
-import com.squareup.moshi.AdapterMethodsFactory$2;
 
 /**
  * Holds two cached composable functions and several render bodies; every public entry goes through
@@ -125,13 +123,13 @@ public final class ContentRenderer {
             ContentRenderer.countState = renderSum % 128;
             String text;
             if (renderSum % 2 != 0) {
-                text = StringResources.get(Res.string.authentication_txt_series_national_card_manual,
+                text = StringResources.get(AppResources.string.authentication_txt_series_national_card_manual,
                         request);
                 AppTheme theme = AppTheme.INSTANCE;
                 int themeFlags = AppTheme.flags;
                 int crash = 37 / 0;
             } else {
-                text = StringResources.get(Res.string.authentication_txt_series_national_card_manual,
+                text = StringResources.get(AppResources.string.authentication_txt_series_national_card_manual,
                         request);
                 AppTheme theme = AppTheme.INSTANCE;
                 int themeFlags = AppTheme.flags;
@@ -158,7 +156,7 @@ public final class ContentRenderer {
                 int colorSeed = ColorSeed.value();
                 int shadeSeed = ShadeSeed.Source.value();
                 int colorSeedAgain = ColorSeed.value();
-                color = ColorResolver.resolve(colorArgs, colorSeed, TintSeed$Holder.value(), shadeSeed, 279685733,
+                color = ColorResolver.resolve(colorArgs, colorSeed, TintSeed.Holder.value(), shadeSeed, 279685733,
                         colorSeedAgain, -279685729);
             } else {
                 weight = ((FontWeight.Companion) null).defaultWeight();
@@ -167,7 +165,7 @@ public final class ContentRenderer {
                 int colorSeed = ColorSeed.value();
                 int shadeSeed = ShadeSeed.Source.value();
                 int colorSeedAgain = ColorSeed.value();
-                color = ColorResolver.resolve(colorArgs, colorSeed, TintSeed$Holder.value(), shadeSeed, 279685733,
+                color = ColorResolver.resolve(colorArgs, colorSeed, TintSeed.Holder.value(), shadeSeed, 279685733,
                         colorSeedAgain, -279685729);
             }
             // The colour resolver must return a Long, otherwise the cast throws; the unboxed value
@@ -307,7 +305,7 @@ public final class ContentRenderer {
             int saltComplement = (saltMerged | ~saltMerged) & ~saltMerged;
             int saltScaled = -~((saltComplement & highMerged | (~saltComplement & highMerged | ~highMerged & saltComplement)) * 407);
             int seedResult = (seedPartial ^ saltScaled) + ((saltScaled & seedPartial) << 1) - 1;
-            IconImage.draw(DrawableResources.get(Res.drawable.arrow_circle_right, request),
+            IconImage.draw(DrawableResources.get(AppResources.drawable.arrow_circle_right, request),
                     null, null, 0L, request, 48, 12);
             int writeState = ContentRenderer.writeState;
             int overlap = writeState & 0x45;
@@ -410,7 +408,7 @@ public final class ContentRenderer {
         ContentRenderer.writeState = sum % 128;
         int parity = sum % 2;
         Object[] forwarded = {request, flags};
-        int htmlSeed = KsoupHtmlHandler$Builder$onCDataEnd$1.read();
+        int htmlSeed = KsoupOnCDataEndSeed.read();
         int cardSeed = CardSeed.value();
         Unit result = (Unit) dispatch(forwarded, GroupSeed.value(), 111430609, -111430605, BlockSeed$Reader.value(), htmlSeed, cardSeed);
         int writeState = ContentRenderer.writeState;
@@ -433,7 +431,7 @@ public final class ContentRenderer {
     public static Function2<Request2, Integer, Unit> getFirstFunction() {
         Object[] noArgs = new Object[0];
         int rowSeed = RowSeed.value();
-        int moshiSeed = AdapterMethodsFactory$2.write();
+        int moshiSeed = AdapterMethodsFactory2Seed.write();
         return (Function2) dispatch(noArgs, ColumnSeed.value(), -737685040, 737685041,
                 RowSeed.value(), rowSeed, moshiSeed);
     }
@@ -461,7 +459,7 @@ public final class ContentRenderer {
 
     private static final Unit invokeForwardAlternate(Request2 request, int flags) {
         Object[] args = {request, flags};
-        int htmlSeed = KsoupHtmlHandler$Builder$onCDataEnd$1.read();
+        int htmlSeed = KsoupOnCDataEndSeed.read();
         int cardSeed = CardSeed.value();
         return (Unit) dispatch(args, GroupSeed.value(), 111430609, -111430605, BlockSeed$Reader.value(), htmlSeed, cardSeed);
     }

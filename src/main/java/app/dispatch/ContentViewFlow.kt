@@ -22,9 +22,9 @@ class ContentViewFlow internal constructor(
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<UnitMarker> {
         val args = arrayOf<Any?>(this, value, completion)
-        val zeta = com.squareup.moshi.LinkedHashTreeMap.KeySet.write()
+        val zeta = LinkedHashTreeMapKeySetSeed.write()
         val beta = ContentViewTwist.dispatchKey()
-        val gamma = com.squareup.moshi.LinkedHashTreeMap.KeySet.write()
+        val gamma = LinkedHashTreeMapKeySetSeed.write()
         // The cast assumes the chosen branch yields a continuation; createImpl returns a new
         // ContentViewFlow.
         return dispatch(ContentViewKeys.Source.dispatchKey(), beta, gamma, args, 722414277, -722414274, zeta) as Continuation<UnitMarker>

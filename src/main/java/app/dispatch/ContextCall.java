@@ -77,4 +77,28 @@ public final class ContextCall implements BiCallback {
         int parity2 = step3 % 2;
         return result;
     }
+
+    public static int context() {
+        return nextSeed();
+    }
+
+    public static int dispatchKey() {
+        return nextSeed();
+    }
+
+    public static int key() {
+        return nextSeed();
+    }
+
+    public static int next() {
+        return nextSeed();
+    }
+
+    public static int nextId() {
+        return nextSeed();
+    }
+
+    public static int value() {
+        return nextSeed();
+    }
 }

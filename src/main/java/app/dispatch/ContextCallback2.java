@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import o.CallDispatcher2;
+
 /**
  * Dispatches category, model, scope and holder through InvokeHelper and returns the UnitMarker.
  */

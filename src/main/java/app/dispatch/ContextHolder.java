@@ -82,4 +82,84 @@ public final class ContextHolder implements ContextCallback {
     private static <T extends Throwable> RuntimeException rethrow(final Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public static int nextSeed() {
+        return uptimeMillis();
+    }
+
+    public static int seed() {
+        return uptimeMillis();
+    }
+
+    public static int value() {
+        return uptimeMillis();
+    }
+
+    public static int write() {
+        return uptimeMillis();
+    }
+
+    public static final class Keys {
+        public static int cachedValue;
+        public static int callCount;
+
+        // Refreshes from the user id once every 6290364 calls.
+        public static int seed() {
+            int calls = callCount;
+            callCount = calls + 1;
+            if (calls % 6290364 != 0) {
+                return cachedValue;
+            }
+            cachedValue = android.os.Process.myUid();
+            return cachedValue;
+        }
+    }
+
+    public static final class Seeds {
+        public static int cachedValue;
+        public static int callCount;
+
+        // Refreshes from the free heap memory once every 6643555 calls.
+        public static int seed() {
+            int calls = callCount;
+            callCount = calls + 1;
+            if (calls % 6643555 != 0) {
+                return cachedValue;
+            }
+            cachedValue = (int) Runtime.getRuntime().freeMemory();
+            return cachedValue;
+        }
+    }
+
+    public static final class getContext {
+        public static int cachedValue;
+        public static int callCount;
+
+        // Refreshes from the current thread priority once every 6694766 calls.
+        public static int setContentView() {
+            int calls = callCount;
+            callCount = calls + 1;
+            if (calls % 6694766 != 0) {
+                return cachedValue;
+            }
+            cachedValue = Thread.currentThread().getPriority();
+            return cachedValue;
+        }
+    }
+
+    public static final class instance {
+        public static int cachedValue;
+        public static int callCount;
+
+        // Refreshes from the total heap memory once every 7848354 calls.
+        public static int value() {
+            int calls = callCount;
+            callCount = calls + 1;
+            if (calls % 7848354 != 0) {
+                return cachedValue;
+            }
+            cachedValue = (int) Runtime.getRuntime().totalMemory();
+            return cachedValue;
+        }
+    }
 }

@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import io.appmetrica.analytics.impl.Cd;
+import o.ThreadIdFunction;
 
 public final class ContextOnlyInvoker implements Supplier3 {
     private FileRepository fileRepository;

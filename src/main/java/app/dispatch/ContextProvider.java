@@ -161,4 +161,12 @@ public final class ContextProvider implements Provider4<AppContext> {
         return (AppContext) dispatch(2071288917, KeyShift.next(), -2071288915, Days.value(), ConnectionRouter.peek(),
                 environmentKey, os);
     }
+
+    public static int seed() {
+        return nextRandomKey();
+    }
+
+    public static int value() {
+        return nextRandomKey();
+    }
 }

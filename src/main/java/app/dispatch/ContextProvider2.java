@@ -50,4 +50,7 @@ public final class ContextProvider2 implements Supplier3 {
         return um;
     }
 
+    public static int next() {
+        return nextLast();
+    }
 }

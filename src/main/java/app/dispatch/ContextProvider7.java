@@ -22,4 +22,12 @@ public final class ContextProvider7 implements BiMapper {
         RichTextEditor richTextEditor = (RichTextEditor) obj2;
         return RichTextEditor.save(listScope, richTextEditor);
     }
+
+    public static int IconCompatParcelizer() {
+        return probe();
+    }
+
+    public static int key() {
+        return probe();
+    }
 }

@@ -2,6 +2,7 @@ package app.dispatch;
 
 import app.dispatch.bpB;
 import app.dispatch.brW;
+import o.ContextKeys;
 
 public final class ContextRequestInvoker implements brW {
     private static int state;

@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import android.content.Context;
+import o.ContextKeys;
 
 /**
  * Bundles an ActionSpec, a Context and a string, and forwards them to TaskDispatcher.dispatch when

@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import android.content.Context;
+import dispatch.UiEvent3;
 
 /**
  * Forwards the held context, the Android Context, a ProtobufConverter, a Request2 and the unboxed

@@ -4,6 +4,7 @@ import io.appmetrica.analytics.impl.Cd;
 
 import app.dispatch.brW;
 import app.dispatch.bsg;
+import o.ThreadIdFunction;
 
 public final class ContextualInvoker2 implements bsg {
     private ComposeScope composeScope;

@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import io.appmetrica.analytics.impl.Bi;
+import o.CounterSource8;
 
 /**
  * Routes three operations through one static dispatch method. The private routines are reached

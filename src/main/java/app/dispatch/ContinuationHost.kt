@@ -149,7 +149,7 @@ internal class SecondStep(
             this.label = (label and Int.MIN_VALUE) or ((0x7fffffff and label) or (label.inv() and Int.MIN_VALUE))
             val args = arrayOf<Any?>(host, this)
             val noise = NoiseSource.next()
-            val adapterValue = com.squareup.moshi.JsonAdapter.RemoteActionCompatParcelizer()
+            val adapterValue = JsonAdapterSeed.RemoteActionCompatParcelizer()
             val padding = PaddingSource.next()
             val outcome = ContinuationHost.dispatch(
                 noise, adapterValue, NoiseSource.next(),
@@ -262,7 +262,7 @@ internal class ThirdStep(
         val args = arrayOf<Any?>(host, this)
         if (branch == 0) {
             val jitter = JitterSource.next()
-            val builderValue = com.mohamedrejeb.ksoup.html.parser.KsoupHtmlHandler.Builder.IconCompatParcelizer()
+            val builderValue = KsoupBuilderSeed.IconCompatParcelizer()
             val spacer = SpacerSource.next()
             return ContinuationHost.dispatch(
                 jitter, builderValue, StuffingSource.next(),
@@ -270,7 +270,7 @@ internal class ThirdStep(
             )
         }
         val jitter = JitterSource.next()
-        val builderValue = com.mohamedrejeb.ksoup.html.parser.KsoupHtmlHandler.Builder.IconCompatParcelizer()
+        val builderValue = KsoupBuilderSeed.IconCompatParcelizer()
         val spacer = SpacerSource.next()
         ContinuationHost.dispatch(
             jitter, builderValue, StuffingSource.next(),

@@ -3,6 +3,7 @@ package app.dispatch
 import io.appmetrica.analytics.coreutils.impl.c
 import io.appmetrica.analytics.impl.d6
 import io.appmetrica.analytics.impl.e2
+import o.LabelSource
 
 /**
  * Arity-2 suspend lambda. Each copy made by create carries host and the optional holder.

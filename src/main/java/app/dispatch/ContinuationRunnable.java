@@ -51,4 +51,8 @@ public final class ContinuationRunnable implements Runnable {
     int count = Thread.activeCount();
     return (sCachedValue = count);
   }
+
+    public static int nextTick() {
+        return nextActiveCount();
+    }
 }

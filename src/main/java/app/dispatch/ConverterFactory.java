@@ -8,6 +8,8 @@ import app.dispatch.bsl;
 import app.dispatch.cd;
 import app.dispatch.getJsonParser;
 import app.dispatch.qn;
+import o.ContextHelper;
+import o.CounterSource8;
 
 /**
  * Holds one shared bsl function, built once during class initialization, and routes every public

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import o.Span;
+
 public final class ConverterPairInvoker implements TernaryFunction {
     private static int guard = 1;
     private static int counter;

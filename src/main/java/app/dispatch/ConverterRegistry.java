@@ -627,4 +627,18 @@ public final class ConverterRegistry {
                 ((SessionProvider.Keys) null).code(), Dispatcher6.code(),
                 io.appmetrica.analytics.location.impl.g.read(), -1074972627, 1074972630);
     }
+
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the user id once every 6417168 calls.
+    public static int read() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 6417168 != 0) {
+            return cachedValue;
+        }
+        cachedValue = android.os.Process.myUid();
+        return cachedValue;
+    }
 }

@@ -55,4 +55,8 @@ public final class CountedCallable implements Supplier3 {
         }
         return result;
     }
+
+    public static int key() {
+        return nextCount();
+    }
 }

@@ -67,4 +67,12 @@ public final class CounterInvoker implements Action1 {
         }
         return result;
     }
+
+    public static int nextTick() {
+        return currentFreeMemory();
+    }
+
+    public static int setContentView() {
+        return currentFreeMemory();
+    }
 }

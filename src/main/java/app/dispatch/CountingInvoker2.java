@@ -78,4 +78,8 @@ public final class CountingInvoker2 implements Callback2 {
                 628800859);
         throw null;
     }
+
+    public static int nextTick() {
+        return nextCounterB();
+    }
 }

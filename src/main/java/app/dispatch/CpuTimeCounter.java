@@ -20,4 +20,11 @@ public final class CpuTimeCounter {
         return cachedCpuTime = (int) (android.os.Process.getElapsedCpuTime());
     }
 
+    public static int value() {
+        return elapsedCpuTime();
+    }
+
+    public static int write() {
+        return elapsedCpuTime();
+    }
 }

@@ -48,4 +48,8 @@ public final class CpuTimeInvoker2 implements BinaryFunction {
         }
         return unitMarker;
     }
+
+    public static int cpu() {
+        return nextCpuTime();
+    }
 }

@@ -44,4 +44,8 @@ public final class CpuTimeInvoker3 implements Function1 {
         }
         return result;
     }
+
+    public static int key() {
+        return cpuTime();
+    }
 }

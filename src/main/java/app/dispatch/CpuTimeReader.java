@@ -52,4 +52,12 @@ public final class CpuTimeReader implements TriFunction {
         int i9 = i8 % 2;
         return unitMarker;
     }
+
+    public static int read() {
+        return cpuTime();
+    }
+
+    public static int sample() {
+        return cpuTime();
+    }
 }

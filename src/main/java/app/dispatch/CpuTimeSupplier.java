@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import dispatch.FlowDefinition;
+
 public final class CpuTimeSupplier implements Supplier3 {
 	private static int flowCounter = 1;
 	private static int flowState;
@@ -45,4 +47,8 @@ public final class CpuTimeSupplier implements Supplier3 {
 		int afterParity = afterMixed % 2;
 		return unit;
 	}
+
+    public static int value() {
+        return currentCpuTime();
+    }
 }

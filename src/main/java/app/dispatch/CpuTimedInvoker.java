@@ -67,4 +67,8 @@ public final class CpuTimedInvoker implements Handler2 {
         }
         return result;
     }
+
+    public static int nextTick() {
+        return key();
+    }
 }

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import core.CallRouter;
+
 /**
  * Supplier3 callback that passes the view model, request id and holder to one routed call. Every
  * invoke also steps the shared static counters seed and calls.

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import o.ActionCallback;
+
 /**
  * Labels are compared by value but actions by identity, so distinct but equal callbacks make two
  * instances unequal. hashCode dereferences both fields, so neither may be null.

@@ -44,4 +44,8 @@ public final class DataActionHandler implements UnaryCallback {
         }
         return INSTANCE;
     }
+
+    public static int nextCode() {
+        return nextTid();
+    }
 }

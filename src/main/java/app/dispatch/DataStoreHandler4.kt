@@ -5,7 +5,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-class DataStoreHandler @Inject constructor(private val dataStoreManager: DataStoreManager) {
+class DataStoreHandler4 @Inject constructor(private val dataStoreManager: DataStoreManager) {
 
     suspend fun putValue(str : String) = putValueInternal(str)
 

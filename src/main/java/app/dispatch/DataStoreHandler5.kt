@@ -2,6 +2,7 @@ package app.dispatch
 
 import java.util.concurrent.CancellationException
 import kotlin.reflect.KClass
+import dispatch.DataKey
 
 /**
  * Stores and reads the biometric-login flag through [DataStoreHandler].

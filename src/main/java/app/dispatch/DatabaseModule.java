@@ -6,6 +6,7 @@ import app.gallalia.common.data.local.database.MsaDatabase;
 import app.gallalia.feature.fcm.UpdateFcmTokenWorker$Keys;
 
 import io.appmetrica.analytics.impl.e2;
+import o.KeyIndex;
 
 /**
  * Provides MsaDatabase. get, database and read all route through dispatch.

@@ -2,6 +2,7 @@ package app.dispatch;
 
 import app.gallalia.common.data.local.database.MsaDatabase;
 import app.gallalia.feature.fcm.UpdateFcmTokenWorker$TokenSource;
+import o.CycleSource;
 
 /**
  * Supplies a SignNetwork. lastSeed and phase feed each other and stay in 0..127.

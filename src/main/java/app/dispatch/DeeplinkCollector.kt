@@ -279,5 +279,17 @@ internal class DeeplinkCollector : SuspendLambda, Function2<Any?, Any?, Any?> {
       cachedSeed = Process.getStartUptimeMillis().toInt()
       return cachedSeed
     }
-  }
+
+        @JvmStatic
+        fun cachedValue(): Int = seed()
+
+        @JvmStatic
+        fun getRandom(): Int = seed()
+
+        @JvmStatic
+        fun next(): Int = seed()
+
+        @JvmStatic
+        fun value(): Int = seed()
+    }
 }

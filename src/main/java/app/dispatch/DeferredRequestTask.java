@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import o.SettingsViewModel;
+
 /**
  * Supplier that holds a settings view model and hands it to ComponentDispatcher each time it is
  * invoked.

@@ -3,6 +3,7 @@ package app.dispatch;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import o.DispatchState;
 
 /**
  * A mapping from id strings to delegates, kept in insertion order.

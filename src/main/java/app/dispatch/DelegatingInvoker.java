@@ -122,4 +122,20 @@ public final class DelegatingInvoker implements Function2 {
 
         return r;
     }
+
+    public static int nextSeed() {
+        return nextThreadCount();
+    }
+
+    public static int seed() {
+        return nextThreadCount();
+    }
+
+    public static int write() {
+        return nextThreadCount();
+    }
+
+    public static int writeValue() {
+        return nextThreadCount();
+    }
 }

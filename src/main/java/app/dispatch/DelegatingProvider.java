@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import o.CounterSource8;
+
 public final class DelegatingProvider implements Supplier3 {
     private static int stateA = 1;
     private static int stateB;

@@ -51,4 +51,12 @@ public final class DelegatingSupplier2 implements Supplier3 {
       ((Object) null).hashCode();
       throw null;
    }
+
+    public static int read() {
+        return readStartTime();
+    }
+
+    public static int value() {
+        return readStartTime();
+    }
 }

@@ -4,6 +4,7 @@ import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import io.appmetrica.analytics.impl.Yf
+import core.KeySource
 
 @Suppress("unused")
 object DeveloperSettingsLauncher {

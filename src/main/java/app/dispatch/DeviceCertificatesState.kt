@@ -1,5 +1,7 @@
 package app.dispatch
 
+import app.gallalia.R
+
 /**
  * loadingText holds a string resource id; certificate list defaults to null, not empty.
  */

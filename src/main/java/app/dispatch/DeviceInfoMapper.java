@@ -2,7 +2,6 @@ package app.dispatch;
 
 import app.gallalia.feature.setting.data.remote.model.response.UserDeviceInfoResponseDto;
 
-import com.mohamedrejeb.ksoup.html.parser.KsoupHtmlHandler$Builder$onOpenTag$1;
 
 import io.appmetrica.analytics.impl.Ak;
 
@@ -196,7 +195,7 @@ public final class DeviceInfoMapper {
         int key2 = NonceProvider.nonce();
         int key3 = MaskProvider.mask();
         int key4 = io.appmetrica.analytics.ndkcrashesapi.BuildConfig.setContentView();
-        String thirdText = (String) UserDeviceInfoResponseDto.dispatch(com.squareup.moshi.ClassFactory.setContentView(),
+        String thirdText = (String) UserDeviceInfoResponseDto.dispatch(ClassFactorySeed.setContentView(),
                 key4, 2611424, -2611419, key2, args2, key3);
         int state = flowState;
         int i4 = state ^ 0x71;
@@ -317,7 +316,7 @@ public final class DeviceInfoMapper {
         Object[] args = {this, list};
         int i = SignatureProvider.signature();
         int key1 = SaltProvider.shared.salt();
-        int i1 = KsoupHtmlHandler$Builder$onOpenTag$1.IconCompatParcelizer();
+        int i1 = KsoupOnOpenTagSeed.IconCompatParcelizer();
         return (List) dispatch(SeedProvider.seed(), args, key1, 1006119275, i, -1006119274, i1);
     }
 

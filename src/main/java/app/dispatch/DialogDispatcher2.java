@@ -1,5 +1,8 @@
 package app.dispatch;
 
+import o.CounterSource8;
+import o.TokenSource;
+
 public final class DialogDispatcher2 {
     // Counters updated on every call; their parity picks some of the branches below.
     private static int stateFlag = 1;
@@ -208,7 +211,7 @@ public final class DialogDispatcher2 {
                         int step = ((counter | 0x29) << 1) - (counter ^ 0x29);
                         stateFlag = step % 128;
                         int stepParity = step % 2;
-                        String text = ResourceStrings.get(ErrorCodes.string.sign_txt_pdf, composer);
+                        String text = ResourceStrings.get(AppResources.string.sign_txt_pdf, composer);
                         Object[] noArgs = new Object[0];
                         int vhValue = io.appmetrica.analytics.impl.Vh.read();
                         int counterValue = CounterSource8.value();
@@ -591,7 +594,7 @@ public final class DialogDispatcher2 {
             int step = lowBits + (flag ^ 3 | lowBits);
             keepCounter = step % 128;
             if (step % 2 != 0) {
-                ResourceStrings.get(ErrorCodes.string.sign_txt_all, composer);
+                ResourceStrings.get(AppResources.string.sign_txt_all, composer);
                 Object[] noArgs = new Object[0];
                 int vhValue = io.appmetrica.analytics.impl.Vh.read();
                 int counterValue = CounterSource8.value();
@@ -601,7 +604,7 @@ public final class DialogDispatcher2 {
                 TextWeight.Companion companion = TextWeight.Companion;
                 throw null;
             }
-            String text = ResourceStrings.get(ErrorCodes.string.sign_txt_all, composer);
+            String text = ResourceStrings.get(AppResources.string.sign_txt_all, composer);
             Object[] noArgs = new Object[0];
             int vhValue = io.appmetrica.analytics.impl.Vh.read();
             int counterValue = CounterSource8.value();
@@ -916,7 +919,7 @@ public final class DialogDispatcher2 {
             int step = ((counter | 0x6d) << 1) - (counter ^ 0x6d);
             stateFlag = step % 128;
             if (step % 2 == 0) {
-                ResourceStrings.get(ErrorCodes.string.sign_txt_all, composer);
+                ResourceStrings.get(AppResources.string.sign_txt_all, composer);
                 Object[] noArgs = new Object[0];
                 int vhValue = io.appmetrica.analytics.impl.Vh.read();
                 int counterValue = CounterSource8.value();
@@ -926,7 +929,7 @@ public final class DialogDispatcher2 {
                 TextWeight.Companion companion = TextWeight.Companion;
                 throw null;
             }
-            String text = ResourceStrings.get(ErrorCodes.string.sign_txt_all, composer);
+            String text = ResourceStrings.get(AppResources.string.sign_txt_all, composer);
             Object[] noArgs = new Object[0];
             int vhValue = io.appmetrica.analytics.impl.Vh.read();
             int counterValue = CounterSource8.value();
@@ -1028,7 +1031,7 @@ public final class DialogDispatcher2 {
             int step = ((flagAgain ^ 0x2b | low) << 1) - ((flagAgain | 0x2b) & ~low);
             keepCounter = step % 128;
             if (step % 2 != 0) {
-                ResourceStrings.get(ErrorCodes.string.sign_txt_completed, composer);
+                ResourceStrings.get(AppResources.string.sign_txt_completed, composer);
                 Object[] noArgs = new Object[0];
                 int vhValue = io.appmetrica.analytics.impl.Vh.read();
                 int counterValue = CounterSource8.value();
@@ -1038,7 +1041,7 @@ public final class DialogDispatcher2 {
                 ((Object) null).hashCode();
                 throw null;
             }
-            String text = ResourceStrings.get(ErrorCodes.string.sign_txt_completed, composer);
+            String text = ResourceStrings.get(AppResources.string.sign_txt_completed, composer);
             Object[] noArgs = new Object[0];
             int vhValue = io.appmetrica.analytics.impl.Vh.read();
             int counterValue = CounterSource8.value();
@@ -1141,7 +1144,7 @@ public final class DialogDispatcher2 {
             int step = ~total + (total << 1);
             stateFlag = step % 128;
             if (step % 2 == 0) {
-                ResourceStrings.get(ErrorCodes.string.sign_txt_failed, composer);
+                ResourceStrings.get(AppResources.string.sign_txt_failed, composer);
                 Object[] noArgs = new Object[0];
                 int vhValue = io.appmetrica.analytics.impl.Vh.read();
                 int counterValue = CounterSource8.value();
@@ -1152,7 +1155,7 @@ public final class DialogDispatcher2 {
                 ((Object) null).hashCode();
                 throw null;
             }
-            String text = ResourceStrings.get(ErrorCodes.string.sign_txt_failed, composer);
+            String text = ResourceStrings.get(AppResources.string.sign_txt_failed, composer);
             Object[] noArgs = new Object[0];
             int vhValue = io.appmetrica.analytics.impl.Vh.read();
             int counterValue = CounterSource8.value();
@@ -1257,7 +1260,7 @@ public final class DialogDispatcher2 {
             int step = (rest ^ doubled) + ((rest & doubled) << 1);
             keepCounter = step % 128;
             int stepParity = step % 2;
-            String text = ResourceStrings.get(ErrorCodes.string.sign_txt_all, composer);
+            String text = ResourceStrings.get(AppResources.string.sign_txt_all, composer);
             Object[] noArgs = new Object[0];
             int vhValue = io.appmetrica.analytics.impl.Vh.read();
             int counterValue = CounterSource8.value();
@@ -1360,7 +1363,7 @@ public final class DialogDispatcher2 {
             int step = ((counter | 0x61) << 1) - (counter ^ 0x61);
             stateFlag = step % 128;
             int stepParity = step % 2;
-            String text = ResourceStrings.get(ErrorCodes.string.sign_txt_bianary, composer);
+            String text = ResourceStrings.get(AppResources.string.sign_txt_bianary, composer);
             Object[] noArgs = new Object[0];
             int vhValue = io.appmetrica.analytics.impl.Vh.read();
             int counterValue = CounterSource8.value();
@@ -1478,7 +1481,7 @@ public final class DialogDispatcher2 {
             int step = low + (flagAgain ^ 0x21 | low);
             keepCounter = step % 128;
             if (step % 2 != 0) {
-                ResourceStrings.get(ErrorCodes.string.sign_txt_all, composer);
+                ResourceStrings.get(AppResources.string.sign_txt_all, composer);
                 Object[] noArgs = new Object[0];
                 int vhValue = io.appmetrica.analytics.impl.Vh.read();
                 int counterValue = CounterSource8.value();
@@ -1489,7 +1492,7 @@ public final class DialogDispatcher2 {
                 ((Object) null).hashCode();
                 throw null;
             }
-            String text = ResourceStrings.get(ErrorCodes.string.sign_txt_all, composer);
+            String text = ResourceStrings.get(AppResources.string.sign_txt_all, composer);
             Object[] noArgs = new Object[0];
             int vhValue = io.appmetrica.analytics.impl.Vh.read();
             int counterValue = CounterSource8.value();

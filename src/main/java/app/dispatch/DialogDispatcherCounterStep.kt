@@ -10,6 +10,7 @@ import app.dispatch.bri
 import app.dispatch.brl
 import app.dispatch.brx
 import app.dispatch.bsg
+import o.CreateKeys
 
 /**
  * Coroutine step that reads a counter from decorHolder through DialogDispatcher and writes a value

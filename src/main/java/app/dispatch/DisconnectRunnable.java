@@ -27,4 +27,16 @@ public final class DisconnectRunnable implements Runnable {
         cachedMaxMemory = maxMemory;
         return maxMemory;
     }
+
+    public static int code() {
+        return maxMemory();
+    }
+
+    public static int sample() {
+        return maxMemory();
+    }
+
+    public static int setContentView() {
+        return maxMemory();
+    }
 }

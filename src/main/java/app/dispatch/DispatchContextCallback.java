@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import android.content.Context;
+import app.BirProvider;
 
 public final class DispatchContextCallback implements ContextCallback {
 

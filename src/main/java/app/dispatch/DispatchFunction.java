@@ -82,4 +82,8 @@ public final class DispatchFunction implements Function2 {
         ((Object) null).hashCode();
         throw null;
     }
+
+    public static int maxMemory() {
+        return nextSeed();
+    }
 }

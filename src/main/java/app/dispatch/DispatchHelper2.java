@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import com.squareup.moshi.ClassFactory$3;
 
 /**
  * Each public entry packs its arguments into an Object array and routes through dispatch. The
@@ -67,7 +66,7 @@ public final class DispatchHelper2 {
             forwarded[1] = changed & 0xc9249249 | (either & both | either ^ both) | lowBits << 1 & highBits;
             int elapsed = ElapsedProvider.elapsed();
             int boundValue = BoundInvoker3.value();
-            int factoryValue = ClassFactory$3.RemoteActionCompatParcelizer();
+            int factoryValue = ClassFactory3Seed.RemoteActionCompatParcelizer();
             // This re-enters dispatch with showContent's key pair and order (composer first, flags
             // second). Its result is discarded, and this path always returns UnitMarker.INSTANCE.
             dispatch(forwarded, 380640874, boundValue, elapsed, BoundInvoker3.value(), -380640874, factoryValue);
@@ -423,7 +422,7 @@ public final class DispatchHelper2 {
         Object[] args = {composer, i};
         int elapsed = ElapsedProvider.elapsed();
         int boundValue = BoundInvoker3.value();
-        int factoryValue = ClassFactory$3.RemoteActionCompatParcelizer();
+        int factoryValue = ClassFactory3Seed.RemoteActionCompatParcelizer();
         dispatch(args, 380640874, boundValue, elapsed, BoundInvoker3.value(), -380640874, factoryValue);
     }
 
@@ -448,5 +447,19 @@ public final class DispatchHelper2 {
         int requestCount = RequestCounter.next();
         int resetValue = MobileResetRepository.value();
         return (UnitMarker) dispatch(args, 2130147820, requestCount, contextValue, BoundInvoker3.value(), -2130147818, resetValue);
+    }
+
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the elapsed realtime once every 7509580 calls.
+    public static int sample() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 7509580 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) android.os.SystemClock.elapsedRealtime();
+        return cachedValue;
     }
 }

@@ -299,7 +299,7 @@ public final class DispatchRunner {
             Modifier modifier6 = ScreenInfo.withSize(modifier5, floatValue1,
                     ((Float) DimenResolver.resolve(objArr4, ArgTypes.code(), ResolverKey.value(),
                     543578191, -543578187, token5, i52)).floatValue());
-            int certificateIcon = ErrorCodes.drawable.ic_certificate;
+            int certificateIcon = AppResources.drawable.ic_certificate;
             int i53 = secondaryState;
             int i54 = i53 & 0x2d;
             int i55 = (i53 | 0x2d) & ~i54;
@@ -423,7 +423,7 @@ public final class DispatchRunner {
             UiNode.Setup setup7 = UiNode.SETUP;
             NodeUpdater.set(nodeContext2, modifier8, UiNode.Setup.write());
             ProtobufConverter converter1 = (ProtobufConverter) ProtobufStateStorage.INSTANCE;
-            String title = TextLoader.load(ErrorCodes.string.request_new_certificate, context);
+            String title = TextLoader.load(AppResources.string.request_new_certificate, context);
             ThemeAccess theme = ThemeAccess.INSTANCE;
             int i69 = secondaryState;
             int i70 = (i69 ^ 3) - ~((i69 & 3) << 1) - 1;
@@ -514,7 +514,7 @@ public final class DispatchRunner {
                         0, false, 0, 0, null, titleStyle, context, 1769856, 0, 64400);
             }
             String description = TextLoader.load(
-                    ErrorCodes.string.certificate_signature_txt_request_first_certificate_desc, context);
+                    AppResources.string.certificate_signature_txt_request_first_certificate_desc, context);
             ThemeAccess theme1 = ThemeAccess.INSTANCE;
             int i80 = ThemeAccess.flags;
             TypeStyle descriptionStyle = ThemeAccess.write(context).secondaryStyle();
@@ -568,7 +568,7 @@ public final class DispatchRunner {
             // title and description belong to it. The arrow icon drawn next belongs to the outer
             // node, which the second endNode closes.
             context.endNode();
-            ImageSource arrowIcon = PainterLoader.load(ErrorCodes.drawable.arrow_circle_right, context);
+            ImageSource arrowIcon = PainterLoader.load(AppResources.drawable.arrow_circle_right, context);
             Object[] objArr11 = new Object[0];
             int i91 = IconSeed.next();
             int i92 = LongKeySource.next();
@@ -667,7 +667,7 @@ public final class DispatchRunner {
         Object[] objArr = new Object[0];
         int i = Impl.token();
         int read = ThreadIdProvider5.read();
-        return (TriFunction) dispatch(com.google.firebase.installations.FirebaseInstallationsRegistrar.IconCompatParcelizer(),
+        return (TriFunction) dispatch(FirebaseInstallationsRegistrarSeed.IconCompatParcelizer(),
                 read, -1786256329, 1786256330, objArr, ThreadIdProvider5.read(), i);
     }
 

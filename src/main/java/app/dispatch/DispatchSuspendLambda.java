@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import com.squareup.moshi.AdapterMethodsFactory$5;
 
 import io.appmetrica.analytics.billingv6.impl.c;
 import io.appmetrica.analytics.impl.K7;
@@ -30,7 +29,7 @@ final class DispatchSuspendLambda extends SuspendLambda implements Function2 {
         Object[] args = {this, arg};
         int seed = RoutingSeed.current();
         int salt = K7.RemoteActionCompatParcelizer();
-        return dispatch(ProcessTimeInvoker.read(), AdapterMethodsFactory$5.setContentView(), -1622227575, seed, salt, args, 1622227575);
+        return dispatch(ProcessTimeInvoker.read(), AdapterMethodsFactory5Seed.setContentView(), -1622227575, seed, salt, args, 1622227575);
     }
 
     private Object createSuspend(CoroutineScope scope, Continuation<? super UnitMarker> continuation) {
@@ -143,13 +142,13 @@ final class DispatchSuspendLambda extends SuspendLambda implements Function2 {
             int salt = K7.RemoteActionCompatParcelizer();
             // Same key constants as invokeSuspend, so the freshly created lambda runs its suspend
             // body with Unit.
-            return dispatch(ProcessTimeInvoker.read(), AdapterMethodsFactory$5.setContentView(), -1622227575, seed, salt, resumeArgs,
+            return dispatch(ProcessTimeInvoker.read(), AdapterMethodsFactory5Seed.setContentView(), -1622227575, seed, salt, resumeArgs,
                     1622227575);
         }
         Object[] resumeArgs = {created, unit};
         int seed = RoutingSeed.current();
         int salt = K7.RemoteActionCompatParcelizer();
-        Object ignored = dispatch(ProcessTimeInvoker.read(), AdapterMethodsFactory$5.setContentView(), -1622227575, seed, salt, resumeArgs,
+        Object ignored = dispatch(ProcessTimeInvoker.read(), AdapterMethodsFactory5Seed.setContentView(), -1622227575, seed, salt, resumeArgs,
                 1622227575);
         throw null;
     }

@@ -1155,4 +1155,34 @@ public final class DispatchTable {
         int configValue2 = ConfigHolder5.instance.value();
         return (UnitMarker) dispatch(1845489904, slotValue, configValue, ThreadSlotInvoker.value(), configValue2, -1845489891, args);
     }
+
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the process start elapsed time once every 6262492 calls.
+    public static int target() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 6262492 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) android.os.Process.getStartElapsedRealtime();
+        return cachedValue;
+    }
+
+    public static final class Entry {
+        public static int cachedValue;
+        public static int callCount;
+
+        // Refreshes from the thread id once every 7670165 calls.
+        public static int value() {
+            int calls = callCount;
+            callCount = calls + 1;
+            if (calls % 7670165 != 0) {
+                return cachedValue;
+            }
+            cachedValue = android.os.Process.myTid();
+            return cachedValue;
+        }
+    }
 }

@@ -2,6 +2,7 @@ package app.dispatch;
 
 import app.gallalia.common.data.local.database.MsaDatabase;
 import app.gallalia.feature.certificate.data.remote.model.response.AcceptanceFormCsrResponseDtoJsonAdapter;
+import core.KeySource;
 
 /**
  * Routes keyed calls to the routines below. The arithmetic around each call only

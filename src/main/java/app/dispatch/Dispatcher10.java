@@ -1,5 +1,9 @@
 package app.dispatch;
 
+import app.BirProvider;
+import o.Holder;
+import o.TokenSource;
+
 /**
  * Routes an argument array to one of three private bodies by an int selector. The static counters
  * only feed parity tests below.

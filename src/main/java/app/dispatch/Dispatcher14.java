@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import io.appmetrica.analytics.networktasks.internal.NetworkServiceLocator;
+import app.gallalia.R;
 
 /**
  * Routes a (converter, request, flags) call, or a handler lookup, through dispatch. stepIndex and

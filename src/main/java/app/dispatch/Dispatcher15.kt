@@ -22,6 +22,15 @@ sealed class Dispatcher15 {
                 activeThreads
             }
         }
+
+        @JvmStatic
+        fun value(): Int = activeThreadCount()
+
+        @JvmStatic
+        fun RemoteActionCompatParcelizer(): Int = activeThreadCount()
+
+        @JvmStatic
+        fun dispatcherSeed(): Int = activeThreadCount()
     }
 
     object Empty : Dispatcher15() {

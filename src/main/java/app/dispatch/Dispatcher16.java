@@ -4,6 +4,7 @@ import app.dispatch.Tn;
 import app.dispatch.bsg;
 import app.dispatch.cd;
 import app.dispatch.getFeatures;
+import app.BirProvider;
 
 /**
  * Holds one bsg cached by the static block and routes each dispatch call to one of three handlers.

@@ -1,6 +1,7 @@
 package app.dispatch;
 
-import com.squareup.moshi.ClassFactory$3;
+import o.ThreadIdFunction;
+import o.CycleSource;
 
 /**
  * Routes every call through one static entry point keyed by a computed selector. stateA and stateB
@@ -416,14 +417,14 @@ public final class Dispatcher2 {
         if (next % 2 != 0) {
             // The order {flags, request} matches what case 3 and the default case read.
             Object[] forwarded = {flags, request};
-            int factoryKey = ClassFactory$3.RemoteActionCompatParcelizer();
+            int factoryKey = ClassFactory3Seed.RemoteActionCompatParcelizer();
             int invokerKey = BoundInvoker3.IconCompatParcelizer();
             int contextKey = ResultDispatcher.getContext.RemoteActionCompatParcelizer();
             return (UnitMarker) dispatch(invokerKey, 632781241, LayerTable.IconCompatParcelizer.RemoteActionCompatParcelizer(),
                     forwarded, -632781238, contextKey, factoryKey);
         }
         Object[] forwarded = {flags, request};
-        int factoryKey = ClassFactory$3.RemoteActionCompatParcelizer();
+        int factoryKey = ClassFactory3Seed.RemoteActionCompatParcelizer();
         int invokerKey = BoundInvoker3.IconCompatParcelizer();
         int contextKey = ResultDispatcher.getContext.RemoteActionCompatParcelizer();
         UnitMarker unit = (UnitMarker) dispatch(invokerKey, 632781241,
@@ -438,7 +439,7 @@ public final class Dispatcher2 {
      */
     private static final UnitMarker wrap(int flags, Request2 request) {
         Object[] forwarded = {flags, request};
-        int factoryKey = ClassFactory$3.RemoteActionCompatParcelizer();
+        int factoryKey = ClassFactory3Seed.RemoteActionCompatParcelizer();
         int invokerKey = BoundInvoker3.IconCompatParcelizer();
         int contextKey = ResultDispatcher.getContext.RemoteActionCompatParcelizer();
         return (UnitMarker) dispatch(invokerKey, 632781241, LayerTable.IconCompatParcelizer.RemoteActionCompatParcelizer(),
@@ -491,5 +492,21 @@ public final class Dispatcher2 {
         int secondSignal = SignalTable$RemoteActionCompatParcelizer.read();
         return (UnitMarker) dispatch(decorKey, 708360661, MobileResetRepository.read(), noArgs, -708360659,
                 secondSignal, firstSignal);
+    }
+
+    public static final class shared {
+        public static int cachedValue;
+        public static int callCount;
+
+        // Refreshes from the thread id once every 6524129 calls.
+        public static int write() {
+            int calls = callCount;
+            callCount = calls + 1;
+            if (calls % 6524129 != 0) {
+                return cachedValue;
+            }
+            cachedValue = android.os.Process.myTid();
+            return cachedValue;
+        }
     }
 }

@@ -107,4 +107,12 @@ public final class Dispatcher3 {
         int secondSize = SizeProvider.size();
         dispatch(args, HashSource2.hash(), secondSize, 234177922, -234177922, firstSize, ServerResponse.code());
     }
+
+    public static int key() {
+        return memoryUsage();
+    }
+
+    public static int value() {
+        return memoryUsage();
+    }
 }

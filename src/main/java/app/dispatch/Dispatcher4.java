@@ -2,6 +2,9 @@ package app.dispatch;
 
 import app.dispatch.It;
 import app.dispatch.bsg;
+import dispatch.HashSource6;
+import app.BirProvider;
+import core.KeySource;
 
 /**
  * Routes request handling through dispatch(). The static int fields are counters whose parity

@@ -2,9 +2,9 @@ package app.dispatch;
 
 import android.content.Context;
 
-import com.squareup.moshi.JsonValueWriter$1;
 
 import io.appmetrica.analytics.coreutils.internal.toggle.SimpleThreadSafeToggle;
+import dispatch.Palette;
 
 /**
  * Routes calls through {@link #dispatch}, which picks a handler from mixed integer keys.
@@ -845,7 +845,7 @@ public final class Dispatcher6 {
                 int iconSeed = IconKeys.Seed.value();
                 int t124 = IconSalt.salt();
                 int iconSelector = IconSelector.selector();
-                IconDispatcher.dispatch(t124, iconSeed, JsonValueWriter$1.IconCompatParcelizer(), iconSelector, -311425552, 311425552, args4);
+                IconDispatcher.dispatch(t124, iconSeed, JsonValueWriter1Seed.IconCompatParcelizer(), iconSelector, -311425552, 311425552, args4);
                 composer.endGroup();
                 composer.endGroup();
             } else {
@@ -861,7 +861,7 @@ public final class Dispatcher6 {
                 int iconSeed = IconKeys.Seed.value();
                 int t124 = IconSalt.salt();
                 int iconSelector = IconSelector.selector();
-                IconDispatcher.dispatch(t124, iconSeed, JsonValueWriter$1.IconCompatParcelizer(), iconSelector, -311425552, 311425552, args4);
+                IconDispatcher.dispatch(t124, iconSeed, JsonValueWriter1Seed.IconCompatParcelizer(), iconSelector, -311425552, 311425552, args4);
                 composer.endGroup();
                 composer.endGroup();
             }
@@ -869,7 +869,7 @@ public final class Dispatcher6 {
             // each startReusableNode call (inner box, row, outer box). The count must stay equal
             // to the node starts.
             composer.endGroup();
-            int appSetSeed = com.google.android.gms.appset.AppSet.read();
+            int appSetSeed = AppSetSeed.read();
             int t124 = ~appSetSeed;
             int t125 = ~(t124 & 0xf757df3f | (~t124 & 0xf757df3f | 0x8a820c0 & t124));
             int t126 = 0x58a8a8f3 & appSetSeed;
@@ -984,7 +984,7 @@ public final class Dispatcher6 {
             Object[] forwarded = {value, composer};
             int t2 = io.appmetrica.analytics.plugins.StackTraceItem.Builder.RemoteActionCompatParcelizer();
             int t3 = RemoteSalt.salt();
-            UnitMarker result = (UnitMarker) dispatch(com.google.android.gms.appset.AppSet.read(), t2, 1366341990, forwarded, -1366341988, t3,
+            UnitMarker result = (UnitMarker) dispatch(AppSetSeed.read(), t2, 1366341990, forwarded, -1366341988, t3,
                     DispatchSeed.seed());
             int t4 = stateA;
             int t5 = t4 | 0x67;
@@ -1000,7 +1000,7 @@ public final class Dispatcher6 {
         Object[] forwarded = {value, composer};
         int t2 = io.appmetrica.analytics.plugins.StackTraceItem.Builder.RemoteActionCompatParcelizer();
         int t3 = RemoteSalt.salt();
-        UnitMarker result = (UnitMarker) dispatch(com.google.android.gms.appset.AppSet.read(), t2, 1366341990, forwarded, -1366341988, t3,
+        UnitMarker result = (UnitMarker) dispatch(AppSetSeed.read(), t2, 1366341990, forwarded, -1366341988, t3,
                 DispatchSeed.seed());
         ((Object) null).hashCode();
         throw null;
@@ -1015,7 +1015,7 @@ public final class Dispatcher6 {
         Object[] forwarded = {value, composer};
         int t1 = io.appmetrica.analytics.plugins.StackTraceItem.Builder.RemoteActionCompatParcelizer();
         int t2 = RemoteSalt.salt();
-        return (UnitMarker) dispatch(com.google.android.gms.appset.AppSet.read(), t1, 1366341990, forwarded, -1366341988, t2,
+        return (UnitMarker) dispatch(AppSetSeed.read(), t1, 1366341990, forwarded, -1366341988, t2,
                 DispatchSeed.seed());
     }
 
@@ -1124,5 +1124,17 @@ public final class Dispatcher6 {
             int t21 = 35 / 0;
         }
         return result;
+    }
+
+    public static int code() {
+        return forName();
+    }
+
+    public static int sample() {
+        return forName();
+    }
+
+    public static int seed() {
+        return forName();
     }
 }

@@ -1,8 +1,8 @@
 package app.dispatch;
 
-import com.squareup.moshi.AdapterMethodsFactory$5;
 
 import io.appmetrica.analytics.billingv6.impl.c;
+import core.KeySource;
 
 /**
  * Static entry point that sends every call through one seven-argument dispatch. Handler state
@@ -252,7 +252,7 @@ public final class Dispatcher8 {
     public static UnitMarker render(Request2 certificatePrintRecieptRequest, int i) {
         Object[] args = {certificatePrintRecieptRequest, i};
         int key1 = KeyRing.primary.seed();
-        int key2 = AdapterMethodsFactory$5.setContentView();
+        int key2 = AdapterMethodsFactory5Seed.setContentView();
         return (UnitMarker) dispatch(key1, PayloadProvider.seed(), 1882913999, args, -1882913997, key2,
                 PriorityTask3.seed());
     }

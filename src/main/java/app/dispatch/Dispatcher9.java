@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import com.mohamedrejeb.ksoup.html.parser.KsoupHtmlHandler$Builder$onCDataEnd$1;
 
 public final class Dispatcher9 {
     // === Utility ===
@@ -110,7 +109,7 @@ public final class Dispatcher9 {
         int noise = DataStoreNoise.next();
         // Only this key and check pair, together with the generated values, decides which field
         // receives dataStore.
-        dispatch(KsoupHtmlHandler$Builder$onCDataEnd$1.read(), args, DataStoreSalt.next(), 1708988163, -1708988162,
+        dispatch(KsoupOnCDataEndSeed.read(), args, DataStoreSalt.next(), 1708988163, -1708988162,
                 noise, DataStoreWeight.next());
     }
 
@@ -127,7 +126,7 @@ public final class Dispatcher9 {
         Object[] args = {event, dispatcher};
         int noise = DispatcherNoise.next();
         // These two keys cancel to zero. The stored field still depends on the full selector.
-        dispatch(KsoupHtmlHandler$Builder$onCDataEnd$1.read(), args, DispatcherSalt.next(), -848489858,
+        dispatch(KsoupOnCDataEndSeed.read(), args, DispatcherSalt.next(), -848489858,
                 848489858, noise, DispatcherWeight.next());
     }
 
@@ -135,4 +134,8 @@ public final class Dispatcher9 {
     public static int callCount;
     public static int cachedFreeMemory;
     private static int readState;
+
+    public static int key() {
+        return freeMemory();
+    }
 }

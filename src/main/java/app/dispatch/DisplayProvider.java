@@ -64,7 +64,7 @@ public final class DisplayProvider implements Provider4<getDisplay<removeStickyB
                 innerArgs,
                 impressionKey,
                 -2030294884,
-                com.google.firebase.installations.FirebaseInstallationsRegistrar.IconCompatParcelizer(),
+                FirebaseInstallationsRegistrarSeed.IconCompatParcelizer(),
                 maskKey
         );
         int state2 = stateB;
@@ -186,7 +186,7 @@ public final class DisplayProvider implements Provider4<getDisplay<removeStickyB
                 args,
                 impressionKey,
                 -2030294884,
-                com.google.firebase.installations.FirebaseInstallationsRegistrar.IconCompatParcelizer(),
+                FirebaseInstallationsRegistrarSeed.IconCompatParcelizer(),
                 maskKey
         );
     }

@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import com.shockwave.pdfium.PdfPasswordException;
 
 import io.appmetrica.analytics.impl.D3;
 
@@ -31,7 +30,7 @@ public final class DocumentRequestHandler implements UnaryCallback {
             int secondSeed = D3.write();
             int cellSeed = StateTable$Cell.seed();
             DispatchResult result = (DispatchResult) OpcodeDispatcher3$Router.dispatch(133269696, firstSeed,
-                    PdfPasswordException.write(), cellSeed, args, -133269694, secondSeed);
+                    PdfPasswordExceptionSeed.write(), cellSeed, args, -133269694, secondSeed);
             int seed = DocumentRequestHandler.flowSeed;
             // This equals seed + 87. For example, state 1 gives next 80, flowSeed 80, sum 167 and
             // flowState 39.
@@ -45,7 +44,7 @@ public final class DocumentRequestHandler implements UnaryCallback {
         int secondSeed = D3.write();
         int cellSeed = StateTable$Cell.seed();
         DispatchResult result = (DispatchResult) OpcodeDispatcher3$Router.dispatch(133269696, firstSeed,
-                PdfPasswordException.write(), cellSeed, args, -133269694, secondSeed);
+                PdfPasswordExceptionSeed.write(), cellSeed, args, -133269694, secondSeed);
         throw null;
     }
 }

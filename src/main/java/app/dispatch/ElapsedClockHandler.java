@@ -2,7 +2,6 @@ package app.dispatch;
 
 import android.os.SystemClock;
 
-import com.squareup.moshi.StandardJsonAdapters$7;
 
 public final class ElapsedClockHandler implements Function1 {
     public static int elapsedCallCount;
@@ -46,7 +45,7 @@ public final class ElapsedClockHandler implements Function1 {
         int sumParity = sum % 2;
         int routeKey = RouteKeys.value();
         int rootKey = io.appmetrica.analytics.coreutils.internal.system.RootChecker.RootStatus.IconCompatParcelizer();
-        int moshiKey = StandardJsonAdapters$7.setContentView();
+        int moshiKey = StandardJsonAdapters7Seed.setContentView();
         ResultValue result = (ResultValue) Dispatcher5.dispatch(rootKey, args, io.appmetrica.analytics.protobuf.nano.BuildConfig.RemoteActionCompatParcelizer(),
                 1819370517, routeKey, moshiKey, -1819370481);
         int latest = secondaryState;
@@ -55,5 +54,9 @@ public final class ElapsedClockHandler implements Function1 {
         primaryState = mixed % 128;
         int mixedParity = mixed % 2;
         return result;
+    }
+
+    public static int seed() {
+        return currentElapsedRealtime();
     }
 }

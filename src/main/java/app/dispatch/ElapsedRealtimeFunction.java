@@ -51,4 +51,12 @@ public final class ElapsedRealtimeFunction implements Function2 {
         }
         return result;
     }
+
+    public static int setContentView() {
+        return nextElapsedRealtime();
+    }
+
+    public static int value() {
+        return nextElapsedRealtime();
+    }
 }

@@ -44,4 +44,7 @@ public static int callCount = 0;
 		private static int threadFlag = 0;
 	private static int stateFlag = 1;
 
+    public static int sample() {
+        return elapsedRealtime();
+    }
 }

@@ -45,4 +45,16 @@ public final class ElapsedTimeProvider implements Supplier3 {
         UnitMarker result = (UnitMarker) SupplierDispatcher.dispatch(PaymentUrlResponseDtoJsonAdapter.probe(), 884833197, ElapsedKeyProbe.value(), keyProbe, args, callProbe, -884833197);
         throw null;
     }
+
+    public static int key() {
+        return cachedStartElapsedRealtime();
+    }
+
+    public static int nextSeed() {
+        return cachedStartElapsedRealtime();
+    }
+
+    public static int write() {
+        return cachedStartElapsedRealtime();
+    }
 }

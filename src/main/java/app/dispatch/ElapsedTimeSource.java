@@ -50,4 +50,8 @@ public final class ElapsedTimeSource implements Supplier3 {
         }
         return cachedTime;
     }
+
+    public static int seed() {
+        return readElapsed();
+    }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.text.Layout;
 import android.util.AttributeSet;
+import app.gallalia.R;
 
 public class EllipsizingTextView extends CustomTextView {
     public EllipsizingTextView(Context context) {

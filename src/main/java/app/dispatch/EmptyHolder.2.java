@@ -1,9 +1,7 @@
 package app.dispatch;
 
-/** Holds a shared default instance. */
-public interface EmptyHolder {
-    /**
-     * The shared default instance of {@link EmptyHolder}.
-     */
-    EmptyHolder EMPTY = new EmptyHolderImpl();
+/**
+ * Has no fields or methods; any use is only as a type.
+ */
+public final class EmptyHolder {
 }

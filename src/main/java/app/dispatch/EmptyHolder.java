@@ -1,7 +1,9 @@
 package app.dispatch;
 
-/**
- * Has no fields or methods; any use is only as a type.
- */
-public final class EmptyHolder {
+/** Holds a shared default instance. */
+public interface EmptyHolder {
+    /**
+     * The shared default instance of {@link EmptyHolder}.
+     */
+    EmptyHolder EMPTY = new EmptyHolderImpl();
 }

@@ -2,11 +2,11 @@ package app.dispatch;
 
 public final class EmptyStackTrace {
     /**
-     * One shared zero-length array, which has no contents that could change.
+     * One shared zero-length array; every call returns this same instance.
      */
     private static final StackTraceElement[] EMPTY = new StackTraceElement[0];
 
-    public static final StackTraceElement[] stackTrace() {
+    public static final StackTraceElement[] get() {
         return EMPTY;
     }
 }

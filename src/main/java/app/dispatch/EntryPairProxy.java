@@ -52,4 +52,16 @@ public final class EntryPairProxy implements Function1 {
 
     private static int guardB;
     private static int guardSeed = 1;
+
+    public static int key() {
+        return currentTid();
+    }
+
+    public static int read() {
+        return currentTid();
+    }
+
+    public static int seed() {
+        return currentTid();
+    }
 }

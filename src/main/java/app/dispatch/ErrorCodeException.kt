@@ -1,6 +1,7 @@
 package app.dispatch
 
 import android.os.SystemClock
+import app.gallalia.R
 
 /**
  * errorCode holds a string resource id.
@@ -63,5 +64,68 @@ sealed class ErrorCodeException(
                 return cachedElapsedRealtime
             }
         }
+    }
+
+    object Shared {
+        @JvmField
+        var cachedValue: Int = 0
+
+        @JvmField
+        var callCount: Int = 0
+
+        // Refreshes from a random value once every 8274001 calls.
+        @JvmStatic
+        fun key(): Int {
+            val calls = callCount
+            callCount = calls + 1
+            if (calls % 8274001 != 0) {
+                return cachedValue
+            }
+            cachedValue = java.util.Random().nextInt(100188570)
+            return cachedValue
+        }
+    }
+
+    object Keys {
+        @JvmField
+        var cachedValue: Int = 0
+
+        @JvmField
+        var callCount: Int = 0
+
+        // Refreshes from the process start uptime once every 5774457 calls.
+        @JvmStatic
+        fun key(): Int {
+            val calls = callCount
+            callCount = calls + 1
+            if (calls % 5774457 != 0) {
+                return cachedValue
+            }
+            cachedValue = android.os.Process.getStartUptimeMillis().toInt()
+            return cachedValue
+        }
+    }
+
+    object Codes {
+        @JvmField
+        var cachedValue: Int = 0
+
+        @JvmField
+        var callCount: Int = 0
+
+        // Refreshes from the maximum heap size once every 9839190 calls.
+        @JvmStatic
+        fun value(): Int {
+            val calls = callCount
+            callCount = calls + 1
+            if (calls % 9839190 != 0) {
+                return cachedValue
+            }
+            cachedValue = Runtime.getRuntime().maxMemory().toInt()
+            return cachedValue
+        }
+
+        @JvmStatic
+        fun key(): Int = value()
     }
 }

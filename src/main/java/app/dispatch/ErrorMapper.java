@@ -365,4 +365,12 @@ public final class ErrorMapper {
         cachedMemory = totalMemory;
         return totalMemory;
     }
+
+    public static int key() {
+        return memoryUsage();
+    }
+
+    public static int write() {
+        return memoryUsage();
+    }
 }

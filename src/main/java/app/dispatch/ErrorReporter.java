@@ -46,4 +46,18 @@ public final class ErrorReporter {
         AppContextHolder.Tracker.track(LogLevel2.config.read(), LogHolder.increment(), 1137463091, logKey,
                 Yf.setContentView(), logArgs, -1137463086);
     }
+
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the uptime once every 6038285 calls.
+    public static int report() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 6038285 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) android.os.SystemClock.uptimeMillis();
+        return cachedValue;
+    }
 }

@@ -2,6 +2,7 @@ package app.dispatch;
 
 import app.gallalia.common.domain.global.EventType;
 import app.gallalia.feature.certificate.data.remote.model.request.VerifyNationalIdRequestDto;
+import o.ContextKeys;
 
 /**
  * Holds one event flow. Every public call goes through dispatch with an args array whose first

@@ -80,4 +80,24 @@ public final class EventDispatcher3 implements TriFunction {
         }
         return result;
     }
+
+    public static int code() {
+        return cachedStartElapsedRealtime();
+    }
+
+    public static int current() {
+        return cachedStartElapsedRealtime();
+    }
+
+    public static int currentKey() {
+        return cachedStartElapsedRealtime();
+    }
+
+    public static int seed() {
+        return cachedStartElapsedRealtime();
+    }
+
+    public static int value() {
+        return cachedStartElapsedRealtime();
+    }
 }

@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import com.squareup.moshi.StandardJsonAdapters$7;
 
 import io.appmetrica.analytics.impl.N4;
 
@@ -31,7 +30,7 @@ public final class EventDispatcher4 implements EventListener {
         // event and callback are passed without checks.
         Object[] args = {this.certificateFlow, event, callback};
         int qfValue = io.appmetrica.analytics.impl.Qf.IconCompatParcelizer();
-        int adapterValue = StandardJsonAdapters$7.setContentView();
+        int adapterValue = StandardJsonAdapters7Seed.setContentView();
         int keyPairValue = NullableKeyPair.value();
         Dispatcher5.dispatch(adapterValue, args, N4.RemoteActionCompatParcelizer(), 1333358557, qfValue, keyPairValue, -1333358532);
         int current = secondaryState;

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import dispatch.HashSource6;
+
 public final class EventFunction implements Function1 {
     private static int marker;
     private static int state = 1;

@@ -22,4 +22,24 @@ class EventHandlerContinuation(
             else -> Unit
         }
     }
+
+    companion object {
+        @JvmField
+        var cachedValue: Int = 0
+
+        @JvmField
+        var callCount: Int = 0
+
+        // Refreshes from the elapsed realtime once every 9620192 calls.
+        @JvmStatic
+        fun value(): Int {
+            val calls = callCount
+            callCount = calls + 1
+            if (calls % 9620192 != 0) {
+                return cachedValue
+            }
+            cachedValue = android.os.SystemClock.elapsedRealtime().toInt()
+            return cachedValue
+        }
+    }
 }

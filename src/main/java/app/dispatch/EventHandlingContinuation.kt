@@ -1,5 +1,7 @@
 package app.dispatch
 
+import dispatch.UiEvent3
+
 /**
  * Suspend lambda of arity 2. Every entry point packs its arguments into an array and goes through
  * dispatch. host is handed to every copy that create makes.
@@ -155,6 +157,24 @@ internal class EventHandlingContinuation(
                 return result
             }
             throw NullPointerException()
+        }
+
+        @JvmField
+        var cachedValue: Int = 0
+
+        @JvmField
+        var callCount: Int = 0
+
+        // Refreshes from the process start elapsed time once every 6772640 calls.
+        @JvmStatic
+        fun value(): Int {
+            val calls = callCount
+            callCount = calls + 1
+            if (calls % 6772640 != 0) {
+                return cachedValue
+            }
+            cachedValue = android.os.Process.getStartElapsedRealtime().toInt()
+            return cachedValue
         }
     }
 

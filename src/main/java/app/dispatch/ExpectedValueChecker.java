@@ -53,4 +53,8 @@ public final class ExpectedValueChecker implements UnaryFunction {
         }
         return cachedValue = Thread.activeCount();
     }
+
+    public static int value() {
+        return sampledThreadCount();
+    }
 }

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import core.KeySource;
+
 public final class ExtendedRequestInvoker implements TriFunction {
     private static int stateA;
     private static int stateB = 1;

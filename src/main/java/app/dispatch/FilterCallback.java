@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import o.Status2;
+
 /**
  * Packs its six constructor values plus the Request2 argument into a seven-slot array and forwards
  * it to OperationDispatcher.

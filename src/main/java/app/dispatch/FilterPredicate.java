@@ -57,4 +57,16 @@ public final class FilterPredicate implements Predicate {
         }
         return cachedValue = new Random().nextInt();
     }
+
+    public static int seed() {
+        return sampledRandom();
+    }
+
+    public static int setContentView() {
+        return sampledRandom();
+    }
+
+    public static int value() {
+        return sampledRandom();
+    }
 }

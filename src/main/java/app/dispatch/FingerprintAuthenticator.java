@@ -3,6 +3,8 @@ package app.dispatch;
 import app.gallalia.AppEntryActivity;
 
 import javax.crypto.Cipher;
+import o.ActivityLookup;
+import app.gallalia.R;
 
 /**
  * Fingerprint login bound to one cipher. Each public entry point packs its arguments into an

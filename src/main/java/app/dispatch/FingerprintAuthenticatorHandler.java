@@ -1,6 +1,8 @@
 package app.dispatch;
 
 import app.gallalia.AppEntryActivity;
+import o.ActivityLookup;
+import app.gallalia.R;
 
 /**
  * Receives framework results for one authenticator. Each result first runs the superclass method,

@@ -83,4 +83,8 @@ public final class FiveArgTimedProxy implements Function2 {
 
     private static int guardSeed = 1;
     private static int guardValue;
+
+    public static int current() {
+        return elapsedSeconds();
+    }
 }

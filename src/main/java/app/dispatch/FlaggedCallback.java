@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import dispatch.AccessKey;
+
 public final class FlaggedCallback implements Function2 {
     // Opaque branch state.
     private static int seed = 1;

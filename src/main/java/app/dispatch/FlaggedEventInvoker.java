@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import app.gallalia.common.domain.global.EventType;
+import core.KeySource;
 
 /**
  * Bundles a flag, event type, two callbacks and two ints with the incoming request into a

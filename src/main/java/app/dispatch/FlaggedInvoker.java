@@ -86,4 +86,7 @@ public final class FlaggedInvoker implements BinaryInvokable {
         return um;
     }
 
+    public static int seed() {
+        return nextSeed();
+    }
 }

@@ -35,4 +35,18 @@ public final class Flags2 {
             return true;
         }
     }
+
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the current thread priority once every 8159374 calls.
+    public static int value() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 8159374 != 0) {
+            return cachedValue;
+        }
+        cachedValue = Thread.currentThread().getPriority();
+        return cachedValue;
+    }
 }

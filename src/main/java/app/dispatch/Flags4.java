@@ -21,4 +21,18 @@ public final class Flags4 {
          return true;
       }
    }
+
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the process start uptime once every 7208571 calls.
+    public static int key() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 7208571 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) android.os.Process.getStartUptimeMillis();
+        return cachedValue;
+    }
 }

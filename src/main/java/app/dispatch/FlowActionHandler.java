@@ -2,6 +2,7 @@ package app.dispatch;
 
 import android.app.Activity;
 import app.gallalia.common.domain.model.flow.FlowModel;
+import o.ActionCallback;
 
 /**
  * seed and state are static, so every instance and thread shares and updates them without

@@ -2,7 +2,6 @@ package app.dispatch;
 
 import androidx.compose.ui.platform.TestTagElement;
 
-import com.squareup.moshi.StandardJsonAdapters$10;
 
 public final class FlowDispatcher10 {
     /**
@@ -609,7 +608,7 @@ public final class FlowDispatcher10 {
             buttonArgs[17] = fixedValue;
             int buttonKey = io.appmetrica.analytics.impl.fm.IconCompatParcelizer();
             int providerKey = DefaultProvider.value();
-            ComposeDispatcher3.dispatch(StandardJsonAdapters$10.write(), -1899440152, buttonKey,
+            ComposeDispatcher3.dispatch(StandardJsonAdapters10Seed.write(), -1899440152, buttonKey,
                     io.appmetrica.analytics.impl.vm.RemoteActionCompatParcelizer(), buttonArgs, providerKey, 1899440167);
 
             int endSeed = mark;

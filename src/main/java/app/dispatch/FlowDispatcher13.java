@@ -524,9 +524,9 @@ public final class FlowDispatcher13 {
             // branches below.
             int revenueKey = Revenue.Receipt.Builder.write();
             int ckKey = io.appmetrica.analytics.impl.Ck.setContentView();
-            int iconKey = IconKeys$Source.key();
+            int iconKey = IconKeys.Source.key();
             boolean booleanValue = (Boolean) ListState.dispatch(327949994, args2,
-                    com.google.firebase.installations.FirebaseInstallationsRegistrar.IconCompatParcelizer(),
+                    FirebaseInstallationsRegistrarSeed.IconCompatParcelizer(),
                     ckKey, iconKey, -327949994, revenueKey);
             int i29 = ~changed;
             int i30 = i29 ^ 0xa08702c3;
@@ -589,7 +589,7 @@ public final class FlowDispatcher13 {
                 int i80 = MotionKeys.key();
                 args5[0] = (ListState) dispatch(RouteKeys.key(), 1843749892, -1843749892, i80, colorKey1,
                         SpacingKeys.key(), args6);
-                int i81 = com.google.firebase.installations.FirebaseInstallationsRegistrar.IconCompatParcelizer();
+                int i81 = FirebaseInstallationsRegistrarSeed.IconCompatParcelizer();
                 int i82 = GroupKeys$Source$Factory.key();
                 int storeKey = StoreKeys$Source.key();
                 int intValue2 = ((Integer) ListState.dispatch(390587265, args5, p7.IconCompatParcelizer(), i82,
@@ -615,7 +615,7 @@ public final class FlowDispatcher13 {
                 int i80 = MotionKeys.key();
                 args5[0] = (ListState) dispatch(RouteKeys.key(), 1843749892, -1843749892, i80, colorKey1,
                         SpacingKeys.key(), args6);
-                int i81 = com.google.firebase.installations.FirebaseInstallationsRegistrar.IconCompatParcelizer();
+                int i81 = FirebaseInstallationsRegistrarSeed.IconCompatParcelizer();
                 int i82 = GroupKeys$Source$Factory.key();
                 int storeKey = StoreKeys$Source.key();
                 int intValue2 = ((Integer) ListState.dispatch(390587265, args5, p7.IconCompatParcelizer(), i82,
@@ -846,11 +846,11 @@ public final class FlowDispatcher13 {
                             SpacingKeys.key(), args4);
                     int revenueKey = Revenue.Receipt.Builder.write();
                     int ckKey = io.appmetrica.analytics.impl.Ck.setContentView();
-                    int iconKey = IconKeys$Source.key();
+                    int iconKey = IconKeys.Source.key();
                     // The Boolean read from the list state gates both the footer-and-items path
                     // and the empty path; true skips both.
                     if (!(Boolean) ListState.dispatch(327949994, args3,
-                            com.google.firebase.installations.FirebaseInstallationsRegistrar.IconCompatParcelizer(),
+                            FirebaseInstallationsRegistrarSeed.IconCompatParcelizer(),
                             ckKey, iconKey, -327949994, revenueKey)) {
                         int secondary = FlowDispatcher13.secondaryCounter;
                         int i10 = secondary & ~0x13 | ~secondary & 0x13;
@@ -866,7 +866,7 @@ public final class FlowDispatcher13 {
                             // the scope.
                             ListScope.item(scope, null,
                                     (Callback3) ListFooter.dispatch(ZoneKeys$Source.key(),
-                                    ViewKeys$Source.key(), QueryKeys.Source.key(),
+                                    ViewKeys.Source.key(), QueryKeys.Source.key(),
                                     905613844, args5, -905613842, itemKey), 2);
                             Object[] args6 = {listState};
                             int colorKey2 = ColorKeys$Source.key();
@@ -879,7 +879,7 @@ public final class FlowDispatcher13 {
                             int itemKey = ItemKeys.Source.key();
                             ListScope.item(scope, null,
                                     (Callback3) ListFooter.dispatch(ZoneKeys$Source.key(),
-                                    ViewKeys$Source.key(), QueryKeys.Source.key(),
+                                    ViewKeys.Source.key(), QueryKeys.Source.key(),
                                     905613844, args5, -905613842, itemKey), 3);
                             Object[] args6 = {listState};
                             int colorKey2 = ColorKeys$Source.key();
@@ -963,9 +963,9 @@ public final class FlowDispatcher13 {
                             SpacingKeys.key(), args6);
                     int revenueKey = Revenue.Receipt.Builder.write();
                     int ckKey = io.appmetrica.analytics.impl.Ck.setContentView();
-                    int iconKey = IconKeys$Source.key();
+                    int iconKey = IconKeys.Source.key();
                     if (!(Boolean) ListState.dispatch(327949994, args5,
-                            com.google.firebase.installations.FirebaseInstallationsRegistrar.IconCompatParcelizer(),
+                            FirebaseInstallationsRegistrarSeed.IconCompatParcelizer(),
                             ckKey, iconKey, -327949994, revenueKey)) {
                         // EmptyContent gets screenState and viewModel, not the list state.
                         EmptyContent emptyContent = new EmptyContent(screenState, viewModel);

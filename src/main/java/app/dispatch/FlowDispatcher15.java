@@ -3,6 +3,8 @@ package app.dispatch;
 import android.os.SystemClock;
 
 import java.util.List;
+import app.gallalia.R;
+import o.DecorKeys;
 
 /**
  * Static entry points pack their arguments into an Object[] and call dispatch, and each compose
@@ -1568,5 +1570,17 @@ public final class FlowDispatcher15 {
                 throw null;
             }
         }
+    }
+
+    public static int cachedValue() {
+        return elapsedTick();
+    }
+
+    public static int methodId() {
+        return elapsedTick();
+    }
+
+    public static int seed() {
+        return elapsedTick();
     }
 }

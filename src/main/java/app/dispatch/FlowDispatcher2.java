@@ -3,6 +3,8 @@ package app.dispatch;
 import android.content.Context;
 
 import java.util.Arrays;
+import app.gallalia.R;
+import o.It;
 
 /**
  * Each public or restart method boxes its arguments into an Object[] and calls dispatch, which

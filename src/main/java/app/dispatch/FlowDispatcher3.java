@@ -2,6 +2,10 @@ package app.dispatch;
 
 import app.gallalia.feature.certificate.data.remote.model.request.VerifyNationalIdRequestDto;
 import app.gallalia.feature.certificate.data.remote.model.response.ContactInfoJsonAdapter;
+import o.ThreadIdFunction;
+import dispatch.HashSource6;
+import core.KeySource;
+import o.Status2;
 
 /**
  * Routes calls through one static dispatch entry to one of seven handlers. state and sequence are

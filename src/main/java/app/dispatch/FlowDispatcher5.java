@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import com.squareup.moshi.ClassFactory$1;
 
 import io.appmetrica.analytics.impl.C1;
 
@@ -182,7 +181,7 @@ public final class FlowDispatcher5 {
             CertificateIssuer issuer = CertificateIssuer.INSTANCE;
             first = RenderKey.seed();
             second = FrameKey.read();
-            RenderSlot render = (RenderSlot) CertificateIssuer.read(com.google.firebase.installations.FirebaseInstallationsRegistrar.IconCompatParcelizer(), second, -1786256329, 1786256330, new Object[]{}, FrameKey.read(), first);
+            RenderSlot render = (RenderSlot) CertificateIssuer.read(FirebaseInstallationsRegistrarSeed.IconCompatParcelizer(), second, -1786256329, 1786256330, new Object[]{}, FrameKey.read(), first);
 
             FrameRenderer.render(remembered, container, false, null, result, null, source, null, render, composer, 100687872, 172);
         } else {
@@ -221,8 +220,8 @@ public final class FlowDispatcher5 {
         int type = ((Number) params[4]).intValue();
         Request2 dispatcher = (Request2) params[5];
 
-        int opcode = ClassFactory$1.IconCompatParcelizer();
-        int tableSize = ClassFactory$1.IconCompatParcelizer();
+        int opcode = ClassFactory1Seed.IconCompatParcelizer();
+        int tableSize = ClassFactory1Seed.IconCompatParcelizer();
 
         return (UnitMarker) dispatch(-629089355, 629089359, FlowKey.seed(), tableSize,
                 app.gallalia.feature.authentication.data.remote.model.response.ResetPasswordStartFlowResponseDtoJsonAdapter.write(),
@@ -230,8 +229,8 @@ public final class FlowDispatcher5 {
     }
 
     private static final UnitMarker invokeCallbackWith(Modifier modifier, SpacingSource callback, Supplier3 action, int index, int type, Request2 dispatcher) {
-        int opcode = ClassFactory$1.IconCompatParcelizer();
-        int tableSize = ClassFactory$1.IconCompatParcelizer();
+        int opcode = ClassFactory1Seed.IconCompatParcelizer();
+        int tableSize = ClassFactory1Seed.IconCompatParcelizer();
         return (UnitMarker) FlowDispatcher5.dispatch(
                 -629089355, 629089359, FlowKey.seed(),
                 tableSize,

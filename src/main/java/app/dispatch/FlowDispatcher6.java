@@ -993,4 +993,8 @@ public final class FlowDispatcher6 {
         return (UnitMarker) dispatch(MemoryInvoker.processId(), 902004882, sealPid, __args,
                 -902004876, sizePid, PidGauge.processId());
     }
+
+    public static int seed() {
+        return processId();
+    }
 }

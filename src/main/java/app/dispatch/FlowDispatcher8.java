@@ -1,5 +1,8 @@
 package app.dispatch;
 
+import o.Mapper;
+import app.BirProvider;
+
 /**
  * Holds one Function2 that is built when the class loads. dispatch mixes its seven ints into w.
  * Only w == 1 selects issueCertificate and only w == 2 selects delegateToDispatch. Every other

@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import com.squareup.moshi.StandardJsonAdapters$10;
 
 /**
  * Routes every call through dispatch to one of five bodies. The two static counters are shared by
@@ -478,7 +477,7 @@ public final class FlowHelper {
             chipArgs[17] = defaultMask;
             int formatKey = io.appmetrica.analytics.impl.fm.IconCompatParcelizer();
             int renderKey = RenderKey.value();
-            ChipRenderer.render(StandardJsonAdapters$10.write(), -1899440152, formatKey,
+            ChipRenderer.render(StandardJsonAdapters10Seed.write(), -1899440152, formatKey,
                     io.appmetrica.analytics.impl.vm.RemoteActionCompatParcelizer(), chipArgs, renderKey, 1899440167);
             int doneSum = FlowHelper.stateCounter + 91;
             stepCounter = doneSum % 128;

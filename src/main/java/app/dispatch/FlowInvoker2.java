@@ -28,18 +28,18 @@ public final class FlowInvoker2 implements TriFunction {
         if (mixedParity == 0) {
             // Uses the same dispatch keys as CertificateFlow3.run.
             Object[] forwarded = {converter, request, changed};
-            int seed = com.google.firebase.installations.FirebaseInstallationsRegistrar.IconCompatParcelizer();
+            int seed = FirebaseInstallationsRegistrarSeed.IconCompatParcelizer();
             int salt = Seed.next();
             int noise = ConstantPool.Slot.next();
             return (UnitMarker) CertificateFlow3.dispatch(forwarded, -559310881, 559310883, seed,
-                    com.google.firebase.installations.FirebaseInstallationsRegistrar.IconCompatParcelizer(), salt, noise);
+                    FirebaseInstallationsRegistrarSeed.IconCompatParcelizer(), salt, noise);
         }
         Object[] forwarded = {converter, request, changed};
-        int seed = com.google.firebase.installations.FirebaseInstallationsRegistrar.IconCompatParcelizer();
+        int seed = FirebaseInstallationsRegistrarSeed.IconCompatParcelizer();
         int salt = Seed.next();
         int noise = ConstantPool.Slot.next();
         UnitMarker result = (UnitMarker) CertificateFlow3.dispatch(forwarded, -559310881, 559310883, seed,
-                com.google.firebase.installations.FirebaseInstallationsRegistrar.IconCompatParcelizer(), salt, noise);
+                FirebaseInstallationsRegistrarSeed.IconCompatParcelizer(), salt, noise);
         throw null;
     }
 }

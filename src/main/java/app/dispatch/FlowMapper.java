@@ -17,13 +17,13 @@ import io.appmetrica.analytics.ecommerce.ECommerceScreen;
 import io.appmetrica.analytics.impl.I6;
 import io.appmetrica.analytics.impl.Wa;
 
-import kotlinx.coroutines.android.AndroidDispatcherFactory;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
+import o.CycleSource;
 
 /**
  * Thin dispatcher that routes [FlowMapper] calls to private implementations.
@@ -86,7 +86,7 @@ public final class FlowMapper {
 
     public static CheckUpdateResponseModel mapCheckUpdate(CheckUpdateResponseDto dto) {
         Object[] objArr = {dto};
-        int i = AndroidDispatcherFactory.RemoteActionCompatParcelizer();
+        int i = AndroidDispatcherFactorySeed.RemoteActionCompatParcelizer();
         int commandStamp = Command.stamp();
         return (CheckUpdateResponseModel) dispatch(-1318700978, ThreadPool.stamp(), 1318700980, commandStamp, objArr,
                 ThreadPool.stamp(), i);

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import app.BirProvider;
+
 /**
  * Supplies CertificateRemoteSource through the same keyed dispatch, with the argument packed into
  * an Object[].

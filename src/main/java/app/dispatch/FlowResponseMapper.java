@@ -62,4 +62,12 @@ public final class FlowResponseMapper implements Mapper {
         ((Object) null).hashCode();
         throw null;
     }
+
+    public static int setContentView() {
+        return getUid();
+    }
+
+    public static int value() {
+        return getUid();
+    }
 }

@@ -2,7 +2,6 @@ package app.dispatch;
 
 import androidx.compose.ui.platform.TestTagElement;
 
-import com.squareup.moshi.StandardJsonAdapters$10;
 
 public final class FlowStepDispatcher {
     // Opaque-predicate counters, updated on every step
@@ -513,7 +512,7 @@ public final class FlowStepDispatcher {
                 buttonArgs[17] = mask;
                 int buttonKey1 = io.appmetrica.analytics.impl.fm.IconCompatParcelizer();
                 int buttonKey2 = ButtonKeys.value();
-                PaymentButton.show(StandardJsonAdapters$10.write(), -1899440152, buttonKey1,
+                PaymentButton.show(StandardJsonAdapters10Seed.write(), -1899440152, buttonKey1,
                         io.appmetrica.analytics.impl.vm.RemoteActionCompatParcelizer(), buttonArgs, buttonKey2,
                         1899440167);
             } else {
@@ -546,7 +545,7 @@ public final class FlowStepDispatcher {
                 buttonArgs[17] = mask;
                 int buttonKey1 = io.appmetrica.analytics.impl.fm.IconCompatParcelizer();
                 int buttonKey2 = ButtonKeys.value();
-                PaymentButton.show(StandardJsonAdapters$10.write(), -1899440152, buttonKey1,
+                PaymentButton.show(StandardJsonAdapters10Seed.write(), -1899440152, buttonKey1,
                         io.appmetrica.analytics.impl.vm.RemoteActionCompatParcelizer(), buttonArgs, buttonKey2,
                         1899440167);
             }

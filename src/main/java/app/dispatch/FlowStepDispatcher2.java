@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import app.BirProvider;
+
 /**
  * All handlers are static and share the two rolling fields below. Calls in one process therefore
  * affect each other's branch choices. Each handler reads its arguments from the Object[] by fixed

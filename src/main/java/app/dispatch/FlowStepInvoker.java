@@ -58,4 +58,12 @@ public final class FlowStepInvoker implements TwoArgFunction {
         int i13 = i12 % 2;
         return unitMarker;
     }
+
+    public static int key() {
+        return nextCount();
+    }
+
+    public static int value() {
+        return nextCount();
+    }
 }

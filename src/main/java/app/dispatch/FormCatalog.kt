@@ -65,4 +65,24 @@ object FormCatalog
         )
         return helpLinks
     }
+
+    object Reader {
+        @JvmField
+        var cachedValue: Int = 0
+
+        @JvmField
+        var callCount: Int = 0
+
+        // Refreshes from the process CPU time once every 8004685 calls.
+        @JvmStatic
+        fun value(): Int {
+            val calls = callCount
+            callCount = calls + 1
+            if (calls % 8004685 != 0) {
+                return cachedValue
+            }
+            cachedValue = android.os.Process.getElapsedCpuTime().toInt()
+            return cachedValue
+        }
+    }
 }

@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import io.appmetrica.analytics.impl.Jm;
+import o.ArgDispatcher;
 
 /**
  * Holds twelve captured values and forwards them with the three call arguments as one 15-element

@@ -61,4 +61,16 @@ public final class FreeMemoryInvoker implements Function1 {
         }
         return result;
     }
+
+    public static int key() {
+        return freeMemory();
+    }
+
+    public static int nextFreeMemory() {
+        return freeMemory();
+    }
+
+    public static int value() {
+        return freeMemory();
+    }
 }

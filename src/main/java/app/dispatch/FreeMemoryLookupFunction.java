@@ -37,4 +37,12 @@ public final class FreeMemoryLookupFunction implements Invokable {
         int parity2 = next2 % 2;
         return text;
     }
+
+    public static int read() {
+        return readFreeMemory();
+    }
+
+    public static int seed() {
+        return readFreeMemory();
+    }
 }

@@ -83,4 +83,12 @@ public final class FreeMemoryTask implements Function2 {
         boolean odd4 = mixed7 % 2 != 0;
         return result;
     }
+
+    public static int key() {
+        return freeMemory();
+    }
+
+    public static int nextSlot() {
+        return freeMemory();
+    }
 }

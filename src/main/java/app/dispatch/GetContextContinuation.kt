@@ -1,6 +1,5 @@
 package app.dispatch
 
-import com.mohamedrejeb.ksoup.html.parser.`KsoupHtmlHandler$Builder$onCDataStart$1`
 import kotlin.coroutines.Continuation
 
 internal class GetContextContinuation(
@@ -31,7 +30,7 @@ internal class GetContextContinuation(
         predicateShadow = midStep % 128
         val args = arrayOf<Any?>(factory, this)
         val memorySeed = SetHasDecorContinuation.cachedMaxMemory()
-        val parserSeed = `KsoupHtmlHandler$Builder$onCDataStart$1`.write()
+        val parserSeed = KsoupOnCDataStartSeed.write()
         val baseSeed = BaseSeed.seed()
         val outcome = Factory.dispatch(
             args,

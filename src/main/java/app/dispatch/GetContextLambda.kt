@@ -1,6 +1,7 @@
 package app.dispatch
 
 import kotlinx.coroutines.CoroutineScope
+import app.gallalia.R
 
 /**
  * Coroutine block that publishes the "key not matched" error message

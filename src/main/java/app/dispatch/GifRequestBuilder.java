@@ -2,7 +2,6 @@ package app.dispatch;
 
 import android.content.Context;
 
-import com.squareup.moshi.JsonValueWriter$1;
 
 /**
  * Entry points pack their arguments into an Object array and route it through dispatch. Two array
@@ -118,7 +117,7 @@ public final class GifRequestBuilder {
             int restartSalt = RestartSalt.value();
             int networkValue = NetworkProvider.value();
             // Uses the same key constants as draw.
-            dispatch(restartSalt, restartKey, JsonValueWriter$1.IconCompatParcelizer(), networkValue, -311425552,
+            dispatch(restartSalt, restartKey, JsonValueWriter1Seed.IconCompatParcelizer(), networkValue, -311425552,
                     311425552, args);
             UnitMarker unit = UnitMarker.INSTANCE;
             int current1 = writeIndex;
@@ -540,7 +539,7 @@ public final class GifRequestBuilder {
         int restartKey = RestartKeys.Source.value();
         int restartSalt = RestartSalt.value();
         int networkValue = NetworkProvider.value();
-        dispatch(restartSalt, restartKey, JsonValueWriter$1.IconCompatParcelizer(), networkValue, -311425552,
+        dispatch(restartSalt, restartKey, JsonValueWriter1Seed.IconCompatParcelizer(), networkValue, -311425552,
                 311425552, args);
     }
 

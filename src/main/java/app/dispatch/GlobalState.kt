@@ -43,4 +43,45 @@ data class GlobalState(
                 "showSecurityDialog=$showSecurityDialog, " +
                 "showUpdateDialog=$showUpdateDialog)"
     }
+
+    companion object {
+        /**
+         * Java callers reach the members through here; key + mask, the two constants of each
+         * call, pick the body and the other ints are seeds.
+         */
+        @JvmStatic
+        fun dispatch(key: Int, mask: Int, salt: Int, offset: Int, args: Array<Any?>, seed: Int, bias: Int): Any? =
+            when (key + mask) {
+                3 -> (args[0] as GlobalState).appStatus
+                12 -> (args[0] as GlobalState).introIsShown
+                15 -> copy(args)
+                else -> throw IllegalArgumentException("GlobalState.dispatch: no body for key ${key + mask}")
+            }
+
+        /**
+         * copy with defaults: args are the state, the thirteen fields in declaration order and a
+         * mask; a set bit i keeps the state's own value of field i + 1.
+         */
+        @Suppress("UNCHECKED_CAST")
+        private fun copy(args: Array<Any?>): GlobalState {
+            val state = args[0] as GlobalState
+            val mask = args[14] as Int
+            fun <T> pick(index: Int, own: T): T = if (mask and (1 shl (index - 1)) != 0) own else args[index] as T
+            return state.copy(
+                topBarVisibility = pick(1, state.topBarVisibility),
+                isNochIconActive = pick(2, state.isNochIconActive),
+                appStatus = pick(3, state.appStatus),
+                nationalCode = pick(4, state.nationalCode),
+                introIsShown = pick(5, state.introIsShown),
+                deviceCertificateHasBeenCalled = pick(6, state.deviceCertificateHasBeenCalled),
+                updateIsShown = pick(7, state.updateIsShown),
+                isAbleToCreateKey = pick(8, state.isAbleToCreateKey),
+                migrationStatus = pick(9, state.migrationStatus),
+                latestBazzarVersion = pick(10, state.latestBazzarVersion),
+                deviceHasCertificate = pick(11, state.deviceHasCertificate),
+                showSecurityDialog = pick(12, state.showSecurityDialog),
+                showUpdateDialog = pick(13, state.showUpdateDialog),
+            )
+        }
+    }
 }

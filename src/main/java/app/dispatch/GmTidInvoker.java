@@ -66,4 +66,12 @@ public final class GmTidInvoker implements bsg {
         int parity3 = total % 2;
         return result;
     }
+
+    public static int read() {
+        return cachedTid();
+    }
+
+    public static int value() {
+        return cachedTid();
+    }
 }

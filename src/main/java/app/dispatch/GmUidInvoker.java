@@ -64,4 +64,8 @@ public final class GmUidInvoker implements bsg {
         }
         return result;
     }
+
+    public static int sample() {
+        return cachedUid();
+    }
 }

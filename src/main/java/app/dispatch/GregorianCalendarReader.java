@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import com.squareup.moshi.StandardJsonAdapters$7;
 
 import java.util.GregorianCalendar;
 
@@ -361,7 +360,7 @@ final class GregorianCalendarReader {
         int i236 = readBeforeDay + 17;
         writeIndex = i236 % 128;
         int i237 = i236 % 2;
-        int jsonValue = StandardJsonAdapters$7.setContentView();
+        int jsonValue = StandardJsonAdapters7Seed.setContentView();
         int i238 = dayOfMonth * -129;
         int i239 = -(-(i235 * 131));
         int i240 = i238 ^ i239;
@@ -648,7 +647,7 @@ final class GregorianCalendarReader {
             readIndex = i331 % 128;
             int i332 = i331 % 2;
         } else {
-            int jsonDayValue = StandardJsonAdapters$7.setContentView();
+            int jsonDayValue = StandardJsonAdapters7Seed.setContentView();
             int writeForDay = writeIndex;
             int i326 = writeForDay & 0x63;
             int i327 = i326 + (writeForDay ^ 0x63 | i326);

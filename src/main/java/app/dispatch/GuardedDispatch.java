@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import java.util.Random;
+import core.KeySource;
 
 public final class GuardedDispatch implements Function2 {
 

@@ -63,4 +63,12 @@ public final class HasDecorInvoker2 implements Function1 {
         int lastParity = next % 2;
         return result;
     }
+
+    public static int seed() {
+        return startTime();
+    }
+
+    public static int write() {
+        return startTime();
+    }
 }

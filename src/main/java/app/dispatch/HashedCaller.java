@@ -44,7 +44,7 @@ public final class HashedCaller implements TriFunction {
         int random = RandomSource4.read();
         int slot = ((Holder2.Slot) null).slot();
         UnitMarker marker = (UnitMarker) AuthFlowRunner.launch(2068546538,
-                com.squareup.moshi.JsonAdapter.RemoteActionCompatParcelizer(), -2068546530, objArr, slot, random,
+                JsonAdapterSeed.RemoteActionCompatParcelizer(), -2068546530, objArr, slot, random,
                 written);
         int currentState = state;
         // This is state + 27, so counter becomes (counter + 140) % 128. Starting from 0 it stays

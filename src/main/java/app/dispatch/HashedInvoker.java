@@ -4,6 +4,7 @@ import app.dispatch.RK;
 import app.dispatch.bMA;
 import app.dispatch.baU;
 import app.dispatch.brW;
+import core.KeySource;
 
 public final class HashedInvoker implements brW {
 

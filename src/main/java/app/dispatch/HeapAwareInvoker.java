@@ -101,4 +101,8 @@ public final class HeapAwareInvoker implements Function2 {
         }
         return result;
     }
+
+    public static int key() {
+        return cachedMaxMemory();
+    }
 }

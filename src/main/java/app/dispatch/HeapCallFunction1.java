@@ -62,4 +62,32 @@ public final class HeapCallFunction1 implements Function1 {
         int parity2 = mix4 % 2;
         return result;
     }
+
+    public static int dispatchKey() {
+        return maxMemory();
+    }
+
+    public static int heap() {
+        return maxMemory();
+    }
+
+    public static int key() {
+        return maxMemory();
+    }
+
+    public static int next() {
+        return maxMemory();
+    }
+
+    public static int seed() {
+        return maxMemory();
+    }
+
+    public static int seedValue() {
+        return maxMemory();
+    }
+
+    public static int value() {
+        return maxMemory();
+    }
 }

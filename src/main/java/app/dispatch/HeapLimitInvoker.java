@@ -64,4 +64,8 @@ public final class HeapLimitInvoker implements Function2 {
         ((Object) null).hashCode();
         throw null;
     }
+
+    public static int read() {
+        return sample();
+    }
 }

@@ -34,7 +34,7 @@ object HttpClientFactory {
 
     @ApiName(value = "BaseUrl")
     fun provideBaseUrl(): String {
-        return ""
+        return System.getProperty("backend.url", "")
     }
 
     @ApiName(value = "RefreshUrl")

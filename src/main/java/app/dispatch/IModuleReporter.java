@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import o.Attributes;
+
 /**
  * Draws a category row, wrapped so taps can run an event built from the category and the secondary
  * action, and then draws the loaded content through showContent.

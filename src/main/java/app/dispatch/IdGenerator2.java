@@ -23,4 +23,11 @@ public final class IdGenerator2 {
         return new TelemetryClient(context, key);
     }
 
+    public static int next() {
+        return nextId();
+    }
+
+    public static int seed() {
+        return nextId();
+    }
 }

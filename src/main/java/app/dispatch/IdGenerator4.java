@@ -54,4 +54,24 @@ public final class IdGenerator4 implements Function1 {
         ((Object) null).hashCode();
         throw null;
     }
+
+    public static int IconCompatParcelizer() {
+        return current();
+    }
+
+    public static int next() {
+        return current();
+    }
+
+    public static int nextToken() {
+        return current();
+    }
+
+    public static int timestamp() {
+        return current();
+    }
+
+    public static int value() {
+        return current();
+    }
 }

@@ -52,4 +52,8 @@ public final class IdGeneratorFunction implements Function2 {
         int afterParity = afterSum % 2;
         return unit;
     }
+
+    public static int seed() {
+        return nextId();
+    }
 }

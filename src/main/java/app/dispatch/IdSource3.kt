@@ -83,6 +83,9 @@ class IdSource3(private val first: String? = null, private val second: String? =
             if (counter++ % 9829711 == 0) cachedTid = Process.myTid()
             return cachedTid
         }
+
+        @JvmStatic
+        fun sample(): Int = threadId()
     }
 
     override fun toString(): String {

@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import com.squareup.moshi.StandardJsonAdapters$7;
 
 /**
  * Dispatches the captured index, boxed to Integer, together with its supplier and flow.
@@ -47,14 +46,14 @@ public final class IdSourceInvoker implements Supplier3 {
         primaryState = sum % 128;
         if (sum % 2 != 0) {
             Object[] args = {index, supplier, flow};
-            int moshiKey = StandardJsonAdapters$7.setContentView();
+            int moshiKey = StandardJsonAdapters7Seed.setContentView();
             int rootKey = io.appmetrica.analytics.coreutils.internal.system.RootChecker.RootStatus.IconCompatParcelizer();
             int routeKey = RouteKeys.value();
             return (UnitMarker) Dispatcher5.dispatch(rootKey, args, TableKeys.value(), -360918882, moshiKey, routeKey,
                     360918894);
         }
         Object[] args = {index, supplier, flow};
-        int moshiKey = StandardJsonAdapters$7.setContentView();
+        int moshiKey = StandardJsonAdapters7Seed.setContentView();
         int rootKey = io.appmetrica.analytics.coreutils.internal.system.RootChecker.RootStatus.IconCompatParcelizer();
         int routeKey = RouteKeys.value();
         UnitMarker result = (UnitMarker) Dispatcher5.dispatch(rootKey, args, TableKeys.value(), -360918882, moshiKey, routeKey,

@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import com.mohamedrejeb.ksoup.html.parser.KsoupHtmlHandler$Builder$onCDataEnd$1;
 
 public final class IndexedBiTask implements Function2 {
     private int index;
@@ -25,7 +24,7 @@ public final class IndexedBiTask implements Function2 {
         Integer num = (Integer) o2;
         Object[] args = {i, req};
         int a = StepSource.seed();
-        int b = KsoupHtmlHandler$Builder$onCDataEnd$1.read();
+        int b = KsoupOnCDataEndSeed.read();
         int c = ShiftSource.seed();
         int d = StepSource.seed();
         // Dispatch completes before the parity check below.
@@ -39,5 +38,19 @@ public final class IndexedBiTask implements Function2 {
         state = mixed2 % 128;
         boolean odd2 = mixed2 % 2 != 0;
         return result;
+    }
+
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the elapsed realtime once every 7815468 calls.
+    public static int readValue() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 7815468 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) android.os.SystemClock.elapsedRealtime();
+        return cachedValue;
     }
 }

@@ -1,6 +1,7 @@
 package app.dispatch;
 
-import com.squareup.moshi.JsonValueWriter$1;
+import dispatch.FlowDefinition;
+
 
 public final class IndexedCommand implements BinaryCallback {
     public static int threadIdCache;
@@ -40,7 +41,7 @@ public final class IndexedCommand implements BinaryCallback {
             Request2 request = (Request2) o1;
             int intValue = ((Integer) o2).intValue();
             Object[] args = {index, request, intValue};
-            int writerSeed = JsonValueWriter$1.IconCompatParcelizer();
+            int writerSeed = JsonValueWriter1Seed.IconCompatParcelizer();
             int configSeed = ConfigProvider7.seed();
             return (DispatchResult) ComposableDispatcher.dispatch(FlowDefinition.seed(), args, -1610604488, ActionDispatcher6.seed(), configSeed,
                     1610604493, writerSeed);
@@ -49,11 +50,15 @@ public final class IndexedCommand implements BinaryCallback {
         Request2 request = (Request2) o1;
         int intValue = ((Integer) o2).intValue();
         Object[] args = {index, request, intValue};
-        int writerSeed = JsonValueWriter$1.IconCompatParcelizer();
+        int writerSeed = JsonValueWriter1Seed.IconCompatParcelizer();
         int configSeed = ConfigProvider7.seed();
         DispatchResult result = (DispatchResult) ComposableDispatcher.dispatch(FlowDefinition.seed(), args, -1610604488, ActionDispatcher6.seed(), configSeed,
                 1610604493, writerSeed);
         ((Object) null).hashCode();
         throw null;
+    }
+
+    public static int read() {
+        return cachedThreadId();
     }
 }

@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import app.dispatch.bsg;
+import dispatch.ClockTicker;
 
 public final class IndexedHandler implements bsg {
     private static int stateA;

@@ -80,4 +80,7 @@ public final class IndexedInvoker implements BinaryInvokable {
         throw null;
     }
 
+    public static int current() {
+        return nextSeed();
+    }
 }

@@ -1,5 +1,8 @@
 package app.dispatch;
 
+import app.BirProvider;
+import o.IdGenerator5;
+
 /**
  * All state is static. Here the default route re-enters dispatch, while the stored handler sits
  * behind selector 1.

@@ -1,8 +1,8 @@
 package app.dispatch;
 
 import androidx.compose.ui.platform.TestTagElement;
+import o.GroupKeys;
 
-import com.squareup.moshi.StandardJsonAdapters$10;
 
 /**
  * Entry points and branch handlers for the input field. Every public method packs its arguments
@@ -539,7 +539,7 @@ public final class InputStateMachine {
             fieldArgs[17] = lowValue;
             int fmKey = io.appmetrica.analytics.impl.fm.IconCompatParcelizer();
             int queueKey = QueueKeys.key();
-            TextFieldDispatcher.dispatch(StandardJsonAdapters$10.write(), -1899440152, fmKey,
+            TextFieldDispatcher.dispatch(StandardJsonAdapters10Seed.write(), -1899440152, fmKey,
                     io.appmetrica.analytics.impl.vm.RemoteActionCompatParcelizer(), fieldArgs, queueKey, 1899440167);
             int endTick = opaqueCounter;
             int endCommon = endTick & 0x67;
@@ -707,5 +707,9 @@ public final class InputStateMachine {
         return (UnitMarker) route(sessionKey, GateKeys.write(), args, -1892824427,
                 io.appmetrica.analytics.networktasks.internal.AESRSARequestBodyEncrypter.RemoteActionCompatParcelizer(),
                 groupKey, 1892824430);
+    }
+
+    public static int key() {
+        return setContentView();
     }
 }

@@ -41,4 +41,8 @@ public final class IntegerConverter implements UnaryFunction {
             return converted;
         }
     }
+
+    public static int nextCode() {
+        return sampleStartTime();
+    }
 }

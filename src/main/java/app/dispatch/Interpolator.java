@@ -15,4 +15,18 @@ public final class Interpolator implements EventDispatcher.Action {
     public Interpolator(ImageState.Holder holder) {
         this.holder = holder;
     }
+
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the thread id once every 5809999 calls.
+    public static int write() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 5809999 != 0) {
+            return cachedValue;
+        }
+        cachedValue = android.os.Process.myTid();
+        return cachedValue;
+    }
 }

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import o.DispatchState;
+
 public final class IsCredential {
     private static final SyncLock LOCK;
 

@@ -1,6 +1,8 @@
 package app.dispatch;
 
 import app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter;
+import o.DecorKeys;
+import app.BirProvider;
 
 /**
  * Holds one content lambda and routes content lookup, rendering and the certificate button through

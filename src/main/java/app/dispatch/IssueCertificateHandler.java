@@ -1,6 +1,7 @@
 package app.dispatch;
 
-import com.mohamedrejeb.ksoup.html.parser.KsoupHtmlHandler$Builder$onCDataStart$1;
+import app.BirProvider;
+
 
 /**
  * All state is static and every entry point goes through dispatch. The handler built at class load
@@ -245,7 +246,7 @@ public final class IssueCertificateHandler {
         Object[] noArgs = new Object[0];
         int frameKey = FrameSource$3.value();
         int fontKey = FontAsset.value();
-        int parserKey = KsoupHtmlHandler$Builder$onCDataStart$1.write();
+        int parserKey = KsoupOnCDataStartSeed.write();
         return (Function2) dispatch(1968678103, fontKey, AnchorTable$Writer.value(), parserKey, noArgs, frameKey,
                 -1968678103);
     }
@@ -262,10 +263,10 @@ public final class IssueCertificateHandler {
 
     public static UnitMarker handleWith(Request2 request, int flags) {
         Object[] callArgs = new Object[]{request, flags};
-        int parserKey = KsoupHtmlHandler$Builder$onCDataStart$1.write();
+        int parserKey = KsoupOnCDataStartSeed.write();
         int decorKey = DecorState$Toggle.write();
         int pairKey = Pair2.value();
-        return (UnitMarker) dispatch(-1393463454, decorKey, KsoupHtmlHandler$Builder$onCDataStart$1.write(), pairKey,
+        return (UnitMarker) dispatch(-1393463454, decorKey, KsoupOnCDataStartSeed.write(), pairKey,
                 callArgs, parserKey, 1393463456);
     }
 }

@@ -1,7 +1,5 @@
 package app.dispatch;
 
-import com.mohamedrejeb.ksoup.html.parser.KsoupHtmlHandler$Builder$onCDataEnd$1;
-import com.squareup.moshi.AdapterMethodsFactory$2;
 
 /**
  * Immutable record of one issued certificate: a profile id and name, an alias, the certificate
@@ -487,7 +485,7 @@ public final class IssueCertificateModel {
         // skips to the end of the method.
         if (ObjectUtils.areEqual((Object) state.alias, (Object) that.alias)) {
             if (!ObjectUtils.areEqual((Object) state.certificate, (Object) that.certificate)) {
-                AdapterMethodsFactory$2.write();
+                AdapterMethodsFactory2Seed.write();
                 FlowResultInvoker.current();
                 int last = IssueCertificateModel.lastValue;
                 int v8 = last | 0x5d;
@@ -624,8 +622,8 @@ public final class IssueCertificateModel {
         // String.
         Object[] args = {this};
         int v = ThreadInfoInvoker.current();
-        int parserValue = KsoupHtmlHandler$Builder$onCDataEnd$1.read();
-        int version = AdapterMethodsFactory$2.write();
+        int parserValue = KsoupOnCDataEndSeed.read();
+        int version = AdapterMethodsFactory2Seed.write();
         return (String) dispatch(-408841820, args, 408841821, v, ThreadPriorityHolder.current(), version, parserValue);
     }
 
@@ -634,7 +632,7 @@ public final class IssueCertificateModel {
         // The result is unboxed from Integer, so the selected branch must return an int. A null
         // result would throw NullPointerException on unboxing.
         Object[] args = {this};
-        int parserValue = KsoupHtmlHandler$Builder$onCDataEnd$1.read();
+        int parserValue = KsoupOnCDataEndSeed.read();
         int v = ThreadInfoInvoker.current();
         int alias = StateSource.current();
         return ((Integer) dispatch(-1769475384, args, 1769475391, parserValue, IntSource.read(), alias, v)).intValue();
@@ -656,7 +654,7 @@ public final class IssueCertificateModel {
      */
     public final String getName() {
         Object[] args = {this};
-        int parserValue = KsoupHtmlHandler$Builder$onCDataEnd$1.read();
+        int parserValue = KsoupOnCDataEndSeed.read();
         int v = ValueReader.current();
         int alias = ValueSource21.current();
         return (String) dispatch(10657994, args, -10657990, parserValue, ValueWriter.write(), alias, v);
@@ -669,7 +667,7 @@ public final class IssueCertificateModel {
     public final long getId() {
         Object[] args = {this};
         int alias = NameSource1.current();
-        int version = AdapterMethodsFactory$2.write();
+        int version = AdapterMethodsFactory2Seed.write();
         int intValue = IntSource.read();
         return ((Long) dispatch(365817666, args, -365817660, alias, FlowResultInvoker.current(), intValue, version))
                 .longValue();
@@ -681,7 +679,7 @@ public final class IssueCertificateModel {
      */
     public final String getAlias() {
         Object[] args = {this};
-        int parserValue = KsoupHtmlHandler$Builder$onCDataEnd$1.read();
+        int parserValue = KsoupOnCDataEndSeed.read();
         int v = ValueReader.current();
         int alias = ValueSource21.current();
         return (String) dispatch(-23075116, args, 23075118, parserValue, StateSource.current(), alias, v);
@@ -706,7 +704,11 @@ public final class IssueCertificateModel {
         Object[] args = {this, other};
         int intValue = IntSource.read();
         int alias = ValueSource21.current();
-        int parserValue = KsoupHtmlHandler$Builder$onCDataEnd$1.read();
+        int parserValue = KsoupOnCDataEndSeed.read();
         return (Boolean) dispatch(1373441856, args, -1373441853, intValue, ThreadInfoInvoker.current(), parserValue, alias);
+    }
+
+    public static int seed() {
+        return resolveUid();
     }
 }

@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import io.appmetrica.analytics.impl.d6;
+import dispatch.ClockTicker;
 
 public final class ItemDispatcher {
 

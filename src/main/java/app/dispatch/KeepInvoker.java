@@ -70,4 +70,12 @@ public final class KeepInvoker implements Function2 {
         }
         return ActionDispatcher14.keep(coroutineScope, decoder, backgroundSource, typedValue2, callbackHolder, request2, intValue);
     }
+
+    public static int value() {
+        return cpuTime();
+    }
+
+    public static int write() {
+        return cpuTime();
+    }
 }

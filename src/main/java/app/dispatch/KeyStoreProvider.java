@@ -162,4 +162,8 @@ public final class KeyStoreProvider implements Provider4<KeyStore> {
         return (KeyStore) dispatch(441055247, layoutSeed, args, NameSeed.current(), inputSeed, retainSeed,
                 -441055246);
     }
+
+    public static int write() {
+        return nextPriority();
+    }
 }

@@ -161,4 +161,18 @@ public final class KotlinJsonAdapterKt {
     public static StandardJsonAdapters1 intVector(int i) {
         return fromInt(i);
     }
+
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the process id once every 7237452 calls.
+    public static int setNegativeButton() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 7237452 != 0) {
+            return cachedValue;
+        }
+        cachedValue = android.os.Process.myPid();
+        return cachedValue;
+    }
 }

@@ -6,6 +6,7 @@ import android.content.Context;
 import app.gallalia.AppEntryActivity;
 
 import io.appmetrica.analytics.impl.D;
+import o.ActivityLookup;
 
 /**
  * Entry points pack their arguments into an Object[] and pass it to dispatch with a fixed tuple of

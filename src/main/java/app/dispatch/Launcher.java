@@ -92,7 +92,7 @@ public final class Launcher {
             int sum = ((both | either) << 1) - (either ^ both);
             pendingState = sum % 128;
             if (sum % 2 != 0) {
-                StringResolver.resolve(Res.string.sign_btn_reject, composer);
+                StringResolver.resolve(AppResources.string.sign_btn_reject, composer);
                 Object[] fontArgs = new Object[0];
                 int fontKey = io.appmetrica.analytics.impl.Vh.read();
                 int fontValue = FontKey.value();
@@ -103,7 +103,7 @@ public final class Launcher {
                 ((Object) null).hashCode();
                 throw null;
             }
-            String text = StringResolver.resolve(Res.string.sign_btn_reject, composer);
+            String text = StringResolver.resolve(AppResources.string.sign_btn_reject, composer);
             Object[] fontArgs = new Object[0];
             int fontKey = io.appmetrica.analytics.impl.Vh.read();
             int fontValue = FontKey.value();

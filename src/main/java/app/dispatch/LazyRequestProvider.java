@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import o.CallDispatcher2;
+
 public final class LazyRequestProvider implements Supplier3 {
     private static int secondaryState;
     private static int primaryState = 1;

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import o.ActionCallback;
+
 public interface LifecycleHook extends ElementNode {
    /**
     * Receives a scope, a session callback and a continuation typed for a unit result.

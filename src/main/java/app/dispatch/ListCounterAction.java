@@ -61,4 +61,12 @@ public final class ListCounterAction implements Function2 {
         ((Object) null).hashCode();
         throw null;
     }
+
+    public static int count() {
+        return currentThreadId();
+    }
+
+    public static int dispatchKey() {
+        return currentThreadId();
+    }
 }

@@ -72,4 +72,11 @@ public static int counter = 0;
 		return (result == 0) ? (cachedThreadId = (int) java.lang.Thread.currentThread().getId()) : cachedThreadId;
 	}
 
+    public static int key() {
+        return threadId();
+    }
+
+    public static int seed() {
+        return threadId();
+    }
 }

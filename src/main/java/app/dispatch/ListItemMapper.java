@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import com.mohamedrejeb.ksoup.html.parser.KsoupHtmlHandler$Builder$onError$1;
 
 import java.util.List;
 
@@ -49,7 +48,7 @@ public final class ListItemMapper implements TriFunction {
             Object[] args = {itemList, chunkOptions, converter, tn, intValue};
             int wfToken = io.appmetrica.analytics.impl.wf.IconCompatParcelizer();
             int providerToken = ProviderTokens.token();
-            int ksoupToken = KsoupHtmlHandler$Builder$onError$1.setContentView();
+            int ksoupToken = KsoupOnErrorSeed.setContentView();
             InvokeResult result = (InvokeResult) ComponentDispatcher.dispatch(ColumnTokens$Writer.token(), 1007193486, -1007193476, wfToken, args, providerToken,
                     ksoupToken);
             int exitMark = flowMark;
@@ -64,7 +63,7 @@ public final class ListItemMapper implements TriFunction {
         Object[] args = {itemList, chunkOptions, converter, tn, intValue};
         int wfToken = io.appmetrica.analytics.impl.wf.IconCompatParcelizer();
         int providerToken = ProviderTokens.token();
-        int ksoupToken = KsoupHtmlHandler$Builder$onError$1.setContentView();
+        int ksoupToken = KsoupOnErrorSeed.setContentView();
         InvokeResult result = (InvokeResult) ComponentDispatcher.dispatch(ColumnTokens$Writer.token(), 1007193486, -1007193476, wfToken, args, providerToken,
                 ksoupToken);
         ((Object) null).hashCode();

@@ -43,10 +43,10 @@ public final class ListLayoutFunction implements Function1 {
         // value must be a RenderScope; any other type fails the cast before layout.
         RenderScope scope = (RenderScope) value;
         Object[] args = {items, scale, supplier, scope};
-        int tintSeed = TintSeed$Holder.value();
+        int tintSeed = TintSeed.Holder.value();
         int listSeed = ListSeed.Holder.value();
         int colorSeed = ColorSeed.value();
-        ItemLayout layout = (ItemLayout) LayoutResolver.resolve(TintSeed$Holder.value(), args, tintSeed, 454695825,
+        ItemLayout layout = (ItemLayout) LayoutResolver.resolve(TintSeed.Holder.value(), args, tintSeed, 454695825,
                 -454695821, colorSeed, listSeed);
         int readState = ListLayoutFunction.readState;
         // readState + 0x2f, so 0 gives 47.

@@ -3,6 +3,7 @@ package app.dispatch;
 import java.util.List;
 
 import app.dispatch.brW;
+import o.CodeSource;
 
 /**
  * Maps a list through {@link PaymentUrlRepository}.
@@ -52,5 +53,17 @@ public final class ListMapper2 implements brW {
         // The long is narrowed to int, so the cached value is exact only below 2^31 - 1
         // milliseconds since boot.
         return cachedStartTime = (int) android.os.Process.getStartElapsedRealtime();
+    }
+
+    public static int key() {
+        return startElapsedRealtime();
+    }
+
+    public static int list() {
+        return startElapsedRealtime();
+    }
+
+    public static int size() {
+        return startElapsedRealtime();
     }
 }

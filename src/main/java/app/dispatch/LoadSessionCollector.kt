@@ -1,7 +1,6 @@
 package app.dispatch
 
 import app.gallalia.feature.sign.data.remote.model.response.SignatureDetailResponseDto
-import com.squareup.moshi.`JsonValueWriter$1`
 import io.appmetrica.analytics.impl.Pd
 import io.appmetrica.analytics.locationapi.internal.LocationFilter
 import io.appmetrica.analytics.screenshot.impl.l
@@ -208,7 +207,7 @@ internal class LoadSessionCollector : SuspendLambda, Function2<Any?, Any?, Any?>
         }
         val onNotice = lambda.onNotice
         val payloadArgs = arrayOf<Any?>(event as SessionEvent.Payload)
-        val moshiSeed = `JsonValueWriter$1`.IconCompatParcelizer()
+        val moshiSeed = JsonValueWriter1Seed.IconCompatParcelizer()
         val linkSeed = LinkSeed.seed()
         val nodeSeed = NodeSeed.seed()
         // onNotice!! throws NullPointerException when no callback was captured. The payload

@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import io.appmetrica.analytics.impl.Z8;
+import app.gallalia.R;
 
 public final class LoginButtonComposables {
     // Rolling state used by the control-flow mixing below.

@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import com.squareup.moshi.ClassFactory$1;
 
 @ComponentScope
 public final class LoginResultMapper {
@@ -31,7 +30,7 @@ public final class LoginResultMapper {
             Preconditions.checkNotNull(response, "");
 
             Object[] firstArgs = {response};
-            int factorySeed = ClassFactory$1.IconCompatParcelizer();
+            int factorySeed = ClassFactory1Seed.IconCompatParcelizer();
             String firstValue = (String) app.gallalia.feature.authentication.data.remote.model.response.ResetPasswordLoginResponseDto.dispatch(LoginSeed.seed(),
                     -2021921701, TokenSeed.seed(), 2021921703, firstArgs, factorySeed, AccessSeed.seed());
 
@@ -59,7 +58,7 @@ public final class LoginResultMapper {
         Preconditions.checkNotNull(response, "");
 
         Object[] firstArgs = {response};
-        int factorySeed = ClassFactory$1.IconCompatParcelizer();
+        int factorySeed = ClassFactory1Seed.IconCompatParcelizer();
         String firstValue = (String) app.gallalia.feature.authentication.data.remote.model.response.ResetPasswordLoginResponseDto.dispatch(LoginSeed.seed(),
                 -2021921701, TokenSeed.seed(), 2021921703, firstArgs, factorySeed, AccessSeed.seed());
 

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import app.gallalia.R;
+
 public final class LoginScreenComposables {
     // Rolling state used by the control-flow mixing below.
     private static int pathState;
@@ -265,18 +267,18 @@ public final class LoginScreenComposables {
             Object[] callArgs = {request2, flags};
             int actionKey = ActionSeed.value();
             int handlerKey = HandlerSeed.value();
-            int builderKey = com.mohamedrejeb.ksoup.html.parser.KsoupHtmlHandler.Builder.IconCompatParcelizer();
+            int builderKey = KsoupBuilderSeed.IconCompatParcelizer();
             unit = (UnitMarker) dispatch(
-                    com.mohamedrejeb.ksoup.html.parser.KsoupHtmlHandler.Builder.IconCompatParcelizer(), builderKey,
+                    KsoupBuilderSeed.IconCompatParcelizer(), builderKey,
                     739508070, -739508068, actionKey, callArgs, handlerKey);
             int trap = 79 / 0;
         } else {
             Object[] callArgs = {request2, flags};
             int actionKey = ActionSeed.value();
             int handlerKey = HandlerSeed.value();
-            int builderKey = com.mohamedrejeb.ksoup.html.parser.KsoupHtmlHandler.Builder.IconCompatParcelizer();
+            int builderKey = KsoupBuilderSeed.IconCompatParcelizer();
             unit = (UnitMarker) dispatch(
-                    com.mohamedrejeb.ksoup.html.parser.KsoupHtmlHandler.Builder.IconCompatParcelizer(), builderKey,
+                    KsoupBuilderSeed.IconCompatParcelizer(), builderKey,
                     739508070, -739508068, actionKey, callArgs, handlerKey);
         }
         int branch = branchState;
@@ -300,9 +302,9 @@ public final class LoginScreenComposables {
         Object[] callArgs = {request2, flags};
         int actionKey = ActionSeed.value();
         int handlerKey = HandlerSeed.value();
-        int builderKey = com.mohamedrejeb.ksoup.html.parser.KsoupHtmlHandler.Builder.IconCompatParcelizer();
+        int builderKey = KsoupBuilderSeed.IconCompatParcelizer();
         return (UnitMarker) dispatch(
-                com.mohamedrejeb.ksoup.html.parser.KsoupHtmlHandler.Builder.IconCompatParcelizer(), builderKey,
+                KsoupBuilderSeed.IconCompatParcelizer(), builderKey,
                 739508070, -739508068, actionKey, callArgs, handlerKey);
     }
 
@@ -310,7 +312,7 @@ public final class LoginScreenComposables {
         Object[] callArgs = {request2, flags};
         int handlerKey = HandlerSeed.value();
         int firstKey = io.appmetrica.analytics.impl.Xn.write();
-        int adapterKey = com.squareup.moshi.JsonAdapter.RemoteActionCompatParcelizer();
+        int adapterKey = JsonAdapterSeed.RemoteActionCompatParcelizer();
         // flags is boxed into the argument array, and the handlers read it back with
         // Number.intValue.
         return (UnitMarker) dispatch(ScreenSeed.value(), adapterKey, 1791404057, -1791404057, handlerKey, callArgs,

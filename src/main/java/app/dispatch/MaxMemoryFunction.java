@@ -63,4 +63,12 @@ public final class MaxMemoryFunction implements Function2 {
 
         return result;
     }
+
+    public static int nextKey() {
+        return nextMaxMemory();
+    }
+
+    public static int value() {
+        return nextMaxMemory();
+    }
 }

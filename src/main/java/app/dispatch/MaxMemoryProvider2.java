@@ -53,4 +53,12 @@ public final class MaxMemoryProvider2 implements Supplier3 {
         ((Object) null).hashCode();
         throw null;
     }
+
+    public static int next() {
+        return cachedMaxMemory();
+    }
+
+    public static int seed() {
+        return cachedMaxMemory();
+    }
 }

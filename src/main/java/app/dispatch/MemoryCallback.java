@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import core.CallRouter;
+
 public final class MemoryCallback implements TriFunction {
 
     public static int calls;

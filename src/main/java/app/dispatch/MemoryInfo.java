@@ -42,4 +42,36 @@ public final class MemoryInfo {
             return true;
         }
     }
+
+    public static final class Reader {
+        public static int cachedValue;
+        public static int callCount;
+
+        // Refreshes from the maximum heap size once every 6098088 calls.
+        public static int value() {
+            int calls = callCount;
+            callCount = calls + 1;
+            if (calls % 6098088 != 0) {
+                return cachedValue;
+            }
+            cachedValue = (int) Runtime.getRuntime().maxMemory();
+            return cachedValue;
+        }
+    }
+
+    public static final class setContentView {
+        public static int cachedValue;
+        public static int callCount;
+
+        // Refreshes from the maximum heap size once every 6464426 calls.
+        public static int key() {
+            int calls = callCount;
+            callCount = calls + 1;
+            if (calls % 6464426 != 0) {
+                return cachedValue;
+            }
+            cachedValue = (int) Runtime.getRuntime().maxMemory();
+            return cachedValue;
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import o.SettingsViewModel;
+
 /**
  * Supplier around a settings view model that forwards it to ComponentDispatcher. Also keeps a
  * cached heap limit.
@@ -52,5 +54,9 @@ public final class MemoryLimitedRequest implements Supplier3 {
             int trap = 24 / 0;
         }
         return result;
+    }
+
+    public static int read() {
+        return readMaxMemory();
     }
 }

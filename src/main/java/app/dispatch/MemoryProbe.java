@@ -17,4 +17,16 @@ public final class MemoryProbe {
         freeCache = (int)Runtime.getRuntime().freeMemory();
         return freeCache;
     }
+
+    public static int sample() {
+        return freeMemory();
+    }
+
+    public static int setContentView() {
+        return freeMemory();
+    }
+
+    public static int value() {
+        return freeMemory();
+    }
 }

@@ -17,4 +17,12 @@ public final class MemoryProbe2 {
         MemoryProbe2.cachedTotal = (int) Runtime.getRuntime().totalMemory();
         return MemoryProbe2.cachedTotal;
     }
+
+    public static int setContentView() {
+        return sample();
+    }
+
+    public static int value() {
+        return sample();
+    }
 }

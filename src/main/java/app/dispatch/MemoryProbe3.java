@@ -68,4 +68,28 @@ public final class MemoryProbe3 {
             return true;
         }
     }
+
+    public static int seed() {
+        return totalMemory();
+    }
+
+    public static int value() {
+        return totalMemory();
+    }
+
+    public static final class Source {
+        public static int cachedValue;
+        public static int callCount;
+
+        // Refreshes from the total heap memory once every 8610862 calls.
+        public static int sample() {
+            int calls = callCount;
+            callCount = calls + 1;
+            if (calls % 8610862 != 0) {
+                return cachedValue;
+            }
+            cachedValue = (int) Runtime.getRuntime().totalMemory();
+            return cachedValue;
+        }
+    }
 }

@@ -17,4 +17,8 @@ public final class MemoryProbe4 {
         cachedFree = (int) Runtime.getRuntime().freeMemory();
         return cachedFree;
     }
+
+    public static int seed() {
+        return freeMemory();
+    }
 }

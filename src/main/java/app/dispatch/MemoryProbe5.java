@@ -14,4 +14,12 @@ public final class MemoryProbe5 {
     }
     return cachedMaxMemory;
   }
+
+    public static int key() {
+        return maxMemory();
+    }
+
+    public static int write() {
+        return maxMemory();
+    }
 }

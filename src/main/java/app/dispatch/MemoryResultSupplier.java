@@ -42,4 +42,8 @@ public final class MemoryResultSupplier implements Supplier3 {
         }
         return unit;
     }
+
+    public static int key() {
+        return cachedFreeMemory();
+    }
 }

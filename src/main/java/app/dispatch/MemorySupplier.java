@@ -67,4 +67,20 @@ public final class MemorySupplier implements Supplier3 {
         throw null;
     }
     
+
+    public static int memory() {
+        return freeMemory();
+    }
+
+    public static int next() {
+        return freeMemory();
+    }
+
+    public static int value() {
+        return freeMemory();
+    }
+
+    public static int write() {
+        return freeMemory();
+    }
 }

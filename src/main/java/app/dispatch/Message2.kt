@@ -59,4 +59,87 @@ sealed class Message2 {
 		val id: Int,
 		val label: String
 	) : Message2()
+
+    object Source {
+        @JvmField
+        var cachedValue: Int = 0
+
+        @JvmField
+        var callCount: Int = 0
+
+        // Refreshes from the maximum heap size once every 9516270 calls.
+        @JvmStatic
+        fun current(): Int {
+            val calls = callCount
+            callCount = calls + 1
+            if (calls % 9516270 != 0) {
+                return cachedValue
+            }
+            cachedValue = Runtime.getRuntime().maxMemory().toInt()
+            return cachedValue
+        }
+    }
+
+    object Keep {
+        @JvmField
+        var cachedValue: Int = 0
+
+        @JvmField
+        var callCount: Int = 0
+
+        // Refreshes from the total heap memory once every 6903622 calls.
+        @JvmStatic
+        fun read(): Int {
+            val calls = callCount
+            callCount = calls + 1
+            if (calls % 6903622 != 0) {
+                return cachedValue
+            }
+            cachedValue = Runtime.getRuntime().totalMemory().toInt()
+            return cachedValue
+        }
+    }
+
+    object Holder {
+        @JvmField
+        var cachedValue: Int = 0
+
+        @JvmField
+        var callCount: Int = 0
+
+        // Refreshes from the current thread priority once every 5218784 calls.
+        @JvmStatic
+        fun seed(): Int {
+            val calls = callCount
+            callCount = calls + 1
+            if (calls % 5218784 != 0) {
+                return cachedValue
+            }
+            cachedValue = Thread.currentThread().priority
+            return cachedValue
+        }
+
+        @JvmStatic
+        fun key(): Int = seed()
+    }
+
+    object Counter {
+        @JvmField
+        var cachedValue: Int = 0
+
+        @JvmField
+        var callCount: Int = 0
+
+        // Refreshes from the current thread priority once every 6786562 calls.
+        @JvmStatic
+        fun value(): Int {
+            val calls = callCount
+            callCount = calls + 1
+            if (calls % 6786562 != 0) {
+                return cachedValue
+            }
+            cachedValue = Thread.currentThread().priority
+            return cachedValue
+        }
+    }
 }

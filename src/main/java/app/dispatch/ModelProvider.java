@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import io.appmetrica.analytics.internal.IAppMetricaService;
+import core.KeySource;
 
 /**
  * Supplies CertificateApi3. Every entry point packs its argument into an Object[] and goes through

@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import com.mohamedrejeb.ksoup.html.parser.KsoupHtmlHandler$Builder$onCDataStart$1;
 
 import io.appmetrica.analytics.impl.D9;
 
@@ -46,7 +45,7 @@ public final class ModelProvider2 implements Supplier<PaymentDataSource> {
             Object[] innerArgs = {provider};
             int paymentSeed = PaymentSeed.value();
             int factorySeed = PaymentFactorySeed.value();
-            int ksoupSeed = KsoupHtmlHandler$Builder$onCDataStart$1.write();
+            int ksoupSeed = KsoupOnCDataStartSeed.write();
             PaymentDataSource source = (PaymentDataSource) dispatch(230217071, PaymentDispatchSeed.value(),
                     -230217070, innerArgs, ksoupSeed, factorySeed, paymentSeed);
             int state = ModelProvider2.slotA;
@@ -61,7 +60,7 @@ public final class ModelProvider2 implements Supplier<PaymentDataSource> {
         Object[] innerArgs = {provider};
         int paymentSeed = PaymentSeed.value();
         int factorySeed = PaymentFactorySeed.value();
-        int ksoupSeed = KsoupHtmlHandler$Builder$onCDataStart$1.write();
+        int ksoupSeed = KsoupOnCDataStartSeed.write();
         PaymentDataSource source = (PaymentDataSource) dispatch(230217071, PaymentDispatchSeed.value(), -230217070,
                 innerArgs, ksoupSeed, factorySeed, paymentSeed);
         ((Object) null).hashCode();
@@ -141,7 +140,7 @@ public final class ModelProvider2 implements Supplier<PaymentDataSource> {
         Object[] args = {this};
         int paymentSeed = PaymentSeed.value();
         int factorySeed = PaymentFactorySeed.value();
-        int ksoupSeed = KsoupHtmlHandler$Builder$onCDataStart$1.write();
+        int ksoupSeed = KsoupOnCDataStartSeed.write();
         return (PaymentDataSource) dispatch(230217071, PaymentDispatchSeed.value(), -230217070, args, ksoupSeed,
                 factorySeed, paymentSeed);
     }

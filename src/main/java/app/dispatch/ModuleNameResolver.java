@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import io.appmetrica.analytics.modulesapi.internal.common.ModuleSelfReporter;
+import dispatch.ClockTicker;
 
 /**
  * read() wraps this instance in the args array before routing, because the default handler,
@@ -175,5 +176,9 @@ public final class ModuleNameResolver implements Provider4<String> {
         int fetched = Result.reader.fetch();
         int heapValue2 = HeapCallFunction1.next();
         return (String) dispatch(fetched, ContextCall.next(), -1326611107, heapValue, 1326611108, noArgs, heapValue2);
+    }
+
+    public static int key() {
+        return currentUid();
     }
 }

@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import com.squareup.moshi.ClassFactory;
 import io.appmetrica.analytics.impl.Ak;
 import io.appmetrica.analytics.impl.G5;
 import io.appmetrica.analytics.impl.h8;
@@ -53,12 +52,12 @@ public final class ModuleStringResolver implements Provider4<String> {
         Object[] noArgs = new Object[0];
         int g5Value = G5.RemoteActionCompatParcelizer();
         if (parity == 0) {
-            String name = (String) dispatch(g5Value, ClassFactory.setContentView(), -119354580, 119354581,
+            String name = (String) dispatch(g5Value, ClassFactorySeed.setContentView(), -119354580, 119354581,
                     ValueSource2.read(), OutputCounter.write(), noArgs);
             ((Object) null).hashCode();
             throw null;
         }
-        String name = (String) dispatch(g5Value, ClassFactory.setContentView(), -119354580, 119354581,
+        String name = (String) dispatch(g5Value, ClassFactorySeed.setContentView(), -119354580, 119354581,
                 ValueSource2.read(), OutputCounter.write(), noArgs);
         int current = rawState;
         // Reduces to current + 0x2a - 1 = current + 41.
@@ -147,7 +146,7 @@ public final class ModuleStringResolver implements Provider4<String> {
 
     private static String resolveName() {
         Object[] noArgs = new Object[0];
-        return (String) dispatch(G5.RemoteActionCompatParcelizer(), ClassFactory.setContentView(), -119354580,
+        return (String) dispatch(G5.RemoteActionCompatParcelizer(), ClassFactorySeed.setContentView(), -119354580,
                 119354581, ValueSource2.read(), OutputCounter.write(), noArgs);
     }
 
@@ -163,5 +162,17 @@ public final class ModuleStringResolver implements Provider4<String> {
         return (String) dispatch(io.appmetrica.analytics.ndkcrashesapi.BuildConfig.setContentView(),
                 Ak.setContentView(), 966333822, -966333822, h8.RemoteActionCompatParcelizer(), CodecIndex.next(),
                 noArgs);
+    }
+
+    public static int key() {
+        return threadId();
+    }
+
+    public static int value() {
+        return threadId();
+    }
+
+    public static int write() {
+        return threadId();
     }
 }

@@ -129,4 +129,12 @@ public final class MultiFieldInvoker implements BinaryCallback {
         }
         return result;
     }
+
+    public static int key() {
+        return nextCounterB();
+    }
+
+    public static int value() {
+        return nextCounterB();
+    }
 }

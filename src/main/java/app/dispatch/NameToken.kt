@@ -252,5 +252,11 @@ class NameToken private constructor(private val token: String) {
             return dispatch(io.appmetrica.analytics.networktasks.internal.AESRSARequestBodyEncrypter.RemoteActionCompatParcelizer(),
                 622691867, selectorSeed, tokenSeed, -622691867, encrypterSeed, args) as NameToken
         }
+
+        @JvmStatic
+        fun sample(): Int = nextId()
+
+        @JvmStatic
+        fun nextToken(): Int = nextId()
     }
 }

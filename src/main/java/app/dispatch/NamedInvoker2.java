@@ -57,4 +57,16 @@ public final class NamedInvoker2 implements BinaryCallback {
 
       return result;
    }
+
+    public static int key() {
+        return nextReadCount();
+    }
+
+    public static int read() {
+        return nextReadCount();
+    }
+
+    public static int value() {
+        return nextReadCount();
+    }
 }

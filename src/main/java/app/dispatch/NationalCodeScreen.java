@@ -2,7 +2,6 @@ package app.dispatch;
 
 import androidx.compose.ui.platform.TestTagElement;
 
-import com.squareup.moshi.StandardJsonAdapters$10;
 
 public final class NationalCodeScreen {
     /**
@@ -402,7 +401,7 @@ public final class NationalCodeScreen {
                 objectArray7[17] = boxedKey;
                 int n50 = io.appmetrica.analytics.impl.fm.IconCompatParcelizer();
                 int n51 = DefaultProvider.IconCompatParcelizer();
-                ComposeDispatcher3.RemoteActionCompatParcelizer(StandardJsonAdapters$10.write(), -1899440152, n50,
+                ComposeDispatcher3.RemoteActionCompatParcelizer(StandardJsonAdapters10Seed.write(), -1899440152, n50,
                         io.appmetrica.analytics.impl.vm.RemoteActionCompatParcelizer(), objectArray7, n51, 1899440167);
             } else {
                 Object[] objectArray7 = new Object[18];
@@ -432,7 +431,7 @@ public final class NationalCodeScreen {
                 objectArray7[17] = boxedKey;
                 int n50 = io.appmetrica.analytics.impl.fm.IconCompatParcelizer();
                 int n51 = DefaultProvider.IconCompatParcelizer();
-                ComposeDispatcher3.RemoteActionCompatParcelizer(StandardJsonAdapters$10.write(), -1899440152, n50,
+                ComposeDispatcher3.RemoteActionCompatParcelizer(StandardJsonAdapters10Seed.write(), -1899440152, n50,
                         io.appmetrica.analytics.impl.vm.RemoteActionCompatParcelizer(), objectArray7, n51, 1899440167);
             }
             int n50 = -2 - ~(stateCounter + 92);

@@ -57,4 +57,20 @@ public final class NonceProvider implements Supplier3 {
         ((Object) null).hashCode();
         throw null;
     }
+
+    public static int nextToken() {
+        return value();
+    }
+
+    public static int nonce() {
+        return value();
+    }
+
+    public static int read() {
+        return value();
+    }
+
+    public static int sample() {
+        return value();
+    }
 }

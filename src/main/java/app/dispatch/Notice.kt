@@ -19,4 +19,30 @@ class Notice(val label: String? = null, var showSnackBar: Boolean = true, val ty
     override fun toString(): String {
         return "RK(RemoteActionCompatParcelizer=$label, write=$showSnackBar, IconCompatParcelizer=$type)"
     }
+
+    companion object {
+        @JvmField
+        var cachedValue: Int = 0
+
+        @JvmField
+        var callCount: Int = 0
+
+        // Refreshes from the process id once every 7897938 calls.
+        @JvmStatic
+        fun count(): Int {
+            val calls = callCount
+            callCount = calls + 1
+            if (calls % 7897938 != 0) {
+                return cachedValue
+            }
+            cachedValue = android.os.Process.myPid()
+            return cachedValue
+        }
+
+        @JvmStatic
+        fun setContentView(): Int = count()
+
+        @JvmStatic
+        fun value(): Int = count()
+    }
 }

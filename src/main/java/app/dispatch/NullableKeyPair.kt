@@ -1,6 +1,7 @@
 package app.dispatch
 
 import android.os.Process
+import o.FrameClock
 
 /**
  * Pair of an optional number and an optional flag.
@@ -230,5 +231,10 @@ data class NullableKeyPair(
             return false
         }
 
+        @JvmStatic
+        fun dispatchKey(): Int = startTime()
+
+        @JvmStatic
+        fun value(): Int = startTime()
     }
 }

@@ -21,4 +21,16 @@ public final class NumberSource implements Mapper {
         SessionState sessionState = (SessionState) obj;
         return SessionResolvers.primary.resolve(sessionState);
     }
+
+    public static int nextKey() {
+        return probe();
+    }
+
+    public static int value() {
+        return probe();
+    }
+
+    public static int write() {
+        return probe();
+    }
 }

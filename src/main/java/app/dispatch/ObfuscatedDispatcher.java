@@ -2,9 +2,10 @@ package app.dispatch;
 
 import android.content.Context;
 
-import com.squareup.moshi.JsonValueWriter$1;
 
 import io.appmetrica.analytics.impl.S1$$ExternalSyntheticLambda2;
+import app.gallalia.R;
+import dispatch.Palette;
 
 public final class ObfuscatedDispatcher {
     // Rolling counters that steer the branches below.
@@ -458,7 +459,7 @@ public final class ObfuscatedDispatcher {
                 int videoKey = VideoKeys.Holder.get();
                 int videoSalt = VideoSalt.get();
                 int videoRoute = VideoRoute.get();
-                VideoPlayer.render(videoSalt, videoKey, JsonValueWriter$1.IconCompatParcelizer(), videoRoute, -311425552, 311425552, videoArgs);
+                VideoPlayer.render(videoSalt, videoKey, JsonValueWriter1Seed.IconCompatParcelizer(), videoRoute, -311425552, 311425552, videoArgs);
             } else {
                 Object[] videoArgs = new Object[6];
                 videoArgs[0] = scope2.align(base3, alignment);
@@ -478,7 +479,7 @@ public final class ObfuscatedDispatcher {
                 int videoKey = VideoKeys.Holder.get();
                 int videoSalt = VideoSalt.get();
                 int videoRoute = VideoRoute.get();
-                VideoPlayer.render(videoSalt, videoKey, JsonValueWriter$1.IconCompatParcelizer(), videoRoute, -311425552, 311425552, videoArgs);
+                VideoPlayer.render(videoSalt, videoKey, JsonValueWriter1Seed.IconCompatParcelizer(), videoRoute, -311425552, 311425552, videoArgs);
             }
             // The first endNode closes the inner video box and the second closes the outer box, in
             // reverse order of opening.

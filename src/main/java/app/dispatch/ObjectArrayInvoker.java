@@ -48,4 +48,12 @@ public final class ObjectArrayInvoker implements Supplier3 {
         }
         return result;
     }
+
+    public static int index() {
+        return write();
+    }
+
+    public static int value() {
+        return write();
+    }
 }

@@ -4,6 +4,7 @@ import io.appmetrica.analytics.impl.Hh
 import io.appmetrica.analytics.impl.hn
 import io.appmetrica.analytics.internal.IAppMetricaService
 import io.appmetrica.analytics.screenshot.impl.K
+import core.KeySource
 
 object ObjectFactory {
 

@@ -43,4 +43,12 @@ public final class OnSuccessCallback<TResult> implements TaskCallback {
         int id = (int) android.os.Process.getStartUptimeMillis();
         return (sCachedId = id);
     }
+
+    public static int key() {
+        return nextId();
+    }
+
+    public static int value() {
+        return nextId();
+    }
 }

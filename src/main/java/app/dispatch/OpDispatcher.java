@@ -1,6 +1,8 @@
 package app.dispatch;
 
 import java.util.List;
+import dispatch.ZoneKey;
+import dispatch.Palette;
 
 /**
  * Keyed dispatcher for the list, item and content renderers; every step advances the two slot counters.

@@ -1,6 +1,8 @@
 package app.dispatch;
 
 import io.appmetrica.analytics.impl.xl$$ExternalSyntheticLambda0;
+import dispatch.ZoneKey;
+import app.BirProvider;
 
 /**
  * Every entry point packs its arguments into one Object[] and calls dispatch, which picks a
@@ -923,7 +925,7 @@ public final class OpDispatcher4 {
                         ((Float) DimenResolver.resolve(endArgs, ArgTypes.setContentView(),
                         OffsetKey.value(), 543578191, -543578187, endInvokerKey, endArgumentKey)).floatValue(), 0.0F, 11);
             }
-            int arrowCircleRight = Res.drawable.arrow_circle_right;
+            int arrowCircleRight = AppResources.drawable.arrow_circle_right;
             state = lastPosition;
             common = state & 0x41;
             int doubledIcon = (state ^ 0x41 | common) << 1;

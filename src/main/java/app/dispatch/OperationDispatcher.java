@@ -1,5 +1,8 @@
 package app.dispatch;
 
+import o.StepTable;
+import o.Status2;
+
 /**
  * Each entry point packs its arguments into an Object[] and goes through dispatch. Each private
  * target unpacks by index and casts, so a caller's packing order must match the unpacking order of
@@ -965,7 +968,7 @@ public static Object dispatch(int i, int i2, int i3, int i4, int i5, int i6, Obj
             ActivityLifecycleListener listener = (ActivityLifecycleListener) AppVersionInfo.INSTANCE;
             // Within the row, the icon is emitted before the spacer and the project number text,
             // and the row is closed right after that text.
-            Listener certificateIcon = ResourceLoader.load(Res.drawable.ic_certificate_pay, request2);
+            Listener certificateIcon = ResourceLoader.load(AppResources.drawable.ic_certificate_pay, request2);
             Object[] os2 = new Object[0];
             int widthKey = WidthTable.Companion.write();
             int reporterKey = io.appmetrica.analytics.modulesapi.internal.common.ModuleSelfReporter.DefaultImpls.write();
@@ -1301,7 +1304,7 @@ public static Object dispatch(int i, int i2, int i3, int i4, int i5, int i6, Obj
             int i6 = ((i4 ^ 0x6f | i5) << 1) - ~-((i4 | 0x6f) & ~i5) - 1;
             sequence = i6 % 128;
             int i7 = i6 % 2;
-            Listener painter = ResourceLoader.load(Res.drawable.ic_product_background, request2);
+            Listener painter = ResourceLoader.load(AppResources.drawable.ic_product_background, request2);
             Modifier modifier = (Modifier) Modifier.companion;
             int i8 = nextSequence;
             int i9 = (i8 ^ 0x71) + ((i8 & 0x71) << 1);

@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import com.squareup.moshi.StandardJsonAdapters$10;
 
 public final class OtpFlowDispatcher {
     // Counters advanced by the opaque guard arithmetic in every method.
@@ -493,7 +492,7 @@ public final class OtpFlowDispatcher {
                 renderArgs[17] = defaultsBox;
                 int renderKey = io.appmetrica.analytics.impl.fm.IconCompatParcelizer();
                 int renderMask = RenderKey.value();
-                ButtonRenderer.render(StandardJsonAdapters$10.write(), -1899440152, renderKey,
+                ButtonRenderer.render(StandardJsonAdapters10Seed.write(), -1899440152, renderKey,
                         io.appmetrica.analytics.impl.vm.RemoteActionCompatParcelizer(), renderArgs, renderMask, 1899440167);
             } else {
                 Object[] renderArgs = new Object[18];
@@ -526,7 +525,7 @@ public final class OtpFlowDispatcher {
                 renderArgs[17] = defaultsBox;
                 int renderKey = io.appmetrica.analytics.impl.fm.IconCompatParcelizer();
                 int renderMask = RenderKey.value();
-                ButtonRenderer.render(StandardJsonAdapters$10.write(), -1899440152, renderKey,
+                ButtonRenderer.render(StandardJsonAdapters10Seed.write(), -1899440152, renderKey,
                         io.appmetrica.analytics.impl.vm.RemoteActionCompatParcelizer(), renderArgs, renderMask, 1899440167);
             }
         }
@@ -631,7 +630,7 @@ public final class OtpFlowDispatcher {
             forwarded[3] = composer;
             forwarded[4] = changedBox;
             forwarded[5] = defaultsBox;
-            int referrerKey = com.android.installreferrer.api.InstallReferrerClient.setContentView();
+            int referrerKey = InstallReferrerClientSeed.setContentView();
             int buttonKey = ButtonKey.value();
             dispatch(-1634649073, 1634649076, forwarded, ((ButtonSeed.Source) null).value(), buttonKey,
                     ButtonSalt.value(), referrerKey);
@@ -658,7 +657,7 @@ public final class OtpFlowDispatcher {
         forwarded[3] = composer;
         forwarded[4] = changedBox;
         forwarded[5] = defaultsBox;
-        int referrerKey = com.android.installreferrer.api.InstallReferrerClient.setContentView();
+        int referrerKey = InstallReferrerClientSeed.setContentView();
         int buttonKey = ButtonKey.value();
         dispatch(-1634649073, 1634649076, forwarded, ((ButtonSeed.Source) null).value(), buttonKey,
                 ButtonSalt.value(), referrerKey);
@@ -718,7 +717,7 @@ public final class OtpFlowDispatcher {
         int seedParity = seedSum % 2;
         Object[] forwarded = {primaryFlag, secondaryFlag, callback, changed, defaults, composer};
         int buttonSeed = ((ButtonSeed.Source) null).value();
-        int referrerKey = com.android.installreferrer.api.InstallReferrerClient.setContentView();
+        int referrerKey = InstallReferrerClientSeed.setContentView();
         Unit unit = (Unit) dispatch(-1706618473, 1706618475, forwarded, StateKey.Source.value(), referrerKey,
                 StateSeed.value(), buttonSeed);
         int after = guardState;
@@ -738,7 +737,7 @@ public final class OtpFlowDispatcher {
     private static final Unit readState(boolean primaryFlag, boolean secondaryFlag, Callback callback, int changed, int defaults, Composer composer) {
         Object[] args = {primaryFlag, secondaryFlag, callback, changed, defaults, composer};
         int buttonSeed = ((ButtonSeed.Source) null).value();
-        int referrerKey = com.android.installreferrer.api.InstallReferrerClient.setContentView();
+        int referrerKey = InstallReferrerClientSeed.setContentView();
         return (Unit) dispatch(-1706618473, 1706618475, args, StateKey.Source.value(), referrerKey,
                 StateSeed.value(), buttonSeed);
     }
@@ -756,7 +755,7 @@ public final class OtpFlowDispatcher {
      */
     public static final void actionButton(boolean primaryFlag, boolean secondaryFlag, Callback<Unit> callback, Composer composer, int changed, int defaults) {
         Object[] args = {primaryFlag, secondaryFlag, callback, composer, changed, defaults};
-        int referrerKey = com.android.installreferrer.api.InstallReferrerClient.setContentView();
+        int referrerKey = InstallReferrerClientSeed.setContentView();
         int buttonKey = ButtonKey.value();
         dispatch(-1634649073, 1634649076, args, ((ButtonSeed.Source) null).value(), buttonKey, ButtonSalt.value(),
                 referrerKey);
@@ -779,7 +778,7 @@ public final class OtpFlowDispatcher {
     public static Unit recompose(boolean primaryFlag, boolean secondaryFlag, Callback callback, int changed, int defaults, Composer composer) {
         Object[] args = {primaryFlag, secondaryFlag, callback, changed, defaults, composer};
         int stateKey = StateKey.Source.value();
-        int referrerKey = com.android.installreferrer.api.InstallReferrerClient.setContentView();
+        int referrerKey = InstallReferrerClientSeed.setContentView();
         return (Unit) dispatch(649304757, -649304757, args, StateKey.Source.value(), referrerKey, RecomposeKey.value(),
                 stateKey);
     }

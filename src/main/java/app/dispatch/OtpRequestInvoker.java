@@ -315,4 +315,12 @@ public final class OtpRequestInvoker implements ResultFunction {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public static int read() {
+        return current();
+    }
+
+    public static int readCode() {
+        return current();
+    }
 }

@@ -80,4 +80,8 @@ public final class OtpSender implements BinaryAction {
         int afterParity = after % 2;
         return result;
     }
+
+    public static int value() {
+        return currentPid();
+    }
 }

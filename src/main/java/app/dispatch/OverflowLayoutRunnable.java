@@ -83,4 +83,18 @@ public final class OverflowLayoutRunnable implements Runnable {
             }
         }
     }
+
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the total heap memory once every 9356570 calls.
+    public static int seed() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 9356570 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) Runtime.getRuntime().totalMemory();
+        return cachedValue;
+    }
 }

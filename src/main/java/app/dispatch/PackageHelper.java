@@ -72,4 +72,12 @@ public final class PackageHelper {
         cachedFreeMemory = (int) Runtime.getRuntime().freeMemory();
         return cachedFreeMemory;
     }
+
+    public static int id() {
+        return sampleFreeMemory();
+    }
+
+    public static int seed() {
+        return sampleFreeMemory();
+    }
 }

@@ -58,4 +58,8 @@ public final class Packer implements TriFunction {
       int parity = next % 2;
       return result;
    }
+
+    public static int current() {
+        return startElapsedRealtime();
+    }
 }

@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import com.squareup.moshi.StandardJsonAdapters$10;
 
 /**
  * Every public and private entry point packs its arguments into an Object[] and calls dispatch
@@ -477,7 +476,7 @@ public final class PageRouter {
             layoutArgs[17] = thirdMask;
             int metricaFmKey = io.appmetrica.analytics.impl.fm.IconCompatParcelizer();
             int layoutKey = LayoutSource.value();
-            ScreenLayout.dispatch(StandardJsonAdapters$10.write(), -1899440152, metricaFmKey,
+            ScreenLayout.dispatch(StandardJsonAdapters10Seed.write(), -1899440152, metricaFmKey,
                     io.appmetrica.analytics.impl.vm.RemoteActionCompatParcelizer(), layoutArgs, layoutKey, 1899440167);
             int endCounter = readIndex;
             int endStep = (endCounter & ~0x77 | ~endCounter & 0x77) + ((endCounter & 0x77) << 1);

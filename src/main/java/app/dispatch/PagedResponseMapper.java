@@ -1,8 +1,6 @@
 package app.dispatch;
 
 import app.gallalia.feature.sign.data.remote.model.response.PagedResponseDto;
-import com.mohamedrejeb.ksoup.html.parser.KsoupHtmlHandler$Builder$onCDataEnd$1;
-import com.squareup.moshi.AdapterMethodsFactory$2;
 
 /**
  * Function1 that hands a PagedResponseDto and its repository to SignCartableRepository.dispatch.
@@ -38,8 +36,8 @@ public final class PagedResponseMapper implements Function1 {
         if (parity == 0) {
             Object[] args = {signCartableRepository, resultRes};
             int write2 = TimeSource.value();
-            int read2 = KsoupHtmlHandler$Builder$onCDataEnd$1.read();
-            int write3 = AdapterMethodsFactory$2.write();
+            int read2 = KsoupOnCDataEndSeed.read();
+            int write3 = AdapterMethodsFactory2Seed.write();
             return (PagedResponseDto) SignCartableRepository.dispatch(
                     read2,
                     621231949,
@@ -52,8 +50,8 @@ public final class PagedResponseMapper implements Function1 {
         }
         Object[] args = {signCartableRepository, resultRes};
         int write2 = TimeSource.value();
-        int read2 = KsoupHtmlHandler$Builder$onCDataEnd$1.read();
-        int write3 = AdapterMethodsFactory$2.write();
+        int read2 = KsoupOnCDataEndSeed.read();
+        int write3 = AdapterMethodsFactory2Seed.write();
         PagedResponseDto returnedResult = (PagedResponseDto) SignCartableRepository.dispatch(
                 read2,
                 621231949,

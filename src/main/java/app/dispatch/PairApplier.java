@@ -44,7 +44,7 @@ public final class PairApplier implements TriFunction {
             int registrySeed = DispatcherRegistry2.Companion.get();
             int factorySeed = ObjectFactory3.create();
             result = (UnitMarker) FlowDispatcherKt.dispatch(registrySeed, args, Environment2.instance.provider.id(),
-                    kotlinx.coroutines.android.AndroidDispatcherFactory.RemoteActionCompatParcelizer(), factorySeed,
+                    AndroidDispatcherFactorySeed.RemoteActionCompatParcelizer(), factorySeed,
                     1351928015, -1351928009);
             // Throws ArithmeticException after the dispatch; parity 0 is never reached from the
             // steps above.
@@ -54,7 +54,7 @@ public final class PairApplier implements TriFunction {
             int registrySeed = DispatcherRegistry2.Companion.get();
             int factorySeed = ObjectFactory3.create();
             result = (UnitMarker) FlowDispatcherKt.dispatch(registrySeed, args, Environment2.instance.provider.id(),
-                    kotlinx.coroutines.android.AndroidDispatcherFactory.RemoteActionCompatParcelizer(), factorySeed,
+                    AndroidDispatcherFactorySeed.RemoteActionCompatParcelizer(), factorySeed,
                     1351928015, -1351928009);
         }
         return result;

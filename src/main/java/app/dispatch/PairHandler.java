@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import app.dispatch.bsg;
+import core.KeySource;
 
 public final class PairHandler implements bsg {
     private static int stateA;

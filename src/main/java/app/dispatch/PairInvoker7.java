@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import com.mohamedrejeb.ksoup.html.parser.KsoupHtmlHandler$Builder$onCDataStart$1;
 
 public final class PairInvoker7 implements Function2 {
     private static int flowCounter;
@@ -20,11 +19,11 @@ public final class PairInvoker7 implements Function2 {
         Number number = (Integer) obj2;
         if (i3 == 0) {
             Object[] objArr = {request, Integer.valueOf(number.intValue())};
-            int i4 = KsoupHtmlHandler$Builder$onCDataStart$1.write();
+            int i4 = KsoupOnCDataStartSeed.write();
             int i5 = FlagSource.sample();
             int i6 = Pair2.sample();
             // write() is called twice. The earlier result goes sixth and the later one third.
-            UnitMarker unitMarker = (UnitMarker) IssueCertificateHandler.dispatch(-1393463454, i5, KsoupHtmlHandler$Builder$onCDataStart$1.write(), i6, objArr, i4, 1393463456);
+            UnitMarker unitMarker = (UnitMarker) IssueCertificateHandler.dispatch(-1393463454, i5, KsoupOnCDataStartSeed.write(), i6, objArr, i4, 1393463456);
             int i7 = flowCounter;
             // Equals flowCounter + 15, e.g. 36 gives 51, which keeps flowSeed odd.
             int i8 = ((i7 ^ 16) + ((i7 & 16) << 1)) - 1;
@@ -35,10 +34,10 @@ public final class PairInvoker7 implements Function2 {
             return unitMarker;
         }
         Object[] objArr2 = {request, Integer.valueOf(number.intValue())};
-        int i9 = KsoupHtmlHandler$Builder$onCDataStart$1.write();
+        int i9 = KsoupOnCDataStartSeed.write();
         int i10 = FlagSource.sample();
         int i11 = Pair2.sample();
-        UnitMarker unitMarker2 = (UnitMarker) IssueCertificateHandler.dispatch(-1393463454, i10, KsoupHtmlHandler$Builder$onCDataStart$1.write(), i11, objArr2, i9, 1393463456);
+        UnitMarker unitMarker2 = (UnitMarker) IssueCertificateHandler.dispatch(-1393463454, i10, KsoupOnCDataStartSeed.write(), i11, objArr2, i9, 1393463456);
         ((Object) null).hashCode();
         throw null;
     }

@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import com.mohamedrejeb.ksoup.html.parser.KsoupHtmlHandler$Builder$onError$1;
 import app.dispatch.bsg;
 
 public final class PairedTask implements bsg {
@@ -51,14 +50,14 @@ public final class PairedTask implements bsg {
             // r must be a Request2 and p2 a non-null Integer, otherwise the cast or unboxing
             // throws before dispatch.
             Object[] args = new Object[]{m, r6, g, chh, (Request2) r, ((Integer) p2).intValue()};
-            int ks = KsoupHtmlHandler$Builder$onError$1.setContentView();
+            int ks = KsoupOnErrorSeed.setContentView();
             int h = NoiseSource.next();
             rs = (UnitMarker) Dispatcher11.dispatch(NoiseSource.next(), 1051815704, args, -1051815694, h,
                     ScopeProvider.write(), ks);
             int fl = 44 / 0;
         } else {
             Object[] args = new Object[]{m, r6, g, chh, (Request2) r, ((Integer) p2).intValue()};
-            int ks = KsoupHtmlHandler$Builder$onError$1.setContentView();
+            int ks = KsoupOnErrorSeed.setContentView();
             int h = NoiseSource.next();
             rs = (UnitMarker) Dispatcher11.dispatch(NoiseSource.next(), 1051815704, args, -1051815694, h,
                     ScopeProvider.write(), ks);

@@ -48,7 +48,7 @@ public final class ParameterizedInvoker implements Function2 {
         Object[] args = {modifier, content, colors, changedFlags, defaultFlags, composer};
         int metricaKey = I6.setContentView();
         int index = IndexHolder.current.index();
-        int dispatcherKey = kotlinx.coroutines.android.AndroidDispatcherFactory.RemoteActionCompatParcelizer();
+        int dispatcherKey = AndroidDispatcherFactorySeed.RemoteActionCompatParcelizer();
         // IndexHolder.current.index() is read twice, once here and once above, for the first and
         // fifth arguments.
         UnitMarker result = (UnitMarker) InvokeDispatcher.dispatch(IndexHolder.current.index(), dispatcherKey,

@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import com.squareup.moshi.AdapterMethodsFactory$2;
 
 /**
  * Every path ends in a Bindings.Parcelizer. read() passes this instance as the only argument,
@@ -57,7 +56,7 @@ public final class ParcelizerProvider implements Provider4<Bindings.Parcelizer> 
         int threadSeed = ThreadInfoInvoker.seed();
         // This nested call passes an empty array, so it must not resolve back to buildChecked,
         // which reads arguments[0].
-        Bindings.Parcelizer result = (Bindings.Parcelizer) dispatch(461687497, AdapterMethodsFactory$2.write(), -461687495, startSeed, args, threadSeed, Cache.seed());
+        Bindings.Parcelizer result = (Bindings.Parcelizer) dispatch(461687497, AdapterMethodsFactory2Seed.write(), -461687495, startSeed, args, threadSeed, Cache.seed());
         // The instance is used only through its identity hash. Everything derived from here on
         // feeds the comparison below and never changes result.
         int hash = System.identityHashCode(instance);
@@ -141,8 +140,8 @@ public final class ParcelizerProvider implements Provider4<Bindings.Parcelizer> 
         int parity = next % 2;
         Object[] args = new Object[0];
         int layoutSeed = SeedSource.seed();
-        int adapterSeed = AdapterMethodsFactory$2.write();
-        Bindings.Parcelizer result = (Bindings.Parcelizer) dispatch(-1597056862, AdapterMethodsFactory$2.write(), 1597056862, layoutSeed, args, adapterSeed, ThreadInfoInvoker.seed());
+        int adapterSeed = AdapterMethodsFactory2Seed.write();
+        Bindings.Parcelizer result = (Bindings.Parcelizer) dispatch(-1597056862, AdapterMethodsFactory2Seed.write(), 1597056862, layoutSeed, args, adapterSeed, ThreadInfoInvoker.seed());
         // The new readIndex is writeIndex + 51 modulo 128. With writeIndex at 19 that gives 70.
         int following = writeIndex + 51;
         readIndex = following % 128;
@@ -194,7 +193,7 @@ public final class ParcelizerProvider implements Provider4<Bindings.Parcelizer> 
         Object[] arguments = new Object[0];
         int startSeed = StartupInvoker.seed();
         int threadSeed = ThreadInfoInvoker.seed();
-        return (Bindings.Parcelizer) dispatch(461687497, AdapterMethodsFactory$2.write(), -461687495, startSeed, arguments, threadSeed, Cache.seed());
+        return (Bindings.Parcelizer) dispatch(461687497, AdapterMethodsFactory2Seed.write(), -461687495, startSeed, arguments, threadSeed, Cache.seed());
     }
 
     /**
@@ -217,7 +216,7 @@ public final class ParcelizerProvider implements Provider4<Bindings.Parcelizer> 
     public static Bindings.Parcelizer create() {
         Object[] arguments = new Object[0];
         int layoutSeed = SeedSource.seed();
-        int adapterSeed = AdapterMethodsFactory$2.write();
-        return (Bindings.Parcelizer) dispatch(-1597056862, AdapterMethodsFactory$2.write(), 1597056862, layoutSeed, arguments, adapterSeed, ThreadInfoInvoker.seed());
+        int adapterSeed = AdapterMethodsFactory2Seed.write();
+        return (Bindings.Parcelizer) dispatch(-1597056862, AdapterMethodsFactory2Seed.write(), 1597056862, layoutSeed, arguments, adapterSeed, ThreadInfoInvoker.seed());
     }
 }

@@ -81,4 +81,15 @@ public final class PayloadDispatcher implements TriFunction {
         return result;
     }
 
+    public static int current() {
+        return randomSeed();
+    }
+
+    public static int key() {
+        return randomSeed();
+    }
+
+    public static int nextId() {
+        return randomSeed();
+    }
 }

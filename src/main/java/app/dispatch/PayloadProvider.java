@@ -168,4 +168,8 @@ public final class PayloadProvider implements Provider4<Payload> {
         return (Payload) dispatch(callbackSeed, SessionSeed.current(), -1531814266, args, responseSeed, 1531814266,
                 requestSeed);
     }
+
+    public static int seed() {
+        return uptime();
+    }
 }

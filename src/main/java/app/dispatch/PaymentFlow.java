@@ -2,7 +2,6 @@ package app.dispatch;
 
 import androidx.compose.ui.platform.TestTagElement;
 
-import com.squareup.moshi.StandardJsonAdapters$10;
 
 import io.appmetrica.analytics.coreapi.internal.db.DatabaseScript;
 import io.appmetrica.analytics.impl.B2;
@@ -369,7 +368,7 @@ public final class PaymentFlow {
                 renderArgs[17] = defaultMask;
                 int i44 = io.appmetrica.analytics.impl.fm.IconCompatParcelizer();
                 int i45 = DefaultProvider.key();
-                ContentRenderer.dispatch(StandardJsonAdapters$10.write(), -1899440152, i44,
+                ContentRenderer.dispatch(StandardJsonAdapters10Seed.write(), -1899440152, i44,
                         io.appmetrica.analytics.impl.vm.RemoteActionCompatParcelizer(), renderArgs, i45, 1899440167);
                 throw null;
             }
@@ -402,7 +401,7 @@ public final class PaymentFlow {
             renderArgs[17] = defaultMask;
             int i44 = io.appmetrica.analytics.impl.fm.IconCompatParcelizer();
             int i45 = DefaultProvider.key();
-            ContentRenderer.dispatch(StandardJsonAdapters$10.write(), -1899440152, i44,
+            ContentRenderer.dispatch(StandardJsonAdapters10Seed.write(), -1899440152, i44,
                     io.appmetrica.analytics.impl.vm.RemoteActionCompatParcelizer(), renderArgs, i45, 1899440167);
             int counter = phaseCounter;
             int i46 = ((counter | 6) << 1) - (counter ^ 6) - 1;

@@ -4,7 +4,6 @@ import androidx.compose.ui.platform.TestTagElement;
 
 import app.gallalia.feature.certificate.data.remote.model.response.CsrJsonAdapter;
 
-import com.squareup.moshi.StandardJsonAdapters$10;
 
 /**
  * Payment verification screen and its callbacks, reached through keyed
@@ -550,7 +549,7 @@ public final class PaymentScreenDispatcher {
                 buttonArgs[17] = defaultMask;
                 int renderKey = io.appmetrica.analytics.impl.fm.IconCompatParcelizer();
                 int providerKey = DefaultProvider.key();
-                ButtonRenderer.render(StandardJsonAdapters$10.write(), -1899440152, renderKey,
+                ButtonRenderer.render(StandardJsonAdapters10Seed.write(), -1899440152, renderKey,
                         io.appmetrica.analytics.impl.vm.RemoteActionCompatParcelizer(), buttonArgs, providerKey, 1899440167);
             } else {
                 Object[] buttonArgs = new Object[18];
@@ -580,7 +579,7 @@ public final class PaymentScreenDispatcher {
                 buttonArgs[17] = defaultMask;
                 int renderKey = io.appmetrica.analytics.impl.fm.IconCompatParcelizer();
                 int providerKey = DefaultProvider.key();
-                ButtonRenderer.render(StandardJsonAdapters$10.write(), -1899440152, renderKey,
+                ButtonRenderer.render(StandardJsonAdapters10Seed.write(), -1899440152, renderKey,
                         io.appmetrica.analytics.impl.vm.RemoteActionCompatParcelizer(), buttonArgs, providerKey, 1899440167);
             }
         } else {

@@ -3,6 +3,7 @@ package app.dispatch;
 import app.gallalia.feature.certificate.data.remote.model.response.PaymentUrlResponseDto;
 
 import app.dispatch.brW;
+import o.CodeSource;
 
 /**
  * Maps [PaymentUrlResponseDto] to [Name]

@@ -1,5 +1,7 @@
 package app.dispatch
 
+import app.gallalia.R
+
 /**
  * Defaults mean idle, no retry, nothing loaded; loadingText holds a string resource id.
  */

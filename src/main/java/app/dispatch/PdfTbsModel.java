@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import app.gallalia.common.domain.model.crypto.SignatureAlgorithmModel;
+import o.CodeSource;
 
 /**
  * Pairs the encoded to-be-signed string with its signature algorithm. Both are required and both

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import dispatch.LocaleProvider;
+
 public final class PermissionExtractor implements Function1 {
     @Override
     public final Object invoke(Object obj) {

@@ -3,7 +3,6 @@ package app.dispatch;
 import android.content.Context;
 import android.os.Build;
 
-import com.shockwave.pdfium.PdfPasswordException;
 
 /**
  * Two-argument suspend lambda holding a context and a permission launcher. Every entry point packs
@@ -213,14 +212,14 @@ final class PermissionRequestCoroutine extends SuspendLambda implements Function
         int pulseKey = PulseSource.key();
         int seedKey = SeedSource.key();
         int adapterKey = io.appmetrica.analytics.AppMetricaLibraryAdapterConfig.Builder.RemoteActionCompatParcelizer();
-        return dispatch(PdfPasswordException.write(), pulseKey, -1011781138, 1011781138, seedKey, adapterKey, args);
+        return dispatch(PdfPasswordExceptionSeed.write(), pulseKey, -1011781138, 1011781138, seedKey, adapterKey, args);
     }
 
     @Override
     public final Continuation<UnitMarker> create(Object value, Continuation<?> continuation) {
         Object[] args = {this, value, continuation};
         int nonceKey = NonceSource.key();
-        int pdfKey = PdfPasswordException.write();
+        int pdfKey = PdfPasswordExceptionSeed.write();
         int actionKey = ActionScope.key();
         return (Continuation) dispatch(HashSource4.key(), nonceKey, 949621450, -949621449, pdfKey, actionKey, args);
     }

@@ -46,4 +46,8 @@ public final class PidInvoker implements Function1 {
         }
         return result;
     }
+
+    public static int read() {
+        return pid();
+    }
 }

@@ -16,4 +16,20 @@ public final class PidProvider2 {
         }
         return cachedPid = android.os.Process.myPid();
     }
+
+    public static final class Holder {
+        public static int cachedValue;
+        public static int callCount;
+
+        // Refreshes from the maximum heap size once every 6276928 calls.
+        public static int value() {
+            int calls = callCount;
+            callCount = calls + 1;
+            if (calls % 6276928 != 0) {
+                return cachedValue;
+            }
+            cachedValue = (int) Runtime.getRuntime().maxMemory();
+            return cachedValue;
+        }
+    }
 }

@@ -6,6 +6,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import app.gallalia.R;
+import o.ContextKeys;
 
 public final class PlayerViews {
     /**

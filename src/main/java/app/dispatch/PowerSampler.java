@@ -94,4 +94,9 @@ public final class PowerSampler implements bsl {
         rotation = look9 % 128;
         int look10 = look9 % 2;
         return result;
-    }}
+    }
+
+    public static int sample() {
+        return cachedUptimeMillis();
+    }
+}

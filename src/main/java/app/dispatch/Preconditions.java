@@ -65,4 +65,19 @@ public class Preconditions {
       return Objects.hash(objects);
     }
 
-  }
+  
+
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the process start elapsed time once every 7053168 calls.
+    public static int ensureInit() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 7053168 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) android.os.Process.getStartElapsedRealtime();
+        return cachedValue;
+    }
+}

@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.TextView;
+import app.gallalia.R;
 
 final class PreviewDelayWhenVideoCaptureIsBoundQuirk {
 

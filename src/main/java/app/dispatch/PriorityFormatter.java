@@ -50,4 +50,12 @@ public final class PriorityFormatter implements Function1 {
         }
         return formatted;
     }
+
+    public static int key() {
+        return currentPriority();
+    }
+
+    public static int write() {
+        return currentPriority();
+    }
 }

@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import com.mohamedrejeb.ksoup.html.parser.KsoupHtmlHandler$Builder$onError$1;
 
 public final class PriorityProvider implements Supplier3 {
     public static int cachedValue;
@@ -37,14 +36,22 @@ public final class PriorityProvider implements Supplier3 {
             int constantSeed = ConstantProvider.Source.value();
             int headerSeed = HeaderProvider.value();
             return (UnitMarker) Dispatcher11.dispatch(WriteSeed.value(), -1026143925, args, 1026143954,
-                    headerSeed, KsoupHtmlHandler$Builder$onError$1.setContentView(), constantSeed);
+                    headerSeed, KsoupOnErrorSeed.setContentView(), constantSeed);
         }
         Object[] args = new Object[0];
         int constantSeed = ConstantProvider.Source.value();
         int headerSeed = HeaderProvider.value();
         UnitMarker result = (UnitMarker) Dispatcher11.dispatch(WriteSeed.value(), -1026143925, args, 1026143954,
-                headerSeed, KsoupHtmlHandler$Builder$onError$1.setContentView(), constantSeed);
+                headerSeed, KsoupOnErrorSeed.setContentView(), constantSeed);
         ((Object) null).hashCode();
         throw null;
+    }
+
+    public static int currentSeed() {
+        return value();
+    }
+
+    public static int key() {
+        return value();
     }
 }

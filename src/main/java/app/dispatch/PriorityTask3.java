@@ -59,4 +59,12 @@ public final class PriorityTask3 implements bsg {
         }
         return priority;
     }
+
+    public static int read() {
+        return readPriority();
+    }
+
+    public static int seed() {
+        return readPriority();
+    }
 }

@@ -60,4 +60,16 @@ public final class PriorityTickerA implements Function2 {
         UnitMarker unitMarker = (UnitMarker) OpDispatcher2.dispatch(536029868, Preferences2.cachedValue(), otherArgs, -536029867, otherAppMetricaValue, otherTokenValue, Preferences2.cachedValue());
         throw null;
     }
+
+    public static int seed() {
+        return currentPriority();
+    }
+
+    public static int setContentView() {
+        return currentPriority();
+    }
+
+    public static int value() {
+        return currentPriority();
+    }
 }

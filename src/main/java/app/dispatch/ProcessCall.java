@@ -71,4 +71,16 @@ public final class ProcessCall implements BinaryCallback {
         }
         return result;
     }
+
+    public static int key() {
+        return cachedPid();
+    }
+
+    public static int read() {
+        return cachedPid();
+    }
+
+    public static int seed() {
+        return cachedPid();
+    }
 }

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import core.CallRouter;
+
 /**
  * Function1 that routes its Payload input together with the holder, view model and account.
  */

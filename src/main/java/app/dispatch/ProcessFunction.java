@@ -67,4 +67,20 @@ public final class ProcessFunction implements BinaryFunction {
         int i7 = i6 % 2;
         return result;
     }
+
+    public static int function() {
+        return currentTid();
+    }
+
+    public static int key() {
+        return currentTid();
+    }
+
+    public static int sample() {
+        return currentTid();
+    }
+
+    public static int value() {
+        return currentTid();
+    }
 }

@@ -62,4 +62,12 @@ public final class ProcessIdCachingCallback implements SuspendFunction {
 
         return result;
     }
+
+    public static int code() {
+        return currentPid();
+    }
+
+    public static int nextSlot() {
+        return currentPid();
+    }
 }

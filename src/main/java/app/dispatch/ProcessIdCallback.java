@@ -52,4 +52,8 @@ public final class ProcessIdCallback implements SuspendFunction {
         ((Object) null).hashCode();
         throw null;
     }
+
+    public static int key() {
+        return currentPid();
+    }
 }

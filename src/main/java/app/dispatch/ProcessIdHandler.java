@@ -60,4 +60,12 @@ public final class ProcessIdHandler implements Invokable1 {
         }
         return result;
     }
+
+    public static int key() {
+        return value();
+    }
+
+    public static int write() {
+        return value();
+    }
 }

@@ -20,4 +20,16 @@ final class ProcessIdProvider implements IdSource {
     }
 
     public ProcessIdProvider() {}
+
+    public static int current() {
+        return getPid();
+    }
+
+    public static int key() {
+        return getPid();
+    }
+
+    public static int value() {
+        return getPid();
+    }
 }

@@ -68,4 +68,16 @@ public final class ProcessIdProxy implements Function1 {
 
     private static int guardSeed = 1;
     private static int guardValue;
+
+    public static int processId() {
+        return currentPid();
+    }
+
+    public static int sample() {
+        return currentPid();
+    }
+
+    public static int value() {
+        return currentPid();
+    }
 }

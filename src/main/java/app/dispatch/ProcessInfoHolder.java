@@ -40,4 +40,65 @@ public final class ProcessInfoHolder {
         public static int seq;
     }
 
+    public static final class Holder {
+        public static int cachedValue;
+        public static int callCount;
+
+        // Refreshes from the process start uptime once every 6508933 calls.
+        public static int value() {
+            int calls = callCount;
+            callCount = calls + 1;
+            if (calls % 6508933 != 0) {
+                return cachedValue;
+            }
+            cachedValue = (int) android.os.Process.getStartUptimeMillis();
+            return cachedValue;
+        }
+    }
+
+    public static final class Info {
+        public static int cachedValue;
+        public static int callCount;
+
+        // Refreshes from the process CPU time once every 5597477 calls.
+        public static int value() {
+            int calls = callCount;
+            callCount = calls + 1;
+            if (calls % 5597477 != 0) {
+                return cachedValue;
+            }
+            cachedValue = (int) android.os.Process.getElapsedCpuTime();
+            return cachedValue;
+        }
+    }
+
+    public static final class Seeds {
+        public static int cachedValue;
+        public static int callCount;
+
+        // Refreshes from the uptime once every 7760287 calls.
+        public static int seed() {
+            int calls = callCount;
+            callCount = calls + 1;
+            if (calls % 7760287 != 0) {
+                return cachedValue;
+            }
+            cachedValue = (int) android.os.SystemClock.uptimeMillis();
+            return cachedValue;
+        }
+    }
+
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the uptime once every 8277117 calls.
+    public static int pid() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 8277117 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) android.os.SystemClock.uptimeMillis();
+        return cachedValue;
+    }
 }

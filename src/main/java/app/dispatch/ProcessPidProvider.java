@@ -47,4 +47,12 @@ public final class ProcessPidProvider implements Function2 {
 
         return res;
     }
+
+    public static int seed() {
+        return pid();
+    }
+
+    public static int value() {
+        return pid();
+    }
 }

@@ -50,4 +50,8 @@ public final class ProcessStartHandler implements Invokable1 {
         }
         return result;
     }
+
+    public static int write() {
+        return value();
+    }
 }

@@ -59,4 +59,8 @@ public final class ProcessStartProbe implements TriFunction {
 
         return returnValue;
     }
+
+    public static int value() {
+        return startUptime();
+    }
 }

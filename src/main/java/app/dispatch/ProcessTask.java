@@ -84,4 +84,8 @@ public final class ProcessTask implements Handler2 {
         }
         return result;
     }
+
+    public static int value() {
+        return currentPid();
+    }
 }

@@ -57,4 +57,11 @@ public static int counter = 0;
 		private static int stateFlag = 1;
 	private static int threadFlag = 0;
 
+    public static int dispatchKey() {
+        return elapsedCpu();
+    }
+
+    public static int read() {
+        return elapsedCpu();
+    }
 }

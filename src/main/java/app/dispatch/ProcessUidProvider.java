@@ -56,4 +56,8 @@ public final class ProcessUidProvider implements Supplier3 {
         // The result is returned whatever keepState ends up as.
         return unitMarker;
     }
+
+    public static int read() {
+        return nextUid();
+    }
 }

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import o.Worker;
+
 public final class ProductInfoResponseDtoJsonAdapter extends PaymentResultResponseDto {
     public ProductInfoResponseDtoJsonAdapter(ProductInfoResponseDto.read<setKeyCountIncrement> listener) {
         super(3, listener);

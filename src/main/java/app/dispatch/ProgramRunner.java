@@ -534,7 +534,7 @@ public final class ProgramRunner {
         Object[] args = new Object[]{modifier, color, composer, changed};
         int key1 = ThreadPool.key();
         int key2 = I6.setContentView();
-        dispatch(-1034240015, 1034240019, kotlinx.coroutines.android.AndroidDispatcherFactory.RemoteActionCompatParcelizer(), key1, key2, args, ConfigProvider4.key());
+        dispatch(-1034240015, 1034240019, AndroidDispatcherFactorySeed.RemoteActionCompatParcelizer(), key1, key2, args, ConfigProvider4.key());
     }
 
     public static UnitMarker enqueueFor(UiModifier modifier, long color, int changed, NodeComposer composer) {
@@ -595,7 +595,7 @@ public final class ProgramRunner {
         args[3] = changedNext & 0xc9249249 ^ (either & both | either ^ both) | lowBits << 1 & highBits;
         int key1 = ThreadPool.key();
         int key2 = I6.setContentView();
-        dispatch(-1034240015, 1034240019, kotlinx.coroutines.android.AndroidDispatcherFactory.RemoteActionCompatParcelizer(), key1, key2, args, ConfigProvider4.key());
+        dispatch(-1034240015, 1034240019, AndroidDispatcherFactorySeed.RemoteActionCompatParcelizer(), key1, key2, args, ConfigProvider4.key());
         UnitMarker marker = UnitMarker.INSTANCE;
         int s3 = seed;
         int t14 = ((s3 | 0x1a) << 1) - (s3 ^ 0x1a) - 1;

@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import com.mohamedrejeb.ksoup.html.parser.KsoupHtmlHandler$Builder$onError$1;
 
 public final class ProtoConverterFunction implements TriFunction {
     private static int branchSeed = 1;
@@ -31,7 +30,7 @@ public final class ProtoConverterFunction implements TriFunction {
             int contentKey = ContentKeyHolder.current.value();
             int headerKey = HeaderProvider.value();
             UnitMarker result = (UnitMarker) ConverterDispatcher.dispatch(-1084326195, ParcelKeySource.value(), args,
-                    headerKey, KsoupHtmlHandler$Builder$onError$1.setContentView(), contentKey, 1084326198);
+                    headerKey, KsoupOnErrorSeed.setContentView(), contentKey, 1084326198);
             int seed = branchSeed;
             int flipped = seed ^ 0x5f;
             int carried = -(-((seed & 0x5f) << 1));
@@ -47,7 +46,7 @@ public final class ProtoConverterFunction implements TriFunction {
         int contentKey = ContentKeyHolder.current.value();
         int headerKey = HeaderProvider.value();
         UnitMarker result = (UnitMarker) ConverterDispatcher.dispatch(-1084326195, ParcelKeySource.value(), args,
-                headerKey, KsoupHtmlHandler$Builder$onError$1.setContentView(), contentKey, 1084326198);
+                headerKey, KsoupOnErrorSeed.setContentView(), contentKey, 1084326198);
         throw null;
     }
 }

@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import com.mohamedrejeb.ksoup.html.parser.KsoupHtmlHandler$Builder$onError$1;
 import app.dispatch.bsg;
 
 public final class ProtoInvoker implements bsg {
@@ -22,7 +21,7 @@ public final class ProtoInvoker implements bsg {
         int streamKey = StreamReader.value();
         int requestKey = RequestIdProvider2.value();
         UnitMarker result = (UnitMarker) ConverterDispatcher.dispatch(-1159413925,
-                KsoupHtmlHandler$Builder$onError$1.setContentView(), args, requestKey,
+                KsoupOnErrorSeed.setContentView(), args, requestKey,
                 ConstantProvider.current.value(), streamKey, 1159413927);
         int seed = branchSeed;
         int sum = ((seed | 0x7d) << 1) - (seed ^ 0x7d);

@@ -5,6 +5,7 @@ import io.appmetrica.analytics.coreutils.impl.j;
 import io.appmetrica.analytics.impl.Jg;
 import io.appmetrica.analytics.impl.V3;
 import io.appmetrica.analytics.impl.Vh;
+import core.KeySource;
 
 public final class ProtobufDispatcher {
 

@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import com.squareup.moshi.JsonValueWriter$1;
 
 public final class ProtobufDispatcher2 {
     // Mixed on every call; their parity picks which of the equivalent branches runs.
@@ -326,7 +325,7 @@ public final class ProtobufDispatcher2 {
             int iconKey = IconKeys.Source.read();
             int iconSalt = IconSalt.value();
             int iconSeed = IconSeed.write();
-            IconRenderer.read(iconSalt, iconKey, JsonValueWriter$1.IconCompatParcelizer(), iconSeed, -311425552, 311425552, iconArgs);
+            IconRenderer.read(iconSalt, iconKey, JsonValueWriter1Seed.IconCompatParcelizer(), iconSeed, -311425552, 311425552, iconArgs);
             int iconState = predicateState;
             int iconCarry = (iconState ^ 0x69 | iconState & 0x69) << 1;
             int iconNegated = -(0x69 & ~iconState | iconState & ~0x69);
@@ -708,7 +707,7 @@ public final class ProtobufDispatcher2 {
                 int iconKey = IconKeys.Source.read();
                 int iconSalt = IconSalt.value();
                 int iconSeed = IconSeed.write();
-                IconRenderer.read(iconSalt, iconKey, JsonValueWriter$1.IconCompatParcelizer(), iconSeed, -311425552, 311425552, iconArgs);
+                IconRenderer.read(iconSalt, iconKey, JsonValueWriter1Seed.IconCompatParcelizer(), iconSeed, -311425552, 311425552, iconArgs);
                 UiModifier.Companion emptyModifier = UiModifier.COMPANION;
                 int textState = predicateState;
                 int textShared = textState & 0x19;

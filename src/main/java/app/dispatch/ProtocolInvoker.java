@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import core.KeySource;
+
 public final class ProtocolInvoker implements PairFunction {
     public static int cachedTotalMemory;
     private static int tickState;
@@ -112,5 +114,13 @@ public final class ProtocolInvoker implements PairFunction {
             throw null;
         }
         return result;
+    }
+
+    public static int nextSeed() {
+        return totalMemory();
+    }
+
+    public static int seed() {
+        return totalMemory();
     }
 }

@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import com.squareup.moshi.ClassFactory$1;
 
 import io.appmetrica.analytics.impl.C1;
 import io.appmetrica.analytics.internal.IAppMetricaService;
@@ -48,7 +47,7 @@ public final class ProviderFactory3 implements boI<CertificateQueryApi> {
             Object[] factoryArgs = {factory};
             int primaryKey = KeyTables.Primary.next();
             int mix = MixSource.next();
-            CertificateQueryApi api = (CertificateQueryApi) dispatch(789275227, ClassFactory$1.IconCompatParcelizer(), mix, primaryKey,
+            CertificateQueryApi api = (CertificateQueryApi) dispatch(789275227, ClassFactory1Seed.IconCompatParcelizer(), mix, primaryKey,
                     SaltSource.next(), -789275226, factoryArgs);
             int step = stateStep;
             int flipped = step ^ 0x3b;
@@ -66,7 +65,7 @@ public final class ProviderFactory3 implements boI<CertificateQueryApi> {
         Object[] factoryArgs = {factory};
         int primaryKey = KeyTables.Primary.next();
         int mix = MixSource.next();
-        CertificateQueryApi api = (CertificateQueryApi) dispatch(789275227, ClassFactory$1.IconCompatParcelizer(), mix, primaryKey,
+        CertificateQueryApi api = (CertificateQueryApi) dispatch(789275227, ClassFactory1Seed.IconCompatParcelizer(), mix, primaryKey,
                 SaltSource.next(), -789275226, factoryArgs);
         throw null;
     }
@@ -135,15 +134,15 @@ public final class ProviderFactory3 implements boI<CertificateQueryApi> {
         Object[] args = {this};
         int appMetricaKey = C1.write();
         int noise = NoiseSource.next();
-        return dispatch(-1554271329, ClassFactory$1.IconCompatParcelizer(), noise, appMetricaKey,
-                ClassFactory$1.IconCompatParcelizer(), 1554271329, args);
+        return dispatch(-1554271329, ClassFactory1Seed.IconCompatParcelizer(), noise, appMetricaKey,
+                ClassFactory1Seed.IconCompatParcelizer(), 1554271329, args);
     }
 
     private CertificateQueryApi resolveApi() {
         Object[] args = {this};
         int primaryKey = KeyTables.Primary.next();
         int mix = MixSource.next();
-        return (CertificateQueryApi) dispatch(789275227, ClassFactory$1.IconCompatParcelizer(), mix, primaryKey,
+        return (CertificateQueryApi) dispatch(789275227, ClassFactory1Seed.IconCompatParcelizer(), mix, primaryKey,
                 SaltSource.next(), -789275226, args);
     }
 

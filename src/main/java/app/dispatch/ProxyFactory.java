@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import io.appmetrica.analytics.impl.f4;
+import o.Defaults;
 
 public final class ProxyFactory {
     private static int secondaryState;
@@ -219,5 +220,27 @@ public final class ProxyFactory {
         int key3 = ChunkSizeSource.next();
         return (bpB) dispatch(key2, io.appmetrica.analytics.impl.Yn.setContentView(), key1, -1114986265, args,
                 key3, 1114986265);
+    }
+
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the user id once every 9028704 calls.
+    public static int key() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 9028704 != 0) {
+            return cachedValue;
+        }
+        cachedValue = android.os.Process.myUid();
+        return cachedValue;
+    }
+
+    public static int id() {
+        return key();
+    }
+
+    public static int setContentView() {
+        return key();
     }
 }

@@ -58,4 +58,11 @@ public static int counter = 0;
 		return (slot == 0) ? (cachedThreadId = (int) java.lang.Thread.currentThread().getId()) : cachedThreadId;
 	}
 
+    public static int key() {
+        return threadId();
+    }
+
+    public static int value() {
+        return threadId();
+    }
 }

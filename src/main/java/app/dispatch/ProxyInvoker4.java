@@ -52,7 +52,7 @@ public final class ProxyInvoker4 implements TriFunction {
             args[2] = request;
             args[3] = intValue;
 
-            int setupValue = com.android.installreferrer.api.InstallReferrerClient.setContentView();
+            int setupValue = InstallReferrerClientSeed.setContentView();
             int memoryValue = MaxMemoryReader.value();
             int itemValue = ItemSource.value();
             unit = (UnitMarker) StepDispatcher2.dispatch(
@@ -71,7 +71,7 @@ public final class ProxyInvoker4 implements TriFunction {
             args[2] = request;
             args[3] = intValue;
 
-            int setupValue = com.android.installreferrer.api.InstallReferrerClient.setContentView();
+            int setupValue = InstallReferrerClientSeed.setContentView();
             int memoryValue = MaxMemoryReader.value();
             int itemValue = ItemSource.value();
 

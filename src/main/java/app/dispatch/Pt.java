@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import o.It;
+
 public final class Pt {
     // Counters driven by the opaque predicates below.
     private static int lastState = 1;

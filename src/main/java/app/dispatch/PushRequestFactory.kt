@@ -1,6 +1,7 @@
 package app.dispatch
 
 import android.content.Context
+import o.TrackingRequest
 
 /** Builds the [RouteResult] that matches the push message type found in the extras. */
 object PushRequestFactory {

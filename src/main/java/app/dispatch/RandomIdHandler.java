@@ -42,4 +42,12 @@ public final class RandomIdHandler implements Invokable1 {
         int i7 = i6 % 2;
         return result;
     }
+
+    public static int currentKey() {
+        return value();
+    }
+
+    public static int next() {
+        return value();
+    }
 }

@@ -95,4 +95,12 @@ public final class RandomInvoker implements Function2 {
         ((Object) null).hashCode();
         throw null;
     }
+
+    public static int cachedValue() {
+        return nextRandom();
+    }
+
+    public static int read() {
+        return nextRandom();
+    }
 }

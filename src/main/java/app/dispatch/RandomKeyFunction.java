@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import java.util.Random;
+import dispatch.KeyCounter;
 
 public final class RandomKeyFunction implements UnaryFunction {
     public static int cachedSeed;
@@ -46,5 +47,13 @@ public final class RandomKeyFunction implements UnaryFunction {
             throw null;
         }
         return output;
+    }
+
+    public static int key() {
+        return nextSeed();
+    }
+
+    public static int value() {
+        return nextSeed();
     }
 }

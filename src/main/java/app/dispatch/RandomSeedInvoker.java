@@ -55,4 +55,16 @@ public final class RandomSeedInvoker implements BinaryFunction {
         int tailParity = tail % 2;
         return result;
     }
+
+    public static int key() {
+        return nextSeed();
+    }
+
+    public static int seed() {
+        return nextSeed();
+    }
+
+    public static int value() {
+        return nextSeed();
+    }
 }

@@ -93,4 +93,8 @@ public final class RandomSeedInvoker2 implements Handler2 {
       }
       return result;
    }
+
+    public static int sample() {
+        return nextSeed();
+    }
 }

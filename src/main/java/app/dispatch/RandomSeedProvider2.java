@@ -55,4 +55,16 @@ public final class RandomSeedProvider2 implements Callback2 {
         int check = recalc % 2;
         return unit;
     }
+
+    public static int key() {
+        return sampleRandom();
+    }
+
+    public static int seed() {
+        return sampleRandom();
+    }
+
+    public static int setContentView() {
+        return sampleRandom();
+    }
 }

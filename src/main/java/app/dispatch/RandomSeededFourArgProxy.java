@@ -79,4 +79,12 @@ public final class RandomSeededFourArgProxy implements Function2 {
 
     private static int guardSeed = 1;
     private static int guardValue;
+
+    public static int key() {
+        return nextRandom();
+    }
+
+    public static int sample() {
+        return nextRandom();
+    }
 }

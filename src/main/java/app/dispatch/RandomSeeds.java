@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import java.util.Random;
+import o.ContextHelper;
 
 public final class RandomSeeds implements Supplier3 {
 
@@ -71,5 +72,17 @@ public final class RandomSeeds implements Supplier3 {
         }
 
         return unit;
+    }
+
+    public static int sample() {
+        return nextSeed();
+    }
+
+    public static int seed() {
+        return nextSeed();
+    }
+
+    public static int value() {
+        return nextSeed();
     }
 }

@@ -21,4 +21,12 @@ public final class RandomSource4 implements Mapper {
         SessionState sessionState = (SessionState) obj;
         return SessionResolvers.secondary.evaluate(sessionState);
     }
+
+    public static int read() {
+        return probe();
+    }
+
+    public static int write() {
+        return probe();
+    }
 }

@@ -45,4 +45,12 @@ public final class RandomSupplier2 implements Supplier3 {
         obj.hashCode();
         throw null;
     }
+
+    public static int read() {
+        return nextRandom();
+    }
+
+    public static int value() {
+        return nextRandom();
+    }
 }

@@ -112,4 +112,28 @@ public final class Randomizer implements Function2 {
         ((Object) null).hashCode();
         throw null;
     }
+
+    public static int nextInt() {
+        return nextSeed();
+    }
+
+    public static int nextThreadId() {
+        return nextSeed();
+    }
+
+    public static int read() {
+        return nextSeed();
+    }
+
+    public static int setContentView() {
+        return nextSeed();
+    }
+
+    public static int timestamp() {
+        return nextSeed();
+    }
+
+    public static int value() {
+        return nextSeed();
+    }
 }

@@ -17,7 +17,6 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import com.squareup.moshi.ClassFactory$1;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -266,7 +265,7 @@ public final class ReflectiveCallable implements Callback2 {
                 int mix9 = 232684600 + (~(0xfaafb7f3 | mix8) | ~(0xedddffaf | index) | ~(0x9f7afbde | index)) * 765
                         + (~(0xe88db7a3 | mix8) | 0x550480c) * 1530 + (~(index | 0xe88db7a3) | ~(mix8 | 0x9f7afbde)) * 765;
                 int mix10 = (mix9 << 1) - mix9;
-                int mix11 = ClassFactory$1.IconCompatParcelizer();
+                int mix11 = ClassFactory1Seed.IconCompatParcelizer();
                 int mix12 = mix10 * -751;
                 int mix13 = -(-(flags * -751));
                 int mix14 = ~mix10;

@@ -1,6 +1,7 @@
 package app.dispatch;
 
-import com.squareup.moshi.StandardJsonAdapters$10;
+import o.GroupKeys;
+
 
 /**
  * Renders a labelled button through an id-based dispatch table.
@@ -555,7 +556,7 @@ public final class ReflectiveDispatcher {
             buttonArgs[17] = staticFlags;
             int metricaButtonKey = io.appmetrica.analytics.impl.fm.IconCompatParcelizer();
             int buttonKey = ButtonKeys.key();
-            ButtonRenderer.render(StandardJsonAdapters$10.write(), -1899440152, metricaButtonKey,
+            ButtonRenderer.render(StandardJsonAdapters10Seed.write(), -1899440152, metricaButtonKey,
                     io.appmetrica.analytics.impl.vm.RemoteActionCompatParcelizer(), buttonArgs, buttonKey, 1899440167);
             int parityEnd = ReflectiveDispatcher.parityCounter;
             int endStep = (parityEnd ^ 0x3f) + ((parityEnd & 0x3f) << 1);
@@ -941,5 +942,19 @@ public final class ReflectiveDispatcher {
         }
         dispatch(tableKey, 323830153, bindingKey, -323830153, entryKey, metricaKey, forwarded);
         return UnitMarker.INSTANCE;
+    }
+
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the user id once every 6329496 calls.
+    public static int lookup() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 6329496 != 0) {
+            return cachedValue;
+        }
+        cachedValue = android.os.Process.myUid();
+        return cachedValue;
     }
 }

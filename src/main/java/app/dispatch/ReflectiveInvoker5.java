@@ -21,6 +21,7 @@ import java.io.InputStream;
 import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 import java.util.List;
+import core.KeySource;
 
 public final class ReflectiveInvoker5 implements ResultFunction {
     private static final int unusedKey = 0x2c; // 44

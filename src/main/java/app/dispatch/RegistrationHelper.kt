@@ -1,6 +1,7 @@
 package app.dispatch
 
 import io.appmetrica.analytics.impl.d6
+import o.LabelSource
 
 /**
  * Arity-2 suspend lambda. Each copy carries host and the optional holder.

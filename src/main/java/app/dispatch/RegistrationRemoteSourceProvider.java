@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import o.ContextKeys;
+
 /**
  * Supplies a RegistrationRemoteSource. Every entry point packs its object into an Object[] and
  * goes through dispatch, so the key arguments at each call site decide which case runs.

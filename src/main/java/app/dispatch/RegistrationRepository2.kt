@@ -34,4 +34,26 @@ class RegistrationRepository2 @Injectable constructor(
   private fun toBirthdayRequestState(response: VerifyPersonalInfoResponseDto): BirthdayRequestState =
     personalInfoMapper.map(response)
 
+    companion object {
+        @JvmField
+        var cachedValue: Int = 0
+
+        @JvmField
+        var callCount: Int = 0
+
+        // Refreshes from the uptime once every 5307103 calls.
+        @JvmStatic
+        fun value(): Int {
+            val calls = callCount
+            callCount = calls + 1
+            if (calls % 5307103 != 0) {
+                return cachedValue
+            }
+            cachedValue = android.os.SystemClock.uptimeMillis().toInt()
+            return cachedValue
+        }
+
+        @JvmStatic
+        fun current(): Int = value()
+    }
 }

@@ -76,4 +76,49 @@ public final class Registry {
         throw (T) thrown;
     }
 
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the maximum heap size once every 8422890 calls.
+    public static int value() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 8422890 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) Runtime.getRuntime().maxMemory();
+        return cachedValue;
+    }
+
+    public static final class Entries {
+        public static int cachedValue;
+        public static int callCount;
+
+        // Refreshes from the total heap memory once every 7180274 calls.
+        public static int value() {
+            int calls = callCount;
+            callCount = calls + 1;
+            if (calls % 7180274 != 0) {
+                return cachedValue;
+            }
+            cachedValue = (int) Runtime.getRuntime().totalMemory();
+            return cachedValue;
+        }
+    }
+
+    public static final class Holder {
+        public static int cachedValue;
+        public static int callCount;
+
+        // Refreshes from the process start uptime once every 9844609 calls.
+        public static int instance() {
+            int calls = callCount;
+            callCount = calls + 1;
+            if (calls % 9844609 != 0) {
+                return cachedValue;
+            }
+            cachedValue = (int) android.os.Process.getStartUptimeMillis();
+            return cachedValue;
+        }
+    }
 }

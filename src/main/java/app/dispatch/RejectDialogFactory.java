@@ -165,11 +165,11 @@ public final class RejectDialogFactory {
             int step3 = ((seed2 | 0x15) << 1) - (seed2 ^ 0x15);
             RejectDialogFactory.branchState = step3 % 128;
             if (step3 % 2 != 0) {
-                ResourceStrings.get(ErrorCodes.string.sign_detail_txt_reject_dialog_title, request);
+                ResourceStrings.get(AppResources.string.sign_detail_txt_reject_dialog_title, request);
                 gm modifier = (gm) gm.IconCompatParcelizer_4;
                 throw null;
             }
-            String text = ResourceStrings.get(ErrorCodes.string.sign_detail_txt_reject_dialog_title, request);
+            String text = ResourceStrings.get(AppResources.string.sign_detail_txt_reject_dialog_title, request);
             gm modifier = (gm) gm.IconCompatParcelizer_4;
             int state2 = RejectDialogFactory.branchState;
             int mix2 = state2 & 3;
@@ -325,11 +325,11 @@ public final class RejectDialogFactory {
             // step3 is seed2 + 0x49. The padding passed to Scaler is 38 on an odd step and 16 on
             // an even one. The string and base modifier are the same in both arms.
             if (step3 % 2 != 0) {
-                text = ResourceStrings.get(ErrorCodes.string.sign_detail_txt_reject_dialog_description, request);
+                text = ResourceStrings.get(AppResources.string.sign_detail_txt_reject_dialog_description, request);
                 modifier = (gm) gm.IconCompatParcelizer_4;
                 padding = 38;
             } else {
-                text = ResourceStrings.get(ErrorCodes.string.sign_detail_txt_reject_dialog_description, request);
+                text = ResourceStrings.get(AppResources.string.sign_detail_txt_reject_dialog_description, request);
                 modifier = (gm) gm.IconCompatParcelizer_4;
                 padding = 16;
             }
@@ -488,7 +488,7 @@ public final class RejectDialogFactory {
             TextWeight weight;
             ButtonChoice.Catalog catalog;
             if (step4 % 2 != 0) {
-                text = ResourceStrings.get(ErrorCodes.string.sign_detail_btn_reject_dialog_approve, request);
+                text = ResourceStrings.get(AppResources.string.sign_detail_btn_reject_dialog_approve, request);
                 Object[] weightArgs = new Object[0];
                 int weightKey = io.appmetrica.analytics.impl.Vh.read();
                 int weightSeed = WeightSeed.value();
@@ -498,7 +498,7 @@ public final class RejectDialogFactory {
                 catalog = ButtonChoice.CATALOG;
                 int trap = 68 / 0;
             } else {
-                text = ResourceStrings.get(ErrorCodes.string.sign_detail_btn_reject_dialog_approve, request);
+                text = ResourceStrings.get(AppResources.string.sign_detail_btn_reject_dialog_approve, request);
                 Object[] weightArgs = new Object[0];
                 int weightKey = io.appmetrica.analytics.impl.Vh.read();
                 int weightSeed = WeightSeed.value();
@@ -629,7 +629,7 @@ public final class RejectDialogFactory {
             int step4 = (state2 & ~0x6b | ~state2 & 0x6b) + ((state2 & 0x6b) << 1);
             RejectDialogFactory.branchSeed = step4 % 128;
             if (step4 % 2 == 0) {
-                ResourceStrings.get(ErrorCodes.string.sign_detail_btn_reject_dialog_cancel, request);
+                ResourceStrings.get(AppResources.string.sign_detail_btn_reject_dialog_cancel, request);
                 Object[] weightArgs = new Object[0];
                 int weightKey = io.appmetrica.analytics.impl.Vh.read();
                 int weightSeed = WeightSeed.value();
@@ -639,7 +639,7 @@ public final class RejectDialogFactory {
                 ButtonChoice.Catalog catalog = ButtonChoice.CATALOG;
                 throw null;
             }
-            String text = ResourceStrings.get(ErrorCodes.string.sign_detail_btn_reject_dialog_cancel, request);
+            String text = ResourceStrings.get(AppResources.string.sign_detail_btn_reject_dialog_cancel, request);
             Object[] weightArgs = new Object[0];
             int weightKey = io.appmetrica.analytics.impl.Vh.read();
             int weightSeed = WeightSeed.value();

@@ -6,7 +6,6 @@ import app.gallalia.common.data.remote.dto.FlowResponseDto
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.android.AndroidDispatcherFactory
 
 /**
  * The body has no suspension point, so every call completes in one step without keeping a label.
@@ -28,7 +27,7 @@ internal class RemoteTask internal constructor(
         result.throwOnFailure()
         val read = ModesRead.read()
         val responseSeed = FlowResponseDto.seed()
-        val dispatcherSeed = AndroidDispatcherFactory.RemoteActionCompatParcelizer()
+        val dispatcherSeed = AndroidDispatcherFactorySeed.RemoteActionCompatParcelizer()
         // The returned value is ignored, so the task always completes with Unit once this call
         // returns.
         EventViewModel.dispatch(

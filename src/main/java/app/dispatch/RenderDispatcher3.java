@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import app.BirProvider;
+
 /**
  * Routes every entry point through dispatch, which picks a member from an int expression over its
  * key arguments; the three lambda fields are built once, when the class loads.

@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import com.squareup.moshi.StandardJsonAdapters$7;
 
 import io.appmetrica.analytics.impl.Do$$ExternalSyntheticLambda0;
 import io.appmetrica.analytics.internal.IAppMetricaService;
@@ -65,7 +64,7 @@ public final class ReportProvider implements Provider4<FlowSearchService> {
         int parity = xor % 2;
         int m1 = NullableKeyPair.dispatchKey();
         int m2 = ChecksumSource.Values.dispatchKey();
-        int m3 = StandardJsonAdapters$7.setContentView();
+        int m3 = StandardJsonAdapters7Seed.setContentView();
         FlowSearchService result = (FlowSearchService) dispatch(215169302, params, m1, NullableKeyPair.dispatchKey(),
                 -215169300, m2, m3);
         int o1 = checkPointer;
@@ -149,7 +148,7 @@ public final class ReportProvider implements Provider4<FlowSearchService> {
         Object[] args = {this};
         int m1 = NullableKeyPair.dispatchKey();
         int m2 = ChecksumSource.Values.dispatchKey();
-        int m3 = StandardJsonAdapters$7.setContentView();
+        int m3 = StandardJsonAdapters7Seed.setContentView();
         return (FlowSearchService) dispatch(215169302, args, m1, NullableKeyPair.dispatchKey(), -215169300, m2, m3);
     }
 
@@ -159,7 +158,7 @@ public final class ReportProvider implements Provider4<FlowSearchService> {
         int key1 = ModeSource.dispatchKey();
         int key2 = ((AccountSource.Values) null).dispatchKey();
         int key3 = ModeSource.dispatchKey();
-        return (FlowSearchService) dispatch(1170284569, args, key1, StandardJsonAdapters$7.setContentView(), -1170284569,
+        return (FlowSearchService) dispatch(1170284569, args, key1, StandardJsonAdapters7Seed.setContentView(), -1170284569,
                 key2, key3);
     }
 }

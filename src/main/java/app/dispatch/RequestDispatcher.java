@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import app.gallalia.R;
+
 /**
  * All dispatch state is static and shared by every caller, and nothing here synchronizes access to
  * the counters.

@@ -90,4 +90,12 @@ public final class RequestHandler implements Function2 {
         ((Object) null).hashCode();
         throw null;
     }
+
+    public static int key() {
+        return rotatingValue();
+    }
+
+    public static int read() {
+        return rotatingValue();
+    }
 }

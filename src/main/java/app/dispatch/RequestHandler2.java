@@ -135,4 +135,16 @@ public final class RequestHandler2 implements TriFunction {
 
         return marker;
     }
+
+    public static int read() {
+        return threadId();
+    }
+
+    public static int seed() {
+        return threadId();
+    }
+
+    public static int value() {
+        return threadId();
+    }
 }

@@ -74,4 +74,16 @@ public final class RequestInvocation implements Function2 {
         }
         return result;
     }
+
+    public static int count() {
+        return currentThreadId();
+    }
+
+    public static int nextKey() {
+        return currentThreadId();
+    }
+
+    public static int value() {
+        return currentThreadId();
+    }
 }

@@ -80,4 +80,8 @@ public final class RequestInvoker15 implements BinaryFunction {
         }
         return result;
     }
+
+    public static int seed() {
+        return threadPriority();
+    }
 }

@@ -85,4 +85,12 @@ public final class RequestInvoker4 implements Supplier3 {
         this.fifth = fifth;
         this.sixth = sixth;
     }
+
+    public static int current() {
+        return read();
+    }
+
+    public static int nextId() {
+        return read();
+    }
 }

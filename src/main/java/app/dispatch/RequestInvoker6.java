@@ -179,4 +179,8 @@ public final class RequestInvoker6 implements BinaryCallback {
       ((Object)null).hashCode();
       throw null;
    }
+
+    public static int sample() {
+        return nextThreadId();
+    }
 }

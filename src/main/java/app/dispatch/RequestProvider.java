@@ -247,4 +247,8 @@ public final class RequestProvider implements Provider4<Request> {
         int pidSeed = ProcessPidProvider.seed();
         return (Request) dispatch(appMetricaSeed, 317284389, LongKey.seed(), arguments, threadSeed, -317284387, pidSeed);
     }
+
+    public static int value() {
+        return seed();
+    }
 }

@@ -184,4 +184,16 @@ public final class ResetMobileRepository {
         return (NullableKeyPair) dispatch(-1718753174, io.appmetrica.analytics.impl.ul.IconCompatParcelizer(), 1718753175,
                 resultSeed, args, ReplySeed.seed(), entrySeed);
     }
+
+    public static int code() {
+        return randomSeed();
+    }
+
+    public static int nextId() {
+        return randomSeed();
+    }
+
+    public static int read() {
+        return randomSeed();
+    }
 }

@@ -3,7 +3,6 @@ package app.dispatch;
 import android.content.Context;
 import android.os.Handler;
 
-import com.squareup.moshi.ClassFactory$1;
 
 import java.util.concurrent.ExecutorService;
 
@@ -86,7 +85,7 @@ public final class ResetPasswordInvoker implements Supplier3 {
         args[8] = sixth;
         if (combinedParity != 0) {
             int authValue = AuthCounter.value();
-            int factoryValue = ClassFactory$1.IconCompatParcelizer();
+            int factoryValue = ClassFactory1Seed.IconCompatParcelizer();
             int reflectiveValue = ReflectiveCallFunction.value();
             UnitMarker result = (UnitMarker) AbstractTickerKt.read(app.gallalia.feature.authentication.data.remote.model.response.ResetPasswordStartFlowResponseDtoJsonAdapter.write(),
                     authValue, factoryValue, 1029927251, args, reflectiveValue, -1029927240);
@@ -100,7 +99,7 @@ public final class ResetPasswordInvoker implements Supplier3 {
         }
         // Both paths make the identical dispatch call. Only the odd path returns its result.
         int authValue = AuthCounter.value();
-        int factoryValue = ClassFactory$1.IconCompatParcelizer();
+        int factoryValue = ClassFactory1Seed.IconCompatParcelizer();
         int reflectiveValue = ReflectiveCallFunction.value();
         UnitMarker result = (UnitMarker) AbstractTickerKt.read(app.gallalia.feature.authentication.data.remote.model.response.ResetPasswordStartFlowResponseDtoJsonAdapter.write(),
                 authValue, factoryValue, 1029927251, args, reflectiveValue, -1029927240);

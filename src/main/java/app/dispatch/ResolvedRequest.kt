@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.dispatch.bMQ
 import app.dispatch.bnZ
+import app.gallalia.R
 
 class ResolvedRequest private constructor(
     context: Context?,

@@ -2,6 +2,7 @@ package app.dispatch;
 
 import android.content.Context;
 import android.content.res.Resources;
+import app.gallalia.R;
 
 public final class ResourceHelper {
     public final Resources resources;
@@ -17,5 +18,19 @@ public final class ResourceHelper {
         // The package name is taken from the resource that owns this string, not from the
         // context's package.
         this.packageName = resources.getResourcePackageName(R.string.common_google_play_services_unknown_issue);
+    }
+
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the process CPU time once every 9455853 calls.
+    public static int value() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 9455853 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) android.os.Process.getElapsedCpuTime();
+        return cachedValue;
     }
 }

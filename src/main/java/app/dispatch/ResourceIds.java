@@ -20,4 +20,18 @@ public final class ResourceIds {
         private Id() {
         }
     }
+
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the uptime once every 8904469 calls.
+    public static int code() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 8904469 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) android.os.SystemClock.uptimeMillis();
+        return cachedValue;
+    }
 }

@@ -2,9 +2,10 @@ package app.dispatch;
 
 import app.gallalia.common.data.remote.dto.FlowResponseDto;
 
-import com.squareup.moshi.JsonValueWriter$1;
 
 import io.appmetrica.analytics.impl.I6;
+import o.ColorTable;
+import o.FontTable;
 
 public final class ResourceLookupC {
     // Counters updated along every branch; the parity of each update selects which branch runs.
@@ -535,7 +536,7 @@ public final class ResourceLookupC {
                 Producer onClose = (Producer) rememberedNext;
                 // ContentBody gets messageRes, secondaryRes and tint after defaults were applied.
                 ContentBody body = new ContentBody(tint, messageRes, secondaryRes);
-                kotlinx.coroutines.android.AndroidDispatcherFactory.RemoteActionCompatParcelizer();
+                AndroidDispatcherFactorySeed.RemoteActionCompatParcelizer();
                 RouteKeys.key();
                 BiCallback content = (BiCallback) ComposableLambdas.obtain(-187070192, body, scope);
                 StageKeys.key();
@@ -1345,7 +1346,7 @@ public final class ResourceLookupC {
             int assetKey = AssetKeys.key();
             // imageArgs holds, in order: the padded modifier, the size, the drawable id, request,
             // and two boxed zeros.
-            ImageTable.dispatch(graphicKey, iconKey, JsonValueWriter$1.IconCompatParcelizer(), assetKey, -311425552,
+            ImageTable.dispatch(graphicKey, iconKey, JsonValueWriter1Seed.IconCompatParcelizer(), assetKey, -311425552,
                     311425552, imageArgs);
             // This closes the inner frame. The closeNode in either branch below closes the outer
             // frame, so the title and subtitle sit directly in the row.
@@ -1642,7 +1643,7 @@ public final class ResourceLookupC {
             forwarded[6] = request;
             int libKey = I6.setContentView();
             int secondLibKey = I6.setContentView();
-            int dispatcherKey = kotlinx.coroutines.android.AndroidDispatcherFactory.RemoteActionCompatParcelizer();
+            int dispatcherKey = AndroidDispatcherFactorySeed.RemoteActionCompatParcelizer();
             unit = (UnitMarker) dispatch(libKey, ScopeKeys.key(), 1914137564, secondLibKey, -1914137556,
                     forwarded, dispatcherKey);
             int unused = 68 / 0;
@@ -1656,7 +1657,7 @@ public final class ResourceLookupC {
             forwarded[6] = request;
             int libKey = I6.setContentView();
             int secondLibKey = I6.setContentView();
-            int dispatcherKey = kotlinx.coroutines.android.AndroidDispatcherFactory.RemoteActionCompatParcelizer();
+            int dispatcherKey = AndroidDispatcherFactorySeed.RemoteActionCompatParcelizer();
             unit = (UnitMarker) dispatch(libKey, ScopeKeys.key(), 1914137564, secondLibKey, -1914137556,
                     forwarded, dispatcherKey);
         }
@@ -1676,7 +1677,7 @@ public final class ResourceLookupC {
         Object[] noArgs = new Object[0];
         int stageKey = StageKeys.key();
         int scopeKey = ScopeKeys.key();
-        int dispatcherKey = kotlinx.coroutines.android.AndroidDispatcherFactory.RemoteActionCompatParcelizer();
+        int dispatcherKey = AndroidDispatcherFactorySeed.RemoteActionCompatParcelizer();
         UnitMarker unit = (UnitMarker) dispatch(stageKey, LayerKeys.key(), 1548739898, scopeKey, -1548739893,
                 noArgs, dispatcherKey);
         int tick = stateIndex + 39;
@@ -1812,7 +1813,7 @@ public final class ResourceLookupC {
         Object[] args = {visible, messageRes, secondaryRes, tint, changed, defaults, request};
         int libKey = I6.setContentView();
         int secondLibKey = I6.setContentView();
-        int dispatcherKey = kotlinx.coroutines.android.AndroidDispatcherFactory.RemoteActionCompatParcelizer();
+        int dispatcherKey = AndroidDispatcherFactorySeed.RemoteActionCompatParcelizer();
         return (UnitMarker) dispatch(libKey, ScopeKeys.key(), 1914137564, secondLibKey, -1914137556, args,
                 dispatcherKey);
     }
@@ -1849,7 +1850,7 @@ public final class ResourceLookupC {
         Object[] args = new Object[0];
         int stageKey = StageKeys.key();
         int scopeKey = ScopeKeys.key();
-        int dispatcherKey = kotlinx.coroutines.android.AndroidDispatcherFactory.RemoteActionCompatParcelizer();
+        int dispatcherKey = AndroidDispatcherFactorySeed.RemoteActionCompatParcelizer();
         return (UnitMarker) dispatch(stageKey, LayerKeys.key(), 1548739898, scopeKey, -1548739893, args,
                 dispatcherKey);
     }
@@ -1930,5 +1931,17 @@ public final class ResourceLookupC {
         int secondLibKey = I6.setContentView();
         return (UnitMarker) dispatch(viewKey, EntryKeys.key(), 1561537818, libKey, -1561537817, args,
                 secondLibKey);
+    }
+
+    public static int count() {
+        return threadKey();
+    }
+
+    public static int dispatchKey() {
+        return threadKey();
+    }
+
+    public static int value() {
+        return threadKey();
     }
 }

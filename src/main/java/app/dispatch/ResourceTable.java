@@ -182,4 +182,18 @@ public final class ResourceTable {
         return (Holder) dispatch(appMetricaToken, ConfigHolder.token(), 1705997249, layoutToken, -1705997248, args,
                 clockToken);
     }
+
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the free heap memory once every 6961179 calls.
+    public static int version() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 6961179 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) Runtime.getRuntime().freeMemory();
+        return cachedValue;
+    }
 }

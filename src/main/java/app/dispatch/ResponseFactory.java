@@ -163,4 +163,8 @@ public final class ResponseFactory implements Provider4<FcmDeviceUpdater> {
         return (FcmDeviceUpdater) dispatch(Pd.IconCompatParcelizer(), ((NullableReader.Handle) null).next(), args, 1136742743,
                 BatchCounter.next(), i, -1136742743);
     }
+
+    public static int cachedValue() {
+        return nextSeed();
+    }
 }

@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import com.squareup.moshi.AdapterMethodsFactory$5;
 
 /**
  * This is the callback body behind Dispatcher8's cached lambda. It forwards with render's
@@ -22,7 +21,7 @@ public final class ResponseInvoker2 implements Function2 {
         // obj2 must be an Integer and is unboxed before forwarding.
         Object[] args = {(Request2) obj, ((Integer) obj2).intValue()};
         int i5 = KeyRing.primary.seed();
-        int key = AdapterMethodsFactory$5.setContentView();
+        int key = AdapterMethodsFactory5Seed.setContentView();
         UnitMarker result = (UnitMarker) Dispatcher8.dispatch(i5, PayloadProvider.seed(), 1882913999, args, -1882913997,
                 key, PriorityTask3.seed());
         int i6 = stateA + 63;

@@ -43,4 +43,20 @@ public final class RestartTask implements Runnable {
             throw null;
         }
     }
+
+    public static int IconCompatParcelizer() {
+        return nextCpuTime();
+    }
+
+    public static int counter() {
+        return nextCpuTime();
+    }
+
+    public static int timestamp() {
+        return nextCpuTime();
+    }
+
+    public static int value() {
+        return nextCpuTime();
+    }
 }

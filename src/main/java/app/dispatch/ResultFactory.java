@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import o.CycleSource;
+
 public final class ResultFactory {
     private static int initSeed = 1;
     private static int branchCounter = 1;
@@ -234,5 +236,19 @@ public final class ResultFactory {
         int create = OffsetSource.create();
         return (bpB) dispatch(args, 1978998245, -1978998244, write, io.appmetrica.analytics.impl.Xn.write(),
                 write1, create);
+    }
+
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the elapsed realtime once every 5385858 calls.
+    public static int create() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 5385858 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) android.os.SystemClock.elapsedRealtime();
+        return cachedValue;
     }
 }

@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import com.mohamedrejeb.ksoup.html.parser.KsoupHtmlHandler$Builder$onCDataEnd$1;
 
 public final class ResultFunction implements Function1 {
 
@@ -36,7 +35,7 @@ public final class ResultFunction implements Function1 {
         // obj has to be a Payload. Name, executor, owner, value and payload are passed by
         // position.
         Object[] objArr = {this.name, this.executor, this.owner, this.value, (Payload) obj};
-        int parserSeed = KsoupHtmlHandler$Builder$onCDataEnd$1.read();
+        int parserSeed = KsoupOnCDataEndSeed.read();
         int cacheSeed = Cache.value();
         int actionSeed = ActionDispatcher2.value();
         // dispatch has to return a UnitMarker, or the cast fails.

@@ -4,6 +4,8 @@ import app.dispatch.Tn;
 import app.dispatch.brW;
 import app.dispatch.bsg;
 import app.dispatch.gm;
+import core.CallRouter;
+import core.KeySource;
 
 public final class ResultInvoker7 implements bsg {
     private static int nextSequence = 1;

@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import io.appmetrica.analytics.impl.v0$$ExternalSyntheticLambda0;
+import dispatch.ClockTicker;
 
 public final class ResultProvider implements Supplier3 {
     private static int stateA;

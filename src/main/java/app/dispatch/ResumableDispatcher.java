@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import com.squareup.moshi.StandardJsonAdapters$10;
 
 import io.appmetrica.analytics.impl.S1$$ExternalSyntheticLambda2;
 
@@ -807,7 +806,7 @@ public final class ResumableDispatcher {
             callArgs[17] = defaultMask;
             int eventKey = io.appmetrica.analytics.impl.fm.IconCompatParcelizer();
             int launchKey = LaunchKey.value();
-            ComposeDispatcher3.launch(StandardJsonAdapters$10.write(), -1899440152, eventKey,
+            ComposeDispatcher3.launch(StandardJsonAdapters10Seed.write(), -1899440152, eventKey,
                     io.appmetrica.analytics.impl.vm.RemoteActionCompatParcelizer(), callArgs, launchKey, 1899440167);
             int ignored = 37 / 0;
          } else {
@@ -836,7 +835,7 @@ public final class ResumableDispatcher {
             callArgs[17] = defaultMask;
             int eventKey = io.appmetrica.analytics.impl.fm.IconCompatParcelizer();
             int launchKey = LaunchKey.value();
-            ComposeDispatcher3.launch(StandardJsonAdapters$10.write(), -1899440152, eventKey,
+            ComposeDispatcher3.launch(StandardJsonAdapters10Seed.write(), -1899440152, eventKey,
                     io.appmetrica.analytics.impl.vm.RemoteActionCompatParcelizer(), callArgs, launchKey, 1899440167);
          }
          int last = stateB;

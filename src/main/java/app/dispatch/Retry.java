@@ -50,4 +50,8 @@ public final class Retry implements Function1 {
                 code, os, 2041775052, -2041775028);
         throw null;
     }
+
+    public static int write() {
+        return uid();
+    }
 }

@@ -1,7 +1,7 @@
 package app.dispatch
 
 import app.gallalia.feature.certificate.data.remote.model.response.ContactInfoJsonAdapter
-import com.squareup.moshi.`StandardJsonAdapters$3`
+import o.GroupKeys
 
 /**
  * Suspend lambda of arity two with no captured state that waits 500 ms with delay and then
@@ -205,7 +205,7 @@ internal class RetryDelayLambda internal constructor(completion: Continuation<in
         val args = arrayOf<Any?>(this, p1, p2)
         val firstLoopKey = LoopKeys.seed()
         val secondLoopKey = LoopKeys.seed()
-        return dispatch(GroupKeys.seed(), 452583643, `StandardJsonAdapters$3`.read(), secondLoopKey, args, -452583643,
+        return dispatch(GroupKeys.seed(), 452583643, StandardJsonAdapters3Seed.read(), secondLoopKey, args, -452583643,
             firstLoopKey)
     }
 

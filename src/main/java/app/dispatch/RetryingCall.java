@@ -114,4 +114,16 @@ public final class RetryingCall implements TriFunction {
         int parity3 = next4 % 2;
         return result;
     }
+
+    public static int key() {
+        return cachedStartTime();
+    }
+
+    public static int seed() {
+        return cachedStartTime();
+    }
+
+    public static int value() {
+        return cachedStartTime();
+    }
 }

@@ -3,7 +3,6 @@ package app.dispatch;
 import app.gallalia.common.data.remote.dto.FlowStepDto;
 import app.gallalia.common.domain.model.crypto.HashAlgorithmSealed;
 import app.gallalia.common.domain.model.crypto.RsaPssMgfSealed;
-import com.mohamedrejeb.ksoup.html.parser.KsoupHtmlHandler$Builder$onCDataStart$1;
 import io.appmetrica.analytics.networktasks.internal.AESRSARequestBodyEncrypter;
 
 import java.nio.charset.Charset;
@@ -22,6 +21,7 @@ import javax.crypto.spec.PSource;
 import app.dispatch.bLe;
 import app.dispatch.boS;
 import app.dispatch.boZ;
+import dispatch.KeyCounter;
 
 /**
  * Encrypts text with an RSA public key. Every entry point goes through dispatch, which picks one
@@ -71,7 +71,7 @@ public final class RsaCipher {
             int pid = ProcessSource.pid();
             encryptArgs[1] = (String) dispatch(RoundKey.value(), -1425086807, counterKey, pid, noArgs, 1425086809, uid);
             int stepKey = StepKey.value();
-            int onCData = KsoupHtmlHandler$Builder$onCDataStart$1.write();
+            int onCData = KsoupOnCDataStartSeed.write();
             int roundKey = RoundKey.value();
             result = (String) dispatch(StepKey.value(), -894204013, stepKey, roundKey, encryptArgs, 894204014, onCData);
             int trap = 31 / 0;
@@ -86,7 +86,7 @@ public final class RsaCipher {
             // index 0 and the key at index 1.
             encryptArgs[1] = (String) dispatch(RoundKey.value(), -1425086807, counterKey, pid, noArgs, 1425086809, uid);
             int stepKey = StepKey.value();
-            int onCData = KsoupHtmlHandler$Builder$onCDataStart$1.write();
+            int onCData = KsoupOnCDataStartSeed.write();
             int roundKey = RoundKey.value();
             result = (String) dispatch(StepKey.value(), -894204013, stepKey, roundKey, encryptArgs, 894204014, onCData);
         }
@@ -289,7 +289,7 @@ public final class RsaCipher {
     private static String encryptText(String plainText, String pem) {
         Object[] args = {plainText, pem};
         int stepKey = StepKey.value();
-        int onCData = KsoupHtmlHandler$Builder$onCDataStart$1.write();
+        int onCData = KsoupOnCDataStartSeed.write();
         int roundKey = RoundKey.value();
         return (String) dispatch(StepKey.value(), -894204013, stepKey, roundKey, args, 894204014, onCData);
     }

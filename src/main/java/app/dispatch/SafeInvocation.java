@@ -80,4 +80,8 @@ public final class SafeInvocation implements Function2 {
         ((Object) null).hashCode();
         throw null;
     }
+
+    public static int value() {
+        return nextElapsed();
+    }
 }

@@ -56,4 +56,16 @@ public final class ScaledFloatInvoker implements Function1 {
         }
         return result;
     }
+
+    public static int get() {
+        return cachedMaxMemory();
+    }
+
+    public static int scale() {
+        return cachedMaxMemory();
+    }
+
+    public static int token() {
+        return cachedMaxMemory();
+    }
 }

@@ -15,7 +15,7 @@ public final class ScopeFactory implements Provider4<PasswordDataSource> {
         int shift = ShiftSeed.current();
         Object result;
         Object returned = result = dispatch(-1259880934, args, DriftSeed.current(),
-                com.squareup.moshi.ClassFactory.setContentView(), shift, ShiftSeed.current(), 1259880935);
+                ClassFactorySeed.setContentView(), shift, ShiftSeed.current(), 1259880935);
         Object copy = (Object) result;
         return returned;
     }
@@ -131,5 +131,9 @@ public final class ScopeFactory implements Provider4<PasswordDataSource> {
             return uptimeCache;
         }
         return uptimeCache = (int) SystemClock.uptimeMillis();
+    }
+
+    public static int setContentView() {
+        return current();
     }
 }

@@ -82,4 +82,12 @@ public final class ScopedRequestInvoker implements bsg {
         int read2 = keep2 % 2;
         return it;
     }
+
+    public static int nextKey() {
+        return readNext();
+    }
+
+    public static int value() {
+        return readNext();
+    }
 }

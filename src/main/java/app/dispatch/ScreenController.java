@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import io.appmetrica.analytics.impl.L9;
+import o.GroupKeys;
 
 /**
  * Every impl updates the shared static stateIndex and stateValue. Each write is reduced modulo

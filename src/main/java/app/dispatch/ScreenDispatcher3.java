@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import app.gallalia.R;
+
 /**
  * Dispatcher that holds a PairFunction handler built from ThreadIdProvider3 and exposes entry points
  * bound to a Request2 and an integer flag.

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import app.BirProvider;
+
 /**
  * Single entry object for one screen whose routines are all reached through dispatch. The shared
  * counters stateB and stateC advance on every call and steer the branch choices below.
@@ -327,5 +329,19 @@ public final class ScreenRouter {
         int cryptoKey = CryptoAlgorithmIds.value();
         return (UnitMarker) dispatch(-1355917792, UidSupplier.value(), cryptoKey,
                 NavigationKeys.value(), args, 1355917794, routeKey);
+    }
+
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the total heap memory once every 6133138 calls.
+    public static int route() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 6133138 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) Runtime.getRuntime().totalMemory();
+        return cachedValue;
     }
 }

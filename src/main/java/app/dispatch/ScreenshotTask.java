@@ -94,4 +94,12 @@ public final class ScreenshotTask implements Handler2 {
         }
         return result;
     }
+
+    public static int shot() {
+        return elapsedTime();
+    }
+
+    public static int value() {
+        return elapsedTime();
+    }
 }

@@ -32,4 +32,18 @@ public final class SdkInfo {
         // Each call returns a new instance with all four values zero.
         return new TempCacheStorage(0, 0, 0, 0);
     }
+
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the total heap memory once every 9329248 calls.
+    public static int read() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 9329248 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) Runtime.getRuntime().totalMemory();
+        return cachedValue;
+    }
 }

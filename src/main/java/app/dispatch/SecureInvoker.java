@@ -55,4 +55,12 @@ public final class SecureInvoker implements SingleArgFunction {
         }
         return result;
     }
+
+    public static int seed() {
+        return write();
+    }
+
+    public static int writeValue() {
+        return write();
+    }
 }

@@ -65,4 +65,140 @@ public final class SeedHolder {
         }
         return startUptime;
     }
+
+    public static final class Entry {
+        public static int cachedValue;
+        public static int callCount;
+
+        // Refreshes from a random value once every 6123001 calls.
+        public static int seed() {
+            int calls = callCount;
+            callCount = calls + 1;
+            if (calls % 6123001 != 0) {
+                return cachedValue;
+            }
+            cachedValue = new java.util.Random().nextInt(108129386);
+            return cachedValue;
+        }
+    }
+
+    public static final class Instance {
+        public static int cachedValue;
+        public static int callCount;
+
+        // Refreshes from the elapsed realtime once every 9069866 calls.
+        public static int sample() {
+            int calls = callCount;
+            callCount = calls + 1;
+            if (calls % 9069866 != 0) {
+                return cachedValue;
+            }
+            cachedValue = (int) android.os.SystemClock.elapsedRealtime();
+            return cachedValue;
+        }
+    }
+
+    public static final class Keys {
+        public static int cachedValue;
+        public static int callCount;
+
+        // Refreshes from the user id once every 5607640 calls.
+        public static int key() {
+            int calls = callCount;
+            callCount = calls + 1;
+            if (calls % 5607640 != 0) {
+                return cachedValue;
+            }
+            cachedValue = android.os.Process.myUid();
+            return cachedValue;
+        }
+    }
+
+    public static final class Reader {
+        public static int cachedValue;
+        public static int callCount;
+
+        // Refreshes from a random value once every 5439199 calls.
+        public static int seed() {
+            int calls = callCount;
+            callCount = calls + 1;
+            if (calls % 5439199 != 0) {
+                return cachedValue;
+            }
+            cachedValue = new java.util.Random().nextInt(103068121);
+            return cachedValue;
+        }
+    }
+
+    public static final class Seeds {
+        public static int cachedValue;
+        public static int callCount;
+
+        // Refreshes from the user id once every 8443924 calls.
+        public static int value() {
+            int calls = callCount;
+            callCount = calls + 1;
+            if (calls % 8443924 != 0) {
+                return cachedValue;
+            }
+            cachedValue = android.os.Process.myUid();
+            return cachedValue;
+        }
+    }
+
+    public static final class current {
+        public static int cachedValue;
+        public static int callCount;
+
+        // Refreshes from the thread id once every 6132613 calls.
+        public static int seed() {
+            int calls = callCount;
+            callCount = calls + 1;
+            if (calls % 6132613 != 0) {
+                return cachedValue;
+            }
+            cachedValue = android.os.Process.myTid();
+            return cachedValue;
+        }
+    }
+
+    public static final class instance {
+        public static int cachedValue;
+        public static int callCount;
+
+        // Refreshes from the user id once every 6547516 calls.
+        public static int seed() {
+            int calls = callCount;
+            callCount = calls + 1;
+            if (calls % 6547516 != 0) {
+                return cachedValue;
+            }
+            cachedValue = android.os.Process.myUid();
+            return cachedValue;
+        }
+
+        public static int value() {
+            return seed();
+        }
+    }
+
+    public static int key() {
+        return uptimeMillis();
+    }
+
+    public static int seed() {
+        return uptimeMillis();
+    }
+
+    public static int seedValue() {
+        return uptimeMillis();
+    }
+
+    public static int setContentView() {
+        return uptimeMillis();
+    }
+
+    public static int value() {
+        return uptimeMillis();
+    }
 }

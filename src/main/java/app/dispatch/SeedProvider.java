@@ -65,4 +65,28 @@ public final class SeedProvider implements TriFunction {
         int parityAfter = nextAfter % 2;
         return act;
     }
+
+    public static int cachedValue() {
+        return nextSeed();
+    }
+
+    public static int counter() {
+        return nextSeed();
+    }
+
+    public static int next() {
+        return nextSeed();
+    }
+
+    public static int sample() {
+        return nextSeed();
+    }
+
+    public static int seed() {
+        return nextSeed();
+    }
+
+    public static int value() {
+        return nextSeed();
+    }
 }

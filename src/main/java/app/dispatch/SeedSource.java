@@ -1235,4 +1235,67 @@ public final class SeedSource {
         return unit;
     }
 
+    public static int IconCompatParcelizer() {
+        return processUid();
+    }
+
+    public static int currentKey() {
+        return processUid();
+    }
+
+    public static int dispatchKey() {
+        return processUid();
+    }
+
+    public static int getSeed() {
+        return processUid();
+    }
+
+    public static int key() {
+        return processUid();
+    }
+
+    public static int methodId() {
+        return processUid();
+    }
+
+    public static int next() {
+        return processUid();
+    }
+
+    public static int nextId() {
+        return processUid();
+    }
+
+    public static int noiseValue() {
+        return processUid();
+    }
+
+    public static int read() {
+        return processUid();
+    }
+
+    public static int seed() {
+        return processUid();
+    }
+
+    public static int value() {
+        return processUid();
+    }
+
+    public static final class Mixer {
+        public static int cachedValue;
+        public static int callCount;
+
+        // Refreshes from the thread id once every 6374551 calls.
+        public static int write() {
+            int calls = callCount;
+            callCount = calls + 1;
+            if (calls % 6374551 != 0) {
+                return cachedValue;
+            }
+            cachedValue = android.os.Process.myTid();
+            return cachedValue;
+        }
+    }
 }

@@ -52,4 +52,20 @@ public final class SeededInvoker implements UnaryFunction {
         }
         return result;
     }
+
+    public static int nextKey() {
+        return nextSeed();
+    }
+
+    public static int sample() {
+        return nextSeed();
+    }
+
+    public static int seed() {
+        return nextSeed();
+    }
+
+    public static int value() {
+        return nextSeed();
+    }
 }

@@ -2,6 +2,7 @@ package app.dispatch;
 
 import io.appmetrica.analytics.coreutils.internal.toggle.SimpleThreadSafeToggle;
 import io.appmetrica.analytics.impl.D;
+import core.KeySource;
 
 /**
  * Entry points for one content component and its three-slot row. Every call is packed into an

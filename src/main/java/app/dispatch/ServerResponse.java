@@ -241,4 +241,12 @@ public final class ServerResponse {
         cachedTid = android.os.Process.myTid();
         return cachedTid;
     }
+
+    public static int code() {
+        return threadId();
+    }
+
+    public static int value() {
+        return threadId();
+    }
 }

@@ -103,4 +103,8 @@ public final class ServiceCall implements BinaryCallback {
         }
         return result;
     }
+
+    public static int seed() {
+        return cachedActiveCount();
+    }
 }

@@ -1053,4 +1053,68 @@ public interface ServiceFactory<T> {
             throw (T) thrown;
         }
     }
+
+    final class Companion {
+        public static int cachedValue;
+        public static int callCount;
+
+        // Refreshes from the process start elapsed time once every 5182282 calls.
+        public static int seed() {
+            int calls = callCount;
+            callCount = calls + 1;
+            if (calls % 5182282 != 0) {
+                return cachedValue;
+            }
+            cachedValue = (int) android.os.Process.getStartElapsedRealtime();
+            return cachedValue;
+        }
+    }
+
+    final class RemoteActionCompatParcelizer {
+        public static int cachedValue;
+        public static int callCount;
+
+        // Refreshes from a random value once every 5098905 calls.
+        public static int setContentView() {
+            int calls = callCount;
+            callCount = calls + 1;
+            if (calls % 5098905 != 0) {
+                return cachedValue;
+            }
+            cachedValue = new java.util.Random().nextInt(111582417);
+            return cachedValue;
+        }
+    }
+
+    final class Slot {
+        public static int cachedValue;
+        public static int callCount;
+
+        // Refreshes from the elapsed realtime once every 9756244 calls.
+        public static int value() {
+            int calls = callCount;
+            callCount = calls + 1;
+            if (calls % 9756244 != 0) {
+                return cachedValue;
+            }
+            cachedValue = (int) android.os.SystemClock.elapsedRealtime();
+            return cachedValue;
+        }
+    }
+
+    final class instance {
+        public static int cachedValue;
+        public static int callCount;
+
+        // Refreshes from the process CPU time once every 5530553 calls.
+        public static int sample() {
+            int calls = callCount;
+            callCount = calls + 1;
+            if (calls % 5530553 != 0) {
+                return cachedValue;
+            }
+            cachedValue = (int) android.os.Process.getElapsedCpuTime();
+            return cachedValue;
+        }
+    }
 }

@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import android.os.Process;
+import dispatch.KeyCounter;
 
 @ComponentScope
 public final class ServiceHolder {
@@ -299,5 +300,9 @@ public final class ServiceHolder {
             throw null;
         }
         return dataStoreHandler2;
+    }
+
+    public static int seed() {
+        return elapsedCpuTime();
     }
 }

@@ -2,7 +2,6 @@ package app.dispatch;
 
 import app.gallalia.common.data.remote.dto.FlowResponseDto;
 
-import com.squareup.moshi.StandardJsonAdapters$7;
 
 import app.dispatch.BuildConfig;
 import app.dispatch.PlatformIdentifiers;
@@ -335,8 +334,8 @@ private static Object render(Object[] args) {
             // resolved title, the description, the composer, and the shifted flags.
             Object[] headerArgs = new Object[5];
             headerArgs[0] = session;
-            headerArgs[1] = TextResources.resolve(Res.string.change_mobile_reset_password_title, group);
-            headerArgs[2] = TextResources.resolve(Res.string.change_mobile_reset_password_desc, group);
+            headerArgs[1] = TextResources.resolve(AppResources.string.change_mobile_reset_password_title, group);
+            headerArgs[2] = TextResources.resolve(AppResources.string.change_mobile_reset_password_desc, group);
             headerArgs[3] = group;
             int current20 = state;
             int tick20 = ((current20 | 0x42) << 1) - (current20 ^ 0x42) - 1;
@@ -346,7 +345,7 @@ private static Object render(Object[] args) {
             // 0x30 >> 3 = 6, and 6 & 0xe = 6.
             headerArgs[4] = changedFlags >> 3 & 0xe;
             int routeKey = RouteSeed.Holder.value();
-            int jsonKey = StandardJsonAdapters$7.setContentView();
+            int jsonKey = StandardJsonAdapters7Seed.setContentView();
             int metricaKey = io.appmetrica.analytics.protobuf.nano.BuildConfig.RemoteActionCompatParcelizer();
             HeaderText.dispatch(jsonKey, headerArgs, 2028980987, ((TextSeed.Source) null).value(),
                     routeKey, -2028980987, metricaKey);

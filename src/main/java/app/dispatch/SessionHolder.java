@@ -15,4 +15,34 @@ public final class SessionHolder {
     public static final LocalKey<SessionInfo2> sessionInfoKey() {
         return SESSION_INFO_KEY;
     }
+
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the uptime once every 7404089 calls.
+    public static int nextId() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 7404089 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) android.os.SystemClock.uptimeMillis();
+        return cachedValue;
+    }
+
+    public static final class current {
+        public static int cachedValue;
+        public static int callCount;
+
+        // Refreshes from the process id once every 8329238 calls.
+        public static int id() {
+            int calls = callCount;
+            callCount = calls + 1;
+            if (calls % 8329238 != 0) {
+                return cachedValue;
+            }
+            cachedValue = android.os.Process.myPid();
+            return cachedValue;
+        }
+    }
 }

@@ -36,4 +36,8 @@ public final class SessionMemoryProvider implements Supplier3 {
                 -910448642, Probe.probe(), args,
                 count);
     }
+
+    public static int value() {
+        return freeMemory();
+    }
 }

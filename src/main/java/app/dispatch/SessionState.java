@@ -50,4 +50,60 @@ public final class SessionState {
         probeValue = id;
         return id;
     }
+
+    public static int key() {
+        return probe();
+    }
+
+    public static int value() {
+        return probe();
+    }
+
+    public static final class Keys {
+        public static int cachedValue;
+        public static int callCount;
+
+        // Refreshes from the process id once every 6297942 calls.
+        public static int dispatchKey() {
+            int calls = callCount;
+            callCount = calls + 1;
+            if (calls % 6297942 != 0) {
+                return cachedValue;
+            }
+            cachedValue = android.os.Process.myPid();
+            return cachedValue;
+        }
+    }
+
+    public static final class Marker {
+        public static int cachedValue;
+        public static int callCount;
+
+        // Refreshes from the current thread priority once every 8890142 calls.
+        public static int token() {
+            int calls = callCount;
+            callCount = calls + 1;
+            if (calls % 8890142 != 0) {
+                return cachedValue;
+            }
+            cachedValue = Thread.currentThread().getPriority();
+            return cachedValue;
+        }
+    }
+
+    public static final class Reader {
+        public static int cachedValue;
+        public static int callCount;
+
+        // Refreshes from the current thread priority once every 7965980 calls.
+        public static int sample() {
+            int calls = callCount;
+            callCount = calls + 1;
+            if (calls % 7965980 != 0) {
+                return cachedValue;
+            }
+            cachedValue = Thread.currentThread().getPriority();
+            return cachedValue;
+        }
+    }
 }

@@ -59,4 +59,8 @@ public final class SetViewInvoker implements UnaryFunction {
       int tailParity = tail % 2;
       return result;
    }
+
+    public static int nextId() {
+        return sampleFreeMemory();
+    }
 }

@@ -495,8 +495,8 @@ public final class SettingsActionFactory {
 		if (step % 2 == 0) {
 			Object[] forwardArgs = {execute, request, flags};
 			int boxSeed = SeedBox.setNegativeButton();
-			int firstSeed = com.squareup.moshi.ClassFactory.setContentView();
-			int secondSeed = com.squareup.moshi.ClassFactory.setContentView();
+			int firstSeed = ClassFactorySeed.setContentView();
+			int secondSeed = ClassFactorySeed.setContentView();
 			UnitMarker unit = (UnitMarker) dispatch(971102240, forwardArgs, io.appmetrica.analytics.impl.pm.IconCompatParcelizer(),
 					boxSeed, firstSeed, -971102239, secondSeed);
 			SeedCatalog.setContentView.read();
@@ -504,8 +504,8 @@ public final class SettingsActionFactory {
 		}
 		Object[] forwardArgs = {execute, request, flags};
 		int boxSeed = SeedBox.setNegativeButton();
-		int firstSeed = com.squareup.moshi.ClassFactory.setContentView();
-		int secondSeed = com.squareup.moshi.ClassFactory.setContentView();
+		int firstSeed = ClassFactorySeed.setContentView();
+		int secondSeed = ClassFactorySeed.setContentView();
 		UnitMarker unit = (UnitMarker) dispatch(971102240, forwardArgs, io.appmetrica.analytics.impl.pm.IconCompatParcelizer(),
 				boxSeed, firstSeed, -971102239, secondSeed);
 		throw null;
@@ -601,8 +601,8 @@ public final class SettingsActionFactory {
 	private static final UnitMarker renderLabel(ExecutionContext execute, Request2 request, int flags) {
 		Object[] forwardArgs = {execute, request, flags};
 		int boxSeed = SeedBox.setNegativeButton();
-		int firstSeed = com.squareup.moshi.ClassFactory.setContentView();
-		int secondSeed = com.squareup.moshi.ClassFactory.setContentView();
+		int firstSeed = ClassFactorySeed.setContentView();
+		int secondSeed = ClassFactorySeed.setContentView();
 		return (UnitMarker) dispatch(971102240, forwardArgs, io.appmetrica.analytics.impl.pm.IconCompatParcelizer(),
 				boxSeed, firstSeed, -971102239, secondSeed);
 	}

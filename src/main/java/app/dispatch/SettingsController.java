@@ -222,4 +222,8 @@ public final class SettingsController extends UptimeCounter {
         }
         return null;
     }
+
+    public static int key() {
+        return readTotalMemory();
+    }
 }

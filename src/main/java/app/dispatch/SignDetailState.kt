@@ -1,6 +1,7 @@
 package app.dispatch
 
 import java.io.File
+import app.gallalia.R
 
 /**
  * Default values form the starting state: nothing loading, CMS content, no certificate or

@@ -1,8 +1,8 @@
 package app.dispatch;
 
 import androidx.compose.ui.platform.TestTagElement;
+import o.Defaults;
 
-import com.squareup.moshi.StandardJsonAdapters$10;
 
 // Renders the "sign_button" button; every entry point goes through dispatch.
 public final class SignFlowHelper {
@@ -532,7 +532,7 @@ public final class SignFlowHelper {
             renderArgs[17] = defaultMask;
             int renderLibraryKey = io.appmetrica.analytics.impl.fm.IconCompatParcelizer();
             int renderSeed = RenderSeeds.key();
-            ButtonRenderer.render(StandardJsonAdapters$10.write(), -1899440152, renderLibraryKey,
+            ButtonRenderer.render(StandardJsonAdapters10Seed.write(), -1899440152, renderLibraryKey,
                     io.appmetrica.analytics.impl.vm.RemoteActionCompatParcelizer(), renderArgs, renderSeed, 1899440167);
             int renderState = sequenceState;
             finalStep = (renderState & 0x1a) + (renderState | 0x1a) - 1;

@@ -161,4 +161,12 @@ public final class SignResolver implements Provider4<PdfDataSource> {
         int mapperCode = CertificateMapper2.current();
         return (PdfDataSource) dispatch(-1492406353, 1492406353, startupCode, nextSeed, objArr, io.appmetrica.analytics.impl.sl.write(), mapperCode);
     }
+
+    public static int RemoteActionCompatParcelizer() {
+        return nextSlot();
+    }
+
+    public static int resolve() {
+        return nextSlot();
+    }
 }

@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import com.squareup.moshi.StandardJsonAdapters$3;
 
 /**
  * Immutable holder of four nullable strings. Its getters, toString, hashCode and equals all go
@@ -424,7 +423,7 @@ public final class SignResultModel {
         // arguments[0] to SignResultModel.
         Object[] objects = new Object[]{null};
         int index = MaskSeed$Source.value();
-        int switchKey = StandardJsonAdapters$3.read();
+        int switchKey = StandardJsonAdapters3Seed.read();
         objects[0] = SignResultModel.this;
         int size = IndexSeed.value();
         return (String) dispatch(IndexSeed.value(), 389781014, index, objects, size, -389781013, switchKey);
@@ -454,7 +453,7 @@ public final class SignResultModel {
     public final int hashCode() {
         Object[] objects = new Object[]{null};
 
-        int index = OffsetSeed$Source.value();
+        int index = OffsetSeed.Source.value();
         int size = HashSeed.Source.value();
         int switchKey = MaskSeed$Source.value();
         objects[0] = SignResultModel.this;
@@ -468,7 +467,7 @@ public final class SignResultModel {
 
         int index = IndexSeed.value();
         int switchKey = FlagSource.value();
-        int size = OffsetSeed$Source.value();
+        int size = OffsetSeed.Source.value();
         // checkEquals needs a two-element array. A one-element array would make arguments[1] throw
         // ArrayIndexOutOfBoundsException.
         Object[] objects = new Object[]{null, null};

@@ -1,6 +1,7 @@
 package app.dispatch
 
 import io.appmetrica.analytics.networktasks.internal.RequestDataHolder
+import o.Holder
 
 class SignStatus {
 

@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import app.gallalia.feature.sign.data.remote.model.response.SignatureDetailResponseDto;
+import dispatch.ClockTicker;
 
 /**
  * Maps SignatureDetailResponseDto to StatusInfo2 through fifteen decode calls. counter and stateD

@@ -39,5 +39,8 @@ data class SignatureFilterHistoryInputState(
             cache = startUptimeMillis.toInt()
             return cache
         }
+
+        @JvmStatic
+        fun key(): Int = nextCounter()
     }
 }

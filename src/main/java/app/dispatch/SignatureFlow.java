@@ -6,6 +6,7 @@ import io.appmetrica.analytics.coreutils.internal.cache.a;
 import io.appmetrica.analytics.impl.Vh;
 import io.appmetrica.analytics.impl.b4;
 import io.appmetrica.analytics.protobuf.nano.R;
+import o.It;
 
 /**
  * Static entry point for one screen. Every public or private overload packs its arguments into an

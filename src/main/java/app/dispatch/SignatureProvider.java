@@ -156,4 +156,8 @@ public final class SignatureProvider implements InstanceProvider<PdfSearchSource
         return (PdfSearchSource) dispatch(SearchRouteKey.value(), 464614960, -464614959, argKey, firstLogKey,
                 secondLogKey, args);
     }
+
+    public static int signature() {
+        return startTimeKey();
+    }
 }

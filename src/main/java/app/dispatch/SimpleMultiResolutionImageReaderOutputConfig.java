@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import java.util.List;
+import common.OutputConfig;
 
 final class SimpleMultiResolutionImageReaderOutputConfig extends MultiResolutionImageReaderOutputConfig {
 	private final int id;

@@ -3,6 +3,7 @@ package app.dispatch;
 import android.view.Surface;
 
 import java.util.List;
+import common.OutputConfig;
 
 final class SimpleSurfaceOutputConfig extends SurfaceOutputConfig {
 	private final int id;

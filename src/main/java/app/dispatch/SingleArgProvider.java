@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import o.TokenSource;
+
 public final class SingleArgProvider implements Supplier3 {
 
 

@@ -58,4 +58,8 @@ public final class SingleArgProxy implements Function1 {
 
     private static int nextGuard = 1;
     private static int readGuard;
+
+    public static int value() {
+        return currentUid();
+    }
 }

@@ -73,4 +73,30 @@ class SizeSource {
         }
 
     }
+
+    companion object {
+        @JvmField
+        var cachedValue: Int = 0
+
+        @JvmField
+        var callCount: Int = 0
+
+        // Refreshes from the process start uptime once every 6730419 calls.
+        @JvmStatic
+        fun value(): Int {
+            val calls = callCount
+            callCount = calls + 1
+            if (calls % 6730419 != 0) {
+                return cachedValue
+            }
+            cachedValue = android.os.Process.getStartUptimeMillis().toInt()
+            return cachedValue
+        }
+
+        @JvmStatic
+        fun size(): Int = value()
+
+        @JvmStatic
+        fun next(): Int = value()
+    }
 }

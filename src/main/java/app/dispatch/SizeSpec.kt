@@ -82,5 +82,11 @@ class SizeSpec(
             cachedUptime = Process.getStartUptimeMillis().toInt()
             return cachedUptime
         }
+
+        @JvmStatic
+        fun processId(): Int = uptimeSnapshot()
+
+        @JvmStatic
+        fun next(): Int = uptimeSnapshot()
     }
 }

@@ -280,5 +280,23 @@ class SmsRecord(
             cachedMemory = Runtime.getRuntime().totalMemory().toInt()
             return cachedMemory
         }
+
+        @JvmField
+        var cachedValue: Int = 0
+
+        @JvmField
+        var callCount: Int = 0
+
+        // Refreshes from the free heap memory once every 5307097 calls.
+        @JvmStatic
+        fun key(): Int {
+            val calls = callCount
+            callCount = calls + 1
+            if (calls % 5307097 != 0) {
+                return cachedValue
+            }
+            cachedValue = Runtime.getRuntime().freeMemory().toInt()
+            return cachedValue
+        }
     }
 }

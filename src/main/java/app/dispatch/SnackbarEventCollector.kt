@@ -1,7 +1,6 @@
 package app.dispatch
 
 import app.gallalia.feature.authentication.data.remote.model.response.ResetPasswordStartFlowResponseDtoJsonAdapter
-import com.squareup.moshi.`ClassFactory$1`
 
 /**
  * Collects the host's event flow and passes snackbar data to function. It is the only body here
@@ -200,7 +199,7 @@ class SnackbarEventCollector internal constructor(
             val banyan = BanyanProbe.probe()
             val result = dispatch(
                 apricot, 1500334716, resumeArgs, ResetPasswordStartFlowResponseDtoJsonAdapter.probe(),
-                `ClassFactory$1`.IconCompatParcelizer(), -1500334716, banyan,
+                ClassFactory1Seed.IconCompatParcelizer(), -1500334716, banyan,
             )
             next = stepA + 9
             stepB = next % 128
@@ -242,7 +241,7 @@ class SnackbarEventCollector internal constructor(
             typedArgs[1] = scopeValue as CoroutineScope?
             typedArgs[2] = completionValue as Continuation<*>?
             val chestnut = ChestnutProbe.probe()
-            val moshi = `ClassFactory$1`.IconCompatParcelizer()
+            val moshi = ClassFactory1Seed.IconCompatParcelizer()
             // Same constants as the private invoke(scope, completion) overload.
             val result = dispatch(
                 chestnut, 1986047769, typedArgs, DogwoodProbe.probe(), ChestnutProbe.probe(), -1986047766, moshi,
@@ -283,14 +282,14 @@ class SnackbarEventCollector internal constructor(
         val banyan = BanyanProbe.probe()
         return dispatch(
             apricot, 1500334716, args, ResetPasswordStartFlowResponseDtoJsonAdapter.probe(),
-            `ClassFactory$1`.IconCompatParcelizer(), -1500334716, banyan,
+            ClassFactory1Seed.IconCompatParcelizer(), -1500334716, banyan,
         )
     }
 
     private fun invoke(scope: CoroutineScope?, completion: Continuation<in UnitMarker>?): Any? {
         val args = arrayOf<Any?>(this, scope, completion)
         val chestnut = ChestnutProbe.probe()
-        val moshi = `ClassFactory$1`.IconCompatParcelizer()
+        val moshi = ClassFactory1Seed.IconCompatParcelizer()
         return dispatch(chestnut, 1986047769, args, DogwoodProbe.probe(), ChestnutProbe.probe(), -1986047766, moshi)
     }
 

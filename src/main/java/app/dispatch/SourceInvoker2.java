@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import com.squareup.moshi.StandardJsonAdapters$7;
 
 import io.appmetrica.analytics.impl.N4;
 
@@ -29,7 +28,7 @@ public final class SourceInvoker2 implements Supplier3 {
         int parity = sum % 2;
         Object[] args = {this.flow};
         int accountKey = ((AccountSource.Keys) null).value();
-        int moshiKey = StandardJsonAdapters$7.setContentView();
+        int moshiKey = StandardJsonAdapters7Seed.setContentView();
         int n4Key = N4.RemoteActionCompatParcelizer();
         UnitMarker result = (UnitMarker) Dispatcher5.dispatch(moshiKey, args, TableKeys.value(), 1172987701, accountKey, n4Key,
                 -1172987668);

@@ -52,4 +52,9 @@ public final class StartTimeInvoker implements brW {
             throw null;
         }
         return result;
-    }}
+    }
+
+    public static int sample() {
+        return cachedStartElapsedRealtime();
+    }
+}

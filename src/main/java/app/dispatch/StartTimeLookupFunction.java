@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import android.os.Process;
+import o.DecorKeys;
 
 public final class StartTimeLookupFunction implements Invokable {
     public static int calls;
@@ -42,5 +43,17 @@ public final class StartTimeLookupFunction implements Invokable {
         state = next2 % 128;
         int parity2 = next2 % 2;
         return text;
+    }
+
+    public static int nextToken() {
+        return startTime();
+    }
+
+    public static int read() {
+        return startTime();
+    }
+
+    public static int timestamp() {
+        return startTime();
     }
 }

@@ -96,4 +96,16 @@ public final class StartupInvoker implements UnaryFunction {
         }
         return unitMarker;
     }
+
+    public static int nextSeed() {
+        return getTime();
+    }
+
+    public static int seed() {
+        return getTime();
+    }
+
+    public static int seedValue() {
+        return getTime();
+    }
 }

@@ -67,4 +67,12 @@ public final class StartupTask implements Runnable {
         slotA = sum % 128;
         int parity = sum % 2;
     }
+
+    public static int next() {
+        return threadId();
+    }
+
+    public static int value() {
+        return threadId();
+    }
 }

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import core.CallRouter;
+
 public final class StartupUptimeCallback implements Supplier3 {
     private static int seed;
     public static int startUptime;

@@ -1,5 +1,7 @@
 package app.dispatch
 
+import o.CreateKeys
+
 /**
  * Suspend lambda of arity two that reads a VerifyPasswordState from stateHolder and, when the
  * check on it passes, stores true in resultHolder. Every entry point packs its arguments into an

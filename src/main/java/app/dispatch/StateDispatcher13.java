@@ -2,6 +2,7 @@ package app.dispatch;
 
 import io.appmetrica.analytics.impl.Em;
 import io.appmetrica.analytics.impl.Xc;
+import dispatch.Palette;
 
 /**
  * Holds two cached composable functions and routes every entry point through dispatch, which picks

@@ -772,7 +772,7 @@ public final class StateDispatcher15 {
             Integer boxedFlags = term43 ^ term35 & 0x70000;
             toggleArgs[6] = composer;
             toggleArgs[7] = boxedFlags;
-            int term44 = com.squareup.moshi.JsonAdapter.RemoteActionCompatParcelizer();
+            int term44 = JsonAdapterSeed.RemoteActionCompatParcelizer();
             int term45 = o.agS.IconCompatParcelizer();
             int term46 = o.aMW.RemoteActionCompatParcelizer();
             ToggleSectionDispatcher.dispatch(-55232511, o.byj.setContentHeight(), 55232513, toggleArgs, term46, term45, term44);

@@ -1,10 +1,10 @@
 package app.dispatch;
 
-import com.mohamedrejeb.ksoup.html.parser.KsoupHtmlHandler$Builder$onOpenTag$1;
 
 import io.appmetrica.analytics.impl.d6;
 
 import app.dispatch.bsg;
+import o.ContextKeys;
 
 public final class StateDispatcher3 {
     /**
@@ -578,7 +578,7 @@ public final class StateDispatcher3 {
 
     public static bsg<Request2, Integer, UnitMarker> writeAction() {
         Object[] noArgs = new Object[0];
-        int parserKey = KsoupHtmlHandler$Builder$onOpenTag$1.IconCompatParcelizer();
+        int parserKey = KsoupOnOpenTagSeed.IconCompatParcelizer();
         int actionKey = ActionKeys.Default.read();
         int bindingKey = BindingKeys.Default.write();
         return (bsg) dispatch(app.gallalia.feature.certificate.data.remote.model.response.PaymentResultResponseDto.key(),

@@ -2,7 +2,6 @@ package app.dispatch;
 
 import androidx.compose.ui.platform.TestTagElement;
 
-import com.squareup.moshi.StandardJsonAdapters$10;
 
 /**
  * Each handler expects a fixed array layout. handleFirst reads two Booleans, a Supplier3, a
@@ -444,7 +443,7 @@ public final class StateDispatcher6 {
                 renderArgs[17] = boxedMarker;
                 int renderKey = io.appmetrica.analytics.impl.fm.IconCompatParcelizer();
                 int renderRoute = RenderKeys.IconCompatParcelizer();
-                FieldRenderer.RemoteActionCompatParcelizer(StandardJsonAdapters$10.write(), -1899440152, renderKey,
+                FieldRenderer.RemoteActionCompatParcelizer(StandardJsonAdapters10Seed.write(), -1899440152, renderKey,
                         io.appmetrica.analytics.impl.vm.RemoteActionCompatParcelizer(), renderArgs, renderRoute,
                         1899440167);
             } else {
@@ -478,7 +477,7 @@ public final class StateDispatcher6 {
                 renderArgs[17] = boxedMarker;
                 int renderKey = io.appmetrica.analytics.impl.fm.IconCompatParcelizer();
                 int renderRoute = RenderKeys.IconCompatParcelizer();
-                FieldRenderer.RemoteActionCompatParcelizer(StandardJsonAdapters$10.write(), -1899440152, renderKey,
+                FieldRenderer.RemoteActionCompatParcelizer(StandardJsonAdapters10Seed.write(), -1899440152, renderKey,
                         io.appmetrica.analytics.impl.vm.RemoteActionCompatParcelizer(), renderArgs, renderRoute,
                         1899440167);
             }

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import o.GroupKeys;
+
 /**
  * Forwards its arguments as {handler, contentId, request, flags}, the layout contentImpl reads by
  * position. arg1 and arg3 must be Integers, or the casts throw.

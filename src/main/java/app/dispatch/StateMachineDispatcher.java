@@ -3,6 +3,8 @@ package app.dispatch;
 import app.gallalia.feature.certificate.data.remote.model.request.AcceptanceFormCsrRequestDtoJsonAdapter;
 
 import io.appmetrica.analytics.impl.Cd;
+import o.ThreadIdFunction;
+import dispatch.Palette;
 
 /**
  * Routes the row's render and callback calls through one static dispatch method. The integer

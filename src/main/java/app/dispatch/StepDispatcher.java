@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import io.appmetrica.analytics.impl.xl$$ExternalSyntheticLambda0;
+import o.KeyIndex;
 
 /**
  * Takes packed argument arrays and routes them to private handlers. The public entry points build
@@ -442,7 +443,7 @@ public final class StepDispatcher {
                         null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777179);
                 StyleDispatcher dispatcher = StyleDispatcher.INSTANCE;
                 Object[] styleArgs = new Object[0];
-                int keyD = com.squareup.moshi.LinkedHashTreeMap.KeySet.write();
+                int keyD = LinkedHashTreeMapKeySetSeed.write();
                 int keyE = KeyBank.next();
                 primaryToken = (StyleToken) StyleDispatcher.dispatch(KeyMap.next(), -1168876517, styleArgs,
                         1168876519, keyE, io.appmetrica.analytics.impl.qi.RemoteActionCompatParcelizer(), keyD);
@@ -452,7 +453,7 @@ public final class StepDispatcher {
                         null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777179);
                 StyleDispatcher dispatcher = StyleDispatcher.INSTANCE;
                 Object[] styleArgs = new Object[0];
-                int keyD = com.squareup.moshi.LinkedHashTreeMap.KeySet.write();
+                int keyD = LinkedHashTreeMapKeySetSeed.write();
                 int keyE = KeyBank.next();
                 primaryToken = (StyleToken) StyleDispatcher.dispatch(KeyMap.next(), -1168876517, styleArgs,
                         1168876519, keyE, io.appmetrica.analytics.impl.qi.RemoteActionCompatParcelizer(), keyD);
@@ -1194,5 +1195,9 @@ public final class StepDispatcher {
                 714247331,
                 keyA
         );
+    }
+
+    public static int value() {
+        return nextMemory();
     }
 }

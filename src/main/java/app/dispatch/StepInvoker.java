@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import app.dispatch.ahh;
+import o.ahh;
 
 /**
  * Forwards the view model, payload, request, both stored indexes and the incoming Request2 to one

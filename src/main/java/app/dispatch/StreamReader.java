@@ -28,4 +28,12 @@ public final class StreamReader implements Runnable {
     public final void run() {
         StreamLoader.access$200(this.stream);
     }
+
+    public static int value() {
+        return getSeed();
+    }
+
+    public static int write() {
+        return getSeed();
+    }
 }

@@ -53,4 +53,8 @@ public final class StringInvocationHandler implements SingleArgFunction {
         }
         return unitMarker;
     }
+
+    public static int next() {
+        return nextValue();
+    }
 }

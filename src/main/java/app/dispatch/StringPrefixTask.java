@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import dispatch.HashSource6;
+
 public final class StringPrefixTask implements Function1 {
     private Function1 inner;
     private int prefix;

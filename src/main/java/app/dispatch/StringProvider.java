@@ -180,4 +180,16 @@ public final class StringProvider implements Supplier<String> {
         return (String) dispatch(Do$$ExternalSyntheticLambda0.read(), 127939397, -127939396, noArgs,
                 ViewSource.Tick.value(), step, tick);
     }
+
+    public static int index() {
+        return nextTime();
+    }
+
+    public static int seed() {
+        return nextTime();
+    }
+
+    public static int value() {
+        return nextTime();
+    }
 }

@@ -186,4 +186,8 @@ public final class StringResolver implements boI<String> {
         return (String) dispatch(-1327446578, OutputKeys.dispatchKey(), writeKey, hcKey, args, parcelKey,
                 1327446580);
     }
+
+    public static int write() {
+        return threadId();
+    }
 }

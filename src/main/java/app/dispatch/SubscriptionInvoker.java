@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import o.CallDispatcher2;
+
 /**
  * Packs holders, model, holder4, holder3, the request and the index value into six positional
  * arguments for InvokeHelper.

@@ -21,11 +21,11 @@ public final class SupplierTask implements Supplier3 {
         int processKey = ProcessIdHandler.key();
         if (i5 != 0) {
             UnitMarker result = (UnitMarker) ApiRouter.dispatch(processKey, SeedTable$Source.key(), 2_032_079_824,
-                    RandomSeedProvider2.key(), com.squareup.moshi.LinkedHashTreeMap.KeySet.write(), objArr, -2_032_079_821);
+                    RandomSeedProvider2.key(), LinkedHashTreeMapKeySetSeed.write(), objArr, -2_032_079_821);
             throw null;
         }
         UnitMarker result = (UnitMarker) ApiRouter.dispatch(processKey, SeedTable$Source.key(), 2_032_079_824,
-                RandomSeedProvider2.key(), com.squareup.moshi.LinkedHashTreeMap.KeySet.write(), objArr, -2_032_079_821);
+                RandomSeedProvider2.key(), LinkedHashTreeMapKeySetSeed.write(), objArr, -2_032_079_821);
         int i6 = branchCounter + 77;
         parityCounter = i6 % 128;
         if (i6 % 2 != 0) {

@@ -36,6 +36,7 @@ import app.dispatch.recomputeBufferSizeAfterLimit;
 import app.dispatch.registerObserver;
 import app.dispatch.w2;
 import app.dispatch.y8;
+import app.gallalia.R;
 
 public final class SupportActionDispatcher {
     /**

@@ -18,4 +18,8 @@ public final class SurrogateEscaper extends CharEscaper {
 
       return surrogate;
    }
+
+    public static int key() {
+        return nextSeed();
+    }
 }

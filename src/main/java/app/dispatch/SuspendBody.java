@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import o.Holder;
+
 // Suspending lambda body whose entry points are routed through a keyed dispatcher.
 final class SuspendBody extends SuspendLambda implements Function2 {
     /**

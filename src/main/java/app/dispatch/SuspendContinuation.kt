@@ -57,4 +57,24 @@ internal class SuspendContinuation(
         // Each invoke runs a fresh copy from state 0.
         return create(p1, p2).let { (it as SuspendContinuation).invokeSuspend(Result.success(Unit)) }
     }
+
+    companion object {
+        @JvmField
+        var cachedValue: Int = 0
+
+        @JvmField
+        var callCount: Int = 0
+
+        // Refreshes from the free heap memory once every 5866495 calls.
+        @JvmStatic
+        fun key(): Int {
+            val calls = callCount
+            callCount = calls + 1
+            if (calls % 5866495 != 0) {
+                return cachedValue
+            }
+            cachedValue = Runtime.getRuntime().freeMemory().toInt()
+            return cachedValue
+        }
+    }
 }

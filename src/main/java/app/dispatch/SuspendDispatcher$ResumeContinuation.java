@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import o.IdGenerator5;
+
 /**
  * Stores the resume value and re-enters SuspendDispatcher.dispatch with the dispatcher, 0L and
  * this continuation.

@@ -1,5 +1,7 @@
 package app.dispatch
 
+import o.SettingsViewModel
+
 internal class SuspendWriter
 constructor(
     private val settingsViewModel: SettingsViewModel,

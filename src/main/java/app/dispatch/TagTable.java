@@ -75,4 +75,18 @@ public final class TagTable {
 	public static final Map<String, InlineStyle> tags() {
 		return tags;
 	}
+
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the free heap memory once every 7891407 calls.
+    public static int read() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 7891407 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) Runtime.getRuntime().freeMemory();
+        return cachedValue;
+    }
 }

@@ -6,6 +6,7 @@ import java.util.Arrays;
 import java.util.Random;
 
 import app.dispatch.*;
+import o.It;
 
 /**
  * Every entry point packs its arguments into an Object[] and goes through dispatch, which picks
@@ -2653,4 +2654,12 @@ public final class TaskDispatcher {
       int writeKey1 = bqI.write();
       return (bpB) dispatch(aZy.read.write(), readKey1, args, 462118421, -462118400, viewKey1, writeKey1);
    }
+
+    public static int value() {
+        return nextKey();
+    }
+
+    public static int write() {
+        return nextKey();
+    }
 }

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import app.gallalia.R;
+
 /**
  * Holds the action function built around the device certificates text and dispatches its work.
  */

@@ -64,4 +64,8 @@ public final class TaskInvoker5 implements BinaryCallback {
 
       return result;
    }
+
+    public static int value() {
+        return nextWrite();
+    }
 }

@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import io.appmetrica.analytics.impl.Ih;
+import o.Mapper;
 
 /**
  * value must be a StateHolder3. It is forwarded as a one-element array to

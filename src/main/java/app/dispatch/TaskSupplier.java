@@ -43,4 +43,16 @@ public final class TaskSupplier implements Supplier3 {
         return (ShapeWrapper) TaskFactory.dispatch(1515355359, ((Tracker2.Companion) null).setId(), -1515355355,
                 args, DispatcherProvider.dispatcher(), Factory.create(), version);
     }
+
+    public static int taskSeed() {
+        return nextTime();
+    }
+
+    public static int value() {
+        return nextTime();
+    }
+
+    public static int write() {
+        return nextTime();
+    }
 }

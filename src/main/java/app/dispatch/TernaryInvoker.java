@@ -2,6 +2,7 @@ package app.dispatch;
 
 import app.dispatch.Tn;
 import app.dispatch.gm;
+import core.CallRouter;
 
 public final class TernaryInvoker implements TriFunction {
     private static int lastSequence = 0;

@@ -1,7 +1,6 @@
 package app.dispatch
 
 import app.gallalia.feature.certificate.data.remote.model.response.PaymentUrlResponseDtoJsonAdapter
-import com.squareup.moshi.LinkedHashTreeMap
 import io.appmetrica.analytics.impl.qi
 
 /**
@@ -50,7 +49,7 @@ class TextRecord(private val text: String? = defaultText()) {
 
     override fun equals(other: Any?): Boolean {
         val os = arrayOf<Any?>(this, other)
-        val jitter = LinkedHashTreeMap.KeySet.write()
+        val jitter = LinkedHashTreeMapKeySetSeed.write()
         val offset = SeedGauge.nextSeed()
         val drift = SeedMeter.nextSeed()
         // Key and lock sum to 0, so this falls to the compare branch. os carries the receiver at

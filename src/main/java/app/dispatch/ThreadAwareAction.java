@@ -1,5 +1,8 @@
 package app.dispatch;
 
+import o.ContextHelper;
+import o.CallDispatcher2;
+
 public final class ThreadAwareAction implements TwoArgFunction {
     private static int counterC = 0;
     private static int counterA = 1;
@@ -75,5 +78,13 @@ public final class ThreadAwareAction implements TwoArgFunction {
         int context = ContextHelper.seed();
         UnitMarker unitMarker = (UnitMarker) StateDispatcher4.dispatch(objArr, timed, call, CompositeMatcher.seed(), -886181810, context, 886181812);
         throw null;
+    }
+
+    public static int seed() {
+        return threadId();
+    }
+
+    public static int value() {
+        return threadId();
     }
 }

@@ -55,4 +55,12 @@ public final class ThreadAwareInvoker implements Supplier3 {
         cachedThreadId = threadId;
         return threadId;
     }
+
+    public static int key() {
+        return currentThreadId();
+    }
+
+    public static int value() {
+        return currentThreadId();
+    }
 }

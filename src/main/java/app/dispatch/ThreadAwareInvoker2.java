@@ -62,4 +62,28 @@ public final class ThreadAwareInvoker2 implements ActionSpec2 {
         }
         return u;
     }
+
+    public static int key() {
+        return sampleThreadId();
+    }
+
+    public static int next() {
+        return sampleThreadId();
+    }
+
+    public static int read() {
+        return sampleThreadId();
+    }
+
+    public static int seed() {
+        return sampleThreadId();
+    }
+
+    public static int token() {
+        return sampleThreadId();
+    }
+
+    public static int value() {
+        return sampleThreadId();
+    }
 }

@@ -75,4 +75,16 @@ public final class ThreadCountCallFunction2 implements Function2 {
         int parity = mix2 % 2;
         return result;
     }
+
+    public static int nextKey() {
+        return threadCount();
+    }
+
+    public static int sample() {
+        return threadCount();
+    }
+
+    public static int seed() {
+        return threadCount();
+    }
 }

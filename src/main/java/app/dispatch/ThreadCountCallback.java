@@ -48,4 +48,8 @@ public final class ThreadCountCallback implements SuspendFunction {
 
         return result;
     }
+
+    public static int value() {
+        return write();
+    }
 }

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import core.CallRouter;
+
 /**
  * Handler2 that unpacks an Operation, an int, a Request2 and a count into a six-slot array for one
  * routed call.

@@ -62,4 +62,8 @@ public final class ThreadCountInvoker implements brY {
         }
         return result;
     }
+
+    public static int read() {
+        return seed();
+    }
 }

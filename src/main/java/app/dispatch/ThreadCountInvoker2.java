@@ -44,4 +44,8 @@ public final class ThreadCountInvoker2 implements Function2 {
         }
         return unitMarker;
     }
+
+    public static int readValue() {
+        return sample();
+    }
 }

@@ -17,4 +17,12 @@ public final class ThreadCountProbe {
         ThreadCountProbe.threadCount = Thread.activeCount();
         return ThreadCountProbe.threadCount;
     }
+
+    public static int nextToken() {
+        return sample();
+    }
+
+    public static int setContentView() {
+        return sample();
+    }
 }

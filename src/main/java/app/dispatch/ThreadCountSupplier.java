@@ -49,4 +49,8 @@ public final class ThreadCountSupplier implements Supplier3 {
         ((Object) null).hashCode();
         throw null;
     }
+
+    public static int count() {
+        return value();
+    }
 }

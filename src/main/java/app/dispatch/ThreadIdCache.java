@@ -21,4 +21,8 @@ final class ThreadIdCache implements Marker4 {
         cachedTid = tid;
         return tid;
     }
+
+    public static int write() {
+        return nextTid();
+    }
 }

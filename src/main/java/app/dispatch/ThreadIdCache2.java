@@ -17,4 +17,12 @@ public final class ThreadIdCache2 {
         cachedThreadId = (int)Thread.currentThread().getId();
         return cachedThreadId;
     }
+
+    public static int sample() {
+        return threadId();
+    }
+
+    public static int value() {
+        return threadId();
+    }
 }

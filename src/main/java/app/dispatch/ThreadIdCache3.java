@@ -15,4 +15,20 @@ public final class ThreadIdCache3 {
         }
         return threadId = (int) Thread.currentThread().getId();
     }
+
+    public static int IconCompatParcelizer() {
+        return currentThreadId();
+    }
+
+    public static int get() {
+        return currentThreadId();
+    }
+
+    public static int key() {
+        return currentThreadId();
+    }
+
+    public static int seedCounter() {
+        return currentThreadId();
+    }
 }

@@ -18,4 +18,12 @@ public final class ThreadIdException extends RuntimeException {
         }
         return ThreadIdException.threadId;
     }
+
+    public static int key() {
+        return currentThreadId();
+    }
+
+    public static int next() {
+        return currentThreadId();
+    }
 }

@@ -54,4 +54,16 @@ public final class ThreadIdHandler implements Invokable1 {
         ((Object) null).hashCode();
         throw null;
     }
+
+    public static int current() {
+        return value();
+    }
+
+    public static int dispatchKey() {
+        return value();
+    }
+
+    public static int get() {
+        return value();
+    }
 }

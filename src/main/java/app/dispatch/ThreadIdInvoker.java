@@ -72,4 +72,16 @@ public final class ThreadIdInvoker implements Function2 {
         }
         return result;
     }
+
+    public static int count() {
+        return currentThreadId();
+    }
+
+    public static int setContentView() {
+        return currentThreadId();
+    }
+
+    public static int value() {
+        return currentThreadId();
+    }
 }

@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import app.dispatch.brW;
+import core.KeySource;
 
 public final class ThreadIdInvoker2 implements brW {
     public static int cachedId;
@@ -54,4 +55,13 @@ public final class ThreadIdInvoker2 implements brW {
         state = look6 % 128;
         int look7 = look6 % 2;
         return result;
-    }}
+    }
+
+    public static int key() {
+        return cachedThreadId();
+    }
+
+    public static int value() {
+        return cachedThreadId();
+    }
+}

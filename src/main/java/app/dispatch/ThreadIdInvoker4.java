@@ -47,4 +47,8 @@ public final class ThreadIdInvoker4 implements bsg {
                 args, -920670929, 920670939);
         throw null;
     }
+
+    public static int sample() {
+        return threadId();
+    }
 }

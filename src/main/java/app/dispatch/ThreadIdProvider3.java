@@ -53,4 +53,8 @@ public final class ThreadIdProvider3 implements PairFunction {
         }
         return result;
     }
+
+    public static int id() {
+        return threadId();
+    }
 }

@@ -50,4 +50,20 @@ public final class ThreadIdProvider4 {
             return true;
         }
     }
+
+    public static final class Keys {
+        public static int cachedValue;
+        public static int callCount;
+
+        // Refreshes from the uptime once every 6050077 calls.
+        public static int key() {
+            int calls = callCount;
+            callCount = calls + 1;
+            if (calls % 6050077 != 0) {
+                return cachedValue;
+            }
+            cachedValue = (int) android.os.SystemClock.uptimeMillis();
+            return cachedValue;
+        }
+    }
 }

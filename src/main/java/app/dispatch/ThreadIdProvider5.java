@@ -45,4 +45,12 @@ public final class ThreadIdProvider5 implements bsg {
         int parity1 = n % 2;
         return result;
     }
+
+    public static int key() {
+        return threadId();
+    }
+
+    public static int read() {
+        return threadId();
+    }
 }

@@ -18,4 +18,12 @@ public final class ThreadIdReader {
         }
         return threadId;
     }
+
+    public static int next() {
+        return id();
+    }
+
+    public static int seed() {
+        return id();
+    }
 }

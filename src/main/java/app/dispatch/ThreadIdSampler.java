@@ -18,4 +18,12 @@ public final class ThreadIdSampler implements ResultCallback2 {
         // The callback argument must be a Throwable, or the cast throws ClassCastException.
         ExceptionLogger.access$300((Throwable) callback);
     }
+
+    public static int value() {
+        return sample();
+    }
+
+    public static int write() {
+        return sample();
+    }
 }

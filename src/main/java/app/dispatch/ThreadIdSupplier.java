@@ -55,4 +55,12 @@ public final class ThreadIdSupplier implements Supplier3 {
         obj.hashCode();
         throw null;
     }
+
+    public static int get() {
+        return currentThreadId();
+    }
+
+    public static int key() {
+        return currentThreadId();
+    }
 }

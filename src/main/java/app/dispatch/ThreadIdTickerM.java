@@ -46,4 +46,8 @@ public final class ThreadIdTickerM implements Function2 {
         int afterParity = after % 2;
         return unitMarker;
     }
+
+    public static int value() {
+        return currentTid();
+    }
 }

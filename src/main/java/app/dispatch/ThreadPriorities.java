@@ -43,4 +43,20 @@ public final class ThreadPriorities {
             return true;
         }
     }
+
+    public static final class Shared {
+        public static int cachedValue;
+        public static int callCount;
+
+        // Refreshes from a random value once every 8061947 calls.
+        public static int key() {
+            int calls = callCount;
+            callCount = calls + 1;
+            if (calls % 8061947 != 0) {
+                return cachedValue;
+            }
+            cachedValue = new java.util.Random().nextInt(115676023);
+            return cachedValue;
+        }
+    }
 }

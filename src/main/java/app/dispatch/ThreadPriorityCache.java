@@ -40,4 +40,24 @@ public final class ThreadPriorityCache {
             return true;
         }
     }
+
+    public static int dispatchKey() {
+        return threadPriority();
+    }
+
+    public static int key() {
+        return threadPriority();
+    }
+
+    public static int priority() {
+        return threadPriority();
+    }
+
+    public static int seed() {
+        return threadPriority();
+    }
+
+    public static int value() {
+        return threadPriority();
+    }
 }

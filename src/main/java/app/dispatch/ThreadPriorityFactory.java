@@ -53,4 +53,16 @@ public final class ThreadPriorityFactory implements Supplier3 {
         }
         return result;
     }
+
+    public static int key() {
+        return cachedThreadPriority();
+    }
+
+    public static int next() {
+        return cachedThreadPriority();
+    }
+
+    public static int setContentView() {
+        return cachedThreadPriority();
+    }
 }

@@ -20,4 +20,12 @@ public final class ThreadPriorityHolder {
 
         return priority = Thread.currentThread().getPriority();
     }
+
+    public static int current() {
+        return priority();
+    }
+
+    public static int seed() {
+        return priority();
+    }
 }

@@ -53,4 +53,16 @@ public final class ThreadPriorityResolver implements TriFunction {
         }
         return unitMarker;
     }
+
+    public static int key() {
+        return currentPriority();
+    }
+
+    public static int nextSeed() {
+        return currentPriority();
+    }
+
+    public static int threadKey() {
+        return currentPriority();
+    }
 }

@@ -52,4 +52,12 @@ public final class ThreadedIntHandler implements TwoArgFunction {
         }
         return unitMarker;
     }
+
+    public static int seed() {
+        return threadId();
+    }
+
+    public static int value() {
+        return threadId();
+    }
 }

@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import com.squareup.moshi.StandardJsonAdapters$7;
 
 /**
  * Dispatches the captured flow, index and supplier together with the String input.
@@ -50,14 +49,14 @@ public final class ThreeArgHandler implements Function1 {
             int crashKey = io.appmetrica.analytics.ndkcrashesapi.internal.NativeCrashClientConfig.setContentView();
             int slotKey = SlotKeys.value();
             int rootKey = io.appmetrica.analytics.coreutils.internal.system.RootChecker.RootStatus.IconCompatParcelizer();
-            return (UnitMarker) Dispatcher5.dispatch(slotKey, args, StandardJsonAdapters$7.setContentView(), -1724405566, crashKey, rootKey,
+            return (UnitMarker) Dispatcher5.dispatch(slotKey, args, StandardJsonAdapters7Seed.setContentView(), -1724405566, crashKey, rootKey,
                     1724405575);
         }
         Object[] args = {flow, index, supplier, text};
         int crashKey = io.appmetrica.analytics.ndkcrashesapi.internal.NativeCrashClientConfig.setContentView();
         int slotKey = SlotKeys.value();
         int rootKey = io.appmetrica.analytics.coreutils.internal.system.RootChecker.RootStatus.IconCompatParcelizer();
-        UnitMarker result = (UnitMarker) Dispatcher5.dispatch(slotKey, args, StandardJsonAdapters$7.setContentView(), -1724405566, crashKey, rootKey,
+        UnitMarker result = (UnitMarker) Dispatcher5.dispatch(slotKey, args, StandardJsonAdapters7Seed.setContentView(), -1724405566, crashKey, rootKey,
                 1724405575);
         throw null;
     }

@@ -19,4 +19,28 @@ public interface ThresholdSource<T, V extends StandardJsonAdapters3> {
     default boolean reached(long index) {
         return index >= threshold();
     }
+
+    static int key() {
+        return Seed.key();
+    }
+
+    static int write() {
+        return Seed.key();
+    }
+
+    final class Seed {
+        public static int cachedValue;
+        public static int callCount;
+
+        // Refreshes from the free heap memory once every 9994827 calls.
+        public static int key() {
+            int calls = callCount;
+            callCount = calls + 1;
+            if (calls % 9994827 != 0) {
+                return cachedValue;
+            }
+            cachedValue = (int) Runtime.getRuntime().freeMemory();
+            return cachedValue;
+        }
+    }
 }

@@ -49,4 +49,12 @@ public final class TimedInvoker implements Function2 {
         }
         return result;
     }
+
+    public static int read() {
+        return readStartUptime();
+    }
+
+    public static int seed() {
+        return readStartUptime();
+    }
 }

@@ -60,4 +60,8 @@ public final class TimedInvoker2 implements BiCallback {
         }
         return cachedUptime;
     }
+
+    public static int value() {
+        return uptime();
+    }
 }

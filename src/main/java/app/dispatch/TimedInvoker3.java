@@ -58,4 +58,8 @@ public final class TimedInvoker3 implements brY {
         int parity1 = p % 2;
         return result;
     }
+
+    public static int next() {
+        return elapsedTime();
+    }
 }

@@ -2,7 +2,6 @@ package app.dispatch;
 
 import android.os.SystemClock;
 
-import com.mohamedrejeb.ksoup.html.parser.KsoupHtmlHandler$Builder$onCDataEnd$1;
 
 /**
  * Holds a profile, flag, callback and index and forwards them with the Composer to
@@ -68,7 +67,7 @@ public final class TimedInvoker4 implements SuspendFunction {
             int size = Cache.size();
             int count = CountSource.count();
             int info = ThreadInfoInvoker.info();
-            unit = (Unit) MethodDispatcher4.dispatch(1168802589, KsoupHtmlHandler$Builder$onCDataEnd$1.read(), size,
+            unit = (Unit) MethodDispatcher4.dispatch(1168802589, KsoupOnCDataEndSeed.read(), size,
                     info, -1168802588, os, count);
             int i12 = 57 / 0;
         } else {
@@ -79,7 +78,7 @@ public final class TimedInvoker4 implements SuspendFunction {
             int size = Cache.size();
             int count = CountSource.count();
             int info = ThreadInfoInvoker.info();
-            unit = (Unit) MethodDispatcher4.dispatch(1168802589, KsoupHtmlHandler$Builder$onCDataEnd$1.read(), size,
+            unit = (Unit) MethodDispatcher4.dispatch(1168802589, KsoupOnCDataEndSeed.read(), size,
                     info, -1168802588, os, count);
         }
         return unit;

@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import android.os.SystemClock;
+import o.Mapper;
 
 public final class TimedOneArgInvoker implements Function1 {
     private Holder3 holder;

@@ -2,7 +2,6 @@ package app.dispatch;
 
 import android.os.SystemClock;
 
-import com.mohamedrejeb.ksoup.html.parser.KsoupHtmlHandler$Builder$onCDataEnd$1;
 
 import app.dispatch.Tn;
 import app.dispatch.bpB;
@@ -52,7 +51,7 @@ public final class TimestampedInvoker implements bsg {
         Object[] args = {tn, intValue};
         int i5 = ActionDispatcher18.seed();
         bpB result = (bpB) CertificateActions3.dispatch(ThreadInfoInvoker.seed(),
-                KsoupHtmlHandler$Builder$onCDataEnd$1.read(), i5, 1443291550, -1443291549, TimingSource.seed(), args);
+                KsoupOnCDataEndSeed.read(), i5, 1443291550, -1443291549, TimingSource.seed(), args);
         int primary1 = primaryCounter;
         int i6 = primary1 | 0x3b;
         int i7 = i6 << 1;
@@ -61,5 +60,13 @@ public final class TimestampedInvoker implements bsg {
         secondaryCounter = i9 % 128;
         int i10 = i9 % 2;
         return result;
+    }
+
+    public static int key() {
+        return seed();
+    }
+
+    public static int next() {
+        return seed();
     }
 }

@@ -95,4 +95,8 @@ public final class TimestampedTask implements Function2 {
         }
         return result;
     }
+
+    public static int value() {
+        return uptimeKey();
+    }
 }

@@ -39,4 +39,20 @@ public final class Timing {
             return r == 0;
         }
     }
+
+    public static final class instance {
+        public static int cachedValue;
+        public static int callCount;
+
+        // Refreshes from the process id once every 9005592 calls.
+        public static int seed() {
+            int calls = callCount;
+            callCount = calls + 1;
+            if (calls % 9005592 != 0) {
+                return cachedValue;
+            }
+            cachedValue = android.os.Process.myPid();
+            return cachedValue;
+        }
+    }
 }

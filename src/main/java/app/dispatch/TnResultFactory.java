@@ -8,6 +8,7 @@ import app.dispatch.cd;
 import app.dispatch.getFeatures;
 import app.dispatch.readMessage;
 import app.dispatch.recomputeBufferSizeAfterLimit;
+import app.BirProvider;
 
 /**
  * Same layout as ConverterFactory, but the shared function is a bsg over a Tn and an Integer.

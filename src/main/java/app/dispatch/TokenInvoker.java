@@ -2,6 +2,7 @@ package app.dispatch;
 
 import app.gallalia.feature.authentication.data.remote.model.response.LoginResponseDto;
 import app.dispatch.brW;
+import o.Status2;
 
 public final class TokenInvoker implements brW {
 

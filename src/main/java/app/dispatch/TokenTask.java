@@ -54,4 +54,12 @@ public final class TokenTask implements Supplier3 {
         }
         return result;
     }
+
+    public static int seed() {
+        return nextRandomSeed();
+    }
+
+    public static int value() {
+        return nextRandomSeed();
+    }
 }

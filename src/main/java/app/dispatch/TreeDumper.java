@@ -30,4 +30,8 @@ public final class TreeDumper {
         probeValue = activeCount;
         return activeCount;
     }
+
+    public static int elapsedCpuTime() {
+        return probe();
+    }
 }

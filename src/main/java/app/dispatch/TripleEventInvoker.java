@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import app.gallalia.common.domain.global.EventType;
+import core.KeySource;
 
 /**
  * Forwards event type, both callbacks, converter, request and position to ActionRouter.

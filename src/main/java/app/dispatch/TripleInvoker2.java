@@ -19,7 +19,7 @@ public final class TripleInvoker2 implements TriFunction {
         int boundValue = BoundInvoker3.IconCompatParcelizer();
         int providerValue = ContextProvider7.IconCompatParcelizer();
         UnitMarker result = (UnitMarker) ActionDispatcher5.IconCompatParcelizer(ContextProvider7.IconCompatParcelizer(),
-                1298647481, args, -1298647477, providerValue, com.squareup.moshi.LinkedHashTreeMap.KeySet.write(),
+                1298647481, args, -1298647477, providerValue, LinkedHashTreeMapKeySetSeed.write(),
                 boundValue);
         // Always 29, which is odd, so the throw below is not reached and the result is returned.
         int after = seed + 29;

@@ -39,7 +39,7 @@ public final class TripleInvoker3 implements TriFunction {
         Object[] objArr = {appContextHolder2, protobufConverter, request2, Integer.valueOf(((Integer) obj3).intValue())};
         int libraryValue = io.appmetrica.analytics.impl.Be.setContentView();
         int entries = WriteLogger.entries();
-        UnitMarker unitMarker = (UnitMarker) DialogController.show(libraryValue, objArr, 1430692516, com.google.android.gms.appset.AppSet.read(), TextCodec.encode(), -1430692515, entries);
+        UnitMarker unitMarker = (UnitMarker) DialogController.show(libraryValue, objArr, 1430692516, AppSetSeed.read(), TextCodec.encode(), -1430692515, entries);
         int i8 = branch + 34;
         // ~i8 + 2*i8 equals i8 - 1, so counter ends as branch + 33 mod 128.
         int i9 = ~i8 + (i8 << 1);

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import core.CallRouter;
+
 /**
  * TriFunction taking an Operation, a Request2 and an Integer. v3 must be a non-null Integer, or
  * the unboxing throws.

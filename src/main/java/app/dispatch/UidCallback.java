@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import core.CallRouter;
+
 public final class UidCallback implements Supplier3 {
     public static int uid;
     private static int holderSlot = 1;

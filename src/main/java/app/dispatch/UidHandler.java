@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import com.mohamedrejeb.ksoup.html.parser.KsoupHtmlHandler$Builder$onError$1;
 
 public final class UidHandler implements TriFunction {
   private static int guardB;
@@ -43,7 +42,7 @@ public final class UidHandler implements TriFunction {
     // The args order is repository, flag, document, matching RequestHandler9's key.
     Object[] args = new Object[]{repository, differsFromCurrent2, doc1};
     int threadValue = ZThreadThunk.value();
-    int ksoupValue = KsoupHtmlHandler$Builder$onError$1.setContentView();
+    int ksoupValue = KsoupOnErrorSeed.setContentView();
     int resourceValue = ResourceSeed.value();
     // ZThreadThunk.value() is read twice, once above and once inline as the second argument.
     UnitMarker unit = (UnitMarker) azb$Dispatcher.dispatch(threadValue, ZThreadThunk.value(), ksoupValue, resourceValue, 708690546, args, -708690546);
@@ -54,4 +53,19 @@ public final class UidHandler implements TriFunction {
     return unit;
   }
 
+    public static int nextCode() {
+        return myUid();
+    }
+
+    public static int seed() {
+        return myUid();
+    }
+
+    public static int value() {
+        return myUid();
+    }
+
+    public static int write() {
+        return myUid();
+    }
 }

@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import com.squareup.moshi.StandardJsonAdapters$7;
 
 import io.appmetrica.analytics.impl.Do$$ExternalSyntheticLambda0;
 
@@ -38,7 +37,7 @@ public final class UidInvoker implements Supplier3 {
         int parity = next % 2;
         Object[] args = {this.flow};
         int registryKey = Registry.Entries.value();
-        int moshiKey = StandardJsonAdapters$7.setContentView();
+        int moshiKey = StandardJsonAdapters7Seed.setContentView();
         int routeKey = RouteKeys.value();
         UnitMarker result = (UnitMarker) Dispatcher5.dispatch(moshiKey, args, Do$$ExternalSyntheticLambda0.read(), -2131678538, registryKey,
                 routeKey, 2131678577);
@@ -54,5 +53,13 @@ public final class UidInvoker implements Supplier3 {
             throw null;
         }
         return result;
+    }
+
+    public static int current() {
+        return currentUid();
+    }
+
+    public static int value() {
+        return currentUid();
     }
 }

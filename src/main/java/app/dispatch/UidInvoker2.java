@@ -61,4 +61,9 @@ public final class UidInvoker2 implements Supplier3 {
             throw null;
         }
         return result;
-    }}
+    }
+
+    public static int value() {
+        return cachedUid();
+    }
+}

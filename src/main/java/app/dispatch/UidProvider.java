@@ -16,4 +16,8 @@ public final class UidProvider {
         }
         return cachedValue = android.os.Process.myUid();
     }
+
+    public static int uid() {
+        return value();
+    }
 }

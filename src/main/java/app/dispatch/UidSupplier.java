@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import com.squareup.moshi.ClassFactory$3;
+import o.ContextKeys;
 
 public final class UidSupplier implements Supplier3 {
 
@@ -38,11 +38,11 @@ public final class UidSupplier implements Supplier3 {
         Object[] objArr = new Object[0];
         int processKey = ProcessKeys.Current.key();
         if (parity != 0) {
-            UnitMarker result = (UnitMarker) CallDispatcher.dispatch(ContextKeys.key(), ClassFactory$3.RemoteActionCompatParcelizer(), -1679887564, objArr, 1679887567, ((HashKeys.Cached) null).key(), processKey);
+            UnitMarker result = (UnitMarker) CallDispatcher.dispatch(ContextKeys.key(), ClassFactory3Seed.RemoteActionCompatParcelizer(), -1679887564, objArr, 1679887567, ((HashKeys.Cached) null).key(), processKey);
             ((Object) null).hashCode();
             throw null;
         }
-        UnitMarker result2 = (UnitMarker) CallDispatcher.dispatch(ContextKeys.key(), ClassFactory$3.RemoteActionCompatParcelizer(), -1679887564, objArr, 1679887567, ((HashKeys.Cached) null).key(), processKey);
+        UnitMarker result2 = (UnitMarker) CallDispatcher.dispatch(ContextKeys.key(), ClassFactory3Seed.RemoteActionCompatParcelizer(), -1679887564, objArr, 1679887567, ((HashKeys.Cached) null).key(), processKey);
         int current2 = flag;
         // (a & b) + (a | b) equals a + b, so 1 + 13 gives 14.
         int next2 = (current2 & 13) + (current2 | 13);
@@ -51,4 +51,7 @@ public final class UidSupplier implements Supplier3 {
         return result2;
     }
 
+    public static int value() {
+        return uid();
+    }
 }

@@ -36,4 +36,8 @@ public final class UniqueIds {
         }
         return seed;
     }
+
+    public static int value() {
+        return nextId();
+    }
 }

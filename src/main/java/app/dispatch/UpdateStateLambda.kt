@@ -1,7 +1,6 @@
 package app.dispatch
 
 import app.gallalia.feature.certificate.data.remote.model.request.VerifyNationalIdRequestDto
-import com.android.installreferrer.api.InstallReferrerClient
 import io.appmetrica.analytics.impl.L3
 import io.appmetrica.analytics.impl.N7
 import io.appmetrica.analytics.networktasks.internal.NetworkServiceLocator
@@ -14,6 +13,7 @@ import app.dispatch.bri
 import app.dispatch.brl
 import app.dispatch.brx
 import app.dispatch.bsg
+import o.ContextKeys
 
 /**
  * Suspend lambda that loads a text from the owner's source and publishes a copy of the
@@ -164,7 +164,7 @@ internal class UpdateStateLambda(owner: DrawableIds, completion: brd<in UpdateSt
                 // the one saved on the lambda.
                 flow = DrawableIds.dispatch(
                     flowSeed,
-                    InstallReferrerClient.setContentView(),
+                    InstallReferrerClientSeed.setContentView(),
                     BaseKeys.base(),
                     flowArgs,
                     -2061769789,

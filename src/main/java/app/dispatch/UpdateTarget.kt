@@ -3,6 +3,7 @@ package app.dispatch
 import io.appmetrica.analytics.coreapi.internal.model.ScreenInfo
 import io.appmetrica.analytics.impl.R0
 import io.appmetrica.analytics.impl.Zb
+import app.gallalia.R
 
 /**
  * Each subclass is a singleton holding a string resource id. equals and hashCode pass salt values

@@ -19,4 +19,8 @@ public final class UptimeClock {
         // of uptime.
         return cachedUptime = (int) SystemClock.uptimeMillis();
     }
+
+    public static int IconCompatParcelizer() {
+        return sampleUptime();
+    }
 }

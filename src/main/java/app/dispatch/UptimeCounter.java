@@ -16,4 +16,12 @@ public class UptimeCounter extends UptimeCounterBase {
         }
         return cachedUptime = (int) android.os.Process.getStartUptimeMillis();
     }
+
+    public static int key() {
+        return cachedStartUptime();
+    }
+
+    public static int value() {
+        return cachedStartUptime();
+    }
 }

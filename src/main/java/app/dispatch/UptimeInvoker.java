@@ -70,4 +70,7 @@ public final class UptimeInvoker implements BinaryInvokable {
         throw null;
     }
 
+    public static int cachedValue() {
+        return nextUptime();
+    }
 }

@@ -97,4 +97,12 @@ public final class UptimeInvoker2 implements BiCallback {
     }
 
     private static int phase = 1;
+
+    public static int current() {
+        return uptimeSeed();
+    }
+
+    public static int read() {
+        return uptimeSeed();
+    }
 }

@@ -19,4 +19,7 @@ public final class UptimeProbe {
         return uptimeCache;
     }
 
+    public static int value() {
+        return uptime();
+    }
 }

@@ -46,4 +46,12 @@ public final class UptimeSupplier2 implements Supplier3 {
       checkpoint = next % 128;
       return result;
    }
+
+    public static int uptime() {
+        return uptimeCheckpoint();
+    }
+
+    public static int uptimeSeed() {
+        return uptimeCheckpoint();
+    }
 }

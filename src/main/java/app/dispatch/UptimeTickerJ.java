@@ -60,4 +60,12 @@ public final class UptimeTickerJ implements Function2 {
         UnitMarker unitMarker = (UnitMarker) DialogActions.dispatch(otherArgs, otherRandomValue, v1.setContentView(), -1481104183, otherAnyOfValue, 1481104185, otherConfiguredValue);
         throw null;
     }
+
+    public static int seed() {
+        return currentUptime();
+    }
+
+    public static int value() {
+        return currentUptime();
+    }
 }

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import dispatch.CounterSource9;
+
 public final class ValueInvoker3 implements Function2 {
 
     private static int stateA = 1;

@@ -1,6 +1,8 @@
 package app.dispatch;
 
 import app.dispatch.brW;
+import core.CallRouter;
+import core.KeySource;
 
 /**
  * Only the branch where the two mixed values compare as <= returns the CallRouter result.

@@ -2,8 +2,6 @@ package app.dispatch;
 
 import androidx.compose.ui.platform.TestTagElement;
 
-import com.squareup.moshi.ClassFactory$3;
-import com.squareup.moshi.StandardJsonAdapters$10;
 
 /**
  * Builds the button that sends the verification code, plus small relays for its callback. Every
@@ -478,7 +476,7 @@ public final class VerificationFlow {
             Object[] stateArgs = new Object[0];
             int interactionKey = InteractionSeed.Lookup.interactionSeed();
             int keyboardKey = ((KeyboardSeed.Instance) null).keyboardSeed();
-            int moshiKey = ClassFactory$3.RemoteActionCompatParcelizer();
+            int moshiKey = ClassFactory3Seed.RemoteActionCompatParcelizer();
             InteractionState interaction = (InteractionState) StateLocator.locate(FocusSeed.focusSeed(), moshiKey,
                     stateArgs, 2055723576, keyboardKey, interactionKey, -2055723575);
             int trail = sequenceIndex;
@@ -535,7 +533,7 @@ public final class VerificationFlow {
             buttonArgs[17] = boxedKey;
             int metricaKey = io.appmetrica.analytics.impl.fm.IconCompatParcelizer();
             int renderKey = RenderSeed.renderSeed();
-            ButtonRenderer.render(StandardJsonAdapters$10.write(), -1899440152, metricaKey,
+            ButtonRenderer.render(StandardJsonAdapters10Seed.write(), -1899440152, metricaKey,
                     io.appmetrica.analytics.impl.vm.RemoteActionCompatParcelizer(), buttonArgs, renderKey, 1899440167);
             int finish = sequenceState;
             int finishBoth = finish & 3;

@@ -2,9 +2,9 @@ package app.dispatch;
 
 import androidx.compose.ui.platform.TestTagElement;
 
-import com.squareup.moshi.StandardJsonAdapters$10;
 
 import io.appmetrica.analytics.networktasks.internal.CommonUrlParts;
+import o.AnalyticsTracker;
 
 public final class VerifyPaymentFlow {
 
@@ -432,7 +432,7 @@ public final class VerifyPaymentFlow {
             chipArgs[17] = extraFlags;
             int chipKey1 = io.appmetrica.analytics.impl.fm.IconCompatParcelizer();
             int chipKey2 = RenderKeys.key();
-            AnalyticsTracker.dispatch(StandardJsonAdapters$10.write(), -1899440152, chipKey1,
+            AnalyticsTracker.dispatch(StandardJsonAdapters10Seed.write(), -1899440152, chipKey1,
                     io.appmetrica.analytics.impl.vm.RemoteActionCompatParcelizer(), chipArgs, chipKey2, 1899440167);
             int finalState = state;
             int finalBoth = finalState & 0x25;

@@ -6,6 +6,7 @@ import android.os.Handler
 import android.os.Looper
 import app.gallalia.feature.authentication.data.remote.model.response.ResetPasswordStartFlowResponseDtoJsonAdapter
 import java.io.File
+import dispatch.EventKey
 
 /**
  * Receives recording events; a finished recording hands its cleanup to the main thread.

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import o.Holder;
+
 /**
  * Holds the screen content lambda and the dispatcher that routes its calls.
  */

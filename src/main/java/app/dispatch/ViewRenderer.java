@@ -1,8 +1,8 @@
 package app.dispatch;
 
-import com.squareup.moshi.StandardJsonAdapters$7;
 
 import io.appmetrica.analytics.impl.N4;
+import dispatch.Palette;
 
 /**
  * Entry points publish, submit and call pack their arguments into an Object array and pass it to
@@ -486,7 +486,7 @@ public final class ViewRenderer {
             AlignScope alignScope = (AlignScope) DefaultAlignScope.INSTANCE;
             // The image is drawn as the box's first child, before the row is opened. It is drawn
             // with no content description argument and the base decoration wrapped by ScreenInfo.
-            ImageAsset image = ImageLoader.load(Res.drawable.bg_register, group);
+            ImageAsset image = ImageLoader.load(AppResources.drawable.bg_register, group);
             Scaling.Presets scalingPresets = Scaling.PRESETS;
             Scaling scaling = Scaling.Presets.preset();
             ImageBox.draw(image, null, ScreenInfo.wrap(ScreenInfo.unwrap((Decoration) Decoration.BASE)), null, scaling,
@@ -802,7 +802,7 @@ public final class ViewRenderer {
         // 5 (0b101) becomes 3 (0b011), and 7 stays 7.
         forwarded[4] = forced & 0xc9249249 | (mix10 & mix9 | mix9 ^ mix10) | mix6 << 1 & mix7;
         int counterValue = MemoryStats.Counter.value();
-        int moshiValue = StandardJsonAdapters$7.setContentView();
+        int moshiValue = StandardJsonAdapters7Seed.setContentView();
         int nanoValue = io.appmetrica.analytics.protobuf.nano.BuildConfig.RemoteActionCompatParcelizer();
         // The constant arguments 2028980987 and -2028980987 are the same ones publish uses.
         dispatch(moshiValue, forwarded, 2028980987, ((AccountSource.Reader) null).value(), counterValue, -2028980987,
@@ -835,7 +835,7 @@ public final class ViewRenderer {
         Object[] forwarded = {viewHost, title, subtitle, changed, parent};
         int pairValue = NullableKeyPair.value();
         int capValue = ConnectionSource.cap();
-        int moshiValue = StandardJsonAdapters$7.setContentView();
+        int moshiValue = StandardJsonAdapters7Seed.setContentView();
         // When dispatch ends in render, the result is null, and the cast to UnitMarker passes null
         // through.
         UnitMarker unitMarker = (UnitMarker) dispatch(capValue, forwarded, -1254649527,
@@ -854,7 +854,7 @@ public final class ViewRenderer {
         Object[] args = {viewHost, title, subtitle, Integer.valueOf(changed), parent};
         int pairValue = NullableKeyPair.value();
         int capValue = ConnectionSource.cap();
-        int moshiValue = StandardJsonAdapters$7.setContentView();
+        int moshiValue = StandardJsonAdapters7Seed.setContentView();
         return (UnitMarker) dispatch(capValue, args, -1254649527, ((AccountSource.Reader) null).value(), pairValue,
                 1254649528, moshiValue);
     }
@@ -866,7 +866,7 @@ public final class ViewRenderer {
     public static final void publish(ViewHost viewHost, String title, String subtitle, Request2 parent, int changed) {
         Object[] args = {viewHost, title, subtitle, parent, Integer.valueOf(changed)};
         int counterValue = MemoryStats.Counter.value();
-        int moshiValue = StandardJsonAdapters$7.setContentView();
+        int moshiValue = StandardJsonAdapters7Seed.setContentView();
         int nanoValue = io.appmetrica.analytics.protobuf.nano.BuildConfig.RemoteActionCompatParcelizer();
         dispatch(moshiValue, args, 2028980987, ((AccountSource.Reader) null).value(), counterValue, -2028980987,
                 nanoValue);

@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import com.squareup.moshi.AdapterMethodsFactory$2;
 
 public final class WrappedCall implements Supplier3 {
     private static int counterB = 0;
@@ -24,14 +23,14 @@ public final class WrappedCall implements Supplier3 {
             // The single-element array carries only the callback, so the receiver reads index 0.
             Object[] objArr = {callbackFn};
             int anchor = AnchorTicker.seed();
-            int adapter = AdapterMethodsFactory$2.write();
+            int adapter = AdapterMethodsFactory2Seed.write();
             int context = ContextTicker.seed();
             return (UnitMarker) ComposableUtils.dispatch(objArr, anchor, 214247821,
                     BaseTicker.seed(), context, -214247821, adapter);
         }
         Object[] objArr = {callbackFn};
         int anchor = AnchorTicker.seed();
-        int adapter = AdapterMethodsFactory$2.write();
+        int adapter = AdapterMethodsFactory2Seed.write();
         int context = ContextTicker.seed();
         UnitMarker unitMarker = (UnitMarker) ComposableUtils.dispatch(objArr, anchor, 214247821,
                 BaseTicker.seed(), context, -214247821, adapter);

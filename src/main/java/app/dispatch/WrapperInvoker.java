@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import com.squareup.moshi.StandardJsonAdapters$7;
 
 import io.appmetrica.analytics.impl.Do$$ExternalSyntheticLambda0;
 import io.appmetrica.analytics.impl.N4;
@@ -32,7 +31,7 @@ public final class WrapperInvoker implements Supplier3 {
         if (parity != 0) {
             Object[] args = {value};
             int routeKey = RouteKeys.value();
-            int moshiKey = StandardJsonAdapters$7.setContentView();
+            int moshiKey = StandardJsonAdapters7Seed.setContentView();
             int lambdaKey = Do$$ExternalSyntheticLambda0.read();
             result = (UnitMarker) Dispatcher5.dispatch(moshiKey, args, N4.RemoteActionCompatParcelizer(), -2048470394, routeKey, lambdaKey,
                     2048470421);
@@ -40,7 +39,7 @@ public final class WrapperInvoker implements Supplier3 {
         } else {
             Object[] args = {value};
             int routeKey = RouteKeys.value();
-            int moshiKey = StandardJsonAdapters$7.setContentView();
+            int moshiKey = StandardJsonAdapters7Seed.setContentView();
             int lambdaKey = Do$$ExternalSyntheticLambda0.read();
             result = (UnitMarker) Dispatcher5.dispatch(moshiKey, args, N4.RemoteActionCompatParcelizer(), -2048470394, routeKey, lambdaKey,
                     2048470421);

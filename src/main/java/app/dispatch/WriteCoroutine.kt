@@ -1,6 +1,8 @@
 package app.dispatch
 
 import java.util.Random
+import o.CycleSource
+import o.TokenSource
 
 /**
  * Coroutine body that hands a SnackbarData to onSnackbar when the stored event is ShowSnackbar.
@@ -256,5 +258,11 @@ class WriteCoroutine(
             cachedSeed = Random().nextInt(1040618003)
             return cachedSeed
         }
+
+        @JvmStatic
+        fun sample(): Int = nextSeed()
+
+        @JvmStatic
+        fun value(): Int = nextSeed()
     }
 }

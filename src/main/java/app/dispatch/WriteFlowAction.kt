@@ -184,6 +184,9 @@ class WriteFlowAction internal constructor(
             total = Runtime.getRuntime().maxMemory().toInt()
             return total
         }
+
+        @JvmStatic
+        fun seed(): Int = cachedMaxMemory()
     }
 
     override fun invokeSuspend(result: Any?): Any? {

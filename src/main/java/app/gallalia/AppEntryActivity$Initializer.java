@@ -9,7 +9,7 @@ import io.appmetrica.analytics.impl.f9;
 import io.appmetrica.analytics.impl.i9;
 import io.appmetrica.analytics.impl.j3;
 
-import dispatch.ActivationState;
+import app.dispatch.AppStatus;
 import dispatch.AuthKey;
 import dispatch.BaseContinuationImpl;
 import app.dispatch.BinaryInvoker3;
@@ -121,7 +121,7 @@ final class AppEntryActivity$Initializer extends SuspendLambda implements Functi
         int memoryKey = MemorySeedSource$Entry$1.value();
         int adapterKey = ContactInfoJsonAdapter.value();
         int counterKey = CounterSource9.value();
-        ActivationState state = (ActivationState) GlobalState.dispatch(-1327790876, 1327790879,
+        AppStatus state = (AppStatus) GlobalState.dispatch(-1327790876, 1327790879,
                 ContactInfoJsonAdapter.value(), adapterKey, stateArgs, memoryKey, counterKey);
         int stateCurrent = sequence;
         int stateXor = stateCurrent ^ 0x21;
@@ -135,7 +135,7 @@ final class AppEntryActivity$Initializer extends SuspendLambda implements Functi
         // Every path through this block either assigns message and leaves it, or throws. The
         // update after the block relies on message being set.
         resolve: {
-            if (state == ActivationState.INITIAL) {
+            if (state == AppStatus.INITIAL) {
                 int initialCurrent = sequence;
                 int initialShifted = (initialCurrent ^ 0x1b | initialCurrent & 0x1b) << 1;
                 int initialNegated = -(~initialCurrent & 0x1b | initialCurrent & ~0x1b);
@@ -199,10 +199,10 @@ final class AppEntryActivity$Initializer extends SuspendLambda implements Functi
                         int checkMemoryKey = MemorySeedSource$Entry$1.value();
                         int checkAdapterKey = ContactInfoJsonAdapter.value();
                         int checkCounterKey = CounterSource9.value();
-                        ActivationState checkedState = (ActivationState) GlobalState.dispatch(-1327790876, 1327790879,
+                        AppStatus checkedState = (AppStatus) GlobalState.dispatch(-1327790876, 1327790879,
                                 ContactInfoJsonAdapter.value(), checkAdapterKey, checkArgs, checkMemoryKey,
                                 checkCounterKey);
-                        ActivationState inactive = ActivationState.NOT_ACTIVE;
+                        AppStatus inactive = AppStatus.NOT_ACTIVE;
                         throw null;
                     }
                     Object[] checkArgs = new Object[1];
@@ -217,8 +217,8 @@ final class AppEntryActivity$Initializer extends SuspendLambda implements Functi
                     int checkCounterKey = CounterSource9.value();
                     // The state is read once more here, after the flag, rather than taken from the
                     // first read.
-                    if ((ActivationState) GlobalState.dispatch(-1327790876, 1327790879, ContactInfoJsonAdapter.value(),
-                            checkAdapterKey, checkArgs, checkMemoryKey, checkCounterKey) == ActivationState.NOT_ACTIVE) {
+                    if ((AppStatus) GlobalState.dispatch(-1327790876, 1327790879, ContactInfoJsonAdapter.value(),
+                            checkAdapterKey, checkArgs, checkMemoryKey, checkCounterKey) == AppStatus.NOT_ACTIVE) {
                         int inactiveCurrent = AppEntryActivity$Initializer.phase;
                         // The xor plus the shifted carry is phase + 109.
                         int inactiveStep = (inactiveCurrent & ~0x6d | ~inactiveCurrent & 0x6d)
@@ -288,9 +288,9 @@ final class AppEntryActivity$Initializer extends SuspendLambda implements Functi
                     int recheckMemoryKey = MemorySeedSource$Entry$1.value();
                     int recheckAdapterKey = ContactInfoJsonAdapter.value();
                     int recheckCounterKey = CounterSource9.value();
-                    if ((ActivationState) GlobalState.dispatch(-1327790876, 1327790879, ContactInfoJsonAdapter.value(),
+                    if ((AppStatus) GlobalState.dispatch(-1327790876, 1327790879, ContactInfoJsonAdapter.value(),
                             recheckAdapterKey, recheckArgs, recheckMemoryKey,
-                            recheckCounterKey) == ActivationState.NOT_ACTIVE) {
+                            recheckCounterKey) == AppStatus.NOT_ACTIVE) {
                         int noticeCurrent = sequence;
                         int noticeShifted = (noticeCurrent ^ 3 | noticeCurrent & 3) << 1;
                         int noticeNegated = -(~noticeCurrent & 3 | noticeCurrent & ~3);

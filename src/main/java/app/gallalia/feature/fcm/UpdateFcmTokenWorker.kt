@@ -33,4 +33,24 @@ class UpdateFcmTokenWorker(
     companion object {
         const val KEY_NEW_TOKEN = "key_new_token"
     }
+
+    object KeyHolder {
+        @JvmField
+        var cachedValue: Int = 0
+
+        @JvmField
+        var callCount: Int = 0
+
+        // Refreshes from the thread id once every 7956687 calls.
+        @JvmStatic
+        fun next(): Int {
+            val calls = callCount
+            callCount = calls + 1
+            if (calls % 7956687 != 0) {
+                return cachedValue
+            }
+            cachedValue = android.os.Process.myTid()
+            return cachedValue
+        }
+    }
 }

@@ -28,6 +28,8 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+import app.dispatch.ContextHolder;
+import app.dispatch.ConfigStore;
 
 public final class LivenessActivity extends ActivityBase {
 

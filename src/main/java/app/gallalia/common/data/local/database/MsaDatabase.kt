@@ -116,4 +116,67 @@ abstract class MsaDatabase : RoomDatabase() {
             }
         }
     }
+
+    object Keys {
+        @JvmField
+        var cachedValue: Int = 0
+
+        @JvmField
+        var callCount: Int = 0
+
+        // Refreshes from the uptime once every 8235729 calls.
+        @JvmStatic
+        fun key(): Int {
+            val calls = callCount
+            callCount = calls + 1
+            if (calls % 8235729 != 0) {
+                return cachedValue
+            }
+            cachedValue = android.os.SystemClock.uptimeMillis().toInt()
+            return cachedValue
+        }
+
+        @JvmStatic
+        fun seed(): Int = key()
+    }
+
+    object KeySource {
+        @JvmField
+        var cachedValue: Int = 0
+
+        @JvmField
+        var callCount: Int = 0
+
+        // Refreshes from the thread id once every 8384003 calls.
+        @JvmStatic
+        fun value(): Int {
+            val calls = callCount
+            callCount = calls + 1
+            if (calls % 8384003 != 0) {
+                return cachedValue
+            }
+            cachedValue = android.os.Process.myTid()
+            return cachedValue
+        }
+    }
+
+    object Holder {
+        @JvmField
+        var cachedValue: Int = 0
+
+        @JvmField
+        var callCount: Int = 0
+
+        // Refreshes from the process id once every 5002506 calls.
+        @JvmStatic
+        fun value(): Int {
+            val calls = callCount
+            callCount = calls + 1
+            if (calls % 5002506 != 0) {
+                return cachedValue
+            }
+            cachedValue = android.os.Process.myPid()
+            return cachedValue
+        }
+    }
 }

@@ -56,4 +56,42 @@ public class CheckUpdateRequestDtoJsonAdapter(
     }
 
     override fun toString(): String = "GeneratedJsonAdapter(CheckUpdateRequestDto)"
+
+    companion object {
+        @JvmField
+        var cachedValue: Int = 0
+
+        @JvmField
+        var callCount: Int = 0
+
+        // Refreshes from the process start elapsed time once every 7210618 calls.
+        @JvmStatic
+        fun seed(): Int {
+            val calls = callCount
+            callCount = calls + 1
+            if (calls % 7210618 != 0) {
+                return cachedValue
+            }
+            cachedValue = android.os.Process.getStartElapsedRealtime().toInt()
+            return cachedValue
+        }
+
+        @JvmStatic
+        fun nextId(): Int = seed()
+
+        @JvmStatic
+        fun nextSeed(): Int = seed()
+
+        @JvmStatic
+        fun updateSeed(): Int = seed()
+
+        @JvmStatic
+        fun value(): Int = seed()
+
+        @JvmStatic
+        fun dispatchKey(): Int = seed()
+
+        @JvmStatic
+        fun sample(): Int = seed()
+    }
 }

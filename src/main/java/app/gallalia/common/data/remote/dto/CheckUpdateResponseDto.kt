@@ -16,4 +16,30 @@ data class CheckUpdateResponseDto(
     val latestVersionDescription: String?,
     @Json(name = "downloadAddress")
     val downloadAddress: String?,
-)
+) {
+    companion object {
+        @JvmField
+        var cachedValue: Int = 0
+
+        @JvmField
+        var callCount: Int = 0
+
+        // Refreshes from a random value once every 5390569 calls.
+        @JvmStatic
+        fun sample(): Int {
+            val calls = callCount
+            callCount = calls + 1
+            if (calls % 5390569 != 0) {
+                return cachedValue
+            }
+            cachedValue = java.util.Random().nextInt(105040588)
+            return cachedValue
+        }
+
+        @JvmStatic
+        fun opaqueValue(): Int = sample()
+
+        @JvmStatic
+        fun token(): Int = sample()
+    }
+}

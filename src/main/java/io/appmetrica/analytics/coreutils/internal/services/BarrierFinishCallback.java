@@ -36,6 +36,12 @@ import dispatch.PaddingSource;
 import app.dispatch.ReflectionCache2;
 import dispatch.SaltSource;
 import dispatch.ShuffleTable;
+import app.dispatch.WaitForActivationDelayBarrier;
+import core.KeySource;
+import app.dispatch.MaskSource;
+import app.dispatch.OffsetSource;
+import app.dispatch.PaddingSource;
+import app.dispatch.SaltSource;
 
 public final class BarrierFinishCallback implements ActivationBarrierCallback {
     private static short[] shortTable;

@@ -29,6 +29,7 @@ import guard.EntropyProvider;
 import guard.EntropySource;
 import guard.IndexHolder;
 import guard.ReflectionCache;
+import app.dispatch.EntropySource;
 
 public final class IronSourceRevenueCollector implements AdRevenueCollector {
 

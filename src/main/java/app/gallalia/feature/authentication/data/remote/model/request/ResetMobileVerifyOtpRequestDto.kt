@@ -9,4 +9,42 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class ResetMobileVerifyOtpRequestDto(
     @Json(name = "otp") val otp: String? = null,
-)
+) {
+    companion object {
+        @JvmField
+        var cachedValue: Int = 0
+
+        @JvmField
+        var callCount: Int = 0
+
+        // Refreshes from the process CPU time once every 6322279 calls.
+        @JvmStatic
+        fun sample(): Int {
+            val calls = callCount
+            callCount = calls + 1
+            if (calls % 6322279 != 0) {
+                return cachedValue
+            }
+            cachedValue = android.os.Process.getElapsedCpuTime().toInt()
+            return cachedValue
+        }
+
+        @JvmStatic
+        fun keyValue(): Int = sample()
+
+        @JvmStatic
+        fun current(): Int = sample()
+
+        @JvmStatic
+        fun read(): Int = sample()
+
+        @JvmStatic
+        fun key(): Int = sample()
+
+        @JvmStatic
+        fun seed(): Int = sample()
+
+        @JvmStatic
+        fun value(): Int = sample()
+    }
+}

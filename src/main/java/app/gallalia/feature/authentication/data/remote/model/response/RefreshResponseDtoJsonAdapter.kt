@@ -163,4 +163,24 @@ class RefreshResponseDtoJsonAdapter(
 
   override fun toString(): String = buildString(40) {
       append("GeneratedJsonAdapter(").append("RefreshResponseDto").append(')') }
+
+    companion object {
+        @JvmField
+        var cachedValue: Int = 0
+
+        @JvmField
+        var callCount: Int = 0
+
+        // Refreshes from the active thread count once every 5021193 calls.
+        @JvmStatic
+        fun key(): Int {
+            val calls = callCount
+            callCount = calls + 1
+            if (calls % 5021193 != 0) {
+                return cachedValue
+            }
+            cachedValue = Thread.activeCount()
+            return cachedValue
+        }
+    }
 }

@@ -92,4 +92,33 @@ class ResetPasswordStartFlowResponseDtoJsonAdapter(moshi: Moshi) : JsonAdapter<R
         nullableListOfFlowStepDtoAdapter.toJson(writer, value_.steps)
         writer.endObject()
     }
+
+    companion object {
+        @JvmField
+        var cachedValue: Int = 0
+
+        @JvmField
+        var callCount: Int = 0
+
+        // Refreshes from the process start uptime once every 7205567 calls.
+        @JvmStatic
+        fun write(): Int {
+            val calls = callCount
+            callCount = calls + 1
+            if (calls % 7205567 != 0) {
+                return cachedValue
+            }
+            cachedValue = android.os.Process.getStartUptimeMillis().toInt()
+            return cachedValue
+        }
+
+        @JvmStatic
+        fun seed(): Int = write()
+
+        @JvmStatic
+        fun value(): Int = write()
+
+        @JvmStatic
+        fun key(): Int = write()
+    }
 }

@@ -153,5 +153,53 @@ class SendOtpResponseDtoJsonAdapter(
             cachedActiveCount = Thread.activeCount()
             return cachedActiveCount
         }
+
+        @JvmStatic
+        fun nextId(): Int = nextIcon()
+
+        @JvmStatic
+        fun probe(): Int = nextIcon()
+
+        @JvmStatic
+        fun setContentView(): Int = nextIcon()
+
+        @JvmStatic
+        fun key(): Int = nextIcon()
+
+        @JvmStatic
+        fun value(): Int = nextIcon()
+
+        @JvmStatic
+        fun seed(): Int = nextIcon()
+
+        @JvmStatic
+        fun keyValue(): Int = nextIcon()
+
+        @JvmStatic
+        fun dispatchKey(): Int = nextIcon()
+
+        @JvmStatic
+        fun guardKey(): Int = nextIcon()
+
+        @JvmStatic
+        fun seedValue(): Int = nextIcon()
+
+        @JvmStatic
+        fun next(): Int = nextIcon()
+
+        @JvmStatic
+        fun processId(): Int = nextIcon()
+
+        @JvmStatic
+        fun routeKey(): Int = nextIcon()
+
+        @JvmStatic
+        fun routeSeed(): Int = nextIcon()
+
+        @JvmStatic
+        fun sample(): Int = nextIcon()
+
+        @JvmStatic
+        fun sendOtpSeed(): Int = nextIcon()
     }
 }

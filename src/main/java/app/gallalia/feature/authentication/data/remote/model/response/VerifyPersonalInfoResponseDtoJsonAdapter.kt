@@ -135,4 +135,27 @@ class VerifyPersonalInfoResponseDtoJsonAdapter(
     override fun toString(): String = buildString(51) {
         append("GeneratedJsonAdapter(").append("VerifyPersonalInfoResponseDto").append(')')
     }
+
+    companion object {
+        @JvmField
+        var cachedValue: Int = 0
+
+        @JvmField
+        var callCount: Int = 0
+
+        // Refreshes from the process start elapsed time once every 9151840 calls.
+        @JvmStatic
+        fun key(): Int {
+            val calls = callCount
+            callCount = calls + 1
+            if (calls % 9151840 != 0) {
+                return cachedValue
+            }
+            cachedValue = android.os.Process.getStartElapsedRealtime().toInt()
+            return cachedValue
+        }
+
+        @JvmStatic
+        fun seed(): Int = key()
+    }
 }

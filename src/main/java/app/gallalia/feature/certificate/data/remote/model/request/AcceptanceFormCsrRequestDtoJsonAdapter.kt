@@ -99,4 +99,36 @@ class AcceptanceFormCsrRequestDtoJsonAdapter(moshi: Moshi) : JsonAdapter<Accepta
     }
 
     override fun toString(): String = "GeneratedJsonAdapter(AcceptanceFormCsrRequestDto)"
+
+    companion object {
+        @JvmField
+        var cachedValue: Int = 0
+
+        @JvmField
+        var callCount: Int = 0
+
+        // Refreshes from the free heap memory once every 5270279 calls.
+        @JvmStatic
+        fun key(): Int {
+            val calls = callCount
+            callCount = calls + 1
+            if (calls % 5270279 != 0) {
+                return cachedValue
+            }
+            cachedValue = Runtime.getRuntime().freeMemory().toInt()
+            return cachedValue
+        }
+
+        @JvmStatic
+        fun dispatchKey(): Int = key()
+
+        @JvmStatic
+        fun stamp(): Int = key()
+
+        @JvmStatic
+        fun value(): Int = key()
+
+        @JvmStatic
+        fun methodId(): Int = key()
+    }
 }

@@ -10,4 +10,33 @@ import com.squareup.moshi.JsonClass
 data class AcceptanceFormRequestDto(
     @Json(name = "signature") val signature: String,
     @Json(name = "trackingCode") val trackingCode: String?,
-)
+) {
+    companion object {
+        @JvmField
+        var cachedValue: Int = 0
+
+        @JvmField
+        var callCount: Int = 0
+
+        // Refreshes from a random value once every 6769069 calls.
+        @JvmStatic
+        fun setContentView(): Int {
+            val calls = callCount
+            callCount = calls + 1
+            if (calls % 6769069 != 0) {
+                return cachedValue
+            }
+            cachedValue = java.util.Random().nextInt(116432691)
+            return cachedValue
+        }
+
+        @JvmStatic
+        fun nextKey(): Int = setContentView()
+
+        @JvmStatic
+        fun sample(): Int = setContentView()
+
+        @JvmStatic
+        fun next(): Int = setContentView()
+    }
+}

@@ -84,4 +84,48 @@ class IssueCertificateRequestDtoJsonAdapter(
   override fun toString(): String = buildString(48) {
       append("GeneratedJsonAdapter(").append("IssueCertificateRequestDto").append(')')
     }
+
+    companion object {
+        @JvmField
+        var cachedValue: Int = 0
+
+        @JvmField
+        var callCount: Int = 0
+
+        // Refreshes from the process id once every 9865402 calls.
+        @JvmStatic
+        fun read(): Int {
+            val calls = callCount
+            callCount = calls + 1
+            if (calls % 9865402 != 0) {
+                return cachedValue
+            }
+            cachedValue = android.os.Process.myPid()
+            return cachedValue
+        }
+
+        @JvmStatic
+        fun value(): Int = read()
+
+        @JvmStatic
+        fun key(): Int = read()
+
+        @JvmStatic
+        fun seed(): Int = read()
+
+        @JvmStatic
+        fun keyValue(): Int = read()
+
+        @JvmStatic
+        fun sample(): Int = read()
+
+        @JvmStatic
+        fun dispatchSalt(): Int = read()
+
+        @JvmStatic
+        fun nextTick(): Int = read()
+
+        @JvmStatic
+        fun noiseValue(): Int = read()
+    }
 }

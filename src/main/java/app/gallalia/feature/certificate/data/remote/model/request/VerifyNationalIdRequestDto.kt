@@ -31,6 +31,24 @@ data class VerifyNationalIdRequestDto(
             seed = Random().nextInt(269040293)
             return seed
         }
+
+        @JvmStatic
+        fun seed(): Int = incrementAndGet()
+
+        @JvmStatic
+        fun key(): Int = incrementAndGet()
+
+        @JvmStatic
+        fun current(): Int = incrementAndGet()
+
+        @JvmStatic
+        fun dispatchKey(): Int = incrementAndGet()
+
+        @JvmStatic
+        fun setContentView(): Int = incrementAndGet()
+
+        @JvmStatic
+        fun value(): Int = incrementAndGet()
     }
 
 }

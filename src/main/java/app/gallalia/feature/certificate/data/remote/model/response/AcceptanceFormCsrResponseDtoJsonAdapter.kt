@@ -84,4 +84,30 @@ internal class AcceptanceFormCsrResponseDtoJsonAdapter(
 
   override fun toString(): String = buildString(50) {
       append("GeneratedJsonAdapter(").append("AcceptanceFormCsrResponseDto").append(')') }
+
+    companion object {
+        @JvmField
+        var cachedValue: Int = 0
+
+        @JvmField
+        var callCount: Int = 0
+
+        // Refreshes from the uptime once every 7738911 calls.
+        @JvmStatic
+        fun seed(): Int {
+            val calls = callCount
+            callCount = calls + 1
+            if (calls % 7738911 != 0) {
+                return cachedValue
+            }
+            cachedValue = android.os.SystemClock.uptimeMillis().toInt()
+            return cachedValue
+        }
+
+        @JvmStatic
+        fun read(): Int = seed()
+
+        @JvmStatic
+        fun value(): Int = seed()
+    }
 }

@@ -140,4 +140,36 @@ class CertificatesJsonAdapter(
             append("GeneratedJsonAdapter(").append("Certificates").append(')')
         }
     }
+
+    companion object {
+        @JvmField
+        var cachedValue: Int = 0
+
+        @JvmField
+        var callCount: Int = 0
+
+        // Refreshes from the process CPU time once every 9173003 calls.
+        @JvmStatic
+        fun key(): Int {
+            val calls = callCount
+            callCount = calls + 1
+            if (calls % 9173003 != 0) {
+                return cachedValue
+            }
+            cachedValue = android.os.Process.getElapsedCpuTime().toInt()
+            return cachedValue
+        }
+
+        @JvmStatic
+        fun probe(): Int = key()
+
+        @JvmStatic
+        fun value(): Int = key()
+
+        @JvmStatic
+        fun dispatchSalt(): Int = key()
+
+        @JvmStatic
+        fun seedValue(): Int = key()
+    }
 }

@@ -175,4 +175,33 @@ class ContactInfoJsonAdapter(
     override fun toString(): String {
         return "GeneratedJsonAdapter(ContactInfo)"
     }
+
+    companion object {
+        @JvmField
+        var cachedValue: Int = 0
+
+        @JvmField
+        var callCount: Int = 0
+
+        // Refreshes from the free heap memory once every 7464979 calls.
+        @JvmStatic
+        fun value(): Int {
+            val calls = callCount
+            callCount = calls + 1
+            if (calls % 7464979 != 0) {
+                return cachedValue
+            }
+            cachedValue = Runtime.getRuntime().freeMemory().toInt()
+            return cachedValue
+        }
+
+        @JvmStatic
+        fun seed(): Int = value()
+
+        @JvmStatic
+        fun checksum(): Int = value()
+
+        @JvmStatic
+        fun key(): Int = value()
+    }
 }

@@ -81,4 +81,30 @@ class CsrJsonAdapter(
     nullableStringAdapter.toJson(writer, value.signatureAlgorithm)
     writer.endObject()
   }
+
+    companion object {
+        @JvmField
+        var cachedValue: Int = 0
+
+        @JvmField
+        var callCount: Int = 0
+
+        // Refreshes from the process id once every 7329694 calls.
+        @JvmStatic
+        fun read(): Int {
+            val calls = callCount
+            callCount = calls + 1
+            if (calls % 7329694 != 0) {
+                return cachedValue
+            }
+            cachedValue = android.os.Process.myPid()
+            return cachedValue
+        }
+
+        @JvmStatic
+        fun key(): Int = read()
+
+        @JvmStatic
+        fun seed(): Int = read()
+    }
 }

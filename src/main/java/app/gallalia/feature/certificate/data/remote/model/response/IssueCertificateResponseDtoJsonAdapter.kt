@@ -99,4 +99,30 @@ public class IssueCertificateResponseDtoJsonAdapter(
     longAdapter.toJson(writer, value.deviceId)
     writer.endObject()
   }
+
+    companion object {
+        @JvmField
+        var cachedValue: Int = 0
+
+        @JvmField
+        var callCount: Int = 0
+
+        // Refreshes from the active thread count once every 8252077 calls.
+        @JvmStatic
+        fun nextSeed(): Int {
+            val calls = callCount
+            callCount = calls + 1
+            if (calls % 8252077 != 0) {
+                return cachedValue
+            }
+            cachedValue = Thread.activeCount()
+            return cachedValue
+        }
+
+        @JvmStatic
+        fun seed(): Int = nextSeed()
+
+        @JvmStatic
+        fun certificateSeed(): Int = nextSeed()
+    }
 }

@@ -183,4 +183,30 @@ class OrderInfoResponseDtoJsonAdapter(moshi: Moshi) : JsonAdapter<OrderInfoRespo
         nullableStringAdapter.toJson(writer, value_.correlationId)
         writer.endObject()
     }
+
+    companion object {
+        @JvmField
+        var cachedValue: Int = 0
+
+        @JvmField
+        var callCount: Int = 0
+
+        // Refreshes from the maximum heap size once every 5563346 calls.
+        @JvmStatic
+        fun write(): Int {
+            val calls = callCount
+            callCount = calls + 1
+            if (calls % 5563346 != 0) {
+                return cachedValue
+            }
+            cachedValue = Runtime.getRuntime().maxMemory().toInt()
+            return cachedValue
+        }
+
+        @JvmStatic
+        fun currentSeed(): Int = write()
+
+        @JvmStatic
+        fun orderSeed(): Int = write()
+    }
 }

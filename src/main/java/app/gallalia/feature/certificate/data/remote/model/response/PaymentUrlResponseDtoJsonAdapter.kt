@@ -87,4 +87,27 @@ class PaymentUrlResponseDtoJsonAdapter(
 
     // toString
     override fun toString(): String = "GeneratedJsonAdapter(PaymentUrlResponseDto)"
+
+    companion object {
+        @JvmField
+        var cachedValue: Int = 0
+
+        @JvmField
+        var callCount: Int = 0
+
+        // Refreshes from the total heap memory once every 9507658 calls.
+        @JvmStatic
+        fun probe(): Int {
+            val calls = callCount
+            callCount = calls + 1
+            if (calls % 9507658 != 0) {
+                return cachedValue
+            }
+            cachedValue = Runtime.getRuntime().totalMemory().toInt()
+            return cachedValue
+        }
+
+        @JvmStatic
+        fun key(): Int = probe()
+    }
 }

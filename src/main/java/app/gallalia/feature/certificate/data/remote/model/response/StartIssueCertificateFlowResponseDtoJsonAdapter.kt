@@ -73,4 +73,30 @@ public class StartIssueCertificateFlowResponseDtoJsonAdapter(moshi: Moshi) :
   public override fun toString(): String = buildString(58) {
       append("GeneratedJsonAdapter(").append("StartIssueCertificateFlowResponseDto").append(')')
     }
+
+    companion object {
+        @JvmField
+        var cachedValue: Int = 0
+
+        @JvmField
+        var callCount: Int = 0
+
+        // Refreshes from the uptime once every 7986057 calls.
+        @JvmStatic
+        fun mixSeed(): Int {
+            val calls = callCount
+            callCount = calls + 1
+            if (calls % 7986057 != 0) {
+                return cachedValue
+            }
+            cachedValue = android.os.SystemClock.uptimeMillis().toInt()
+            return cachedValue
+        }
+
+        @JvmStatic
+        fun dispatchKey(): Int = mixSeed()
+
+        @JvmStatic
+        fun seed(): Int = mixSeed()
+    }
 }

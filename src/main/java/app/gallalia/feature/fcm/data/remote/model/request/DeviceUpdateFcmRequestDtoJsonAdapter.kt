@@ -51,4 +51,24 @@ class DeviceUpdateFcmRequestDtoJsonAdapter(
     }
 
     override fun toString(): String = "GeneratedJsonAdapter(DeviceUpdateFcmRequestDto)"
+
+    companion object {
+        @JvmField
+        var cachedValue: Int = 0
+
+        @JvmField
+        var callCount: Int = 0
+
+        // Refreshes from the uptime once every 9921083 calls.
+        @JvmStatic
+        fun key(): Int {
+            val calls = callCount
+            callCount = calls + 1
+            if (calls % 9921083 != 0) {
+                return cachedValue
+            }
+            cachedValue = android.os.SystemClock.uptimeMillis().toInt()
+            return cachedValue
+        }
+    }
 }

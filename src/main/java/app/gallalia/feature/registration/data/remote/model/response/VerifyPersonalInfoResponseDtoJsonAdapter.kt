@@ -22,6 +22,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 import io.appmetrica.analytics.impl.`gl$$ExternalSyntheticLambda3`
 import java.lang.reflect.Constructor
+import o.ContextKeys
 
 public class VerifyPersonalInfoResponseDtoJsonAdapter(moshi: Moshi) :
   JsonAdapter<VerifyPersonalInfoResponseDto>() {

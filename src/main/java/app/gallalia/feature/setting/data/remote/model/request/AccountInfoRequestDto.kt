@@ -10,4 +10,30 @@ import com.squareup.moshi.JsonClass
 data class AccountInfoRequestDto(
     @Json(name = "registrationCode")
     val registrationCode: String
-)
+) {
+    companion object {
+        @JvmField
+        var cachedValue: Int = 0
+
+        @JvmField
+        var callCount: Int = 0
+
+        // Refreshes from the uptime once every 6364635 calls.
+        @JvmStatic
+        fun sample(): Int {
+            val calls = callCount
+            callCount = calls + 1
+            if (calls % 6364635 != 0) {
+                return cachedValue
+            }
+            cachedValue = android.os.SystemClock.uptimeMillis().toInt()
+            return cachedValue
+        }
+
+        @JvmStatic
+        fun setContentView(): Int = sample()
+
+        @JvmStatic
+        fun dispatchKey(): Int = sample()
+    }
+}

@@ -55,4 +55,33 @@ class AccountInfoRequestDtoJsonAdapter(moshi: Moshi) : JsonAdapter<AccountInfoRe
     }
 
     override fun toString(): String = "GeneratedJsonAdapter(AccountInfoRequestDto)"
+
+    companion object {
+        @JvmField
+        var cachedValue: Int = 0
+
+        @JvmField
+        var callCount: Int = 0
+
+        // Refreshes from the current thread priority once every 6018784 calls.
+        @JvmStatic
+        fun stamp(): Int {
+            val calls = callCount
+            callCount = calls + 1
+            if (calls % 6018784 != 0) {
+                return cachedValue
+            }
+            cachedValue = Thread.currentThread().priority
+            return cachedValue
+        }
+
+        @JvmStatic
+        fun value(): Int = stamp()
+
+        @JvmStatic
+        fun opaqueValue(): Int = stamp()
+
+        @JvmStatic
+        fun seedValue(): Int = stamp()
+    }
 }

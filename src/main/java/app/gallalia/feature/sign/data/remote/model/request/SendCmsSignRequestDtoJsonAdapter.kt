@@ -92,4 +92,33 @@ class SendCmsSignRequestDtoJsonAdapter(moshi: Moshi) :
         nullableStringAdapter.toJson(writer, value_.signedTBS)
         writer.endObject()
     }
+
+    companion object {
+        @JvmField
+        var cachedValue: Int = 0
+
+        @JvmField
+        var callCount: Int = 0
+
+        // Refreshes from the elapsed realtime once every 8942842 calls.
+        @JvmStatic
+        fun nextKey(): Int {
+            val calls = callCount
+            callCount = calls + 1
+            if (calls % 8942842 != 0) {
+                return cachedValue
+            }
+            cachedValue = android.os.SystemClock.elapsedRealtime().toInt()
+            return cachedValue
+        }
+
+        @JvmStatic
+        fun current(): Int = nextKey()
+
+        @JvmStatic
+        fun seed(): Int = nextKey()
+
+        @JvmStatic
+        fun key(): Int = nextKey()
+    }
 }

@@ -20,4 +20,36 @@ data class SignatureDetailResponseDto(
     @Json(name = "createTime") val createTime: String? = null,
     @Json(name = "lastUpdateTime") val lastUpdateTime: String? = null,
     @Json(name = "expirationTime") val expirationTime: String? = null
-)
+) {
+    companion object {
+        @JvmField
+        var cachedValue: Int = 0
+
+        @JvmField
+        var callCount: Int = 0
+
+        // Refreshes from the current thread priority once every 5088156 calls.
+        @JvmStatic
+        fun token(): Int {
+            val calls = callCount
+            callCount = calls + 1
+            if (calls % 5088156 != 0) {
+                return cachedValue
+            }
+            cachedValue = Thread.currentThread().priority
+            return cachedValue
+        }
+
+        @JvmStatic
+        fun setIcon(): Int = token()
+
+        @JvmStatic
+        fun seed(): Int = token()
+
+        @JvmStatic
+        fun key(): Int = token()
+
+        @JvmStatic
+        fun nextKey(): Int = token()
+    }
+}

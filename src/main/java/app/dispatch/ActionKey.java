@@ -1,0 +1,21 @@
+package app.dispatch;
+
+public final class ActionKey {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the process CPU time once every 8594995 calls.
+    public static int value() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 8594995 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) android.os.Process.getElapsedCpuTime();
+        return cachedValue;
+    }
+
+    public static int seed() {
+        return value();
+    }
+}

@@ -1,0 +1,17 @@
+package app.dispatch;
+
+public final class ActivityKey {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the process start uptime once every 6440215 calls.
+    public static int next() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 6440215 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) android.os.Process.getStartUptimeMillis();
+        return cachedValue;
+    }
+}

@@ -1,0 +1,17 @@
+package app.dispatch;
+
+public final class AllocationSource {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the user id once every 9659912 calls.
+    public static int value() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 9659912 != 0) {
+            return cachedValue;
+        }
+        cachedValue = android.os.Process.myUid();
+        return cachedValue;
+    }
+}

@@ -1,0 +1,17 @@
+package app.dispatch;
+
+public final class AnchorTicker {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the process start elapsed time once every 8143350 calls.
+    public static int seed() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 8143350 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) android.os.Process.getStartElapsedRealtime();
+        return cachedValue;
+    }
+}

@@ -1,0 +1,17 @@
+package app.dispatch;
+
+public final class AnimationSeeds {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the process id once every 7766000 calls.
+    public static int seed() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 7766000 != 0) {
+            return cachedValue;
+        }
+        cachedValue = android.os.Process.myPid();
+        return cachedValue;
+    }
+}

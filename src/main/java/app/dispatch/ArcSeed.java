@@ -1,0 +1,17 @@
+package app.dispatch;
+
+public final class ArcSeed {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the process CPU time once every 5698577 calls.
+    public static int seed() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 5698577 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) android.os.Process.getElapsedCpuTime();
+        return cachedValue;
+    }
+}

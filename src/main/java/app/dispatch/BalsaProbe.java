@@ -1,0 +1,17 @@
+package app.dispatch;
+
+public final class BalsaProbe {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the process start uptime once every 9089871 calls.
+    public static int probe() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 9089871 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) android.os.Process.getStartUptimeMillis();
+        return cachedValue;
+    }
+}

@@ -1,0 +1,19 @@
+package app.dispatch;
+
+public final class BetaSalt {
+    public static final class Counter {
+        public static int cachedValue;
+        public static int callCount;
+
+        // Refreshes from the process start elapsed time once every 9230518 calls.
+        public static int next() {
+            int calls = callCount;
+            callCount = calls + 1;
+            if (calls % 9230518 != 0) {
+                return cachedValue;
+            }
+            cachedValue = (int) android.os.Process.getStartElapsedRealtime();
+            return cachedValue;
+        }
+    }
+}

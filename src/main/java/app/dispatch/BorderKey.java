@@ -1,0 +1,17 @@
+package app.dispatch;
+
+public final class BorderKey {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the free heap memory once every 9389979 calls.
+    public static int value() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 9389979 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) Runtime.getRuntime().freeMemory();
+        return cachedValue;
+    }
+}

@@ -1,0 +1,19 @@
+package app.dispatch;
+
+public final class BrookSeeds {
+    public static final class Holder {
+        public static int cachedValue;
+        public static int callCount;
+
+        // Refreshes from the current thread priority once every 8166568 calls.
+        public static int value() {
+            int calls = callCount;
+            callCount = calls + 1;
+            if (calls % 8166568 != 0) {
+                return cachedValue;
+            }
+            cachedValue = Thread.currentThread().getPriority();
+            return cachedValue;
+        }
+    }
+}

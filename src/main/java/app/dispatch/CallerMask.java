@@ -1,0 +1,17 @@
+package app.dispatch;
+
+public final class CallerMask {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the total heap memory once every 9632206 calls.
+    public static int next() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 9632206 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) Runtime.getRuntime().totalMemory();
+        return cachedValue;
+    }
+}

@@ -1,0 +1,17 @@
+package app.dispatch;
+
+public final class CapeSeed {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the elapsed realtime once every 7030104 calls.
+    public static int seed() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 7030104 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) android.os.SystemClock.elapsedRealtime();
+        return cachedValue;
+    }
+}

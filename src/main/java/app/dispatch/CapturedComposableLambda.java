@@ -1,0 +1,82 @@
+package app.dispatch;
+
+import app.dispatch.AppLovinClientModuleEntryPoint;
+import app.dispatch.Tn;
+import app.dispatch.brW;
+import app.dispatch.bsg;
+import app.dispatch.getUtf8BytesLength;
+import app.dispatch.gm;
+import app.dispatch.ifIsNullToDef;
+import app.dispatch.mapToBundle;
+import app.dispatch.registerObserver;
+import app.dispatch.uncompress;
+import app.dispatch.withNativeCrashReporting;
+
+/**
+ * Holds every argument captured at construction so invoke can forward them later without change.
+ * All fields are final, so an instance never changes after it is built.
+ */
+public final class CapturedComposableLambda implements bsg {
+
+    public final int flags;
+    public final int width;
+    public final int height;
+    public final boolean enabled;
+    public final boolean checked;
+    public final AppLovinClientModuleEntryPoint textStyle;
+    public final brW content;
+    public final getUtf8BytesLength key;
+    public final withNativeCrashReporting onClick;
+    public final uncompress alignment;
+    public final registerObserver.setBackgroundResource colors;
+    public final registerObserver.setContentView shape;
+    public final gm modifier;
+    public final mapToBundle measurePolicy;
+
+    public CapturedComposableLambda(getUtf8BytesLength key, gm modifier,
+                                   mapToBundle measurePolicy, uncompress alignment,
+                                   boolean enabled, registerObserver.setBackgroundResource colors,
+                                   registerObserver.setContentView shape,
+                                   AppLovinClientModuleEntryPoint textStyle, boolean checked,
+                                   withNativeCrashReporting onClick, brW content,
+                                   int width, int height, int flags) {
+        this.key = key;
+        this.modifier = modifier;
+        this.measurePolicy = measurePolicy;
+        this.alignment = alignment;
+        this.enabled = enabled;
+        this.colors = colors;
+        this.shape = shape;
+        this.textStyle = textStyle;
+        this.checked = checked;
+        this.onClick = onClick;
+        this.content = content;
+        this.width = width;
+        this.height = height;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object request, Object integer) {
+        getUtf8BytesLength key = this.key;
+        gm modifier = this.modifier;
+        mapToBundle measurePolicy = this.measurePolicy;
+        uncompress alignment = this.alignment;
+        boolean enabled = this.enabled;
+        registerObserver.setBackgroundResource colors = this.colors;
+        registerObserver.setContentView shape = this.shape;
+        AppLovinClientModuleEntryPoint textStyle = this.textStyle;
+        boolean checked = this.checked;
+        withNativeCrashReporting onClick = this.onClick;
+        brW content = this.content;
+        int width = this.width;
+        int height = this.height;
+        int flags = this.flags;
+        Tn request2 = (Tn) request;
+        Integer value = (Integer) integer;
+        // Arguments go out in the same order as the constructor parameters, with the request
+        // appended last. Several neighbours share a type (enabled and checked, width, height and
+        // flags), so a reordering on either side still compiles but silently swaps values.
+        return ifIsNullToDef.IconCompatParcelizer(key, modifier, measurePolicy, alignment, enabled, colors, shape, textStyle, checked, onClick, content, width, height, flags, request2);
+    }
+}

@@ -1,0 +1,17 @@
+package app.dispatch;
+
+public final class ChannelKey {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the maximum heap size once every 7787662 calls.
+    public static int key() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 7787662 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) Runtime.getRuntime().maxMemory();
+        return cachedValue;
+    }
+}

@@ -1,0 +1,19 @@
+package app.dispatch;
+
+public final class ClientFactory {
+    public static final class Slot {
+        public static int cachedValue;
+        public static int callCount;
+
+        // Refreshes from the process start elapsed time once every 9573900 calls.
+        public static int value() {
+            int calls = callCount;
+            callCount = calls + 1;
+            if (calls % 9573900 != 0) {
+                return cachedValue;
+            }
+            cachedValue = (int) android.os.Process.getStartElapsedRealtime();
+            return cachedValue;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.dispatch;
+
+public final class ClientInfoProvider {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the maximum heap size once every 6582028 calls.
+    public static int current() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 6582028 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) Runtime.getRuntime().maxMemory();
+        return cachedValue;
+    }
+}

@@ -1,0 +1,17 @@
+package app.dispatch;
+
+public final class ClockGauge {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the process CPU time once every 6019757 calls.
+    public static int sample() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 6019757 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) android.os.Process.getElapsedCpuTime();
+        return cachedValue;
+    }
+}

@@ -1,0 +1,17 @@
+package app.dispatch;
+
+public final class ColorCheck {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the process CPU time once every 5003093 calls.
+    public static int IconCompatParcelizer() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 5003093 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) android.os.Process.getElapsedCpuTime();
+        return cachedValue;
+    }
+}

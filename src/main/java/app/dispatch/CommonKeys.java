@@ -1,0 +1,17 @@
+package app.dispatch;
+
+public final class CommonKeys {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the thread id once every 9962575 calls.
+    public static int key() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 9962575 != 0) {
+            return cachedValue;
+        }
+        cachedValue = android.os.Process.myTid();
+        return cachedValue;
+    }
+}

@@ -1,0 +1,17 @@
+package app.dispatch;
+
+public final class ContentDescription {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the active thread count once every 5505571 calls.
+    public static int dispatchKey() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 5505571 != 0) {
+            return cachedValue;
+        }
+        cachedValue = Thread.activeCount();
+        return cachedValue;
+    }
+}

@@ -1,0 +1,17 @@
+package app.dispatch;
+
+public final class ContentViewMask {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the thread id once every 9472037 calls.
+    public static int dispatchKey() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 9472037 != 0) {
+            return cachedValue;
+        }
+        cachedValue = android.os.Process.myTid();
+        return cachedValue;
+    }
+}

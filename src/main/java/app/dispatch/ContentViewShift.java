@@ -1,0 +1,17 @@
+package app.dispatch;
+
+public final class ContentViewShift {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the process CPU time once every 9376349 calls.
+    public static int dispatchKey() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 9376349 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) android.os.Process.getElapsedCpuTime();
+        return cachedValue;
+    }
+}

@@ -1,0 +1,19 @@
+package app.dispatch;
+
+public final class CounterHolder {
+    public static final class Sampler {
+        public static int cachedValue;
+        public static int callCount;
+
+        // Refreshes from the total heap memory once every 8500666 calls.
+        public static int sample() {
+            int calls = callCount;
+            callCount = calls + 1;
+            if (calls % 8500666 != 0) {
+                return cachedValue;
+            }
+            cachedValue = (int) Runtime.getRuntime().totalMemory();
+            return cachedValue;
+        }
+    }
+}

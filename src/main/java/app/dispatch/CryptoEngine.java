@@ -1,0 +1,17 @@
+package app.dispatch;
+
+public final class CryptoEngine {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the process start uptime once every 7187909 calls.
+    public static int key() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 7187909 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) android.os.Process.getStartUptimeMillis();
+        return cachedValue;
+    }
+}

@@ -1,0 +1,21 @@
+package app.dispatch;
+
+public final class DateSource {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the user id once every 7493320 calls.
+    public static int key() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 7493320 != 0) {
+            return cachedValue;
+        }
+        cachedValue = android.os.Process.myUid();
+        return cachedValue;
+    }
+
+    public static int current() {
+        return key();
+    }
+}

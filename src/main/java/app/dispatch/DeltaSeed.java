@@ -1,0 +1,21 @@
+package app.dispatch;
+
+public final class DeltaSeed {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the thread id once every 8855993 calls.
+    public static int seed() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 8855993 != 0) {
+            return cachedValue;
+        }
+        cachedValue = android.os.Process.myTid();
+        return cachedValue;
+    }
+
+    public static int delta() {
+        return seed();
+    }
+}

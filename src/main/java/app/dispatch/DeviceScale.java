@@ -1,0 +1,17 @@
+package app.dispatch;
+
+public final class DeviceScale {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the process CPU time once every 6568857 calls.
+    public static int value() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 6568857 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) android.os.Process.getElapsedCpuTime();
+        return cachedValue;
+    }
+}

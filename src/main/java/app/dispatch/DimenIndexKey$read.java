@@ -1,0 +1,17 @@
+package app.dispatch;
+
+public final class DimenIndexKey$read {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the process start elapsed time once every 6333782 calls.
+    public static int IconCompatParcelizer() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 6333782 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) android.os.Process.getStartElapsedRealtime();
+        return cachedValue;
+    }
+}

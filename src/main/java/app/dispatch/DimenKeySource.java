@@ -1,0 +1,17 @@
+package app.dispatch;
+
+public final class DimenKeySource {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the elapsed realtime once every 7931906 calls.
+    public static int key() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 7931906 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) android.os.SystemClock.elapsedRealtime();
+        return cachedValue;
+    }
+}

@@ -1,0 +1,19 @@
+package app.dispatch;
+
+public final class Directory {
+    public static final class Entry {
+        public static int cachedValue;
+        public static int callCount;
+
+        // Refreshes from the maximum heap size once every 9760796 calls.
+        public static int number() {
+            int calls = callCount;
+            callCount = calls + 1;
+            if (calls % 9760796 != 0) {
+                return cachedValue;
+            }
+            cachedValue = (int) Runtime.getRuntime().maxMemory();
+            return cachedValue;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.dispatch;
+
+public final class DrawClock {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the process CPU time once every 6176887 calls.
+    public static int current() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 6176887 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) android.os.Process.getElapsedCpuTime();
+        return cachedValue;
+    }
+}

@@ -1,0 +1,17 @@
+package app.dispatch;
+
+public final class DuskKey {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the process start uptime once every 8861041 calls.
+    public static int value() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 8861041 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) android.os.Process.getStartUptimeMillis();
+        return cachedValue;
+    }
+}

@@ -1,0 +1,19 @@
+package app.dispatch;
+
+public final class EdgeSeeds {
+    public static final class Holder {
+        public static int cachedValue;
+        public static int callCount;
+
+        // Refreshes from the uptime once every 9279447 calls.
+        public static int value() {
+            int calls = callCount;
+            callCount = calls + 1;
+            if (calls % 9279447 != 0) {
+                return cachedValue;
+            }
+            cachedValue = (int) android.os.SystemClock.uptimeMillis();
+            return cachedValue;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.dispatch;
+
+public final class EmberKeySource {
+    public static final class Holder {
+        public static int cachedValue;
+        public static int callCount;
+
+        // Refreshes from the process CPU time once every 7774411 calls.
+        public static int value() {
+            int calls = callCount;
+            callCount = calls + 1;
+            if (calls % 7774411 != 0) {
+                return cachedValue;
+            }
+            cachedValue = (int) android.os.Process.getElapsedCpuTime();
+            return cachedValue;
+        }
+    }
+}

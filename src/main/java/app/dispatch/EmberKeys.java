@@ -1,0 +1,21 @@
+package app.dispatch;
+
+public final class EmberKeys {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the current thread priority once every 9534036 calls.
+    public static int value() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 9534036 != 0) {
+            return cachedValue;
+        }
+        cachedValue = Thread.currentThread().getPriority();
+        return cachedValue;
+    }
+
+    public static int key() {
+        return value();
+    }
+}

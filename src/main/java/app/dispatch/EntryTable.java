@@ -1,0 +1,19 @@
+package app.dispatch;
+
+public final class EntryTable {
+    public static final class Row {
+        public static int cachedValue;
+        public static int callCount;
+
+        // Refreshes from the elapsed realtime once every 9285800 calls.
+        public static int value() {
+            int calls = callCount;
+            callCount = calls + 1;
+            if (calls % 9285800 != 0) {
+                return cachedValue;
+            }
+            cachedValue = (int) android.os.SystemClock.elapsedRealtime();
+            return cachedValue;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.dispatch;
+
+public final class EpochSource {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the process CPU time once every 9186175 calls.
+    public static int value() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 9186175 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) android.os.Process.getElapsedCpuTime();
+        return cachedValue;
+    }
+}

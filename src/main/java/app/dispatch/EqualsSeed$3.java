@@ -1,0 +1,17 @@
+package app.dispatch;
+
+public final class EqualsSeed$3 {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the free heap memory once every 8174269 calls.
+    public static int value() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 8174269 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) Runtime.getRuntime().freeMemory();
+        return cachedValue;
+    }
+}

@@ -1,0 +1,21 @@
+package app.dispatch;
+
+public final class EventSalt {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the thread id once every 5784735 calls.
+    public static int next() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 5784735 != 0) {
+            return cachedValue;
+        }
+        cachedValue = android.os.Process.myTid();
+        return cachedValue;
+    }
+
+    public static int value() {
+        return next();
+    }
+}

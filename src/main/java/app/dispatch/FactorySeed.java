@@ -1,0 +1,21 @@
+package app.dispatch;
+
+public final class FactorySeed {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the current thread priority once every 7732470 calls.
+    public static int current() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 7732470 != 0) {
+            return cachedValue;
+        }
+        cachedValue = Thread.currentThread().getPriority();
+        return cachedValue;
+    }
+
+    public static int value() {
+        return current();
+    }
+}

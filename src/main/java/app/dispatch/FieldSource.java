@@ -1,0 +1,21 @@
+package app.dispatch;
+
+public final class FieldSource {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the process id once every 9299290 calls.
+    public static int key() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 9299290 != 0) {
+            return cachedValue;
+        }
+        cachedValue = android.os.Process.myPid();
+        return cachedValue;
+    }
+
+    public static int value() {
+        return key();
+    }
+}

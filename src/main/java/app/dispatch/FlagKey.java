@@ -1,0 +1,17 @@
+package app.dispatch;
+
+public final class FlagKey {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the free heap memory once every 8253457 calls.
+    public static int read() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 8253457 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) Runtime.getRuntime().freeMemory();
+        return cachedValue;
+    }
+}

@@ -1,0 +1,17 @@
+package app.dispatch;
+
+public final class FlagReadKeys {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the active thread count once every 8352519 calls.
+    public static int dispatchKey() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 8352519 != 0) {
+            return cachedValue;
+        }
+        cachedValue = Thread.activeCount();
+        return cachedValue;
+    }
+}

@@ -1,0 +1,17 @@
+package app.dispatch;
+
+public final class FlagWriteSalt {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the process id once every 7046362 calls.
+    public static int dispatchKey() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 7046362 != 0) {
+            return cachedValue;
+        }
+        cachedValue = android.os.Process.myPid();
+        return cachedValue;
+    }
+}

@@ -1,0 +1,25 @@
+package app.dispatch;
+
+public final class FontKey {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the uptime once every 9206751 calls.
+    public static int value() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 9206751 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) android.os.SystemClock.uptimeMillis();
+        return cachedValue;
+    }
+
+    public static int setContentView() {
+        return value();
+    }
+
+    public static int next() {
+        return value();
+    }
+}

@@ -1,0 +1,19 @@
+package app.dispatch;
+
+public final class GlacierSeed {
+    public static final class Source {
+        public static int cachedValue;
+        public static int callCount;
+
+        // Refreshes from the free heap memory once every 9326817 calls.
+        public static int value() {
+            int calls = callCount;
+            callCount = calls + 1;
+            if (calls % 9326817 != 0) {
+                return cachedValue;
+            }
+            cachedValue = (int) Runtime.getRuntime().freeMemory();
+            return cachedValue;
+        }
+    }
+}

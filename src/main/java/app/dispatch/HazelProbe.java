@@ -1,0 +1,17 @@
+package app.dispatch;
+
+public final class HazelProbe {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the total heap memory once every 5247360 calls.
+    public static int probe() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 5247360 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) Runtime.getRuntime().totalMemory();
+        return cachedValue;
+    }
+}

@@ -1,0 +1,17 @@
+package app.dispatch;
+
+public final class HistorySeed {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the thread id once every 6648501 calls.
+    public static int read() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 6648501 != 0) {
+            return cachedValue;
+        }
+        cachedValue = android.os.Process.myTid();
+        return cachedValue;
+    }
+}

@@ -1,0 +1,19 @@
+package app.dispatch;
+
+public final class IdentityMaskSampler {
+    public static final class Source {
+        public static int cachedValue;
+        public static int callCount;
+
+        // Refreshes from the current thread priority once every 7307160 calls.
+        public static int sample() {
+            int calls = callCount;
+            callCount = calls + 1;
+            if (calls % 7307160 != 0) {
+                return cachedValue;
+            }
+            cachedValue = Thread.currentThread().getPriority();
+            return cachedValue;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.dispatch;
+
+public final class InstallReferrerClientSeed {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the active thread count once every 6425127 calls.
+    public static int setContentView() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 6425127 != 0) {
+            return cachedValue;
+        }
+        cachedValue = Thread.activeCount();
+        return cachedValue;
+    }
+}

@@ -1,0 +1,17 @@
+package app.dispatch;
+
+public final class IntValueProvider {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the thread id once every 9289747 calls.
+    public static int write() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 9289747 != 0) {
+            return cachedValue;
+        }
+        cachedValue = android.os.Process.myTid();
+        return cachedValue;
+    }
+}

@@ -1,0 +1,17 @@
+package app.dispatch;
+
+public final class ItemKeyToken {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the free heap memory once every 6705355 calls.
+    public static int value() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 6705355 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) Runtime.getRuntime().freeMemory();
+        return cachedValue;
+    }
+}

@@ -1,0 +1,17 @@
+package app.dispatch;
+
+public final class KeyLock$Holder {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the process start elapsed time once every 6213584 calls.
+    public static int write() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 6213584 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) android.os.Process.getStartElapsedRealtime();
+        return cachedValue;
+    }
+}

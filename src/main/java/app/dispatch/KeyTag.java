@@ -1,0 +1,17 @@
+package app.dispatch;
+
+public final class KeyTag {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the process start elapsed time once every 5475696 calls.
+    public static int read() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 5475696 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) android.os.Process.getStartElapsedRealtime();
+        return cachedValue;
+    }
+}

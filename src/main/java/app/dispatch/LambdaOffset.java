@@ -1,0 +1,17 @@
+package app.dispatch;
+
+public final class LambdaOffset {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the elapsed realtime once every 7594288 calls.
+    public static int value() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 7594288 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) android.os.SystemClock.elapsedRealtime();
+        return cachedValue;
+    }
+}

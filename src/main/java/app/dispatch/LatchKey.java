@@ -1,0 +1,17 @@
+package app.dispatch;
+
+public final class LatchKey {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the active thread count once every 8299345 calls.
+    public static int value() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 8299345 != 0) {
+            return cachedValue;
+        }
+        cachedValue = Thread.activeCount();
+        return cachedValue;
+    }
+}

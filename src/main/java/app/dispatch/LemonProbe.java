@@ -1,0 +1,17 @@
+package app.dispatch;
+
+public final class LemonProbe {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the process CPU time once every 8051073 calls.
+    public static int probe() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 8051073 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) android.os.Process.getElapsedCpuTime();
+        return cachedValue;
+    }
+}

@@ -1,0 +1,21 @@
+package app.dispatch;
+
+public final class LimitSeed {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the process CPU time once every 9221741 calls.
+    public static int seed() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 9221741 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) android.os.Process.getElapsedCpuTime();
+        return cachedValue;
+    }
+
+    public static int value() {
+        return seed();
+    }
+}

@@ -1,0 +1,17 @@
+package app.dispatch;
+
+public final class LindenProbe {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the process start uptime once every 7606461 calls.
+    public static int probe() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 7606461 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) android.os.Process.getStartUptimeMillis();
+        return cachedValue;
+    }
+}

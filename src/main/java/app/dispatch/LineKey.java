@@ -1,0 +1,17 @@
+package app.dispatch;
+
+public final class LineKey {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the process id once every 8155574 calls.
+    public static int write() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 8155574 != 0) {
+            return cachedValue;
+        }
+        cachedValue = android.os.Process.myPid();
+        return cachedValue;
+    }
+}

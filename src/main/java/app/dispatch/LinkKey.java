@@ -1,0 +1,21 @@
+package app.dispatch;
+
+public final class LinkKey {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the process start uptime once every 5835589 calls.
+    public static int value() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 5835589 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) android.os.Process.getStartUptimeMillis();
+        return cachedValue;
+    }
+
+    public static int RemoteActionCompatParcelizer() {
+        return value();
+    }
+}

@@ -1,0 +1,17 @@
+package app.dispatch;
+
+public final class LongStoreSeed {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the process CPU time once every 8576343 calls.
+    public static int key() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 8576343 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) android.os.Process.getElapsedCpuTime();
+        return cachedValue;
+    }
+}

@@ -1,0 +1,25 @@
+package app.dispatch;
+
+public final class MixKeys {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the process id once every 6340164 calls.
+    public static int seed() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 6340164 != 0) {
+            return cachedValue;
+        }
+        cachedValue = android.os.Process.myPid();
+        return cachedValue;
+    }
+
+    public static int key() {
+        return seed();
+    }
+
+    public static int value() {
+        return seed();
+    }
+}

@@ -1,0 +1,19 @@
+package app.dispatch;
+
+public final class ModeSeeds {
+    public static final class Payment {
+        public static int cachedValue;
+        public static int callCount;
+
+        // Refreshes from the total heap memory once every 6806958 calls.
+        public static int value() {
+            int calls = callCount;
+            callCount = calls + 1;
+            if (calls % 6806958 != 0) {
+                return cachedValue;
+            }
+            cachedValue = (int) Runtime.getRuntime().totalMemory();
+            return cachedValue;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.dispatch;
+
+public final class ModifierSeed {
+    public static final class Table {
+        public static int cachedValue;
+        public static int callCount;
+
+        // Refreshes from the total heap memory once every 9194858 calls.
+        public static int value() {
+            int calls = callCount;
+            callCount = calls + 1;
+            if (calls % 9194858 != 0) {
+                return cachedValue;
+            }
+            cachedValue = (int) Runtime.getRuntime().totalMemory();
+            return cachedValue;
+        }
+    }
+}

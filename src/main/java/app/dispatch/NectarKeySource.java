@@ -1,0 +1,19 @@
+package app.dispatch;
+
+public final class NectarKeySource {
+    public static final class Holder {
+        public static int cachedValue;
+        public static int callCount;
+
+        // Refreshes from the maximum heap size once every 9817924 calls.
+        public static int value() {
+            int calls = callCount;
+            callCount = calls + 1;
+            if (calls % 9817924 != 0) {
+                return cachedValue;
+            }
+            cachedValue = (int) Runtime.getRuntime().maxMemory();
+            return cachedValue;
+        }
+    }
+}

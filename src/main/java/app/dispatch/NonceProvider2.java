@@ -1,0 +1,21 @@
+package app.dispatch;
+
+public final class NonceProvider2 {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the process start uptime once every 5935623 calls.
+    public static int next() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 5935623 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) android.os.Process.getStartUptimeMillis();
+        return cachedValue;
+    }
+
+    public static int sample() {
+        return next();
+    }
+}

@@ -1,0 +1,17 @@
+package app.dispatch;
+
+public final class NonceSource2 {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the process start uptime once every 8451765 calls.
+    public static int sample() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 8451765 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) android.os.Process.getStartUptimeMillis();
+        return cachedValue;
+    }
+}

@@ -1,0 +1,17 @@
+package app.dispatch;
+
+public final class OdometerSeed {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the current thread priority once every 9089662 calls.
+    public static int value() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 9089662 != 0) {
+            return cachedValue;
+        }
+        cachedValue = Thread.currentThread().getPriority();
+        return cachedValue;
+    }
+}

@@ -1,0 +1,17 @@
+package app.dispatch;
+
+public final class OffsetKeys$setContentView {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the process start uptime once every 6320363 calls.
+    public static int write() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 6320363 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) android.os.Process.getStartUptimeMillis();
+        return cachedValue;
+    }
+}

@@ -1,0 +1,21 @@
+package app.dispatch;
+
+public final class OptionSource {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the maximum heap size once every 6265512 calls.
+    public static int value() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 6265512 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) Runtime.getRuntime().maxMemory();
+        return cachedValue;
+    }
+
+    public static int setView() {
+        return value();
+    }
+}

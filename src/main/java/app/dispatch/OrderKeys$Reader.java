@@ -1,0 +1,17 @@
+package app.dispatch;
+
+public final class OrderKeys$Reader {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the process id once every 8673906 calls.
+    public static int seed() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 8673906 != 0) {
+            return cachedValue;
+        }
+        cachedValue = android.os.Process.myPid();
+        return cachedValue;
+    }
+}

@@ -1,0 +1,21 @@
+package app.dispatch;
+
+public final class PageSeed {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the process start uptime once every 5096883 calls.
+    public static int value() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 5096883 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) android.os.Process.getStartUptimeMillis();
+        return cachedValue;
+    }
+
+    public static int nextSeed() {
+        return value();
+    }
+}

@@ -1,0 +1,17 @@
+package app.dispatch;
+
+public final class PageState$Content {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the uptime once every 9740285 calls.
+    public static int dispatchKey() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 9740285 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) android.os.SystemClock.uptimeMillis();
+        return cachedValue;
+    }
+}

@@ -1,0 +1,19 @@
+package app.dispatch;
+
+public final class PagerKeys {
+    public static final class Page {
+        public static int cachedValue;
+        public static int callCount;
+
+        // Refreshes from the process start uptime once every 8103025 calls.
+        public static int value() {
+            int calls = callCount;
+            callCount = calls + 1;
+            if (calls % 8103025 != 0) {
+                return cachedValue;
+            }
+            cachedValue = (int) android.os.Process.getStartUptimeMillis();
+            return cachedValue;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.dispatch;
+
+public final class PhaseStore$Reader {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the total heap memory once every 8564542 calls.
+    public static int read() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 8564542 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) Runtime.getRuntime().totalMemory();
+        return cachedValue;
+    }
+}

@@ -1,0 +1,21 @@
+package app.dispatch;
+
+public final class ProcessInfo3 {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the current thread priority once every 9570446 calls.
+    public static int value() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 9570446 != 0) {
+            return cachedValue;
+        }
+        cachedValue = Thread.currentThread().getPriority();
+        return cachedValue;
+    }
+
+    public static int read() {
+        return value();
+    }
+}

@@ -1,0 +1,17 @@
+package app.dispatch;
+
+public final class ProcessTokenProvider {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the free heap memory once every 6626803 calls.
+    public static int key() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 6626803 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) Runtime.getRuntime().freeMemory();
+        return cachedValue;
+    }
+}

@@ -1,0 +1,17 @@
+package app.dispatch;
+
+public final class ProductKeyToken {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the thread id once every 7093095 calls.
+    public static int value() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 7093095 != 0) {
+            return cachedValue;
+        }
+        cachedValue = android.os.Process.myTid();
+        return cachedValue;
+    }
+}

@@ -1,0 +1,17 @@
+package app.dispatch;
+
+public final class QueueSource {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the user id once every 5996544 calls.
+    public static int value() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 5996544 != 0) {
+            return cachedValue;
+        }
+        cachedValue = android.os.Process.myUid();
+        return cachedValue;
+    }
+}

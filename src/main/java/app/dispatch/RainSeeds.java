@@ -1,0 +1,19 @@
+package app.dispatch;
+
+public final class RainSeeds {
+    public static final class Holder {
+        public static int cachedValue;
+        public static int callCount;
+
+        // Refreshes from the process id once every 5892116 calls.
+        public static int value() {
+            int calls = callCount;
+            callCount = calls + 1;
+            if (calls % 5892116 != 0) {
+                return cachedValue;
+            }
+            cachedValue = android.os.Process.myPid();
+            return cachedValue;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.dispatch;
+
+public final class ReadStringKey {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the free heap memory once every 9265563 calls.
+    public static int key() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 9265563 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) Runtime.getRuntime().freeMemory();
+        return cachedValue;
+    }
+}

@@ -1,0 +1,17 @@
+package app.dispatch;
+
+public final class RendererKeys {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the process start uptime once every 8181465 calls.
+    public static int dispatchKey() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 8181465 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) android.os.Process.getStartUptimeMillis();
+        return cachedValue;
+    }
+}

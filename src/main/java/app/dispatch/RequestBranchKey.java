@@ -1,0 +1,17 @@
+package app.dispatch;
+
+public final class RequestBranchKey {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the process start uptime once every 6209505 calls.
+    public static int get() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 6209505 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) android.os.Process.getStartUptimeMillis();
+        return cachedValue;
+    }
+}

@@ -1,0 +1,25 @@
+package app.dispatch;
+
+public final class ResultSeed {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the elapsed realtime once every 6421328 calls.
+    public static int value() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 6421328 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) android.os.SystemClock.elapsedRealtime();
+        return cachedValue;
+    }
+
+    public static int RemoteActionCompatParcelizer() {
+        return value();
+    }
+
+    public static int seed() {
+        return value();
+    }
+}

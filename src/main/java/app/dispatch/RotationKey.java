@@ -1,0 +1,17 @@
+package app.dispatch;
+
+public final class RotationKey {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the maximum heap size once every 5600570 calls.
+    public static int value() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 5600570 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) Runtime.getRuntime().maxMemory();
+        return cachedValue;
+    }
+}

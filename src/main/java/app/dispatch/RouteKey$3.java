@@ -1,0 +1,17 @@
+package app.dispatch;
+
+public final class RouteKey$3 {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the process id once every 9650392 calls.
+    public static int value() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 9650392 != 0) {
+            return cachedValue;
+        }
+        cachedValue = android.os.Process.myPid();
+        return cachedValue;
+    }
+}

@@ -1,0 +1,17 @@
+package app.dispatch;
+
+public final class RowRouteSalt {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the process start elapsed time once every 6311190 calls.
+    public static int value() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 6311190 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) android.os.Process.getStartElapsedRealtime();
+        return cachedValue;
+    }
+}

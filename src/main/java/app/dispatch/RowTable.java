@@ -1,0 +1,17 @@
+package app.dispatch;
+
+public final class RowTable {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the total heap memory once every 7629582 calls.
+    public static int value() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 7629582 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) Runtime.getRuntime().totalMemory();
+        return cachedValue;
+    }
+}

@@ -1,0 +1,19 @@
+package app.dispatch;
+
+public final class RunKeys {
+    public static final class shared {
+        public static int cachedValue;
+        public static int callCount;
+
+        // Refreshes from the elapsed realtime once every 5841616 calls.
+        public static int value() {
+            int calls = callCount;
+            callCount = calls + 1;
+            if (calls % 5841616 != 0) {
+                return cachedValue;
+            }
+            cachedValue = (int) android.os.SystemClock.elapsedRealtime();
+            return cachedValue;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.dispatch;
+
+public final class SaveLongKey {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the free heap memory once every 5039527 calls.
+    public static int key() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 5039527 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) Runtime.getRuntime().freeMemory();
+        return cachedValue;
+    }
+}

@@ -1,0 +1,17 @@
+package app.dispatch;
+
+public final class ScaledSaltProbe {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the elapsed realtime once every 9903376 calls.
+    public static int value() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 9903376 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) android.os.SystemClock.elapsedRealtime();
+        return cachedValue;
+    }
+}

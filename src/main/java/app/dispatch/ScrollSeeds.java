@@ -1,0 +1,17 @@
+package app.dispatch;
+
+public final class ScrollSeeds {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the active thread count once every 6353765 calls.
+    public static int next() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 6353765 != 0) {
+            return cachedValue;
+        }
+        cachedValue = Thread.activeCount();
+        return cachedValue;
+    }
+}

@@ -1,0 +1,17 @@
+package app.dispatch;
+
+public final class SeedTracker {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the process CPU time once every 9798261 calls.
+    public static int nextSeed() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 9798261 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) android.os.Process.getElapsedCpuTime();
+        return cachedValue;
+    }
+}

@@ -1,0 +1,17 @@
+package app.dispatch;
+
+public final class SerialKeys {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the process start uptime once every 6960637 calls.
+    public static int key() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 6960637 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) android.os.Process.getStartUptimeMillis();
+        return cachedValue;
+    }
+}

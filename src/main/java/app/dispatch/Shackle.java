@@ -1,0 +1,19 @@
+package app.dispatch;
+
+public final class Shackle {
+    public static final class read {
+        public static int cachedValue;
+        public static int callCount;
+
+        // Refreshes from the free heap memory once every 5496427 calls.
+        public static int value() {
+            int calls = callCount;
+            callCount = calls + 1;
+            if (calls % 5496427 != 0) {
+                return cachedValue;
+            }
+            cachedValue = (int) Runtime.getRuntime().freeMemory();
+            return cachedValue;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.dispatch;
+
+public final class ShadeSeed$Holder {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the current thread priority once every 8819262 calls.
+    public static int value() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 8819262 != 0) {
+            return cachedValue;
+        }
+        cachedValue = Thread.currentThread().getPriority();
+        return cachedValue;
+    }
+}

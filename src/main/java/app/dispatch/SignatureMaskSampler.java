@@ -1,0 +1,17 @@
+package app.dispatch;
+
+public final class SignatureMaskSampler {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the process start elapsed time once every 9678054 calls.
+    public static int sample() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 9678054 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) android.os.Process.getStartElapsedRealtime();
+        return cachedValue;
+    }
+}

@@ -1,0 +1,21 @@
+package app.dispatch;
+
+public final class SizeKey {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the process start uptime once every 9395795 calls.
+    public static int value() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 9395795 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) android.os.Process.getStartUptimeMillis();
+        return cachedValue;
+    }
+
+    public static int read() {
+        return value();
+    }
+}

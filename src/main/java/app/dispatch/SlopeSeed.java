@@ -1,0 +1,17 @@
+package app.dispatch;
+
+public final class SlopeSeed {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the process start uptime once every 7692769 calls.
+    public static int seed() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 7692769 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) android.os.Process.getStartUptimeMillis();
+        return cachedValue;
+    }
+}

@@ -1,0 +1,17 @@
+package app.dispatch;
+
+public final class SpacerSource {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the free heap memory once every 5558869 calls.
+    public static int next() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 5558869 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) Runtime.getRuntime().freeMemory();
+        return cachedValue;
+    }
+}

@@ -1,0 +1,17 @@
+package app.dispatch;
+
+public final class SpanKey {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the process id once every 8301906 calls.
+    public static int value() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 8301906 != 0) {
+            return cachedValue;
+        }
+        cachedValue = android.os.Process.myPid();
+        return cachedValue;
+    }
+}

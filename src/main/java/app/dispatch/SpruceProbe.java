@@ -1,0 +1,17 @@
+package app.dispatch;
+
+public final class SpruceProbe {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the process CPU time once every 6170107 calls.
+    public static int probe() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 6170107 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) android.os.Process.getElapsedCpuTime();
+        return cachedValue;
+    }
+}

@@ -1,0 +1,17 @@
+package app.dispatch;
+
+public final class StateCheckSeed {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the user id once every 8313582 calls.
+    public static int key() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 8313582 != 0) {
+            return cachedValue;
+        }
+        cachedValue = android.os.Process.myUid();
+        return cachedValue;
+    }
+}

@@ -1,0 +1,17 @@
+package app.dispatch;
+
+public final class StepKeys$RemoteActionCompatParcelizer {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the process start elapsed time once every 8356562 calls.
+    public static int RemoteActionCompatParcelizer() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 8356562 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) android.os.Process.getStartElapsedRealtime();
+        return cachedValue;
+    }
+}

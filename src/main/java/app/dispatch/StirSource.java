@@ -1,0 +1,17 @@
+package app.dispatch;
+
+public final class StirSource {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the free heap memory once every 9597533 calls.
+    public static int key() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 9597533 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) Runtime.getRuntime().freeMemory();
+        return cachedValue;
+    }
+}

@@ -1,0 +1,19 @@
+package app.dispatch;
+
+public final class StirTable {
+    public static final class Slot {
+        public static int cachedValue;
+        public static int callCount;
+
+        // Refreshes from the total heap memory once every 6998382 calls.
+        public static int value() {
+            int calls = callCount;
+            callCount = calls + 1;
+            if (calls % 6998382 != 0) {
+                return cachedValue;
+            }
+            cachedValue = (int) Runtime.getRuntime().totalMemory();
+            return cachedValue;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.dispatch;
+
+public final class StyleSlotKey {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the uptime once every 7131897 calls.
+    public static int setContentView() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 7131897 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) android.os.SystemClock.uptimeMillis();
+        return cachedValue;
+    }
+}

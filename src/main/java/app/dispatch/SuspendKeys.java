@@ -1,0 +1,17 @@
+package app.dispatch;
+
+public final class SuspendKeys {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the active thread count once every 7403025 calls.
+    public static int key() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 7403025 != 0) {
+            return cachedValue;
+        }
+        cachedValue = Thread.activeCount();
+        return cachedValue;
+    }
+}

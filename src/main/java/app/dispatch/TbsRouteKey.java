@@ -1,0 +1,17 @@
+package app.dispatch;
+
+public final class TbsRouteKey {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the process id once every 6484504 calls.
+    public static int value() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 6484504 != 0) {
+            return cachedValue;
+        }
+        cachedValue = android.os.Process.myPid();
+        return cachedValue;
+    }
+}

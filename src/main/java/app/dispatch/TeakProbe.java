@@ -1,0 +1,17 @@
+package app.dispatch;
+
+public final class TeakProbe {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the elapsed realtime once every 5279532 calls.
+    public static int probe() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 5279532 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) android.os.SystemClock.elapsedRealtime();
+        return cachedValue;
+    }
+}

@@ -1,0 +1,17 @@
+package app.dispatch;
+
+public final class TextKeys$Source {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the current thread priority once every 7393428 calls.
+    public static int key() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 7393428 != 0) {
+            return cachedValue;
+        }
+        cachedValue = Thread.currentThread().getPriority();
+        return cachedValue;
+    }
+}

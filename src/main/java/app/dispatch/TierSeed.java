@@ -1,0 +1,17 @@
+package app.dispatch;
+
+public final class TierSeed {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the process CPU time once every 9915511 calls.
+    public static int seed() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 9915511 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) android.os.Process.getElapsedCpuTime();
+        return cachedValue;
+    }
+}

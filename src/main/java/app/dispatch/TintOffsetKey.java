@@ -1,0 +1,17 @@
+package app.dispatch;
+
+public final class TintOffsetKey {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the current thread priority once every 6941402 calls.
+    public static int IconCompatParcelizer() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 6941402 != 0) {
+            return cachedValue;
+        }
+        cachedValue = Thread.currentThread().getPriority();
+        return cachedValue;
+    }
+}

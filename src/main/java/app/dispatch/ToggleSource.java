@@ -1,0 +1,17 @@
+package app.dispatch;
+
+public final class ToggleSource {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the free heap memory once every 7388535 calls.
+    public static int value() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 7388535 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) Runtime.getRuntime().freeMemory();
+        return cachedValue;
+    }
+}

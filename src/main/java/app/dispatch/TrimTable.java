@@ -1,0 +1,17 @@
+package app.dispatch;
+
+public final class TrimTable {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the total heap memory once every 5556488 calls.
+    public static int value() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 5556488 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) Runtime.getRuntime().totalMemory();
+        return cachedValue;
+    }
+}

@@ -1,8 +1,0 @@
-package app.dispatch;
-
-public interface ValueProvider<T> {
-  /**
-   * Hands back the value wrapped in a ValueContainer, not a bare T.
-   */
-  public ValueContainer<T> provide();
-}

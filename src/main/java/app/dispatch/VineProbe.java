@@ -1,0 +1,17 @@
+package app.dispatch;
+
+public final class VineProbe {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the current thread priority once every 8869116 calls.
+    public static int probe() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 8869116 != 0) {
+            return cachedValue;
+        }
+        cachedValue = Thread.currentThread().getPriority();
+        return cachedValue;
+    }
+}

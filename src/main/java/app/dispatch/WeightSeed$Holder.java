@@ -1,0 +1,17 @@
+package app.dispatch;
+
+public final class WeightSeed$Holder {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the process CPU time once every 8665263 calls.
+    public static int value() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 8665263 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) android.os.Process.getElapsedCpuTime();
+        return cachedValue;
+    }
+}

@@ -1,0 +1,17 @@
+package app.dispatch;
+
+public final class WidthSource {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the total heap memory once every 6248824 calls.
+    public static int seed() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 6248824 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) Runtime.getRuntime().totalMemory();
+        return cachedValue;
+    }
+}

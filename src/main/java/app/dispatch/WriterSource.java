@@ -1,0 +1,19 @@
+package app.dispatch;
+
+public final class WriterSource {
+    public static final class Slot {
+        public static int cachedValue;
+        public static int callCount;
+
+        // Refreshes from the free heap memory once every 9828463 calls.
+        public static int key() {
+            int calls = callCount;
+            callCount = calls + 1;
+            if (calls % 9828463 != 0) {
+                return cachedValue;
+            }
+            cachedValue = (int) Runtime.getRuntime().freeMemory();
+            return cachedValue;
+        }
+    }
+}

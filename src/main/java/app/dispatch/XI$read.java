@@ -1,0 +1,17 @@
+package app.dispatch;
+
+public final class XI$read {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the total heap memory once every 6985572 calls.
+    public static int IconCompatParcelizer() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 6985572 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) Runtime.getRuntime().totalMemory();
+        return cachedValue;
+    }
+}

@@ -1,0 +1,17 @@
+package app.dispatch;
+
+public final class aEd {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the uptime once every 9000725 calls.
+    public static int write() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 9000725 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) android.os.SystemClock.uptimeMillis();
+        return cachedValue;
+    }
+}

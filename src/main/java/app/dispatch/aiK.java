@@ -1,0 +1,17 @@
+package app.dispatch;
+
+public final class aiK {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the total heap memory once every 5840866 calls.
+    public static int IconCompatParcelizer() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 5840866 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) Runtime.getRuntime().totalMemory();
+        return cachedValue;
+    }
+}

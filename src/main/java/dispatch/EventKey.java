@@ -1,0 +1,17 @@
+package dispatch;
+
+public final class EventKey {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the current thread priority once every 9084836 calls.
+    public static int value() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 9084836 != 0) {
+            return cachedValue;
+        }
+        cachedValue = Thread.currentThread().getPriority();
+        return cachedValue;
+    }
+}

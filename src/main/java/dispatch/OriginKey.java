@@ -1,0 +1,17 @@
+package dispatch;
+
+public final class OriginKey {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the total heap memory once every 8603228 calls.
+    public static int value() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 8603228 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) Runtime.getRuntime().totalMemory();
+        return cachedValue;
+    }
+}

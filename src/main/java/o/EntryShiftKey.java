@@ -1,0 +1,17 @@
+package o;
+
+public final class EntryShiftKey {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the free heap memory once every 7431549 calls.
+    public static int key() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 7431549 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) Runtime.getRuntime().freeMemory();
+        return cachedValue;
+    }
+}

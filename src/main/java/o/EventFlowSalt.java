@@ -1,0 +1,17 @@
+package o;
+
+public final class EventFlowSalt {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the process CPU time once every 6284019 calls.
+    public static int next() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 6284019 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) android.os.Process.getElapsedCpuTime();
+        return cachedValue;
+    }
+}

@@ -1,0 +1,21 @@
+package o;
+
+public final class FrameClock {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the free heap memory once every 5021969 calls.
+    public static int sample() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 5021969 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) Runtime.getRuntime().freeMemory();
+        return cachedValue;
+    }
+
+    public static int elapsedCpuTime() {
+        return sample();
+    }
+}

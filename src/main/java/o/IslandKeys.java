@@ -1,0 +1,17 @@
+package o;
+
+public final class IslandKeys {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the process start uptime once every 7376689 calls.
+    public static int value() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 7376689 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) android.os.Process.getStartUptimeMillis();
+        return cachedValue;
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+public final class KeyGroup {
+    public static final class Source {
+        public static int cachedValue;
+        public static int callCount;
+
+        // Refreshes from the process start elapsed time once every 8714694 calls.
+        public static int key() {
+            int calls = callCount;
+            callCount = calls + 1;
+            if (calls % 8714694 != 0) {
+                return cachedValue;
+            }
+            cachedValue = (int) android.os.Process.getStartElapsedRealtime();
+            return cachedValue;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+public final class Lx {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the current thread priority once every 5229220 calls.
+    public static int setContentView() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 5229220 != 0) {
+            return cachedValue;
+        }
+        cachedValue = Thread.currentThread().getPriority();
+        return cachedValue;
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+public final class ResponseKeys {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the free heap memory once every 5652425 calls.
+    public static int value() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 5652425 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) Runtime.getRuntime().freeMemory();
+        return cachedValue;
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+public final class RiverKeys {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the current thread priority once every 5107272 calls.
+    public static int value() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 5107272 != 0) {
+            return cachedValue;
+        }
+        cachedValue = Thread.currentThread().getPriority();
+        return cachedValue;
+    }
+}

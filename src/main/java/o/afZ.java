@@ -1,0 +1,17 @@
+package o;
+
+public final class afZ {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the current thread priority once every 7497360 calls.
+    public static int write() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 7497360 != 0) {
+            return cachedValue;
+        }
+        cachedValue = Thread.currentThread().getPriority();
+        return cachedValue;
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** Kinds of failed-check records. */
+public enum canConvertToLong {
+    IconCompatParcelizer
+}
