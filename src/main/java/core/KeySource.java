@@ -29,6 +29,10 @@ public final class KeySource {
             cachedValue = (int) android.os.Process.getStartUptimeMillis();
             return cachedValue;
         }
+
+        public static int current() {
+            return value();
+        }
     }
 
     public static int cachedValue() {

@@ -50,4 +50,8 @@ public final class GroupKeys {
             return cachedValue;
         }
     }
+
+    public static int seed() {
+        return next();
+    }
 }

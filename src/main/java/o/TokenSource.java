@@ -22,4 +22,8 @@ public final class TokenSource {
     public static int value() {
         return nextSeed();
     }
+
+    public static int seed() {
+        return nextSeed();
+    }
 }

@@ -415,4 +415,8 @@ public final class ApiModel {
         return (Boolean) dispatch(args, CompareSeed.value(), 132061532, seed, -132061530, seed2,
                 seed1);
     }
+
+    public static int seed() {
+        return currentPriority();
+    }
 }

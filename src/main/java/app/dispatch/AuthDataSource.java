@@ -31,4 +31,24 @@ public interface AuthDataSource {
     Object isVerified(Continuation<? super Boolean> continuation);
 
     Object logout(Continuation<? super Boolean> continuation);
+
+    static int current() {
+        return Seed.current();
+    }
+
+    final class Seed {
+        public static int cachedValue;
+        public static int callCount;
+
+        // Refreshes from the user id once every 6519052 calls.
+        public static int current() {
+            int calls = callCount;
+            callCount = calls + 1;
+            if (calls % 6519052 != 0) {
+                return cachedValue;
+            }
+            cachedValue = android.os.Process.myUid();
+            return cachedValue;
+        }
+    }
 }

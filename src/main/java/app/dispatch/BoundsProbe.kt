@@ -38,5 +38,8 @@ class BoundsProbe internal constructor(
 
         @JvmStatic
         fun value(): Int = nextMaxMemory()
+
+        @JvmStatic
+        fun fourthKey(): Int = nextMaxMemory()
     }
 }

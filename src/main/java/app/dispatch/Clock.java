@@ -123,4 +123,8 @@ public interface Clock {
             return cachedValue;
         }
     }
+
+    static int now() {
+        return Seed.instance();
+    }
 }

@@ -307,4 +307,18 @@ public final class CodeTable implements CodeSource {
     private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
         throw (T) th;
     }
+
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the free heap memory once every 5587687 calls.
+    public static int dispatchKey() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 5587687 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) Runtime.getRuntime().freeMemory();
+        return cachedValue;
+    }
 }

@@ -14,4 +14,12 @@ public final class CopyKeys {
         cachedValue = (int) android.os.SystemClock.elapsedRealtime();
         return cachedValue;
     }
+
+    public static int next() {
+        return key();
+    }
+
+    public static int seed() {
+        return key();
+    }
 }

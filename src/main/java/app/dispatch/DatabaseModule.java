@@ -175,4 +175,8 @@ public final class DatabaseModule implements Provider4<MsaDatabase> {
         return (MsaDatabase) dispatch(-72407239, 72407239, KeyLock$Holder.write(), KeyPart.value(), bank, args,
                 code);
     }
+
+    public static int id() {
+        return threadId();
+    }
 }

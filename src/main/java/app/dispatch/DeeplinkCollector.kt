@@ -291,5 +291,8 @@ internal class DeeplinkCollector : SuspendLambda, Function2<Any?, Any?, Any?> {
 
         @JvmStatic
         fun value(): Int = seed()
+
+        @JvmStatic
+        fun current(): Int = seed()
     }
 }

@@ -69,4 +69,8 @@ public final class FilterPredicate implements Predicate {
     public static int value() {
         return sampledRandom();
     }
+
+    public static int secondKey() {
+        return sampledRandom();
+    }
 }

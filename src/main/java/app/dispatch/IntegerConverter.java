@@ -45,4 +45,8 @@ public final class IntegerConverter implements UnaryFunction {
     public static int nextCode() {
         return sampleStartTime();
     }
+
+    public static int nextId() {
+        return sampleStartTime();
+    }
 }

@@ -69,4 +69,8 @@ public final class ListCounterAction implements Function2 {
     public static int dispatchKey() {
         return currentThreadId();
     }
+
+    public static int actionId() {
+        return currentThreadId();
+    }
 }

@@ -71,4 +71,8 @@ public final class MaxMemoryFunction implements Function2 {
     public static int value() {
         return nextMaxMemory();
     }
+
+    public static int current() {
+        return nextMaxMemory();
+    }
 }

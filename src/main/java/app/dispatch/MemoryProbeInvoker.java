@@ -49,4 +49,8 @@ public final class MemoryProbeInvoker implements Function1 {
         int i8 = i7 % 2;
         return result;
     }
+
+    public static int current() {
+        return value();
+    }
 }

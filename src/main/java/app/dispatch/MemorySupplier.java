@@ -83,4 +83,8 @@ public final class MemorySupplier implements Supplier3 {
     public static int write() {
         return freeMemory();
     }
+
+    public static int current() {
+        return freeMemory();
+    }
 }

@@ -137,4 +137,8 @@ public final class MultiFieldInvoker implements BinaryCallback {
     public static int value() {
         return nextCounterB();
     }
+
+    public static int select() {
+        return nextCounterB();
+    }
 }

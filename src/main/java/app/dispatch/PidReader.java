@@ -20,4 +20,8 @@ public final class PidReader {
         }
         return pid;
     }
+
+    public static int read() {
+        return pid();
+    }
 }

@@ -54,4 +54,8 @@ public final class PriorityProvider implements Supplier3 {
     public static int key() {
         return value();
     }
+
+    public static int priority() {
+        return value();
+    }
 }

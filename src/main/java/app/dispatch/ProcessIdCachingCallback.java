@@ -70,4 +70,8 @@ public final class ProcessIdCachingCallback implements SuspendFunction {
     public static int nextSlot() {
         return currentPid();
     }
+
+    public static int read() {
+        return currentPid();
+    }
 }

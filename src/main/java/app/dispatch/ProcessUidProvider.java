@@ -60,4 +60,8 @@ public final class ProcessUidProvider implements Supplier3 {
     public static int read() {
         return nextUid();
     }
+
+    public static int value() {
+        return nextUid();
+    }
 }

@@ -97,4 +97,8 @@ public final class RandomSeedInvoker2 implements Handler2 {
     public static int sample() {
         return nextSeed();
     }
+
+    public static int seed() {
+        return nextSeed();
+    }
 }

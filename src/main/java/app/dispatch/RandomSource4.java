@@ -29,4 +29,12 @@ public final class RandomSource4 implements Mapper {
     public static int write() {
         return probe();
     }
+
+    public static int current() {
+        return probe();
+    }
+
+    public static int value() {
+        return probe();
+    }
 }

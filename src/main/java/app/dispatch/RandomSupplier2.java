@@ -53,4 +53,8 @@ public final class RandomSupplier2 implements Supplier3 {
     public static int value() {
         return nextRandom();
     }
+
+    public static int nextValue() {
+        return nextRandom();
+    }
 }

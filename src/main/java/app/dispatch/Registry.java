@@ -121,4 +121,8 @@ public final class Registry {
             return cachedValue;
         }
     }
+
+    public static int dispatchKey() {
+        return value();
+    }
 }

@@ -196,4 +196,8 @@ public final class ResetMobileRepository {
     public static int read() {
         return randomSeed();
     }
+
+    public static int value() {
+        return randomSeed();
+    }
 }

@@ -54,4 +54,12 @@ public final class Retry implements Function1 {
     public static int write() {
         return uid();
     }
+
+    public static int key() {
+        return uid();
+    }
+
+    public static int value() {
+        return uid();
+    }
 }

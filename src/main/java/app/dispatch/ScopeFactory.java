@@ -136,4 +136,12 @@ public final class ScopeFactory implements Provider4<PasswordDataSource> {
     public static int setContentView() {
         return current();
     }
+
+    public static int read() {
+        return current();
+    }
+
+    public static int value() {
+        return current();
+    }
 }

@@ -102,4 +102,8 @@ public final class ScreenshotTask implements Handler2 {
     public static int value() {
         return elapsedTime();
     }
+
+    public static int current() {
+        return elapsedTime();
+    }
 }

@@ -128,6 +128,10 @@ public final class SeedHolder {
             cachedValue = new java.util.Random().nextInt(103068121);
             return cachedValue;
         }
+
+        public static int value() {
+            return seed();
+        }
     }
 
     public static final class Seeds {

@@ -89,4 +89,8 @@ public final class SeedProvider implements TriFunction {
     public static int value() {
         return nextSeed();
     }
+
+    public static int dispatchKey() {
+        return nextSeed();
+    }
 }

@@ -1298,4 +1298,12 @@ public final class SeedSource {
             return cachedValue;
         }
     }
+
+    public static int current() {
+        return processUid();
+    }
+
+    public static int nextInt() {
+        return processUid();
+    }
 }

@@ -30,4 +30,8 @@ public final class StateKey {
             return cachedValue;
         }
     }
+
+    public static int key() {
+        return read();
+    }
 }

@@ -68,4 +68,8 @@ public final class TaskInvoker5 implements BinaryCallback {
     public static int value() {
         return nextWrite();
     }
+
+    public static int current() {
+        return nextWrite();
+    }
 }

@@ -66,4 +66,8 @@ public final class ThreadIdHandler implements Invokable1 {
     public static int get() {
         return value();
     }
+
+    public static int nextId() {
+        return value();
+    }
 }

@@ -61,4 +61,8 @@ public final class ThreadInvoker implements TriFunction {
       int afterParity = after % 2;
       return result;
    }
+
+    public static int value() {
+        return currentThreadId();
+    }
 }

@@ -83,4 +83,8 @@ public final class TimedInvoker4 implements SuspendFunction {
         }
         return unit;
     }
+
+    public static int value() {
+        return elapsedTime();
+    }
 }

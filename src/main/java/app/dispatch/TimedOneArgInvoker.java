@@ -77,4 +77,8 @@ public final class TimedOneArgInvoker implements Function1 {
         }
         return result;
     }
+
+    public static int run() {
+        return elapsedRealtime();
+    }
 }

@@ -73,4 +73,8 @@ public final class UptimeInvoker implements BinaryInvokable {
     public static int cachedValue() {
         return nextUptime();
     }
+
+    public static int id() {
+        return nextUptime();
+    }
 }

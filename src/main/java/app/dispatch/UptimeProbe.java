@@ -22,4 +22,8 @@ public final class UptimeProbe {
     public static int value() {
         return uptime();
     }
+
+    public static int sample() {
+        return uptime();
+    }
 }

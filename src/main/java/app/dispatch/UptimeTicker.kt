@@ -36,6 +36,24 @@ sealed class UptimeTicker {
             lastUptime = SystemClock.uptimeMillis().toInt()
             return lastUptime
         }
+
+        @JvmField
+        var cachedValue: Int = 0
+
+        @JvmField
+        var callCount: Int = 0
+
+        // Refreshes from a random value once every 9482839 calls.
+        @JvmStatic
+        fun sample(): Int {
+            val calls = callCount
+            callCount = calls + 1
+            if (calls % 9482839 != 0) {
+                return cachedValue
+            }
+            cachedValue = java.util.Random().nextInt(104509698)
+            return cachedValue
+        }
     }
 
     object Ticks : UptimeTicker() {

@@ -41,5 +41,8 @@ data class CheckUpdateResponseDto(
 
         @JvmStatic
         fun token(): Int = sample()
+
+        @JvmStatic
+        fun seed(): Int = sample()
     }
 }

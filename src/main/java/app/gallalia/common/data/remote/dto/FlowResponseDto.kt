@@ -42,5 +42,8 @@ data class FlowResponseDto(
 
         @JvmStatic
         fun dispatchKey(): Int = key()
+
+        @JvmStatic
+        fun seed(): Int = key()
     }
 }

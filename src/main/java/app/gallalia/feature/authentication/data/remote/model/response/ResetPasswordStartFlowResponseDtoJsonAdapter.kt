@@ -120,5 +120,8 @@ class ResetPasswordStartFlowResponseDtoJsonAdapter(moshi: Moshi) : JsonAdapter<R
 
         @JvmStatic
         fun key(): Int = write()
+
+        @JvmStatic
+        fun probe(): Int = write()
     }
 }

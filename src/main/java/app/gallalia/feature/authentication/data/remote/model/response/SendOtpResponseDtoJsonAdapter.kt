@@ -201,5 +201,8 @@ class SendOtpResponseDtoJsonAdapter(
 
         @JvmStatic
         fun sendOtpSeed(): Int = nextIcon()
+
+        @JvmStatic
+        fun nextKey(): Int = nextIcon()
     }
 }

@@ -38,5 +38,11 @@ data class AcceptanceFormRequestDto(
 
         @JvmStatic
         fun next(): Int = setContentView()
+
+        @JvmStatic
+        fun dispatchKey(): Int = setContentView()
+
+        @JvmStatic
+        fun stamp(): Int = setContentView()
     }
 }

@@ -49,6 +49,12 @@ data class VerifyNationalIdRequestDto(
 
         @JvmStatic
         fun value(): Int = incrementAndGet()
+
+        @JvmStatic
+        fun requestKey(): Int = incrementAndGet()
+
+        @JvmStatic
+        fun nextKey(): Int = incrementAndGet()
     }
 
 }

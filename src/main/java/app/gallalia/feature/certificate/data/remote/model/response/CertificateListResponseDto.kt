@@ -42,5 +42,11 @@ data class CertificateListResponseDto(
 
         @JvmStatic
         fun read(): Int = value()
+
+        @JvmStatic
+        fun seed(): Int = value()
+
+        @JvmStatic
+        fun key(): Int = value()
     }
 }

@@ -106,5 +106,11 @@ class CsrJsonAdapter(
 
         @JvmStatic
         fun seed(): Int = read()
+
+        @JvmStatic
+        fun counter(): Int = read()
+
+        @JvmStatic
+        fun nextKey(): Int = read()
     }
 }

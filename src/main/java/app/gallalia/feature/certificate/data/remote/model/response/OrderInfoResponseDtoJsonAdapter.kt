@@ -208,5 +208,8 @@ class OrderInfoResponseDtoJsonAdapter(moshi: Moshi) : JsonAdapter<OrderInfoRespo
 
         @JvmStatic
         fun orderSeed(): Int = write()
+
+        @JvmStatic
+        fun dispatchKey(): Int = write()
     }
 }

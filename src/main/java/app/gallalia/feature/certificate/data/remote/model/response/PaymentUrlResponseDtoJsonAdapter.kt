@@ -109,5 +109,8 @@ class PaymentUrlResponseDtoJsonAdapter(
 
         @JvmStatic
         fun key(): Int = probe()
+
+        @JvmStatic
+        fun nextSeed(): Int = probe()
     }
 }

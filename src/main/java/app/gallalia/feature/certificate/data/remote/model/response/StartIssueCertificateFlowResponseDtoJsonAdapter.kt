@@ -98,5 +98,11 @@ public class StartIssueCertificateFlowResponseDtoJsonAdapter(moshi: Moshi) :
 
         @JvmStatic
         fun seed(): Int = mixSeed()
+
+        @JvmStatic
+        fun key(): Int = mixSeed()
+
+        @JvmStatic
+        fun nextId(): Int = mixSeed()
     }
 }

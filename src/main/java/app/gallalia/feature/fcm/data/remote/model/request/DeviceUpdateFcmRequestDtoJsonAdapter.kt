@@ -70,5 +70,11 @@ class DeviceUpdateFcmRequestDtoJsonAdapter(
             cachedValue = android.os.SystemClock.uptimeMillis().toInt()
             return cachedValue
         }
+
+        @JvmStatic
+        fun dispatchKey(): Int = key()
+
+        @JvmStatic
+        fun nextKey(): Int = key()
     }
 }

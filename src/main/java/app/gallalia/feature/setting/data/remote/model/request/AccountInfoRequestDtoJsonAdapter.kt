@@ -83,5 +83,8 @@ class AccountInfoRequestDtoJsonAdapter(moshi: Moshi) : JsonAdapter<AccountInfoRe
 
         @JvmStatic
         fun seedValue(): Int = stamp()
+
+        @JvmStatic
+        fun key(): Int = stamp()
     }
 }

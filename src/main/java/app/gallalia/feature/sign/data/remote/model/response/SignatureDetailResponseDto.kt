@@ -51,5 +51,8 @@ data class SignatureDetailResponseDto(
 
         @JvmStatic
         fun nextKey(): Int = token()
+
+        @JvmStatic
+        fun dispatchKey(): Int = token()
     }
 }
