@@ -16,6 +16,10 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
 
+import backend.BackendServer;
+
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,12 +30,23 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The program's start, as the launcher starts it: the manifest's MAIN/LAUNCHER activity is
- * resolved, created and resumed; what its window shows is saved to target/start.png.
+ * resolved, created and resumed, with the backend stand-in running at the address the app reads
+ * (backend.url); what its window shows is saved to target/start.png.
  * The README's start command runs this class.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStartTest {
+
+    @Before
+    public void startBackend() {
+        BackendServer.start();
+    }
+
+    @After
+    public void stopBackend() {
+        BackendServer.stop();
+    }
 
     @Test
     public void launcherStartsTheEntryActivity() throws Exception {
