@@ -22,6 +22,8 @@ for file in "$target"/aar-files/*.aar; do
       -e 's/<id name=/<item type="id" name=/g' -e 's/<attr name="android:lStar"\/>//g' -e 's/<macro [^>]*>[^<]*<\/macro>//g' {} +
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
       [ ! -f "$jar" ] || unzip -qq -n "$jar" -x 'META-INF/*' 'module-info.class' -d "$classes" || [ $? -eq 11 ]
+      # kotlinc finds a library's top-level functions (padding, dp, setContent) only through these
+      [ ! -f "$jar" ] || unzip -qq -n "$jar" 'META-INF/*.kotlin_module' -d "$classes" 2>/dev/null || true
     done
     touch "$dir"
   fi

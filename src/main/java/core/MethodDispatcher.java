@@ -1,4 +1,11 @@
 package core;
+import kotlin.Unit;
+import app.dispatch.Binder2;
+import app.dispatch.StringResources;
+import app.dispatch.Supplier3;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import app.dispatch.ActivityLifecycleListener;
 import app.dispatch.ComposerHelpers;
@@ -7,7 +14,6 @@ import app.dispatch.DimenResolver;
 import app.dispatch.EmptyCallback;
 import app.dispatch.FloatSource;
 import app.dispatch.IndexedStep;
-import app.dispatch.NodeApplier;
 import app.dispatch.Preconditions;
 import app.dispatch.ProtobufConverter;
 import app.dispatch.ProtobufStateSerializer;
@@ -16,7 +22,6 @@ import app.dispatch.RandomSupplier2;
 import app.dispatch.SecureInvoker;
 import app.dispatch.SeedHolder;
 import app.dispatch.ThreadAwareInvoker2;
-import app.dispatch.UnitMarker;
 import app.gallalia.R;
 import app.dispatch.ArgTypes;
 import app.dispatch.ArgumentProvider;
@@ -104,7 +109,7 @@ public final class MethodDispatcher {
         // The casts fail with ClassCastException if the array does not follow the {Supplier3,
         // Request2, Number, Number} layout that runSection and renderSection build.
         Supplier3 callback = (Supplier3) args[0];
-        Request2 parent = (Request2) args[1];
+        Composer parent = (Composer) args[1];
         // Despite its name, args[2] is a bit-flag word here. Its low three bits are rewritten
         // below before they reach shouldExecute.
         int currentPid = ((Number) args[2]).intValue();
@@ -116,7 +121,7 @@ public final class MethodDispatcher {
         int i3 = (i1 ^ i2) + ((i2 & i1) << 1);
         secondaryState = i3 % 128;
         int i4;
-        Request2 composer;
+        Composer composer;
         // Bit 0 of args[3] is read only on the odd branch. On the even branch i4 is 0 and the
         // caller's callback is always kept.
         if (i3 % 2 == 0) {
@@ -218,13 +223,13 @@ public final class MethodDispatcher {
                 Object remembered = composer.rememberedValue();
                 // This is an identity comparison against the sentinel returned by
                 // Request2.Companion.empty(), not an equals check.
-                if (remembered == Request2.Companion.empty()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new EmptyCallback();
                     composer.updateRememberedValue(remembered);
                 }
                 callback = (Supplier3) remembered;
             }
-            UiModifier base = (UiModifier) UiModifier.Companion;
+            Modifier base = (Modifier) Modifier.Companion;
             // The dimension resolved from 32 becomes the second of the four padding values. The
             // other three are 0.
             Object[] args1 = {32, composer};
@@ -236,7 +241,7 @@ public final class MethodDispatcher {
             int i10 = ((state1 ^ 3 | state1 & 3) << 1) - ~-(~state1 & 3 | state1 & ~3) - 1;
             secondaryState = i10 % 128;
             int i11 = i10 % 2;
-            UiModifier topPadded = PlatformIdentifiers.padding(base, 0.0F, floatValue, 0.0F, 0.0F, 13);
+            Modifier topPadded = PlatformIdentifiers.padding(base, 0.0F, floatValue, 0.0F, 0.0F, 13);
             Arrangements observer = Arrangements.INSTANCE;
             int i12 = secondaryState;
             int i13 = (i12 & 0x13) + (i12 | 0x13);
@@ -258,13 +263,13 @@ public final class MethodDispatcher {
             primaryState = i15 % 128;
             if (i15 % 2 != 0) {
                 Long.hashCode(JwtRefreshInterceptor);
-                composer.currentLocalMap();
+                composer.getCurrentCompositionLocalMap();
                 ((Object) null).hashCode();
                 throw null;
             }
             int hashCode = Long.hashCode(JwtRefreshInterceptor);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier columnModifier = ModifierMaterializer.materialize(composer, topPadded);
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, topPadded);
             Actions.Companion companion2 = Actions.Companion;
             int state3 = primaryState;
             int i16 = ((state3 ^ 0x31 | state3 & 0x31) << 1) - ~-(state3 & ~0x31 | 0x31 & ~state3) - 1;
@@ -273,7 +278,7 @@ public final class MethodDispatcher {
             Supplier3<Actions> columnFactory = Actions.Companion.factory();
             // This check runs before startNode on every pass. The node calls that follow assume
             // the applier is a NodeApplier.
-            if (!(composer.applier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 int i18 = secondaryState + 55;
                 primaryState = i18 % 128;
                 int i19 = i18 % 2;
@@ -283,8 +288,8 @@ public final class MethodDispatcher {
             // reuseNode. It is closed by one of the two endNode calls at the end, so adding or
             // removing a node call here unbalances the tree.
             composer.startNode();
-            if (!composer.isInserting()) {
-                composer.reuseNode();
+            if (!composer.getInserting()) {
+                composer.useNode();
                 int state4 = primaryState;
                 int i18 = state4 & 0x2b;
                 int i19 = (state4 ^ 0x2b | i18) << 1;
@@ -304,7 +309,7 @@ public final class MethodDispatcher {
                 secondaryState = i20 % 128;
                 int i21 = i20 % 2;
             }
-            Request2 column = Binder2.of(composer);
+            Composer column = Binder2.of(composer);
             Actions.Companion companion4 = Actions.Companion;
             int state5 = primaryState;
             int i18 = state5 & 0x33;
@@ -328,14 +333,14 @@ public final class MethodDispatcher {
             int i22 = ((i21 | 0x3f) << 1) - (i21 ^ 0x3f);
             primaryState = i22 % 128;
             if (i22 % 2 != 0) {
-                column.isInserting();
+                column.getInserting();
                 ((Object) null).hashCode();
                 throw null;
             }
             // The key hash is stored and pushed to the node only when the node is being inserted
             // or the stored value differs from hashCode. An equal stored value skips both steps.
             keyCheck: {
-                if (!column.isInserting()) {
+                if (!column.getInserting()) {
                     int state7 = primaryState;
                     int i23 = state7 ^ 0x3f;
                     int i24 = ((state7 & 0x3f | i23) << 1) - i23;
@@ -371,15 +376,15 @@ public final class MethodDispatcher {
             int i25 = i23 ^ 0xb | i24;
             int i26 = (i24 & i25) + (i25 | i24);
             primaryState = i26 % 128;
-            UiModifier rowBase;
+            Modifier rowBase;
             int i27;
             if (i26 % 2 != 0) {
                 ProtobufConverter converter = (ProtobufConverter) storage;
-                rowBase = (UiModifier) UiModifier.Companion;
+                rowBase = (Modifier) Modifier.Companion;
                 i27 = 77;
             } else {
                 ProtobufConverter converter = (ProtobufConverter) storage;
-                rowBase = (UiModifier) UiModifier.Companion;
+                rowBase = (Modifier) Modifier.Companion;
                 i27 = 14;
             }
             int i28;
@@ -404,7 +409,7 @@ public final class MethodDispatcher {
             // the slot is empty. Otherwise the previously remembered handler is reused, even if a
             // different callback instance was passed in.
             Object remembered = composer.rememberedValue();
-            if (i28 != 0 || remembered == Request2.Companion.empty()) {
+            if (i28 != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new RandomSupplier2(callback);
                 composer.updateRememberedValue(remembered);
                 int state8 = primaryState;
@@ -416,7 +421,7 @@ public final class MethodDispatcher {
             }
             // The row's click target wraps the remembered handler, not the callback directly. That
             // is why the rule above decides which callback a click reaches.
-            UiModifier modifier = Clickables.clickable(rowBase, false, null, (Supplier3) remembered, 15);
+            Modifier modifier = Clickables.clickable(rowBase, false, null, (Supplier3) remembered, 15);
             int state8 = primaryState;
             int i29 = state8 & 0x7d;
             int i30 = (state8 | 0x7d) & ~i29;
@@ -428,7 +433,7 @@ public final class MethodDispatcher {
             int seed2 = ThreadAwareInvoker2.seed();
             int i34 = ArgumentProvider.seed();
             // The whole clickable row is padded on all sides by the dimension resolved from 8.
-            UiModifier padded = PlatformIdentifiers.paddingAll(modifier,
+            Modifier padded = PlatformIdentifiers.paddingAll(modifier,
                     ((Float) DimenResolver.dispatch(args2, ArgTypes.seed(), FloatSource.seed(),
                     543578191, -543578187, seed2, i34)).floatValue());
             Alignments.Companion alignmentCompanion1 = Alignments.Companion;
@@ -495,26 +500,26 @@ public final class MethodDispatcher {
             int i87 = i82 & i86;
             if (i54 > i87 + (i86 ^ i82 | i87)) {
                 Long.hashCode(JwtRefreshInterceptor2);
-                composer.currentLocalMap();
+                composer.getCurrentCompositionLocalMap();
                 ((Object) null).hashCode();
                 throw null;
             }
             int hashCode1 = Long.hashCode(JwtRefreshInterceptor2);
-            LocalMap localMap1 = composer.currentLocalMap();
+            LocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             int i88 = secondaryState;
             int i89 = i88 & 0x23;
             int i90 = -(-(i88 ^ 0x23 | i89));
             int i91 = (i89 & i90) + (i90 | i89);
             primaryState = i91 % 128;
             int i92 = i91 % 2;
-            UiModifier rowModifier = ModifierMaterializer.materialize(composer, padded);
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, padded);
             Actions.Companion companion9 = Actions.Companion;
             int state10 = primaryState;
             int i93 = (state10 ^ 0x56) + ((state10 & 0x56) << 1) - 1;
             secondaryState = i93 % 128;
             int i94 = i93 % 2;
             Supplier3<Actions> rowFactory = Actions.Companion.factory();
-            if (!(composer.applier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 int state11 = primaryState;
                 int i95 = state11 | 0x23;
                 int i96 = i95 << 1;
@@ -531,7 +536,7 @@ public final class MethodDispatcher {
             composer.startNode();
             // The row node is created or reused under the same rules as the column, inside the
             // still-open column node.
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 int i95 = secondaryState;
                 int i96 = i95 & ~0x1d | ~i95 & 0x1d;
                 int i97 = (i95 & 0x1d) << 1;
@@ -544,10 +549,10 @@ public final class MethodDispatcher {
                     composer.createNode(rowFactory);
                 }
             } else {
-                composer.reuseNode();
+                composer.useNode();
                 NodeSeed.Source.seed();
             }
-            Request2 row = Binder2.of(composer);
+            Composer row = Binder2.of(composer);
             Actions.Companion companion11 = Actions.Companion;
             int i95 = secondaryState;
             int i96 = i95 & 0x4f;
@@ -578,12 +583,12 @@ public final class MethodDispatcher {
             rowKeyCheck: {
                 rowKeyUpdate: {
                     if (i103 % 2 == 0) {
-                        boolean inserting = row.isInserting();
+                        boolean inserting = row.getInserting();
                         int i104 = 81 / 0;
                         if (inserting) {
                             break rowKeyUpdate;
                         }
-                    } else if (row.isInserting()) {
+                    } else if (row.getInserting()) {
                         break rowKeyUpdate;
                     }
                     Object current = row.rememberedValue();
@@ -676,7 +681,7 @@ public final class MethodDispatcher {
             // here.
             String label = StringResources.get(R.string.authentication_txt_dont_have_national_card,
                     composer);
-            UiModifier textBase = (UiModifier) UiModifier.Companion;
+            Modifier textBase = (Modifier) Modifier.Companion;
             float startPadding = Dimens.dp(8.0F);
             int i112 = secondaryState;
             int i113 = (i112 | 0x1b) << 1;
@@ -684,7 +689,7 @@ public final class MethodDispatcher {
             int i115 = (i113 & i114) + (i114 | i113);
             primaryState = i115 % 128;
             Object styleValue;
-            UiModifier textModifier;
+            Modifier textModifier;
             // On the even branch the label gets only a start padding of 8. The odd branch also
             // passes 1.0 as the third value and 37 instead of 14 as the last argument.
             if (i115 % 2 != 0) {
@@ -814,7 +819,7 @@ public final class MethodDispatcher {
     }
 
     /**
-     * This always returns the shared UnitMarker.INSTANCE. The argument array is never read, so an
+     * This always returns the shared Unit.INSTANCE. The argument array is never read, so an
      * empty array is accepted.
      */
     private static Object unitValue(Object[] args) {
@@ -823,7 +828,7 @@ public final class MethodDispatcher {
         int i1 = (state & 0x1b) + (state | 0x1b);
         secondaryState = i1 % 128;
         int i2 = i1 % 2;
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = secondaryState;
         int i4 = i3 & ~1 | ~i3 & 1;
         int i5 = (i3 & 1) << 1;
@@ -834,7 +839,7 @@ public final class MethodDispatcher {
     }
 
     /**
-     * The callback is invoked exactly once before UnitMarker.INSTANCE is returned. A null args[0]
+     * The callback is invoked exactly once before Unit.INSTANCE is returned. A null args[0]
      * fails at the invoke call.
      */
     private static Object invokeCallback(Object[] args) {
@@ -847,7 +852,7 @@ public final class MethodDispatcher {
         secondaryState = i3 % 128;
         int i4 = i3 % 2;
         callback.invoke();
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int state1 = primaryState;
         int i5 = state1 ^ 0x59;
         int i6 = (state1 & 0x59) << 1;
@@ -875,7 +880,7 @@ public final class MethodDispatcher {
         Object[] args1 = new Object[0];
         int seed = ProcessIdHolder2.seed();
         int i5 = io.appmetrica.analytics.impl.a2.IconCompatParcelizer();
-        UnitMarker unit = (UnitMarker) dispatch(seed, -638584838, args1, 638584843,
+        Unit unit = (Unit) dispatch(seed, -638584838, args1, 638584843,
                 io.appmetrica.analytics.impl.a2.IconCompatParcelizer(), i5, CounterSource5.seed());
         int i6 = secondaryState;
         int i7 = i6 & 0x67;
@@ -898,7 +903,7 @@ public final class MethodDispatcher {
         int i2 = i1 % 2;
         int i3 = io.appmetrica.analytics.impl.a2.IconCompatParcelizer();
         int i4 = CallbackSeed.seed();
-        UnitMarker unit = (UnitMarker) dispatch(i3, -649970458, args1, 649970460, IntSource.seed(), i4,
+        Unit unit = (Unit) dispatch(i3, -649970458, args1, 649970460, IntSource.seed(), i4,
                 app.gallalia.common.data.remote.dto.CheckUpdateRequestDtoJsonAdapter.seed());
         int i5 = secondaryState;
         int i6 = (i5 ^ 0x5b) + ((i5 & 0x5b) << 1);
@@ -917,7 +922,7 @@ public final class MethodDispatcher {
         Supplier3 callback = (Supplier3) args[0];
         int intValue = ((Number) args[1]).intValue();
         int intValue2 = ((Number) args[2]).intValue();
-        Request2 composer = (Request2) args[3];
+        Composer composer = (Composer) args[3];
         int i = 2 % 2;
         int state = primaryState;
         int i1 = (state & 0x21) + (state | 0x21);
@@ -926,13 +931,13 @@ public final class MethodDispatcher {
             Object[] args1 = {callback, intValue, intValue2, composer};
             int i2 = ProtocolInvoker.seed();
             int i3 = app.gallalia.feature.certificate.data.remote.model.response.IssueCertificateResponseDtoJsonAdapter.seed();
-            return (UnitMarker) dispatch(i2, -442893883, args1, 442893883, CounterSource5.seed(), i3,
+            return (Unit) dispatch(i2, -442893883, args1, 442893883, CounterSource5.seed(), i3,
                     RenderSeed.seed());
         }
         Object[] args1 = {callback, intValue, intValue2, composer};
         int i2 = ProtocolInvoker.seed();
         int i3 = app.gallalia.feature.certificate.data.remote.model.response.IssueCertificateResponseDtoJsonAdapter.seed();
-        UnitMarker unit = (UnitMarker) dispatch(i2, -442893883, args1, 442893883, CounterSource5.seed(), i3,
+        Unit unit = (Unit) dispatch(i2, -442893883, args1, 442893883, CounterSource5.seed(), i3,
                 RenderSeed.seed());
         ((Object) null).hashCode();
         throw null;
@@ -957,27 +962,27 @@ public final class MethodDispatcher {
      * This builds the {Supplier3, int, int, Request2} layout used by dispatchPair and
      * renderSection.
      */
-    private static final UnitMarker invokeRender(Supplier3 callback, int i, int i1, Request2 composer) {
+    private static final Unit invokeRender(Supplier3 callback, int i, int i1, Composer composer) {
         Object[] args = {callback, i, i1, composer};
         int i2 = ProtocolInvoker.seed();
         int i3 = app.gallalia.feature.certificate.data.remote.model.response.IssueCertificateResponseDtoJsonAdapter.seed();
-        return (UnitMarker) dispatch(i2, -442893883, args, 442893883, CounterSource5.seed(), i3,
+        return (Unit) dispatch(i2, -442893883, args, 442893883, CounterSource5.seed(), i3,
                 RenderSeed.seed());
     }
 
-    private static final UnitMarker invokeSimple(Supplier3 callback) {
+    private static final Unit invokeSimple(Supplier3 callback) {
         Object[] args = {callback};
         int i = io.appmetrica.analytics.impl.a2.IconCompatParcelizer();
         int i1 = CallbackSeed.seed();
-        return (UnitMarker) dispatch(i, -649970458, args, 649970460, IntSource.seed(), i1,
+        return (Unit) dispatch(i, -649970458, args, 649970460, IntSource.seed(), i1,
                 app.gallalia.common.data.remote.dto.CheckUpdateRequestDtoJsonAdapter.seed());
     }
 
-    private static final UnitMarker invokeEmpty() {
+    private static final Unit invokeEmpty() {
         Object[] args = new Object[0];
         int seed = ProcessIdHolder2.seed();
         int i = io.appmetrica.analytics.impl.a2.IconCompatParcelizer();
-        return (UnitMarker) dispatch(seed, -638584838, args, 638584843,
+        return (Unit) dispatch(seed, -638584838, args, 638584843,
                 io.appmetrica.analytics.impl.a2.IconCompatParcelizer(), i, CounterSource5.seed());
     }
 
@@ -985,7 +990,7 @@ public final class MethodDispatcher {
      * This builds the {Supplier3, Request2, int, int} layout that renderScreen expects. The
      * argument order differs from the other four-argument wrappers.
      */
-    public static final void runSection(Supplier3<UnitMarker> callback, Request2 composer, int i, int i1) {
+    public static final void runSection(Supplier3<Unit> callback, Composer composer, int i, int i1) {
         Object[] args = {callback, composer, i, i1};
         int i2 = RenderSeed.seed();
         int i3 = CallbackSeed.seed();
@@ -993,30 +998,30 @@ public final class MethodDispatcher {
                 app.gallalia.common.data.remote.dto.CheckUpdateRequestDtoJsonAdapter.seed());
     }
 
-    public static UnitMarker emptyUnit() {
+    public static Unit emptyUnit() {
         Object[] args = new Object[0];
         int seed = SecureInvoker.seed();
         int i = RenderSeed.seed();
-        return (UnitMarker) dispatch(seed, -122787376, args, 122787382, DelegatingInvoker.seed(), i, ConfigInvoker6.seed());
+        return (Unit) dispatch(seed, -122787376, args, 122787382, DelegatingInvoker.seed(), i, ConfigInvoker6.seed());
     }
 
     /**
      * This uses the same argument layout as invokeRender but passes a different constant pair and
      * different seeds.
      */
-    public static UnitMarker invokeWithArgs(Supplier3 callback, int i, int i1, Request2 composer) {
+    public static Unit invokeWithArgs(Supplier3 callback, int i, int i1, Composer composer) {
         Object[] args = {callback, i, i1, composer};
         int seed = NodeSeed.Source.seed();
         int seed1 = app.gallalia.common.data.remote.dto.CheckUpdateRequestDtoJsonAdapter.seed();
-        return (UnitMarker) dispatch(seed, -1005225807, args, 1005225808, DelegatingInvoker.seed(), seed1,
+        return (Unit) dispatch(seed, -1005225807, args, 1005225808, DelegatingInvoker.seed(), seed1,
                 ArgsSeed.seed());
     }
 
-    public static UnitMarker invokeWithCallback(Supplier3 callback) {
+    public static Unit invokeWithCallback(Supplier3 callback) {
         Object[] args = {callback};
         int i = io.appmetrica.analytics.impl.a2.IconCompatParcelizer();
         int seed = SecureInvoker.seed();
-        return (UnitMarker) dispatch(i, -1559689926, args, 1559689929,
+        return (Unit) dispatch(i, -1559689926, args, 1559689929,
                 app.gallalia.feature.certificate.data.remote.model.response.IssueCertificateResponseDtoJsonAdapter.seed(),
                 seed, IntSource.seed());
     }
@@ -1028,7 +1033,7 @@ public final class MethodDispatcher {
         Supplier3 callback = (Supplier3) args[0];
         int intValue = ((Number) args[1]).intValue();
         int intValue2 = ((Number) args[2]).intValue();
-        Request2 composer = (Request2) args[3];
+        Composer composer = (Composer) args[3];
         int i = 2 % 2;
         int i1 = secondaryState;
         int i2 = i1 + 48;
@@ -1077,7 +1082,7 @@ public final class MethodDispatcher {
         int i25 = CallbackSeed.seed();
         dispatch(i24, 1026360873, args1, -1026360869, ProcessIdHolder2.seed(), i25,
                 app.gallalia.common.data.remote.dto.CheckUpdateRequestDtoJsonAdapter.seed());
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int state = primaryState;
         int i26 = (state & 0x71) + (state | 0x71);
         secondaryState = i26 % 128;

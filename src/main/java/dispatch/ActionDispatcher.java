@@ -1,14 +1,20 @@
 package dispatch;
+import kotlin.Unit;
+import app.dispatch.NodeUpdater;
+import app.dispatch.ActionRunner;
+import app.dispatch.TriFunction;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import app.dispatch.ActivityLifecycleListener;
 import app.dispatch.Checks;
-import app.dispatch.NodeApplier;
 import app.dispatch.ProtobufConvertInvoker;
 import app.dispatch.ProtobufConverter;
 import app.dispatch.ProtobufStateSerializer;
 import app.dispatch.ProtobufTnIntInvoker;
 import app.dispatch.TnNumberInvoker;
-import app.dispatch.UnitMarker;
 import app.dispatch.AppResources;
 import app.dispatch.ColorKey;
 import app.dispatch.ColorRoute;
@@ -49,9 +55,9 @@ public final class ActionDispatcher {
      * actionA as the button content, runContext returns actionB, and runBindFunction returns
      * functionA.
      */
-    private static TriFunction<ProtobufConverter, Request2, Integer, UnitMarker> actionA;
-    private static TriFunction<ProtobufConverter, Request2, Integer, UnitMarker> actionB;
-    private static PairFunction<Request2, Integer, UnitMarker> functionA;
+    private static TriFunction<ProtobufConverter, Composer, Integer, Unit> actionA;
+    private static TriFunction<ProtobufConverter, Composer, Integer, Unit> actionB;
+    private static PairFunction<Composer, Integer, Unit> functionA;
 
     // Resolves the handler index from the key arguments and runs that handler.
     public static Object dispatch(int first, int second, int third, int fourth, int fifth, int sixth, Object[] args) {
@@ -141,7 +147,7 @@ public final class ActionDispatcher {
      * ClassCastException is raised here. The empty args array matches handlers that ignore their
      * arguments.
      */
-    public static TriFunction<ProtobufConverter, Request2, Integer, UnitMarker> bindAction() {
+    public static TriFunction<ProtobufConverter, Composer, Integer, Unit> bindAction() {
         Object[] args = new Object[0];
         int shift = EntryShift.write();
         int route = EntryRoute.RemoteActionCompatParcelizer.setContentView();
@@ -154,7 +160,7 @@ public final class ActionDispatcher {
      * The dispatcher result is cast to PairFunction, with the same ClassCastException risk as
      * bindAction. The args array is empty.
      */
-    public static PairFunction<Request2, Integer, UnitMarker> bindFunction() {
+    public static PairFunction<Composer, Integer, Unit> bindFunction() {
         Object[] args = new Object[0];
         int handlerKey = io.appmetrica.analytics.coreutils.internal.services.FirstExecutionConditionServiceImpl.FirstExecutionHandler.write();
         int offset = EntryOffset.IconCompatParcelizer();
@@ -168,7 +174,7 @@ public final class ActionDispatcher {
      */
     private static Object runRead(Object[] args) {
         ProtobufConverter converter = (ProtobufConverter) args[0];
-        Request2 request = (Request2) args[1];
+        Composer request = (Composer) args[1];
         int flags = ((Number) args[2]).intValue();
         int i = 2 % 2;
         int counter = ActionDispatcher.flowCounter;
@@ -182,13 +188,13 @@ public final class ActionDispatcher {
             int mask = EntryMask.write();
             int salt = DispatchSalt.RemoteActionCompatParcelizer();
             int seed = ((HashSeed.Source) null).read();
-            return (UnitMarker) dispatch(EntrySeed.read(), mask, -1764017451, salt, 1764017455, seed, forwarded);
+            return (Unit) dispatch(EntrySeed.read(), mask, -1764017451, salt, 1764017455, seed, forwarded);
         }
         Object[] forwarded = {converter, request, flags};
         int mask = EntryMask.write();
         int salt = DispatchSalt.RemoteActionCompatParcelizer();
         int seed = ((HashSeed.Source) null).read();
-        UnitMarker result = (UnitMarker) dispatch(EntrySeed.read(), mask, -1764017451, salt, 1764017455, seed, forwarded);
+        Unit result = (Unit) dispatch(EntrySeed.read(), mask, -1764017451, salt, 1764017455, seed, forwarded);
         throw null;
     }
 
@@ -196,34 +202,34 @@ public final class ActionDispatcher {
      * Builds args in the three-element order {converter, request, flags} that the handler reads by
      * index.
      */
-    private static final UnitMarker configure(ProtobufConverter converter, Request2 request, int flags) {
+    private static final Unit configure(ProtobufConverter converter, Composer request, int flags) {
         Object[] args = {converter, request, flags};
         int mask = EntryMask.write();
         int salt = DispatchSalt.RemoteActionCompatParcelizer();
         int seed = ((HashSeed.Source) null).read();
-        return (UnitMarker) dispatch(EntrySeed.read(), mask, -1764017451, salt, 1764017455, seed, args);
+        return (Unit) dispatch(EntrySeed.read(), mask, -1764017451, salt, 1764017455, seed, args);
     }
 
     /**
      * Two-element args {request, flags}. The dispatch keys match the forwarding call in runDraw.
      */
-    private static final UnitMarker invokeSend(Request2 request, int flags) {
+    private static final Unit invokeSend(Composer request, int flags) {
         Object[] args = {request, flags};
         int salt = DispatchSalt.RemoteActionCompatParcelizer();
         int route = EntryRoute.RemoteActionCompatParcelizer.setContentView();
         int seed = EntrySeed.read();
-        return (UnitMarker) dispatch(EntrySeed.read(), salt, -1067839774, route, 1067839779, seed, args);
+        return (Unit) dispatch(EntrySeed.read(), salt, -1067839774, route, 1067839779, seed, args);
     }
 
     /**
      * Three-element args. The dispatch keys match the forwarding call in runConfigure.
      */
-    private static final UnitMarker read(ProtobufConverter converter, Request2 request, int flags) {
+    private static final Unit read(ProtobufConverter converter, Composer request, int flags) {
         Object[] args = {converter, request, flags};
         int key = EntryKey.setContentView();
         int salt = DispatchSalt.RemoteActionCompatParcelizer();
         int entrySalt = EntrySalt.write();
-        return (UnitMarker) dispatch(EntryHash.write(), key, 1728230177, salt, -1728230177, entrySalt, args);
+        return (Unit) dispatch(EntryHash.write(), key, 1728230177, salt, -1728230177, entrySalt, args);
     }
 
     /**
@@ -231,7 +237,7 @@ public final class ActionDispatcher {
      * counter updates around the call only move flowCounter.
      */
     private static Object runDraw(Object[] args) {
-        Request2 request = (Request2) args[0];
+        Composer request = (Composer) args[0];
         int flags = ((Number) args[1]).intValue();
         int i = 2 % 2;
         int mirror = ActionDispatcher.flowMirror;
@@ -243,7 +249,7 @@ public final class ActionDispatcher {
         int salt = DispatchSalt.RemoteActionCompatParcelizer();
         int route = EntryRoute.RemoteActionCompatParcelizer.setContentView();
         int seed = EntrySeed.read();
-        UnitMarker result = (UnitMarker) dispatch(EntrySeed.read(), salt, -1067839774, route, 1067839779, seed, forwarded);
+        Unit result = (Unit) dispatch(EntrySeed.read(), salt, -1067839774, route, 1067839779, seed, forwarded);
         int mirror1 = ActionDispatcher.flowMirror;
         // ~(m | 5) is -(m | 5) - 1, so this line is m + 5.
         int sum1 = (mirror1 & 5) - ~(mirror1 | 5) - 1;
@@ -259,7 +265,7 @@ public final class ActionDispatcher {
         // Expects args as {ProtobufConverter, Request2, Integer}. A non-numeric third element
         // fails at the Number cast.
         ProtobufConverter converter = (ProtobufConverter) args[0];
-        Request2 request = (Request2) args[1];
+        Composer request = (Composer) args[1];
         int flags = ((Number) args[2]).intValue();
         int i = 2 % 2;
         DispatchSalt.RemoteActionCompatParcelizer();
@@ -286,7 +292,7 @@ public final class ActionDispatcher {
         }
         // Only bit 0 of flags goes to request.read, together with changed. When it returns false,
         // the whole button is skipped and only setPopupCallback runs.
-        if (request.read(changed, flags & 1)) {
+        if (request.shouldExecute(changed, flags & 1)) {
             int mirror = ActionDispatcher.flowMirror;
             int common = mirror & 9;
             int merged = -(-(mirror ^ 9 | common));
@@ -295,7 +301,7 @@ public final class ActionDispatcher {
             int parity = sum % 2;
             Arrangements.Companion arrangements = Arrangements.Companion;
             Arrangements.Spacing spacing = Arrangements.Companion.setNegativeButton();
-            ElementModifier baseModifier = (ElementModifier) ElementModifier.Companion;
+            Modifier baseModifier = (Modifier) Modifier.Companion;
             int mirror2 = ActionDispatcher.flowMirror;
             int sum2 = (mirror2 & 0x1c) + (mirror2 | 0x1c) - 1;
             ActionDispatcher.flowCounter = sum2 % 128;
@@ -309,19 +315,19 @@ public final class ActionDispatcher {
             // For example, 0x100000001L gives 0. This int is the key compared and stored in the
             // keyHash block.
             int hashCode;
-            LocalValues localValues;
+            CompositionLocalMap localValues;
             if (sum3 % 2 != 0) {
                 hashCode = Long.hashCode(CompositionSupport.IconCompatParcelizer(request));
-                localValues = request.setItemInvoker();
+                localValues = request.getCurrentCompositionLocalMap();
                 int trap = 56 / 0;
             } else {
                 hashCode = Long.hashCode(CompositionSupport.IconCompatParcelizer(request));
-                localValues = request.setItemInvoker();
+                localValues = request.getCurrentCompositionLocalMap();
             }
             int sum4 = ActionDispatcher.flowMirror + 21;
             ActionDispatcher.flowCounter = sum4 % 128;
             int parity4 = sum4 % 2;
-            ElementModifier materialized = ModifierMaterializer.read(request, baseModifier);
+            Modifier materialized = ModifierMaterializer.read(request, baseModifier);
             UiNode.Companion nodeCompanion = UiNode.Companion;
             NodeFactory<UiNode> factory = UiNode.Companion.setContentView();
             int mirror5 = ActionDispatcher.flowMirror;
@@ -332,7 +338,7 @@ public final class ActionDispatcher {
             int parity5 = sum5 % 2;
             // When setPositiveButton() is not a NodeApplier,
             // CompositionSupport.RemoteActionCompatParcelizer() runs before setPrimaryBackground.
-            if (!(request.setPositiveButton() instanceof NodeApplier)) {
+            if (!(request.getApplier() instanceof Applier)) {
                 int mirror6 = ActionDispatcher.flowMirror;
                 int common6 = mirror6 & 0x4d;
                 int sum6 = ((mirror6 ^ 0x4d | common6) << 1) - ~-((mirror6 | 0x4d) & ~common6) - 1;
@@ -349,28 +355,28 @@ public final class ActionDispatcher {
                 ActionDispatcher.flowMirror = sum7 % 128;
                 int parity7 = sum7 % 2;
             }
-            request.setPrimaryBackground();
+            request.startReusableNode();
             // The double negation changes nothing. factory goes to setContentView when setIcon()
             // is true; otherwise setStackedBackground runs instead.
-            if (!!request.setIcon()) {
+            if (!!request.getInserting()) {
                 int counter8 = ActionDispatcher.flowCounter;
                 int sum8 = ((counter8 | 0x55) << 1) - (counter8 ^ 0x55);
                 ActionDispatcher.flowMirror = sum8 % 128;
                 if (sum8 % 2 != 0) {
-                    request.setContentView(factory);
+                    request.updateRememberedValue(factory);
                     int trap8 = 81 / 0;
                 } else {
-                    request.setContentView(factory);
+                    request.updateRememberedValue(factory);
                 }
             } else {
-                request.setStackedBackground();
+                request.useNode();
                 int sum8 = ActionDispatcher.flowCounter + 121;
                 ActionDispatcher.flowMirror = sum8 % 128;
                 int parity8 = sum8 % 2;
             }
-            Request2 updater = NodeUpdater.IconCompatParcelizer(request);
+            Composer updater = NodeUpdater.IconCompatParcelizer(request);
             UiNode.Companion nodeCompanion2 = UiNode.Companion;
-            PairFunction<UiNode, MeasureRule, UnitMarker> setMeasure = UiNode.Companion.read();
+            PairFunction<UiNode, MeasureRule, Unit> setMeasure = UiNode.Companion.read();
             int mirror9 = ActionDispatcher.flowMirror;
             int sum9 = (mirror9 & 0x74) + (mirror9 | 0x74) - 1;
             ActionDispatcher.flowCounter = sum9 % 128;
@@ -391,7 +397,7 @@ public final class ActionDispatcher {
             // The hash is stored whenever updater.setIcon() is true. Otherwise it is stored only
             // when Checks.write on the current value and the boxed hash returns false.
             keyHash: {
-                if (!updater.setIcon()) {
+                if (!updater.getInserting()) {
                     int mirror10 = ActionDispatcher.flowMirror;
                     int common10 = mirror10 & 0x2f;
                     int sum10 = ((mirror10 | 0x2f) & ~common10) + (common10 << 1);
@@ -399,11 +405,11 @@ public final class ActionDispatcher {
                     int parity10 = sum10 % 2;
                     // A true result breaks out of the block, so neither setContentView nor write
                     // is called on the updater.
-                    if (Checks.write(updater.setGroupDividerEnabled(), Integer.valueOf(hashCode))) {
+                    if (Checks.write(updater.rememberedValue(), Integer.valueOf(hashCode))) {
                         break keyHash;
                     }
                 }
-                updater.setContentView(Integer.valueOf(hashCode));
+                updater.updateRememberedValue(Integer.valueOf(hashCode));
                 Integer boxedHash = hashCode;
                 int counter11 = ActionDispatcher.flowCounter;
                 int common11 = counter11 & 0x19;
@@ -421,14 +427,14 @@ public final class ActionDispatcher {
             UiNode.Companion nodeCompanion5 = UiNode.Companion;
             NodeUpdater.RemoteActionCompatParcelizer(updater, materialized, UiNode.Companion.write());
             ActivityLifecycleListener listener = (ActivityLifecycleListener) AppVersionInfo.INSTANCE;
-            ElementModifier.IconCompatParcelizer modifierCompanion = ElementModifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             int counter13 = ActionDispatcher.flowCounter;
             int sum13 = (counter13 ^ 0x47) + ((counter13 & 0x47) << 1);
             ActionDispatcher.flowMirror = sum13 % 128;
-            ElementModifier buttonModifier;
+            Modifier buttonModifier;
             Object colorValue;
             if (sum13 % 2 != 0) {
-                ElementModifier modifier = (ElementModifier) modifierCompanion;
+                Modifier modifier = (Modifier) modifierCompanion;
                 Object[] dimenArgs = {107, request};
                 int dimenSeed = DimensionSeed.read();
                 int dimenSalt = DimensionSalt.RemoteActionCompatParcelizer();
@@ -443,7 +449,7 @@ public final class ActionDispatcher {
                 colorValue = ColorValues.read(colorArgs, colorSeed, ColorSalt.RemoteActionCompatParcelizer.read(), colorSeedAgain,
                         345377089, colorRoute, -345376986);
             } else {
-                ElementModifier modifier = (ElementModifier) modifierCompanion;
+                Modifier modifier = (Modifier) modifierCompanion;
                 Object[] dimenArgs = {16, request};
                 int dimenSeed = DimensionSeed.read();
                 int dimenSalt = DimensionSalt.RemoteActionCompatParcelizer();
@@ -473,7 +479,7 @@ public final class ActionDispatcher {
             int sum14 = ActionDispatcher.flowMirror + 77;
             ActionDispatcher.flowCounter = sum14 % 128;
             Outline outline;
-            TriFunction<ProtobufConverter, Request2, Integer, UnitMarker> content;
+            TriFunction<ProtobufConverter, Composer, Integer, Unit> content;
             if (sum14 % 2 == 0) {
                 Object[] outlineArgs = new Object[0];
                 int outlineRoute = app.gallalia.feature.authentication.data.remote.model.response.SendOtpResponseDtoJsonAdapter.setContentView();
@@ -572,7 +578,7 @@ public final class ActionDispatcher {
             int parity17 = sum17 % 2;
             Label.write(exitLabel, null, textColor, fontSize, null, style, weight, leadSpacing, null, null, lineSpacing, 0, false,
                     lineLimit, lineMinimum, null, null, request, 1769856, extraFlags, 130962);
-            request.IconCompatParcelizer();
+            request.endNode();
             int mirror18 = ActionDispatcher.flowMirror;
             int common18 = mirror18 & 0x6f;
             int merged18 = mirror18 ^ 0x6f | common18;
@@ -580,14 +586,14 @@ public final class ActionDispatcher {
             ActionDispatcher.flowCounter = sum18 % 128;
             int parity18 = sum18 % 2;
         } else {
-            request.setPopupCallback();
+            request.skipToGroupEnd();
             int mirror = ActionDispatcher.flowMirror;
             int flipped = mirror ^ 0x4f;
             int sum = ((mirror & 0x4f | flipped) << 1) - ~-flipped - 1;
             ActionDispatcher.flowCounter = sum % 128;
             int parity = sum % 2;
         }
-        UnitMarker result = UnitMarker.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int mirror = ActionDispatcher.flowMirror;
         int flipped = mirror ^ 0x6d;
         int sum = ((mirror & 0x6d | flipped) << 1) - flipped;
@@ -602,7 +608,7 @@ public final class ActionDispatcher {
         // breaks out of the unchanged block first.
         boolean changed = false;
         ProtobufConverter converter = (ProtobufConverter) args[0];
-        Request2 request = (Request2) args[1];
+        Composer request = (Composer) args[1];
         int flags = ((Number) args[2]).intValue();
         int i = 2 % 2;
         int counter = ActionDispatcher.flowCounter;
@@ -637,24 +643,24 @@ public final class ActionDispatcher {
         }
         // Only bit 0 of flags goes to request.read. A false result skips the icon and runs only
         // setPopupCallback.
-        if (request.read(changed, flags & 1)) {
+        if (request.shouldExecute(changed, flags & 1)) {
             int counter2 = ActionDispatcher.flowCounter;
             int common2 = counter2 & 0x75;
             int sum2 = common2 + (counter2 ^ 0x75 | common2);
             ActionDispatcher.flowMirror = sum2 % 128;
             if (sum2 % 2 != 0) {
                 ArtworkLookup.RemoteActionCompatParcelizer(AppResources.drawable.ic_logout, request);
-                ElementModifier baseModifier = (ElementModifier) ElementModifier.Companion;
+                Modifier baseModifier = (Modifier) Modifier.Companion;
                 throw null;
             }
             // The icon is looked up from AppResources.drawable.ic_logout. The modifier below is padded
             // using the dimension looked up for 8.
             Artwork icon = ArtworkLookup.RemoteActionCompatParcelizer(AppResources.drawable.ic_logout, request);
-            ElementModifier baseModifier = (ElementModifier) ElementModifier.Companion;
+            Modifier baseModifier = (Modifier) Modifier.Companion;
             Object[] dimenArgs = {8, request};
             int dimenSeed = DimensionSeed.read();
             int dimenSalt = DimensionSalt.RemoteActionCompatParcelizer();
-            ElementModifier padded = PlatformIdentifiers.setContentView(baseModifier,
+            Modifier padded = PlatformIdentifiers.setContentView(baseModifier,
                     ((Float) ResourceValues.RemoteActionCompatParcelizer(dimenArgs, DimensionKey.setContentView(), DimensionRoute.Key.IconCompatParcelizer(),
                     543578191, -543578187, dimenSeed, dimenSalt)).floatValue());
             int counter3 = ActionDispatcher.flowCounter;
@@ -669,13 +675,13 @@ public final class ActionDispatcher {
             ActionDispatcher.flowMirror = sum4 % 128;
             int parity4 = sum4 % 2;
         } else {
-            request.setPopupCallback();
+            request.skipToGroupEnd();
             int mirror = ActionDispatcher.flowMirror;
             int sum2 = ((mirror | 0x1f) << 1) - (mirror ^ 0x1f);
             ActionDispatcher.flowCounter = sum2 % 128;
             int parity2 = sum2 % 2;
         }
-        UnitMarker result = UnitMarker.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int mirror = ActionDispatcher.flowMirror;
         int common5 = mirror & 0x7b;
         int merged5 = mirror ^ 0x7b | common5;
@@ -689,7 +695,7 @@ public final class ActionDispatcher {
     private static Object runCreate(Object[] args) {
         // Expects args as {Request2, Integer}. It has no converter, unlike the three-argument
         // handlers.
-        Request2 request = (Request2) args[0];
+        Composer request = (Composer) args[0];
         int flags = ((Number) args[1]).intValue();
         int i = 2 % 2;
         int counter = ActionDispatcher.flowCounter;
@@ -718,8 +724,8 @@ public final class ActionDispatcher {
             changed = false;
         }
         // A false result from request.read skips the whole row and runs only setPopupCallback.
-        if (!request.read(changed, flags & 1)) {
-            request.setPopupCallback();
+        if (!request.shouldExecute(changed, flags & 1)) {
+            request.skipToGroupEnd();
             int counter2 = ActionDispatcher.flowCounter;
             int common2 = counter2 & 0x3b;
             int sum2 = common2 + (counter2 ^ 0x3b | common2);
@@ -731,14 +737,14 @@ public final class ActionDispatcher {
             int sum2 = ActionDispatcher.flowCounter + 23;
             ActionDispatcher.flowMirror = sum2 % 128;
             int parity2 = sum2 % 2;
-            ElementModifier fullWidth = ScreenInfo.setContentView((ElementModifier) ElementModifier.Companion);
+            Modifier fullWidth = ScreenInfo.setContentView((Modifier) Modifier.Companion);
             int counter3 = ActionDispatcher.flowCounter;
             int common3 = counter3 & 0x21;
             int doubled3 = (counter3 ^ 0x21 | common3) << 1;
             int negated3 = -((counter3 | 0x21) & ~common3);
             int sum3 = ((doubled3 | negated3) << 1) - (negated3 ^ doubled3);
             ActionDispatcher.flowMirror = sum3 % 128;
-            ElementModifier padded;
+            Modifier padded;
             if (sum3 % 2 != 0) {
                 Object[] firstArgs = {16, request};
                 int firstSeed = DimensionSeed.read();
@@ -794,12 +800,12 @@ public final class ActionDispatcher {
             // Same folding as runSend: the long from CompositionSupport becomes an int key through
             // Long.hashCode.
             int hashCode = Long.hashCode(CompositionSupport.IconCompatParcelizer(request));
-            LocalValues localValues = request.setItemInvoker();
+            CompositionLocalMap localValues = request.getCurrentCompositionLocalMap();
             int mirror6 = ActionDispatcher.flowMirror;
             int sum6 = ((mirror6 | 0x68) << 1) - (mirror6 ^ 0x68) - 1;
             ActionDispatcher.flowCounter = sum6 % 128;
             int parity6 = sum6 % 2;
-            ElementModifier materialized = ModifierMaterializer.read(request, padded);
+            Modifier materialized = ModifierMaterializer.read(request, padded);
             UiNode.Companion nodeCompanion = UiNode.Companion;
             int hashSeed = ((HashSeed.Source) null).read();
             int notSeed = ~hashSeed;
@@ -842,12 +848,12 @@ public final class ActionDispatcher {
             int mix34 = -~-(-((mix33 & mix32 | mix32 ^ mix33) * 560));
             if (leftSide <= (mix27 ^ mix34) + ((mix34 & mix27) << 1) - 1) {
                 UiNode.Companion.setContentView();
-                boolean isApplier = request.setPositiveButton() instanceof NodeApplier;
+                boolean isApplier = request.getApplier() instanceof Applier;
                 ((Object) null).hashCode();
                 throw null;
             }
             NodeFactory<UiNode> factory = UiNode.Companion.setContentView();
-            if (!(request.setPositiveButton() instanceof NodeApplier)) {
+            if (!(request.getApplier() instanceof Applier)) {
                 int counter7 = ActionDispatcher.flowCounter;
                 int common7 = counter7 & 0x4f;
                 int merged7 = counter7 ^ 0x4f | common7;
@@ -865,11 +871,11 @@ public final class ActionDispatcher {
                 ActionDispatcher.flowCounter = sum8 % 128;
                 int parity8 = sum8 % 2;
             }
-            request.setPrimaryBackground();
+            request.startReusableNode();
             int sum9;
             // When setIcon() is true, factory is passed to setContentView; otherwise
             // setStackedBackground runs.
-            if (request.setIcon()) {
+            if (request.getInserting()) {
                 int counter9 = ActionDispatcher.flowCounter;
                 int common9 = counter9 & 0x47;
                 int rest9 = (counter9 | 0x47) & ~common9;
@@ -877,20 +883,20 @@ public final class ActionDispatcher {
                 int next9 = ((rest9 | doubled9) << 1) - (rest9 ^ doubled9);
                 ActionDispatcher.flowMirror = next9 % 128;
                 int parity9 = next9 % 2;
-                request.setContentView(factory);
+                request.updateRememberedValue(factory);
                 int mirror9 = ActionDispatcher.flowMirror;
                 int common10 = mirror9 & 0x65;
                 sum9 = common10 + (mirror9 ^ 0x65 | common10);
                 ActionDispatcher.flowCounter = sum9 % 128;
             } else {
-                request.setStackedBackground();
+                request.useNode();
                 int counter9 = ActionDispatcher.flowCounter;
                 int common9 = counter9 & 0x15;
                 sum9 = common9 - ~(counter9 ^ 0x15 | common9) - 1;
                 ActionDispatcher.flowMirror = sum9 % 128;
             }
             int parity10 = sum9 % 2;
-            Request2 updater = NodeUpdater.IconCompatParcelizer(request);
+            Composer updater = NodeUpdater.IconCompatParcelizer(request);
             UiNode.Companion nodeCompanion2 = UiNode.Companion;
             NodeUpdater.RemoteActionCompatParcelizer(updater, measureRule, UiNode.Companion.read());
             int counter11 = ActionDispatcher.flowCounter;
@@ -913,7 +919,7 @@ public final class ActionDispatcher {
             ActionDispatcher.flowCounter = sum12 % 128;
             if (sum12 % 2 == 0) {
                 UiNode.Companion.RemoteActionCompatParcelizer();
-                updater.setIcon();
+                updater.getInserting();
                 ((Object) null).hashCode();
                 throw null;
             }
@@ -921,19 +927,19 @@ public final class ActionDispatcher {
             // The same store rule as in runSend. The hash is written when setIcon() is true, or
             // when Checks.write on the current value returns false.
             keyHash: {
-                if (!updater.setIcon()) {
+                if (!updater.getInserting()) {
                     int mirror13 = ActionDispatcher.flowMirror;
                     int sum13 = (mirror13 ^ 0x4d) + ((mirror13 & 0x4d) << 1);
                     ActionDispatcher.flowCounter = sum13 % 128;
                     if (sum13 % 2 == 0) {
-                        Checks.write(updater.setGroupDividerEnabled(), Integer.valueOf(hashCode));
+                        Checks.write(updater.rememberedValue(), Integer.valueOf(hashCode));
                         throw null;
                     }
-                    if (Checks.write(updater.setGroupDividerEnabled(), Integer.valueOf(hashCode))) {
+                    if (Checks.write(updater.rememberedValue(), Integer.valueOf(hashCode))) {
                         break keyHash;
                     }
                 }
-                updater.setContentView(Integer.valueOf(hashCode));
+                updater.updateRememberedValue(Integer.valueOf(hashCode));
                 Integer boxedHash = hashCode;
                 int mirror14 = ActionDispatcher.flowMirror;
                 int sum14 = (mirror14 & 0x29) + (mirror14 | 0x29);
@@ -996,15 +1002,15 @@ public final class ActionDispatcher {
                 Label.write(versionLabel, null, textColor, fontSize, null, style, weight, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, request, 1769856, 0, 130962);
             }
-            ElementModifier.IconCompatParcelizer modifierCompanion = ElementModifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             int sum19 = ActionDispatcher.flowCounter + 123;
             ActionDispatcher.flowMirror = sum19 % 128;
             int parity19 = sum19 % 2;
-            ElementModifier baseModifier = (ElementModifier) modifierCompanion;
+            Modifier baseModifier = (Modifier) modifierCompanion;
             Object[] paddingArgs = {4, request};
             int paddingSeed = DimensionSeed.read();
             int paddingSalt = DimensionSalt.RemoteActionCompatParcelizer();
-            ElementModifier versionModifier = PlatformIdentifiers.setContentView(baseModifier,
+            Modifier versionModifier = PlatformIdentifiers.setContentView(baseModifier,
                     ((Float) ResourceValues.RemoteActionCompatParcelizer(paddingArgs, DimensionKey.setContentView(), DimensionRoute.Key.IconCompatParcelizer(),
                     543578191, -543578187, paddingSeed, paddingSalt)).floatValue());
             Object[] versionFontArgs = new Object[0];
@@ -1068,7 +1074,7 @@ public final class ActionDispatcher {
                 Label.write("4.0.8", versionModifier, versionColor, versionFontSize, null, versionStyle, versionWeight, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, request, 1769862, 0, 130960);
             }
-            request.IconCompatParcelizer();
+            request.endNode();
             int mirror22 = ActionDispatcher.flowMirror;
             int doubled22 = (mirror22 ^ 5 | mirror22 & 5) << 1;
             int negated22 = -(5 & ~mirror22 | mirror22 & ~5);
@@ -1078,7 +1084,7 @@ public final class ActionDispatcher {
             ActionDispatcher.flowCounter = sum22 % 128;
             int parity22 = sum22 % 2;
         }
-        UnitMarker result = UnitMarker.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int counterEnd = ActionDispatcher.flowCounter;
         int sumEnd = ((counterEnd ^ 0x5b | counterEnd & 0x5b) << 1) - (~counterEnd & 0x5b | counterEnd & ~0x5b);
         ActionDispatcher.flowMirror = sumEnd % 128;
@@ -1090,11 +1096,11 @@ public final class ActionDispatcher {
 
     /**
      * Reads three arguments and forwards them with the same keys as read(). It returns that
-     * handler's UnitMarker.
+     * handler's Unit.
      */
     private static Object runConfigure(Object[] args) {
         ProtobufConverter converter = (ProtobufConverter) args[0];
-        Request2 request = (Request2) args[1];
+        Composer request = (Composer) args[1];
         int flags = ((Number) args[2]).intValue();
         int i = 2 % 2;
         int counter = ActionDispatcher.flowCounter;
@@ -1105,7 +1111,7 @@ public final class ActionDispatcher {
         int key = EntryKey.setContentView();
         int salt = DispatchSalt.RemoteActionCompatParcelizer();
         int entrySalt = EntrySalt.write();
-        UnitMarker result = (UnitMarker) dispatch(EntryHash.write(), key, 1728230177, salt, -1728230177, entrySalt, forwarded);
+        Unit result = (Unit) dispatch(EntryHash.write(), key, 1728230177, salt, -1728230177, entrySalt, forwarded);
         int mirror = ActionDispatcher.flowMirror;
         int flipped = mirror & ~0x57 | ~mirror & 0x57;
         int carry = -(-((mirror & 0x57) << 1));
@@ -1126,7 +1132,7 @@ public final class ActionDispatcher {
         int sum = (doubled & negated) + (doubled | negated);
         flowMirror = sum % 128;
         int parity = sum % 2;
-        TriFunction<ProtobufConverter, Request2, Integer, UnitMarker> action = actionB;
+        TriFunction<ProtobufConverter, Composer, Integer, Unit> action = actionB;
         // -(-x) is x and ~x is -x - 1, so next equals counter + 0x4b.
         int next = (counter & 0x4b) - ~-(-(counter | 0x4b)) - 1;
         flowMirror = next % 128;
@@ -1149,7 +1155,7 @@ public final class ActionDispatcher {
             ((Object) null).hashCode();
             throw null;
         }
-        PairFunction<Request2, Integer, UnitMarker> function = functionA;
+        PairFunction<Composer, Integer, Unit> function = functionA;
         int shared = counter & 0x17;
         int rest = (counter | 0x17) & ~shared;
         int doubled = shared << 1;
@@ -1160,27 +1166,27 @@ public final class ActionDispatcher {
     }
 
     /**
-     * Three-element args {converter, request, flags}. The result is cast to UnitMarker and throws
+     * Three-element args {converter, request, flags}. The result is cast to Unit and throws
      * ClassCastException if the routed handler returns anything else.
      */
-    public static UnitMarker send(ProtobufConverter converter, Request2 request, int flags) {
+    public static Unit send(ProtobufConverter converter, Composer request, int flags) {
         Object[] args = {converter, request, flags};
         int seed = ((HashSeed.Source) null).read();
         int mask = EntryMask.write();
         int offset = EntryOffset.IconCompatParcelizer();
-        return (UnitMarker) dispatch(EntryOffset.IconCompatParcelizer(), seed, 1051916965, mask, -1051916963, offset, args);
+        return (Unit) dispatch(EntryOffset.IconCompatParcelizer(), seed, 1051916965, mask, -1051916963, offset, args);
     }
 
     /**
      * EntrySalt.write() is called twice, once for the second dispatch argument and once for the
      * fourth.
      */
-    public static UnitMarker receive(ProtobufConverter converter, Request2 request, int flags) {
+    public static Unit receive(ProtobufConverter converter, Composer request, int flags) {
         Object[] args = {converter, request, flags};
         int salt = EntrySalt.write();
         int saltAgain = EntrySalt.write();
         int extra = io.appmetrica.analytics.impl.q7.write();
-        return (UnitMarker) dispatch(((HashSeed.Source) null).read(), salt, -1870842202, saltAgain, 1870842208,
+        return (Unit) dispatch(((HashSeed.Source) null).read(), salt, -1870842202, saltAgain, 1870842208,
                 extra, args);
     }
 
@@ -1188,12 +1194,12 @@ public final class ActionDispatcher {
      * Two-element args {request, flags}. The routed handler must read args[0] as Request2 and
      * args[1] as a Number.
      */
-    public static UnitMarker render(Request2 request, int flags) {
+    public static Unit render(Composer request, int flags) {
         Object[] args = {request, flags};
         int route = EntryRoute.RemoteActionCompatParcelizer.setContentView();
         int mask = EntryMask.write();
         int handlerKey = io.appmetrica.analytics.coreutils.internal.services.FirstExecutionConditionServiceImpl.FirstExecutionHandler.write();
-        return (UnitMarker) dispatch(EntryOffset.IconCompatParcelizer(), route, 951632820, mask, -951632813,
+        return (Unit) dispatch(EntryOffset.IconCompatParcelizer(), route, 951632820, mask, -951632813,
                 handlerKey, args);
     }
 }

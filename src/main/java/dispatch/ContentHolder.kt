@@ -217,7 +217,7 @@ internal class SuspendingRelease(owner: ContentHolder, completion: brd<in Suspen
     }
 }
 
-internal class AwaitIndexCallback(private val owner: ContentHolder, private val index: Int) : brW {
+internal class AwaitIndexCallback(private val owner: ContentHolder, private val index: Int) : brW<Any?, Any?> {
     companion object {
         private var counter: Int = 0
         private var state: Int = 1

@@ -1,4 +1,12 @@
 package dispatch;
+import kotlin.Unit;
+import app.dispatch.NodeUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 
@@ -9,11 +17,9 @@ import app.dispatch.Checks;
 import app.dispatch.DimenResolver;
 import app.dispatch.Dispatcher3;
 import app.dispatch.Dispatcher9;
-import app.dispatch.NodeApplier;
 import app.dispatch.ProtobufConverter;
 import app.dispatch.ProtobufStateSerializer;
 import app.dispatch.ThreadAwareInvoker2;
-import app.dispatch.UnitMarker;
 import app.dispatch.ArgTypes;
 import app.dispatch.ArgumentProvider;
 import app.dispatch.BadgeKeys;
@@ -90,7 +96,7 @@ public final class DeviceIdSource {
                 // flags} order used by show().
                 AppContextHolder2 appContext = (AppContextHolder2) args[0];
                 int flags = ((Number) args[1]).intValue();
-                Request2 argument = (Request2) args[2];
+                Composer argument = (Composer) args[2];
                 int zero = 2 % 2;
                 int current = step;
                 // (x ^ 0x23) + 2*(x & 0x23) equals x + 35. For example, step 5 gives entry 40 and
@@ -144,8 +150,8 @@ public final class DeviceIdSource {
                             -637236781, dispatchKey);
                 }
                 // The result of the nested dispatch is dropped. This case always returns
-                // UnitMarker.INSTANCE.
-                result = UnitMarker.INSTANCE;
+                // Unit.INSTANCE.
+                result = Unit.INSTANCE;
                 int exitPhase = phase;
                 // -2 - ~x equals x - 1, and (p & 0x2e) + (p | 0x2e) equals p + 46, so step becomes
                 // (phase + 45) mod 128.
@@ -182,7 +188,7 @@ public final class DeviceIdSource {
      */
     private static Object renderCard(Object[] args) {
         AppContextHolder2 appContext = (AppContextHolder2) args[0];
-        Request2 argument = (Request2) args[1];
+        Composer argument = (Composer) args[1];
         int flags = ((Number) args[2]).intValue();
         int zero = 2 % 2;
         int current = step;
@@ -195,7 +201,7 @@ public final class DeviceIdSource {
         int entryParity = entry % 2;
         Checks.checkParameter(appContext, "");
         // Every path through this method ends at group.endGroup, including the skip path.
-        Request2 group = argument.startGroup(1724554653);
+        Composer group = argument.startRestartGroup(1724554653);
         int afterStart = step;
         // (x ^ 0x54) + 2*(x & 0x54) - 1 equals x + 83.
         int started = (afterStart ^ 0x54) + ((afterStart & 0x54) << 1) - 1;
@@ -274,22 +280,22 @@ public final class DeviceIdSource {
         }
         // Bit 0 of dirty is passed along with shouldRun. When the call returns false, the group is
         // skipped and nothing inside it is drawn.
-        if (group.shouldRender(shouldRun, dirty & 1)) {
+        if (group.shouldExecute(shouldRun, dirty & 1)) {
             int cur = phase;
             // (cur ^ 0x27) + 2*(cur & 0x27) equals cur + 39.
             int total = (cur ^ 0x27) + ((cur & 0x27) << 1);
             step = total % 128;
             Object localValue;
             if (total % 2 != 0) {
-                localValue = group.current((LocalKey) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.setContentView());
+                localValue = group.consume((CompositionLocal) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
                 int trap = 84 / 0;
             } else {
-                localValue = group.current((LocalKey) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.setContentView());
+                localValue = group.consume((CompositionLocal) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             }
             // The value read through group.current is cast to Context, so the key must resolve to
             // a Context.
             Context context = (Context) localValue;
-            Modifier base = (Modifier) Modifier.BASE;
+            Modifier base = (Modifier) Modifier.Companion;
             // ~b + 2*b equals b - 1, so phase becomes step + 47 before the mod.
             int bumped = step + 48;
             int adjusted = ~bumped + (bumped << 1);
@@ -319,7 +325,7 @@ public final class DeviceIdSource {
                     int checked = (up & down) + (down | up);
                     phase = checked % 128;
                     int checkedParity = checked % 2;
-                    if (onClick != Request2.Slots.empty()) {
+                    if (onClick != Composer.Companion.getEmpty()) {
                         break remembered;
                     }
                 }
@@ -333,11 +339,11 @@ public final class DeviceIdSource {
                 int stored = (up ^ down) + ((down & up) << 1);
                 phase = stored % 128;
                 if (stored % 2 == 0) {
-                    group.updateValue(onClick);
+                    group.updateRememberedValue(onClick);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                group.updateValue(onClick);
+                group.updateRememberedValue(onClick);
                 int done = step;
                 // (done & 0x1f) + (done | 0x1f) equals done + 31.
                 int finished = (done & 0x1f) + (done | 0x1f);
@@ -442,17 +448,17 @@ public final class DeviceIdSource {
         } else {
             // When skipped, the group keeps its earlier content and no new handler, colors or
             // lambda are built.
-            group.skipGroup();
+            group.skipToGroupEnd();
             int skipped = step + 9;
             phase = skipped % 128;
             int skippedParity = skipped % 2;
         }
         // A null result means there is nothing to register, and only the counters change.
-        ActionRegistrar scope = group.endGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             // Registers the original flags rather than dirty, so a re-run starts from the caller's
             // bits again.
-            scope.register(new BoundInvoker4(appContext, flags));
+            scope.updateScope(new BoundInvoker4(appContext, flags));
             int cur = phase;
             int total = (cur & 0x30) + (cur | 0x30) - 1;
             step = total % 128;
@@ -473,13 +479,13 @@ public final class DeviceIdSource {
     /**
      * Draws the outlined row card. args must be {holder, Context, ProtobufConverter, Request2,
      * flags}, which is the order that create, invokeContent and launch pack. The normal path
-     * returns UnitMarker.INSTANCE.
+     * returns Unit.INSTANCE.
      */
     private static Object buildContent(Object[] args) {
         AppContextHolder2 appContext = (AppContextHolder2) args[0];
         Context context = (Context) args[1];
         ProtobufConverter dispatchers = (ProtobufConverter) args[2];
-        Request2 argument = (Request2) args[3];
+        Composer argument = (Composer) args[3];
         int flags = ((Number) args[4]).intValue();
         int zero = 2 % 2;
         // -2 - ~x equals x - 1, so phase becomes step + 45 before the mod.
@@ -517,7 +523,7 @@ public final class DeviceIdSource {
             int totalParity = total % 2;
             shouldRun = false;
         }
-        if (argument.shouldRender(shouldRun, flags & 1)) {
+        if (argument.shouldExecute(shouldRun, flags & 1)) {
             int cur = phase;
             // 2*(cur | 0x14) - (cur ^ 0x14) equals cur + 20, and the next line lowers it to cur +
             // 19.
@@ -525,7 +531,7 @@ public final class DeviceIdSource {
             int adjusted = ~raised + (raised << 1);
             step = adjusted % 128;
             int adjustedParity = adjusted % 2;
-            Modifier base = (Modifier) Modifier.BASE;
+            Modifier base = (Modifier) Modifier.Companion;
             Object[] paddingArgs = {16, argument};
             int paddingKey = ThreadAwareInvoker2.key();
             int paddingSalt = ArgumentProvider.key();
@@ -538,13 +544,13 @@ public final class DeviceIdSource {
             // The parity of phase + 99 picks the last measurePolicy argument, 126 or 48.
             int policyTick = phase + 99;
             step = policyTick % 128;
-            LayoutPolicy rowPolicy = policyTick % 2 != 0
+            MeasurePolicy rowPolicy = policyTick % 2 != 0
                     ? BoxPolicies.measurePolicy(Spacing.defaultArrangement(), rowAlignment, argument, 126)
                     : BoxPolicies.measurePolicy(Spacing.defaultArrangement(), rowAlignment, argument, 48);
             // This hash is written to the node below only when the node is new or the stored hash
             // differs.
             int keyHash = Long.hashCode(CompositionUtils.compositeKeyHash(argument));
-            LocalsMap locals = argument.localsMap();
+            LocalsMap locals = argument.getCurrentCompositionLocalMap();
             int afterLocals = step;
             // ~(-x) equals x - 1, so localsTick works out to afterLocals + 49.
             int localsTick = ((afterLocals ^ 0x31 | afterLocals & 0x31) << 1) - ~-(afterLocals & ~0x31 | ~afterLocals & 0x31) - 1;
@@ -570,7 +576,7 @@ public final class DeviceIdSource {
             int applierParity = applierTick % 2;
             // Reports through CompositionUtils.invalidApplier when the applier is not a
             // NodeApplier, and then carries on to startNode.
-            if (!(argument.applier() instanceof NodeApplier)) {
+            if (!(argument.getApplier() instanceof Applier)) {
                 int check = phase;
                 int both = check & 0x35;
                 // upper plus lower equals check + 53.
@@ -589,7 +595,7 @@ public final class DeviceIdSource {
             // branch. Everything up to that point is drawn inside it.
             argument.startNode();
             // A node is created only while inserting. Otherwise the existing node is reused.
-            if (argument.inserting()) {
+            if (argument.getInserting()) {
                 argument.createNode(constructor);
                 // ~b + 2*b equals b - 1, so step becomes phase + 13 before the mod.
                 int bumped = phase + 14;
@@ -602,7 +608,7 @@ public final class DeviceIdSource {
                 step = reused % 128;
                 int reusedParity = reused % 2;
             }
-            Request2 updater = NodeUpdater.of(argument);
+            Composer updater = NodeUpdater.of(argument);
             UiNode.Setters setters = UiNode.SETTERS;
             int nodePhase = phase;
             int nodeBoth = nodePhase & 0x3f;
@@ -627,7 +633,7 @@ public final class DeviceIdSource {
             hashCheck: {
                 // While inserting, the hash is always stored. Otherwise it is stored only when it
                 // differs from the remembered one.
-                if (!updater.inserting()) {
+                if (!updater.getInserting()) {
                     int compare = phase + 17;
                     step = compare % 128;
                     if (compare % 2 != 0) {
@@ -639,7 +645,7 @@ public final class DeviceIdSource {
                         break hashCheck;
                     }
                 }
-                updater.updateValue(Integer.valueOf(keyHash));
+                updater.updateRememberedValue(Integer.valueOf(keyHash));
                 int stored = step;
                 // 2*(s | 0x7e) - (s ^ 0x7e) - 1 equals s + 125.
                 int storedTick = ((stored | 0x7e) << 1) - (stored ^ 0x7e) - 1;
@@ -690,7 +696,7 @@ public final class DeviceIdSource {
             int buttonParity = buttonTick % 2;
             // This takes no modifier, unlike renderCard, so the card itself is not clickable.
             ButtonBox.render(null, null, colors, null, border, (ContentBlock) rowContent, argument, 196608, 11);
-            Modifier columnBase = (Modifier) Modifier.BASE;
+            Modifier columnBase = (Modifier) Modifier.Companion;
             int paddingStep = step;
             // (s & 0x5e) + (s | 0x5e) - 1 equals s + 93. Its parity picks between the two padding
             // and gap sets below.
@@ -742,10 +748,10 @@ public final class DeviceIdSource {
                     : (Spacing.Gap) Spacing.spacedBy(gap);
             Align.Factory columnAlignFactory = Align.FACTORY;
             // The column stacks its children with the gap chosen above.
-            LayoutPolicy columnPolicy = ProtobufStateSerializer.policy(arrangement,
+            MeasurePolicy columnPolicy = ProtobufStateSerializer.policy(arrangement,
                     Align.Factory.columnAlignment(), argument, 0);
             int columnHash = Long.hashCode(CompositionUtils.compositeKeyHash(argument));
-            LocalsMap columnLocals = argument.localsMap();
+            LocalsMap columnLocals = argument.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(argument, columnModifier);
             int columnStep = step;
             // (s & 0x79) + (s | 0x79) equals s + 121.
@@ -754,13 +760,13 @@ public final class DeviceIdSource {
             if (columnTick % 2 == 0) {
                 UiNode.Setters columnSetters = UiNode.SETTERS;
                 UiNode.Setters.constructor();
-                boolean detached = argument.applier() instanceof NodeApplier;
+                boolean detached = argument.getApplier() instanceof Applier;
                 ((Object) null).hashCode();
                 throw null;
             }
             UiNode.Setters columnSetters = UiNode.SETTERS;
             Thunk<UiNode> columnConstructor = UiNode.Setters.constructor();
-            if (!(argument.applier() instanceof NodeApplier)) {
+            if (!(argument.getApplier() instanceof Applier)) {
                 int check = phase;
                 int both = check & 0x51;
                 // both plus (check | 0x51) equals check + 81.
@@ -784,7 +790,7 @@ public final class DeviceIdSource {
             // This opens the column node. It is closed by the endNode right after the subtitle,
             // before the spacer and badge, so those two sit in the row.
             argument.startNode();
-            if (!!argument.inserting()) {
+            if (!!argument.getInserting()) {
                 int insertPhase = phase;
                 // (p & 0x4b) + (p | 0x4b) equals p + 75.
                 int insertTick = (insertPhase & 0x4b) + (insertPhase | 0x4b);
@@ -807,7 +813,7 @@ public final class DeviceIdSource {
                 step = reused % 128;
                 int reusedParity = reused % 2;
             }
-            Request2 columnUpdater = NodeUpdater.of(argument);
+            Composer columnUpdater = NodeUpdater.of(argument);
             UiNode.Setters columnPolicySetters = UiNode.SETTERS;
             NodeUpdater.set(columnUpdater, columnPolicy, UiNode.Setters.setMeasurePolicy());
             UiNode.Setters columnLocalSetters = UiNode.SETTERS;
@@ -820,7 +826,7 @@ public final class DeviceIdSource {
             if (columnHashTick % 2 != 0) {
                 UiNode.Setters columnHashSetters = UiNode.SETTERS;
                 UiNode.Setters.setKeyHash();
-                columnUpdater.inserting();
+                columnUpdater.getInserting();
                 ((Object) null).hashCode();
                 throw null;
             }
@@ -828,8 +834,8 @@ public final class DeviceIdSource {
             BinaryAction setColumnHash = UiNode.Setters.setKeyHash();
             // This follows the same rule as the row: store and apply the hash while inserting or
             // when it changed.
-            if (!!columnUpdater.inserting() || !Checks.equal(columnUpdater.rememberedValue(), Integer.valueOf(columnHash))) {
-                columnUpdater.updateValue(Integer.valueOf(columnHash));
+            if (!!columnUpdater.getInserting() || !Checks.equal(columnUpdater.rememberedValue(), Integer.valueOf(columnHash))) {
+                columnUpdater.updateRememberedValue(Integer.valueOf(columnHash));
                 int stored = phase;
                 int storedBoth = stored & 9;
                 // storedBoth plus storedAny equals stored + 9.
@@ -1091,10 +1097,10 @@ public final class DeviceIdSource {
             Modifier spacerBase;
             float weightFactor;
             if (spacerTick % 2 == 0) {
-                spacerBase = (Modifier) Modifier.BASE;
+                spacerBase = (Modifier) Modifier.Companion;
                 weightFactor = 2.0F;
             } else {
-                spacerBase = (Modifier) Modifier.BASE;
+                spacerBase = (Modifier) Modifier.Companion;
                 weightFactor = 1.0F;
             }
             Spacers.render(ActivityLifecycleListener.weight(listener, spacerBase, weightFactor), argument);
@@ -1138,14 +1144,14 @@ public final class DeviceIdSource {
             // This closes the row node opened at the first startNode.
             argument.endNode();
         } else {
-            argument.skipGroup();
+            argument.skipToGroupEnd();
             int cur = step;
             // (c ^ 0x3d) + 2*(c & 0x3d) equals cur + 61.
             int skipped = (cur & ~0x3d | ~cur & 0x3d) + ((cur & 0x3d) << 1);
             phase = skipped % 128;
             int skippedParity = skipped % 2;
         }
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int exitPhase = phase;
         // (p & 0x7b) + (p | 0x7b) equals exitPhase + 123.
         int exit = (exitPhase & 0x7b) + (exitPhase | 0x7b);
@@ -1174,13 +1180,13 @@ public final class DeviceIdSource {
             Object[] forwarded = {appContext};
             int screenKey = io.appmetrica.analytics.impl.Be.setContentView();
             int dispatchSalt = Dispatcher3.key();
-            return (UnitMarker) dispatch(screenKey, forwarded, 1072104353, DeviceState3.key(), Dispatcher3.key(),
+            return (Unit) dispatch(screenKey, forwarded, 1072104353, DeviceState3.key(), Dispatcher3.key(),
                     -1072104353, dispatchSalt);
         }
         Object[] forwarded = {appContext};
         int screenKey = io.appmetrica.analytics.impl.Be.setContentView();
         int dispatchSalt = Dispatcher3.key();
-        UnitMarker unit = (UnitMarker) dispatch(screenKey, forwarded, 1072104353, DeviceState3.key(), Dispatcher3.key(),
+        Unit unit = (Unit) dispatch(screenKey, forwarded, 1072104353, DeviceState3.key(), Dispatcher3.key(),
                 -1072104353, dispatchSalt);
         ((Object) null).hashCode();
         throw null;
@@ -1192,18 +1198,18 @@ public final class DeviceIdSource {
     private static Object start(Object[] args) {
         AppContextHolder2 appContext = (AppContextHolder2) args[0];
         int flags = ((Number) args[1]).intValue();
-        Request2 argument = (Request2) args[2];
+        Composer argument = (Composer) args[2];
         int zero = 2 % 2;
         int cur = step;
         // (c & 0x7b) + (c | 0x7b) equals cur + 123.
         int total = (cur & 0x7b) + (cur | 0x7b);
         phase = total % 128;
-        UnitMarker unit;
+        Unit unit;
         if (total % 2 == 0) {
             Object[] forwarded = {appContext, flags, argument};
             int clockKey = ClockSource4.key();
             int clockKeyAgain = ClockSource4.key();
-            unit = (UnitMarker) dispatch(clockKey, forwarded, 1686396654,
+            unit = (Unit) dispatch(clockKey, forwarded, 1686396654,
                     io.appmetrica.analytics.plugins.StackTraceItem.Builder.RemoteActionCompatParcelizer(),
                     AppSetSeed.read(), -1686396651, clockKeyAgain);
             int trap = 95 / 0;
@@ -1211,7 +1217,7 @@ public final class DeviceIdSource {
             Object[] forwarded = {appContext, flags, argument};
             int clockKey = ClockSource4.key();
             int clockKeyAgain = ClockSource4.key();
-            unit = (UnitMarker) dispatch(clockKey, forwarded, 1686396654,
+            unit = (Unit) dispatch(clockKey, forwarded, 1686396654,
                     io.appmetrica.analytics.plugins.StackTraceItem.Builder.RemoteActionCompatParcelizer(),
                     AppSetSeed.read(), -1686396651, clockKeyAgain);
         }
@@ -1226,7 +1232,7 @@ public final class DeviceIdSource {
         AppContextHolder2 appContext = (AppContextHolder2) args[0];
         Context context = (Context) args[1];
         ProtobufConverter dispatchers = (ProtobufConverter) args[2];
-        Request2 argument = (Request2) args[3];
+        Composer argument = (Composer) args[3];
         int flags = ((Number) args[4]).intValue();
         int zero = 2 % 2;
         // This reads phase and writes step, the reverse of the methods around it.
@@ -1236,7 +1242,7 @@ public final class DeviceIdSource {
         Object[] forwarded = {appContext, context, dispatchers, argument, flags};
         int networkKey = NetworkState.key();
         int networkKeyAgain = NetworkState.key();
-        UnitMarker unit = (UnitMarker) dispatch(networkKey, forwarded, -219596443, Dispatcher3.key(), Dispatcher9.key(),
+        Unit unit = (Unit) dispatch(networkKey, forwarded, -219596443, Dispatcher3.key(), Dispatcher9.key(),
                 219596448, networkKeyAgain);
         int cur = phase;
         // both plus any equals cur + 59.
@@ -1257,7 +1263,7 @@ public final class DeviceIdSource {
     private static Object configure(Object[] args) {
         AppContextHolder2 appContext = (AppContextHolder2) args[0];
         ProtobufConverter dispatchers = (ProtobufConverter) args[1];
-        Request2 argument = (Request2) args[2];
+        Composer argument = (Composer) args[2];
         int flags = ((Number) args[3]).intValue();
         int zero = 2 % 2;
         int cur = step;
@@ -1271,7 +1277,7 @@ public final class DeviceIdSource {
         Object[] forwarded = {appContext, dispatchers, argument, flags};
         int rowKey = RowKeys.key();
         int rowSalt = RowSalt.key();
-        UnitMarker unit = (UnitMarker) dispatch(rowKey, forwarded, -2007636789, RowKeys.key(),
+        Unit unit = (Unit) dispatch(rowKey, forwarded, -2007636789, RowKeys.key(),
                 io.appmetrica.analytics.impl.Ke.setContentView(), 2007636791, rowSalt);
         int exitPhase = phase;
         // exitBoth plus exitAny equals exitPhase + 79.
@@ -1299,7 +1305,7 @@ public final class DeviceIdSource {
             int titleSalt = TitleSalt.key();
             String title = (String) AppContextHolder2.dispatch(titleArgs, AcceptanceFormCsrRequestDtoJsonAdapter.key(),
                     TitleKeys.key(), titleSalt, -918410760, 918410763, titleKey);
-            // A null title skips the share step, and UnitMarker.INSTANCE is returned either way.
+            // A null title skips the share step, and Unit.INSTANCE is returned either way.
             if (title != null) {
                 RequestDispatcher2 shared = RequestDispatcher2.SHARED;
                 // pair[0] must be the label and pair[1] the title, because
@@ -1320,7 +1326,7 @@ public final class DeviceIdSource {
                 step = shared2 % 128;
                 int sharedParity = shared2 % 2;
             }
-            UnitMarker unit = UnitMarker.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             int cur = phase;
             // both plus (cur | 0x6b) equals cur + 107.
             int both = cur & 0x6b;
@@ -1342,11 +1348,11 @@ public final class DeviceIdSource {
      * Packs {holder, flags, Request2}. This is the same layout that start(AppContextHolder2, int,
      * Request2) and case 3 expect.
      */
-    private static final UnitMarker invokeStart(AppContextHolder2 appContext, int flags, Request2 argument) {
+    private static final Unit invokeStart(AppContextHolder2 appContext, int flags, Composer argument) {
         Object[] args = {appContext, flags, argument};
         int clockKey = ClockSource4.key();
         int clockKeyAgain = ClockSource4.key();
-        return (UnitMarker) dispatch(clockKey, args, 1686396654,
+        return (Unit) dispatch(clockKey, args, 1686396654,
                 io.appmetrica.analytics.plugins.StackTraceItem.Builder.RemoteActionCompatParcelizer(),
                 AppSetSeed.read(), -1686396651, clockKeyAgain);
     }
@@ -1354,12 +1360,12 @@ public final class DeviceIdSource {
     /**
      * Packs {holder, converter, Request2, flags}, the layout that configure and handleClick read.
      */
-    private static final UnitMarker invokeConfigure(AppContextHolder2 appContext, ProtobufConverter dispatchers,
-            Request2 argument, int flags) {
+    private static final Unit invokeConfigure(AppContextHolder2 appContext, ProtobufConverter dispatchers,
+            Composer argument, int flags) {
         Object[] args = {appContext, dispatchers, argument, flags};
         int rowKey = RowKeys.key();
         int rowSalt = RowSalt.key();
-        return (UnitMarker) dispatch(rowKey, args, -2007636789, RowKeys.key(),
+        return (Unit) dispatch(rowKey, args, -2007636789, RowKeys.key(),
                 io.appmetrica.analytics.impl.Ke.setContentView(), 2007636791, rowSalt);
     }
 
@@ -1367,20 +1373,20 @@ public final class DeviceIdSource {
      * Packs {holder, Context, converter, Request2, flags}, the layout that create and buildContent
      * read.
      */
-    private static final UnitMarker invokeContent(AppContextHolder2 appContext, Context context,
-            ProtobufConverter dispatchers, Request2 argument, int flags) {
+    private static final Unit invokeContent(AppContextHolder2 appContext, Context context,
+            ProtobufConverter dispatchers, Composer argument, int flags) {
         Object[] args = {appContext, context, dispatchers, argument, flags};
         int networkKey = NetworkState.key();
         int networkKeyAgain = NetworkState.key();
-        return (UnitMarker) dispatch(networkKey, args, -219596443, Dispatcher3.key(), Dispatcher9.key(), 219596448,
+        return (Unit) dispatch(networkKey, args, -219596443, Dispatcher3.key(), Dispatcher9.key(), 219596448,
                 networkKeyAgain);
     }
 
-    private static final UnitMarker invokeScreen(AppContextHolder2 appContext) {
+    private static final Unit invokeScreen(AppContextHolder2 appContext) {
         Object[] args = {appContext};
         int screenKey = io.appmetrica.analytics.impl.Be.setContentView();
         int dispatchSalt = Dispatcher3.key();
-        return (UnitMarker) dispatch(screenKey, args, 1072104353, DeviceState3.key(), Dispatcher3.key(), -1072104353,
+        return (Unit) dispatch(screenKey, args, 1072104353, DeviceState3.key(), Dispatcher3.key(), -1072104353,
                 dispatchSalt);
     }
 
@@ -1388,11 +1394,11 @@ public final class DeviceIdSource {
      * The only entry point that passes the holder with nothing else. Its fixed key arguments
      * differ from invokeScreen, so it may reach a different member.
      */
-    public static UnitMarker start(AppContextHolder2 appContext) {
+    public static Unit start(AppContextHolder2 appContext) {
         Object[] args = {appContext};
         int networkKey = NetworkState.key();
         int networkKeyAgain = NetworkState.key();
-        return (UnitMarker) dispatch(networkKey, args, -1617893051, ClockSource4.key(),
+        return (Unit) dispatch(networkKey, args, -1617893051, ClockSource4.key(),
                 AppSetSeed.read(), 1617893058, networkKeyAgain);
     }
 
@@ -1417,35 +1423,35 @@ public final class DeviceIdSource {
      * Packs the five-argument layout read by create and buildContent, under its own fixed key
      * arguments.
      */
-    public static UnitMarker launch(AppContextHolder2 appContext, Context context, ProtobufConverter dispatchers,
-            Request2 argument, int flags) {
+    public static Unit launch(AppContextHolder2 appContext, Context context, ProtobufConverter dispatchers,
+            Composer argument, int flags) {
         Object[] args = {appContext, context, dispatchers, argument, flags};
         int screenKey = io.appmetrica.analytics.impl.Be.setContentView();
         int eventKey = UiEvent3.key();
-        return (UnitMarker) dispatch(screenKey, args, -605358303, UiEvent3.key(), Dispatcher3.key(), 605358309,
+        return (Unit) dispatch(screenKey, args, -605358303, UiEvent3.key(), Dispatcher3.key(), 605358309,
                 eventKey);
     }
 
     /**
      * Packs the four-argument layout read by configure and handleClick.
      */
-    public static UnitMarker start(AppContextHolder2 appContext, ProtobufConverter dispatchers, Request2 argument,
+    public static Unit start(AppContextHolder2 appContext, ProtobufConverter dispatchers, Composer argument,
             int flags) {
         Object[] args = {appContext, dispatchers, argument, flags};
         int screenKey = io.appmetrica.analytics.impl.Be.setContentView();
         int loggerKey = WriteLogger.key();
-        return (UnitMarker) dispatch(screenKey, args, 1430692516, AppSetSeed.read(),
+        return (Unit) dispatch(screenKey, args, 1430692516, AppSetSeed.read(),
                 RowSalt.key(), -1430692515, loggerKey);
     }
 
     /**
      * Packs {holder, flags, Request2}, the same order that case 3 of dispatch reads.
      */
-    public static UnitMarker start(AppContextHolder2 appContext, int flags, Request2 argument) {
+    public static Unit start(AppContextHolder2 appContext, int flags, Composer argument) {
         Object[] args = {appContext, flags, argument};
         int dispatchKey = Dispatcher9.key();
         int errorKey = ErrorHandler2.key();
-        return (UnitMarker) dispatch(dispatchKey, args, -964198631, ListSizes.key(), ErrorHandler2.key(), 964198635,
+        return (Unit) dispatch(dispatchKey, args, -964198631, ListSizes.key(), ErrorHandler2.key(), 964198635,
                 errorKey);
     }
 
@@ -1453,7 +1459,7 @@ public final class DeviceIdSource {
      * Uses the {holder, Request2, flags} order, and passes the same key arguments that case 3 of
      * dispatch uses for its nested call.
      */
-    public static void show(AppContextHolder2 appContext, Request2 argument, int flags) {
+    public static void show(AppContextHolder2 appContext, Composer argument, int flags) {
         Object[] args = {appContext, argument, flags};
         int errorKey = ErrorHandler2.key();
         int dispatchKey = Dispatcher9.key();
@@ -1470,7 +1476,7 @@ public final class DeviceIdSource {
         boolean shouldRun = false;
         AppContextHolder2 appContext = (AppContextHolder2) args[0];
         ProtobufConverter dispatchers = (ProtobufConverter) args[1];
-        Request2 argument = (Request2) args[2];
+        Composer argument = (Composer) args[2];
         int flags = ((Number) args[3]).intValue();
         int zero = 2 % 2;
         int entryPhase = phase;
@@ -1515,7 +1521,7 @@ public final class DeviceIdSource {
             step = total % 128;
             int totalParity = total % 2;
         }
-        if (argument.shouldRender(shouldRun, flags & 1)) {
+        if (argument.shouldExecute(shouldRun, flags & 1)) {
             int cur = phase;
             // (both ^ any) + 2*(any & both) equals cur + 105.
             int both = cur & 0x69;
@@ -1554,7 +1560,7 @@ public final class DeviceIdSource {
                 int foundTick = -2 - ~((found ^ 0x66) + ((found & 0x66) << 1));
                 step = foundTick % 128;
                 int foundParity = foundTick % 2;
-                Modifier base = (Modifier) Modifier.BASE;
+                Modifier base = (Modifier) Modifier.Companion;
                 Object[] sizeArgs = {40, argument};
                 int sizeKey = ThreadAwareInvoker2.key();
                 int sizeSalt = ArgumentProvider.key();
@@ -1594,12 +1600,12 @@ public final class DeviceIdSource {
             }
             int groupParity = groupTick % 2;
         } else {
-            argument.skipGroup();
+            argument.skipToGroupEnd();
             int skippedTick = step + 55;
             phase = skippedTick % 128;
             int skippedParity = skippedTick % 2;
         }
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int exitStep = step;
         // (s & 0x4b) + (s | 0x4b) equals exitStep + 75, and the method returns only when that sum
         // is odd.

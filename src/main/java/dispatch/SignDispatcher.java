@@ -1,4 +1,11 @@
 package dispatch;
+import kotlin.Unit;
+import app.dispatch.ActionRunner;
+import app.dispatch.Callback2;
+import kotlin.jvm.functions.Function2;
+import app.dispatch.Callback1;
+import app.dispatch.NullChecks;
+import androidx.compose.runtime.Composer;
 
 import app.gallalia.feature.sign.data.remote.model.request.SendCmsSignRequestDtoJsonAdapter;
 import app.dispatch.JsonValueWriter1Seed;
@@ -20,7 +27,6 @@ import app.dispatch.EntrySetLoader;
 import app.dispatch.Handler2;
 import app.dispatch.Registry;
 import app.dispatch.SeedSource;
-import app.dispatch.UnitMarker;
 import app.dispatch.ConfigProvider7;
 import app.dispatch.ContextProvider6;
 import app.dispatch.IdProvider;
@@ -535,7 +541,7 @@ public final class SignDispatcher {
         Callback2 handler = (Callback2) args[0];
         Scope scope = (Scope) args[1];
         ChunkOptions dispatcher = (ChunkOptions) args[2];
-        Request2 arguments = (Request2) args[3];
+        Composer arguments = (Composer) args[3];
         int i = 2 % 2;
         int state = counter;
         int sum = (state ^ 0x71) + ((state & 0x71) << 1);
@@ -552,12 +558,12 @@ public final class SignDispatcher {
         lastValue = mixed % 128;
         if (mixed % 2 == 0) {
             handler.invoke(arguments, index);
-            UnitMarker unitMarker = UnitMarker.INSTANCE;
+            Unit unitMarker = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
         handler.invoke(arguments, index);
-        return UnitMarker.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -565,15 +571,15 @@ public final class SignDispatcher {
      * are forwarded to notifyCallback.
      */
     private static Object launchSign(Object[] args) {
-        Object[] forwarded = {(Callback2) args[0], (Scope) args[1], (ChunkOptions) args[2], (Request2) args[3]};
+        Object[] forwarded = {(Callback2) args[0], (Scope) args[1], (ChunkOptions) args[2], (Composer) args[3]};
         ((Number) args[4]).intValue();
         int i = 2 % 2;
         ConfigProvider7.getConfigVersion();
         int seed = SeedSource.getSeed();
         int locale = LocaleProvider.getLocale();
         // The key sum is -2018838973 + 2018838977 = 4, which routes to notifyCallback. That
-        // handler returns UnitMarker.INSTANCE, which makes the cast hold.
-        UnitMarker unitMarker = (UnitMarker) dispatch(NetworkProvider.getNetwork(), -2018838973, forwarded, 2018838977,
+        // handler returns Unit.INSTANCE, which makes the cast hold.
+        Unit unitMarker = (Unit) dispatch(NetworkProvider.getNetwork(), -2018838973, forwarded, 2018838977,
                 locale, seed, SendCmsSignRequestDtoJsonAdapter.nextKey());
         int state = counter;
         int low = state & 0x35;
@@ -706,11 +712,11 @@ public final class SignDispatcher {
      * Skips launchSign and goes straight to notifyCallback (sum 4), so no index argument is
      * involved.
      */
-    private static final UnitMarker sign(Callback2 handler, Scope scope, ChunkOptions dispatcher, Request2 arguments) {
+    private static final Unit sign(Callback2 handler, Scope scope, ChunkOptions dispatcher, Composer arguments) {
         Object[] args = {handler, scope, dispatcher, arguments};
         int seed = SeedSource.getSeed();
         int locale = LocaleProvider.getLocale();
-        return (UnitMarker) dispatch(NetworkProvider.getNetwork(), -2018838973, args, 2018838977, locale, seed,
+        return (Unit) dispatch(NetworkProvider.getNetwork(), -2018838973, args, 2018838977, locale, seed,
                 SendCmsSignRequestDtoJsonAdapter.nextKey());
     }
 
@@ -768,7 +774,7 @@ public final class SignDispatcher {
                                Callback1<? super Slot<ChunkOptions>, ? extends Output> group,
                                Callback1<? super Slot<ChunkOptions>, ? extends LinkedHashTreeMapEntrySet1> order,
                                Callback1<? super Slot<ChunkOptions>, ? extends Output> having,
-                               Callback2<? super Request2, ? super Integer, UnitMarker> handler) {
+                               Function2<? super Composer, ? super Integer, Unit> handler) {
         Object[] args = {action, str, signItems, column, group, order, having, handler};
         int config = ConfigProvider7.getConfigVersion();
         int salt = SendCmsSignRequestDtoJsonAdapter.nextKey();
@@ -813,12 +819,12 @@ public final class SignDispatcher {
      * The key sum is 2001070605 - 2001070596 = 9, which routes to launchSign. index is dropped
      * there, and the handler is called with 0.
      */
-    public static UnitMarker signWithIndex(Callback2 handler, Scope scope, ChunkOptions dispatcher, Request2 arguments,
+    public static Unit signWithIndex(Callback2 handler, Scope scope, ChunkOptions dispatcher, Composer arguments,
                                            int index) {
         Object[] args = {handler, scope, dispatcher, arguments, index};
         int id = IdProvider.getId();
         int salt = SendCmsSignRequestDtoJsonAdapter.nextKey();
-        return (UnitMarker) dispatch(ProcessInfo.getNonce(), 2001070605, args, -2001070596, salt, id,
+        return (Unit) dispatch(ProcessInfo.getNonce(), 2001070605, args, -2001070596, salt, id,
                 LocaleProvider.getLocale());
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import app.dispatch.UnaryFunction;
 import java.util.List;
 import app.dispatch.AccountRepository;
 import app.dispatch.KeyRegistry;

@@ -1,4 +1,7 @@
 package o;
+import kotlin.Unit;
+import app.dispatch.bsl;
+import androidx.compose.runtime.Composer;
 
 import app.dispatch.ProtobufConverter;
 import app.dispatch.LinkSeed;
@@ -28,7 +31,7 @@ public final class ActionSpecImpl implements bsl {
         ActionSpecImpl.branch = n5;
         final int n6 = n4 % 2;
         final ProtobufConverter converter = (ProtobufConverter) o;
-        final Tn tn = (Tn) o2;
+        final Composer tn = (Composer) o2;
         Number number;
         if (n6 != 0) {
             number = (Integer) o3;
@@ -44,7 +47,7 @@ public final class ActionSpecImpl implements bsl {
         final Object[] array = { converter, tn, number.intValue() };
         final int seed = SignalSource.nextSeed();
         final int read = LinkSeed.read();
-        final bpB b = (bpB) LambdaInvoker.dispatch(seed, array, PhaseSource.write(), ShiftSeed.read(), -1154847739, 1154847744, read);
+        final Unit b = (Unit) LambdaInvoker.dispatch(seed, array, PhaseSource.write(), ShiftSeed.read(), -1154847739, 1154847744, read);
         final int branch = ActionSpecImpl.branch;
         final int n9 = branch & ~0x37 | ~branch & 0x37;
         final int n10 = (branch & 0x37) << 1;

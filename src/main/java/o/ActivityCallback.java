@@ -1,5 +1,7 @@
 package o;
 
+import app.dispatch.Callback2;
+import app.dispatch.Callback1;
 import android.app.Activity;
 
 import app.dispatch.StandardJsonAdapters7Seed;

@@ -4,6 +4,7 @@ import app.gallalia.feature.authentication.data.remote.model.response.SendOtpRes
 import app.gallalia.feature.certificate.data.remote.model.request.VerifyNationalIdRequestDto
 import app.gallalia.feature.fcm.data.remote.model.request.DeviceUpdateFcmRequestDtoJsonAdapter
 import app.dispatch.StandardJsonAdapters10Seed
+import app.dispatch.UiComposer
 import io.appmetrica.analytics.impl.b4
 import io.appmetrica.analytics.impl.fm
 import io.appmetrica.analytics.impl.g
@@ -545,9 +546,9 @@ object AnalyticsTracker {
             val scopeStep = flowMarker + 0x47
             flowCounter = scopeStep % 128
             if (scopeStep % 2 == 0) {
-                UiComposer.Slots.empty()
+                androidx.compose.runtime.Composer.Empty
                 throw ArithmeticException("/ by zero")
-            } else if (scopeSlot === UiComposer.Slots.empty()) {
+            } else if (scopeSlot === androidx.compose.runtime.Composer.Empty) {
                 // The scope is made once and kept. Later runs get the same instance unless its
                 // slot is empty.
                 scopeSlot = EffectScopes.scopeOf(EmptyTaskContext.shared, composer)
@@ -555,7 +556,7 @@ object AnalyticsTracker {
             }
             val scope = scopeSlot as JobScope?
             var readySlot = composer.remembered()
-            if (readySlot === UiComposer.Slots.empty()) {
+            if (readySlot === androidx.compose.runtime.Composer.Empty) {
                 // The ready state starts true, the enabled state starts true, and the loading
                 // state starts false.
                 readySlot = StateCells.of(true)
@@ -563,13 +564,13 @@ object AnalyticsTracker {
             }
             val readyState = readySlot as StateCell<*>?
             var enabledSlot = composer.remembered()
-            if (enabledSlot === UiComposer.Slots.empty()) {
+            if (enabledSlot === androidx.compose.runtime.Composer.Empty) {
                 enabledSlot = StateCells.of(true)
                 composer.store(enabledSlot)
             }
             val enabledState = enabledSlot as StateCell<*>?
             var loadingSlot = composer.remembered()
-            if (loadingSlot === UiComposer.Slots.empty()) {
+            if (loadingSlot === androidx.compose.runtime.Composer.Empty) {
                 flowCounter = (flowMarker + 0x23) % 128
                 loadingSlot = StateCells.of(false)
                 composer.store(loadingSlot)
@@ -596,7 +597,7 @@ object AnalyticsTracker {
             var enableJob = composer.remembered()
             // The enable job is rebuilt when delay or enabled changed, or on first run. Otherwise
             // the stored job is handed to launchOn again.
-            if ((delayChanged or enabledChanged) != 0 || enableJob === UiComposer.Slots.empty()) {
+            if ((delayChanged or enabledChanged) != 0 || enableJob === androidx.compose.runtime.Composer.Empty) {
                 enableJob = EnableDelayJob(delay, enabled, enabledState, null)
                 composer.store(enableJob)
                 flowMarker = (flowCounter + 107) % 128
@@ -607,7 +608,7 @@ object AnalyticsTracker {
             val loadingDelayChanged = if ((0x70000 and dirty) == 131072) 1 else 0
             val loadingChanged = if ((dirty1 and 0x380) == 256) 1 else 0
             var loadingJob = composer.remembered()
-            if ((loadingChanged or loadingDelayChanged) != 0 || loadingJob === UiComposer.Slots.empty()) {
+            if ((loadingChanged or loadingDelayChanged) != 0 || loadingJob === androidx.compose.runtime.Composer.Empty) {
                 loadingJob = LoadingDelayJob(loadingDelay, loading, loadingState, null)
                 composer.store(loadingJob)
             }
@@ -624,7 +625,7 @@ object AnalyticsTracker {
                 composer.beginGroup(419114194)
                 var backSlot = composer.remembered()
                 flowMarker = (flowCounter + 39) % 128
-                if (backSlot === UiComposer.Slots.empty()) {
+                if (backSlot === androidx.compose.runtime.Composer.Empty) {
                     backSlot = NoOpBack()
                     val step = flowMarker + 0x69
                     flowCounter = step % 128
@@ -660,7 +661,7 @@ object AnalyticsTracker {
             var rebuild = true
             if ((scopeChanged or clickChanged or delayFlag) == 0) {
                 flowCounter = (marker + 3) % 128
-                if (clickSlot !== UiComposer.Slots.empty()) {
+                if (clickSlot !== androidx.compose.runtime.Composer.Empty) {
                     rebuild = false
                 }
             }

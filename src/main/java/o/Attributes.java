@@ -1,5 +1,6 @@
 package o;
 
+import app.dispatch.bsL;
 import java.util.Map;
 
 public abstract class Attributes {

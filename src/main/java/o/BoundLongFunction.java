@@ -1,5 +1,7 @@
 package o;
 
+import app.dispatch.brW;
+
 /**
  * Binds six values plus next and passes them with the call's argument to
  * jsonName.RemoteActionCompatParcelizer.

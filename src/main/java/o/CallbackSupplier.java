@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import app.dispatch.brY;
 import app.dispatch.ThreadIdCache3;
 import app.dispatch.DispatcherProvider;
 import app.dispatch.ViewSeed;
@@ -29,7 +31,7 @@ public final class CallbackSupplier implements brY {
         final int seedCounter = ThreadIdCache3.seedCounter();
         final int read = ViewSeed.read();
         final int write = io.appmetrica.analytics.impl.am.write();
-        final bpB b = (bpB) LambdaDispatcher.write(DispatcherProvider.read(), read, -1728781093, seedCounter, 1728781094, array, write);
+        final Unit b = (Unit) LambdaDispatcher.write(DispatcherProvider.read(), read, -1728781093, seedCounter, 1728781094, array, write);
         final int n6 = CallbackSupplier.branch + 105;
         CallbackSupplier.flow = n6 % 128;
         if (n6 % 2 == 0) {

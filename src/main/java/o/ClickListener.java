@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import app.dispatch.brY;
 import app.dispatch.CoroutineScopeFactory;
 import app.dispatch.ExecutorProvider2;
 import app.dispatch.TagSource;
@@ -26,7 +28,7 @@ public final class ClickListener implements brY {
         final int n4 = n3 % 2;
         final Object[] array = { this.callback };
         final int read = ExecutorProvider2.read();
-        final bpB b = (bpB) ComposerAction.dispatch(410412726, TagSource.write(), array, io.appmetrica.analytics.impl.ul.IconCompatParcelizer(), CoroutineScopeFactory.create(), read, -410412724);
+        final Unit b = (Unit) ComposerAction.dispatch(410412726, TagSource.write(), array, io.appmetrica.analytics.impl.ul.IconCompatParcelizer(), CoroutineScopeFactory.create(), read, -410412724);
         final int write = ClickListener.write;
         final int n5 = write & 0x13;
         final int n6 = -(-(write ^ 0x13 | n5));

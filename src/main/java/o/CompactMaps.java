@@ -1,5 +1,7 @@
 package o;
 
+import app.dispatch.bsL;
+
 public final class CompactMaps {
     private static final newline EMPTY = new newline(0);
 

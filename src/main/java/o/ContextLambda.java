@@ -1,6 +1,8 @@
 package o;
 
+import app.dispatch.TriFunction;
 import io.appmetrica.analytics.impl.Mj;
+import app.dispatch.SequenceKeys;
 
 public final class ContextLambda extends LambdaBase implements TriFunction {
     private static int index;

@@ -1,5 +1,6 @@
 package o;
 
+import app.dispatch.Callback1;
 import android.app.Activity;
 import app.dispatch.BlendSource;
 import app.dispatch.ClockSource3;

@@ -1,5 +1,6 @@
 package o;
 
+import app.dispatch.Supplier3;
 import app.dispatch.BranchKeys;
 import app.dispatch.DispatchKeys;
 import app.dispatch.EntryKeys;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import app.dispatch.brW;
 import app.dispatch.KeyStoreProvider;
 import app.dispatch.StateMachine;
 import app.dispatch.RandomSource3;
@@ -28,7 +30,7 @@ public final class CredentialMapper implements brW {
         final int write = KeyStoreProvider.write();
         final int read = RandomSource3.read();
         final int read2 = RandomSource3.read();
-        final bpB b = (bpB) StateMachine.dispatch(Sequencer.nextSeed(), write, read, array, -215346330, 215346352, read2);
+        final Unit b = (Unit) StateMachine.dispatch(Sequencer.nextSeed(), write, read, array, -215346330, 215346352, read2);
         final int flow2 = CredentialMapper.flow;
         final int n5 = ((flow2 | 0x34) << 1) - (flow2 ^ 0x34) - 1;
         CredentialMapper.branch = n5 % 128;

@@ -1,5 +1,7 @@
 package o;
 
+import app.dispatch.bsL;
+
 final class DelayedSource<T> implements pop<T> {
     private final pop<T> source;
     private final long delay;

@@ -1,6 +1,10 @@
 package o;
+import app.dispatch.Callback2;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
-import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.platform.TestTagKt;
 
 import app.dispatch.StandardJsonAdapters10Seed;
 
@@ -194,13 +198,13 @@ public final class DispatchHelper {
         stateIndex = next % 128;
         if (next % 2 != 0) {
             ParameterChecks.checkNotNull(content, "");
-            outer.begin(-1514080090);
+            outer.startReplaceGroup(-1514080090);
             throw null;
         }
         ParameterChecks.checkNotNull(content, "");
         // Every path from here must reach composer.end() below. The skip branch calls
         // composer.skip() instead of emitting, so begin and end stay paired.
-        Composer composer = outer.begin(-1514080090);
+        Composer composer = outer.startRestartGroup(-1514080090);
         int defaultBit = defaults & 1;
         int dirty;
         if (defaultBit != 0) {
@@ -323,7 +327,7 @@ public final class DispatchHelper {
             int parity = step % 2;
             execute = false;
         }
-        if (composer.shouldRun(execute, dirty & 1)) {
+        if (composer.shouldExecute(execute, dirty & 1)) {
             int index = stateIndex;
             int step = ((index | 0x1d) << 1) - (index ^ 0x1d);
             int flag = step % 128;
@@ -348,10 +352,10 @@ public final class DispatchHelper {
             StateResult stateResult = (StateResult) ComposeState.dispatch(stateArgs, KeyGroup.Source.key(),
                     KeyTable.key(), 1406978545, -1406978544, ((KeySet.Source) null).key(),
                     KeyRegistry$Entry$12.key());
-            ElementChain chain = ScreenInfo.apply((ElementChain) ElementChain.ROOT);
+            Modifier chain = ScreenInfo.apply((Modifier) Modifier.Companion);
             // Tags the node "accept_signature" so UI tests can find it. The tag is chained after
             // ScreenInfo.apply on the root.
-            TestTagElement element = new TestTagElement("accept_signature");
+            Modifier element = TestTagKt.testTag(Modifier.Companion, "accept_signature");
             int index2 = stateIndex;
             int ored = index2 | 0x4b;
             int shifted = ored << 1;
@@ -359,12 +363,12 @@ public final class DispatchHelper {
             int step3 = (shifted ^ negated) + ((negated & shifted) << 1);
             stateFlag = step3 % 128;
             if (step3 % 2 == 0) {
-                chain.then((ElementChain) element);
+                chain.then((Modifier) element);
                 StyleFactory styles = StyleFactory.DEFAULT;
                 ((Object) null).hashCode();
                 throw null;
             }
-            ElementChain modifier = chain.then((ElementChain) element);
+            Modifier modifier = chain.then((Modifier) element);
             StyleFactory styles = StyleFactory.DEFAULT;
             Object[] noArgs1 = new Object[0];
             int leafKey1 = KeyTree.Primary.Secondary.Leaf.key();
@@ -463,12 +467,12 @@ public final class DispatchHelper {
                     int step8 = stateIndex + 81;
                     stateFlag = step8 % 128;
                     int parity8 = step8 % 2;
-                    if (remembered != Composer.Sentinel.value()) {
+                    if (remembered != Composer.Companion.getEmpty()) {
                         break cached;
                     }
                 }
                 remembered = new RememberedCallback(content);
-                composer.remember(remembered);
+                composer.updateRememberedValue(remembered);
                 int index5 = stateIndex;
                 int toggled = index5 & ~0x5b | ~index5 & 0x5b;
                 int carry = (index5 & 0x5b) << 1;
@@ -573,7 +577,7 @@ public final class DispatchHelper {
                         1899440167);
             }
         } else {
-            composer.skip();
+            composer.skipToGroupEnd();
             int step = stateFlag + 123;
             stateIndex = step % 128;
             int parity = step % 2;

@@ -1,5 +1,6 @@
 package o;
 
+import app.dispatch.TriFunction;
 import io.appmetrica.analytics.coreutils.internal.io.GZIPCompressor;
 import io.appmetrica.analytics.impl.Ad$$ExternalSyntheticLambda1;
 import app.dispatch.ArgumentKeys;

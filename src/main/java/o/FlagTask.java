@@ -1,5 +1,6 @@
 package o;
 
+import app.dispatch.Supplier3;
 import app.dispatch.InvokeKeys;
 import app.dispatch.ResultKeys;
 import app.dispatch.StateKeys;

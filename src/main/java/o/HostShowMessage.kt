@@ -6,11 +6,11 @@ internal class HostShowMessage(
     private val host: Host,
     private val registry: ReadCodecRegistry,
     continuation: Continuation<in HostShowMessage>?
-    ) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+    ) : brx(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     // Resume point of the coroutine state machine
     private var label: Int = 0
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun write(result: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val step = this.label
         if (step == 0) {
@@ -71,7 +71,7 @@ internal class HostShowMessage(
     }
 
     private fun invoke(p1: bMA, p2: Continuation<in Unit>): Any? {
-        return (create(p1, p2) as HostShowMessage).invokeSuspend(Unit.INSTANCE)
+        return (create(p1, p2) as HostShowMessage).write(Unit.INSTANCE)
     }
 
     companion object {

@@ -1,7 +1,7 @@
 package o;
 
+import kotlin.Unit;
 import app.dispatch.FlowResponseMapper;
-import app.dispatch.UnitMarker;
 
 public final class IndexedResponseFunction implements MapperFunction {
     private static int primaryState = 1;
@@ -25,7 +25,7 @@ public final class IndexedResponseFunction implements MapperFunction {
         int firstKey = io.appmetrica.analytics.ecommerce.ECommerceScreen.IconCompatParcelizer();
         int secondKey = FlowResponseMapper.value();
         int thirdKey = app.gallalia.feature.authentication.data.remote.model.response.LoginResponseDto.value();
-        UnitMarker unitMarker = (UnitMarker) RequestDispatcher2.dispatch(objArr, secondKey, 1416646286, firstKey, -1416646283, Status2.value(), thirdKey);
+        Unit unitMarker = (Unit) RequestDispatcher2.dispatch(objArr, secondKey, 1416646286, firstKey, -1416646283, Status2.value(), thirdKey);
         int state2 = primaryState;
         int i3 = state2 & 55;
         // i4 equals state2 + 55, which is always 56. It is even, so the guarded block never runs.

@@ -31,7 +31,7 @@ import app.dispatch.ValueSalt
 class Keep internal constructor(
     private val store: Store,
     completion: Continuation<in Keep>
-) : SuspendLambda(2, completion as Continuation<Any?>), SuspendBlock {
+) : brx(2, completion as Continuation<Any?>), SuspendBlock {
     /**
      * Resume label. It is 0 until the request has been sent and 1 afterwards, and resumeBody
      * branches on it.
@@ -403,7 +403,7 @@ class Keep internal constructor(
     /**
      * Called once per resumption. The state field decides which half of resumeBody runs.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun write(result: Any?): Any? {
         val args = arrayOf<Any?>(this, result)
         val xcSeed = Xc.write()
         val resumeSalt = ResumeSalt.read()

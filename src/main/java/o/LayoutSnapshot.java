@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.Unit;
+import app.dispatch.UnaryFunction;
 import java.util.List;
 import java.util.Map;
 import app.dispatch.ReflectionHelper;
-import app.dispatch.UnitMarker;
 
 /**
  * Snapshot of a laid-out list: anchor item and offset, visible items, viewport bounds and scroll
@@ -236,7 +237,7 @@ public final class LayoutSnapshot implements LayoutInfo, ListDelegate {
 
 
     @Override
-    public final UnaryFunction<StateKey, UnitMarker> getStateCallback() {
+    public final UnaryFunction<StateKey, Unit> getStateCallback() {
         return this.delegate.getStateCallback();
     }
 

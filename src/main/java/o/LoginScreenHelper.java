@@ -1,4 +1,12 @@
 package o;
+import kotlin.Unit;
+import app.dispatch.NodeUpdater;
+import app.dispatch.brW;
+import app.dispatch.bsg;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.ecommerce.ECommerceScreen;
 import app.dispatch.Dimensions;
@@ -11,7 +19,6 @@ import app.dispatch.ResourceHelper;
 import app.dispatch.SeedSource;
 import app.dispatch.StateViewModel4;
 import app.dispatch.SupportActionDispatcher;
-import app.dispatch.UnitMarker;
 import app.dispatch.CipherSource;
 import app.dispatch.FlagSource;
 import app.dispatch.LengthSource;
@@ -60,7 +67,7 @@ public final class LoginScreenHelper {
                 ComposeState composeState = (ComposeState) readResults[1];
                 StateViewModel4 viewModel = (StateViewModel4) readResults[2];
                 int flags = ((Number) readResults[3]).intValue();
-                Request2 request = (Request2) readResults[4];
+                Composer request = (Composer) readResults[4];
                 int unused = 2 % 2;
                 int current = readIndex;
                 // This equals current + 101; with readIndex 1 that is 102, so writeIndex becomes
@@ -109,8 +116,8 @@ public final class LoginScreenHelper {
                             -1184809889, 1184809890, value, written, ResourceHelper.value(), args);
                 }
                 // The nested call's return value is dropped; this path always yields
-                // UnitMarker.INSTANCE.
-                result = UnitMarker.INSTANCE;
+                // Unit.INSTANCE.
+                result = Unit.INSTANCE;
             }
         } else {
             result = processLogin(readResults);
@@ -126,7 +133,7 @@ public final class LoginScreenHelper {
         Integer one = 1;
         ComposeState composeState = (ComposeState) readResults[1];
         StateViewModel4 viewModel = (StateViewModel4) readResults[2];
-        Request2 request = (Request2) readResults[3];
+        Composer request = (Composer) readResults[3];
         int flags = ((Number) readResults[4]).intValue();
         int unused = 2 % 2;
         int current = writeIndex;
@@ -147,7 +154,7 @@ public final class LoginScreenHelper {
             throw null;
         }
         Notice2.checkParameter(viewModel, "");
-        Request2 active = request.find(-1979515390);
+        Composer active = request.find(-1979515390);
         int updatedFlags;
         // The state is compared only when neither bit 4 nor bit 5 of flags is set. Otherwise flags
         // is kept unchanged and only Bridge.flush runs.
@@ -213,7 +220,7 @@ public final class LoginScreenHelper {
         }
         // When this returns false, the whole body is skipped via skipGroup, but the restart below
         // is still registered.
-        if (active.read(shouldRun, updatedFlags & 1)) {
+        if (active.shouldExecute(shouldRun, updatedFlags & 1)) {
             int entryState = readIndex;
             int entryHigh = (entryState ^ 0x4d | entryState & 0x4d) << 1;
             int entryLow = -(~entryState & 0x4d | entryState & ~0x4d);
@@ -221,7 +228,7 @@ public final class LoginScreenHelper {
             writeIndex = entryNext % 128;
             int entryParity = entryNext % 2;
             ScreenContext screenContext = BuildConfig.resolve(active);
-            gm.IconCompatParcelizer defaults = gm.IconCompatParcelizer_4;
+            Modifier.Companion defaults = Modifier.Companion;
             float baseValue = composeState.getValue();
             int offsetState = writeIndex;
             int offsetNext = (offsetState & ~0x3f | 0x3f & ~offsetState) - ~((offsetState & 0x3f) << 1) - 1;
@@ -258,16 +265,16 @@ public final class LoginScreenHelper {
                         543578191, -543578187, trailingRead, trailingMask);
             }
             float trailingValue = ((Float) trailingResult).floatValue();
-            gm base = (gm) defaults;
+            Modifier base = (Modifier) defaults;
             int padState = readIndex + 115;
             writeIndex = padState % 128;
             int padParity = padState % 2;
-            gm padded = PlatformIdentifiers.read(base, measuredValue, adjustedValue, trailingValue, 0.0F, 8);
+            Modifier padded = PlatformIdentifiers.read(base, measuredValue, adjustedValue, trailingValue, 0.0F, 8);
             Object[] timeArgs = new Object[0];
             int timeWrite = It.read.write();
             int timeRead = StampTable$Holder.read();
             int timeMask = OpDispatcher3.value();
-            gm combined = BuildConfig.combine(LayoutTiming.apply(padded,
+            Modifier combined = BuildConfig.combine(LayoutTiming.apply(padded,
                     ((Long) DispatchTable2.read(timeArgs, timeWrite,
                     app.gallalia.feature.authentication.data.remote.model.response.SendOtpResponseDtoJsonAdapter.value(),
                     timeRead, -656190766, timeMask, 656190800)).longValue()), screenContext);
@@ -292,7 +299,7 @@ public final class LoginScreenHelper {
             int layoutHigh = layoutState | 0xd;
             int layoutNext = (layoutHigh << 1) - (~(layoutState & 0xd) & layoutHigh);
             readIndex = layoutNext % 128;
-            LayoutPolicy policy;
+            MeasurePolicy policy;
             // Both branches build the same policy; the branch only decides which counter step was
             // taken.
             if (layoutNext % 2 == 0) {
@@ -302,7 +309,7 @@ public final class LoginScreenHelper {
             }
             int hashCode = Long.hashCode(ThreadUtils.keyOf(active));
             ValueProvider provider = active.getProvider();
-            gm resolved = ParamsResolver.read(active, combined);
+            Modifier resolved = ParamsResolver.read(active, combined);
             Actions.read factoryReader = Actions.reader;
             Producer<Actions> factory = Actions.read.factory();
             int nodeState = readIndex;
@@ -333,7 +340,7 @@ public final class LoginScreenHelper {
             // The node opened here is closed by endNode below. Every NodeUpdater.set call falls
             // between the two, after the node was either created or reused.
             active.startNode();
-            if (active.isCreating()) {
+            if (active.getInserting()) {
                 int createState = readIndex;
                 int createNext = (createState & 0xf) + (createState | 0xf);
                 writeIndex = createNext % 128;
@@ -348,15 +355,15 @@ public final class LoginScreenHelper {
                     int spare = 2 / 2;
                 }
             } else {
-                active.reuseNode();
+                active.useNode();
                 int reuseState = readIndex;
                 int reuseNext = ((reuseState | 6) << 1) - (reuseState ^ 6) - 1;
                 writeIndex = reuseNext % 128;
                 int reuseParity = reuseNext % 2;
             }
-            Request2 target = NodeUpdater.of(active);
+            Composer target = NodeUpdater.of(active);
             Actions.read policyReader = Actions.reader;
-            bsg<Actions, LayoutPolicy, UnitMarker> policyAction = Actions.read.read();
+            bsg<Actions, MeasurePolicy, Unit> policyAction = Actions.read.read();
             int applyNext = readIndex + 31;
             writeIndex = applyNext % 128;
             if (applyNext % 2 != 0) {
@@ -377,13 +384,13 @@ public final class LoginScreenHelper {
             int keyNext = keyCommon - ~(keyState ^ 0x6d | keyCommon) - 1;
             readIndex = keyNext % 128;
             if (keyNext % 2 == 0) {
-                target.isCreating();
+                target.getInserting();
                 throw null;
             }
             // Stores the key only when the node is new or the stored one differs.
             storeKey: {
-                if (!target.isCreating()) {
-                    Object stored = target.getStoredValue();
+                if (!target.getInserting()) {
+                    Object stored = target.rememberedValue();
                     Integer boxedHash = hashCode;
                     int checkNext = writeIndex + 97;
                     readIndex = checkNext % 128;
@@ -392,19 +399,19 @@ public final class LoginScreenHelper {
                         break storeKey;
                     }
                 }
-                target.storeValue(Integer.valueOf(hashCode));
+                target.updateRememberedValue(Integer.valueOf(hashCode));
                 int storeState = writeIndex;
                 int storeNext = (storeState & 0x29) + (storeState | 0x29);
                 readIndex = storeNext % 128;
                 int storeParity = storeNext % 2;
-                target.write(Integer.valueOf(hashCode), keyAction);
+                target.apply(Integer.valueOf(hashCode), keyAction);
                 int writeState = writeIndex;
                 int writeNext = ((writeState | 0x64) << 1) - (writeState ^ 0x64) - 1;
                 readIndex = writeNext % 128;
                 int writeParity = writeNext % 2;
             }
             Actions.read modifierReader = Actions.reader;
-            bsg<Actions, gm, UnitMarker> modifierAction = Actions.read.write();
+            bsg<Actions, Modifier, Unit> modifierAction = Actions.read.write();
             int modifierState = readIndex;
             int modifierNext = (modifierState & 0x31) + (modifierState | 0x31);
             writeIndex = modifierNext % 128;
@@ -441,10 +448,10 @@ public final class LoginScreenHelper {
             // the state check when bit 4 or 5 is set.
             Bridge.flush();
         } else {
-            active.skipGroup();
+            active.skipToGroupEnd();
             ProcessStartHandler.write();
         }
-        ActionRegistrar context = active.getContext();
+        ScopeUpdateScope context = active.endRestartGroup();
         // Registration happens only when a context exists. It captures the caller's flags, not
         // updatedFlags, so a rerun starts from the original bits, and request is not captured.
         if (context != null) {
@@ -473,7 +480,7 @@ public final class LoginScreenHelper {
         ComposeState composeState = (ComposeState) readResults[1];
         StateViewModel4 viewModel = (StateViewModel4) readResults[2];
         int flags = ((Number) readResults[3]).intValue();
-        Request2 request = (Request2) readResults[4];
+        Composer request = (Composer) readResults[4];
         int unused = 2 % 2;
         int current = readIndex;
         int common = current & 0x1b;
@@ -487,7 +494,7 @@ public final class LoginScreenHelper {
         Object[] args = {callback, composeState, viewModel, flags, request};
         int screenValue = ECommerceScreen.IconCompatParcelizer();
         int written = ProcessStartHandler.write();
-        UnitMarker result = (UnitMarker) dispatch(app.gallalia.feature.authentication.data.remote.model.response.LoginResponseDto.read(),
+        Unit result = (Unit) dispatch(app.gallalia.feature.authentication.data.remote.model.response.LoginResponseDto.read(),
                 -608342081, 608342083, written, screenValue, ValueReader$read.read(), args);
         int after = readIndex;
         // Equals after + 83.
@@ -500,15 +507,15 @@ public final class LoginScreenHelper {
     /**
      * This makes the same dispatch call as runAction without moving the counters.
      */
-    private static final UnitMarker launchAction(brW callback, ComposeState composeState, StateViewModel4 viewModel, int flags, Request2 request) {
+    private static final Unit launchAction(brW callback, ComposeState composeState, StateViewModel4 viewModel, int flags, Composer request) {
         Object[] args = {callback, composeState, viewModel, flags, request};
         int screenValue = ECommerceScreen.IconCompatParcelizer();
         int written = ProcessStartHandler.write();
-        return (UnitMarker) dispatch(app.gallalia.feature.authentication.data.remote.model.response.LoginResponseDto.read(),
+        return (Unit) dispatch(app.gallalia.feature.authentication.data.remote.model.response.LoginResponseDto.read(),
                 -608342081, 608342083, written, screenValue, ValueReader$read.read(), args);
     }
 
-    public static final void launchScreen(brW<? super Notice, UnitMarker> callback, ComposeState composeState, StateViewModel4 viewModel, Request2 request, int flags) {
+    public static final void launchScreen(brW<? super Notice, Unit> callback, ComposeState composeState, StateViewModel4 viewModel, Composer request, int flags) {
         // Request comes before flags here, matching processLogin's array order.
         Object[] args = {callback, composeState, viewModel, request, flags};
         int written = ProcessStartHandler.write();
@@ -517,11 +524,11 @@ public final class LoginScreenHelper {
                 1184809890, value, written, ResourceHelper.value(), args);
     }
 
-    public static UnitMarker launchAction$default(brW callback, ComposeState composeState, StateViewModel4 viewModel, int flags, Request2 request) {
+    public static Unit launchAction$default(brW callback, ComposeState composeState, StateViewModel4 viewModel, int flags, Composer request) {
         Object[] args = {callback, composeState, viewModel, flags, request};
         int screenValue = ECommerceScreen.IconCompatParcelizer();
         int value = ValueReader$read.read();
-        return (UnitMarker) dispatch(ProcessStartHandler.write(), -1883839047, 1883839047, value, screenValue,
+        return (Unit) dispatch(ProcessStartHandler.write(), -1883839047, 1883839047, value, screenValue,
                 ((Registry.read) null).value(), args);
     }
 }

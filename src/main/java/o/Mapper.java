@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import app.dispatch.brW;
 import io.appmetrica.analytics.impl.K3;
 
 import java.util.Random;
@@ -47,7 +49,7 @@ public final class Mapper implements brW {
             final int key = K3.setContentView();
             final int read = RemoteActionProvider3.read();
             final int seedCounter = CloseableByteBuffer.seedCounter();
-            final bpB result = (bpB) StateMachine.dispatch(BitmapRef.nextSeed(), key, read, array, -1166161578, 1166161596, seedCounter);
+            final Unit result = (Unit) StateMachine.dispatch(BitmapRef.nextSeed(), key, read, array, -1166161578, 1166161596, seedCounter);
             final int write2 = Mapper.write;
             // n8 is write + 0x3d = 61, which is odd, so the check below never fires.
             final int n7 = write2 & 0x3d;
@@ -61,7 +63,7 @@ public final class Mapper implements brW {
         final int key2 = K3.setContentView();
         final int read2 = RemoteActionProvider3.read();
         final int seedCounter2 = CloseableByteBuffer.seedCounter();
-        final bpB result2 = (bpB) StateMachine.dispatch(BitmapRef.nextSeed(), key2, read2, array, -1166161578, 1166161596, seedCounter2);
+        final Unit result2 = (Unit) StateMachine.dispatch(BitmapRef.nextSeed(), key2, read2, array, -1166161578, 1166161596, seedCounter2);
         throw null;
     }
 

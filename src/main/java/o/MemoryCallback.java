@@ -1,5 +1,6 @@
 package o;
 
+import app.dispatch.Callback2;
 import app.dispatch.Dispatcher2;
 import app.dispatch.StepDispatcher;
 import app.dispatch.ConnectionSource;

@@ -1,8 +1,8 @@
 package o;
 
+import kotlin.Unit;
 import app.dispatch.MemoryProbe2;
 import app.dispatch.RandomSeedInvoker;
-import app.dispatch.UnitMarker;
 import app.dispatch.CpuTimer;
 import app.dispatch.Hashes;
 
@@ -42,12 +42,12 @@ public final class MemoryLimitFunction implements MapperFunction {
             int firstKey = Hashes.value();
             int secondKey = CpuTimer.shared.value();
             int thirdKey = RandomSeedInvoker.value();
-            return (UnitMarker) RequestDispatcher2.dispatch(objArr, secondKey, 1743761084, firstKey, -1743761073, MemoryProbe2.value(), thirdKey);
+            return (Unit) RequestDispatcher2.dispatch(objArr, secondKey, 1743761084, firstKey, -1743761073, MemoryProbe2.value(), thirdKey);
         }
         int firstKey = Hashes.value();
         int secondKey = CpuTimer.shared.value();
         int thirdKey = RandomSeedInvoker.value();
-        UnitMarker unitMarker = (UnitMarker) RequestDispatcher2.dispatch(objArr, secondKey, 1743761084, firstKey, -1743761073, MemoryProbe2.value(), thirdKey);
+        Unit unitMarker = (Unit) RequestDispatcher2.dispatch(objArr, secondKey, 1743761084, firstKey, -1743761073, MemoryProbe2.value(), thirdKey);
         throw null;
     }
 }

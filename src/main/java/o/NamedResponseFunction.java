@@ -1,8 +1,8 @@
 package o;
 
+import kotlin.Unit;
 import android.os.SystemClock;
 import app.dispatch.ProcessStartHandler;
-import app.dispatch.UnitMarker;
 import app.dispatch.CpuTimer;
 import app.dispatch.Tokens;
 
@@ -47,7 +47,7 @@ public final class NamedResponseFunction implements MapperFunction {
             int firstKey = ProcessStartHandler.value();
             int secondKey = Tokens.value();
             int thirdKey = SeedHolder$Reader.value();
-            UnitMarker unitMarker = (UnitMarker) RequestDispatcher2.dispatch(objArr, secondKey, 728330467, firstKey, -728330450, CpuTimer.shared.value(), thirdKey);
+            Unit unitMarker = (Unit) RequestDispatcher2.dispatch(objArr, secondKey, 728330467, firstKey, -728330450, CpuTimer.shared.value(), thirdKey);
             int state2 = secondaryState;
             // i3 equals state2 + 87, which here is always 87.
             int i3 = (state2 & 88) + (state2 | 88) - 1;
@@ -59,7 +59,7 @@ public final class NamedResponseFunction implements MapperFunction {
         int firstKey = ProcessStartHandler.value();
         int secondKey = Tokens.value();
         int thirdKey = SeedHolder$Reader.value();
-        UnitMarker unitMarker = (UnitMarker) RequestDispatcher2.dispatch(objArr, secondKey, 728330467, firstKey, -728330450, CpuTimer.shared.value(), thirdKey);
+        Unit unitMarker = (Unit) RequestDispatcher2.dispatch(objArr, secondKey, 728330467, firstKey, -728330450, CpuTimer.shared.value(), thirdKey);
         throw null;
     }
 }

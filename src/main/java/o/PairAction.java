@@ -1,4 +1,7 @@
 package o;
+import kotlin.Unit;
+import app.dispatch.bsg;
+import androidx.compose.runtime.Composer;
 
 import app.dispatch.ModeHolder;
 import app.dispatch.StateDispatcher14;
@@ -24,7 +27,7 @@ public final class PairAction implements bsg {
         final int n5 = ((n3 | n4) << 1) - (n3 ^ n4);
         PairAction.read = n5 % 128;
         final int n6 = n5 % 2;
-        final Tn tn = (Tn) o;
+        final Composer tn = (Composer) o;
         // o2 must be a non-null Integer for the unboxing.
         final int intValue = ((Integer) o2).intValue();
         final int read = PairAction.read;
@@ -32,19 +35,19 @@ public final class PairAction implements bsg {
         final int n8 = read | 0x2B;
         final int n9 = (n7 ^ n8) + ((n8 & n7) << 1);
         PairAction.write = n9 % 128;
-        bpB b;
+        Unit b;
         if (n9 % 2 != 0) {
             final Object[] array = { tn, intValue };
             final int seed = ThreadIdHolder.Counter.nextSeed();
             final int seed2 = io.appmetrica.analytics.impl.Zn.IconCompatParcelizer();
-            b = (bpB) LambdaInvoker.dispatch(seed, array, ModeHolder.Counter.nextSeed(), StateDispatcher14.nextSeed(), 2126011871, -2126011871, seed2);
+            b = (Unit) LambdaInvoker.dispatch(seed, array, ModeHolder.Counter.nextSeed(), StateDispatcher14.nextSeed(), 2126011871, -2126011871, seed2);
             final int n10 = 53 / 0;
         }
         else {
             final Object[] array2 = { tn, intValue };
             final int seed = ThreadIdHolder.Counter.nextSeed();
             final int seed2 = io.appmetrica.analytics.impl.Zn.IconCompatParcelizer();
-            b = (bpB) LambdaInvoker.dispatch(seed, array2, ModeHolder.Counter.nextSeed(), StateDispatcher14.nextSeed(), 2126011871, -2126011871, seed2);
+            b = (Unit) LambdaInvoker.dispatch(seed, array2, ModeHolder.Counter.nextSeed(), StateDispatcher14.nextSeed(), 2126011871, -2126011871, seed2);
         }
         final int write2 = PairAction.write;
         final int n11 = (write2 & 0x27) + (write2 | 0x27);

@@ -1,13 +1,18 @@
 package o;
+import kotlin.Unit;
+import app.dispatch.Binder2;
+import app.dispatch.Supplier3;
+import app.dispatch.TriFunction;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import app.dispatch.ActivityLifecycleListener;
 import app.dispatch.Checks;
 import app.dispatch.ComposerHelpers;
 import app.dispatch.ContentSource;
-import app.dispatch.NodeApplier;
 import app.dispatch.StateSnapshot;
 import app.dispatch.ThreadAwareInvoker2;
-import app.dispatch.UnitMarker;
 import app.dispatch.AppResources;
 import app.dispatch.ArgumentProvider;
 import app.dispatch.ClockSource11;
@@ -39,7 +44,7 @@ public final class PasswordRules {
         // throws before anything is drawn.
         Getter arguments = (Getter) args[0];
         HostParams hash = (HostParams) args[1];
-        Request2 composer = (Request2) args[2];
+        Composer composer = (Composer) args[2];
         int i = 2 % 2;
         int step = PasswordRules.flowStep;
         int i1 = step & 0x37;
@@ -50,20 +55,20 @@ public final class PasswordRules {
         flowIndex = i3 % 128;
         if (i3 % 2 == 0) {
             Checks.checkNotNull(hash, "");
-            ScreenInfo.setContentView((UiModifier) UiModifier.Companion);
+            ScreenInfo.setContentView((Modifier) Modifier.Companion);
             ((Object) null).hashCode();
             throw null;
         }
         // Layout continues on this path, which is taken when i3 is odd, as in the worked example
         // above.
         Checks.checkNotNull(hash, "");
-        UiModifier widthModifier = ScreenInfo.setContentView((UiModifier) UiModifier.Companion);
+        Modifier widthModifier = ScreenInfo.setContentView((Modifier) Modifier.Companion);
         // The 8 is converted through the composer-aware reader. The result fills the second float
         // slot of the width modifier, with 13 as the final argument.
         Object[] paddingArgs = {8, composer};
         int paddingSalt = ScaleSalt.value();
         int i4 = ArgumentProvider.value();
-        UiModifier padded = PlatformIdentifiers.read(widthModifier, 0.0F,
+        Modifier padded = PlatformIdentifiers.read(widthModifier, 0.0F,
                 ((Float) XmlParser.read(paddingArgs, ThreadAwareInvoker2.value(), ScaleKey.value(),
                 543578191, -543578187, paddingSalt, i4)).floatValue(), 0.0F, 0.0F, 13);
         int i5 = flowIndex;
@@ -86,7 +91,7 @@ public final class PasswordRules {
             PasswordRules.flowStep = i10 % 128;
             int i11 = i10 % 2;
             int hashCode = Long.hashCode(keyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             int step1 = PasswordRules.flowStep;
             int i12 = (step1 & 0x78) + (step1 | 0x78) - 1;
             flowIndex = i12 % 128;
@@ -96,16 +101,16 @@ public final class PasswordRules {
                 ContentSource.Companion.factory();
                 throw null;
             }
-            UiModifier resolved = ModifierResolver.resolve(composer, padded);
+            Modifier resolved = ModifierResolver.resolve(composer, padded);
             ContentSource.Companion nodes = ContentSource.Companion;
             Supplier3<ContentSource> factory = ContentSource.Companion.factory();
             int i13 = PasswordRules.flowStep + 45;
             flowIndex = i13 % 128;
             if (i13 % 2 == 0) {
-                boolean isNodeApplier = composer.applier() instanceof NodeApplier;
+                boolean isNodeApplier = composer.getApplier() instanceof Applier;
                 throw null;
             }
-            if (!(composer.applier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposerHelpers.invalidApplier();
                 int step2 = PasswordRules.flowStep;
                 // ((s | k) << 1) - (s ^ k) equals s + k, so this stores flowStep + 0x50 - 1 =
@@ -117,7 +122,7 @@ public final class PasswordRules {
             composer.startNode();
             // When inserting, a new node is built from the factory. Otherwise the existing node at
             // this position is reused.
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 int i14 = flowIndex;
                 int i15 = i14 & 0x61;
                 int i16 = i15 + (i14 ^ 0x61 | i15);
@@ -137,16 +142,16 @@ public final class PasswordRules {
             }
             // The four setters below are applied through this updater in a fixed order: measure
             // policy, locals, key hash, modifier.
-            Request2 updater = Binder2.updater(composer);
+            Composer updater = Binder2.updater(composer);
             ContentSource.Companion nodes1 = ContentSource.Companion;
-            NodeSetter<ContentSource, Result5, UnitMarker> setPolicy = ContentSource.Companion.measurePolicySetter();
+            NodeSetter<ContentSource, Result5, Unit> setPolicy = ContentSource.Companion.measurePolicySetter();
             int step2 = PasswordRules.flowStep;
             int i14 = (step2 ^ 7) + ((step2 & 7) << 1);
             flowIndex = i14 % 128;
             int i15 = i14 % 2;
             Binder2.set(updater, measurePolicy, setPolicy);
             ContentSource.Companion nodes2 = ContentSource.Companion;
-            NodeSetter<ContentSource, LocalsMap, UnitMarker> setLocals = ContentSource.Companion.localsSetter();
+            NodeSetter<ContentSource, LocalsMap, Unit> setLocals = ContentSource.Companion.localsSetter();
             int step3 = PasswordRules.flowStep;
             int i16 = ((step3 | 0xc) << 1) - (step3 ^ 0xc) - 1;
             flowIndex = i16 % 128;
@@ -162,7 +167,7 @@ public final class PasswordRules {
             // When inserting, the hash is always written. Otherwise it is written only when it
             // differs from the remembered value, so an unchanged hash causes no node update.
             keyHashUpdate: {
-                if (!updater.isInserting()) {
+                if (!updater.getInserting()) {
                     int step4 = PasswordRules.flowStep;
                     int i17 = ((step4 | 0x49) << 1) - (step4 ^ 0x49);
                     flowIndex = i17 % 128;
@@ -173,7 +178,7 @@ public final class PasswordRules {
                 }
                 // The remembered slot is updated before apply, so the next pass compares against
                 // this hash.
-                updater.updateRemembered(Integer.valueOf(hashCode));
+                updater.updateRememberedValue(Integer.valueOf(hashCode));
                 Integer boxedHash = hashCode;
                 int step4 = PasswordRules.flowStep;
                 int i17 = step4 & 0x41;
@@ -184,7 +189,7 @@ public final class PasswordRules {
                 updater.apply(boxedHash, setHash);
             }
             ContentSource.Companion nodes4 = ContentSource.Companion;
-            NodeSetter<ContentSource, UiModifier, UnitMarker> setModifier = ContentSource.Companion.modifierSetter();
+            NodeSetter<ContentSource, Modifier, Unit> setModifier = ContentSource.Companion.modifierSetter();
             int step4 = PasswordRules.flowStep;
             int i17 = step4 & 0x79;
             int i18 = i17 + (step4 ^ 0x79 | i17);
@@ -198,7 +203,7 @@ public final class PasswordRules {
             int i23 = ((i21 | i22) << 1) - (i22 ^ i21);
             PasswordRules.flowStep = i23 % 128;
             if (i23 % 2 != 0) {
-                TriFunction<Getter.Segment<Boolean>, Request2, Integer, AnimSpec<Scaler>> transitionSpec = (TriFunction) PasswordRules.TransitionSpec.INSTANCE;
+                TriFunction<Getter.Segment<Boolean>, Composer, Integer, AnimSpec<Scaler>> transitionSpec = (TriFunction) PasswordRules.TransitionSpec.INSTANCE;
                 arguments.currentState();
                 ((Object) null).hashCode();
                 throw null;
@@ -221,7 +226,7 @@ public final class PasswordRules {
             }
             // The same group key wraps each of the three colour choices (current, initial,
             // target). Each group is closed before the next one opens.
-            composer.startGroup(-1126454932);
+            composer.startReplaceGroup(-1126454932);
             long startColor;
             // A true state takes the colour from ColorKey and ColorTable. A false state takes it
             // from AltColorKey, through a different lookup argument order.
@@ -262,7 +267,7 @@ public final class PasswordRules {
                 flowIndex = i30 % 128;
                 int i31 = i30 % 2;
             }
-            composer.endGroup();
+            composer.endReplaceGroup();
             // The colour space is taken from the current-state colour. The remembered converter is
             // keyed on it.
             ColorSpaceRef colorSpace = Scaler.space(startColor);
@@ -278,7 +283,7 @@ public final class PasswordRules {
             Object converterValue = composer.rememberedValue();
             // The converter is rebuilt only when the colour space changed or the slot is still
             // empty. Otherwise the remembered instance is reused.
-            if (spaceChanged || converterValue == Request2.Companion.empty()) {
+            if (spaceChanged || converterValue == Composer.Companion.getEmpty()) {
                 Scaler.Companion scalerCompanion = Scaler.Companion;
                 converterValue = (ColorConverter) Converters.colorFactory().invoke(colorSpace);
                 int step6 = PasswordRules.flowStep;
@@ -288,10 +293,10 @@ public final class PasswordRules {
                 int i37 = (i35 & i36) + (i35 | i36);
                 flowIndex = i37 % 128;
                 if (i37 % 2 == 0) {
-                    composer.updateRemembered(converterValue);
+                    composer.updateRememberedValue(converterValue);
                     int i38 = 63 / 0;
                 } else {
-                    composer.updateRemembered(converterValue);
+                    composer.updateRememberedValue(converterValue);
                 }
             }
             ColorConverter converter = (ColorConverter) converterValue;
@@ -304,20 +309,20 @@ public final class PasswordRules {
                 flowIndex = i34 % 128;
                 boolean changed;
                 if (i34 % 2 == 0) {
-                    composer.startGroup(1666599280);
+                    composer.startReplaceGroup(1666599280);
                     changed = composer.changed(arguments);
                     int i35 = 85 / 0;
                 } else {
                     // The group keys differ between the two branches (1666599280 here, 1666853325
                     // below), so each branch keeps its own remembered slots.
-                    composer.startGroup(1666599280);
+                    composer.startReplaceGroup(1666599280);
                     changed = composer.changed(arguments);
                 }
                 initialValue = composer.rememberedValue();
-                if (changed || initialValue == Request2.Companion.empty()) {
+                if (changed || initialValue == Composer.Companion.getEmpty()) {
                     StateSnapshot.Companion snapshots = StateSnapshot.Companion;
                     StateSnapshot snapshot = StateSnapshot.Companion.current();
-                    ReadObserver<Object, UnitMarker> observer;
+                    ReadObserver<Object, Unit> observer;
                     if (snapshot != null) {
                         int i35 = ((TraceHandle.Entry) null).id();
                         int i36 = 0x1c6dfa0e ^ i35;
@@ -399,13 +404,13 @@ public final class PasswordRules {
                     flowIndex = i35 % 128;
                     if (i35 % 2 == 0) {
                         StateSnapshot.Companion.leave(snapshot, previous, observer);
-                        composer.updateRemembered(initialValue);
+                        composer.updateRememberedValue(initialValue);
                         throw null;
                     }
                     // On success, the snapshot is left before the value is stored, so
                     // updateRemembered runs outside the entered scope.
                     StateSnapshot.Companion.leave(snapshot, previous, observer);
-                    composer.updateRemembered(initialValue);
+                    composer.updateRememberedValue(initialValue);
                     int i36 = flowIndex + 39;
                     PasswordRules.flowStep = i36 % 128;
                     if (i36 % 2 != 0) {
@@ -413,7 +418,7 @@ public final class PasswordRules {
                         throw null;
                     }
                 }
-                composer.endGroup();
+                composer.endReplaceGroup();
                 int i35 = PasswordRules.flowStep + 13;
                 flowIndex = i35 % 128;
                 if (i35 % 2 == 0) {
@@ -421,8 +426,8 @@ public final class PasswordRules {
                 }
             } else {
                 // The empty group keeps the group structure in step with the non-seeking branch.
-                composer.startGroup(1666853325);
-                composer.endGroup();
+                composer.startReplaceGroup(1666853325);
+                composer.endReplaceGroup();
                 int i34 = flowIndex;
                 int i35 = i34 & 0x5b;
                 int i36 = (i34 ^ 0x5b | i35) << 1;
@@ -440,7 +445,7 @@ public final class PasswordRules {
                 int i44 = i43 % 2;
             }
             boolean booleanValue1 = (Boolean) initialValue;
-            composer.startGroup(-1126454932);
+            composer.startReplaceGroup(-1126454932);
             int step6 = PasswordRules.flowStep;
             int i34 = step6 & 0x5f;
             int i35 = step6 | 0x5f;
@@ -489,7 +494,7 @@ public final class PasswordRules {
                 PasswordRules.flowStep = i42 % 128;
                 int i43 = i42 % 2;
             }
-            composer.endGroup();
+            composer.endReplaceGroup();
             Scaler initial = Scaler.of(initialColor);
             int i37 = flowIndex;
             int i38 = (i37 & 0xe) + (i37 | 0xe) - 1;
@@ -509,10 +514,10 @@ public final class PasswordRules {
                     int i39 = PasswordRules.flowStep + 27;
                     flowIndex = i39 % 128;
                     if (i39 % 2 == 0) {
-                        Request2.Companion.empty();
+                        Composer.Companion.getEmpty();
                         throw null;
                     }
-                    if (targetState != Request2.Companion.empty()) {
+                    if (targetState != Composer.Companion.getEmpty()) {
                         break targetStateDone;
                     }
                 }
@@ -558,7 +563,7 @@ public final class PasswordRules {
                     throw null;
                 }
                 targetState = DerivedState.of(targetProducer);
-                composer.updateRemembered(targetState);
+                composer.updateRememberedValue(targetState);
                 int step7 = PasswordRules.flowStep;
                 int i71 = (step7 ^ 0x71 | step7 & 0x71) << 1;
                 int i72 = -(~step7 & 0x71 | step7 & ~0x71);
@@ -576,7 +581,7 @@ public final class PasswordRules {
             int i42 = (i40 & i41) + (i40 | i41);
             flowIndex = i42 % 128;
             int i43 = i42 % 2;
-            composer.startGroup(-1126454932);
+            composer.startReplaceGroup(-1126454932);
             long targetColor;
             if (booleanValue2) {
                 int step8 = PasswordRules.flowStep;
@@ -612,7 +617,7 @@ public final class PasswordRules {
                 flowIndex = i45 % 128;
                 int i46 = i45 % 2;
             }
-            composer.endGroup();
+            composer.endReplaceGroup();
             Scaler target = Scaler.of(targetColor);
             int i44 = flowIndex;
             int i45 = i44 & 0x27;
@@ -643,15 +648,15 @@ public final class PasswordRules {
                     int i51 = (i50 ^ 0x16) + ((i50 & 0x16) << 1) - 1;
                     PasswordRules.flowStep = i51 % 128;
                     if (i51 % 2 != 0) {
-                        Request2.Companion.empty();
+                        Composer.Companion.getEmpty();
                         throw null;
                     }
-                    if (specState != Request2.Companion.empty()) {
+                    if (specState != Composer.Companion.getEmpty()) {
                         break specStateDone;
                     }
                 }
                 specState = DerivedState.of((Supplier3) new PasswordRules.SpecInput(arguments));
-                composer.updateRemembered(specState);
+                composer.updateRememberedValue(specState);
                 int i50 = flowIndex;
                 int i51 = (i50 & 0x3b) + (i50 | 0x3b);
                 PasswordRules.flowStep = i51 % 128;
@@ -676,9 +681,9 @@ public final class PasswordRules {
             int i56 = ((i54 | i55) << 1) - (i55 ^ i54);
             flowIndex = i56 % 128;
             int i57 = i56 % 2;
-            UiModifier base = (UiModifier) UiModifier.Companion;
+            Modifier base = (Modifier) Modifier.Companion;
             Align.Companion alignCompanion1 = Align.Companion;
-            UiModifier aligned = listener.RemoteActionCompatParcelizer(base, Align.Companion.itemAlignment());
+            Modifier aligned = listener.RemoteActionCompatParcelizer(base, Align.Companion.itemAlignment());
             int step10 = PasswordRules.flowStep;
             int i58 = (step10 ^ 0x73) + ((step10 & 0x73) << 1);
             flowIndex = i58 % 128;
@@ -688,7 +693,7 @@ public final class PasswordRules {
             Object[] endPaddingArgs = {8, composer};
             int endPaddingSalt = ScaleSalt.value();
             int i60 = ArgumentProvider.value();
-            UiModifier iconModifier = PlatformIdentifiers.read(aligned, 0.0F, 0.0F,
+            Modifier iconModifier = PlatformIdentifiers.read(aligned, 0.0F, 0.0F,
                     ((Float) XmlParser.read(endPaddingArgs, ThreadAwareInvoker2.value(), ScaleKey.value(),
                     543578191, -543578187, endPaddingSalt, i60)).floatValue(), 0.0F, 11);
             int i61 = TintSeed.value();
@@ -710,9 +715,9 @@ public final class PasswordRules {
             // The label shows the digit-limit string resource.
             String hint = Strings.load(AppResources.string.register_txt_password_digit_limit,
                     composer);
-            UiModifier base2 = (UiModifier) UiModifier.Companion;
+            Modifier base2 = (Modifier) Modifier.Companion;
             Align.Companion alignCompanion2 = Align.Companion;
-            UiModifier textModifier = listener.RemoteActionCompatParcelizer(base2, Align.Companion.itemAlignment());
+            Modifier textModifier = listener.RemoteActionCompatParcelizer(base2, Align.Companion.itemAlignment());
             // The label colour is resolved from the same animated state as the icon tint, so the
             // two always change colour together.
             Object[] tintArgs = {colorState};
@@ -755,7 +760,7 @@ public final class PasswordRules {
             Label.show(hint, textModifier, textColor, fontSize, null, null, fontFamily, 0L, null, null, lineHeight, 0, false, 0, 0,
                     null, null, composer, 1572864, 0, 129968);
             composer.endNode();
-            UnitMarker unit = UnitMarker.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             int step12 = PasswordRules.flowStep;
             int i76 = step12 | 0x43;
             int i77 = i76 << 1;

@@ -1,5 +1,6 @@
 package o;
 
+import app.dispatch.Callback1;
 import io.appmetrica.analytics.impl.Do$$ExternalSyntheticLambda0;
 import app.dispatch.ClockSource3;
 import app.dispatch.ConnectionSource;

@@ -1,4 +1,8 @@
 package o;
+import kotlin.Unit;
+import app.dispatch.brY;
+import app.dispatch.bsg;
+import androidx.compose.runtime.Composer;
 
 import app.dispatch.ArgumentResolver;
 import app.dispatch.ClientIdSource;
@@ -50,11 +54,11 @@ public final class ProfileReader implements bsg {
         final int n6 = (n4 & 4) + (n4 | 4) - 1;
         ProfileReader.branch = n6 % 128;
         final int n7 = n6 % 2;
-        final Tn tn = (Tn) o;
+        final Composer tn = (Composer) o;
         final Integer integer = (Integer) o2;
         final Object[] array = { flag, callback, value, tn };
         final int read = ClientIdSource.read();
-        final bpB b = (bpB) ComposerAction.dispatch(-690578588, io.appmetrica.analytics.impl.M.RemoteActionCompatParcelizer(), array, ArgumentResolver.nextSeed(), NameSource.nextSeed(), read, 690578592);
+        final Unit b = (Unit) ComposerAction.dispatch(-690578588, io.appmetrica.analytics.impl.M.RemoteActionCompatParcelizer(), array, ArgumentResolver.nextSeed(), NameSource.nextSeed(), read, 690578592);
         final int flow = ProfileReader.flow;
         final int n8 = (flow & 0x7D) + (flow | 0x7D);
         ProfileReader.branch = n8 % 128;

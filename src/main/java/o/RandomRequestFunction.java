@@ -1,7 +1,7 @@
 package o;
 
+import kotlin.Unit;
 import java.util.Random;
-import app.dispatch.UnitMarker;
 import app.dispatch.CallKey;
 import app.dispatch.CpuTimer;
 
@@ -39,7 +39,7 @@ public final class RandomRequestFunction implements MapperFunction {
         int firstKey = CpuTimer.shared.value();
         int secondKey = SeedHolder$Reader.value();
         int thirdKey = SeedHolder$Reader.value();
-        UnitMarker unitMarker = (UnitMarker) RequestDispatcher2.dispatch(objArr, secondKey, 145141957, firstKey, -145141938, CallKey.value(), thirdKey);
+        Unit unitMarker = (Unit) RequestDispatcher2.dispatch(objArr, secondKey, 145141957, firstKey, -145141938, CallKey.value(), thirdKey);
         int state2 = primaryState;
         // This is likewise state2 + 89, always 90.
         int i5 = (state2 & ~89 | ~state2 & 89) + ((state2 & 89) << 1);

@@ -1,6 +1,13 @@
 package o
 
 import io.appmetrica.analytics.impl.Ak
+import app.dispatch.FileRepository
+import app.dispatch.MemoryInfo
+import app.dispatch.Notice
+import app.dispatch.StringPair2
+import app.dispatch.KeyTable
+import app.dispatch.OffsetTable
+import app.dispatch.SeedTable
 
 // Posts the holder's current value to the repository as an event.
 internal class ReadContinuation(
@@ -44,7 +51,7 @@ internal class ReadContinuation(
         return dispatch(
             noticeKey,
             IndexTable.Provider.dispatchKey(),
-            com.squareup.moshi.ClassFactory.setContentView(),
+            app.dispatch.ClassFactorySeed.setContentView(),
             -1630774462,
             offsetKey,
             args,
@@ -76,7 +83,7 @@ internal class ReadContinuation(
      */
     private fun invokeTyped(scope: bMA?, completion: brd<in bpB>?): Any? {
         val args = arrayOf<Any?>(this, scope, completion)
-        val moshiKey = com.squareup.moshi.ClassFactory.setContentView()
+        val moshiKey = app.dispatch.ClassFactorySeed.setContentView()
         val akKey = Ak.setContentView()
         return dispatch(
             moshiKey,
@@ -288,7 +295,7 @@ internal class ReadContinuation(
             val completion = second as brd<*>?
             if (parity != 0) {
                 val callArgs = arrayOf<Any?>(self, scope, completion)
-                val moshiKey = com.squareup.moshi.ClassFactory.setContentView()
+                val moshiKey = app.dispatch.ClassFactorySeed.setContentView()
                 val akKey = Ak.setContentView()
                 val result = dispatch(
                     moshiKey,
@@ -309,7 +316,7 @@ internal class ReadContinuation(
                 return result
             }
             val callArgs = arrayOf<Any?>(self, scope, completion)
-            val moshiKey = com.squareup.moshi.ClassFactory.setContentView()
+            val moshiKey = app.dispatch.ClassFactorySeed.setContentView()
             val akKey = Ak.setContentView()
             dispatch(
                 moshiKey,

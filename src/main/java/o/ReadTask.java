@@ -1,5 +1,7 @@
 package o;
 
+import app.dispatch.Supplier3;
+
 public final class ReadTask implements Supplier3 {
     private static int phase = 1;
     private static int seed;

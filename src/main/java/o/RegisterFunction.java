@@ -1,5 +1,7 @@
 package o;
 
+import app.dispatch.brW;
+
 public final class RegisterFunction implements brW {
     public final registerIn register;
 

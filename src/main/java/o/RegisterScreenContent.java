@@ -1,4 +1,15 @@
 package o;
+import app.dispatch.getFeatures;
+import kotlin.Unit;
+import app.dispatch.brY;
+import app.dispatch.brW;
+import app.dispatch.bsg;
+import app.dispatch.bsl;
+import app.dispatch.bsL;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import app.dispatch.ActivityLifecycleListener;
 import app.dispatch.Kq;
@@ -25,10 +36,10 @@ public final class RegisterScreenContent {
     private static int sequence = 0;
 
     /**
-     * Drives composer through a fixed series of calls and returns bpB.INSTANCE. Every parity test
+     * Drives composer through a fixed series of calls and returns Unit.INSTANCE. Every parity test
      * reads the static counters, so the path taken depends on how often this method ran before.
      */
-    private static final bpB write(getActualTypeArguments arguments, secondaryHash hash, Tn composer) {
+    private static final Unit write(getActualTypeArguments arguments, secondaryHash hash, Composer composer) {
         int parityCheck = 2 % 2;
         int entryBase = sequence;
         int entryCommon = entryBase & 0x15;
@@ -39,12 +50,12 @@ public final class RegisterScreenContent {
         modCount = entryNext % 128;
         int entryParity = entryNext % 2;
         bsL.setContentView(hash, "");
-        gm baseModifier = (gm) gm.IconCompatParcelizer_4;
+        Modifier baseModifier = (Modifier) Modifier.Companion;
         // On the first call this is 0 + 121 = 121, which is odd, so the else branch runs with
         // dimension argument 8 and zero padding values.
         int paddingNext = sequence + 121;
         modCount = paddingNext % 128;
-        gm sizedModifier;
+        Modifier sizedModifier;
         float floatValue;
         int paddingMask;
         float endValue;
@@ -76,7 +87,7 @@ public final class RegisterScreenContent {
             bottomValue = 0.0F;
             paddingMask = 13;
         }
-        gm paddedModifier = PlatformIdentifiers.read(sizedModifier, startValue, floatValue, endValue, bottomValue,
+        Modifier paddedModifier = PlatformIdentifiers.read(sizedModifier, startValue, floatValue, endValue, bottomValue,
                 paddingMask);
         registerObserver registerobserver = registerObserver.INSTANCE;
         registerObserver.setContentView context = registerObserver.getContext();
@@ -95,7 +106,7 @@ public final class RegisterScreenContent {
         sequence = policySum % 128;
         // On the first call modCount is 19 at this point, so 19 + 61 = 80 is even and the last
         // argument is 0.
-        w2 layoutPolicy = policySum % 2 != 0 ? registerListener.IconCompatParcelizer(context, placement, composer, 1)
+        MeasurePolicy layoutPolicy = policySum % 2 != 0 ? registerListener.IconCompatParcelizer(context, placement, composer, 1)
                 : registerListener.IconCompatParcelizer(context, placement, composer, 0);
         // Long.hashCode folds the 64-bit value to 32 bits as (int)(v ^ (v >>> 32)); for
         // 0x1_0000_0002 it gives 3. This int is the value compared and stored in the updateKey
@@ -109,16 +120,16 @@ public final class RegisterScreenContent {
         int keyNext = (keyCommon & keyUnion) + (keyUnion | keyCommon);
         modCount = keyNext % 128;
         if (keyNext % 2 == 0) {
-            composer.setItemInvoker();
+            composer.getCurrentCompositionLocalMap();
             appendParams.read(composer, paddedModifier);
             ((Object) null).hashCode();
             throw null;
         }
-        getPassiveLastKnownLocationExtractorProvider provider = composer.setItemInvoker();
-        gm materializedModifier = appendParams.read(composer, paddedModifier);
+        CompositionLocalMap provider = composer.getCurrentCompositionLocalMap();
+        Modifier materializedModifier = appendParams.read(composer, paddedModifier);
         y8.read read = y8.read_3;
         brY<y8> brYVarSetContentView = y8.read.setContentView();
-        Td td = composer.setPositiveButton();
+        Td td = composer.getApplier();
         int applierBase = modCount;
         int applierCommon = applierBase & 0x65;
         // ~-x equals x - 1, so the expression is 2·(a | 0x65) − (a ^ 0x65), which is modCount +
@@ -148,10 +159,10 @@ public final class RegisterScreenContent {
                 int filler = 4 / 4;
             }
         }
-        composer.setPrimaryBackground();
+        composer.startReusableNode();
         // The brY from y8.read.setContentView() reaches composer.setContentView only when
         // composer.setIcon() is true. Otherwise composer.setStackedBackground() runs instead.
-        if (composer.setIcon()) {
+        if (composer.getInserting()) {
             int insertBase = sequence;
             // insertSum is sequence + 44, and ~s + 2s equals s − 1, so insertNext is sequence +
             // 43.
@@ -159,12 +170,12 @@ public final class RegisterScreenContent {
             int insertNext = ~insertSum + (insertSum << 1);
             modCount = insertNext % 128;
             if (insertNext % 2 == 0) {
-                composer.setContentView(brYVarSetContentView);
+                composer.updateRememberedValue(brYVarSetContentView);
                 throw null;
             }
-            composer.setContentView(brYVarSetContentView);
+            composer.updateRememberedValue(brYVarSetContentView);
         } else {
-            composer.setStackedBackground();
+            composer.useNode();
             int reuseBase = sequence;
             int reuseNext = (reuseBase & 0x33) + (reuseBase | 0x33);
             modCount = reuseNext % 128;
@@ -173,9 +184,9 @@ public final class RegisterScreenContent {
         // The three Z3.RemoteActionCompatParcelizer calls apply layoutPolicy, provider and
         // materializedModifier to the same nodeComposer, each with its own setter from y8.read.
         // The key update sits between the second call and the third.
-        Tn nodeComposer = Z3.IconCompatParcelizer(composer);
+        Composer nodeComposer = Z3.IconCompatParcelizer(composer);
         y8.read nodePolicy = y8.read_3;
-        bsg<y8, w2, bpB> setPolicy = y8.read.read();
+        bsg<y8, MeasurePolicy, Unit> setPolicy = y8.read.read();
         int setPolicyBase = modCount;
         // This is XOR plus the shifted AND, i.e. plain addition: modCount + 19.
         int setPolicyNext = (setPolicyBase ^ 0x13) + ((setPolicyBase & 0x13) << 1);
@@ -194,20 +205,20 @@ public final class RegisterScreenContent {
         // false for the stored value against parity. A true result leaves it untouched, and the
         // double negation on that test has no effect.
         updateKey: {
-            if (!nodeComposer.setIcon()) {
+            if (!nodeComposer.getInserting()) {
                 int keyCheckNext = modCount + 31;
                 sequence = keyCheckNext % 128;
                 if (keyCheckNext % 2 != 0) {
-                    bsL.write(nodeComposer.setGroupDividerEnabled(), Integer.valueOf(parity));
+                    bsL.write(nodeComposer.rememberedValue(), Integer.valueOf(parity));
                     throw null;
                 }
-                if (!!bsL.write(nodeComposer.setGroupDividerEnabled(), Integer.valueOf(parity))) {
+                if (!!bsL.write(nodeComposer.rememberedValue(), Integer.valueOf(parity))) {
                     break updateKey;
                 }
             }
             // parity is passed both to setContentView and, boxed again, to nodeComposer.write
             // together with setKeyHash.
-            nodeComposer.setContentView(Integer.valueOf(parity));
+            nodeComposer.updateRememberedValue(Integer.valueOf(parity));
             Integer keyHash = parity;
             int keyStoreBase = modCount;
             int keyStoreCommon = keyStoreBase & 0x55;
@@ -216,7 +227,7 @@ public final class RegisterScreenContent {
             int keyStoreNext = (keyStoreDiff ^ keyStoreCarry) + ((keyStoreDiff & keyStoreCarry) << 1);
             sequence = keyStoreNext % 128;
             int keyStoreParity = keyStoreNext % 2;
-            nodeComposer.write(keyHash, setKeyHash);
+            nodeComposer.apply(keyHash, setKeyHash);
             abA.create();
             bUl.write();
         }
@@ -230,7 +241,7 @@ public final class RegisterScreenContent {
         sequence = colorsNext % 128;
         if (colorsNext % 2 != 0) {
             ActivityLifecycleListener listener = (ActivityLifecycleListener) AppVersionInfo.INSTANCE;
-            bsl<getActualTypeArguments.IconCompatParcelizer<Boolean>, Tn, Integer, isPlatformType<me>> colorResolver = (bsl) RegisterScreenContent$colorForState.setContentView;
+            bsl<getActualTypeArguments.IconCompatParcelizer<Boolean>, Composer, Integer, isPlatformType<me>> colorResolver = (bsl) RegisterScreenContent$colorForState.setContentView;
             throw null;
         }
         ActivityLifecycleListener listener = (ActivityLifecycleListener) AppVersionInfo.INSTANCE;
@@ -248,7 +259,7 @@ public final class RegisterScreenContent {
         // Each of the three calls with key -1534478547 is matched by a
         // composer.setNegativeButton() after its if/else. Keep them paired when adding any exit in
         // between.
-        composer.IconCompatParcelizer(-1534478547);
+        composer.startReplaceGroup(-1534478547);
         long longValue;
         // true selects the aAI.read call built from avI$IconCompatParcelizer, aql.read and the
         // constants -1878722420/1878722535. false selects the one built from agU and
@@ -275,7 +286,7 @@ public final class RegisterScreenContent {
             io.appmetrica.analytics.impl.Xn.write();
             abA.create();
         }
-        composer.setNegativeButton();
+        composer.endReplaceGroup();
         // The first color goes through me.read, while the second and third go through me.write.
         o6 firstColor = me.read(longValue);
         int rememberBase = sequence;
@@ -286,7 +297,7 @@ public final class RegisterScreenContent {
         modCount = rememberNext % 128;
         if (rememberNext % 2 == 0) {
             composer.RemoteActionCompatParcelizer(firstColor);
-            composer.setGroupDividerEnabled();
+            composer.rememberedValue();
             ((Object) null).hashCode();
             throw null;
         }
@@ -294,7 +305,7 @@ public final class RegisterScreenContent {
         // composer.RemoteActionCompatParcelizer(firstColor) returns true or the slot holds
         // Tn.read.read(). Otherwise the object already there is reused.
         boolean colorChanged = composer.RemoteActionCompatParcelizer(firstColor);
-        Object rememberedColor = composer.setGroupDividerEnabled();
+        Object rememberedColor = composer.rememberedValue();
         rememberColor: {
             if (!colorChanged) {
                 int emptyBase = modCount;
@@ -303,7 +314,7 @@ public final class RegisterScreenContent {
                 int emptyNext = (emptyBase ^ 0x72) + ((emptyBase & 0x72) << 1) - 1;
                 sequence = emptyNext % 128;
                 int emptyParity = emptyNext % 2;
-                if (rememberedColor != Tn.read.read()) {
+                if (rememberedColor != Composer.Companion.getEmpty()) {
                     break rememberColor;
                 }
             }
@@ -317,7 +328,7 @@ public final class RegisterScreenContent {
             rememberedColor = (getProperty) created;
             // The created object is both written back and kept in rememberedColor, so the cast
             // below sees the same object whether it was reused or created.
-            composer.setContentView(rememberedColor);
+            composer.updateRememberedValue(rememberedColor);
             int storeBase = modCount;
             int storeCommon = storeBase & 0x11;
             int storeDiff = (storeBase | 0x11) & ~storeCommon;
@@ -339,7 +350,7 @@ public final class RegisterScreenContent {
             int decorNext = (decorCommon ^ decorUnion) + ((decorUnion & decorCommon) << 1);
             sequence = decorNext % 128;
             int decorParity = decorNext % 2;
-            composer.IconCompatParcelizer(1666599280);
+            composer.startReplaceGroup(1666599280);
             if (decorParity != 0) {
                 composer.RemoteActionCompatParcelizer(arguments);
                 throw null;
@@ -349,15 +360,15 @@ public final class RegisterScreenContent {
             int slotNext = (slotBase ^ 0x5f) + ((slotBase & 0x5f) << 1);
             modCount = slotNext % 128;
             if (slotNext % 2 == 0) {
-                composer.setGroupDividerEnabled();
+                composer.rememberedValue();
                 ((Object) null).hashCode();
                 throw null;
             }
-            secondState = composer.setGroupDividerEnabled();
-            if (argumentsChanged || secondState == Tn.read.read()) {
+            secondState = composer.rememberedValue();
+            if (argumentsChanged || secondState == Composer.Companion.getEmpty()) {
                 e3.RemoteActionCompatParcelizer snapshotCompanion = e3.setContentView_3;
                 e3 snapshot = e3.RemoteActionCompatParcelizer.setContentView();
-                brW<Object, bpB> readObserver;
+                brW<Object, Unit> readObserver;
                 // With no snapshot, readObserver stays null and the restore calls below receive
                 // null.
                 if (snapshot != null) {
@@ -389,7 +400,7 @@ public final class RegisterScreenContent {
                 io.appmetrica.analytics.impl.Xn.write();
                 bnd.read();
                 e3.RemoteActionCompatParcelizer.read(snapshot, previous, readObserver);
-                composer.setContentView(secondState);
+                composer.updateRememberedValue(secondState);
                 int savedBase = sequence;
                 int savedCommon = savedBase & 0x13;
                 // (a ^ k) − ~(2c) − 1 equals (a ^ k) + 2c, which is sequence + 19.
@@ -397,7 +408,7 @@ public final class RegisterScreenContent {
                 modCount = savedNext % 128;
                 int savedParity = savedNext % 2;
             }
-            composer.setNegativeButton();
+            composer.endReplaceGroup();
             int closeBase = sequence;
             int closeCommon = closeBase & 0x5d;
             int closeDiff = (closeBase | 0x5d) & ~closeCommon;
@@ -406,8 +417,8 @@ public final class RegisterScreenContent {
             modCount = closeNext % 128;
             int closeParity = closeNext % 2;
         } else {
-            composer.IconCompatParcelizer(1666853325);
-            composer.setNegativeButton();
+            composer.startReplaceGroup(1666853325);
+            composer.endReplaceGroup();
             int directNext = sequence + 31;
             modCount = directNext % 128;
             int directParity = directNext % 2;
@@ -419,7 +430,7 @@ public final class RegisterScreenContent {
         }
         // Both paths must leave secondState as a non-null Boolean, or this unboxing throws.
         boolean booleanValue1 = (Boolean) secondState;
-        composer.IconCompatParcelizer(-1534478547);
+        composer.startReplaceGroup(-1534478547);
         long longValue1;
         if (booleanValue1) {
             int secondValidSum = sequence + 18;
@@ -453,10 +464,10 @@ public final class RegisterScreenContent {
             modCount = secondInvalidNext % 128;
             int secondInvalidParity = secondInvalidNext % 2;
         }
-        composer.setNegativeButton();
+        composer.endReplaceGroup();
         me secondColor = me.write(longValue1);
         boolean firstFlagChanged = composer.RemoteActionCompatParcelizer(arguments);
-        Object firstFlagState = composer.setGroupDividerEnabled();
+        Object firstFlagState = composer.rememberedValue();
         rememberFirstFlag: {
             if (!firstFlagChanged) {
                 int firstFlagBase = sequence;
@@ -466,10 +477,10 @@ public final class RegisterScreenContent {
                 int firstFlagNext = ((firstFlagDiff | firstFlagCarry) << 1) - (firstFlagDiff ^ firstFlagCarry);
                 modCount = firstFlagNext % 128;
                 if (firstFlagNext % 2 == 0) {
-                    Tn.read.read();
+                    Composer.Companion.getEmpty();
                     throw null;
                 }
-                if (firstFlagState != Tn.read.read()) {
+                if (firstFlagState != Composer.Companion.getEmpty()) {
                     break rememberFirstFlag;
                 }
             }
@@ -481,7 +492,7 @@ public final class RegisterScreenContent {
             int firstFlagStoreNext = (firstFlagStoreBase ^ 0x2d) + ((firstFlagStoreBase & 0x2d) << 1);
             sequence = firstFlagStoreNext % 128;
             int firstFlagStoreParity = firstFlagStoreNext % 2;
-            composer.setContentView(firstFlagState);
+            composer.updateRememberedValue(firstFlagState);
             int firstFlagDoneNext = sequence + 73;
             modCount = firstFlagDoneNext % 128;
             int firstFlagDoneParity = firstFlagDoneNext % 2;
@@ -492,7 +503,7 @@ public final class RegisterScreenContent {
         int thirdStateNext = ~thirdStateSum + (thirdStateSum << 1);
         modCount = thirdStateNext % 128;
         int thirdStateParity = thirdStateNext % 2;
-        composer.IconCompatParcelizer(-1534478547);
+        composer.startReplaceGroup(-1534478547);
         long longValue2;
         if (booleanValue2) {
             Object[] noArgs = new Object[0];
@@ -518,7 +529,7 @@ public final class RegisterScreenContent {
             modCount = thirdInvalidNext % 128;
             int thirdInvalidParity = thirdInvalidNext % 2;
         }
-        composer.setNegativeButton();
+        composer.endReplaceGroup();
         me thirdColor = me.write(longValue2);
         int secondFlagBase = sequence;
         int secondFlagDiff = secondFlagBase & ~0x13 | ~secondFlagBase & 0x13;
@@ -530,11 +541,11 @@ public final class RegisterScreenContent {
         int secondFlagSlotNext = sequence + 103;
         modCount = secondFlagSlotNext % 128;
         if (secondFlagSlotNext % 2 == 0) {
-            composer.setGroupDividerEnabled();
+            composer.rememberedValue();
             throw null;
         }
-        Object secondFlagState = composer.setGroupDividerEnabled();
-        if (secondFlagChanged || secondFlagState == Tn.read.read()) {
+        Object secondFlagState = composer.rememberedValue();
+        if (secondFlagChanged || secondFlagState == Composer.Companion.getEmpty()) {
             // RegisterScreenContent$secondFlagState follows the same rule. Its value feeds
             // colorResolver rather than a color choice.
             secondFlagState = getSupportIOExecutor.write((brY) new RegisterScreenContent$secondFlagState(arguments));
@@ -545,11 +556,11 @@ public final class RegisterScreenContent {
                     - (secondFlagStoreUnion ^ secondFlagStoreCommon);
             modCount = secondFlagStoreNext % 128;
             if (secondFlagStoreNext % 2 == 0) {
-                composer.setContentView(secondFlagState);
+                composer.updateRememberedValue(secondFlagState);
                 ((Object) null).hashCode();
                 throw null;
             }
-            composer.setContentView(secondFlagState);
+            composer.updateRememberedValue(secondFlagState);
         }
         // colorResolver receives the second flag, composer and 0. Its result, together with
         // secondColor, thirdColor and property, goes to KotlinJsonAdapter.IconCompatParcelizer
@@ -565,9 +576,9 @@ public final class RegisterScreenContent {
         int iconNext = (iconDiff & iconCarry) + (iconDiff | iconCarry);
         modCount = iconNext % 128;
         int iconParity = iconNext % 2;
-        gm iconBaseModifier = (gm) gm.IconCompatParcelizer_4;
+        Modifier iconBaseModifier = (Modifier) Modifier.Companion;
         glExternalSyntheticLambda3.write write5ForIcon = glExternalSyntheticLambda3.write_5;
-        gm iconAlignedModifier = listener.RemoteActionCompatParcelizer(iconBaseModifier,
+        Modifier iconAlignedModifier = listener.RemoteActionCompatParcelizer(iconBaseModifier,
                 glExternalSyntheticLambda3.write.setNegativeButton());
         int iconPaddingBase = modCount;
         int iconPaddingCommon = iconPaddingBase & 0x47;
@@ -576,7 +587,7 @@ public final class RegisterScreenContent {
         sequence = iconPaddingNext % 128;
         int iconFlags;
         long iconTint;
-        gm iconModifier;
+        Modifier iconModifier;
         // Both branches pass the dimension from argument 8 as the third padding value and read the
         // same tint. They differ only in the mask (127 or 11) and the flags (65 or 48).
         if (iconPaddingNext % 2 != 0) {
@@ -612,7 +623,7 @@ public final class RegisterScreenContent {
         }
         String label = getFeatures.RemoteActionCompatParcelizer(Ir.setNegativeButton.register_txt_not_using_special_char,
                 composer);
-        gm labelBaseModifier = (gm) gm.IconCompatParcelizer_4;
+        Modifier labelBaseModifier = (Modifier) Modifier.Companion;
         glExternalSyntheticLambda3.write write5ForLabel = glExternalSyntheticLambda3.write_5;
         glExternalSyntheticLambda3.read labelPlacement = glExternalSyntheticLambda3.write.setNegativeButton();
         int labelBase = sequence;
@@ -621,7 +632,7 @@ public final class RegisterScreenContent {
         int labelNext = ((labelBase & 0x4f | labelDiff) << 1) - labelDiff;
         modCount = labelNext % 128;
         int labelParity = labelNext % 2;
-        gm labelModifier = listener.RemoteActionCompatParcelizer(labelBaseModifier, labelPlacement);
+        Modifier labelModifier = listener.RemoteActionCompatParcelizer(labelBaseModifier, labelPlacement);
         long labelColor = tintOf(tintState);
         // Arguments 14 and 18 give the two long dimensions passed to Qn.write. styleValue is
         // fetched between them.
@@ -659,8 +670,8 @@ public final class RegisterScreenContent {
         // The label uses the same tint as the icon.
         Qn.write(label, labelModifier, labelColor, firstDimension, null, null, styleValue, 0L, null, null,
                 secondDimension, 0, false, 0, 0, null, null, composer, 1572864, 0, 129968);
-        composer.IconCompatParcelizer();
-        bpB bpb = bpB.INSTANCE;
+        composer.endNode();
+        Unit bpb = Unit.INSTANCE;
         int exitNext = sequence + 27;
         modCount = exitNext % 128;
         if (exitNext % 2 == 0) {

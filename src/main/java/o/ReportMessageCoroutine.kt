@@ -22,7 +22,7 @@ internal class ReportMessageCoroutine(
     private val holder: StateHolder<LoginState>,
     private val errorReporter: ErrorReporter,
     completion: Continuation<in ReportMessageCoroutine>?
-) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+) : brx(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label = 0
 
     companion object {
@@ -239,7 +239,7 @@ internal class ReportMessageCoroutine(
 
         private fun invokeTypedImpl(args: Array<Any?>): Any? {
             val invokeArgs = arrayOfNulls<Any>(2)
-            val continuationImpl: BaseContinuationImpl = args[0] as ReportMessageCoroutine
+            val continuationImpl: brx = args[0] as ReportMessageCoroutine
             val scope = args[1] as CoroutineScope?
             val completion = args[2] as Continuation<*>?
             val zero = 2 % 2
@@ -291,7 +291,7 @@ internal class ReportMessageCoroutine(
     /**
      * Uses the same key arguments as invokeTypedImpl does when it runs the body.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun write(result: Any?): Any? {
         val args = arrayOf<Any?>(this, result)
         val markerTick = Timeline.Track.Segment.Marker.sample()
         val heartbeatTick = HeartbeatClock.sample()

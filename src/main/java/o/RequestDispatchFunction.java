@@ -1,6 +1,6 @@
 package o;
 
-import app.dispatch.UnitMarker;
+import kotlin.Unit;
 import app.dispatch.CallKey;
 import app.dispatch.Hashes;
 import app.dispatch.Ids2;
@@ -26,12 +26,12 @@ public final class RequestDispatchFunction implements MapperFunction {
             int firstKey = Hashes.value();
             int secondKey = Hashes.value();
             int thirdKey = Ids2.value();
-            return (UnitMarker) RequestDispatcher2.dispatch(objArr, secondKey, -1111217155, firstKey, 1111217178, CallKey.value(), thirdKey);
+            return (Unit) RequestDispatcher2.dispatch(objArr, secondKey, -1111217155, firstKey, 1111217178, CallKey.value(), thirdKey);
         }
         int firstKey = Hashes.value();
         int secondKey = Hashes.value();
         int thirdKey = Ids2.value();
-        UnitMarker unitMarker = (UnitMarker) RequestDispatcher2.dispatch(objArr, secondKey, -1111217155, firstKey, 1111217178, CallKey.value(), thirdKey);
+        Unit unitMarker = (Unit) RequestDispatcher2.dispatch(objArr, secondKey, -1111217155, firstKey, 1111217178, CallKey.value(), thirdKey);
         Object[] objArr2 = null;
         objArr2.hashCode();
         throw null;

@@ -103,7 +103,7 @@ class RequestSignatureDetailLambda internal constructor(
             val padding = 2 % 2
             val entry = secondaryCounter + 41
             primaryCounter = entry % 128
-            val suspended: bri
+            val suspended: Any
             val state: Int
             if (entry % 2 != 0) {
                 suspended = bri.COROUTINE_SUSPENDED

@@ -1,4 +1,9 @@
 package o;
+import app.dispatch.StringResources;
+import app.dispatch.ComposableCache;
+import kotlin.Unit;
+import app.dispatch.bsg;
+import androidx.compose.runtime.Composer;
 
 import app.gallalia.R;
 import app.dispatch.FrameSeed;
@@ -21,7 +26,7 @@ public final class ResultHelper {
     private static int branch;
     public static final ResultHelper INSTANCE = new ResultHelper();
     private static int initBranch;
-    private static bsg<Tn, Integer, bpB> cachedLambda;
+    private static bsg<Composer, Integer, Unit> cachedLambda;
 
     static {
         final ValueAction valueAction = new ValueAction();
@@ -63,7 +68,7 @@ public final class ResultHelper {
     }
 
     private static Object read(final Object[] args) {
-        final Tn tn = (Tn) args[0];
+        final Composer tn = (Composer) args[0];
         // args must hold a Tn at index 0 and a non-null Number at index 1.
         final int intValue = ((Number) args[1]).intValue();
         final int n = 2 % 2;
@@ -98,7 +103,7 @@ public final class ResultHelper {
             active = false;
         }
         // A true result builds and writes the component. False only sets the popup callback.
-        if (tn.read(active, intValue & 1)) {
+        if (tn.shouldExecute(active, intValue & 1)) {
             final int branch = ResultHelper.branch;
             final int n4 = (branch & 0x59) - ~-(-(branch | 0x59)) - 1;
             ResultHelper.flow = n4 % 128;
@@ -166,13 +171,13 @@ public final class ResultHelper {
             final int n17 = n16 % 2;
         }
         else {
-            tn.setPopupCallback();
+            tn.skipToGroupEnd();
             final int n4 = ResultHelper.flow + 16;
             final int n5 = ~n4 + (n4 << 1);
             ResultHelper.branch = n5 % 128;
             final int n6 = n5 % 2;
         }
-        final bpB b = bpB.INSTANCE;
+        final Unit b = Unit.INSTANCE;
         final int branch = ResultHelper.branch;
         final int n4 = (branch ^ 0x67 | branch & 0x67) << 1;
         final int n5 = -(~branch & 0x67 | branch & ~0x67);
@@ -195,7 +200,7 @@ public final class ResultHelper {
         final int n5 = n3 % 2;
         // args is ignored. The lambda comes from the static initializer, and the counter steps do
         // not affect it.
-        final bsg<Tn, Integer, bpB> lambda = ResultHelper.cachedLambda;
+        final bsg<Composer, Integer, Unit> lambda = ResultHelper.cachedLambda;
         final int n6 = (n4 ^ 0x5E) + ((n4 & 0x5E) << 1) - 1;
         ResultHelper.branch = n6 % 128;
         final int n7 = n6 % 2;
@@ -203,7 +208,7 @@ public final class ResultHelper {
     }
 
     private static Object write(final Object[] args) {
-        final Tn tn = (Tn) args[0];
+        final Composer tn = (Composer) args[0];
         final int intValue = ((Number) args[1]).intValue();
         final int n = 2 % 2;
         final int branch = ResultHelper.branch;
@@ -218,7 +223,7 @@ public final class ResultHelper {
         final int seed = io.appmetrica.analytics.ecommerce.ECommerceScreen.IconCompatParcelizer();
         final int seed2 = CycleSource.nextSeed();
         final int seed3 = SeedTable.Counter.nextSeed();
-        final bpB b = (bpB) dispatch(TickSource.nextSeed(), 260920128, seed, array, -260920126, seed3, seed2);
+        final Unit b = (Unit) dispatch(TickSource.nextSeed(), 260920128, seed, array, -260920126, seed3, seed2);
         final int branch2 = ResultHelper.branch;
         final int n7 = branch2 & 0x1F;
         final int n8 = (branch2 ^ 0x1F | n7) << 1;
@@ -229,7 +234,7 @@ public final class ResultHelper {
         return b;
     }
 
-    public static bsg<Tn, Integer, bpB> getLambda() {
+    public static bsg<Composer, Integer, Unit> getLambda() {
         final Object[] array = new Object[0];
         final int read = TimeSeed.read();
         final int seed = io.appmetrica.analytics.ecommerce.ECommerceScreen.IconCompatParcelizer();
@@ -237,22 +242,22 @@ public final class ResultHelper {
         return (bsg) dispatch(ConfigCodeSource.nextSeed(), -913876392, read, array, 913876393, seed2, seed);
     }
 
-    private static final bpB read(final Tn tn, final int n) {
+    private static final Unit read(final Composer tn, final int n) {
         // It uses the same argument layout and seed order as write(Object[]).
         final Object[] array = { tn, n };
         final int seed = io.appmetrica.analytics.ecommerce.ECommerceScreen.IconCompatParcelizer();
         final int seed2 = CycleSource.nextSeed();
         final int seed3 = SeedTable.Counter.nextSeed();
-        return (bpB) dispatch(TickSource.nextSeed(), 260920128, seed, array, -260920126, seed3, seed2);
+        return (Unit) dispatch(TickSource.nextSeed(), 260920128, seed, array, -260920126, seed3, seed2);
     }
 
-    public static bpB render(final Tn tn, final int n) {
+    public static Unit render(final Composer tn, final int n) {
         final Object[] array = { tn, n };
         // It passes the same constants and draws seeds in the same order (TickSource, StampSource,
         // StampSource, TickSource) as ValueAction.invoke.
         final int seed = TickSource.nextSeed();
         final int seed2 = StampSource.nextSeed();
         final int seed3 = StampSource.nextSeed();
-        return (bpB) dispatch(TickSource.nextSeed(), 1529556782, seed, array, -1529556782, seed3, seed2);
+        return (Unit) dispatch(TickSource.nextSeed(), 1529556782, seed, array, -1529556782, seed3, seed2);
     }
 }

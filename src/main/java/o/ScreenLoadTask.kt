@@ -48,7 +48,7 @@ internal class ScreenLoadTask internal constructor(
      * result is the value or failure the task is resumed with. On the first run it is
      * UnitValue.INSTANCE, supplied by invokeImpl.
      */
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun write(result: Any?): Any? {
         val args = arrayOf<Any?>(this, result)
         val resumeKey = ResumeKeys.key()
         val resumeMark = ResumeMarks.key()
@@ -719,7 +719,7 @@ internal class ScreenLoadTask internal constructor(
          */
         private fun invokeImpl(args: Array<Any?>): Any? {
             val forwarded = arrayOfNulls<Any>(2)
-            val task: ContinuationBase = args[0] as ScreenLoadTask
+            val task: brt = args[0] as ScreenLoadTask
             val scope = args[1] as TaskScope?
             val completion = args[2] as Resumable<*>
             val base = counterSecondary

@@ -432,7 +432,7 @@ class SettingsViewModel @boS constructor(private val repository: SettingsReposit
                 // label.
                 val opened = (seed and 0xb) + (seed or 0xb)
                 stepState = opened % 128
-                val suspended: bri
+                val suspended: Any
                 val step: Int
                 if (opened % 2 == 0) {
                     suspended = bri.COROUTINE_SUSPENDED

@@ -27,7 +27,7 @@ internal class SignCallbackLambda(
     private val body: ResponseBody,
     private val onResult: TriFunction<Boolean, String, EncodedBytes?, Unit>,
     completion: Continuation<in SignCallbackLambda>?
-) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<CoroutineScope, Continuation<Unit>, Any?> {
+) : brx(2, completion as Continuation<Any?>?), Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     /**
      * Returns a fresh copy bound to the given completion (routed to readCopy), so each launch
@@ -104,8 +104,8 @@ internal class SignCallbackLambda(
             val low = counter and 0x25
             step = ((counter or 0x25) and low.inv()) - (low shl 1).inv() - 1
             lastState = step % 128
-            val viewKey = SuspendLambda.setView()
-            val viewKey1 = SuspendLambda.setView()
+            val viewKey = brx.setView()
+            val viewKey1 = brx.setView()
             val tokenKey = TokenKeys.nextId()
             // The returned SignCodec is discarded, so only the call's side effects matter here.
             SignRequest.dispatch(ArgDispatcher.nextId(), viewKey1, -519565352, signArgs, 519565353, viewKey, tokenKey) as SignCodec?
@@ -225,7 +225,7 @@ internal class SignCallbackLambda(
      * Resumption entry point. The keys are the same ones runAwait uses, so both paths run the same
      * body.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun write(result: Any?): Any? {
         val os = arrayOf<Any?>(this, result)
         val indexKey = IndexProvider.nextId()
         val vhKey = Vh.read()

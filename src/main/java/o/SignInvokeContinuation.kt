@@ -11,7 +11,7 @@ import app.dispatch.SignSessionHelper
 internal class SignInvokeContinuation(
     private val signRequest: SignRequest,
     continuation: CoroutineContinuation<in SignInvokeContinuation>?
-) : ContinuationBase(continuation as CoroutineContinuation<Any?>?) {
+) : brt(continuation as CoroutineContinuation<Any?>?) {
 
     @JvmField
     internal var resultValue: Any? = null
@@ -33,7 +33,7 @@ internal class SignInvokeContinuation(
         private var flags = 0
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun write(result: Any?): Any? {
         val s0 = state
         val i1 = s0 and 0x69
         val i2 = -(-((s0 xor 0x69) or i1))

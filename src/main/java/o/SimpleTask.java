@@ -1,5 +1,7 @@
 package o;
 
+import app.dispatch.Supplier3;
+
 public final class SimpleTask implements Supplier3 {
     private static int seed;
     private static int phase = 1;

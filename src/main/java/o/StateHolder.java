@@ -1,5 +1,7 @@
 package o;
 
+import androidx.annotation.Keep;
+import app.dispatch.NullChecks;
 import io.appmetrica.analytics.impl.I6;
 import app.dispatch.CertificateSharedState;
 import app.dispatch.DriftSource;
@@ -16,7 +18,7 @@ import app.dispatch.TickSource;
  * Holds one CertificateSharedState in a compare-and-set cell that starts as (null, null, 3, null).
  * state and stateRef are the same reference, seen once as a stream and once as a cell.
  */
-@KeepAnnotation
+@Keep
 public final class StateHolder {
     /**
      * Both counters start at 0 and 1 and are only ever set to nonnegative sums mod 128, so they

@@ -1,7 +1,7 @@
 package o;
 
+import kotlin.Unit;
 import app.dispatch.RandomSeedInvoker;
-import app.dispatch.UnitMarker;
 import app.dispatch.HashSource4;
 
 public final class StringResponseFunction implements MapperFunction {
@@ -25,7 +25,7 @@ public final class StringResponseFunction implements MapperFunction {
         int firstKey = io.appmetrica.analytics.ecommerce.ECommerceScreen.IconCompatParcelizer();
         int secondKey = RandomSeedInvoker.value();
         int thirdKey = app.gallalia.feature.authentication.data.remote.model.response.LoginResponseDto.value();
-        UnitMarker unitMarker = (UnitMarker) RequestDispatcher2.dispatch(objArr, secondKey, 134432023, firstKey, -134432013, ((HashSource4.Reader) null).value(), thirdKey);
+        Unit unitMarker = (Unit) RequestDispatcher2.dispatch(objArr, secondKey, 134432023, firstKey, -134432013, ((HashSource4.Reader) null).value(), thirdKey);
         int state2 = primaryState;
         int i3 = state2 & 43;
         int i4 = (state2 ^ 43 | i3) << 1;

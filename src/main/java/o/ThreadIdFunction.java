@@ -1,5 +1,6 @@
 package o;
 
+import app.dispatch.Callback1;
 import android.app.Activity;
 import app.dispatch.Holder3;
 import app.dispatch.StepDispatcher;

@@ -1,4 +1,8 @@
 package o;
+import kotlin.Unit;
+import app.dispatch.brY;
+import app.dispatch.bsg;
+import androidx.compose.runtime.Composer;
 
 import app.dispatch.ThreadIdCache3;
 import app.dispatch.HashSeed;
@@ -30,7 +34,7 @@ public final class ToggleContent implements bsg {
         final boolean flag = this.flag;
         final brY callback = this.callback;
         final int value = this.value;
-        final Tn tn = (Tn) o;
+        final Composer tn = (Composer) o;
         // This uses the flow read above, not the branch just stored: n6 is flow + 15, so flow 1
         // gives 16.
         final int n6 = (flow ^ 0xF) + ((flow & 0xF) << 1);
@@ -41,7 +45,7 @@ public final class ToggleContent implements bsg {
         final int seedCounter = ThreadIdCache3.seedCounter();
         final int read = HashSeed.read();
         final int write = NonceSource.write();
-        final bpB b = (bpB) LambdaDispatcher.write(io.appmetrica.analytics.impl.Mo.write(), read, -157056422, seedCounter, 157056425, array, write);
+        final Unit b = (Unit) LambdaDispatcher.write(io.appmetrica.analytics.impl.Mo.write(), read, -157056422, seedCounter, 157056425, array, write);
         final int branch = ToggleContent.branch;
         final int n8 = branch ^ 0x7D;
         // n9 is branch + 0x7D. flow starts odd and keeps its parity mod 128, so n9 stays odd and

@@ -1,5 +1,7 @@
 package o
 
+import app.dispatch.Tn
+
 /**
  * Default values taken from [StyleTokens].
  */

@@ -1,8 +1,8 @@
 package o;
 
+import kotlin.Unit;
 import app.dispatch.DelegatingSupplier2;
 import app.dispatch.ProcessStartHandler;
-import app.dispatch.UnitMarker;
 import app.dispatch.NumericBase;
 
 public final class TokenResponseFunction implements MapperFunction {
@@ -27,7 +27,7 @@ public final class TokenResponseFunction implements MapperFunction {
         int firstKey = ProcessStartHandler.value();
         int secondKey = NumericBase.value();
         int thirdKey = DelegatingSupplier2.value();
-        UnitMarker unitMarker = (UnitMarker) RequestDispatcher2.dispatch(objArr, secondKey, -983019699, firstKey, 983019707, NumericBase.value(), thirdKey);
+        Unit unitMarker = (Unit) RequestDispatcher2.dispatch(objArr, secondKey, -983019699, firstKey, 983019707, NumericBase.value(), thirdKey);
         int state2 = secondaryState;
         // i6 equals state2 + 59. primaryState starts odd and each call adds 91 and then 59 modulo
         // 128, so it stays odd. As a result i6 is always odd and the guarded block never runs.

@@ -1,4 +1,7 @@
 package o;
+import kotlin.Unit;
+import app.dispatch.bsg;
+import androidx.compose.runtime.Composer;
 
 import app.dispatch.ClockSource;
 import app.dispatch.MarkSource;
@@ -23,7 +26,7 @@ public final class ValueAction implements bsg {
         ValueAction.branch = n2 % 128;
         final int n3 = n2 % 2;
         final Object[] array = new Object[2];
-        array[0] = (Tn) o;
+        array[0] = (Composer) o;
         // o2 must be a non-null Integer, because unboxing fails on null.
         final int intValue = ((Integer) o2).intValue();
         final int n4 = ValueAction.branch + 95;
@@ -35,10 +38,10 @@ public final class ValueAction implements bsg {
         final int seed3 = StampSource.nextSeed();
         final int seed4 = TickSource.nextSeed();
         if (n5 == 0) {
-            final bpB b = (bpB) ResultHelper.dispatch(seed4, 1529556782, seed, array, -1529556782, seed3, seed2);
+            final Unit b = (Unit) ResultHelper.dispatch(seed4, 1529556782, seed, array, -1529556782, seed3, seed2);
             throw null;
         }
-        final bpB b = (bpB) ResultHelper.dispatch(seed4, 1529556782, seed, array, -1529556782, seed3, seed2);
+        final Unit b = (Unit) ResultHelper.dispatch(seed4, 1529556782, seed, array, -1529556782, seed3, seed2);
         ClockSource.nextSeed();
         MarkSource.read();
         return b;

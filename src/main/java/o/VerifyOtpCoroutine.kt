@@ -1,5 +1,6 @@
 package o
 
+import kotlin.jvm.internal.Intrinsics
 import app.gallalia.feature.certificate.data.remote.model.response.StartIssueCertificateFlowResponseDtoJsonAdapter
 import app.gallalia.feature.registration.data.remote.model.request.VerifyOtpRequestDto
 import io.appmetrica.analytics.impl.W7
@@ -22,7 +23,7 @@ internal class VerifyOtpCoroutine(
     private val phone: String,
     private val request: VerifyOtpRequestDto,
     completion: Continuation<in VerifyOtpCoroutine>?
-) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+) : brx(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     private var spilledValue: Any? = null
     private var label = 0
@@ -31,7 +32,7 @@ internal class VerifyOtpCoroutine(
      * Runs or resumes the body. result is the value, or the failure, delivered by the call that
      * last suspended.
      */
-    public override fun invokeSuspend(result: Any?): Any? =
+    public override fun write(result: Any?): Any? =
         dispatch(ResumeKeys.Primary.key(), 286964342, ResumeArgs.Secondary.key(), arrayOf<Any?>(this, result),
             ResumeKey.key(), -286964340, ResumeSelector.key())
 

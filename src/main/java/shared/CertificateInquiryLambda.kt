@@ -25,7 +25,7 @@ internal class CertificateInquiryLambda(
     private val owner: CertificateRepository,
     private val timeout: Long,
     continuation: Continuation<in CertificateInquiryLambda>?
-) : SuspendLambda(1, continuation as Continuation<Any?>?), Function1<Any?, Any?> {
+) : brx(1, continuation as Continuation<Any?>?), Function1<Any?, Any?> {
     /**
      * Resume label. It is 0 before the first run, set to 1 before the plain inquire, and set to 2
      * or 3 before the timed one. On resume, 1 returns the response, 2 rethrows a failure or
@@ -33,7 +33,7 @@ internal class CertificateInquiryLambda(
      */
     private var state: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun write(result: Any?): Any? {
         val args = arrayOf<Any?>(this, result)
         val adapterKey = OrderInfoResponseDtoJsonAdapter.dispatchKey()
         val sharedKey = SharedKeys.dispatchKey()
@@ -101,7 +101,7 @@ internal class CertificateInquiryLambda(
             // and only positive amounts are added, so the % 128 results are never negative.
             val step = overlap - (-(-((stateBefore xor 0x27) or overlap))).inv() - 1
             branchSeed = step % 128
-            val suspended: CoroutineSingletons
+            val suspended: Any
             val label: Int
             if (step % 2 == 0) {
                 suspended = CoroutineSingletons.COROUTINE_SUSPENDED

@@ -11,7 +11,7 @@ import app.dispatch.ResumeKeys
 internal class FourArgCallContinuation(
     private val owner: CertificateRepository,
     continuation: Continuation<in FourArgCallContinuation>?
-) : ContinuationBase(continuation as Continuation<Any?>?) {
+) : brt(continuation as Continuation<Any?>?) {
     @JvmField
     var spillFirst: Any? = null
     @JvmField
@@ -27,7 +27,7 @@ internal class FourArgCallContinuation(
     @JvmField
     var spillFifth: Any? = null
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun write(result: Any?): Any? {
         val zero = 2 % 2
         val stateBefore = branchState
         // Equals branchState + 59.

@@ -13,7 +13,7 @@ import app.dispatch.StateSeeds
 internal class IntArgCallContinuation(
     private val owner: CertificateRepository,
     continuation: Continuation<in IntArgCallContinuation>?
-) : ContinuationBase(continuation as Continuation<Any?>?) {
+) : brt(continuation as Continuation<Any?>?) {
     @JvmField
     var spillInt: Int = 0
     @JvmField
@@ -23,7 +23,7 @@ internal class IntArgCallContinuation(
     @JvmField
     var rememberedValue: Any? = null
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun write(result: Any?): Any? {
         val zero = 2 % 2
         val seedBefore = branchSeed
         // Equals branchSeed + 19.

@@ -12,13 +12,13 @@ import app.dispatch.StateTable
 internal class NoArgCallContinuation(
     private val owner: CertificateRepository,
     continuation: Continuation<in NoArgCallContinuation>?
-) : ContinuationBase(continuation as Continuation<Any?>?) {
+) : brt(continuation as Continuation<Any?>?) {
     @JvmField
     var rememberedValue: Any? = null
     @JvmField
     var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun write(result: Any?): Any? {
         val zero = 2 % 2
         // From branchState 0 this is 121.
         val first = branchState + 121

@@ -11,7 +11,7 @@ import app.dispatch.StateKeys
 internal class TwoArgCallContinuation(
     private val owner: CertificateRepository,
     continuation: Continuation<in TwoArgCallContinuation>?
-) : ContinuationBase(continuation as Continuation<Any?>?) {
+) : brt(continuation as Continuation<Any?>?) {
     @JvmField
     var rememberedValue: Any? = null
     @JvmField
@@ -21,7 +21,7 @@ internal class TwoArgCallContinuation(
     @JvmField
     var spillSecond: Any? = null
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun write(result: Any?): Any? {
         val zero = 2 % 2
         var seed = branchSeed
         val common = seed and 0x39

@@ -65,11 +65,11 @@ sealed class AbstractContainer(
     override fun onAttach() {
         // Collects the events of the source for as long as the node scope lives.
         class CollectLambda(completion: Continuation<in CollectLambda>?) :
-            SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+            brx(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
             private var scope: Any? = null
             private var label = 0
 
-            public override fun invokeSuspend(result: Any?): Any? {
+            public override fun write(result: Any?): Any? {
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
@@ -87,11 +87,11 @@ sealed class AbstractContainer(
                         return suspended
                     }
                 }
-                return UnitMarker.INSTANCE
+                return UnitMarker
             }
 
             override fun invoke(p1: Any?, p2: Any?): Any? =
-                (create(p1 as CoroutineScope, p2 as Continuation<*>) as CollectLambda).invokeSuspend(UnitMarker.INSTANCE)
+                (create(p1 as CoroutineScope, p2 as Continuation<*>) as CollectLambda).write(UnitMarker)
 
             override fun create(value: Any?, completion: Continuation<*>): Continuation<UnitMarker> {
                 val lambda = CollectLambda(completion as Continuation<in CollectLambda>)

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import app.gallalia.feature.certificate.data.remote.model.response.AcceptanceFormCsrResponseDtoJsonAdapter;
 
@@ -63,14 +65,14 @@ public final class AcceptanceFormInvoker implements PairFunction {
         }
         // obj must be a Request2 and obj2 an Integer or null, else the cast throws
         // ClassCastException.
-        Request2 request2 = (Request2) obj;
+        Composer request2 = (Composer) obj;
         Integer integer = (Integer) obj2;
         // The array is positional, so reordering it changes what each slot of the dispatch call
         // holds.
         Object[] objArr = {enabled, checked, supplier, Integer.valueOf(mode), request2};
         int next = ConfigLoader2.next();
         int next2 = ConfigLoader2.next();
-        UnitMarker unitMarker = (UnitMarker) StateDispatcher6.dispatch(next, AcceptanceFormCsrResponseDtoJsonAdapter.read(), objArr, IndexSource.source.current(), 874438261, next2, -874438257);
+        Unit unitMarker = (Unit) StateDispatcher6.dispatch(next, AcceptanceFormCsrResponseDtoJsonAdapter.read(), objArr, IndexSource.source.current(), 874438261, next2, -874438257);
         int i4 = negativeButton;
         // This equals negativeButton + 61, since twice (a|b) minus (a^b) is a+b. For example, 69
         // gives 130, so hasDecor becomes 2.

@@ -1,8 +1,10 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 /**
  * Calls AcceptanceFormDispatcher.dispatch with an empty argument array and returns its result as a
- * UnitMarker.
+ * Unit.
  */
 public final class AcceptanceFormInvoker2 implements Supplier3 {
     private static int slotCounter;
@@ -22,7 +24,7 @@ public final class AcceptanceFormInvoker2 implements Supplier3 {
         Object[] args = new Object[0];
         int formKey = FormKeys.key();
         int xdKey = io.appmetrica.analytics.impl.Xd.setContentView();
-        UnitMarker result = (UnitMarker) AcceptanceFormDispatcher.dispatch(((FormConfig.Companion) null).write(),
+        Unit result = (Unit) AcceptanceFormDispatcher.dispatch(((FormConfig.Companion) null).write(),
                 -1985658903, 1985658903, args, xdKey,
                 app.gallalia.feature.certificate.data.remote.model.response.AcceptanceFormCsrResponseDtoJsonAdapter.read(),
                 formKey);

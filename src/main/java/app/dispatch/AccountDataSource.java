@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend-style methods; results arrive through the Continuation argument.
  */

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.coroutines.Continuation;
 import app.gallalia.feature.setting.data.remote.model.request.AccountInfoRequestDto;
 
 import java.util.List;
@@ -11,11 +12,11 @@ import java.util.List;
 public interface AccountRemoteSource {
 
     Object getDevices(AccountInfoRequestDto accountInfoRequestDto,
-                      brd<? super It<? extends List<DeviceProfile>>> continuation);
+                      Continuation<? super It<? extends List<DeviceProfile>>> continuation);
 
     Object getAccountId(
-            brd<? super Long> continuation);
+            Continuation<? super Long> continuation);
 
     Object getToken(
-            brd<? super String> continuation);
+            Continuation<? super String> continuation);
 }

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import app.gallalia.feature.registration.data.remote.model.request.SetUserPasswordRequestDto;
 
 /**
@@ -12,7 +13,7 @@ public interface AccountService {
 
     Object saveToken(
             String token,
-            Completion<? super UnitMarker> $completion);
+            Completion<? super Unit> $completion);
 
     Object checkSession(
             Completion<? super Boolean> $completion
@@ -31,10 +32,10 @@ public interface AccountService {
 
 
     Object setUserPassword(String userId, SetUserPasswordRequestDto request,
-            Completion<? super Outcome<UnitMarker>> $completion);
+            Completion<? super Outcome<Unit>> $completion);
 
     Object uploadAvatar(byte[] image,
-                        Completion<? super UnitMarker> $completion
+                        Completion<? super Unit> $completion
     );
 
 }

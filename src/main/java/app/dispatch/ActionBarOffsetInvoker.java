@@ -1,14 +1,18 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class ActionBarOffsetInvoker implements Function1 {
     private static int flowSeed = 1;
     private static int flowState;
     private BackgroundSource backgroundSource;
     private CoroutineScope coroutineScope;
-    private TypedValue2 typedValue;
+    private MutableState typedValue;
     private CallbackHolder callbackHolder;
 
-    public ActionBarOffsetInvoker(BackgroundSource backgroundSource, TypedValue2 typedValue2, CoroutineScope coroutineScope, CallbackHolder callbackHolder) {
+    public ActionBarOffsetInvoker(BackgroundSource backgroundSource, MutableState typedValue2, CoroutineScope coroutineScope, CallbackHolder callbackHolder) {
         this.backgroundSource = backgroundSource;
         this.typedValue = typedValue2;
         this.coroutineScope = coroutineScope;
@@ -25,7 +29,7 @@ public final class ActionBarOffsetInvoker implements Function1 {
         flowState = step % 128;
         int parity = step % 2;
         BackgroundSource backgroundSource = this.backgroundSource;
-        TypedValue2 typedValue2 = this.typedValue;
+        MutableState typedValue2 = this.typedValue;
         CoroutineScope coroutineScope = this.coroutineScope;
         CallbackHolder callbackHolder = this.callbackHolder;
         int masked = seed & 55;
@@ -35,7 +39,7 @@ public final class ActionBarOffsetInvoker implements Function1 {
         int next = ((exclusive | carry) << 1) - (exclusive ^ carry);
         flowState = next % 128;
         int nextParity = next % 2;
-        UnitMarker result = ActionDispatcher14.actionBarOffset(backgroundSource, typedValue2, coroutineScope, callbackHolder, (Notice) input);
+        Unit result = ActionDispatcher14.actionBarOffset(backgroundSource, typedValue2, coroutineScope, callbackHolder, (Notice) input);
         // An odd next throws ArithmeticException after actionBarOffset has already run. Its
         // effects remain, but the result is lost.
         if (nextParity != 0) {

@@ -222,12 +222,12 @@ class ActionCreate(
                 state = groupNext % 128
                 val parity = groupNext % 2
                 composer.IconCompatParcelizer(515289049)
-                val base: gm.IconCompatParcelizer
+                val base: androidx.compose.ui.Modifier.Companion
                 if (parity == 0) {
-                    base = gm.IconCompatParcelizer_4
+                    base = androidx.compose.ui.Modifier
                     throw ArithmeticException("/ by zero")
                 } else {
-                    base = gm.IconCompatParcelizer_4
+                    base = androidx.compose.ui.Modifier
                 }
                 val modifier = base as gm
                 val keyBits = dirty and 0x30
@@ -262,7 +262,7 @@ class ActionCreate(
                 // The remembered callback is recreated when a refresh is due or the slot still
                 // holds the Tn.read.read() sentinel. Otherwise the stored instance is reused, so
                 // index, holder and decorHolder are captured only at creation.
-                if (refresh != 0 || remembered === Tn.read.read()) {
+                if (refresh != 0 || remembered === androidx.compose.runtime.Composer.Empty) {
                     val created = ProductCallback(index, `$this`.holder, `$this`.decorHolder)
                     val store = state
                     val storeShift = ((store xor 0xf) or (store and 0xf)) shl 1

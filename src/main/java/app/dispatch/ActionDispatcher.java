@@ -1,4 +1,8 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 
 import io.appmetrica.analytics.impl.D9;
@@ -67,7 +71,7 @@ public final class ActionDispatcher {
             result = callbackUnit(args);
             break;
       }
-      // processRequest yields null. process discards the result, and the UnitMarker casts in the
+      // processRequest yields null. process discards the result, and the Unit casts in the
       // other callers accept null without error.
       return result;
    }
@@ -92,32 +96,32 @@ public final class ActionDispatcher {
       return result;
    }
 
-   private static final UnitMarker invokeWithArgs(Modifier modifier, Supplier3 callback, int changed, int defaults, Request2 request) {
+   private static final Unit invokeWithArgs(Modifier modifier, Supplier3 callback, int changed, int defaults, Composer request) {
       // This layout, (modifier, callback, changed, defaults, request), is what forwardArgs and
       // runModifierChain unpack.
       Object[] args = new Object[]{modifier, callback, changed, defaults, request};
       int yfKey = io.appmetrica.analytics.impl.Yf.setContentView();
       int traceKey = io.appmetrica.analytics.plugins.StackTraceItem.RemoteActionCompatParcelizer();
-      return (UnitMarker)dispatch(LogLevel2.Keys.threadKey(), yfKey, -858514671, 858514672, D9.IconCompatParcelizer(), args, traceKey);
+      return (Unit)dispatch(LogLevel2.Keys.threadKey(), yfKey, -858514671, 858514672, D9.IconCompatParcelizer(), args, traceKey);
    }
 
-   private static final UnitMarker invokeCallback(Supplier3 callback) {
+   private static final Unit invokeCallback(Supplier3 callback) {
       // This is a single-element layout, read as Supplier3 by runCallback and callbackUnit.
       Object[] args = new Object[]{callback};
       int ilKey = io.appmetrica.analytics.impl.Il.IconCompatParcelizer();
       int contextKey = ContextKeys.threadKey();
-      return (UnitMarker)dispatch(D9.IconCompatParcelizer(), ilKey, -439543025, 439543031, io.appmetrica.analytics.impl.v8.setContentView(), args, contextKey);
+      return (Unit)dispatch(D9.IconCompatParcelizer(), ilKey, -439543025, 439543031, io.appmetrica.analytics.impl.v8.setContentView(), args, contextKey);
    }
 
-   private static final UnitMarker emptyUnit() {
+   private static final Unit emptyUnit() {
       // The array is empty because returnUnit and writeUnit read nothing from args.
       Object[] args = new Object[0];
       int ilKey = io.appmetrica.analytics.impl.Il.IconCompatParcelizer();
       int d9Key = D9.IconCompatParcelizer();
-      return (UnitMarker)dispatch(io.appmetrica.analytics.impl.Il.IconCompatParcelizer(), ilKey, -763377717, 763377719, BufferKeys.threadKey(), args, d9Key);
+      return (Unit)dispatch(io.appmetrica.analytics.impl.Il.IconCompatParcelizer(), ilKey, -763377717, 763377719, BufferKeys.threadKey(), args, d9Key);
    }
 
-   public static final void process(Modifier modifier, Supplier3<UnitMarker> callback, Request2 request, int changed, int defaults) {
+   public static final void process(Modifier modifier, Supplier3<Unit> callback, Composer request, int changed, int defaults) {
       // Here request comes third, before changed and defaults, and processRequest unpacks in
       // exactly this order.
       Object[] args = new Object[]{modifier, callback, request, changed, defaults};
@@ -126,25 +130,25 @@ public final class ActionDispatcher {
       dispatch(Z8.read(), argKey, -1754385944, 1754385947, io.appmetrica.analytics.impl.v8.setContentView(), args, tableKey);
    }
 
-   public static UnitMarker runWithResult(Modifier modifier, Supplier3 callback, int changed, int defaults, Request2 request) {
+   public static Unit runWithResult(Modifier modifier, Supplier3 callback, int changed, int defaults, Composer request) {
       Object[] args = new Object[]{modifier, callback, changed, defaults, request};
       int ilKey = io.appmetrica.analytics.impl.Il.IconCompatParcelizer();
       int v8Key = io.appmetrica.analytics.impl.v8.setContentView();
-      return (UnitMarker)dispatch(TypeSource.threadKey(), ilKey, 741188244, -741188239, io.appmetrica.analytics.impl.Il.IconCompatParcelizer(), args, v8Key);
+      return (Unit)dispatch(TypeSource.threadKey(), ilKey, 741188244, -741188239, io.appmetrica.analytics.impl.Il.IconCompatParcelizer(), args, v8Key);
    }
 
-   public static UnitMarker defaultUnit() {
+   public static Unit defaultUnit() {
       Object[] args = new Object[0];
       int traceKey = io.appmetrica.analytics.plugins.StackTraceItem.RemoteActionCompatParcelizer();
       int traceKeyB = io.appmetrica.analytics.plugins.StackTraceItem.RemoteActionCompatParcelizer();
-      return (UnitMarker)dispatch(Z8.read(), traceKey, -109565377, 109565381, Z8.read(), args, traceKeyB);
+      return (Unit)dispatch(Z8.read(), traceKey, -109565377, 109565381, Z8.read(), args, traceKeyB);
    }
 
-   public static UnitMarker wrapCallback(Supplier3 callback) {
+   public static Unit wrapCallback(Supplier3 callback) {
       Object[] args = new Object[]{callback};
       int keepKey = KeepKeys.threadKey();
       int d9Key = D9.IconCompatParcelizer();
-      return (UnitMarker)dispatch(D9.IconCompatParcelizer(), keepKey, 1105112856, -1105112856, TypeSource.threadKey(), args, d9Key);
+      return (Unit)dispatch(D9.IconCompatParcelizer(), keepKey, 1105112856, -1105112856, TypeSource.threadKey(), args, d9Key);
    }
 
    /**
@@ -158,7 +162,7 @@ public final class ActionDispatcher {
       Boolean no = false;
       Modifier modifier = (Modifier)args[0];
       Supplier3 callback = (Supplier3)args[1];
-      Request2 request = (Request2)args[2];
+      Composer request = (Composer)args[2];
       int changed = ((Number)args[3]).intValue();
       int defaults = ((Number)args[4]).intValue();
       int unused = 2 % 2;
@@ -168,11 +172,11 @@ public final class ActionDispatcher {
       int step = (primary & 0x6e) + (primary | 0x6e) - 1;
       secondaryState = step % 128;
       if (step % 2 != 0) {
-         request.begin(-1504056848);
+         request.startReplaceGroup(-1504056848);
          throw null;
       }
       // All later calls go to the request returned by begin, not to the argument.
-      Request2 active = request.begin(-1504056848);
+      Composer active = request.startRestartGroup(-1504056848);
       int secondary = secondaryState;
       int next = ((secondary ^ 0x4b | secondary & 0x4b) << 1)
             - ~-(secondary & ~0x4b | ~secondary & 0x4b) - 1;
@@ -215,12 +219,12 @@ public final class ActionDispatcher {
          resolveModifier: {
             modifierChanged: {
                if (branch % 2 == 0) {
-                  boolean differs = active.hasChanged(modifier);
+                  boolean differs = active.changed(modifier);
                   int trap = 69 / 0;
                   if (differs) {
                      break modifierChanged;
                   }
-               } else if (active.hasChanged(modifier)) {
+               } else if (active.changed(modifier)) {
                   break modifierChanged;
                }
                int primaryNow = primaryState;
@@ -322,7 +326,7 @@ public final class ActionDispatcher {
          int instanceBits;
          resolveCallback: {
             if (left > (totalShifted ^ totalNeg) + ((totalNeg & totalShifted) << 1)) {
-               boolean differs = active.hasChangedInstance(callback);
+               boolean differs = active.changedInstance(callback);
                int trap = 44 / 0;
                if (differs) {
                   // 32 marks a changed callback and 16 (below) an unchanged one. The wrapper check
@@ -330,7 +334,7 @@ public final class ActionDispatcher {
                   instanceBits = 32;
                   break resolveCallback;
                }
-            } else if (active.hasChangedInstance(callback)) {
+            } else if (active.changedInstance(callback)) {
                instanceBits = 32;
                break resolveCallback;
             }
@@ -373,7 +377,7 @@ public final class ActionDispatcher {
          needsRun = false;
       }
       // The low bit of flags goes along as the second argument.
-      if (active.shouldRun(needsRun, flags & 1)) {
+      if (active.shouldExecute(needsRun, flags & 1)) {
          int primaryNow = primaryState;
          int low = primaryNow & 0x33;
          int sum = ((primaryNow | 0x33) & ~low) + (low << 1);
@@ -386,10 +390,10 @@ public final class ActionDispatcher {
             secondaryNext += 103;
             primaryState = secondaryNext % 128;
             if (secondaryNext % 2 == 0) {
-               modifier = (Modifier)Modifier.DEFAULT;
+               modifier = (Modifier)Modifier.Companion;
                int trap = 72 / 0;
             } else {
-               modifier = (Modifier)Modifier.DEFAULT;
+               modifier = (Modifier)Modifier.Companion;
             }
          }
          if (defaultCallback != 0) {
@@ -403,7 +407,7 @@ public final class ActionDispatcher {
             // Only the empty sentinel triggers creation. Any stored value is reused as the
             // callback.
             Object remembered = active.rememberedValue();
-            if (remembered == Request2.Companion.empty()) {
+            if (remembered == Composer.Companion.getEmpty()) {
                remembered = new ResultCaller();
                active.updateRememberedValue(remembered);
                int secondaryNow = secondaryState;
@@ -520,7 +524,7 @@ public final class ActionDispatcher {
                int checkParity = checkSum % 2;
                // A stored wrapper is reused. Only the empty sentinel or a changed callback creates
                // a new one.
-               if (wrapped != Request2.Companion.empty()) {
+               if (wrapped != Composer.Companion.getEmpty()) {
                   break wrap;
                }
             }
@@ -640,7 +644,7 @@ public final class ActionDispatcher {
                io.appmetrica.analytics.impl.vm.RemoteActionCompatParcelizer(), renderArgs, defaultKey, 1899440167);
       } else {
          // This branch is reached when shouldRun returns false.
-         active.skipToEnd();
+         active.skipToGroupEnd();
          int primaryNow = primaryState;
          int low = primaryNow & 0x37;
          int high = (primaryNow | 0x37) & ~low;
@@ -653,7 +657,7 @@ public final class ActionDispatcher {
       }
       // The restart is registered whether the body ran or was skipped. It captures the possibly
       // replaced modifier and callback but the caller's original changed and defaults.
-      ScopeHandle context = active.getContext();
+      ScopeUpdateScope context = active.endRestartGroup();
       if (context != null) {
          DownloadService restart = new DownloadService(modifier, callback, changed, defaults);
          int bumped = secondaryState + 42;
@@ -689,7 +693,7 @@ public final class ActionDispatcher {
       int sum = (primary & 0x27) + (primary | 0x27);
       secondaryState = sum % 128;
       int parity = sum % 2;
-      UnitMarker unit = UnitMarker.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       if (parity != 0) {
          throw null;
       }
@@ -698,7 +702,7 @@ public final class ActionDispatcher {
    }
 
    /**
-    * Invokes the callback exactly once on either path and returns UnitMarker.INSTANCE.
+    * Invokes the callback exactly once on either path and returns Unit.INSTANCE.
     */
    private static Object runCallback(Object[] args) {
       Supplier3 callback = (Supplier3)args[0];
@@ -707,12 +711,12 @@ public final class ActionDispatcher {
       primaryState = step % 128;
       if (step % 2 == 0) {
          callback.invoke();
-         UnitMarker unit = UnitMarker.INSTANCE;
+         Unit unit = Unit.INSTANCE;
          ((Object)null).hashCode();
          throw null;
       }
       callback.invoke();
-      UnitMarker unit = UnitMarker.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       int next = secondaryState + 7;
       primaryState = next % 128;
       int parity = next % 2;
@@ -727,7 +731,7 @@ public final class ActionDispatcher {
       Supplier3 callback = (Supplier3)args[1];
       int changed = ((Number)args[2]).intValue();
       int defaults = ((Number)args[3]).intValue();
-      Request2 request = (Request2)args[4];
+      Composer request = (Composer)args[4];
       int unused = 2 % 2;
       int secondary = secondaryState;
       int mixed = secondary ^ 0x4f;
@@ -745,7 +749,7 @@ public final class ActionDispatcher {
          forwarded[4] = request;
          int yfKey = io.appmetrica.analytics.impl.Yf.setContentView();
          int traceKey = io.appmetrica.analytics.plugins.StackTraceItem.RemoteActionCompatParcelizer();
-         UnitMarker unit = (UnitMarker)dispatch(LogLevel2.Keys.threadKey(), yfKey, -858514671, 858514672,
+         Unit unit = (Unit)dispatch(LogLevel2.Keys.threadKey(), yfKey, -858514671, 858514672,
                D9.IconCompatParcelizer(), forwarded, traceKey);
          int primary = primaryState;
          int mixedAfter = primary ^ 0x53;
@@ -763,7 +767,7 @@ public final class ActionDispatcher {
       forwarded[4] = request;
       int yfKey = io.appmetrica.analytics.impl.Yf.setContentView();
       int traceKey = io.appmetrica.analytics.plugins.StackTraceItem.RemoteActionCompatParcelizer();
-      UnitMarker unit = (UnitMarker)dispatch(LogLevel2.Keys.threadKey(), yfKey, -858514671, 858514672,
+      Unit unit = (Unit)dispatch(LogLevel2.Keys.threadKey(), yfKey, -858514671, 858514672,
             D9.IconCompatParcelizer(), forwarded, traceKey);
       throw null;
    }
@@ -783,7 +787,7 @@ public final class ActionDispatcher {
          Object[] noArgs = new Object[0];
          int ilKey = io.appmetrica.analytics.impl.Il.IconCompatParcelizer();
          int d9Key = D9.IconCompatParcelizer();
-         UnitMarker unit = (UnitMarker)dispatch(io.appmetrica.analytics.impl.Il.IconCompatParcelizer(), ilKey, -763377717,
+         Unit unit = (Unit)dispatch(io.appmetrica.analytics.impl.Il.IconCompatParcelizer(), ilKey, -763377717,
                763377719, BufferKeys.threadKey(), noArgs, d9Key);
          int primary = primaryState;
          int next = (primary & ~0x21 | ~primary & 0x21) - ~((primary & 0x21) << 1) - 1;
@@ -796,7 +800,7 @@ public final class ActionDispatcher {
       Object[] noArgs = new Object[0];
       int ilKey = io.appmetrica.analytics.impl.Il.IconCompatParcelizer();
       int d9Key = D9.IconCompatParcelizer();
-      UnitMarker unit = (UnitMarker)dispatch(io.appmetrica.analytics.impl.Il.IconCompatParcelizer(), ilKey, -763377717, 763377719,
+      Unit unit = (Unit)dispatch(io.appmetrica.analytics.impl.Il.IconCompatParcelizer(), ilKey, -763377717, 763377719,
             BufferKeys.threadKey(), noArgs, d9Key);
       ((Object)null).hashCode();
       throw null;
@@ -814,7 +818,7 @@ public final class ActionDispatcher {
       int parity = sum % 2;
       int ilKey = io.appmetrica.analytics.impl.Il.IconCompatParcelizer();
       int contextKey = ContextKeys.threadKey();
-      UnitMarker unit = (UnitMarker)dispatch(D9.IconCompatParcelizer(), ilKey, -439543025, 439543031,
+      Unit unit = (Unit)dispatch(D9.IconCompatParcelizer(), ilKey, -439543025, 439543031,
             io.appmetrica.analytics.impl.v8.setContentView(), forwarded, contextKey);
       int next = -2 - ~(secondaryState + 42);
       primaryState = next % 128;
@@ -831,7 +835,7 @@ public final class ActionDispatcher {
       Supplier3 callback = (Supplier3)args[1];
       int changed = ((Number)args[2]).intValue();
       int defaults = ((Number)args[3]).intValue();
-      Request2 request = (Request2)args[4];
+      Composer request = (Composer)args[4];
       int unused = 2 % 2;
       int flipped = changed ^ 1;
       int lowBit = changed & 1;
@@ -859,7 +863,7 @@ public final class ActionDispatcher {
       int shiftedA = groupA << 1;
       int step = primary + 91;
       secondaryState = step % 128;
-      UnitMarker unit;
+      Unit unit;
       if (step % 2 != 0) {
          Object[] forwarded = new Object[5];
          forwarded[0] = modifier;
@@ -871,7 +875,7 @@ public final class ActionDispatcher {
          int argKey = ArgSource.threadKey();
          int tableKey = ((ArgTable.Keys)null).threadKey();
          dispatch(Z8.read(), argKey, -1754385944, 1754385947, io.appmetrica.analytics.impl.v8.setContentView(), forwarded, tableKey);
-         unit = UnitMarker.INSTANCE;
+         unit = Unit.INSTANCE;
          int trap = 47 / 0;
       } else {
          // shiftedA & groupB sets a group's high bit only when its middle and high bits were both
@@ -880,7 +884,7 @@ public final class ActionDispatcher {
          int argKey = ArgSource.threadKey();
          int tableKey = ((ArgTable.Keys)null).threadKey();
          dispatch(Z8.read(), argKey, -1754385944, 1754385947, io.appmetrica.analytics.impl.v8.setContentView(), forwarded, tableKey);
-         unit = UnitMarker.INSTANCE;
+         unit = Unit.INSTANCE;
       }
 
       int secondary = secondaryState;

@@ -1,4 +1,8 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 
 import io.appmetrica.analytics.networktasks.internal.CommonUrlParts;
@@ -256,11 +260,11 @@ public final class ActionDispatcher12 {
             ObjectUtils.setContentView(onCancel, "");
             // The composer returned here is used for every change query and remembered value
             // below. The passed-in composer is not used again.
-            restartComposer = composer.setContentView(72566182);
+            restartComposer = composer.startRestartGroup(72566182);
             int i6 = 70 / 0;
         } else {
             ObjectUtils.setContentView(onCancel, "");
-            restartComposer = composer.setContentView(72566182);
+            restartComposer = composer.startRestartGroup(72566182);
         }
         int writeIndex1 = ActionDispatcher12.writeIndex;
         int i6 = (writeIndex1 ^ 0x3a) + ((writeIndex1 & 0x3a) << 1) - 1;
@@ -272,7 +276,7 @@ public final class ActionDispatcher12 {
         // none for it. Otherwise the caller's bits are kept as they are.
         if (i6 % 2 == 0 ? (flags & 0x18) == 0 : (flags & 6) == 0) {
             int i9;
-            if (restartComposer.changedValue(message)) {
+            if (restartComposer.changed(message)) {
                 int writeIndex2 = ActionDispatcher12.writeIndex;
                 int i10 = (writeIndex2 ^ 0x7b) - ~((writeIndex2 & 0x7b) << 1) - 1;
                 ActionDispatcher12.readIndex = i10 % 128;
@@ -316,7 +320,7 @@ public final class ActionDispatcher12 {
             ActionDispatcher12.writeIndex = i11 % 128;
             int i12 = i11 % 2;
             int i13;
-            if (restartComposer.changedValue(retryCount)) {
+            if (restartComposer.changed(retryCount)) {
                 int writeIndex2 = ActionDispatcher12.writeIndex;
                 int i14 = ~writeIndex2 & 0x25 | writeIndex2 & ~0x25;
                 int i15 = (writeIndex2 & 0x25) << 1;
@@ -359,11 +363,11 @@ public final class ActionDispatcher12 {
             int i11 = (i9 ^ i10) + ((i10 & i9) << 1);
             ActionDispatcher12.readIndex = i11 % 128;
             if (i11 % 2 == 0) {
-                restartComposer.read(onRetry);
+                restartComposer.changed(onRetry);
                 throw null;
             }
             int i12;
-            if (!restartComposer.read(onRetry)) {
+            if (!restartComposer.changed(onRetry)) {
                 i12 = 128;
             } else {
                 int readIndex1 = ActionDispatcher12.readIndex;
@@ -390,13 +394,13 @@ public final class ActionDispatcher12 {
             int i10;
             check: {
                 if (i9 % 2 != 0) {
-                    boolean changed = restartComposer.changedFlag(cancellable);
+                    boolean changed = restartComposer.changed(cancellable);
                     int i11 = 18 / 0;
                     if (!changed) {
                         i10 = 1024;
                         break check;
                     }
-                } else if (!restartComposer.changedFlag(cancellable)) {
+                } else if (!restartComposer.changed(cancellable)) {
                     i10 = 1024;
                     break check;
                 }
@@ -419,7 +423,7 @@ public final class ActionDispatcher12 {
             ActionDispatcher12.readIndex = i9 % 128;
             int i10 = i9 % 2;
             int i11;
-            if (restartComposer.read((Object) onCancel)) {
+            if (restartComposer.changed((Object) onCancel)) {
                 int i12 = -2 - ~(ActionDispatcher12.writeIndex + 38);
                 ActionDispatcher12.readIndex = i12 % 128;
                 if (i12 % 2 == 0) {
@@ -457,10 +461,10 @@ public final class ActionDispatcher12 {
         }
         // When the composer allows skipping, only setPopupCallback runs. The update scope below is
         // still registered in both cases.
-        if (!restartComposer.read(shouldCompose, changedFlags & 1)) {
-            restartComposer.setPopupCallback();
+        if (!restartComposer.shouldExecute(shouldCompose, changedFlags & 1)) {
+            restartComposer.skipToGroupEnd();
         } else {
-            Modifier baseModifier = ScreenInfo.setContentView((Modifier) Modifier.BASE);
+            Modifier baseModifier = ScreenInfo.setContentView((Modifier) Modifier.Companion);
             int writeIndex2 = ActionDispatcher12.writeIndex;
             int i9 = writeIndex2 & 0x1d;
             int i10 = ((writeIndex2 | 0x1d) & ~i9) + (i9 << 1);
@@ -534,20 +538,20 @@ public final class ActionDispatcher12 {
                 i12 = 0;
             }
             // Remembered cancel handler, recreated when the callback changed or nothing is stored yet.
-            Object cancelAction = restartComposer.setGroupDividerEnabled();
+            Object cancelAction = restartComposer.rememberedValue();
             cancelRemember: {
                 if (i12 == 0) {
                     int readIndex1 = ActionDispatcher12.readIndex;
                     int i13 = (readIndex1 ^ 3) + ((readIndex1 & 3) << 1);
                     ActionDispatcher12.writeIndex = i13 % 128;
                     if (i13 % 2 != 0) {
-                        Composer.Sentinel.read();
+                        Composer.Companion.getEmpty();
                         ((Object) null).hashCode();
                         throw null;
                     }
                     // The stored handler is reused only if it is not the sentinel, that is, only
                     // if a previous composition stored one.
-                    if (cancelAction != Composer.Sentinel.read()) {
+                    if (cancelAction != Composer.Companion.getEmpty()) {
                         break cancelRemember;
                     }
                 }
@@ -558,11 +562,11 @@ public final class ActionDispatcher12 {
                 int i13 = ((writeIndex4 | 0x5d) << 1) - (writeIndex4 ^ 0x5d);
                 ActionDispatcher12.readIndex = i13 % 128;
                 if (i13 % 2 == 0) {
-                    restartComposer.setContentView(cancelAction);
+                    restartComposer.updateRememberedValue(cancelAction);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                restartComposer.setContentView(cancelAction);
+                restartComposer.updateRememberedValue(cancelAction);
             }
             Function1 cancelHandler = (Function1) cancelAction;
             // The 62 here follows the same trailing-mask pattern as the 122 in the ContentSpec
@@ -609,7 +613,7 @@ public final class ActionDispatcher12 {
                 i15 = 0;
             }
             // Remembered retry handler, recreated when its inputs changed or nothing is stored yet.
-            Object retryAction = restartComposer.setGroupDividerEnabled();
+            Object retryAction = restartComposer.rememberedValue();
             int i16 = -2 - ~(ActionDispatcher12.writeIndex + 4);
             ActionDispatcher12.readIndex = i16 % 128;
             retryRemember: {
@@ -632,14 +636,14 @@ public final class ActionDispatcher12 {
                     }
                     // With neither input changed, the stored retry handler is kept unless nothing
                     // has been stored yet.
-                    if (retryAction != Composer.Sentinel.read()) {
+                    if (retryAction != Composer.Companion.getEmpty()) {
                         break retryRemember;
                     }
                 }
                 // The handler captures the current retryCount and onRetry, so it must be rebuilt
                 // whenever either one changes.
                 retryAction = new KeyedStringTask(retryCount, onRetry);
-                restartComposer.setContentView(retryAction);
+                restartComposer.updateRememberedValue(retryAction);
             }
             Function1 retryHandler = (Function1) retryAction;
             CertificateActionDispatcher shared1 = CertificateActionDispatcher.shared;
@@ -732,7 +736,7 @@ public final class ActionDispatcher12 {
                 ActionDispatcher12.readIndex = i31 % 128;
                 int i32 = i31 % 2;
                 restartComposer.markGroup(1452115800);
-                Modifier defaultModifier = (Modifier) Modifier.BASE;
+                Modifier defaultModifier = (Modifier) Modifier.Companion;
                 int writeIndex5 = ActionDispatcher12.writeIndex;
                 int i33 = writeIndex5 & 0x7d;
                 int i34 = i33 - ~-(-(writeIndex5 ^ 0x7d | i33)) - 1;
@@ -781,7 +785,7 @@ public final class ActionDispatcher12 {
                 ActionDispatcher12.writeIndex = i32 % 128;
                 int i33 = i32 % 2;
             }
-            restartComposer.setNegativeButton();
+            restartComposer.endReplaceGroup();
             int readIndex2 = ActionDispatcher12.readIndex;
             int i30 = (readIndex2 ^ 0x37) + ((readIndex2 & 0x37) << 1);
             ActionDispatcher12.writeIndex = i30 % 128;
@@ -789,7 +793,7 @@ public final class ActionDispatcher12 {
         }
         // The task captures the original flags, not changedFlags. A later recomposition therefore
         // replays the call with the same inputs the caller passed.
-        Context4 context = restartComposer.getContext();
+        Context4 context = restartComposer.endRestartGroup();
         if (context != null) {
             ConfiguredTask task = new ConfiguredTask(message, retryCount, onRetry, cancellable, onCancel, flags);
             int readIndex1 = ActionDispatcher12.readIndex;

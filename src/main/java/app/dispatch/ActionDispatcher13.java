@@ -1,4 +1,10 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import o.ContextHelper;
 import o.CounterSource8;
@@ -120,7 +126,7 @@ public final class ActionDispatcher13 {
                 // Forwards composer in slot 1 and the flags in slot 2, the order readFlow reads,
                 // using the same key arguments and key sources as render.
                 dispatch(264536621, Counter.setContentView(), ContextHelper.key(), Counter.setContentView(), renderKey, nested, -264536619);
-                UnitMarker unit = UnitMarker.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 int exitSlot = slot;
                 int exitSum = (exitSlot & 2) + (exitSlot | 2);
                 // exitNext equals slot + 1.
@@ -156,11 +162,11 @@ public final class ActionDispatcher13 {
         // replaced by the returned instance, and every later call goes through it.
         if (entryNext % 2 == 0) {
             int nextFlags = 1386617258;
-            composer = composer.setContentView(nextFlags);
+            composer = composer.startRestartGroup(nextFlags);
             defaultBit = scroll & 1;
         } else {
             int nextFlags = 1386617258;
-            composer = composer.setContentView(nextFlags);
+            composer = composer.startRestartGroup(nextFlags);
             defaultBit = scroll & 1;
         }
         // defaultBit is bit 0 of scroll; when it is set, the body below swaps modifier for
@@ -247,7 +253,7 @@ public final class ActionDispatcher13 {
             hasInvalidations = false;
         }
         // When this returns false the whole body is skipped and only setPopupCallback runs.
-        if (composer.read(hasInvalidations, details & 1)) {
+        if (composer.shouldExecute(hasInvalidations, details & 1)) {
             int runState = slot;
             int runLow = runState & 0x3b;
             int runShifted = (runState ^ 0x3b | runLow) << 1;
@@ -260,11 +266,11 @@ public final class ActionDispatcher13 {
                 int fallbackNext = ((runState | 0x1f) & ~fallbackLow) - ~(fallbackLow << 1) - 1;
                 phase = fallbackNext % 128;
                 if (fallbackNext % 2 == 0) {
-                    Modifier fallback = (Modifier) Modifier.DEFAULT;
+                    Modifier fallback = (Modifier) Modifier.Companion;
                     ((Object) null).hashCode();
                     throw null;
                 }
-                modifier = (Modifier) Modifier.DEFAULT;
+                modifier = (Modifier) Modifier.Companion;
             }
             // From here on modifier is Modifier.DEFAULT whenever bit 0 of scroll was set.
             Modifier fillModifier = ScreenInfo.fillModifier(modifier);
@@ -300,7 +306,7 @@ public final class ActionDispatcher13 {
             // Compared with the stored value below, so the hash is written only when inserting or
             // when it differs.
             int hashCode = Long.hashCode(ComposerHelpers.compositeKey(composer));
-            LocalValues locals = composer.setItemInvoker();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             int nodeState = slot;
             int nodeFlipped = 0x43 & ~nodeState | nodeState & ~0x43;
             int nodeCarry = -(-((nodeState & 0x43) << 1));
@@ -316,7 +322,7 @@ public final class ActionDispatcher13 {
             Modifier nonScrollModifier = ModifierMaterializer.read(composer, sizedModifier);
             ContentSource.read supplierSource = ContentSource.companion;
             Supplier3<ContentSource> supplier = ContentSource.read.setContentView();
-            if (!(composer.setPositiveButton() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 int applierState = slot;
                 int applierMixed = applierState | 0x37;
                 int applierShifted = applierMixed << 1;
@@ -331,31 +337,31 @@ public final class ActionDispatcher13 {
             }
             // Paired with composer.closeNode() near the end of this block. Node creation, the
             // setters, the logo and the spacer all run between the two calls.
-            composer.setPrimaryBackground();
-            if (composer.setIcon()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 int insertState = phase;
                 int insertLow = insertState & 0x7d;
                 int insertNext = ((insertState ^ 0x7d | insertLow) << 1) - ((insertState | 0x7d) & ~insertLow);
                 slot = insertNext % 128;
                 if (insertNext % 2 != 0) {
-                    composer.setContentView(supplier);
+                    composer.updateRememberedValue(supplier);
                     int trap = 65 / 0;
                 } else {
-                    composer.setContentView(supplier);
+                    composer.updateRememberedValue(supplier);
                 }
                 int insertAfter = slot;
                 int insertFollow = (insertAfter & 0x2e) + (insertAfter | 0x2e) - 1;
                 phase = insertFollow % 128;
                 int insertParity = insertFollow % 2;
             } else {
-                composer.setStackedBackground();
+                composer.useNode();
                 int reuseNext = phase + 15;
                 slot = reuseNext % 128;
                 int reuseParity = reuseNext % 2;
             }
             Composer updater = Binder2.updater(composer);
             ContentSource.read policySource = ContentSource.companion;
-            Setter<ContentSource, MeasurePolicy, UnitMarker> policySetter = ContentSource.read.read();
+            Setter<ContentSource, MeasurePolicy, Unit> policySetter = ContentSource.read.read();
             int bindState = slot;
             int bindNext = (bindState ^ 0x65) + ((bindState & 0x65) << 1);
             phase = bindNext % 128;
@@ -379,16 +385,16 @@ public final class ActionDispatcher13 {
             if (hashNext % 2 == 0) {
                 ContentSource.read hashSource = ContentSource.companion;
                 hashSetter = ContentSource.read.hashSetter();
-                inserting = updater.setIcon();
+                inserting = updater.getInserting();
                 int trap = 80 / 0;
             } else {
                 ContentSource.read hashSource = ContentSource.companion;
                 hashSetter = ContentSource.read.hashSetter();
-                inserting = updater.setIcon();
+                inserting = updater.getInserting();
             }
             // An unchanged hash on an existing node causes no write.
-            if (inserting || !Equality.write(updater.setGroupDividerEnabled(), Integer.valueOf(hashCode))) {
-                updater.setContentView(Integer.valueOf(hashCode));
+            if (inserting || !Equality.write(updater.rememberedValue(), Integer.valueOf(hashCode))) {
+                updater.updateRememberedValue(Integer.valueOf(hashCode));
                 int rememberNext = phase + 79;
                 slot = rememberNext % 128;
                 if (rememberNext % 2 != 0) {
@@ -472,11 +478,11 @@ public final class ActionDispatcher13 {
             int endNext = (endShifted & endNegated) + (endShifted | endNegated);
             phase = endNext % 128;
             if (endNext % 2 == 0) {
-                composer.closeNode();
+                composer.endNode();
                 ((Object) null).hashCode();
                 throw null;
             }
-            composer.closeNode();
+            composer.endNode();
             int closeState = slot;
             int closeShifted = (closeState ^ 0x1b | closeState & 0x1b) << 1;
             int closeNegated = -(~closeState & 0x1b | closeState & ~0x1b);
@@ -484,9 +490,9 @@ public final class ActionDispatcher13 {
             phase = closeNext % 128;
             int closeParity = closeNext % 2;
         } else {
-            composer.setPopupCallback();
+            composer.skipToGroupEnd();
         }
-        ScopeHandle scope = composer.getContext();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // modifier may already be Modifier.DEFAULT here, since it was reassigned when bit 0 of
             // scroll was set. changed and scroll are the values received, not details.
@@ -507,14 +513,14 @@ public final class ActionDispatcher13 {
     /**
      * Packs the arguments in case 1 order and dispatches with the same keys dispatchAlt uses.
      */
-    private static final UnitMarker wrap(Modifier modifier, int changed, int scroll, Composer composer) {
+    private static final Unit wrap(Modifier modifier, int changed, int scroll, Composer composer) {
         Object[] nested = new Object[4];
         nested[0] = modifier;
         nested[1] = changed;
         nested[2] = scroll;
         nested[3] = composer;
         int token = ((ReadTokenSource.read) null).key();
-        return (UnitMarker) dispatch(-2116453926, IdSource.key(), MemoryInfo.setContentView.key(), RenderDispatcher.setContentView(), token, nested, 2116453927);
+        return (Unit) dispatch(-2116453926, IdSource.key(), MemoryInfo.setContentView.key(), RenderDispatcher.setContentView(), token, nested, 2116453927);
     }
 
     /**
@@ -529,12 +535,12 @@ public final class ActionDispatcher13 {
 
     /**
      * Envelope order matches case 1 and dispatchAlt. The cast throws ClassCastException if the
-     * chosen branch returns anything other than a UnitMarker or null.
+     * chosen branch returns anything other than a Unit or null.
      */
-    public static UnitMarker create(Modifier modifier, int details, int scroll, Composer composer) {
+    public static Unit create(Modifier modifier, int details, int scroll, Composer composer) {
         Object[] envelope = {modifier, details, scroll, composer};
         int key = ClientIdProvider.setContentView();
-        return (UnitMarker) dispatch(2010703142, IdHelper.key(), CounterSource8.setContentView(), IdHelper.key(), key, envelope, -2010703142);
+        return (Unit) dispatch(2010703142, IdHelper.key(), CounterSource8.setContentView(), IdHelper.key(), key, envelope, -2010703142);
     }
 
     private static Object dispatchAlt(Object[] envelope) {
@@ -554,7 +560,7 @@ public final class ActionDispatcher13 {
         // Repacks the four values unchanged and in the same order.
         Object[] nested2 = new Object[]{args0, args1, args2, args3};
         int token = ((ReadTokenSource.read) null).key();
-        UnitMarker unit = (UnitMarker) dispatch(-2116453926, IdSource.key(), MemoryInfo.setContentView.key(), RenderDispatcher.setContentView(), token, nested2, 2116453927);
+        Unit unit = (Unit) dispatch(-2116453926, IdSource.key(), MemoryInfo.setContentView.key(), RenderDispatcher.setContentView(), token, nested2, 2116453927);
         int exitSlot = slot;
         int exitMixed = exitSlot | 0x31;
         int exitShifted = exitMixed << 1;

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import app.gallalia.common.domain.global.EventType;
 import app.gallalia.R;
@@ -8,7 +11,7 @@ import app.gallalia.R;
  * bound to a ProtobufConverter, Request2 and an integer flag.
  */
 public final class ActionDispatcher15 {
-    private static TriFunction<ProtobufConverter, Request2, Integer, UnitMarker> triFunction;
+    private static TriFunction<ProtobufConverter, Composer, Integer, Unit> triFunction;
     private static int flowState;
     private static int flowCounter;
     private static int initState;
@@ -66,7 +69,7 @@ public final class ActionDispatcher15 {
      */
     private static Object render(Object[] objArr) {
         ProtobufConverter converter = (ProtobufConverter) objArr[0];
-        Request2 request = (Request2) objArr[1];
+        Composer request = (Composer) objArr[1];
         int intValue = ((Number) objArr[2]).intValue();
         int i = 2 % 2;
         int flowCounter = ActionDispatcher15.flowCounter;
@@ -104,17 +107,17 @@ public final class ActionDispatcher15 {
             // Together with the line above this is flowState + 31, since ~x + 2x equals x - 1.
             int i5 = ~i4 + (i4 << 1);
             ActionDispatcher15.flowCounter = i5 % 128;
-            ViewModifier modifier1;
+            Modifier modifier1;
             Object value;
             if (i5 % 2 == 0) {
-                modifier1 = (ViewModifier) ViewModifier.DEFAULT;
+                modifier1 = (Modifier) Modifier.Companion;
                 Object[] objArr1 = {66, request};
                 int seed1 = SeedTable.seed();
                 int i6 = SeedCounter.seed();
                 value = ValueResolver.dispatch(objArr1, SeedRegister.seed(), SeedHolder.Entry.seed(),
                         543578191, -543578187, seed1, i6);
             } else {
-                modifier1 = (ViewModifier) ViewModifier.DEFAULT;
+                modifier1 = (Modifier) Modifier.Companion;
                 Object[] objArr1 = {8, request};
                 int seed1 = SeedTable.seed();
                 int i6 = SeedCounter.seed();
@@ -123,11 +126,11 @@ public final class ActionDispatcher15 {
             }
             // The resolver result must be a Float. The size key depends on the parity computed
             // above, and padding uses its own key.
-            ViewModifier modifier2 = PlatformIdentifiers.withSize(modifier1, ((Float) value).floatValue());
+            Modifier modifier2 = PlatformIdentifiers.withSize(modifier1, ((Float) value).floatValue());
             Object[] objArr1 = {30, request};
             int seed1 = SeedTable.seed();
             int i6 = SeedCounter.seed();
-            ViewModifier modifier3 = ScreenInfo.withPadding(modifier2,
+            Modifier modifier3 = ScreenInfo.withPadding(modifier2,
                     ((Float) ValueResolver.dispatch(objArr1, SeedRegister.seed(), SeedHolder.Entry.seed(),
                     543578191, -543578187, seed1, i6)).floatValue());
             int i7 = flowState;
@@ -152,7 +155,7 @@ public final class ActionDispatcher15 {
             int i13 = i12 % 2;
         } else {
             // When shouldExecute declines, only skipExecution runs and no icon is loaded.
-            request.skipExecution();
+            request.skipToGroupEnd();
             int i3 = flowState;
             int i4 = i3 & 0x5b;
             int i5 = (i3 | 0x5b) & ~i4;
@@ -162,7 +165,7 @@ public final class ActionDispatcher15 {
             ActionDispatcher15.flowCounter = i7 % 128;
             int i8 = i7 % 2;
         }
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = ActionDispatcher15.flowCounter + 115;
         flowState = i3 % 128;
         if (i3 % 2 != 0) {
@@ -173,7 +176,7 @@ public final class ActionDispatcher15 {
 
     private static Object renderIndirect(Object[] objArr) {
         ProtobufConverter converter = (ProtobufConverter) objArr[0];
-        Request2 request = (Request2) objArr[1];
+        Composer request = (Composer) objArr[1];
         int intValue = ((Number) objArr[2]).intValue();
         int i = 2 % 2;
         int i1 = flowState;
@@ -185,7 +188,7 @@ public final class ActionDispatcher15 {
         if (i4 % 2 == 0) {
             Object[] objArr1 = {converter, request, intValue};
             int seed = SeedStore.Slot.seed();
-            UnitMarker unit = (UnitMarker) dispatch(SeedBank.seed(), seed, ((SeedVault.Reader) null).seed(),
+            Unit unit = (Unit) dispatch(SeedBank.seed(), seed, ((SeedVault.Reader) null).seed(),
                     1572438992, objArr1, SeedMixer.seed(), -1572438991);
             throw null;
         }
@@ -193,7 +196,7 @@ public final class ActionDispatcher15 {
         // calls, not on this method.
         Object[] objArr1 = {converter, request, intValue};
         int seed = SeedStore.Slot.seed();
-        return (UnitMarker) dispatch(SeedBank.seed(), seed, ((SeedVault.Reader) null).seed(), 1572438992,
+        return (Unit) dispatch(SeedBank.seed(), seed, ((SeedVault.Reader) null).seed(), 1572438992,
                 objArr1, SeedMixer.seed(), -1572438991);
     }
 
@@ -211,7 +214,7 @@ public final class ActionDispatcher15 {
         return triFunction;
     }
 
-    public static TriFunction<ProtobufConverter, Request2, Integer, UnitMarker> getTriFunction() {
+    public static TriFunction<ProtobufConverter, Composer, Integer, Unit> getTriFunction() {
         // An empty array suits only a target that ignores it, because render and renderIndirect
         // read three elements.
         Object[] objArr = new Object[0];
@@ -220,10 +223,10 @@ public final class ActionDispatcher15 {
                 1202955121, objArr, SeedBank.seed(), -1202955121);
     }
 
-    private static final UnitMarker renderDirect(ProtobufConverter converter, Request2 request, int i) {
+    private static final Unit renderDirect(ProtobufConverter converter, Composer request, int i) {
         Object[] objArr = {converter, request, i};
         int seed = SeedStore.Slot.seed();
-        return (UnitMarker) dispatch(SeedBank.seed(), seed, ((SeedVault.Reader) null).seed(), 1572438992,
+        return (Unit) dispatch(SeedBank.seed(), seed, ((SeedVault.Reader) null).seed(), 1572438992,
                 objArr, SeedMixer.seed(), -1572438991);
     }
 
@@ -231,10 +234,10 @@ public final class ActionDispatcher15 {
      * Same array layout that render expects. The int is boxed to Integer and read back through
      * Number.
      */
-    public static UnitMarker invoke(ProtobufConverter converter, Request2 request, int i) {
+    public static Unit invoke(ProtobufConverter converter, Composer request, int i) {
         Object[] objArr = {converter, request, i};
         int seed = EventType.seed();
-        return (UnitMarker) dispatch(SeedCache.seed(), seed, io.appmetrica.analytics.impl.m1.write(), -1257656486,
+        return (Unit) dispatch(SeedCache.seed(), seed, io.appmetrica.analytics.impl.m1.write(), -1257656486,
                 objArr, SeedStore.Slot.seed(), 1257656488);
     }
 }

@@ -1,5 +1,8 @@
 package app.dispatch;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import java.util.Collection;
 import java.util.List;
 
@@ -108,14 +111,14 @@ public final class ActionDispatcher16Lambda extends brx implements bsg {
         int i16 = i15 % 2;
         // refresh comes after the list holds the new blocks, so it sees the complete parse.
         editor.refresh();
-        bpB unit = bpB.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int seed3 = ActionDispatcher16Lambda.branchSeed;
         int i17 = (seed3 ^ 0x25) + ((seed3 & 0x25) << 1);
         branchState = i17 % 128;
         if (i17 % 2 != 0) {
             int i18 = 92 / 0;
         }
-        // bpB.INSTANCE is the only value this method returns.
+        // Unit.INSTANCE is the only value this method returns.
         return unit;
     }
 
@@ -124,16 +127,16 @@ public final class ActionDispatcher16Lambda extends brx implements bsg {
         // write(scope, completion) builds a fresh instance, and its result is cast back to
         // ActionDispatcher16Lambda.
         brl continuation = (ActionDispatcher16Lambda) args[0];
-        bMA scope = (bMA) args[1];
-        brd completion = (brd) args[2];
+        CoroutineScope scope = (CoroutineScope) args[1];
+        Continuation completion = (Continuation) args[2];
         int i = 2 % 2;
         int i1 = branchSeed + 1;
         branchState = i1 % 128;
         int i2 = i1 % 2;
         bodyArgs[0] = (ActionDispatcher16Lambda) (Object) continuation.write(scope, completion);
-        bodyArgs[1] = bpB.INSTANCE;
+        bodyArgs[1] = Unit.INSTANCE;
         int stamp = RuntimeStamp.current();
-        // Passes the same constants and stamp sources as write(Object), with bpB.INSTANCE as the
+        // Passes the same constants and stamp sources as write(Object), with Unit.INSTANCE as the
         // result argument.
         Object result = dispatch(-1996874970, bodyArgs, FrameStamp.current(), 1996874971,
                 AppSetSeed.read(), stamp, HeapStamp.current());
@@ -151,7 +154,7 @@ public final class ActionDispatcher16Lambda extends brx implements bsg {
     private static Object createCopy(Object[] args) {
         ActionDispatcher16Lambda lambda = (ActionDispatcher16Lambda) args[0];
         Object value = args[1];
-        brd completion = (brd) args[2];
+        Continuation completion = (Continuation) args[2];
         int i = 2 % 2;
         // The copy shares editor and text with the source instance and takes the new completion.
         // args[1] is not used.
@@ -161,7 +164,7 @@ public final class ActionDispatcher16Lambda extends brx implements bsg {
         int i3 = (~i2 & (i1 | 0x71)) - ~(i2 << 1) - 1;
         branchSeed = i3 % 128;
         int i4 = i3 % 2;
-        brd<Object> result = (brd) copy;
+        Continuation<Object> result = (Continuation) copy;
         int i5 = i1 + 31;
         branchSeed = i5 % 128;
         int i6 = i5 % 2;
@@ -178,9 +181,9 @@ public final class ActionDispatcher16Lambda extends brx implements bsg {
         int i1 = ((seed | 0x71) << 1) - (seed ^ 0x71);
         branchState = i1 % 128;
         int i2 = i1 % 2;
-        // These casts throw ClassCastException unless args[1] is a bMA and args[2] is a brd.
-        forwardArgs[1] = (bMA) scope;
-        forwardArgs[2] = (brd) completion;
+        // These casts throw ClassCastException unless args[1] is a CoroutineScope and args[2] is a Continuation.
+        forwardArgs[1] = (CoroutineScope) scope;
+        forwardArgs[2] = (Continuation) completion;
         int stamp = BuildStamp.current();
         // Uses the same constants and stamp sources as invokeWithScope.
         Object result = dispatch(-472105566, forwardArgs, RuntimeStamp.current(), 472105569, SessionStamp.current(),
@@ -215,7 +218,7 @@ public final class ActionDispatcher16Lambda extends brx implements bsg {
                 AppSetSeed.read(), stamp, HeapStamp.current());
     }
 
-    private Object invokeWithScope(bMA scope, brd<? super bpB> completion) {
+    private Object invokeWithScope(CoroutineScope scope, Continuation<? super Unit> completion) {
         Object[] args = {this, scope, completion};
         int stamp = BuildStamp.current();
         return dispatch(-472105566, args, RuntimeStamp.current(), 472105569, SessionStamp.current(), stamp,
@@ -232,17 +235,17 @@ public final class ActionDispatcher16Lambda extends brx implements bsg {
     }
 
     @Override
-    public final brd<bpB> write(Object value, brd<?> completion) {
+    public final Continuation<Unit> write(Object value, Continuation<?> completion) {
         Object[] args = {this, value, completion};
         int stamp = RuntimeStamp.current();
-        // The result is cast to brd and throws ClassCastException if dispatch returns another
+        // The result is cast to Continuation and throws ClassCastException if dispatch returns another
         // type.
-        return (brd) dispatch(-2034266374, args, io.appmetrica.analytics.impl.Ke.setContentView(), 2034266376,
+        return (Continuation) dispatch(-2034266374, args, io.appmetrica.analytics.impl.Ke.setContentView(), 2034266376,
                 FlowStamp.current(), stamp, BuildStamp.current());
     }
 
-    ActionDispatcher16Lambda(RichTextEditor editor, String text, brd<? super ActionDispatcher16Lambda> completion) {
-        super(2, (brd) completion);
+    ActionDispatcher16Lambda(RichTextEditor editor, String text, Continuation<? super ActionDispatcher16Lambda> completion) {
+        super(2, (Continuation) completion);
         this.editor = editor;
         this.text = text;
     }

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.on$$ExternalSyntheticLambda0;
 import io.appmetrica.analytics.networktasks.internal.CommonUrlParts;
@@ -130,7 +133,7 @@ public final class ActionDispatcher2 {
                 }
                 // True runs the body. False calls skipGroup instead, and no label, buffer or
                 // ChunkWriter call is made.
-                if (!!composer.read(changedFlag, changed & 1)) {
+                if (!!composer.shouldExecute(changedFlag, changed & 1)) {
                     int next = seed + 41;
                     token = next % 128;
                     int nextParity = next % 2;
@@ -201,7 +204,7 @@ public final class ActionDispatcher2 {
                     seed = afterMix % 128;
                     int afterParity = afterMix % 2;
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                     int skipped = token + 114;
                     // This is skipped - 1, so seed becomes token + 113.
                     int skipMix = ~skipped + (skipped << 1);
@@ -281,7 +284,7 @@ public final class ActionDispatcher2 {
             }
             changedFlag = false;
         }
-        if (!!composer.read(changedFlag, changed & 1)) {
+        if (!!composer.shouldExecute(changedFlag, changed & 1)) {
             int tokenValue = token;
             int upper = tokenValue | 0x3f;
             int shifted = upper << 1;
@@ -291,12 +294,12 @@ public final class ActionDispatcher2 {
             seed = sum % 128;
             if (sum % 2 != 0) {
                 ResourceText.getString(AppResources.string.txt_exit_app, composer);
-                Modifier unusedModifier = (Modifier) Modifier.DEFAULT;
+                Modifier unusedModifier = (Modifier) Modifier.Companion;
                 ((Object) null).hashCode();
                 throw null;
             }
             String label = ResourceText.getString(AppResources.string.txt_exit_app, composer);
-            Modifier modifier = (Modifier) Modifier.DEFAULT;
+            Modifier modifier = (Modifier) Modifier.Companion;
             Object[] sizeArgs = {16, composer};
             int resourceKey = ResourceKey.read();
             int sizeKey = SizeKey.value();
@@ -403,7 +406,7 @@ public final class ActionDispatcher2 {
             token = sumEnd % 128;
             int endParity = sumEnd % 2;
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
             int seedEnd = seed;
             // This reduces to seed + 23.
             int sumEnd = (seedEnd ^ 0x17) + ((seedEnd & 0x17) << 1);
@@ -455,7 +458,7 @@ public final class ActionDispatcher2 {
             changedFlag = false;
         }
         int exit;
-        if (composer.read(changedFlag, changed & 1)) {
+        if (composer.shouldExecute(changedFlag, changed & 1)) {
             // -2 - ~x equals x - 1, so this is token + 77.
             int branch = -2 - ~(token + 78);
             seed = branch % 128;
@@ -508,7 +511,7 @@ public final class ActionDispatcher2 {
             // This reduces to seed + 121.
             exit = -2 - ~(seed + 122);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
             exit = seed + 97;
         }
         token = exit % 128;

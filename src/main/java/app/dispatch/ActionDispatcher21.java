@@ -1,7 +1,11 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import app.dispatch.bsg;
-import app.dispatch.gm;
 import o.StepTable;
 
 /**
@@ -19,9 +23,9 @@ public final class ActionDispatcher21 {
      * Filled once by the static initializer and only read afterwards; getSuspendAction and
      * getTriAction hand back these same instances.
      */
-    private static bsg<Request2, Integer, UnitMarker> suspendAction;
+    private static bsg<Composer, Integer, Unit> suspendAction;
     private static int initState;
-    private static TriFunction<ProtobufConverter, Request2, Integer, UnitMarker> triAction;
+    private static TriFunction<ProtobufConverter, Composer, Integer, Unit> triAction;
 
     static {
         // initState has not been assigned yet, so it still holds the int default 0 here. That
@@ -77,11 +81,11 @@ public final class ActionDispatcher21 {
 
     /**
      * Reads args[0] as Request2 and args[1] as a Number, truncated to int. It always returns
-     * UnitMarker.INSTANCE when it returns normally.
+     * Unit.INSTANCE when it returns normally.
      */
     private static Object removeFilter(Object[] args) {
         boolean z = false;
-        Request2 request = (Request2) args[0];
+        Composer request = (Composer) args[0];
         int intValue = ((Number) args[1]).intValue();
         int i = 2 % 2;
         int state = ActionDispatcher21.flowState;
@@ -117,8 +121,8 @@ public final class ActionDispatcher21 {
         int i6;
         int i7;
         // When read returns false, nothing is drawn and the request is told to skip. Either path
-        // still returns UnitMarker.INSTANCE.
-        if (request.read(z, intValue & 1)) {
+        // still returns Unit.INSTANCE.
+        if (request.shouldExecute(z, intValue & 1)) {
             int counter = ActionDispatcher21.flowCounter;
             int i8 = (counter ^ 0x39) - ~-(-((counter & 0x39) << 1)) - 1;
             ActionDispatcher21.flowState = i8 % 128;
@@ -142,13 +146,13 @@ public final class ActionDispatcher21 {
             i6 = ActionDispatcher21.flowCounter + 57;
             i7 = i6 % 128;
         } else {
-            request.skip();
+            request.skipToGroupEnd();
             i6 = ActionDispatcher21.flowCounter + 15;
             i7 = i6 % 128;
         }
         ActionDispatcher21.flowState = i7;
         int i8 = i6 % 2;
-        UnitMarker unitMarker = UnitMarker.INSTANCE;
+        Unit unitMarker = Unit.INSTANCE;
         int counter = ActionDispatcher21.flowCounter;
         // Another add-by-identity: (a ^ b) + ((a & b) << 1) == a + b, so i11 == counter + 0x1d.
         int i9 = counter ^ 0x1d;
@@ -168,7 +172,7 @@ public final class ActionDispatcher21 {
      */
     private static Object showError(Object[] args) {
         ProtobufConverter converter = (ProtobufConverter) args[0];
-        Request2 request = (Request2) args[1];
+        Composer request = (Composer) args[1];
         int intValue = ((Number) args[2]).intValue();
         int i = 2 % 2;
         int i1 = ActionDispatcher21.flowCounter + 111;
@@ -202,8 +206,8 @@ public final class ActionDispatcher21 {
             z = false;
         }
         // If read returns false, the whole error layout is skipped and only the counters step.
-        if (!request.read(z, intValue & 1)) {
-            request.skip();
+        if (!request.shouldExecute(z, intValue & 1)) {
+            request.skipToGroupEnd();
             int counter = ActionDispatcher21.flowCounter;
             int i2 = counter & ~0x2b | ~counter & 0x2b;
             int i3 = (counter & 0x2b) << 1;
@@ -215,17 +219,17 @@ public final class ActionDispatcher21 {
             int i2 = counter & 0x23;
             int i3 = ((counter ^ 0x23 | i2) << 1) - ((counter | 0x23) & ~i2);
             ActionDispatcher21.flowState = i3 % 128;
-            gm filled;
+            Modifier filled;
             Object paddingValue;
             if (i3 % 2 != 0) {
-                filled = ScreenInfo.fillWidth((gm) gm.IconCompatParcelizer_4);
+                filled = ScreenInfo.fillWidth((Modifier) Modifier.Companion);
                 Object[] dimenArgs = {67, request};
                 int seed = SeedTable.read();
                 int salt = SaltTable.value();
                 paddingValue = DimenResolver.resolve(dimenArgs, KeyTable.value(), MaskTable.value(),
                         543578191, -543578187, seed, salt);
             } else {
-                filled = ScreenInfo.fillWidth((gm) gm.IconCompatParcelizer_4);
+                filled = ScreenInfo.fillWidth((Modifier) Modifier.Companion);
                 Object[] dimenArgs = {8, request};
                 int seed = SeedTable.read();
                 int salt = SaltTable.value();
@@ -248,11 +252,11 @@ public final class ActionDispatcher21 {
                 ((Object) null).hashCode();
                 throw null;
             }
-            gm padded = PlatformIdentifiers.padAll(filled, floatValue);
+            Modifier padded = PlatformIdentifiers.padAll(filled, floatValue);
             SpacingRules spacing = SpacingRules.INSTANCE;
             SpacingRules.Horizontal horizontal = SpacingRules.getHorizontal();
             AlignmentRules.Defaults defaults = AlignmentRules.DEFAULTS;
-            LayoutPolicy policy = RowPolicies.of(horizontal,
+            MeasurePolicy policy = RowPolicies.of(horizontal,
                     AlignmentRules.Defaults.getRowAlignment(), request, 0);
             long keyHash = ThreadUtils.getKeyHash(request);
             int counter2 = ActionDispatcher21.flowCounter;
@@ -263,8 +267,8 @@ public final class ActionDispatcher21 {
             // Folds the 64-bit key to an int as (int) (v ^ (v >>> 32)). For example, 0x1_00000002
             // becomes 1 ^ 2 = 3. Two distinct keys can therefore share a hash.
             int hashCode = Long.hashCode(keyHash);
-            LocalValues locals = request.getLocals();
-            gm resolved = ModifierResolver.read(request, padded);
+            CompositionLocalMap locals = request.getCurrentCompositionLocalMap();
+            Modifier resolved = ModifierResolver.read(request, padded);
             SignalTable.write();
             CountTable.value();
             ContentSource.Companion companion = ContentSource.COMPANION;
@@ -290,10 +294,10 @@ public final class ActionDispatcher21 {
             }
             // Opens the node that request.endNode closes further down. Every call on request or
             // updater in between belongs to this node, so endNode must stay after the text call.
-            request.beginNode();
+            request.startReusableNode();
             // A new node is built from factory only while the request is creating. Otherwise the
             // existing node is reused and its stored values stay in place.
-            if (request.isCreating()) {
+            if (request.getInserting()) {
                 int state = ActionDispatcher21.flowState;
                 int i13 = ((state ^ 0x41 | state & 0x41) << 1)
                         - (~state & 0x41 | state & ~0x41);
@@ -308,7 +312,7 @@ public final class ActionDispatcher21 {
                 ActionDispatcher21.flowState = i14 % 128;
                 int i15 = i14 % 2;
             } else {
-                request.reuseNode();
+                request.useNode();
                 int state = ActionDispatcher21.flowState;
                 int i13 = (state & ~0x49 | 0x49 & ~state) - ~((state & 0x49) << 1) - 1;
                 ActionDispatcher21.flowCounter = i13 % 128;
@@ -316,7 +320,7 @@ public final class ActionDispatcher21 {
             }
             // Properties are bound in the order policy, locals, hash, then the resolved modifier.
             // All of them are applied to the node opened above.
-            Request2 updater = Binder2.wrap(request);
+            Composer updater = Binder2.wrap(request);
             ContentSource.Companion companion1 = ContentSource.COMPANION;
             int counter4 = ActionDispatcher21.flowCounter;
             int i13 = counter4 & 0x4b;
@@ -340,27 +344,27 @@ public final class ActionDispatcher21 {
             // The hash is stored and written only on creation or when the stored value differs
             // from the current one. An equal hash on reuse skips both writes.
             hashCheck: {
-                if (!updater.isCreating()) {
+                if (!updater.getInserting()) {
                     int state = ActionDispatcher21.flowState;
                     int i17 = state ^ 0x3b;
                     int i18 = ((state & 0x3b | i17) << 1) - ~-i17 - 1;
                     ActionDispatcher21.flowCounter = i18 % 128;
                     int i19 = i18 % 2;
-                    if (Preconditions.areSame(updater.getStoredValue(), Integer.valueOf(hashCode))) {
+                    if (Preconditions.areSame(updater.rememberedValue(), Integer.valueOf(hashCode))) {
                         break hashCheck;
                     }
                 }
-                updater.storeValue(Integer.valueOf(hashCode));
+                updater.updateRememberedValue(Integer.valueOf(hashCode));
                 int counter6 = ActionDispatcher21.flowCounter;
                 int i17 = counter6 & ~0x29 | ~counter6 & 0x29;
                 int i18 = -(-((counter6 & 0x29) << 1));
                 int i19 = (i17 ^ i18) + ((i18 & i17) << 1);
                 ActionDispatcher21.flowState = i19 % 128;
                 if (i19 % 2 != 0) {
-                    updater.write(Integer.valueOf(hashCode), hashSetter);
+                    updater.apply(Integer.valueOf(hashCode), hashSetter);
                     int i20 = 10 / 0;
                 } else {
-                    updater.write(Integer.valueOf(hashCode), hashSetter);
+                    updater.apply(Integer.valueOf(hashCode), hashSetter);
                 }
                 int counter7 = ActionDispatcher21.flowCounter;
                 int i20 = counter7 & ~0x43 | ~counter7 & 0x43;
@@ -380,33 +384,33 @@ public final class ActionDispatcher21 {
             int i18 = ((state | 0x2d) & ~i17) - ~(i17 << 1) - 1;
             ActionDispatcher21.flowCounter = i18 % 128;
             IconPicture painter;
-            gm baseModifier;
+            Modifier baseModifier;
             AlignmentRules.Vertical alignment;
             if (i18 % 2 == 0) {
                 painter = PainterLoader.load(iconRes, request);
-                baseModifier = (gm) gm.IconCompatParcelizer_4;
+                baseModifier = (Modifier) Modifier.Companion;
                 AlignmentRules.Defaults defaults1 = AlignmentRules.DEFAULTS;
                 alignment = AlignmentRules.Defaults.getItemAlignment();
                 int i19 = 74 / 0;
             } else {
                 painter = PainterLoader.load(iconRes, request);
-                baseModifier = (gm) gm.IconCompatParcelizer_4;
+                baseModifier = (Modifier) Modifier.Companion;
                 AlignmentRules.Defaults defaults1 = AlignmentRules.DEFAULTS;
                 alignment = AlignmentRules.Defaults.getItemAlignment();
             }
             // The same ActivityLifecycleListener alignment is applied to the icon modifier here
             // and to the text modifier below.
-            gm aligned = listener.align(baseModifier, alignment);
+            Modifier aligned = listener.align(baseModifier, alignment);
             Object[] sizeArgs = {28, request};
             int seed1 = SeedTable.read();
             int salt1 = SaltTable.value();
-            gm iconModifier = ScreenInfo.write(aligned,
+            Modifier iconModifier = ScreenInfo.write(aligned,
                     ((Float) DimenResolver.resolve(sizeArgs, KeyTable.value(), MaskTable.value(),
                     543578191, -543578187, seed1, salt1)).floatValue());
             PulseTable.value();
             IconDrawer.drawPainter(painter, "error", iconModifier, 0L, request, 48, 8);
             String durationText = StringLoader.load(AppResources.string.sign_txt_error_duration, request);
-            gm textBase = (gm) gm.IconCompatParcelizer_4;
+            Modifier textBase = (Modifier) Modifier.Companion;
             int counter8 = ActionDispatcher21.flowCounter;
             int i20 = (counter8 ^ 0x27 | counter8 & 0x27) << 1;
             int i21 = -(~counter8 & 0x27 | counter8 & ~0x27);
@@ -414,7 +418,7 @@ public final class ActionDispatcher21 {
             ActionDispatcher21.flowState = i22 % 128;
             int i23 = i22 % 2;
             AlignmentRules.Defaults defaults2 = AlignmentRules.DEFAULTS;
-            gm alignedText = listener.align(textBase, AlignmentRules.Defaults.getItemAlignment());
+            Modifier alignedText = listener.align(textBase, AlignmentRules.Defaults.getItemAlignment());
             Object[] paddingArgs = {4, request};
             int seed2 = SeedTable.read();
             int salt2 = SaltTable.value();
@@ -425,7 +429,7 @@ public final class ActionDispatcher21 {
             int i26 = -(-(counter9 | 0x1f));
             int i27 = ((i25 | i26) << 1) - (i26 ^ i25);
             ActionDispatcher21.flowState = i27 % 128;
-            gm textModifier;
+            Modifier textModifier;
             FontChoice font;
             TextWeight weight;
             int sizeKey;
@@ -478,7 +482,7 @@ public final class ActionDispatcher21 {
             ActionDispatcher21.flowState = i35 % 128;
             int i36 = i35 % 2;
         }
-        UnitMarker unitMarker = UnitMarker.INSTANCE;
+        Unit unitMarker = Unit.INSTANCE;
         int state = ActionDispatcher21.flowState;
         int i2 = state & ~0x4f | ~state & 0x4f;
         int i3 = -(-((state & 0x4f) << 1));
@@ -496,7 +500,7 @@ public final class ActionDispatcher21 {
      */
     private static Object createItem(Object[] args) {
         ProtobufConverter converter = (ProtobufConverter) args[0];
-        Request2 request = (Request2) args[1];
+        Composer request = (Composer) args[1];
         int intValue = ((Number) args[2]).intValue();
         int i = 2 % 2;
         int state = ActionDispatcher21.flowState;
@@ -507,7 +511,7 @@ public final class ActionDispatcher21 {
             Object[] callArgs = {converter, request, intValue};
             int offset = OffsetTable.read();
             int i3 = ShiftTable.value();
-            UnitMarker unitMarker = (UnitMarker) dispatch(offset, callArgs, SpreadTable.write(), OffsetTable.read(),
+            Unit unitMarker = (Unit) dispatch(offset, callArgs, SpreadTable.write(), OffsetTable.read(),
                     208248393, -208248389, i3);
             int state1 = ActionDispatcher21.flowState;
             int i4 = state1 & 0xd;
@@ -523,7 +527,7 @@ public final class ActionDispatcher21 {
         Object[] callArgs = {converter, request, intValue};
         int offset = OffsetTable.read();
         int i3 = ShiftTable.value();
-        UnitMarker unitMarker = (UnitMarker) dispatch(offset, callArgs, SpreadTable.write(), OffsetTable.read(),
+        Unit unitMarker = (Unit) dispatch(offset, callArgs, SpreadTable.write(), OffsetTable.read(),
                 208248393, -208248389, i3);
         ((Object) null).hashCode();
         throw null;
@@ -539,7 +543,7 @@ public final class ActionDispatcher21 {
         int i2 = i1 % 128;
         flowCounter = i2;
         int i3 = i1 % 2;
-        bsg<Request2, Integer, UnitMarker> action = ActionDispatcher21.suspendAction;
+        bsg<Composer, Integer, Unit> action = ActionDispatcher21.suspendAction;
         int i4 = (i2 | 7) << 1;
         int i5 = -(~i2 & 7 | i2 & ~7);
         int i6 = (i4 ^ i5) + ((i5 & i4) << 1);
@@ -557,7 +561,7 @@ public final class ActionDispatcher21 {
         int i = 2 % 2;
         SignalTable.write();
         StepTable.Slot.value();
-        TriFunction<ProtobufConverter, Request2, Integer, UnitMarker> action = triAction;
+        TriFunction<ProtobufConverter, Composer, Integer, Unit> action = triAction;
         int counter = ActionDispatcher21.flowCounter;
         int i1 = counter & ~0x1d | ~counter & 0x1d;
         int i2 = -(-((counter & 0x1d) << 1));
@@ -574,7 +578,7 @@ public final class ActionDispatcher21 {
      * with the same key arguments invokeSetup uses.
      */
     private static Object dispatchSetup(Object[] args) {
-        Request2 request = (Request2) args[0];
+        Composer request = (Composer) args[0];
         int intValue = ((Number) args[1]).intValue();
         int i = 2 % 2;
         int state = ActionDispatcher21.flowState;
@@ -584,7 +588,7 @@ public final class ActionDispatcher21 {
         Object[] callArgs = {request, intValue};
         int bias = BiasTable.read();
         int scale = ScaleTable.Holder.write();
-        UnitMarker unitMarker = (UnitMarker) dispatch(bias, callArgs, WeightTable.read(),
+        Unit unitMarker = (Unit) dispatch(bias, callArgs, WeightTable.read(),
                 io.appmetrica.analytics.impl.Zn.IconCompatParcelizer(), -1770436278, 1770436281, scale);
         int i3 = flowCounter + 111;
         ActionDispatcher21.flowState = i3 % 128;
@@ -596,7 +600,7 @@ public final class ActionDispatcher21 {
      * Passes an empty array. Only handlers that never read args, such as the getters, can be
      * reached without an ArrayIndexOutOfBoundsException.
      */
-    public static TriFunction<ProtobufConverter, Request2, Integer, UnitMarker> getTriActionFactory() {
+    public static TriFunction<ProtobufConverter, Composer, Integer, Unit> getTriActionFactory() {
         Object[] args = new Object[0];
         int spread = SpreadTable.write();
         int stride = StrideTable.value();
@@ -608,7 +612,7 @@ public final class ActionDispatcher21 {
      * Also passes an empty array, so the same restriction on the reachable handler applies as in
      * getTriActionFactory.
      */
-    public static bsg<Request2, Integer, UnitMarker> getSuspendActionFactory() {
+    public static bsg<Composer, Integer, Unit> getSuspendActionFactory() {
         Object[] args = new Object[0];
         int i = RangeTable.value();
         int limit = LimitTable.read();
@@ -619,21 +623,21 @@ public final class ActionDispatcher21 {
     /**
      * Builds the same call as createItem, with args in the order converter, request, int.
      */
-    private static final UnitMarker invokeTri(ProtobufConverter converter, Request2 request, int i) {
+    private static final Unit invokeTri(ProtobufConverter converter, Composer request, int i) {
         Object[] args = {converter, request, i};
         int offset = OffsetTable.read();
         int i1 = ShiftTable.value();
-        return (UnitMarker) dispatch(offset, args, SpreadTable.write(), OffsetTable.read(), 208248393, -208248389, i1);
+        return (Unit) dispatch(offset, args, SpreadTable.write(), OffsetTable.read(), 208248393, -208248389, i1);
     }
 
     /**
      * Builds the same call as dispatchSetup, with args in the order request, int.
      */
-    private static final UnitMarker invokeSetup(Request2 request, int i) {
+    private static final Unit invokeSetup(Composer request, int i) {
         Object[] args = {request, i};
         int bias = BiasTable.read();
         int scale = ScaleTable.Holder.write();
-        return (UnitMarker) dispatch(bias, args, WeightTable.read(),
+        return (Unit) dispatch(bias, args, WeightTable.read(),
                 io.appmetrica.analytics.impl.Zn.IconCompatParcelizer(), -1770436278, 1770436281, scale);
     }
 
@@ -641,21 +645,21 @@ public final class ActionDispatcher21 {
      * Public entry with the three-element layout. Only its key arguments decide which handler
      * receives args.
      */
-    public static UnitMarker invokeCreate(ProtobufConverter converter, Request2 request, int i) {
+    public static Unit invokeCreate(ProtobufConverter converter, Composer request, int i) {
         Object[] args = {converter, request, i};
         int i1 = CountTable.value();
         int offset = OffsetTable.read();
-        return (UnitMarker) dispatch(i1, args, SpreadTable.write(), BiasTable.read(), -1154847739, 1154847744, offset);
+        return (Unit) dispatch(i1, args, SpreadTable.write(), BiasTable.read(), -1154847739, 1154847744, offset);
     }
 
     /**
      * Public entry with the two-element layout [Request2, Integer].
      */
-    public static UnitMarker invokeRead(Request2 request, int i) {
+    public static Unit invokeRead(Composer request, int i) {
         Object[] args = {request, i};
         int i1 = CycleTable.Entry.value();
         int i2 = io.appmetrica.analytics.impl.Zn.IconCompatParcelizer();
-        return (UnitMarker) dispatch(i1, args, StepTable.Slot.value(),
+        return (Unit) dispatch(i1, args, StepTable.Slot.value(),
                 ShiftTable.value(), 2126011871, -2126011871, i2);
     }
 }

@@ -1,4 +1,14 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.Z8;
 import io.appmetrica.analytics.coreutils.internal.permission.AlwaysAllowPermissionStrategy;
@@ -99,7 +109,7 @@ public final class ActionDispatcher3 {
                 TwoArgFunction f3 = (TwoArgFunction) args[4];
                 TwoArgFunction f4 = (TwoArgFunction) args[5];
 
-                ComposeScope composer = (ComposeScope) args[6];
+                Composer composer = (Composer) args[6];
                 int changed = ((Number) args[7]).intValue();
 
                 {
@@ -171,7 +181,7 @@ public final class ActionDispatcher3 {
                     shadowState = J % 128;
                     {
                         int K = J % 2;
-                        TwoArgFunction<ComposeScope, Integer, Object> result =
+                        TwoArgFunction<Composer, Integer, Object> result =
                                 (TwoArgFunction) ComposableCache.lookup(key, I, composer);
                         // J is state + 89, so an odd J selects 114 and an even J selects 6.
                         int opts = K != 0 ? 114 : 6;
@@ -197,7 +207,7 @@ public final class ActionDispatcher3 {
 
                 } else {
 
-                    composer.skip();
+                    composer.skipToGroupEnd();
 
                     int N = shadowState;
                     // done is N + 85, stored back into state modulo 128.
@@ -235,7 +245,7 @@ public final class ActionDispatcher3 {
         // args must hold nine entries in this order, each castable to the listed type; a wrong
         // type throws ClassCastException. Numeric slots accept any boxed Number.
         ValueHolder state = (ValueHolder) args[0];
-        ModifierChain modifier = (ModifierChain) args[1];
+        Modifier modifier = (Modifier) args[1];
         ClickCallback onClick = (ClickCallback) args[2];
         ContentBlock leading = (ContentBlock) args[3];
         ContentBlock trailing = (ContentBlock) args[4];
@@ -776,7 +786,7 @@ public final class ActionDispatcher3 {
         }
         // endRestartGroup gives null when no restart is needed; then no restart block is
         // registered.
-        RestartScope scope = active.endRestartGroup();
+        ScopeUpdateScope scope = active.endRestartGroup();
         if (scope != null) {
             // The restart block gets the original changed and defaults, but onClick, leading,
             // trailing and color may already hold their substituted values.
@@ -800,7 +810,7 @@ public final class ActionDispatcher3 {
     }
 
     /**
-     * Dispatches a few static actions that all return the shared UnitMarker. Each step also advances
+     * Dispatches a few static actions that all return the shared Unit. Each step also advances
      * the checkpoint and sequence counters, which the % 128 after every update keeps below 128.
      */
     // Rolling counters that drive the parity checks in the methods below.
@@ -819,11 +829,11 @@ public final class ActionDispatcher3 {
         int next = shared + (counter ^ 0x5d | shared);
         sequence = next % 128;
         if (next % 2 != 0) {
-            UnitMarker unit = UnitMarker.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int bumped = checkpoint + 94;
         // ~x + (x << 1) is x - 1, so rolled is checkpoint + 93.
         int rolled = ~bumped + (bumped << 1);
@@ -840,13 +850,13 @@ public final class ActionDispatcher3 {
      * of the counters.
      */
     private static Object clearFlag(Object[] args) {
-        TypedValue2 target = (TypedValue2) args[0];
+        MutableState target = (MutableState) args[0];
         int zero = 2 % 2;
         int next = sequence + 53;
         checkpoint = next % 128;
         int parity = next % 2;
         target.setValue(Boolean.FALSE);
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int current = checkpoint;
         // Reduces to current + 87: the xor plus the doubled and gives current + 0x58, and one is
         // then subtracted.
@@ -864,12 +874,12 @@ public final class ActionDispatcher3 {
      */
     private static Object build(Object[] args) {
         long id = ((Number) args[0]).longValue();
-        DialogContext editable = (DialogContext) args[1];
+        Painter editable = (Painter) args[1];
         InternalComposeTracer clearContainers = (InternalComposeTracer) args[2];
         InternalComposeTracer markTransaction = (InternalComposeTracer) args[3];
-        TypedValue2 eqClass = (TypedValue2) args[4];
+        MutableState eqClass = (MutableState) args[4];
         Supplier eqHasher = (Supplier) args[5];
-        Request2 item = (Request2) args[6];
+        Composer item = (Composer) args[6];
         int flags = ((Number) args[7]).intValue();
         int zero = 2 % 2;
         // Opaque comparison: both outcomes test the same low flag bits.
@@ -940,8 +950,8 @@ public final class ActionDispatcher3 {
             matched = false;
         }
         // When item.read returns false, only skip() runs and no node is started or ended.
-        if (!item.read(matched, flags & 1)) {
-            item.skip();
+        if (!item.shouldExecute(matched, flags & 1)) {
+            item.skipToGroupEnd();
             int next = checkpoint + 113;
             sequence = next % 128;
             if (next % 2 != 0) {
@@ -954,12 +964,12 @@ public final class ActionDispatcher3 {
             int next = ((counter & 9 | toggled) << 1) - toggled;
             sequence = next % 128;
             if (next % 2 != 0) {
-                ScreenInfo.decorate((Modifier) Modifier.BASE);
+                ScreenInfo.decorate((Modifier) Modifier.Companion);
                 LambdaHolder.Writer writer = LambdaHolder.writer;
                 LambdaHolder.Writer.create();
                 throw null;
             }
-            Modifier baseModifier = ScreenInfo.decorate((Modifier) Modifier.BASE);
+            Modifier baseModifier = ScreenInfo.decorate((Modifier) Modifier.Companion);
             LambdaHolder.Writer writer = LambdaHolder.writer;
             LambdaHolder lambda = LambdaHolder.Writer.create();
             int beforeContent = checkpoint;
@@ -1027,8 +1037,8 @@ public final class ActionDispatcher3 {
             // The branch below creates a node through the factory only while the composer is
             // creating, and reuses the existing node otherwise.
             item.startNode();
-            if (!item.isCreating()) {
-                item.reuseNode();
+            if (!item.getInserting()) {
+                item.useNode();
                 int reuseCounter = checkpoint;
                 int reuseStep = (reuseCounter & 0x2b) + (reuseCounter | 0x2b);
                 sequence = reuseStep % 128;
@@ -1047,7 +1057,7 @@ public final class ActionDispatcher3 {
                     item.createNode(nodeFactory);
                 }
             }
-            Request2 nodeComposer = Updater.of(item);
+            Composer nodeComposer = Updater.of(item);
             UiNode.Keys keysForUpdate = UiNode.KEYS;
             int updateCounter = checkpoint;
             int updateXor = updateCounter ^ 0x5f;
@@ -1071,7 +1081,7 @@ public final class ActionDispatcher3 {
             int hashParity = hashStep % 2;
             // Stores the key hash when the node is new or the remembered value differs.
             storeHash: {
-                if (!nodeComposer.isCreating()) {
+                if (!nodeComposer.getInserting()) {
                     int rememberStep = checkpoint + 23;
                     sequence = rememberStep % 128;
                     if (rememberStep % 2 != 0) {
@@ -1085,7 +1095,7 @@ public final class ActionDispatcher3 {
                 }
                 // The remembered value is updated before the hash is written, so the next pass
                 // compares against this keyHash and skips the write when it is unchanged.
-                nodeComposer.updateValue(Integer.valueOf(keyHash));
+                nodeComposer.updateRememberedValue(Integer.valueOf(keyHash));
                 int seqAfterStore = sequence;
                 int storeMask = seqAfterStore & 9;
                 int storeStep = storeMask - ~(seqAfterStore ^ 9 | storeMask) - 1;
@@ -1108,12 +1118,12 @@ public final class ActionDispatcher3 {
             checkpoint = layoutStep % 128;
             if (layoutStep % 2 == 0) {
                 LayoutScope layoutScope = (LayoutScope) scope;
-                ScreenInfo.write(ScreenInfo.expand((Modifier) Modifier.BASE));
+                ScreenInfo.write(ScreenInfo.expand((Modifier) Modifier.Companion));
                 ((Object) null).hashCode();
                 throw null;
             }
             LayoutScope layoutScope = (LayoutScope) scope;
-            Modifier layoutModifier = ScreenInfo.write(ScreenInfo.expand((Modifier) Modifier.BASE));
+            Modifier layoutModifier = ScreenInfo.write(ScreenInfo.expand((Modifier) Modifier.Companion));
             Prefetch.touch();
             // The 20 is boxed to an Integer. The call's result must be a Float, or the cast
             // throws.
@@ -1194,7 +1204,7 @@ public final class ActionDispatcher3 {
         }
         // Reached after both the skipped and the emitted path, and the counters advance once more
         // before the unit is returned.
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int finalCounter = checkpoint;
         int finalMask = finalCounter & 0x7d;
         int finalStep = ((finalCounter ^ 0x7d | finalMask) << 1) - ~-((finalCounter | 0x7d) & ~finalMask) - 1;
@@ -1219,10 +1229,10 @@ public final class ActionDispatcher3 {
         ImageSource painter = (ImageSource) args[0];
         Callback2 titleContent = (Callback2) args[1];
         Callback2 textContent = (Callback2) args[2];
-        TypedValue2 visibleState = (TypedValue2) args[3];
+        MutableState visibleState = (MutableState) args[3];
         Supplier3 onDismiss = (Supplier3) args[4];
         ProtobufConverter scope = (ProtobufConverter) args[5];
-        Request2 composer = (Request2) args[6];
+        Composer composer = (Composer) args[6];
         int changed = ((Number) args[7]).intValue();
         int i = 2 % 2;
         int i1 = counter;
@@ -1259,13 +1269,13 @@ public final class ActionDispatcher3 {
             shouldRun = false;
         }
         // When this returns false nothing is emitted. Only composer.setPopupCallback runs, and the
-        // method still returns UnitMarker.INSTANCE.
-        if (composer.read(shouldRun, changed & 1)) {
+        // method still returns Unit.INSTANCE.
+        if (composer.shouldExecute(shouldRun, changed & 1)) {
             int i3 = counter;
             int i4 = (i3 & ~0x5b | ~i3 & 0x5b) + ((i3 & 0x5b) << 1);
             setContentView = i4 % 128;
             int i5 = i4 % 2;
-            ViewModifier columnModifier = ScreenInfo.setContentView((ViewModifier) ViewModifier.DEFAULT);
+            Modifier columnModifier = ScreenInfo.setContentView((Modifier) Modifier.Companion);
             registerObserver observer = registerObserver.INSTANCE;
             int snapshot1 = setContentView;
             int i6 = snapshot1 & 0x1f;
@@ -1291,15 +1301,15 @@ public final class ActionDispatcher3 {
             counter = i12 % 128;
             if (i12 % 2 == 0) {
                 Long.hashCode(compositeKeyHash);
-                composer.setItemInvoker();
+                composer.getCurrentCompositionLocalMap();
                 ((Object) null).hashCode();
                 throw null;
             }
             // Long.hashCode folds the 64-bit key to 32 bits by XORing its high and low halves. For
             // example, 0x0000000100000002 becomes 1 ^ 2 = 3.
             int keyHash = Long.hashCode(compositeKeyHash);
-            getPassiveLastKnownLocationExtractorProvider localMap = composer.setItemInvoker();
-            ViewModifier materializedModifier = appendParams.read(composer, columnModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = appendParams.read(composer, columnModifier);
             Actions.read nodeFactory = Actions.instance;
             int i13 = counter;
             int i14 = i13 & ~0x6f | ~i13 & 0x6f;
@@ -1308,7 +1318,7 @@ public final class ActionDispatcher3 {
             setContentView = i16 % 128;
             int i17 = i16 % 2;
             Supplier3<Actions> constructor = Actions.read.setContentView();
-            NodeApplier applier = composer.setPositiveButton();
+            Applier applier = composer.getApplier();
             int i18 = ~changed;
             int i19 = i18 ^ 0x27ccca3;
             int i20 = i18 & 0x27ccca3;
@@ -1358,28 +1368,28 @@ public final class ActionDispatcher3 {
             int i64 = (i63 | ~i63) & ~i63;
             int i65 = -~-(-((i64 & 0xe6d20089 | 0xe6d20089 ^ i64) * 516));
             if (i37 > -2 - ~((i62 & i65) + (i65 | i62))) {
-                boolean isApplier = applier instanceof NodeApplier;
+                boolean isApplier = applier instanceof Applier;
                 ((Object) null).hashCode();
                 throw null;
             }
             // applier is declared as NodeApplier, so this instanceof test fails only when
             // composer.setPositiveButton() returned null. Only then is
             // ThreadUtils.RemoteActionCompatParcelizer() called.
-            if (!(applier instanceof NodeApplier)) {
+            if (!(applier instanceof Applier)) {
                 ThreadUtils.RemoteActionCompatParcelizer();
                 int i66 = -2 - ~(counter + 36);
                 setContentView = i66 % 128;
                 int i67 = i66 % 2;
             }
-            composer.setPrimaryBackground();
-            if (composer.setIcon()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 int snapshot2 = setContentView;
                 int i66 = snapshot2 & 0x57;
                 int i67 = -(-(snapshot2 ^ 0x57 | i66));
                 int i68 = (i66 ^ i67) + ((i67 & i66) << 1);
                 counter = i68 % 128;
                 int i69 = i68 % 2;
-                composer.setContentView(constructor);
+                composer.updateRememberedValue(constructor);
                 int snapshot3 = setContentView;
                 int i70 = snapshot3 & 0x73;
                 int i71 = snapshot3 | 0x73;
@@ -1387,14 +1397,14 @@ public final class ActionDispatcher3 {
                 counter = i72 % 128;
                 int i73 = i72 % 2;
             } else {
-                composer.setStackedBackground();
+                composer.useNode();
                 int i66 = counter + 107;
                 setContentView = i66 % 128;
                 int i67 = i66 % 2;
             }
-            Request2 updater = Binder2.IconCompatParcelizer(composer);
+            Composer updater = Binder2.IconCompatParcelizer(composer);
             Actions.read measureSetter = Actions.instance;
-            Callback2<Actions, Result5, UnitMarker> setMeasurePolicy = Actions.read.read();
+            Function2<Actions, Result5, Unit> setMeasurePolicy = Actions.read.read();
             int snapshot2 = setContentView;
             int i66 = ((snapshot2 | 0x7d) << 1) - (snapshot2 ^ 0x7d);
             counter = i66 % 128;
@@ -1413,7 +1423,7 @@ public final class ActionDispatcher3 {
                 // The key hash is rewritten when updater.setIcon() is true, or when
                 // NullChecks.write reports the cached value and keyHash as unequal. When they
                 // compare equal, the whole block is skipped.
-                if (!updater.setIcon()) {
+                if (!updater.getInserting()) {
                     int snapshot3 = setContentView;
                     int i67 = snapshot3 & 0x23;
                     int i68 = -(-(snapshot3 | 0x23));
@@ -1422,11 +1432,11 @@ public final class ActionDispatcher3 {
                     Object current;
                     Integer expected;
                     if (i69 % 2 == 0) {
-                        current = updater.setGroupDividerEnabled();
+                        current = updater.rememberedValue();
                         expected = keyHash;
                         int i70 = 91 / 0;
                     } else {
-                        current = updater.setGroupDividerEnabled();
+                        current = updater.rememberedValue();
                         expected = keyHash;
                     }
                     int snapshot4 = setContentView;
@@ -1444,9 +1454,9 @@ public final class ActionDispatcher3 {
                 }
                 // keyHash is stored first and then applied through setCompositeKeyHash. Both calls
                 // box the same keyHash value.
-                updater.setContentView(Integer.valueOf(keyHash));
+                updater.updateRememberedValue(Integer.valueOf(keyHash));
                 BuildInfo.IconCompatParcelizer();
-                updater.write(Integer.valueOf(keyHash), setCompositeKeyHash);
+                updater.apply(Integer.valueOf(keyHash), setCompositeKeyHash);
                 int snapshot3 = setContentView;
                 int i68 = (snapshot3 ^ 0x63) + ((snapshot3 & 0x63) << 1);
                 counter = i68 % 128;
@@ -1458,21 +1468,21 @@ public final class ActionDispatcher3 {
             int i68 = i67 & 0x6d;
             int i69 = i68 - ~-(-(i67 ^ 0x6d | i68)) - 1;
             setContentView = i69 % 128;
-            ViewModifier baseModifier;
+            Modifier baseModifier;
             if (i69 % 2 != 0) {
                 ProtobufConverter local = (ProtobufConverter) ProtobufStateStorage.INSTANCE;
-                baseModifier = (ViewModifier) ViewModifier.DEFAULT;
+                baseModifier = (Modifier) Modifier.Companion;
                 int i70 = 36 / 0;
             } else {
                 ProtobufConverter local = (ProtobufConverter) ProtobufStateStorage.INSTANCE;
-                baseModifier = (ViewModifier) ViewModifier.DEFAULT;
+                baseModifier = (Modifier) Modifier.Companion;
             }
             // The button size below is resolved from an array of the same shape, {28, composer},
             // with the same fixed keys.
             Object[] sizeArgs = {28, composer};
             int readToken1 = ThreadAwareInvoker2.read();
             int i70 = ArgumentProvider.RemoteActionCompatParcelizer();
-            ViewModifier imageModifier = PlatformIdentifiers.IconCompatParcelizer(baseModifier, 0.0F,
+            Modifier imageModifier = PlatformIdentifiers.IconCompatParcelizer(baseModifier, 0.0F,
                     ((Float) DimenResolver.RemoteActionCompatParcelizer(sizeArgs, ArgTypes.setContentView(), ArgKeys$read.IconCompatParcelizer(),
                     543578191, -543578187, readToken1, i70)).floatValue(), 1);
             int i71 = counter;
@@ -1503,14 +1513,14 @@ public final class ActionDispatcher3 {
                     int i78 = counter + 9;
                     setContentView = i78 % 128;
                     int i79 = i78 % 2;
-                    composer.IconCompatParcelizer(-638288145);
+                    composer.startReplaceGroup(-638288145);
                     int i80 = setContentView + 90;
                     int i81 = ~i80 + (i80 << 1);
                     counter = i81 % 128;
                     int i82 = i81 % 2;
                     break l2;
                 }
-                composer.IconCompatParcelizer(-1960252590);
+                composer.startReplaceGroup(-1960252590);
                 int snapshot3 = setContentView;
                 int i78 = snapshot3 & 0x63;
                 int i79 = ((snapshot3 | 0x63) & ~i78) + (i78 << 1);
@@ -1523,24 +1533,24 @@ public final class ActionDispatcher3 {
                 counter = i81 % 128;
                 int i82 = i81 % 2;
             }
-            composer.setNegativeButton();
+            composer.endReplaceGroup();
             // This follows the same pattern as the title. A null textContent still calls
             // composer.IconCompatParcelizer with its own constant, but nothing is invoked.
             if (textContent == null) {
                 int i78 = setContentView + 81;
                 counter = i78 % 128;
                 if (i78 % 2 == 0) {
-                    composer.IconCompatParcelizer(-638242513);
+                    composer.startReplaceGroup(-638242513);
                     throw null;
                 }
-                composer.IconCompatParcelizer(-638242513);
+                composer.startReplaceGroup(-638242513);
                 int i79 = counter;
                 int i80 = i79 & 0x35;
                 int i81 = i80 + (i79 ^ 0x35 | i80);
                 setContentView = i81 % 128;
                 int i82 = i81 % 2;
             } else {
-                composer.IconCompatParcelizer(-1960251118);
+                composer.startReplaceGroup(-1960251118);
                 int i78 = counter;
                 int i79 = i78 & ~0x49 | ~i78 & 0x49;
                 int i80 = (i78 & 0x49) << 1;
@@ -1549,8 +1559,8 @@ public final class ActionDispatcher3 {
                 int i82 = i81 % 2;
                 textContent.invoke(composer, contentFlags);
             }
-            composer.setNegativeButton();
-            ViewModifier buttonBase = (ViewModifier) ViewModifier.DEFAULT;
+            composer.endReplaceGroup();
+            Modifier buttonBase = (Modifier) Modifier.Companion;
             int i78 = counter;
             int i79 = ((i78 | 0x53) << 1) - (i78 ^ 0x53);
             setContentView = i79 % 128;
@@ -1558,7 +1568,7 @@ public final class ActionDispatcher3 {
             Object[] sizeArgs2 = {28, composer};
             int readToken2 = ThreadAwareInvoker2.read();
             int i81 = ArgumentProvider.RemoteActionCompatParcelizer();
-            ViewModifier buttonModifier = PlatformIdentifiers.IconCompatParcelizer(buttonBase, 0.0F,
+            Modifier buttonModifier = PlatformIdentifiers.IconCompatParcelizer(buttonBase, 0.0F,
                     ((Float) DimenResolver.RemoteActionCompatParcelizer(sizeArgs2, ArgTypes.setContentView(), ArgKeys$read.IconCompatParcelizer(),
                     543578191, -543578187, readToken2, i81)).floatValue(), 1);
             int i82 = counter;
@@ -1567,22 +1577,22 @@ public final class ActionDispatcher3 {
             int i85 = ((i83 | i84) << 1) - (i84 ^ i83);
             setContentView = i85 % 128;
             if (i85 % 2 != 0) {
-                composer.RemoteActionCompatParcelizer(visibleState);
-                composer.RemoteActionCompatParcelizer(onDismiss);
+                composer.changed(visibleState);
+                composer.changed(onDismiss);
                 ((Object) null).hashCode();
                 throw null;
             }
-            boolean stateChanged = composer.RemoteActionCompatParcelizer(visibleState);
-            boolean dismissChanged = composer.RemoteActionCompatParcelizer(onDismiss);
+            boolean stateChanged = composer.changed(visibleState);
+            boolean dismissChanged = composer.changed(onDismiss);
             int snapshot3 = setContentView;
             int i86 = snapshot3 & 0x61;
             int i87 = ((snapshot3 ^ 0x61 | i86) << 1) - ((snapshot3 | 0x61) & ~i86);
             counter = i87 % 128;
             if (i87 % 2 == 0) {
-                composer.setGroupDividerEnabled();
+                composer.rememberedValue();
                 throw null;
             }
-            Object onClick = composer.setGroupDividerEnabled();
+            Object onClick = composer.rememberedValue();
             // Reuse the remembered click action unless an input changed or nothing is cached yet.
             l4: {
                 // This expression is stateChanged | dismissChanged written out. The cached action
@@ -1592,12 +1602,12 @@ public final class ActionDispatcher3 {
                     int i88 = setContentView + 107;
                     counter = i88 % 128;
                     if (i88 % 2 == 0) {
-                        Object empty = Request2.read.read();
+                        Object empty = Composer.Companion.getEmpty();
                         int i89 = 33 / 0;
                         if (onClick != empty) {
                             break l4;
                         }
-                    } else if (onClick != Request2.read.read()) {
+                    } else if (onClick != Composer.Companion.getEmpty()) {
                         break l4;
                     }
                 }
@@ -1608,7 +1618,7 @@ public final class ActionDispatcher3 {
                 int i89 = ((i88 | 0x68) << 1) - (i88 ^ 0x68) - 1;
                 setContentView = i89 % 128;
                 int i90 = i89 % 2;
-                composer.setContentView(onClick);
+                composer.updateRememberedValue(onClick);
                 int snapshot4 = setContentView;
                 int i91 = snapshot4 & ~0x6f | ~snapshot4 & 0x6f;
                 int i92 = (snapshot4 & 0x6f) << 1;
@@ -1647,8 +1657,8 @@ public final class ActionDispatcher3 {
             buttonArgs[10] = null;
             Integer stableFlags = 12582912;
             Integer defaultsMask = 1910;
-            Request2 composerArg;
-            Request2 endComposer = composerArg = composer;
+            Composer composerArg;
+            Composer endComposer = composerArg = composer;
             buttonArgs[11] = composerArg;
             buttonArgs[12] = stableFlags;
             buttonArgs[13] = zero;
@@ -1660,25 +1670,25 @@ public final class ActionDispatcher3 {
             int i95 = setContentView + 97;
             counter = i95 % 128;
             if (i95 % 2 == 0) {
-                endComposer.IconCompatParcelizer();
+                endComposer.endNode();
                 throw null;
             }
-            endComposer.IconCompatParcelizer();
+            endComposer.endNode();
             int i96 = counter;
             int i97 = (i96 & 0x46) + (i96 | 0x46);
             int i98 = ~i97 + (i97 << 1);
             setContentView = i98 % 128;
             int i99 = i98 % 2;
         } else {
-            composer.setPopupCallback();
+            composer.skipToGroupEnd();
             int i3 = counter;
             int i4 = ((i3 | 1) << 1) - (i3 ^ 1);
             setContentView = i4 % 128;
             int i5 = i4 % 2;
         }
         // The emitting branch and the skipping branch both end here and return
-        // UnitMarker.INSTANCE.
-        UnitMarker unit = UnitMarker.INSTANCE;
+        // Unit.INSTANCE.
+        Unit unit = Unit.INSTANCE;
         int snapshot1 = setContentView;
         int i3 = snapshot1 ^ 0x45;
         int i4 = (snapshot1 & 0x45 | i3) << 1;
@@ -1693,7 +1703,7 @@ public final class ActionDispatcher3 {
 
     // Hides the dialog and then runs the dismiss callback.
     private static Object setTitle(Object[] args) {
-        TypedValue2 visibleState = (TypedValue2) args[0];
+        MutableState visibleState = (MutableState) args[0];
         Supplier3 onDismiss = (Supplier3) args[1];
         int i = 2 % 2;
         int i1 = counter;
@@ -1703,16 +1713,16 @@ public final class ActionDispatcher3 {
         int i4 = i3 % 2;
         // The state is cleared before onDismiss runs, so the callback already sees FALSE. The
         // state also stays FALSE if onDismiss throws.
-        visibleState.setContentView(Boolean.FALSE);
+        visibleState.setValue(Boolean.FALSE);
         onDismiss.invoke();
         int i5 = counter;
         int i6 = -2 - ~((i5 & 0x6a) + (i5 | 0x6a));
         setContentView = i6 % 128;
         if (i6 % 2 != 0) {
-            UnitMarker unit = UnitMarker.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             throw null;
         }
-        return UnitMarker.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -2077,13 +2087,13 @@ public final class ActionDispatcher3 {
             int colorBits;
             pickColor: {
                 if (next % 2 != 0) {
-                    boolean colorChanged = group.changedValue(token);
+                    boolean colorChanged = group.changed(token);
                     int failure = 46 / 0;
                     if (colorChanged) {
                         colorBits = 1048576;
                         break pickColor;
                     }
-                } else if (group.changedValue(token)) {
+                } else if (group.changed(token)) {
                     colorBits = 1048576;
                     break pickColor;
                 }
@@ -2278,7 +2288,7 @@ public final class ActionDispatcher3 {
                             - 1;
                     phase = beforeStep % 128;
                     int beforeParity = beforeStep % 2;
-                    if (remembered != Composer.defaults.empty()) {
+                    if (remembered != Composer.Companion.getEmpty()) {
                         target = holder;
                         break storeScope;
                     }
@@ -2326,7 +2336,7 @@ public final class ActionDispatcher3 {
         }
         // endRestartGroup returns null when nothing inside needs a rerun. Only in that case is no
         // restart registered.
-        ActionRegistrar restartScope = group.endRestartGroup();
+        ScopeUpdateScope restartScope = group.endRestartGroup();
         if (restartScope != null) {
             // The restart reruns this method with the original flagsA and flagsB, not the built
             // mask, so change checks are redone next time. Omitted slots and the token are passed
@@ -2337,7 +2347,7 @@ public final class ActionDispatcher3 {
             int next = ((current | 1) & ~low) + (low << 1);
             phase = next % 128;
             int parity = next % 2;
-            restartScope.register(restart);
+            restartScope.updateScope(restart);
             if (parity == 0) {
                 ((Object) null).hashCode();
                 throw null;
@@ -2421,19 +2431,19 @@ public final class ActionDispatcher3 {
             int i6 = i4 | 0x75;
             int i7 = (i5 & i6) + (i6 | i5);
             flowParity = i7 % 128;
-            ElementModifier screenInfo;
+            Modifier screenInfo;
             RootPolicy rootPolicy;
             if (i7 % 2 != 0) {
-                screenInfo = ScreenInfo.unwrap((ElementModifier) ElementModifier.ROOT);
+                screenInfo = ScreenInfo.unwrap((Modifier) Modifier.Companion);
                 RootPolicy.Factory factory = RootPolicy.FACTORY;
                 rootPolicy = RootPolicy.Factory.create();
                 int i8 = 92 / 0;
             } else {
-                screenInfo = ScreenInfo.unwrap((ElementModifier) ElementModifier.ROOT);
+                screenInfo = ScreenInfo.unwrap((Modifier) Modifier.Companion);
                 RootPolicy.Factory factory = RootPolicy.FACTORY;
                 rootPolicy = RootPolicy.Factory.create();
             }
-            LayoutPolicy measurePolicy = Converter.toPolicy(rootPolicy, false);
+            MeasurePolicy measurePolicy = Converter.toPolicy(rootPolicy, false);
             // Long.hashCode folds the id as (int)(v ^ (v >>> 32)), so an id of 5 gives 5; this
             // value later serves as the compound key.
             int iHashCode = Long.hashCode(ThreadUtils.currentId(composer));
@@ -2449,7 +2459,7 @@ public final class ActionDispatcher3 {
             // The invoker and appended modifier are fetched once here and reused by the bindings
             // below.
             ItemInvoker intoRoot = composer.getItemInvoker();
-            ElementModifier appendedModifier = ModifierAppender.append(composer, screenInfo);
+            Modifier appendedModifier = ModifierAppender.append(composer, screenInfo);
             int i9 = flowStep;
             int i10 = (i9 ^ 0x25) - ~((i9 & 0x25) << 1) - 1;
             flowParity = i10 % 128;
@@ -2501,7 +2511,7 @@ public final class ActionDispatcher3 {
             }
             RenderContext compose = Bridge.wrap(composer);
             Actions.Reader reader = Actions.READER;
-            BinaryFunction<Actions, LayoutPolicy, VoidResult> suspendFunctionSelect = Actions.Reader.select();
+            BinaryFunction<Actions, MeasurePolicy, VoidResult> suspendFunctionSelect = Actions.Reader.select();
             int i11 = flowParity + 55;
             flowStep = i11 % 128;
             int i12 = i11 % 2;
@@ -2556,12 +2566,12 @@ public final class ActionDispatcher3 {
             flowStep = i21 % 128;
             if (i21 % 2 == 0) {
                 ContentScope scope = (ContentScope) model;
-                ScreenInfo.decorate(ScreenInfo.prepare((ElementModifier) ElementModifier.ROOT));
+                ScreenInfo.decorate(ScreenInfo.prepare((Modifier) Modifier.Companion));
                 ((Object) null).hashCode();
                 throw null;
             }
             ContentScope scope = (ContentScope) model;
-            ElementModifier contentModifier = ScreenInfo.decorate(ScreenInfo.prepare((ElementModifier) ElementModifier.ROOT));
+            Modifier contentModifier = ScreenInfo.decorate(ScreenInfo.prepare((Modifier) Modifier.Companion));
             // The dispatcher must return a Float here, or the cast throws ClassCastException; its
             // value becomes the padding.
             Object[] dispatchArgs = {20, composer};
@@ -2616,7 +2626,7 @@ public final class ActionDispatcher3 {
             flowStep = i34 % 128;
             int i35 = i34 % 2;
         } else {
-            composer.skip();
+            composer.skipToGroupEnd();
             int parity = flowParity;
             int i4 = -2 - ~((parity & 0x70) + (parity | 0x70));
             flowStep = i4 % 128;
@@ -2684,13 +2694,13 @@ public final class ActionDispatcher3 {
     private static Object dispatch(Object[] args) {
         // args is positional: seven typed objects, then a Number at index 7. A wrong type at any
         // index throws ClassCastException before anything is emitted.
-        DialogContext dialogContext = (DialogContext) args[0];
+        Painter dialogContext = (Painter) args[0];
         SlotFunction action1 = (SlotFunction) args[1];
         SlotFunction action2 = (SlotFunction) args[2];
         SlotFunction action3 = (SlotFunction) args[3];
         SlotFunction action4 = (SlotFunction) args[4];
         ProtobufConverter protoConverter = (ProtobufConverter) args[5];
-        Request2 contentType = (Request2) args[6];
+        Composer contentType = (Composer) args[6];
         // Kept as a local because it is passed again below as the fallback last argument of
         // ProtobufStateSerializer.IconCompatParcelizer.
         int i = 7;
@@ -2735,7 +2745,7 @@ public final class ActionDispatcher3 {
         }
         // Everything in this branch runs only when read returns true. Otherwise only
         // setPopupCallback runs and no container or slot is emitted.
-        if (contentType.read(forceRead, flags & 1)) {
+        if (contentType.shouldExecute(forceRead, flags & 1)) {
             int state1 = dialogState;
             int i6 = state1 & 7;
             int i7 = state1 ^ 7 | i6;
@@ -2743,13 +2753,13 @@ public final class ActionDispatcher3 {
             int i8 = ((i6 | i7) << 1) - (i7 ^ i6);
             originalIndex = i8 % 128;
             if (i8 % 2 == 0) {
-                ScreenInfo.setContentView((UiModifier) UiModifier.DEFAULT);
+                ScreenInfo.setContentView((Modifier) Modifier.Companion);
                 registerObserver observer = registerObserver.INSTANCE;
                 throw null;
             }
             // Outer container setup in order: base modifier, background resource, delegate, key,
             // provider, applied modifier. Each is bound to boundRequest further down.
-            UiModifier baseModifier = ScreenInfo.setContentView((UiModifier) UiModifier.DEFAULT);
+            Modifier baseModifier = ScreenInfo.setContentView((Modifier) Modifier.Companion);
             registerObserver observer = registerObserver.INSTANCE;
             registerObserver.setBackgroundResource backgroundResource = (registerObserver.setBackgroundResource) registerObserver.RemoteActionCompatParcelizer();
             glExternalSyntheticLambda3.write lambdaCompanion = glExternalSyntheticLambda3.COMPANION;
@@ -2764,7 +2774,7 @@ public final class ActionDispatcher3 {
             // Long.hashCode folds the long to an int as (int) (v ^ (v >>> 32)). The result is the
             // key checked and written further down.
             int hashCode = Long.hashCode(ComposerHelpers.IconCompatParcelizer(contentType));
-            getPassiveLastKnownLocationExtractorProvider provider = contentType.setItemInvoker();
+            CompositionLocalMap provider = contentType.getCurrentCompositionLocalMap();
             int i12 = originalIndex;
             int i13 = (i12 ^ 0x45 | i12 & 0x45) << 1;
             int i14 = -(i12 & ~0x45 | ~i12 & 0x45);
@@ -2773,7 +2783,7 @@ public final class ActionDispatcher3 {
             int i16 = i15 % 2;
             // The applied modifier is computed before the request is bound and is bound last,
             // after the key.
-            UiModifier appliedModifier = appendParams.read(contentType, baseModifier);
+            Modifier appliedModifier = appendParams.read(contentType, baseModifier);
             ContentSource.read companion = ContentSource.COMPANION;
             int state3 = dialogState;
             int i17 = state3 & 0x3b;
@@ -2783,7 +2793,7 @@ public final class ActionDispatcher3 {
             Supplier3<ContentSource> contentView = ContentSource.read.setContentView();
             // ComposerHelpers.RemoteActionCompatParcelizer runs only when setPositiveButton() does
             // not return a NodeApplier.
-            if (!(contentType.setPositiveButton() instanceof NodeApplier)) {
+            if (!(contentType.getApplier() instanceof Applier)) {
                 int i20 = Guard$Keep.RemoteActionCompatParcelizer();
                 int i21 = ~i20;
                 int i22 = 0xc2d8d55 & i21;
@@ -2862,24 +2872,24 @@ public final class ActionDispatcher3 {
             }
             // setPrimaryBackground must come before the setIcon test. Either
             // setContentView(contentView) or setStackedBackground follows, never both.
-            contentType.setPrimaryBackground();
-            if (contentType.setIcon()) {
+            contentType.startReusableNode();
+            if (contentType.getInserting()) {
                 int i20 = originalIndex;
                 int i21 = i20 & 0x11;
                 int i22 = i21 + (i20 ^ 0x11 | i21);
                 dialogState = i22 % 128;
                 int i23 = i22 % 2;
-                contentType.setContentView(contentView);
+                contentType.updateRememberedValue(contentView);
                 int state4 = dialogState;
                 // This equals state4 + 61. For state4 = 0: 124 - 62 - 1 = 61.
                 int i24 = ((state4 | 0x3e) << 1) - (state4 ^ 0x3e) - 1;
                 originalIndex = i24 % 128;
                 int i25 = i24 % 2;
             } else {
-                contentType.setStackedBackground();
+                contentType.useNode();
                 io.appmetrica.analytics.impl.Yf.setContentView();
             }
-            Request2 boundRequest = Binder2.IconCompatParcelizer(contentType);
+            Composer boundRequest = Binder2.IconCompatParcelizer(contentType);
             ContentSource.read companion1 = ContentSource.COMPANION;
             // The bind order is delegate, then provider, then key, then modifier. Each value goes
             // with the setter taken from ContentSource.read for that role.
@@ -2908,16 +2918,16 @@ public final class ActionDispatcher3 {
                 // The key is skipped only when setIcon() is false and Setter.write reports the
                 // stored value as equal. In every other case it is written and keySetter is
                 // applied with it.
-                if (!boundRequest.setIcon()) {
+                if (!boundRequest.getInserting()) {
                     int i27 = dialogState + 53;
                     originalIndex = i27 % 128;
                     int i28 = i27 % 2;
-                    if (Setter.write(boundRequest.setGroupDividerEnabled(), Integer.valueOf(hashCode))) {
+                    if (Setter.write(boundRequest.rememberedValue(), Integer.valueOf(hashCode))) {
                         break l1;
                     }
                 }
                 // The key must be stored before write uses it with keySetter.
-                boundRequest.setContentView(Integer.valueOf(hashCode));
+                boundRequest.updateRememberedValue(Integer.valueOf(hashCode));
                 boundRequest.write(Integer.valueOf(hashCode), keySetter);
                 int i27 = originalIndex;
                 int i28 = i27 & 0x63;
@@ -2935,19 +2945,19 @@ public final class ActionDispatcher3 {
             dialogState = i28 % 128;
             if (i28 % 2 != 0) {
                 ProtobufConverter stateConverter = (ProtobufConverter) ProtobufStateStorage.INSTANCE;
-                UiModifier defaultModifier = (UiModifier) UiModifier.DEFAULT;
+                Modifier defaultModifier = (Modifier) Modifier.Companion;
                 ((Object) null).hashCode();
                 throw null;
             }
             ProtobufConverter stateConverter = (ProtobufConverter) ProtobufStateStorage.INSTANCE;
-            UiModifier defaultModifier = (UiModifier) UiModifier.DEFAULT;
+            Modifier defaultModifier = (Modifier) Modifier.Companion;
             int i29 = originalIndex;
             int i30 = i29 & 0x25;
             int i31 = (i29 | 0x25) & ~i30;
             int i32 = -(-(i30 << 1));
             int i33 = (i31 & i32) + (i31 | i32);
             dialogState = i33 % 128;
-            UiModifier paddedModifier;
+            Modifier paddedModifier;
             if (i33 % 2 != 0) {
                 // The result of DimenResolver.RemoteActionCompatParcelizer is unboxed as a Float.
                 // Any other result type throws ClassCastException.
@@ -3020,11 +3030,11 @@ public final class ActionDispatcher3 {
                 int i66 = ~i65 + (i65 << 1);
                 originalIndex = i66 % 128;
                 int i67 = i66 % 2;
-                contentType.IconCompatParcelizer(1838468500);
+                contentType.startReplaceGroup(1838468500);
             } else {
                 // The non-null key is opened before the action is invoked, so the action's own
                 // content lands inside this slot.
-                contentType.IconCompatParcelizer(1721873421);
+                contentType.startReplaceGroup(1721873421);
                 int state5 = dialogState;
                 int i65 = state5 & 0x1f;
                 int i66 = i65 + (state5 ^ 0x1f | i65);
@@ -3043,7 +3053,7 @@ public final class ActionDispatcher3 {
                 int i71 = i70 % 2;
             }
             // This closes slot one. Without it, slot two would open nested inside slot one.
-            contentType.setNegativeButton();
+            contentType.endReplaceGroup();
             if (action2 == null) {
                 int i65 = D9.IconCompatParcelizer();
                 int i66 = 0x7098bd8f & i65;
@@ -3066,13 +3076,13 @@ public final class ActionDispatcher3 {
                 int i83 = -(-((i82 & 0xc180a0e4 | 0xc180a0e4 ^ i82) * 576));
                 int i84 = (i81 & i83) + (i83 | i81);
                 if ((i77 & 0x9ad4ec01) + (0x9ad4ec01 | i77) - 1 > (i84 ^ 0x99a46400) + ((0x99a46400 & i84) << 1)) {
-                    contentType.IconCompatParcelizer(1838514132);
+                    contentType.startReplaceGroup(1838514132);
                     ((Object) null).hashCode();
                     throw null;
                 }
                 // A null second slot still opens and closes its own key, so the slot structure
                 // stays the same whether or not action2 is present.
-                contentType.IconCompatParcelizer(1838514132);
+                contentType.startReplaceGroup(1838514132);
                 int state5 = dialogState;
                 int i85 = state5 ^ 9;
                 int i86 = -(-((state5 & 9) << 1));
@@ -3080,7 +3090,7 @@ public final class ActionDispatcher3 {
                 originalIndex = i87 % 128;
                 int i88 = i87 % 2;
             } else {
-                contentType.IconCompatParcelizer(1721874893);
+                contentType.startReplaceGroup(1721874893);
                 int state5 = dialogState;
                 int i65 = state5 & 5;
                 int i66 = i65 - ~-(-(state5 ^ 5 | i65)) - 1;
@@ -3093,8 +3103,8 @@ public final class ActionDispatcher3 {
                 action2.invoke(contentType, changedFlag);
             }
             // This closes slot two before the inner container is built.
-            contentType.setNegativeButton();
-            UiModifier innerBase = ScreenInfo.setContentView((UiModifier) UiModifier.DEFAULT);
+            contentType.endReplaceGroup();
+            Modifier innerBase = ScreenInfo.setContentView((Modifier) Modifier.Companion);
             int i65 = originalIndex;
             int i66 = (i65 & ~0x61 | ~i65 & 0x61) + ((i65 & 0x61) << 1);
             dialogState = i66 % 128;
@@ -3136,7 +3146,7 @@ public final class ActionDispatcher3 {
             int i68 = (i67 & ~0xf | ~i67 & 0xf) + ((i67 & 0xf) << 1);
             dialogState = i68 % 128;
             int i69 = i68 % 2;
-            UiModifier innerModifier = PlatformIdentifiers.read(innerBase, f1, floatValue, f2, floatValue1, 5);
+            Modifier innerModifier = PlatformIdentifiers.read(innerBase, f1, floatValue, f2, floatValue1, 5);
             registerObserver observer1 = registerObserver.INSTANCE;
             registerObserver.setContentView view = (registerObserver.setContentView) registerObserver.RemoteActionCompatParcelizer();
             int state5 = dialogState;
@@ -3152,24 +3162,24 @@ public final class ActionDispatcher3 {
             // The inner container takes its own key, provider and applied modifier. They are read
             // after innerModifier exists and bound to innerRequest, not boundRequest.
             int hashCode1 = Long.hashCode(ComposerHelpers.IconCompatParcelizer(contentType));
-            getPassiveLastKnownLocationExtractorProvider provider1 = contentType.setItemInvoker();
-            UiModifier innerApplied = appendParams.read(contentType, innerModifier);
+            CompositionLocalMap provider1 = contentType.getCurrentCompositionLocalMap();
+            Modifier innerApplied = appendParams.read(contentType, innerModifier);
             int state6 = dialogState;
             int i75 = (state6 & 0x6d) + (state6 | 0x6d);
             originalIndex = i75 % 128;
             int i76 = i75 % 2;
             ContentSource.read companion5 = ContentSource.COMPANION;
             Supplier3<ContentSource> innerContentView = ContentSource.read.setContentView();
-            NodeApplier td = contentType.setPositiveButton();
+            Applier td = contentType.getApplier();
             int i77 = originalIndex + 93;
             dialogState = i77 % 128;
             if (i77 % 2 != 0) {
-                boolean isApplier = td instanceof NodeApplier;
+                boolean isApplier = td instanceof Applier;
                 throw null;
             }
             // As with the outer container, ComposerHelpers.RemoteActionCompatParcelizer runs only
             // when setPositiveButton() does not return a NodeApplier.
-            if (!(td instanceof NodeApplier)) {
+            if (!(td instanceof Applier)) {
                 ComposerHelpers.RemoteActionCompatParcelizer();
                 int state7 = dialogState;
                 int i78 = state7 & 0xf;
@@ -3180,29 +3190,29 @@ public final class ActionDispatcher3 {
             }
             // The same order as the outer container: setPrimaryBackground, then one of
             // setContentView or setStackedBackground.
-            contentType.setPrimaryBackground();
-            if (contentType.setIcon()) {
+            contentType.startReusableNode();
+            if (contentType.getInserting()) {
                 int i78 = originalIndex;
                 int i79 = i78 & 0x45;
                 int i80 = i78 ^ 0x45 | i79;
                 int i81 = ((i79 | i80) << 1) - (i80 ^ i79);
                 dialogState = i81 % 128;
                 int i82 = i81 % 2;
-                contentType.setContentView(innerContentView);
+                contentType.updateRememberedValue(innerContentView);
                 // -2 - ~(dialogState + 118) equals dialogState + 117. For dialogState = 0 that is 117.
                 int i83 = -2 - ~(dialogState + 118);
                 originalIndex = i83 % 128;
                 int i84 = i83 % 2;
             } else {
-                contentType.setStackedBackground();
+                contentType.useNode();
                 int i78 = originalIndex;
                 int i79 = (i78 ^ 0x3f) + ((i78 & 0x3f) << 1);
                 dialogState = i79 % 128;
                 int i80 = i79 % 2;
             }
-            Request2 innerRequest = Binder2.IconCompatParcelizer(contentType);
+            Composer innerRequest = Binder2.IconCompatParcelizer(contentType);
             ContentSource.read companion6 = ContentSource.COMPANION;
-            SlotFunction<ContentSource, ListDelegate, UnitMarker> delegateSetter = ContentSource.read.read();
+            SlotFunction<ContentSource, ListDelegate, Unit> delegateSetter = ContentSource.read.read();
             int i78 = originalIndex;
             int i79 = i78 ^ 0x47;
             int i80 = -(-((i78 & 0x47) << 1));
@@ -3222,15 +3232,15 @@ public final class ActionDispatcher3 {
             SlotFunction innerKeySetter = ContentSource.read.RemoteActionCompatParcelizer();
             l2: {
                 // The key is skipped under the same rule as the outer one, using hashCode1.
-                if (!innerRequest.setIcon()) {
+                if (!innerRequest.getInserting()) {
                     int i85 = dialogState + 85;
                     originalIndex = i85 % 128;
                     int i86 = i85 % 2;
-                    if (Setter.write(innerRequest.setGroupDividerEnabled(), Integer.valueOf(hashCode1))) {
+                    if (Setter.write(innerRequest.rememberedValue(), Integer.valueOf(hashCode1))) {
                         break l2;
                     }
                 }
-                innerRequest.setContentView(Integer.valueOf(hashCode1));
+                innerRequest.updateRememberedValue(Integer.valueOf(hashCode1));
                 int i85 = originalIndex;
                 int i86 = i85 ^ 0x6f;
                 int i87 = ((i85 & 0x6f | i86) << 1) - ~-i86 - 1;
@@ -3256,17 +3266,17 @@ public final class ActionDispatcher3 {
                     // A null action3 opens only its key and skips the invoke. The break still
                     // leads to the closing setNegativeButton below.
                     if (action3 == null) {
-                        contentType.IconCompatParcelizer(504324472);
+                        contentType.startReplaceGroup(504324472);
                         break l3;
                     }
                 } else {
                     ActivityLifecycleListener listener = (ActivityLifecycleListener) AppVersionInfo.INSTANCE;
                     if (action3 == null) {
-                        contentType.IconCompatParcelizer(504324472);
+                        contentType.startReplaceGroup(504324472);
                         break l3;
                     }
                 }
-                contentType.IconCompatParcelizer(1817383849);
+                contentType.startReplaceGroup(1817383849);
                 int i89 = originalIndex;
                 int i90 = i89 ^ 0x29;
                 int i91 = (i89 & 0x29 | i90) << 1;
@@ -3285,8 +3295,8 @@ public final class ActionDispatcher3 {
             }
             // This closes slot three. The spacer after it sits between slots three and four, not
             // inside either.
-            contentType.setNegativeButton();
-            UiModifier spacerBase = (UiModifier) UiModifier.DEFAULT;
+            contentType.endReplaceGroup();
+            Modifier spacerBase = (Modifier) Modifier.Companion;
             Object[] spacerArgs = {16, contentType};
             int read1 = ThreadAwareInvoker2.read();
             int i89 = ArgumentProvider.RemoteActionCompatParcelizer();
@@ -3301,16 +3311,16 @@ public final class ActionDispatcher3 {
                 int i91 = ((i90 ^ 0x55 | i90 & 0x55) << 1) - (~i90 & 0x55 | i90 & ~0x55);
                 dialogState = i91 % 128;
                 if (i91 % 2 != 0) {
-                    contentType.IconCompatParcelizer(504446488);
+                    contentType.startReplaceGroup(504446488);
                     throw null;
                 }
-                contentType.IconCompatParcelizer(504446488);
+                contentType.startReplaceGroup(504446488);
                 int i92 = originalIndex;
                 int i93 = ((i92 | 0x40) << 1) - (i92 ^ 0x40) - 1;
                 dialogState = i93 % 128;
                 int i94 = i93 % 2;
             } else {
-                contentType.IconCompatParcelizer(1817387785);
+                contentType.startReplaceGroup(1817387785);
                 int state8 = dialogState;
                 int i90 = (state8 ^ 0x6a) + ((state8 & 0x6a) << 1) - 1;
                 originalIndex = i90 % 128;
@@ -3323,17 +3333,17 @@ public final class ActionDispatcher3 {
             }
             // This closes slot four. The two IconCompatParcelizer() calls that follow must come
             // after it, since they are issued only once all slots are closed.
-            contentType.setNegativeButton();
-            contentType.IconCompatParcelizer();
+            contentType.endReplaceGroup();
+            contentType.endNode();
             int i90 = originalIndex;
             int i91 = (i90 & ~0x6b | ~i90 & 0x6b) - ~-(-((i90 & 0x6b) << 1)) - 1;
             dialogState = i91 % 128;
             int i92 = i91 % 2;
-            contentType.IconCompatParcelizer();
+            contentType.endNode();
         } else {
             // This is reached only when contentType.read returns false. No container, slot or key
             // is emitted on this path.
-            contentType.setPopupCallback();
+            contentType.skipToGroupEnd();
             int i6 = ~flags;
             int i7 = 0xc61ed73e & i6 | 0x39e128c1 & flags;
             int i8 = 0xc61ed73e & flags;
@@ -3367,9 +3377,9 @@ public final class ActionDispatcher3 {
                 int i34 = 3 / 4;
             }
         }
-        // Every normal path returns the same UnitMarker.INSTANCE. The value carries no result, and
+        // Every normal path returns the same Unit.INSTANCE. The value carries no result, and
         // the counters are advanced once more before returning.
-        UnitMarker result = UnitMarker.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i6 = originalIndex;
         // This equals i6 + 1. For i6 = 4: 10 - 5 = 5.
         int i7 = ((i6 | 1) << 1) - (1 ^ i6);
@@ -3393,12 +3403,12 @@ public final class ActionDispatcher3 {
         // so an Integer 5 becomes 5L. A null there throws NullPointerException on unboxing, and a
         // wrong type throws ClassCastException before anything is dispatched.
         long longValue = ((Number) objArr[0]).longValue();
-        DialogContext dialogContext = (DialogContext) objArr[1];
+        Painter dialogContext = (Painter) objArr[1];
         Function2 function2 = (Function2) objArr[2];
         Function2 function22 = (Function2) objArr[3];
-        TypedValue2 typedValue2 = (TypedValue2) objArr[4];
+        MutableState typedValue2 = (MutableState) objArr[4];
         Supplier3 supplier3 = (Supplier3) objArr[5];
-        Request2 request2 = (Request2) objArr[6];
+        Composer request2 = (Composer) objArr[6];
         int intValue = ((Number) objArr[7]).intValue();
         int i = 2 % 2;
         int i2 = stepCounter + 103;
@@ -3420,11 +3430,11 @@ public final class ActionDispatcher3 {
             // ContextCodes.code() is fetched first but passed after SlotSource.code(). Dispatch
             // sees the positional order, not the call order.
             int code2 = SlotSource.code();
-            return (UnitMarker) dispatch(BuildInfo.code(), -1555187707, new Object[]{Long.valueOf(longValue), dialogContext, function2, function22, typedValue2, supplier3, request2, Integer.valueOf(intValue)}, KeepCodes.code(), code2, code, 1555187716);
+            return (Unit) dispatch(BuildInfo.code(), -1555187707, new Object[]{Long.valueOf(longValue), dialogContext, function2, function22, typedValue2, supplier3, request2, Integer.valueOf(intValue)}, KeepCodes.code(), code2, code, 1555187716);
         }
         int code3 = ContextCodes.code();
         int code4 = SlotSource.code();
-        UnitMarker unitMarker = (UnitMarker) dispatch(BuildInfo.code(), -1555187707, new Object[]{Long.valueOf(longValue), dialogContext, function2, function22, typedValue2, supplier3, request2, Integer.valueOf(intValue)}, KeepCodes.code(), code4, code3, 1555187716);
+        Unit unitMarker = (Unit) dispatch(BuildInfo.code(), -1555187707, new Object[]{Long.valueOf(longValue), dialogContext, function2, function22, typedValue2, supplier3, request2, Integer.valueOf(intValue)}, KeepCodes.code(), code4, code3, 1555187716);
         throw null;
     }
 
@@ -3440,11 +3450,11 @@ public final class ActionDispatcher3 {
         int code = ContextCodes.code();
         if (i4 != 0) {
             int read = ((Holder2.Codes) null).read();
-            UnitMarker unitMarker = (UnitMarker) dispatch(ContextCodes.code(), 1667031965, new Object[0], ReadCodes.code(), read, code, -1667031962);
+            Unit unitMarker = (Unit) dispatch(ContextCodes.code(), 1667031965, new Object[0], ReadCodes.code(), read, code, -1667031962);
             throw null;
         }
         int read2 = ((Holder2.Codes) null).read();
-        UnitMarker unitMarker2 = (UnitMarker) dispatch(ContextCodes.code(), 1667031965, new Object[0], ReadCodes.code(), read2, code, -1667031962);
+        Unit unitMarker2 = (Unit) dispatch(ContextCodes.code(), 1667031965, new Object[0], ReadCodes.code(), read2, code, -1667031962);
         int i5 = stepCounter;
         int i6 = (i5 ^ 90) + ((i5 & 90) << 1) - 1;
         routeCounter = i6 % 128;
@@ -3456,13 +3466,13 @@ public final class ActionDispatcher3 {
 
     // Unpacks the argument array and forwards it to the dispatcher.
     private static Object routeConverterFour(Object[] objArr) {
-        DialogContext dialogContext = (DialogContext) objArr[0];
+        Painter dialogContext = (Painter) objArr[0];
         Function2 function2 = (Function2) objArr[1];
         Function2 function22 = (Function2) objArr[2];
         Function2 function23 = (Function2) objArr[3];
         Function2 function24 = (Function2) objArr[4];
         ProtobufConverter protobufConverter = (ProtobufConverter) objArr[5];
-        Request2 request2 = (Request2) objArr[6];
+        Composer request2 = (Composer) objArr[6];
         int intValue = ((Number) objArr[7]).intValue();
         int i = 2 % 2;
         int i2 = stepCounter + 126;
@@ -3478,7 +3488,7 @@ public final class ActionDispatcher3 {
         int code = BuildInfo.code();
         // The packed array follows the parameter order of createConverterFour. BuildInfo.code() is
         // passed before the Holder2 value.
-        UnitMarker unitMarker = (UnitMarker) dispatch(ArgSource.write(), -339731945, new Object[]{dialogContext, function2, function22, function23, function24, protobufConverter, request2, Integer.valueOf(intValue)}, io.appmetrica.analytics.plugins.StackTraceItem.RemoteActionCompatParcelizer(), code, read, 339731958);
+        Unit unitMarker = (Unit) dispatch(ArgSource.write(), -339731945, new Object[]{dialogContext, function2, function22, function23, function24, protobufConverter, request2, Integer.valueOf(intValue)}, io.appmetrica.analytics.plugins.StackTraceItem.RemoteActionCompatParcelizer(), code, read, 339731958);
         int i4 = stepCounter;
         // These three lines add 91 to i4. i5 is i4 ^ 91, i6 holds the doubled common bits, and 2(a
         // | b) - (a ^ b) equals a + b. For i4 = 40, i7 is 131 and routeCounter becomes 3.
@@ -3496,12 +3506,12 @@ public final class ActionDispatcher3 {
     // Unpacks the argument array and forwards it to the dispatcher.
     private static Object routeTimedFour(Object[] objArr) {
         long longValue = ((Number) objArr[0]).longValue();
-        DialogContext dialogContext = (DialogContext) objArr[1];
+        Painter dialogContext = (Painter) objArr[1];
         Function2 function2 = (Function2) objArr[2];
         Function2 function22 = (Function2) objArr[3];
         Function2 function23 = (Function2) objArr[4];
         Function2 function24 = (Function2) objArr[5];
-        Request2 request2 = (Request2) objArr[6];
+        Composer request2 = (Composer) objArr[6];
         int intValue = ((Number) objArr[7]).intValue();
         int i = 2 % 2;
         int i2 = routeCounter;
@@ -3515,7 +3525,7 @@ public final class ActionDispatcher3 {
         // BuildInfo.code() is evaluated first but passed after the value read on the next line.
         int code = BuildInfo.code();
         int read = Z8.read();
-        UnitMarker unitMarker = (UnitMarker) dispatch(io.appmetrica.analytics.impl.v8.setContentView(), -218904865, new Object[]{Long.valueOf(longValue), dialogContext, function2, function22, function23, function24, request2, Integer.valueOf(intValue)}, KeepCodes.code(), read, code, 218904888);
+        Unit unitMarker = (Unit) dispatch(io.appmetrica.analytics.impl.v8.setContentView(), -218904865, new Object[]{Long.valueOf(longValue), dialogContext, function2, function22, function23, function24, request2, Integer.valueOf(intValue)}, KeepCodes.code(), read, code, 218904888);
         int i5 = stepCounter;
         // The lines up to i9 compute stepCounter + 113. i7 is 2 * (i5 | 113) and i8 is -(i5 ^
         // 113). For i5 = 20, i9 is 133 and routeCounter becomes 5.
@@ -3530,8 +3540,8 @@ public final class ActionDispatcher3 {
 
     // Unpacks the argument array and forwards it to the dispatcher.
     private static Object routeTypedFour(Object[] objArr) {
-        TypedValue2 typedValue2 = (TypedValue2) objArr[0];
-        DialogContext dialogContext = (DialogContext) objArr[1];
+        MutableState typedValue2 = (MutableState) objArr[0];
+        Painter dialogContext = (Painter) objArr[1];
         Function2 function2 = (Function2) objArr[2];
         Function2 function22 = (Function2) objArr[3];
         Function2 function23 = (Function2) objArr[4];
@@ -3541,7 +3551,7 @@ public final class ActionDispatcher3 {
         long longValue = ((Number) objArr[6]).longValue();
         int intValue = ((Number) objArr[7]).intValue();
         int intValue2 = ((Number) objArr[8]).intValue();
-        Request2 request2 = (Request2) objArr[9];
+        Composer request2 = (Composer) objArr[9];
         int i = 2 % 2;
         int i2 = stepCounter;
         int i3 = (i2 ^ 125) + ((i2 & 125) << 1);
@@ -3555,11 +3565,11 @@ public final class ActionDispatcher3 {
         if (i6 % 2 != 0) {
             int read = io.appmetrica.analytics.impl.Il.IconCompatParcelizer();
             int code = ContextCodes.code();
-            return (UnitMarker) dispatch(LogLevel2.Codes.read(), 1395701646, new Object[]{typedValue2, dialogContext, function2, function22, function23, function24, Long.valueOf(longValue), Integer.valueOf(intValue), Integer.valueOf(intValue2), request2}, io.appmetrica.analytics.impl.v8.setContentView(), code, read, -1395701635);
+            return (Unit) dispatch(LogLevel2.Codes.read(), 1395701646, new Object[]{typedValue2, dialogContext, function2, function22, function23, function24, Long.valueOf(longValue), Integer.valueOf(intValue), Integer.valueOf(intValue2), request2}, io.appmetrica.analytics.impl.v8.setContentView(), code, read, -1395701635);
         }
         int read2 = io.appmetrica.analytics.impl.Il.IconCompatParcelizer();
         int code2 = ContextCodes.code();
-        UnitMarker unitMarker = (UnitMarker) dispatch(LogLevel2.Codes.read(), 1395701646, new Object[]{typedValue2, dialogContext, function2, function22, function23, function24, Long.valueOf(longValue), Integer.valueOf(intValue), Integer.valueOf(intValue2), request2}, io.appmetrica.analytics.impl.v8.setContentView(), code2, read2, -1395701635);
+        Unit unitMarker = (Unit) dispatch(LogLevel2.Codes.read(), 1395701646, new Object[]{typedValue2, dialogContext, function2, function22, function23, function24, Long.valueOf(longValue), Integer.valueOf(intValue), Integer.valueOf(intValue2), request2}, io.appmetrica.analytics.impl.v8.setContentView(), code2, read2, -1395701635);
         ((Object) null).hashCode();
         throw null;
     }
@@ -3568,7 +3578,7 @@ public final class ActionDispatcher3 {
     private static Object routeTypedSupplier(Object[] objArr) {
         // The casts run while the new array is built, so a wrong element type fails here rather
         // than inside dispatch. Elements beyond index 1 are dropped.
-        Object[] objArr2 = {(TypedValue2) objArr[0], (Supplier3) objArr[1]};
+        Object[] objArr2 = {(MutableState) objArr[0], (Supplier3) objArr[1]};
         int i = 2 % 2;
         int i2 = stepCounter;
         // 2(a | b) - (a ^ b) equals a + b, so i3 is stepCounter + 63.
@@ -3577,7 +3587,7 @@ public final class ActionDispatcher3 {
         int i4 = i3 % 2;
         int i5 = io.appmetrica.analytics.plugins.StackTraceItem.RemoteActionCompatParcelizer();
         int read = LogLevel2.Codes.read();
-        UnitMarker unitMarker = (UnitMarker) dispatch(LogLevel2.Codes.read(), 1579917362, objArr2, D9.IconCompatParcelizer(), read, i5, -1579917352);
+        Unit unitMarker = (Unit) dispatch(LogLevel2.Codes.read(), 1579917362, objArr2, D9.IconCompatParcelizer(), read, i5, -1579917352);
         int i6 = stepCounter;
         // i10 is (i6 ^ 13) + 2 * (i6 & 13), which is stepCounter + 13. For 120 it gives 133,
         // stored as 5.
@@ -3596,31 +3606,31 @@ public final class ActionDispatcher3 {
     private static Object routeTyped(Object[] objArr) {
         // Only index 0 is read. An empty array throws ArrayIndexOutOfBoundsException, while a null
         // element passes the cast and is forwarded as null.
-        TypedValue2 typedValue2 = (TypedValue2) objArr[0];
+        MutableState typedValue2 = (MutableState) objArr[0];
         int i = 2 % 2;
         int i2 = stepCounter + 79;
         routeCounter = i2 % 128;
         if (i2 % 2 != 0) {
             int read = D9.IconCompatParcelizer();
             int read2 = D9.IconCompatParcelizer();
-            return (UnitMarker) dispatch(TypeSource.code(), 1142385701, new Object[]{typedValue2}, ContextCodes.code(), read2, read, -1142385684);
+            return (Unit) dispatch(TypeSource.code(), 1142385701, new Object[]{typedValue2}, ContextCodes.code(), read2, read, -1142385684);
         }
         int read3 = D9.IconCompatParcelizer();
         int read4 = D9.IconCompatParcelizer();
-        UnitMarker unitMarker = (UnitMarker) dispatch(TypeSource.code(), 1142385701, new Object[]{typedValue2}, ContextCodes.code(), read4, read3, -1142385684);
+        Unit unitMarker = (Unit) dispatch(TypeSource.code(), 1142385701, new Object[]{typedValue2}, ContextCodes.code(), read4, read3, -1142385684);
         ((Object) null).hashCode();
         throw null;
     }
 
     // Unpacks the argument array and forwards it to the dispatcher.
     private static Object routeConverterPair(Object[] objArr) {
-        DialogContext dialogContext = (DialogContext) objArr[0];
+        Painter dialogContext = (Painter) objArr[0];
         Function2 function2 = (Function2) objArr[1];
         Function2 function22 = (Function2) objArr[2];
-        TypedValue2 typedValue2 = (TypedValue2) objArr[3];
+        MutableState typedValue2 = (MutableState) objArr[3];
         Supplier3 supplier3 = (Supplier3) objArr[4];
         ProtobufConverter protobufConverter = (ProtobufConverter) objArr[5];
-        Request2 request2 = (Request2) objArr[6];
+        Composer request2 = (Composer) objArr[6];
         int intValue = ((Number) objArr[7]).intValue();
         int i = 2 % 2;
         int i2 = routeCounter + 25;
@@ -3630,7 +3640,7 @@ public final class ActionDispatcher3 {
         }
         int read = ((Holder2.Codes) null).read();
         int code = SlotSource.code();
-        UnitMarker unitMarker = (UnitMarker) dispatch(KeepCodes.code(), -659641918, new Object[]{dialogContext, function2, function22, typedValue2, supplier3, protobufConverter, request2, Integer.valueOf(intValue)}, io.appmetrica.analytics.impl.Yf.setContentView(), code, read, 659641930);
+        Unit unitMarker = (Unit) dispatch(KeepCodes.code(), -659641918, new Object[]{dialogContext, function2, function22, typedValue2, supplier3, protobufConverter, request2, Integer.valueOf(intValue)}, io.appmetrica.analytics.impl.Yf.setContentView(), code, read, 659641930);
         int i4 = routeCounter;
         int i5 = (i4 & 35) + (i4 | 35);
         stepCounter = i5 % 128;
@@ -3642,7 +3652,7 @@ public final class ActionDispatcher3 {
 
     // Unpacks the argument array and forwards it to the dispatcher.
     private static Object routeTypedSecondary(Object[] objArr) {
-        TypedValue2 typedValue2 = (TypedValue2) objArr[0];
+        MutableState typedValue2 = (MutableState) objArr[0];
         int i = 2 % 2;
         int i2 = routeCounter;
         // Subtracting ~(i3 << 1) and then 1 adds i3 << 1, so i4 is routeCounter + 21.
@@ -3652,7 +3662,7 @@ public final class ActionDispatcher3 {
         if (i4 % 2 == 0) {
             int code = ContextCodes.code();
             int code2 = KeepCodes.code();
-            UnitMarker unitMarker = (UnitMarker) dispatch(AppInfo2.code(), 667372066, new Object[]{typedValue2}, io.appmetrica.analytics.impl.v8.setContentView(), code2, code, -667372051);
+            Unit unitMarker = (Unit) dispatch(AppInfo2.code(), 667372066, new Object[]{typedValue2}, io.appmetrica.analytics.impl.v8.setContentView(), code2, code, -667372051);
             int i5 = stepCounter;
             int i6 = (i5 & 45) + (i5 | 45);
             routeCounter = i6 % 128;
@@ -3661,15 +3671,15 @@ public final class ActionDispatcher3 {
         }
         int code3 = ContextCodes.code();
         int code4 = KeepCodes.code();
-        UnitMarker unitMarker2 = (UnitMarker) dispatch(AppInfo2.code(), 667372066, new Object[]{typedValue2}, io.appmetrica.analytics.impl.v8.setContentView(), code4, code3, -667372051);
+        Unit unitMarker2 = (Unit) dispatch(AppInfo2.code(), 667372066, new Object[]{typedValue2}, io.appmetrica.analytics.impl.v8.setContentView(), code4, code3, -667372051);
         ((Object) null).hashCode();
         throw null;
     }
 
     // Unpacks the argument array and forwards it to the dispatcher.
     private static Object routeTypedPair(Object[] objArr) {
-        TypedValue2 typedValue2 = (TypedValue2) objArr[0];
-        DialogContext dialogContext = (DialogContext) objArr[1];
+        MutableState typedValue2 = (MutableState) objArr[0];
+        Painter dialogContext = (Painter) objArr[1];
         Supplier3 supplier3 = (Supplier3) objArr[2];
         Function2 function2 = (Function2) objArr[3];
         Function2 function22 = (Function2) objArr[4];
@@ -3678,7 +3688,7 @@ public final class ActionDispatcher3 {
         long longValue = ((Number) objArr[5]).longValue();
         int intValue = ((Number) objArr[6]).intValue();
         int intValue2 = ((Number) objArr[7]).intValue();
-        Request2 request2 = (Request2) objArr[8];
+        Composer request2 = (Composer) objArr[8];
         int i = 2 % 2;
         int i2 = routeCounter;
         // i4 is i3 - 1, which is routeCounter + 109. For routeCounter 30 that is 139, stored as 11.
@@ -3697,7 +3707,7 @@ public final class ActionDispatcher3 {
         int i9 = i8 % 2;
         int code = TypeSource.code();
         int read = LogLevel2.Codes.read();
-        UnitMarker unitMarker = (UnitMarker) dispatch(ArgSource.write(), -818850415, new Object[]{typedValue2, dialogContext, supplier3, function2, function22, Long.valueOf(longValue), Integer.valueOf(intValue), Integer.valueOf(intValue2), request2}, TypeSource.code(), read, code, 818850419);
+        Unit unitMarker = (Unit) dispatch(ArgSource.write(), -818850415, new Object[]{typedValue2, dialogContext, supplier3, function2, function22, Long.valueOf(longValue), Integer.valueOf(intValue), Integer.valueOf(intValue2), request2}, TypeSource.code(), read, code, 818850419);
         int i10 = routeCounter;
         int i11 = i10 & 41;
         int i12 = ((i10 | 41) & ~i11) + (i11 << 1);
@@ -3709,12 +3719,12 @@ public final class ActionDispatcher3 {
     // Unpacks the argument array and forwards it to the dispatcher.
     private static Object routeTimedFourSecondary(Object[] objArr) {
         long longValue = ((Number) objArr[0]).longValue();
-        DialogContext dialogContext = (DialogContext) objArr[1];
+        Painter dialogContext = (Painter) objArr[1];
         Function2 function2 = (Function2) objArr[2];
         Function2 function22 = (Function2) objArr[3];
         Function2 function23 = (Function2) objArr[4];
         Function2 function24 = (Function2) objArr[5];
-        Request2 request2 = (Request2) objArr[6];
+        Composer request2 = (Composer) objArr[6];
         int intValue = ((Number) objArr[7]).intValue();
         int i = 2 % 2;
         int i2 = routeCounter;
@@ -3732,11 +3742,11 @@ public final class ActionDispatcher3 {
         if (i7 % 2 != 0) {
             int read = io.appmetrica.analytics.impl.Yf.setContentView();
             int code = SlotSource.code();
-            return (UnitMarker) dispatch(((Holder2.Codes) null).read(), 1163509587, new Object[]{Long.valueOf(longValue), dialogContext, function2, function22, function23, function24, request2, Integer.valueOf(intValue)}, AppInfo2.code(), code, read, -1163509565);
+            return (Unit) dispatch(((Holder2.Codes) null).read(), 1163509587, new Object[]{Long.valueOf(longValue), dialogContext, function2, function22, function23, function24, request2, Integer.valueOf(intValue)}, AppInfo2.code(), code, read, -1163509565);
         }
         int read2 = io.appmetrica.analytics.impl.Yf.setContentView();
         int code2 = SlotSource.code();
-        UnitMarker unitMarker = (UnitMarker) dispatch(((Holder2.Codes) null).read(), 1163509587, new Object[]{Long.valueOf(longValue), dialogContext, function2, function22, function23, function24, request2, Integer.valueOf(intValue)}, AppInfo2.code(), code2, read2, -1163509565);
+        Unit unitMarker = (Unit) dispatch(((Holder2.Codes) null).read(), 1163509587, new Object[]{Long.valueOf(longValue), dialogContext, function2, function22, function23, function24, request2, Integer.valueOf(intValue)}, AppInfo2.code(), code2, read2, -1163509565);
         throw null;
     }
 
@@ -3744,75 +3754,75 @@ public final class ActionDispatcher3 {
      * This is the typed counterpart of routeTypedPair. It passes the same constants, and its array
      * order must match the indices routeTypedPair reads.
      */
-    private static final UnitMarker createTypedPair(TypedValue2 typedValue2, DialogContext dialogContext, Supplier3 supplier3, Function2 function2, Function2 function22, long j, int i, int i2, Request2 request2) {
+    private static final Unit createTypedPair(MutableState typedValue2, Painter dialogContext, Supplier3 supplier3, Function2 function2, Function2 function22, long j, int i, int i2, Composer request2) {
         int code = TypeSource.code();
         int read = LogLevel2.Codes.read();
-        return (UnitMarker) dispatch(ArgSource.write(), -818850415, new Object[]{typedValue2, dialogContext, supplier3, function2, function22, Long.valueOf(j), Integer.valueOf(i), Integer.valueOf(i2), request2}, TypeSource.code(), read, code, 818850419);
+        return (Unit) dispatch(ArgSource.write(), -818850415, new Object[]{typedValue2, dialogContext, supplier3, function2, function22, Long.valueOf(j), Integer.valueOf(i), Integer.valueOf(i2), request2}, TypeSource.code(), read, code, 818850419);
     }
 
     /**
      * This matches routeTypedSupplier. The StackTraceItem value is fetched first but passed last.
      */
-    private static final UnitMarker createTypedSupplier(TypedValue2 typedValue2, Supplier3 supplier3) {
+    private static final Unit createTypedSupplier(MutableState typedValue2, Supplier3 supplier3) {
         int i = io.appmetrica.analytics.plugins.StackTraceItem.RemoteActionCompatParcelizer();
         int read = LogLevel2.Codes.read();
-        return (UnitMarker) dispatch(LogLevel2.Codes.read(), 1579917362, new Object[]{typedValue2, supplier3}, D9.IconCompatParcelizer(), read, i, -1579917352);
+        return (Unit) dispatch(LogLevel2.Codes.read(), 1579917362, new Object[]{typedValue2, supplier3}, D9.IconCompatParcelizer(), read, i, -1579917352);
     }
 
-    private static final UnitMarker createConverterPair(DialogContext dialogContext, Function2 function2, Function2 function22, TypedValue2 typedValue2, Supplier3 supplier3, ProtobufConverter protobufConverter, Request2 request2, int i) {
+    private static final Unit createConverterPair(Painter dialogContext, Function2 function2, Function2 function22, MutableState typedValue2, Supplier3 supplier3, ProtobufConverter protobufConverter, Composer request2, int i) {
         int read = ((Holder2.Codes) null).read();
         int code = SlotSource.code();
-        return (UnitMarker) dispatch(KeepCodes.code(), -659641918, new Object[]{dialogContext, function2, function22, typedValue2, supplier3, protobufConverter, request2, Integer.valueOf(i)}, io.appmetrica.analytics.impl.Yf.setContentView(), code, read, 659641930);
+        return (Unit) dispatch(KeepCodes.code(), -659641918, new Object[]{dialogContext, function2, function22, typedValue2, supplier3, protobufConverter, request2, Integer.valueOf(i)}, io.appmetrica.analytics.impl.Yf.setContentView(), code, read, 659641930);
     }
 
     /**
      * This matches routeTimedSupplier. The long is boxed at index 0 and the int at index 7.
      */
-    private static final UnitMarker createTimedSupplier(long j, DialogContext dialogContext, Function2 function2, Function2 function22, TypedValue2 typedValue2, Supplier3 supplier3, Request2 request2, int i) {
+    private static final Unit createTimedSupplier(long j, Painter dialogContext, Function2 function2, Function2 function22, MutableState typedValue2, Supplier3 supplier3, Composer request2, int i) {
         int code = ContextCodes.code();
         int code2 = SlotSource.code();
-        return (UnitMarker) dispatch(BuildInfo.code(), -1555187707, new Object[]{Long.valueOf(j), dialogContext, function2, function22, typedValue2, supplier3, request2, Integer.valueOf(i)}, KeepCodes.code(), code2, code, 1555187716);
+        return (Unit) dispatch(BuildInfo.code(), -1555187707, new Object[]{Long.valueOf(j), dialogContext, function2, function22, typedValue2, supplier3, request2, Integer.valueOf(i)}, KeepCodes.code(), code2, code, 1555187716);
     }
 
     /**
      * The same call is made twice, and the results are passed in reverse order of the calls.
      * Swapping them changes what dispatch receives if the two calls return different values.
      */
-    private static final UnitMarker createTyped(TypedValue2 typedValue2) {
+    private static final Unit createTyped(MutableState typedValue2) {
         int read = D9.IconCompatParcelizer();
         int read2 = D9.IconCompatParcelizer();
-        return (UnitMarker) dispatch(TypeSource.code(), 1142385701, new Object[]{typedValue2}, ContextCodes.code(), read2, read, -1142385684);
+        return (Unit) dispatch(TypeSource.code(), 1142385701, new Object[]{typedValue2}, ContextCodes.code(), read2, read, -1142385684);
     }
 
-    private static final UnitMarker createEmpty() {
+    private static final Unit createEmpty() {
         int code = ContextCodes.code();
         int read = ((Holder2.Codes) null).read();
-        return (UnitMarker) dispatch(ContextCodes.code(), 1667031965, new Object[0], ReadCodes.code(), read, code, -1667031962);
+        return (Unit) dispatch(ContextCodes.code(), 1667031965, new Object[0], ReadCodes.code(), read, code, -1667031962);
     }
 
     /**
      * This matches routeTypedFour, including the ten-element order with the long at index 6.
      */
-    private static final UnitMarker createTypedFour(TypedValue2 typedValue2, DialogContext dialogContext, Function2 function2, Function2 function22, Function2 function23, Function2 function24, long j, int i, int i2, Request2 request2) {
+    private static final Unit createTypedFour(MutableState typedValue2, Painter dialogContext, Function2 function2, Function2 function22, Function2 function23, Function2 function24, long j, int i, int i2, Composer request2) {
         int read = io.appmetrica.analytics.impl.Il.IconCompatParcelizer();
         int code = ContextCodes.code();
-        return (UnitMarker) dispatch(LogLevel2.Codes.read(), 1395701646, new Object[]{typedValue2, dialogContext, function2, function22, function23, function24, Long.valueOf(j), Integer.valueOf(i), Integer.valueOf(i2), request2}, io.appmetrica.analytics.impl.v8.setContentView(), code, read, -1395701635);
+        return (Unit) dispatch(LogLevel2.Codes.read(), 1395701646, new Object[]{typedValue2, dialogContext, function2, function22, function23, function24, Long.valueOf(j), Integer.valueOf(i), Integer.valueOf(i2), request2}, io.appmetrica.analytics.impl.v8.setContentView(), code, read, -1395701635);
     }
 
-    private static final UnitMarker createConverterFour(DialogContext dialogContext, Function2 function2, Function2 function22, Function2 function23, Function2 function24, ProtobufConverter protobufConverter, Request2 request2, int i) {
+    private static final Unit createConverterFour(Painter dialogContext, Function2 function2, Function2 function22, Function2 function23, Function2 function24, ProtobufConverter protobufConverter, Composer request2, int i) {
         int read = ((Holder2.Codes) null).read();
         int code = BuildInfo.code();
-        return (UnitMarker) dispatch(ArgSource.write(), -339731945, new Object[]{dialogContext, function2, function22, function23, function24, protobufConverter, request2, Integer.valueOf(i)}, io.appmetrica.analytics.plugins.StackTraceItem.RemoteActionCompatParcelizer(), code, read, 339731958);
+        return (Unit) dispatch(ArgSource.write(), -339731945, new Object[]{dialogContext, function2, function22, function23, function24, protobufConverter, request2, Integer.valueOf(i)}, io.appmetrica.analytics.plugins.StackTraceItem.RemoteActionCompatParcelizer(), code, read, 339731958);
     }
 
     /**
      * This matches routeTimedFour. The constants and the order of the two code values passed must
      * stay identical in both.
      */
-    private static final UnitMarker createTimedFour(long j, DialogContext dialogContext, Function2 function2, Function2 function22, Function2 function23, Function2 function24, Request2 request2, int i) {
+    private static final Unit createTimedFour(long j, Painter dialogContext, Function2 function2, Function2 function22, Function2 function23, Function2 function24, Composer request2, int i) {
         int code = BuildInfo.code();
         int read = Z8.read();
-        return (UnitMarker) dispatch(io.appmetrica.analytics.impl.v8.setContentView(), -218904865, new Object[]{Long.valueOf(j), dialogContext, function2, function22, function23, function24, request2, Integer.valueOf(i)}, KeepCodes.code(), read, code, 218904888);
+        return (Unit) dispatch(io.appmetrica.analytics.impl.v8.setContentView(), -218904865, new Object[]{Long.valueOf(j), dialogContext, function2, function22, function23, function24, request2, Integer.valueOf(i)}, KeepCodes.code(), read, code, 218904888);
     }
 
     /**
@@ -3827,26 +3837,26 @@ public final class ActionDispatcher3 {
     private static int branchState = 1;
     private static int branchSeed;
 
-    private static final UnitMarker slotsBody(long longValue, DialogContext dialogContext, Function2 slot1, Function2 slot2, Function2 slot3, Function2 slot4, Request2 request, int flags) {
+    private static final Unit slotsBody(long longValue, Painter dialogContext, Function2 slot1, Function2 slot2, Function2 slot3, Function2 slot4, Composer request, int flags) {
         // The long and int are boxed to fit the Object[]; the bodies unbox them through Number.
         Object[] args = {Long.valueOf(longValue), dialogContext, slot1, slot2, slot3, slot4, request, Integer.valueOf(flags)};
         int outerToken = io.appmetrica.analytics.impl.Yf.setContentView();
         int innerToken = TokenFeed.token();
-        return (UnitMarker) dispatch(((Registry.Reader) null).read(), 1163509587, args,
+        return (Unit) dispatch(((Registry.Reader) null).read(), 1163509587, args,
                 KeyFeed.token(), innerToken, outerToken, -1163509565);
     }
 
-    private static final UnitMarker stateBody(TypedValue2 state) {
+    private static final Unit stateBody(MutableState state) {
         Object[] args = {state};
         int outerToken = ContextTokens.token();
         int innerToken = KeepTokens.token();
-        return (UnitMarker) dispatch(KeyFeed.token(), 667372066, args,
+        return (Unit) dispatch(KeyFeed.token(), 667372066, args,
                 io.appmetrica.analytics.impl.v8.setContentView(), innerToken, outerToken, -667372051);
     }
 
-    public static final void showPanel(TypedValue2<Boolean> state, DialogContext dialogContext, Function2<? super Request2, ? super Integer, UnitMarker> slot1,
-            Function2<? super Request2, ? super Integer, UnitMarker> slot2, Function2<? super Request2, ? super Integer, UnitMarker> slot3,
-            Function2<? super Request2, ? super Integer, UnitMarker> slot4, long longValue, Request2 request, int flags, int mask) {
+    public static final void showPanel(MutableState<Boolean> state, Painter dialogContext, Function2<? super Composer, ? super Integer, Unit> slot1,
+            Function2<? super Composer, ? super Integer, Unit> slot2, Function2<? super Composer, ? super Integer, Unit> slot3,
+            Function2<? super Composer, ? super Integer, Unit> slot4, long longValue, Composer request, int flags, int mask) {
         // Array order here is state, context, four slots, longValue, request, flags, mask, and
         // restartShowPanelImpl rebuilds exactly this order.
         Object[] args = {state, dialogContext, slot1, slot2, slot3, slot4, Long.valueOf(longValue), request, Integer.valueOf(flags), Integer.valueOf(mask)};
@@ -3857,8 +3867,8 @@ public final class ActionDispatcher3 {
                 1518511044);
     }
 
-    public static final void showDismissiblePanel(TypedValue2<Boolean> state, DialogContext dialogContext, Supplier3<UnitMarker> callback,
-            Function2<? super Request2, ? super Integer, UnitMarker> slot1, Function2<? super Request2, ? super Integer, UnitMarker> slot2, long longValue, Request2 request,
+    public static final void showDismissiblePanel(MutableState<Boolean> state, Painter dialogContext, Supplier3<Unit> callback,
+            Function2<? super Composer, ? super Integer, Unit> slot1, Function2<? super Composer, ? super Integer, Unit> slot2, long longValue, Composer request,
             int flags, int mask) {
         // restartShowDismissiblePanelImpl rebuilds this order: request at index 6, then flags and
         // mask.
@@ -3869,11 +3879,11 @@ public final class ActionDispatcher3 {
                 io.appmetrica.analytics.plugins.StackTraceItem.RemoteActionCompatParcelizer(), innerToken, outerToken, 1944712057);
     }
 
-    public static UnitMarker slotsContent(long longValue, DialogContext dialogContext, Function2 slot1, Function2 slot2, Function2 slot3, Function2 slot4, Request2 request, int flags) {
+    public static Unit slotsContent(long longValue, Painter dialogContext, Function2 slot1, Function2 slot2, Function2 slot3, Function2 slot4, Composer request, int flags) {
         Object[] args = {Long.valueOf(longValue), dialogContext, slot1, slot2, slot3, slot4, request, Integer.valueOf(flags)};
         int outerToken = ((Registry.Reader) null).read();
         int innerToken = TokenFeed.token();
-        return (UnitMarker) dispatch(D9.IconCompatParcelizer(), 1136599682, args, KeepTokens.token(),
+        return (Unit) dispatch(D9.IconCompatParcelizer(), 1136599682, args, KeepTokens.token(),
                 innerToken, outerToken, -1136599664);
     }
 
@@ -3881,89 +3891,89 @@ public final class ActionDispatcher3 {
      * Unlike showDismissiblePanel, this takes flags, mask, then request. The body reads args[6..8]
      * in that order and moves request ahead when forwarding.
      */
-    public static UnitMarker restartShowDismissiblePanel(TypedValue2 state, DialogContext dialogContext, Supplier3 callback, Function2 slot1, Function2 slot2, long longValue, int flags, int mask, Request2 request) {
+    public static Unit restartShowDismissiblePanel(MutableState state, Painter dialogContext, Supplier3 callback, Function2 slot1, Function2 slot2, long longValue, int flags, int mask, Composer request) {
         Object[] args = {state, dialogContext, callback, slot1, slot2, Long.valueOf(longValue), Integer.valueOf(flags), Integer.valueOf(mask), request};
         int outerToken = SharedTokens.reader.read();
         int innerToken = ((Registry.Reader) null).read();
-        return (UnitMarker) dispatch(io.appmetrica.analytics.plugins.StackTraceItem.RemoteActionCompatParcelizer(),
+        return (Unit) dispatch(io.appmetrica.analytics.plugins.StackTraceItem.RemoteActionCompatParcelizer(),
                 1271029086, args, ReadTokens.token(), innerToken, outerToken, -1271029085);
     }
 
-    public static UnitMarker slotsLayout(long longValue, DialogContext dialogContext, Function2 slot1, Function2 slot2, Function2 slot3, Function2 slot4, Request2 request, int flags) {
+    public static Unit slotsLayout(long longValue, Painter dialogContext, Function2 slot1, Function2 slot2, Function2 slot3, Function2 slot4, Composer request, int flags) {
         Object[] args = {Long.valueOf(longValue), dialogContext, slot1, slot2, slot3, slot4, request, Integer.valueOf(flags)};
         int outerToken = ((Registry.Reader) null).read();
         int innerToken = io.appmetrica.analytics.impl.Yf.setContentView();
-        return (UnitMarker) dispatch(KeyFeed.token(), -1993542143, args,
+        return (Unit) dispatch(KeyFeed.token(), -1993542143, args,
                 io.appmetrica.analytics.impl.Il.IconCompatParcelizer(), innerToken, outerToken, 1993542143);
     }
 
-    public static UnitMarker stateWithCallback(TypedValue2 state, Supplier3 callback) {
+    public static Unit stateWithCallback(MutableState state, Supplier3 callback) {
         Object[] args = {state, callback};
         int outerToken = KeepTokens.token();
         int innerToken = PendingTokens.token();
-        return (UnitMarker) dispatch(SharedTokens.reader.read(), 279296602, args, D9.IconCompatParcelizer(), innerToken, outerToken,
+        return (Unit) dispatch(SharedTokens.reader.read(), 279296602, args, D9.IconCompatParcelizer(), innerToken, outerToken,
                 -279296588);
     }
 
-    public static UnitMarker stateContent(TypedValue2 state) {
+    public static Unit stateContent(MutableState state) {
         Object[] args = {state};
         int outerToken = CacheTokens.token();
         int innerToken = Z8.read();
-        return (UnitMarker) dispatch(TokenFeed.token(), 1235840184, args, Z8.read(), innerToken, outerToken, -1235840177);
+        return (Unit) dispatch(TokenFeed.token(), 1235840184, args, Z8.read(), innerToken, outerToken, -1235840177);
     }
 
-    public static UnitMarker restartShowPanel(TypedValue2 state, DialogContext dialogContext, Function2 slot1, Function2 slot2, Function2 slot3, Function2 slot4, long longValue, int flags, int mask,
-            Request2 request) {
+    public static Unit restartShowPanel(MutableState state, Painter dialogContext, Function2 slot1, Function2 slot2, Function2 slot3, Function2 slot4, long longValue, int flags, int mask,
+            Composer request) {
         Object[] args = {state, dialogContext, slot1, slot2, slot3, slot4, Long.valueOf(longValue), Integer.valueOf(flags), Integer.valueOf(mask), request};
         int outerToken = TokenFeed.token();
         int innerToken = KeepTokens.token();
-        return (UnitMarker) dispatch(PendingTokens.token(), -785639032, args, D9.IconCompatParcelizer(), innerToken, outerToken,
+        return (Unit) dispatch(PendingTokens.token(), -785639032, args, D9.IconCompatParcelizer(), innerToken, outerToken,
                 785639048);
     }
 
-    public static UnitMarker emptyContent() {
+    public static Unit emptyContent() {
         Object[] args = new Object[0];
         int outerToken = D9.IconCompatParcelizer();
         int innerToken = ReadTokens.token();
-        return (UnitMarker) dispatch(TokenFeed.token(), 980474196, args, PendingTokens.token(), innerToken, outerToken,
+        return (Unit) dispatch(TokenFeed.token(), 980474196, args, PendingTokens.token(), innerToken, outerToken,
                 -980474176);
     }
 
-    public static UnitMarker dismissibleSlotsContent(long longValue, DialogContext dialogContext, Function2 slot1, Function2 slot2, TypedValue2 state, Supplier3 callback, Request2 request, int flags) {
+    public static Unit dismissibleSlotsContent(long longValue, Painter dialogContext, Function2 slot1, Function2 slot2, MutableState state, Supplier3 callback, Composer request, int flags) {
         Object[] args = {Long.valueOf(longValue), dialogContext, slot1, slot2, state, callback, request, Integer.valueOf(flags)};
         int outerToken = CacheTokens.token();
         int innerToken = D9.IconCompatParcelizer();
-        return (UnitMarker) dispatch(io.appmetrica.analytics.impl.Il.IconCompatParcelizer(), 341512787, args,
+        return (Unit) dispatch(io.appmetrica.analytics.impl.Il.IconCompatParcelizer(), 341512787, args,
                 io.appmetrica.analytics.impl.Il.IconCompatParcelizer(), innerToken, outerToken, -341512766);
     }
 
-    public static UnitMarker dismissibleConvertedContent(DialogContext dialogContext, Function2 slot1, Function2 slot2, TypedValue2 state, Supplier3 callback, ProtobufConverter converter, Request2 request, int flags) {
+    public static Unit dismissibleConvertedContent(Painter dialogContext, Function2 slot1, Function2 slot2, MutableState state, Supplier3 callback, ProtobufConverter converter, Composer request, int flags) {
         Object[] args = {dialogContext, slot1, slot2, state, callback, converter, request, Integer.valueOf(flags)};
         int outerToken = KeepTokens.token();
         int innerToken = KeyFeed.token();
-        return (UnitMarker) dispatch(ReadTokens.token(), 4229997, args, Z8.read(), innerToken, outerToken, -4229991);
+        return (Unit) dispatch(ReadTokens.token(), 4229997, args, Z8.read(), innerToken, outerToken, -4229991);
     }
 
-    public static UnitMarker stateLayout(TypedValue2 state) {
+    public static Unit stateLayout(MutableState state) {
         Object[] args = {state};
         int outerToken = CacheTokens.token();
         int innerToken = io.appmetrica.analytics.impl.v8.setContentView();
-        return (UnitMarker) dispatch(TokenFeed.token(), 1757563963, args, SharedTokens.reader.read(),
+        return (Unit) dispatch(TokenFeed.token(), 1757563963, args, SharedTokens.reader.read(),
                 innerToken, outerToken, -1757563961);
     }
 
-    public static UnitMarker convertedSlotsContent(DialogContext dialogContext, Function2 slot1, Function2 slot2, Function2 slot3, Function2 slot4, ProtobufConverter converter,
-            Request2 request, int flags) {
+    public static Unit convertedSlotsContent(Painter dialogContext, Function2 slot1, Function2 slot2, Function2 slot3, Function2 slot4, ProtobufConverter converter,
+            Composer request, int flags) {
         Object[] args = {dialogContext, slot1, slot2, slot3, slot4, converter, request, Integer.valueOf(flags)};
         int outerToken = io.appmetrica.analytics.impl.Il.IconCompatParcelizer();
         int innerToken = Z8.read();
-        return (UnitMarker) dispatch(CacheTokens.token(), -499159208, args, ViewTokens.token(), innerToken, outerToken, 499159227);
+        return (Unit) dispatch(CacheTokens.token(), -499159208, args, ViewTokens.token(), innerToken, outerToken, 499159227);
     }
 
     // Unpacks the arguments, recomputes the flags and re-invokes showDismissiblePanel through the dispatcher.
     private static Object restartShowDismissiblePanelImpl(Object[] args) {
-        TypedValue2 state = (TypedValue2) args[0];
-        DialogContext dialogContext = (DialogContext) args[1];
+        MutableState state = (MutableState) args[0];
+        Painter dialogContext = (Painter) args[1];
         Supplier3 callback = (Supplier3) args[2];
         Function2 slot1 = (Function2) args[3];
         Function2 slot2 = (Function2) args[4];
@@ -3972,7 +3982,7 @@ public final class ActionDispatcher3 {
         long longValue = ((Number) args[5]).longValue();
         int flags = ((Number) args[6]).intValue();
         int mask = ((Number) args[7]).intValue();
-        Request2 request = (Request2) args[8];
+        Composer request = (Composer) args[8];
         int zero = 2 % 2;
         int seed = branchSeed;
         int mixA = seed & ~0x7b | 0x7b & ~seed;
@@ -4039,7 +4049,7 @@ public final class ActionDispatcher3 {
         int sum5 = ((seed2 ^ 0x27 | masked) << 1) - ((seed2 | 0x27) & ~masked);
         branchState = sum5 % 128;
         int parity4 = sum5 % 2;
-        UnitMarker result = UnitMarker.INSTANCE;
+        Unit result = Unit.INSTANCE;
         if (parity4 == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -4055,8 +4065,8 @@ public final class ActionDispatcher3 {
 
     // Unpacks the arguments, recomputes the flags and re-invokes showPanel through the dispatcher.
     private static Object restartShowPanelImpl(Object[] args) {
-        TypedValue2 state = (TypedValue2) args[0];
-        DialogContext dialogContext = (DialogContext) args[1];
+        MutableState state = (MutableState) args[0];
+        Painter dialogContext = (Painter) args[1];
         Function2 slot1 = (Function2) args[2];
         Function2 slot2 = (Function2) args[3];
         Function2 slot3 = (Function2) args[4];
@@ -4066,7 +4076,7 @@ public final class ActionDispatcher3 {
         // showPanel.
         int flags = ((Number) args[7]).intValue();
         int mask = ((Number) args[8]).intValue();
-        Request2 request = (Request2) args[9];
+        Composer request = (Composer) args[9];
         int zero = 2 % 2;
         int seed = branchSeed;
         int masked = seed & 0x73;
@@ -4134,7 +4144,7 @@ public final class ActionDispatcher3 {
         int sum4 = masked3 + (currentState ^ 0x77 | masked3);
         branchSeed = sum4 % 128;
         int parity2 = sum4 % 2;
-        UnitMarker result = UnitMarker.INSTANCE;
+        Unit result = Unit.INSTANCE;
         if (parity2 != 0) {
             ((Object) null).hashCode();
             throw null;

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds two cached composable handlers and the single dispatch entry point that every wrapper
@@ -118,7 +121,7 @@ public final class ActionDispatcher4 {
 
         // The composer's answer decides between emitting the text and skipping the group. The low
         // bit of changed is passed alongside force.
-        if (composer.read(force, changed & 1)) {
+        if (composer.shouldExecute(force, changed & 1)) {
             int p2 = flagA;
             int u = p2 & 0x63;
             int v = p2 ^ 0x63 | u;
@@ -197,7 +200,7 @@ public final class ActionDispatcher4 {
         } else {
             // Nothing is emitted on this path; only the state counter advances before returning
             // Unit.
-            composer.skipGroup();
+            composer.skipToGroupEnd();
             int idx = lastIndex;
             int u = idx & 0x7d;
             int v = ((idx ^ 0x7d | u) << 1) - ((idx | 0x7d) & ~u);
@@ -208,8 +211,8 @@ public final class ActionDispatcher4 {
         Unit result = Unit.INSTANCE;
         int q2 = flagA;
         int w1 = q2 & 0x11;
-        int w2 = -(-(q2 | 0x11));
-        int w3 = (w1 & w2) + (w2 | w1);
+        int MeasurePolicy = -(-(q2 | 0x11));
+        int w3 = (w1 & MeasurePolicy) + (MeasurePolicy | w1);
         lastIndex = w3 % 128;
         if (w3 % 2 != 0) {
             int t = 6 / 0;
@@ -259,7 +262,7 @@ public final class ActionDispatcher4 {
         }
 
         int mark;
-        if (composer.read(force, changed & 1)) {
+        if (composer.shouldExecute(force, changed & 1)) {
             int p2 = flagA;
             int r = (p2 & ~0x4b | ~p2 & 0x4b) + ((p2 & 0x4b) << 1);
             lastIndex = r % 128;
@@ -279,7 +282,7 @@ public final class ActionDispatcher4 {
             mark = ((idx2 & 0xd | s) << 1) - ~-s - 1;
             flagA = mark % 128;
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
             int p2 = flagA;
             mark = -2 - ~((p2 & 0x6c) + (p2 | 0x6c));
             lastIndex = mark % 128;

@@ -1,4 +1,8 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 
 import app.BirProvider;
 import dispatch.Palette;
@@ -11,9 +15,9 @@ public final class ActionDispatcher5 {
 
     public static final ActionDispatcher5 INSTANCE = new ActionDispatcher5();
     private static int lastValue;
-    private static DualFunction<Request2, Integer, UnitMarker> firstFunction;
-    private static DualFunction<Request2, Integer, UnitMarker> secondFunction;
-    private static TriFunction<ProtobufConverter, Request2, Integer, UnitMarker> thirdFunction;
+    private static DualFunction<Composer, Integer, Unit> firstFunction;
+    private static DualFunction<Composer, Integer, Unit> secondFunction;
+    private static TriFunction<ProtobufConverter, Composer, Integer, Unit> thirdFunction;
 
     static {
         SetupInvoker first = new SetupInvoker();
@@ -108,7 +112,7 @@ public final class ActionDispatcher5 {
     }
 
     private static Object handleWrite(Object[] args) {
-        Request2 req = (Request2) args[0];
+        Composer req = (Composer) args[0];
         int flags = ((Number) args[1]).intValue();
         int mod = 2 % 2;
         int snap = counterB;
@@ -138,8 +142,8 @@ public final class ActionDispatcher5 {
 
         // changed and bit 0 of flags go to req.read. When it returns false, the whole group is
         // skipped and nothing is rendered.
-        if (!req.read(changed, flags & 1)) {
-            req.skipGroup();
+        if (!req.shouldExecute(changed, flags & 1)) {
+            req.skipToGroupEnd();
             int snap1 = counterB;
             int bits1 = (snap1 ^ 0x3d | snap1 & 0x3d) << 1;
             int neg1 = -(~snap1 & 0x3d | snap1 & ~0x3d);
@@ -222,8 +226,8 @@ public final class ActionDispatcher5 {
                 int ignored = 2 / 3;
             }
         }
-        // Always returns the shared UnitMarker.INSTANCE; counterB is remixed from counterC first.
-        UnitMarker unit = UnitMarker.INSTANCE;
+        // Always returns the shared Unit.INSTANCE; counterB is remixed from counterC first.
+        Unit unit = Unit.INSTANCE;
         int snapEnd = counterC;
         int lowEnd = snapEnd & 0x5f;
         int stepEnd = lowEnd - ~-(-(snapEnd ^ 0x5f | lowEnd)) - 1;
@@ -241,7 +245,7 @@ public final class ActionDispatcher5 {
      */
     private static Object handleRemote(Object[] args) {
         boolean changed = false;
-        Request2 req = (Request2) args[0];
+        Composer req = (Composer) args[0];
         int flags = ((Number) args[1]).intValue();
         int mod = 2 % 2;
         int snap = counterC;
@@ -268,8 +272,8 @@ public final class ActionDispatcher5 {
 
         // Uses the same read/skipGroup split as handleWrite. On success, only the icon loaded from
         // ic_national_code_new is drawn.
-        if (!req.read(changed, flags & 1)) {
-            req.skipGroup();
+        if (!req.shouldExecute(changed, flags & 1)) {
+            req.skipToGroupEnd();
             int snap1 = counterB;
             int low1 = snap1 & 0x27;
             int step1 = ((snap1 | 0x27) & ~low1) - ~-(-(low1 << 1)) - 1;
@@ -280,7 +284,7 @@ public final class ActionDispatcher5 {
             int step1 = ((snap1 | 0x2f) << 1) - (snap1 ^ 0x2f);
             counterB = step1 % 128;
             int parity1 = step1 % 2;
-            DialogContext ctx = PainterLoader.load(AppResources.Drawables.ic_national_code_new, req);
+            Painter ctx = PainterLoader.load(AppResources.Drawables.ic_national_code_new, req);
             int step2 = counterB + 1;
             counterC = step2 % 128;
             int parity2 = step2 % 2;
@@ -290,7 +294,7 @@ public final class ActionDispatcher5 {
             counterC = step3 % 128;
             int parity3 = step3 % 2;
         }
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int snapEnd = counterB;
         int stepEnd = ((snapEnd | 0x37) << 1) - (snapEnd ^ 0x37);
         counterC = stepEnd % 128;
@@ -308,7 +312,7 @@ public final class ActionDispatcher5 {
      */
     private static Object handleCreate(Object[] args) {
         ProtobufConverter conv = (ProtobufConverter) args[0];
-        Request2 req = (Request2) args[1];
+        Composer req = (Composer) args[1];
         int flags = ((Number) args[2]).intValue();
         int mod = 2 % 2;
         int snap = counterC;
@@ -353,7 +357,7 @@ public final class ActionDispatcher5 {
             changed = false;
         }
 
-        if (req.read(changed, flags & 1)) {
+        if (req.shouldExecute(changed, flags & 1)) {
             int step1 = counterC + 43;
             counterB = step1 % 128;
             int parity1 = step1 % 2;
@@ -406,7 +410,7 @@ public final class ActionDispatcher5 {
             counterB = step6 % 128;
             if (step6 % 2 == 0) {
                 ContentSource.Slots.factory();
-                boolean hasApplier = req.applier() instanceof NodeApplier;
+                boolean hasApplier = req.getApplier() instanceof Applier;
                 ((Object) null).hashCode();
                 throw null;
             }
@@ -414,7 +418,7 @@ public final class ActionDispatcher5 {
             Producer<ContentSource> factory = ContentSource.Slots.factory();
             // When the applier is not a NodeApplier, reportInvalidApplier is called, and on the
             // even path execution then carries on to startNode.
-            if (!(req.applier() instanceof NodeApplier)) {
+            if (!(req.getApplier() instanceof Applier)) {
                 int snap7 = counterB;
                 int low7 = snap7 & 9;
                 int bits7 = -(-(9 ^ snap7 | low7));
@@ -432,7 +436,7 @@ public final class ActionDispatcher5 {
             req.startNode();
             // A new node is built from factory only while inserting. Otherwise the existing node
             // is reused through useNode.
-            if (req.isInserting()) {
+            if (req.getInserting()) {
                 int snap8 = counterC;
                 int step8 = (snap8 & 0x51) + (snap8 | 0x51);
                 counterB = step8 % 128;
@@ -450,7 +454,7 @@ public final class ActionDispatcher5 {
                 int parity8 = step8 % 2;
             }
             // r1 wraps req, and every Binder2.set below targets the node just started.
-            Request2 r1 = Binder2.wrap(req);
+            Composer r1 = Binder2.wrap(req);
             ContentSource.Slots slots2 = ContentSource.SLOTS;
             int snap10 = counterC;
             int step10 = (snap10 ^ 0x21) + ((snap10 & 0x21) << 1);
@@ -474,7 +478,7 @@ public final class ActionDispatcher5 {
             // The hash is stored and pushed through the key setter only when inserting or when the
             // remembered value differs from it. An unchanged key skips both writes.
             keyed: {
-                if (!r1.isInserting()) {
+                if (!r1.getInserting()) {
                     int snap12 = counterB;
                     int low12 = snap12 & 7;
                     int bits12 = (snap12 | 7) & ~low12;
@@ -489,7 +493,7 @@ public final class ActionDispatcher5 {
                         break keyed;
                     }
                 }
-                r1.storeValue(Integer.valueOf(hashCode));
+                r1.updateRememberedValue(Integer.valueOf(hashCode));
                 int snap13 = counterB;
                 int low13 = snap13 & 0x6b;
                 int bits13 = -(-(snap13 ^ 0x6b | low13));
@@ -518,7 +522,7 @@ public final class ActionDispatcher5 {
             int step15 = (snap15 ^ 0x47) + ((snap15 & 0x47) << 1);
             counterB = step15 % 128;
             int parity15 = step15 % 2;
-            DialogContext ctx = PainterLoader.load(errorIcon, req);
+            Painter ctx = PainterLoader.load(errorIcon, req);
             LayoutModifier base = (LayoutModifier) LayoutModifier.BASE;
             Palette.Factory paletteFactory2 = Palette.FACTORY;
             LayoutModifier shaded = localMod2.withShade(base, Palette.Factory.errorShade());
@@ -603,7 +607,7 @@ public final class ActionDispatcher5 {
         } else {
             // When read fails, the group is skipped and no node is started, so endNode is not
             // reached either.
-            req.skipGroup();
+            req.skipToGroupEnd();
             int snap1 = counterC;
             int bits1 = snap1 ^ 0x35;
             int carry1 = -(-((snap1 & 0x35) << 1));
@@ -611,7 +615,7 @@ public final class ActionDispatcher5 {
             counterB = step1 % 128;
             int parity1 = step1 % 2;
         }
-        UnitMarker unit2 = UnitMarker.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         int nextVar = counterC + 95;
         counterB = nextVar % 128;
         nextVar %= 2;
@@ -623,7 +627,7 @@ public final class ActionDispatcher5 {
      * handleWrite. The counters are mixed before and after that call.
      */
     private static Object handleNegativeButton(Object[] args) {
-        Request2 req = (Request2) args[0];
+        Composer req = (Composer) args[0];
         int btn = ((Number) args[1]).intValue();
         int mod = 2 % 2;
         int snap = counterB;
@@ -635,7 +639,7 @@ public final class ActionDispatcher5 {
         Object[] ids = {req, btn};
         int mixerKey = BitMixer.key();
         int processKey = ProcessIdHandler.write();
-        UnitMarker res = (UnitMarker) dispatch(JumpKeys.key(), -1243774857, ids, 1243774860, processKey, PriorityFormatter.write(), mixerKey);
+        Unit res = (Unit) dispatch(JumpKeys.key(), -1243774857, ids, 1243774860, processKey, PriorityFormatter.write(), mixerKey);
         int snap2 = counterB;
         int step2 = (snap2 & 0x75) + (snap2 | 0x75);
         counterC = step2 % 128;
@@ -656,7 +660,7 @@ public final class ActionDispatcher5 {
         if (step % 2 == 0) {
             throw null;
         }
-        DualFunction<Request2, Integer, UnitMarker> r = secondFunction;
+        DualFunction<Composer, Integer, Unit> r = secondFunction;
         CertificateApi4.key();
         ProcessIdHandler.write();
         return r;
@@ -684,7 +688,7 @@ public final class ActionDispatcher5 {
      */
     private static Object handleRead(Object[] args) {
         ProtobufConverter conv = (ProtobufConverter) args[0];
-        Request2 req = (Request2) args[1];
+        Composer req = (Composer) args[1];
         int flags = ((Number) args[2]).intValue();
         int mod = 2 % 2;
         int snap = counterC;
@@ -695,7 +699,7 @@ public final class ActionDispatcher5 {
         Object[] ids = {conv, req, flags};
         int proxyKey = ProxyFactory.key();
         int priorityKey = PriorityFormatter.write();
-        UnitMarker res = (UnitMarker) dispatch(ProxyFactory.key(), 1645340545, ids, -1645340540, priorityKey, ProxyFactory.key(), proxyKey);
+        Unit res = (Unit) dispatch(ProxyFactory.key(), 1645340545, ids, -1645340540, priorityKey, ProxyFactory.key(), proxyKey);
         int step2 = counterC + 101;
         counterB = step2 % 128;
         if (step2 % 2 == 0) {
@@ -718,7 +722,7 @@ public final class ActionDispatcher5 {
         int wrapped = sum % 128;
         counterC = wrapped;
         int parity = sum % 2;
-        DualFunction<Request2, Integer, UnitMarker> r = firstFunction;
+        DualFunction<Composer, Integer, Unit> r = firstFunction;
         int step2 = ((wrapped | 0x11) << 1) - (wrapped ^ 0x11);
         counterB = step2 % 128;
         if (step2 % 2 == 0) {
@@ -733,24 +737,24 @@ public final class ActionDispatcher5 {
      * this goes to default.
      */
     private static Object handleContent(Object[] args) {
-        Request2 req = (Request2) args[0];
+        Composer req = (Composer) args[0];
         int btn = ((Number) args[1]).intValue();
         int mod = 2 % 2;
         int snap = counterB;
         int step = -2 - ~((snap ^ 0x60) + ((snap & 0x60) << 1));
         counterC = step % 128;
-        UnitMarker res;
+        Unit res;
         if (step % 2 != 0) {
             Object[] ids = {req, btn};
             int priorityKey = PriorityFormatter.write();
             int seedKey = RandomSeedProvider2.key();
-            res = (UnitMarker) dispatch(ConnectionPolicy.Reader.read(), -582104895, ids, 582104895, seedKey, ProxyFactory.key(), priorityKey);
+            res = (Unit) dispatch(ConnectionPolicy.Reader.read(), -582104895, ids, 582104895, seedKey, ProxyFactory.key(), priorityKey);
             int fault = 32 / 0;
         } else {
             Object[] ids = {req, btn};
             int priorityKey = PriorityFormatter.write();
             int seedKey = RandomSeedProvider2.key();
-            res = (UnitMarker) dispatch(ConnectionPolicy.Reader.read(), -582104895, ids, 582104895, seedKey, ProxyFactory.key(), priorityKey);
+            res = (Unit) dispatch(ConnectionPolicy.Reader.read(), -582104895, ids, 582104895, seedKey, ProxyFactory.key(), priorityKey);
         }
         int snapEnd = counterC;
         int stepEnd = ((snapEnd | 0xf) << 1) - (snapEnd ^ 0xf);
@@ -763,7 +767,7 @@ public final class ActionDispatcher5 {
      * The entry points below differ only in their constants. Here mode + comm is 2, matching case
      * 2, handleFunction.
      */
-    public static DualFunction<Request2, Integer, UnitMarker> writeFunction() {
+    public static DualFunction<Composer, Integer, Unit> writeFunction() {
         Object[] ids = new Object[0];
         int keySetKey = LinkedHashTreeMapKeySetSeed.write();
         int priorityKey = PriorityFormatter.write();
@@ -773,7 +777,7 @@ public final class ActionDispatcher5 {
     /**
      * mode + comm is 7, matching case 7, handleDecor.
      */
-    public static DualFunction<Request2, Integer, UnitMarker> readFunction() {
+    public static DualFunction<Composer, Integer, Unit> readFunction() {
         Object[] ids = new Object[0];
         int readerKey = ConnectionPolicy.Reader.read();
         int mixKey = MixSource.write();
@@ -783,7 +787,7 @@ public final class ActionDispatcher5 {
     /**
      * mode + comm is 6, matching case 6, handleContext.
      */
-    public static TriFunction<ProtobufConverter, Request2, Integer, UnitMarker> createFunction() {
+    public static TriFunction<ProtobufConverter, Composer, Integer, Unit> createFunction() {
         Object[] ids = new Object[0];
         int proxyKey = ProxyFactory.key();
         int proxyKey2 = ProxyFactory.key();
@@ -793,61 +797,61 @@ public final class ActionDispatcher5 {
     /**
      * mode + comm is 5, matching case 5, handleCreate. handleRead uses the same constants.
      */
-    private static final UnitMarker setContentConverter(ProtobufConverter converter, Request2 req, int flags) {
+    private static final Unit setContentConverter(ProtobufConverter converter, Composer req, int flags) {
         Object[] ids = {converter, req, flags};
         int proxyKey = ProxyFactory.key();
         int priorityKey = PriorityFormatter.write();
-        return (UnitMarker) dispatch(ProxyFactory.key(), 1645340545, ids, -1645340540, priorityKey, ProxyFactory.key(), proxyKey);
+        return (Unit) dispatch(ProxyFactory.key(), 1645340545, ids, -1645340540, priorityKey, ProxyFactory.key(), proxyKey);
     }
 
     /**
      * mode + comm is 3, matching case 3, handleWrite. handleNegativeButton uses the same
      * constants.
      */
-    private static final UnitMarker readTn(Request2 req, int flags) {
+    private static final Unit readTn(Composer req, int flags) {
         Object[] ids = {req, flags};
         int mixerKey = BitMixer.key();
         int processKey = ProcessIdHandler.write();
-        return (UnitMarker) dispatch(JumpKeys.key(), -1243774857, ids, 1243774860, processKey, PriorityFormatter.write(), mixerKey);
+        return (Unit) dispatch(JumpKeys.key(), -1243774857, ids, 1243774860, processKey, PriorityFormatter.write(), mixerKey);
     }
 
     /**
      * mode + comm is 0, which has no case label; handleContent uses the same constants.
      */
-    private static final UnitMarker writeTn(Request2 req, int flags) {
+    private static final Unit writeTn(Composer req, int flags) {
         Object[] ids = {req, flags};
         int priorityKey = PriorityFormatter.write();
         int seedKey = RandomSeedProvider2.key();
-        return (UnitMarker) dispatch(ConnectionPolicy.Reader.read(), -582104895, ids, 582104895, seedKey, ProxyFactory.key(), priorityKey);
+        return (Unit) dispatch(ConnectionPolicy.Reader.read(), -582104895, ids, 582104895, seedKey, ProxyFactory.key(), priorityKey);
     }
 
     /**
      * mode + comm is 4, matching case 4, handleRead, which dispatches again with sum 5.
      */
-    public static UnitMarker writeConverter(ProtobufConverter converter, Request2 req, int flags) {
+    public static Unit writeConverter(ProtobufConverter converter, Composer req, int flags) {
         Object[] ids = {converter, req, flags};
         int jumpKey = JumpKeys.key();
         int contextKey = ContextProvider7.key();
-        return (UnitMarker) dispatch(ContextProvider7.key(), 1298647481, ids, -1298647477, contextKey, LinkedHashTreeMapKeySetSeed.write(), jumpKey);
+        return (Unit) dispatch(ContextProvider7.key(), 1298647481, ids, -1298647477, contextKey, LinkedHashTreeMapKeySetSeed.write(), jumpKey);
     }
 
     /**
      * mode + comm is 1, matching case 1, handleContent, which dispatches again with sum 0.
      */
-    public static UnitMarker setContentTn(Request2 req, int flags) {
+    public static Unit setContentTn(Composer req, int flags) {
         Object[] ids = {req, flags};
         int readerKey = ConnectionPolicy.Reader.read();
         int proxyKey = ProxyFactory.key();
-        return (UnitMarker) dispatch(RandomSeedProvider2.key(), -769026679, ids, 769026680, proxyKey, RandomSeedProvider2.key(), readerKey);
+        return (Unit) dispatch(RandomSeedProvider2.key(), -769026679, ids, 769026680, proxyKey, RandomSeedProvider2.key(), readerKey);
     }
 
     /**
      * mode + comm is 8, matching case 8, handleNegativeButton, which dispatches again with sum 3.
      */
-    public static UnitMarker remoteTn(Request2 req, int flags) {
+    public static Unit remoteTn(Composer req, int flags) {
         Object[] ids = {req, flags};
         int apiKey = CertificateApi4.key();
         int metricaKey = io.appmetrica.analytics.impl.qi.RemoteActionCompatParcelizer();
-        return (UnitMarker) dispatch(RandomSeedProvider2.key(), -1414098267, ids, 1414098275, metricaKey, MixSource.write(), apiKey);
+        return (Unit) dispatch(RandomSeedProvider2.key(), -1414098267, ids, 1414098275, metricaKey, MixSource.write(), apiKey);
     }
 }

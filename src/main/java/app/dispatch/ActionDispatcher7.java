@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 import app.BirProvider;
 
@@ -13,8 +16,8 @@ public final class ActionDispatcher7 {
     private static int stateC;
 
     public static final ActionDispatcher7 INSTANCE;
-    private static Function2<Request2, Integer, UnitMarker> readFunction;
-    private static Function2<Request2, Integer, UnitMarker> setContentFunction;
+    private static Function2<Composer, Integer, Unit> readFunction;
+    private static Function2<Composer, Integer, Unit> setContentFunction;
 
     static {
         stateA = 1;
@@ -98,7 +101,7 @@ public final class ActionDispatcher7 {
      * before any state is updated.
      */
     private static Object performWrite(Object[] p) {
-        Request2 composer = (Request2) p[0];
+        Composer composer = (Composer) p[0];
         int changed = ((Number) p[1]).intValue();
         int unused = 2 % 2;
         int t = stateB + 35;
@@ -122,7 +125,7 @@ public final class ActionDispatcher7 {
 
         // composer.read gets the flag and the lowest bit of changed. A false result takes the
         // composer.skip() path and skips the label and the CertificateRequestSender call.
-        if (composer.read(skipFlag, changed & 1)) {
+        if (composer.shouldExecute(skipFlag, changed & 1)) {
             int val = stateB;
             // result equals stateB + 77; for example, stateB 10 gives 87, so stateA becomes 87.
             int result = (val ^ 0x4d) + ((val & 0x4d) << 1);
@@ -199,7 +202,7 @@ public final class ActionDispatcher7 {
                         false, 0, 0, null, null, composer, 1769472, 0, 130966);
             }
         } else {
-            composer.skip();
+            composer.skipToGroupEnd();
             int s = stateB;
             // compute reduces to s + 93.
             int andPart = s & 0x5d;
@@ -211,8 +214,8 @@ public final class ActionDispatcher7 {
             }
         }
 
-        // fin is stateB + 111. Every path that returns gives UnitMarker.INSTANCE.
-        UnitMarker unit = UnitMarker.INSTANCE;
+        // fin is stateB + 111. Every path that returns gives Unit.INSTANCE.
+        Unit unit = Unit.INSTANCE;
         int s = stateB;
         int fin = ((s | 0x6f) << 1) - (s ^ 0x6f);
         stateA = fin % 128;
@@ -225,7 +228,7 @@ public final class ActionDispatcher7 {
      * of changed.
      */
     private static Object fetchContext(Object[] p) {
-        Request2 composer = (Request2) p[0];
+        Composer composer = (Composer) p[0];
         int changed = ((Number) p[1]).intValue();
         int unused = 2 % 2;
         // -2 - ~x equals x - 1, so t2 is stateA + 39.
@@ -255,7 +258,7 @@ public final class ActionDispatcher7 {
         }
 
         int tail;
-        if (composer.read(checkFlag, changed & 1)) {
+        if (composer.shouldExecute(checkFlag, changed & 1)) {
             int sv = stateB;
             int andVal = sv & 7;
             int neg = -(-(sv ^ 7 | andVal));
@@ -390,13 +393,13 @@ public final class ActionDispatcher7 {
             // below.
             tail = stateB + 103;
         } else {
-            composer.skip();
+            composer.skipToGroupEnd();
             tail = stateB + 93;
         }
 
         stateA = tail % 128;
         int pt = tail % 2;
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int sb = stateB;
         // fin reduces to stateB + 93.
         int x = sb ^ 0x5d;
@@ -416,7 +419,7 @@ public final class ActionDispatcher7 {
         int sb = stateB;
         int t4 = sb + 91;
         stateA = t4 % 128;
-        Function2<Request2, Integer, UnitMarker> fn;
+        Function2<Composer, Integer, Unit> fn;
 
         if (t4 % 2 == 0) {
             fn = readFunction;
@@ -445,7 +448,7 @@ public final class ActionDispatcher7 {
         int comb = (c & 0x5f) + (c | 0x5f);
         stateB = comb % 128;
         int parity = comb % 2;
-        Function2<Request2, Integer, UnitMarker> fn = setContentFunction;
+        Function2<Composer, Integer, Unit> fn = setContentFunction;
 
         if (parity != 0) {
             int dummy = 87 / 0;
@@ -459,7 +462,7 @@ public final class ActionDispatcher7 {
      * setContentItem uses.
      */
     private static Object invokeFirst(Object[] p) {
-        Request2 composer = (Request2) p[0];
+        Composer composer = (Composer) p[0];
         int changed = ((Number) p[1]).intValue();
         int unused = 2 % 2;
         int s = stateA;
@@ -472,7 +475,7 @@ public final class ActionDispatcher7 {
             Object[] a = new Object[] { composer, changed };
             int t1 = BranchSeed.key();
             int t2 = io.appmetrica.analytics.impl.sm.setContentView();
-            return (UnitMarker) dispatch(
+            return (Unit) dispatch(
                     a,
                     AxisSeed.key(),
                     t1,
@@ -486,7 +489,7 @@ public final class ActionDispatcher7 {
         Object[] a2 = new Object[] { composer, changed };
         int u1 = BranchSeed.key();
         int u2 = io.appmetrica.analytics.impl.sm.setContentView();
-        UnitMarker r2 = (UnitMarker) dispatch(
+        Unit r2 = (Unit) dispatch(
                 a2,
                 AxisSeed.key(),
                 u1,
@@ -503,7 +506,7 @@ public final class ActionDispatcher7 {
      * Default route, which reenters dispatch with the same key arguments writeItem uses.
      */
     private static Object invokeSecond(Object[] p) {
-        Request2 composer = (Request2) p[0];
+        Composer composer = (Composer) p[0];
         int changed = ((Number) p[1]).intValue();
         int v1 = 2 % 2;
         int t = stateA;
@@ -516,7 +519,7 @@ public final class ActionDispatcher7 {
         int v2 = io.appmetrica.analytics.network.internal.NetworkClient.Builder.IconCompatParcelizer();
         int v3 = BranchSeed.key();
 
-        UnitMarker result = (UnitMarker) dispatch(
+        Unit result = (Unit) dispatch(
                 args,
                 io.appmetrica.analytics.impl.sm.setContentView(),
                 v2,
@@ -538,7 +541,7 @@ public final class ActionDispatcher7 {
      * Passes no params, so the selected routine must not read them. The cast throws if the result
      * is not a Function2.
      */
-    public static Function2<Request2, Integer, UnitMarker> createRememberFunction() {
+    public static Function2<Composer, Integer, Unit> createRememberFunction() {
         Object[] emptyArgs = new Object[0];
         int a2 = io.appmetrica.analytics.impl.sm.setContentView();
         int a3 = io.appmetrica.analytics.network.internal.NetworkClient.Builder.IconCompatParcelizer();
@@ -551,13 +554,13 @@ public final class ActionDispatcher7 {
                 427773936,
                 KindSeed.write()
         );
-        return (Function2<Request2, Integer, UnitMarker>) result;
+        return (Function2<Composer, Integer, Unit>) result;
     }
 
     /**
      * Follows the same rules as createRememberFunction, with different key arguments.
      */
-    public static Function2<Request2, Integer, UnitMarker> createReadFunction() {
+    public static Function2<Composer, Integer, Unit> createReadFunction() {
         Object[] emptyArgs = new Object[0];
         int a1 = BaseSeed.Reader.write();
         int a3 = LinkSeed.write();
@@ -571,47 +574,47 @@ public final class ActionDispatcher7 {
                 1187812141,
                 BandSeed.Source.key()
         );
-        return (Function2<Request2, Integer, UnitMarker>) result;
+        return (Function2<Composer, Integer, Unit>) result;
     }
 
     /**
      * These helpers box changed into the two-slot params array that the routines index by
      * position.
      */
-    private static final UnitMarker writeItem(Request2 composer, int changed) {
+    private static final Unit writeItem(Composer composer, int changed) {
         Object[] pack = {composer, changed};
         int p1 = io.appmetrica.analytics.network.internal.NetworkClient.Builder.IconCompatParcelizer();
         int p2 = BranchSeed.key();
         Object res = dispatch(pack, io.appmetrica.analytics.impl.sm.setContentView(), p1, p2, -676820881, 676820885,
                 LinkSeed.write());
-        return (UnitMarker) res;
+        return (Unit) res;
     }
 
-    private static final UnitMarker setContentItem(Request2 composer, int changed) {
+    private static final Unit setContentItem(Composer composer, int changed) {
         Object[] pack = {composer, changed};
         int q1 = BranchSeed.key();
         int q2 = io.appmetrica.analytics.impl.sm.setContentView();
         Object res = dispatch(pack, AxisSeed.key(), q1, q2, 2088733733, -2088733728, PairSeed.key());
-        return (UnitMarker) res;
+        return (Unit) res;
     }
 
     /**
-     * Uses the same two-slot packing, and the result must be a UnitMarker or the cast throws.
+     * Uses the same two-slot packing, and the result must be a Unit or the cast throws.
      */
-    public static UnitMarker invokeItem(Request2 composer, int changed) {
+    public static Unit invokeItem(Composer composer, int changed) {
         Object[] pack = {composer, changed};
         int z = KindSeed.write();
         int ify = AxisSeed.key();
         Object res = dispatch(pack, LinkSeed.write(), z, ify, -659689273, 659689273, AxisSeed.key());
-        return (UnitMarker) res;
+        return (Unit) res;
     }
 
-    public static UnitMarker readItem(Request2 composer, int changed) {
+    public static Unit readItem(Composer composer, int changed) {
         Object[] pack = {composer, changed};
         int lupVal = io.appmetrica.analytics.impl.Lo.write();
         int intobj = io.appmetrica.analytics.impl.l.write();
         Object res = dispatch(pack, HashSeed.read(), lupVal, intobj, 583659234, -583659233,
                 io.appmetrica.analytics.network.internal.NetworkClient.Builder.IconCompatParcelizer());
-        return (UnitMarker) res;
+        return (Unit) res;
     }
 }

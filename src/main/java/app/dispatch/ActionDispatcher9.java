@@ -1,4 +1,10 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import app.gallalia.common.data.remote.dto.FlowResponseDto;
 
@@ -56,14 +62,14 @@ public final class ActionDispatcher9 {
                     // packs. It re-enters with request at index 5 and the flags at 6 and 7, the
                     // order createAction reads, using the same constant pair as the public
                     // RemoteActionCompatParcelizer(UiModifier, ...).
-                    UiModifier modifier = (UiModifier) arguments[0];
-                    TypedValue2 showDialog = (TypedValue2) arguments[1];
+                    Modifier modifier = (Modifier) arguments[0];
+                    MutableState showDialog = (MutableState) arguments[1];
                     List items = (List) arguments[2];
                     Callback1 onSelect = (Callback1) arguments[3];
                     Callback1 onVisibilityChange = (Callback1) arguments[4];
                     int changed = ((Number) arguments[5]).intValue();
                     int defaults = ((Number) arguments[6]).intValue();
-                    Request2 request = (Request2) arguments[7];
+                    Composer request = (Composer) arguments[7];
                     int i16 = 2 % 2;
                     int cur = cursor;
                     int i17 = (cur ^ 0x60) + ((cur & 0x60) << 1) - 1;
@@ -122,9 +128,9 @@ public final class ActionDispatcher9 {
                     int key2 = RuntimeIdSource.read();
                     int key3 = ConnectionDelegate.IconCompatParcelizer();
                     setContentView(args, -308878988, RestartTask.IconCompatParcelizer(), 308878997, key1, key2, key3);
-                    // Case 2 always reports UnitMarker.INSTANCE, whatever the nested call
+                    // Case 2 always reports Unit.INSTANCE, whatever the nested call
                     // returned.
-                    result = UnitMarker.INSTANCE;
+                    result = Unit.INSTANCE;
                     int i32 = mark + 21;
                     cursor = i32 % 128;
                     int i33 = i32 % 2;
@@ -206,12 +212,12 @@ public final class ActionDispatcher9 {
      * holds true, and registers a restart. It always returns null.
      */
     private static Object createAction(Object[] arguments) {
-        UiModifier modifier = (UiModifier) arguments[0];
-        TypedValue2 showDialog = (TypedValue2) arguments[1];
+        Modifier modifier = (Modifier) arguments[0];
+        MutableState showDialog = (MutableState) arguments[1];
         List items = (List) arguments[2];
         Callback1 onSelect = (Callback1) arguments[3];
         Callback1 onVisibilityChange = (Callback1) arguments[4];
-        Request2 request = (Request2) arguments[5];
+        Composer request = (Composer) arguments[5];
         int changed = ((Number) arguments[6]).intValue();
         int defaults = ((Number) arguments[7]).intValue();
         int i = 2 % 2;
@@ -227,7 +233,7 @@ public final class ActionDispatcher9 {
         mark = i6 % 128;
         int i7 = i6 % 2;
         // Every later call goes through restartRequest, not the request argument.
-        Request2 restartRequest = request.setContentView(1455396194);
+        Composer restartRequest = request.startRestartGroup(1455396194);
         io.appmetrica.analytics.impl.i5.setContentView();
         int i8;
         // Bits 4 and 5 carry the caller's knowledge about showDialog. When both are zero,
@@ -240,7 +246,7 @@ public final class ActionDispatcher9 {
             mark = i10 % 128;
             int i11 = i10 % 2;
             int i12;
-            if (!restartRequest.RemoteActionCompatParcelizer(showDialog)) {
+            if (!restartRequest.changed(showDialog)) {
                 i12 = 16;
             } else {
                 int mk1 = mark;
@@ -297,11 +303,11 @@ public final class ActionDispatcher9 {
                 int i13 = ((i11 | i12) << 1) - (i11 ^ i12);
                 cursor = i13 % 128;
                 if (i13 % 2 == 0) {
-                    restartRequest.read(items);
+                    restartRequest.changed(items);
                     throw null;
                 }
                 int i14;
-                if (restartRequest.read(items)) {
+                if (restartRequest.changed(items)) {
                     i14 = 256;
                 } else {
                     io.appmetrica.analytics.screenshot.impl.V.setContentView();
@@ -347,7 +353,7 @@ public final class ActionDispatcher9 {
                 mark = i14 % 128;
                 int i15 = i14 % 2;
                 int i16;
-                if (!restartRequest.read(onSelect)) {
+                if (!restartRequest.changed(onSelect)) {
                     i16 = 1024;
                 } else {
                     int mk1 = mark;
@@ -387,7 +393,7 @@ public final class ActionDispatcher9 {
             int i18 = i17 % 2;
         } else if ((changed & 0x6000) == 0) {
             int i12;
-            if (!restartRequest.read(onVisibilityChange)) {
+            if (!restartRequest.changed(onVisibilityChange)) {
                 i12 = 8192;
             } else {
                 int i13 = cursor + 65;
@@ -425,7 +431,7 @@ public final class ActionDispatcher9 {
         }
         // The second argument is bit 0 of the state word, which the case 2 re-entry always sets.
         // When this call returns false, the body is skipped and setPopupCallback runs instead.
-        if (restartRequest.read(shouldRun, i8 & 1)) {
+        if (restartRequest.shouldExecute(shouldRun, i8 & 1)) {
             int cur1 = cursor;
             int i12 = cur1 | 0x2d;
             int i13 = i12 << 1;
@@ -436,7 +442,7 @@ public final class ActionDispatcher9 {
             // Defaults bit 0 replaces modifier with UiModifier.companion.
             if ((defaults & 1) != 0) {
                 io.appmetrica.analytics.impl.V1.RemoteActionCompatParcelizer();
-                modifier = (UiModifier) UiModifier.companion;
+                modifier = (Modifier) Modifier.Companion;
             }
             if (i9 != 0) {
                 int cur2 = cursor;
@@ -462,10 +468,10 @@ public final class ActionDispatcher9 {
                 // Request2.read.read(), create a new object and store it with setContentView.
                 // Later passes get the stored object back, so the callback instance stays the same
                 // across runs.
-                Object remembered = restartRequest.setGroupDividerEnabled();
-                if (remembered == Request2.read.read()) {
+                Object remembered = restartRequest.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new ThreePhaseHandler();
-                    restartRequest.setContentView(remembered);
+                    restartRequest.updateRememberedValue(remembered);
                     int cur3 = cursor;
                     int i19 = cur3 & 0x55;
                     int i20 = ((cur3 ^ 0x55 | i19) << 1) - ~-((cur3 | 0x55) & ~i19) - 1;
@@ -481,7 +487,7 @@ public final class ActionDispatcher9 {
                 int i17 = (cur2 & 0x6e) + (cur2 | 0x6e) - 1;
                 mark = i17 % 128;
                 int i18 = i17 % 2;
-                Object remembered = restartRequest.setGroupDividerEnabled();
+                Object remembered = restartRequest.rememberedValue();
                 int mk1 = mark;
                 int i19 = mk1 | 0x2d;
                 int i20 = i19 << 1;
@@ -489,10 +495,10 @@ public final class ActionDispatcher9 {
                 int i22 = ((i20 | i21) << 1) - (i21 ^ i20);
                 cursor = i22 % 128;
                 if (i22 % 2 == 0) {
-                    Request2.read.read();
+                    Composer.Companion.getEmpty();
                     throw null;
                 }
-                if (remembered == Request2.read.read()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new SecureInvoker2();
                     int mk2 = mark;
                     int i23 = mk2 & 0x7d;
@@ -501,7 +507,7 @@ public final class ActionDispatcher9 {
                     int i26 = (i24 ^ i25) + ((i24 & i25) << 1);
                     cursor = i26 % 128;
                     int i27 = i26 % 2;
-                    restartRequest.setContentView(remembered);
+                    restartRequest.updateRememberedValue(remembered);
                     int i28 = mark + 61;
                     cursor = i28 % 128;
                     int i29 = i28 % 2;
@@ -510,14 +516,14 @@ public final class ActionDispatcher9 {
             }
             // The selection holder starts as getSupportIOExecutor.read(null) the first time and is
             // reused on later passes.
-            Object remembered = restartRequest.setGroupDividerEnabled();
-            if (remembered == Request2.read.read()) {
+            Object remembered = restartRequest.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                 int cur2 = cursor;
                 int i17 = -2 - ~((cur2 ^ 0x20) + ((cur2 & 0x20) << 1));
                 mark = i17 % 128;
                 int i18 = i17 % 2;
                 remembered = getSupportIOExecutor.read((Object) null);
-                restartRequest.setContentView(remembered);
+                restartRequest.updateRememberedValue(remembered);
                 int mk1 = mark;
                 int i19 = mk1 | 0x35;
                 int i20 = i19 << 1;
@@ -526,22 +532,22 @@ public final class ActionDispatcher9 {
                 cursor = i22 % 128;
                 int i23 = i22 % 2;
             }
-            TypedValue2 selectedItem = (TypedValue2) remembered;
-            Object rememberedCheck = restartRequest.setGroupDividerEnabled();
+            MutableState selectedItem = (MutableState) remembered;
+            Object rememberedCheck = restartRequest.rememberedValue();
             int i17 = cursor + 75;
             mark = i17 % 128;
             if (i17 % 2 != 0) {
-                Request2.read.read();
+                Composer.Companion.getEmpty();
                 throw null;
             }
             // SheetValueCheck is stored once and handed to SheetFactory.read as the sheet-state
             // callback.
-            if (rememberedCheck == Request2.read.read()) {
+            if (rememberedCheck == Composer.Companion.getEmpty()) {
                 rememberedCheck = new SheetValueCheck();
                 int i18 = mark + 29;
                 cursor = i18 % 128;
                 int i19 = i18 % 2;
-                restartRequest.setContentView(rememberedCheck);
+                restartRequest.updateRememberedValue(rememberedCheck);
             }
             // The sheet state is built after all defaults are resolved, so it is created whether
             // or not the dialog is showing.
@@ -550,15 +556,15 @@ public final class ActionDispatcher9 {
             int i18 = (cur2 & 0x65) - ~(cur2 | 0x65) - 1;
             mark = i18 % 128;
             if (i18 % 2 != 0) {
-                ((Boolean) showDialog.setContentView()).booleanValue();
+                ((Boolean) showDialog.getValue()).booleanValue();
                 ((Object) null).hashCode();
                 throw null;
             }
             // Content is built only while showDialog currently holds true. Each branch passes its
             // own constant to IconCompatParcelizer, and setNegativeButton follows either branch,
             // so any edit has to keep one such call on each path.
-            if ((Boolean) showDialog.setContentView()) {
-                restartRequest.IconCompatParcelizer(13680935);
+            if ((Boolean) showDialog.getValue()) {
+                restartRequest.startReplaceGroup(13680935);
                 Object[] contentArgs = new Object[3];
                 // SheetContent captures the defaulted items, onSelect and onVisibilityChange
                 // together with the stored selection, not the raw arguments.
@@ -583,16 +589,16 @@ public final class ActionDispatcher9 {
                 cursor = i22 % 128;
                 int i23 = i22 % 2;
             } else {
-                restartRequest.IconCompatParcelizer(11851904);
+                restartRequest.startReplaceGroup(11851904);
             }
-            restartRequest.setNegativeButton();
+            restartRequest.endReplaceGroup();
         } else {
-            restartRequest.setPopupCallback();
+            restartRequest.skipToGroupEnd();
         }
         // A null context means no restart is registered. PairInvoker4 captures the
         // already-defaulted values together with the original changed and defaults, so a restarted
         // run applies the same defaults again.
-        ScopeUpdater context = restartRequest.getContext();
+        ScopeUpdater context = restartRequest.endRestartGroup();
         if (context != null) {
             PairInvoker4 restart = new PairInvoker4(modifier, showDialog, items, onSelect, onVisibilityChange, changed,
                     defaults);
@@ -611,7 +617,7 @@ public final class ActionDispatcher9 {
     }
 
     /**
-     * Ignores its arguments and yields UnitMarker.INSTANCE.
+     * Ignores its arguments and yields Unit.INSTANCE.
      */
     private static Object setBackgroundResource(Object[] arguments) {
         int i = 2 % 2;
@@ -619,7 +625,7 @@ public final class ActionDispatcher9 {
         int i1 = (cur ^ 0x13) + ((cur & 0x13) << 1);
         mark = i1 % 128;
         int i2 = i1 % 2;
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int mk = mark;
         int i3 = mk ^ 0x6f;
         int i4 = -(-((mk & 0x6f) << 1));
@@ -632,7 +638,7 @@ public final class ActionDispatcher9 {
     }
 
     /**
-     * Ignores its arguments and yields UnitMarker.INSTANCE.
+     * Ignores its arguments and yields Unit.INSTANCE.
      */
     private static Object unitNegative(Object[] arguments) {
         int i = 2 % 2;
@@ -640,7 +646,7 @@ public final class ActionDispatcher9 {
         int i1 = (cur & 7) + (cur | 7);
         mark = i1 % 128;
         int i2 = i1 % 2;
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int cur1 = cursor;
         int i3 = cur1 & 0x6f;
         int i4 = (cur1 ^ 0x6f | i3) << 1;
@@ -659,13 +665,13 @@ public final class ActionDispatcher9 {
      * sheet with a dismiss callback and list content.
      */
     private static Object dividerAction(Object[] arguments) {
-        TypedValue2 showDialog = (TypedValue2) arguments[0];
+        MutableState showDialog = (MutableState) arguments[0];
         Callback1 onVisibilityChange = (Callback1) arguments[1];
         SheetState sheetState = (SheetState) arguments[2];
-        TypedValue2 selectedItem = (TypedValue2) arguments[3];
+        MutableState selectedItem = (MutableState) arguments[3];
         List items = (List) arguments[4];
         Callback1 onSelect = (Callback1) arguments[5];
-        Request2 request = (Request2) arguments[6];
+        Composer request = (Composer) arguments[6];
         int changed = ((Number) arguments[7]).intValue();
         int i = 2 % 2;
         int cur = cursor;
@@ -693,7 +699,7 @@ public final class ActionDispatcher9 {
             }
             shouldRun = false;
         }
-        if (request.read(shouldRun, changed & 1)) {
+        if (request.shouldExecute(shouldRun, changed & 1)) {
             int mk = mark;
             int i7 = mk & ~7 | ~mk & 7;
             int i8 = -(-((mk & 7) << 1));
@@ -708,7 +714,7 @@ public final class ActionDispatcher9 {
                         app.gallalia.feature.authentication.data.remote.model.response.SendOtpResponseDtoJsonAdapter.setContentView(),
                         key2, -656190766, key3, 656190800)).longValue();
                 ShapeProvider.RemoteActionCompatParcelizer();
-                request.RemoteActionCompatParcelizer(showDialog);
+                request.changed(showDialog);
                 ((Object) null).hashCode();
                 throw null;
             }
@@ -723,19 +729,19 @@ public final class ActionDispatcher9 {
                     key2, -656190766, key3, 656190800)).longValue();
             ShapeSpec shape = ShapeProvider.RemoteActionCompatParcelizer();
             // i11 and i13 are 1 when the request reports showDialog or onVisibilityChange changed.
-            int i11 = request.RemoteActionCompatParcelizer(showDialog) ? 1 : 0;
+            int i11 = request.changed(showDialog) ? 1 : 0;
             int cur1 = cursor;
             int i12 = ((cur1 | 0xb) << 1) - ~-(0xb & ~cur1 | cur1 & ~0xb) - 1;
             mark = i12 % 128;
             int i13;
             Object remembered;
             if (i12 % 2 != 0) {
-                i13 = request.RemoteActionCompatParcelizer(onVisibilityChange) ? 1 : 0;
-                remembered = request.setGroupDividerEnabled();
+                i13 = request.changed(onVisibilityChange) ? 1 : 0;
+                remembered = request.rememberedValue();
                 int i14 = 55 / 0;
             } else {
-                i13 = request.RemoteActionCompatParcelizer(onVisibilityChange) ? 1 : 0;
-                remembered = request.setGroupDividerEnabled();
+                i13 = request.changed(onVisibilityChange) ? 1 : 0;
+                remembered = request.rememberedValue();
             }
             int mk1 = mark;
             int i14 = mk1 & 0x4b;
@@ -759,10 +765,10 @@ public final class ActionDispatcher9 {
                     int i19 = ((i17 | 0x51) & ~i18) - ~-(-(i18 << 1)) - 1;
                     mark = i19 % 128;
                     if (i19 % 2 != 0) {
-                        Request2.read.read();
+                        Composer.Companion.getEmpty();
                         throw null;
                     }
-                    if (remembered != Request2.read.read()) {
+                    if (remembered != Composer.Companion.getEmpty()) {
                         break l1;
                     }
                 }
@@ -771,11 +777,11 @@ public final class ActionDispatcher9 {
                 int i18 = (mk2 & ~0x39 | ~mk2 & 0x39) + ((mk2 & 0x39) << 1);
                 cursor = i18 % 128;
                 if (i18 % 2 == 0) {
-                    request.setContentView(remembered);
+                    request.updateRememberedValue(remembered);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                request.setContentView(remembered);
+                request.updateRememberedValue(remembered);
                 int cur2 = cursor;
                 int i19 = cur2 ^ 0x2f;
                 int i20 = ((cur2 & 0x2f | i19) << 1) - ~-i19 - 1;
@@ -812,7 +818,7 @@ public final class ActionDispatcher9 {
             cursor = i25 % 128;
             int i26 = i25 % 2;
         } else {
-            request.setPopupCallback();
+            request.skipToGroupEnd();
             int mk = mark;
             int i7 = mk & 0x69;
             int i8 = mk ^ 0x69 | i7;
@@ -820,7 +826,7 @@ public final class ActionDispatcher9 {
             cursor = i9 % 128;
             int i10 = i9 % 2;
         }
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int cur1 = cursor;
         int i7 = cur1 & 0x1d;
         int i8 = i7 + (cur1 ^ 0x1d | i7);
@@ -835,8 +841,8 @@ public final class ActionDispatcher9 {
      * already sees the reset state.
      */
     private static Object shortcutAction(Object[] arguments) {
-        TypedValue2 selectedItem = (TypedValue2) arguments[0];
-        TypedValue2 showDialog = (TypedValue2) arguments[1];
+        MutableState selectedItem = (MutableState) arguments[0];
+        MutableState showDialog = (MutableState) arguments[1];
         Callback1 onDismiss = (Callback1) arguments[2];
         int i = 2 % 2;
         int mk = mark;
@@ -845,19 +851,19 @@ public final class ActionDispatcher9 {
         int i3 = ((i1 | i2) << 1) - (i2 ^ i1);
         cursor = i3 % 128;
         int i4 = i3 % 2;
-        selectedItem.setContentView(null);
+        selectedItem.setValue(null);
         Boolean hidden = Boolean.FALSE;
-        showDialog.setContentView(hidden);
+        showDialog.setValue(hidden);
         int i6 = cursor + 111;
         mark = i6 % 128;
         if (i6 % 2 != 0) {
             onDismiss.invoke(hidden);
-            UnitMarker unit = UnitMarker.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
         onDismiss.invoke(hidden);
-        return UnitMarker.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -866,11 +872,11 @@ public final class ActionDispatcher9 {
      */
     private static Object viewAction(Object[] arguments) {
         List items = (List) arguments[0];
-        TypedValue2 showDialog = (TypedValue2) arguments[1];
+        MutableState showDialog = (MutableState) arguments[1];
         Callback1 onSelect = (Callback1) arguments[2];
-        TypedValue2 selectedItem = (TypedValue2) arguments[3];
+        MutableState selectedItem = (MutableState) arguments[3];
         ProtobufConverter converter = (ProtobufConverter) arguments[4];
-        Request2 request = (Request2) arguments[5];
+        Composer request = (Composer) arguments[5];
         int changed = ((Number) arguments[6]).intValue();
         int i = 2 % 2;
         int cur = cursor;
@@ -901,12 +907,12 @@ public final class ActionDispatcher9 {
             int i4 = i3 % 2;
             shouldRun = false;
         }
-        if (request.read(shouldRun, changed & 1)) {
+        if (request.shouldExecute(shouldRun, changed & 1)) {
             int cur1 = cursor;
             int i3 = (cur1 ^ 0x34) + ((cur1 & 0x34) << 1) - 1;
             mark = i3 % 128;
             int i4 = i3 % 2;
-            UiModifier fillModifier = getSdkBuildType.IconCompatParcelizer((UiModifier) UiModifier.companion);
+            Modifier fillModifier = getSdkBuildType.IconCompatParcelizer((Modifier) Modifier.Companion);
             // The 100 here and the 16 and 18 below go through ResourceValues with fixed constant
             // pairs. The element order is number first, then request.
             Object[] paddingArgs = {100, request};
@@ -920,7 +926,7 @@ public final class ActionDispatcher9 {
             int i9 = -(-(i7 << 1));
             int i10 = (i8 ^ i9) + ((i8 & i9) << 1);
             mark = i10 % 128;
-            UiModifier paddedModifier;
+            Modifier paddedModifier;
             if (i10 % 2 != 0) {
                 paddedModifier = ScreenInfo.IconCompatParcelizer(fillModifier, 0.0F, padding, 0);
             } else {
@@ -942,13 +948,13 @@ public final class ActionDispatcher9 {
             mark = i16 % 128;
             int i17 = i16 % 2;
             int hashCode = Long.hashCode(ComposerHelpers.IconCompatParcelizer(request));
-            getPassiveLastKnownLocationExtractorProvider provider = request.setItemInvoker();
+            CompositionLocalMap provider = request.getCurrentCompositionLocalMap();
             int mk1 = mark;
             int i18 = mk1 & 0x31;
             int i19 = mk1 ^ 0x31 | i18;
             int i20 = (i18 & i19) + (i19 | i18);
             cursor = i20 % 128;
-            UiModifier materialized;
+            Modifier materialized;
             Callback0<ContentSource> factory;
             if (i20 % 2 == 0) {
                 materialized = appendParams.read(request, paddedModifier);
@@ -962,7 +968,7 @@ public final class ActionDispatcher9 {
             }
             // When the object from setPositiveButton is not a NodeApplier,
             // ComposerHelpers.RemoteActionCompatParcelizer() runs before the node is set up.
-            if (!(request.setPositiveButton() instanceof NodeApplier)) {
+            if (!(request.getApplier() instanceof Applier)) {
                 int cur4 = cursor;
                 int i21 = cur4 ^ 0x65;
                 int i22 = ((cur4 & 0x65 | i21) << 1) - i21;
@@ -974,11 +980,11 @@ public final class ActionDispatcher9 {
                     ComposerHelpers.RemoteActionCompatParcelizer();
                 }
             }
-            request.setPrimaryBackground();
+            request.startReusableNode();
             // When setIcon reports true, the stored factory is installed. Otherwise
             // setStackedBackground runs instead.
-            if (!request.setIcon()) {
-                request.setStackedBackground();
+            if (!request.getInserting()) {
+                request.useNode();
                 int cur4 = cursor;
                 int i21 = (cur4 & 0x46) + (cur4 | 0x46);
                 int i22 = ~i21 + (i21 << 1);
@@ -988,13 +994,13 @@ public final class ActionDispatcher9 {
                 int i21 = mark + 103;
                 cursor = i21 % 128;
                 int i22 = i21 % 2;
-                request.setContentView(factory);
+                request.updateRememberedValue(factory);
                 int mk2 = mark;
                 int i23 = ((mk2 | 0x48) << 1) - (mk2 ^ 0x48) - 1;
                 cursor = i23 % 128;
                 int i24 = i23 % 2;
             }
-            Request2 updater = Binder2.IconCompatParcelizer(request);
+            Composer updater = Binder2.IconCompatParcelizer(request);
             ContentSource.read sourceCompanion = ContentSource.companion;
             int cur4 = cursor;
             int i21 = (cur4 & ~0x5d | ~cur4 & 0x5d) + ((cur4 & 0x5d) << 1);
@@ -1020,7 +1026,7 @@ public final class ActionDispatcher9 {
                 // The key setter is skipped only when updater.setIcon() is false and the stored
                 // value already equals hashCode. In every other case the hashCode is stored and
                 // applied.
-                if (!updater.setIcon()) {
+                if (!updater.getInserting()) {
                     int mk2 = mark;
                     int i24 = mk2 & 0x39;
                     int i25 = (mk2 | 0x39) & ~i24;
@@ -1028,23 +1034,23 @@ public final class ActionDispatcher9 {
                     int i27 = ((i25 | i26) << 1) - (i25 ^ i26);
                     cursor = i27 % 128;
                     if (i27 % 2 == 0) {
-                        boolean sameKey = ParamChecks.write(updater.setGroupDividerEnabled(), Integer.valueOf(hashCode));
+                        boolean sameKey = ParamChecks.write(updater.rememberedValue(), Integer.valueOf(hashCode));
                         int i28 = 48 / 0;
                         if (sameKey) {
                             break l1;
                         }
-                    } else if (ParamChecks.write(updater.setGroupDividerEnabled(), Integer.valueOf(hashCode))) {
+                    } else if (ParamChecks.write(updater.rememberedValue(), Integer.valueOf(hashCode))) {
                         break l1;
                     }
                 }
-                updater.setContentView(Integer.valueOf(hashCode));
+                updater.updateRememberedValue(Integer.valueOf(hashCode));
                 int mk2 = mark;
                 int i24 = mk2 & 0x41;
                 int i25 = -(-(mk2 ^ 0x41 | i24));
                 int i26 = (i24 ^ i25) + ((i25 & i24) << 1);
                 cursor = i26 % 128;
                 int i27 = i26 % 2;
-                updater.write(Integer.valueOf(hashCode), keySetter);
+                updater.apply(Integer.valueOf(hashCode), keySetter);
                 int cur5 = cursor;
                 int i28 = (cur5 | 0x2f) << 1;
                 int i29 = -(~cur5 & 0x2f | cur5 & ~0x2f);
@@ -1059,7 +1065,7 @@ public final class ActionDispatcher9 {
             mark = i24 % 128;
             int i25 = i24 % 2;
             ProtobufConverter storageConverter = (ProtobufConverter) storage;
-            UiModifier baseModifier = (UiModifier) UiModifier.companion;
+            Modifier baseModifier = (Modifier) Modifier.Companion;
             Object[] startPaddingArgs = {16, request};
             int key3 = IndexSource.read();
             int key4 = CounterSource.RemoteActionCompatParcelizer();
@@ -1072,7 +1078,7 @@ public final class ActionDispatcher9 {
             int i29 = (i27 ^ i28) + ((i28 & i27) << 1);
             cursor = i29 % 128;
             int i30 = i29 % 2;
-            UiModifier titleModifier = PlatformIdentifiers.setContentView(baseModifier, startPadding);
+            Modifier titleModifier = PlatformIdentifiers.setContentView(baseModifier, startPadding);
             String title = getFeatures.RemoteActionCompatParcelizer(
                     ResourceIds.setNegativeButton.issue_certificate_select_ca_modal_title, request);
             Object[] styleArgs = new Object[0];
@@ -1126,14 +1132,14 @@ public final class ActionDispatcher9 {
                     false, 0, 0, null, null, request, 1769856, 0, 130960);
             // CloseClickHandler is rebuilt when the items report a change or nothing is stored
             // yet. selection always ends up as selectedItem.
-            boolean itemsChanged = request.read(items);
+            boolean itemsChanged = request.changed(items);
             int mk5 = mark;
             int i42 = mk5 & 0x65;
             int i43 = i42 + (mk5 ^ 0x65 | i42);
             cursor = i43 % 128;
             int i44 = i43 % 2;
-            Object remembered = request.setGroupDividerEnabled();
-            TypedValue2 selection;
+            Object remembered = request.rememberedValue();
+            MutableState selection;
             l2: {
                 if (!itemsChanged) {
                     int mk6 = mark;
@@ -1141,11 +1147,11 @@ public final class ActionDispatcher9 {
                     int i46 = ((mk6 | 0x3b) & ~i45) - ~-(-(i45 << 1)) - 1;
                     cursor = i46 % 128;
                     if (i46 % 2 == 0) {
-                        Request2.read.read();
+                        Composer.Companion.getEmpty();
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    if (remembered != Request2.read.read()) {
+                    if (remembered != Composer.Companion.getEmpty()) {
                         selection = selectedItem;
                         break l2;
                     }
@@ -1156,7 +1162,7 @@ public final class ActionDispatcher9 {
                 int i46 = ~i45 + (i45 << 1);
                 mark = i46 % 128;
                 int i47 = i46 % 2;
-                request.setContentView(remembered);
+                request.updateRememberedValue(remembered);
                 int mk6 = mark;
                 int i48 = mk6 & ~0x7d | ~mk6 & 0x7d;
                 int i49 = -(-((mk6 & 0x7d) << 1));
@@ -1177,16 +1183,16 @@ public final class ActionDispatcher9 {
             int i49 = i48 + (mk7 ^ 0x57 | i48);
             cursor = i49 % 128;
             if (i49 % 2 == 0) {
-                request.RemoteActionCompatParcelizer(showDialog);
-                request.RemoteActionCompatParcelizer(onSelect);
+                request.changed(showDialog);
+                request.changed(onSelect);
                 ((Object) null).hashCode();
                 throw null;
             }
             // ConfirmClickHandler is rebuilt when showDialog or onSelect reports a change, or when
             // nothing is stored yet. It captures the selection holder, not its current value.
-            int i50 = request.RemoteActionCompatParcelizer(showDialog) ? 1 : 0;
-            int i51 = request.RemoteActionCompatParcelizer(onSelect) ? 1 : 0;
-            Object rememberedConfirm = request.setGroupDividerEnabled();
+            int i50 = request.changed(showDialog) ? 1 : 0;
+            int i51 = request.changed(onSelect) ? 1 : 0;
+            Object rememberedConfirm = request.rememberedValue();
             int i52 = ~i51 & i50 | ~i50 & i51;
             int i53 = i50 & i51;
             l3: {
@@ -1196,12 +1202,12 @@ public final class ActionDispatcher9 {
                     int i55 = ~i54 + (i54 << 1);
                     cursor = i55 % 128;
                     int i56 = i55 % 2;
-                    if (rememberedConfirm != Request2.read.read()) {
+                    if (rememberedConfirm != Composer.Companion.getEmpty()) {
                         break l3;
                     }
                 }
                 rememberedConfirm = new ConfirmClickHandler(showDialog, onSelect, selection);
-                request.setContentView(rememberedConfirm);
+                request.updateRememberedValue(rememberedConfirm);
                 int cur6 = cursor;
                 int i54 = cur6 & 0x63;
                 int i55 = i54 - ~-(-(cur6 ^ 0x63 | i54)) - 1;
@@ -1216,7 +1222,7 @@ public final class ActionDispatcher9 {
             ActionRow.RemoteActionCompatParcelizer(VersionSource.read(), key15, 1100783035, -1100783031, key14, key13,
                     rowArgs);
             CssFormatter.read.setContentView();
-            request.IconCompatParcelizer();
+            request.endNode();
             int mk8 = mark;
             int i56 = mk8 ^ 0x2b;
             int i57 = -(-((mk8 & 0x2b) << 1));
@@ -1224,13 +1230,13 @@ public final class ActionDispatcher9 {
             cursor = i58 % 128;
             int i59 = i58 % 2;
         } else {
-            request.setPopupCallback();
+            request.skipToGroupEnd();
             int mk = mark;
             int i3 = ((mk | 0x27) << 1) - (mk ^ 0x27);
             cursor = i3 % 128;
             int i4 = i3 % 2;
         }
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int mk = mark;
         int i3 = mk & 0x6b;
         int i4 = -(-(mk ^ 0x6b | i3));
@@ -1250,7 +1256,7 @@ public final class ActionDispatcher9 {
      */
     private static Object keepAll(Object[] arguments) {
         List items = (List) arguments[0];
-        TypedValue2 selectedItem = (TypedValue2) arguments[1];
+        MutableState selectedItem = (MutableState) arguments[1];
         bytesToLocation location = (bytesToLocation) arguments[2];
         int i = 2 % 2;
         int mk = mark;
@@ -1276,7 +1282,7 @@ public final class ActionDispatcher9 {
             bytesToLocation.write(location, size, null, null, (ServiceInvoker2) ActionRunner.read(-430551919, true, slot),
                     6);
         }
-        return UnitMarker.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1287,10 +1293,10 @@ public final class ActionDispatcher9 {
         boolean indexChanged = false;
         Integer zero = 0;
         List items = (List) arguments[0];
-        TypedValue2 selectedItem = (TypedValue2) arguments[1];
+        MutableState selectedItem = (MutableState) arguments[1];
         tryExecute execute = (tryExecute) arguments[2];
         int index = ((Number) arguments[3]).intValue();
-        Request2 request = (Request2) arguments[4];
+        Composer request = (Composer) arguments[4];
         int changed = ((Number) arguments[5]).intValue();
         int i = 2 % 2;
         int cur = cursor;
@@ -1309,12 +1315,12 @@ public final class ActionDispatcher9 {
             l1: {
                 l2: {
                     if (i4 % 2 != 0) {
-                        boolean indexDiffers = request.RemoteActionCompatParcelizer(index);
+                        boolean indexDiffers = request.changed(index);
                         int i7 = 67 / 0;
                         if (!!indexDiffers) {
                             break l2;
                         }
-                    } else if (request.RemoteActionCompatParcelizer(index)) {
+                    } else if (request.changed(index)) {
                         break l2;
                     }
                     int mk = mark;
@@ -1368,8 +1374,8 @@ public final class ActionDispatcher9 {
             int i4 = i3 % 2;
             shouldRun = false;
         }
-        if (!request.read(shouldRun, changed & 1)) {
-            request.setPopupCallback();
+        if (!request.shouldExecute(shouldRun, changed & 1)) {
+            request.skipToGroupEnd();
             int i3 = mark + 85;
             cursor = i3 % 128;
             int i4 = i3 % 2;
@@ -1386,10 +1392,10 @@ public final class ActionDispatcher9 {
                 int i7 = i6 + (mk1 ^ 3 | i6);
                 cursor = i7 % 128;
                 if (i7 % 2 == 0) {
-                    selectedItem.setContentView(items.get(index));
+                    selectedItem.setValue(items.get(index));
                     int i8 = 92 / 0;
                 } else {
-                    selectedItem.setContentView(items.get(index));
+                    selectedItem.setValue(items.get(index));
                 }
             }
             boolean selected;
@@ -1397,7 +1403,7 @@ public final class ActionDispatcher9 {
                 // The row is marked selected only when a selection exists and its
                 // ContentParams.read key equals that of items[index]. A null selection gives false
                 // without computing either key.
-                if (selectedItem.setContentView() != null) {
+                if (selectedItem.getValue() != null) {
                     int cur1 = cursor;
                     int i6 = cur1 & 1;
                     int i7 = (cur1 | 1) & ~i6;
@@ -1426,11 +1432,11 @@ public final class ActionDispatcher9 {
                     cursor = i10 % 128;
                     Object current;
                     if (i10 % 2 == 0) {
-                        current = selectedItem.setContentView();
+                        current = selectedItem.getValue();
                         ParamChecks.write(current);
                         int i11 = 48 / 0;
                     } else {
-                        current = selectedItem.setContentView();
+                        current = selectedItem.getValue();
                         ParamChecks.write(current);
                     }
                     Object[] keyArgs = {(ContentParams) current};
@@ -1464,7 +1470,7 @@ public final class ActionDispatcher9 {
             int i6 = (mk1 & 0x29) + (mk1 | 0x29);
             cursor = i6 % 128;
             int i7 = i6 % 2;
-            boolean itemsChanged = request.read(items);
+            boolean itemsChanged = request.changed(items);
             int cur1 = cursor;
             int i8 = cur1 & 0x57;
             int i9 = ~i8 & (cur1 | 0x57);
@@ -1486,7 +1492,7 @@ public final class ActionDispatcher9 {
                 cursor = i17 % 128;
                 int i18 = i17 % 2;
             }
-            Object remembered = request.setGroupDividerEnabled();
+            Object remembered = request.rememberedValue();
             l4: {
                 // ListItemInvoker is rebuilt when items or index changed, or when nothing is
                 // stored yet, so the click always targets the current index.
@@ -1497,7 +1503,7 @@ public final class ActionDispatcher9 {
                     int i15 = (i13 & i14) + (i14 | i13);
                     cursor = i15 % 128;
                     int i16 = i15 % 2;
-                    if (remembered != Request2.read.read()) {
+                    if (remembered != Composer.Companion.getEmpty()) {
                         break l4;
                     }
                 }
@@ -1508,11 +1514,11 @@ public final class ActionDispatcher9 {
                 int i15 = (i13 & i14) + (i14 | i13);
                 mark = i15 % 128;
                 if (i15 % 2 != 0) {
-                    request.setContentView(remembered);
+                    request.updateRememberedValue(remembered);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                request.setContentView(remembered);
+                request.updateRememberedValue(remembered);
                 int i16 = cursor + 87;
                 mark = i16 % 128;
                 int i17 = i16 % 2;
@@ -1548,7 +1554,7 @@ public final class ActionDispatcher9 {
                         610810374, -610810362);
             }
         }
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int mk = mark;
         int i3 = (mk & 0x61) + (mk | 0x61);
         cursor = i3 % 128;
@@ -1562,7 +1568,7 @@ public final class ActionDispatcher9 {
      * the selection changes.
      */
     private static Object selectListItem(Object[] arguments) {
-        TypedValue2 selectedItem = (TypedValue2) arguments[0];
+        MutableState selectedItem = (MutableState) arguments[0];
         List items = (List) arguments[1];
         int position = ((Number) arguments[2]).intValue();
         ContentParams item = (ContentParams) arguments[3];
@@ -1576,8 +1582,8 @@ public final class ActionDispatcher9 {
         int i3 = (cur & ~0x3d | ~cur & 0x3d) + ((cur & 0x3d) << 1);
         mark = i3 % 128;
         int i4 = i3 % 2;
-        selectedItem.setContentView(selected);
-        UnitMarker unit = UnitMarker.INSTANCE;
+        selectedItem.setValue(selected);
+        Unit unit = Unit.INSTANCE;
         int mk = mark;
         int i6 = ((mk ^ 0x5b | mk & 0x5b) << 1) - ~-(~mk & 0x5b | mk & ~0x5b) - 1;
         cursor = i6 % 128;
@@ -1593,29 +1599,29 @@ public final class ActionDispatcher9 {
      * receives the confirmed value. Nothing checks that value for null.
      */
     private static Object positiveAction(Object[] arguments) {
-        TypedValue2 showDialog = (TypedValue2) arguments[0];
+        MutableState showDialog = (MutableState) arguments[0];
         Callback1 onConfirm = (Callback1) arguments[1];
-        TypedValue2 selectedItem = (TypedValue2) arguments[2];
+        MutableState selectedItem = (MutableState) arguments[2];
         int i = 2 % 2;
         int mk = mark;
         int i1 = (mk ^ 0x21) + ((mk & 0x21) << 1);
         cursor = i1 % 128;
         int i2 = i1 % 2;
-        showDialog.setContentView(Boolean.FALSE);
-        Object selected = selectedItem.setContentView();
+        showDialog.setValue(Boolean.FALSE);
+        Object selected = selectedItem.getValue();
         int cur = cursor;
         int i3 = (cur ^ 0x3f) + ((cur & 0x3f) << 1);
         mark = i3 % 128;
-        UnitMarker unit;
+        Unit unit;
         if (i3 % 2 != 0) {
             onConfirm.invoke(selected);
-            selectedItem.setContentView(null);
-            unit = UnitMarker.INSTANCE;
+            selectedItem.setValue(null);
+            unit = Unit.INSTANCE;
             int i4 = 46 / 0;
         } else {
             onConfirm.invoke(selected);
-            selectedItem.setContentView(null);
-            unit = UnitMarker.INSTANCE;
+            selectedItem.setValue(null);
+            unit = Unit.INSTANCE;
         }
         return unit;
     }
@@ -1624,13 +1630,13 @@ public final class ActionDispatcher9 {
      * Forwards the same argument order with the same constants as buildActionH.
      */
     private static Object expandedFormat(Object[] arguments) {
-        TypedValue2 showDialog = (TypedValue2) arguments[0];
+        MutableState showDialog = (MutableState) arguments[0];
         Callback1 onVisibilityChange = (Callback1) arguments[1];
         SheetState sheetState = (SheetState) arguments[2];
-        TypedValue2 selectedItem = (TypedValue2) arguments[3];
+        MutableState selectedItem = (MutableState) arguments[3];
         List items = (List) arguments[4];
         Callback1 onSelect = (Callback1) arguments[5];
-        Request2 request = (Request2) arguments[6];
+        Composer request = (Composer) arguments[6];
         int changed = ((Number) arguments[7]).intValue();
         int i = 2 % 2;
         int cur = cursor;
@@ -1647,7 +1653,7 @@ public final class ActionDispatcher9 {
         int key1 = Randomizer.setContentView();
         int key2 = io.appmetrica.analytics.impl.i5.setContentView();
         int key3 = RestartTask.IconCompatParcelizer();
-        UnitMarker unit = (UnitMarker) setContentView(args, -1870872778,
+        Unit unit = (Unit) setContentView(args, -1870872778,
                 io.appmetrica.analytics.impl.V1.RemoteActionCompatParcelizer(), 1870872800, key1, key2, key3);
         int mk = mark;
         int i4 = mk & ~0x3b | ~mk & 0x3b;
@@ -1665,10 +1671,10 @@ public final class ActionDispatcher9 {
      */
     private static Object checkedAction(Object[] arguments) {
         List items = (List) arguments[0];
-        TypedValue2 selectedItem = (TypedValue2) arguments[1];
+        MutableState selectedItem = (MutableState) arguments[1];
         tryExecute execute = (tryExecute) arguments[2];
         int index = ((Number) arguments[3]).intValue();
-        Request2 request = (Request2) arguments[4];
+        Composer request = (Composer) arguments[4];
         int changed = ((Number) arguments[5]).intValue();
         int i = 2 % 2;
         int cur = cursor;
@@ -1680,7 +1686,7 @@ public final class ActionDispatcher9 {
         int key1 = RuntimeIdSource.read();
         int key2 = io.appmetrica.analytics.impl.V1.RemoteActionCompatParcelizer();
         int key3 = NonceSource$RemoteActionCompatParcelizer.RemoteActionCompatParcelizer();
-        UnitMarker unit = (UnitMarker) setContentView(args, 795399431, io.appmetrica.analytics.impl.i5.setContentView(),
+        Unit unit = (Unit) setContentView(args, 795399431, io.appmetrica.analytics.impl.i5.setContentView(),
                 -795399415, key1, key2, key3);
         int mk = mark;
         int i7 = mk & 0x43;
@@ -1733,7 +1739,7 @@ public final class ActionDispatcher9 {
         int key1 = io.appmetrica.analytics.screenshot.impl.V.setContentView();
         int key2 = CssFormatter.read.setContentView();
         int key3 = Jm.write();
-        UnitMarker unit = (UnitMarker) setContentView(args, -117877042, io.appmetrica.analytics.impl.i5.setContentView(),
+        Unit unit = (Unit) setContentView(args, -117877042, io.appmetrica.analytics.impl.i5.setContentView(),
                 117877055, key1, key2, key3);
         int i3 = cursor + 61;
         mark = i3 % 128;
@@ -1769,20 +1775,20 @@ public final class ActionDispatcher9 {
      * Callback1, TypedValue2).
      */
     private static Object titleAction(Object[] arguments) {
-        TypedValue2 showDialog = (TypedValue2) arguments[0];
+        MutableState showDialog = (MutableState) arguments[0];
         Callback1 onConfirm = (Callback1) arguments[1];
-        TypedValue2 selectedItem = (TypedValue2) arguments[2];
+        MutableState selectedItem = (MutableState) arguments[2];
         int i = 2 % 2;
         int cur = cursor;
         int i1 = (cur ^ 0x13) + ((cur & 0x13) << 1);
         mark = i1 % 128;
-        UnitMarker unit;
+        Unit unit;
         if (i1 % 2 != 0) {
             Object[] args = {showDialog, onConfirm, selectedItem};
             int key1 = Jm.write();
             int key2 = SeedSource$3.setContentView();
             int key3 = io.appmetrica.analytics.impl.ph.write();
-            unit = (UnitMarker) setContentView(args, -870767473, Randomizer.setContentView(), 870767485, key1, key2,
+            unit = (Unit) setContentView(args, -870767473, Randomizer.setContentView(), 870767485, key1, key2,
                     key3);
             int i2 = 10 / 0;
         } else {
@@ -1790,7 +1796,7 @@ public final class ActionDispatcher9 {
             int key1 = Jm.write();
             int key2 = SeedSource$3.setContentView();
             int key3 = io.appmetrica.analytics.impl.ph.write();
-            unit = (UnitMarker) setContentView(args, -870767473, Randomizer.setContentView(), 870767485, key1, key2,
+            unit = (Unit) setContentView(args, -870767473, Randomizer.setContentView(), 870767485, key1, key2,
                     key3);
         }
         return unit;
@@ -1801,14 +1807,14 @@ public final class ActionDispatcher9 {
      * arguments and ends with changed, defaults, request.
      */
     private static Object setHasDecor(Object[] arguments) {
-        UiModifier modifier = (UiModifier) arguments[0];
-        TypedValue2 showDialog = (TypedValue2) arguments[1];
+        Modifier modifier = (Modifier) arguments[0];
+        MutableState showDialog = (MutableState) arguments[1];
         List items = (List) arguments[2];
         Callback1 onSelect = (Callback1) arguments[3];
         Callback1 onVisibilityChange = (Callback1) arguments[4];
         int changed = ((Number) arguments[5]).intValue();
         int defaults = ((Number) arguments[6]).intValue();
-        Request2 request = (Request2) arguments[7];
+        Composer request = (Composer) arguments[7];
         int i = 2 % 2;
         int mk = mark;
         int i1 = (mk ^ 0x65) + ((mk & 0x65) << 1);
@@ -1822,7 +1828,7 @@ public final class ActionDispatcher9 {
             int key1 = RestartTask.IconCompatParcelizer();
             int key2 = SaltSource.setContentView();
             int key3 = SeedSource$3.setContentView();
-            UnitMarker unit = (UnitMarker) setContentView(args, 1620053664, Randomizer.setContentView(), -1620053662,
+            Unit unit = (Unit) setContentView(args, 1620053664, Randomizer.setContentView(), -1620053662,
                     key1, key2, key3);
             int i4 = mark + 101;
             cursor = i4 % 128;
@@ -1833,7 +1839,7 @@ public final class ActionDispatcher9 {
         int key1 = RestartTask.IconCompatParcelizer();
         int key2 = SaltSource.setContentView();
         int key3 = SeedSource$3.setContentView();
-        UnitMarker unit = (UnitMarker) setContentView(args, 1620053664, Randomizer.setContentView(), -1620053662, key1,
+        Unit unit = (Unit) setContentView(args, 1620053664, Randomizer.setContentView(), -1620053662, key1,
                 key2, key3);
         ((Object) null).hashCode();
         throw null;
@@ -1843,7 +1849,7 @@ public final class ActionDispatcher9 {
      * Forwards with the same constants as buildActionG.
      */
     private static Object getContext(Object[] arguments) {
-        Object[] args = {(TypedValue2) arguments[0], (TypedValue2) arguments[1], (Callback1) arguments[2]};
+        Object[] args = {(MutableState) arguments[0], (MutableState) arguments[1], (Callback1) arguments[2]};
         int i = 2 % 2;
         int mk = mark;
         int i1 = mk & ~5 | ~mk & 5;
@@ -1854,7 +1860,7 @@ public final class ActionDispatcher9 {
         int key1 = io.appmetrica.analytics.screenshot.impl.V.setContentView();
         int key2 = io.appmetrica.analytics.impl.V1.RemoteActionCompatParcelizer();
         int key3 = Randomizer.setContentView();
-        UnitMarker unit = (UnitMarker) setContentView(args, 628103813, io.appmetrica.analytics.impl.ph.write(),
+        Unit unit = (Unit) setContentView(args, 628103813, io.appmetrica.analytics.impl.ph.write(),
                 -628103792, key1, key2, key3);
         int cur = cursor;
         int i7 = cur & 0x4b;
@@ -1882,7 +1888,7 @@ public final class ActionDispatcher9 {
         int key1 = SaltSource.setContentView();
         int key2 = IdGenerator4.IconCompatParcelizer();
         int key3 = io.appmetrica.analytics.impl.V1.RemoteActionCompatParcelizer();
-        UnitMarker unit = (UnitMarker) setContentView(args, -1285698942, IdGenerator4.IconCompatParcelizer(), 1285698950,
+        Unit unit = (Unit) setContentView(args, -1285698942, IdGenerator4.IconCompatParcelizer(), 1285698950,
                 key1, key2, key3);
         int cur1 = cursor;
         int i8 = (cur1 & 9) + (cur1 | 9);
@@ -1896,7 +1902,7 @@ public final class ActionDispatcher9 {
      * List, int, ContentParams).
      */
     private static Object setContentView(Object[] arguments) {
-        TypedValue2 selectedItem = (TypedValue2) arguments[0];
+        MutableState selectedItem = (MutableState) arguments[0];
         List items = (List) arguments[1];
         int position = ((Number) arguments[2]).intValue();
         ContentParams item = (ContentParams) arguments[3];
@@ -1909,7 +1915,7 @@ public final class ActionDispatcher9 {
         int key1 = io.appmetrica.analytics.impl.i5.setContentView();
         int key2 = RuntimeIdSource.read();
         int key3 = Jm.write();
-        UnitMarker unit = (UnitMarker) setContentView(args, -378019169, IdGenerator4.IconCompatParcelizer(), 378019170,
+        Unit unit = (Unit) setContentView(args, -378019169, IdGenerator4.IconCompatParcelizer(), 378019170,
                 key1, key2, key3);
         int mk = mark;
         int i3 = (mk ^ 0x73 | mk & 0x73) << 1;
@@ -1926,7 +1932,7 @@ public final class ActionDispatcher9 {
      * Forwards with the same constants as buildActionE.
      */
     private static Object write(Object[] arguments) {
-        Object[] args = {(List) arguments[0], (TypedValue2) arguments[1], (bytesToLocation) arguments[2]};
+        Object[] args = {(List) arguments[0], (MutableState) arguments[1], (bytesToLocation) arguments[2]};
         int i = 2 % 2;
         int mk = mark;
         int i1 = ((mk | 0x63) << 1) - (mk ^ 0x63);
@@ -1935,7 +1941,7 @@ public final class ActionDispatcher9 {
         int key1 = CssFormatter.read.setContentView();
         int key2 = io.appmetrica.analytics.impl.V1.RemoteActionCompatParcelizer();
         int key3 = MaskSource.RemoteActionCompatParcelizer();
-        UnitMarker unit = (UnitMarker) setContentView(args, -526603096, SeedSource$3.setContentView(), 526603103, key1,
+        Unit unit = (Unit) setContentView(args, -526603096, SeedSource$3.setContentView(), 526603103, key1,
                 key2, key3);
         int cur = cursor;
         int i6 = (cur ^ 0x59) + ((cur & 0x59) << 1);
@@ -1953,11 +1959,11 @@ public final class ActionDispatcher9 {
      */
     private static Object read(Object[] arguments) {
         List items = (List) arguments[0];
-        TypedValue2 showDialog = (TypedValue2) arguments[1];
+        MutableState showDialog = (MutableState) arguments[1];
         Callback1 onSelect = (Callback1) arguments[2];
-        TypedValue2 selectedItem = (TypedValue2) arguments[3];
+        MutableState selectedItem = (MutableState) arguments[3];
         ProtobufConverter converter = (ProtobufConverter) arguments[4];
-        Request2 request = (Request2) arguments[5];
+        Composer request = (Composer) arguments[5];
         int changed = ((Number) arguments[6]).intValue();
         int i = 2 % 2;
         int mk = mark;
@@ -1968,7 +1974,7 @@ public final class ActionDispatcher9 {
         int key1 = io.appmetrica.analytics.impl.ph.write();
         int key2 = io.appmetrica.analytics.impl.i5.setContentView();
         int key3 = SeedSource$3.setContentView();
-        UnitMarker unit = (UnitMarker) setContentView(args, -2041246904, ConnectionDelegate.IconCompatParcelizer(),
+        Unit unit = (Unit) setContentView(args, -2041246904, ConnectionDelegate.IconCompatParcelizer(),
                 2041246919, key1, key2, key3);
         int i3 = cursor + 49;
         mark = i3 % 128;
@@ -1979,81 +1985,81 @@ public final class ActionDispatcher9 {
     /**
      * Packs changed and defaults before request, the order that case 2 converts from.
      */
-    private static final UnitMarker IconCompatParcelizer(UiModifier modifier, TypedValue2 showDialog, List items,
-            Callback1 onSelect, Callback1 onVisibilityChange, int changed, int defaults, Request2 request) {
+    private static final Unit IconCompatParcelizer(Modifier modifier, MutableState showDialog, List items,
+            Callback1 onSelect, Callback1 onVisibilityChange, int changed, int defaults, Composer request) {
         Object[] args = {modifier, showDialog, items, onSelect, onVisibilityChange, changed, defaults, request};
         int key1 = RestartTask.IconCompatParcelizer();
         int key2 = SaltSource.setContentView();
         int key3 = SeedSource$3.setContentView();
-        return (UnitMarker) setContentView(args, 1620053664, Randomizer.setContentView(), -1620053662, key1, key2,
+        return (Unit) setContentView(args, 1620053664, Randomizer.setContentView(), -1620053662, key1, key2,
                 key3);
     }
 
-    private static final UnitMarker RemoteActionCompatParcelizer(TypedValue2 showDialog, Callback1 onConfirm,
-            TypedValue2 selectedItem) {
+    private static final Unit RemoteActionCompatParcelizer(MutableState showDialog, Callback1 onConfirm,
+            MutableState selectedItem) {
         Object[] args = {showDialog, onConfirm, selectedItem};
         int key1 = Jm.write();
         int key2 = SeedSource$3.setContentView();
         int key3 = io.appmetrica.analytics.impl.ph.write();
-        return (UnitMarker) setContentView(args, -870767473, Randomizer.setContentView(), 870767485, key1, key2, key3);
+        return (Unit) setContentView(args, -870767473, Randomizer.setContentView(), 870767485, key1, key2, key3);
     }
 
-    private static final UnitMarker RemoteActionCompatParcelizer(TypedValue2 selectedItem, List items, int position,
+    private static final Unit RemoteActionCompatParcelizer(MutableState selectedItem, List items, int position,
             ContentParams item) {
         Object[] args = {selectedItem, items, position, item};
         int key1 = io.appmetrica.analytics.impl.i5.setContentView();
         int key2 = RuntimeIdSource.read();
         int key3 = Jm.write();
-        return (UnitMarker) setContentView(args, -378019169, IdGenerator4.IconCompatParcelizer(), 378019170, key1, key2,
+        return (Unit) setContentView(args, -378019169, IdGenerator4.IconCompatParcelizer(), 378019170, key1, key2,
                 key3);
     }
 
-    private static final UnitMarker buildActionD(List items, TypedValue2 selectedItem, tryExecute execute, int index,
-            Request2 request, int changed) {
+    private static final Unit buildActionD(List items, MutableState selectedItem, tryExecute execute, int index,
+            Composer request, int changed) {
         Object[] args = {items, selectedItem, execute, index, request, changed};
         int key1 = RuntimeIdSource.read();
         int key2 = io.appmetrica.analytics.impl.V1.RemoteActionCompatParcelizer();
         int key3 = NonceSource$RemoteActionCompatParcelizer.RemoteActionCompatParcelizer();
-        return (UnitMarker) setContentView(args, 795399431, io.appmetrica.analytics.impl.i5.setContentView(), -795399415,
+        return (Unit) setContentView(args, 795399431, io.appmetrica.analytics.impl.i5.setContentView(), -795399415,
                 key1, key2, key3);
     }
 
-    private static final UnitMarker buildActionE(List items, TypedValue2 selectedItem, bytesToLocation location) {
+    private static final Unit buildActionE(List items, MutableState selectedItem, bytesToLocation location) {
         Object[] args = {items, selectedItem, location};
         int key1 = CssFormatter.read.setContentView();
         int key2 = io.appmetrica.analytics.impl.V1.RemoteActionCompatParcelizer();
         int key3 = MaskSource.RemoteActionCompatParcelizer();
-        return (UnitMarker) setContentView(args, -526603096, SeedSource$3.setContentView(), 526603103, key1, key2, key3);
+        return (Unit) setContentView(args, -526603096, SeedSource$3.setContentView(), 526603103, key1, key2, key3);
     }
 
-    private static final UnitMarker buildActionF(List items, TypedValue2 showDialog, Callback1 onSelect,
-            TypedValue2 selectedItem, ProtobufConverter converter, Request2 request, int changed) {
+    private static final Unit buildActionF(List items, MutableState showDialog, Callback1 onSelect,
+            MutableState selectedItem, ProtobufConverter converter, Composer request, int changed) {
         Object[] args = {items, showDialog, onSelect, selectedItem, converter, request, changed};
         int key1 = io.appmetrica.analytics.impl.ph.write();
         int key2 = io.appmetrica.analytics.impl.i5.setContentView();
         int key3 = SeedSource$3.setContentView();
-        return (UnitMarker) setContentView(args, -2041246904, ConnectionDelegate.IconCompatParcelizer(), 2041246919,
+        return (Unit) setContentView(args, -2041246904, ConnectionDelegate.IconCompatParcelizer(), 2041246919,
                 key1, key2, key3);
     }
 
-    private static final UnitMarker buildActionG(TypedValue2 selectedItem, TypedValue2 showDialog,
+    private static final Unit buildActionG(MutableState selectedItem, MutableState showDialog,
             Callback1 onDismiss) {
         Object[] args = {selectedItem, showDialog, onDismiss};
         int key1 = io.appmetrica.analytics.screenshot.impl.V.setContentView();
         int key2 = io.appmetrica.analytics.impl.V1.RemoteActionCompatParcelizer();
         int key3 = Randomizer.setContentView();
-        return (UnitMarker) setContentView(args, 628103813, io.appmetrica.analytics.impl.ph.write(), -628103792, key1,
+        return (Unit) setContentView(args, 628103813, io.appmetrica.analytics.impl.ph.write(), -628103792, key1,
                 key2, key3);
     }
 
-    private static final UnitMarker buildActionH(TypedValue2 showDialog, Callback1 onVisibilityChange,
-            SheetState sheetState, TypedValue2 selectedItem, List items, Callback1 onSelect, Request2 request,
+    private static final Unit buildActionH(MutableState showDialog, Callback1 onVisibilityChange,
+            SheetState sheetState, MutableState selectedItem, List items, Callback1 onSelect, Composer request,
             int changed) {
         Object[] args = {showDialog, onVisibilityChange, sheetState, selectedItem, items, onSelect, request, changed};
         int key1 = Randomizer.setContentView();
         int key2 = io.appmetrica.analytics.impl.i5.setContentView();
         int key3 = RestartTask.IconCompatParcelizer();
-        return (UnitMarker) setContentView(args, -1870872778,
+        return (Unit) setContentView(args, -1870872778,
                 io.appmetrica.analytics.impl.V1.RemoteActionCompatParcelizer(), 1870872800, key1, key2, key3);
     }
 
@@ -2066,21 +2072,21 @@ public final class ActionDispatcher9 {
                 key3);
     }
 
-    private static final UnitMarker buildActionI() {
+    private static final Unit buildActionI() {
         Object[] args = new Object[0];
         int key1 = SaltSource.setContentView();
         int key2 = IdGenerator4.IconCompatParcelizer();
         int key3 = io.appmetrica.analytics.impl.V1.RemoteActionCompatParcelizer();
-        return (UnitMarker) setContentView(args, -1285698942, IdGenerator4.IconCompatParcelizer(), 1285698950, key1,
+        return (Unit) setContentView(args, -1285698942, IdGenerator4.IconCompatParcelizer(), 1285698950, key1,
                 key2, key3);
     }
 
-    private static final UnitMarker buildActionJ() {
+    private static final Unit buildActionJ() {
         Object[] args = new Object[0];
         int key1 = io.appmetrica.analytics.screenshot.impl.V.setContentView();
         int key2 = CssFormatter.read.setContentView();
         int key3 = Jm.write();
-        return (UnitMarker) setContentView(args, -117877042, io.appmetrica.analytics.impl.i5.setContentView(), 117877055,
+        return (Unit) setContentView(args, -117877042, io.appmetrica.analytics.impl.i5.setContentView(), 117877055,
                 key1, key2, key3);
     }
 
@@ -2088,9 +2094,9 @@ public final class ActionDispatcher9 {
      * Public entry point. It packs request before changed and defaults, the order createAction
      * reads, and uses the same constant pair as the case 2 re-entry.
      */
-    public static final void RemoteActionCompatParcelizer(UiModifier modifier, TypedValue2<Boolean> showDialog,
-            List<ContentParams> items, Callback1<? super ContentParams, UnitMarker> onSelect,
-            Callback1<? super Boolean, UnitMarker> onVisibilityChange, Request2 request, int changed, int defaults) {
+    public static final void RemoteActionCompatParcelizer(Modifier modifier, MutableState<Boolean> showDialog,
+            List<ContentParams> items, Callback1<? super ContentParams, Unit> onSelect,
+            Callback1<? super Boolean, Unit> onVisibilityChange, Composer request, int changed, int defaults) {
         Object[] args = {modifier, showDialog, items, onSelect, onVisibilityChange, request, changed, defaults};
         int key1 = RuntimeIdSource.read();
         int key2 = RuntimeIdSource.read();
@@ -2102,60 +2108,60 @@ public final class ActionDispatcher9 {
      * Public packers each carry their own constant pair, while the three runtime keys are fetched
      * fresh on every call.
      */
-    public static UnitMarker IconCompatParcelizer(TypedValue2 selectedItem, List items, int position,
+    public static Unit IconCompatParcelizer(MutableState selectedItem, List items, int position,
             ContentParams item) {
         Object[] args = {selectedItem, items, position, item};
         int key1 = CssFormatter.read.setContentView();
         int key2 = ConnectionDelegate.IconCompatParcelizer();
         int key3 = SaltSource.setContentView();
-        return (UnitMarker) setContentView(args, -1218295612, MaskSource.RemoteActionCompatParcelizer(), 1218295616,
+        return (Unit) setContentView(args, -1218295612, MaskSource.RemoteActionCompatParcelizer(), 1218295616,
                 key1, key2, key3);
     }
 
-    public static UnitMarker setContentView() {
+    public static Unit setContentView() {
         Object[] args = new Object[0];
         int key1 = io.appmetrica.analytics.screenshot.impl.V.setContentView();
         int key2 = SeedSource$3.setContentView();
         int key3 = Jm.write();
-        return (UnitMarker) setContentView(args, 2106389505, IdGenerator4.IconCompatParcelizer(), -2106389488, key1,
+        return (Unit) setContentView(args, 2106389505, IdGenerator4.IconCompatParcelizer(), -2106389488, key1,
                 key2, key3);
     }
 
-    public static UnitMarker IconCompatParcelizer(TypedValue2 showDialog, Callback1 onConfirm,
-            TypedValue2 selectedItem) {
+    public static Unit IconCompatParcelizer(MutableState showDialog, Callback1 onConfirm,
+            MutableState selectedItem) {
         Object[] args = {showDialog, onConfirm, selectedItem};
         int key1 = ConnectionDelegate.IconCompatParcelizer();
         int key2 = SaltSource.setContentView();
         int key3 = RuntimeIdSource.read();
-        return (UnitMarker) setContentView(args, -28565201, SaltSource.setContentView(), 28565212, key1, key2, key3);
+        return (Unit) setContentView(args, -28565201, SaltSource.setContentView(), 28565212, key1, key2, key3);
     }
 
-    public static UnitMarker RemoteActionCompatParcelizer(UiModifier modifier, TypedValue2 showDialog, List items,
-            Callback1 onSelect, Callback1 onVisibilityChange, int changed, int defaults, Request2 request) {
+    public static Unit RemoteActionCompatParcelizer(Modifier modifier, MutableState showDialog, List items,
+            Callback1 onSelect, Callback1 onVisibilityChange, int changed, int defaults, Composer request) {
         Object[] args = {modifier, showDialog, items, onSelect, onVisibilityChange, changed, defaults, request};
         int key1 = MaskSource.RemoteActionCompatParcelizer();
         int key2 = RuntimeIdSource.read();
         int key3 = Randomizer.setContentView();
-        return (UnitMarker) setContentView(args, 1089443838, SeedSource$3.setContentView(), -1089443828, key1, key2,
+        return (Unit) setContentView(args, 1089443838, SeedSource$3.setContentView(), -1089443828, key1, key2,
                 key3);
     }
 
-    public static UnitMarker read(TypedValue2 selectedItem, TypedValue2 showDialog, Callback1 onDismiss) {
+    public static Unit read(MutableState selectedItem, MutableState showDialog, Callback1 onDismiss) {
         Object[] args = {selectedItem, showDialog, onDismiss};
         int key1 = NonceSource$RemoteActionCompatParcelizer.RemoteActionCompatParcelizer();
         int key2 = ConnectionDelegate.IconCompatParcelizer();
         int key3 = IdGenerator4.IconCompatParcelizer();
-        return (UnitMarker) setContentView(args, -800340641, CssFormatter.read.setContentView(), 800340647, key1, key2,
+        return (Unit) setContentView(args, -800340641, CssFormatter.read.setContentView(), 800340647, key1, key2,
                 key3);
     }
 
-    public static UnitMarker RemoteActionCompatParcelizer(List items, TypedValue2 selectedItem, tryExecute execute,
-            int index, Request2 request, int changed) {
+    public static Unit RemoteActionCompatParcelizer(List items, MutableState selectedItem, tryExecute execute,
+            int index, Composer request, int changed) {
         Object[] args = {items, selectedItem, execute, index, request, changed};
         int key1 = RestartTask.IconCompatParcelizer();
         int key2 = Randomizer.setContentView();
         int key3 = io.appmetrica.analytics.impl.i5.setContentView();
-        return (UnitMarker) setContentView(args, -444598174, io.appmetrica.analytics.impl.i5.setContentView(), 444598193,
+        return (Unit) setContentView(args, -444598174, io.appmetrica.analytics.impl.i5.setContentView(), 444598193,
                 key1, key2, key3);
     }
 
@@ -2171,40 +2177,40 @@ public final class ActionDispatcher9 {
                 key1, key2, key3);
     }
 
-    public static UnitMarker RemoteActionCompatParcelizer() {
+    public static Unit RemoteActionCompatParcelizer() {
         Object[] args = new Object[0];
         int key1 = MaskSource.RemoteActionCompatParcelizer();
         int key2 = Clock7.write();
         int key3 = io.appmetrica.analytics.screenshot.impl.V.setContentView();
-        return (UnitMarker) setContentView(args, -1503400558,
+        return (Unit) setContentView(args, -1503400558,
                 io.appmetrica.analytics.impl.V1.RemoteActionCompatParcelizer(), 1503400563, key1, key2, key3);
     }
 
-    public static UnitMarker RemoteActionCompatParcelizer(List items, TypedValue2 selectedItem,
+    public static Unit RemoteActionCompatParcelizer(List items, MutableState selectedItem,
             bytesToLocation location) {
         Object[] args = {items, selectedItem, location};
         int key1 = RestartTask.IconCompatParcelizer();
         int key2 = Randomizer.setContentView();
         int key3 = RestartTask.IconCompatParcelizer();
-        return (UnitMarker) setContentView(args, 416291032, Jm.write(), -416291029, key1, key2, key3);
+        return (Unit) setContentView(args, 416291032, Jm.write(), -416291029, key1, key2, key3);
     }
 
-    public static UnitMarker RemoteActionCompatParcelizer(List items, TypedValue2 showDialog, Callback1 onSelect,
-            TypedValue2 selectedItem, ProtobufConverter converter, Request2 request, int changed) {
+    public static Unit RemoteActionCompatParcelizer(List items, MutableState showDialog, Callback1 onSelect,
+            MutableState selectedItem, ProtobufConverter converter, Composer request, int changed) {
         Object[] args = {items, showDialog, onSelect, selectedItem, converter, request, changed};
         int key1 = NonceSource$RemoteActionCompatParcelizer.RemoteActionCompatParcelizer();
         int key2 = io.appmetrica.analytics.impl.ph.write();
         int key3 = io.appmetrica.analytics.impl.ph.write();
-        return (UnitMarker) setContentView(args, 1299941846, MaskSource.RemoteActionCompatParcelizer(), -1299941846,
+        return (Unit) setContentView(args, 1299941846, MaskSource.RemoteActionCompatParcelizer(), -1299941846,
                 key1, key2, key3);
     }
 
-    public static UnitMarker write(TypedValue2 showDialog, Callback1 onVisibilityChange, SheetState sheetState,
-            TypedValue2 selectedItem, List items, Callback1 onSelect, Request2 request, int changed) {
+    public static Unit write(MutableState showDialog, Callback1 onVisibilityChange, SheetState sheetState,
+            MutableState selectedItem, List items, Callback1 onSelect, Composer request, int changed) {
         Object[] args = {showDialog, onVisibilityChange, sheetState, selectedItem, items, onSelect, request, changed};
         int key1 = io.appmetrica.analytics.impl.i5.setContentView();
         int key2 = RuntimeIdSource.read();
         int key3 = SaltSource.setContentView();
-        return (UnitMarker) setContentView(args, -41238738, RuntimeIdSource.read(), 41238758, key1, key2, key3);
+        return (Unit) setContentView(args, -41238738, RuntimeIdSource.read(), 41238758, key1, key2, key3);
     }
 }

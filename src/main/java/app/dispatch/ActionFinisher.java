@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class ActionFinisher implements brW {
     public final Callback2 $action;
     public final Callback2 $condition;
@@ -19,6 +21,6 @@ public final class ActionFinisher implements brW {
         if (condition == null || ((Boolean) condition.invoke()).booleanValue()) {
             session.close();
         }
-        return bpB.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

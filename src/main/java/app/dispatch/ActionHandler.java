@@ -1,8 +1,11 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument callback that forwards a Request2 and an int count to
- * LoginScreenComposables.dispatch and returns its UnitMarker.
+ * LoginScreenComposables.dispatch and returns its Unit.
  */
 public final class ActionHandler implements Function2 {
     private static int stateA;
@@ -18,15 +21,15 @@ public final class ActionHandler implements Function2 {
         stateA = sumH % 0x80;
         int parityH = sumH % 2;
 
-        Request2 request = (Request2) p1;
+        Composer request = (Composer) p1;
         // p2 must be an Integer. Another Number type fails this cast, and null fails at intValue.
         Number count = (Integer) p2;
         if (parityH == 0) {
             Object[] argsH = new Object[]{request, count.intValue()};
             int magX = CoroutineHelper.value();
             int magZ = io.appmetrica.analytics.impl.Xn.write();
-            int magW = com.squareup.moshi.JsonAdapter.RemoteActionCompatParcelizer();
-            UnitMarker resultH = (UnitMarker) LoginScreenComposables.dispatch(ClockSource11.value(), magW, 1791404057, -1791404057, magX, argsH, magZ);
+            int magW = JsonAdapterSeed.RemoteActionCompatParcelizer();
+            Unit resultH = (Unit) LoginScreenComposables.dispatch(ClockSource11.value(), magW, 1791404057, -1791404057, magX, argsH, magZ);
 
             int snapA2 = stateA;
             int sumI = snapA2 & ~0x1f | ~snapA2 & 0x1f;
@@ -43,8 +46,8 @@ public final class ActionHandler implements Function2 {
         Object[] argsH = new Object[]{request, count.intValue()};
         int magX2 = CoroutineHelper.value();
         int magZ2 = io.appmetrica.analytics.impl.Xn.write();
-        int magW2 = com.squareup.moshi.JsonAdapter.RemoteActionCompatParcelizer();
-        UnitMarker resultH2 = (UnitMarker) LoginScreenComposables.dispatch(ClockSource11.value(), magW2, 1791404057, -1791404057, magX2, argsH, magZ2);
+        int magW2 = JsonAdapterSeed.RemoteActionCompatParcelizer();
+        Unit resultH2 = (Unit) LoginScreenComposables.dispatch(ClockSource11.value(), magW2, 1791404057, -1791404057, magX2, argsH, magZ2);
         ((Object) null).hashCode();
         throw null;
     }

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import app.gallalia.common.domain.global.EventType;
 
@@ -26,17 +28,17 @@ public final class ActionHandler2 implements TriFunction {
         state = i4 % 128;
         int i5 = i4 % 2;
         ProtobufConverter converter = (ProtobufConverter) o1;
-        Request2 request = (Request2) o2;
+        Composer request = (Composer) o2;
         if (i5 != 0) {
             Object[] objArr = {converter, request, ((Integer) o3).intValue()};
             int seed = EventType.seed();
-            UnitMarker unit = (UnitMarker) ActionDispatcher15.dispatch(SeedCache.seed(), seed,
+            Unit unit = (Unit) ActionDispatcher15.dispatch(SeedCache.seed(), seed,
                     io.appmetrica.analytics.impl.m1.write(), -1257656486, objArr, SeedStore.Slot.seed(), 1257656488);
             throw null;
         }
         Object[] objArr = {converter, request, ((Integer) o3).intValue()};
         int seed = EventType.seed();
-        UnitMarker unit = (UnitMarker) ActionDispatcher15.dispatch(SeedCache.seed(), seed,
+        Unit unit = (Unit) ActionDispatcher15.dispatch(SeedCache.seed(), seed,
                 io.appmetrica.analytics.impl.m1.write(), -1257656486, objArr, SeedStore.Slot.seed(), 1257656488);
         int counter1 = ActionHandler2.counter;
         // Equals counter + 51.

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapts a TriFunction call into a HandlerRouter dispatch that carries the Supplier given at
@@ -26,25 +28,25 @@ public final class ActionHandler4 implements TriFunction {
     // modalContainer must be a ProtobufConverter and fragmentManager a Request2, or
     // ClassCastException is thrown.
     ProtobufConverter modal = (ProtobufConverter) modalContainer;
-    Request2 fragment = (Request2) fragmentManager;
+    Composer fragment = (Composer) fragmentManager;
     int sum = (reduced ^ 1) + ((reduced & 1) << 1);
     guardB = sum % 128;
     int parityB = sum % 2;
     // A null layoutId throws NullPointerException when intValue is called.
     int tag = ((Integer) layoutId).intValue();
-    UnitMarker unit;
+    Unit unit;
     if (parityB == 0) {
       // The key order is supplier, modal, fragment, tag.
       Object[] key = new Object[]{cons, modal, fragment, tag};
       int channelValue = ChannelSource.value();
       int viewValue = ((ViewSeed.Probe) null).value();
-      unit = (UnitMarker) HandlerRouter.dispatch(channelValue, SeedSource.value(), 57467307, ClearRequestHandler.value(), -57467295, viewValue, key);
+      unit = (Unit) HandlerRouter.dispatch(channelValue, SeedSource.value(), 57467307, ClearRequestHandler.value(), -57467295, viewValue, key);
       int unused = 31 / 0;
     } else {
       Object[] key = new Object[]{cons, modal, fragment, tag};
       int channelValue = ChannelSource.value();
       int viewValue = ((ViewSeed.Probe) null).value();
-      unit = (UnitMarker) HandlerRouter.dispatch(channelValue, SeedSource.value(), 57467307, ClearRequestHandler.value(), -57467295, viewValue, key);
+      unit = (Unit) HandlerRouter.dispatch(channelValue, SeedSource.value(), 57467307, ClearRequestHandler.value(), -57467295, viewValue, key);
     }
     return unit;
   }

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class ActionInvoker10 implements brY {
     private static int branchState;
     private static int branchSeed = 1;
@@ -13,10 +15,10 @@ public final class ActionInvoker10 implements brY {
         ActionInvoker10.branchState = i2 % 128;
         int i3 = i2 % 2;
         // No inputs are taken, so an empty args array is passed. ScreenContentBuilder.build must
-        // return a bpB, or the cast throws ClassCastException.
+        // return a Unit, or the cast throws ClassCastException.
         Object[] args = new Object[0];
         int seedStamp = StringWriter.next();
-        bpB unit = (bpB) ScreenContentBuilder.build(-1095109754, UidInvoker.current(), 1095109755, seedStamp,
+        Unit unit = (Unit) ScreenContentBuilder.build(-1095109754, UidInvoker.current(), 1095109755, seedStamp,
                 TextUtils2.get(), KeyGenerator2.instance.next(), args);
         int state = ActionInvoker10.branchState;
         int i4 = (state & 0x7b) - ~(state | 0x7b) - 1;

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import app.dispatch.Z;
 
 public final class ActionInvoker12 implements Supplier3 {
@@ -13,12 +14,12 @@ public final class ActionInvoker12 implements Supplier3 {
 
     /**
      * Takes no call arguments. Only the two constructor fields are forwarded, in constructor
-     * order, and the result must be a UnitMarker or null.
+     * order, and the result must be a Unit or null.
      */
     @Override
     public final Object invoke() {
         Object[] os = new Object[]{fileRepository, supplier};
         int methodId = MarkerProvider.methodId();
-        return (UnitMarker) CertificateFlow5.dispatch(-1531588907, MarkerProvider.methodId(), methodId, os, FlushHelper.methodId(), MarkerProvider.methodId(), 1531588916);
+        return (Unit) CertificateFlow5.dispatch(-1531588907, MarkerProvider.methodId(), methodId, os, FlushHelper.methodId(), MarkerProvider.methodId(), 1531588916);
     }
 }

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.on$$ExternalSyntheticLambda0;
 
@@ -14,7 +16,7 @@ public final class ActionInvoker3 implements Invokable2 {
       int mixed = (count & 27) - ~(count | 27) - 1;
       phase = mixed % 128;
       int parity = mixed % 2;
-      Request2 request = (Request2) first;
+      Composer request = (Composer) first;
       int flags = ((Integer) second).intValue();
       int current = phase;
       // This is current + 101; with phase 27 the sum is 128, which is even, so callCount returns
@@ -25,12 +27,12 @@ public final class ActionInvoker3 implements Invokable2 {
          Object[] args = {request, flags};
          int lambdaSeed = on$$ExternalSyntheticLambda0.setContentView();
          int stateSeed = CertificateState.nextSeed();
-         return (UnitMarker) ActionDispatcher2.dispatch(1580209077, CertificateState.nextSeed(), stateSeed, ParcelSeed.nextSeed(), -1580209073, args, lambdaSeed);
+         return (Unit) ActionDispatcher2.dispatch(1580209077, CertificateState.nextSeed(), stateSeed, ParcelSeed.nextSeed(), -1580209073, args, lambdaSeed);
       }
       Object[] args = {request, flags};
       int lambdaSeed = on$$ExternalSyntheticLambda0.setContentView();
       int stateSeed = CertificateState.nextSeed();
-      UnitMarker result = (UnitMarker) ActionDispatcher2.dispatch(1580209077, CertificateState.nextSeed(), stateSeed, ParcelSeed.nextSeed(), -1580209073, args, lambdaSeed);
+      Unit result = (Unit) ActionDispatcher2.dispatch(1580209077, CertificateState.nextSeed(), stateSeed, ParcelSeed.nextSeed(), -1580209073, args, lambdaSeed);
       throw null;
    }
 

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ActionInvoker5 implements Function2 {
 
@@ -14,10 +17,10 @@ public final class ActionInvoker5 implements Function2 {
         int step = ~sum + (sum << 1);
         counterB = step % 128;
         int stepParity = step % 2;
-        Object[] args = new Object[]{(Request2) request, ((Integer) number).intValue()};
+        Object[] args = new Object[]{(Composer) request, ((Integer) number).intValue()};
         int mode = CounterInvoker.nextTick();
         int router = ContinuationRunnable.nextTick();
-        UnitMarker result = (UnitMarker) ActionRouter2.dispatch(io.appmetrica.analytics.impl.m1.write(),
+        Unit result = (Unit) ActionRouter2.dispatch(io.appmetrica.analytics.impl.m1.write(),
                 ShapeClock.Source.nextTick(), args, mode, router, -1829452266, 1829452267);
         int latest = counterA;
         int both = latest & 0x43;

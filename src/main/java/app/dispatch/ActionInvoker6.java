@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import android.os.SystemClock;
 
@@ -47,7 +49,7 @@ public final class ActionInvoker6 implements BinaryFunction {
         int v6 = v4 % 2;
         Holder3 holder2 = this.holder;
         int index2 = this.index;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int low = v5 & 27;
         int v7 = low - ~(v5 ^ 27 | low) - 1;
         flags = v7 % 128;
@@ -55,7 +57,7 @@ public final class ActionInvoker6 implements BinaryFunction {
         // obj2 must be an Integer, but it is not forwarded; only the stored holder, index and
         // composer go to the dispatcher.
         Integer num2 = (Integer) obj2;
-        UnitValue result = (UnitValue) ReflectiveDispatcher2.dispatch(SyncSource.sample(), 196798631, io.appmetrica.analytics.coreutils.internal.cache.a.write(), Dispatcher4.Registry.Counter.sample(), CacheSource.sample(), -196798629, new Object[]{holder2, Integer.valueOf(index2), composer});
+        Unit result = (Unit) ReflectiveDispatcher2.dispatch(SyncSource.sample(), 196798631, io.appmetrica.analytics.coreutils.internal.cache.a.write(), Dispatcher4.Registry.Counter.sample(), CacheSource.sample(), -196798629, new Object[]{holder2, Integer.valueOf(index2), composer});
         int v9 = flags;
         int v10 = v9 & 1;
         int v11 = ((v9 ^ 1 | v10) << 1) - ((v9 | 1) & ~v10);

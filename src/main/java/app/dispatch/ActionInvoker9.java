@@ -1,4 +1,9 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures the seventeen arguments of one composable call. On invoke, it replays them, together
@@ -106,7 +111,7 @@ public final class ActionInvoker9 implements Function2 {
         int i14 = -(i11 ^ 0x4d);
         int i15 = (i13 ^ i14) + ((i13 & i14) << 1);
         ActionInvoker9.flowState = i15 % 128;
-        UnitMarker result;
+        Unit result;
         // Both branches build the same 18-slot array, and the layout is positional. Slot 0 holds
         // text, 1 modifier, 2 secondaryText and 3 onAction. Slots 4 to 10 hold the seven flags
         // from checked to highlighted, 11 onCheckedChanged and 12 showDivider. Slot 13 holds
@@ -117,7 +122,7 @@ public final class ActionInvoker9 implements Function2 {
             args[0] = text;
             args[1] = modifier;
             args[2] = secondaryText;
-            Request2 composer = (Request2) composerArg;
+            Composer composer = (Composer) composerArg;
             Integer changed = (Integer) changedArg;
             // Booleans and ints are autoboxed here because the array holds Object.
             Boolean boxedChecked = checked;
@@ -149,7 +154,7 @@ public final class ActionInvoker9 implements Function2 {
             int secondKey = ContentKey.value();
             int contentSalt = ContentSalts.Current.value();
             // The outer key constants, 349259006 and -349259004, add up to 2.
-            result = (UnitMarker) ContentDispatcher.dispatch(349259006, firstKey, ContentKey.value(), secondKey,
+            result = (Unit) ContentDispatcher.dispatch(349259006, firstKey, ContentKey.value(), secondKey,
                     contentSalt, args, -349259004);
             int i16 = 12 / 0;
         } else {
@@ -157,7 +162,7 @@ public final class ActionInvoker9 implements Function2 {
             args[0] = text;
             args[1] = modifier;
             args[2] = secondaryText;
-            Request2 composer = (Request2) composerArg;
+            Composer composer = (Composer) composerArg;
             Integer changed = (Integer) changedArg;
             Boolean boxedChecked = checked;
             Boolean boxedEnabled = enabled;
@@ -187,7 +192,7 @@ public final class ActionInvoker9 implements Function2 {
             int firstKey = ContentKey.value();
             int secondKey = ContentKey.value();
             int contentSalt = ContentSalts.Current.value();
-            result = (UnitMarker) ContentDispatcher.dispatch(349259006, firstKey, ContentKey.value(), secondKey,
+            result = (Unit) ContentDispatcher.dispatch(349259006, firstKey, ContentKey.value(), secondKey,
                     contentSalt, args, -349259004);
         }
         return result;

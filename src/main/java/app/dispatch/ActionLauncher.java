@@ -1,10 +1,13 @@
 package app.dispatch;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 public final class ActionLauncher implements Callback2 {
     public final brW $action;
-    public final bMA $scope;
+    public final CoroutineScope $scope;
 
-    public ActionLauncher(bMA coroutineScope, brW action) {
+    public ActionLauncher(CoroutineScope coroutineScope, brW action) {
         this.$scope = coroutineScope;
         this.$action = action;
     }
@@ -14,6 +17,6 @@ public final class ActionLauncher implements Callback2 {
         // The action is handed to CoroutineLauncher.launch in $scope with Flags3.UNDISPATCHED, and
         // invoke returns without taking a result from it.
         CoroutineLauncher.launch(this.$scope, null, Flags3.UNDISPATCHED, (bsg) new EditMenuItems$LaunchTask(this.$action, null), 1, null);
-        return bpB.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,11 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import app.gallalia.common.domain.global.EventType;
 import o.ColorTable;
@@ -103,7 +110,7 @@ public final class ActionRouter {
         EventType multiChoiceListener = (EventType) args[1];
         Supplier3 startCell = (Supplier3) args[2];
         Supplier3 endCell = (Supplier3) args[3];
-        Request2 m = (Request2) args[4];
+        Composer m = (Composer) args[4];
         // intValue keeps only the low 32 bits, so a Long 0x1_0000_0006 passed here reads as 6.
         int j = ((Number) args[5]).intValue();
         Integer integer = 6;
@@ -116,7 +123,7 @@ public final class ActionRouter {
         int i3 = i2 % 2;
         // Every later call goes to the Request2 returned here; m itself is not used again in this
         // method.
-        Request2 $composer = m.setContentView(888052505);
+        Composer $composer = m.startRestartGroup(888052505);
         int $dirty;
         // $dirty holds two bits per parameter, in groups three bits apart: r owns 0x6,
         // multiChoiceListener 0x30, startCell 0x180 and endCell 0xc00, and bit 0 comes straight
@@ -128,13 +135,13 @@ public final class ActionRouter {
             int i7 = (~i6 & (i5 | 0x1d)) + (i6 << 1);
             ActionRouter.sequenceSlot = i7 % 128;
             if (i7 % 2 == 0) {
-                $composer.IconCompatParcelizer(r);
+                $composer.changed(r);
                 throw null;
             }
             int i8;
             // IconCompatParcelizer(r) returning true selects 4, the upper bit of r's pair; false
             // selects 2, the lower bit.
-            if (!$composer.IconCompatParcelizer(r)) {
+            if (!$composer.changed(r)) {
                 i8 = 2;
             } else {
                 int i9 = sequenceCursor;
@@ -249,12 +256,12 @@ public final class ActionRouter {
             l1: {
                 l2: {
                     if (i8 % 2 == 0) {
-                        boolean read1 = $composer.read((Object) startCell);
+                        boolean read1 = $composer.changed((Object) startCell);
                         int i10 = 25 / 0;
                         if (!read1) {
                             break l2;
                         }
-                    } else if (!$composer.read((Object) startCell)) {
+                    } else if (!$composer.changed((Object) startCell)) {
                         break l2;
                     }
                     int slot1 = ActionRouter.sequenceSlot;
@@ -361,7 +368,7 @@ public final class ActionRouter {
             int i12;
             // read(endCell) returning false gives 1024, the lower bit of the pair; true gives 2048
             // on one arm.
-            if (!$composer.read((Object) endCell)) {
+            if (!$composer.changed((Object) endCell)) {
                 i12 = 1024;
             } else {
                 int i13 = sequenceCursor + 19;
@@ -394,7 +401,7 @@ public final class ActionRouter {
         // The body runs only when read(z, $dirty & 1) returns true; otherwise setPopupCallback
         // runs and nothing below is drawn. In both cases the restart scope is still registered
         // afterwards.
-        if ($composer.read(z, $dirty & 1)) {
+        if ($composer.shouldExecute(z, $dirty & 1)) {
             int slot1 = ActionRouter.sequenceSlot;
             int i8 = slot1 ^ 0x73;
             int i9 = (slot1 & 0x73 | i8) << 1;
@@ -419,14 +426,14 @@ public final class ActionRouter {
                 int i14 = ActionRouter.sequenceSlot + 31;
                 sequenceCursor = i14 % 128;
                 int i15 = i14 % 2;
-                Object remembered = $composer.setGroupDividerEnabled();
+                Object remembered = $composer.rememberedValue();
                 ReadSeed.read();
                 // Only the marker returned by Request2.read.read() triggers creation. The new
                 // DefaultStartCell is stored back with setContentView, so later calls read the
                 // same instance instead of making another.
-                if (remembered == Request2.read.read()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new DefaultStartCell();
-                    $composer.setContentView(remembered);
+                    $composer.updateRememberedValue(remembered);
                     int i16 = ActionRouter.sequenceSlot + 89;
                     sequenceCursor = i16 % 128;
                     int i17 = i16 % 2;
@@ -490,16 +497,16 @@ public final class ActionRouter {
                 int i59 = i57 & i58;
                 int i60 = -(-(((i58 | i57) & ~i59 | i59) * 168));
                 if (i40 > (~i60 & i52 | ~i52 & i60) - ~((i60 & i52) << 1) - 1) {
-                    $composer.setGroupDividerEnabled();
+                    $composer.rememberedValue();
                     ((Object) null).hashCode();
                     throw null;
                 }
-                Object remembered = $composer.setGroupDividerEnabled();
+                Object remembered = $composer.rememberedValue();
                 // Same reuse rule as for the start cell: a DefaultEndCell is made and stored only
                 // when the slot still holds the marker.
-                if (remembered == Request2.read.read()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new DefaultEndCell();
-                    $composer.setContentView(remembered);
+                    $composer.updateRememberedValue(remembered);
                     int slot2 = ActionRouter.sequenceSlot;
                     int i61 = slot2 & 0x75;
                     int i62 = i61 + (slot2 ^ 0x75 | i61);
@@ -514,7 +521,7 @@ public final class ActionRouter {
             // Each arm passes its own distinct int to IconCompatParcelizer before its content, and
             // setNegativeButton follows either arm. With r false, no DialogBody is built at all.
             if (r) {
-                $composer.IconCompatParcelizer(-1025946016);
+                $composer.startReplaceGroup(-1025946016);
                 // DialogBody takes endCell before startCell, the reverse of this method's
                 // parameter order; swapping them would exchange the two actions.
                 DialogBody body = new DialogBody(multiChoiceListener, endCell, startCell);
@@ -526,7 +533,7 @@ public final class ActionRouter {
                 int i18 = i17 % 2;
                 // The BiCallback built from body by ActionRunner.read is what DialogRenderer
                 // receives as the first element of os1.
-                BiCallback<Request2, Integer, Object> content = (BiCallback) ActionRunner.read(-1486026127, body, $composer);
+                BiCallback<Composer, Integer, Object> content = (BiCallback) ActionRunner.read(-1486026127, body, $composer);
                 int i19 = sequenceCursor;
                 int i20 = (i19 & 0x23) + (i19 | 0x23);
                 ActionRouter.sequenceSlot = i20 % 128;
@@ -546,16 +553,16 @@ public final class ActionRouter {
                 DialogRenderer.setContentView(-1036201181, io.appmetrica.analytics.impl.T0.RemoteActionCompatParcelizer(),
                         1036201195, write1, os1, write2, DialogTable.RemoteActionCompatParcelizer());
             } else {
-                $composer.IconCompatParcelizer(-1028569143);
+                $composer.startReplaceGroup(-1028569143);
                 int i14 = ActionRouter.sequenceSlot + 73;
                 sequenceCursor = i14 % 128;
                 if (i14 % 2 != 0) {
                     int i15 = 5 % 5;
                 }
             }
-            $composer.setNegativeButton();
+            $composer.endReplaceGroup();
         } else {
-            $composer.setPopupCallback();
+            $composer.skipToGroupEnd();
             int i8 = sequenceCursor;
             int i9 = (i8 ^ 0x26) + ((i8 & 0x26) << 1);
             int i10 = ~i9 + (i9 << 1);
@@ -568,7 +575,7 @@ public final class ActionRouter {
         }
         // The restart scope is asked for after the body, so skipped and drawn runs both register
         // one when getContext returns non-null.
-        RestartScope scope = $composer.getContext();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // Built after the default substitutions, so a rerun receives the null listener and the
             // remembered cells, together with the caller's original j and updated rather than
@@ -593,14 +600,14 @@ public final class ActionRouter {
             int i11 = 92 / 0;
             return null;
         }
-        // This handler returns null where most others return UnitMarker.INSTANCE, so a caller
+        // This handler returns null where most others return Unit.INSTANCE, so a caller
         // casting the result gets null.
         return null;
     }
 
     /**
      * Ignores args; apart from the two counter updates it only returns the shared
-     * UnitMarker.INSTANCE.
+     * Unit.INSTANCE.
      */
     private static Object handleUnit(Object[] args) {
         int i = 2 % 2;
@@ -608,7 +615,7 @@ public final class ActionRouter {
         int i1 = ((slot | 0x7d) << 1) - (slot ^ 0x7d);
         sequenceCursor = i1 % 128;
         int i2 = i1 % 2;
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int slot1 = ActionRouter.sequenceSlot;
         int i3 = slot1 & 0x6b;
         int i4 = -(-(slot1 | 0x6b));
@@ -632,7 +639,7 @@ public final class ActionRouter {
         int i5 = (i3 & i4) + (i3 | i4);
         ActionRouter.sequenceSlot = i5 % 128;
         int i6 = i5 % 2;
-        UnitMarker clickListener = UnitMarker.INSTANCE;
+        Unit clickListener = Unit.INSTANCE;
         int slot = ActionRouter.sequenceSlot;
         int i7 = slot & 0x17;
         int i8 = (slot | 0x17) & ~i7;
@@ -651,7 +658,7 @@ public final class ActionRouter {
         EventType multiChoiceListener = (EventType) args[0];
         Supplier3 invoke1 = (Supplier3) args[1];
         Supplier3 invoke2 = (Supplier3) args[2];
-        Request2 $composer = (Request2) args[3];
+        Composer $composer = (Composer) args[3];
         int invoke = ((Number) args[4]).intValue();
         int k = 2 % 2;
         int slot = ActionRouter.sequenceSlot;
@@ -679,29 +686,29 @@ public final class ActionRouter {
         int i3 = ~invoke;
         // When read returns false only setPopupCallback runs, and no invoker or content is
         // created.
-        if ($composer.read(shouldCompose, invoke & 1)) {
+        if ($composer.shouldExecute(shouldCompose, invoke & 1)) {
             int i4 = sequenceCursor;
             int i5 = (i4 & 0xc) + (i4 | 0xc) - 1;
             ActionRouter.sequenceSlot = i5 % 128;
             Object remembered;
             l1: {
                 if (i5 % 2 == 0) {
-                    remembered = $composer.setGroupDividerEnabled();
-                    Object empty = Request2.read.read();
+                    remembered = $composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     int i6 = 69 / 0;
                     if (remembered != empty) {
                         break l1;
                     }
                 } else {
-                    remembered = $composer.setGroupDividerEnabled();
-                    if (remembered != Request2.read.read()) {
+                    remembered = $composer.rememberedValue();
+                    if (remembered != Composer.Companion.getEmpty()) {
                         break l1;
                     }
                 }
                 // A SimpleInvoker2 is created and stored only when the slot holds the marker, so
                 // later calls reuse the stored one.
                 remembered = new SimpleInvoker2();
-                $composer.setContentView(remembered);
+                $composer.updateRememberedValue(remembered);
                 int i6 = sequenceCursor + 75;
                 ActionRouter.sequenceSlot = i6 % 128;
                 if (i6 % 2 == 0) {
@@ -727,7 +734,7 @@ public final class ActionRouter {
                 messageNanoEquals.read(invoker, wireType, callback, $composer, 438, 0);
             }
         } else {
-            $composer.setPopupCallback();
+            $composer.skipToGroupEnd();
             int i4 = ActionSeed.RemoteActionCompatParcelizer.IconCompatParcelizer();
             int i5 = ~i4;
             int i6 = 0xdd5ced1f & i5 | ~i5 & 0x22a312e0;
@@ -768,7 +775,7 @@ public final class ActionRouter {
                 int i39 = 4 % 4;
             }
         }
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i4 = ActionRouter.sequenceSlot + 108;
         int i5 = ~i4 + (i4 << 1);
         sequenceCursor = i5 % 128;
@@ -786,7 +793,7 @@ public final class ActionRouter {
         int i1 = ActionRouter.sequenceSlot + 73;
         sequenceCursor = i1 % 128;
         int i2 = i1 % 2;
-        UnitMarker notifyDialog = UnitMarker.INSTANCE;
+        Unit notifyDialog = Unit.INSTANCE;
         int slot = ActionRouter.sequenceSlot;
         int i3 = ((slot | 0x55) << 1) - (slot ^ 0x55);
         sequenceCursor = i3 % 128;
@@ -802,7 +809,7 @@ public final class ActionRouter {
         EventType multiChoiceListener = (EventType) args[0];
         Supplier3 startCell = (Supplier3) args[1];
         Supplier3 endCell = (Supplier3) args[2];
-        Request2 m = (Request2) args[3];
+        Composer m = (Composer) args[3];
         int j = ((Number) args[4]).intValue();
         int k = 2 % 2;
         int i1 = sequenceCursor;
@@ -825,7 +832,7 @@ public final class ActionRouter {
             int i6 = i5 % 2;
             shouldCompose = false;
         }
-        if (m.read(shouldCompose, j & 1)) {
+        if (m.shouldExecute(shouldCompose, j & 1)) {
             int i5 = ~j;
             int i6 = -(-((~(0x88eeb63c ^ i5 | 0x88eeb63c & i5) | 0xfa188e8b) * -602));
             int i7 = (0x8e3cc573 | i6) << 1;
@@ -865,18 +872,18 @@ public final class ActionRouter {
             int i40 = i11 & 0xe07435f1;
             int i41 = i39 & i40 | i39 ^ i40;
             if (i21 <= ~i38 + (i38 << 1) + ((i41 | ~i41) & ~i41) * 301) {
-                ScreenInfo.IconCompatParcelizer((UiModifier) UiModifier.DEFAULT);
+                ScreenInfo.IconCompatParcelizer((Modifier) Modifier.Companion);
                 Alignments.write alignments = Alignments.DEFAULT;
                 throw null;
             }
-            UiModifier modifier1 = ScreenInfo.IconCompatParcelizer((UiModifier) UiModifier.DEFAULT);
+            Modifier modifier1 = ScreenInfo.IconCompatParcelizer((Modifier) Modifier.Companion);
             Alignments.write alignments = Alignments.DEFAULT;
             int i42 = sequenceCursor;
             int i43 = (i42 ^ 5 | i42 & 5) << 1;
             int i44 = -(~i42 & 5 | i42 & ~5);
             int i45 = (i43 & i44) + (i44 | i43);
             ActionRouter.sequenceSlot = i45 % 128;
-            LayoutPolicy policy1 = Converter.RemoteActionCompatParcelizer(i45 % 2 == 0
+            MeasurePolicy policy1 = Converter.RemoteActionCompatParcelizer(i45 % 2 == 0
                     ? Alignments.write.setContentView()
                     : Alignments.write.setContentView(), false);
             // Long.hashCode is (int)(l ^ (l >>> 32)); for example, l = 0x1_0000_0002 gives 1 ^ 2 =
@@ -886,16 +893,16 @@ public final class ActionRouter {
             int i47 = (i46 ^ 0x4b) + ((i46 & 0x4b) << 1);
             ActionRouter.sequenceSlot = i47 % 128;
             int hashCode;
-            getPassiveLastKnownLocationExtractorProvider provider;
+            CompositionLocalMap provider;
             if (i47 % 2 == 0) {
                 hashCode = Long.hashCode(l);
-                provider = m.setItemInvoker();
+                provider = m.getCurrentCompositionLocalMap();
                 int i48 = 5 / 0;
             } else {
                 hashCode = Long.hashCode(l);
-                provider = m.setItemInvoker();
+                provider = m.getCurrentCompositionLocalMap();
             }
-            UiModifier modifier2 = appendParams.read(m, modifier1);
+            Modifier modifier2 = appendParams.read(m, modifier1);
             ContentSource.read companion = ContentSource.DEFAULT;
             Supplier3<ContentSource> factory2 = ContentSource.read.setContentView();
             int slot1 = ActionRouter.sequenceSlot;
@@ -906,12 +913,12 @@ public final class ActionRouter {
                     // ThreadUtils.RemoteActionCompatParcelizer runs only when setPositiveButton()
                     // is not a NodeApplier. That includes a null result, since instanceof is false
                     // for null.
-                    boolean z1 = m.setPositiveButton() instanceof NodeApplier;
+                    boolean z1 = m.getApplier() instanceof Applier;
                     int i49 = 39 / 0;
                     if (z1) {
                         break l1;
                     }
-                } else if (m.setPositiveButton() instanceof NodeApplier) {
+                } else if (m.getApplier() instanceof Applier) {
                     break l1;
                 }
                 ThreadUtils.RemoteActionCompatParcelizer();
@@ -922,17 +929,17 @@ public final class ActionRouter {
             // Each layout block below repeats the same order: setPrimaryBackground; then either
             // setContentView(factory) or setStackedBackground, decided by setIcon(); then Binder2
             // on a composer obtained afterwards. handleBackground depends on that order too.
-            m.setPrimaryBackground();
-            if (m.setIcon()) {
+            m.startReusableNode();
+            if (m.getInserting()) {
                 CheckSeed.setChecked.write.setHasDecor();
                 ContentSeed.setContentView.IconCompatParcelizer();
-                m.setContentView(factory2);
+                m.createNode(factory2);
                 int slot2 = ActionRouter.sequenceSlot;
                 int i50 = (slot2 ^ 0x6f) + ((slot2 & 0x6f) << 1);
                 sequenceCursor = i50 % 128;
                 int i51 = i50 % 2;
             } else {
-                m.setStackedBackground();
+                m.useNode();
                 int slot2 = ActionRouter.sequenceSlot;
                 int i49 = (slot2 ^ 0x45 | slot2 & 0x45) << 1;
                 int i50 = -(~slot2 & 0x45 | slot2 & ~0x45);
@@ -944,9 +951,9 @@ public final class ActionRouter {
             }
             // Policy, provider, hash and modifier are bound through $composer2, the object Binder2
             // returns, not through m.
-            Request2 $composer2 = Binder2.IconCompatParcelizer(m);
+            Composer $composer2 = Binder2.IconCompatParcelizer(m);
             ContentSource.read companion1 = ContentSource.DEFAULT;
-            BiCallback<ContentSource, LayoutPolicy, UnitMarker> callback1 = ContentSource.read.read();
+            BiCallback<ContentSource, MeasurePolicy, Unit> callback1 = ContentSource.read.read();
             int i49 = sequenceCursor;
             int i50 = i49 ^ 0x53;
             int i51 = ((i49 & 0x53 | i50) << 1) - i50;
@@ -959,7 +966,7 @@ public final class ActionRouter {
             }
             Binder2.RemoteActionCompatParcelizer($composer2, policy1, callback1);
             ContentSource.read companion2 = ContentSource.DEFAULT;
-            BiCallback<ContentSource, getPassiveLastKnownLocationExtractorProvider, UnitMarker> callback2 = ContentSource.read.IconCompatParcelizer();
+            BiCallback<ContentSource, CompositionLocalMap, Unit> callback2 = ContentSource.read.IconCompatParcelizer();
             int i52 = ActionRouter.sequenceSlot + 100;
             int i53 = ~i52 + (i52 << 1);
             sequenceCursor = i53 % 128;
@@ -979,15 +986,15 @@ public final class ActionRouter {
             int i56 = i55 + (i54 ^ 0x55 | i55);
             ActionRouter.sequenceSlot = i56 % 128;
             if (i56 % 2 == 0) {
-                $composer2.setIcon();
+                $composer2.getInserting();
                 ((Object) null).hashCode();
                 throw null;
             }
             // The hash is stored and written when setIcon() is true, or when Checks.write reports
             // false for the stored value. Both calls get the same boxed hashCode.
             l2: {
-                if (!$composer2.setIcon()) {
-                    Object remembered = $composer2.setGroupDividerEnabled();
+                if (!$composer2.getInserting()) {
+                    Object remembered = $composer2.rememberedValue();
                     Integer integer = hashCode;
                     ViewSeed.setContentView();
                     ContentSeed.setContentView.IconCompatParcelizer();
@@ -995,13 +1002,13 @@ public final class ActionRouter {
                         break l2;
                     }
                 }
-                $composer2.setContentView(Integer.valueOf(hashCode));
+                $composer2.updateRememberedValue(Integer.valueOf(hashCode));
                 int slot2 = ActionRouter.sequenceSlot;
                 int i57 = slot2 | 0x1f;
                 int i58 = (i57 << 1) - (~(slot2 & 0x1f) & i57);
                 sequenceCursor = i58 % 128;
                 int i59 = i58 % 2;
-                $composer2.write(Integer.valueOf(hashCode), callback3);
+                $composer2.apply(Integer.valueOf(hashCode), callback3);
                 int i60 = sequenceCursor;
                 int i61 = ((i60 | 0x13) << 1) - (i60 ^ 0x13);
                 ActionRouter.sequenceSlot = i61 % 128;
@@ -1016,13 +1023,13 @@ public final class ActionRouter {
             int i58 = i57 & 0x27;
             int i59 = ((i57 | 0x27) & ~i58) + (i58 << 1);
             ActionRouter.sequenceSlot = i59 % 128;
-            UiModifier modifier3;
+            Modifier modifier3;
             int i60;
             if (i59 % 2 == 0) {
-                modifier3 = ScreenInfo.write(ScreenInfo.setContentView((UiModifier) UiModifier.DEFAULT));
+                modifier3 = ScreenInfo.write(ScreenInfo.setContentView((Modifier) Modifier.Companion));
                 i60 = 32;
             } else {
-                modifier3 = ScreenInfo.write(ScreenInfo.setContentView((UiModifier) UiModifier.DEFAULT));
+                modifier3 = ScreenInfo.write(ScreenInfo.setContentView((Modifier) Modifier.Companion));
                 i60 = 20;
             }
             // Every DimenResolver call gets a fresh two-element array of an int and m, plus the
@@ -1072,9 +1079,9 @@ public final class ActionRouter {
             }
             // Runs only in the compose branch, after the card; the skip branch calls
             // setPopupCallback instead.
-            m.IconCompatParcelizer();
+            m.endNode();
         } else {
-            m.setPopupCallback();
+            m.skipToGroupEnd();
             int slot = ActionRouter.sequenceSlot;
             int i5 = slot | 0x3d;
             int i6 = (i5 << 1) - ~-(~(slot & 0x3d) & i5) - 1;
@@ -1083,7 +1090,7 @@ public final class ActionRouter {
                 int i7 = 5 % 5;
             }
         }
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int slot = ActionRouter.sequenceSlot;
         int i5 = slot & 0x7d;
         int i6 = slot ^ 0x7d | i5;
@@ -1105,46 +1112,46 @@ public final class ActionRouter {
         Supplier3 startCell = (Supplier3) args[1];
         Supplier3 endCell = (Supplier3) args[2];
         ProtobufConverter arg = (ProtobufConverter) args[3];
-        Request2 m = (Request2) args[4];
+        Composer m = (Composer) args[4];
         int j = ((Number) args[5]).intValue();
         int k = 2 % 2;
         Checks.setContentView(arg, "");
         int i1 = ~j;
         // (j & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear: j = 16 gives false,
         // while j = 0x11 and j = 0 both give true.
-        if (m.read((j & 0x11) != 16, j & 1)) {
+        if (m.shouldExecute((j & 0x11) != 16, j & 1)) {
             int slot = ActionRouter.sequenceSlot;
             int i2 = slot & 0x43;
             int i3 = i2 - ~(slot ^ 0x43 | i2) - 1;
             sequenceCursor = i3 % 128;
-            UiModifier modifier1;
+            Modifier modifier1;
             if (i3 % 2 != 0) {
-                modifier1 = ScreenInfo.setContentView((UiModifier) UiModifier.DEFAULT);
+                modifier1 = ScreenInfo.setContentView((Modifier) Modifier.Companion);
                 registerObserver observer = registerObserver.INSTANCE;
                 int i4 = 36 / 0;
             } else {
-                modifier1 = ScreenInfo.setContentView((UiModifier) UiModifier.DEFAULT);
+                modifier1 = ScreenInfo.setContentView((Modifier) Modifier.Companion);
                 registerObserver observer = registerObserver.INSTANCE;
             }
             registerObserver.setBackgroundResource resource = (registerObserver.setBackgroundResource) registerObserver.RemoteActionCompatParcelizer();
             Alignments.write alignments1 = Alignments.DEFAULT;
-            LayoutPolicy policy1 = ProtobufStateSerializer.IconCompatParcelizer(resource,
+            MeasurePolicy policy1 = ProtobufStateSerializer.IconCompatParcelizer(resource,
                     Alignments.write.setHasDecor(), m, 54);
             int hashCode = Long.hashCode(ThreadUtils.IconCompatParcelizer(m));
-            getPassiveLastKnownLocationExtractorProvider provider = m.setItemInvoker();
-            UiModifier modifier2 = appendParams.read(m, modifier1);
+            CompositionLocalMap provider = m.getCurrentCompositionLocalMap();
+            Modifier modifier2 = appendParams.read(m, modifier1);
             ContentSource.read companion = ContentSource.DEFAULT;
             Supplier3<ContentSource> factory2 = ContentSource.read.setContentView();
-            if (!(m.setPositiveButton() instanceof NodeApplier)) {
+            if (!(m.getApplier() instanceof Applier)) {
                 ThreadUtils.RemoteActionCompatParcelizer();
             }
-            m.setPrimaryBackground();
-            if (m.setIcon()) {
-                m.setContentView(factory2);
+            m.startReusableNode();
+            if (m.getInserting()) {
+                m.createNode(factory2);
             } else {
-                m.setStackedBackground();
+                m.useNode();
             }
-            Request2 composer1 = Binder2.IconCompatParcelizer(m);
+            Composer composer1 = Binder2.IconCompatParcelizer(m);
             ContentSource.read companion1 = ContentSource.DEFAULT;
             Binder2.RemoteActionCompatParcelizer(composer1, policy1, ContentSource.read.read());
             ContentSource.read companion2 = ContentSource.DEFAULT;
@@ -1152,36 +1159,36 @@ public final class ActionRouter {
             ContentSource.read companion3 = ContentSource.DEFAULT;
             BiCallback callback1 = ContentSource.read.RemoteActionCompatParcelizer();
             l1: {
-                if (!composer1.setIcon()) {
+                if (!composer1.getInserting()) {
                     int slot2 = ActionRouter.sequenceSlot;
                     int i4 = slot2 & 0x45;
                     int i5 = ((slot2 | 0x45) & ~i4) + (i4 << 1);
                     sequenceCursor = i5 % 128;
                     int i6 = i5 % 2;
-                    if (Checks.write(composer1.setGroupDividerEnabled(), Integer.valueOf(hashCode))) {
+                    if (Checks.write(composer1.rememberedValue(), Integer.valueOf(hashCode))) {
                         break l1;
                     }
                 }
-                composer1.setContentView(Integer.valueOf(hashCode));
+                composer1.updateRememberedValue(Integer.valueOf(hashCode));
                 int slot2 = ActionRouter.sequenceSlot;
                 int i4 = slot2 | 7;
                 int i5 = (i4 << 1) - ~-(~(slot2 & 7) & i4) - 1;
                 sequenceCursor = i5 % 128;
                 if (i5 % 2 != 0) {
-                    composer1.write(Integer.valueOf(hashCode), callback1);
+                    composer1.apply(Integer.valueOf(hashCode), callback1);
                     int i6 = 20 / 0;
                 } else {
-                    composer1.write(Integer.valueOf(hashCode), callback1);
+                    composer1.apply(Integer.valueOf(hashCode), callback1);
                 }
             }
             ContentSource.read companion4 = ContentSource.DEFAULT;
             Binder2.RemoteActionCompatParcelizer(composer1, modifier2, ContentSource.read.write());
             ProtobufConverter storage = (ProtobufConverter) ProtobufStateStorage.INSTANCE;
-            UiModifier modifier3 = (UiModifier) UiModifier.DEFAULT;
+            Modifier modifier3 = (Modifier) Modifier.Companion;
             Object[] os1 = {16, m};
             int read1 = DimenSeed.read();
             int i4 = DimenCheck.RemoteActionCompatParcelizer();
-            UiModifier modifier4 = PlatformIdentifiers.read(modifier3, 0.0F,
+            Modifier modifier4 = PlatformIdentifiers.read(modifier3, 0.0F,
                     ((Float) DimenResolver.RemoteActionCompatParcelizer(os1, DimenTable.setContentView(), DimenIndex.IconCompatParcelizer(),
                     543578191, -543578187, read1, i4)).floatValue(), 0.0F, 0.0F, 13);
             registerObserver observer = registerObserver.INSTANCE;
@@ -1222,28 +1229,28 @@ public final class ActionRouter {
                 Alignments.write alignments2 = Alignments.DEFAULT;
                 read3 = Alignments.write.setBackgroundResource();
             }
-            LayoutPolicy policy3 = registerListener.IconCompatParcelizer(context, read3, m, 0);
+            MeasurePolicy policy3 = registerListener.IconCompatParcelizer(context, read3, m, 0);
             // Each layout block reads a fresh value from m for its hash rather than reusing
             // hashCode. Blocks that run at different points may therefore store different keys.
             int hashCode1 = Long.hashCode(ThreadUtils.IconCompatParcelizer(m));
             io.appmetrica.analytics.impl.Jh.write();
             int i29 = ~j;
-            getPassiveLastKnownLocationExtractorProvider provider1 = m.setItemInvoker();
-            UiModifier modifier5 = appendParams.read(m, modifier4);
+            CompositionLocalMap provider1 = m.getCurrentCompositionLocalMap();
+            Modifier modifier5 = appendParams.read(m, modifier4);
             ContentSource.read companion5 = ContentSource.DEFAULT;
             Supplier3<ContentSource> factory3 = ContentSource.read.setContentView();
-            if (!(m.setPositiveButton() instanceof NodeApplier)) {
+            if (!(m.getApplier() instanceof Applier)) {
                 ThreadUtils.RemoteActionCompatParcelizer();
             }
-            m.setPrimaryBackground();
-            if (!m.setIcon()) {
-                m.setStackedBackground();
+            m.startReusableNode();
+            if (!m.getInserting()) {
+                m.useNode();
             } else {
-                m.setContentView(factory3);
+                m.updateRememberedValue(factory3);
             }
-            Request2 composer2 = Binder2.IconCompatParcelizer(m);
+            Composer composer2 = Binder2.IconCompatParcelizer(m);
             ContentSource.read companion6 = ContentSource.DEFAULT;
-            BiCallback<ContentSource, LayoutPolicy, UnitMarker> callback2 = ContentSource.read.read();
+            BiCallback<ContentSource, MeasurePolicy, Unit> callback2 = ContentSource.read.read();
             int i30 = sequenceCursor;
             int i31 = i30 & 0x45;
             int i32 = -(-(i30 ^ 0x45 | i31));
@@ -1252,7 +1259,7 @@ public final class ActionRouter {
             int i34 = i33 % 2;
             Binder2.RemoteActionCompatParcelizer(composer2, policy3, callback2);
             ContentSource.read companion7 = ContentSource.DEFAULT;
-            BiCallback<ContentSource, getPassiveLastKnownLocationExtractorProvider, UnitMarker> callback3 = ContentSource.read.IconCompatParcelizer();
+            BiCallback<ContentSource, CompositionLocalMap, Unit> callback3 = ContentSource.read.IconCompatParcelizer();
             int slot2 = ActionRouter.sequenceSlot;
             int i35 = slot2 & 0x6d;
             int i36 = (slot2 ^ 0x6d | i35) << 1;
@@ -1265,8 +1272,8 @@ public final class ActionRouter {
             BiCallback callback4 = ContentSource.read.RemoteActionCompatParcelizer();
             // The || short-circuits, so Checks.write and setGroupDividerEnabled are not called
             // when setIcon() is true.
-            if (composer2.setIcon() || !Checks.write(composer2.setGroupDividerEnabled(), Integer.valueOf(hashCode1))) {
-                composer2.setContentView(Integer.valueOf(hashCode1));
+            if (composer2.getInserting() || !Checks.write(composer2.rememberedValue(), Integer.valueOf(hashCode1))) {
+                composer2.updateRememberedValue(Integer.valueOf(hashCode1));
                 int i40 = ~(0xd7f5737a & i1 | 0xd7f5737a ^ i1);
                 int i41 = ~(0x2a1eecdf & j | (0x2a1eecdf & i1 | 0xd5e11320 & j));
                 int i42 = i40 & i41;
@@ -1319,11 +1326,11 @@ public final class ActionRouter {
                 int i88 = i82 & i87;
                 int i89 = i87 ^ i82 | i88;
                 if (i72 > (i88 & i89) + (i89 | i88)) {
-                    composer2.write(Integer.valueOf(hashCode1), callback4);
+                    composer2.apply(Integer.valueOf(hashCode1), callback4);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                composer2.write(Integer.valueOf(hashCode1), callback4);
+                composer2.apply(Integer.valueOf(hashCode1), callback4);
                 int slot3 = ActionRouter.sequenceSlot;
                 int i90 = slot3 & ~0x11 | ~slot3 & 0x11;
                 int i91 = -(-((slot3 & 0x11) << 1));
@@ -1334,7 +1341,7 @@ public final class ActionRouter {
             ContentSource.read companion9 = ContentSource.DEFAULT;
             Binder2.RemoteActionCompatParcelizer(composer2, modifier5, ContentSource.read.write());
             ActivityLifecycleListener listener = (ActivityLifecycleListener) AppVersionInfo.INSTANCE;
-            UiModifier.IconCompatParcelizer parcelizer = UiModifier.DEFAULT;
+            Modifier.Companion parcelizer = Modifier.Companion;
             Object[] os2 = {100, m};
             int read4 = DimenSeed.read();
             int i40 = DimenCheck.RemoteActionCompatParcelizer();
@@ -1352,7 +1359,7 @@ public final class ActionRouter {
                 int setContentView1 = app.gallalia.feature.authentication.data.remote.model.response.SendOtpResponseDtoJsonAdapter.setContentView();
                 ((Long) ColorResolver.read(os3, i42, ColorTable.setContentView(), i43, -601205824, setContentView1,
                         601205834)).longValue();
-                UiModifier modifier6 = (UiModifier) parcelizer;
+                Modifier modifier6 = (Modifier) parcelizer;
                 ContentParams shape1 = (ContentParams) toggle;
                 throw null;
             }
@@ -1362,13 +1369,13 @@ public final class ActionRouter {
             int setContentView1 = app.gallalia.feature.authentication.data.remote.model.response.SendOtpResponseDtoJsonAdapter.setContentView();
             long longValue = ((Long) ColorResolver.read(os3, i42, ColorTable.setContentView(), i43, -601205824,
                     setContentView1, 601205834)).longValue();
-            UiModifier modifier6 = (UiModifier) parcelizer;
+            Modifier modifier6 = (Modifier) parcelizer;
             ContentParams shape1 = (ContentParams) toggle;
             int i44 = sequenceCursor + 113;
             ActionRouter.sequenceSlot = i44 % 128;
             int i45 = i44 % 2;
             int i46 = 12;
-            UiModifier modifier7;
+            Modifier modifier7;
             Object dimen;
             // The arms differ only in the int passed for the dimen lookup, 13 or 12.
             if (i45 == 0) {
@@ -1386,9 +1393,9 @@ public final class ActionRouter {
                 dimen = DimenResolver.RemoteActionCompatParcelizer(os4, DimenTable.setContentView(), DimenIndex.IconCompatParcelizer(),
                         543578191, -543578187, read5, i47);
             }
-            UiModifier modifier8 = PlatformIdentifiers.setContentView(modifier7, ((Float) dimen).floatValue());
+            Modifier modifier8 = PlatformIdentifiers.setContentView(modifier7, ((Float) dimen).floatValue());
             Alignments.write alignments4 = Alignments.DEFAULT;
-            LayoutPolicy policy4 = Converter.RemoteActionCompatParcelizer(Alignments.write.setTitle(), false);
+            MeasurePolicy policy4 = Converter.RemoteActionCompatParcelizer(Alignments.write.setTitle(), false);
             long l = ThreadUtils.IconCompatParcelizer(m);
             int i47 = sequenceCursor;
             int i48 = i47 & 0x63;
@@ -1398,28 +1405,28 @@ public final class ActionRouter {
             ActionRouter.sequenceSlot = i51 % 128;
             if (i51 % 2 == 0) {
                 Long.hashCode(l);
-                m.setItemInvoker();
+                m.getCurrentCompositionLocalMap();
                 throw null;
             }
             int hashCode2 = Long.hashCode(l);
-            getPassiveLastKnownLocationExtractorProvider provider2 = m.setItemInvoker();
-            UiModifier modifier9 = appendParams.read(m, modifier8);
+            CompositionLocalMap provider2 = m.getCurrentCompositionLocalMap();
+            Modifier modifier9 = appendParams.read(m, modifier8);
             ContentSource.read companion10 = ContentSource.DEFAULT;
             Supplier3<ContentSource> factory4 = ContentSource.read.setContentView();
-            if (!(m.setPositiveButton() instanceof NodeApplier)) {
+            if (!(m.getApplier() instanceof Applier)) {
                 ThreadUtils.RemoteActionCompatParcelizer();
             }
-            m.setPrimaryBackground();
-            if (m.setIcon()) {
-                m.setContentView(factory4);
+            m.startReusableNode();
+            if (m.getInserting()) {
+                m.createNode(factory4);
             } else {
-                m.setStackedBackground();
+                m.useNode();
             }
-            Request2 composer3 = Binder2.IconCompatParcelizer(m);
+            Composer composer3 = Binder2.IconCompatParcelizer(m);
             ContentSource.read companion11 = ContentSource.DEFAULT;
             Binder2.RemoteActionCompatParcelizer(composer3, policy4, ContentSource.read.read());
             ContentSource.read companion12 = ContentSource.DEFAULT;
-            BiCallback<ContentSource, getPassiveLastKnownLocationExtractorProvider, UnitMarker> callback5 = ContentSource.read.IconCompatParcelizer();
+            BiCallback<ContentSource, CompositionLocalMap, Unit> callback5 = ContentSource.read.IconCompatParcelizer();
             int i52 = ActionRouter.sequenceSlot + 19;
             sequenceCursor = i52 % 128;
             l2: {
@@ -1429,7 +1436,7 @@ public final class ActionRouter {
                         Binder2.RemoteActionCompatParcelizer(composer3, provider2, callback5);
                         ContentSource.read companion13 = ContentSource.DEFAULT;
                         callback6 = ContentSource.read.RemoteActionCompatParcelizer();
-                        boolean setIcon = composer3.setIcon();
+                        boolean setIcon = composer3.getInserting();
                         int i53 = 90 / 0;
                         if (setIcon) {
                             break l3;
@@ -1438,24 +1445,24 @@ public final class ActionRouter {
                         Binder2.RemoteActionCompatParcelizer(composer3, provider2, callback5);
                         ContentSource.read companion13 = ContentSource.DEFAULT;
                         callback6 = ContentSource.read.RemoteActionCompatParcelizer();
-                        if (!!composer3.setIcon()) {
+                        if (!!composer3.getInserting()) {
                             break l3;
                         }
                     }
-                    if (Checks.write(composer3.setGroupDividerEnabled(), Integer.valueOf(hashCode2))) {
+                    if (Checks.write(composer3.rememberedValue(), Integer.valueOf(hashCode2))) {
                         break l2;
                     }
                 }
-                composer3.setContentView(Integer.valueOf(hashCode2));
+                composer3.updateRememberedValue(Integer.valueOf(hashCode2));
                 int i53 = sequenceCursor + 83;
                 ActionRouter.sequenceSlot = i53 % 128;
                 int i54 = i53 % 2;
-                composer3.write(Integer.valueOf(hashCode2), callback6);
+                composer3.apply(Integer.valueOf(hashCode2), callback6);
             }
             ContentSource.read companion13 = ContentSource.DEFAULT;
             Binder2.RemoteActionCompatParcelizer(composer3, modifier9, ContentSource.read.write());
             insert insert1 = (insert) toModel.INSTANCE;
-            UiModifier.IconCompatParcelizer parcelizer1 = UiModifier.DEFAULT;
+            Modifier.Companion parcelizer1 = Modifier.Companion;
             Object[] os4 = {100, m};
             int read5 = DimenSeed.read();
             int i53 = DimenCheck.RemoteActionCompatParcelizer();
@@ -1469,19 +1476,19 @@ public final class ActionRouter {
             int setContentView3 = ColorTable.setContentView();
             long longValue1 = ((Long) ColorResolver.read(os5, write2, PaletteCheck.read.RemoteActionCompatParcelizer(), setContentView2,
                     -483610694, setContentView3, 483610759)).longValue();
-            UiModifier modifier10 = (UiModifier) parcelizer1;
+            Modifier modifier10 = (Modifier) parcelizer1;
             ContentParams shape2 = (ContentParams) toggle1;
             android.support.v4.app.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer();
             CounterProvider2.setContentView();
-            UiModifier modifier11 = reportAppOpen.read(modifier10, longValue1, shape2);
+            Modifier modifier11 = reportAppOpen.read(modifier10, longValue1, shape2);
             Object[] os6 = {8, m};
             int read6 = DimenSeed.read();
             int i55 = DimenCheck.RemoteActionCompatParcelizer();
-            UiModifier modifier12 = PlatformIdentifiers.setContentView(modifier11,
+            Modifier modifier12 = PlatformIdentifiers.setContentView(modifier11,
                     ((Float) DimenResolver.RemoteActionCompatParcelizer(os6, DimenTable.setContentView(), DimenIndex.IconCompatParcelizer(),
                     543578191, -543578187, read6, i55)).floatValue());
             Alignments.write alignments5 = Alignments.DEFAULT;
-            LayoutPolicy policy5 = Converter.RemoteActionCompatParcelizer(Alignments.write.setTitle(), false);
+            MeasurePolicy policy5 = Converter.RemoteActionCompatParcelizer(Alignments.write.setTitle(), false);
             long l1 = ThreadUtils.IconCompatParcelizer(m);
             int i56 = sequenceCursor;
             int i57 = i56 & ~0x5b | ~i56 & 0x5b;
@@ -1490,11 +1497,11 @@ public final class ActionRouter {
             ActionRouter.sequenceSlot = i59 % 128;
             int i60 = i59 % 2;
             int hashCode3 = Long.hashCode(l1);
-            getPassiveLastKnownLocationExtractorProvider provider3 = m.setItemInvoker();
-            UiModifier modifier13 = appendParams.read(m, modifier12);
+            CompositionLocalMap provider3 = m.getCurrentCompositionLocalMap();
+            Modifier modifier13 = appendParams.read(m, modifier12);
             ContentSource.read companion14 = ContentSource.DEFAULT;
             Supplier3<ContentSource> factory5 = ContentSource.read.setContentView();
-            if (!(m.setPositiveButton() instanceof NodeApplier)) {
+            if (!(m.getApplier() instanceof Applier)) {
                 int i61 = sequenceCursor;
                 int i62 = ((i61 | 0x6b) << 1) - (i61 ^ 0x6b);
                 ActionRouter.sequenceSlot = i62 % 128;
@@ -1505,16 +1512,16 @@ public final class ActionRouter {
                     ThreadUtils.RemoteActionCompatParcelizer();
                 }
             }
-            m.setPrimaryBackground();
-            if (m.setIcon()) {
+            m.startReusableNode();
+            if (m.getInserting()) {
                 int i61 = sequenceCursor;
                 int i62 = i61 & 0xb;
                 int i63 = i62 - ~-(-(i61 ^ 0xb | i62)) - 1;
                 ActionRouter.sequenceSlot = i63 % 128;
                 int i64 = i63 % 2;
-                m.setContentView(factory5);
+                m.updateRememberedValue(factory5);
             } else {
-                m.setStackedBackground();
+                m.useNode();
                 int i61 = sequenceCursor;
                 int i62 = i61 & 1;
                 int i63 = -(-(i61 ^ 1 | i62));
@@ -1522,7 +1529,7 @@ public final class ActionRouter {
                 ActionRouter.sequenceSlot = i64 % 128;
                 int i65 = i64 % 2;
             }
-            Request2 composer4 = Binder2.IconCompatParcelizer(m);
+            Composer composer4 = Binder2.IconCompatParcelizer(m);
             ContentSource.read companion15 = ContentSource.DEFAULT;
             Binder2.RemoteActionCompatParcelizer(composer4, policy5, ContentSource.read.read());
             int slot6 = ActionRouter.sequenceSlot;
@@ -1536,11 +1543,11 @@ public final class ActionRouter {
             ContentSource.read companion17 = ContentSource.DEFAULT;
             BiCallback callback6 = ContentSource.read.RemoteActionCompatParcelizer();
             l4: {
-                if (!composer4.setIcon()) {
+                if (!composer4.getInserting()) {
                     int i65 = ActionRouter.sequenceSlot + 87;
                     sequenceCursor = i65 % 128;
                     int i66 = i65 % 2;
-                    Object remembered = composer4.setGroupDividerEnabled();
+                    Object remembered = composer4.rememberedValue();
                     Integer integer1 = hashCode3;
                     int slot7 = ActionRouter.sequenceSlot;
                     int i67 = slot7 & 0x39;
@@ -1558,8 +1565,8 @@ public final class ActionRouter {
                         break l4;
                     }
                 }
-                composer4.setContentView(Integer.valueOf(hashCode3));
-                composer4.write(Integer.valueOf(hashCode3), callback6);
+                composer4.updateRememberedValue(Integer.valueOf(hashCode3));
+                composer4.apply(Integer.valueOf(hashCode3), callback6);
                 int i65 = sequenceCursor;
                 int i66 = i65 ^ 0x73;
                 int i67 = ((i65 & 0x73 | i66) << 1) - i66;
@@ -1569,12 +1576,12 @@ public final class ActionRouter {
             ContentSource.read companion18 = ContentSource.DEFAULT;
             Binder2.RemoteActionCompatParcelizer(composer4, modifier13, ContentSource.read.write());
             insert insert2 = (insert) toModel.INSTANCE;
-            UiModifier modifier14 = (UiModifier) UiModifier.DEFAULT;
+            Modifier modifier14 = (Modifier) Modifier.Companion;
             int slot7 = ActionRouter.sequenceSlot;
             int i65 = slot7 & 0x57;
             int i66 = i65 + (slot7 ^ 0x57 | i65);
             sequenceCursor = i66 % 128;
-            UiModifier modifier15;
+            Modifier modifier15;
             DrawableImage image;
             float f;
             // The arm decides both the size int sent to DimenResolver (94 or 8) and the float f
@@ -1605,13 +1612,13 @@ public final class ActionRouter {
             Object[] os9 = new Object[2];
             Object[] os10 = new Object[2];
             ImageRenderer.write(image, "dialog", modifier15, null, null, f, null, m, 48, 120);
-            m.IconCompatParcelizer();
-            m.IconCompatParcelizer();
-            m.IconCompatParcelizer();
+            m.endNode();
+            m.endNode();
+            m.endNode();
             // The title comes from the txt_security_check_error_title resource and is drawn
             // whatever multiChoiceListener holds.
             String s = getFeatures.RemoteActionCompatParcelizer(AppResources.setNegativeButton.txt_security_check_error_title, m);
-            UiModifier modifier16 = (UiModifier) UiModifier.DEFAULT;
+            Modifier modifier16 = (Modifier) Modifier.Companion;
             os10[0] = 16;
             os10[1] = m;
             int read7 = DimenSeed.read();
@@ -1622,7 +1629,7 @@ public final class ActionRouter {
             os9[1] = m;
             int read8 = DimenSeed.read();
             int i68 = DimenCheck.RemoteActionCompatParcelizer();
-            UiModifier modifier17 = PlatformIdentifiers.RemoteActionCompatParcelizer(modifier16, floatValue,
+            Modifier modifier17 = PlatformIdentifiers.RemoteActionCompatParcelizer(modifier16, floatValue,
                     ((Float) DimenResolver.RemoteActionCompatParcelizer(os9, DimenTable.setContentView(), DimenIndex.IconCompatParcelizer(),
                     543578191, -543578187, read8, i68)).floatValue());
             Object[] os11 = new Object[0];
@@ -1673,18 +1680,18 @@ public final class ActionRouter {
             // A null listener draws no message line: only the marker int and setNegativeButton
             // run, and getMessageId is never called.
             if (multiChoiceListener == null) {
-                m.IconCompatParcelizer(-960815094);
-                m.setNegativeButton();
+                m.startReplaceGroup(-960815094);
+                m.endReplaceGroup();
             } else {
-                m.IconCompatParcelizer(-960815093);
+                m.startReplaceGroup(-960815093);
                 // The message text comes from the listener's own getMessageId, so each EventType
                 // supplies its own text.
                 String s1 = getFeatures.RemoteActionCompatParcelizer(multiChoiceListener.getMessageId(), m);
-                UiModifier modifier18 = (UiModifier) UiModifier.DEFAULT;
+                Modifier modifier18 = (Modifier) Modifier.Companion;
                 Object[] os13 = {16, m};
                 int read13 = DimenSeed.read();
                 int i77 = DimenCheck.RemoteActionCompatParcelizer();
-                UiModifier modifier19 = PlatformIdentifiers.IconCompatParcelizer(modifier18,
+                Modifier modifier19 = PlatformIdentifiers.IconCompatParcelizer(modifier18,
                         ((Float) DimenResolver.RemoteActionCompatParcelizer(os13, DimenTable.setContentView(),
                         DimenIndex.IconCompatParcelizer(), 543578191, -543578187, read13, i77)).floatValue(), 0.0F, 2);
                 Object[] os14 = new Object[0];
@@ -1755,21 +1762,21 @@ public final class ActionRouter {
                 }
                 TextRenderer.write(s1, modifier19, longValue6, longValue5, null, message1, limit1, l4, null, size1, longValue7, i86,
                         false, 0, i87, null, null, m, 1769856, 0, 129424);
-                UnitMarker unit1 = UnitMarker.INSTANCE;
-                m.setNegativeButton();
-                UnitMarker unit2 = UnitMarker.INSTANCE;
+                Unit unit1 = Unit.INSTANCE;
+                m.endReplaceGroup();
+                Unit unit2 = Unit.INSTANCE;
                 int i88 = sequenceCursor;
                 int i89 = i88 & 0x31;
                 int i90 = i89 + (i88 ^ 0x31 | i89);
                 ActionRouter.sequenceSlot = i90 % 128;
                 int i91 = i90 % 2;
             }
-            UiModifier modifier18 = (UiModifier) UiModifier.DEFAULT;
+            Modifier modifier18 = (Modifier) Modifier.Companion;
             int slot8 = ActionRouter.sequenceSlot;
             int i77 = slot8 & 0x3d;
             int i78 = ((slot8 | 0x3d) & ~i77) + (i77 << 1);
             sequenceCursor = i78 % 128;
-            UiModifier modifier19;
+            Modifier modifier19;
             if (i78 % 2 != 0) {
                 Object[] os13 = new Object[2];
                 os13[0] = 12;
@@ -1814,7 +1821,7 @@ public final class ActionRouter {
                     DimenTable.setContentView(), DimenIndex.IconCompatParcelizer(), 543578191, -543578187, read13, i81))
                     .floatValue());
             Alignments.write alignments9 = Alignments.DEFAULT;
-            LayoutPolicy policy6 = registerListener.IconCompatParcelizer(view,
+            MeasurePolicy policy6 = registerListener.IconCompatParcelizer(view,
                     Alignments.write.setBackgroundResource(), m, 0);
             int slot10 = ActionRouter.sequenceSlot;
             int i82 = slot10 ^ 9;
@@ -1823,42 +1830,42 @@ public final class ActionRouter {
             sequenceCursor = i84 % 128;
             if (i84 % 2 != 0) {
                 Long.hashCode(ThreadUtils.IconCompatParcelizer(m));
-                m.setItemInvoker();
+                m.getCurrentCompositionLocalMap();
                 ((Object) null).hashCode();
                 throw null;
             }
             int hashCode4 = Long.hashCode(ThreadUtils.IconCompatParcelizer(m));
-            getPassiveLastKnownLocationExtractorProvider provider4 = m.setItemInvoker();
-            UiModifier modifier20 = appendParams.read(m, modifier19);
+            CompositionLocalMap provider4 = m.getCurrentCompositionLocalMap();
+            Modifier modifier20 = appendParams.read(m, modifier19);
             ContentSource.read companion19 = ContentSource.DEFAULT;
             Supplier3<ContentSource> factory6 = ContentSource.read.setContentView();
-            if (!(m.setPositiveButton() instanceof NodeApplier)) {
+            if (!(m.getApplier() instanceof Applier)) {
                 ThreadUtils.RemoteActionCompatParcelizer();
             }
-            m.setPrimaryBackground();
-            if (m.setIcon()) {
+            m.startReusableNode();
+            if (m.getInserting()) {
                 int slot11 = ActionRouter.sequenceSlot;
                 int i85 = (slot11 & ~0x39 | 0x39 & ~slot11) + ((slot11 & 0x39) << 1);
                 sequenceCursor = i85 % 128;
                 if (i85 % 2 != 0) {
-                    m.setContentView(factory6);
+                    m.updateRememberedValue(factory6);
                     int i86 = 11 / 0;
                 } else {
-                    m.setContentView(factory6);
+                    m.updateRememberedValue(factory6);
                 }
             } else {
-                m.setStackedBackground();
+                m.useNode();
             }
-            Request2 composer5 = Binder2.IconCompatParcelizer(m);
+            Composer composer5 = Binder2.IconCompatParcelizer(m);
             ContentSource.read companion20 = ContentSource.DEFAULT;
             Binder2.RemoteActionCompatParcelizer(composer5, policy6, ContentSource.read.read());
             ContentSource.read companion21 = ContentSource.DEFAULT;
             Binder2.RemoteActionCompatParcelizer(composer5, provider4, ContentSource.read.IconCompatParcelizer());
             ContentSource.read companion22 = ContentSource.DEFAULT;
             BiCallback callback7 = ContentSource.read.RemoteActionCompatParcelizer();
-            if (composer5.setIcon() || !Checks.write(composer5.setGroupDividerEnabled(), Integer.valueOf(hashCode4))) {
-                composer5.setContentView(Integer.valueOf(hashCode4));
-                composer5.write(Integer.valueOf(hashCode4), callback7);
+            if (composer5.getInserting() || !Checks.write(composer5.rememberedValue(), Integer.valueOf(hashCode4))) {
+                composer5.updateRememberedValue(Integer.valueOf(hashCode4));
+                composer5.apply(Integer.valueOf(hashCode4), callback7);
                 int i85 = sequenceCursor + 103;
                 ActionRouter.sequenceSlot = i85 % 128;
                 int i86 = i85 % 2;
@@ -1878,12 +1885,12 @@ public final class ActionRouter {
                 int i89 = (i88 & 0x1a) + (i88 | 0x1a) - 1;
                 ActionRouter.sequenceSlot = i89 % 128;
                 if (i89 % 2 == 0) {
-                    m.IconCompatParcelizer(56000794);
+                    m.startReplaceGroup(56000794);
                     ShapeProvider shapeProvider = ShapeProvider.INSTANCE;
                     ((Object) null).hashCode();
                     throw null;
                 }
-                m.IconCompatParcelizer(56000794);
+                m.startReplaceGroup(56000794);
                 ShapeProvider shapeProvider = ShapeProvider.INSTANCE;
                 Object[] os14 = new Object[1];
                 Object[] os15 = {m};
@@ -1893,10 +1900,10 @@ public final class ActionRouter {
                 os14[0] = (ShapeSource) ShapeProvider.setContentView(ShapeCheck.write(), write5, os15, write7, write6, 670681730, -670681729);
                 ContentParams shape3 = (ContentParams) ShapeSource.IconCompatParcelizer(os14, ShapeTable.setContentView.write(), ShapeIndex.setContentView(),
                         1406978545, -1406978544, ((ShapeKey.read) null).RemoteActionCompatParcelizer(), ShapeSalt.read());
-                UiModifier modifier21 = (UiModifier) UiModifier.DEFAULT;
+                Modifier modifier21 = (Modifier) Modifier.Companion;
                 int i90 = -2 - ~(sequenceCursor + 6);
                 ActionRouter.sequenceSlot = i90 % 128;
-                UiModifier modifier22;
+                Modifier modifier22;
                 float floatValue1;
                 float f1;
                 int i91;
@@ -1922,7 +1929,7 @@ public final class ActionRouter {
                     f2 = 0.0F;
                     i91 = 14;
                 }
-                UiModifier modifier23 = PlatformIdentifiers.read(modifier22, floatValue1, f1, 0.0F, f2, i91);
+                Modifier modifier23 = PlatformIdentifiers.read(modifier22, floatValue1, f1, 0.0F, f2, i91);
                 ButtonStyles styles = ButtonStyles.RemoteActionCompatParcelizer;
                 Object[] os16 = new Object[0];
                 int write8 = ((ToneIndex.IconCompatParcelizer) null).write();
@@ -1959,11 +1966,11 @@ public final class ActionRouter {
                 // A new StartClickHandler is made when the check on startCell returns true or the
                 // slot holds the marker. The stored handler is then used until startCell changes
                 // by that check.
-                boolean z = m.RemoteActionCompatParcelizer(startCell);
-                Object remembered = m.setGroupDividerEnabled();
-                if (z || remembered == Request2.read.read()) {
+                boolean z = m.changed(startCell);
+                Object remembered = m.rememberedValue();
+                if (z || remembered == Composer.Companion.getEmpty()) {
                     remembered = new StartClickHandler(startCell);
-                    m.setContentView(remembered);
+                    m.updateRememberedValue(remembered);
                 }
                 // The 18 slots are positional and filled the same way in both button blocks: 0
                 // modifier, 1 shape, 2 colors, 3 click handler, 4 and 5 the longs, 6 and 12
@@ -2013,7 +2020,7 @@ public final class ActionRouter {
                 ButtonRenderer.RemoteActionCompatParcelizer(StandardJsonAdapters10Seed.write(), -1899440152, i103,
                         io.appmetrica.analytics.impl.vm.RemoteActionCompatParcelizer(), os20, i104, 1899440167);
             } else {
-                m.IconCompatParcelizer(49304081);
+                m.startReplaceGroup(49304081);
                 int slot12 = ActionRouter.sequenceSlot;
                 int i88 = (slot12 & ~0x13 | ~slot12 & 0x13) - ~((slot12 & 0x13) << 1) - 1;
                 sequenceCursor = i88 % 128;
@@ -2021,7 +2028,7 @@ public final class ActionRouter {
             }
             // Runs after either arm of the developer-option test, so the end button below is drawn
             // in both cases.
-            m.setNegativeButton();
+            m.endReplaceGroup();
             ShapeProvider shapeProvider = ShapeProvider.INSTANCE;
             Object[] os14 = new Object[1];
             Object[] os15 = {m};
@@ -2031,13 +2038,13 @@ public final class ActionRouter {
             os14[0] = (ShapeSource) ShapeProvider.setContentView(ShapeCheck.write(), write5, os15, write7, write6, 670681730, -670681729);
             ContentParams shape3 = (ContentParams) ShapeSource.IconCompatParcelizer(os14, ShapeTable.setContentView.write(), ShapeIndex.setContentView(), 1406978545,
                     -1406978544, ((ShapeKey.read) null).RemoteActionCompatParcelizer(), ShapeSalt.read());
-            UiModifier modifier21 = (UiModifier) UiModifier.DEFAULT;
+            Modifier modifier21 = (Modifier) Modifier.Companion;
             int i88 = sequenceCursor;
             int i89 = i88 ^ 0x1f;
             int i90 = ((i88 & 0x1f | i89) << 1) - ~-i89 - 1;
             ActionRouter.sequenceSlot = i90 % 128;
             int i91 = i90 % 2;
-            UiModifier modifier22 = ActivityLifecycleListener.IconCompatParcelizer(listener1, modifier21, 1.0F);
+            Modifier modifier22 = ActivityLifecycleListener.IconCompatParcelizer(listener1, modifier21, 1.0F);
             Object[] os16 = {16, m};
             int read14 = DimenSeed.read();
             int i92 = DimenCheck.RemoteActionCompatParcelizer();
@@ -2061,7 +2068,7 @@ public final class ActionRouter {
                     } else if (!!Checks.write(multiChoiceListener, active)) {
                         break l6;
                     }
-                    m.IconCompatParcelizer(-1245039084);
+                    m.startReplaceGroup(-1245039084);
                     Object[] os17 = {16, m};
                     int read15 = DimenSeed.read();
                     int i95 = DimenCheck.RemoteActionCompatParcelizer();
@@ -2069,7 +2076,7 @@ public final class ActionRouter {
                             DimenIndex.IconCompatParcelizer(), 543578191, -543578187, read15, i95)).floatValue();
                     break l5;
                 }
-                m.IconCompatParcelizer(-1245039468);
+                m.startReplaceGroup(-1245039468);
                 Object[] os17 = new Object[2];
                 os17[0] = zero;
                 os17[1] = m;
@@ -2078,10 +2085,10 @@ public final class ActionRouter {
                 floatValue2 = ((Float) DimenResolver.RemoteActionCompatParcelizer(os17, DimenTable.setContentView(),
                         DimenIndex.IconCompatParcelizer(), 543578191, -543578187, read15, i95)).floatValue();
             }
-            m.setNegativeButton();
+            m.endReplaceGroup();
             // floatValue2 comes from the test above and floatValue1 from the lookup of 16; the
             // last argument 10 stays the same on both paths.
-            UiModifier modifier23 = PlatformIdentifiers.read(modifier22, floatValue2, 0.0F, floatValue1, 0.0F, 10);
+            Modifier modifier23 = PlatformIdentifiers.read(modifier22, floatValue2, 0.0F, floatValue1, 0.0F, 10);
             int i95 = sequenceCursor;
             int i96 = i95 ^ 0x39;
             int i97 = (i95 & 0x39 | i96) << 1;
@@ -2149,8 +2156,8 @@ public final class ActionRouter {
             ButtonColorSet colors = ButtonStyles.write(longValue5, longValue6, l4, l5, m, 0);
             // Same rule as the start button: a new EndClickHandler is made when the check on
             // endCell returns true or the slot holds the marker.
-            boolean z = m.RemoteActionCompatParcelizer(endCell);
-            Object remembered = m.setGroupDividerEnabled();
+            boolean z = m.changed(endCell);
+            Object remembered = m.rememberedValue();
             l7: {
                 if (!z) {
                     int i108 = sequenceCursor;
@@ -2160,17 +2167,17 @@ public final class ActionRouter {
                     int i112 = (i110 ^ i111) + ((i110 & i111) << 1);
                     ActionRouter.sequenceSlot = i112 % 128;
                     if (i112 % 2 == 0) {
-                        Object empty = Request2.read.read();
+                        Object empty = Composer.Companion.getEmpty();
                         int i113 = 29 / 0;
                         if (remembered != empty) {
                             break l7;
                         }
-                    } else if (remembered != Request2.read.read()) {
+                    } else if (remembered != Composer.Companion.getEmpty()) {
                         break l7;
                     }
                 }
                 remembered = new EndClickHandler(endCell);
-                m.setContentView(remembered);
+                m.updateRememberedValue(remembered);
                 int slot12 = ActionRouter.sequenceSlot;
                 int i108 = (slot12 ^ 8) + ((slot12 & 8) << 1);
                 int i109 = ~i108 + (i108 << 1);
@@ -2227,14 +2234,14 @@ public final class ActionRouter {
                     io.appmetrica.analytics.impl.vm.RemoteActionCompatParcelizer(), os20, i111, 1899440167);
             // Two IconCompatParcelizer calls end the compose branch; the skip branch only calls
             // setPopupCallback.
-            m.IconCompatParcelizer();
+            m.endNode();
             int slot13 = ActionRouter.sequenceSlot;
             int i112 = (slot13 & 0x7d) + (slot13 | 0x7d);
             sequenceCursor = i112 % 128;
             int i113 = i112 % 2;
-            m.IconCompatParcelizer();
+            m.endNode();
         } else {
-            m.setPopupCallback();
+            m.skipToGroupEnd();
             int slot = ActionRouter.sequenceSlot;
             int i2 = slot ^ 0x39;
             int i3 = -(-((slot & 0x39) << 1));
@@ -2242,12 +2249,12 @@ public final class ActionRouter {
             sequenceCursor = i4 % 128;
             int i5 = i4 % 2;
         }
-        // Returns UnitMarker.INSTANCE on both the compose and the skip paths.
-        return UnitMarker.INSTANCE;
+        // Returns Unit.INSTANCE on both the compose and the skip paths.
+        return Unit.INSTANCE;
     }
 
     /**
-     * Runs args[0] as a Supplier3 and returns UnitMarker.INSTANCE. A null callback fails with
+     * Runs args[0] as a Supplier3 and returns Unit.INSTANCE. A null callback fails with
      * NullPointerException at invoke, and anything the callback throws propagates to the dispatch
      * caller.
      */
@@ -2259,11 +2266,11 @@ public final class ActionRouter {
         ActionRouter.sequenceSlot = i2 % 128;
         if (i2 % 2 == 0) {
             callback.invoke();
-            UnitMarker unit = UnitMarker.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             throw null;
         }
         callback.invoke();
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int slot = ActionRouter.sequenceSlot;
         int i3 = slot & 0x25;
         int i4 = ((slot | 0x25) & ~i3) - ~(i3 << 1) - 1;
@@ -2286,12 +2293,12 @@ public final class ActionRouter {
         sequenceCursor = i1 % 128;
         if (i1 % 2 != 0) {
             callback.invoke();
-            UnitMarker unit = UnitMarker.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
         callback.invoke();
-        return UnitMarker.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -2305,7 +2312,7 @@ public final class ActionRouter {
         Supplier3 endCell = (Supplier3) args[3];
         int changed = ((Number) args[4]).intValue();
         int defaults = ((Number) args[5]).intValue();
-        Request2 composer = (Request2) args[6];
+        Composer composer = (Composer) args[6];
         int i = 2 % 2;
         int i1 = sequenceCursor;
         int i2 = i1 & 0x73;
@@ -2355,7 +2362,7 @@ public final class ActionRouter {
         int setPositiveButton = ArgFactory.setPositiveButton();
         int read1 = io.appmetrica.analytics.impl.W5.read();
         dispatch(703048315, -703048314, ArgFactory.setPositiveButton(), setHasDecor, setPositiveButton, read1, os1);
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int slot = ActionRouter.sequenceSlot;
         int i16 = slot & 0x61;
         int i17 = -(-(slot ^ 0x61 | i16));
@@ -2379,14 +2386,14 @@ public final class ActionRouter {
             int write1 = io.appmetrica.analytics.impl.Jh.write();
             int read1 = ReadSeed.read();
             int setHasDecor = CheckSeed.setChecked.write.setHasDecor();
-            return (UnitMarker) dispatch(-2071520589, 2071520599, io.appmetrica.analytics.impl.W5.read(), write1,
+            return (Unit) dispatch(-2071520589, 2071520599, io.appmetrica.analytics.impl.W5.read(), write1,
                     read1, setHasDecor, os1);
         }
         Object[] os1 = new Object[0];
         int write1 = io.appmetrica.analytics.impl.Jh.write();
         int read1 = ReadSeed.read();
         int setHasDecor = CheckSeed.setChecked.write.setHasDecor();
-        UnitMarker unit = (UnitMarker) dispatch(-2071520589, 2071520599, io.appmetrica.analytics.impl.W5.read(), write1,
+        Unit unit = (Unit) dispatch(-2071520589, 2071520599, io.appmetrica.analytics.impl.W5.read(), write1,
                 read1, setHasDecor, os1);
         throw null;
     }
@@ -2401,20 +2408,20 @@ public final class ActionRouter {
         int slot = ActionRouter.sequenceSlot;
         int i1 = ((slot ^ 0x5f | slot & 0x5f) << 1) - (~slot & 0x5f | slot & ~0x5f);
         sequenceCursor = i1 % 128;
-        UnitMarker unit;
+        Unit unit;
         if (i1 % 2 != 0) {
             Object[] os1 = {callback};
             int i2 = ContentSeed.setContentView.IconCompatParcelizer();
             int setMenuPrepared = MenuSeed.read.setMenuPrepared();
             int i3 = ContentSeed.setContentView.IconCompatParcelizer();
-            unit = (UnitMarker) dispatch(1975198825, -1975198807, CounterProvider2.setContentView(), i2, setMenuPrepared, i3, os1);
+            unit = (Unit) dispatch(1975198825, -1975198807, CounterProvider2.setContentView(), i2, setMenuPrepared, i3, os1);
             int i4 = 79 / 0;
         } else {
             Object[] os1 = {callback};
             int i2 = ContentSeed.setContentView.IconCompatParcelizer();
             int setMenuPrepared = MenuSeed.read.setMenuPrepared();
             int i3 = ContentSeed.setContentView.IconCompatParcelizer();
-            unit = (UnitMarker) dispatch(1975198825, -1975198807, CounterProvider2.setContentView(), i2, setMenuPrepared, i3, os1);
+            unit = (Unit) dispatch(1975198825, -1975198807, CounterProvider2.setContentView(), i2, setMenuPrepared, i3, os1);
         }
         return unit;
     }
@@ -2426,7 +2433,7 @@ public final class ActionRouter {
         EventType eventType = (EventType) args[0];
         Supplier3 startCell = (Supplier3) args[1];
         Supplier3 endCell = (Supplier3) args[2];
-        Request2 composer = (Request2) args[3];
+        Composer composer = (Composer) args[3];
         int changed = ((Number) args[4]).intValue();
         int i = 2 % 2;
         int slot = ActionRouter.sequenceSlot;
@@ -2440,7 +2447,7 @@ public final class ActionRouter {
         int setPositiveButton = ArgFactory.setPositiveButton();
         int setPositiveButton1 = ArgFactory.setPositiveButton();
         int read1 = io.appmetrica.analytics.impl.H1.read();
-        UnitMarker unit = (UnitMarker) dispatch(1222029103, -1222029099, io.appmetrica.analytics.impl.H1.read(),
+        Unit unit = (Unit) dispatch(1222029103, -1222029099, io.appmetrica.analytics.impl.H1.read(),
                 setPositiveButton, setPositiveButton1, read1, os1);
         int i6 = sequenceCursor;
         int i7 = i6 | 0x63;
@@ -2467,14 +2474,14 @@ public final class ActionRouter {
             int setHasDecor = FlagProvider.setHasDecor();
             int setContentView1 = CounterProvider2.setContentView();
             int read1 = io.appmetrica.analytics.impl.W5.read();
-            return (UnitMarker) dispatch(-2071840812, 2071840819, MenuSeed.read.setMenuPrepared(), setHasDecor,
+            return (Unit) dispatch(-2071840812, 2071840819, MenuSeed.read.setMenuPrepared(), setHasDecor,
                     setContentView1, read1, os1);
         }
         Object[] os1 = {callback};
         int setHasDecor = FlagProvider.setHasDecor();
         int setContentView1 = CounterProvider2.setContentView();
         int read1 = io.appmetrica.analytics.impl.W5.read();
-        UnitMarker unit = (UnitMarker) dispatch(-2071840812, 2071840819, MenuSeed.read.setMenuPrepared(), setHasDecor,
+        Unit unit = (Unit) dispatch(-2071840812, 2071840819, MenuSeed.read.setMenuPrepared(), setHasDecor,
                 setContentView1, read1, os1);
         throw null;
     }
@@ -2488,7 +2495,7 @@ public final class ActionRouter {
         Supplier3 startCell = (Supplier3) args[1];
         Supplier3 endCell = (Supplier3) args[2];
         ProtobufConverter converter = (ProtobufConverter) args[3];
-        Request2 composer = (Request2) args[4];
+        Composer composer = (Composer) args[4];
         int changed = ((Number) args[5]).intValue();
         int i = 2 % 2;
         int i1 = sequenceCursor;
@@ -2508,7 +2515,7 @@ public final class ActionRouter {
             int setMenuPrepared = MenuSeed.read.setMenuPrepared();
             int setPositiveButton = ArgFactory.setPositiveButton();
             int setPositiveButton1 = ArgFactory.setPositiveButton();
-            UnitMarker unit = (UnitMarker) dispatch(1437235499, -1437235486, ReadSeed.read(), setMenuPrepared, setPositiveButton,
+            Unit unit = (Unit) dispatch(1437235499, -1437235486, ReadSeed.read(), setMenuPrepared, setPositiveButton,
                     setPositiveButton1, os1);
             int slot = ActionRouter.sequenceSlot;
             int i6 = ((slot | 0x20) << 1) - (slot ^ 0x20);
@@ -2528,7 +2535,7 @@ public final class ActionRouter {
         int setMenuPrepared = MenuSeed.read.setMenuPrepared();
         int setPositiveButton = ArgFactory.setPositiveButton();
         int setPositiveButton1 = ArgFactory.setPositiveButton();
-        UnitMarker unit = (UnitMarker) dispatch(1437235499, -1437235486, ReadSeed.read(), setMenuPrepared, setPositiveButton,
+        Unit unit = (Unit) dispatch(1437235499, -1437235486, ReadSeed.read(), setMenuPrepared, setPositiveButton,
                 setPositiveButton1, os1);
         throw null;
     }
@@ -2540,7 +2547,7 @@ public final class ActionRouter {
         EventType eventType = (EventType) args[0];
         Supplier3 startCell = (Supplier3) args[1];
         Supplier3 endCell = (Supplier3) args[2];
-        Request2 composer = (Request2) args[3];
+        Composer composer = (Composer) args[3];
         int changed = ((Number) args[4]).intValue();
         int i = 2 % 2;
         int i1 = sequenceSlot + 112;
@@ -2557,7 +2564,7 @@ public final class ActionRouter {
             int setHasDecor = FlagProvider.setHasDecor();
             int read1 = ReadSeed.read();
             int setPositiveButton = ArgFactory.setPositiveButton();
-            return (UnitMarker) dispatch(2104592106, -2104592090, MenuSeed.read.setMenuPrepared(), setHasDecor, read1,
+            return (Unit) dispatch(2104592106, -2104592090, MenuSeed.read.setMenuPrepared(), setHasDecor, read1,
                     setPositiveButton, os1);
         }
         os1[0] = eventType;
@@ -2568,7 +2575,7 @@ public final class ActionRouter {
         int setHasDecor = FlagProvider.setHasDecor();
         int read1 = ReadSeed.read();
         int setPositiveButton = ArgFactory.setPositiveButton();
-        UnitMarker unit = (UnitMarker) dispatch(2104592106, -2104592090, MenuSeed.read.setMenuPrepared(), setHasDecor, read1,
+        Unit unit = (Unit) dispatch(2104592106, -2104592090, MenuSeed.read.setMenuPrepared(), setHasDecor, read1,
                 setPositiveButton, os1);
         throw null;
     }
@@ -2585,7 +2592,7 @@ public final class ActionRouter {
         int setPositiveButton = ArgFactory.setPositiveButton();
         int read1 = ParcelSeed.read();
         int setMenuPrepared = MenuSeed.read.setMenuPrepared();
-        UnitMarker unit = (UnitMarker) dispatch(-631945069, 631945077, ParcelSeed.read(), setPositiveButton,
+        Unit unit = (Unit) dispatch(-631945069, 631945077, ParcelSeed.read(), setPositiveButton,
                 read1, setMenuPrepared, os1);
         int i3 = sequenceCursor;
         int i4 = i3 & 0xb;
@@ -2608,7 +2615,7 @@ public final class ActionRouter {
         Supplier3 endCell = (Supplier3) args[3];
         int changed = ((Number) args[4]).intValue();
         int defaults = ((Number) args[5]).intValue();
-        Request2 composer = (Request2) args[6];
+        Composer composer = (Composer) args[6];
         int i = 2 % 2;
         int i1 = sequenceCursor;
         int i2 = (i1 ^ 0x68) + ((i1 & 0x68) << 1) - 1;
@@ -2618,7 +2625,7 @@ public final class ActionRouter {
         int i4 = ContentSeed.setContentView.IconCompatParcelizer();
         int setPositiveButton = ArgFactory.setPositiveButton();
         int read1 = ParcelSeed.read();
-        UnitMarker unit = (UnitMarker) dispatch(366273885, -366273870, FlagProvider.setHasDecor(), i4, setPositiveButton, read1, os1);
+        Unit unit = (Unit) dispatch(366273885, -366273870, FlagProvider.setHasDecor(), i4, setPositiveButton, read1, os1);
         int i5 = sequenceCursor;
         int i6 = i5 & 0x6f;
         int i7 = i5 ^ 0x6f | i6;
@@ -2644,7 +2651,7 @@ public final class ActionRouter {
         int i6 = ContentSeed.setContentView.IconCompatParcelizer();
         int setContentView1 = CounterProvider2.setContentView();
         int i7 = ActionSeed.RemoteActionCompatParcelizer.IconCompatParcelizer();
-        UnitMarker click = (UnitMarker) dispatch(386060030, -386060018, ArgFactory.setPositiveButton(), i6, setContentView1, i7, os1);
+        Unit click = (Unit) dispatch(386060030, -386060018, ArgFactory.setPositiveButton(), i6, setContentView1, i7, os1);
         int i8 = sequenceCursor;
         int i9 = (i8 & ~0x3f | ~i8 & 0x3f) - ~((i8 & 0x3f) << 1) - 1;
         sequenceSlot = i9 % 128;
@@ -2658,12 +2665,12 @@ public final class ActionRouter {
      * Packs the composer last, after the two masks; handleWrite expects the composer before the
      * masks, so this array suits the reordering path, not handleWrite directly.
      */
-    private static final UnitMarker invokeWrite(boolean r, EventType multiChoiceListener, Supplier3 startCell, Supplier3 endCell, int j, int i, Request2 composer) {
+    private static final Unit invokeWrite(boolean r, EventType multiChoiceListener, Supplier3 startCell, Supplier3 endCell, int j, int i, Composer composer) {
         Object[] os = {r, multiChoiceListener, startCell, endCell, j, i, composer};
         int i2 = ContentSeed.setContentView.IconCompatParcelizer();
         int setPositiveButton = ArgFactory.setPositiveButton();
         int read1 = ParcelSeed.read();
-        return (UnitMarker) dispatch(366273885, -366273870, FlagProvider.setHasDecor(), i2, setPositiveButton, read1, os);
+        return (Unit) dispatch(366273885, -366273870, FlagProvider.setHasDecor(), i2, setPositiveButton, read1, os);
     }
 
     /**
@@ -2671,20 +2678,20 @@ public final class ActionRouter {
      * ints plus four ints read from other classes. Those four reads enter the key, so they are
      * part of how the handler is chosen.
      */
-    private static final UnitMarker invokeCallback(Supplier3 startCell) {
+    private static final Unit invokeCallback(Supplier3 startCell) {
         Object[] os = {startCell};
         int i = ContentSeed.setContentView.IconCompatParcelizer();
         int setMenuPrepared = MenuSeed.read.setMenuPrepared();
         int i1 = ContentSeed.setContentView.IconCompatParcelizer();
-        return (UnitMarker) dispatch(1975198825, -1975198807, CounterProvider2.setContentView(), i, setMenuPrepared, i1, os);
+        return (Unit) dispatch(1975198825, -1975198807, CounterProvider2.setContentView(), i, setMenuPrepared, i1, os);
     }
 
-    private static final UnitMarker invokeRead(Supplier3 startCell) {
+    private static final Unit invokeRead(Supplier3 startCell) {
         Object[] os = {startCell};
         int setHasDecor = FlagProvider.setHasDecor();
         int setContentView1 = CounterProvider2.setContentView();
         int read1 = io.appmetrica.analytics.impl.W5.read();
-        return (UnitMarker) dispatch(-2071840812, 2071840819, MenuSeed.read.setMenuPrepared(), setHasDecor,
+        return (Unit) dispatch(-2071840812, 2071840819, MenuSeed.read.setMenuPrepared(), setHasDecor,
                 setContentView1, read1, os);
     }
 
@@ -2692,70 +2699,70 @@ public final class ActionRouter {
      * Array order here is listener, startCell, endCell, converter, composer, mask, the same layout
      * handleBackground reads.
      */
-    private static final UnitMarker invokeWriteEvent(EventType multiChoiceListener, Supplier3 startCell, Supplier3 endCell, ProtobufConverter arg, Request2 m, int j) {
+    private static final Unit invokeWriteEvent(EventType multiChoiceListener, Supplier3 startCell, Supplier3 endCell, ProtobufConverter arg, Composer m, int j) {
         Object[] os = {multiChoiceListener, startCell, endCell, arg, m, j};
         int setMenuPrepared = MenuSeed.read.setMenuPrepared();
         int setPositiveButton = ArgFactory.setPositiveButton();
         int setPositiveButton1 = ArgFactory.setPositiveButton();
-        return (UnitMarker) dispatch(1437235499, -1437235486, ReadSeed.read(), setMenuPrepared, setPositiveButton,
+        return (Unit) dispatch(1437235499, -1437235486, ReadSeed.read(), setMenuPrepared, setPositiveButton,
                 setPositiveButton1, os);
     }
 
     /**
      * Same five-element layout that handleRead reads: listener, two cells, composer, mask.
      */
-    private static final UnitMarker invokeReadEvent(EventType multiChoiceListener, Supplier3 startCell, Supplier3 endCell, Request2 m, int j) {
+    private static final Unit invokeReadEvent(EventType multiChoiceListener, Supplier3 startCell, Supplier3 endCell, Composer m, int j) {
         Object[] os = {multiChoiceListener, startCell, endCell, m, j};
         int setPositiveButton = ArgFactory.setPositiveButton();
         int setPositiveButton1 = ArgFactory.setPositiveButton();
         int read1 = io.appmetrica.analytics.impl.H1.read();
-        return (UnitMarker) dispatch(1222029103, -1222029099, io.appmetrica.analytics.impl.H1.read(),
+        return (Unit) dispatch(1222029103, -1222029099, io.appmetrica.analytics.impl.H1.read(),
                 setPositiveButton, setPositiveButton1, read1, os);
     }
 
-    private static final UnitMarker invokeDecor() {
+    private static final Unit invokeDecor() {
         Object[] os = new Object[0];
         int setPositiveButton = ArgFactory.setPositiveButton();
         int read1 = ParcelSeed.read();
         int setMenuPrepared = MenuSeed.read.setMenuPrepared();
-        return (UnitMarker) dispatch(-631945069, 631945077, ParcelSeed.read(), setPositiveButton,
+        return (Unit) dispatch(-631945069, 631945077, ParcelSeed.read(), setPositiveButton,
                 read1, setMenuPrepared, os);
     }
 
     /**
      * Same five-element layout that handleItemInvoker reads.
      */
-    private static final UnitMarker invokeItem(EventType multiChoiceListener, Supplier3 invoke1, Supplier3 invoke2, Request2 $composer, int invoke) {
+    private static final Unit invokeItem(EventType multiChoiceListener, Supplier3 invoke1, Supplier3 invoke2, Composer $composer, int invoke) {
         Object[] os = {multiChoiceListener, invoke1, invoke2, $composer, invoke};
         int setHasDecor = FlagProvider.setHasDecor();
         int read1 = ReadSeed.read();
         int setPositiveButton = ArgFactory.setPositiveButton();
-        return (UnitMarker) dispatch(2104592106, -2104592090, MenuSeed.read.setMenuPrepared(), setHasDecor, read1,
+        return (Unit) dispatch(2104592106, -2104592090, MenuSeed.read.setMenuPrepared(), setHasDecor, read1,
                 setPositiveButton, os);
     }
 
-    private static final UnitMarker invokePadding() {
+    private static final Unit invokePadding() {
         Object[] os = new Object[0];
         int write1 = io.appmetrica.analytics.impl.Jh.write();
         int read1 = ReadSeed.read();
         int setHasDecor = CheckSeed.setChecked.write.setHasDecor();
-        return (UnitMarker) dispatch(-2071520589, 2071520599, io.appmetrica.analytics.impl.W5.read(), write1,
+        return (Unit) dispatch(-2071520589, 2071520599, io.appmetrica.analytics.impl.W5.read(), write1,
                 read1, setHasDecor, os);
     }
 
-    private static final UnitMarker invokeAction() {
+    private static final Unit invokeAction() {
         Object[] os = new Object[0];
         int i = ContentSeed.setContentView.IconCompatParcelizer();
         int setContentView1 = CounterProvider2.setContentView();
         int i1 = ActionSeed.RemoteActionCompatParcelizer.IconCompatParcelizer();
-        return (UnitMarker) dispatch(386060030, -386060018, ArgFactory.setPositiveButton(), i, setContentView1, i1, os);
+        return (Unit) dispatch(386060030, -386060018, ArgFactory.setPositiveButton(), i, setContentView1, i1, os);
     }
 
     /**
      * Packs the composer at index 4 and the masks at 5 and 6, the order handleWrite reads;
      * dispatch's result is discarded.
      */
-    public static final void publishWrite(boolean r, EventType multiChoiceListener, Supplier3<UnitMarker> startCell, Supplier3<UnitMarker> endCell, Request2 m, int j, int i) {
+    public static final void publishWrite(boolean r, EventType multiChoiceListener, Supplier3<Unit> startCell, Supplier3<Unit> endCell, Composer m, int j, int i) {
         Object[] os = {r, multiChoiceListener, startCell, endCell, m, j, i};
         int setHasDecor = FlagProvider.setHasDecor();
         int setPositiveButton = ArgFactory.setPositiveButton();
@@ -2763,90 +2770,90 @@ public final class ActionRouter {
         dispatch(703048315, -703048314, ArgFactory.setPositiveButton(), setHasDecor, setPositiveButton, read1, os);
     }
 
-    public static UnitMarker obtainUnit() {
+    public static Unit obtainUnit() {
         Object[] os = new Object[0];
         int write1 = io.appmetrica.analytics.impl.Jh.write();
         int setContentView1 = CounterProvider2.setContentView();
         int setContentView2 = ViewSeed.setContentView();
-        return (UnitMarker) dispatch(-1800718141, 1800718144, io.appmetrica.analytics.impl.W5.read(), write1,
+        return (Unit) dispatch(-1800718141, 1800718144, io.appmetrica.analytics.impl.W5.read(), write1,
                 setContentView1, setContentView2, os);
     }
 
-    public static UnitMarker wrap(Supplier3 listener) {
+    public static Unit wrap(Supplier3 listener) {
         Object[] os = {listener};
         int read1 = io.appmetrica.analytics.impl.W5.read();
         int setContentView1 = LayoutSeed.setContentView();
         int read2 = ParcelSeed.read();
-        return (UnitMarker) dispatch(-1569572973, 1569572982, io.appmetrica.analytics.impl.H1.read(), read1,
+        return (Unit) dispatch(-1569572973, 1569572982, io.appmetrica.analytics.impl.H1.read(), read1,
                 setContentView1, read2, os);
     }
 
     /**
      * Same five-element layout as invokeItem, sent with different constants and seed reads.
      */
-    public static UnitMarker wrapEvent(EventType multiChoiceListener, Supplier3 invoke1, Supplier3 invoke2, Request2 $composer, int invoke) {
+    public static Unit wrapEvent(EventType multiChoiceListener, Supplier3 invoke1, Supplier3 invoke2, Composer $composer, int invoke) {
         Object[] os = {multiChoiceListener, invoke1, invoke2, $composer, invoke};
         int setContentView1 = ViewSeed.setContentView();
         int read1 = io.appmetrica.analytics.impl.H1.read();
         int i1 = android.support.v4.app.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer();
-        return (UnitMarker) dispatch(635532820, -635532815, io.appmetrica.analytics.impl.H1.read(),
+        return (Unit) dispatch(635532820, -635532815, io.appmetrica.analytics.impl.H1.read(),
                 setContentView1, read1, i1, os);
     }
 
-    public static UnitMarker empty() {
+    public static Unit empty() {
         Object[] os = new Object[0];
         int i = ActionSeed.RemoteActionCompatParcelizer.IconCompatParcelizer();
         int i1 = ContentSeed.setContentView.IconCompatParcelizer();
         int i2 = ActionSeed.RemoteActionCompatParcelizer.IconCompatParcelizer();
-        return (UnitMarker) dispatch(-1514792645, 1514792645, ReadSeed.read(), i, i1, i2, os);
+        return (Unit) dispatch(-1514792645, 1514792645, ReadSeed.read(), i, i1, i2, os);
     }
 
-    public static UnitMarker wrapCallback(Supplier3 listener) {
+    public static Unit wrapCallback(Supplier3 listener) {
         Object[] os = {listener};
         int i = android.support.v4.app.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer();
         int read1 = io.appmetrica.analytics.impl.H1.read();
         int setContentView1 = ViewSeed.setContentView();
-        return (UnitMarker) dispatch(-1912183162, 1912183176, ArgFactory.setPositiveButton(), i, read1, setContentView1,
+        return (Unit) dispatch(-1912183162, 1912183176, ArgFactory.setPositiveButton(), i, read1, setContentView1,
                 os);
     }
 
-    public static UnitMarker defaultContent() {
+    public static Unit defaultContent() {
         Object[] os = new Object[0];
         int setMenuPrepared = MenuSeed.read.setMenuPrepared();
         int setPositiveButton = ArgFactory.setPositiveButton();
         int i = ContentSeed.setContentView.IconCompatParcelizer();
-        return (UnitMarker) dispatch(387331793, -387331776, ViewSeed.setContentView(), setMenuPrepared,
+        return (Unit) dispatch(387331793, -387331776, ViewSeed.setContentView(), setMenuPrepared,
                 setPositiveButton, i, os);
     }
 
-    public static UnitMarker wrapEventCompact(EventType multiChoiceListener, Supplier3 invoke1, Supplier3 invoke2, Request2 $composer, int invoke) {
+    public static Unit wrapEventCompact(EventType multiChoiceListener, Supplier3 invoke1, Supplier3 invoke2, Composer $composer, int invoke) {
         Object[] os = {multiChoiceListener, invoke1, invoke2, $composer, invoke};
         int setHasDecor = FlagProvider.setHasDecor();
         int setContentView1 = ViewSeed.setContentView();
         int i1 = ActionSeed.RemoteActionCompatParcelizer.IconCompatParcelizer();
-        return (UnitMarker) dispatch(224771492, -224771481, LayoutSeed.setContentView(), setHasDecor, setContentView1, i1,
+        return (Unit) dispatch(224771492, -224771481, LayoutSeed.setContentView(), setHasDecor, setContentView1, i1,
                 os);
     }
 
     /**
      * Layout matches invokeWriteEvent: listener, two suppliers, converter, composer, mask.
      */
-    public static UnitMarker publishEvent(EventType requestCode, Supplier3 payload, Supplier3 extra, ProtobufConverter arg, Request2 m, int j) {
+    public static Unit publishEvent(EventType requestCode, Supplier3 payload, Supplier3 extra, ProtobufConverter arg, Composer m, int j) {
         Object[] os = {requestCode, payload, extra, arg, m, j};
         int setMenuPrepared = MenuSeed.read.setMenuPrepared();
         int read1 = ReadSeed.read();
         int i1 = ActionSeed.RemoteActionCompatParcelizer.IconCompatParcelizer();
-        return (UnitMarker) dispatch(-48084247, 48084253, ReadSeed.read(), setMenuPrepared, read1, i1, os);
+        return (Unit) dispatch(-48084247, 48084253, ReadSeed.read(), setMenuPrepared, read1, i1, os);
     }
 
     /**
      * Packs the composer last, like invokeWrite, for handlers that reorder before drawing.
      */
-    public static UnitMarker publishContent(boolean r, EventType multiChoiceListener, Supplier3 startCell, Supplier3 endCell, int j, int i, Request2 composer) {
+    public static Unit publishContent(boolean r, EventType multiChoiceListener, Supplier3 startCell, Supplier3 endCell, int j, int i, Composer composer) {
         Object[] os = {r, multiChoiceListener, startCell, endCell, j, i, composer};
         int setMenuPrepared = MenuSeed.read.setMenuPrepared();
         int write1 = io.appmetrica.analytics.impl.Jh.write();
         int read1 = ReadSeed.read();
-        return (UnitMarker) dispatch(2018611802, -2018611800, ReadSeed.read(), setMenuPrepared, write1, read1, os);
+        return (Unit) dispatch(2018611802, -2018611800, ReadSeed.read(), setMenuPrepared, write1, read1, os);
     }
 }

@@ -1,4 +1,8 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import app.gallalia.common.domain.global.EventType;
 import app.BirProvider;
@@ -22,9 +26,9 @@ public final class ActionRouter2 {
 
     public static final ActionRouter2 INSTANCE = new ActionRouter2();
 
-    private static Callback2<Request2, Integer, UnitMarker> transformHandler = (Callback2) LambdaFactory.read(1536470147, false, new TransformLambda());
+    private static Function2<Composer, Integer, Unit> transformHandler = (Callback2) LambdaFactory.read(1536470147, false, new TransformLambda());
 
-    private static Callback2<Request2, Integer, UnitMarker> actionHandler = (Callback2) LambdaFactory.read(-29687021, false, new ActionLambda());
+    private static Function2<Composer, Integer, Unit> actionHandler = (Callback2) LambdaFactory.read(-29687021, false, new ActionLambda());
 
     private static int staticCounter;
 
@@ -32,7 +36,7 @@ public final class ActionRouter2 {
      * Assigned only in the static block, which runs after the field initializers above in source
      * order; decorAction returns it.
      */
-    private static Callback2<Request2, Integer, UnitMarker> conversionHandler;
+    private static Function2<Composer, Integer, Unit> conversionHandler;
 
     static {
         // The counter mixing around this line only touches staticCounter and a local parity, so
@@ -73,7 +77,7 @@ public final class ActionRouter2 {
         // Selector values 1 to 8 pick an action, and anything else goes to fallbackAction. Cases
         // 3, 6 and the default never read payload, which is why handler lookups pass an empty
         // array. Every other case casts payload[0] to Request2 and payload[1] to Number, so a
-        // shorter or differently typed array fails. Callers cast the Object result to UnitMarker
+        // shorter or differently typed array fails. Callers cast the Object result to Unit
         // or Callback2, so a key set that lands on the other kind throws ClassCastException at the
         // caller.
         switch (1165304685 * maskC + 1030029312 + -1366800679 * maskD + termA * -1762861932 + termB * -1762861932
@@ -101,7 +105,7 @@ public final class ActionRouter2 {
     }
 
     private static Object readAction(Object[] payload) {
-        Request2 $composer = (Request2) payload[0];
+        Composer $composer = (Composer) payload[0];
         int $changed = ((Number) payload[1]).intValue();
         int zero = 2 % 2;
         int seed = primaryCounter;
@@ -115,7 +119,7 @@ public final class ActionRouter2 {
             int viewKey = ViewKeys.DEFAULT.key();
             // payload contents are forwarded unchanged, and the key set matches writeResult, so
             // both reach the same case.
-            UnitMarker result = (UnitMarker) dispatch(io.appmetrica.analytics.impl.m1.write(), OffsetKeys.key(), objArr, metricaKey,
+            Unit result = (Unit) dispatch(io.appmetrica.analytics.impl.m1.write(), OffsetKeys.key(), objArr, metricaKey,
                     viewKey, -2110312933, 2110312938);
             int current = primaryCounter;
             int flipped = current ^ 0x11;
@@ -128,13 +132,13 @@ public final class ActionRouter2 {
         Object[] objArr = {$composer, $changed};
         int metricaKey = io.appmetrica.analytics.impl.m1.write();
         int viewKey = ViewKeys.DEFAULT.key();
-        UnitMarker result = (UnitMarker) dispatch(io.appmetrica.analytics.impl.m1.write(), OffsetKeys.key(), objArr, metricaKey,
+        Unit result = (Unit) dispatch(io.appmetrica.analytics.impl.m1.write(), OffsetKeys.key(), objArr, metricaKey,
                 viewKey, -2110312933, 2110312938);
         throw null;
     }
 
     private static Object writeAction(Object[] payload) {
-        Request2 mainActionScaffold = (Request2) payload[0];
+        Composer mainActionScaffold = (Composer) payload[0];
         int $changed = ((Number) payload[1]).intValue();
         int zero = 2 % 2;
         int seed = primaryCounter;
@@ -178,28 +182,28 @@ public final class ActionRouter2 {
         }
         // When read returns false the body is bypassed and only skipGroup runs; the counters are
         // updated afterwards on both paths.
-        if (mainActionScaffold.read(tracked, $changed & 1)) {
+        if (mainActionScaffold.shouldExecute(tracked, $changed & 1)) {
             int current = secondaryCounter;
             mixed = (current & ~0x21 | ~current & 0x21) - ~((current & 0x21) << 1) - 1;
             primaryCounter = mixed % 128;
             String str;
-            ViewModifier companion;
+            Modifier companion;
             if (mixed % 2 == 0) {
                 // Both branches load the same title and EMPTY modifier; only the counter update
                 // differs.
                 str = FeaturesWorkProfileManagerService2.getString(ErrorCodes.Strings.certificate_txt_cancel_order_title, mainActionScaffold);
-                companion = (ViewModifier) ViewModifier.EMPTY;
+                companion = (Modifier) Modifier.Companion;
                 int trap = 69 / 0;
             } else {
                 str = FeaturesWorkProfileManagerService2.getString(ErrorCodes.Strings.certificate_txt_cancel_order_title, mainActionScaffold);
-                companion = (ViewModifier) ViewModifier.EMPTY;
+                companion = (Modifier) Modifier.Companion;
             }
             current = secondaryCounter;
             int shared = current & 0x23;
             mixed = shared - ~-(-(current ^ 0x23 | shared)) - 1;
             primaryCounter = mixed % 128;
             parity = mixed % 2;
-            ViewModifier modifierPadding = PlatformIdentifiers.padding(companion, SizeUnits.scale(16.0F), 0.0F, 2);
+            Modifier modifierPadding = PlatformIdentifiers.padding(companion, SizeUnits.scale(16.0F), 0.0F, 2);
             current = primaryCounter;
             // The first line is current + 64; ~m + 2m equals m - 1, so secondaryCounter gets
             // current + 63.
@@ -267,7 +271,7 @@ public final class ActionRouter2 {
             primaryCounter = mixed % 128;
             parity = mixed % 2;
         } else {
-            mainActionScaffold.skipGroup();
+            mainActionScaffold.skipToGroupEnd();
             int current = primaryCounter;
             int shared = current & 7;
             int remainder = (current | 7) & ~shared;
@@ -276,7 +280,7 @@ public final class ActionRouter2 {
             secondaryCounter = mixed % 128;
             parity = mixed % 2;
         }
-        UnitMarker result = UnitMarker.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int current = secondaryCounter;
         // (current ^ 0x18) + 2·(current & 0x18) is current + 24; minus 1 gives current + 23.
         mixed = (current ^ 0x18) + ((current & 0x18) << 1) - 1;
@@ -288,7 +292,7 @@ public final class ActionRouter2 {
     }
 
     private static Object contextAction(Object[] payload) {
-        Request2 $composer = (Request2) payload[0];
+        Composer $composer = (Composer) payload[0];
         int $changed = ((Number) payload[1]).intValue();
         int zero = 2 % 2;
         int seed = primaryCounter;
@@ -319,8 +323,8 @@ public final class ActionRouter2 {
             parity = mixed % 2;
             tracked = false;
         }
-        if (!$composer.read(tracked, $changed & 1)) {
-            $composer.skipGroup();
+        if (!$composer.shouldExecute(tracked, $changed & 1)) {
+            $composer.skipToGroupEnd();
             int current = secondaryCounter;
             mixed = (current & ~0x1b | ~current & 0x1b) - ~((current & 0x1b) << 1) - 1;
             primaryCounter = mixed % 128;
@@ -389,7 +393,7 @@ public final class ActionRouter2 {
             secondaryCounter = mixed % 128;
             parity = mixed % 2;
         }
-        UnitMarker result = UnitMarker.INSTANCE;
+        Unit result = Unit.INSTANCE;
         // secondaryCounter is at most 127, so this is at most 162 and never negative before % 128.
         mixed = secondaryCounter + 35;
         primaryCounter = mixed % 128;
@@ -400,7 +404,7 @@ public final class ActionRouter2 {
     }
 
     private static Object remoteAction(Object[] payload) {
-        Request2 $composer = (Request2) payload[0];
+        Composer $composer = (Composer) payload[0];
         int $changed = ((Number) payload[1]).intValue();
         int zero = 2 % 2;
         int seed = primaryCounter;
@@ -414,7 +418,7 @@ public final class ActionRouter2 {
         int bootKey = BootKeys.DEFAULT.key();
         int metricaKey = io.appmetrica.analytics.impl.m1.write();
         // Same key set as createResult, so both resolve to the same case.
-        UnitMarker result = (UnitMarker) dispatch(VariantKeys.read(), OffsetKeys.key(), objArr, bootKey, metricaKey, 1158016338,
+        Unit result = (Unit) dispatch(VariantKeys.read(), OffsetKeys.key(), objArr, bootKey, metricaKey, 1158016338,
                 -1158016330);
         int current = primaryCounter;
         int flipped = current ^ 0x3b;
@@ -430,7 +434,7 @@ public final class ActionRouter2 {
     }
 
     private static Object keepAction(Object[] payload) {
-        Request2 $composer = (Request2) payload[0];
+        Composer $composer = (Composer) payload[0];
         int $changed = ((Number) payload[1]).intValue();
         int zero = 2 % 2;
         int seed = secondaryCounter;
@@ -438,19 +442,19 @@ public final class ActionRouter2 {
         // 37.
         int mixed = -2 - ~(((seed | 0x26) << 1) - (seed ^ 0x26));
         primaryCounter = mixed % 128;
-        UnitMarker result;
+        Unit result;
         if (mixed % 2 == 0) {
             Object[] objArr8 = {$composer, $changed};
             int bootKey = BootKeys.DEFAULT.key();
             int viewKey = ViewKeys.DEFAULT.key();
             // Same arguments as setContentViewResult, so this resolves to the same case.
-            result = (UnitMarker) dispatch(DispatchKeys.read(), PrimaryKeys.read(), objArr8, bootKey, viewKey, 1252830848, -1252830846);
+            result = (Unit) dispatch(DispatchKeys.read(), PrimaryKeys.read(), objArr8, bootKey, viewKey, 1252830848, -1252830846);
             int trap = 2 / 0;
         } else {
             Object[] objArr9 = {$composer, $changed};
             int bootKey = BootKeys.DEFAULT.key();
             int viewKey = ViewKeys.DEFAULT.key();
-            result = (UnitMarker) dispatch(DispatchKeys.read(), PrimaryKeys.read(), objArr9, bootKey, viewKey, 1252830848, -1252830846);
+            result = (Unit) dispatch(DispatchKeys.read(), PrimaryKeys.read(), objArr9, bootKey, viewKey, 1252830848, -1252830846);
         }
         int current = secondaryCounter;
         int shared = current & 0x3f;
@@ -463,7 +467,7 @@ public final class ActionRouter2 {
     }
 
     private static Object createAction(Object[] payload) {
-        Request2 $composer = (Request2) payload[0];
+        Composer $composer = (Composer) payload[0];
         int $changed = ((Number) payload[1]).intValue();
         int zero = 2 % 2;
         int seed = secondaryCounter;
@@ -486,7 +490,7 @@ public final class ActionRouter2 {
             parity = mixed % 2;
             tracked = false;
         }
-        if ($composer.read(tracked, $changed & 1)) {
+        if ($composer.shouldExecute(tracked, $changed & 1)) {
             int current = secondaryCounter;
             int shared = current & 0x2f;
             mixed = ((current ^ 0x2f | shared) << 1) - ~-((current | 0x2f) & ~shared) - 1;
@@ -541,14 +545,14 @@ public final class ActionRouter2 {
             CertificateRequestSender.write(str, null, iconStart, iconOpen3, null, message4, option5, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, $composer, 1772928, 0, 130962);
         } else {
-            $composer.skipGroup();
+            $composer.skipToGroupEnd();
             // ~m + 2m equals m - 1, so this adds 3 to primaryCounter.
             mixed = primaryCounter + 4;
             mixed = ~mixed + (mixed << 1);
             secondaryCounter = mixed % 128;
             parity = mixed % 2;
         }
-        UnitMarker result = UnitMarker.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int current = secondaryCounter;
         int flipped = current ^ 0x6d;
         // 2·(current | 0x6d) minus flipped is current + 109.
@@ -572,7 +576,7 @@ public final class ActionRouter2 {
         primaryCounter = counter;
         int parity = mixed % 2;
         // payload is never read here, so callers may pass an empty array.
-        Callback2<Request2, Integer, UnitMarker> op = conversionHandler;
+        Function2<Composer, Integer, Unit> op = conversionHandler;
         if (parity == 0) {
             int trap = 97 / 0;
         }
@@ -592,7 +596,7 @@ public final class ActionRouter2 {
         int parity = mixed % 2;
         // Returns the handler built from TransformLambda in the field initializer; payload is
         // ignored.
-        Callback2<Request2, Integer, UnitMarker> op2 = transformHandler;
+        Function2<Composer, Integer, Unit> op2 = transformHandler;
         mixed = seed + 105;
         secondaryCounter = mixed % 128;
         parity = mixed % 2;
@@ -609,7 +613,7 @@ public final class ActionRouter2 {
             throw null;
         }
         // Handler built from ActionLambda in the field initializer; payload is not read.
-        Callback2<Request2, Integer, UnitMarker> handler = actionHandler;
+        Function2<Composer, Integer, Unit> handler = actionHandler;
         int shared = seed & 0x75;
         int combined = -(-(seed | 0x75));
         mixed = (shared & combined) + (combined | shared);
@@ -624,7 +628,7 @@ public final class ActionRouter2 {
      * The payload is empty, so the key set must land on a case that returns a Callback2 without
      * reading payload: 3, 6 or the default.
      */
-    public static Callback2<Request2, Integer, UnitMarker> readHandler() {
+    public static Function2<Composer, Integer, Unit> readHandler() {
         Object[] objArr = new Object[0];
         int metricaKey = io.appmetrica.analytics.impl.Y8.IconCompatParcelizer();
         int reporterKey = io.appmetrica.analytics.impl.m1.write();
@@ -635,7 +639,7 @@ public final class ActionRouter2 {
     /**
      * Empty payload as well, so the same rule as readHandler applies.
      */
-    public static Callback2<Request2, Integer, UnitMarker> setContentViewHandler() {
+    public static Function2<Composer, Integer, Unit> setContentViewHandler() {
         Object[] objArr = new Object[0];
         int metricaKey = io.appmetrica.analytics.impl.hi.write();
         int viewKey = ViewKeys.DEFAULT.key();
@@ -645,7 +649,7 @@ public final class ActionRouter2 {
     /**
      * Empty payload; the result is cast to Callback2 like the other two handler lookups.
      */
-    public static Callback2<Request2, Integer, UnitMarker> conversionHandler() {
+    public static Function2<Composer, Integer, Unit> conversionHandler() {
         Object[] objArr = new Object[0];
         int readerKey = ((ByteKeys.Reader) null).read();
         int metricaKey = io.appmetrica.analytics.impl.m1.write();
@@ -655,58 +659,58 @@ public final class ActionRouter2 {
     /**
      * Same key set as the call inside remoteAction.
      */
-    private static final UnitMarker createResult(Request2 composer, int index) {
+    private static final Unit createResult(Composer composer, int index) {
         Object[] objArr = {composer, index};
         int bootKey = BootKeys.DEFAULT.key();
         int metricaKey = io.appmetrica.analytics.impl.m1.write();
-        return (UnitMarker) dispatch(VariantKeys.read(), OffsetKeys.key(), objArr, bootKey, metricaKey, 1158016338, -1158016330);
+        return (Unit) dispatch(VariantKeys.read(), OffsetKeys.key(), objArr, bootKey, metricaKey, 1158016338, -1158016330);
     }
 
     /**
      * Same key set as the call inside readAction.
      */
-    private static final UnitMarker writeResult(Request2 composer, int index) {
+    private static final Unit writeResult(Composer composer, int index) {
         Object[] objArr = {composer, index};
         int metricaKey = io.appmetrica.analytics.impl.m1.write();
         int viewKey = ViewKeys.DEFAULT.key();
-        return (UnitMarker) dispatch(io.appmetrica.analytics.impl.m1.write(), OffsetKeys.key(), objArr, metricaKey, viewKey, -2110312933,
+        return (Unit) dispatch(io.appmetrica.analytics.impl.m1.write(), OffsetKeys.key(), objArr, metricaKey, viewKey, -2110312933,
                 2110312938);
     }
 
     /**
      * Same key set as the call inside keepAction.
      */
-    private static final UnitMarker setContentViewResult(Request2 composer, int index) {
+    private static final Unit setContentViewResult(Composer composer, int index) {
         Object[] objArr = {composer, index};
         int bootKey = BootKeys.DEFAULT.key();
         int viewKey = ViewKeys.DEFAULT.key();
-        return (UnitMarker) dispatch(DispatchKeys.read(), PrimaryKeys.read(), objArr, bootKey, viewKey, 1252830848, -1252830846);
+        return (Unit) dispatch(DispatchKeys.read(), PrimaryKeys.read(), objArr, bootKey, viewKey, 1252830848, -1252830846);
     }
 
     /**
      * Public entry points pack composer and change mask into the two-element payload that every
      * rendering action reads.
      */
-    public static UnitMarker getResult(Request2 $composer, int $changed) {
+    public static Unit getResult(Composer $composer, int $changed) {
         Object[] objArr = {$composer, $changed};
         int zoneKey = ZoneKeys.key();
         int dispatchKey = DispatchKeys.read();
-        return (UnitMarker) dispatch(io.appmetrica.analytics.impl.m1.write(), ViewKeys.DEFAULT.key(), objArr, zoneKey, dispatchKey,
+        return (Unit) dispatch(io.appmetrica.analytics.impl.m1.write(), ViewKeys.DEFAULT.key(), objArr, zoneKey, dispatchKey,
                 -1829452266, 1829452267);
     }
 
-    public static UnitMarker remoteResult(Request2 $composer, int $changed) {
+    public static Unit remoteResult(Composer $composer, int $changed) {
         Object[] objArr = {$composer, $changed};
         int tailKey = TailKeys.key();
         int metricaKey = io.appmetrica.analytics.impl.m1.write();
-        return (UnitMarker) dispatch(io.appmetrica.analytics.impl.hi.write(), io.appmetrica.analytics.impl.Y8.IconCompatParcelizer(), objArr,
+        return (Unit) dispatch(io.appmetrica.analytics.impl.hi.write(), io.appmetrica.analytics.impl.Y8.IconCompatParcelizer(), objArr,
                 tailKey, metricaKey, -83037007, 83037011);
     }
 
-    public static UnitMarker readResult(Request2 $composer, int $changed) {
+    public static Unit readResult(Composer $composer, int $changed) {
         Object[] objArr = {$composer, $changed};
         int offsetKey = OffsetKeys.key();
         int zoneKey = ZoneKeys.key();
-        return (UnitMarker) dispatch(DispatchKeys.read(), VariantKeys.read(), objArr, offsetKey, zoneKey, -466091746, 466091753);
+        return (Unit) dispatch(DispatchKeys.read(), VariantKeys.read(), objArr, offsetKey, zoneKey, -466091746, 466091753);
     }
 }

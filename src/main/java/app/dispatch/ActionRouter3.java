@@ -1,4 +1,8 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.f4;
 import io.appmetrica.analytics.networktasks.internal.CommonUrlParts;
@@ -60,7 +64,7 @@ public final class ActionRouter3 {
     private static Object handleLaunch(Object[] args) {
         Integer zero = 0;
         Boolean no = false;
-        Request2 request = (Request2) args[0];
+        Composer request = (Composer) args[0];
         int changed = ((Number) args[1]).intValue();
         int unused = 2 % 2;
         int count = slotCount;
@@ -70,7 +74,7 @@ public final class ActionRouter3 {
         slotIndex = total1 % 128;
         int odd1 = total1 % 2;
         // Must be matched by the endGroup call below on both the run and skip paths.
-        Request2 group = request.startGroup(1049322067);
+        Composer group = request.startRestartGroup(1049322067);
         boolean hasChanges;
         if (changed != 0) {
             int index2 = slotIndex;
@@ -96,7 +100,7 @@ public final class ActionRouter3 {
         int notChanged = ~changed;
         // The body runs only when the group reports it should. Otherwise skip() is called and
         // nothing is rendered on this pass.
-        if (group.shouldRun(hasChanges, changed & 1)) {
+        if (group.shouldExecute(hasChanges, changed & 1)) {
             int index5 = slotIndex;
             int mix5 = index5 & 0x15;
             int xor5 = (index5 | 0x15) & ~mix5;
@@ -114,7 +118,7 @@ public final class ActionRouter3 {
             // Five cached values are read in a fixed order: state, source, toggle action, source
             // action, state action. Each is created and stored only when its read returns the
             // empty marker.
-            Object state = group.getCachedValue();
+            Object state = group.rememberedValue();
             int index6 = slotIndex;
             int xor6 = index6 & ~0x47 | ~index6 & 0x47;
             int carry6 = -(-((index6 & 0x47) << 1));
@@ -123,18 +127,18 @@ public final class ActionRouter3 {
             int odd6 = total6 % 2;
             // On the first pass a holder starting at false is created and stored, so later passes
             // and every action built below share that same holder.
-            if (state == Request2.companion.empty()) {
+            if (state == Composer.Companion.getEmpty()) {
                 int index7 = slotIndex;
                 int total7 = (index7 & 0x57) + (index7 | 0x57);
                 slotCount = total7 % 128;
                 int odd7 = total7 % 2;
                 state = StateFactory.create(Boolean.FALSE);
-                group.setCachedValue(state);
+                group.updateRememberedValue(state);
                 int total8 = slotIndex + 109;
                 slotCount = total8 % 128;
                 int odd8 = total8 % 2;
             }
-            TypedValue2 visible = (TypedValue2) state;
+            MutableState visible = (MutableState) state;
             ScreenEntry entry;
             // With no screen stack there is no current entry, and the source resolves to null
             // further down.
@@ -160,7 +164,7 @@ public final class ActionRouter3 {
             // hasChanged(entry) is called before the cached source is read. The source is
             // recomputed when the entry changed or when nothing was cached yet.
             boolean entryChanged = group.hasChanged(entry);
-            Object source = group.getCachedValue();
+            Object source = group.rememberedValue();
             int index12 = slotIndex;
             int total12 = (index12 ^ 0x25) + ((index12 & 0x25) << 1);
             slotCount = total12 % 128;
@@ -174,7 +178,7 @@ public final class ActionRouter3 {
                     } else if (entryChanged) {
                         break stale;
                     }
-                    if (source != Request2.companion.empty()) {
+                    if (source != Composer.Companion.getEmpty()) {
                         break cached;
                     }
                 }
@@ -216,7 +220,7 @@ public final class ActionRouter3 {
                     source = null;
                 }
                 // The result is stored even when it is null.
-                group.setCachedValue(source);
+                group.updateRememberedValue(source);
                 int count17 = slotCount;
                 int mix17 = (count17 ^ 7 | count17 & 7) << 1;
                 int negated17 = -(~count17 & 7 | count17 & ~7);
@@ -225,7 +229,7 @@ public final class ActionRouter3 {
                 int odd17 = total17 % 2;
             }
             String sourceName = (String) source;
-            Object action = group.getCachedValue();
+            Object action = group.rememberedValue();
             int keyBits = ObjectArrayInvoker.value();
             int term1 = ~(0x93b750cb ^ keyBits | 0x93b750cb & keyBits);
             int term2 = term1 & 0x44002724 | 0x44002724 ^ term1;
@@ -267,15 +271,15 @@ public final class ActionRouter3 {
                     - ~-~((term32 & term33 | term32 ^ term33) * -880) - 2;
             int term35 = -(-(term31 * 880));
             if (left <= (~term35 & term34 | ~term34 & term35) + ((term35 & term34) << 1)) {
-                Request2.companion.empty();
+                Composer.Companion.getEmpty();
                 ((Object) null).hashCode();
                 throw null;
             }
             // The toggle action is built once and wraps the shared holder. It is not rebuilt when
             // the holder's value changes.
-            if (action == Request2.companion.empty()) {
+            if (action == Composer.Companion.getEmpty()) {
                 action = new StateToggleAction(visible);
-                group.setCachedValue(action);
+                group.updateRememberedValue(action);
                 int index18 = slotIndex;
                 int mix18 = (index18 ^ 0xf | index18 & 0xf) << 1;
                 int negated18 = -(~index18 & 0xf | index18 & ~0xf);
@@ -353,8 +357,8 @@ public final class ActionRouter3 {
             }
             // The source action is rebuilt whenever the source name differs from the previous
             // pass, so its callback never holds a stale source.
-            boolean sourceChanged = group.hasChanged(sourceName);
-            Object sourceAction = group.getCachedValue();
+            boolean sourceChanged = group.changed(sourceName);
+            Object sourceAction = group.rememberedValue();
             int count21 = slotCount;
             int total21 = (count21 & 0x2a) + (count21 | 0x2a) - 1;
             slotIndex = total21 % 128;
@@ -364,16 +368,16 @@ public final class ActionRouter3 {
                     count21 += 83;
                     slotIndex = count21 % 128;
                     if (count21 % 2 != 0) {
-                        Request2.companion.empty();
+                        Composer.Companion.getEmpty();
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    if (sourceAction != Request2.companion.empty()) {
+                    if (sourceAction != Composer.Companion.getEmpty()) {
                         break sourceCached;
                     }
                 }
                 sourceAction = new SourceAction(sourceName);
-                group.setCachedValue(sourceAction);
+                group.updateRememberedValue(sourceAction);
                 int total22 = slotIndex + 107;
                 slotCount = total22 % 128;
                 if (total22 % 2 == 0) {
@@ -381,14 +385,14 @@ public final class ActionRouter3 {
                 }
             }
             Action onSource = (Action) sourceAction;
-            Object stateAction = group.getCachedValue();
+            Object stateAction = group.rememberedValue();
             int total23 = slotCount + 97;
             slotIndex = total23 % 128;
             int odd23 = total23 % 2;
-            TypedValue2 captured;
+            MutableState captured;
             // The state action also wraps the shared holder, and captured always ends up referring
             // to that holder.
-            if (stateAction == Request2.companion.empty()) {
+            if (stateAction == Composer.Companion.getEmpty()) {
                 stateAction = new StateUpdateAction(captured = visible);
                 int count24 = slotCount;
                 int mix24 = count24 & 0x73;
@@ -397,10 +401,10 @@ public final class ActionRouter3 {
                 int total24 = (carry24 ^ negated24) + ((negated24 & carry24) << 1);
                 slotIndex = total24 % 128;
                 if (total24 % 2 != 0) {
-                    group.setCachedValue(stateAction);
+                    group.updateRememberedValue(stateAction);
                     int trap2 = 91 / 0;
                 } else {
-                    group.setCachedValue(stateAction);
+                    group.updateRememberedValue(stateAction);
                 }
                 int count25 = slotCount;
                 int total25 = ((count25 | 5) << 1) - (count25 ^ 5);
@@ -435,7 +439,7 @@ public final class ActionRouter3 {
             int odd27 = total27 % 2;
         } else {
             // On the skip path nothing is created or rendered, but the group is still ended below.
-            group.skip();
+            group.skipToGroupEnd();
             int index28 = slotIndex;
             int total28 = (index28 ^ 0x4f) - ~((index28 & 0x4f) << 1) - 1;
             slotCount = total28 % 128;
@@ -445,7 +449,7 @@ public final class ActionRouter3 {
         }
         // endGroup may return null, and then no restart is registered. Otherwise the restart
         // carries the same changed flags this call received.
-        RestartScope scope = group.endGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             scope.setRestart(new RestartAction(changed));
             int count29 = slotCount;
@@ -461,14 +465,14 @@ public final class ActionRouter3 {
      * Sets the holder in args[0] to true and returns the unit marker.
      */
     private static Object handleShow(Object[] args) {
-        TypedValue2 typedValue = (TypedValue2) args[0];
+        MutableState typedValue = (MutableState) args[0];
         int unused = 2 % 2;
         int index = slotIndex;
         int total = ((index ^ 0x1b | index & 0x1b) << 1) - (~index & 0x1b | index & ~0x1b);
         slotCount = total % 128;
         int odd = total % 2;
         typedValue.setValue(Boolean.TRUE);
-        UnitMarker unitMarker = UnitMarker.INSTANCE;
+        Unit unitMarker = Unit.INSTANCE;
         int count = slotCount;
         int mix = count ^ 0x43;
         int carry = (count & 0x43 | mix) << 1;
@@ -516,14 +520,14 @@ public final class ActionRouter3 {
             int saltKey = RouteSalt.value();
             int eventSeed = EventSeed.value();
             ServiceRouter.dispatch(eventArgs, saltKey, -943335606, dtoKey, 943335630, KeyMixer.value(), eventSeed);
-            return UnitMarker.INSTANCE;
+            return Unit.INSTANCE;
         }
         Object[] eventArgs = {firstLabel, secondLabel, comeFrom};
         int dtoKey = app.gallalia.feature.authentication.data.remote.model.response.LoginResponseDto.value();
         int saltKey = RouteSalt.value();
         int eventSeed = EventSeed.value();
         ServiceRouter.dispatch(eventArgs, saltKey, -943335606, dtoKey, 943335630, KeyMixer.value(), eventSeed);
-        UnitMarker unitMarker = UnitMarker.INSTANCE;
+        Unit unitMarker = Unit.INSTANCE;
         ((Object) null).hashCode();
         throw null;
     }
@@ -532,7 +536,7 @@ public final class ActionRouter3 {
      * Sets the holder in args[0] to false.
      */
     private static Object handleClear$lambda$1(Object[] args) {
-        TypedValue2 typedValue = (TypedValue2) args[0];
+        MutableState typedValue = (MutableState) args[0];
         int unused = 2 % 2;
         int count = slotCount;
         int mix = (count ^ 0x13 | count & 0x13) << 1;
@@ -541,12 +545,12 @@ public final class ActionRouter3 {
         slotIndex = total % 128;
         if (total % 2 != 0) {
             typedValue.setValue(Boolean.FALSE);
-            UnitMarker unitMarker = UnitMarker.INSTANCE;
+            Unit unitMarker = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
         typedValue.setValue(Boolean.FALSE);
-        UnitMarker unitMarker = UnitMarker.INSTANCE;
+        Unit unitMarker = Unit.INSTANCE;
         int index = slotIndex;
         int next = (index ^ 0x45) + ((index & 0x45) << 1);
         slotCount = next % 128;
@@ -559,7 +563,7 @@ public final class ActionRouter3 {
         // the order handleLaunch reads. Swapping them makes its first cast fail.
         Object[] forwarded = new Object[2];
         int changed = ((Number) args[0]).intValue();
-        forwarded[0] = (Request2) args[1];
+        forwarded[0] = (Composer) args[1];
         int unused = 2 % 2;
         int count = slotCount;
         int total = (count & ~0x69 | ~count & 0x69) + ((count & 0x69) << 1);
@@ -589,7 +593,7 @@ public final class ActionRouter3 {
         int after = slotIndex + 49;
         slotCount = after % 128;
         int afterOdd = after % 2;
-        UnitMarker unitMarker = UnitMarker.INSTANCE;
+        Unit unitMarker = Unit.INSTANCE;
         int last = slotCount + 59;
         slotIndex = last % 128;
         if (last % 2 != 0) {
@@ -600,10 +604,10 @@ public final class ActionRouter3 {
     }
 
     /**
-     * Forwards the holder alone and returns whatever dispatch yields, cast to UnitMarker.
+     * Forwards the holder alone and returns whatever dispatch yields, cast to Unit.
      */
     private static Object handleSetAnswer$lambda$2(Object[] args) {
-        Object[] forwarded = {(TypedValue2) args[0]};
+        Object[] forwarded = {(MutableState) args[0]};
         int unused = 2 % 2;
         int total = -2 - ~(slotCount + 12);
         slotIndex = total % 128;
@@ -611,7 +615,7 @@ public final class ActionRouter3 {
         int randomKey = RandomFunction.value();
         int hashKey = HashSeed.value();
         int resetKey = ResetMobileInputState.value();
-        UnitMarker unitMarker = (UnitMarker) dispatch(forwarded, 740119940, KeyboardKt.value(), randomKey, resetKey,
+        Unit unitMarker = (Unit) dispatch(forwarded, 740119940, KeyboardKt.value(), randomKey, resetKey,
                 -740119938, hashKey);
         int index = slotIndex;
         int next = (index ^ 0x26) + ((index & 0x26) << 1) - 1;
@@ -627,17 +631,17 @@ public final class ActionRouter3 {
      * Forwards the holder alone. It uses the same constants and key sources as stateCallback.
      */
     private static Object handleRegister(Object[] args) {
-        TypedValue2 typedValue = (TypedValue2) args[0];
+        MutableState typedValue = (MutableState) args[0];
         int unused = 2 % 2;
         int total = slotIndex + 109;
         slotCount = total % 128;
-        UnitMarker unitMarker;
+        Unit unitMarker;
         if (total % 2 == 0) {
             Object[] forwarded = {typedValue};
             int hashKey = HashSeed.value();
             int resetKey = ResetMobileInputState.value();
             int memoryKey = MemorySupplier.value();
-            unitMarker = (UnitMarker) dispatch(forwarded, -193252168, EventRouter.value(), hashKey, memoryKey,
+            unitMarker = (Unit) dispatch(forwarded, -193252168, EventRouter.value(), hashKey, memoryKey,
                     193252169, resetKey);
             int trap = 52 / 0;
         } else {
@@ -645,7 +649,7 @@ public final class ActionRouter3 {
             int hashKey = HashSeed.value();
             int resetKey = ResetMobileInputState.value();
             int memoryKey = MemorySupplier.value();
-            unitMarker = (UnitMarker) dispatch(forwarded, -193252168, EventRouter.value(), hashKey, memoryKey,
+            unitMarker = (Unit) dispatch(forwarded, -193252168, EventRouter.value(), hashKey, memoryKey,
                     193252169, resetKey);
         }
         return unitMarker;
@@ -657,7 +661,7 @@ public final class ActionRouter3 {
      */
     private static Object handleDismiss(Object[] args) {
         int changed = ((Number) args[0]).intValue();
-        Request2 request = (Request2) args[1];
+        Composer request = (Composer) args[1];
         int unused = 2 % 2;
         int count = slotCount;
         int mix = count & 0x41;
@@ -669,7 +673,7 @@ public final class ActionRouter3 {
         int keyboardKey = KeyboardKt.value();
         int screenshotKey = ScreenshotTask.value();
         int threadKey = ThreadIdCache2.value();
-        UnitMarker unitMarker = (UnitMarker) dispatch(forwarded, 2051348346, AuthViewModel.value(), keyboardKey,
+        Unit unitMarker = (Unit) dispatch(forwarded, 2051348346, AuthViewModel.value(), keyboardKey,
                 threadKey, -2051348341, screenshotKey);
         int index = slotIndex;
         int next = ((index | 0x4a) << 1) - (index ^ 0x4a) - 1;
@@ -694,7 +698,7 @@ public final class ActionRouter3 {
             int routerKey = EventRouter.value();
             int slotKey = ArgSlotTable.shared.value();
             int screenshotKey = ScreenshotTask.value();
-            return (UnitMarker) dispatch(forwarded, -678230160,
+            return (Unit) dispatch(forwarded, -678230160,
                     io.appmetrica.analytics.impl.T0.RemoteActionCompatParcelizer(), routerKey, screenshotKey,
                     678230163, slotKey);
         }
@@ -702,7 +706,7 @@ public final class ActionRouter3 {
         int routerKey = EventRouter.value();
         int slotKey = ArgSlotTable.shared.value();
         int screenshotKey = ScreenshotTask.value();
-        UnitMarker unitMarker = (UnitMarker) dispatch(forwarded, -678230160,
+        Unit unitMarker = (Unit) dispatch(forwarded, -678230160,
                 io.appmetrica.analytics.impl.T0.RemoteActionCompatParcelizer(), routerKey, screenshotKey, 678230163,
                 slotKey);
         throw null;
@@ -711,36 +715,36 @@ public final class ActionRouter3 {
     /**
      * Same routing as handleDismiss, so both reach the same handler with (changed, request).
      */
-    private static final UnitMarker restartCallback(int changed, Request2 request) {
+    private static final Unit restartCallback(int changed, Composer request) {
         Object[] forwarded = {changed, request};
         int keyboardKey = KeyboardKt.value();
         int screenshotKey = ScreenshotTask.value();
         int threadKey = ThreadIdCache2.value();
-        return (UnitMarker) dispatch(forwarded, 2051348346, AuthViewModel.value(), keyboardKey, threadKey,
+        return (Unit) dispatch(forwarded, 2051348346, AuthViewModel.value(), keyboardKey, threadKey,
                 -2051348341, screenshotKey);
     }
 
     /**
      * Same routing as handleRegister.
      */
-    private static final UnitMarker stateCallback(TypedValue2 typedValue) {
+    private static final Unit stateCallback(MutableState typedValue) {
         Object[] forwarded = {typedValue};
         int hashKey = HashSeed.value();
         int resetKey = ResetMobileInputState.value();
         int memoryKey = MemorySupplier.value();
-        return (UnitMarker) dispatch(forwarded, -193252168, EventRouter.value(), hashKey, memoryKey, 193252169,
+        return (Unit) dispatch(forwarded, -193252168, EventRouter.value(), hashKey, memoryKey, 193252169,
                 resetKey);
     }
 
     /**
      * Same routing as handleFinish.
      */
-    private static final UnitMarker sourceCallback(String source) {
+    private static final Unit sourceCallback(String source) {
         Object[] forwarded = {source};
         int routerKey = EventRouter.value();
         int slotKey = ArgSlotTable.shared.value();
         int screenshotKey = ScreenshotTask.value();
-        return (UnitMarker) dispatch(forwarded, -678230160,
+        return (Unit) dispatch(forwarded, -678230160,
                 io.appmetrica.analytics.impl.T0.RemoteActionCompatParcelizer(), routerKey, screenshotKey, 678230163,
                 slotKey);
     }
@@ -748,12 +752,12 @@ public final class ActionRouter3 {
     /**
      * Same routing as handleSetAnswer.
      */
-    private static final UnitMarker stateUpdateCallback(TypedValue2 typedValue) {
+    private static final Unit stateUpdateCallback(MutableState typedValue) {
         Object[] forwarded = {typedValue};
         int randomKey = RandomFunction.value();
         int hashKey = HashSeed.value();
         int resetKey = ResetMobileInputState.value();
-        return (UnitMarker) dispatch(forwarded, 740119940, KeyboardKt.value(), randomKey, resetKey, -740119938,
+        return (Unit) dispatch(forwarded, 740119940, KeyboardKt.value(), randomKey, resetKey, -740119938,
                 hashKey);
     }
 
@@ -761,7 +765,7 @@ public final class ActionRouter3 {
      * Packs (request, changed), the same layout and constants handleShrink forwards with. Callers
      * pass raw flags here, while handleShrink passes adjusted ones.
      */
-    public static final void show(Request2 request, int changed) {
+    public static final void show(Composer request, int changed) {
         Object[] forwarded = {request, changed};
         int slotKey = SlotCounter.value();
         int slotKey2 = SlotCounter.value();
@@ -772,12 +776,12 @@ public final class ActionRouter3 {
     /**
      * Takes changed before request, the same order handleShrink expects in its args.
      */
-    public static UnitMarker restart(int changed, Request2 request) {
+    public static Unit restart(int changed, Composer request) {
         Object[] forwarded = {changed, request};
         int libraryKey = io.appmetrica.analytics.impl.T0.RemoteActionCompatParcelizer();
         int slotKey = SlotCounter.value();
         int invokerKey = ObjectArrayInvoker.value();
-        return (UnitMarker) dispatch(forwarded, 1132925270, ObjectArrayInvoker.value(), libraryKey, invokerKey,
+        return (Unit) dispatch(forwarded, 1132925270, ObjectArrayInvoker.value(), libraryKey, invokerKey,
                 -1132925266, slotKey);
     }
 
@@ -785,36 +789,36 @@ public final class ActionRouter3 {
      * Forwards only the holder. The handler chosen depends entirely on the constants and key
      * values passed to dispatch.
      */
-    public static UnitMarker toggleState(TypedValue2 typedValue) {
+    public static Unit toggleState(MutableState typedValue) {
         Object[] forwarded = {typedValue};
         int threadKey = ThreadIdCache2.value();
         int authKey = AuthViewModel.value();
         int screenshotKey = ScreenshotTask.value();
-        return (UnitMarker) dispatch(forwarded, 100618787, ThreadIdCache2.value(), threadKey, screenshotKey,
+        return (Unit) dispatch(forwarded, 100618787, ThreadIdCache2.value(), threadKey, screenshotKey,
                 -100618780, authKey);
     }
 
     /**
      * Forwards only the source string, which may be null.
      */
-    public static UnitMarker logSource(String source) {
+    public static Unit logSource(String source) {
         Object[] forwarded = {source};
         int authKey = AuthViewModel.value();
         int invokerKey = ObjectArrayInvoker.value();
         int offsetKey = OffsetProvider.value();
-        return (UnitMarker) dispatch(forwarded, -1845070084, MemorySupplier.value(), authKey, offsetKey, 1845070084,
+        return (Unit) dispatch(forwarded, -1845070084, MemorySupplier.value(), authKey, offsetKey, 1845070084,
                 invokerKey);
     }
 
     /**
      * Forwards only the holder.
      */
-    public static UnitMarker updateState(TypedValue2 typedValue) {
+    public static Unit updateState(MutableState typedValue) {
         Object[] forwarded = {typedValue};
         int slotKey = ArgSlotTable.shared.value();
         int resetKey = ResetMobileInputState.value();
         int offsetKey = OffsetProvider.value();
-        return (UnitMarker) dispatch(forwarded, -992843387,
+        return (Unit) dispatch(forwarded, -992843387,
                 io.appmetrica.analytics.impl.T0.RemoteActionCompatParcelizer(), slotKey, offsetKey, 992843393,
                 resetKey);
     }

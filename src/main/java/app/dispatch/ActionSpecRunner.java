@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class ActionSpecRunner implements TriFunction {
     private static int state = 1;
@@ -20,18 +22,18 @@ public final class ActionSpecRunner implements TriFunction {
         lastState = i1 % 128;
         OrderStatus status;
         ProtobufConverter converter;
-        Request2 request;
+        Composer request;
         Number number;
         if (i1 % 2 != 0) {
             status = this.status;
             converter = (ProtobufConverter) tParam1;
-            request = (Request2) tParam2;
+            request = (Composer) tParam2;
             number = (Integer) tParam3;
             int unused = 19 / 0;
         } else {
             status = this.status;
             converter = (ProtobufConverter) tParam1;
-            request = (Request2) tParam2;
+            request = (Composer) tParam2;
             number = (Integer) tParam3;
         }
         int i2 = (counter$ ^ 22) + ((counter$ & 22) << 1) - 1;
@@ -45,13 +47,13 @@ public final class ActionSpecRunner implements TriFunction {
             int counterToken = CounterSource3.nextToken();
             int nonceToken = NonceProvider.nextToken();
             int argsToken = ArgsInvoker4.nextToken();
-            return (UnitMarker) ArgsDispatcher.dispatch(args, 234895389, counterToken, StateWriter.nextToken(), argsToken, nonceToken, -234895368);
+            return (Unit) ArgsDispatcher.dispatch(args, 234895389, counterToken, StateWriter.nextToken(), argsToken, nonceToken, -234895368);
         }
         Object[] args = {status, converter, request, index};
         int counterToken = CounterSource3.nextToken();
         int nonceToken = NonceProvider.nextToken();
         int argsToken = ArgsInvoker4.nextToken();
-        UnitMarker result = (UnitMarker) ArgsDispatcher.dispatch(args, 234895389, counterToken, StateWriter.nextToken(), argsToken, nonceToken, -234895368);
+        Unit result = (Unit) ArgsDispatcher.dispatch(args, 234895389, counterToken, StateWriter.nextToken(), argsToken, nonceToken, -234895368);
         throw null;
     }
 }

@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.runtime.Composer;
 
 /**
  * Callback forwarding the six captured values, the composer and the int to ScreenContent.action.
@@ -42,14 +43,14 @@ public final class ActionSuspendFunction implements BiCallback {
         int i8 = i7 % 128;
         counter = i8;
         if (i7 % 2 != 0) {
-            UiComposer uiComposer = (UiComposer) obj;
+            Composer uiComposer = (Composer) obj;
             Integer integer = (Integer) obj2;
             ((Object) null).hashCode();
             throw null;
         }
         Holder3 holder3 = this.holder3;
         Context3 context3 = this.context3;
-        UiComposer uiComposer = (UiComposer) obj;
+        Composer uiComposer = (Composer) obj;
         // obj2 must be a non-null Integer, because intValue() unboxes it.
         Number number = (Integer) obj2;
         int i9 = (i8 & 7) + (i8 | 7);

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ActionWrapper implements Function1 {
     public final Supplier3 $tmp0;
 

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.md;
 import io.appmetrica.analytics.impl.z5;
@@ -16,7 +18,7 @@ public final class ActionWriter implements Invokable2 {
       int shifted = -2 - ~((current ^ 58) + ((current & 58) << 1));
       counter = shifted % 128;
       int parity = shifted % 2;
-      Request2 request = (Request2) first;
+      Composer request = (Composer) first;
       int flags = ((Integer) second).intValue();
       int next = seed;
       int bumped = -2 - ~((next ^ 86) + ((next & 86) << 1));
@@ -27,7 +29,7 @@ public final class ActionWriter implements Invokable2 {
       int mdSeed = md.read();
       int z5Seed = z5.read();
       // Uses the same constants as CertificateActions2.publicOne.
-      UnitMarker result = (UnitMarker) CertificateActions2.route(readerSeed, 1281237537, SeedReader.read(), args, -1281237536, mdSeed, z5Seed);
+      Unit result = (Unit) CertificateActions2.route(readerSeed, 1281237537, SeedReader.read(), args, -1281237536, mdSeed, z5Seed);
       int state = counter;
       int common = state & 15;
       // Equals state + 15; after a first call from seed 0, seed becomes 100.

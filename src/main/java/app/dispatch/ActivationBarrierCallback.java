@@ -1,11 +1,15 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Both public entry points share one flag layout. Each parameter owns a 3-bit slot in the changed
  * word, starting at bit 1 for modifier and stepping by 3, and bit 0 is kept apart from every slot.
  */
 public final class ActivationBarrierCallback {
-   public static final void setContentView(gm modifier,
+   public static final void setContentView(Modifier modifier,
       replaceFirstCharWithTitleCase alignment,
       uncompress shape,
       boolean darkColor,
@@ -14,11 +18,11 @@ public final class ActivationBarrierCallback {
       AppLovinClientModuleEntryPoint bounds,
       boolean disabled,
       withNativeCrashReporting padding,
-      brW<? super bytesToLocation, UnitMarker> content,
-      Request2 composer,
+      brW<? super bytesToLocation, Unit> content,
+      Composer composer,
       int changedFlags,
       int defaultFlags) {
-      Request2 current = composer.setContentView(-1884325601);
+      Composer current = composer.startRestartGroup(-1884325601);
       int defaultModifier = defaultFlags & 1;
       int dirty;
       if (defaultModifier != 0) {
@@ -27,7 +31,7 @@ public final class ActivationBarrierCallback {
          // A zero slot means the caller gave no change information, so the argument is checked
          // against current. The slot gets 4 if that check returns true and 2 otherwise; a
          // defaulted modifier gets 6 instead.
-         dirty = (current.RemoteActionCompatParcelizer(modifier) ? 4 : 2) | changedFlags;
+         dirty = (current.changed(modifier) ? 4 : 2) | changedFlags;
       } else {
          dirty = changedFlags;
       }
@@ -50,7 +54,7 @@ public final class ActivationBarrierCallback {
       if (defaultDarkColor != 0) {
          dirty |= 0xc00;
       } else if ((changedFlags & 0xc00) == 0) {
-         dirty |= current.IconCompatParcelizer(darkColor) ? 2048 : 1024;
+         dirty |= current.changed(darkColor) ? 2048 : 1024;
       }
 
       if ((changedFlags & 0x6000) == 0) {
@@ -72,7 +76,7 @@ public final class ActivationBarrierCallback {
       if (defaultDisabled != 0) {
          dirty |= 0xc00000;
       } else if ((changedFlags & 0xc00000) == 0) {
-         dirty |= current.IconCompatParcelizer(disabled) ? 8388608 : 4194304;
+         dirty |= current.changed(disabled) ? 8388608 : 4194304;
       }
 
       if ((changedFlags & 0x6000000) == 0) {
@@ -87,12 +91,12 @@ public final class ActivationBarrierCallback {
 
       // The first argument is false only when the low bit of every slot is set and bit 0 is clear.
       // The mask 0x12492493 picks those bits, and 306783378 is 0x12492492.
-      if (current.read((dirty & 0x12492493) != 306783378, dirty & 1)) {
-         current.setShortcut();
+      if (current.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
+         current.startDefaults();
          // This branch keeps the arguments as passed. It still clears the slots of the four
          // defaults that come from current or from darkColor.
-         if ((changedFlags & 1) != 0 && !current.setExpandedFormat()) {
-            current.setPopupCallback();
+         if ((changedFlags & 1) != 0 && !current.getDefaultsInvalid()) {
+            current.skipToGroupEnd();
             if ((defaultFlags & 2) != 0) {
                dirty &= ~0x70;
             }
@@ -112,7 +116,7 @@ public final class ActivationBarrierCallback {
          } else {
             // Fill in defaults for arguments that were not passed.
             if (defaultModifier != 0) {
-               modifier = (gm) gm.IconCompatParcelizer_4;
+               modifier = (Modifier) Modifier.Companion;
             }
 
             if ((defaultFlags & 2) != 0) {
@@ -159,7 +163,7 @@ public final class ActivationBarrierCallback {
             }
          }
 
-         current.RemoteActionCompatParcelizer();
+         current.endDefaults();
          // The callee takes its arguments in a different order, so each slot is moved to its new
          // position. Bounds sits at 0x380000; shifted right by 3 it lands at 0x70000, the sixth
          // argument's slot.
@@ -191,13 +195,13 @@ public final class ActivationBarrierCallback {
       } else {
          // On this path no defaults are filled, so the task built below captures the arguments
          // exactly as passed.
-         current.setPopupCallback();
+         current.skipToGroupEnd();
       }
 
       // The task gets the original changedFlags and defaultFlags, not dirty, so a repeated call
       // starts from the same flags. The argument variables may already hold filled defaults by
       // this point.
-      ActionRegistrar scope = current.getContext();
+      ScopeUpdateScope scope = current.endRestartGroup();
       if (scope != null) {
          scope.RemoteActionCompatParcelizer(
             new FirstExecutionDelayedTask(modifier, alignment, shape, darkColor, paletteColor, direction, bounds, disabled, padding, content, changedFlags, defaultFlags)
@@ -210,7 +214,7 @@ public final class ActivationBarrierCallback {
     * paletteColor and orientation types, in the palette defaults, and in passing true as the fifth
     * argument.
     */
-   public static final void IconCompatParcelizer(gm modifier,
+   public static final void IconCompatParcelizer(Modifier modifier,
       replaceFirstCharWithTitleCase alignment,
       uncompress shape,
       boolean darkColor,
@@ -219,17 +223,17 @@ public final class ActivationBarrierCallback {
       AppLovinClientModuleEntryPoint bounds,
       boolean disabled,
       withNativeCrashReporting padding,
-      brW<? super bytesToLocation, UnitMarker> content,
-      Request2 composer,
+      brW<? super bytesToLocation, Unit> content,
+      Composer composer,
       int changedFlags,
       int defaultFlags) {
-      Request2 current = composer.setContentView(53695811);
+      Composer current = composer.startRestartGroup(53695811);
       int defaultModifier = defaultFlags & 1;
       int dirty;
       if (defaultModifier != 0) {
          dirty = changedFlags | 6;
       } else if ((changedFlags & 6) == 0) {
-         dirty = (current.RemoteActionCompatParcelizer(modifier) ? 4 : 2) | changedFlags;
+         dirty = (current.changed(modifier) ? 4 : 2) | changedFlags;
       } else {
          dirty = changedFlags;
       }
@@ -249,7 +253,7 @@ public final class ActivationBarrierCallback {
       if (defaultDarkColor != 0) {
          dirty |= 0xc00;
       } else if ((changedFlags & 0xc00) == 0) {
-         dirty |= current.IconCompatParcelizer(darkColor) ? 2048 : 1024;
+         dirty |= current.changed(darkColor) ? 2048 : 1024;
       }
 
       if ((changedFlags & 0x6000) == 0) {
@@ -271,7 +275,7 @@ public final class ActivationBarrierCallback {
       if (defaultDisabled != 0) {
          dirty |= 0xc00000;
       } else if ((changedFlags & 0xc00000) == 0) {
-         dirty |= current.IconCompatParcelizer(disabled) ? 8388608 : 4194304;
+         dirty |= current.changed(disabled) ? 8388608 : 4194304;
       }
 
       if ((changedFlags & 0x6000000) == 0) {
@@ -284,10 +288,10 @@ public final class ActivationBarrierCallback {
          dirty |= current.read(content) ? 536870912 : 268435456;
       }
 
-      if (current.read((dirty & 0x12492493) != 306783378, dirty & 1)) {
-         current.setShortcut();
-         if ((changedFlags & 1) != 0 && !current.setExpandedFormat()) {
-            current.setPopupCallback();
+      if (current.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
+         current.startDefaults();
+         if ((changedFlags & 1) != 0 && !current.getDefaultsInvalid()) {
+            current.skipToGroupEnd();
             if ((defaultFlags & 2) != 0) {
                dirty &= ~0x70;
             }
@@ -306,7 +310,7 @@ public final class ActivationBarrierCallback {
          } else {
             // Fill in defaults for arguments that were not passed.
             if (defaultModifier != 0) {
-               modifier = (gm) gm.IconCompatParcelizer_4;
+               modifier = (Modifier) Modifier.Companion;
             }
 
             if ((defaultFlags & 2) != 0) {
@@ -350,7 +354,7 @@ public final class ActivationBarrierCallback {
             }
          }
 
-         current.RemoteActionCompatParcelizer();
+         current.endDefaults();
          int shifted = dirty >> 3;
          // Orientation becomes the tenth argument, so its slot moves left by 12, from 0x70000 to
          // 0x70000000. PaletteColor becomes the eleventh argument and takes slot 0xe of the second
@@ -378,10 +382,10 @@ public final class ActivationBarrierCallback {
             6400
          );
       } else {
-         current.setPopupCallback();
+         current.skipToGroupEnd();
       }
 
-      ActionRegistrar scope = current.getContext();
+      ScopeUpdateScope scope = current.endRestartGroup();
       if (scope != null) {
          scope.RemoteActionCompatParcelizer(
             new subscribe(modifier, alignment, shape, darkColor, paletteColor, orientation, bounds, disabled, padding, content, changedFlags, defaultFlags)
@@ -391,9 +395,9 @@ public final class ActivationBarrierCallback {
 
    /**
     * This forwards to write, which repeats the call with folded flags and always returns
-    * UnitMarker.INSTANCE.
+    * Unit.INSTANCE.
     */
-   public static UnitMarker read(gm modifier,
+   public static Unit read(Modifier modifier,
       replaceFirstCharWithTitleCase alignment,
       uncompress shape,
       boolean darkColor,
@@ -405,11 +409,11 @@ public final class ActivationBarrierCallback {
       brW content,
       int changedFlags,
       int defaultFlags,
-      Request2 composer) {
+      Composer composer) {
       return write(modifier, alignment, shape, darkColor, paletteColor, direction, bounds, disabled, padding, content, changedFlags, defaultFlags, composer);
    }
 
-   public static UnitMarker setContentView(gm modifier,
+   public static Unit setContentView(Modifier modifier,
       replaceFirstCharWithTitleCase alignment,
       uncompress shape,
       boolean darkColor,
@@ -421,11 +425,11 @@ public final class ActivationBarrierCallback {
       brW content,
       int changedFlags,
       int defaultFlags,
-      Request2 composer) {
+      Composer composer) {
       return IconCompatParcelizer(modifier, alignment, shape, darkColor, paletteColor, orientation, bounds, disabled, padding, content, changedFlags, defaultFlags, composer);
    }
 
-   private static final UnitMarker IconCompatParcelizer(gm modifier,
+   private static final Unit IconCompatParcelizer(Modifier modifier,
       replaceFirstCharWithTitleCase alignment,
       uncompress shape,
       boolean darkColor,
@@ -437,7 +441,7 @@ public final class ActivationBarrierCallback {
       brW content,
       int changedFlags,
       int defaultFlags,
-      Request2 composer) {
+      Composer composer) {
       // Converts the caller's change flags into the form used when the call is repeated.
       int flags = changedFlags | 1;
       // Each 2-bit slot is folded so that a value of 1 or 2 becomes 1, while 3 and 0 stay as they
@@ -447,10 +451,10 @@ public final class ActivationBarrierCallback {
       int highBits = 0x24924924 & flags;
       IconCompatParcelizer(modifier, alignment, shape, darkColor, paletteColor, orientation, bounds, disabled, padding, content, composer,
          flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaultFlags);
-      return UnitMarker.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   private static final UnitMarker write(gm modifier,
+   private static final Unit write(Modifier modifier,
       replaceFirstCharWithTitleCase alignment,
       uncompress shape,
       boolean darkColor,
@@ -462,7 +466,7 @@ public final class ActivationBarrierCallback {
       brW content,
       int changedFlags,
       int defaultFlags,
-      Request2 composer) {
+      Composer composer) {
       // Converts the caller's change flags into the form used when the call is repeated.
       int flags = changedFlags | 1;
       // This is the same folding as above, for the setContentView entry point.
@@ -470,6 +474,6 @@ public final class ActivationBarrierCallback {
       int highBits = 0x24924924 & flags;
       setContentView(modifier, alignment, shape, darkColor, paletteColor, direction, bounds, disabled, padding, content, composer,
          flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaultFlags);
-      return UnitMarker.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

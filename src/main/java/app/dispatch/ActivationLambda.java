@@ -1,10 +1,12 @@
 package app.dispatch;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Holds every argument for one render call so the call can be repeated later with the same values.
  */
 public final class ActivationLambda implements TwoArgFunction {
-    public final ElementModifier modifier;
+    public final Modifier modifier;
     public final TextInputState state;
     public final OneArgFunction callback;
     public final InputDecoration.Config decorationConfig;
@@ -17,7 +19,7 @@ public final class ActivationLambda implements TwoArgFunction {
     public final boolean enabled;
     public final TextInputStyle style;
 
-    public ActivationLambda(ElementModifier modifier, TextInputState state, TextInputStyle style, boolean enabled, KeyboardSettings.Options keyboardOptions, InputDecoration.Config decorationConfig, AppLovinClientModuleEntryPoint entryPoint, boolean readOnly, InputBehavior behavior, OneArgFunction callback, int changedFlags, int defaultFlags) {
+    public ActivationLambda(Modifier modifier, TextInputState state, TextInputStyle style, boolean enabled, KeyboardSettings.Options keyboardOptions, InputDecoration.Config decorationConfig, AppLovinClientModuleEntryPoint entryPoint, boolean readOnly, InputBehavior behavior, OneArgFunction callback, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.state = state;
         this.style = style;
@@ -34,6 +36,6 @@ public final class ActivationLambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        return ActivationBarrierCallback.render(this.modifier, this.state, this.style, this.enabled, this.keyboardOptions, this.decorationConfig, this.entryPoint, this.readOnly, this.behavior, this.callback, this.changedFlags, this.defaultFlags, (ActionRegistrar) composerArg);
+        return ActivationBarrierCallback.render(this.modifier, this.state, this.style, this.enabled, this.keyboardOptions, this.decorationConfig, this.entryPoint, this.readOnly, this.behavior, this.callback, this.changedFlags, this.defaultFlags, (ScopeUpdateScope) composerArg);
     }
 }

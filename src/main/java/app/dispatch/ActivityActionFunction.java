@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import app.gallalia.AppEntryActivity;
 
@@ -12,9 +15,9 @@ public final class ActivityActionFunction implements BinaryFunction {
     private AppEntryActivity activity;
     private ActionTarget2 target;
     private Supplier supplier;
-    private TypedValue2 holder;
+    private MutableState holder;
 
-    public ActivityActionFunction(AppEntryActivity activity, ActionTarget2 target, Supplier supplier, TypedValue2 holder) {
+    public ActivityActionFunction(AppEntryActivity activity, ActionTarget2 target, Supplier supplier, MutableState holder) {
         this.activity = activity;
         this.target = target;
         this.supplier = supplier;
@@ -35,7 +38,7 @@ public final class ActivityActionFunction implements BinaryFunction {
         AppEntryActivity activity = this.activity;
         ActionTarget2 target = this.target;
         Supplier supplier = this.supplier;
-        TypedValue2 holder = this.holder;
+        MutableState holder = this.holder;
         int i3 = i & 109;
         // The double negation is a no-op, so i4 is i | 109. i5 is then i3 + i4, which is i + 109,
         // or 109 when i is 0.
@@ -44,7 +47,7 @@ public final class ActivityActionFunction implements BinaryFunction {
         stateA = i5 % 128;
         if (i5 % 2 == 0) {
             // o1 must be a Request2 and o2 a non-null Integer, or the cast or unboxing throws.
-            Request2 request = (Request2) o1;
+            Composer request = (Composer) o1;
             int intValue = ((Integer) o2).intValue();
             Object[] objArr = new Object[6];
             objArr[0] = activity;
@@ -56,11 +59,11 @@ public final class ActivityActionFunction implements BinaryFunction {
             int i6 = ActionSeeds$Keys.seed();
             int i7 = CertificateIds.seed();
             int i8 = CertificateIds.seed();
-            UnitMarker marker = (UnitMarker) AppEntryActivity.dispatch(RequestHandler2.seed(), 1107676794, i7, i8, objArr, -1107676779, i6);
+            Unit marker = (Unit) AppEntryActivity.dispatch(RequestHandler2.seed(), 1107676794, i7, i8, objArr, -1107676779, i6);
             int i9 = 34 / 0;
             return marker;
         }
-        Request2 request2 = (Request2) o1;
+        Composer request2 = (Composer) o1;
         int intValue2 = ((Integer) o2).intValue();
         // Slot order must match what dispatch reads by position: four fields, then request, then
         // index.
@@ -74,6 +77,6 @@ public final class ActivityActionFunction implements BinaryFunction {
         int i10 = ActionSeeds$Keys.seed();
         int i11 = CertificateIds.seed();
         int i12 = CertificateIds.seed();
-        return (UnitMarker) AppEntryActivity.dispatch(RequestHandler2.seed(), 1107676794, i11, i12, objArr2, -1107676779, i10);
+        return (Unit) AppEntryActivity.dispatch(RequestHandler2.seed(), 1107676794, i11, i12, objArr2, -1107676779, i10);
     }
 }

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 import android.app.Activity;
 
@@ -52,14 +55,14 @@ public final class ActivityCallWrapper implements Handler2 {
         Execution executionValue = (Execution) execution;
         Number numberValue = (Integer) number;
         int intValue;
-        Request2 requestValue;
+        Composer requestValue;
         if (parity != 0) {
             intValue = numberValue.intValue();
-            requestValue = (Request2) request;
+            requestValue = (Composer) request;
             int trap = 88 / 0;
         } else {
             intValue = numberValue.intValue();
-            requestValue = (Request2) request;
+            requestValue = (Composer) request;
         }
         // Eight slots in fixed order: supplier, certificateFlow, function, activity, execution,
         // number, request, extra. The dispatch target reads them by position.
@@ -80,7 +83,7 @@ public final class ActivityCallWrapper implements Handler2 {
         int rootValue = io.appmetrica.analytics.coreutils.internal.system.RootChecker.RootStatus.IconCompatParcelizer();
         // RootStatus.IconCompatParcelizer() runs twice, once into rootValue and once inline as an
         // argument, in that order.
-        UnitMarker unitMarker = (UnitMarker) Dispatcher5.dispatch(lambdaValue, args, io.appmetrica.analytics.coreutils.internal.system.RootChecker.RootStatus.IconCompatParcelizer(), -1568453053, connectionValue, rootValue, 1568453070);
+        Unit unitMarker = (Unit) Dispatcher5.dispatch(lambdaValue, args, io.appmetrica.analytics.coreutils.internal.system.RootChecker.RootStatus.IconCompatParcelizer(), -1568453053, connectionValue, rootValue, 1568453070);
         int current = primaryState;
         int total = (current & 55) + (current | 55);
         secondaryState = total % 128;

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import app.gallalia.AppEntryActivity;
 
@@ -12,9 +15,9 @@ public final class ActivityInvokeFunction implements BinaryFunction {
     private AppEntryActivity activity;
     private ActionTarget2 target;
     private Supplier supplier;
-    private TypedValue2 holder;
+    private MutableState holder;
 
-    public ActivityInvokeFunction(AppEntryActivity activity, ActionTarget2 target, Supplier supplier, TypedValue2 holder) {
+    public ActivityInvokeFunction(AppEntryActivity activity, ActionTarget2 target, Supplier supplier, MutableState holder) {
         this.activity = activity;
         this.target = target;
         this.supplier = supplier;
@@ -38,10 +41,10 @@ public final class ActivityInvokeFunction implements BinaryFunction {
         int i4 = (i3 ^ 41) + ((i3 & 41) << 1);
         stateB = i4 % 128;
         boolean z3 = i4 % 2 != 0;
-        TypedValue2 holder = this.holder;
+        MutableState holder = this.holder;
         // o1 must be a Request2 and o2 an Integer; any other type throws ClassCastException, and a
         // null o2 throws NullPointerException at intValue().
-        Request2 request = (Request2) o1;
+        Composer request = (Composer) o1;
         Number number = (Integer) o2;
         int i5 = i3 & 89;
         int i6 = ((i3 ^ 89 | i5) << 1) - ((i3 | 89) & ~i5);
@@ -61,7 +64,7 @@ public final class ActivityInvokeFunction implements BinaryFunction {
             int i7 = TimeoutProvider.seed();
             int i8 = CertificateIds.seed();
             int i9 = RequestHandler2.seed();
-            UnitMarker marker = (UnitMarker) AppEntryActivity.dispatch(EnvironmentInfo.seed(), 1823895869, i8, i9, objArr, -1823895867, i7);
+            Unit marker = (Unit) AppEntryActivity.dispatch(EnvironmentInfo.seed(), 1823895869, i8, i9, objArr, -1823895867, i7);
             int i10 = 12 / 0;
             return marker;
         }
@@ -75,6 +78,6 @@ public final class ActivityInvokeFunction implements BinaryFunction {
         int i11 = TimeoutProvider.seed();
         int i12 = CertificateIds.seed();
         int i13 = RequestHandler2.seed();
-        return (UnitMarker) AppEntryActivity.dispatch(EnvironmentInfo.seed(), 1823895869, i12, i13, objArr2, -1823895867, i11);
+        return (Unit) AppEntryActivity.dispatch(EnvironmentInfo.seed(), 1823895869, i12, i13, objArr2, -1823895867, i11);
     }
 }

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Forwards an ActivityLifecycleListener, a Request2 and the unboxed third argument to
@@ -20,7 +22,7 @@ public final class ActivityInvoker implements TriFunction {
         branch = i6 % 128;
         int i7 = i6 % 2;
         ActivityLifecycleListener activityLifecycleListener = (ActivityLifecycleListener) obj;
-        Request2 request2 = (Request2) obj2;
+        Composer request2 = (Composer) obj2;
         // Unboxing obj3 throws NullPointerException when it is null.
         int intValue = ((Integer) obj3).intValue();
         int i8 = counter;
@@ -35,12 +37,12 @@ public final class ActivityInvoker implements TriFunction {
             Object[] objArr = {activityLifecycleListener, request2, Integer.valueOf(intValue)};
             int now = TimeSource.now();
             int algorithm = CryptoAlgorithmIds.algorithm();
-            return (UnitMarker) ActivityDispatcher.dispatch(-1355917792, UidSupplier.uid(), algorithm, SpanSource.span(), objArr, 1355917794, now);
+            return (Unit) ActivityDispatcher.dispatch(-1355917792, UidSupplier.uid(), algorithm, SpanSource.span(), objArr, 1355917794, now);
         }
         Object[] objArr = {activityLifecycleListener, request2, Integer.valueOf(intValue)};
         int now = TimeSource.now();
         int algorithm = CryptoAlgorithmIds.algorithm();
-        UnitMarker unitMarker = (UnitMarker) ActivityDispatcher.dispatch(-1355917792, UidSupplier.uid(), algorithm, SpanSource.span(), objArr, 1355917794, now);
+        Unit unitMarker = (Unit) ActivityDispatcher.dispatch(-1355917792, UidSupplier.uid(), algorithm, SpanSource.span(), objArr, 1355917794, now);
         ((Object) null).hashCode();
         throw null;
     }

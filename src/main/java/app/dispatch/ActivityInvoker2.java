@@ -1,4 +1,8 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import android.app.Activity;
 
@@ -15,9 +19,9 @@ public final class ActivityInvoker2 implements TriFunction {
     private Supplier secondSupplier;
     private Function1 handler;
     private Activity activity;
-    private TypedValue2 typedValue;
+    private MutableState typedValue;
 
-    public ActivityInvoker2(DispatchHost host, Supplier firstSupplier, Supplier secondSupplier, Function1 handler, Activity activity, TypedValue2 typedValue) {
+    public ActivityInvoker2(DispatchHost host, Supplier firstSupplier, Supplier secondSupplier, Function1 handler, Activity activity, MutableState typedValue) {
         this.host = host;
         this.firstSupplier = firstSupplier;
         this.secondSupplier = secondSupplier;
@@ -52,7 +56,7 @@ public final class ActivityInvoker2 implements TriFunction {
         // Slots 6 to 8 need an ExecutionInput, a Request2 and an Integer. Other types raise
         // ClassCastException, and a null third argument fails when unboxed.
         args[6] = (ExecutionInput) first;
-        args[7] = (Request2) second;
+        args[7] = (Composer) second;
         // Adds 0x1b, so 56 becomes 83. The next call reads this value as its state.
         int mixed = (secondary & ~0x1b | ~secondary & 0x1b) - ~((secondary & 0x1b) << 1) - 1;
         primaryState = mixed % 128;
@@ -61,7 +65,7 @@ public final class ActivityInvoker2 implements TriFunction {
         int protobufKey = io.appmetrica.analytics.protobuf.nano.BuildConfig.RemoteActionCompatParcelizer();
         int accountKey = ((AccountSource.Keys) null).value();
         int rootKey = io.appmetrica.analytics.coreutils.internal.system.RootChecker.RootStatus.IconCompatParcelizer();
-        UnitMarker result = (UnitMarker) Dispatcher5.dispatch(accountKey, args, TableKeys.value(), 564029649, protobufKey, rootKey, -564029615);
+        Unit result = (Unit) Dispatcher5.dispatch(accountKey, args, TableKeys.value(), 564029649, protobufKey, rootKey, -564029615);
         int last = primaryState + 39;
         secondaryState = last % 128;
         int lastParity = last % 2;

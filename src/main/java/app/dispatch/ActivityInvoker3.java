@@ -1,10 +1,11 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import android.app.Activity;
 
 /**
  * Wraps the Activity in a one-element array for SetupDispatcher and returns the resulting
- * UnitMarker.
+ * Unit.
  */
 public final class ActivityInvoker3 implements Supplier3 {
     private static int counter = 1;
@@ -33,7 +34,7 @@ public final class ActivityInvoker3 implements Supplier3 {
         if (parity == 0) {
             int versionValue = VersionInfo.value();
             int id = ProcessHelper.value();
-            return (UnitMarker) SetupDispatcher.dispatch(
+            return (Unit) SetupDispatcher.dispatch(
                     args,
                     526058243,
                     ExecutorHolder.value(),
@@ -47,7 +48,7 @@ public final class ActivityInvoker3 implements Supplier3 {
         int versionValue = VersionInfo.value();
         int id = ProcessHelper.value();
 
-        UnitMarker unit = (UnitMarker) SetupDispatcher.dispatch(
+        Unit unit = (Unit) SetupDispatcher.dispatch(
                 args,
                 526058243,
                 ExecutorHolder.value(),

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import android.app.Activity;
 
 import io.appmetrica.analytics.impl.Cd;
@@ -32,6 +33,6 @@ public final class ActivityInvoker4 implements brW {
         int methodId = ProviderHolder.methodId();
         int methodId3 = ((HashSource4.Inner) null).methodId();
         int methodId2 = NullHashSource.methodId();
-        return (UnitMarker) InvokeHelper.dispatch(methodId, methodId2, -631908786, Cd.RemoteActionCompatParcelizer(), 631908801, methodId3, os);
+        return (Unit) InvokeHelper.dispatch(methodId, methodId2, -631908786, Cd.RemoteActionCompatParcelizer(), 631908801, methodId3, os);
     }
 }

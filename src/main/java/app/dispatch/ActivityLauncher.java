@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import app.gallalia.AppEntryActivity;
 import o.Holder;
 
@@ -26,7 +27,7 @@ public final class ActivityLauncher implements Supplier3 {
         int requestKey = RequestHandler2.value();
         int stateKey = SignPendingCartableState.value();
         int counterKey = Holder.Counter.value();
-        UnitMarker unitMarker = (UnitMarker) AppEntryActivity.dispatch(TimeoutProvider.value(), 75159752, stateKey, counterKey, args, -75159728, requestKey);
+        Unit unitMarker = (Unit) AppEntryActivity.dispatch(TimeoutProvider.value(), 75159752, stateKey, counterKey, args, -75159728, requestKey);
         // With stateSeed fixed at 1, after is always 48, which is even, so the result is returned.
         int after = stateSeed + 47;
         lastState = after % 128;

@@ -1,15 +1,16 @@
 package app.dispatch;
+import androidx.compose.ui.Modifier;
 
 /**
  * Implementers supply both abstract methods; the static helper only forwards to setContentView.
  */
 public interface ActivityLifecycleListener {
    // Calls setContentView with the last flag set to true.
-   public static gm IconCompatParcelizer(ActivityLifecycleListener listener, gm view, float scale) {
+   public static Modifier IconCompatParcelizer(ActivityLifecycleListener listener, Modifier view, float scale) {
       return listener.setContentView(view, scale, true);
    }
 
-   public gm RemoteActionCompatParcelizer(gm view, glExternalSyntheticLambda3.read direction);
+   public Modifier RemoteActionCompatParcelizer(Modifier view, glExternalSyntheticLambda3.read direction);
 
-   public gm setContentView(gm view, float scale, boolean animate);
+   public Modifier setContentView(Modifier view, float scale, boolean animate);
 }

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import android.app.Activity;
 
 import io.appmetrica.analytics.impl.de$$ExternalSyntheticLambda1;
@@ -25,7 +26,7 @@ public final class ActivityLocationTask implements Supplier3 {
         int nextParity = next % 2;
         Object[] args = {this.activity};
         int filterKey = LocationFilter.RemoteActionCompatParcelizer();
-        UnitMarker marker = (UnitMarker) DialogDispatcher.dispatch(args, de$$ExternalSyntheticLambda1.write(), -1190347119, ((NullableReader) null).key(), filterKey, 1190347124, RetryingCall.key());
+        Unit marker = (Unit) DialogDispatcher.dispatch(args, de$$ExternalSyntheticLambda1.write(), -1190347119, ((NullableReader) null).key(), filterKey, 1190347124, RetryingCall.key());
         int current = stateWrite;
         int result = current + 53;
         stateRead = result % 128;

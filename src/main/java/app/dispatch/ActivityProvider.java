@@ -1,9 +1,10 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import android.app.Activity;
 
 /**
- * Hands the stored Activity to CertificateApi.read and returns its UnitMarker.
+ * Hands the stored Activity to CertificateApi.read and returns its Unit.
  */
 public final class ActivityProvider implements Supplier3 {
 
@@ -33,7 +34,7 @@ public final class ActivityProvider implements Supplier3 {
         int genericType = ActivityTracker.current();
         int appId = io.appmetrica.analytics.impl.sl.write();
 
-        UnitMarker result = (UnitMarker) CertificateApi.read(1927909832, unitId, -1927909804, io.appmetrica.analytics.impl.sl.write(), args, appId, genericType);
+        Unit result = (Unit) CertificateApi.read(1927909832, unitId, -1927909804, io.appmetrica.analytics.impl.sl.write(), args, appId, genericType);
 
         int v6 = stateValue;
         int v7 = v6 ^ 0x7d;

@@ -1,12 +1,12 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import app.dispatch.OnePixelShiftQuirk;
-import app.dispatch.Tn;
-import app.dispatch.bpB;
 import app.dispatch.bsg;
 
 /**
- * Captures a dispatcher, callback and flags. invoke adds the Tn argument and returns the bpB from
+ * Captures a dispatcher, callback and flags. invoke adds the Tn argument and returns the Unit from
  * ActivityQuirkContent.dispatch.
  */
 public final class ActivityQuirkAction implements bsg {
@@ -41,14 +41,14 @@ public final class ActivityQuirkAction implements bsg {
         int n7 = n6 % 2;
         // The first argument must be a Tn and the second an Integer or null, otherwise a
         // ClassCastException is thrown.
-        Tn target = (Tn) object;
+        Composer target = (Composer) object;
         Integer changed = (Integer) object2;
         // The array is positional; reordering it changes what each slot receives.
         Object[] objectArray = new Object[]{quirkDispatcher, callback, n5, target};
         int n8 = SeedTable.value();
         int n9 = SeedSource.value();
         int n10 = SeedTable.value();
-        bpB result = (bpB) ActivityQuirkContent.dispatch(objectArray, n8, SeedMixer.value(), -855003268, n10, 855003272, n9);
+        Unit result = (Unit) ActivityQuirkContent.dispatch(objectArray, n8, SeedMixer.value(), -855003268, n10, 855003272, n9);
         int n11 = seed;
         int n12 = (n11 & ~1 | ~n11 & 1) - ~((n11 & 1) << 1) - 1;
         state = n12 % 128;

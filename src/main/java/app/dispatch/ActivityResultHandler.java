@@ -1,4 +1,8 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import app.gallalia.AppEntryActivity;
 
@@ -8,16 +12,16 @@ public final class ActivityResultHandler implements Function2 {
     private AppEntryActivity activity;
     private ActionTarget2 target;
     private Supplier supplier;
-    private TypedValue2 typedValue;
+    private MutableState typedValue;
 
-    public ActivityResultHandler(AppEntryActivity appEntryActivity, ActionTarget2 actionTarget2, Supplier supplier, TypedValue2 typedValue2) {
+    public ActivityResultHandler(AppEntryActivity appEntryActivity, ActionTarget2 actionTarget2, Supplier supplier, MutableState typedValue2) {
         this.activity = appEntryActivity;
         this.target = actionTarget2;
         this.supplier = supplier;
         this.typedValue = typedValue2;
     }
 
-    @Override // app.dispatch.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object request, Object value) {
         int zero = 2 % 2;
         // keepState is private and never assigned in this class, so seed is always 0 and first is
@@ -37,12 +41,12 @@ public final class ActivityResultHandler implements Function2 {
         stateSeed = second % 128;
         int secondParity = second % 2;
         // request must be a Request2 and value a non-null Integer, or the cast or unboxing throws.
-        args[4] = (Request2) request;
+        args[4] = (Composer) request;
         args[5] = ((Integer) value).intValue();
         int environmentKey = EnvironmentInfo.value();
         int markerKey = Marker6.value();
         int secondMarkerKey = Marker6.value();
-        UnitMarker unitMarker = (UnitMarker) AppEntryActivity.dispatch(RequestHandler2.value(), 1141388644, markerKey, secondMarkerKey, args, -1141388644, environmentKey);
+        Unit unitMarker = (Unit) AppEntryActivity.dispatch(RequestHandler2.value(), 1141388644, markerKey, secondMarkerKey, args, -1141388644, environmentKey);
         int current = keepState;
         int common = current & 0x49;
         // differing is current ^ 0x49 and carry holds the shared bits doubled, so their sum is

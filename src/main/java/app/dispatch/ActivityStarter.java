@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import app.gallalia.AppEntryActivity;
 
 public final class ActivityStarter implements Supplier3 {
@@ -26,7 +27,7 @@ public final class ActivityStarter implements Supplier3 {
         int certificateKey = CertificateWriterIds.value();
         int environmentKey = EnvironmentInfo.value();
         int metricaKey = io.appmetrica.analytics.impl.gh.IconCompatParcelizer();
-        UnitMarker unitMarker = (UnitMarker) AppEntryActivity.dispatch(TimeoutProvider.value(), 2127546268, environmentKey, metricaKey, args, -2127546249, certificateKey);
+        Unit unitMarker = (Unit) AppEntryActivity.dispatch(TimeoutProvider.value(), 2127546268, environmentKey, metricaKey, args, -2127546249, certificateKey);
         // stateSeed was set to 119 just above, so after is 216, which is even, and the result is
         // returned.
         int after = stateSeed + 97;

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import app.gallalia.AppEntryActivity;
 
 public final class ActivityTaskRunner implements Supplier3 {
@@ -42,7 +43,7 @@ public final class ActivityTaskRunner implements Supplier3 {
             int certificateKey = CertificateWriterIds.value();
             int timeoutKey = TimeoutProvider.value();
             int environmentKey = EnvironmentInfo.value();
-            UnitMarker unitMarker = (UnitMarker) AppEntryActivity.dispatch(ContextProvider.value(), 1187818901, timeoutKey, environmentKey, args, -1187818891, certificateKey);
+            Unit unitMarker = (Unit) AppEntryActivity.dispatch(ContextProvider.value(), 1187818901, timeoutKey, environmentKey, args, -1187818891, certificateKey);
             // -2 - ~x equals x - 1, so after is stateSeed + 39. With stateSeed 0 that is 39, which
             // is odd.
             int after = -2 - ~(stateSeed + 40);
@@ -56,7 +57,7 @@ public final class ActivityTaskRunner implements Supplier3 {
         int certificateKey = CertificateWriterIds.value();
         int timeoutKey = TimeoutProvider.value();
         int environmentKey = EnvironmentInfo.value();
-        UnitMarker unitMarker = (UnitMarker) AppEntryActivity.dispatch(ContextProvider.value(), 1187818901, timeoutKey, environmentKey, args, -1187818891, certificateKey);
+        Unit unitMarker = (Unit) AppEntryActivity.dispatch(ContextProvider.value(), 1187818901, timeoutKey, environmentKey, args, -1187818891, certificateKey);
         throw null;
     }
 

@@ -1,11 +1,12 @@
 package app.dispatch;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
 public final class AdapterFactory implements UnaryCallback {
     private CertificateSource certificateSource;
     public final ParentStateFlag parentState;
-    private TypedValue2 typedValue;
+    private MutableState typedValue;
     private String label;
     /**
      * Only this initializer assigns mode, so as the class stands args[0] is 0.
@@ -16,7 +17,7 @@ public final class AdapterFactory implements UnaryCallback {
     public static int callCount;
     public static int activeCount;
 
-    public AdapterFactory(CertificateSource certificateSource, ParentStateFlag parentState, TypedValue2 typedValue, String label) {
+    public AdapterFactory(CertificateSource certificateSource, ParentStateFlag parentState, MutableState typedValue, String label) {
         this.certificateSource = certificateSource;
         this.parentState = parentState;
         this.typedValue = typedValue;
@@ -40,7 +41,7 @@ public final class AdapterFactory implements UnaryCallback {
         int sum = masked - ~-(-(next ^ 0x2d | masked)) - 1;
         counter = sum % 128;
         int sumParity = sum % 2;
-        TypedValue2 typedValue = this.typedValue;
+        MutableState typedValue = this.typedValue;
         String label = this.label;
         // contextArg must be a Context or null. Any other type fails the cast.
         Context context = (Context) contextArg;

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import android.os.SystemClock;
 import o.ArgDispatcher;
@@ -76,7 +78,7 @@ public final class AnimatedContentInvoker implements BinaryCallback {
         TernaryCallback content = this.content;
         int changed = this.changed;
         int defaults = this.defaults;
-        Request2 request = (Request2) requestObj;
+        Composer request = (Composer) requestObj;
         int xored2 = next & ~0x49 | ~next & 0x49;
         int carry2 = -(-((next & 0x49) << 1));
         // This equals next + 0x49, so 3 + 73 = 76.
@@ -93,7 +95,7 @@ public final class AnimatedContentInvoker implements BinaryCallback {
         args[7] = request;
         int outerStamp = RestartTask.timestamp();
         int innerStamp = Clock2.timestamp();
-        UnitMarker result = (UnitMarker) ArgDispatcher.dispatch(-221510392, 221510400, args, io.appmetrica.analytics.screenshot.impl.V.setContentView(), io.appmetrica.analytics.screenshot.impl.V.setContentView(), innerStamp, outerStamp);
+        Unit result = (Unit) ArgDispatcher.dispatch(-221510392, 221510400, args, io.appmetrica.analytics.screenshot.impl.V.setContentView(), io.appmetrica.analytics.screenshot.impl.V.setContentView(), innerStamp, outerStamp);
         int current2 = seed;
         int masked = current2 & 0x45;
         // This equals seed + 0x45. An odd seed gives an even result, which keeps the test at the

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import o.ArgDispatcher;
 
@@ -45,14 +47,14 @@ public final class AnimatedContentLambda implements TernaryCallback {
         int parity = mixed2 % 2;
         TernaryCallback content = this.content;
         ContentScope scope = (ContentScope) scopeObj;
-        Request2 request;
+        Composer request;
         Number changed;
         if (parity != 0) {
-            request = (Request2) requestObj;
+            request = (Composer) requestObj;
             changed = (Integer) changedObj;
             int crash = 23 / 0;
         } else {
-            request = (Request2) requestObj;
+            request = (Composer) requestObj;
             changed = (Integer) changedObj;
         }
         // Slots 0–3 follow the constructor order, followed by scope, request and the unboxed
@@ -69,7 +71,7 @@ public final class AnimatedContentLambda implements TernaryCallback {
         args[6] = Integer.valueOf(intValue);
         int outerStamp = StartTimeLookupFunction.timestamp();
         int innerStamp = Randomizer.timestamp();
-        UnitMarker result = (UnitMarker) ArgDispatcher.dispatch(1399978905, -1399978896, args, IdGenerator4.timestamp(), StartTimeLookupFunction.timestamp(), innerStamp, outerStamp);
+        Unit result = (Unit) ArgDispatcher.dispatch(1399978905, -1399978896, args, IdGenerator4.timestamp(), StartTimeLookupFunction.timestamp(), innerStamp, outerStamp);
         int current2 = seed;
         // This gives 1 + 45 = 46, which becomes the stored state.
         int mixed3 = (current2 & 0x2d) + (current2 | 0x2d);

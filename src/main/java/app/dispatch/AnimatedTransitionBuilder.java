@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import o.ArgDispatcher;
 
@@ -48,7 +50,7 @@ public final class AnimatedTransitionBuilder implements Handler2 {
         // first and second are unboxed, so null throws NullPointerException and a non-Integer
         // throws ClassCastException.
         int first = ((Integer) firstObj).intValue();
-        Request2 request = (Request2) requestObj;
+        Composer request = (Composer) requestObj;
         int current3 = seed;
         // This gives 91 + 67 = 158, stored as 30.
         int mixed3 = (current3 & 0x43) + (current3 | 0x43);
@@ -67,7 +69,7 @@ public final class AnimatedTransitionBuilder implements Handler2 {
         args[7] = Integer.valueOf(second);
         int outerStamp = io.appmetrica.analytics.screenshot.impl.V.setContentView();
         int innerStamp = Randomizer.timestamp();
-        UnitMarker result = (UnitMarker) ArgDispatcher.dispatch(1609558835, -1609558832, args, RestartTask.timestamp(), StartTimeLookupFunction.timestamp(), innerStamp, outerStamp);
+        Unit result = (Unit) ArgDispatcher.dispatch(1609558835, -1609558832, args, RestartTask.timestamp(), StartTimeLookupFunction.timestamp(), innerStamp, outerStamp);
         int current4 = state;
         // This equals state + 0x2d, so 30 + 45 = 75, giving an odd seed for the next call.
         int mixed4 = ((current4 | 0x2e) << 1) - (current4 ^ 0x2e) - 1;

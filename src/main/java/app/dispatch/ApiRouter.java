@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import o.ThreadIdFunction;
 import o.Status2;
@@ -44,7 +47,7 @@ public final class ApiRouter {
                 // Case 5 reads (flags, request), the reverse of the (request, flags) order it
                 // forwards below.
                 int flags = ((Number) objArr[0]).intValue();
-                Request2 request = (Request2) objArr[1];
+                Composer request = (Composer) objArr[1];
 
                 int i13 = 2 % 2;
                 int counter = branchCounter;
@@ -82,7 +85,7 @@ public final class ApiRouter {
                 int i25 = (i23 ^ i24) + ((i23 & i24) << 1);
                 parityCounter = i25 % 128;
                 int i26 = i25 % 2;
-                result = UnitMarker.INSTANCE;
+                result = Unit.INSTANCE;
 
                 int i27 = parityCounter + 93;
                 branchCounter = i27 % 128;
@@ -114,7 +117,7 @@ public final class ApiRouter {
         branchCounter = i3 % 128;
         int i4 = i3 % 2;
 
-        UnitMarker unit = (UnitMarker) dispatch(io.appmetrica.analytics.impl.qi.RemoteActionCompatParcelizer(), RouteKeys.key(), -955_317_218, CertificateApi4.key(), RandomSeedProvider2.key(), args, 955_317_224);
+        Unit unit = (Unit) dispatch(io.appmetrica.analytics.impl.qi.RemoteActionCompatParcelizer(), RouteKeys.key(), -955_317_218, CertificateApi4.key(), RandomSeedProvider2.key(), args, 955_317_224);
         int i5 = parityCounter;
         int i6 = i5 & 5;
         int i7 = i6 + (i5 ^ 5 | i6);
@@ -133,17 +136,17 @@ public final class ApiRouter {
         int i3 = -(~i1 & 123 | i1 & ~123);
         int i4 = ((i2 | i3) << 1) - (i3 ^ i2);
         branchCounter = i4 % 128;
-        UnitMarker unit;
+        Unit unit;
         if (i4 % 2 == 0) {
             Object[] args = new Object[0];
-            unit = (UnitMarker) dispatch(RouteKeys.key(),
+            unit = (Unit) dispatch(RouteKeys.key(),
                     app.gallalia.feature.certificate.data.remote.model.response.CertificatesJsonAdapter.key(),
                     -444_943_522, LinkedHashTreeMapKeySetSeed.write(),
                     LinkedHashTreeMapKeySetSeed.write(), args, 444_943_526);
             int i5 = 83 / 0;
         } else {
             Object[] args = new Object[0];
-            unit = (UnitMarker) dispatch(RouteKeys.key(),
+            unit = (Unit) dispatch(RouteKeys.key(),
                     app.gallalia.feature.certificate.data.remote.model.response.CertificatesJsonAdapter.key(),
                     -444_943_522, LinkedHashTreeMapKeySetSeed.write(),
                     LinkedHashTreeMapKeySetSeed.write(), args, 444_943_526);
@@ -157,13 +160,13 @@ public final class ApiRouter {
      */
     private static Object handleWrite(Object[] objArr) {
         int intValue = ((Number) objArr[0]).intValue();
-        Request2 request = (Request2) objArr[1];
+        Composer request = (Composer) objArr[1];
         int i = 2 % 2;
         int i1 = parityCounter + 49;
         branchCounter = i1 % 128;
         if (i1 % 2 == 0) {
             Object[] args = {intValue, request};
-            UnitMarker unit = (UnitMarker) dispatch(app.gallalia.feature.certificate.data.remote.model.response.CertificatesJsonAdapter.key(),
+            Unit unit = (Unit) dispatch(app.gallalia.feature.certificate.data.remote.model.response.CertificatesJsonAdapter.key(),
                     RandomSeedProvider2.key(), -1_996_801_730,
                     app.gallalia.feature.certificate.data.remote.model.response.CertificatesJsonAdapter.key(),
                     app.gallalia.feature.certificate.data.remote.model.response.CertificatesJsonAdapter.key(),
@@ -173,7 +176,7 @@ public final class ApiRouter {
         }
 
         Object[] args = {intValue, request};
-        return (UnitMarker) dispatch(app.gallalia.feature.certificate.data.remote.model.response.CertificatesJsonAdapter.key(),
+        return (Unit) dispatch(app.gallalia.feature.certificate.data.remote.model.response.CertificatesJsonAdapter.key(),
                 RandomSeedProvider2.key(), -1_996_801_730,
                 app.gallalia.feature.certificate.data.remote.model.response.CertificatesJsonAdapter.key(),
                 app.gallalia.feature.certificate.data.remote.model.response.CertificatesJsonAdapter.key(), args,
@@ -220,7 +223,7 @@ public final class ApiRouter {
             int i12 = (i10 ^ i11) + ((i11 & i10) << 1);
             parityCounter = i12 % 128;
             int i13 = i12 % 2;
-            UnitMarker unit = UnitMarker.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             int i14 = parityCounter + 5;
             branchCounter = i14 % 128;
             if (i14 % 2 == 0) {
@@ -244,7 +247,7 @@ public final class ApiRouter {
      * group stays open.
      */
     private static Object handleAuth(Object[] objArr) {
-        Request2 request = (Request2) objArr[0];
+        Composer request = (Composer) objArr[0];
         int flags = ((Number) objArr[1]).intValue();
         int i = 2 % 2;
         int counter = branchCounter;
@@ -253,7 +256,7 @@ public final class ApiRouter {
         int i3 = (i1 ^ i2) + ((i2 & i1) << 1);
         parityCounter = i3 % 128;
         int i4 = i3 % 2;
-        Request2 group = request.startGroup(-1_236_062_691);
+        Composer group = request.startRestartGroup(-1_236_062_691);
         boolean z;
         // z records whether any flag bit is set, while shouldExecute also receives bit 0 on its
         // own.
@@ -284,13 +287,13 @@ public final class ApiRouter {
             branchCounter = i6 % 128;
             if (i6 % 2 == 0) {
                 group.rememberedValue();
-                Request2.shared.empty();
+                Composer.Companion.getEmpty();
                 throw null;
             }
             // The SupplierTask is created and stored only while the slot holds the empty sentinel,
             // so later passes reuse the stored object.
             Object remembered = group.rememberedValue();
-            if (remembered == Request2.shared.empty()) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new SupplierTask();
                 group.updateRememberedValue(remembered);
                 int i7 = parityCounter;
@@ -302,7 +305,7 @@ public final class ApiRouter {
             }
 
             Supplier3 function3 = (Supplier3) remembered;
-            UiModifier modifier = (UiModifier) UiModifier.root;
+            Modifier modifier = (Modifier) Modifier.Companion;
 
             int i7 = parityCounter;
             int i8 = i7 & ~87 | ~i7 & 87;
@@ -316,7 +319,7 @@ public final class ApiRouter {
             }
             Object remembered2 = group.rememberedValue();
             // Same create-once rule as above, applied to the ModifierBlock.
-            if (remembered2 == Request2.shared.empty()) {
+            if (remembered2 == Composer.Companion.getEmpty()) {
                 remembered2 = new ModifierBlock();
                 group.updateRememberedValue(remembered2);
                 int counter1 = branchCounter;
@@ -329,7 +332,7 @@ public final class ApiRouter {
                 }
             }
 
-            UiModifier modifier2 = NativeCrashServiceConfig.attach(modifier, (UnaryBlock) remembered2);
+            Modifier modifier2 = NativeCrashServiceConfig.attach(modifier, (UnaryBlock) remembered2);
             CommandDispatcher dispatcher = CommandDispatcher.instance;
 
             int counter2 = branchCounter;
@@ -361,7 +364,7 @@ public final class ApiRouter {
             branchCounter = i5 % 128;
             int i6 = i5 % 2;
         }
-        GroupScope scope = group.endGroup();
+        GroupScope scope = group.endRestartGroup();
         // endGroup may return null. Only a non-null scope gets a RestartBlock, and it carries the
         // same flags so a restart reuses them.
         if (scope != null) {
@@ -394,7 +397,7 @@ public final class ApiRouter {
         int i5 = i4 % 2;
         ArgChecks.requireNonNull(loginServicesClient, "");
         Call.route(loginServicesClient, "forget_password");
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i6 = parityCounter;
         int i7 = i6 & ~47 | ~i6 & 47;
         int i8 = (i6 & 47) << 1;
@@ -410,10 +413,10 @@ public final class ApiRouter {
         return null;
     }
 
-    public static UnitMarker requestUnit(int id, Request2 request) {
+    public static Unit requestUnit(int id, Composer request) {
         Object[] args = new Object[]{id, request};
 
-        return (UnitMarker) dispatch(CertificateApi4.key(),
+        return (Unit) dispatch(CertificateApi4.key(),
                 app.gallalia.feature.certificate.data.remote.model.response.PaymentUrlResponseDtoJsonAdapter.key(),
                 648_249_509,
                 app.gallalia.feature.certificate.data.remote.model.response.PaymentUrlResponseDtoJsonAdapter.key(),
@@ -421,21 +424,21 @@ public final class ApiRouter {
                 -648_249_509);
     }
 
-    public static UnitMarker processUnit() {
+    public static Unit processUnit() {
         Object[] args = new Object[0];
-        return (UnitMarker) dispatch(ProcessIdHandler.key(), SeedTable$Source.key(), 2_032_079_824,
+        return (Unit) dispatch(ProcessIdHandler.key(), SeedTable$Source.key(), 2_032_079_824,
                 RandomSeedProvider2.key(), LinkedHashTreeMapKeySetSeed.write(), args, -2_032_079_821);
     }
 
-    private static final UnitMarker clientUnit(NetworkClient client) {
+    private static final Unit clientUnit(NetworkClient client) {
         Object[] args = new Object[]{client};
-        return (UnitMarker) dispatch(io.appmetrica.analytics.impl.qi.RemoteActionCompatParcelizer(), RouteKeys.key(),
+        return (Unit) dispatch(io.appmetrica.analytics.impl.qi.RemoteActionCompatParcelizer(), RouteKeys.key(),
                 -955_317_218, CertificateApi4.key(), RandomSeedProvider2.key(), args, 955_317_224);
     }
 
-    public static UnitMarker networkUnit(NetworkClient client) {
+    public static Unit networkUnit(NetworkClient client) {
         Object[] args = new Object[]{client};
-        return (UnitMarker) dispatch(app.gallalia.feature.certificate.data.remote.model.response.CertificatesJsonAdapter.key(),
+        return (Unit) dispatch(app.gallalia.feature.certificate.data.remote.model.response.CertificatesJsonAdapter.key(),
                 NetworkKeys.key(), 1_706_953_263, ConnectionPolicy.current.key(),
                 app.gallalia.feature.certificate.data.remote.model.response.CertificatesJsonAdapter.key(), args,
                 -1_706_953_262);
@@ -444,23 +447,23 @@ public final class ApiRouter {
     /**
      * The dispatch result is discarded. Args go in (request, flags) order.
      */
-    public static final void dispatchRequest(Request2 request2, int flags) {
+    public static final void dispatchRequest(Composer request2, int flags) {
         Object[] args = new Object[]{request2, flags};
         dispatch(ResetPasswordSendOtpState.key(), CertificateApi4.key(), -863_079_797, ConnectionPolicy.current.key(), RandomSeedProvider2.key(), args, 863_079_799);
     }
 
-    private static final UnitMarker emptyUnit() {
+    private static final Unit emptyUnit() {
         Object[] args = new Object[0];
-        return (UnitMarker) dispatch(RouteKeys.key(),
+        return (Unit) dispatch(RouteKeys.key(),
                 app.gallalia.feature.certificate.data.remote.model.response.CertificatesJsonAdapter.key(),
                 -444_943_522, LinkedHashTreeMapKeySetSeed.write(),
                 LinkedHashTreeMapKeySetSeed.write(), args, 444_943_526);
     }
 
-    private static final UnitMarker readUnit(int id, Request2 request) {
+    private static final Unit readUnit(int id, Composer request) {
         Object[] args = new Object[]{id, request};
 
-        return (UnitMarker) dispatch(
+        return (Unit) dispatch(
                 app.gallalia.feature.certificate.data.remote.model.response.CertificatesJsonAdapter.key(),
                 RandomSeedProvider2.key(),
                 -1_996_801_730,

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import o.ContextKeys;
 
 public final class AppContextCallback implements Supplier3 {
@@ -40,7 +41,7 @@ public final class AppContextCallback implements Supplier3 {
         Object[] args = {appContext};
         int firstKey = ((ContextKeys.Provider) null).currentKey();
         int secondKey = ContextKeySource.currentKey();
-        UnitMarker result = (UnitMarker) AppProfileResolver.dispatch(firstKey, SharedKeySource.currentKey(),
+        Unit result = (Unit) AppProfileResolver.dispatch(firstKey, SharedKeySource.currentKey(),
                 ((ContextSeeds.Provider) null).currentKey(), args, 204191448, secondKey, -204191445);
         int counter = stateCounter;
         int next = (counter ^ 7) + ((counter & 7) << 1);

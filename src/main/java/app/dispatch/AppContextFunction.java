@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class AppContextFunction implements SuspendFunction {
     private static int stateCounter = 0;
@@ -38,14 +40,14 @@ public final class AppContextFunction implements SuspendFunction {
         int sum = (doubled ^ negated) + ((doubled & negated) << 1);
         stateCounter = sum % 128;
         if (sum % 2 != 0) {
-            GroupComposer group = (GroupComposer) composer;
+            Composer group = (Composer) composer;
             Integer changed = (Integer) arg2;
             ((Object) null).hashCode();
             throw null;
         }
         AppContextHolder2 holder = this.appContext;
         int index = this.index;
-        GroupComposer group = (GroupComposer) composer;
+        Composer group = (Composer) composer;
         Integer changed = (Integer) arg2;
         // This is slot + 67 (0x43).
         int next = (slot ^ 0x43) + ((slot & 0x43) << 1);
@@ -55,7 +57,7 @@ public final class AppContextFunction implements SuspendFunction {
         Object[] args = {holder, index, group};
         int firstKey = IndexedContextKeySource.currentKey();
         int secondKey = IndexedContextKeys.Primary.currentKey();
-        UnitMarker result = (UnitMarker) AppProfileResolver.dispatch(firstKey, SharedKeySource.currentKey(),
+        Unit result = (Unit) AppProfileResolver.dispatch(firstKey, SharedKeySource.currentKey(),
                 io.appmetrica.analytics.logger.common.impl.e.write(), args, 1878716749, secondKey, -1878716744);
         int latest = stateSlot;
         int common = latest & 0x19;

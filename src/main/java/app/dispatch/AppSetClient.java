@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import com.google.android.gms.tasks.Task;
 import android.content.Context;
 
 import com.google.android.gms.common.api.Status;

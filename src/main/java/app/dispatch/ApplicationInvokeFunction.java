@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import app.gallalia.AppEntryActivity;
 import o.Holder;
@@ -28,7 +30,7 @@ public final class ApplicationInvokeFunction implements BinaryFunction {
         boolean z2 = i2 % 2 != 0;
         ApplicationHandle context = this.context;
         AppEntryActivity activity = this.activity;
-        Request2 request = (Request2) o1;
+        Composer request = (Composer) o1;
         // stateB is never assigned in this class, so i stays 0 and i3 is 123, which is odd.
         int i3 = i + 123;
         stateA = i3 % 128;
@@ -43,7 +45,7 @@ public final class ApplicationInvokeFunction implements BinaryFunction {
             int i4 = TimeoutProvider.seed();
             int i5 = io.appmetrica.analytics.impl.Ed.setContentView();
             int i6 = Holder.Keys.seed();
-            return (UnitMarker) AppEntryActivity.dispatch(io.appmetrica.analytics.impl.Ed.setContentView(), -403596056, i5, i6, objArr, 403596067, i4);
+            return (Unit) AppEntryActivity.dispatch(io.appmetrica.analytics.impl.Ed.setContentView(), -403596056, i5, i6, objArr, 403596067, i4);
         }
         int intValue2 = ((Integer) o2).intValue();
         Object[] objArr2 = new Object[4];
@@ -54,7 +56,7 @@ public final class ApplicationInvokeFunction implements BinaryFunction {
         int i7 = TimeoutProvider.seed();
         int i8 = io.appmetrica.analytics.impl.Ed.setContentView();
         int i9 = Holder.Keys.seed();
-        UnitMarker marker = (UnitMarker) AppEntryActivity.dispatch(io.appmetrica.analytics.impl.Ed.setContentView(), -403596056, i8, i9, objArr2, 403596067, i7);
+        Unit marker = (Unit) AppEntryActivity.dispatch(io.appmetrica.analytics.impl.Ed.setContentView(), -403596056, i8, i9, objArr2, 403596067, i7);
         ((Object) null).hashCode();
         throw null;
     }

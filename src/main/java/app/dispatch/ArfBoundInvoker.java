@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Bound to one ActionSpec. Each call forwards it with the request and an Integer to
@@ -23,7 +25,7 @@ public final class ArfBoundInvoker implements bsg {
         flowSeed = sum % 128;
         int parity = sum % 2;
         ActionSpec spec = this.actionSpec;
-        Request2 request = (Request2) first;
+        Composer request = (Composer) first;
         int intValue = ((Integer) second).intValue();
         int seed = flowSeed;
         int mixed = seed ^ 9;
@@ -38,7 +40,7 @@ public final class ArfBoundInvoker implements bsg {
             Object[] args = {spec, request, intValue};
             int counterKey = CounterProvider2.key();
             int stateKey = StateReader.key();
-            UnitMarker result = (UnitMarker) TaskDispatcher.dispatch(SdkState.Keys.key(),
+            Unit result = (Unit) TaskDispatcher.dispatch(SdkState.Keys.key(),
                     android.support.v4.app.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer(), 1694527381,
                     stateKey, -1694527379, counterKey, args);
             int seed2 = flowSeed;
@@ -55,7 +57,7 @@ public final class ArfBoundInvoker implements bsg {
         Object[] args = {spec, request, intValue};
         int counterKey = CounterProvider2.key();
         int stateKey = StateReader.key();
-        UnitMarker result = (UnitMarker) TaskDispatcher.dispatch(SdkState.Keys.key(),
+        Unit result = (Unit) TaskDispatcher.dispatch(SdkState.Keys.key(),
                 android.support.v4.app.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer(), 1694527381, stateKey,
                 -1694527379, counterKey, args);
         ((Object) null).hashCode();

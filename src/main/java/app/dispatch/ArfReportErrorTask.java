@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class ArfReportErrorTask implements Supplier3 {
     // Opaque control-flow counters; they only decide which branch runs.
     private static int flowSeed = 1;
@@ -24,7 +26,7 @@ public final class ArfReportErrorTask implements Supplier3 {
         Object[] args = {this.actionSpec, errorReporter};
         int errorKey = ErrorCodeException.Keys.key();
         int writerKey = KuWriter.key();
-        UnitMarker result = (UnitMarker) ReportDispatcher.dispatch(KuWriter.key(), 916722228, errorKey, writerKey, args,
+        Unit result = (Unit) ReportDispatcher.dispatch(KuWriter.key(), 916722228, errorKey, writerKey, args,
                 ErrorCodeException.Keys.key(), -916722226);
         int seed2 = flowSeed;
         int doubled = ((seed2 | 0x4a) << 1) - (seed2 ^ 0x4a);

@@ -1,4 +1,8 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ArgBinder implements Function2 {
     private Function1 factory;
@@ -38,16 +42,16 @@ public final class ArgBinder implements Function2 {
         lastState = i8 % 128;
         int index;
         int offset;
-        Request2 request;
+        Composer request;
         if (i8 % 2 != 0) {
             index = this.index;
             offset = this.offset;
-            request = (Request2) arg1;
+            request = (Composer) arg1;
             int i7 = 99 / 0;
         } else {
             index = this.index;
             offset = this.offset;
-            request = (Request2) arg1;
+            request = (Composer) arg1;
         }
 
         Object[] arrayOfObject = new Object[6];
@@ -67,7 +71,7 @@ public final class ArgBinder implements Function2 {
         int a = SeedSource.value();
         int b = ChainedCall.value();
         int d = ClipboardHelper.value();
-        UnitMarker returnValue = ((UnitMarker) SessionDispatcher2.dispatch(Resolver2.compose(), arrayOfObject, d, 1138875052, a, b, -1138875052));
+        Unit returnValue = ((Unit) SessionDispatcher2.dispatch(Resolver2.compose(), arrayOfObject, d, 1138875052, a, b, -1138875052));
 
         int k2 = lastState + 121;
         keep = k2 % 128;

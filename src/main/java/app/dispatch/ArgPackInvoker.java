@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.L3;
 
@@ -17,13 +20,13 @@ public final class ArgPackInvoker implements Function2 {
         sequence = ((u1 + w1) % 128);
 
         // p1 must be an Integer, or the cast throws ClassCastException.
-        Object[] packed = new Object[]{(Request2) p0, ((Integer) p1).intValue()};
+        Object[] packed = new Object[]{(Composer) p0, ((Integer) p1).intValue()};
 
         int ord1 = PriorityInvoker2.key();
         int ord2 = L3.setContentView();
         int base = AppContextHolder2.instance.key();
 
-        Object res = (UnitMarker) CertificateActions.dispatch(ContextProvider4.key(), packed, base, ord2, -1044319031, ord1, 1044319035);
+        Object res = (Unit) CertificateActions.dispatch(ContextProvider4.key(), packed, base, ord2, -1044319031, ord1, 1044319035);
 
         int a2 = (counter ^ 79 | counter & 79) << 1;
         int b2 = ~counter & 79 | counter & ~79;

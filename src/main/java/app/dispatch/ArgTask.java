@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import app.dispatch.brW;
 import app.dispatch.bsg;
@@ -47,7 +49,7 @@ public final class ArgTask implements bsg {
         lastValue = sum % 128;
         int ss = sum % 2;
         int eh = offset;
-        Request2 th = (Request2) r;
+        Composer th = (Composer) r;
         // The cast throws ClassCastException for a non-Integer p2, yet the value is never
         // forwarded. Of the two arguments, only r joins args.
         Integer x6 = (Integer) p2;
@@ -55,7 +57,7 @@ public final class ArgTask implements bsg {
         Object[] args = new Object[]{k, q, e, dz, eh, th};
         int h = io.appmetrica.analytics.impl.wf.IconCompatParcelizer();
         int g = KsoupOnErrorSeed.setContentView();
-        UnitMarker rs = (UnitMarker) Dispatcher11.dispatch(ResourceKeys.read(), 1948268601, args, -1948268587, g,
+        Unit rs = (Unit) Dispatcher11.dispatch(ResourceKeys.read(), 1948268601, args, -1948268587, g,
                 ConstantProvider.Companion.read(), h);
         int kv = keep;
         // last is keep + 53, which is 54 here, so the odd check is skipped.

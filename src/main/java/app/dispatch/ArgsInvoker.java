@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 public final class ArgsInvoker implements BinaryInvokable {
 
@@ -7,10 +10,10 @@ public final class ArgsInvoker implements BinaryInvokable {
 
     private static int state = 1;
 
-    private TypedValue2 tag;
+    private MutableState tag;
     private Supplier3 supplier;
 
-    public ArgsInvoker(TypedValue2 tag, Supplier3 invokable) {
+    public ArgsInvoker(MutableState tag, Supplier3 invokable) {
         this.tag = tag;
         this.supplier = invokable;
     }
@@ -25,14 +28,14 @@ public final class ArgsInvoker implements BinaryInvokable {
         int i4 = ((i3 & -90) | (~i3 & 89)) + ((i3 & 89) << 1);
         state = i4 % 128;
         if ((i4 % 2 == 0)) {
-            Request2 h = (Request2) request;
+            Composer h = (Composer) request;
             throw null;
         }
-        TypedValue2 tag2 = this.tag;
+        MutableState tag2 = this.tag;
         Supplier3 invokable = this.supplier;
         // request is cast before integer is unboxed, so a wrong request type fails first. A null
         // integer throws at intValue().
-        Request2 h = (Request2) request;
+        Composer h = (Composer) request;
         int i6 = i3 & 7;
         int i7 = -(-(i3 ^ 7 | i6));
         int i8 = ((i6 ^ i7) + ((i7 & i6) << 1));
@@ -44,13 +47,13 @@ public final class ArgsInvoker implements BinaryInvokable {
             Object[] objArr = {tag2, invokable, h, Integer.valueOf(intValue)};
             ki = CertificateApi4.key();
             int i11 = SaltSource.key();
-            return (UnitMarker) CallDispatcher.dispatch(LinkedHashTreeMapKeySetSeed.write(), -154527442, LinkedHashTreeMapKeySetSeed.write(), ki, objArr, i11, 154527448);
+            return (Unit) CallDispatcher.dispatch(LinkedHashTreeMapKeySetSeed.write(), -154527442, LinkedHashTreeMapKeySetSeed.write(), ki, objArr, i11, 154527448);
         }
         int intValue2 = ((Integer) integer).intValue();
         Object[] objArr2 = {tag2, invokable, h, Integer.valueOf(intValue2)};
         ki = CertificateApi4.key();
         int i13 = SaltSource.key();
-        UnitMarker rr = (UnitMarker) CallDispatcher.dispatch(LinkedHashTreeMapKeySetSeed.write(), -154527442, LinkedHashTreeMapKeySetSeed.write(), ki, objArr2, i13, 154527448);
+        Unit rr = (Unit) CallDispatcher.dispatch(LinkedHashTreeMapKeySetSeed.write(), -154527442, LinkedHashTreeMapKeySetSeed.write(), ki, objArr2, i13, 154527448);
         ((Object) null).hashCode();
         throw null;
     }

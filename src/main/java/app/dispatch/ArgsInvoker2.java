@@ -1,4 +1,8 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ArgsInvoker2 implements Function2 {
 
@@ -50,13 +54,13 @@ public final class ArgsInvoker2 implements Function2 {
         int i7 = keep;
         // i6 is never 0, so only this branch runs and the path after it is never reached.
         if (i6 != 0) {
-            Request2 request = (Request2) o;
+            Composer request = (Composer) o;
             Integer boxed = (Integer) o2;
             // The dispatcher receives the arguments in this order: function, handler, model,
             // count, keep, request. o2 is cast but not passed.
             Object[] objArr = {function1, b, model, Integer.valueOf(i4), Integer.valueOf(i7), request};
             int sessionKey = SessionKeys.key();
-            UnitMarker result = (UnitMarker) CallDispatcher.dispatch(ConfiguredInvoker.key(), MobileResetRepository.key(), -775810039, objArr, 775810045, LayoutKeys.Shared.key(), sessionKey);
+            Unit result = (Unit) CallDispatcher.dispatch(ConfiguredInvoker.key(), MobileResetRepository.key(), -775810039, objArr, 775810045, LayoutKeys.Shared.key(), sessionKey);
             int i8 = flag;
             // flag is odd, so odd + 107 is even (85 + 107 = 192) and the throw below is skipped.
             int i9 = (i8 & 107) + (i8 | 107);
@@ -66,12 +70,12 @@ public final class ArgsInvoker2 implements Function2 {
             }
             return result;
         }
-        Request2 request2 = (Request2) o;
+        Composer request2 = (Composer) o;
         Integer boxed2 = (Integer) o2;
         Object[] objArr2 = {function1, b, model, Integer.valueOf(i4), Integer.valueOf(i7), request2};
         int sessionKey2 = SessionKeys.key();
         int configKey = ConfiguredInvoker.key();
-        UnitMarker result2 = (UnitMarker) CallDispatcher.dispatch(configKey, MobileResetRepository.key(), -775810039, objArr2, 775810045, LayoutKeys.Shared.key(), sessionKey2);
+        Unit result2 = (Unit) CallDispatcher.dispatch(configKey, MobileResetRepository.key(), -775810039, objArr2, 775810045, LayoutKeys.Shared.key(), sessionKey2);
         throw null;
     }
 }

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class ArgumentHandler implements TwoArgFunction {
     private static int counter = 1;
@@ -20,13 +22,13 @@ public final class ArgumentHandler implements TwoArgFunction {
         int sum = (state & 0x2b) + (state | 0x2b);
         write = sum % 128;
         if (sum % 2 != 0) {
-            Request2 request = (Request2) input;
+            Composer request = (Composer) input;
             Integer integer = (Integer) index;
             throw null;
         }
         Supplier3 supplier = this.supplier;
         int read = this.read;
-        Request2 request = (Request2) input;
+        Composer request = (Composer) input;
         Integer integer = (Integer) index;
         state += 96;
         // ~state + 2 * state equals state - 1, so exitSum is always 97 - 1 = 96 and this branch
@@ -39,14 +41,14 @@ public final class ArgumentHandler implements TwoArgFunction {
             int settingsValue = SettingsProvider.current();
             int moduleId = ModuleIdSource.counter();
             int timestamp = TimestampCallable.maxMemory();
-            return (UnitMarker) SignFlowHelper.maxMemory(io.appmetrica.analytics.modulesapi.internal.service.ModuleServiceEntryPoint.RemoteActionCompatParcelizer(),
+            return (Unit) SignFlowHelper.maxMemory(io.appmetrica.analytics.modulesapi.internal.service.ModuleServiceEntryPoint.RemoteActionCompatParcelizer(),
                     timestamp, 1121917490, -1121917489, moduleId, settingsValue, args);
         }
         Object[] args = {supplier, read, request};
         int settingsValue = SettingsProvider.current();
         int moduleId = ModuleIdSource.counter();
         int timestamp = TimestampCallable.maxMemory();
-        UnitMarker result = (UnitMarker) SignFlowHelper.maxMemory(io.appmetrica.analytics.modulesapi.internal.service.ModuleServiceEntryPoint.RemoteActionCompatParcelizer(),
+        Unit result = (Unit) SignFlowHelper.maxMemory(io.appmetrica.analytics.modulesapi.internal.service.ModuleServiceEntryPoint.RemoteActionCompatParcelizer(),
                 timestamp, 1121917490, -1121917489, moduleId, settingsValue, args);
         throw null;
     }

@@ -1,8 +1,8 @@
 package app.dispatch;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
-import app.dispatch.Tn;
-import app.dispatch.bMA;
-import app.dispatch.bpB;
 import app.dispatch.bsg;
 
 /**
@@ -11,7 +11,7 @@ import app.dispatch.bsg;
  */
 public final class ArrayFunction2 implements bsg
 {
-    private final bMA scope;
+    private final CoroutineScope scope;
 
     private final ExecutionContext executionContext;
 
@@ -22,7 +22,7 @@ public final class ArrayFunction2 implements bsg
 
  private final Context3 context;
 
-    public ArrayFunction2(bMA scope, ExecutionContext executionContext, CallbackOwner callbackOwner, Holder3 holder, Context3 context)
+    public ArrayFunction2(CoroutineScope scope, ExecutionContext executionContext, CallbackOwner callbackOwner, Holder3 holder, Context3 context)
     {
         this.scope = scope;
         this.executionContext = executionContext;
@@ -36,13 +36,13 @@ public final class ArrayFunction2 implements bsg
     {
         // The integer is unboxed and boxed again here, so a null argument fails before dispatch
         // runs.
-        Object[] arguments = new Object[]{scope, executionContext, callbackOwner, holder, context, (Tn) composer, ((Integer) integer).intValue()
+        Object[] arguments = new Object[]{scope, executionContext, callbackOwner, holder, context, (Composer) composer, ((Integer) integer).intValue()
         };
         int fallbackValue = Fallback.value();
         int providerValue = ClockSource7.Provider.value();
-        // The result is cast to bpB, so dispatch must return a bpB or null here; anything else
+        // The result is cast to Unit, so dispatch must return a Unit or null here; anything else
         // throws ClassCastException.
-        return (bpB) ActionDispatcher14.dispatch(fallbackValue, arguments, Settings2.Values.current(),
+        return (Unit) ActionDispatcher14.dispatch(fallbackValue, arguments, Settings2.Values.current(),
                 Settings2.Values.current(), -1079239067, providerValue, 1079239132);
     }
 

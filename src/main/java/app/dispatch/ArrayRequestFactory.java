@@ -1,8 +1,8 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
-import app.dispatch.bpB;
 import app.dispatch.bsg;
-import app.dispatch.Tn;
 
 public final class ArrayRequestFactory implements bsg {
     private static int phase = 1;
@@ -30,14 +30,14 @@ public final class ArrayRequestFactory implements bsg {
         int sum = (xorPart ^ carry) + ((xorPart & carry) << 1);
         phase = sum % 128;
         if (sum % 2 == 0) {
-            Tn composer = (Tn) composable;
+            Composer composer = (Composer) composable;
             throw null;
         }
         Object[] args = new Object[5];
         args[0] = factory;
         args[1] = config;
         int index = this.index;
-        Tn composer = (Tn) composable;
+        Composer composer = (Composer) composable;
         // flags is unboxed and passed as args[4]. A null value throws NullPointerException, and a
         // non-Integer throws ClassCastException.
         int changed = ((Integer) flags).intValue();
@@ -46,7 +46,7 @@ public final class ArrayRequestFactory implements bsg {
         args[4] = changed;
         int actionCode = ActionIds.Codes.code();
         int colorCode = ColorResolver.code();
-        bpB result = (bpB) ComposerRuntime.dispatch(
+        Unit result = (Unit) ComposerRuntime.dispatch(
                 1328836328, -1328836307, args, FrameCounter.code(),
                 ScopeSource.code(), colorCode, actionCode
         );

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import app.gallalia.feature.authentication.data.remote.model.response.SendOtpResponseDtoJsonAdapter;
 
@@ -48,7 +50,7 @@ public final class AuthFlowDispatcher {
     * Reversing them fails the casts.
     */
    private static Object executeWrite(Object[] args) {
-      Request2 request = (Request2) args[0];
+      Composer request = (Composer) args[0];
       int flags = ((Number) args[1]).intValue();
       int unused = 2 % 2;
       int current = AuthFlowDispatcher.writeState;
@@ -60,7 +62,7 @@ public final class AuthFlowDispatcher {
          request.getHost(-972653625);
          throw null;
       }
-      Request2 group = request.getHost(-972653625);
+      Composer group = request.getHost(-972653625);
       boolean changed;
       // changed is true for any nonzero flags. accept receives only the low bit of flags as its
       // second argument.
@@ -82,8 +84,8 @@ public final class AuthFlowDispatcher {
 
       // When accept returns false, only setPopupCallback runs. The scope registration below
       // happens on both paths.
-      if (!group.accept(changed, flags & 1)) {
-         group.setPopupCallback();
+      if (!group.shouldExecute(changed, flags & 1)) {
+         group.skipToGroupEnd();
          int state = AuthFlowDispatcher.readState;
          int both = state & 0x23;
          // Equals state + 0x23.
@@ -188,7 +190,7 @@ public final class AuthFlowDispatcher {
 
       // The scope may be null, and then no RestartInvoker is registered. When it is registered, it
       // captures the same flags this call received.
-      CallbackScope scope = group.getContext();
+      CallbackScope scope = group.endRestartGroup();
       if (scope != null) {
          scope.register(new RestartInvoker(flags));
          int state = AuthFlowDispatcher.readState;
@@ -209,7 +211,7 @@ public final class AuthFlowDispatcher {
     */
    private static Object executeRead(Object[] args) {
       int flags = ((Number) args[0]).intValue();
-      Request2 request = (Request2) args[1];
+      Composer request = (Composer) args[1];
       int unused = 2 % 2;
       // Starting from readState 1, this gives 108, which is even, so the returning branch runs.
       int step = readState + 107;
@@ -218,7 +220,7 @@ public final class AuthFlowDispatcher {
          Object[] callArgs = {flags, request};
          int requestId = RequestSource.nextId();
          int seed = StartupInvoker.seedValue();
-         UnitMarker result = (UnitMarker) dispatch(callArgs, requestId, RequestSource.nextId(), 633184134, HandlerSource.writeValue(), seed, -633184132);
+         Unit result = (Unit) dispatch(callArgs, requestId, RequestSource.nextId(), 633184134, HandlerSource.writeValue(), seed, -633184132);
          int current = readState;
          int next = (current & 0x19) + (current | 0x19);
          writeState = next % 128;
@@ -228,21 +230,21 @@ public final class AuthFlowDispatcher {
       Object[] callArgs = {flags, request};
       int requestId = RequestSource.nextId();
       int seed = StartupInvoker.seedValue();
-      UnitMarker result = (UnitMarker) dispatch(callArgs, requestId, RequestSource.nextId(), 633184134, HandlerSource.writeValue(), seed, -633184132);
+      Unit result = (Unit) dispatch(callArgs, requestId, RequestSource.nextId(), 633184134, HandlerSource.writeValue(), seed, -633184132);
       throw null;
    }
 
-   private static final UnitMarker invokeUnitLocal(int flags, Request2 request) {
+   private static final Unit invokeUnitLocal(int flags, Composer request) {
       Object[] args = {flags, request};
       int requestId = RequestSource.nextId();
       int seed = StartupInvoker.seedValue();
-      return (UnitMarker) dispatch(args, requestId, RequestSource.nextId(), 633184134, HandlerSource.writeValue(), seed, -633184132);
+      return (Unit) dispatch(args, requestId, RequestSource.nextId(), 633184134, HandlerSource.writeValue(), seed, -633184132);
    }
 
    /**
     * Puts the request first to match executeWrite's argument order.
     */
-   public static final void write(Request2 request, int flags) {
+   public static final void write(Composer request, int flags) {
       Object[] args = {request, flags};
       int adapterId = AdapterMethodsFactory2Seed.write();
       int flagId = FlagSource.writeValue();
@@ -252,11 +254,11 @@ public final class AuthFlowDispatcher {
    /**
     * Builds args with flags first, the order executeRead and executeFlag read.
     */
-   public static UnitMarker invokeUnit(int flags, Request2 request) {
+   public static Unit invokeUnit(int flags, Composer request) {
       Object[] args = {flags, request};
       int sourceId = IdSource.readValue();
       int parserId = KsoupOnCDataEndSeed.read();
-      return (UnitMarker) dispatch(args, sourceId, TagSource.readValue(), -1462854609, IdSource.readValue(), parserId, 1462854610);
+      return (Unit) dispatch(args, sourceId, TagSource.readValue(), -1462854609, IdSource.readValue(), parserId, 1462854610);
    }
 
    /**
@@ -266,7 +268,7 @@ public final class AuthFlowDispatcher {
    private static Object executeFlag(Object[] args) {
       Object[] callArgs = new Object[2];
       int flags = ((Number) args[0]).intValue();
-      callArgs[0] = (Request2) args[1];
+      callArgs[0] = (Composer) args[1];
       int unused = 2 % 2;
       int current = AuthFlowDispatcher.writeState;
       int low = current & 7;
@@ -302,7 +304,7 @@ public final class AuthFlowDispatcher {
       int adapterId = AdapterMethodsFactory2Seed.write();
       int flagId = FlagSource.writeValue();
       dispatch(callArgs, adapterId, ThreadSource.writeValue(), 468462367, RequestSource.nextId(), flagId, -468462367);
-      UnitMarker result = UnitMarker.INSTANCE;
+      Unit result = Unit.INSTANCE;
       int state = AuthFlowDispatcher.readState;
       int shiftedState = (state | 0x2d) << 1;
       int negated = -(~state & 0x2d | state & ~0x2d);

@@ -1,6 +1,10 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
-import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.platform.TestTagKt;
 
 
 public final class AuthFlowDispatcher3 {
@@ -57,7 +61,7 @@ public final class AuthFlowDispatcher3 {
             int contextKey = ContextKeyProvider.Holder.value();
             int holderKey = ((CallableHolder.Instance) null).value();
             int hashKey = HashSource.value();
-            UnitMarker result = (UnitMarker) dispatch(holderKey, contextKey, -910083043, HashSource.value(), actionArgs, hashKey, 910083045);
+            Unit result = (Unit) dispatch(holderKey, contextKey, -910083043, HashSource.value(), actionArgs, hashKey, 910083045);
             int next = tokenA + 11;
             tokenB = next % 128;
             int parity = next % 2;
@@ -67,7 +71,7 @@ public final class AuthFlowDispatcher3 {
         int contextKey = ContextKeyProvider.Holder.value();
         int holderKey = ((CallableHolder.Instance) null).value();
         int hashKey = HashSource.value();
-        UnitMarker result = (UnitMarker) dispatch(holderKey, contextKey, -910083043, HashSource.value(), actionArgs, hashKey, 910083045);
+        Unit result = (Unit) dispatch(holderKey, contextKey, -910083043, HashSource.value(), actionArgs, hashKey, 910083045);
         throw null;
     }
 
@@ -81,12 +85,12 @@ public final class AuthFlowDispatcher3 {
         if (mix % 2 == 0) {
             // The callback runs exactly once on either branch.
             callback.invoke();
-            UnitMarker unitMarker = UnitMarker.INSTANCE;
+            Unit unitMarker = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
         callback.invoke();
-        UnitMarker unitMarker2 = UnitMarker.INSTANCE;
+        Unit unitMarker2 = Unit.INSTANCE;
         int next = tokenB;
         // This equals next + 91, using (a ^ b) + ((a & b) << 1) = a + b.
         int nextMix = (next ^ 91) + ((next & 91) << 1);
@@ -98,7 +102,7 @@ public final class AuthFlowDispatcher3 {
     private static Object runWrapped(Object[] args) {
         Supplier3 action = (Supplier3) args[0];
         int flags = ((Number) args[1]).intValue();
-        Request2 request = (Request2) args[2];
+        Composer request = (Composer) args[2];
         int i = 2 % 2;
         int seed = tokenA;
         // This equals seed + 119.
@@ -110,7 +114,7 @@ public final class AuthFlowDispatcher3 {
         int writerKey = ResumableActionWriter.value();
         int handlerKey = ThreadedIntHandler.value();
         int pidKey = ProcessPidProvider.value();
-        UnitMarker result = (UnitMarker) dispatch(handlerKey, writerKey, 1274612761, ContextKeyProvider.Holder.value(), forwardArgs, pidKey, -1274612761);
+        Unit result = (Unit) dispatch(handlerKey, writerKey, 1274612761, ContextKeyProvider.Holder.value(), forwardArgs, pidKey, -1274612761);
         int after = tokenA;
         int afterMix = (after ^ 39) + ((after & 39) << 1);
         tokenB = afterMix % 128;
@@ -121,7 +125,7 @@ public final class AuthFlowDispatcher3 {
     private static Object runChecked(Object[] args) {
         Supplier3 action = (Supplier3) args[0];
         int flags = ((Number) args[1]).intValue();
-        Request2 request = (Request2) args[2];
+        Composer request = (Composer) args[2];
         int i = 2 % 2;
         int seed = tokenA;
         int mix = ((seed | 51) << 1) - (seed ^ 51);
@@ -171,7 +175,7 @@ public final class AuthFlowDispatcher3 {
         int scheduleKey = ScheduleKey.value();
         int scopeKey = CoroutineScopeProvider.value();
         dispatch(scheduleKey, executorKey, -219375836, ResumableActionWriter.value(), forwardArgs, scopeKey, 219375840);
-        UnitMarker unitMarker = UnitMarker.INSTANCE;
+        Unit unitMarker = Unit.INSTANCE;
         int after = tokenB;
         int toggled = after & ~59 | ~after & 59;
         int carried = -(-((after & 59) << 1));
@@ -188,7 +192,7 @@ public final class AuthFlowDispatcher3 {
         Integer zero = 0;
         Boolean off = false;
         Supplier3 action = (Supplier3) args[0];
-        Request2 request = (Request2) args[1];
+        Composer request = (Composer) args[1];
         int flags = ((Number) args[2]).intValue();
         int i = 2 % 2;
         int entrySeed = tokenB;
@@ -199,7 +203,7 @@ public final class AuthFlowDispatcher3 {
         ParamChecks.checkParameter(action, "");
         // Every path below reaches endGroup, whether it renders or calls skipGroup. Keep
         // startGroup and endGroup paired when adding early returns.
-        Request2 group = request.startGroup(-2033495613);
+        Composer group = request.startRestartGroup(-2033495613);
         int groupSeed = tokenA;
         int groupShared = groupSeed & 51;
         int groupShifted = (groupSeed ^ 51 | groupShared) << 1;
@@ -213,7 +217,7 @@ public final class AuthFlowDispatcher3 {
         // Otherwise the caller's flags are used unchanged.
         if (groupMix % 2 == 0 ? (flags & 5) == 0 : (flags & 6) == 0) {
             int changedBits;
-            if (group.hasChanged((Object) action)) {
+            if (group.changed((Object) action)) {
                 int seed = tokenB;
                 int mix = seed + 103;
                 tokenA = mix % 128;
@@ -267,7 +271,7 @@ public final class AuthFlowDispatcher3 {
             int parity = mix % 2;
             shouldCompose = false;
         }
-        if (group.shouldRun(shouldCompose, dirtyFlags & 1)) {
+        if (group.shouldExecute(shouldCompose, dirtyFlags & 1)) {
             int styleMix = tokenB + 95;
             tokenA = styleMix % 128;
             StyleValue style;
@@ -293,15 +297,15 @@ public final class AuthFlowDispatcher3 {
                 style = (StyleValue) StyleResolver.resolve(styleArgs, PaletteKeys.Holder.value(), ThemeKeys.value(), 1406978545,
                         -1406978544, ((FontKeys.Entry) null).value(), SizeKey.value());
             }
-            UiModifier baseModifier = ScreenInfo.applyTo((UiModifier) UiModifier.EMPTY);
+            Modifier baseModifier = ScreenInfo.applyTo((Modifier) Modifier.Companion);
             // Tests that find this node by tag depend on this exact string.
-            TestTagElement element = new TestTagElement("input_national_code_series");
+            Modifier element = TestTagKt.testTag(Modifier.Companion, "input_national_code_series");
             int tagSeed = tokenB;
             // This equals tagSeed + 3.
             int tagMix = (tagSeed ^ 3) - ~-(-((tagSeed & 3) << 1)) - 1;
             tokenA = tagMix % 128;
             int tagParity = tagMix % 2;
-            UiModifier modifier = baseModifier.then((UiModifier) element);
+            Modifier modifier = baseModifier.then((Modifier) element);
             ColorDefaults colorDefaults = ColorDefaults.INSTANCE;
             int colorSeed = tokenA;
             int colorShared = colorSeed & 73;
@@ -408,13 +412,13 @@ public final class AuthFlowDispatcher3 {
             // A new ClickAction is built and cached when tracking ran, or when the cached value is
             // the exact empty-marker instance, which is compared by identity. Otherwise the
             // earlier cached action is reused.
-            Object remembered = group.cachedValue();
+            Object remembered = group.rememberedValue();
             cache: {
                 if (clickTracked != 1) {
                     int cacheMix = tokenB + 47;
                     tokenA = cacheMix % 128;
                     int cacheParity = cacheMix % 2;
-                    if (remembered != Request2.Defaults.empty()) {
+                    if (remembered != Composer.Companion.getEmpty()) {
                         break cache;
                     }
                 }
@@ -424,7 +428,7 @@ public final class AuthFlowDispatcher3 {
                 int storeMix = (storeSeed & 9) - ~(storeSeed | 9) - 1;
                 tokenB = storeMix % 128;
                 int storeParity = storeMix % 2;
-                group.cacheValue(remembered);
+                group.updateRememberedValue(remembered);
                 int storedSeed = tokenA;
                 int storedMix = ((storedSeed | 109) << 1) - (storedSeed ^ 109);
                 tokenB = storedMix % 128;
@@ -509,13 +513,13 @@ public final class AuthFlowDispatcher3 {
             }
         } else {
             // When shouldRun is false, the group is skipped and nothing is rendered.
-            group.skipGroup();
+            group.skipToGroupEnd();
             int skipSeed = tokenB;
             int skipMix = ((skipSeed ^ 93 | skipSeed & 93) << 1) - (~skipSeed & 93 | skipSeed & ~93);
             tokenA = skipMix % 128;
             int skipParity = skipMix % 2;
         }
-        ActionRegistrar registrar = group.endGroup();
+        ScopeUpdateScope registrar = group.endRestartGroup();
         if (registrar != null) {
             // The caller's original flags are passed here, not dirtyFlags.
             registrar.register(new CountingInvoker(action, flags));
@@ -531,7 +535,7 @@ public final class AuthFlowDispatcher3 {
             ((Object) null).hashCode();
             throw null;
         }
-        // When this handler returns, it returns null, not UnitMarker.INSTANCE.
+        // When this handler returns, it returns null, not Unit.INSTANCE.
         return null;
     }
 
@@ -539,24 +543,24 @@ public final class AuthFlowDispatcher3 {
      * The slot order is [action, transform, request]. The handler casts each slot by position, so
      * reordering it throws ClassCastException.
      */
-    private static final UnitMarker invokeWith(Supplier3 action, int transform, Request2 request) {
+    private static final Unit invokeWith(Supplier3 action, int transform, Composer request) {
         Object[] args = {action, Integer.valueOf(transform), request};
         int writerKey = ResumableActionWriter.value();
         int handlerKey = ThreadedIntHandler.value();
         int pidKey = ProcessPidProvider.value();
-        UnitMarker unitmarker = (UnitMarker) dispatch(handlerKey, writerKey, 1274612761, ContextKeyProvider.Holder.value(), args, pidKey, -1274612761);
+        Unit unitmarker = (Unit) dispatch(handlerKey, writerKey, 1274612761, ContextKeyProvider.Holder.value(), args, pidKey, -1274612761);
         return unitmarker;
     }
 
     /**
      * Same single-slot array and key constants as the forward call in dispatchSingle.
      */
-    private static final UnitMarker invokeOnly(Supplier3 action) {
+    private static final Unit invokeOnly(Supplier3 action) {
         Object[] args = {action};
         int contextKey = ContextKeyProvider.Holder.value();
         int holderKey = ((CallableHolder.Instance) null).value();
         int hashKey = HashSource.value();
-        UnitMarker unitmarker = (UnitMarker) dispatch(holderKey, contextKey, -910083043, HashSource.value(), args, hashKey, 910083045);
+        Unit unitmarker = (Unit) dispatch(holderKey, contextKey, -910083043, HashSource.value(), args, hashKey, 910083045);
         return unitmarker;
     }
 
@@ -564,7 +568,7 @@ public final class AuthFlowDispatcher3 {
      * The slot order here is [action, request, transform], which differs from invokeWith and
      * launch.
      */
-    public static final void schedule(Supplier3<UnitMarker> action, Request2 request, int transform) {
+    public static final void schedule(Supplier3<Unit> action, Composer request, int transform) {
         Object[] args = {action, request, Integer.valueOf(transform)};
         int executorKey = ExecutorProvider.value();
         int scheduleKey = ScheduleKey.value();
@@ -572,21 +576,21 @@ public final class AuthFlowDispatcher3 {
         dispatch(scheduleKey, executorKey, -219375836, ResumableActionWriter.value(), args, scopeKey, 219375840);
     }
 
-    public static UnitMarker invoke(Supplier3 action) {
+    public static Unit invoke(Supplier3 action) {
         Object[] args = {action};
         int scheduleKey = ScheduleKey.value();
         int read = io.appmetrica.analytics.R.read();
         int pidKey = ProcessPidProvider.value();
         Object result = dispatch(read, scheduleKey, 1334769583, CoroutineScopeProvider.value(), args, pidKey, -1334769582);
-        return (UnitMarker) result;
+        return (Unit) result;
     }
 
-    public static UnitMarker launch(Supplier3 action, int transform, Request2 request) {
+    public static Unit launch(Supplier3 action, int transform, Composer request) {
         Object[] args = {action, Integer.valueOf(transform), request};
         int scopeKey = CoroutineScopeProvider.value();
         int executorKey = ExecutorProvider.value();
         int launchKey = LaunchKey.value();
         Object result = dispatch(executorKey, scopeKey, -1046828501, LaunchKey.value(), args, launchKey, 1046828504);
-        return (UnitMarker) result;
+        return (Unit) result;
     }
 }

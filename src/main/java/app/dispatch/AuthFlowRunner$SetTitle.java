@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.runtime.Composer;
 
 import o.ContextHelper;
 import o.CounterSource8;
@@ -59,7 +60,7 @@ public final class AuthFlowRunner$SetTitle extends LambdaBase implements TriFunc
         // The casts throw ClassCastException unless args[1] is an ArgumentsHolder.Scope and
         // args[2] is a Request2.
         ArgumentsHolder.Scope scope = (ArgumentsHolder.Scope) scopeArg;
-        Request2 request = (Request2) requestArg;
+        Composer request = (Composer) requestArg;
         Result result;
         if (parity == 0) {
             Number depth = (Number) depthArg;
@@ -79,7 +80,7 @@ public final class AuthFlowRunner$SetTitle extends LambdaBase implements TriFunc
     }
 
     private static Object applyTitle(Object[] args) {
-        Request2 request = (Request2) args[0];
+        Composer request = (Composer) args[0];
         int zero = 2 % 2;
         int current = counter;
         // This reduces to counter + 53, the same step as nextAfter below, so both parities come
@@ -89,7 +90,7 @@ public final class AuthFlowRunner$SetTitle extends LambdaBase implements TriFunc
         int parity = next % 2;
         // The group opened here is closed by endGroup before returning, and the result is created
         // inside it.
-        request.startGroup(-781456724);
+        request.startReplaceGroup(-781456724);
         Result result = ResultFactory.create(0.0F, 0.0F, null, 7);
         int currentAfter = counter;
         int low = currentAfter & 0x35;
@@ -97,7 +98,7 @@ public final class AuthFlowRunner$SetTitle extends LambdaBase implements TriFunc
         int nextAfter = ((low | high) << 1) - (high ^ low);
         state = nextAfter % 128;
         int parityAfter = nextAfter % 2;
-        request.endGroup();
+        request.endReplaceGroup();
         if (parityAfter == 0) {
             throw null;
         }
@@ -127,7 +128,7 @@ public final class AuthFlowRunner$SetTitle extends LambdaBase implements TriFunc
                 ? applyTitle(args) : resolveTitle(args);
     }
 
-    private static Result<Scaler> resolve(Request2 request) {
+    private static Result<Scaler> resolve(Composer request) {
         Object[] arrobject = new Object[]{request};
         int limit = ((ReadTokenSource.Token) null).limit();
         return (Result<Scaler>) dispatch(arrobject, 1537653103, -1537653103, ContextHelper.flags(), Clock3.tick(),

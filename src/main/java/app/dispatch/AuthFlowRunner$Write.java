@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.runtime.Composer;
 
 public final class AuthFlowRunner$Write extends LambdaBase implements TriFunction {
     private static int seed;
@@ -52,7 +53,7 @@ public final class AuthFlowRunner$Write extends LambdaBase implements TriFunctio
         ArgumentsHolder.Scope scope = (ArgumentsHolder.Scope) scopeArg;
         // Only the request is forwarded, in the single slot the inline branch of dispatch reads as
         // Request2. The keys 1556722867 and -1556722867 sum to 0.
-        forwarded[0] = (Request2) requestArg;
+        forwarded[0] = (Composer) requestArg;
         Number depth = (Number) depthArg;
         int appMetricaValue = io.appmetrica.analytics.impl.j3.read();
         int n = SizeSource.size();
@@ -88,7 +89,7 @@ public final class AuthFlowRunner$Write extends LambdaBase implements TriFunctio
                 + 833617920 * fourth + 497221632 * square + mixed * mixed * -911933440 != 1) {
             // This branch reads only args[0], so callers that reach it must place a Request2
             // there.
-            Request2 request = (Request2) args[0];
+            Composer request = (Composer) args[0];
             int zero = 2 % 2;
             int sample = io.appmetrica.analytics.impl.i9.setContentView();
             int sampleInverse = ~sample;
@@ -143,10 +144,10 @@ public final class AuthFlowRunner$Write extends LambdaBase implements TriFunctio
             // Both results use group key -781456724. They differ only in the first float (1.0F or
             // 0.0F) and the last int (79 or 7).
             if (leftSide > termOverlap - ~(thirdTerm ^ termSum | termOverlap) - 1) {
-                request.startGroup(-781456724);
+                request.startReplaceGroup(-781456724);
                 result = ResultFactory.create(1.0F, 0.0F, null, 79);
             } else {
-                request.startGroup(-781456724);
+                request.startReplaceGroup(-781456724);
                 result = ResultFactory.create(0.0F, 0.0F, null, 7);
             }
             int current = counter;
@@ -155,7 +156,7 @@ public final class AuthFlowRunner$Write extends LambdaBase implements TriFunctio
             state = next % 128;
             int parity = next % 2;
             // The group is closed after either result, so startGroup and endGroup stay paired.
-            request.endGroup();
+            request.endReplaceGroup();
             int currentAfter = counter;
             int low = currentAfter & 0x1f;
             // (a | 0x1f) & ~low is a ^ 0x1f, and adding low twice gives counter + 31.
@@ -171,7 +172,7 @@ public final class AuthFlowRunner$Write extends LambdaBase implements TriFunctio
     /**
      * Wraps the request in the one-element layout, using the same key pair as resolveArgs.
      */
-    private static Result<Scaler> resolve(Request2 request) {
+    private static Result<Scaler> resolve(Composer request) {
         Object[] arrobject = new Object[]{request};
         int i = io.appmetrica.analytics.impl.j3.read();
         int size = SizeSource.size();

@@ -1,14 +1,16 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import app.dispatch.KotlinJsonAdapter;
 import app.dispatch.LinkedHashTreeMapAvlBuilder;
 import app.dispatch.LinkedHashTreeMapEntrySet1;
 import app.dispatch.NullSafeJsonAdapter;
 import app.dispatch.RecordJsonAdapter;
-import app.dispatch.Tn;
 import app.dispatch.Xm;
 import app.dispatch.arrayComponentType;
-import app.dispatch.bpB;
 import app.dispatch.brW;
 import app.dispatch.bsL;
 import app.dispatch.bsl;
@@ -16,7 +18,6 @@ import app.dispatch.cd;
 import app.dispatch.contains;
 import app.dispatch.containsKey;
 import app.dispatch.getActualTypeArguments;
-import com.mohamedrejeb.ksoup.html.parser.KsoupHtmlHandler;
 
 public final class AuthFlowRunner {
     // Counters driving the obfuscated control flow.
@@ -39,13 +40,13 @@ public final class AuthFlowRunner {
         boolean showPictureInPicture = (Boolean) args[3];
         boolean showGraph = (Boolean) args[4];
         boolean animate = (Boolean) args[5];
-        Tn $composer = (Tn) args[6];
+        Composer $composer = (Composer) args[6];
         int $changed = ((Number) args[7]).intValue();
         int i = 2 % 2;
         int i1 = AuthFlowRunner.setContentView + 75;
         RemoteActionCompatParcelizer = i1 % 128;
         int i2 = i1 % 2;
-        Tn startRestartGroup = $composer.setContentView(1152550103);
+        Composer startRestartGroup = $composer.startRestartGroup(1152550103);
         int dirty;
         // Each parameter owns a three-bit slot, starting at bit 1 and stepping by 3. Mask 6 tests
         // whether the caller left showOverlay's slot at zero. Only then is the flag checked here
@@ -62,12 +63,12 @@ public final class AuthFlowRunner {
             // nonnegative value.
             RemoteActionCompatParcelizer = i6 % 128;
             if (i6 % 2 == 0) {
-                startRestartGroup.IconCompatParcelizer(showOverlay);
+                startRestartGroup.changed(showOverlay);
                 ((Object) null).hashCode();
                 throw null;
             }
             int i7;
-            if (startRestartGroup.IconCompatParcelizer(showOverlay)) {
+            if (startRestartGroup.changed(showOverlay)) {
                 int counter1 = AuthFlowRunner.setContentView;
                 int i8 = ~counter1 & 7 | counter1 & ~7;
                 int i9 = (counter1 & 7) << 1;
@@ -95,7 +96,7 @@ public final class AuthFlowRunner {
         }
         if (($changed & 0x30) == 0) {
             int i4;
-            if (!startRestartGroup.IconCompatParcelizer(showSpinner)) {
+            if (!startRestartGroup.changed(showSpinner)) {
                 i4 = 16;
             } else {
                 int i5 = RemoteActionCompatParcelizer;
@@ -131,7 +132,7 @@ public final class AuthFlowRunner {
             RemoteActionCompatParcelizer = i4 % 128;
             int i5 = i4 % 2;
             int i6;
-            if (startRestartGroup.IconCompatParcelizer(showSubtitle)) {
+            if (startRestartGroup.changed(showSubtitle)) {
                 int counter1 = AuthFlowRunner.setContentView;
                 int i7 = counter1 | 0xb;
                 int i8 = (i7 << 1) - ~-(~(counter1 & 0xb) & i7) - 1;
@@ -149,7 +150,7 @@ public final class AuthFlowRunner {
         int i4 = ~$changed;
         if (($changed & 0xc00) == 0) {
             int i5;
-            if (startRestartGroup.IconCompatParcelizer(showPictureInPicture)) {
+            if (startRestartGroup.changed(showPictureInPicture)) {
                 int i6 = RemoteActionCompatParcelizer;
                 int i7 = i6 & 0x77;
                 int i8 = i7 + (i6 ^ 0x77 | i7);
@@ -179,7 +180,7 @@ public final class AuthFlowRunner {
             RemoteActionCompatParcelizer = i6 % 128;
             int i7 = i6 % 2;
             int i8;
-            if (!startRestartGroup.IconCompatParcelizer(showGraph)) {
+            if (!startRestartGroup.changed(showGraph)) {
                 i8 = 8192;
             } else {
                 int i9 = RemoteActionCompatParcelizer;
@@ -215,13 +216,13 @@ public final class AuthFlowRunner {
             int i7;
             l1: {
                 if (i6 % 2 == 0) {
-                    boolean changed = startRestartGroup.IconCompatParcelizer(animate);
+                    boolean changed = startRestartGroup.changed(animate);
                     int i8 = 46 / 0;
                     if (!changed) {
                         i7 = 65536;
                         break l1;
                     }
-                } else if (!startRestartGroup.IconCompatParcelizer(animate)) {
+                } else if (!startRestartGroup.changed(animate)) {
                     i7 = 65536;
                     break l1;
                 }
@@ -270,8 +271,8 @@ public final class AuthFlowRunner {
             }
             parametersChanged = false;
         }
-        if (!startRestartGroup.read(parametersChanged, dirty & 1)) {
-            startRestartGroup.setPopupCallback();
+        if (!startRestartGroup.shouldExecute(parametersChanged, dirty & 1)) {
+            startRestartGroup.skipToGroupEnd();
             int i6 = RemoteActionCompatParcelizer;
             int i7 = (i6 & 0x3d) + (i6 | 0x3d);
             AuthFlowRunner.setContentView = i7 % 128;
@@ -372,20 +373,20 @@ public final class AuthFlowRunner {
             AuthFlowRunner.setContentView = i33 % 128;
             int i34 = i33 % 2;
             LinkedHashTreeMapEntrySet1 set = LinkedHashTreeMapAvlBuilder.setContentView(null, i29);
-            Object rememberedValue = startRestartGroup.setGroupDividerEnabled();
+            Object rememberedValue = startRestartGroup.rememberedValue();
             // A new ResponseMapper is built and passed to setContentView only when the value read
             // back equals the sentinel from Tn.read.read(). Any other value read back is used as
             // is.
-            if (rememberedValue == Tn.read.read()) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ResponseMapper();
                 int i35 = RemoteActionCompatParcelizer;
                 int i36 = ((i35 | 4) << 1) - (i35 ^ 4) - 1;
                 AuthFlowRunner.setContentView = i36 % 128;
                 if (i36 % 2 != 0) {
-                    startRestartGroup.setContentView(rememberedValue);
+                    startRestartGroup.updateRememberedValue(rememberedValue);
                     int i37 = 31 / 0;
                 } else {
-                    startRestartGroup.setContentView(rememberedValue);
+                    startRestartGroup.updateRememberedValue(rememberedValue);
                 }
                 int i37 = RemoteActionCompatParcelizer;
                 int i38 = (i37 ^ 0x17 | i37 & 0x17) << 1;
@@ -408,7 +409,7 @@ public final class AuthFlowRunner {
             if (i35 % 2 != 0) {
                 // Each content object is passed to cd.read with its own fixed integer key; the
                 // five keys below all differ.
-                bsl<Object, Tn, Integer, Object> lambda = (bsl) cd.read(955357615, content, startRestartGroup);
+                bsl<Object, Composer, Integer, Object> lambda = (bsl) cd.read(955357615, content, startRestartGroup);
                 throw null;
             }
             bsl lambda = (bsl) cd.read(955357615, content, startRestartGroup);
@@ -425,10 +426,10 @@ public final class AuthFlowRunner {
             AuthFlowRunner.setContentView = i42 % 128;
             int i43 = i42 % 2;
             LinkedHashTreeMapEntrySet1 set1 = LinkedHashTreeMapAvlBuilder.setContentView(null, 3);
-            Object rememberedValue2 = startRestartGroup.setGroupDividerEnabled();
-            if (rememberedValue2 == Tn.read.read()) {
+            Object rememberedValue2 = startRestartGroup.rememberedValue();
+            if (rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new PictureInPictureExit();
-                startRestartGroup.setContentView(rememberedValue2);
+                startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             contains exitTransition1 = LinkedHashTreeMapAvlBuilder.RemoteActionCompatParcelizer(
                     (arrayComponentType) RecordJsonAdapter.IconCompatParcelizer((brW) rememberedValue2), 2);
@@ -465,14 +466,14 @@ public final class AuthFlowRunner {
             containsKey.RemoteActionCompatParcelizer(showPictureInPicture, null, set1, exitTransition1, null, lambda1,
                     startRestartGroup, i52, i53);
             LinkedHashTreeMapEntrySet1 set2 = LinkedHashTreeMapAvlBuilder.setContentView(null, 3);
-            Object rememberedValue3 = startRestartGroup.setGroupDividerEnabled();
+            Object rememberedValue3 = startRestartGroup.rememberedValue();
             int counter1 = AuthFlowRunner.setContentView;
             int i54 = ((counter1 | 0x67) << 1) - (counter1 ^ 0x67);
             RemoteActionCompatParcelizer = i54 % 128;
             int i55 = i54 % 2;
             // As with the other blocks, a SpinnerExit is created only when the value read back is
             // the sentinel.
-            if (rememberedValue3 == Tn.read.read()) {
+            if (rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = new SpinnerExit();
                 int seed = HeightSource.setContentHeight();
                 int i56 = 0xb2024863 & seed;
@@ -536,10 +537,10 @@ public final class AuthFlowRunner {
                 // Both outcomes of this comparison pass rememberedValue3 to setContentView, so the
                 // new SpinnerExit is handed over in either branch.
                 if (i82 > ((i112 | i113) << 1) - (i113 ^ i112)) {
-                    startRestartGroup.setContentView(rememberedValue3);
+                    startRestartGroup.updateRememberedValue(rememberedValue3);
                     throw null;
                 }
-                startRestartGroup.setContentView(rememberedValue3);
+                startRestartGroup.updateRememberedValue(rememberedValue3);
             }
             contains exitTransition2 = LinkedHashTreeMapAvlBuilder.RemoteActionCompatParcelizer(
                     (arrayComponentType) RecordJsonAdapter.IconCompatParcelizer((brW) rememberedValue3), 2);
@@ -549,7 +550,7 @@ public final class AuthFlowRunner {
             int i58 = (i57 << 1) - (~(i56 & 0x67) & i57);
             AuthFlowRunner.setContentView = i58 % 128;
             if (i58 % 2 != 0) {
-                bsl<Object, Tn, Integer, Object> lambda2 = (bsl) cd.read(1049638183, content2, startRestartGroup);
+                bsl<Object, Composer, Integer, Object> lambda2 = (bsl) cd.read(1049638183, content2, startRestartGroup);
                 throw null;
             }
             containsKey.RemoteActionCompatParcelizer(showSpinner, null, set2, exitTransition2, null,
@@ -559,18 +560,18 @@ public final class AuthFlowRunner {
             int i60 = ((i59 | 0x69) << 1) - (i59 ^ 0x69);
             AuthFlowRunner.setContentView = i60 % 128;
             int i61 = i60 % 2;
-            Object rememberedValue4 = startRestartGroup.setGroupDividerEnabled();
+            Object rememberedValue4 = startRestartGroup.rememberedValue();
             int i62 = AuthFlowRunner.setContentView + 36;
             int i63 = ~i62 + (i62 << 1);
             RemoteActionCompatParcelizer = i63 % 128;
             l2: {
                 if (i63 % 2 == 0) {
-                    Object empty = Tn.read.read();
+                    Object empty = Composer.Companion.getEmpty();
                     int i64 = 35 / 0;
                     if (rememberedValue4 != empty) {
                         break l2;
                     }
-                } else if (rememberedValue4 != Tn.read.read()) {
+                } else if (rememberedValue4 != Composer.Companion.getEmpty()) {
                     break l2;
                 }
                 rememberedValue4 = new SubtitleExit();
@@ -581,7 +582,7 @@ public final class AuthFlowRunner {
                 int i67 = (i65 ^ i66) + ((i65 & i66) << 1);
                 RemoteActionCompatParcelizer = i67 % 128;
                 int i68 = i67 % 2;
-                startRestartGroup.setContentView(rememberedValue4);
+                startRestartGroup.updateRememberedValue(rememberedValue4);
             }
             contains exitTransition3 = LinkedHashTreeMapAvlBuilder.RemoteActionCompatParcelizer(
                     (arrayComponentType) RecordJsonAdapter.IconCompatParcelizer((brW) rememberedValue4), 2);
@@ -607,19 +608,19 @@ public final class AuthFlowRunner {
             RemoteActionCompatParcelizer = i69 % 128;
             LinkedHashTreeMapEntrySet1 set4 = i69 % 2 == 0 ? LinkedHashTreeMapAvlBuilder.setContentView(null, 2)
                     : LinkedHashTreeMapAvlBuilder.setContentView(null, 3);
-            Object rememberedValue5 = startRestartGroup.setGroupDividerEnabled();
+            Object rememberedValue5 = startRestartGroup.rememberedValue();
             int i70 = RemoteActionCompatParcelizer;
             int i71 = i70 ^ 0x1f;
             int i72 = ((i70 & 0x1f | i71) << 1) - ~-i71 - 1;
             AuthFlowRunner.setContentView = i72 % 128;
             int i73 = i72 % 2;
-            if (rememberedValue5 == Tn.read.read()) {
+            if (rememberedValue5 == Composer.Companion.getEmpty()) {
                 rememberedValue5 = new GraphExit();
                 int counter4 = AuthFlowRunner.setContentView;
                 int i74 = (counter4 ^ 0x43) + ((counter4 & 0x43) << 1);
                 RemoteActionCompatParcelizer = i74 % 128;
                 int i75 = i74 % 2;
-                startRestartGroup.setContentView(rememberedValue5);
+                startRestartGroup.updateRememberedValue(rememberedValue5);
                 int i76 = RemoteActionCompatParcelizer;
                 int i77 = i76 & 0x15;
                 int i78 = ((i76 | 0x15) & ~i77) + (i77 << 1);
@@ -635,7 +636,7 @@ public final class AuthFlowRunner {
             int i77 = ((i75 | i76) << 1) - (i76 ^ i75);
             AuthFlowRunner.setContentView = i77 % 128;
             if (i77 % 2 != 0) {
-                bsl<Object, Tn, Integer, Object> lambda3 = (bsl) cd.read(233590953, content4, startRestartGroup);
+                bsl<Object, Composer, Integer, Object> lambda3 = (bsl) cd.read(233590953, content4, startRestartGroup);
                 ((Object) null).hashCode();
                 throw null;
             }
@@ -652,7 +653,7 @@ public final class AuthFlowRunner {
             containsKey.RemoteActionCompatParcelizer(showGraph, null, set4, exitTransition4, null, lambda3,
                     startRestartGroup, i25 | 0x30d80, 18);
         }
-        Xm endRestartScope = startRestartGroup.getContext();
+        Xm endRestartScope = startRestartGroup.endRestartGroup();
         // getContext may return null, and then no FlagHolder4 is created. The holder receives the
         // caller's original $changed rather than dirty, so the slots filled in this pass are not
         // carried into it.
@@ -666,7 +667,7 @@ public final class AuthFlowRunner {
     /**
      * Expects args[0] to be a NullSafeJsonAdapter.read, otherwise ClassCastException. It calls
      * bsL.setContentView with that reader and an empty string, then read(600) on the same reader,
-     * and returns bpB.INSTANCE.
+     * and returns Unit.INSTANCE.
      */
     private static Object setHasDecor(Object[] args) {
         NullSafeJsonAdapter.read jsonReader = (NullSafeJsonAdapter.read) args[0];
@@ -685,7 +686,7 @@ public final class AuthFlowRunner {
         int i6 = ((counter1 | 0x6f) << 1) - (counter1 ^ 0x6f);
         RemoteActionCompatParcelizer = i6 % 128;
         int i7 = i6 % 2;
-        bpB unit = bpB.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (i7 == 0) {
             int i8 = 89 / 0;
         }
@@ -709,14 +710,14 @@ public final class AuthFlowRunner {
         // ClassCastException.
         Arguments arguments = (Arguments) os[0];
         HashKey hash = (HashKey) os[1];
-        Request2 request = (Request2) os[2];
+        Composer request = (Composer) os[2];
         int i = 2 % 2;
         // When cursor is 0, i1 is 85 and slot becomes 85.
         int i1 = cursor + 85;
         slot = i1 % 128;
         int i2 = i1 % 2;
         Preconditions.setContentView(hash, "");
-        ViewModifier modifier1 = ScreenInfo.setContentView((ViewModifier) ViewModifier.EMPTY);
+        Modifier modifier1 = ScreenInfo.setContentView((Modifier) Modifier.Companion);
         // With slot at 85, i3 is 158 and cursor becomes 30. The even result takes the second
         // branch, so key 16 and two 0.0F values are used.
         int i3 = slot + 73;
@@ -746,7 +747,7 @@ public final class AuthFlowRunner {
             f1 = 0.0F;
             i4 = 13;
         }
-        ViewModifier modifier2 = PlatformIdentifiers.read(modifier1, 0.0F, floatValue, f, f1, i4);
+        Modifier modifier2 = PlatformIdentifiers.read(modifier1, 0.0F, floatValue, f, f1, i4);
         Arrangements observer = Arrangements.INSTANCE;
         Arrangements.Vertical context = Arrangements.getContext();
         Alignments.Defaults defaults = Alignments.DEFAULTS;
@@ -772,17 +773,17 @@ public final class AuthFlowRunner {
         slot = i12 % 128;
         if (i12 % 2 == 0) {
             Long.hashCode(l);
-            request.setItemInvoker();
+            request.getCurrentCompositionLocalMap();
             throw null;
         }
         int hashCode = Long.hashCode(l);
-        LocalsMap provider = request.setItemInvoker();
-        ViewModifier modifier3 = ModifierMaterializer.read(request, modifier2);
+        LocalsMap provider = request.getCurrentCompositionLocalMap();
+        Modifier modifier3 = ModifierMaterializer.read(request, modifier2);
         ContentSource.Hooks hooks = ContentSource.HOOKS;
         Producer<ContentSource> nodeFactory = ContentSource.Hooks.setContentView();
         // When the applier is not a NodeApplier, invalidApplier is called. Execution then
         // continues, so node creation below still runs.
-        if (!(request.setPositiveButton() instanceof NodeApplier)) {
+        if (!(request.getApplier() instanceof Applier)) {
             int i13 = slot;
             int i14 = i13 ^ 0x77;
             int i15 = -(-((i13 & 0x77) << 1));
@@ -799,26 +800,26 @@ public final class AuthFlowRunner {
         }
         // This opens the node that request.endNode() closes at the end of the method. Every call
         // between the two belongs to this node.
-        request.setPrimaryBackground();
+        request.startReusableNode();
         // When setIcon() is true the node is created through nodeFactory. Otherwise
         // setStackedBackground is called and no new node is made.
-        if (request.setIcon()) {
+        if (request.getInserting()) {
             int i13 = slot;
             int i14 = (i13 | 0x6d) << 1;
             int i15 = -(~i13 & 0x6d | i13 & ~0x6d);
             int i16 = (i14 ^ i15) + ((i15 & i14) << 1);
             cursor = i16 % 128;
             int i17 = i16 % 2;
-            request.setContentView(nodeFactory);
+            request.updateRememberedValue(nodeFactory);
         } else {
-            request.setStackedBackground();
+            request.useNode();
             int i13 = cursor + 107;
             slot = i13 % 128;
             int i14 = i13 % 2;
         }
         // All node fields are written through request1 in a fixed order: measure policy, locals,
         // key hash, then modifier.
-        Request2 request1 = Binder2.updater(request);
+        Composer request1 = Binder2.updater(request);
         ContentSource.Hooks hooks1 = ContentSource.HOOKS;
         int cur1 = cursor;
         int i13 = (cur1 & 0x54) + (cur1 | 0x54);
@@ -843,20 +844,20 @@ public final class AuthFlowRunner {
         // Preconditions.write returns false for the stored value and hashCode. When write returns
         // true, the block is skipped and the stored hash is kept.
         keyHash: {
-            if (!request1.setIcon()) {
+            if (!request1.getInserting()) {
                 int cur3 = cursor;
                 int i22 = cur3 & 0x15;
                 int i23 = -(-(cur3 | 0x15));
                 int i24 = (i22 ^ i23) + ((i23 & i22) << 1);
                 slot = i24 % 128;
                 int i25 = i24 % 2;
-                if (!!Preconditions.write(request1.setGroupDividerEnabled(), Integer.valueOf(hashCode))) {
+                if (!!Preconditions.write(request1.rememberedValue(), Integer.valueOf(hashCode))) {
                     break keyHash;
                 }
             }
             // The hash is saved in the slot first, so a later comparison at the keyHash block sees
             // the new value. It is then handed to keyHashSetter.
-            request1.setContentView(Integer.valueOf(hashCode));
+            request1.updateRememberedValue(Integer.valueOf(hashCode));
             Integer integer = hashCode;
             int i22 = slot;
             int i23 = ((i22 | 0x20) << 1) - (i22 ^ 0x20) - 1;
@@ -878,7 +879,7 @@ public final class AuthFlowRunner {
         cursor = i23 % 128;
         if (i23 % 2 != 0) {
             ActivityLifecycleListener listener = (ActivityLifecycleListener) AppVersionInfo.INSTANCE;
-            ComposableFn3<Arguments.Segment<Boolean>, Request2, Integer, AnimSpec<ColorValue>> specFactory = (ComposableFn3) ColorSpecLambda.SHARED;
+            ComposableFn3<Arguments.Segment<Boolean>, Composer, Integer, AnimSpec<ColorValue>> specFactory = (ComposableFn3) ColorSpecLambda.SHARED;
             ((Object) null).hashCode();
             throw null;
         }
@@ -907,11 +908,11 @@ public final class AuthFlowRunner {
             // a setNegativeButton call (here, after the lookup that reads
             // ColorValue.read(longValue), and after targetValue is built) before the next one
             // opens.
-            request.openGroup(-570502861);
+            request.startReplaceGroup(-570502861);
             ((Object) null).hashCode();
             throw null;
         }
-        request.openGroup(-570502861);
+        request.startReplaceGroup(-570502861);
         long longValue;
         // True selects the active colour entry and false the inactive one. The same pair of
         // lookups is repeated for the initial and target colours below.
@@ -936,23 +937,23 @@ public final class AuthFlowRunner {
             slot = i32 % 128;
             int i33 = i32 % 2;
         }
-        request.setNegativeButton();
+        request.endReplaceGroup();
         ColorSpaceRef colorSpace = ColorValue.read(longValue);
         // The converter for this colour space is cached in the slot. It is rebuilt only when the
         // colour space changed or the slot still holds the Request2.Slots.read() empty marker.
         boolean z = request.changed(colorSpace);
-        Object o2 = request.setGroupDividerEnabled();
+        Object o2 = request.rememberedValue();
         converter: {
             if (!z) {
                 int i31 = -2 - ~(slot + 66);
                 cursor = i31 % 128;
                 if (i31 % 2 != 0) {
-                    Object o3 = Request2.Slots.read();
+                    Object o3 = Composer.Companion.getEmpty();
                     int i32 = 56 / 0;
                     if (o2 != o3) {
                         break converter;
                     }
-                } else if (o2 != Request2.Slots.read()) {
+                } else if (o2 != Composer.Companion.getEmpty()) {
                     break converter;
                 }
             }
@@ -967,11 +968,11 @@ public final class AuthFlowRunner {
             ValueConverter property;
             if (i34 % 2 == 0) {
                 property = (ValueConverter) o3;
-                request.setContentView(property);
+                request.updateRememberedValue(property);
                 int i35 = 3 / 0;
             } else {
                 property = (ValueConverter) o3;
-                request.setContentView(property);
+                request.updateRememberedValue(property);
             }
             // o2 carries the new converter out of the block, so the cast below works on either
             // path.
@@ -990,14 +991,14 @@ public final class AuthFlowRunner {
             int i31 = slot + 73;
             cursor = i31 % 128;
             if (i31 % 2 != 0) {
-                request.openGroup(1666599280);
+                request.startReplaceGroup(1666599280);
                 request.changed(arguments);
                 ((Object) null).hashCode();
                 throw null;
             }
-            request.openGroup(1666599280);
+            request.startReplaceGroup(1666599280);
             boolean z1 = request.changed(arguments);
-            o3 = request.setGroupDividerEnabled();
+            o3 = request.rememberedValue();
             seekState: {
                 // The cached value is kept unless arguments changed or the slot is empty.
                 if (!z1) {
@@ -1007,13 +1008,13 @@ public final class AuthFlowRunner {
                     int i35 = (i33 & i34) + (i34 | i33);
                     cursor = i35 % 128;
                     int i36 = i35 % 2;
-                    if (o3 != Request2.Slots.read()) {
+                    if (o3 != Composer.Companion.getEmpty()) {
                         break seekState;
                     }
                 }
                 StateSnapshot.Registry registry = StateSnapshot.REGISTRY;
                 StateSnapshot snapshot = StateSnapshot.Registry.setContentView();
-                ReadObserver<Object, UnitMarker> readObserver;
+                ReadObserver<Object, Unit> readObserver;
                 // With no current snapshot, readObserver stays null. That null is what is passed
                 // back when the snapshot is restored.
                 if (snapshot != null) {
@@ -1044,7 +1045,7 @@ public final class AuthFlowRunner {
                 // The restore must happen before the value is stored with setContentView. Both the
                 // normal and failing paths restore exactly once.
                 StateSnapshot.Registry.read(snapshot, previous, readObserver);
-                request.setContentView(o3);
+                request.updateRememberedValue(o3);
                 int cur6 = cursor;
                 int i35 = cur6 & 0x53;
                 int i36 = (cur6 ^ 0x53 | i35) << 1;
@@ -1060,7 +1061,7 @@ public final class AuthFlowRunner {
                 cursor = i40 % 128;
                 int i41 = i40 % 2;
             }
-            request.setNegativeButton();
+            request.endReplaceGroup();
             int cur5 = cursor;
             int i32 = (cur5 | 0x25) << 1;
             int i33 = -(~cur5 & 0x25 | cur5 & ~0x25);
@@ -1070,8 +1071,8 @@ public final class AuthFlowRunner {
                 int i35 = 5 % 4;
             }
         } else {
-            request.openGroup(1666853325);
-            request.setNegativeButton();
+            request.startReplaceGroup(1666853325);
+            request.endReplaceGroup();
             int cur5 = cursor;
             int i31 = cur5 ^ 0x33;
             int i32 = (cur5 & 0x33) << 1;
@@ -1089,7 +1090,7 @@ public final class AuthFlowRunner {
         // o3 must be a Boolean. A null value throws NullPointerException on unboxing, and any
         // other type throws ClassCastException.
         boolean booleanValue1 = (Boolean) o3;
-        request.openGroup(-570502861);
+        request.startReplaceGroup(-570502861);
         int cur5 = cursor;
         int i31 = cur5 & 1;
         int i32 = (cur5 ^ 1 | i31) << 1;
@@ -1128,7 +1129,7 @@ public final class AuthFlowRunner {
             slot = i36 % 128;
             int i37 = i36 % 2;
         }
-        request.setNegativeButton();
+        request.endReplaceGroup();
         ColorValue initialValue = ColorValue.write(longValue1);
         int i35 = slot;
         int i36 = i35 & 0x6d;
@@ -1141,14 +1142,14 @@ public final class AuthFlowRunner {
         int i40 = ((cur6 & 0x2f | i39) << 1) - i39;
         slot = i40 % 128;
         int i41 = i40 % 2;
-        Object o4 = request.setGroupDividerEnabled();
+        Object o4 = request.rememberedValue();
         // The derived state wrapping TargetStateReader is created once per change of arguments, or
         // when the slot is empty. Otherwise the cached state is reused.
-        if (z1 || o4 == Request2.Slots.read()) {
+        if (z1 || o4 == Composer.Companion.getEmpty()) {
             o4 = DerivedStates.write((Producer) new TargetStateReader(arguments));
             StateHooks.read();
             TraceHooks.mark();
-            request.setContentView(o4);
+            request.updateRememberedValue(o4);
             int i43 = slot;
             int i44 = i43 & 0x7d;
             int i45 = -(-(i43 ^ 0x7d | i44));
@@ -1164,12 +1165,12 @@ public final class AuthFlowRunner {
         cursor = i43 % 128;
         if (i43 % 2 != 0) {
             b.booleanValue();
-            request.openGroup(-570502861);
+            request.startReplaceGroup(-570502861);
             ((Object) null).hashCode();
             throw null;
         }
         boolean booleanValue2 = b;
-        request.openGroup(-570502861);
+        request.startReplaceGroup(-570502861);
         long longValue2;
         // This is the inverse test of the earlier ones: false selects the inactive entry and true
         // the active one.
@@ -1213,7 +1214,7 @@ public final class AuthFlowRunner {
             slot = i48 % 128;
             int i49 = i48 % 2;
         }
-        request.setNegativeButton();
+        request.endReplaceGroup();
         ColorValue targetValue = ColorValue.write(longValue2);
         int guard = GuardValue.read();
         int i44 = ~guard;
@@ -1275,13 +1276,13 @@ public final class AuthFlowRunner {
         int i100 = -(-((i99 & i98 | i99 ^ i98) * 950));
         if (i72 <= (i93 & i100) + (i100 | i93)) {
             request.changed(arguments);
-            request.setGroupDividerEnabled();
+            request.rememberedValue();
             throw null;
         }
         // A second derived state, wrapping SegmentReader, is cached the same way. It is recreated
         // only when arguments changed or the slot is empty.
         boolean z2 = request.changed(arguments);
-        Object o5 = request.setGroupDividerEnabled();
+        Object o5 = request.rememberedValue();
         segment: {
             if (!z2) {
                 int cur7 = cursor;
@@ -1291,21 +1292,21 @@ public final class AuthFlowRunner {
                 int i104 = (i102 & i103) + (i102 | i103);
                 slot = i104 % 128;
                 if (i104 % 2 == 0) {
-                    Object o6 = Request2.Slots.read();
+                    Object o6 = Composer.Companion.getEmpty();
                     int i105 = 47 / 0;
                     if (o5 != o6) {
                         break segment;
                     }
-                } else if (o5 != Request2.Slots.read()) {
+                } else if (o5 != Composer.Companion.getEmpty()) {
                     break segment;
                 }
             }
             o5 = DerivedStates.write((Producer) new SegmentReader(arguments));
             GuardValue.read();
             SyncHooks.mark();
-            request.setContentView(o5);
-            ((RenderHooks.Token) null).setContentView();
-            com.mohamedrejeb.ksoup.html.parser.KsoupHtmlHandler.Builder.IconCompatParcelizer();
+            request.updateRememberedValue(o5);
+            ((RenderHooks.Token) null).updateRememberedValue();
+            KsoupBuilderSeed.IconCompatParcelizer();
         }
         // The animation spec is built from the segment's current value using the shared
         // ColorSpecLambda factory.
@@ -1324,9 +1325,9 @@ public final class AuthFlowRunner {
         ValueState colorState = KotlinJsonAdapter.IconCompatParcelizer(arguments, initialValue, targetValue, type, property, "color", request, 196608);
         // The "done" icon is loaded from the success outline drawable.
         PainterRef painter = Painters.loadPainter(Res.drawable.ic_success_outline, request);
-        ViewModifier modifier4 = (ViewModifier) ViewModifier.EMPTY;
+        Modifier modifier4 = (Modifier) Modifier.Companion;
         Alignments.Defaults defaults1 = Alignments.DEFAULTS;
-        ViewModifier modifier5 = listener.align(modifier4, Alignments.Defaults.setNegativeButton());
+        Modifier modifier5 = listener.align(modifier4, Alignments.Defaults.setNegativeButton());
         int i103 = ((LayoutHooks.Token) null).value();
         int i104 = 0xf5df86c1 ^ i103;
         int i105 = 0xf5df86c1 & i103;
@@ -1339,7 +1340,7 @@ public final class AuthFlowRunner {
         int i112 = (i110 | 0x459b0401) & ~i111;
         int i113 = -~((i112 & i111 | i112 ^ i111) * 420);
         int i114 = (i108 ^ i113) + ((i113 & i108) << 1) - 1;
-        int i115 = com.squareup.moshi.JsonAdapter.RemoteActionCompatParcelizer();
+        int i115 = JsonAdapterSeed.RemoteActionCompatParcelizer();
         int i116 = ~i115;
         int i117 = ~(0xac83a26a | i116);
         int i118 = 0x13641194 ^ i117;
@@ -1358,7 +1359,7 @@ public final class AuthFlowRunner {
         int i131 = -~-(-((i130 & i129 | i129 ^ i130) * 502));
         int i132 = (i124 & i131) + (i131 | i124);
         long longValue3;
-        ViewModifier modifier6;
+        Modifier modifier6;
         int i133;
         if (i114 <= ~i132 + (i132 << 1)) {
             Object[] os1 = {8, request};
@@ -1403,9 +1404,9 @@ public final class AuthFlowRunner {
         // the icon, so it sits below it in the column.
         String s = Strings.load(Res.string.register_txt_password_personal_info,
                 request);
-        ViewModifier modifier7 = (ViewModifier) ViewModifier.EMPTY;
+        Modifier modifier7 = (Modifier) Modifier.Companion;
         Alignments.Defaults defaults2 = Alignments.DEFAULTS;
-        ViewModifier modifier8 = listener.align(modifier7, Alignments.Defaults.setNegativeButton());
+        Modifier modifier8 = listener.align(modifier7, Alignments.Defaults.setNegativeButton());
         Object[] os1 = {colorState};
         int i137 = TraceHooks.mark();
         int contentKey = ((RenderHooks.Token) null).setContentView();
@@ -1444,7 +1445,7 @@ public final class AuthFlowRunner {
         // This closes the node opened by setPrimaryBackground, after both children have been
         // emitted.
         request.endNode();
-        UnitMarker result = UnitMarker.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i142 = slot + 105;
         cursor = i142 % 128;
         int i143 = i142 % 2;
@@ -1453,7 +1454,7 @@ public final class AuthFlowRunner {
 
     /**
      * Reads the reader from os[0] and calls read on it with 17870 or 600, chosen by the parity of
-     * the updated cursor. Returns UnitMarker.INSTANCE.
+     * the updated cursor. Returns Unit.INSTANCE.
      */
     private static Object setChecked(Object[] os) {
         NullSafeJsonAdapter.read reader = (NullSafeJsonAdapter.read) os[0];
@@ -1474,7 +1475,7 @@ public final class AuthFlowRunner {
         // The value passed here depends on the shared counters, so the history of earlier calls
         // decides between 17870 and 600.
         reader.read(i3);
-        UnitMarker b = UnitMarker.INSTANCE;
+        Unit b = Unit.INSTANCE;
         // -2 - ~(slot + 38) equals slot + 37. With slot at 1, cursor becomes 38.
         int i4 = -2 - ~(slot + 38);
         cursor = i4 % 128;
@@ -1494,7 +1495,7 @@ public final class AuthFlowRunner {
     /**
      * Expects args[0] as FlowArguments, args[1] as FlowHash and args[2] as FlowComposer. A shorter
      * array or another type fails with the matching Java exception before any composer call.
-     * Returns UnitMarker.INSTANCE.
+     * Returns Unit.INSTANCE.
      */
     private static Object runAuthFlow(Object[] args) {
         FlowArguments arguments = (FlowArguments) args[0];
@@ -1512,12 +1513,12 @@ public final class AuthFlowRunner {
         // The hash is checked before the composer is touched, so a failing check leaves no
         // half-open node or group.
         Preconditions.checkParameter(hash, "");
-        UiModifier baseModifier = (UiModifier) UiModifier.EMPTY;
+        Modifier baseModifier = (Modifier) Modifier.Companion;
         int i5 = stepIndex + 111;
         // Example: stepIndex 65 gives 176, so sequenceCounter becomes 48. 176 is even, so the else
         // branch runs.
         AuthFlowRunner.sequenceCounter = i5 % 128;
-        UiModifier filledModifier;
+        Modifier filledModifier;
         float floatValue;
         float f;
         int i6;
@@ -1544,7 +1545,7 @@ public final class AuthFlowRunner {
         }
         float f1;
         // f is written into two of the four padding positions; floatValue goes into one.
-        UiModifier paddedModifier = PaddingModifiers.pad(filledModifier, f1 = f, floatValue, 0.0F, f1, i6);
+        Modifier paddedModifier = PaddingModifiers.pad(filledModifier, f1 = f, floatValue, 0.0F, f1, i6);
         Arrangements arrangements = Arrangements.INSTANCE;
         Arrangements.Vertical vertical = Arrangements.defaultVertical();
         int counter1 = AuthFlowRunner.sequenceCounter;
@@ -1567,7 +1568,7 @@ public final class AuthFlowRunner {
         // when needed, see below.
         int hashCode = Long.hashCode(ComposerHelpers.compositeKeyHash(composer));
         ContextProvider locals = composer.currentLocals();
-        UiModifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+        Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
         int counter2 = AuthFlowRunner.sequenceCounter;
         int i10 = counter2 & 0xb;
         // This expression reduces to counter2 + 0xb.
@@ -1578,7 +1579,7 @@ public final class AuthFlowRunner {
             Producer<ContentSource> factory = ContentSource.Companion.factory();
             // When the applier is not a NodeApplier, invalidApplier is called and node creation
             // still goes ahead.
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposerHelpers.invalidApplier();
                 int i12 = stepIndex;
                 int i13 = (i12 ^ 0x77) + ((i12 & 0x77) << 1);
@@ -1611,7 +1612,7 @@ public final class AuthFlowRunner {
             // hash, then modifier.
             FlowComposer updater = NodeUpdater.of(composer);
             ContentSource.Companion nodes1 = ContentSource.COMPANION;
-            NodeSetter<ContentSource, MeasureRule, UnitMarker> measureSetter = ContentSource.Companion.setMeasureRule();
+            NodeSetter<ContentSource, MeasureRule, Unit> measureSetter = ContentSource.Companion.setMeasureRule();
             int i12 = stepIndex + 89;
             AuthFlowRunner.sequenceCounter = i12 % 128;
             if (i12 % 2 == 0) {
@@ -1662,7 +1663,7 @@ public final class AuthFlowRunner {
                     updater.apply(Integer.valueOf(hashCode), hashSetter);
                 }
                 ContentSource.Companion nodes4 = ContentSource.COMPANION;
-                NodeSetter<ContentSource, UiModifier, UnitMarker> modifierSetter = ContentSource.Companion.setModifier();
+                NodeSetter<ContentSource, Modifier, Unit> modifierSetter = ContentSource.Companion.setModifier();
                 int i15 = stepIndex;
                 int i16 = i15 & 0x4b;
                 int i17 = ((i15 | 0x4b) & ~i16) - ~(i16 << 1) - 1;
@@ -1742,7 +1743,7 @@ public final class AuthFlowRunner {
                     // An existing colour state is reused only when the colour did not change and
                     // the slot is not empty. Otherwise a new state is built from primaryBox.
                     if (!colorChanged) {
-                        int i27 = com.mohamedrejeb.ksoup.html.parser.KsoupHtmlHandler.Builder.IconCompatParcelizer();
+                        int i27 = KsoupBuilderSeed.IconCompatParcelizer();
                         int i28 = ~i27;
                         int i29 = i28 ^ 0x540a84a;
                         int i30 = i28 & 0x540a84a;
@@ -1815,7 +1816,7 @@ public final class AuthFlowRunner {
                 // 1666599280 and read again only when the arguments change or the slot is empty.
                 // When they are stable, it is read directly on every pass.
                 if (!arguments.isStable()) {
-                    int i27 = com.mohamedrejeb.ksoup.html.parser.KsoupHtmlHandler.Builder.IconCompatParcelizer();
+                    int i27 = KsoupBuilderSeed.IconCompatParcelizer();
                     int i28 = ~(0xddf779f7 & i27 | 0xddf779f7 ^ i27);
                     int i29 = ~i27;
                     int i30 = ~i27 & (i29 | i27);
@@ -1886,7 +1887,7 @@ public final class AuthFlowRunner {
                         // The flag is read inside the current snapshot without registering the read.
                         StateSnapshot.Companion snapshots = StateSnapshot.COMPANION;
                         StateSnapshot snapshot = StateSnapshot.Companion.current();
-                        Callback<Object, UnitMarker> readObserver;
+                        Callback<Object, Unit> readObserver;
                         if (snapshot != null) {
                             int counter5 = AuthFlowRunner.sequenceCounter;
                             int i81 = counter5 & 0x1f;
@@ -2119,9 +2120,9 @@ public final class AuthFlowRunner {
                 int i43 = i42 + (i41 ^ 0x79 | i42);
                 AuthFlowRunner.sequenceCounter = i43 % 128;
                 int i44 = i43 % 2;
-                UiModifier iconBase = (UiModifier) UiModifier.EMPTY;
+                Modifier iconBase = (Modifier) Modifier.Companion;
                 Alignments.Companion alignments1 = Alignments.COMPANION;
-                UiModifier alignedIcon = scope.align(iconBase,
+                Modifier alignedIcon = scope.align(iconBase,
                         Alignments.Companion.itemAlignment());
                 int i45 = stepIndex;
                 int i46 = i45 & ~0x5d | ~i45 & 0x5d;
@@ -2132,7 +2133,7 @@ public final class AuthFlowRunner {
                 Object[] iconPaddingArgs = {8, composer};
                 int layoutSeed = LayoutSeed.value();
                 int i50 = SpacingSeed.value();
-                UiModifier paddedIcon = PaddingModifiers.pad(alignedIcon, 0.0F, 0.0F,
+                Modifier paddedIcon = PaddingModifiers.pad(alignedIcon, 0.0F, 0.0F,
                         ((Float) DimenDispatcher.resolve(iconPaddingArgs, SizeSeed.value(),
                         PaddingSeed$Holder.value(), 543578191, -543578187, layoutSeed, i50)).floatValue(), 0.0F, 11);
                 int i51 = RunSeed.value();
@@ -2157,9 +2158,9 @@ public final class AuthFlowRunner {
                 // up the same way.
                 String message = Strings.fromResource(AuthResources.string.register_txt_password_char_limit,
                         composer);
-                UiModifier textBase = (UiModifier) UiModifier.EMPTY;
+                Modifier textBase = (Modifier) Modifier.Companion;
                 Alignments.Companion alignments2 = Alignments.COMPANION;
-                UiModifier alignedText = scope.align(textBase,
+                Modifier alignedText = scope.align(textBase,
                         Alignments.Companion.itemAlignment());
                 Object[] textArgs = {animatedColor};
                 int i58 = RunSeed.value();
@@ -2224,7 +2225,7 @@ public final class AuthFlowRunner {
                 // Closes the node opened after the applier check. Every group in between has
                 // already been closed.
                 composer.endNode();
-                return UnitMarker.INSTANCE;
+                return Unit.INSTANCE;
             }
             NodeUpdater.set(updater, measureRule, measureSetter);
             ContentSource.Companion nodes2 = ContentSource.COMPANION;
@@ -2241,7 +2242,7 @@ public final class AuthFlowRunner {
 
     /**
      * Expects args[0] to be a keyframe spec config. It sets the duration to 600 and returns
-     * UnitMarker.INSTANCE.
+     * Unit.INSTANCE.
      */
     private static Object finishAuthFlow(Object[] args) {
         SpecConfig config = (KeyframeSpecs.Config) args[0];
@@ -2261,7 +2262,7 @@ public final class AuthFlowRunner {
         int i6 = i5 - ~(counter ^ 0x69 | i5) - 1;
         stepIndex = i6 % 128;
         int i7 = i6 % 2;
-        UnitMarker result = UnitMarker.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i8 = stepIndex + 71;
         AuthFlowRunner.sequenceCounter = i8 % 128;
         if (i8 % 2 != 0) {
@@ -2297,7 +2298,7 @@ public final class AuthFlowRunner {
         editor.setValue(value);
 
         // Integrity check built from bit arithmetic; the first branch divides by zero.
-        int seed = KsoupHtmlHandler.Builder.IconCompatParcelizer();
+        int seed = KsoupBuilderSeed.IconCompatParcelizer();
         int seedXor = 0x7401bf9b ^ seed;
         int seedAnd = 0x7401bf9b & seed;
         int notOr = ~(seedAnd & seedXor | seedXor ^ seedAnd);
@@ -2310,7 +2311,7 @@ public final class AuthFlowRunner {
         int partAnd = 0x2400288a & notMask;
         // The two sums reduce to scaledA + 0x62b856ce + (notMask | 0x2400288a) * 366.
         int lhs = (0x62b856ce & scaledA) + (scaledA | 0x62b856ce) + ((notMask | 0x2400288a) & ~partAnd | partAnd) * 366;
-        int invSeed = ~KsoupHtmlHandler.Builder.IconCompatParcelizer();
+        int invSeed = ~KsoupBuilderSeed.IconCompatParcelizer();
         int notOrB = ~(0xbf3cf3e5 & invSeed | 0xbf3cf3e5 ^ invSeed);
         int mixB = ~notOrB & 0xc26fbcba | notOrB & 0x3d904345;
         int mixBAnd = notOrB & 0xc26fbcba;
@@ -2327,14 +2328,14 @@ public final class AuthFlowRunner {
         int negDiff = -(scaledC ^ sumB);
         int rhsSum = (carryC & negDiff) + (negDiff | carryC);
         int rhs = ((rhsSum | 0x6cdfb721) << 1) - (0x6cdfb721 ^ rhsSum);
-        UnitMarker result;
+        Unit result;
         // ~rhs + (rhs << 1) wraps to rhs - 1, so this tests lhs >= rhs, except when rhs is
         // Integer.MIN_VALUE.
         if (lhs > ~rhs + (rhs << 1)) {
-            result = UnitMarker.INSTANCE;
+            result = Unit.INSTANCE;
             int trap = 52 / 0;
         } else {
-            result = UnitMarker.INSTANCE;
+            result = Unit.INSTANCE;
         }
         int counterAfter = stateValue;
         int low = counterAfter & 0x45;
@@ -2369,11 +2370,11 @@ public final class AuthFlowRunner {
         // The seeds are read here as hi, mid, lo but passed in the reverse order lo, mid, hi.
         // Swapping them changes which target the dispatcher selects.
         int hi = SeedTable.RemoteActionCompatParcelizer();
-        int mid = com.squareup.moshi.JsonAdapter.RemoteActionCompatParcelizer();
+        int mid = JsonAdapterSeed.RemoteActionCompatParcelizer();
         int lo = SaltTable.RemoteActionCompatParcelizer();
         // The constants and seed getters match setHasDecor exactly, so both routes reach the same
         // dispatch target.
-        UnitMarker result = (UnitMarker) setContentView(-956807182, io.appmetrica.analytics.impl.Xn.write(), 956807191,
+        Unit result = (Unit) setContentView(-956807182, io.appmetrica.analytics.impl.Xn.write(), 956807191,
                 packed, lo, mid, hi);
         // The counter moves on by 3 after dispatch, so state written during the call is reflected
         // in the new value.
@@ -2395,7 +2396,7 @@ public final class AuthFlowRunner {
         int lo = SeedTable.RemoteActionCompatParcelizer();
         // The constants and seed getters match create exactly, so changing one of these calls
         // without the other makes the two routes diverge.
-        UnitMarker result = (UnitMarker) setContentView(-321751629, ShiftTable.write(), 321751645, packed, lo, mid, hi);
+        Unit result = (Unit) setContentView(-321751629, ShiftTable.write(), 321751645, packed, lo, mid, hi);
         int state = primaryState;
         // These two lines add 48 and then subtract 1, giving primaryState + 47. For example, 5
         // becomes 52.
@@ -2423,7 +2424,7 @@ public final class AuthFlowRunner {
         int mid = BiasTable.IconCompatParcelizer();
         int lo = BiasTable.IconCompatParcelizer();
         // The constants and seed getters match getContext exactly, so keep the two in step.
-        UnitMarker result = (UnitMarker) setContentView(-1029339070, RotateTable.write(), 1029339089, packed, lo, mid,
+        Unit result = (Unit) setContentView(-1029339070, RotateTable.write(), 1029339089, packed, lo, mid,
                 hi);
         int laterState = secondaryState;
         int common = laterState & 0x17;
@@ -2437,12 +2438,12 @@ public final class AuthFlowRunner {
         return result;
     }
 
-    private static final UnitMarker create(NullSafeJsonAdapter.read value) {
+    private static final Unit create(NullSafeJsonAdapter.read value) {
         Object[] args = {value};
         int hi = OffsetTable.read();
         int mid = MaskTable.read();
         int lo = SeedTable.RemoteActionCompatParcelizer();
-        return (UnitMarker) setContentView(-321751629, ShiftTable.write(), 321751645, args, lo, mid, hi);
+        return (Unit) setContentView(-321751629, ShiftTable.write(), 321751645, args, lo, mid, hi);
     }
 
     private static final long setContentView(Supplier<Scaler> supplier) {
@@ -2456,49 +2457,49 @@ public final class AuthFlowRunner {
                 .longValue();
     }
 
-    private static final UnitMarker IconCompatParcelizer(getActualTypeArguments arguments, secondaryHash hash,
-            Request2 request) {
+    private static final Unit IconCompatParcelizer(getActualTypeArguments arguments, secondaryHash hash,
+            Composer request) {
         Object[] args = {arguments, hash, request};
         int hi = ShiftTable.write();
         int mid = RotateTable.write();
         int lo = SeedTable.RemoteActionCompatParcelizer();
-        return (UnitMarker) setContentView(-244841969, ((KeyRing.RemoteActionCompatParcelizer) null).setContentView(),
+        return (Unit) setContentView(-244841969, ((KeyRing.RemoteActionCompatParcelizer) null).setContentView(),
                 244841980, args, lo, mid, hi);
     }
 
-    private static final UnitMarker setHasDecor(NullSafeJsonAdapter.read value) {
+    private static final Unit setHasDecor(NullSafeJsonAdapter.read value) {
         Object[] args = {value};
         int hi = SeedTable.RemoteActionCompatParcelizer();
-        int mid = com.squareup.moshi.JsonAdapter.RemoteActionCompatParcelizer();
+        int mid = JsonAdapterSeed.RemoteActionCompatParcelizer();
         int lo = SaltTable.RemoteActionCompatParcelizer();
-        return (UnitMarker) setContentView(-956807182, io.appmetrica.analytics.impl.Xn.write(), 956807191, args, lo,
+        return (Unit) setContentView(-956807182, io.appmetrica.analytics.impl.Xn.write(), 956807191, args, lo,
                 mid, hi);
     }
 
     private static final long write(Supplier<Scaler> supplier) {
         Object[] args = {supplier};
         int hi = io.appmetrica.analytics.impl.ca.write();
-        int mid = com.mohamedrejeb.ksoup.html.parser.KsoupHtmlHandler.Builder.IconCompatParcelizer();
+        int mid = KsoupBuilderSeed.IconCompatParcelizer();
         int lo = RotateTable.write();
-        return ((Long) setContentView(-1038734394, com.squareup.moshi.JsonAdapter.RemoteActionCompatParcelizer(),
+        return ((Long) setContentView(-1038734394, JsonAdapterSeed.RemoteActionCompatParcelizer(),
                 1038734412, args, lo, mid, hi)).longValue();
     }
 
-    private static final UnitMarker read(getActualTypeArguments arguments, secondaryHash hash, Request2 request) {
+    private static final Unit read(getActualTypeArguments arguments, secondaryHash hash, Composer request) {
         Object[] args = {arguments, hash, request};
         int hi = StrideTable.setContentHeight();
-        int mid = com.squareup.moshi.JsonAdapter.RemoteActionCompatParcelizer();
+        int mid = JsonAdapterSeed.RemoteActionCompatParcelizer();
         int lo = StrideTable.setContentHeight();
-        return (UnitMarker) setContentView(-1316025543, OffsetTable.read(), 1316025544, args, lo, mid, hi);
+        return (Unit) setContentView(-1316025543, OffsetTable.read(), 1316025544, args, lo, mid, hi);
     }
 
-    private static final UnitMarker setNegativeButton(NullSafeJsonAdapter.read value) {
+    private static final Unit setNegativeButton(NullSafeJsonAdapter.read value) {
         Object[] args = {value};
         int hi = SaltTable.RemoteActionCompatParcelizer();
         int mid = PaddingTable.create();
         int lo = SaltTable.RemoteActionCompatParcelizer();
-        return (UnitMarker) setContentView(-1372561843,
-                com.mohamedrejeb.ksoup.html.parser.KsoupHtmlHandler.Builder.IconCompatParcelizer(), 1372561855, args,
+        return (Unit) setContentView(-1372561843,
+                KsoupBuilderSeed.IconCompatParcelizer(), 1372561855, args,
                 lo, mid, hi);
     }
 
@@ -2511,34 +2512,34 @@ public final class AuthFlowRunner {
                 hi)).longValue();
     }
 
-    private static final UnitMarker setContentView(getActualTypeArguments arguments, secondaryHash hash,
-            Request2 request) {
+    private static final Unit setContentView(getActualTypeArguments arguments, secondaryHash hash,
+            Composer request) {
         Object[] args = {arguments, hash, request};
-        int hi = com.mohamedrejeb.ksoup.html.parser.KsoupHtmlHandler.Builder.IconCompatParcelizer();
-        int mid = com.squareup.moshi.JsonAdapter.RemoteActionCompatParcelizer();
+        int hi = KsoupBuilderSeed.IconCompatParcelizer();
+        int mid = JsonAdapterSeed.RemoteActionCompatParcelizer();
         int lo = SeedTable.RemoteActionCompatParcelizer();
-        return (UnitMarker) setContentView(892953351, RotateTable.write(), -892953328, args, lo, mid, hi);
+        return (Unit) setContentView(892953351, RotateTable.write(), -892953328, args, lo, mid, hi);
     }
 
-    private static final UnitMarker getContext(NullSafeJsonAdapter.read value) {
+    private static final Unit getContext(NullSafeJsonAdapter.read value) {
         Object[] args = {value};
         int hi = SaltTable.RemoteActionCompatParcelizer();
         int mid = BiasTable.IconCompatParcelizer();
         int lo = BiasTable.IconCompatParcelizer();
-        return (UnitMarker) setContentView(-1029339070, RotateTable.write(), 1029339089, args, lo, mid, hi);
+        return (Unit) setContentView(-1029339070, RotateTable.write(), 1029339089, args, lo, mid, hi);
     }
 
     /**
      * Six booleans, an int and a Request2 are boxed in declaration order. The dispatcher reads
      * them by position, so reordering the parameters changes what it receives.
      */
-    private static final UnitMarker setContentView(boolean flag1, boolean flag2, boolean flag3, boolean flag4,
-            boolean flag5, boolean flag6, int mask, Request2 request) {
+    private static final Unit setContentView(boolean flag1, boolean flag2, boolean flag3, boolean flag4,
+            boolean flag5, boolean flag6, int mask, Composer request) {
         Object[] args = {flag1, flag2, flag3, flag4, flag5, flag6, mask, request};
         int hi = ((KeyRing.RemoteActionCompatParcelizer) null).setContentView();
         int mid = io.appmetrica.analytics.impl.Xn.write();
         int lo = PaddingTable.create();
-        return (UnitMarker) setContentView(600547211, ((CodeBook.IconCompatParcelizer) null).IconCompatParcelizer(),
+        return (Unit) setContentView(600547211, ((CodeBook.IconCompatParcelizer) null).IconCompatParcelizer(),
                 -600547194, args, lo, mid, hi);
     }
 
@@ -2550,21 +2551,21 @@ public final class AuthFlowRunner {
         return ((Long) setContentView(-2131629732, RotateTable.write(), 2131629742, args, lo, mid, hi)).longValue();
     }
 
-    private static final UnitMarker RemoteActionCompatParcelizer(getActualTypeArguments arguments, secondaryHash hash,
-            Request2 request) {
+    private static final Unit RemoteActionCompatParcelizer(getActualTypeArguments arguments, secondaryHash hash,
+            Composer request) {
         Object[] args = {arguments, hash, request};
         int hi = JitterTable.RemoteActionCompatParcelizer();
         int mid = ((CodeBook.IconCompatParcelizer) null).IconCompatParcelizer();
         int lo = OffsetTable.read();
-        return (UnitMarker) setContentView(-527905335, PaddingTable.create(), 527905357, args, lo, mid, hi);
+        return (Unit) setContentView(-527905335, PaddingTable.create(), 527905357, args, lo, mid, hi);
     }
 
-    private static final UnitMarker Keep(NullSafeJsonAdapter.read value) {
+    private static final Unit Keep(NullSafeJsonAdapter.read value) {
         Object[] args = {value};
         int hi = RotateTable.write();
         int mid = OffsetTable.read();
-        int lo = com.mohamedrejeb.ksoup.html.parser.KsoupHtmlHandler.Builder.IconCompatParcelizer();
-        return (UnitMarker) setContentView(1541708319, StrideTable.setContentHeight(), -1541708314, args, lo, mid, hi);
+        int lo = KsoupBuilderSeed.IconCompatParcelizer();
+        return (Unit) setContentView(1541708319, StrideTable.setContentHeight(), -1541708314, args, lo, mid, hi);
     }
 
     /**
@@ -2573,53 +2574,53 @@ public final class AuthFlowRunner {
      * value is discarded.
      */
     public static final void setContentView(boolean flag1, boolean flag2, boolean flag3, boolean flag4,
-            boolean flag5, boolean flag6, Request2 request, int mask) {
+            boolean flag5, boolean flag6, Composer request, int mask) {
         Object[] args = {flag1, flag2, flag3, flag4, flag5, flag6, request, mask};
-        int hi = com.squareup.moshi.JsonAdapter.RemoteActionCompatParcelizer();
+        int hi = JsonAdapterSeed.RemoteActionCompatParcelizer();
         int mid = BiasTable.IconCompatParcelizer();
         int lo = SeedTable.RemoteActionCompatParcelizer();
         setContentView(-55232511, StrideTable.setContentHeight(), 55232513, args, lo, mid, hi);
     }
 
-    public static UnitMarker setContentView(getActualTypeArguments arguments, secondaryHash hash, Request2 request,
+    public static Unit setContentView(getActualTypeArguments arguments, secondaryHash hash, Composer request,
             int mask) {
         Object[] args = {arguments, hash, request, mask};
         int hi = MaskTable.read();
         int mid = ((CodeBook.IconCompatParcelizer) null).IconCompatParcelizer();
         int lo = JitterTable.RemoteActionCompatParcelizer();
-        return (UnitMarker) setContentView(1416255120, PaddingTable.create(), -1416255100, args, lo, mid, hi);
+        return (Unit) setContentView(1416255120, PaddingTable.create(), -1416255100, args, lo, mid, hi);
     }
 
-    public static UnitMarker read(getActualTypeArguments arguments, secondaryHash hash, Request2 request, int mask) {
+    public static Unit read(getActualTypeArguments arguments, secondaryHash hash, Composer request, int mask) {
         Object[] args = {arguments, hash, request, mask};
         int hi = io.appmetrica.analytics.impl.Xn.write();
         int mid = OffsetTable.read();
         int lo = ((CodeBook.IconCompatParcelizer) null).IconCompatParcelizer();
-        return (UnitMarker) setContentView(2068546538, com.squareup.moshi.JsonAdapter.RemoteActionCompatParcelizer(),
+        return (Unit) setContentView(2068546538, JsonAdapterSeed.RemoteActionCompatParcelizer(),
                 -2068546530, args, lo, mid, hi);
     }
 
-    public static UnitMarker read(boolean flag1, boolean flag2, boolean flag3, boolean flag4, boolean flag5,
-            boolean flag6, int mask, Request2 request) {
+    public static Unit read(boolean flag1, boolean flag2, boolean flag3, boolean flag4, boolean flag5,
+            boolean flag6, int mask, Composer request) {
         Object[] args = {flag1, flag2, flag3, flag4, flag5, flag6, mask, request};
         int hi = BiasTable.IconCompatParcelizer();
         int mid = io.appmetrica.analytics.impl.Xn.write();
         int lo = BiasTable.IconCompatParcelizer();
-        return (UnitMarker) setContentView(-1270708132, SaltTable.RemoteActionCompatParcelizer(), 1270708145, args, lo,
+        return (Unit) setContentView(-1270708132, SaltTable.RemoteActionCompatParcelizer(), 1270708145, args, lo,
                 mid, hi);
     }
 
-    public static UnitMarker write(NullSafeJsonAdapter.read value) {
+    public static Unit write(NullSafeJsonAdapter.read value) {
         Object[] args = {value};
         int hi = RotateTable.write();
         int mid = RotateTable.write();
         int lo = MaskTable.read();
-        return (UnitMarker) setContentView(1033694382, ((CodeBook.IconCompatParcelizer) null).IconCompatParcelizer(),
+        return (Unit) setContentView(1033694382, ((CodeBook.IconCompatParcelizer) null).IconCompatParcelizer(),
                 -1033694376, args, lo, mid, hi);
     }
 
-    public static UnitMarker IconCompatParcelizer(getActualTypeArguments arguments, secondaryHash hash,
-            Request2 request, int mask) {
+    public static Unit IconCompatParcelizer(getActualTypeArguments arguments, secondaryHash hash,
+            Composer request, int mask) {
         int unused = 2 % 2;
         int state = secondaryState;
         // (state & 9) + (state | 9) equals state + 9, so 120 becomes 129 and is stored as 1.
@@ -2632,7 +2633,7 @@ public final class AuthFlowRunner {
         int hi = JitterTable.RemoteActionCompatParcelizer();
         int mid = ((CodeBook.IconCompatParcelizer) null).IconCompatParcelizer();
         int lo = OffsetTable.read();
-        UnitMarker result = (UnitMarker) setContentView(-527905335, PaddingTable.create(), 527905357, args, lo, mid,
+        Unit result = (Unit) setContentView(-527905335, PaddingTable.create(), 527905357, args, lo, mid,
                 hi);
         int laterState = primaryState;
         // (s ^ 0x79) + 2 * (s & 0x79) equals s + 121. The largest possible sum is 127 + 121 = 248,
@@ -2643,55 +2644,55 @@ public final class AuthFlowRunner {
         return result;
     }
 
-    public static UnitMarker RemoteActionCompatParcelizer(NullSafeJsonAdapter.read value) {
+    public static Unit RemoteActionCompatParcelizer(NullSafeJsonAdapter.read value) {
         Object[] args = {value};
         int hi = SaltTable.RemoteActionCompatParcelizer();
         int mid = SeedTable.RemoteActionCompatParcelizer();
         int lo = ShiftTable.write();
-        return (UnitMarker) setContentView(-1624275607, OffsetTable.read(), 1624275611, args, lo, mid, hi);
+        return (Unit) setContentView(-1624275607, OffsetTable.read(), 1624275611, args, lo, mid, hi);
     }
 
-    public static UnitMarker read(NullSafeJsonAdapter.read value) {
+    public static Unit read(NullSafeJsonAdapter.read value) {
         Object[] args = {value};
         int hi = RotateTable.write();
         int mid = ShiftTable.write();
         int lo = MaskTable.read();
-        return (UnitMarker) setContentView(1411716404, SaltTable.RemoteActionCompatParcelizer(), -1411716404, args, lo,
+        return (Unit) setContentView(1411716404, SaltTable.RemoteActionCompatParcelizer(), -1411716404, args, lo,
                 mid, hi);
     }
 
-    public static UnitMarker RemoteActionCompatParcelizer(getActualTypeArguments arguments, secondaryHash hash,
-            Request2 request, int mask) {
+    public static Unit RemoteActionCompatParcelizer(getActualTypeArguments arguments, secondaryHash hash,
+            Composer request, int mask) {
         Object[] args = {arguments, hash, request, mask};
-        int hi = com.mohamedrejeb.ksoup.html.parser.KsoupHtmlHandler.Builder.IconCompatParcelizer();
+        int hi = KsoupBuilderSeed.IconCompatParcelizer();
         int mid = ShiftTable.write();
         int lo = ShiftTable.write();
-        return (UnitMarker) setContentView(1039228146, SaltTable.RemoteActionCompatParcelizer(), -1039228132, args, lo,
+        return (Unit) setContentView(1039228146, SaltTable.RemoteActionCompatParcelizer(), -1039228132, args, lo,
                 mid, hi);
     }
 
-    public static UnitMarker write(getActualTypeArguments arguments, secondaryHash hash, Request2 request, int mask) {
+    public static Unit write(getActualTypeArguments arguments, secondaryHash hash, Composer request, int mask) {
         Object[] args = {arguments, hash, request, mask};
-        int hi = com.mohamedrejeb.ksoup.html.parser.KsoupHtmlHandler.Builder.IconCompatParcelizer();
-        int mid = com.squareup.moshi.JsonAdapter.RemoteActionCompatParcelizer();
+        int hi = KsoupBuilderSeed.IconCompatParcelizer();
+        int mid = JsonAdapterSeed.RemoteActionCompatParcelizer();
         int lo = ShiftTable.write();
-        return (UnitMarker) setContentView(-1739781882, PaddingTable.create(), 1739781906, args, lo, mid, hi);
+        return (Unit) setContentView(-1739781882, PaddingTable.create(), 1739781906, args, lo, mid, hi);
     }
 
-    public static UnitMarker IconCompatParcelizer(NullSafeJsonAdapter.read value) {
+    public static Unit IconCompatParcelizer(NullSafeJsonAdapter.read value) {
         Object[] args = {value};
         int hi = JitterTable.RemoteActionCompatParcelizer();
         int mid = PaddingTable.create();
         int lo = StrideTable.setContentHeight();
-        return (UnitMarker) setContentView(-826078142, StrideTable.setContentHeight(), 826078149, args, lo, mid, hi);
+        return (Unit) setContentView(-826078142, StrideTable.setContentHeight(), 826078149, args, lo, mid, hi);
     }
 
-    public static UnitMarker setContentView(NullSafeJsonAdapter.read value) {
+    public static Unit setContentView(NullSafeJsonAdapter.read value) {
         Object[] args = {value};
         int hi = SeedTable.RemoteActionCompatParcelizer();
         int mid = StrideTable.setContentHeight();
         int lo = io.appmetrica.analytics.impl.Xn.write();
-        return (UnitMarker) setContentView(1873594921, SeedTable.RemoteActionCompatParcelizer(), -1873594918, args, lo,
+        return (Unit) setContentView(1873594921, SeedTable.RemoteActionCompatParcelizer(), -1873594918, args, lo,
                 mid, hi);
     }
 }

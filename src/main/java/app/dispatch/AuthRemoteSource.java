@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.gallalia.feature.authentication.data.remote.model.response.LoginResponseDto;
 
 /**
@@ -9,17 +11,17 @@ import app.gallalia.feature.authentication.data.remote.model.response.LoginRespo
 public interface AuthRemoteSource {
 
     Object sendOtp(
-            String value, brd<? super UnitMarker> continuation);
+            String value, Continuation<? super Unit> continuation);
 
     Object login(
             String value,
-            brd<? super It<LoginResponseDto>> continuation);
+            Continuation<? super It<LoginResponseDto>> continuation);
 
     Object uploadCertificate(byte[] data,
-                             brd<? super UnitMarker> continuation);
+                             Continuation<? super Unit> continuation);
 
     Object isAuthenticated(
-            brd<? super Boolean> continuation);
+            Continuation<? super Boolean> continuation);
 
-    Object hasSession(brd<? super Boolean> continuation);
+    Object hasSession(Continuation<? super Boolean> continuation);
 }

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import androidx.annotation.Keep;
 import app.gallalia.feature.authentication.data.remote.model.response.LoginResponseDto;
 import app.gallalia.feature.authentication.data.remote.model.response.RefreshResponseDto;
 import app.gallalia.feature.certificate.data.remote.model.response.CertificateListResponseDto;
@@ -14,7 +15,7 @@ import core.KeySource;
  * Maps login and refresh response DTOs to TokenData. The annotation keeps the class and its
  * constructor.
  */
-@KeepAnnotation
+@Keep
 public final class AuthResultMapper {
     private static int sequence = 1;
     private static int sequenceAlt;
@@ -41,7 +42,7 @@ public final class AuthResultMapper {
                 ? mapRefreshPayload(array) : mapLoginPayload(array);
     }
 
-    @ConstructorKeepAnnotation
+    @Keep
     public AuthResultMapper() {
     }
 

@@ -1,8 +1,12 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.platform.TestTagKt;
 
 
 import io.appmetrica.analytics.billingv6.impl.c;
@@ -45,7 +49,7 @@ public final class AuthScreenLauncher {
             case 4: {
                 // Re-enters the composable with adjusted flags.
                 int changed = ((Number) args[0]).intValue();
-                Tn composer = (Tn) args[1];
+                Composer composer = (Composer) args[1];
                 int ignored = 2 % 2;
                 int counter = savedCounter;
                 int both = counter & 0x45;
@@ -99,7 +103,7 @@ public final class AuthScreenLauncher {
                 // This uses the same constant pair and argument order as launch, with the composer
                 // first and the adjusted flags second.
                 dispatch(-1505481378, restartKey, ContextSource.read(), restartArgs, 1505481379, restartSalt, restartSeed);
-                bpB unit = bpB.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 int after = stateCounter;
                 // (a ^ b) plus the - ~-(-x) - 1 tail is a + b, so this stores (after + 0x45) %
                 // 128. Java's % keeps the sign of the dividend, so a negative sum gives a negative
@@ -116,13 +120,13 @@ public final class AuthScreenLauncher {
     // Composable body of the national code series input field.
     private static Object handleAuthFlow(Object[] args) {
         Boolean falseValue = false;
-        Tn composer = (Tn) args[0];
+        Composer composer = (Composer) args[0];
         int changed = ((Number) args[1]).intValue();
         int ignored = 2 % 2;
         int entry = stateCounter + 7;
         savedCounter = entry % 128;
         int entryParity = entry % 2;
-        Tn restartComposer = composer.setContentView(1096733933);
+        Composer restartComposer = composer.startRestartGroup(1096733933);
         int counter = savedCounter;
         // Doubling (x | m) and subtracting (x ^ m) gives x + m. With counter 8, this stores 8 +
         // 0x73 = 123.
@@ -143,8 +147,8 @@ public final class AuthScreenLauncher {
         }
         // When this call returns false, the whole body is passed over and only the restart scope
         // at the end is registered.
-        if (!restartComposer.read(hasChanges, changed & 1)) {
-            restartComposer.setPopupCallback();
+        if (!restartComposer.shouldExecute(hasChanges, changed & 1)) {
+            restartComposer.skipToGroupEnd();
             int skipCounter = stateCounter;
             int skipSum = (skipCounter ^ 0x73) + ((skipCounter & 0x73) << 1);
             savedCounter = skipSum % 128;
@@ -157,19 +161,19 @@ public final class AuthScreenLauncher {
             int checkSum = ((checkDoubled | checkNegated) << 1) - (checkNegated ^ checkDoubled);
             savedCounter = checkSum % 128;
             if (checkSum % 2 != 0) {
-                restartComposer.IconCompatParcelizer((Ub) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.setContentView());
+                restartComposer.consume((CompositionLocal) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
                 ((Object) null).hashCode();
                 throw null;
             }
-            Context context = (Context) restartComposer.IconCompatParcelizer((Ub) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.setContentView());
-            Object hasCamera = restartComposer.setGroupDividerEnabled();
+            Context context = (Context) restartComposer.consume((CompositionLocal) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            Object hasCamera = restartComposer.rememberedValue();
             int rememberCounter = stateCounter;
             int rememberSum = (rememberCounter ^ 0x39) - ~-(-((rememberCounter & 0x39) << 1)) - 1;
             savedCounter = rememberSum % 128;
             int rememberParity = rememberSum % 2;
             // This is a reference comparison. The camera lookup runs only while the slot still
             // holds the value returned by Tn.read.read(); after that, the stored result is reused.
-            if (hasCamera == Tn.read.read()) {
+            if (hasCamera == Composer.Companion.getEmpty()) {
                 int cameraCounter = stateCounter;
                 int cameraOr = cameraCounter | 0x2f;
                 int cameraDoubled = cameraOr << 1;
@@ -183,28 +187,28 @@ public final class AuthScreenLauncher {
                 int cacheSum = stateCounter + 87;
                 savedCounter = cacheSum % 128;
                 if (cacheSum % 2 != 0) {
-                    restartComposer.setContentView(hasCamera);
+                    restartComposer.updateRememberedValue(hasCamera);
                     int unreachable = 71 / 0;
                 } else {
-                    restartComposer.setContentView(hasCamera);
+                    restartComposer.updateRememberedValue(hasCamera);
                 }
                 AcceptanceFormInvoker.IconCompatParcelizer();
             }
             // The slot is cast to Boolean and unboxed, so it must only ever hold the Boolean
             // stored above.
             boolean cameraAvailable = (Boolean) hasCamera;
-            Object sheetState = restartComposer.setGroupDividerEnabled();
+            Object sheetState = restartComposer.rememberedValue();
             int sheetStep = savedCounter + 105;
             stateCounter = sheetStep % 128;
             if (sheetStep % 2 == 0) {
-                Tn.read.read();
+                Composer.Companion.getEmpty();
                 throw null;
             }
             // The sheet state is created holding false the first time only; later compositions get
             // the same object back from the slot.
-            if (sheetState == Tn.read.read()) {
+            if (sheetState == Composer.Companion.getEmpty()) {
                 sheetState = getSupportIOExecutor.read(Boolean.FALSE);
-                restartComposer.setContentView(sheetState);
+                restartComposer.updateRememberedValue(sheetState);
                 int sheetCounter = savedCounter;
                 int sheetXor = sheetCounter & ~0x4f | ~sheetCounter & 0x4f;
                 int sheetCarry = -(-((sheetCounter & 0x4f) << 1));
@@ -251,7 +255,7 @@ public final class AuthScreenLauncher {
             // The result decides whether the "come_from" value cached in the next slot is read
             // again.
             boolean entryChanged = restartComposer.RemoteActionCompatParcelizer(previousEntry);
-            Object comeFromValue = restartComposer.setGroupDividerEnabled();
+            Object comeFromValue = restartComposer.rememberedValue();
             int comeFromCounter = savedCounter;
             // This adds 0x1e and takes one off, so a counter of 8 gives 37.
             int comeFromSum = (comeFromCounter ^ 0x1e) + ((comeFromCounter & 0x1e) << 1) - 1;
@@ -268,7 +272,7 @@ public final class AuthScreenLauncher {
                     }
                     // When previousEntry is unchanged and the slot is already filled, the stored
                     // value is kept without touching the saved state.
-                    if (comeFromValue != Tn.read.read()) {
+                    if (comeFromValue != Composer.Companion.getEmpty()) {
                         break cachedComeFrom;
                     }
                 }
@@ -323,7 +327,7 @@ public final class AuthScreenLauncher {
                 }
                 // The value is stored so later compositions skip the lookup until the previous
                 // entry changes.
-                restartComposer.setContentView(comeFromValue);
+                restartComposer.updateRememberedValue(comeFromValue);
                 int storeCounter = savedCounter;
                 int storeDoubled = (storeCounter | 0x37) << 1;
                 int storeNegated = -(~storeCounter & 0x37 | storeCounter & ~0x37);
@@ -348,19 +352,19 @@ public final class AuthScreenLauncher {
             int modifierOr = -(-(modifierCounter | 0xd));
             int modifierSum = ((modifierBoth | modifierOr) << 1) - (modifierOr ^ modifierBoth);
             stateCounter = modifierSum % 128;
-            gm baseModifier;
+            Modifier baseModifier;
             float topPadding;
             float endPadding;
             float startPadding;
             int dimension;
             if (modifierSum % 2 == 0) {
-                baseModifier = ScreenInfo.setContentView((gm) gm.IconCompatParcelizer_4);
+                baseModifier = ScreenInfo.setContentView((Modifier) Modifier.Companion);
                 topPadding = 2.0F;
                 endPadding = 2.0F;
                 startPadding = 1.0F;
                 dimension = 103;
             } else {
-                baseModifier = ScreenInfo.setContentView((gm) gm.IconCompatParcelizer_4);
+                baseModifier = ScreenInfo.setContentView((Modifier) Modifier.Companion);
                 dimension = 24;
                 startPadding = 0.0F;
                 topPadding = 0.0F;
@@ -369,17 +373,17 @@ public final class AuthScreenLauncher {
             Object[] dimensionArgs = {dimension, restartComposer};
             int dimensionKey = asd.read();
             int dimensionSalt = bMn.RemoteActionCompatParcelizer();
-            gm paddedModifier = PlatformIdentifiers.read(baseModifier, startPadding, topPadding, endPadding,
+            Modifier paddedModifier = PlatformIdentifiers.read(baseModifier, startPadding, topPadding, endPadding,
                     ((Float) Ur.RemoteActionCompatParcelizer(dimensionArgs, aDD.setContentView(), XI$read.IconCompatParcelizer(),
                     543578191, -543578187, dimensionKey, dimensionSalt)).floatValue(), 7);
             // Compose UI tests can find the field by this tag string, so it must stay in step with
             // any test that looks it up.
-            TestTagElement testTag = new TestTagElement("input_national_code_series");
+            Modifier testTag = TestTagKt.testTag(Modifier.Companion, "input_national_code_series");
             int tagCounter = savedCounter;
             int tagSum = (tagCounter ^ 0x65) + ((tagCounter & 0x65) << 1);
             stateCounter = tagSum % 128;
             int tagParity = tagSum % 2;
-            gm fieldModifier = paddedModifier.read((gm) testTag);
+            Modifier fieldModifier = paddedModifier.then((Modifier) testTag);
             Ni colors = Ni.RemoteActionCompatParcelizer;
             Object[] firstArgs = new Object[0];
             int firstKey = ((bpK.IconCompatParcelizer) null).write();
@@ -427,7 +431,7 @@ public final class AuthScreenLauncher {
             // The click action below is rebuilt only when comeFrom changes or its slot is empty.
             // cameraAvailable and showSheet are not checked, but both come from slots that keep
             // their value.
-            boolean comeFromChanged = restartComposer.RemoteActionCompatParcelizer(comeFrom);
+            boolean comeFromChanged = restartComposer.changed(comeFrom);
             int lambdaCounter = savedCounter;
             int lambdaXor = lambdaCounter & ~0x77 | ~lambdaCounter & 0x77;
             int lambdaCarry = -(-((lambdaCounter & 0x77) << 1));
@@ -437,18 +441,18 @@ public final class AuthScreenLauncher {
             cachedAction: {
                 createAction: {
                     if (lambdaSum % 2 == 0) {
-                        onClick = restartComposer.setGroupDividerEnabled();
+                        onClick = restartComposer.rememberedValue();
                         int unreachable = 39 / 0;
                         if (comeFromChanged) {
                             break createAction;
                         }
                     } else {
-                        onClick = restartComposer.setGroupDividerEnabled();
+                        onClick = restartComposer.rememberedValue();
                         if (!!comeFromChanged) {
                             break createAction;
                         }
                     }
-                    if (onClick != Tn.read.read()) {
+                    if (onClick != Composer.Companion.getEmpty()) {
                         break cachedAction;
                     }
                 }
@@ -457,7 +461,7 @@ public final class AuthScreenLauncher {
                 int lambdaStoreSum = (lambdaStoreCounter & ~0x43 | ~lambdaStoreCounter & 0x43) + ((lambdaStoreCounter & 0x43) << 1);
                 savedCounter = lambdaStoreSum % 128;
                 int lambdaStoreParity = lambdaStoreSum % 2;
-                restartComposer.setContentView(onClick);
+                restartComposer.updateRememberedValue(onClick);
                 int lambdaDoneCounter = stateCounter;
                 int lambdaDoneXor = lambdaDoneCounter & ~0x11 | ~lambdaDoneCounter & 0x11;
                 int lambdaDoneCarry = (lambdaDoneCounter & 0x11) << 1;
@@ -586,7 +590,7 @@ public final class AuthScreenLauncher {
             }
             aBm.IconCompatParcelizer();
         }
-        Xm scope = restartComposer.getContext();
+        Xm scope = restartComposer.endRestartGroup();
         // A null scope means nothing is registered. Otherwise the scope gets a TargetInvoker2
         // built from the original changed, not the value with bit 0 forced.
         if (scope != null) {
@@ -673,8 +677,8 @@ public final class AuthScreenLauncher {
                 int unused = 4 / 3;
             }
         }
-        // The shared bpB.INSTANCE is returned whichever branch ran.
-        bpB unit = bpB.INSTANCE;
+        // The shared Unit.INSTANCE is returned whichever branch ran.
+        Unit unit = Unit.INSTANCE;
         int exitStep = stateCounter + 43;
         savedCounter = exitStep % 128;
         if (exitStep % 2 != 0) {
@@ -689,7 +693,7 @@ public final class AuthScreenLauncher {
      */
     private static Object dispatchStep(Object[] args) {
         int changed = ((Number) args[0]).intValue();
-        Tn composer = (Tn) args[1];
+        Composer composer = (Composer) args[1];
         int ignored = 2 % 2;
         int entry = savedCounter + 77;
         stateCounter = entry % 128;
@@ -698,7 +702,7 @@ public final class AuthScreenLauncher {
         int stepKey = bzg.read();
         int stepSalt = aBm.IconCompatParcelizer();
         int stepSeed = aoa.RemoteActionCompatParcelizer();
-        bpB unit = (bpB) dispatch(1774479512, stepSalt, SpecSource.read(), stepArgs, -1774479508, stepKey, stepSeed);
+        Unit unit = (Unit) dispatch(1774479512, stepSalt, SpecSource.read(), stepArgs, -1774479508, stepKey, stepSeed);
         int exitStep = stateCounter + 87;
         savedCounter = exitStep % 128;
         int exitParity = exitStep % 2;
@@ -721,31 +725,31 @@ public final class AuthScreenLauncher {
             int stepKey = CertificateFlow.write();
             int stepSalt = io.appmetrica.analytics.modulesapi.internal.service.ModuleServiceEntryPoint.RemoteActionCompatParcelizer();
             int stepSeed = bOW$IconCompatParcelizer.write();
-            return (bpB) dispatch(1529045380, stepSalt, aBm.IconCompatParcelizer(), stepArgs, -1529045377, stepKey, stepSeed);
+            return (Unit) dispatch(1529045380, stepSalt, aBm.IconCompatParcelizer(), stepArgs, -1529045377, stepKey, stepSeed);
         }
         Object[] retryArgs = {showContent, comeFrom, onResult};
         int retryKey = CertificateFlow.write();
         int retrySalt = io.appmetrica.analytics.modulesapi.internal.service.ModuleServiceEntryPoint.RemoteActionCompatParcelizer();
         int retrySeed = bOW$IconCompatParcelizer.write();
-        bpB unit = (bpB) dispatch(1529045380, retrySalt, aBm.IconCompatParcelizer(), retryArgs, -1529045377, retryKey, retrySeed);
+        Unit unit = (Unit) dispatch(1529045380, retrySalt, aBm.IconCompatParcelizer(), retryArgs, -1529045377, retryKey, retrySeed);
         ((Object) null).hashCode();
         throw null;
     }
 
-    private static final bpB launchStep(int changed, Tn composer) {
+    private static final Unit launchStep(int changed, Composer composer) {
         Object[] stepArgs = {changed, composer};
         int stepKey = bzg.read();
         int stepSalt = aBm.IconCompatParcelizer();
         int stepSeed = aoa.RemoteActionCompatParcelizer();
-        return (bpB) dispatch(1774479512, stepSalt, SpecSource.read(), stepArgs, -1774479508, stepKey, stepSeed);
+        return (Unit) dispatch(1774479512, stepSalt, SpecSource.read(), stepArgs, -1774479508, stepKey, stepSeed);
     }
 
-    private static final bpB launchWithFlag(boolean showContent, String comeFrom, W onResult) {
+    private static final Unit launchWithFlag(boolean showContent, String comeFrom, W onResult) {
         Object[] stepArgs = {showContent, comeFrom, onResult};
         int stepKey = CertificateFlow.write();
         int stepSalt = io.appmetrica.analytics.modulesapi.internal.service.ModuleServiceEntryPoint.RemoteActionCompatParcelizer();
         int stepSeed = bOW$IconCompatParcelizer.write();
-        return (bpB) dispatch(1529045380, stepSalt, aBm.IconCompatParcelizer(), stepArgs, -1529045377, stepKey, stepSeed);
+        return (Unit) dispatch(1529045380, stepSalt, aBm.IconCompatParcelizer(), stepArgs, -1529045377, stepKey, stepSeed);
     }
 
     /**
@@ -753,7 +757,7 @@ public final class AuthScreenLauncher {
      * order goes with its own constant pair, so what a handler reads depends on which entry point
      * built args.
      */
-    public static final void launch(Tn composer, int changed) {
+    public static final void launch(Composer composer, int changed) {
         Object[] launchArgs = {composer, changed};
         int launchSalt = io.appmetrica.analytics.impl.u1.RemoteActionCompatParcelizer();
         int launchKey = apa.RemoteActionCompatParcelizer();
@@ -761,19 +765,19 @@ public final class AuthScreenLauncher {
         dispatch(-1505481378, launchKey, ContextSource.read(), launchArgs, 1505481379, launchSalt, launchSeed);
     }
 
-    public static bpB startStep(int changed, Tn composer) {
+    public static Unit startStep(int changed, Composer composer) {
         Object[] stepArgs = {changed, composer};
         int stepSalt = ContextSource.read();
         int stepKey = ContextSource.read();
         int stepSeed = SettingsProvider.setContentView();
-        return (bpB) dispatch(1978692404, stepKey, bzg.read(), stepArgs, -1978692402, stepSalt, stepSeed);
+        return (Unit) dispatch(1978692404, stepKey, bzg.read(), stepArgs, -1978692402, stepSalt, stepSeed);
     }
 
-    public static bpB startFlow(boolean showContent, String comeFrom, W onResult) {
+    public static Unit startFlow(boolean showContent, String comeFrom, W onResult) {
         Object[] flowArgs = {showContent, comeFrom, onResult};
         int flowSalt = io.appmetrica.analytics.impl.u1.RemoteActionCompatParcelizer();
         int flowKey = io.appmetrica.analytics.impl.W.IconCompatParcelizer();
         int flowSeed = io.appmetrica.analytics.coreutils.internal.services.FirstExecutionConditionServiceImpl.write();
-        return (bpB) dispatch(196893174, flowKey, SpecSource.read(), flowArgs, -196893174, flowSalt, flowSeed);
+        return (Unit) dispatch(196893174, flowKey, SpecSource.read(), flowArgs, -196893174, flowSalt, flowSeed);
     }
 }

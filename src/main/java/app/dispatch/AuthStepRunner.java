@@ -1,4 +1,10 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 import app.BirProvider;
 
@@ -66,11 +72,11 @@ public final class AuthStepRunner {
      */
     private static Object processContent(Object[] args) {
         Supplier3 callback = (Supplier3) args[0];
-        Request2 composer = (Request2) args[1];
+        Composer composer = (Composer) args[1];
         int flags2 = ((Number) args[2]).intValue();
         int flags3 = ((Number) args[3]).intValue();
         int zero = 2 % 2;
-        Request2 handle = composer.startGroup(942415599);
+        Composer handle = composer.startRestartGroup(942415599);
         // Bit 0 of flags3 marks the callback as defaulted. In that case the passed callback is
         // replaced by a remembered ThreadCountInvoker further down.
         int defaultBit = flags3 & 1;
@@ -96,7 +102,7 @@ public final class AuthStepRunner {
             sequenceState = next % 128;
             int parity = next % 2;
             int changedBits;
-            if (!handle.read((Object) callback)) {
+            if (!handle.changed((Object) callback)) {
                 int state = sequenceState;
                 int both = state & 0x77;
                 int sum = both + (state ^ 0x77 | both);
@@ -147,7 +153,7 @@ public final class AuthStepRunner {
             int nextParity = next % 2;
             shouldCompose = false;
         }
-        if (handle.read(shouldCompose, flags & 1)) {
+        if (handle.shouldExecute(shouldCompose, flags & 1)) {
             int entryState = lastIndex;
             int entryXor = entryState ^ 0xd;
             int entryCarry = -(-((entryState & 0xd) << 1));
@@ -160,12 +166,12 @@ public final class AuthStepRunner {
                 int next = ~sum + (sum << 1);
                 lastIndex = next % 128;
                 int parity = next % 2;
-                Object stored = handle.storedValue();
+                Object stored = handle.rememberedValue();
                 // On the first pass the slot still holds the Request2.Defaults value, so a
                 // ThreadCountInvoker is created and stored. Later passes reuse the stored one.
-                if (stored == Request2.Defaults.read()) {
+                if (stored == Composer.Companion.getEmpty()) {
                     stored = new ThreadCountInvoker();
-                    handle.storeValue(stored);
+                    handle.updateRememberedValue(stored);
                     int state = lastIndex;
                     int storedSum = (state & 1) + (state | 1);
                     sequenceState = storedSum % 128;
@@ -178,7 +184,7 @@ public final class AuthStepRunner {
                 sequenceState = after % 128;
                 int afterParity = after % 2;
             }
-            Modifier modifier = (Modifier) Modifier.ROOT;
+            Modifier modifier = (Modifier) Modifier.Companion;
             ObserverRegistry registry = ObserverRegistry.INSTANCE;
             ObserverRegistry.Resource resource = ObserverRegistry.create();
             int policyStep = lastIndex + 73;
@@ -206,10 +212,10 @@ public final class AuthStepRunner {
             sequenceState = hashSum % 128;
             LocalsSnapshot locals;
             if (hashSum % 2 == 0) {
-                locals = handle.currentLocals();
+                locals = handle.getCurrentCompositionLocalMap();
                 int crash = 8 / 0;
             } else {
-                locals = handle.currentLocals();
+                locals = handle.getCurrentCompositionLocalMap();
             }
             Modifier resolvedModifier = ModifierResolver.read(handle, modifier);
             Actions.Item item = Actions.ITEM;
@@ -219,10 +225,10 @@ public final class AuthStepRunner {
             int nodeSum = nodeBoth + (nodeState ^ 0x73 | nodeBoth);
             lastIndex = nodeSum % 128;
             if (nodeSum % 2 != 0) {
-                boolean applierMatches = handle.applier() instanceof NodeApplier;
+                boolean applierMatches = handle.getApplier() instanceof Applier;
                 throw null;
             }
-            if (!(handle.applier() instanceof NodeApplier)) {
+            if (!(handle.getApplier() instanceof Applier)) {
                 int state = lastIndex;
                 int both = state & 0x4f;
                 int either = state | 0x4f;
@@ -241,7 +247,7 @@ public final class AuthStepRunner {
             handle.startNode();
             // factory builds a node only while inserting. Otherwise the existing node is reused
             // and only its properties are set below.
-            if (handle.isInserting()) {
+            if (handle.getInserting()) {
                 int step = lastIndex + 53;
                 sequenceState = step % 128;
                 if (step % 2 == 0) {
@@ -250,9 +256,9 @@ public final class AuthStepRunner {
                 }
                 handle.insertNode(factory);
             } else {
-                handle.reuseNode();
+                handle.useNode();
             }
-            Request2 updater = Binder2.of(handle);
+            Composer updater = Binder2.of(handle);
             Actions.Item item2 = Actions.ITEM;
             int policyState = sequenceState;
             int policySum = (policyState & 3) + (policyState | 3);
@@ -275,28 +281,28 @@ public final class AuthStepRunner {
             // returns false for the stored value and keyHash. When it returns true, both
             // storeValue and write are skipped.
             keyCheck: {
-                if (!updater.isInserting()) {
+                if (!updater.getInserting()) {
                     int state = sequenceState;
                     int sum = (state ^ 3) + ((state & 3) << 1);
                     lastIndex = sum % 128;
                     if (sum % 2 != 0) {
-                        Preconditions.write(updater.storedValue(), Integer.valueOf(keyHash));
+                        Preconditions.write(updater.rememberedValue(), Integer.valueOf(keyHash));
                         throw null;
                     }
-                    if (!!Preconditions.write(updater.storedValue(), Integer.valueOf(keyHash))) {
+                    if (!!Preconditions.write(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                         break keyCheck;
                     }
                 }
-                updater.storeValue(Integer.valueOf(keyHash));
+                updater.updateRememberedValue(Integer.valueOf(keyHash));
                 int state = sequenceState;
                 int both = state & 7;
                 int sum = both - ~-(-(state ^ 7 | both)) - 1;
                 lastIndex = sum % 128;
                 if (sum % 2 != 0) {
-                    updater.write(Integer.valueOf(keyHash), hashSetter);
+                    updater.apply(Integer.valueOf(keyHash), hashSetter);
                     throw null;
                 }
-                updater.write(Integer.valueOf(keyHash), hashSetter);
+                updater.apply(Integer.valueOf(keyHash), hashSetter);
             }
             Actions.Item item5 = Actions.ITEM;
             Binder2.set(updater, resolvedModifier, Actions.Item.write());
@@ -307,11 +313,11 @@ public final class AuthStepRunner {
             sequenceState = storageSum % 128;
             if (storageSum % 2 == 0) {
                 ProtobufConverter converter = (ProtobufConverter) ProtobufStateStorage.INSTANCE;
-                Modifier base = (Modifier) Modifier.ROOT;
+                Modifier base = (Modifier) Modifier.Companion;
                 throw null;
             }
             ProtobufConverter converter = (ProtobufConverter) ProtobufStateStorage.INSTANCE;
-            Modifier base = (Modifier) Modifier.ROOT;
+            Modifier base = (Modifier) Modifier.Companion;
             int forceNew;
             // forceNew is 1 only when flags masked with 0xe equals 4 and the counter sum is even.
             if ((flags & 0xe) == 4) {
@@ -331,7 +337,7 @@ public final class AuthStepRunner {
                 int parity = sum % 2;
                 forceNew = 0;
             }
-            Object onClick = handle.storedValue();
+            Object onClick = handle.rememberedValue();
             // A new DelegatingSupplier around callback is stored only when forceNew is set or the
             // slot still holds the Request2.Defaults value. Otherwise the stored wrapper is passed
             // to clickable again.
@@ -342,12 +348,12 @@ public final class AuthStepRunner {
                     int sum = ((state ^ 0x71 | both) << 1) - ((state | 0x71) & ~both);
                     sequenceState = sum % 128;
                     int parity = sum % 2;
-                    if (onClick != Request2.Defaults.read()) {
+                    if (onClick != Composer.Companion.getEmpty()) {
                         break clickCheck;
                     }
                 }
                 onClick = new DelegatingSupplier(callback);
-                handle.storeValue(onClick);
+                handle.updateRememberedValue(onClick);
             }
             Modifier clickable = ClickableModifier.clickable(base, false, null, (Supplier3) onClick, 15);
             int clickState = lastIndex;
@@ -381,7 +387,7 @@ public final class AuthStepRunner {
             Result rowPolicy = rowPolicySum % 2 != 0 ? RowPolicies.build(context, secondary, handle, 79)
                     : RowPolicies.build(context, secondary, handle, 48);
             int rowKeyHash = Long.hashCode(ComposerHelpers.keyHash(handle));
-            LocalsSnapshot rowLocals = handle.currentLocals();
+            LocalsSnapshot rowLocals = handle.getCurrentCompositionLocalMap();
             int rowModState = lastIndex;
             int rowModSum = ((rowModState ^ 0x79 | rowModState & 0x79) << 1)
                     - (~rowModState & 0x79 | rowModState & ~0x79);
@@ -395,7 +401,7 @@ public final class AuthStepRunner {
             Modifier rowModifier = ModifierResolver.read(handle, padded);
             Actions.Item rowItem = Actions.ITEM;
             Supplier3<Actions> rowFactory = Actions.Item.factory();
-            if (!(handle.applier() instanceof NodeApplier)) {
+            if (!(handle.getApplier() instanceof Applier)) {
                 int state = lastIndex;
                 int both = state & 0x4b;
                 int sum = ((state ^ 0x4b | both) << 1) - ~-((state | 0x4b) & ~both) - 1;
@@ -411,7 +417,7 @@ public final class AuthStepRunner {
             // This second node is nested inside the outer one. It is inserted with rowFactory or
             // reused, like the outer node.
             handle.startNode();
-            if (handle.isInserting()) {
+            if (handle.getInserting()) {
                 int state = sequenceState;
                 int xor = state ^ 0x1f;
                 int sum = ((state & 0x1f | xor) << 1) - ~-xor - 1;
@@ -419,12 +425,12 @@ public final class AuthStepRunner {
                 int parity = sum % 2;
                 handle.insertNode(rowFactory);
             } else {
-                handle.reuseNode();
+                handle.useNode();
                 int sum = sequenceState + 99;
                 lastIndex = sum % 128;
                 int parity = sum % 2;
             }
-            Request2 rowUpdater = Binder2.of(handle);
+            Composer rowUpdater = Binder2.of(handle);
             Actions.Item rowItem2 = Actions.ITEM;
             int rowSetState = sequenceState;
             int rowSetBoth = rowSetState & 0x63;
@@ -444,34 +450,34 @@ public final class AuthStepRunner {
             int rowHashSum = ((rowHashDoubled | rowHashNegated) << 1) - (rowHashNegated ^ rowHashDoubled);
             sequenceState = rowHashSum % 128;
             if (rowHashSum % 2 == 0) {
-                rowUpdater.isInserting();
+                rowUpdater.getInserting();
                 ((Object) null).hashCode();
                 throw null;
             }
             // This is the same store-and-write rule as for the outer node, applied to rowKeyHash.
             // Here a true result from Preconditions.write skips the write.
             rowKeyCheck: {
-                if (!rowUpdater.isInserting()) {
+                if (!rowUpdater.getInserting()) {
                     int state = sequenceState;
                     int sum = ((state | 0x22) << 1) - (state ^ 0x22) - 1;
                     lastIndex = sum % 128;
                     if (sum % 2 != 0) {
-                        Preconditions.write(rowUpdater.storedValue(), Integer.valueOf(rowKeyHash));
+                        Preconditions.write(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash));
                         throw null;
                     }
-                    if (Preconditions.write(rowUpdater.storedValue(), Integer.valueOf(rowKeyHash))) {
+                    if (Preconditions.write(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         break rowKeyCheck;
                     }
                 }
-                rowUpdater.storeValue(Integer.valueOf(rowKeyHash));
+                rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
                 int state = sequenceState;
                 int sum = (state ^ 0x23) + ((state & 0x23) << 1);
                 lastIndex = sum % 128;
                 if (sum % 2 != 0) {
-                    rowUpdater.write(Integer.valueOf(rowKeyHash), rowHashSetter);
+                    rowUpdater.apply(Integer.valueOf(rowKeyHash), rowHashSetter);
                     throw null;
                 }
-                rowUpdater.write(Integer.valueOf(rowKeyHash), rowHashSetter);
+                rowUpdater.apply(Integer.valueOf(rowKeyHash), rowHashSetter);
                 int afterState = sequenceState;
                 int afterBoth = afterState & 0x3d;
                 int afterSum = afterBoth + (afterState ^ 0x3d | afterBoth);
@@ -539,7 +545,7 @@ public final class AuthStepRunner {
             if (labelSum % 2 == 0) {
                 Container.show(null, shape, colors, null, null, content, handle, 196992, 25);
                 label = StringResources.get(AppResources.Strings.authentication_txt_have_national_card, handle);
-                labelBase = (Modifier) Modifier.ROOT;
+                labelBase = (Modifier) Modifier.Companion;
                 Object[] labelArgs = {46, handle};
                 int labelSeed = ThreadAwareInvoker2.read();
                 int labelKey = ArgumentProvider.seed();
@@ -548,7 +554,7 @@ public final class AuthStepRunner {
             } else {
                 Container.show(null, shape, colors, null, null, content, handle, 196992, 25);
                 label = StringResources.get(AppResources.Strings.authentication_txt_have_national_card, handle);
-                labelBase = (Modifier) Modifier.ROOT;
+                labelBase = (Modifier) Modifier.Companion;
                 Object[] labelArgs = {8, handle};
                 int labelSeed = ThreadAwareInvoker2.read();
                 int labelKey = ArgumentProvider.seed();
@@ -600,16 +606,16 @@ public final class AuthStepRunner {
         } else {
             // When nothing is composed, the group's contents are skipped as a whole. No node was
             // started, so no endNode is issued.
-            handle.skipToEnd();
+            handle.skipToGroupEnd();
             int step = sequenceState + 1;
             lastIndex = step % 128;
             int parity = step % 2;
         }
         // Registration happens on both paths. BinaryTaskInvoker receives the original flags2 and
         // flags3, not the derived flags, together with the possibly replaced callback.
-        ActionRegistrar scope = handle.getContext();
+        ScopeUpdateScope scope = handle.endRestartGroup();
         if (scope != null) {
-            scope.register(new BinaryTaskInvoker(callback, flags2, flags3));
+            scope.updateScope(new BinaryTaskInvoker(callback, flags2, flags3));
             int state = sequenceState;
             int both = state & 0x1b;
             int sum = both + (state ^ 0x1b | both);
@@ -626,7 +632,7 @@ public final class AuthStepRunner {
     }
 
     /**
-     * Returns UnitMarker.INSTANCE when the mixed counter sum is even. The odd path ends in throw
+     * Returns Unit.INSTANCE when the mixed counter sum is even. The odd path ends in throw
      * null instead.
      */
     private static Object createUnit(Object[] args) {
@@ -638,10 +644,10 @@ public final class AuthStepRunner {
         int sum = (doubled ^ negated) + ((negated & doubled) << 1);
         lastIndex = sum % 128;
         if (sum % 2 != 0) {
-            UnitMarker instance = UnitMarker.INSTANCE;
+            Unit instance = Unit.INSTANCE;
             throw null;
         }
-        UnitMarker instance = UnitMarker.INSTANCE;
+        Unit instance = Unit.INSTANCE;
         int afterState = sequenceState;
         int after = ((afterState | 0x4d) << 1) - (afterState ^ 0x4d);
         lastIndex = after % 128;
@@ -662,11 +668,11 @@ public final class AuthStepRunner {
         sequenceState = sum % 128;
         if (sum % 2 == 0) {
             callback.invoke();
-            UnitMarker instance = UnitMarker.INSTANCE;
+            Unit instance = Unit.INSTANCE;
             throw null;
         }
         callback.invoke();
-        return UnitMarker.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -677,7 +683,7 @@ public final class AuthStepRunner {
         Supplier3 callback = (Supplier3) args[0];
         int flags2 = ((Number) args[1]).intValue();
         int flags3 = ((Number) args[2]).intValue();
-        Request2 handle = (Request2) args[3];
+        Composer handle = (Composer) args[3];
         int zero = 2 % 2;
         int state = lastIndex;
         int sum = ((state | 0x16) << 1) - (state ^ 0x16) - 1;
@@ -687,7 +693,7 @@ public final class AuthStepRunner {
             int providerSeed = DispatcherProvider.seed();
             int probe = CachedElapsedProbe.read();
             int channelSeed = ChannelFactory2.Reader.seed();
-            UnitMarker unit = (UnitMarker) dispatch(forwarded, 177649431, probe, ContentKeys.seed(), -177649429,
+            Unit unit = (Unit) dispatch(forwarded, 177649431, probe, ContentKeys.seed(), -177649429,
                     providerSeed, channelSeed);
             int afterState = lastIndex;
             int doubled = (afterState | 0x11) << 1;
@@ -703,7 +709,7 @@ public final class AuthStepRunner {
         int providerSeed = DispatcherProvider.seed();
         int probe = CachedElapsedProbe.read();
         int channelSeed = ChannelFactory2.Reader.seed();
-        UnitMarker unit = (UnitMarker) dispatch(forwarded, 177649431, probe, ContentKeys.seed(), -177649429,
+        Unit unit = (Unit) dispatch(forwarded, 177649431, probe, ContentKeys.seed(), -177649429,
                 providerSeed, channelSeed);
         throw null;
     }
@@ -722,14 +728,14 @@ public final class AuthStepRunner {
             int handleValue = ((Tracker2.Handle) null).value();
             int configSeed = ConfigSource.Reader.seed();
             int remoteSeed = RemoteHelper.seed();
-            return (UnitMarker) dispatch(forwarded, -1801582862, configSeed,
+            return (Unit) dispatch(forwarded, -1801582862, configSeed,
                     io.appmetrica.analytics.impl.re.setContentView(), 1801582865, handleValue, remoteSeed);
         }
         Object[] forwarded = {nestedMutationGuard};
         int handleValue = ((Tracker2.Handle) null).value();
         int configSeed = ConfigSource.Reader.seed();
         int remoteSeed = RemoteHelper.seed();
-        UnitMarker unit = (UnitMarker) dispatch(forwarded, -1801582862, configSeed,
+        Unit unit = (Unit) dispatch(forwarded, -1801582862, configSeed,
                 io.appmetrica.analytics.impl.re.setContentView(), 1801582865, handleValue, remoteSeed);
         ((Object) null).hashCode();
         throw null;
@@ -748,7 +754,7 @@ public final class AuthStepRunner {
         int probe = CachedElapsedProbe.read();
         int holderSeed = ((ConfigHolder6.Source) null).seed();
         int repeatProbe = CachedElapsedProbe.read();
-        UnitMarker unit = (UnitMarker) dispatch(forwarded, 1033474290, holderSeed, ChannelFactory2.Reader.seed(),
+        Unit unit = (Unit) dispatch(forwarded, 1033474290, holderSeed, ChannelFactory2.Reader.seed(),
                 -1033474284, probe, repeatProbe);
         int afterState = lastIndex;
         int after = (afterState & 0x17) + (afterState | 0x17);
@@ -763,30 +769,30 @@ public final class AuthStepRunner {
     /**
      * This uses the same key arguments and args layout as computeTransition.
      */
-    private static final UnitMarker launch(Supplier3 callback, int flags, int flags0, Request2 composer) {
+    private static final Unit launch(Supplier3 callback, int flags, int flags0, Composer composer) {
         Object[] forwarded = {callback, flags, flags0, composer};
         int providerSeed = DispatcherProvider.seed();
         int probe = CachedElapsedProbe.read();
         int channelSeed = ChannelFactory2.Reader.seed();
-        return (UnitMarker) dispatch(forwarded, 177649431, probe, ContentKeys.seed(), -177649429, providerSeed,
+        return (Unit) dispatch(forwarded, 177649431, probe, ContentKeys.seed(), -177649429, providerSeed,
                 channelSeed);
     }
 
-    private static final UnitMarker launchSimple(Supplier3 callback) {
+    private static final Unit launchSimple(Supplier3 callback) {
         Object[] forwarded = {callback};
         int handleValue = ((Tracker2.Handle) null).value();
         int configSeed = ConfigSource.Reader.seed();
         int remoteSeed = RemoteHelper.seed();
-        return (UnitMarker) dispatch(forwarded, -1801582862, configSeed,
+        return (Unit) dispatch(forwarded, -1801582862, configSeed,
                 io.appmetrica.analytics.impl.re.setContentView(), 1801582865, handleValue, remoteSeed);
     }
 
-    private static final UnitMarker emptyUnit() {
+    private static final Unit emptyUnit() {
         Object[] forwarded = new Object[0];
         int probe = CachedElapsedProbe.read();
         int holderSeed = ((ConfigHolder6.Source) null).seed();
         int repeatProbe = CachedElapsedProbe.read();
-        return (UnitMarker) dispatch(forwarded, 1033474290, holderSeed, ChannelFactory2.Reader.seed(), -1033474284,
+        return (Unit) dispatch(forwarded, 1033474290, holderSeed, ChannelFactory2.Reader.seed(), -1033474284,
                 probe, repeatProbe);
     }
 
@@ -794,7 +800,7 @@ public final class AuthStepRunner {
      * Packs {action, composer, flags, flags0}, which is the layout processContent reads. The
      * dispatch result is dropped.
      */
-    public static final void runWith(Supplier3<UnitMarker> action, Request2 composer, int flags, int flags0) {
+    public static final void runWith(Supplier3<Unit> action, Composer composer, int flags, int flags0) {
         Object[] forwarded = {action, composer, flags, flags0};
         int holderSeed = ((ConfigHolder6.Source) null).seed();
         int closeableSeed = CloseableFactory.Seeds.write();
@@ -806,30 +812,30 @@ public final class AuthStepRunner {
      * Packs {action, flags, flags0, composer}, which is the layout processArgs and
      * computeTransition read.
      */
-    public static UnitMarker runWithArgs(Supplier3 action, int flags, int flags0, Request2 composer) {
+    public static Unit runWithArgs(Supplier3 action, int flags, int flags0, Composer composer) {
         Object[] forwarded = {action, flags, flags0, composer};
         int probe = CachedElapsedProbe.read();
         int clockSeed = Clock.write();
         int settingSeed = ProviderSetting.Seeds.seed();
-        return (UnitMarker) dispatch(forwarded, -1037044509, clockSeed, Clock.write(), 1037044514, probe,
+        return (Unit) dispatch(forwarded, -1037044509, clockSeed, Clock.write(), 1037044514, probe,
                 settingSeed);
     }
 
-    public static UnitMarker launchLater(Supplier3 action) {
+    public static Unit launchLater(Supplier3 action) {
         Object[] forwarded = {action};
         int contentSeed = ContentKeys.seed();
         int factorySeed = Factory.create();
         int reportSeed = io.appmetrica.analytics.impl.re.setContentView();
-        return (UnitMarker) dispatch(forwarded, 826197202, factorySeed, OrderSeed.seed(), -826197201, contentSeed,
+        return (Unit) dispatch(forwarded, 826197202, factorySeed, OrderSeed.seed(), -826197201, contentSeed,
                 reportSeed);
     }
 
-    public static UnitMarker defaultUnit() {
+    public static Unit defaultUnit() {
         Object[] forwarded = new Object[0];
         int clockSeed = ClockSource7.Source.read();
         int closeableSeed = CloseableFactory.Seeds.write();
         int remoteSeed = RemoteHelper.seed();
-        return (UnitMarker) dispatch(forwarded, -1746978008, closeableSeed, CloseableFactory.Seeds.write(),
+        return (Unit) dispatch(forwarded, -1746978008, closeableSeed, CloseableFactory.Seeds.write(),
                 1746978008, clockSeed, remoteSeed);
     }
 
@@ -842,7 +848,7 @@ public final class AuthStepRunner {
         forwarded[0] = (Supplier3) args[0];
         int flags = ((Number) args[1]).intValue();
         int flags0 = ((Number) args[2]).intValue();
-        forwarded[1] = (Request2) args[3];
+        forwarded[1] = (Composer) args[3];
         int zero = 2 % 2;
         int state = lastIndex;
         int both = state & 9;
@@ -876,9 +882,9 @@ public final class AuthStepRunner {
         int holderSeed = ((ConfigHolder6.Source) null).seed();
         int closeableSeed = CloseableFactory.Seeds.write();
         int probe = CachedElapsedProbe.read();
-        // The handler's result is discarded, and UnitMarker.INSTANCE is returned in its place.
+        // The handler's result is discarded, and Unit.INSTANCE is returned in its place.
         dispatch(forwarded, -1114699237, closeableSeed, ContentKeys.seed(), 1114699241, holderSeed, probe);
-        UnitMarker instance = UnitMarker.INSTANCE;
+        Unit instance = Unit.INSTANCE;
         int afterState = sequenceState;
         int after = (afterState ^ 0x21) + ((afterState & 0x21) << 1);
         lastIndex = after % 128;

@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -8,17 +9,17 @@ import android.content.Context;
  * static, so every instance shares them.
  */
 public final class AuthTaskRunnable implements Runnable {
-    private TypedValue2 first;
+    private MutableState first;
     private Context context;
-    private TypedValue2 second;
-    private TypedValue2 third;
-    private TypedValue2 fourth;
-    private TypedValue2 fifth;
-    private TypedValue2 sixth;
+    private MutableState second;
+    private MutableState third;
+    private MutableState fourth;
+    private MutableState fifth;
+    private MutableState sixth;
     private static int state = 1;
     private static int counter;
 
-    public AuthTaskRunnable(TypedValue2 first, Context context, TypedValue2 second, TypedValue2 third, TypedValue2 fourth, TypedValue2 fifth, TypedValue2 sixth) {
+    public AuthTaskRunnable(MutableState first, Context context, MutableState second, MutableState third, MutableState fourth, MutableState fifth, MutableState sixth) {
         this.first = first;
         this.context = context;
         this.second = second;
@@ -41,10 +42,10 @@ public final class AuthTaskRunnable implements Runnable {
             ((Object) null).hashCode();
             throw null;
         }
-        TypedValue2 first = this.first;
+        MutableState first = this.first;
         Context context = this.context;
-        TypedValue2 second = this.second;
-        TypedValue2 third = this.third;
+        MutableState second = this.second;
+        MutableState third = this.third;
         int flipped = next ^ 0x27;
         // The steps through sum reduce to next + 39. With next at 25 the sum is 64, so the else
         // branch runs and counter becomes 64.

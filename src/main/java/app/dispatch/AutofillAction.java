@@ -1,7 +1,9 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 /**
- * Callback that calls tabsState.autofill() and returns bpB.INSTANCE.
+ * Callback that calls tabsState.autofill() and returns Unit.INSTANCE.
  */
 public final class AutofillAction implements Callback2 {
     public final TabsState $tabsState;
@@ -12,6 +14,6 @@ public final class AutofillAction implements Callback2 {
 
     public final Object invoke() {
         this.$tabsState.autofill();
-        return bpB.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
  * receiver and arguments into an array and passes it to dispatch, which picks the companion step
  * from the mixed integers.
  */
-internal class AwaitLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
+internal class AwaitLambda : brx, Function2<Any?, Any?, Any?> {
   /**
    * Resume state: 0 before the first await and 1 once SuspendPoint.await has been started. Any
    * other value makes resumeLambda throw.
@@ -18,7 +18,7 @@ internal class AwaitLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 
   constructor(completion: Continuation<in AwaitLambda>?) : super(2, completion as Continuation<Any?>?)
 
-  override fun invokeSuspend(result: Any?): Any? {
+  override fun write(result: Any?): Any? {
     // The layout is [receiver, result], and resumeLambda reads exactly these two slots.
     val args = arrayOf<Any?>(this, result)
     val metricaSeed = W7.RemoteActionCompatParcelizer()
@@ -113,13 +113,13 @@ internal class AwaitLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         val n8 = -(-((n6 xor 0x1f) or n7))
         val n9 = (n7 and n8) + (n8 or n7)
         toggle = n9 % 128
-        UnitMarker.throwOnFailure(result)
+        ResultKt.throwOnFailure(result)
         val current2 = counter
         val n10 = current2 and 0x5b
         val n11 = n10 + ((current2 xor 0x5b) or n10)
         toggle = n11 % 128
       } else {
-        UnitMarker.throwOnFailure(result)
+        ResultKt.throwOnFailure(result)
         val completion = lambda as Continuation<Any?>
         // label is set to 1 before awaiting, so the next resume enters the state-1 branch instead
         // of awaiting again.

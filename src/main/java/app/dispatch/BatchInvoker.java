@@ -1,4 +1,8 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Packs the captured values and the three arguments into an array for ActionDispatcher14.dispatchCall.
@@ -7,10 +11,10 @@ public final class BatchInvoker implements TriFunction {
     private static int state = 1;
     private static int seed = 0;
     private String name;
-    private TypedValue2 first;
+    private MutableState first;
     private ActionTarget2 target;
     private StateHolder holder;
-    private ScopeHandle scope;
+    private ScopeUpdateScope scope;
     private LinkedHashTreeMapEntrySet1 entriesA;
     private EntryCondition filterA;
     private LinkedHashTreeMapEntrySet1 entriesB;
@@ -18,16 +22,16 @@ public final class BatchInvoker implements TriFunction {
     private StateViewModel4 stateModel;
     private StateViewModel2 viewModel;
     private BackgroundSource source;
-    private TypedValue2 second;
+    private MutableState second;
     private CallbackHolder callbacks;
-    private TypedValue2 third;
+    private MutableState third;
 
     public BatchInvoker(
         String name,
-        TypedValue2 first,
+        MutableState first,
         ActionTarget2 target,
         StateHolder holder,
-        ScopeHandle scope,
+        ScopeUpdateScope scope,
         LinkedHashTreeMapEntrySet1 entriesA,
         EntryCondition filterA,
         LinkedHashTreeMapEntrySet1 entriesB,
@@ -35,9 +39,9 @@ public final class BatchInvoker implements TriFunction {
         StateViewModel4 stateModel,
         StateViewModel2 viewModel,
         BackgroundSource source,
-        TypedValue2 second,
+        MutableState second,
         CallbackHolder callbacks,
-        TypedValue2 third
+        MutableState third
     ) {
         this.name = name;
         this.first = first;
@@ -68,7 +72,7 @@ public final class BatchInvoker implements TriFunction {
         state = i6;
         int i7 = i5 % 2;
         String name = this.name;
-        TypedValue2 first = this.first;
+        MutableState first = this.first;
         ActionTarget2 target = this.target;
         int i8 = i6 & ~57 | ~i6 & 57;
         int i9 = (i6 & 57) << 1;
@@ -80,7 +84,7 @@ public final class BatchInvoker implements TriFunction {
             throw null;
         }
         StateHolder holder = this.holder;
-        ScopeHandle scope = this.scope;
+        ScopeUpdateScope scope = this.scope;
         LinkedHashTreeMapEntrySet1 entriesA = this.entriesA;
         // i11 is i6 + 89 and i14 below is i6 + 99. Each only overwrites seed, and i18 sets its
         // final value.
@@ -104,8 +108,8 @@ public final class BatchInvoker implements TriFunction {
         int i18 = i17 % 128;
         seed = i18;
         CallbackHolder callbacks;
-        TypedValue2 second;
-        TypedValue2 third;
+        MutableState second;
+        MutableState third;
         if (i17 % 2 != 0) {
             second = this.second;
             callbacks = this.callbacks;
@@ -119,7 +123,7 @@ public final class BatchInvoker implements TriFunction {
         // p1, p2 and p3 must be a PayloadDecompressor, a Request2 and an Integer, or the casts
         // throw ClassCastException.
         PayloadDecompressor decompressor = (PayloadDecompressor) p1;
-        Request2 request2 = (Request2) p2;
+        Composer request2 = (Composer) p2;
         Number number = (Integer) p3;
         // i19 is i18 + 67. An even seed makes i6 odd, which makes i17 even and i19 odd, e.g. 191
         // from 124. That takes the array branch.
@@ -151,7 +155,7 @@ public final class BatchInvoker implements TriFunction {
             objArr[17] = integer;
             int androidSDKID = io.appmetrica.analytics.impl.re.setContentView();
             int dispatcher = DispatcherProvider.getDispatcher();
-            return (UnitMarker) ActionDispatcher14.dispatchCall(
+            return (Unit) ActionDispatcher14.dispatchCall(
                             androidSDKID,
                             objArr,
                             RetrySettings.instance.getRetryCount(),
@@ -165,7 +169,7 @@ public final class BatchInvoker implements TriFunction {
                 number.intValue()};
         int androidSDKID2 = io.appmetrica.analytics.impl.re.setContentView();
         int dispatcher2 = DispatcherProvider.getDispatcher();
-        UnitMarker unitMarker = (UnitMarker) ActionDispatcher14.dispatchCall(
+        Unit unitMarker = (Unit) ActionDispatcher14.dispatchCall(
 			androidSDKID2,
 			objArr3,
 			RetrySettings.instance.getRetryCount(),

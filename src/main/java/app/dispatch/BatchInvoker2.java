@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class BatchInvoker2 implements bsg {
     public static int callCount;
@@ -51,7 +53,7 @@ public final class BatchInvoker2 implements bsg {
         args[2] = host;
         int changedFlags = changed;
         int defaults = defaultFlags;
-        Tn composer = (Tn) obj;
+        Composer composer = (Composer) obj;
         // obj1 is only checked to be an Integer. Its value is not passed on.
         obj1 = (Integer) obj1;
         args[3] = changedFlags;
@@ -60,7 +62,7 @@ public final class BatchInvoker2 implements bsg {
         int key1 = ThreadInfo.read();
         int key2 = FlagSource6.read();
         int key3 = HostKeys.Inner.Source.next();
-        bpB result = (bpB) HostDispatcher.dispatch(key1, ((BatchTargets.Source) null).next(),
+        Unit result = (Unit) HostDispatcher.dispatch(key1, ((BatchTargets.Source) null).next(),
                 key2, key3, args, -1432532273, 1432532306);
         int state1 = primaryState;
         // l equals primaryState + 0x78 - 1, which is 120 for a state of 1.

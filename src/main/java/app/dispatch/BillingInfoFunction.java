@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards each boxed Float delta to applyDelta with the shared total and callback. A non-Float
  * argument throws ClassCastException.

@@ -1,4 +1,8 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 import java.util.Random;
 
@@ -28,7 +32,7 @@ public final class BinaryInvoker3
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        UnitMarker result;
+        Unit result;
         int modGuard = 2 % 2;
         // Fields are copied to locals before dispatch. The dispatcher receives them in the order
         // combiner, reader, s, i, flag, request, with i and flag boxed to Integer.
@@ -52,28 +56,28 @@ public final class BinaryInvoker3
         stateA = branch % 128;
 
         if (branch % 2 == 0) {
-            result = (UnitMarker)
+            result = (Unit)
                     ActionDispatcher22.dispatch(
                             ResultKt.currentSeed(),
                             DispatchTarget.currentSeed(),
                             253227486,
                             -253227471,
                             io.appmetrica.analytics.impl.ng.read(),
-                            new Object[] { combiner, reader, s, i, flag, (Request2) o1 },
+                            new Object[] { combiner, reader, s, i, flag, (Composer) o1 },
                             ConfigRegistry.SeedSource.currentSeed()
                     );
 
             // always throws ArithmeticException
             int _junk = 5 / 0;
         } else {
-            result = (UnitMarker)
+            result = (Unit)
                     ActionDispatcher22.dispatch(
                             ResultKt.currentSeed(),
                             DispatchTarget.currentSeed(),
                             253227486,
                             -253227471,
                             io.appmetrica.analytics.impl.ng.read(),
-                            new Object[] { combiner, reader, s, i, flag, (Request2) o1 },
+                            new Object[] { combiner, reader, s, i, flag, (Composer) o1 },
                             ConfigRegistry.SeedSource.currentSeed()
                     );
         }

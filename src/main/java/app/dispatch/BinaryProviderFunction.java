@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 public final class BinaryProviderFunction implements BinaryFunction {
     // Opaque branch state; the arithmetic on it only decides which equivalent path runs.
@@ -7,10 +10,10 @@ public final class BinaryProviderFunction implements BinaryFunction {
     private WorkScope workScope;
     private CompressionHelper compressionHelper;
     private BackgroundSource backgroundSource;
-    private TypedValue2 typedValue;
+    private MutableState typedValue;
     private CallbackHolder callbackHolder;
 
-    public BinaryProviderFunction(WorkScope workScope, CompressionHelper compressionHelper, BackgroundSource backgroundSource, TypedValue2 typedValue2, CallbackHolder callbackHolder) {
+    public BinaryProviderFunction(WorkScope workScope, CompressionHelper compressionHelper, BackgroundSource backgroundSource, MutableState typedValue2, CallbackHolder callbackHolder) {
         this.workScope = workScope;
         this.compressionHelper = compressionHelper;
         this.backgroundSource = backgroundSource;
@@ -77,7 +80,7 @@ public final class BinaryProviderFunction implements BinaryFunction {
         WorkScope workScope = this.workScope;
         CompressionHelper compressionHelper = this.compressionHelper;
         BackgroundSource backgroundSource = this.backgroundSource;
-        TypedValue2 typedValue2 = this.typedValue;
+        MutableState typedValue2 = this.typedValue;
         int parity = BinaryProviderFunction.flowParity;
         // Equals flowParity + 47; starting from 1 this stores 48, and an odd parity always yields
         // an even flowState.
@@ -85,7 +88,7 @@ public final class BinaryProviderFunction implements BinaryFunction {
         flowState = i44 % 128;
         int i45 = i44 % 2;
         CallbackHolder callbackHolder = this.callbackHolder;
-        Request2 request = (Request2) obj;
+        Composer request = (Composer) obj;
         // Unboxing throws NullPointerException for a null second argument. The casts throw
         // ClassCastException for any other type.
         int intValue = ((Integer) obj2).intValue();
@@ -101,7 +104,7 @@ public final class BinaryProviderFunction implements BinaryFunction {
             ((Object) null).hashCode();
             throw null;
         }
-        UnitMarker result = ActionDispatcher14.handleRequest(workScope, compressionHelper, backgroundSource, typedValue2, callbackHolder, request, intValue);
+        Unit result = ActionDispatcher14.handleRequest(workScope, compressionHelper, backgroundSource, typedValue2, callbackHolder, request, intValue);
         int i50 = flowState;
         int i51 = i50 & 0x3b;
         int i52 = i50 ^ 0x3b | i51;

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class BinaryTaskInvoker implements Function2 {
     private static int counter;
@@ -29,7 +32,7 @@ public final class BinaryTaskInvoker implements Function2 {
         if (odd) {
             int z = 29 / 0;
         }
-        Request2 req = (Request2) o;
+        Composer req = (Composer) o;
         // o and o2 must be a Request2 and an Integer (or null), or a ClassCastException is thrown
         // before dispatch.
         Integer num = (Integer) o2;
@@ -38,7 +41,7 @@ public final class BinaryTaskInvoker implements Function2 {
         int q = Clock.seed();
         int r = CounterSource.instance.seed();
         int t = Clock.seed();
-        UnitMarker result = (UnitMarker) AuthStepRunner.dispatch(args, -1037044509, q, t, 1037044514, p, r);
+        Unit result = (Unit) AuthStepRunner.dispatch(args, -1037044509, q, t, 1037044514, p, r);
         int c = (counter + 86);
         // ~c + 2c equals c - 1, so mixed4 is counter + 85.
         int mixed4 = ~c + (c << 1);

@@ -1,7 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
-import app.dispatch.Tn;
-import app.dispatch.bpB;
 import app.dispatch.bpO;
 import app.dispatch.bsg;
 
@@ -34,10 +34,10 @@ public final class BindingFunction2 implements bsg
         // The flag is autoboxed. Element order is context, callback, flag, holder, composer,
         // integer.
         Object[] arguments = new Object[]{context, callback, flag, holder,
-                (Tn) composer, ((Integer) integer).intValue()};
+                (Composer) composer, ((Integer) integer).intValue()};
         int schedulerValue = Scheduler.value();
         int setValue = bpO.value();
-        return (bpB) ActionDispatcher14.dispatch(schedulerValue, arguments, Builder.value(), Fallback.value(), 1797237098,
+        return (Unit) ActionDispatcher14.dispatch(schedulerValue, arguments, Builder.value(), Fallback.value(), 1797237098,
                 setValue, -1797237064);
     }
 

@@ -1,16 +1,19 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import android.graphics.Bitmap;
 
 public final class BitmapRequestHandler implements TriFunction {
     private static int secondaryState;
     private static int primaryState = 1;
-    private ViewModifier modifier;
+    private Modifier modifier;
     private Bitmap bitmap;
     private String key;
     private String name;
 
-    public BitmapRequestHandler(ViewModifier modifier, Bitmap bitmap, String key, String name) {
+    public BitmapRequestHandler(Modifier modifier, Bitmap bitmap, String key, String name) {
         this.modifier = modifier;
         this.bitmap = bitmap;
         this.key = key;
@@ -33,7 +36,7 @@ public final class BitmapRequestHandler implements TriFunction {
         if (next % 2 == 0) {
             throw null;
         }
-        ViewModifier currentModifier = modifier;
+        Modifier currentModifier = modifier;
         Bitmap currentBitmap = bitmap;
         String currentKey = key;
         String currentName = name;
@@ -44,7 +47,7 @@ public final class BitmapRequestHandler implements TriFunction {
         int advancedParity = advanced % 2;
         // Here scope must be a ProtobufConverter, not an ExecutionScope as in other handlers.
         ProtobufConverter converter = (ProtobufConverter) scope;
-        Request2 tn = (Request2) request;
+        Composer tn = (Composer) request;
         int intValue = ((Integer) flags).intValue();
         int current = primaryState;
         // Equals current + 21. For example, 123 gives 144, which is even, so the early return is
@@ -57,14 +60,14 @@ public final class BitmapRequestHandler implements TriFunction {
             int provided = CounterProvider.value();
             int processInfo = ProcessInfoHolder.Holder.value();
             // SessionSource.value() is read inline, after clock, provided and processInfo.
-            return (UnitMarker) ThumbnailJobs.dispatch(SessionSource.value(), clock, arguments, -978411495, 978411497,
+            return (Unit) ThumbnailJobs.dispatch(SessionSource.value(), clock, arguments, -978411495, 978411497,
                     processInfo, provided);
         }
         Object[] arguments = {currentModifier, currentBitmap, currentKey, currentName, converter, tn, intValue};
         int clock = ClockSource3.value();
         int provided = CounterProvider.value();
         int processInfo = ProcessInfoHolder.Holder.value();
-        UnitMarker result = (UnitMarker) ThumbnailJobs.dispatch(SessionSource.value(), clock, arguments, -978411495,
+        Unit result = (Unit) ThumbnailJobs.dispatch(SessionSource.value(), clock, arguments, -978411495,
                 978411497, processInfo, provided);
         throw null;
     }

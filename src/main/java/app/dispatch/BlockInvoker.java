@@ -1,4 +1,10 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 /**
  * This holds twelve constructor values and forwards them, plus the two invoke arguments, as a
@@ -10,15 +16,15 @@ public final class BlockInvoker implements Function2 {
     private Collaborator collaborator;
     private DeviceCredentialEntity credential;
     private long subscription;
-    private TypedValue2 trackEntity;
+    private MutableState trackEntity;
     private int minInitialInterval;
     private int minRetryInterval;
-    private TypedValue2 subscription2;
-    private DialogContext trackEntity2;
+    private MutableState subscription2;
+    private Painter trackEntity2;
     private long startTime;
     private Function1 consecutiveFailures;
     private Supplier3 executor;
-    private TypedValue2 initialFailures;
+    private MutableState initialFailures;
 
     /**
      * Both counters are static, so every instance advances the same state. Java's % keeps them in
@@ -28,9 +34,9 @@ public final class BlockInvoker implements Function2 {
     private static int branchCounter = 0;
 
     public BlockInvoker(Function1 block, Context2 context, Collaborator collaborator,
-            DeviceCredentialEntity credential, long subscription, TypedValue2 trackEntity, TypedValue2 subscription2,
-            DialogContext trackEntity2, long jobId, Function1 consecutiveFailures, Supplier3 executor,
-            TypedValue2 initialFailures) {
+            DeviceCredentialEntity credential, long subscription, MutableState trackEntity, MutableState subscription2,
+            Painter trackEntity2, long jobId, Function1 consecutiveFailures, Supplier3 executor,
+            MutableState initialFailures) {
         this.block = block;
         this.context = context;
         this.collaborator = collaborator;
@@ -85,10 +91,10 @@ public final class BlockInvoker implements Function2 {
         }
         DeviceCredentialEntity credential0 = credential;
         long subscription0 = subscription;
-        TypedValue2 trackEntity = this.trackEntity;
+        MutableState trackEntity = this.trackEntity;
         int minInitialInterval = this.minInitialInterval;
         int minRetryInterval = this.minRetryInterval;
-        TypedValue2 subscription1 = subscription2;
+        MutableState subscription1 = subscription2;
         int third = (secondState & 0x71) + (secondState | 0x71);
         int thirdState = third % 128;
         branchState = thirdState;
@@ -96,12 +102,12 @@ public final class BlockInvoker implements Function2 {
             ((Object) null).hashCode();
             throw null;
         }
-        DialogContext trackEntity1 = trackEntity2;
+        Painter trackEntity1 = trackEntity2;
         long jobId0 = startTime;
         Function1 consecutiveFailures0 = consecutiveFailures;
         Supplier3 profileFetchSupplier = executor;
-        TypedValue2 initialFailures = this.initialFailures;
-        Request2 feedbackService = (Request2) manager;
+        MutableState initialFailures = this.initialFailures;
+        Composer feedbackService = (Composer) manager;
         int low = thirdState & 0x43;
         int fourth = low + (thirdState ^ 0x43 | low);
         branchCounter = fourth % 128;
@@ -136,7 +142,7 @@ public final class BlockInvoker implements Function2 {
             callArgs[15] = boxedTimeout;
             int timingKey = Timing2.nextKey();
             int routeKey = ((RouteTable.Keys) null).nextKey();
-            UnitMarker unit = (UnitMarker) CallBridge.call(((RouteTable.Keys) null).nextKey(),
+            Unit unit = (Unit) CallBridge.call(((RouteTable.Keys) null).nextKey(),
                     CounterSource10.read.nextKey(), routeKey, 254639884, timingKey, -254639867, callArgs);
             int next = branchCounter + 111;
             branchState = next % 128;
@@ -166,7 +172,7 @@ public final class BlockInvoker implements Function2 {
         callArgs[15] = boxedTimeout;
         int timingKey = Timing2.nextKey();
         int routeKey = ((RouteTable.Keys) null).nextKey();
-        UnitMarker unit = (UnitMarker) CallBridge.call(((RouteTable.Keys) null).nextKey(),
+        Unit unit = (Unit) CallBridge.call(((RouteTable.Keys) null).nextKey(),
                 CounterSource10.read.nextKey(), routeKey, 254639884, timingKey, -254639867, callArgs);
         throw null;
     }

@@ -1,10 +1,13 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import java.util.Map;
 
 public final class BlockParserFunction implements BinaryFunction {
 	private RichTextEditor richText;
-	private ElementModifier paddingModifier;
+	private Modifier paddingModifier;
 	private LayoutSpec layoutSpec;
 	private UnaryFunction updateLinkStyles;
 	private int enhancedInputRich;
@@ -19,7 +22,7 @@ public final class BlockParserFunction implements BinaryFunction {
 	@Override
 	public Object invoke(Object request, Object changed) {
 		RichTextEditor richText = this.richText;
-		ElementModifier paddingModifier = this.paddingModifier;
+		Modifier paddingModifier = this.paddingModifier;
 		LayoutSpec layoutSpec = this.layoutSpec;
 		UnaryFunction updateLinkStyles = this.updateLinkStyles;
 		int enhancedInputRich = this.enhancedInputRich;
@@ -30,7 +33,7 @@ public final class BlockParserFunction implements BinaryFunction {
 		ReplyFactory replyFactory = this.replyFactory;
 		int changedFlags = this.changedFlags;
 		int defaultFlags = this.defaultFlags;
-		Request2 composer = (Request2) request;
+		Composer composer = (Composer) request;
 		Integer changedValue = (Integer) changed;
 		// Rearrange the packed change flags before passing them on
 		int flags = changedFlags | 1;
@@ -40,10 +43,10 @@ public final class BlockParserFunction implements BinaryFunction {
 		RichTextContent.render(richText, paddingModifier, layoutSpec, updateLinkStyles, enhancedInputRich,
 				enable2FARich, rtlRich, ltrRich, userIdToTagMap, replyFactory, composer,
 				lowBits << 1 & highBits | (flags & 0xc9249249 | (highBits >> 1 | lowBits)), defaultFlags);
-		return UnitMarker.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
-	public BlockParserFunction(RichTextEditor richText, ElementModifier paddingModifier,
+	public BlockParserFunction(RichTextEditor richText, Modifier paddingModifier,
 							   LayoutSpec layoutSpec,
 							   UnaryFunction updateLinkStyles, int enhancedInputRich, boolean enable2FARich, int rtlRich,
 							   int ltrRich, Map userIdToTagMap, ReplyFactory replyFactory, int changedFlags,

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
+
 public final class BooleanCallHandler implements Function1 {
     private static int state;
     private static int offset = 1;

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class BooleanChainInvoker implements brW {
     private static int actionIndex;
     private static int readIndex = 1;
@@ -22,7 +24,7 @@ public final class BooleanChainInvoker implements brW {
         Object[] params = {sizeSource, ((Boolean) view).booleanValue()};
         int pid = RandomSource.Instance.sample();
         int boot = RandomSource.Instance.sample();
-        bpB resultUnit = (bpB) ContinuationRunner.invoke(
+        Unit resultUnit = (Unit) ContinuationRunner.invoke(
                 984166330,
                 params,
                 -984166325,

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class BooleanInvoker implements BinaryInvokable {
 
@@ -21,18 +23,18 @@ public final class BooleanInvoker implements BinaryInvokable {
         int i3 = state + 99;
         last = i3 % 128;
         if (i3 % 2 != 0) {
-            Request2 h = (Request2) request;
+            Composer h = (Composer) request;
             throw null;
         }
         boolean blind = this.flag;
         Supplier3 invokable = this.supplier;
-        Request2 h = (Request2) request;
+        Composer h = (Composer) request;
         int intValue = ((Integer) integer).intValue();
         // Argument order is flag, supplier, request, int value.
         Object[] objArr = {Boolean.valueOf(blind), invokable, h, Integer.valueOf(intValue)};
         int i7 = RandomSeedProvider2.key();
         int i8 = PriorityFormatter.key();
-        UnitMarker um = (UnitMarker) CallDispatcher.dispatch(ProxyFactory.key(), -441768573, ProxyFactory.key(), i7, objArr, i8, 441768576);
+        Unit um = (Unit) CallDispatcher.dispatch(ProxyFactory.key(), -441768573, ProxyFactory.key(), i7, objArr, i8, 441768576);
         int i10 = last;
         int i11 = (i10 ^ 113) + ((i10 & 113) << 1);
         state = i11 % 128;

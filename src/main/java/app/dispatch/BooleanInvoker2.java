@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class BooleanInvoker2 implements Action1 {
     private static int phase;
     private static int cycle = 1;
@@ -20,20 +22,20 @@ public final class BooleanInvoker2 implements Action1 {
         int i4 = i3 % 2;
         Holder3 holder = this.holder;
         Boolean flag = (Boolean) value;
-        UnitMarker result;
+        Unit result;
         if (i4 == 0) {
             // booleanValue unboxes, so a null value throws NullPointerException here.
             Object[] args = {holder, flag.booleanValue()};
             int task = TaskDispatcher.value();
             int salt = SaltSource.value();
-            result = (UnitMarker) Dispatcher.dispatch(GmTidInvoker.value(), args, TokenSource2.instance.value(), salt,
+            result = (Unit) Dispatcher.dispatch(GmTidInvoker.value(), args, TokenSource2.instance.value(), salt,
                     1485697262, -1485697241, task);
             int i5 = 98 / 0;
         } else {
             Object[] args = {holder, flag.booleanValue()};
             int task = TaskDispatcher.value();
             int salt = SaltSource.value();
-            result = (UnitMarker) Dispatcher.dispatch(GmTidInvoker.value(), args, TokenSource2.instance.value(), salt,
+            result = (Unit) Dispatcher.dispatch(GmTidInvoker.value(), args, TokenSource2.instance.value(), salt,
                     1485697262, -1485697241, task);
         }
         return result;

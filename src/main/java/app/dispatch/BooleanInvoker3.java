@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function1 that expects a FlagToken and returns the Boolean produced by CallInvoker.call.
  */

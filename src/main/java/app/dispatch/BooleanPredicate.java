@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
+
 public final class BooleanPredicate implements Function1 {
     private static int flowCounter;
     private static int flowSeed = 1;

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class BooleanRequestHandler implements Invokable1 {
     // Counters that only pick between equivalent code paths.
     private static int flowSeed;
@@ -28,7 +30,7 @@ public final class BooleanRequestHandler implements Invokable1 {
         // ClassCastException.
         Object[] args = {holder, ((Boolean) arg).booleanValue()};
         int clockSeed = ClockSource.value();
-        UnitMarker result = (UnitMarker) ScreenContentBuilder.dispatch(1297091765, ToggleSeed.value(), -1297091765, clockSeed,
+        Unit result = (Unit) ScreenContentBuilder.dispatch(1297091765, ToggleSeed.value(), -1297091765, clockSeed,
                 ModuleSeed.Source.value(), LaunchSeed.value(), args);
         int i6 = flowSeed;
         int i7 = (i6 & 0x5b) + (i6 | 0x5b);

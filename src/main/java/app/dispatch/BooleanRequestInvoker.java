@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import app.dispatch.bpB;
+import kotlin.Unit;
 import app.dispatch.brW;
 
 public final class BooleanRequestInvoker implements brW {
@@ -28,14 +28,14 @@ public final class BooleanRequestInvoker implements brW {
             int flagKey = ((FlagSource.Reader) null).key();
             int dispatchKey = CallDispatcher.key();
             int moduleKey = ModuleStringResolver.key();
-            return (bpB) InvocationRouter.route(ProcessCall.key(), moduleKey, flagKey, dispatchKey, 1576970221, args,
+            return (Unit) InvocationRouter.route(ProcessCall.key(), moduleKey, flagKey, dispatchKey, 1576970221, args,
                     -1576970219);
         }
         Object[] args = {this.drawableIds, ((Boolean) obj).booleanValue()};
         int flagKey = ((FlagSource.Reader) null).key();
         int dispatchKey = CallDispatcher.key();
         int moduleKey = ModuleStringResolver.key();
-        bpB result = (bpB) InvocationRouter.route(ProcessCall.key(), moduleKey, flagKey, dispatchKey, 1576970221,
+        Unit result = (Unit) InvocationRouter.route(ProcessCall.key(), moduleKey, flagKey, dispatchKey, 1576970221,
                 args, -1576970219);
         throw null;
     }

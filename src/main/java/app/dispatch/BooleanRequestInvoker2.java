@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class BooleanRequestInvoker2 implements brW {
     private static int actionIndex;
     private static int writeIndex = 1;
@@ -34,7 +36,7 @@ public final class BooleanRequestInvoker2 implements brW {
         Object[] arguments = {sizeSource, holder, ((Boolean) view).booleanValue()};
         int id1 = io.appmetrica.analytics.impl.Mc.read();
         int id2 = TimestampSource.sample();
-        bpB previous = (bpB) ContinuationRunner.invoke(
+        Unit previous = (Unit) ContinuationRunner.invoke(
                 1930333235,
                 arguments,
                 -1930333221,

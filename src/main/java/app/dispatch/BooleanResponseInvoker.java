@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import app.dispatch.bpB;
+import kotlin.Unit;
 import app.dispatch.brW;
 
 public final class BooleanResponseInvoker implements brW {
@@ -19,7 +19,7 @@ public final class BooleanResponseInvoker implements brW {
         int timerKey = TimerTicks.key();
         int moduleKey = ModuleNameResolver.key();
         int booleanKey = BooleanKeys.key();
-        bpB result = (bpB) ComposableRouter.route(1685115272, ((WriterSource.Slot) null).key(), moduleKey,
+        Unit result = (Unit) ComposableRouter.route(1685115272, ((WriterSource.Slot) null).key(), moduleKey,
                 booleanKey, args, timerKey, -1685115269);
         int current = BooleanResponseInvoker.savedState;
         int sum = (current ^ 0x3f) + ((current & 0x3f) << 1);

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 
 public final class BoundAction implements TriFunction {
@@ -31,11 +33,11 @@ public final class BoundAction implements TriFunction {
         // The casts and the unboxing run before dispatch. A null obj3 throws on intValue(), and
         // wrong types throw ClassCastException. The element order is the layout the receiver
         // reads.
-        Object[] objArr = {this.id, callback, holder, (ActivityLifecycleListener) obj, (Request2) obj2, ((Integer) obj3).intValue()};
+        Object[] objArr = {this.id, callback, holder, (ActivityLifecycleListener) obj, (Composer) obj2, ((Integer) obj3).intValue()};
         int activity = ActivityCounter.seed();
         int read = ReadTicker.seed();
         int adapter = AdapterMethodsFactory2Seed.write();
-        UnitMarker result = (UnitMarker) ComposableUtils.dispatch(objArr, activity, 1555424889,
+        Unit result = (Unit) ComposableUtils.dispatch(objArr, activity, 1555424889,
                 ReadTicker.seed(), adapter, -1555424886, read);
         int next = counterB;
         int diff = next ^ 9;

@@ -1,4 +1,8 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.on$$ExternalSyntheticLambda0;
 import core.KeySource;
@@ -96,7 +100,7 @@ public final class BoundCallback implements Function2 {
         int secondInt = this.secondInt;
         int thirdInt = this.thirdInt;
         // Throws ClassCastException if obj is not a Request2.
-        Request2 composer = (Request2) obj;
+        Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
         // With step 48, this makes seed 121.
         i9 += 73;
@@ -117,7 +121,7 @@ public final class BoundCallback implements Function2 {
         int i11 = ParcelKey.value();
         int i12 = PriorityTickerA.value();
         int i13 = on$$ExternalSyntheticLambda0.setContentView();
-        UnitMarker objr = (UnitMarker) ComposeDispatcher.read(KeySource.value(), i12, objArr, -1070704733, i13, 1070704737, i11);
+        Unit objr = (Unit) ComposeDispatcher.read(KeySource.value(), i12, objArr, -1070704733, i13, 1070704737, i11);
         int i14 = step;
         // i17 adds up to step + 99. With step 48 this gives 147, so seed becomes 19, which is odd,
         // and objr is returned.

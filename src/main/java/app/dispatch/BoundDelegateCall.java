@@ -1,4 +1,8 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.D9;
 
@@ -11,13 +15,13 @@ public final class BoundDelegateCall implements Function2 {
     private static int flowState;
     private static int flowSeed = 1;
     private long longValue;
-    private DialogContext dialogContext;
+    private Painter dialogContext;
     private Function2 firstCallback;
     private Function2 secondCallback;
     private Function2 thirdCallback;
     private Function2 fourthCallback;
 
-    public BoundDelegateCall(long longValue, DialogContext dialogContext, Function2 firstCallback, Function2 secondCallback, Function2 thirdCallback, Function2 fourthCallback) {
+    public BoundDelegateCall(long longValue, Painter dialogContext, Function2 firstCallback, Function2 secondCallback, Function2 thirdCallback, Function2 fourthCallback) {
         this.longValue = longValue;
         this.dialogContext = dialogContext;
         this.firstCallback = firstCallback;
@@ -38,7 +42,7 @@ public final class BoundDelegateCall implements Function2 {
             throw null;
         }
         long longValue = this.longValue;
-        DialogContext dialogContext = this.dialogContext;
+        Painter dialogContext = this.dialogContext;
         Function2 firstCallback = this.firstCallback;
         Function2 secondCallback = this.secondCallback;
         int masked = seed & 0x59;
@@ -51,7 +55,7 @@ public final class BoundDelegateCall implements Function2 {
         Function2 thirdCallback = this.thirdCallback;
         Function2 fourthCallback = this.fourthCallback;
         // Throws ClassCastException unless first is a Request2 and second an Integer.
-        Request2 request = (Request2) first;
+        Composer request = (Composer) first;
         Number number = (Integer) second;
         int toggled = state & ~0x27 | 0x27 & ~state;
         int carry = (state & 0x27) << 1;
@@ -65,7 +69,7 @@ public final class BoundDelegateCall implements Function2 {
             Object[] args = {longValue, dialogContext, firstCallback, secondCallback, thirdCallback, fourthCallback, request, intValue};
             int slot = ((CallRegistry.Slot) null).index();
             int probe = BoundCallProbe.value();
-            return (UnitMarker) ActionDispatcher3.dispatch(D9.IconCompatParcelizer(), 1136599682, args,
+            return (Unit) ActionDispatcher3.dispatch(D9.IconCompatParcelizer(), 1136599682, args,
                     SharedCallProbe.value(), probe, slot, -1136599664);
         }
         Object[] args = new Object[8];
@@ -80,7 +84,7 @@ public final class BoundDelegateCall implements Function2 {
         args[7] = intValue;
         int slot = ((CallRegistry.Slot) null).index();
         int probe = BoundCallProbe.value();
-        UnitMarker result = (UnitMarker) ActionDispatcher3.dispatch(D9.IconCompatParcelizer(), 1136599682, args,
+        Unit result = (Unit) ActionDispatcher3.dispatch(D9.IconCompatParcelizer(), 1136599682, args,
                 SharedCallProbe.value(), probe, slot, -1136599664);
         ((Object) null).hashCode();
         throw null;

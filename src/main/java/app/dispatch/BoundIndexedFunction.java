@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class BoundIndexedFunction implements Function2 {
     public final ContentHost target;
@@ -16,6 +18,6 @@ public final class BoundIndexedFunction implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         // Only the first argument is used and is cast to Request2; the second is ignored.
-        return ContentHost.renderContent(this.target, this.argument, this.function, this.index, (Request2) first);
+        return ContentHost.renderContent(this.target, this.argument, this.function, this.index, (Composer) first);
     }
 }

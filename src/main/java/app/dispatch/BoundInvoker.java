@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.D9;
 
@@ -58,7 +59,7 @@ public final class BoundInvoker implements BiCallback {
         phase = i7 % 128;
         int i8 = i7 % 2;
         int mask = this.mask;
-        UiComposer composer = (UiComposer) p1;
+        Composer composer = (Composer) p1;
         Integer changed = (Integer) p2;
         Object[] args = {holder, listener, first, second, third, fourth, token, flags, mask, composer};
         int slotSeed = SlotSource.seed();

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import io.appmetrica.analytics.impl.e2;
 
 /**
@@ -28,8 +29,8 @@ public final class BoundInvoker2 implements Supplier3 {
         int mapperKey = ErrorMapper.key();
         int memoryKey = LazyMemoryProvider.key();
         int callKey = CallKeys.key();
-        UnitMarker result =
-                ((UnitMarker) OpcodeDispatcher.dispatch(
+        Unit result =
+                ((Unit) OpcodeDispatcher.dispatch(
                         mapperKey,
                         e2.write(),
                         args,

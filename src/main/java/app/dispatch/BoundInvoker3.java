@@ -1,6 +1,8 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
-public final class BoundInvoker3 implements Callback2 {
+public final class BoundInvoker3 implements Function2 {
     private int count;
     private static int predicateState = 1;
     private static int predicateResult;
@@ -38,7 +40,7 @@ public final class BoundInvoker3 implements Callback2 {
         int parity = next % 2;
         Callback2 function = this.function;
         int count = this.count;
-        Request2 composer = (Request2) arg;
+        Composer composer = (Composer) arg;
         // flags is cast but never used. Only function, count and composer are forwarded, in that
         // order.
         Integer flags = (Integer) arg2;

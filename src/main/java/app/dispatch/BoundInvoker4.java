@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Forwards the held context, the boxed mode and the Request2 argument to DialogController.show.
@@ -26,15 +28,15 @@ public final class BoundInvoker4 implements PairFunction {
         int i5 = i4 % 2;
         AppContextHolder2 appContextHolder2 = this.appContext;
         int mode;
-        Request2 request2;
+        Composer request2;
         if (i5 != 0) {
             mode = this.mode;
-            request2 = (Request2) obj;
+            request2 = (Composer) obj;
             Integer integer = (Integer) obj2;
             int i6 = 25 / 0;
         } else {
             mode = this.mode;
-            request2 = (Request2) obj;
+            request2 = (Composer) obj;
             Integer integer = (Integer) obj2;
         }
         // Keep this order: context, boxed mode, then request, matching the positional array
@@ -42,7 +44,7 @@ public final class BoundInvoker4 implements PairFunction {
         Object[] objArr = {appContextHolder2, Integer.valueOf(mode), request2};
         int slot = SlotSource.slot();
         int code = ErrorHandler2.code();
-        UnitMarker unitMarker = (UnitMarker) DialogController.show(slot, objArr, -964198631, ListSizes.count(), ErrorHandler2.code(), 964198635, code);
+        Unit unitMarker = (Unit) DialogController.show(slot, objArr, -964198631, ListSizes.count(), ErrorHandler2.code(), 964198635, code);
         int i7 = branch;
         // This is branch + 62 - 1, so counter becomes branch + 61 mod 128.
         int i8 = (i7 ^ 62) + ((i7 & 62) << 1) - 1;

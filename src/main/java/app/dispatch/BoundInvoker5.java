@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.runtime.Composer;
 
 import app.dispatch.abF;
 import app.dispatch.aZy;
@@ -55,7 +56,7 @@ public final class BoundInvoker5 implements bsg {
         }
         int id0 = this.id;
         int limit0 = this.limit;
-        Request2 request = (Request2) requestArg;
+        Composer request = (Composer) requestArg;
         Integer index = (Integer) indexArg;
         int look5 = flag0 & 0x25;
         // a - ~b - 1 is a + b, so look6 is (f & 37) + (f | 37) = f + 37. With flag0 at 0 this is

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.S1$$ExternalSyntheticLambda2;
 
@@ -21,12 +24,12 @@ public final class BoundInvoker6 implements Function2 {
         int i = 2 % 2;
         int i1 = stateC + 99;
         stateB = i1 % 128;
-        UnitMarker result;
+        Unit result;
         // Both branches build the same arguments and make the same call. Only the counter parity
         // differs.
         if (i1 % 2 != 0) {
             int i2 = this.value;
-            Request2 request = (Request2) obj;
+            Composer request = (Composer) obj;
             Integer integer = (Integer) obj2;
             // The bound value goes first and the request second, the reverse of the unbound
             // invokers. obj2 is cast but never forwarded.
@@ -34,17 +37,17 @@ public final class BoundInvoker6 implements Function2 {
             int i3 = io.appmetrica.analytics.impl.Dg.RemoteActionCompatParcelizer();
             int key = S1$$ExternalSyntheticLambda2.setContentView();
             int key2 = LinkSeed.seed();
-            result = (UnitMarker) ObfuscatedDispatcher.dispatch(OrderSeed.seed(), 650289100, args, key2, -650289099, i3, key);
+            result = (Unit) ObfuscatedDispatcher.dispatch(OrderSeed.seed(), 650289100, args, key2, -650289099, i3, key);
             int i4 = 28 / 0;
         } else {
             int i2 = this.value;
-            Request2 request = (Request2) obj;
+            Composer request = (Composer) obj;
             Integer integer = (Integer) obj2;
             Object[] args = {i2, request};
             int i3 = io.appmetrica.analytics.impl.Dg.RemoteActionCompatParcelizer();
             int key = S1$$ExternalSyntheticLambda2.setContentView();
             int key2 = LinkSeed.seed();
-            result = (UnitMarker) ObfuscatedDispatcher.dispatch(OrderSeed.seed(), 650289100, args, key2, -650289099, i3, key);
+            result = (Unit) ObfuscatedDispatcher.dispatch(OrderSeed.seed(), 650289100, args, key2, -650289099, i3, key);
         }
         return result;
     }

@@ -1,14 +1,15 @@
 package app.dispatch;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.gallalia.feature.certificate.data.remote.model.request.AcceptanceFormCsrRequestDtoJsonAdapter;
 
-import app.dispatch.bMA;
 
 public final class BoundInvoker7 implements Supplier3 {
-    private bMA coroutineScope;
+    private CoroutineScope coroutineScope;
     private FileRepository fileRepository;
 
-    public BoundInvoker7(bMA coroutineScope, FileRepository fileRepository) {
+    public BoundInvoker7(CoroutineScope coroutineScope, FileRepository fileRepository) {
         this.coroutineScope = coroutineScope;
         this.fileRepository = fileRepository;
     }
@@ -23,6 +24,6 @@ public final class BoundInvoker7 implements Supplier3 {
         int methodId = RandomSeedSource.methodId();
         int methodId3 = AcceptanceFormCsrRequestDtoJsonAdapter.methodId();
         int methodId2 = NullHashSource.methodId();
-        return (UnitMarker) InvokeHelper.dispatch(methodId, methodId2, -1481412849, DelayProvider.methodId(), 1481412858, methodId3, os);
+        return (Unit) InvokeHelper.dispatch(methodId, methodId2, -1481412849, DelayProvider.methodId(), 1481412858, methodId3, os);
     }
 }

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Ignores its input and always reapplies the bound target, argument and option.
  */

@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Zero-argument callback that forwards previously captured dependencies to RequestDispatcher.
@@ -6,11 +7,11 @@ package app.dispatch;
 public final class BoundRequestInvoker implements Callback2 {
     private static int counter;
     private static int lastValue = 1;
-    private ScopeHandle scope;
+    private ScopeUpdateScope scope;
     private FlowState2 state;
     private UnaryCallback function;
 
-    public BoundRequestInvoker(ScopeHandle scope, FlowState2 state, UnaryCallback function) {
+    public BoundRequestInvoker(ScopeUpdateScope scope, FlowState2 state, UnaryCallback function) {
         this.scope = scope;
         this.state = state;
         this.function = function;

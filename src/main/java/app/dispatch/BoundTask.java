@@ -1,18 +1,20 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class BoundTask implements Supplier3 {
 
-    private TypedValue2 first;
+    private MutableState first;
 
     private CoroutineHost host;
 
-    private TypedValue2 second;
+    private MutableState second;
 
     private static int lastCode;
 
     private static int counter = 1;
 
-    public BoundTask(TypedValue2 first, CoroutineHost host, TypedValue2 second) {
+    public BoundTask(MutableState first, CoroutineHost host, MutableState second) {
         this.first = first;
         this.host = host;
         this.second = second;
@@ -34,7 +36,7 @@ public final class BoundTask implements Supplier3 {
             Object[] args = new Object[]{first, host, second};
             int h = ZThreadThunk.write();
             int g = ConstantProvider.Companion.read();
-            UnitMarker rs = (UnitMarker) Dispatcher11.dispatch(DispatchKeys.Companion.key(), 1556031965, args,
+            Unit rs = (Unit) Dispatcher11.dispatch(DispatchKeys.Companion.key(), 1556031965, args,
                     -1556031956, g, NoiseSource.next(), h);
             int kj = lastCode;
             // This adds 103, so counter grows by 12 per call modulo 128 (1, 13, 25...). Counter
@@ -47,7 +49,7 @@ public final class BoundTask implements Supplier3 {
         Object[] args = new Object[]{first, host, second};
         int h = ZThreadThunk.write();
         int g = ConstantProvider.Companion.read();
-        UnitMarker rs = (UnitMarker) Dispatcher11.dispatch(DispatchKeys.Companion.key(), 1556031965, args,
+        Unit rs = (Unit) Dispatcher11.dispatch(DispatchKeys.Companion.key(), 1556031965, args,
                 -1556031956, g, NoiseSource.next(), h);
         throw null;
     }

@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.runtime.Composer;
 
 public final class BoundedCall implements BinaryCallback {
     private static int flowState = 1;
@@ -39,7 +40,7 @@ public final class BoundedCall implements BinaryCallback {
         Supplier3 firstSupplier = this.firstSupplier;
         Supplier3 secondSupplier = this.secondSupplier;
         int value = this.value;
-        Request2 request = (Request2) o1;
+        Composer request = (Composer) o1;
         // This equals seed + 17. For example, state 1 gives seed 66 and sum 83.
         int sum = (seed & 0x11) + (seed | 0x11);
         BoundedCall.flowState = sum % 128;

@@ -1,4 +1,9 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import android.os.SystemClock;
 
@@ -44,7 +49,7 @@ public final class BoxContent implements Function2 {
         boolean bool2 = this.enabled;
         int i2 = this.flags;
         int i12 = this.key;
-        Request2 composerImpl = (Request2)arg1;
+        Composer composerImpl = (Composer)arg1;
         Integer integer = (Integer)arg2;
         int i13 = i2 | 1;
         int i14 = i13 & 0x12492492;
@@ -54,7 +59,7 @@ public final class BoxContent implements Function2 {
         ContentRenderer2.compose(cOutputMaterial, str1, modifier1, function12, function13, cacheGuard, callback, f, preference, i1, bool2, composerImpl,
                 i13 & 0xc9249249 | ((i15 >> 1) | i14) | (i14 << 1 & i15),
                 i12 & 0xc9249249 | ((i17 >> 1) | i16) | (i16 << 1 & i17));
-        return UnitMarker.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public BoxContent(CompositionState param1OutputMaterial, String param1String, Modifier param1Modifier, Function1 param1Function1, Function1 param1Function11, ClickHandler param1GLHeartbeat, Placement param1Callback, float param1Float, Timestamp param1Preference, int param1Int1, boolean param1Boolean, int param1Int2, int param1Int3) {

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.coreapi.internal.identifiers.IdentifierStatus;
 
@@ -34,7 +36,7 @@ public final class BridgeInvoker implements BinaryFunction {
         Supplier3 currentSupplier = supplier;
         int currentIndex = index;
         // request must be a Request2, or the cast throws ClassCastException.
-        Request2 typedRequest = (Request2) request;
+        Composer typedRequest = (Composer) request;
         int mixed = next ^ 0x5F;
         int doubled = -(-((next & 0x5F) << 1));
         int second = ((mixed | doubled) << 1) - (doubled ^ mixed);
@@ -45,8 +47,8 @@ public final class BridgeInvoker implements BinaryFunction {
         Object[] args = {currentFlag, currentSupplier, currentIndex, typedRequest};
         int status = ((IdentifierStatus.Companion) null).write();
         int salt = BridgeSalt.salt();
-        // The dispatch result must be a UnitMarker, or the cast throws.
-        UnitMarker result = (UnitMarker) PaymentFlow.dispatch(1330603876, BridgeTarget.target(), args,
+        // The dispatch result must be a Unit, or the cast throws.
+        Unit result = (Unit) PaymentFlow.dispatch(1330603876, BridgeTarget.target(), args,
                 BridgeSource.source(), status, salt, -1330603876);
         int tailState = sequence;
         int tailLow = tailState & 0x6B;

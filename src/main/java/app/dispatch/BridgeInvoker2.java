@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class BridgeInvoker2 implements TriFunction {
 
@@ -26,7 +28,7 @@ public final class BridgeInvoker2 implements TriFunction {
 		flag = next % 128;
 
 		ProtobufConverter converter = (ProtobufConverter) o;
-		Request2 request = (Request2) o2;
+		Composer request = (Composer) o2;
 
 		if(next % 2 == 0) {
 			((Integer) o3).intValue();
@@ -40,7 +42,7 @@ public final class BridgeInvoker2 implements TriFunction {
 		int batchKey2 = BatchKeys.key();
 		int readKey = ReadContinuation.key();
 		int metricaKey = io.appmetrica.analytics.impl.eo.RemoteActionCompatParcelizer();
-		UnitMarker result = (UnitMarker) CertificateFlow4.dispatch(949394556, readKey, batchKey, batchKey2, metricaKey, objArr, -949394555);
+		Unit result = (Unit) CertificateFlow4.dispatch(949394556, readKey, batchKey, batchKey2, metricaKey, objArr, -949394555);
 		int i3 = flag;
 		int i4 = (i3 & 15);
 		int i5 = i4 + (i3 | 15);

@@ -1,4 +1,10 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 
 /**
@@ -53,7 +59,7 @@ public static Object dispatch(int dispatchCode, int stateMask, Object[] args, in
             boolean secondFlag = (Boolean) args[3];
             Function0 onClick = (Function0) args[4];
             int flags = ((Number) args[5]).intValue();
-            Request2 composer = (Request2) args[6];
+            Composer composer = (Composer) args[6];
             int zero = 2 % 2;
             int counterVal = BufferAllocator.counter;
             int step = counterVal + 63;
@@ -99,7 +105,7 @@ public static Object dispatch(int dispatchCode, int stateMask, Object[] args, in
                 int routeKey = RouteSeed.seed();
                 int flowKey = FlowSeed.seed();
                 // Re-enters dispatch with the same key values runRequest uses. The nested result
-                // is dropped and UnitMarker.INSTANCE is returned.
+                // is dropped and Unit.INSTANCE is returned.
                 dispatch(io.appmetrica.analytics.impl.o1.read(), routeKey, newArgs, flowKey, RouteSeed.seed(), -457261314, 457261316);
             } else {
                 Object[] newArgs = new Object[7];
@@ -115,7 +121,7 @@ public static Object dispatch(int dispatchCode, int stateMask, Object[] args, in
                 int flowKey = FlowSeed.seed();
                 dispatch(io.appmetrica.analytics.impl.o1.read(), routeKey, newArgs, flowKey, RouteSeed.seed(), -457261314, 457261316);
             }
-            return UnitMarker.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 4:
             return handleSetContent(args);
@@ -139,7 +145,7 @@ private static Object handleWrite(Object[] va) {
         boolean firstFlag = (Boolean) va[2];
         boolean secondFlag = (Boolean) va[3];
         Function0 onClick = (Function0) va[4];
-        Request2 composer = (Request2) va[5];
+        Composer composer = (Composer) va[5];
         int flags = ((Number) va[6]).intValue();
         int zero = 2 % 2;
         // Mixed boolean-arithmetic predicate over the changed flags
@@ -199,7 +205,7 @@ private static Object handleWrite(Object[] va) {
             throw null;
         }
         Preconditions.checkParameter(onClick, "");
-        Request2 group = composer.start(-1183345551);
+        Composer group = composer.start(-1183345551);
         int dirty;
         // flags packs one slot per parameter: text 0x6, modifier 0x30, firstFlag 0x180, secondFlag
         // 0xc00, onClick 0x6000. When a slot is zero, it is filled from the group's own comparison
@@ -286,7 +292,7 @@ private static Object handleWrite(Object[] va) {
             int parity = step % 2;
             int bits;
             // The firstFlag slot gets 128 when unchanged and 256 when changed.
-            if (!group.changedFlag(firstFlag)) {
+            if (!group.changed(firstFlag)) {
                 int value = BufferAllocator.counter;
                 int low = value & 0x63;
                 int high = -(-(value ^ 0x63 | low));
@@ -317,13 +323,13 @@ private static Object handleWrite(Object[] va) {
             int step = -2 - ~(modState + 86);
             BufferAllocator.counter = step % 128;
             if (step % 2 == 0) {
-                group.changedFlag(secondFlag);
+                group.changed(secondFlag);
                 ((Object) null).hashCode();
                 throw null;
             }
             int bits;
             // The secondFlag slot gets 2048 when changed and 1024 when unchanged.
-            if (group.changedFlag(secondFlag)) {
+            if (group.changed(secondFlag)) {
                 int value = modState;
                 int low = value & 0x5f;
                 int mixed = low + (value ^ 0x5f | low);
@@ -362,14 +368,14 @@ private static Object handleWrite(Object[] va) {
             int bits;
             check: {
                 if (step % 2 == 0) {
-                    boolean instanceChanged = group.read((Object) onClick);
+                    boolean instanceChanged = group.changed((Object) onClick);
                     int broken = 84 / 0;
                     if (!instanceChanged) {
                         FlowSeed.seed();
                         bits = 8192;
                         break check;
                     }
-                } else if (!group.read((Object) onClick)) {
+                } else if (!group.changed((Object) onClick)) {
                     FlowSeed.seed();
                     bits = 8192;
                     break check;
@@ -414,7 +420,7 @@ private static Object handleWrite(Object[] va) {
         }
         // Bit 0 of dirty is passed along with shouldRun. When this returns false, the group is
         // skipped and none of the content below runs.
-        if (group.read(shouldRun, dirty & 1)) {
+        if (group.shouldExecute(shouldRun, dirty & 1)) {
             int value = BufferAllocator.counter;
             int toggled = value & ~0x35 | ~value & 0x35;
             int doubled = -(-((value & 0x35) << 1));
@@ -504,7 +510,7 @@ private static Object handleWrite(Object[] va) {
             BufferAllocator.counter = checkSum % 128;
             // The onClick slot of dirty is compared with 16384, its changed value.
             int clickChanged = (checkSum % 2 == 0 ? (0xe000 & dirty) == 948 : (0xe000 & dirty) == 16384) ? 1 : 0;
-            Object stored = group.stored();
+            Object stored = group.rememberedValue();
             // A new CertificateTask is built and stored only when onClick's slot is 16384 or the
             // group holds the sentinel. Otherwise the stored task is reused, so repeated runs with
             // an unchanged onClick keep the same handler instance.
@@ -516,15 +522,15 @@ private static Object handleWrite(Object[] va) {
                     int probeSum = (probeLow & probeHigh) + (probeHigh | probeLow);
                     modState = probeSum % 128;
                     if (probeSum % 2 != 0) {
-                        Request2.Sentinel.read();
+                        Composer.Companion.getEmpty();
                         throw null;
                     }
-                    if (stored != Request2.Sentinel.read()) {
+                    if (stored != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }
                 stored = new CertificateTask(onClick);
-                group.store(stored);
+                group.updateRememberedValue(stored);
                 int storeStep = BufferAllocator.counter + 3;
                 modState = storeStep % 128;
                 if (storeStep % 2 != 0) {
@@ -538,11 +544,11 @@ private static Object handleWrite(Object[] va) {
             int lambdaStep = ((lambdaBase | 0x61) & ~lambdaLow) - ~(lambdaLow << 1) - 1;
             BufferAllocator.counter = lambdaStep % 128;
             if (lambdaStep % 2 == 0) {
-                Function2<Request2, Integer, Object> content = (Function2) ActionRunner.read(-409556368, stringKeyInvoker, group);
+                Function2<Composer, Integer, Object> content = (Function2) ActionRunner.read(-409556368, stringKeyInvoker, group);
                 ((Object) null).hashCode();
                 throw null;
             }
-            Function2<Request2, Integer, Object> content = (Function2) ActionRunner.read(-409556368, stringKeyInvoker, group);
+            Function2<Composer, Integer, Object> content = (Function2) ActionRunner.read(-409556368, stringKeyInvoker, group);
             int snapshot = modState;
             int snapStep = (snapshot & 0x1d) + (snapshot | 0x1d);
             BufferAllocator.counter = snapStep % 128;
@@ -624,18 +630,18 @@ private static Object handleWrite(Object[] va) {
             modState = doneStep % 128;
             int doneParity = doneStep % 2;
         } else {
-            group.skip();
+            group.skipToGroupEnd();
         }
         // A non-null scope gets a RestartTask built from the original arguments and the caller's
         // flags, not dirty, so a later restart begins from the same inputs.
-        RestartScope context = group.getContext();
+        ScopeUpdateScope context = group.endRestartGroup();
         if (context != null) {
             RestartTask restartTask = new RestartTask(text, modifier, firstFlag, secondFlag, onClick, flags);
             int base = BufferAllocator.counter;
             int step = (base & 0x57) - ~-(-(base | 0x57)) - 1;
             modState = step % 128;
             int parity = step % 2;
-            context.update(restartTask);
+            context.updateScope(restartTask);
             int value = modState;
             int low = value & 0xb;
             int toggled = (value | 0xb) & ~low;
@@ -662,7 +668,7 @@ private static Object handleWrite(Object[] va) {
      */
     private static Object handleRead(Object[] va) {
         String text = (String) va[0];
-        Request2 composer = (Request2) va[1];
+        Composer composer = (Composer) va[1];
         int flags = ((Number) va[2]).intValue();
         int zero = 2 % 2;
         int start = modState;
@@ -690,8 +696,8 @@ private static Object handleWrite(Object[] va) {
             int mixedParity = mixed % 2;
             shouldRun = false;
         }
-        if (!composer.read(shouldRun, flags & 1)) {
-            composer.skip();
+        if (!composer.shouldExecute(shouldRun, flags & 1)) {
+            composer.skipToGroupEnd();
             int value = modState;
             int mixed = (value & 0x38) + (value | 0x38) - 1;
             BufferAllocator.counter = mixed % 128;
@@ -762,7 +768,7 @@ private static Object handleWrite(Object[] va) {
             modState = lastStep % 128;
             int lastParity = lastStep % 2;
         }
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int exit = BufferAllocator.counter;
         int exitSum = (exit & 0x42) + (exit | 0x42);
         int exitStep = ~exitSum + (exitSum << 1);
@@ -772,7 +778,7 @@ private static Object handleWrite(Object[] va) {
     }
 
     /**
-     * Layout: callback only. It is invoked once, synchronously, before UnitMarker.INSTANCE is
+     * Layout: callback only. It is invoked once, synchronously, before Unit.INSTANCE is
      * returned.
      */
     private static Object handleInvoke(Object[] va) {
@@ -783,7 +789,7 @@ private static Object handleWrite(Object[] va) {
         counter = step % 128;
         int parity = step % 2;
         callback.invoke();
-        UnitMarker un = UnitMarker.INSTANCE;
+        Unit un = Unit.INSTANCE;
         int after = modState;
         int either = after | 0x6d;
         int doubled = either << 1;
@@ -804,7 +810,7 @@ private static Object handleWrite(Object[] va) {
         boolean secondFlag = (Boolean) va[3];
         Function0 onClick = (Function0) va[4];
         int flags = ((Number) va[5]).intValue();
-        Request2 composer = (Request2) va[6];
+        Composer composer = (Composer) va[6];
         int zero = 2 % 2;
         int start = BufferAllocator.counter;
         int step = (start & 0x1a) + (start | 0x1a) - 1;
@@ -813,7 +819,7 @@ private static Object handleWrite(Object[] va) {
         Object[] a = {text, modifier, firstFlag, secondFlag, onClick, flags, composer};
         int contextKey = ActionRegistrar.Holder.getContext();
         int screenKey = ScreenSeed.seed();
-        UnitMarker unit = (UnitMarker) dispatch(ScreenSeed.seed(), contextKey, a, screenKey, QuerySeed.seed(),
+        Unit unit = (Unit) dispatch(ScreenSeed.seed(), contextKey, a, screenKey, QuerySeed.seed(),
                 1717311807, -1717311804);
         int after = BufferAllocator.counter;
         int mixed = (after ^ 9) + ((after & 9) << 1);
@@ -834,19 +840,19 @@ private static Object handleWrite(Object[] va) {
         int high = -(-(start ^ 0x39 | low));
         int mixed = (low ^ high) + ((high & low) << 1);
         counter = mixed % 128;
-        UnitMarker unit;
+        Unit unit;
         if (mixed % 2 == 0) {
             Object[] aArr = {callback};
             int queryKey = QuerySeed.seed();
             int screenKey = ScreenSeed.seed();
-            unit = (UnitMarker) dispatch(JobSeed.Holder.write(), queryKey, aArr, screenKey,
+            unit = (Unit) dispatch(JobSeed.Holder.write(), queryKey, aArr, screenKey,
                     RouteSeed.seed(), -994091781, 994091782);
             int broken = 66 / 0;
         } else {
             Object[] aArr = {callback};
             int queryKey = QuerySeed.seed();
             int screenKey = ScreenSeed.seed();
-            unit = (UnitMarker) dispatch(JobSeed.Holder.write(), queryKey, aArr, screenKey,
+            unit = (Unit) dispatch(JobSeed.Holder.write(), queryKey, aArr, screenKey,
                     RouteSeed.seed(), -994091781, 994091782);
         }
         return unit;
@@ -857,7 +863,7 @@ private static Object handleWrite(Object[] va) {
      */
     private static Object handleSetContent(Object[] va) {
         String text = (String) va[0];
-        Request2 composer = (Request2) va[1];
+        Composer composer = (Composer) va[1];
         int flags = ((Number) va[2]).intValue();
         int zero = 2 % 2;
         int start = BufferAllocator.counter;
@@ -870,39 +876,39 @@ private static Object handleWrite(Object[] va) {
             Object[] args = {text, composer, flags};
             int contextKey = ActionRegistrar.Holder.getContext();
             int layoutKey = LayoutSeed.seed();
-            return (UnitMarker) dispatch(InputSeed.read(), contextKey, args, layoutKey, IndexSeed.write(), -487522693,
+            return (Unit) dispatch(InputSeed.read(), contextKey, args, layoutKey, IndexSeed.write(), -487522693,
                     487522693);
         }
         Object[] args = {text, composer, flags};
         int contextKey = ActionRegistrar.Holder.getContext();
         int layoutKey = LayoutSeed.seed();
-        UnitMarker unit = (UnitMarker) dispatch(InputSeed.read(), contextKey, args, layoutKey, IndexSeed.write(), -487522693,
+        Unit unit = (Unit) dispatch(InputSeed.read(), contextKey, args, layoutKey, IndexSeed.write(), -487522693,
                 487522693);
         ((Object) null).hashCode();
         throw null;
     }
 
-    private static final UnitMarker dispatchContent(String text, Modifier modifier, boolean firstFlag, boolean secondFlag, Function0 onClick, int flags, Request2 composer) {
+    private static final Unit dispatchContent(String text, Modifier modifier, boolean firstFlag, boolean secondFlag, Function0 onClick, int flags, Composer composer) {
         Object[] args = {text, modifier, firstFlag, secondFlag, onClick, flags, composer};
         int contextKey = ActionRegistrar.Holder.getContext();
         int screenKey = ScreenSeed.seed();
-        return (UnitMarker) dispatch(ScreenSeed.seed(), contextKey, args, screenKey, QuerySeed.seed(),
+        return (Unit) dispatch(ScreenSeed.seed(), contextKey, args, screenKey, QuerySeed.seed(),
                 1717311807, -1717311804);
     }
 
-    private static final UnitMarker dispatchText(String text, Request2 composer, int flags) {
+    private static final Unit dispatchText(String text, Composer composer, int flags) {
         Object[] args = {text, composer, flags};
         int contextKey = ActionRegistrar.Holder.getContext();
         int layoutKey = LayoutSeed.seed();
-        return (UnitMarker) dispatch(InputSeed.read(), contextKey, args, layoutKey, IndexSeed.write(), -487522693,
+        return (Unit) dispatch(InputSeed.read(), contextKey, args, layoutKey, IndexSeed.write(), -487522693,
                 487522693);
     }
 
-    private static final UnitMarker dispatchCallback(Function0 callback) {
+    private static final Unit dispatchCallback(Function0 callback) {
         Object[] args = {callback};
         int queryKey = QuerySeed.seed();
         int screenKey = ScreenSeed.seed();
-        return (UnitMarker) dispatch(JobSeed.Holder.write(), queryKey, args, screenKey,
+        return (Unit) dispatch(JobSeed.Holder.write(), queryKey, args, screenKey,
                 RouteSeed.seed(), -994091781, 994091782);
     }
 
@@ -910,7 +916,7 @@ private static Object handleWrite(Object[] va) {
      * Here node comes before flags, the reverse of request(). The receiving handler casts by
      * position, so the two orders are not interchangeable.
      */
-    public static final void runRequest(String text, Modifier modifier, boolean firstFlag, boolean secondFlag, Function0<UnitMarker> onClick, Request2 node, int flags) {
+    public static final void runRequest(String text, Modifier modifier, boolean firstFlag, boolean secondFlag, Function0<Unit> onClick, Composer node, int flags) {
         Object[] args = {text, modifier, firstFlag, secondFlag, onClick, node, flags};
         int routeKey = RouteSeed.seed();
         int flowKey = FlowSeed.seed();
@@ -921,32 +927,32 @@ private static Object handleWrite(Object[] va) {
     /**
      * Argument order: flags at 5, node at 6.
      */
-    public static UnitMarker request(String text, Modifier modifier, boolean firstFlag, boolean secondFlag, Function0 onClick, int flags, Request2 node) {
+    public static Unit request(String text, Modifier modifier, boolean firstFlag, boolean secondFlag, Function0 onClick, int flags, Composer node) {
         Object[] args = {text, modifier, firstFlag, secondFlag, onClick, flags, node};
         int indexKey = IndexSeed.write();
         int popupKey = CallbackSeed.Popup.Holder.getContext();
-        return (UnitMarker) dispatch(ScreenSeed.seed(), indexKey, args, popupKey,
+        return (Unit) dispatch(ScreenSeed.seed(), indexKey, args, popupKey,
                 ActionRegistrar.Holder.getContext(), 248372650, -248372644);
     }
 
     /**
      * Layout: text, node, flags, the same three-slot order handleRead and handleSetContent cast.
      */
-    public static UnitMarker requestWithTarget(String text, Request2 node, int flags) {
+    public static Unit requestWithTarget(String text, Composer node, int flags) {
         Object[] args = {text, node, flags};
         int paymentKey = app.gallalia.feature.certificate.data.remote.model.response.PaymentResultResponseDto.seed();
         int routeKey = RouteSeed.seed();
-        return (UnitMarker) dispatch(IndexSeed.write(), paymentKey, args, routeKey, QuerySeed.seed(), 1795022461, -1795022457);
+        return (Unit) dispatch(IndexSeed.write(), paymentKey, args, routeKey, QuerySeed.seed(), 1795022461, -1795022457);
     }
 
     /**
      * Layout: callback only.
      */
-    public static UnitMarker requestWithCallback(Function0 callback) {
+    public static Unit requestWithCallback(Function0 callback) {
         Object[] args = {callback};
         int contextKey = ActionRegistrar.Holder.getContext();
         int popupKey = CallbackSeed.Popup.Holder.getContext();
-        return (UnitMarker) dispatch(HistorySeed.read(), contextKey, args, popupKey, InputSeed.read(), -699803948,
+        return (Unit) dispatch(HistorySeed.read(), contextKey, args, popupKey, InputSeed.read(), -699803948,
                 699803953);
     }
 

@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.runtime.MutableState;
 
 public final class ButtonActionFunction implements UnaryFunction  {
 
@@ -8,10 +9,10 @@ public final class ButtonActionFunction implements UnaryFunction  {
     private CallbackOwner callback;
     private TaskScope scope;
     private CallbackHolder context;
-    private TypedValue2 holder;
+    private MutableState holder;
 
     public ButtonActionFunction(CallbackOwner  callback,
-                                  TypedValue2  w,
+                                  MutableState  w,
                                   TaskScope  scope,CallbackHolder context){
         this.callback   = callback;
         this.holder= w;
@@ -31,7 +32,7 @@ public final class ButtonActionFunction implements UnaryFunction  {
         index = sum % 128;
         int parity = sum % 2;
         CallbackOwner callback = this.callback;
-        TypedValue2 holder = this.holder;
+        MutableState holder = this.holder;
         TaskScope scope = this.scope;
         // flag is never written here, so seed stays 1 and next is 1 + 32 - 1 = 32. nextParity is
         // 0, so the second branch runs.

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a boxed Byte to the CharSequence returned by Dispatcher.call.
  */

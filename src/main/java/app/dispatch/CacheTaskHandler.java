@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import java.util.Random;
 
@@ -41,7 +43,7 @@ public final class CacheTaskHandler implements Handler2 {
         flagsSeed = p % 128;
         int p1 = p % 2;
         int j = ((Integer) arg2).intValue();
-        Request2 request = (Request2) arg3;
+        Composer request = (Composer) arg3;
         int c = state;
         int m = c & 0x31;
         int q0 = -(-(c ^ 0x31 | m));
@@ -56,7 +58,7 @@ public final class CacheTaskHandler implements Handler2 {
         int d = ProcessIdProvider.value();
         int e = io.appmetrica.analytics.impl.W5.read();
 
-        UnitMarker returnValue = ((UnitMarker) BridgeFactory.dispatch(881354514, b, a, args, -881354504, e, d));
+        Unit returnValue = ((Unit) BridgeFactory.dispatch(881354514, b, a, args, -881354504, e, d));
 
         int r = state + 3;
         flagsSeed = r % 128;

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class CachedRequestProvider implements Supplier3 {
     private static int secondaryState;
     private static int primaryState = 1;
@@ -19,7 +21,7 @@ public final class CachedRequestProvider implements Supplier3 {
         // and takes the second branch.
         int next = ((state & 0x4f | toggled) << 1) - toggled;
         primaryState = next % 128;
-        UnitMarker result;
+        Unit result;
         if (next % 2 == 0) {
             Object[] arguments = {supplier};
             int backoff = BackoffProvider.Holder.value();
@@ -27,7 +29,7 @@ public final class CachedRequestProvider implements Supplier3 {
             int provided = CounterProvider.value();
             // BackoffProvider.Holder.value() is read twice. The inline read comes after backoff,
             // counter and provided.
-            result = (UnitMarker) ThumbnailJobs.dispatch(BackoffProvider.Holder.value(), backoff, arguments,
+            result = (Unit) ThumbnailJobs.dispatch(BackoffProvider.Holder.value(), backoff, arguments,
                     -1749574167, 1749574168, provided, counter);
             int fault = 79 / 0;
         } else {
@@ -35,7 +37,7 @@ public final class CachedRequestProvider implements Supplier3 {
             int backoff = BackoffProvider.Holder.value();
             int counter = CounterSource2.value();
             int provided = CounterProvider.value();
-            result = (UnitMarker) ThumbnailJobs.dispatch(BackoffProvider.Holder.value(), backoff, arguments,
+            result = (Unit) ThumbnailJobs.dispatch(BackoffProvider.Holder.value(), backoff, arguments,
                     -1749574167, 1749574168, provided, counter);
         }
         int current = primaryState;

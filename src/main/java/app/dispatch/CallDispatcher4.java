@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.S1$$ExternalSyntheticLambda2;
 
@@ -15,7 +18,7 @@ public final class CallDispatcher4 {
     /**
      * This is set once during class initialization and returned unchanged by getRequestFunction.
      */
-    private static Function2<Request2, Integer, UnitMarker> cachedFunction;
+    private static Function2<Composer, Integer, Unit> cachedFunction;
 
     static {
         // The static block runs before any static method, so cachedFunction is assigned before
@@ -95,7 +98,7 @@ public final class CallDispatcher4 {
      * Slot 0 must hold a Request2 and slot 1 a Number of flag bits.
      */
     private static Object handleRequest(Object[] slots) {
-        Request2 request = (Request2) slots[0];
+        Composer request = (Composer) slots[0];
         int flagsComposite = ((Number) slots[1]).intValue();
         int _tmp = 2 % 2;
         int s0 = stateB;
@@ -130,7 +133,7 @@ public final class CallDispatcher4 {
         }
         int next;
         // Only bit 0 of the flags reaches shouldRun, as 0 or 1.
-        if (request.shouldRun(mutatedFlag, flagsComposite & 1)) {
+        if (request.shouldExecute(mutatedFlag, flagsComposite & 1)) {
             int e7 = stateC;
             int e7a = e7 & 123;
             int e7b = -(-(e7 | 123));
@@ -181,13 +184,13 @@ public final class CallDispatcher4 {
             stateC = next % 128;
         } else {
             // When shouldRun refuses, skipRun is called and nothing is rendered.
-            request.skipRun();
+            request.skipToGroupEnd();
             next = stateC + 103;
             stateB = next % 128;
         }
         int e10 = next % 2;
-        UnitMarker done = UnitMarker.INSTANCE;
-        // StateGuard.check runs on both paths before UnitMarker.INSTANCE is returned.
+        Unit done = Unit.INSTANCE;
+        // StateGuard.check runs on both paths before Unit.INSTANCE is returned.
         StateGuard.check();
         return done;
     }
@@ -206,7 +209,7 @@ public final class CallDispatcher4 {
         int a3 = a2 % 128;
         stateB = a3;
         int a4 = a2 % 2;
-        Function2<Request2, Integer, UnitMarker> localFn = cachedFunction;
+        Function2<Composer, Integer, Unit> localFn = cachedFunction;
         int a5 = ((a3 | 15) << 1) - (a3 ^ 15);
         stateC = a5 % 128;
         int a6 = a5 % 2;
@@ -214,7 +217,7 @@ public final class CallDispatcher4 {
     }
 
     private static Object runRequest(Object[] slots) {
-        Request2 request = (Request2) slots[0];
+        Composer request = (Composer) slots[0];
         int localParam = ((Number) slots[1]).intValue();
         int _tmp = 2 % 2;
         int s0 = stateC;
@@ -227,7 +230,7 @@ public final class CallDispatcher4 {
         int tag = ConfigProvider5.value();
         // This re-enters dispatch with other keys, forwarding the same request and int in a new
         // array.
-        UnitMarker done = (UnitMarker) dispatch(ConfigProvider5.value(), codeFragment, -116116092, 116116094, tag, ConfigHolder8.value(), args);
+        Unit done = (Unit) dispatch(ConfigProvider5.value(), codeFragment, -116116092, 116116094, tag, ConfigHolder8.value(), args);
         int sa0 = stateB;
         int b0 = (sa0 & 11) + (sa0 | 11);
         stateC = b0 % 128;
@@ -241,29 +244,29 @@ public final class CallDispatcher4 {
      * The payload is empty, so these keys must reach a handler that reads no slots. Its result is
      * cast to Function2.
      */
-    public static Function2<Request2, Integer, UnitMarker> getFunction() {
+    public static Function2<Composer, Integer, Unit> getFunction() {
         Object[] payload = new Object[0];
         int callerId = ProcessFunction.value();
         int code = RunKeys.shared.value();
         return (Function2) dispatch(ProcessIdProxy.value(), callerId, -68015013, 68015014, code, ProcessIdProxy.value(), payload);
     }
 
-    private static final UnitMarker invokeRequest(Request2 request, int param) {
+    private static final Unit invokeRequest(Composer request, int param) {
         Object[] args = new Object[]{request, param};
 
         int rawKey = RunKeys.shared.value();
         int tag = ConfigProvider5.value();
-        return (UnitMarker) dispatch(ConfigProvider5.value(), rawKey, -116116092, 116116094, tag, ConfigHolder8.value(), args);
+        return (Unit) dispatch(ConfigProvider5.value(), rawKey, -116116092, 116116094, tag, ConfigHolder8.value(), args);
     }
 
     /**
      * Slot 1 carries param boxed as an Integer. IntArgInvoker2 uses the same key arguments.
      */
-    public static UnitMarker execute(Request2 request, int param) {
+    public static Unit execute(Composer request, int param) {
         Object[] payload = new Object[]{request, param};
 
         int moduleCode = ProcessIdProxy.value();
         int upper = InvokeKeys.shared.value();
-        return (UnitMarker) dispatch(InvokeKeys.shared.value(), moduleCode, -883452515, 883452515, upper, ArgKeys.value(), payload);
+        return (Unit) dispatch(InvokeKeys.shared.value(), moduleCode, -883452515, 883452515, upper, ArgKeys.value(), payload);
     }
 }

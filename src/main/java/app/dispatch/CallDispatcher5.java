@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Routes calls through dispatch, which folds its int arguments into a selector and runs one of
@@ -89,7 +91,7 @@ public final class CallDispatcher5 {
         }
         // On true a listener is built and logged with a freshly dispatched long; otherwise the
         // group is skipped.
-        if (composer.getOperator(z, intValue & 1)) {
+        if (composer.shouldExecute(z, intValue & 1)) {
             int offset1 = CallDispatcher5.offset;
             int i3 = offset1 ^ 0x2f;
             int i4 = (offset1 & 0x2f | i3) << 1;
@@ -116,7 +118,7 @@ public final class CallDispatcher5 {
             CallDispatcher5.offset = i15 % 128;
             int i16 = i15 % 2;
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
             int i3 = CallDispatcher5.offset + 71;
             CallDispatcher5.position = i3 % 128;
             int i4 = i3 % 2;

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class CallInvoker implements TwoArgCallback {
     public static int counter;
@@ -37,7 +39,7 @@ public final class CallInvoker implements TwoArgCallback {
         ThemeColors colorScheme = this.colorScheme;
         TwoArgCallback function = this.function;
         // composer must be a UiComposer and value an Integer; a null value fails at intValue().
-        UiComposer uiComposer = (UiComposer) composer;
+        Composer uiComposer = (Composer) composer;
         Number number = (Integer) value;
         int next2 = state + 117;
         flagIndex = next2 % 128;
@@ -47,7 +49,7 @@ public final class CallInvoker implements TwoArgCallback {
         int keyToken = KeyProvider.token();
         // The key and offset sum to 2. The args order is colorScheme, function, composer, then the
         // int value.
-        UnitMarker unitMarker = (UnitMarker) ComposableBridge.dispatch(-1730322696, 1730322698,
+        Unit unitMarker = (Unit) ComposableBridge.dispatch(-1730322696, 1730322698,
                 io.appmetrica.analytics.impl.v4.IconCompatParcelizer(), args, StageHost.Trigger.token(),
                 certificateToken, keyToken);
         int state2 = CallInvoker.flag;

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 
 import io.appmetrica.analytics.impl.Do$$ExternalSyntheticLambda0;
@@ -41,7 +43,7 @@ public final class CallWrapper2 implements Handler2 {
         secondaryState = second % 128;
         int secondParity = second % 2;
         int intValue = numberValue.intValue();
-        Request2 requestValue = (Request2) request;
+        Composer requestValue = (Composer) request;
         int extraValue;
         if (secondParity != 0) {
             extraValue = ((Integer) extra).intValue();
@@ -59,9 +61,9 @@ public final class CallWrapper2 implements Handler2 {
         int sequence = SequenceCounter.value();
         int adapterValue = StandardJsonAdapters7Seed.setContentView();
         int rootValue = io.appmetrica.analytics.coreutils.internal.system.RootChecker.RootStatus.IconCompatParcelizer();
-        // The dispatch result is cast to UnitMarker, so any other result type throws
+        // The dispatch result is cast to Unit, so any other result type throws
         // ClassCastException here.
-        UnitMarker result = (UnitMarker) Dispatcher5.dispatch(adapterValue, args, Do$$ExternalSyntheticLambda0.read(), 1339647171, sequence, rootValue, -1339647140);
+        Unit result = (Unit) Dispatcher5.dispatch(adapterValue, args, Do$$ExternalSyntheticLambda0.read(), 1339647171, sequence, rootValue, -1339647140);
         int last = -2 - ~(primaryState + 10);
         secondaryState = last % 128;
         int lastParity = last % 2;

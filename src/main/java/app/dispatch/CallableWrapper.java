@@ -1,6 +1,7 @@
 package app.dispatch;
 
-import app.dispatch.bpB;
+import kotlin.Unit;
+
 
 public final class CallableWrapper implements Callback2 {
     private static int savedState;
@@ -24,7 +25,7 @@ public final class CallableWrapper implements Callback2 {
             int moduleKey = ModuleNameResolver.key();
             int coreKey = io.appmetrica.analytics.coreutils.impl.g.IconCompatParcelizer();
             int hashKey = HashSource.key();
-            bpB result = (bpB) ComposableRouter.route(262703067, ((WriterSource.Slot) null).key(), coreKey, hashKey,
+            Unit result = (Unit) ComposableRouter.route(262703067, ((WriterSource.Slot) null).key(), coreKey, hashKey,
                     args, moduleKey, -262703067);
             int latest = CallableWrapper.counter;
             // Equals latest + 0x5d (87 + 93 = 180, stored as 52). An even savedState gives odd
@@ -38,7 +39,7 @@ public final class CallableWrapper implements Callback2 {
         int moduleKey = ModuleNameResolver.key();
         int coreKey = io.appmetrica.analytics.coreutils.impl.g.IconCompatParcelizer();
         int hashKey = HashSource.key();
-        bpB result = (bpB) ComposableRouter.route(262703067, ((WriterSource.Slot) null).key(), coreKey, hashKey,
+        Unit result = (Unit) ComposableRouter.route(262703067, ((WriterSource.Slot) null).key(), coreKey, hashKey,
                 args, moduleKey, -262703067);
         throw null;
     }

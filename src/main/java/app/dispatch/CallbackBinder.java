@@ -1,4 +1,8 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 import o.CallDispatcher2;
 
@@ -48,7 +52,7 @@ public final class CallbackBinder implements Function2 {
         CallbackBinder.counter = f % 128;
 
         if (f % 2 != 0) {
-            Request2 request = (Request2) requestArg;
+            Composer request = (Composer) requestArg;
             ((Object) null).hashCode();
             throw null;
         }
@@ -56,7 +60,7 @@ public final class CallbackBinder implements Function2 {
         int idx = this.index;
         int count = this.count;
 
-        Request2 request = (Request2) requestArg;
+        Composer request = (Composer) requestArg;
         Integer i = (Integer) indexArg;
         Object[] args = new Object[]{function, unpacker, model, idx, count, request};
 
@@ -65,7 +69,7 @@ public final class CallbackBinder implements Function2 {
         int ifDepth = RandomSeedRequestHandler.value();
         int ifDepth2 = RandomSeedRequestHandler.value();
 
-        UnitMarker unit = (UnitMarker) InvokeHelper.dispatch(
+        Unit unit = (Unit) InvokeHelper.dispatch(
                 -1991692479,
                 args,
                 1991692487,

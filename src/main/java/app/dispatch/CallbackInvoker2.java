@@ -1,4 +1,8 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds fifteen captured values and passes them to CallDispatcher, with the composer, as one
@@ -103,7 +107,7 @@ public final class CallbackInvoker2 implements Function2 {
         int gridWidth = this.gridWidth;
         int columns = this.columns;
         // A composerArg that is not a Request2 throws ClassCastException.
-        Request2 composer = (Request2) composerArg;
+        Composer composer = (Composer) composerArg;
         int folded = ((mergedNext | 0x3d) << 1) - (mergedNext ^ 0x3d);
         CallbackInvoker2.counter = folded % 128;
         int foldedParity = folded % 2;
@@ -124,9 +128,9 @@ public final class CallbackInvoker2 implements Function2 {
         int route = RouteKey.value();
         int slot = SlotKey.value();
         int seedValue = SeedHolder.current.seed();
-        // The dispatched result is cast to UnitMarker, so any other returned type throws
+        // The dispatched result is cast to Unit, so any other returned type throws
         // ClassCastException.
-        UnitMarker result = (UnitMarker) CallDispatcher.dispatch(route, OffsetTable.Section.offset(), 1961022124,
+        Unit result = (Unit) CallDispatcher.dispatch(route, OffsetTable.Section.offset(), 1961022124,
                 -1961022118, slot, seedValue, args);
         int latest = CallbackInvoker2.toggle;
         // This is latest ^ 0x57 written with and/not.

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * param1 must be a Request2 and param2 a non-null Integer. sum is state + 125. The results of the
@@ -16,11 +19,11 @@ public final class CallbackInvoker3 implements Function2 {
         int sum = part1 - ~-(-(feat ^ 125 | part1)) - 1;
         counter = sum % 128;
         int parity = sum % 2;
-        Object[] args = new Object[] { (Request2) param1, ((Integer) param2).intValue() };
+        Object[] args = new Object[] { (Composer) param1, ((Integer) param2).intValue() };
         int v4 = io.appmetrica.analytics.protobuf.nano.R.read();
         int v3 = ConfigHolder3.Section.Entry.key();
 
-        UnitMarker ret = (UnitMarker) RequestDispatcher.write(Context2.write(), args, 303056127, v4, v3,
+        Unit ret = (Unit) RequestDispatcher.write(Context2.write(), args, 303056127, v4, v3,
                 ProcessProbe.Probe.key(), -303056127);
 
         FlowDispatcher.key();

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Packs the captured values and the request into an array for ActionDispatcher14.dispatchCall.
@@ -47,7 +49,7 @@ public final class CallbackInvoker6 implements BinaryFunction {
         int i2 = (newVar2 & 41) + (newVar2 | 41);
         state = i2 % 128;
         if (i2 % 2 != 0) {
-            Request2 request2 = (Request2) p1;
+            Composer request2 = (Composer) p1;
             Integer integer = (Integer) p2;
             ((Object) null).hashCode();
             throw null;
@@ -57,7 +59,7 @@ public final class CallbackInvoker6 implements BinaryFunction {
         objArr2[1] = str;
         objArr2[2] = target;
         int selector = this.selector;
-        Request2 request2 = (Request2) p1;
+        Composer request2 = (Composer) p1;
         // p2 is only cast, never stored, but a non-Integer still throws ClassCastException.
         Integer integer = (Integer) p2;
         // selector is autoboxed into slot 3. The array holds holder, name, target, selector and
@@ -66,7 +68,7 @@ public final class CallbackInvoker6 implements BinaryFunction {
         objArr2[4] = request2;
         int currentId = ConfigSource.instance.getCurrentId();
         int tracked = ((Tracker2.Sender) null).track();
-        UnitMarker unitMarker = (UnitMarker) ActionDispatcher14.dispatchCall(
+        Unit unitMarker = (Unit) ActionDispatcher14.dispatchCall(
 			currentId,
 			objArr2,
 			DispatcherProvider.getDispatcher(),

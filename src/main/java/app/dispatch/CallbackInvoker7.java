@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CallbackInvoker7 implements Function1 {
     private Handler3 handler;
     private static int counter = 0;

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.B7;
 import io.appmetrica.analytics.impl.Jg;
@@ -8,14 +11,14 @@ public final class CallbackInvoker8 implements BinaryFunction {
    // Opaque counters; their parity only decides whether a call fails on purpose.
    private static int keep;
    private static int counter = 1;
-   private TypedValue2 typed;
+   private MutableState typed;
    private UnaryFunction function;
    private uncompress codec;
    private awH viewModel;
    private int index;
    private int count;
 
-   public CallbackInvoker8(TypedValue2 typed, UnaryFunction function, uncompress codec, awH viewModel, int index, int count) {
+   public CallbackInvoker8(MutableState typed, UnaryFunction function, uncompress codec, awH viewModel, int index, int count) {
       this.typed = typed;
       this.function = function;
       this.codec = codec;
@@ -55,7 +58,7 @@ public final class CallbackInvoker8 implements BinaryFunction {
       int shifted = (reduced & 0x7c) + (reduced | 0x7c) - 1;
       CallbackInvoker8.counter = shifted % 128;
       int shiftedParity = shifted % 2;
-      Request2 request = (Request2) first;
+      Composer request = (Composer) first;
       Integer position = (Integer) second;
       Integer boxedIndex = indexValue;
       Integer boxedCount = countValue;
@@ -65,7 +68,7 @@ public final class CallbackInvoker8 implements BinaryFunction {
       int hashStamp = HashSource3.Companion.RemoteActionCompatParcelizer();
       int metricaStamp = Jg.write();
       int bufferStamp = B7.read();
-      UnitMarker result = (UnitMarker) ActionDispatcher20.IconCompatParcelizer(arguments, 1046477090, UidInvoker3.setContentView(),
+      Unit result = (Unit) ActionDispatcher20.IconCompatParcelizer(arguments, 1046477090, UidInvoker3.setContentView(),
             hashStamp, metricaStamp, bufferStamp, -1046477067);
       // keep + 85 gives 52 + 85 = 137, which leaves counter at 9, odd again.
       int next = keep + 85;

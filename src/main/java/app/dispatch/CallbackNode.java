@@ -1,9 +1,11 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
-public final class CallbackNode extends gm.read implements setRevenueAutoTrackingEnabled {
-    brW<? super DoExternalSyntheticLambda0, bpB> block;
+public final class CallbackNode extends Modifier.Node implements setRevenueAutoTrackingEnabled {
+    brW<? super DoExternalSyntheticLambda0, Unit> block;
 
-    public CallbackNode(brW<? super DoExternalSyntheticLambda0, bpB> block) {
+    public CallbackNode(brW<? super DoExternalSyntheticLambda0, Unit> block) {
         this.block = block;
     }
 

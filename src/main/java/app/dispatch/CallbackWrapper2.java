@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import android.os.Process;
 
 public final class CallbackWrapper2 implements ActionSpec2 {
@@ -42,7 +43,7 @@ public final class CallbackWrapper2 implements ActionSpec2 {
         int sumSecond = andSecond + (second ^ 0x71 | andSecond);
         stateA = sumSecond % 128;
 
-        UnitMarker result;
+        Unit result;
 
         // Both branches pass the same four arguments in the same order, with the same constants,
         // to StateDispatcher.dispatch.
@@ -51,7 +52,7 @@ public final class CallbackWrapper2 implements ActionSpec2 {
             Object[] args = {viewModel, flag, text, ps};
             int key = Dispatcher17.value();
             int token = io.appmetrica.analytics.impl.yc.IconCompatParcelizer();
-            result = (UnitMarker) StateDispatcher.dispatch(
+            result = (Unit) StateDispatcher.dispatch(
                     args,
                     801688228,
                     Reader2.value(),
@@ -66,7 +67,7 @@ public final class CallbackWrapper2 implements ActionSpec2 {
             Object[] args = {viewModel, flag, text, ps};
             int key = Dispatcher17.value();
             int token = io.appmetrica.analytics.impl.yc.IconCompatParcelizer();
-            result = (UnitMarker) StateDispatcher.dispatch(
+            result = (Unit) StateDispatcher.dispatch(
                     args,
                     801688228,
                     Reader2.value(),

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 /**
  * Per-session state. Most fields live in W holders that are read back by casting to Z. The three
  * handler lambdas are built once, so each getter call returns the same instance.
@@ -24,13 +26,13 @@ public final class CameraSessionState {
     private final AdExternalSyntheticLambda0 actionRunner;
     private final X2 changeNotifier;
     private Bb delegate;
-    private final brW<encodeZigZag32, bpB> valueChangeHandler;
+    private final brW<encodeZigZag32, Unit> valueChangeHandler;
     private final W secondaryRange;
     private addHeader originalText;
-    private final brW<computeGroupSize, bpB> actionHandler;
+    private final brW<computeGroupSize, Unit> actionHandler;
     private final InternalModuleEventCategory controller;
     private long highlightColor;
-    private brW<? super encodeZigZag32, bpB> onValueChange;
+    private brW<? super encodeZigZag32, Unit> onValueChange;
     private final n8 paint;
     private final brW<computeGroupSize, Boolean> actionPerformer;
 
@@ -57,7 +59,7 @@ public final class CameraSessionState {
         this.actionRunner = new AdExternalSyntheticLambda0(controller);
         this.highlighted = getSupportIOExecutor.read(falseValue);
         this.highlightOverridden = getSupportIOExecutor.read(falseValue);
-        // Placeholder callback that only returns bpB.INSTANCE; update replaces it with the
+        // Placeholder callback that only returns Unit.INSTANCE; update replaces it with the
         // caller's callback.
         this.onValueChange = new UnitFunction();
         // These lambdas pass this explicitly to static handlers, so each getter hands out one
@@ -218,11 +220,11 @@ public final class CameraSessionState {
         this.highlightOverridden.setContentView(Boolean.valueOf(z));
     }
 
-    private static final bpB defaultOnValueChange() {
-        return bpB.INSTANCE;
+    private static final Unit defaultOnValueChange() {
+        return Unit.INSTANCE;
     }
 
-    public final brW<encodeZigZag32, bpB> getValueChangeHandler() {
+    public final brW<encodeZigZag32, Unit> getValueChangeHandler() {
         return this.valueChangeHandler;
     }
 
@@ -230,7 +232,7 @@ public final class CameraSessionState {
      * Clears both ranges on every value, even when the text matches originalText. All state is
      * updated before onValueChange and changeNotifier run, so they observe the reset values.
      */
-    private static final bpB handleValueChange(CameraSessionState state, encodeZigZag32 value) {
+    private static final Unit handleValueChange(CameraSessionState state, encodeZigZag32 value) {
         String text = value.write();
         // A null originalText means the new text is compared against null.
         addHeader header = state.originalText;
@@ -249,17 +251,17 @@ public final class CameraSessionState {
         state.setSecondaryRange(ResponseDataHolder.read.write());
         state.onValueChange.invoke(value);
         state.changeNotifier.read();
-        return bpB.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public final brW<computeGroupSize, bpB> getActionHandler() {
+    public final brW<computeGroupSize, Unit> getActionHandler() {
         return this.actionHandler;
     }
 
-    private static final bpB runAction(CameraSessionState state, computeGroupSize action) {
+    private static final Unit runAction(CameraSessionState state, computeGroupSize action) {
         // The result of actionRunner is discarded here; performAction returns it instead.
         state.actionRunner.read(action.setNegativeButton());
-        return bpB.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final brW<computeGroupSize, Boolean> getActionPerformer() {
@@ -305,7 +307,7 @@ public final class CameraSessionState {
      * Applies new inputs. actionRunner is configured before the delegate is rebuilt, and
      * originalText is stored so the next value change compares against it.
      */
-    public final void update(addHeader originalText, addHeader headerBottom, getResponseHeaders model, boolean z, arrayEquals responseDataHolder, recomputeBufferSizeAfterLimit.setContentView error, brW<? super encodeZigZag32, bpB> onValueChange, Af actionConfig, jh actionTarget, long highlightColor) {
+    public final void update(addHeader originalText, addHeader headerBottom, getResponseHeaders model, boolean z, arrayEquals responseDataHolder, recomputeBufferSizeAfterLimit.setContentView error, brW<? super encodeZigZag32, Unit> onValueChange, Af actionConfig, jh actionTarget, long highlightColor) {
         this.onValueChange = onValueChange;
         this.highlightColor = highlightColor;
         this.actionRunner.read(actionConfig);
@@ -320,7 +322,7 @@ public final class CameraSessionState {
         this.delegate = updated;
     }
 
-    public static bpB invokeDefaultOnValueChange() {
+    public static Unit invokeDefaultOnValueChange() {
         return defaultOnValueChange();
     }
 }

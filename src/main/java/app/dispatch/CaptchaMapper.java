@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import javax.inject.Inject;
 import app.gallalia.feature.registration.data.remote.model.response.GetCaptchaResponseDto;
 
 import io.appmetrica.analytics.impl.Pd;
@@ -17,7 +18,7 @@ public final class CaptchaMapper {
   private static int branchSeed = 1;
   private static int branchState;
 
-  @InjectConstructor
+  @Inject
   public CaptchaMapper() {}
 
   /**

@@ -1,11 +1,11 @@
 package app.dispatch;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import app.dispatch.AppLovinClientModuleEntryPoint;
-import app.dispatch.Tn;
 import app.dispatch.brW;
 import app.dispatch.bsg;
 import app.dispatch.getUtf8BytesLength;
-import app.dispatch.gm;
 import app.dispatch.ifIsNullToDef;
 import app.dispatch.mapToBundle;
 import app.dispatch.registerObserver;
@@ -30,10 +30,10 @@ public final class CapturedComposableLambda implements bsg {
     public final uncompress alignment;
     public final registerObserver.setBackgroundResource colors;
     public final registerObserver.setContentView shape;
-    public final gm modifier;
+    public final Modifier modifier;
     public final mapToBundle measurePolicy;
 
-    public CapturedComposableLambda(getUtf8BytesLength key, gm modifier,
+    public CapturedComposableLambda(getUtf8BytesLength key, Modifier modifier,
                                    mapToBundle measurePolicy, uncompress alignment,
                                    boolean enabled, registerObserver.setBackgroundResource colors,
                                    registerObserver.setContentView shape,
@@ -59,7 +59,7 @@ public final class CapturedComposableLambda implements bsg {
     @Override
     public final Object invoke(Object request, Object integer) {
         getUtf8BytesLength key = this.key;
-        gm modifier = this.modifier;
+        Modifier modifier = this.modifier;
         mapToBundle measurePolicy = this.measurePolicy;
         uncompress alignment = this.alignment;
         boolean enabled = this.enabled;
@@ -72,7 +72,7 @@ public final class CapturedComposableLambda implements bsg {
         int width = this.width;
         int height = this.height;
         int flags = this.flags;
-        Tn request2 = (Tn) request;
+        Composer request2 = (Composer) request;
         Integer value = (Integer) integer;
         // Arguments go out in the same order as the constructor parameters, with the request
         // appended last. Several neighbours share a type (enabled and checked, width, height and

@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.runtime.Composer;
 
 /**
  * Card colors taken from CardTokens and cached per ColorScheme.
@@ -16,7 +17,7 @@ public final class CardDefaults {
      * slots 9 and 11.
      */
     public static CardColorSet cardColors(long contentColor, long iconColor, long containerColor,
-            long disabledContentColor, long disabledIconColor, Request2 request2) {
+            long disabledContentColor, long disabledIconColor, Composer request2) {
         // unspecified goes into the seventh and last slots of copy.
         long unspecified = ColorProvider.Defaults.unspecified();
         CardColorSet defaults = defaultCardColors(Holder.colorScheme(request2));

@@ -1,11 +1,14 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class CategoryRestartLambda implements BinaryFunction {
     public final Supplier3 supplier;
     public final int flags;
     public final Category category;
     public final int changed;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final UnaryFunction block;
 
     @Override
@@ -16,12 +19,12 @@ public final class CategoryRestartLambda implements BinaryFunction {
         int lowBits = 0x12492492 & updated;
         int highBits = 0x24924924 & updated;
         // Re-packs the per-argument state bits before rendering again
-        CategoryRenderer.write(category, supplier, modifier, block, (Request2) request,
+        CategoryRenderer.write(category, supplier, modifier, block, (Composer) request,
                 updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, changed);
-        return UnitMarker.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public CategoryRestartLambda(Category category, Supplier3 supplier, UiModifier modifier, UnaryFunction block, int flags, int changed) {
+    public CategoryRestartLambda(Category category, Supplier3 supplier, Modifier modifier, UnaryFunction block, int flags, int changed) {
         this.category = category;
         this.supplier = supplier;
         this.modifier = modifier;

@@ -1,4 +1,11 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 public final class CertificateActionDispatcher {
@@ -15,10 +22,10 @@ public final class CertificateActionDispatcher {
      * These two functions and converterAction are built once, during class initialization. write,
      * setNegativeButton and create hand back these same instances and never build new ones.
      */
-    private static Function2<Request, Integer, UnitMarker> protoFunction = (Function2) ActionRunner.read(2086982412, false, new ProtoInvoker());
-    private static Function2<Request, Integer, UnitMarker> keyedFunction = (Function2) ActionRunner.read(1481694097, false, new KeyedPairInvoker());
+    private static Function2<Composer, Integer, Unit> protoFunction = (Function2) ActionRunner.read(2086982412, false, new ProtoInvoker());
+    private static Function2<Composer, Integer, Unit> keyedFunction = (Function2) ActionRunner.read(1481694097, false, new KeyedPairInvoker());
     private static int pending;
-    private static TriFunction<ProtobufConverter, Request, Integer, UnitMarker> converterAction;
+    private static TriFunction<ProtobufConverter, Composer, Integer, Unit> converterAction;
 
     static {
         ProtoConverterFunction converterFunction = new ProtoConverterFunction();
@@ -84,10 +91,10 @@ public final class CertificateActionDispatcher {
 
     /**
      * Draws the national-code series label with a single TextRenderer call. args are (Request,
-     * flags), and the result is always UnitMarker.INSTANCE.
+     * flags), and the result is always Unit.INSTANCE.
      */
     private static Object setHasDecor(Object[] args) {
-        Request request = (Request) args[0];
+        Composer request = (Composer) args[0];
         int flags = ((Number) args[1]).intValue();
         int mixed = next + 103 & 127;
         slot = mixed;
@@ -103,7 +110,7 @@ public final class CertificateActionDispatcher {
             next = mixed + 115 & 127;
             shouldRun = false;
         }
-        if (request.read(shouldRun, flags & 1)) {
+        if (request.shouldExecute(shouldRun, flags & 1)) {
             slot = next + 85 & 127;
             String text = getFeatures.RemoteActionCompatParcelizer(AppResources.setNegativeButton.authentication_txt_national_code_series,
                     request);
@@ -150,10 +157,10 @@ public final class CertificateActionDispatcher {
                     null, null, request, 1769856, 0, 130962);
             slot = next + 39 & 127;
         } else {
-            request.setPopupCallback();
+            request.skipToGroupEnd();
             next = slot + 25 & 127;
         }
-        UnitMarker result = UnitMarker.INSTANCE;
+        Unit result = Unit.INSTANCE;
         next = slot + 23 & 127;
         return result;
     }
@@ -164,7 +171,7 @@ public final class CertificateActionDispatcher {
      */
     private static Object RemoteActionCompatParcelizer(Object[] args) {
         boolean shouldRun = false;
-        Request request = (Request) args[0];
+        Composer request = (Composer) args[0];
         int flags = ((Number) args[1]).intValue();
         int previous = next;
         int step = previous + 95;
@@ -180,16 +187,16 @@ public final class CertificateActionDispatcher {
         } else {
             slot = previous + 25 & 127;
         }
-        if (request.read(shouldRun, flags & 1)) {
+        if (request.shouldExecute(shouldRun, flags & 1)) {
             slot = next + 41 & 127;
             IconRenderer.RemoteActionCompatParcelizer(getJsonParser.RemoteActionCompatParcelizer(AppResources.write.ic_national_card_outline,
                     request), null, null, 0L, request, 48, 12);
             slot = next + 83 & 127;
         } else {
-            request.setPopupCallback();
+            request.skipToGroupEnd();
             slot = next + 31 & 127;
         }
-        UnitMarker result = UnitMarker.INSTANCE;
+        Unit result = Unit.INSTANCE;
         next = slot + 123 & 127;
         return result;
     }
@@ -197,11 +204,11 @@ public final class CertificateActionDispatcher {
     /**
      * Draws an error icon followed by the invalid national card series text inside one layout
      * node. args are (ProtobufConverter, Request, flags), and the result is always
-     * UnitMarker.INSTANCE.
+     * Unit.INSTANCE.
      */
     private static Object getContext(Object[] args) {
         ProtobufConverter converter = (ProtobufConverter) args[0];
-        Request request = (Request) args[1];
+        Composer request = (Composer) args[1];
         int flags = ((Number) args[2]).intValue();
         slot = next + 15 & 127;
         Preconditions.setContentView(converter, "");
@@ -218,7 +225,7 @@ public final class CertificateActionDispatcher {
             slot = previous + 107 & 127;
             shouldRun = false;
         }
-        if (request.read(shouldRun, flags & 1)) {
+        if (request.shouldExecute(shouldRun, flags & 1)) {
             int sizeStep = slot + 73;
             next = sizeStep & 127;
             Modifier start;
@@ -226,14 +233,14 @@ public final class CertificateActionDispatcher {
             // The size passed to UnitResolver is 2 on an odd step and 4 on an even one. The Float
             // it returns is the padding applied to start.
             if (sizeStep % 2 != 0) {
-                start = (Modifier) Modifier.COMPANION;
+                start = (Modifier) Modifier.Companion;
                 Object[] sizeArgs = {2, request};
                 int sizeSalt = UnitSalt.read();
                 int sizeSeed = UnitSeed.RemoteActionCompatParcelizer();
                 padding = UnitResolver.RemoteActionCompatParcelizer(sizeArgs, UnitKey.setContentView(),
                         UnitToken$read.IconCompatParcelizer(), 543578191, -543578187, sizeSalt, sizeSeed);
             } else {
-                start = (Modifier) Modifier.COMPANION;
+                start = (Modifier) Modifier.Companion;
                 Object[] sizeArgs = {4, request};
                 int sizeSalt = UnitSalt.read();
                 int sizeSeed = UnitSeed.RemoteActionCompatParcelizer();
@@ -247,25 +254,25 @@ public final class CertificateActionDispatcher {
             glExternalSyntheticLambda3.write alignmentCompanion = glExternalSyntheticLambda3.COMPANION;
             glExternalSyntheticLambda3.read alignment = glExternalSyntheticLambda3.write.setBackgroundResource();
             slot = next + 27 & 127;
-            LayoutPolicy policy = registerListener.IconCompatParcelizer(arrangement, alignment, request, 0);
+            MeasurePolicy policy = registerListener.IconCompatParcelizer(arrangement, alignment, request, 0);
             // The hash is taken once, before any node work. Every later comparison and write uses
             // the value from this call.
             int hashCode = Long.hashCode(ComposerHelpers.IconCompatParcelizer(request));
             next = slot + 21 & 127;
-            getPassiveLastKnownLocationExtractorProvider locals = request.setItemInvoker();
+            CompositionLocalMap locals = request.getCurrentCompositionLocalMap();
             Modifier materialized = appendParams.read(request, padded);
             int nodeStep = next + 31;
             slot = nodeStep & 127;
             if (nodeStep % 2 == 0) {
                 Actions.read nodeCompanion = Actions.COMPANION;
                 Actions.read.setContentView();
-                request.setPositiveButton();
+                request.getApplier();
                 ((Object) null).hashCode();
                 throw null;
             }
             Actions.read nodeCompanion = Actions.COMPANION;
             Supplier0<Actions> factory = Actions.read.setContentView();
-            NodeApplier applier = request.setPositiveButton();
+            NodeApplier applier = request.getApplier();
             int applierStep = next + 75;
             int applierSlot = applierStep & 127;
             slot = applierSlot;
@@ -273,37 +280,37 @@ public final class CertificateActionDispatcher {
             // runs before the node is started. A matching applier skips that call.
             applierCheck: {
                 if (applierStep % 2 == 0) {
-                    boolean isApplier = applier instanceof NodeApplier;
+                    boolean isApplier = applier instanceof Applier;
                     int crash = 41 / 0;
                     if (isApplier) {
                         break applierCheck;
                     }
-                } else if (applier instanceof NodeApplier) {
+                } else if (applier instanceof Applier) {
                     break applierCheck;
                 }
                 next = applierSlot + 33 & 127;
                 ComposerHelpers.RemoteActionCompatParcelizer();
                 slot = next + 121 & 127;
             }
-            request.setPrimaryBackground();
+            request.startReusableNode();
             // request.setIcon() picks between two paths. When true, the factory is handed to
             // request.setContentView and DispatchIndex.setContentView() follows. When false, only
             // request.setStackedBackground() runs, with no factory.
-            if (request.setIcon()) {
+            if (request.getInserting()) {
                 int createStep = slot + 111;
                 next = createStep & 127;
                 if (createStep % 2 != 0) {
-                    request.setContentView(factory);
+                    request.updateRememberedValue(factory);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                request.setContentView(factory);
+                request.updateRememberedValue(factory);
                 DispatchIndex.setContentView();
             } else {
-                request.setStackedBackground();
+                request.useNode();
                 next = slot + 91 & 127;
             }
-            Request updater = Binder2.IconCompatParcelizer(request);
+            Composer updater = Binder2.IconCompatParcelizer(request);
             Actions.read policyCompanion = Actions.COMPANION;
             // Through Binder2, the policy, the locals and the materialized modifier are bound in
             // this order, each with its matching Actions setter. The hash step sits between the
@@ -332,20 +339,20 @@ public final class CertificateActionDispatcher {
                 // that check holds, both writes are skipped.
                 hashCheck: {
                     if (hashStep % 2 != 0) {
-                        boolean inserting = updater.setIcon();
+                        boolean inserting = updater.getInserting();
                         int crash = 9 / 0;
                         if (inserting) {
                             break hashCheck;
                         }
-                    } else if (updater.setIcon()) {
+                    } else if (updater.getInserting()) {
                         break hashCheck;
                     }
                     next = slot + 105 & 127;
-                    if (Preconditions.write(updater.setGroupDividerEnabled(), Integer.valueOf(hashCode))) {
+                    if (Preconditions.write(updater.rememberedValue(), Integer.valueOf(hashCode))) {
                         break hashUpdate;
                     }
                 }
-                updater.setContentView(Integer.valueOf(hashCode));
+                updater.updateRememberedValue(Integer.valueOf(hashCode));
                 Integer hashKey = hashCode;
                 int seed = DispatchToken$write.setContentView();
                 int seedBits = seed & 0x30e50daa;
@@ -353,11 +360,11 @@ public final class CertificateActionDispatcher {
                 int flagBits = flags & 0x08300020;
                 int right = -828 * (flagBits | 0x809047) + 0x1ce2cb0e + -828 * ~flagBits + 0x7b406780;
                 if (left > right) {
-                    updater.write(hashKey, hashSetter);
+                    updater.apply(hashKey, hashSetter);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                updater.write(hashKey, hashSetter);
+                updater.apply(hashKey, hashSetter);
                 slot = next + 11 & 127;
             }
             Actions.read modifierCompanion = Actions.COMPANION;
@@ -370,13 +377,13 @@ public final class CertificateActionDispatcher {
             next = iconStep & 127;
             if (iconStep % 2 != 0) {
                 getJsonParser.RemoteActionCompatParcelizer(errorIcon, request);
-                Modifier empty = (Modifier) Modifier.COMPANION;
+                Modifier empty = (Modifier) Modifier.Companion;
                 glExternalSyntheticLambda3.write alignmentHolder = glExternalSyntheticLambda3.COMPANION;
                 glExternalSyntheticLambda3.write.setNegativeButton();
                 throw null;
             }
             IconPainter painter = getJsonParser.RemoteActionCompatParcelizer(errorIcon, request);
-            Modifier empty = (Modifier) Modifier.COMPANION;
+            Modifier empty = (Modifier) Modifier.Companion;
             glExternalSyntheticLambda3.write alignmentHolder = glExternalSyntheticLambda3.COMPANION;
             Modifier aligned = listener.RemoteActionCompatParcelizer(empty, glExternalSyntheticLambda3.write.setNegativeButton());
             // 28 is the raw icon size handed to UnitResolver. The Float it returns sets the size
@@ -432,7 +439,7 @@ public final class CertificateActionDispatcher {
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                     -153189624, 153189624, fontSizeSalt, fontSizeKey)).longValue();
             DispatchKey.setContentView.read();
-            Modifier textBase = (Modifier) Modifier.COMPANION;
+            Modifier textBase = (Modifier) Modifier.Companion;
             glExternalSyntheticLambda3.write textAlignmentHolder = glExternalSyntheticLambda3.COMPANION;
             Modifier textModifier = listener.RemoteActionCompatParcelizer(textBase, glExternalSyntheticLambda3.write.setNegativeButton());
             int textPrevious = next;
@@ -448,14 +455,14 @@ public final class CertificateActionDispatcher {
                 TextRenderer.write(text, textModifier, 0L, fontSize, null, message, textStyle, 0L, null, null, lineHeight,
                         0, false, 0, 0, null, null, request, 1769472, 0, 129940);
             }
-            request.IconCompatParcelizer();
+            request.endNode();
         } else {
             // When request.read returns false, no node is created and only setPopupCallback is
             // called.
-            request.setPopupCallback();
+            request.skipToGroupEnd();
             next = slot + 5 & 127;
         }
-        UnitMarker result = UnitMarker.INSTANCE;
+        Unit result = Unit.INSTANCE;
         next = slot + 55 & 127;
         return result;
     }
@@ -466,7 +473,7 @@ public final class CertificateActionDispatcher {
     private static Object create(Object[] args) {
         int previous = next;
         slot = previous + 63 & 127;
-        TriFunction<ProtobufConverter, Request, Integer, UnitMarker> action = converterAction;
+        TriFunction<ProtobufConverter, Composer, Integer, Unit> action = converterAction;
         int step = previous + 41;
         slot = step & 127;
         if (step % 2 == 0) {
@@ -481,7 +488,7 @@ public final class CertificateActionDispatcher {
     private static Object setNegativeButton(Object[] args) {
         int previous = next;
         slot = previous + 37 & 127;
-        Function2<Request, Integer, UnitMarker> function = protoFunction;
+        Function2<Composer, Integer, Unit> function = protoFunction;
         slot = previous + 81 & 127;
         return function;
     }
@@ -492,13 +499,13 @@ public final class CertificateActionDispatcher {
      */
     private static Object read(Object[] args) {
         ProtobufConverter converter = (ProtobufConverter) args[0];
-        Request request = (Request) args[1];
+        Composer request = (Composer) args[1];
         int flags = ((Number) args[2]).intValue();
         slot = next + 109 & 127;
         Object[] forwarded = {converter, request, flags};
         int bias = DispatchSalt.setContentView();
         int offset = DispatchToken$setBackgroundResource.read();
-        UnitMarker result = (UnitMarker) RemoteActionCompatParcelizer(493044779, DispatchKey.setContentView.read(), forwarded,
+        Unit result = (Unit) RemoteActionCompatParcelizer(493044779, DispatchKey.setContentView.read(), forwarded,
                 offset, io.appmetrica.analytics.impl.wf.IconCompatParcelizer(), bias, -493044772);
         int step = slot + 31;
         next = step & 127;
@@ -512,13 +519,13 @@ public final class CertificateActionDispatcher {
      * Uses the same key and tag as write(Request, int), so the two must be kept in step.
      */
     private static Object setContentView(Object[] args) {
-        Request request = (Request) args[0];
+        Composer request = (Composer) args[0];
         int flags = ((Number) args[1]).intValue();
         next = slot + 15 & 127;
         Object[] forwarded = {request, flags};
         int bias = DispatchKey.setContentView.read();
         int offset = DispatchKey.setContentView.read();
-        UnitMarker result = (UnitMarker) RemoteActionCompatParcelizer(-192680287, DispatchIndex.setContentView(), forwarded,
+        Unit result = (Unit) RemoteActionCompatParcelizer(-192680287, DispatchIndex.setContentView(), forwarded,
                 offset, DispatchMask$write.IconCompatParcelizer(), bias, 192680292);
         int step = slot + 13;
         next = step & 127;
@@ -531,7 +538,7 @@ public final class CertificateActionDispatcher {
     private static Object write(Object[] args) {
         int previous = next;
         slot = previous + 31 & 127;
-        Function2<Request, Integer, UnitMarker> function = keyedFunction;
+        Function2<Composer, Integer, Unit> function = keyedFunction;
         int step = previous + 23;
         slot = step & 127;
         if (step % 2 == 0) {
@@ -546,7 +553,7 @@ public final class CertificateActionDispatcher {
      * reached for any selector outside 1..8.
      */
     private static Object IconCompatParcelizer(Object[] args) {
-        Request request = (Request) args[0];
+        Composer request = (Composer) args[0];
         int flags = ((Number) args[1]).intValue();
         int step = slot + 97;
         next = step & 127;
@@ -554,13 +561,13 @@ public final class CertificateActionDispatcher {
             Object[] forwarded = {request, flags};
             int bias = DispatchToken$write.setContentView();
             int offset = DispatchToken$write.setContentView();
-            return (UnitMarker) RemoteActionCompatParcelizer(1288993801, DispatchToken$write.setContentView(), forwarded,
+            return (Unit) RemoteActionCompatParcelizer(1288993801, DispatchToken$write.setContentView(), forwarded,
                     offset, DispatchSeed.RemoteActionCompatParcelizer(), bias, -1288993797);
         }
         Object[] forwarded = {request, flags};
         int bias = DispatchToken$write.setContentView();
         int offset = DispatchToken$write.setContentView();
-        UnitMarker result = (UnitMarker) RemoteActionCompatParcelizer(1288993801, DispatchToken$write.setContentView(),
+        Unit result = (Unit) RemoteActionCompatParcelizer(1288993801, DispatchToken$write.setContentView(),
                 forwarded, offset, DispatchSeed.RemoteActionCompatParcelizer(), bias, -1288993797);
         throw null;
     }
@@ -570,7 +577,7 @@ public final class CertificateActionDispatcher {
      * selector lands on a case that ignores args (1, 6 or 8), and the returned object must match
      * the cast.
      */
-    public static Function2<Request, Integer, UnitMarker> read() {
+    public static Function2<Composer, Integer, Unit> read() {
         Object[] args = new Object[0];
         int bias = DispatchBias.write();
         int offset = DispatchOffset.write();
@@ -578,7 +585,7 @@ public final class CertificateActionDispatcher {
                 DispatchSalt.setContentView(), bias, 668565306);
     }
 
-    public static Function2<Request, Integer, UnitMarker> IconCompatParcelizer() {
+    public static Function2<Composer, Integer, Unit> IconCompatParcelizer() {
         Object[] args = new Object[0];
         int bias = KsoupOnErrorSeed.setContentView();
         int offset = DispatchSeed.RemoteActionCompatParcelizer();
@@ -586,7 +593,7 @@ public final class CertificateActionDispatcher {
                 DispatchSalt.setContentView(), bias, 1945308365);
     }
 
-    public static TriFunction<ProtobufConverter, Request, Integer, UnitMarker> RemoteActionCompatParcelizer() {
+    public static TriFunction<ProtobufConverter, Composer, Integer, Unit> RemoteActionCompatParcelizer() {
         Object[] args = new Object[0];
         int bias = DispatchOffset.write();
         int offset = DispatchMask$write.IconCompatParcelizer();
@@ -594,39 +601,39 @@ public final class CertificateActionDispatcher {
                 DispatchIndex.setContentView(), bias, 429762534);
     }
 
-    private static UnitMarker read(ProtobufConverter protobufConverter, Request request, int i) {
+    private static Unit read(ProtobufConverter protobufConverter, Composer request, int i) {
         Object[] args = {protobufConverter, request, i};
         int bias = DispatchSalt.setContentView();
         int offset = DispatchToken$setBackgroundResource.read();
-        return (UnitMarker) RemoteActionCompatParcelizer(493044779, DispatchKey.setContentView.read(), args, offset,
+        return (Unit) RemoteActionCompatParcelizer(493044779, DispatchKey.setContentView.read(), args, offset,
                 io.appmetrica.analytics.impl.wf.IconCompatParcelizer(), bias, -493044772);
     }
 
-    private static UnitMarker write(Request request, int i) {
+    private static Unit write(Composer request, int i) {
         Object[] args = {request, i};
         int bias = DispatchKey.setContentView.read();
         int offset = DispatchKey.setContentView.read();
-        return (UnitMarker) RemoteActionCompatParcelizer(-192680287, DispatchIndex.setContentView(), args, offset,
+        return (Unit) RemoteActionCompatParcelizer(-192680287, DispatchIndex.setContentView(), args, offset,
                 DispatchMask$write.IconCompatParcelizer(), bias, 192680292);
     }
 
-    private static UnitMarker setContentView(Request request, int i) {
+    private static Unit setContentView(Composer request, int i) {
         Object[] args = {request, i};
         int bias = DispatchToken$write.setContentView();
         int offset = DispatchToken$write.setContentView();
-        return (UnitMarker) RemoteActionCompatParcelizer(1288993801, DispatchToken$write.setContentView(), args, offset,
+        return (Unit) RemoteActionCompatParcelizer(1288993801, DispatchToken$write.setContentView(), args, offset,
                 DispatchSeed.RemoteActionCompatParcelizer(), bias, -1288993797);
     }
 
     /**
-     * Public entry for (Request, flags). The result is cast to UnitMarker, so the selector must
-     * land on a case that returns UnitMarker.INSTANCE rather than a cached function.
+     * Public entry for (Request, flags). The result is cast to Unit, so the selector must
+     * land on a case that returns Unit.INSTANCE rather than a cached function.
      */
-    public static UnitMarker RemoteActionCompatParcelizer(Request pair, int i) {
+    public static Unit RemoteActionCompatParcelizer(Composer pair, int i) {
         Object[] args = {pair, i};
         int bias = KsoupOnErrorSeed.setContentView();
         int offset = DispatchBias.write();
-        return (UnitMarker) RemoteActionCompatParcelizer(99089896, DispatchToken$setBackgroundResource.read(), args, offset,
+        return (Unit) RemoteActionCompatParcelizer(99089896, DispatchToken$setBackgroundResource.read(), args, offset,
                 io.appmetrica.analytics.impl.q6.setContentView(), bias, -99089896);
     }
 
@@ -634,19 +641,19 @@ public final class CertificateActionDispatcher {
      * Public entry for (ProtobufConverter, Request, flags). Its constants must select case 3 or 7,
      * the only cases that read a converter from args.
      */
-    public static UnitMarker IconCompatParcelizer(ProtobufConverter protobufConverter, Request request, int i) {
+    public static Unit IconCompatParcelizer(ProtobufConverter protobufConverter, Composer request, int i) {
         Object[] args = {protobufConverter, request, i};
         int bias = DispatchShift.setContentView.setContentView();
         int offset = DispatchSalt.setContentView();
-        return (UnitMarker) RemoteActionCompatParcelizer(-1084326195, DispatchSeed.RemoteActionCompatParcelizer(), args,
+        return (Unit) RemoteActionCompatParcelizer(-1084326195, DispatchSeed.RemoteActionCompatParcelizer(), args,
                 offset, KsoupOnErrorSeed.setContentView(), bias, 1084326198);
     }
 
-    public static UnitMarker IconCompatParcelizer(Request request, int i) {
+    public static Unit IconCompatParcelizer(Composer request, int i) {
         Object[] args = {request, i};
         int bias = DispatchBias.write();
         int offset = DispatchTag.RemoteActionCompatParcelizer();
-        return (UnitMarker) RemoteActionCompatParcelizer(-1159413925, KsoupOnErrorSeed.setContentView(),
+        return (Unit) RemoteActionCompatParcelizer(-1159413925, KsoupOnErrorSeed.setContentView(),
                 args, offset, DispatchKey.setContentView.read(), bias, 1159413927);
     }
 }

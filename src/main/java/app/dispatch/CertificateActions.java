@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import app.gallalia.feature.certificate.data.remote.model.request.VerifyNationalIdRequestDto;
 import app.gallalia.R;
@@ -20,9 +22,9 @@ public final class CertificateActions {
      * getSecondaryHashAction. handlerFn and argPackFn follow the same pattern for getHandlerFn and
      * getArgPackFn.
      */
-    private static bsl<secondaryHash, Tn, Integer, bpB> secondaryHashAction;
-    private static bsg<Tn, Integer, bpB> handlerFn;
-    private static bsg<Tn, Integer, bpB> argPackFn;
+    private static bsl<secondaryHash, Composer, Integer, Unit> secondaryHashAction;
+    private static bsg<Composer, Integer, Unit> handlerFn;
+    private static bsg<Composer, Integer, Unit> argPackFn;
 
     static {
         SecondaryHashInvoker secondaryHashInvoker = new SecondaryHashInvoker();
@@ -83,7 +85,7 @@ public final class CertificateActions {
                     // args must hold a Tn and then a Number. Any other layout throws
                     // ClassCastException, and a shorter array throws
                     // ArrayIndexOutOfBoundsException.
-                    Tn composer = (Tn) args[0];
+                    Composer composer = (Composer) args[0];
                     int changed = ((Number) args[1]).intValue();
                     int zero = 2 % 2;
                     int counter = stateB;
@@ -114,7 +116,7 @@ public final class CertificateActions {
                     int tail;
                     // When composer.read returns false, nothing is built and
                     // composer.setPopupCallback runs instead.
-                    if (composer.read(forceRender, changed & 1)) {
+                    if (composer.shouldExecute(forceRender, changed & 1)) {
                         int step = stateB + 101;
                         stateA = step % 128;
                         int sizeArg;
@@ -170,14 +172,14 @@ public final class CertificateActions {
                         tail = (latest ^ 0x21) + ((latest & 0x21) << 1);
                         stateA = tail % 128;
                     } else {
-                        composer.setPopupCallback();
+                        composer.skipToGroupEnd();
                         int current = stateA;
                         tail = ((current | 0x5d) << 1) - (current ^ 0x5d);
                         stateB = tail % 128;
                     }
                     int tailParity = tail % 2;
-                    // Every path of this case returns the bpB.INSTANCE singleton.
-                    bpB unit = bpB.INSTANCE;
+                    // Every path of this case returns the Unit.INSTANCE singleton.
+                    Unit unit = Unit.INSTANCE;
                     int current = stateA;
                     int finalStep = ((current | 0x6b) << 1) - (current ^ 0x6b);
                     stateB = finalStep % 128;
@@ -219,7 +221,7 @@ public final class CertificateActions {
      */
     private static Object renderWithScope(Object[] args) {
         secondaryHash scope = (secondaryHash) args[0];
-        Tn composer = (Tn) args[1];
+        Composer composer = (Composer) args[1];
         int zero = 2 % 2;
         int current = stateA;
         int next = ((current | 0x17) << 1) - (current ^ 0x17);
@@ -240,7 +242,7 @@ public final class CertificateActions {
             ContentRenderer.write(io.appmetrica.analytics.impl.Ke.setContentView(), scopeValue, -2078986863,
                     contentArgs, 2078986863, styleValue, io.appmetrica.analytics.impl.Ke.setContentView());
         }
-        bpB unit = bpB.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int step = stateA + 9;
         stateB = step % 128;
         int parity = step % 2;
@@ -253,7 +255,7 @@ public final class CertificateActions {
      * derived from 18.
      */
     private static Object renderVerifyPayLabel(Object[] args) {
-        Tn composer = (Tn) args[0];
+        Composer composer = (Composer) args[0];
         int changed = ((Number) args[1]).intValue();
         int zero = 2 % 2;
         int current = stateA;
@@ -279,7 +281,7 @@ public final class CertificateActions {
             forceRender = false;
         }
         // On a false read nothing is emitted and composer.setPopupCallback runs, as in case 1.
-        if (composer.read(forceRender, changed & 1)) {
+        if (composer.shouldExecute(forceRender, changed & 1)) {
             int latest = stateA;
             int step = ((latest | 0x39) << 1) - (latest ^ 0x39);
             stateB = step % 128;
@@ -341,14 +343,14 @@ public final class CertificateActions {
                 int remainder = 5 % 3;
             }
         } else {
-            composer.setPopupCallback();
+            composer.skipToGroupEnd();
             int latest = stateA;
             int low = latest & 0x63;
             int step = ((latest ^ 0x63 | low) << 1) - ~-((latest | 0x63) & ~low) - 1;
             stateB = step % 128;
             int parity = step % 2;
         }
-        bpB unit = bpB.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int latest = stateA;
         int low = latest & 9;
         int total = low + (latest ^ 9 | low);
@@ -372,7 +374,7 @@ public final class CertificateActions {
         int nextLow = next % 128;
         stateA = nextLow;
         int parity = next % 2;
-        bsg<Tn, Integer, bpB> handler = handlerFn;
+        bsg<Composer, Integer, Unit> handler = handlerFn;
         int step = (nextLow ^ 0x77) - ~((nextLow & 0x77) << 1) - 1;
         stateB = step % 128;
         int stepParity = step % 2;
@@ -384,7 +386,7 @@ public final class CertificateActions {
      * arguments and re-enters dispatch with a pair summing to 1, so the work happens in case 1.
      */
     private static Object invokeTnEntry(Object[] args) {
-        Tn composer = (Tn) args[0];
+        Composer composer = (Composer) args[0];
         int changed = ((Number) args[1]).intValue();
         int zero = 2 % 2;
         int current = stateA;
@@ -395,7 +397,7 @@ public final class CertificateActions {
         int tokenValue = TokenSource2.setTitle.setNegativeButton();
         int resolverValue = ModuleStringResolver.write();
         int probeValue = BoundsProbe.RemoteActionCompatParcelizer();
-        bpB unit = (bpB) dispatch(Config2.IconCompatParcelizer(), callArgs, probeValue, resolverValue, -1055915373,
+        Unit unit = (Unit) dispatch(Config2.IconCompatParcelizer(), callArgs, probeValue, resolverValue, -1055915373,
                 tokenValue, 1055915374);
         int latest = stateA;
         int flipped = latest ^ 0x7d;
@@ -413,7 +415,7 @@ public final class CertificateActions {
         int next = stateB + 43;
         stateA = next % 128;
         int parity = next % 2;
-        bsl<secondaryHash, Tn, Integer, bpB> action = secondaryHashAction;
+        bsl<secondaryHash, Composer, Integer, Unit> action = secondaryHashAction;
         if (parity != 0) {
             int fault = 25 / 0;
         }
@@ -426,7 +428,7 @@ public final class CertificateActions {
      * case.
      */
     private static Object callWithTnEntry(Object[] args) {
-        Tn composer = (Tn) args[0];
+        Composer composer = (Composer) args[0];
         int changed = ((Number) args[1]).intValue();
         int zero = 2 % 2;
         int current = stateA;
@@ -437,7 +439,7 @@ public final class CertificateActions {
         int metricaValue = io.appmetrica.analytics.impl.t5.RemoteActionCompatParcelizer();
         int dispatcherValue = CallDispatcher.IconCompatParcelizer();
         int secondMetricaValue = io.appmetrica.analytics.impl.t5.RemoteActionCompatParcelizer();
-        bpB unit = (bpB) dispatch(ModuleStringResolver.write(), callArgs, secondMetricaValue, dispatcherValue,
+        Unit unit = (Unit) dispatch(ModuleStringResolver.write(), callArgs, secondMetricaValue, dispatcherValue,
                 -1383147245, metricaValue, 1383147253);
         int step = stateA + 123;
         stateB = step % 128;
@@ -453,7 +455,7 @@ public final class CertificateActions {
      */
     private static Object invokeHashEntry(Object[] args) {
         secondaryHash scope = (secondaryHash) args[0];
-        Tn composer = (Tn) args[1];
+        Composer composer = (Composer) args[1];
         ((Number) args[2]).intValue();
         int zero = 2 % 2;
         int counter = stateB;
@@ -465,7 +467,7 @@ public final class CertificateActions {
             int metricaValue = io.appmetrica.analytics.impl.L3.setContentView();
             int eventValue = ((EventSource.IconCompatParcelizer) null).setContentView();
             int contextValue = AppContext.getContext.setContentView();
-            bpB unit = (bpB) dispatch(FrameCounter.write(), callArgs, contextValue, eventValue, 1750309888,
+            Unit unit = (Unit) dispatch(FrameCounter.write(), callArgs, contextValue, eventValue, 1750309888,
                     metricaValue, -1750309886);
             int latest = stateB;
             int step = ((latest | 0x31) << 1) - (latest ^ 0x31);
@@ -480,7 +482,7 @@ public final class CertificateActions {
         int metricaValue = io.appmetrica.analytics.impl.L3.setContentView();
         int eventValue = ((EventSource.IconCompatParcelizer) null).setContentView();
         int contextValue = AppContext.getContext.setContentView();
-        bpB unit = (bpB) dispatch(FrameCounter.write(), callArgs, contextValue, eventValue, 1750309888, metricaValue,
+        Unit unit = (Unit) dispatch(FrameCounter.write(), callArgs, contextValue, eventValue, 1750309888, metricaValue,
                 -1750309886);
         throw null;
     }
@@ -495,7 +497,7 @@ public final class CertificateActions {
         int next = low - ~(current ^ 0x15 | low) - 1;
         stateB = next % 128;
         int parity = next % 2;
-        bsg<Tn, Integer, bpB> packFn = argPackFn;
+        bsg<Composer, Integer, Unit> packFn = argPackFn;
         int masked = current & 0x65;
         int high = -(-(current ^ 0x65 | masked));
         int step = ((masked | high) << 1) - (high ^ masked);
@@ -508,7 +510,7 @@ public final class CertificateActions {
      * The pair 1716446353 - 1716446346 = 7 lands on getHandlerFn, whose result matches the bsg
      * return type.
      */
-    public static bsg<Tn, Integer, bpB> setContentView() {
+    public static bsg<Composer, Integer, Unit> setContentView() {
         Object[] args = new Object[0];
         int layoutValue = LayoutCounter.setContentView();
         int resolverValue = ModuleStringResolver.write();
@@ -520,7 +522,7 @@ public final class CertificateActions {
     /**
      * The pair -2033542766 + 2033542771 = 5 lands on the case that returns secondaryHashAction.
      */
-    public static bsl<secondaryHash, Tn, Integer, bpB> RemoteActionCompatParcelizer() {
+    public static bsl<secondaryHash, Composer, Integer, Unit> RemoteActionCompatParcelizer() {
         Object[] args = new Object[0];
         int contextValue = AppContext.getContext.setContentView();
         int configValue = Config2.IconCompatParcelizer();
@@ -531,7 +533,7 @@ public final class CertificateActions {
     /**
      * The pair sums to 0, which no case matches, so the default handler returns argPackFn.
      */
-    public static bsg<Tn, Integer, bpB> read() {
+    public static bsg<Composer, Integer, Unit> read() {
         Object[] args = new Object[0];
         int eventValue = ((EventSource.IconCompatParcelizer) null).setContentView();
         int processValue = ProcessCall.read();
@@ -544,60 +546,60 @@ public final class CertificateActions {
      * This makes the same dispatch call as callWithTnEntry and ends in renderVerifyPayLabel, since
      * the pair sums to 8.
      */
-    private static final bpB callWithTn(Tn composer, int changed) {
+    private static final Unit callWithTn(Composer composer, int changed) {
         Object[] args = {composer, changed};
         int metricaValue = io.appmetrica.analytics.impl.t5.RemoteActionCompatParcelizer();
         int dispatcherValue = CallDispatcher.IconCompatParcelizer();
         int secondMetricaValue = io.appmetrica.analytics.impl.t5.RemoteActionCompatParcelizer();
-        return (bpB) dispatch(ModuleStringResolver.write(), args, secondMetricaValue, dispatcherValue, -1383147245,
+        return (Unit) dispatch(ModuleStringResolver.write(), args, secondMetricaValue, dispatcherValue, -1383147245,
                 metricaValue, 1383147253);
     }
 
     /**
      * The pair sums to 1, so case 1 handles composer and changed.
      */
-    private static final bpB invokeTn(Tn composer, int changed) {
+    private static final Unit invokeTn(Composer composer, int changed) {
         Object[] args = {composer, changed};
         int tokenValue = TokenSource2.setTitle.setNegativeButton();
         int resolverValue = ModuleStringResolver.write();
         int probeValue = BoundsProbe.RemoteActionCompatParcelizer();
-        return (bpB) dispatch(Config2.IconCompatParcelizer(), args, probeValue, resolverValue, -1055915373, tokenValue,
+        return (Unit) dispatch(Config2.IconCompatParcelizer(), args, probeValue, resolverValue, -1055915373, tokenValue,
                 1055915374);
     }
 
     /**
      * The pair sums to 2, which is renderWithScope.
      */
-    private static final bpB invokeHash(secondaryHash scope, Tn composer) {
+    private static final Unit invokeHash(secondaryHash scope, Composer composer) {
         Object[] args = {scope, composer};
         int metricaValue = io.appmetrica.analytics.impl.L3.setContentView();
         int eventValue = ((EventSource.IconCompatParcelizer) null).setContentView();
         int contextValue = AppContext.getContext.setContentView();
-        return (bpB) dispatch(FrameCounter.write(), args, contextValue, eventValue, 1750309888, metricaValue,
+        return (Unit) dispatch(FrameCounter.write(), args, contextValue, eventValue, 1750309888, metricaValue,
                 -1750309886);
     }
 
     /**
      * The pair sums to 6, so invokeTnEntry runs and forwards to case 1.
      */
-    public static bpB write(Tn composer, int changed) {
+    public static Unit write(Composer composer, int changed) {
         Object[] args = {composer, changed};
         int processValue = ProcessCall.read();
         int contextValue = AppContext.getContext.setContentView();
         int metricaValue = io.appmetrica.analytics.impl.L3.setContentView();
-        return (bpB) dispatch(VerifyNationalIdRequestDto.setContentView(), args, metricaValue, contextValue,
+        return (Unit) dispatch(VerifyNationalIdRequestDto.setContentView(), args, metricaValue, contextValue,
                 1778169228, processValue, -1778169222);
     }
 
     /**
      * The pair sums to 4, which is callWithTnEntry, and that forwards to case 8.
      */
-    public static bpB RemoteActionCompatParcelizer(Tn composer, int changed) {
+    public static Unit RemoteActionCompatParcelizer(Composer composer, int changed) {
         Object[] args = {composer, changed};
         int frameValue = FrameCounter.write();
         int metricaValue = io.appmetrica.analytics.impl.L3.setContentView();
         int contextValue = AppContext.getContext.setContentView();
-        return (bpB) dispatch(ContextProvider4.getContext(), args, contextValue, metricaValue, -1044319031, frameValue,
+        return (Unit) dispatch(ContextProvider4.getContext(), args, contextValue, metricaValue, -1044319031, frameValue,
                 1044319035);
     }
 
@@ -605,12 +607,12 @@ public final class CertificateActions {
      * The pair sums to 3, which is invokeHashEntry. That handler needs changed as a Number in
      * args[2] and forwards scope and composer to case 2.
      */
-    public static bpB setContentView(secondaryHash scope, Tn composer, int changed) {
+    public static Unit setContentView(secondaryHash scope, Composer composer, int changed) {
         Object[] args = {scope, composer, changed};
         int processValue = ProcessCall.read();
         int resolverValue = ModuleStringResolver.write();
         int frameValue = FrameCounter.write();
-        return (bpB) dispatch(AppContext.getContext.setContentView(), args, frameValue, resolverValue, -2101467774,
+        return (Unit) dispatch(AppContext.getContext.setContentView(), args, frameValue, resolverValue, -2101467774,
                 processValue, 2101467777);
     }
 }

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter;
 import io.appmetrica.analytics.coreutils.impl.j;
@@ -11,8 +13,8 @@ import app.BirProvider;
 
 public final class CertificateActions2 {
    public static final CertificateActions2 INSTANCE;
-   private static Invokable2<Request2, Integer, UnitMarker> handlerA;
-   private static Invokable2<Request2, Integer, UnitMarker> handlerB;
+   private static Invokable2<Composer, Integer, Unit> handlerA;
+   private static Invokable2<Composer, Integer, Unit> handlerB;
    private static int tempD;
    private static int tempC;
    /**
@@ -53,7 +55,7 @@ public final class CertificateActions2 {
     * btn_exit; otherwise it skips the content.
     */
    private static Object routeOne(Object[] args) {
-      Request2 request = (Request2) args[0];
+      Composer request = (Composer) args[0];
       int flags = ((Number) args[1]).intValue();
       int unused = 2 % 2;
       int state = flagB;
@@ -80,8 +82,8 @@ public final class CertificateActions2 {
          changed = false;
       }
       // The low bit of flags goes to read; a false result skips the content and writes no chunk.
-      if (!request.read(changed, flags & 1)) {
-         request.skipContent();
+      if (!request.shouldExecute(changed, flags & 1)) {
+         request.skipToGroupEnd();
          int bumped = flagB + 93;
          flagA = bumped % 128;
          int bumpedParity = bumped % 2;
@@ -147,9 +149,9 @@ public final class CertificateActions2 {
          int afterParity = afterTotal % 2;
       }
 
-      // Every path that reaches here returns the shared UnitMarker.INSTANCE, whether or not a
+      // Every path that reaches here returns the shared Unit.INSTANCE, whether or not a
       // chunk was written.
-      UnitMarker result = UnitMarker.INSTANCE;
+      Unit result = Unit.INSTANCE;
       int last = flagB;
       int lastCommon = last & 111;
       int lastShifted = (last ^ 111 | lastCommon) << 1;
@@ -165,7 +167,7 @@ public final class CertificateActions2 {
     * dispatchPrivate1, so the real work is chosen by that second mode.
     */
    private static Object routeTwo(Object[] args) {
-      Request2 request = (Request2) args[0];
+      Composer request = (Composer) args[0];
       int flags = ((Number) args[1]).intValue();
       int unused = 2 % 2;
       int state = flagB;
@@ -179,7 +181,7 @@ public final class CertificateActions2 {
       int bankSeed = SeedBank.nextSeed();
       int mdSeed = md.read();
       int kcSeed = Kc.read();
-      UnitMarker result = (UnitMarker) route(bankSeed, -135392108, SeedRing.nextSeed(), callArgs, 135392111, mdSeed, kcSeed);
+      Unit result = (Unit) route(bankSeed, -135392108, SeedRing.nextSeed(), callArgs, 135392111, mdSeed, kcSeed);
       int current = flagA;
       // Equals current + 23.
       int next = (current & 24) + (current | 24) - 1;
@@ -217,7 +219,7 @@ public final class CertificateActions2 {
                   } else {
                      // Mode 5 handler: same shape as routeOne but labelled with btn_cancel, and it
                      // never sets spacing or the trailing flag.
-                     Request2 request = (Request2) args[0];
+                     Composer request = (Composer) args[0];
                      int flags = ((Number) args[1]).intValue();
                      int unused = 2 % 2;
                      int previous = flagA;
@@ -247,7 +249,7 @@ public final class CertificateActions2 {
                         int remainder = bucket % 2;
                         changed = false;
                      }
-                     if (request.read(changed, flags & 1)) {
+                     if (request.shouldExecute(changed, flags & 1)) {
                         int state = flagA;
                         int common = state & 115;
                         int merged = state ^ 115 | common;
@@ -320,7 +322,7 @@ public final class CertificateActions2 {
                         flagB = afterTotal % 128;
                         int afterParity = afterTotal % 2;
                      } else {
-                        request.skipContent();
+                        request.skipToGroupEnd();
                         int state = flagA;
                         int common = state & 59;
                         int merged = -(-(state ^ 59 | common));
@@ -329,7 +331,7 @@ public final class CertificateActions2 {
                         flagB = total % 128;
                         int remainder = total % 2;
                      }
-                     result = UnitMarker.INSTANCE;
+                     result = Unit.INSTANCE;
                      int state = flagA;
                      int common = state & 47;
                      int merged = state ^ 47 | common;
@@ -354,7 +356,7 @@ public final class CertificateActions2 {
    }
 
    /**
-    * Mode 2: ignores args and returns handlerB itself rather than a UnitMarker, so an empty args
+    * Mode 2: ignores args and returns handlerB itself rather than a Unit, so an empty args
     * array is acceptable here.
     */
    private static Object routeThree(Object[] args) {
@@ -366,7 +368,7 @@ public final class CertificateActions2 {
       int sum = (common & merged) + (common | merged);
       flagA = sum % 128;
       int parity = sum % 2;
-      Invokable2<Request2, Integer, UnitMarker> handler = handlerB;
+      Invokable2<Composer, Integer, Unit> handler = handlerB;
       if (parity != 0) {
          int failure = 11 / 0;
       }
@@ -385,7 +387,7 @@ public final class CertificateActions2 {
     * Mode 1: like routeTwo it re-enters route, here with the constants shared by dispatchPrivate2.
     */
    private static Object routeFour(Object[] args) {
-      Request2 request = (Request2) args[0];
+      Composer request = (Composer) args[0];
       int flags = ((Number) args[1]).intValue();
       int unused = 2 % 2;
       int state = flagB;
@@ -399,7 +401,7 @@ public final class CertificateActions2 {
       int firstKcSeed = Kc.read();
       int secondKcSeed = Kc.read();
       int jarSeed = SeedJar.nextSeed();
-      UnitMarker result = (UnitMarker) route(firstKcSeed, 1144873004, SeedBank.nextSeed(), callArgs, -1144872999, secondKcSeed, jarSeed);
+      Unit result = (Unit) route(firstKcSeed, 1144873004, SeedBank.nextSeed(), callArgs, -1144872999, secondKcSeed, jarSeed);
       int current = flagB;
       int common = current & 65;
       // Equals current + 65, read from flagB rather than from the flagA just set.
@@ -421,7 +423,7 @@ public final class CertificateActions2 {
       int bucket = sum % 128;
       flagA = bucket;
       int parity = sum % 2;
-      Invokable2<Request2, Integer, UnitMarker> handler = handlerA;
+      Invokable2<Composer, Integer, Unit> handler = handlerA;
       int bucketCommon = bucket & 79;
       int bucketMerged = -(-(bucket ^ 79 | bucketCommon));
       // Equals bucket + 79.
@@ -434,7 +436,7 @@ public final class CertificateActions2 {
       return handler;
    }
 
-   public static Invokable2<Request2, Integer, UnitMarker> handlerBFactory() {
+   public static Invokable2<Composer, Integer, Unit> handlerBFactory() {
       Object[] noArgs = new Object[0];
       int storeSeed = SeedStore.nextSeed();
       int bankSeed = SeedBank.nextSeed();
@@ -444,7 +446,7 @@ public final class CertificateActions2 {
       return (Invokable2) route(storeSeed, -190082790, Kc.read(), noArgs, 190082792, bankSeed, readerSeed);
    }
 
-   public static Invokable2<Request2, Integer, UnitMarker> handlerAFactory() {
+   public static Invokable2<Composer, Integer, Unit> handlerAFactory() {
       Object[] noArgs = new Object[0];
       int m7Seed = m7.RemoteActionCompatParcelizer();
       int coreSeed = ((SeedCore.Probe) null).nextSeed();
@@ -454,40 +456,40 @@ public final class CertificateActions2 {
             coreSeed, hookSeed);
    }
 
-   private static final UnitMarker dispatchPrivate1(Request2 request, int flags) {
+   private static final Unit dispatchPrivate1(Composer request, int flags) {
       Object[] args = {request, flags};
       int bankSeed = SeedBank.nextSeed();
       int mdSeed = md.read();
       int kcSeed = Kc.read();
       // Uses the same constants as routeTwo, so for equal seed values both reach the same mode.
-      return (UnitMarker) route(bankSeed, -135392108, SeedRing.nextSeed(), args, 135392111, mdSeed, kcSeed);
+      return (Unit) route(bankSeed, -135392108, SeedRing.nextSeed(), args, 135392111, mdSeed, kcSeed);
    }
 
-   private static final UnitMarker dispatchPrivate2(Request2 request, int flags) {
+   private static final Unit dispatchPrivate2(Composer request, int flags) {
       Object[] args = {request, flags};
       int firstKcSeed = Kc.read();
       int secondKcSeed = Kc.read();
       int jarSeed = SeedJar.nextSeed();
       // Uses the same constants as routeFour.
-      return (UnitMarker) route(firstKcSeed, 1144873004, SeedBank.nextSeed(), args, -1144872999, secondKcSeed, jarSeed);
+      return (Unit) route(firstKcSeed, 1144873004, SeedBank.nextSeed(), args, -1144872999, secondKcSeed, jarSeed);
    }
 
-   public static UnitMarker publicOne(Request2 request, int flags) {
+   public static Unit publicOne(Composer request, int flags) {
       Object[] args = {request, flags};
       int readerSeed = SeedReader.read();
       int mdSeed = md.read();
       int z5Seed = z5.read();
       // Uses the same constants as ActionWriter.invoke.
-      return (UnitMarker) route(readerSeed, 1281237537, SeedReader.read(), args, -1281237536, mdSeed, z5Seed);
+      return (Unit) route(readerSeed, 1281237537, SeedReader.read(), args, -1281237536, mdSeed, z5Seed);
    }
 
-   public static UnitMarker publicTwo(Request2 request, int flags) {
+   public static Unit publicTwo(Composer request, int flags) {
       Object[] args = {request, flags};
       int coreSeed = ((SeedCore.Probe) null).nextSeed();
       int pulseSeed = SeedPulse.nextSeed();
       int bankSeed = SeedBank.nextSeed();
       // Handlers read args[1] back through Number.intValue, so flags travels boxed as an Integer.
-      return (UnitMarker) route(coreSeed, -1870316998, SeedWell.nextSeed(), args, 1870317002,
+      return (Unit) route(coreSeed, -1870316998, SeedWell.nextSeed(), args, 1870317002,
             pulseSeed, bankSeed);
    }
 }

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 
 /**
@@ -15,7 +17,7 @@ public final class CertificateActions3 {
      * Built once during class initialisation; contentImpl hands back this same instance on every
      * call.
      */
-    private static Callable2<UiComposer, Integer, UnitValue> contentLambda;
+    private static Callable2<Composer, Integer, Unit> contentLambda;
 
     static {
         initCounter = 1;
@@ -58,7 +60,7 @@ public final class CertificateActions3 {
 
     // Composable body: draws the label text unless the composer skips this group.
     private static Object renderImpl(Object[] args) {
-        UiComposer composer = (UiComposer) args[0];
+        Composer composer = (Composer) args[0];
         int flags = ((Number) args[1]).intValue();
         // The low two bits of flags equal to 2 forces changed to false. Any other value lets the
         // composer decide whether to recompose.
@@ -90,8 +92,8 @@ public final class CertificateActions3 {
         }
         // When the composer reports nothing changed, this call draws nothing and still advances
         // the counters.
-        if (!composer.shouldRender(changed, flags & 1)) {
-            composer.skipRendering();
+        if (!composer.shouldExecute(changed, flags & 1)) {
+            composer.skipToGroupEnd();
             int primary = CertificateActions3.primaryCounter;
             int sum = (primary & 0x58) + (primary | 0x58);
             // Equals sum - 1, so the counter moves to primary + 87.
@@ -167,7 +169,7 @@ public final class CertificateActions3 {
             int afterTextParity = afterText % 2;
         }
         // Unit is returned whether the label was drawn or skipped.
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int primaryEnd = CertificateActions3.primaryCounter;
         int shared = primaryEnd & 0x37;
         // Equals primaryEnd + 55.
@@ -178,7 +180,7 @@ public final class CertificateActions3 {
     }
 
     private static Object invokeImpl(Object[] args) {
-        UiComposer composer = (UiComposer) args[0];
+        Composer composer = (Composer) args[0];
         int flags = ((Number) args[1]).intValue();
         int zero = 2 % 2;
         int next = primaryCounter + 11;
@@ -186,15 +188,15 @@ public final class CertificateActions3 {
         if (next % 2 == 0) {
             Object[] callArgs = {composer, flags};
             int seed = RouteKey$3.value();
-            UnitValue result = (UnitValue) dispatch(RouteSalt.value(), RouteSeed$1.value(), seed,
+            Unit result = (Unit) dispatch(RouteSalt.value(), RouteSeed$1.value(), seed,
                     1342514037, -1342514035, RouteSalt.value(), callArgs);
             throw null;
         }
         Object[] callArgs = {composer, flags};
         int seed = RouteKey$3.value();
         // Re-enters dispatch with the same constants as invoke(), and casts the result to
-        // UnitValue.
-        return (UnitValue) dispatch(RouteSalt.value(), RouteSeed$1.value(), seed, 1342514037,
+        // Unit.
+        return (Unit) dispatch(RouteSalt.value(), RouteSeed$1.value(), seed, 1342514037,
                 -1342514035, RouteSalt.value(), callArgs);
     }
 
@@ -203,7 +205,7 @@ public final class CertificateActions3 {
         int primary = CertificateActions3.primaryCounter;
         int next = primary + 103;
         secondaryCounter = next % 128;
-        Callable2<UiComposer, Integer, UnitValue> lambda;
+        Callable2<Composer, Integer, Unit> lambda;
         if (next % 2 == 0) {
             lambda = contentLambda;
             int trap = 98 / 0;
@@ -221,17 +223,17 @@ public final class CertificateActions3 {
      * Goes through dispatch and casts the result to Callable2. The result is the lambda stored at
      * class initialisation.
      */
-    public static Callable2<UiComposer, Integer, UnitValue> content() {
+    public static Callable2<Composer, Integer, Unit> content() {
         Object[] noArgs = new Object[0];
         int seed = RouteSeed$1.value();
         return (Callable2) dispatch(RouteSeed$1.value(), RouteMask$Reader.value(), seed, 2060080806,
                 -2060080806, RouteKey$3.value(), noArgs);
     }
 
-    private static final UnitValue invoke(UiComposer composer, int flags) {
+    private static final Unit invoke(Composer composer, int flags) {
         Object[] args = {composer, flags};
         int seed = RouteKey$3.value();
-        return (UnitValue) dispatch(RouteSalt.value(), RouteSeed$1.value(), seed, 1342514037,
+        return (Unit) dispatch(RouteSalt.value(), RouteSeed$1.value(), seed, 1342514037,
                 -1342514035, RouteSalt.value(), args);
     }
 
@@ -239,10 +241,10 @@ public final class CertificateActions3 {
      * Public entry that draws the label. The composer and flags are packed in that order because
      * renderImpl reads them by index.
      */
-    public static UnitValue render(UiComposer composer, int flags) {
+    public static Unit render(Composer composer, int flags) {
         Object[] args = {composer, flags};
         int seed = EntryKey.value();
-        return (UnitValue) dispatch(EntrySalt.value(), KsoupOnCDataEndSeed.read(),
+        return (Unit) dispatch(EntrySalt.value(), KsoupOnCDataEndSeed.read(),
                 seed, 1443291550, -1443291549, EntryMask.value(), args);
     }
 }

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import app.gallalia.feature.certificate.data.remote.model.request.AcceptanceFormCsrRequestDto;
 import java.security.PublicKey;
 import java.util.List;
@@ -33,7 +34,7 @@ public interface CertificateApi3 {
             ResultCallback<? super FlowState<Credential>> p
     );
 
-    Object removeCredential(Credential token, ResultCallback<? super FlowState<UnitValue>> p1);
+    Object removeCredential(Credential token, ResultCallback<? super FlowState<Unit>> p1);
 
     Object getCredentials(ResultCallback<? super FlowState<? extends List<Credential>>> key);
 
@@ -42,10 +43,10 @@ public interface CertificateApi3 {
     Object setStatus(
             String csrDto,
             CertificateStatus type,
-            ResultCallback<? super FlowState<UnitValue>> ff2
+            ResultCallback<? super FlowState<Unit>> ff2
     );
 
-    Object updateStatus(int status, String csrDto, ResultCallback<? super FlowState<UnitValue>> p0);
+    Object updateStatus(int status, String csrDto, ResultCallback<? super FlowState<Unit>> p0);
 
     Object inquire(String hash, ResultCallback<? super FlowState<InquiryCertificateModel>> p0);
 
@@ -59,7 +60,7 @@ public interface CertificateApi3 {
 
     Object getSerial(ResultCallback<? super String> i2);
 
-    Object deleteRequest(long l, ResultCallback<? super UnitValue> owner);
+    Object deleteRequest(long l, ResultCallback<? super Unit> owner);
 
     Object acceptForm(
             String dto,

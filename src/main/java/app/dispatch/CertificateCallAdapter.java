@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import dispatch.LocaleProvider;
 
@@ -19,7 +21,7 @@ public final class CertificateCallAdapter implements TriFunction {
         mirror = next % 128;
         int parity = next % 2;
         ActivityLifecycleListener listener = (ActivityLifecycleListener) first;
-        Request2 request = (Request2) second;
+        Composer request = (Composer) second;
         int changed = ((Integer) third).intValue();
         int current = counter;
         int both = current & 0x27;
@@ -28,19 +30,19 @@ public final class CertificateCallAdapter implements TriFunction {
         // branches pass identical args.
         int mixed = (both ^ combined) + ((combined & both) << 1);
         mirror = mixed % 128;
-        UnitMarker result;
+        Unit result;
         if (mixed % 2 != 0) {
             Object[] args = {listener, request, Integer.valueOf(changed)};
             int locale = LocaleProvider.locale();
             int processValue = ProcessInfo.value();
-            result = (UnitMarker) CommandDispatcher.dispatch(ProcessInfo.value(), args, locale, processValue,
+            result = (Unit) CommandDispatcher.dispatch(ProcessInfo.value(), args, locale, processValue,
                     ComponentFactory.create(), -1169102950, 1169102951);
             int crash = 67 / 0;
         } else {
             Object[] args = {listener, request, Integer.valueOf(changed)};
             int locale = LocaleProvider.locale();
             int processValue = ProcessInfo.value();
-            result = (UnitMarker) CommandDispatcher.dispatch(ProcessInfo.value(), args, locale, processValue,
+            result = (Unit) CommandDispatcher.dispatch(ProcessInfo.value(), args, locale, processValue,
                     ComponentFactory.create(), -1169102950, 1169102951);
         }
         int currentMirror = mirror;

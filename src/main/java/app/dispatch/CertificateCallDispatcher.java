@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 
 /**
@@ -11,7 +13,7 @@ public final class CertificateCallDispatcher {
     private static int mirror;
     public static final CertificateCallDispatcher INSTANCE = new CertificateCallDispatcher();
     private static int initMirror;
-    private static PairFunction<Request2, Integer, UnitMarker> invoker;
+    private static PairFunction<Composer, Integer, Unit> invoker;
 
     static {
         CommandInvoker command = new CommandInvoker();
@@ -67,10 +69,10 @@ public final class CertificateCallDispatcher {
     /**
      * Expects args[0] to be a Request2 and args[1] any Number, truncated by intValue. Shows the
      * send-OTP label when request.shouldRun agrees and calls request.skip() otherwise. Always
-     * returns UnitMarker.INSTANCE.
+     * returns Unit.INSTANCE.
      */
     private static Object sendOtpLabel(Object[] args) {
-        Request2 request = (Request2) args[0];
+        Composer request = (Composer) args[0];
         int changed = ((Number) args[1]).intValue();
         int unused = 2 % 2;
         int state = counter;
@@ -94,8 +96,8 @@ public final class CertificateCallDispatcher {
             changedFlag = false;
         }
         // Only bit 0 of changed is passed on.
-        if (!request.shouldRun(changedFlag, changed & 1)) {
-            request.skip();
+        if (!request.shouldExecute(changedFlag, changed & 1)) {
+            request.skipToGroupEnd();
             int current = counter;
             int sum = (current ^ 0x5f) + ((current & 0x5f) << 1);
             CertificateCallDispatcher.mirror = sum % 128;
@@ -175,7 +177,7 @@ public final class CertificateCallDispatcher {
             CertificateCallDispatcher.mirror = after % 128;
             int parity = after % 2;
         }
-        UnitMarker result = UnitMarker.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int last = counter;
         int flipped = last ^ 0x65;
         int doubled = -(-((last & 0x65) << 1));
@@ -198,7 +200,7 @@ public final class CertificateCallDispatcher {
         int next = ((state ^ 0x29 | state & 0x29) << 1) - (state & ~0x29 | ~state & 0x29);
         mirror = next % 128;
         int parity = next % 2;
-        PairFunction<Request2, Integer, UnitMarker> function = invoker;
+        PairFunction<Composer, Integer, Unit> function = invoker;
         int both = state & 0x5f;
         int after = ((state | 0x5f) & ~both) - ~-(-(both << 1)) - 1;
         mirror = after % 128;
@@ -210,7 +212,7 @@ public final class CertificateCallDispatcher {
      * Re-enters dispatch with the same argument layout and constants as call().
      */
     private static Object forwardCall(Object[] args) {
-        Request2 request = (Request2) args[0];
+        Composer request = (Composer) args[0];
         int changed = ((Number) args[1]).intValue();
         int unused = 2 % 2;
         int state = counter;
@@ -218,13 +220,13 @@ public final class CertificateCallDispatcher {
         // ~sum + 2*sum is sum - 1, so next = state + 11.
         int next = ~sum + (sum << 1);
         mirror = next % 128;
-        UnitMarker result;
+        Unit result;
         if (next % 2 != 0) {
             Object[] callArgs = {request, Integer.valueOf(changed)};
             int processId = ProcessIds.INSTANCE.id();
             int resultId = ResultDispatcher.INSTANCE.id();
             int tick = ClockHolder2.INSTANCE.tick();
-            result = (UnitMarker) dispatch(CounterSource10.INSTANCE.id(), tick, callArgs, -726947782, resultId,
+            result = (Unit) dispatch(CounterSource10.INSTANCE.id(), tick, callArgs, -726947782, resultId,
                     processId, 726947784);
             int crash = 35 / 0;
         } else {
@@ -232,7 +234,7 @@ public final class CertificateCallDispatcher {
             int processId = ProcessIds.INSTANCE.id();
             int resultId = ResultDispatcher.INSTANCE.id();
             int tick = ClockHolder2.INSTANCE.tick();
-            result = (UnitMarker) dispatch(CounterSource10.INSTANCE.id(), tick, callArgs, -726947782, resultId,
+            result = (Unit) dispatch(CounterSource10.INSTANCE.id(), tick, callArgs, -726947782, resultId,
                     processId, 726947784);
         }
         int after = mirror + 103;
@@ -243,9 +245,9 @@ public final class CertificateCallDispatcher {
 
     /**
      * The result is cast to PairFunction, so these constants must route to readInvoker. The other
-     * handlers return UnitMarker, and the cast would then throw.
+     * handlers return Unit, and the cast would then throw.
      */
-    public static PairFunction<Request2, Integer, UnitMarker> getInvoker() {
+    public static PairFunction<Composer, Integer, Unit> getInvoker() {
         Object[] args = new Object[0];
         int tick = ClockHolder2.INSTANCE.tick();
         int bound = ((BoundInvoker3.Bound) null).value();
@@ -253,23 +255,23 @@ public final class CertificateCallDispatcher {
         return (PairFunction) dispatch(ContextHolder.value(), factoryKey, args, 2055723576, bound, tick, -2055723575);
     }
 
-    private static final UnitMarker call(Request2 request, int changed) {
+    private static final Unit call(Composer request, int changed) {
         Object[] args = {request, Integer.valueOf(changed)};
         int processId = ProcessIds.INSTANCE.id();
         int resultId = ResultDispatcher.INSTANCE.id();
         int tick = ClockHolder2.INSTANCE.tick();
-        return (UnitMarker) dispatch(CounterSource10.INSTANCE.id(), tick, args, -726947782, resultId, processId,
+        return (Unit) dispatch(CounterSource10.INSTANCE.id(), tick, args, -726947782, resultId, processId,
                 726947784);
     }
 
     /**
      * Packs request and changed the same way as call, but with different selector inputs.
      */
-    public static UnitMarker run(Request2 request, int changed) {
+    public static Unit run(Composer request, int changed) {
         Object[] args = {request, Integer.valueOf(changed)};
         int context = ContextHolder.value();
         int edge = EdgeSwipeBackView.value();
         int processId = ProcessIds.INSTANCE.id();
-        return (UnitMarker) dispatch(ClockSource13.value(), processId, args, -920885219, edge, context, 920885219);
+        return (Unit) dispatch(ClockSource13.value(), processId, args, -920885219, edge, context, 920885219);
     }
 }

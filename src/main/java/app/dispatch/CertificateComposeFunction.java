@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds a ProfileRecord and forwards it, with the composer and the changed value, to
@@ -21,16 +23,16 @@ public final class CertificateComposeFunction implements SuspendFunction {
         int slot = step % 128;
         stateSlot = slot;
         ProfileRecord record;
-        GroupComposer group;
+        Composer group;
         Number changed;
         if (step % 2 == 0) {
             record = info;
-            group = (GroupComposer) composer;
+            group = (Composer) composer;
             changed = (Integer) arg2;
             int crash = 58 / 0;
         } else {
             record = info;
-            group = (GroupComposer) composer;
+            group = (Composer) composer;
             changed = (Integer) arg2;
         }
         // This works out to slot + 23.
@@ -42,7 +44,7 @@ public final class CertificateComposeFunction implements SuspendFunction {
         Object[] args = {record, group, changed.intValue()};
         int firstKey = ProfileKeySource.currentKey();
         int secondKey = ProfileSeed.currentKey();
-        UnitMarker result = (UnitMarker) StateFlowCollector.dispatch(639064384, ProfileKeys.Primary.currentKey(),
+        Unit result = (Unit) StateFlowCollector.dispatch(639064384, ProfileKeys.Primary.currentKey(),
                 -639064382, firstKey, secondKey, args, ProfileKeys.Primary.currentKey());
         int last = stateCounter + 17;
         stateSlot = last % 128;

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class CertificateConditionalAction implements Function2 {
     private static int flowState = 1;
@@ -20,20 +23,20 @@ public final class CertificateConditionalAction implements Function2 {
         int next = ((mark | 0x43) << 1) - (mark ^ 0x43);
         flowState = next % 128;
         if (next % 2 == 0) {
-            Request2 request = (Request2) p;
+            Composer request = (Composer) p;
             ((Object) null).hashCode();
             throw null;
         }
         boolean flag = this.flag;
         Supplier3 supplier = this.supplier;
-        Request2 request = (Request2) p;
+        Composer request = (Composer) p;
         int changed = ((Integer) level).intValue();
         // Positional arguments: flag, supplier, request, then changed as an int.
         Object[] args = {flag, supplier, request, changed};
         int issue = IssueSeed.Source.value();
         int adapter = AdapterSeed.value();
         int time = TimeSeed.value();
-        UnitMarker result = (UnitMarker) Dispatcher.dispatch(398035201, adapter, issue, args, -398035194,
+        Unit result = (Unit) Dispatcher.dispatch(398035201, adapter, issue, args, -398035194,
                 io.appmetrica.analytics.impl.im.IconCompatParcelizer(), time);
         int tail = flowState + 39;
         CertificateConditionalAction.flowMark = tail % 128;

@@ -1,9 +1,11 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 
 /**
  * Supplies the value Dispatcher returns for an empty argument array. That value must be a
- * UnitMarker, or the cast fails.
+ * Unit, or the cast fails.
  */
 public final class CertificateDefaultSupplier implements Supplier3 {
     private static int flowMark;
@@ -24,14 +26,14 @@ public final class CertificateDefaultSupplier implements Supplier3 {
             int flow = FlowSeed.value();
             int preview = PreviewSeed.value();
             int link = LinkSeed.value();
-            return (UnitMarker) Dispatcher.dispatch(1575149069, preview, flow, args, -1575149069,
+            return (Unit) Dispatcher.dispatch(1575149069, preview, flow, args, -1575149069,
                     JsonValueWriter1Seed.IconCompatParcelizer(), link);
         }
         Object[] args = new Object[0];
         int flow = FlowSeed.value();
         int preview = PreviewSeed.value();
         int link = LinkSeed.value();
-        UnitMarker result = (UnitMarker) Dispatcher.dispatch(1575149069, preview, flow, args, -1575149069,
+        Unit result = (Unit) Dispatcher.dispatch(1575149069, preview, flow, args, -1575149069,
                 JsonValueWriter1Seed.IconCompatParcelizer(), link);
         throw null;
     }

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.d6;
 import app.gallalia.R;
@@ -17,7 +20,7 @@ public final class CertificateDispatcher3 {
     private static int initState = 1;
     public static final CertificateDispatcher3 INSTANCE = new CertificateDispatcher3();
     private static int initMark;
-    private static Function2<Request2, Integer, UnitMarker> handler;
+    private static Function2<Composer, Integer, Unit> handler;
 
     static {
         // This block runs after all field initializers, so initState already holds 1 here.
@@ -57,7 +60,7 @@ public final class CertificateDispatcher3 {
             if (selector != 2) {
                 // This branch and invokeBody need args[0] to be a Request2 and args[1] a Number.
                 // Key sets routed here must come with a two-element array.
-                Request2 request = (Request2) args[0];
+                Composer request = (Composer) args[0];
                 int changed = ((Number) args[1]).intValue();
                 int zero = 2 % 2;
                 int mark = flowMark;
@@ -92,7 +95,7 @@ public final class CertificateDispatcher3 {
                     execute = false;
                 }
                 // When the request declines, the group is skipped instead of rendered, and the
-                // result is still UnitMarker.INSTANCE.
+                // result is still Unit.INSTANCE.
                 if (request.shouldExecute(execute, changed & 1)) {
                     int markNow = flowMark;
                     int xorPart = markNow ^ 0x4d;
@@ -167,7 +170,7 @@ public final class CertificateDispatcher3 {
                     flowMark = sum % 128;
                     int sumParity = sum % 2;
                 }
-                result = UnitMarker.INSTANCE;
+                result = Unit.INSTANCE;
                 int stateEnd = flowState;
                 int endSum = (stateEnd ^ 0x21) + ((stateEnd & 0x21) << 1);
                 flowMark = endSum % 128;
@@ -201,7 +204,7 @@ public final class CertificateDispatcher3 {
      * the same dispatch, using the same keys as render.
      */
     private static Object invokeBody(Object[] args) {
-        Request2 request = (Request2) args[0];
+        Composer request = (Composer) args[0];
         int changed = ((Number) args[1]).intValue();
         int zero = 2 % 2;
         int seed = ThreadSeed.value();
@@ -246,13 +249,13 @@ public final class CertificateDispatcher3 {
         if (left > sumAnd - ~(termSum ^ 0xac1da6e4 | sumAnd) - 1) {
             Object[] callArgs = {request, boxed};
             int maskValue = d6.write();
-            UnitMarker result = (UnitMarker) dispatch(callArgs, LayoutSeed.value(), maskValue, -491371100,
+            Unit result = (Unit) dispatch(callArgs, LayoutSeed.value(), maskValue, -491371100,
                     io.appmetrica.analytics.impl.O.setContentView(), ThreadSeed.value(), 491371100);
             throw null;
         }
         Object[] callArgs = {request, boxed};
         int maskValue = d6.write();
-        UnitMarker result = (UnitMarker) dispatch(callArgs, LayoutSeed.value(), maskValue, -491371100,
+        Unit result = (Unit) dispatch(callArgs, LayoutSeed.value(), maskValue, -491371100,
                 io.appmetrica.analytics.impl.O.setContentView(), ThreadSeed.value(), 491371100);
         int tail = flowMark + 109;
         flowState = tail % 128;
@@ -266,28 +269,28 @@ public final class CertificateDispatcher3 {
      * Passes an empty array, so this key set must resolve to the handler branch. The other two
      * branches read args[0] and would fail.
      */
-    public static Function2<Request2, Integer, UnitMarker> getHandler() {
+    public static Function2<Composer, Integer, Unit> getHandler() {
         Object[] args = new Object[0];
         int maskValue = LayoutSeed.value();
         return (Function2) dispatch(args, HandlerSeed.Source.value(), maskValue, -214257521,
                 HandlerSeed.Source.value(), ThreadSeed.value(), 214257523);
     }
 
-    private static final UnitMarker render(Request2 request, int changed) {
+    private static final Unit render(Composer request, int changed) {
         Object[] args = {request, changed};
         int maskValue = d6.write();
         // The key pair -491371100 and 491371100 is the render set, and invokeBody uses the same
         // one.
-        return (UnitMarker) dispatch(args, LayoutSeed.value(), maskValue, -491371100,
+        return (Unit) dispatch(args, LayoutSeed.value(), maskValue, -491371100,
                 io.appmetrica.analytics.impl.O.setContentView(), ThreadSeed.value(), 491371100);
     }
 
-    public static UnitMarker send(Request2 request, int changed) {
+    public static Unit send(Composer request, int changed) {
         Object[] args = {request, changed};
         int maskValue = io.appmetrica.analytics.profile.BooleanAttribute.setContentView();
         // Uses the same keys as CertificateVerifyAction.invoke, so the stored handler and send
         // reach the same branch.
-        return (UnitMarker) dispatch(args, ActionSeed.value(), maskValue, -1709207437, ActionSeed.value(),
+        return (Unit) dispatch(args, ActionSeed.value(), maskValue, -1709207437, ActionSeed.value(),
                 ResultSeed.value(), 1709207438);
     }
 }

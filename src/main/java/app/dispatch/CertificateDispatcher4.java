@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 import app.gallalia.R;
 
@@ -11,8 +14,8 @@ public final class CertificateDispatcher4 {
     /**
      * Set once in the static block; later requests return this same instance.
      */
-    private static Function2<Request2, Integer, UnitMarker> firstFunction;
-    private static Function2<Request2, Integer, UnitMarker> secondFunction;
+    private static Function2<Composer, Integer, Unit> firstFunction;
+    private static Function2<Composer, Integer, Unit> secondFunction;
     private static int stateA;
     private static int stateB = 1;
     private static int stateC = 1;
@@ -63,7 +66,7 @@ public final class CertificateDispatcher4 {
                         if (i13 != 5) {
                             // os must hold a Request2 at index 0 and a Number at index 1. A
                             // shorter array or other types throw before anything is drawn.
-                            Request2 tn = (Request2) os[0];
+                            Composer tn = (Composer) os[0];
                             int intValue = ((Number) os[1]).intValue();
                             int i14 = 2 % 2;
                             int i15 = stateB + 57;
@@ -86,7 +89,7 @@ public final class CertificateDispatcher4 {
                             int i17;
                             // If shouldRun refuses, the request is told to skip and nothing is
                             // drawn.
-                            if (tn.shouldRun(z, intValue & 1)) {
+                            if (tn.shouldExecute(z, intValue & 1)) {
                                 int current = stateA;
                                 int i18 = (current & 0x2f) + (current | 0x2f);
                                 stateB = i18 % 128;
@@ -126,13 +129,13 @@ public final class CertificateDispatcher4 {
                                 i17 = stateA + 35;
                                 stateB = i17 % 128;
                             } else {
-                                tn.skip();
+                                tn.skipToGroupEnd();
                                 i17 = stateB + 59;
                                 stateA = i17 % 128;
                             }
                             int i18 = i17 % 2;
-                            // Both paths through the inline body return UnitMarker.INSTANCE.
-                            result = UnitMarker.INSTANCE;
+                            // Both paths through the inline body return Unit.INSTANCE.
+                            result = Unit.INSTANCE;
                             int current3 = stateB;
                             int i19 = current3 ^ 0x39;
                             int i20 = ((current3 & 0x39 | i19) << 1) - ~-i19 - 1;
@@ -158,10 +161,10 @@ public final class CertificateDispatcher4 {
 
     /**
      * Draws the calendar icon with the fixed arguments 48 and 12 when shouldRun allows it, and
-     * skips otherwise. Both cases end with UnitMarker.INSTANCE.
+     * skips otherwise. Both cases end with Unit.INSTANCE.
      */
     private static Object iconContent(Object[] os) {
-        Request2 tn = (Request2) os[0];
+        Composer tn = (Composer) os[0];
         int intValue = ((Number) os[1]).intValue();
         int i = 2 % 2;
         int current = stateB;
@@ -188,8 +191,8 @@ public final class CertificateDispatcher4 {
             int i6 = i5 % 2;
             z = false;
         }
-        if (!tn.shouldRun(z, intValue & 1)) {
-            tn.skip();
+        if (!tn.shouldExecute(z, intValue & 1)) {
+            tn.skipToGroupEnd();
             int current1 = stateA;
             int i6 = current1 ^ 0x65;
             int i7 = (current1 & 0x65) << 1;
@@ -216,7 +219,7 @@ public final class CertificateDispatcher4 {
             stateA = i15 % 128;
             int i16 = i15 % 2;
         }
-        UnitMarker b = UnitMarker.INSTANCE;
+        Unit b = Unit.INSTANCE;
         int i6 = ~intValue;
         int i7 = 0x446249f6 ^ i6;
         int i8 = i6 & 0x446249f6;
@@ -270,7 +273,7 @@ public final class CertificateDispatcher4 {
      * and the int.
      */
     private static Object textContentEntry(Object[] os) {
-        Request2 tn = (Request2) os[0];
+        Composer tn = (Composer) os[0];
         int intValue = ((Number) os[1]).intValue();
         int i = 2 % 2;
         int current = stateA;
@@ -282,7 +285,7 @@ public final class CertificateDispatcher4 {
             int seed = LakeSeeds.Holder.value();
             int seed2 = MeadowSeeds.value();
             int i2 = OceanSeeds.Holder.value();
-            UnitMarker b = (UnitMarker) dispatch(seed, MeadowSeeds.value(), i2, 1946806625, seed2, os1, -1946806625);
+            Unit b = (Unit) dispatch(seed, MeadowSeeds.value(), i2, 1946806625, seed2, os1, -1946806625);
             int current1 = stateA;
             int i3 = current1 & 0x41;
             int i4 = (current1 ^ 0x41 | i3) << 1;
@@ -299,7 +302,7 @@ public final class CertificateDispatcher4 {
         int seed = LakeSeeds.Holder.value();
         int seed2 = MeadowSeeds.value();
         int i2 = OceanSeeds.Holder.value();
-        UnitMarker b = (UnitMarker) dispatch(seed, MeadowSeeds.value(), i2, 1946806625, seed2, os1, -1946806625);
+        Unit b = (Unit) dispatch(seed, MeadowSeeds.value(), i2, 1946806625, seed2, os1, -1946806625);
         ((Object) null).hashCode();
         throw null;
     }
@@ -314,7 +317,7 @@ public final class CertificateDispatcher4 {
         int i2 = i1 - ~-(-(current ^ 0x19 | i1)) - 1;
         stateB = i2 % 128;
         int i3 = i2 % 2;
-        Function2<Request2, Integer, UnitMarker> function = firstFunction;
+        Function2<Composer, Integer, Unit> function = firstFunction;
         if (i3 == 0) {
             int i4 = 77 / 0;
         }
@@ -332,7 +335,7 @@ public final class CertificateDispatcher4 {
         int i2 = ((current & 0x5f | i1) << 1) - ~-i1 - 1;
         stateA = i2 % 128;
         int i3 = i2 % 2;
-        Function2<Request2, Integer, UnitMarker> function = secondFunction;
+        Function2<Composer, Integer, Unit> function = secondFunction;
         int i4 = current & 0x41;
         int i5 = ((current | 0x41) & ~i4) - ~-(-(i4 << 1)) - 1;
         stateA = i5 % 128;
@@ -344,7 +347,7 @@ public final class CertificateDispatcher4 {
      * Re-enters dispatch with exactly the arguments invokeUnit builds.
      */
     private static Object iconContentEntry(Object[] os) {
-        Request2 tn = (Request2) os[0];
+        Composer tn = (Composer) os[0];
         int intValue = ((Number) os[1]).intValue();
         int i = 2 % 2;
         int current = stateB;
@@ -355,7 +358,7 @@ public final class CertificateDispatcher4 {
             int i2 = io.appmetrica.analytics.impl.Ql.RemoteActionCompatParcelizer();
             int seed = PineSeeds$3.value();
             int seed2 = RainSeeds.Holder.value();
-            UnitMarker b = (UnitMarker) dispatch(i2, io.appmetrica.analytics.impl.Hg.read(), seed2, -191048496, seed, os1,
+            Unit b = (Unit) dispatch(i2, io.appmetrica.analytics.impl.Hg.read(), seed2, -191048496, seed, os1,
                     191048497);
             int current1 = stateB;
             int i3 = (current1 ^ 5) + ((current1 & 5) << 1);
@@ -367,7 +370,7 @@ public final class CertificateDispatcher4 {
         int i2 = io.appmetrica.analytics.impl.Ql.RemoteActionCompatParcelizer();
         int seed = PineSeeds$3.value();
         int seed2 = RainSeeds.Holder.value();
-        UnitMarker b = (UnitMarker) dispatch(i2, io.appmetrica.analytics.impl.Hg.read(), seed2, -191048496, seed, os1,
+        Unit b = (Unit) dispatch(i2, io.appmetrica.analytics.impl.Hg.read(), seed2, -191048496, seed, os1,
                 191048497);
         throw null;
     }
@@ -375,7 +378,7 @@ public final class CertificateDispatcher4 {
     /**
      * The empty array is enough because firstFunctionValue and secondFunctionValue never read os.
      */
-    public static Function2<Request2, Integer, UnitMarker> createFirstFunction() {
+    public static Function2<Composer, Integer, Unit> createFirstFunction() {
         Object[] os = new Object[0];
         int i = OceanSeeds.Holder.value();
         int seed = PineSeeds$3.value();
@@ -383,7 +386,7 @@ public final class CertificateDispatcher4 {
         return (Function2) dispatch(i, RainSeeds.Holder.value(), seed2, -767543708, seed, os, 767543712);
     }
 
-    public static Function2<Request2, Integer, UnitMarker> createSecondFunction() {
+    public static Function2<Composer, Integer, Unit> createSecondFunction() {
         Object[] os = new Object[0];
         int seed = io.appmetrica.analytics.impl.Pe.write();
         int i = OceanSeeds.Holder.value();
@@ -396,38 +399,38 @@ public final class CertificateDispatcher4 {
      * Packs the request at index 0 and the int at index 1, the layout the dispatch bodies cast
      * from.
      */
-    private static final UnitMarker invokeUnit(Request2 request2, int i) {
+    private static final Unit invokeUnit(Composer request2, int i) {
         Object[] os = {request2, i};
         int i1 = io.appmetrica.analytics.impl.Ql.RemoteActionCompatParcelizer();
         int seed = PineSeeds$3.value();
         int seed2 = RainSeeds.Holder.value();
-        return (UnitMarker) dispatch(i1, io.appmetrica.analytics.impl.Hg.read(), seed2, -191048496, seed, os, 191048497);
+        return (Unit) dispatch(i1, io.appmetrica.analytics.impl.Hg.read(), seed2, -191048496, seed, os, 191048497);
     }
 
     /**
      * Same layout as invokeUnit, with a different seed set and constant pair.
      */
-    private static final UnitMarker invokeUnitAlt(Request2 request2, int i) {
+    private static final Unit invokeUnitAlt(Composer request2, int i) {
         Object[] os = {request2, i};
         int seed = LakeSeeds.Holder.value();
         int seed2 = MeadowSeeds.value();
         int i1 = OceanSeeds.Holder.value();
-        return (UnitMarker) dispatch(seed, MeadowSeeds.value(), i1, 1946806625, seed2, os, -1946806625);
+        return (Unit) dispatch(seed, MeadowSeeds.value(), i1, 1946806625, seed2, os, -1946806625);
     }
 
-    public static UnitMarker invokeIconContent(Request2 request2, int i) {
+    public static Unit invokeIconContent(Composer request2, int i) {
         Object[] os = {request2, i};
         int seed = SnowSeeds.value();
         int i1 = WindSeeds.Holder.value();
         int seed2 = LakeSeeds.Holder.value();
-        return (UnitMarker) dispatch(seed, MeadowSeeds.value(), seed2, -1008472222, i1, os, 1008472224);
+        return (Unit) dispatch(seed, MeadowSeeds.value(), seed2, -1008472222, i1, os, 1008472224);
     }
 
-    public static UnitMarker invokeTextContent(Request2 request2, int i) {
+    public static Unit invokeTextContent(Composer request2, int i) {
         Object[] os = {request2, i};
         int seed = RainSeeds.Holder.value();
         int i1 = io.appmetrica.analytics.impl.Ql.RemoteActionCompatParcelizer();
         int i2 = OceanSeeds.Holder.value();
-        return (UnitMarker) dispatch(seed, io.appmetrica.analytics.impl.Hg.read(), i2, -1349453088, i1, os, 1349453093);
+        return (Unit) dispatch(seed, io.appmetrica.analytics.impl.Hg.read(), i2, -1349453088, i1, os, 1349453093);
     }
 }

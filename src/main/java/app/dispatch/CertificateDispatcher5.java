@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds one composable lambda built at class load and routes every entry point through dispatch,
@@ -11,7 +14,7 @@ public final class CertificateDispatcher5 {
     private static int flowSeed = 1;
     public static final CertificateDispatcher5 INSTANCE = new CertificateDispatcher5();
     private static int initState;
-    private static Function2<Request2, Integer, UnitMarker> dispatcher;
+    private static Function2<Composer, Integer, Unit> dispatcher;
 
     static {
         // The tracked lambda wraps a new CertificateRequestInvoker3 and is stored in dispatcher
@@ -66,7 +69,7 @@ public final class CertificateDispatcher5 {
      * ClassCastException.
      */
     private static Object invokeContent(Object[] args) {
-        Request2 composer = (Request2) args[0];
+        Composer composer = (Composer) args[0];
         int changed = ((Number) args[1]).intValue();
         int i = 2 % 2;
         int i1 = CertificateDispatcher5.flowState + 55;
@@ -94,7 +97,7 @@ public final class CertificateDispatcher5 {
             render = false;
         }
         // When shouldRender refuses, the whole text call is replaced by skipToGroupEnd.
-        if (!composer.shouldRender(render, changed & 1)) {
+        if (!composer.shouldExecute(render, changed & 1)) {
             composer.skipToGroupEnd();
             int i4 = CertificateDispatcher5.flowSeed + 13;
             CertificateDispatcher5.flowState = i4 % 128;
@@ -168,7 +171,7 @@ public final class CertificateDispatcher5 {
             CertificateDispatcher5.flowState = i15 % 128;
             int i16 = i15 % 2;
         }
-        UnitMarker result = UnitMarker.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int state = CertificateDispatcher5.flowState;
         int i4 = state & 0x31;
         int i5 = ((state ^ 0x31 | i4) << 1) - ((state | 0x31) & ~i4);
@@ -243,7 +246,7 @@ public final class CertificateDispatcher5 {
         int i52 = ~i51 & i47 | ~i47 & i51;
         int i53 = i51 & i47;
         int i54 = (i53 & i52 | i52 ^ i53) * 920;
-        Function2<Request2, Integer, UnitMarker> current = CertificateDispatcher5.dispatcher;
+        Function2<Composer, Integer, Unit> current = CertificateDispatcher5.dispatcher;
         if (i23 <= (i42 ^ i54) + ((i54 & i42) << 1)) {
             int i55 = 4 / 0;
         }
@@ -255,10 +258,10 @@ public final class CertificateDispatcher5 {
 
     /**
      * Forwards the composer and changed bits back into dispatch with the same keys as
-     * invokeStatic, then casts the result to UnitMarker.
+     * invokeStatic, then casts the result to Unit.
      */
     private static Object runContent(Object[] args) {
-        Request2 composer = (Request2) args[0];
+        Composer composer = (Composer) args[0];
         int changed = ((Number) args[1]).intValue();
         int i = 2 % 2;
         int state = CertificateDispatcher5.flowState;
@@ -271,7 +274,7 @@ public final class CertificateDispatcher5 {
         int callKey = CallKey.value();
         int appMetricaKey = io.appmetrica.analytics.impl.qi.RemoteActionCompatParcelizer();
         int callSalt = CallSalt.value();
-        UnitMarker result = (UnitMarker) dispatch(callKey, callArgs, 1455193034,
+        Unit result = (Unit) dispatch(callKey, callArgs, 1455193034,
                 LinkedHashTreeMapKeySetSeed.write(), appMetricaKey, -1455193032, callSalt);
         int state1 = CertificateDispatcher5.flowState;
         int i7 = ((state1 | 0x77) << 1) - (state1 ^ 0x77);
@@ -283,7 +286,7 @@ public final class CertificateDispatcher5 {
     /**
      * Here offset and shift add up to 1 (1502897444 - 1502897443).
      */
-    public static Function2<Request2, Integer, UnitMarker> getDispatcher() {
+    public static Function2<Composer, Integer, Unit> getDispatcher() {
         Object[] noArgs = new Object[0];
         int appMetricaKey = io.appmetrica.analytics.impl.qi.RemoteActionCompatParcelizer();
         int callKey = CallKey.value();
@@ -292,26 +295,26 @@ public final class CertificateDispatcher5 {
                 getterMask);
     }
 
-    private static final UnitMarker invokeStatic(Request2 composer, int changed) {
+    private static final Unit invokeStatic(Composer composer, int changed) {
         Object[] args = {composer, changed};
         int callKey = CallKey.value();
         int appMetricaKey = io.appmetrica.analytics.impl.qi.RemoteActionCompatParcelizer();
         int callSalt = CallSalt.value();
         // Here offset and shift add up to 2 (1455193034 - 1455193032).
-        return (UnitMarker) dispatch(callKey, args, 1455193034,
+        return (Unit) dispatch(callKey, args, 1455193034,
                 LinkedHashTreeMapKeySetSeed.write(), appMetricaKey, -1455193032, callSalt);
     }
 
     /**
-     * Passes the composer and changed bits to dispatch and returns the result as UnitMarker. Here
+     * Passes the composer and changed bits to dispatch and returns the result as Unit. Here
      * offset and shift cancel to 0.
      */
-    public static UnitMarker createDispatcher(Request2 composer, int changed) {
+    public static Unit createDispatcher(Composer composer, int changed) {
         Object[] args = {composer, changed};
         int callKey = CallKey.value();
         int adapterSalt = app.gallalia.feature.certificate.data.remote.model.response.CertificatesJsonAdapter.dispatchSalt();
         int entryMask = EntryKeys.Current.value();
-        return (UnitMarker) dispatch(callKey, args, -1586612447, PredicateSeed.value(), adapterSalt, 1586612447,
+        return (Unit) dispatch(callKey, args, -1586612447, PredicateSeed.value(), adapterSalt, 1586612447,
                 entryMask);
     }
 }

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import app.BirProvider;
 
@@ -47,7 +50,7 @@ public final class CertificateFlow {
                 ScreenViewModel variables = (ScreenViewModel) args[2];
                 int component = ((Number) args[3]).intValue();
                 int defaultMask = ((Number) args[4]).intValue();
-                Request2 current = (Request2) args[5];
+                Composer current = (Composer) args[5];
                 int unusedMod = 2 % 2;
                 int counterValue = stateCounter;
                 int firstStep = counterValue + 63;
@@ -90,7 +93,7 @@ public final class CertificateFlow {
                 int reporterSeed = io.appmetrica.analytics.modulesapi.internal.common.ModuleSelfReporter.DefaultImpls.write();
                 int stateSeed = FlowState.Counter.write();
                 // The repacked array goes back through dispatch. Its return value is ignored, and
-                // this case always returns UnitMarker.INSTANCE.
+                // this case always returns Unit.INSTANCE.
                 dispatch(-1572813537, ProviderSetting.Counter.write(), stateSeed, 1572813537, reporterSeed,
                         OpDispatcher3.next(), forwarded);
                 // This line must stay after the nested call. It reads savedState as the nested
@@ -98,7 +101,7 @@ public final class CertificateFlow {
                 int lastStep = savedState + 117;
                 stateCounter = lastStep % 128;
                 int lastParity = lastStep % 2;
-                return UnitMarker.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         return bindFlow(args);
@@ -115,7 +118,7 @@ public final class CertificateFlow {
         Integer one = 1;
         ScreenModifier verified = (ScreenModifier) args[1];
         ScreenViewModel variables = (ScreenViewModel) args[2];
-        Request2 current = (Request2) args[3];
+        Composer current = (Composer) args[3];
         int component = ((Number) args[4]).intValue();
         int defaultMask = ((Number) args[5]).intValue();
         int unused = 2 % 2;
@@ -133,7 +136,7 @@ public final class CertificateFlow {
         int sumParity = sum % 2;
         // Every later composer call goes through group, the object returned here, rather than
         // through current.
-        Request2 group = current.startGroup(-1342686682);
+        Composer group = current.startRestartGroup(-1342686682);
         int inverted = ~component;
         int flags;
         // Bits 0x30 of component carry the change state of verified. When neither bit is set,
@@ -200,7 +203,7 @@ public final class CertificateFlow {
         }
         // When group declines to run, the whole body is skipped through skipToGroupEnd, and
         // variables keeps the value passed in.
-        if (group.read(shouldRun, flags & 1)) {
+        if (group.shouldExecute(shouldRun, flags & 1)) {
             int counterNow = stateCounter;
             int next = (counterNow ^ 0x4a) + ((counterNow & 0x4a) << 1) - 1;
             CertificateFlow.savedState = next % 128;
@@ -213,10 +216,10 @@ public final class CertificateFlow {
                     int defaultsStep = stateCounter + 7;
                     CertificateFlow.savedState = defaultsStep % 128;
                     if (defaultsStep % 2 != 0) {
-                        group.defaultsInvalid();
+                        group.getDefaultsInvalid();
                         throw null;
                     }
-                    if (!group.defaultsInvalid()) {
+                    if (!group.getDefaultsInvalid()) {
                         group.skipToGroupEnd();
                         if ((defaultMask & 4) != 0) {
                             int skipCounter = stateCounter;
@@ -310,7 +313,7 @@ public final class CertificateFlow {
             // This closes the startDefaults call above on every path through the defaults block,
             // including the early break.
             group.endDefaults();
-            Modifier companionModifier = (Modifier) Modifier.COMPANION;
+            Modifier companionModifier = (Modifier) Modifier.Companion;
             int endCounter = stateCounter;
             int endStep = (endCounter & ~0x5f | ~endCounter & 0x5f) + ((endCounter & 0x5f) << 1);
             CertificateFlow.savedState = endStep % 128;
@@ -341,11 +344,11 @@ public final class CertificateFlow {
             LocalsMap locals;
             if (hashStep % 2 != 0) {
                 hashCode = Long.hashCode(keyHash);
-                locals = group.currentLocals();
+                locals = group.getCurrentCompositionLocalMap();
                 int crash = 24 / 0;
             } else {
                 hashCode = Long.hashCode(keyHash);
-                locals = group.currentLocals();
+                locals = group.getCurrentCompositionLocalMap();
             }
             Modifier materialized = ModifierMaterializer.read(group, layoutModifier);
             Actions.Companion actionsCompanion = Actions.COMPANION;
@@ -356,12 +359,12 @@ public final class CertificateFlow {
             stateCounter = nodeStep % 128;
             if (nodeStep % 2 == 0) {
                 Actions.Companion.factory();
-                boolean isApplier = group.applier() instanceof Fragment;
+                boolean isApplier = group.getApplier() instanceof Fragment;
                 ((Object) null).hashCode();
                 throw null;
             }
             Callback2<Actions> nodeFactory = Actions.Companion.factory();
-            if (!(group.applier() instanceof Fragment)) {
+            if (!(group.getApplier() instanceof Fragment)) {
                 int savedApplier = CertificateFlow.savedState;
                 int applierStep = ((savedApplier | 0x2f) << 1) - (savedApplier ^ 0x2f);
                 stateCounter = applierStep % 128;
@@ -374,7 +377,7 @@ public final class CertificateFlow {
             // A reusable node is started here. When not inserting, the existing node is reused
             // through useNode. Otherwise a new one is created from nodeFactory.
             group.startReusableNode();
-            if (!group.isInserting()) {
+            if (!group.getInserting()) {
                 group.useNode();
                 int savedUse = CertificateFlow.savedState;
                 int useStep = (savedUse & 0x56) + (savedUse | 0x56) - 1;
@@ -399,7 +402,7 @@ public final class CertificateFlow {
             }
             // The node receives, in order, the measure policy, the current locals, the key hash
             // and the materialized modifier.
-            Request2 node = NodeUpdater.of(group);
+            Composer node = NodeUpdater.of(group);
             Actions.Companion policyCompanion = Actions.COMPANION;
             int policyCounter = stateCounter;
             int and61 = policyCounter & 0x61;
@@ -424,7 +427,7 @@ public final class CertificateFlow {
             // that case both the remembered value and the node are updated, so an unchanged hash
             // costs no write.
             hashUpdate: {
-                if (!node.isInserting()) {
+                if (!node.getInserting()) {
                     int hashCounter = stateCounter;
                     int hashCheck = (hashCounter & 0x37) + (hashCounter | 0x37);
                     CertificateFlow.savedState = hashCheck % 128;
@@ -454,7 +457,7 @@ public final class CertificateFlow {
             Actions.Companion modifierCompanion = Actions.COMPANION;
             NodeUpdater.set(node, materialized, Actions.Companion.write());
             ProtobufConverter converter = (ProtobufConverter) ProtobufStateStorage.INSTANCE;
-            Modifier.Companion modifierFactory = Modifier.COMPANION;
+            Modifier.Companion modifierFactory = Modifier.Companion;
             int savedPad = CertificateFlow.savedState;
             int and69 = savedPad & 0x69;
             int or69 = -(-(savedPad ^ 0x69 | and69));
@@ -513,7 +516,7 @@ public final class CertificateFlow {
             CertificateRequestSender.write(description, textModifier, 0L, color, null, weight, style, 0L, null, alignment,
                     fontSize, 0, false, 0, 0, null, null, group, 1769472, 0, 129428);
             Listener painter = IconLoader.load(AppResources.drawable.ic_national_card_series, group);
-            Modifier iconBase = (Modifier) Modifier.COMPANION;
+            Modifier iconBase = (Modifier) Modifier.Companion;
             float iconStart = Dimens.dp(16.0F);
             int iconCounter = stateCounter;
             int and6d = iconCounter & 0x6d;
@@ -592,7 +595,7 @@ public final class CertificateFlow {
         }
         // The restart holder is built from the original component and defaultMask, not from flags.
         // Its variables is the resolved model whenever defaults ran.
-        Context4 scope = group.getContext();
+        Context4 scope = group.endRestartGroup();
         if (scope != null) {
             // The holder's argument order differs from both dispatch layouts: component and
             // defaultMask come last, and current is absent.
@@ -622,7 +625,7 @@ public final class CertificateFlow {
     }
 
     /**
-     * Forwards the arguments to dispatch in the same order. The result is cast to UnitMarker, and
+     * Forwards the arguments to dispatch in the same order. The result is cast to Unit, and
      * a null result passes the cast.
      */
     private static Object buildResult(Object[] args) {
@@ -631,7 +634,7 @@ public final class CertificateFlow {
         ScreenViewModel variables = (ScreenViewModel) args[2];
         int component = ((Number) args[3]).intValue();
         int defaultMask = ((Number) args[4]).intValue();
-        Request2 current = (Request2) args[5];
+        Composer current = (Composer) args[5];
         int unused = 2 % 2;
         int saved = CertificateFlow.savedState;
         int doubled = (saved | 0x75) << 1;
@@ -644,7 +647,7 @@ public final class CertificateFlow {
         Object[] forwarded = {screenInvalid, verified, variables, component, defaultMask, current};
         int argumentSeed = ArgumentProvider.read();
         int serialSeed = Serial.next();
-        UnitMarker result = (UnitMarker) dispatch(1627795601, Holder2.next(), serialSeed, -1627795599, argumentSeed,
+        Unit result = (Unit) dispatch(1627795601, Holder2.next(), serialSeed, -1627795599, argumentSeed,
                 Holder2.next(), forwarded);
         int savedAfter = CertificateFlow.savedState;
         int and4f = savedAfter & 0x4f;
@@ -673,22 +676,22 @@ public final class CertificateFlow {
     /**
      * Builds the same array and selector inputs as buildResult and casts the result the same way.
      */
-    private static final UnitMarker invokeFlow(Action1 screenInvalid, ScreenModifier verified,
+    private static final Unit invokeFlow(Action1 screenInvalid, ScreenModifier verified,
                                                ScreenViewModel variables, int component, int defaultMask,
-                                               Request2 current) {
+                                               Composer current) {
         Object[] forwarded = {screenInvalid, verified, variables, component, defaultMask, current};
         int argumentSeed = ArgumentProvider.read();
         int serialSeed = Serial.next();
-        return (UnitMarker) dispatch(1627795601, Holder2.next(), serialSeed, -1627795599, argumentSeed,
+        return (Unit) dispatch(1627795601, Holder2.next(), serialSeed, -1627795599, argumentSeed,
                 Holder2.next(), forwarded);
     }
 
     /**
      * These arguments are already in bindFlow's order, with current before component.
      */
-    public static final void launchFlow(Action1<? super Notice, UnitMarker> screenInvalid,
+    public static final void launchFlow(Action1<? super Notice, Unit> screenInvalid,
                                         ScreenModifier verified, ScreenViewModel variables,
-                                        Request2 current, int component, int defaultMask) {
+                                        Composer current, int component, int defaultMask) {
         Object[] forwarded = {screenInvalid, verified, variables, current, component, defaultMask};
         int reporterSeed = io.appmetrica.analytics.modulesapi.internal.common.ModuleSelfReporter.DefaultImpls.write();
         int stateSeed = FlowState.Counter.write();
@@ -699,13 +702,13 @@ public final class CertificateFlow {
     /**
      * This entry uses the other layout, with component and defaultMask before current.
      */
-    public static UnitMarker startFlow(Action1 screenInvalid,
+    public static Unit startFlow(Action1 screenInvalid,
                                        ScreenModifier verified, ScreenViewModel variables,
-                                       int component, int defaultMask, Request2 current) {
+                                       int component, int defaultMask, Composer current) {
         Object[] forwarded = {screenInvalid, verified, variables, component, defaultMask, current};
         int serialSeed = Serial.next();
         int argumentSeed = ArgumentProvider.read();
-        return (UnitMarker) dispatch(192905755,
+        return (Unit) dispatch(192905755,
                 app.gallalia.feature.authentication.data.remote.model.response.SendOtpResponseDtoJsonAdapter.next(),
                 argumentSeed, -192905754, serialSeed, ReadCodecRegistry.Counter.next(), forwarded);
     }

@@ -1,4 +1,9 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.i4;
 import app.gallalia.R;
@@ -12,7 +17,7 @@ public final class CertificateFlow3 {
    /**
     * Filled once by the static initializer and handed out unchanged by current().
     */
-   private static TriFunction<ProtobufConverter, Request2, Integer, UnitMarker> cached;
+   private static TriFunction<ProtobufConverter, Composer, Integer, Unit> cached;
    /**
     * The cursor fields are counters stepped by each body and reduced modulo 128; their parities
     * pick between branches below.
@@ -43,7 +48,7 @@ public final class CertificateFlow3 {
     * Goes through dispatch with an empty argument array, so the body it reaches must not read
     * args.
     */
-   public static TriFunction<ProtobufConverter, Request2, Integer, UnitMarker> provide() {
+   public static TriFunction<ProtobufConverter, Composer, Integer, Unit> provide() {
       Object[] none = new Object[0];
       int seed = FirebaseInstallationsRegistrarSeed.IconCompatParcelizer();
       int salt = ConstantPool.Slot.next();
@@ -55,24 +60,24 @@ public final class CertificateFlow3 {
    /**
     * Uses the same dispatch keys that handle() forwards with, so both reach the same body.
     */
-   private static final UnitMarker invoke(final ProtobufConverter $this$null, final Request2 navigator, final int $changed) {
+   private static final Unit invoke(final ProtobufConverter $this$null, final Composer navigator, final int $changed) {
       Object[] forwarded = new Object[]{$this$null, navigator, $changed};
       int seed = InvokeSeed.next();
       int salt = InvokeSalt.next();
       int seedAgain = InvokeSeed.next();
-      return (UnitMarker)dispatch(forwarded, -278307202, 278307203, seed, UidProvider2.next(), salt, seedAgain);
+      return (Unit)dispatch(forwarded, -278307202, 278307203, seed, UidProvider2.next(), salt, seedAgain);
    }
 
    /**
     * Uses the same dispatch keys as FlowInvoker2.apply, so calling the cached function and calling
     * run take the same route.
     */
-   public static UnitMarker run(final ProtobufConverter converter, final Request2 request, final int changed) {
+   public static Unit run(final ProtobufConverter converter, final Composer request, final int changed) {
       Object[] forwarded = new Object[]{converter, request, changed};
       int seed = FirebaseInstallationsRegistrarSeed.IconCompatParcelizer();
       int salt = Seed.next();
       int noise = ConstantPool.Slot.next();
-      return (UnitMarker)dispatch(forwarded, -559310881, 559310883, seed,
+      return (Unit)dispatch(forwarded, -559310881, 559310883, seed,
               FirebaseInstallationsRegistrarSeed.IconCompatParcelizer(), salt, noise);
    }
 
@@ -100,7 +105,7 @@ public final class CertificateFlow3 {
 
    private static Object content(Object[] args) {
       ProtobufConverter converter = (ProtobufConverter) args[0];
-      Request2 request = (Request2) args[1];
+      Composer request = (Composer) args[1];
       int changed = ((Number) args[2]).intValue();
       int zero = 2 % 2;
       // -2 - ~(x + 80) equals x + 79; with cursorA = 1 this is 80, which is even, so the 0x11 mask
@@ -145,7 +150,7 @@ public final class CertificateFlow3 {
          int sizeStep = (lowBit & spread) + (spread | lowBit);
          cursorA = sizeStep % 128;
          int sizeParity = sizeStep % 2;
-         Modifier baseModifier = (Modifier) Modifier.COMPANION;
+         Modifier baseModifier = (Modifier) Modifier.Companion;
          Object[] sizeArgs = {8, request};
          int sizeSeed = ValueSeed.next();
          int sizeSalt = SizeSalt.next();
@@ -166,7 +171,7 @@ public final class CertificateFlow3 {
          int policyParity = policyStep % 2;
          // The policy is created before the node is started so that it can be set on the node
          // below.
-         LayoutPolicy policy = LayoutFactory.create(context, style, request, 48);
+         MeasurePolicy policy = LayoutFactory.create(context, style, request, 48);
          // Only the hash of the current key is kept; it is compared against the stored value
          // further down.
          int keyHash = Long.hashCode(ComposerHelpers.currentKey(request));
@@ -175,7 +180,7 @@ public final class CertificateFlow3 {
          int hashStep = ((hashCounter & 0x55 | hashFlip) << 1) - ~-hashFlip - 1;
          cursorB = hashStep % 128;
          int hashParity = hashStep % 2;
-         ScopeValues scopeValues = request.currentScopeValues();
+         ScopeValues scopeValues = request.getCurrentCompositionLocalMap();
          Modifier resolvedModifier = ModifierResolver.resolve(request, sizedModifier);
          int resolveCounter = cursorA;
          int resolveShared = resolveCounter & 0x27;
@@ -186,19 +191,19 @@ public final class CertificateFlow3 {
          int resolveParity = resolveStep % 2;
          UiNode.Factory nodeFactory = UiNode.FACTORY;
          NodeCreator<UiNode> creator = UiNode.Factory.creator();
-         NodeApplier applier = request.applier();
+         Applier applier = request.getApplier();
          int applierCounter = cursorB;
          int applierShared = applierCounter & 0x1d;
          int applierStep = ((applierCounter | 0x1d) & ~applierShared) - ~-(-(applierShared << 1)) - 1;
          cursorA = applierStep % 128;
          checkApplier: {
             if (applierStep % 2 == 0) {
-               boolean expected = applier instanceof NodeApplier;
+               boolean expected = applier instanceof Applier;
                int crash = 19 / 0;
                if (expected) {
                   break checkApplier;
                }
-            } else if (applier instanceof NodeApplier) {
+            } else if (applier instanceof Applier) {
                break checkApplier;
             }
             ComposerHelpers.onUnexpectedApplier();
@@ -212,7 +217,7 @@ public final class CertificateFlow3 {
          // left with an open node.
          request.startNode();
          // A new node is created only while inserting; otherwise the existing one is reused.
-         if (request.isInserting()) {
+         if (request.getInserting()) {
             int insertCounter = cursorA;
             int insertStep = ((insertCounter ^ 0x31 | insertCounter & 0x31) << 1)
                     - (~insertCounter & 0x31 | insertCounter & ~0x31);
@@ -227,7 +232,7 @@ public final class CertificateFlow3 {
             cursorA = createdStep % 128;
             int createdParity = createdStep % 2;
          } else {
-            request.reuseNode();
+            request.useNode();
             int reuseCounter = cursorB;
             int reuseShared = reuseCounter & 0x19;
             int reuseStep = ((reuseCounter ^ 0x19 | reuseShared) << 1) - ~-((reuseCounter | 0x19) & ~reuseShared) - 1;
@@ -236,16 +241,16 @@ public final class CertificateFlow3 {
          }
          // The setters below run in a fixed order: policy, then scope values, then key hash, then
          // modifier.
-         Request2 updates = NodeUpdates.of(request);
+         Composer updates = NodeUpdates.of(request);
          UiNode.Factory policyFactory = UiNode.FACTORY;
-         NodeUpdater<UiNode, LayoutPolicy, UnitMarker> policySetter = UiNode.Factory.setPolicy();
+         NodeUpdater<UiNode, MeasurePolicy, Unit> policySetter = UiNode.Factory.setPolicy();
          int policyCounter = cursorA;
          int policySetStep = (policyCounter & 0x1b) + (policyCounter | 0x1b);
          cursorB = policySetStep % 128;
          int policySetParity = policySetStep % 2;
          NodeUpdates.set(updates, policy, policySetter);
          UiNode.Factory scopeFactory = UiNode.FACTORY;
-         NodeUpdater<UiNode, ScopeValues, UnitMarker> scopeSetter = UiNode.Factory.setScopeValues();
+         NodeUpdater<UiNode, ScopeValues, Unit> scopeSetter = UiNode.Factory.setScopeValues();
          int scopeCounter = cursorA;
          int scopeStep = (scopeCounter ^ 0x66) + ((scopeCounter & 0x66) << 1) - 1;
          cursorB = scopeStep % 128;
@@ -253,7 +258,7 @@ public final class CertificateFlow3 {
             NodeUpdates.set(updates, scopeValues, scopeSetter);
             UiNode.Factory hashFactory = UiNode.FACTORY;
             UiNode.Factory.setKeyHash();
-            updates.isInserting();
+            updates.getInserting();
             throw null;
          }
          NodeUpdates.set(updates, scopeValues, scopeSetter);
@@ -261,8 +266,8 @@ public final class CertificateFlow3 {
          NodeUpdater hashSetter = UiNode.Factory.setKeyHash();
          // The key hash is written only when inserting or when it differs from the stored value,
          // so an unchanged key does not reapply the setter.
-         if (updates.isInserting() || !Checks.areEqual(updates.storedValue(), Integer.valueOf(keyHash))) {
-            updates.storeValue(Integer.valueOf(keyHash));
+         if (updates.getInserting() || !Checks.areEqual(updates.rememberedValue(), Integer.valueOf(keyHash))) {
+            updates.updateRememberedValue(Integer.valueOf(keyHash));
             int storeCounter = cursorB;
             int storeStep = (storeCounter & ~0xd | 0xd & ~storeCounter) + ((storeCounter & 0xd) << 1);
             cursorA = storeStep % 128;
@@ -282,7 +287,7 @@ public final class CertificateFlow3 {
          NodeUpdates.set(updates, resolvedModifier, UiNode.Factory.setModifier());
          ActivityLifecycleListener listener = (ActivityLifecycleListener) AppVersionInfo.INSTANCE;
          DrawableImage image = DrawableImages.load(R.drawable.ic_info, request);
-         Modifier.Companion iconCompanion = Modifier.COMPANION;
+         Modifier.Companion iconCompanion = Modifier.Companion;
          int iconCounter = cursorA;
          int iconFlip = iconCounter & ~0x19 | ~iconCounter & 0x19;
          int iconCarry = (iconCounter & 0x19) << 1;
@@ -309,7 +314,7 @@ public final class CertificateFlow3 {
          int colorParity = colorStep % 2;
          IconView.draw(image, null, iconModifier, iconColor, request, 3120, 0);
          String label = StringLoader.load(R.string.certificate_signature_txt_input_national_card_desc, request);
-         Modifier.Companion textCompanion = Modifier.COMPANION;
+         Modifier.Companion textCompanion = Modifier.Companion;
          float textInsetFirst = Dimens.dp(3.0F);
          float textInsetSecond = Dimens.dp(3.0F);
          int textCounter = cursorB;
@@ -404,13 +409,13 @@ public final class CertificateFlow3 {
          request.endNode();
       } else {
          // Reached when shouldExecute is false; nothing is emitted and the cursor still advances.
-         request.skip();
+         request.skipToGroupEnd();
          int skipStep = cursorA + 51;
          cursorB = skipStep % 128;
          int skipParity = skipStep % 2;
       }
-      // The result is always the shared UnitMarker instance.
-      UnitMarker result = UnitMarker.INSTANCE;
+      // The result is always the shared Unit instance.
+      Unit result = Unit.INSTANCE;
       int endCounter = cursorA;
       int endFlip = endCounter ^ 0xd;
       int endCarry = (endCounter & 0xd) << 1;
@@ -428,7 +433,7 @@ public final class CertificateFlow3 {
     */
    private static Object handle(Object[] args) {
       ProtobufConverter converter = (ProtobufConverter) args[0];
-      Request2 request = (Request2) args[1];
+      Composer request = (Composer) args[1];
       int changed = ((Number) args[2]).intValue();
       int zero = 2 % 2;
       int step = cursorB + 39;
@@ -438,7 +443,7 @@ public final class CertificateFlow3 {
          int seed = InvokeSeed.next();
          int salt = InvokeSalt.next();
          int seedAgain = InvokeSeed.next();
-         UnitMarker result = (UnitMarker) dispatch(forwarded, -278307202, 278307203, seed, UidProvider2.next(), salt,
+         Unit result = (Unit) dispatch(forwarded, -278307202, 278307203, seed, UidProvider2.next(), salt,
                  seedAgain);
          int counter = cursorB;
          int merged = counter | 0x11;
@@ -451,7 +456,7 @@ public final class CertificateFlow3 {
       int seed = InvokeSeed.next();
       int salt = InvokeSalt.next();
       int seedAgain = InvokeSeed.next();
-      UnitMarker result = (UnitMarker) dispatch(forwarded, -278307202, 278307203, seed, UidProvider2.next(), salt,
+      Unit result = (Unit) dispatch(forwarded, -278307202, 278307203, seed, UidProvider2.next(), salt,
               seedAgain);
       throw null;
    }
@@ -464,7 +469,7 @@ public final class CertificateFlow3 {
       int step = cursorB + 91;
       cursorA = step % 128;
       int parity = step % 2;
-      TriFunction<ProtobufConverter, Request2, Integer, UnitMarker> value = cached;
+      TriFunction<ProtobufConverter, Composer, Integer, Unit> value = cached;
       if (parity == 0) {
          int crash = 8 / 0;
       }

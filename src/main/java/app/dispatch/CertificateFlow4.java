@@ -1,4 +1,9 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.Mj;
 import app.gallalia.R;
@@ -17,7 +22,7 @@ public final class CertificateFlow4 {
      * Built once in the static initializer and returned unchanged by getContentLambda. It takes
      * the same converter, request and flags triple that renderContent reads from args.
      */
-    private static TriFunction<ProtobufConverter, Request2, Integer, UnitMarker> action;
+    private static TriFunction<ProtobufConverter, Composer, Integer, Unit> action;
 
     static {
         branchCounter = 1;
@@ -82,7 +87,7 @@ public final class CertificateFlow4 {
         // args must hold at least three entries in this order: converter, request, then a boxed
         // number. A shorter array or wrong types fail here, before any node is opened.
         ProtobufConverter converter = (ProtobufConverter) args[0];
-        Request2 request = (Request2) args[1];
+        Composer request = (Composer) args[1];
         // The flags are read through Number, so any boxed numeric type is accepted and narrowed to
         // int.
         int intValue = ((Number) args[2]).intValue();
@@ -124,7 +129,7 @@ public final class CertificateFlow4 {
         }
         // Double negation leaves the result unchanged. When request.read is false, no nodes are
         // opened and the group is skipped instead.
-        if (!!request.read(changed, intValue & 1)) {
+        if (!!request.shouldExecute(changed, intValue & 1)) {
             LayoutModifier modifier1 = (LayoutModifier) LayoutModifier.INSTANCE;
             Object[] args1 = {18, request};
             int seed1 = DispatchSeed.read();
@@ -135,7 +140,7 @@ public final class CertificateFlow4 {
             Arrangements arrangements = Arrangements.INSTANCE;
             Arrangements.Vertical verticalArrangement = Arrangements.create();
             Alignments.Defaults alignDefaults = Alignments.DEFAULTS;
-            LayoutPolicy policy1 = ProtobufStateSerializer.columnPolicy(verticalArrangement,
+            MeasurePolicy policy1 = ProtobufStateSerializer.columnPolicy(verticalArrangement,
                     Alignments.Defaults.start(), request, 0);
             // The key hash is read before this node is started, so it reflects the enclosing
             // position rather than the column itself.
@@ -146,13 +151,13 @@ public final class CertificateFlow4 {
             int mix12 = ((mix10 | mix11) << 1) - (mix11 ^ mix10);
             flowCounter = mix12 % 128;
             if (mix12 % 2 != 0) {
-                request.currentLocals();
+                request.getCurrentCompositionLocalMap();
                 ((Object) null).hashCode();
                 throw null;
             }
             // Locals and the materialized modifier are captured against the request before
             // startNode. The setters then apply them to the node just opened.
-            LocalValues locals = request.currentLocals();
+            CompositionLocalMap locals = request.getCurrentCompositionLocalMap();
             LayoutModifier modifier3 = ModifierMaterializer.read(request, modifier2);
             UiNode.Setters setters = UiNode.SETTERS;
             NodeFactory<UiNode> factory = UiNode.Setters.factory();
@@ -160,12 +165,12 @@ public final class CertificateFlow4 {
             int mix13 = branchCounter + 91;
             flowCounter = mix13 % 128;
             if (mix13 % 2 != 0) {
-                boolean isApplier = request.applier() instanceof NodeApplier;
+                boolean isApplier = request.getApplier() instanceof Applier;
                 throw null;
             }
             // Nodes are built only through a NodeApplier. When the applier is some other type,
             // ComposerHelpers.fail is called before startNode is reached.
-            if (!(request.applier() instanceof NodeApplier)) {
+            if (!(request.getApplier() instanceof Applier)) {
                 ComposerHelpers.fail();
                 int mix14 = flowCounter;
                 int mix15 = mix14 & 0x13;
@@ -178,7 +183,7 @@ public final class CertificateFlow4 {
             request.startNode();
             // Each startNode is followed by exactly one of createNode, which builds a new node
             // from the factory, or useNode, which reuses the existing one.
-            if (request.isInserting()) {
+            if (request.getInserting()) {
                 int mix14 = branchCounter + 53;
                 flowCounter = mix14 % 128;
                 if (mix14 % 2 != 0) {
@@ -197,7 +202,7 @@ public final class CertificateFlow4 {
             }
             // Setter order is kept the same for every node: layout policy, locals, key hash, then
             // modifier.
-            Request2 updater1 = NodeUpdater.of(request);
+            Composer updater1 = NodeUpdater.of(request);
             UiNode.Setters setters1 = UiNode.SETTERS;
             NodeUpdater.set(updater1, policy1, UiNode.Setters.setPolicy());
             int mix14 = flowCounter;
@@ -215,14 +220,14 @@ public final class CertificateFlow4 {
             branchCounter = mix21 % 128;
             if (mix21 % 2 == 0) {
                 UiNode.Setters.setKeyHash();
-                updater1.isInserting();
+                updater1.getInserting();
                 ((Object) null).hashCode();
                 throw null;
             }
             BiAction setter = UiNode.Setters.setKeyHash();
             // The key hash is always written on insert. On reuse, it is written only when the
             // remembered value differs from this pass's hash.
-            if (updater1.isInserting() || !ObjectUtils.equal(updater1.rememberedValue(), Integer.valueOf(hashCode))) {
+            if (updater1.getInserting() || !ObjectUtils.equal(updater1.rememberedValue(), Integer.valueOf(hashCode))) {
                 // The new hash is remembered before the setter runs, so the next pass compares
                 // against it and skips the write when nothing changed.
                 updater1.updateRememberedValue(Integer.valueOf(hashCode));
@@ -299,7 +304,7 @@ public final class CertificateFlow4 {
             Arrangements arrangements1 = Arrangements.INSTANCE;
             // Each row uses a vertically centred alignment and the same horizontal arrangement.
             // The column above uses a start alignment.
-            LayoutPolicy policy2 = RowLayouts.policy(Arrangements.getContext(), vertical5, request, 48);
+            MeasurePolicy policy2 = RowLayouts.policy(Arrangements.getContext(), vertical5, request, 48);
             int hashCode1 = Long.hashCode(ComposerHelpers.getCurrentCompositeKeyHash(request));
             int mix29 = 0xfe1316d3 & intValue;
             int mix30 = mix29 | ~mix29 & (0xfe1316d3 | intValue);
@@ -331,17 +336,17 @@ public final class CertificateFlow4 {
             if (-2 - ~((mix43 & mix44) + (mix44 | mix43) - ~-(-((mix47 & mix52 | mix47 ^ mix52) * 575))) <= 956955100
                     + (mix53 & 0xea0919f9 | 0xea0919f9 ^ mix53) * 495
                     - ~-~((~(mix54 & 0xea0919f9 | mix54 ^ 0xea0919f9) | 0xe8091171) * 495) - 2) {
-                request.currentLocals();
+                request.getCurrentCompositionLocalMap();
                 ModifierMaterializer.read(request, modifier5);
                 UiNode.Setters setters5 = UiNode.SETTERS;
                 UiNode.Setters.factory();
                 throw null;
             }
-            LocalValues locals1 = request.currentLocals();
+            CompositionLocalMap locals1 = request.getCurrentCompositionLocalMap();
             LayoutModifier modifier6 = ModifierMaterializer.read(request, modifier5);
             UiNode.Setters setters5 = UiNode.SETTERS;
             NodeFactory<UiNode> factory1 = UiNode.Setters.factory();
-            if (!(request.applier() instanceof NodeApplier)) {
+            if (!(request.getApplier() instanceof Applier)) {
                 int mix55 = branchCounter;
                 int mix56 = ((mix55 | 0x2c) << 1) - (mix55 ^ 0x2c) - 1;
                 flowCounter = mix56 % 128;
@@ -349,7 +354,7 @@ public final class CertificateFlow4 {
                 ComposerHelpers.fail();
             }
             request.startNode();
-            if (request.isInserting()) {
+            if (request.getInserting()) {
                 int mix55 = branchCounter;
                 int mix56 = (mix55 ^ 0xd) + ((mix55 & 0xd) << 1);
                 flowCounter = mix56 % 128;
@@ -358,16 +363,16 @@ public final class CertificateFlow4 {
             } else {
                 request.useNode();
             }
-            Request2 updater2 = NodeUpdater.of(request);
+            Composer updater2 = NodeUpdater.of(request);
             UiNode.Setters setters6 = UiNode.SETTERS;
-            BiAction<UiNode, LayoutPolicy, UnitMarker> setter1 = UiNode.Setters.setPolicy();
+            BiAction<UiNode, MeasurePolicy, Unit> setter1 = UiNode.Setters.setPolicy();
             int mix55 = branchCounter;
             int mix56 = ((mix55 | 0x19) << 1) - (mix55 ^ 0x19);
             flowCounter = mix56 % 128;
             int mix57 = mix56 % 2;
             NodeUpdater.set(updater2, policy2, setter1);
             UiNode.Setters setters7 = UiNode.SETTERS;
-            BiAction<UiNode, LocalValues, UnitMarker> setter2 = UiNode.Setters.setLocals();
+            BiAction<UiNode, CompositionLocalMap, Unit> setter2 = UiNode.Setters.setLocals();
             int mix58 = branchCounter;
             int mix59 = mix58 & 0x43;
             int mix60 = (mix58 ^ 0x43 | mix59) << 1;
@@ -383,7 +388,7 @@ public final class CertificateFlow4 {
             // Breaking out of this block skips both the remember and the write. That happens only
             // for a reused node whose remembered hash already equals hashCode1.
             updateHash1: {
-                if (!updater2.isInserting()) {
+                if (!updater2.getInserting()) {
                     Object remembered1 = updater2.rememberedValue();
                     Integer keyHash = hashCode1;
                     int mix65 = flowCounter;
@@ -528,9 +533,9 @@ public final class CertificateFlow4 {
             int mix82 = ((mix81 | 0x1d) << 1) - ~-(~mix81 & 0x1d | mix81 & ~0x1d) - 1;
             branchCounter = mix82 % 128;
             int mix83 = mix82 % 2;
-            LayoutPolicy policy3 = RowLayouts.policy(horizontalArrangement, vertical9, request, 48);
+            MeasurePolicy policy3 = RowLayouts.policy(horizontalArrangement, vertical9, request, 48);
             int hashCode2 = Long.hashCode(ComposerHelpers.getCurrentCompositeKeyHash(request));
-            LocalValues locals2 = request.currentLocals();
+            CompositionLocalMap locals2 = request.getCurrentCompositionLocalMap();
             LayoutModifier modifier11 = ModifierMaterializer.read(request, modifier10);
             int mix84 = branchCounter;
             int mix85 = mix84 & 0x5b;
@@ -539,7 +544,7 @@ public final class CertificateFlow4 {
             int mix87 = mix86 % 2;
             UiNode.Setters setters10 = UiNode.SETTERS;
             NodeFactory<UiNode> factory2 = UiNode.Setters.factory();
-            if (!(request.applier() instanceof NodeApplier)) {
+            if (!(request.getApplier() instanceof Applier)) {
                 int mix88 = flowCounter;
                 int mix89 = (mix88 & ~0x41 | ~mix88 & 0x41) - ~((mix88 & 0x41) << 1) - 1;
                 branchCounter = mix89 % 128;
@@ -553,7 +558,7 @@ public final class CertificateFlow4 {
                 int mix91 = mix90 % 2;
             }
             request.startNode();
-            if (request.isInserting()) {
+            if (request.getInserting()) {
                 int mix88 = flowCounter;
                 int mix89 = mix88 & 0x33;
                 int mix90 = mix88 | 0x33;
@@ -572,7 +577,7 @@ public final class CertificateFlow4 {
                 branchCounter = mix89 % 128;
                 int mix90 = mix89 % 2;
             }
-            Request2 updater3 = NodeUpdater.of(request);
+            Composer updater3 = NodeUpdater.of(request);
             UiNode.Setters setters11 = UiNode.SETTERS;
             int mix88 = branchCounter;
             int mix89 = (mix88 ^ 0x76) + ((mix88 & 0x76) << 1) - 1;
@@ -590,7 +595,7 @@ public final class CertificateFlow4 {
             // Same rule as the previous row: an unchanged hash on a reused node leaves both the
             // remembered value and the node untouched.
             updateHash2: {
-                if (!updater3.isInserting()) {
+                if (!updater3.getInserting()) {
                     Object remembered2 = updater3.rememberedValue();
                     Integer keyHash = hashCode2;
                     int mix90 = flowCounter;
@@ -723,17 +728,17 @@ public final class CertificateFlow4 {
             int mix103 = (mix102 ^ 0x6f) + ((mix102 & 0x6f) << 1);
             flowCounter = mix103 % 128;
             int mix104 = mix103 % 2;
-            LayoutPolicy policy4 = RowLayouts.policy(horizontalArrangement1, vertical14, request, 48);
+            MeasurePolicy policy4 = RowLayouts.policy(horizontalArrangement1, vertical14, request, 48);
             int hashCode3 = Long.hashCode(ComposerHelpers.getCurrentCompositeKeyHash(request));
-            LocalValues locals3 = request.currentLocals();
+            CompositionLocalMap locals3 = request.getCurrentCompositionLocalMap();
             LayoutModifier modifier16 = ModifierMaterializer.read(request, modifier15);
             UiNode.Setters setters15 = UiNode.SETTERS;
             NodeFactory<UiNode> factory3 = UiNode.Setters.factory();
-            if (!(request.applier() instanceof NodeApplier)) {
+            if (!(request.getApplier() instanceof Applier)) {
                 ComposerHelpers.fail();
             }
             request.startNode();
-            if (request.isInserting()) {
+            if (request.getInserting()) {
                 request.createNode(factory3);
                 int mix105 = branchCounter;
                 int mix106 = mix105 & 0x31;
@@ -795,9 +800,9 @@ public final class CertificateFlow4 {
                     int mix154 = 3 % 5;
                 }
             }
-            Request2 updater4 = NodeUpdater.of(request);
+            Composer updater4 = NodeUpdater.of(request);
             UiNode.Setters setters16 = UiNode.SETTERS;
-            BiAction<UiNode, LayoutPolicy, UnitMarker> setter5 = UiNode.Setters.setPolicy();
+            BiAction<UiNode, MeasurePolicy, Unit> setter5 = UiNode.Setters.setPolicy();
             int mix105 = flowCounter;
             int mix106 = -2 - ~(((mix105 | 2) << 1) - (mix105 ^ 2));
             branchCounter = mix106 % 128;
@@ -842,7 +847,7 @@ public final class CertificateFlow4 {
             if (mix120 > (mix134 ^ mix135) + ((mix135 & mix134) << 1)) {
                 UiNode.Setters setters18 = UiNode.SETTERS;
                 UiNode.Setters.setKeyHash();
-                updater4.isInserting();
+                updater4.getInserting();
                 ((Object) null).hashCode();
                 throw null;
             }
@@ -850,7 +855,7 @@ public final class CertificateFlow4 {
             BiAction setter6 = UiNode.Setters.setKeyHash();
             // Third row: insert, or a remembered value that differs from hashCode3, triggers the
             // update.
-            if (updater4.isInserting() || !ObjectUtils.equal(updater4.rememberedValue(), Integer.valueOf(hashCode3))) {
+            if (updater4.getInserting() || !ObjectUtils.equal(updater4.rememberedValue(), Integer.valueOf(hashCode3))) {
                 updater4.updateRememberedValue(Integer.valueOf(hashCode3));
                 int mix136 = flowCounter;
                 int mix137 = mix136 & 0x75;
@@ -919,8 +924,8 @@ public final class CertificateFlow4 {
             // nothing needs closing.
             request.skipToGroupEnd();
         }
-        // Both the rendered and the skipped path return the single UnitMarker.INSTANCE.
-        UnitMarker unit = UnitMarker.INSTANCE;
+        // Both the rendered and the skipped path return the single Unit.INSTANCE.
+        Unit unit = Unit.INSTANCE;
         int mix8 = branchCounter;
         int mix9 = (mix8 & 0x67) + (mix8 | 0x67);
         flowCounter = mix9 % 128;
@@ -930,7 +935,7 @@ public final class CertificateFlow4 {
 
     private static Object invokeContent(Object[] args) {
         ProtobufConverter converter = (ProtobufConverter) args[0];
-        Request2 request = (Request2) args[1];
+        Composer request = (Composer) args[1];
         int intValue = ((Number) args[2]).intValue();
         int mix = 2 % 2;
         int mix1 = branchCounter;
@@ -948,7 +953,7 @@ public final class CertificateFlow4 {
             int mix5 = io.appmetrica.analytics.screenshot.impl.m.IconCompatParcelizer();
             // This calls back into the dispatcher with a selector pair summing to 2. It uses the
             // same arguments as runAction.
-            UnitMarker unit = (UnitMarker) write(1791385826, ProcessIdProvider2.read(), mix4, mix5, BitmapReader.seed(), callArgs,
+            Unit unit = (Unit) write(1791385826, ProcessIdProvider2.read(), mix4, mix5, BitmapReader.seed(), callArgs,
                     -1791385824);
             int mix6 = flowCounter;
             int mix7 = mix6 & 0x15;
@@ -966,7 +971,7 @@ public final class CertificateFlow4 {
         callArgs[2] = intValue;
         int mix4 = InvokeSeed.value();
         int mix5 = io.appmetrica.analytics.screenshot.impl.m.IconCompatParcelizer();
-        UnitMarker unit = (UnitMarker) write(1791385826, ProcessIdProvider2.read(), mix4, mix5, BitmapReader.seed(), callArgs, -1791385824);
+        Unit unit = (Unit) write(1791385826, ProcessIdProvider2.read(), mix4, mix5, BitmapReader.seed(), callArgs, -1791385824);
         throw null;
     }
 
@@ -976,7 +981,7 @@ public final class CertificateFlow4 {
         int mix1 = branchCounter + 63;
         int mix2 = mix1 % 128;
         flowCounter = mix2;
-        TriFunction<ProtobufConverter, Request2, Integer, UnitMarker> lambda;
+        TriFunction<ProtobufConverter, Composer, Integer, Unit> lambda;
         if (mix1 % 2 != 0) {
             lambda = CertificateFlow4.action;
             int mix3 = 22 / 0;
@@ -997,7 +1002,7 @@ public final class CertificateFlow4 {
      * Returns the shared function created at class initialization, so repeated calls hand back the
      * same instance.
      */
-    public static TriFunction<ProtobufConverter, Request2, Integer, UnitMarker> read() {
+    public static TriFunction<ProtobufConverter, Composer, Integer, Unit> read() {
         Object[] args = new Object[0];
         int lambdaSeed = LambdaSeed.value();
         int processSeed = ProcessIdProvider2.read();
@@ -1008,26 +1013,26 @@ public final class CertificateFlow4 {
                 io.appmetrica.analytics.screenshot.impl.m.IconCompatParcelizer(), args, 1790567662);
     }
 
-    private static final UnitMarker runAction(ProtobufConverter converter, Request2 request, int flags) {
+    private static final Unit runAction(ProtobufConverter converter, Composer request, int flags) {
         Object[] args = {converter, request, flags};
         int invokeSeed = InvokeSeed.value();
         int screenshotSeed = io.appmetrica.analytics.screenshot.impl.m.IconCompatParcelizer();
         // Same argument triple and selector pair as invokeContent uses. Here stateIndex and flags
         // sum to 2.
-        return (UnitMarker) write(1791385826, ProcessIdProvider2.read(), invokeSeed, screenshotSeed, BitmapReader.seed(), args, -1791385824);
+        return (Unit) write(1791385826, ProcessIdProvider2.read(), invokeSeed, screenshotSeed, BitmapReader.seed(), args, -1791385824);
     }
 
     /**
      * Packs the same converter, request, flags triple that the other entry points use. The flags
      * are autoboxed.
      */
-    public static UnitMarker write(ProtobufConverter converter, Request2 request, int flags) {
+    public static Unit write(ProtobufConverter converter, Composer request, int flags) {
         Object[] args = {converter, request, flags};
         int readerSeed = BitmapReader.seed();
         int readerSeed1 = BitmapReader.seed();
-        // The result is cast to UnitMarker, which invokeContent and renderContent return. This
+        // The result is cast to Unit, which invokeContent and renderContent return. This
         // caller's stateIndex and flags sum to 1.
-        return (UnitMarker) write(949394556, WriteKey.value(), readerSeed, readerSeed1,
+        return (Unit) write(949394556, WriteKey.value(), readerSeed, readerSeed1,
                 io.appmetrica.analytics.impl.eo.RemoteActionCompatParcelizer(), args, -949394555);
     }
 }

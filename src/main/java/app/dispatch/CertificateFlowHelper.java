@@ -1,4 +1,10 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 /**
  * Routes calls through one static entry point to three handlers that take their arguments packed
@@ -46,7 +52,7 @@ public final class CertificateFlowHelper {
     private static Object renderContent(Object[] objArr) {
         Modifier modifier3 = (Modifier) objArr[0];
         int intValue = ((Number) objArr[1]).intValue();
-        Request2 request2 = (Request2) objArr[2];
+        Composer request2 = (Composer) objArr[2];
         int intValue2 = ((Number) objArr[3]).intValue();
         int intValue3 = ((Number) objArr[4]).intValue();
         int i = 2 % 2;
@@ -58,7 +64,7 @@ public final class CertificateFlowHelper {
         phaseA = i3 % 128;
         int i4 = i3 % 2;
         // Everything below works on this child, not on request2 itself.
-        final Request2 findChild = request2.findChild(1302523091);
+        final Composer findChild = request2.findChild(1302523091);
         // Bit 0 of intValue3 decides whether modifier3 is replaced by Modifier.read further down.
         int i5 = intValue3 & 1;
         int i6 = phaseA;
@@ -204,11 +210,11 @@ public final class CertificateFlowHelper {
                     int i64 = (i62 & i63 | i62 ^ i63) * 519;
                     int i65 = i57 ^ i64;
                     if (i45 > ((i64 & i57 | i65) << 1) - ~-i65 - 1) {
-                        findChild.hasChanged(intValue);
+                        findChild.changed(intValue);
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    if (!!findChild.hasChanged(intValue)) {
+                    if (!!findChild.changed(intValue)) {
                         int i66 = phaseB;
                         int i67 = i66 + 119;
                         phaseA = i67 % 128;
@@ -255,7 +261,7 @@ public final class CertificateFlowHelper {
         }
         // When validate returns false, the whole body is skipped and only setPopupCallback runs.
         // execute and finish are reached only when it returns true.
-        if (findChild.validate(z, i9 & 1)) {
+        if (findChild.shouldExecute(z, i9 & 1)) {
             int i10 = phaseB;
             int i11 = i10 & 49;
             int i12 = (i10 ^ 49 | i11) << 1;
@@ -264,9 +270,9 @@ public final class CertificateFlowHelper {
             phaseA = i14 % 128;
             defaults: {
                 if (i14 % 2 == 0) {
-                    findChild.setShortcut();
+                    findChild.startDefaults();
                 } else {
-                    findChild.setShortcut();
+                    findChild.startDefaults();
                     // When bit 0 of intValue2 is set and setExpandedFormat() returns false,
                     // setPopupCallback runs and the replacement of modifier3 and intValue below is
                     // skipped.
@@ -275,7 +281,7 @@ public final class CertificateFlowHelper {
                         int i16 = (i15 & 77) - ~(i15 | 77) - 1;
                         phaseA = i16 % 128;
                         int i17 = i16 % 2;
-                        if (!findChild.setExpandedFormat()) {
+                        if (!findChild.getDefaultsInvalid()) {
                             int i18 = ~CounterInvoker.setContentView();
                             int i19 = i18 ^ 0x40d5d376;
                             int i20 = i18 & 0x40d5d376;
@@ -299,11 +305,11 @@ public final class CertificateFlowHelper {
                             int i37 = (i35 & 0x68485680) << 1;
                             if ((i26 ^ 0x5b94a195) + ((0x5b94a195 & i26) << 1) - 1
                                     - ~-(-((i29 & 0x40158344 | 0x40158344 ^ i29) * 970)) - 1 > (i36 & i37) + (i36 | i37)) {
-                                findChild.setPopupCallback();
+                                findChild.skipToGroupEnd();
                                 int i38 = 70 / 0;
                                 break defaults;
                             }
-                            findChild.setPopupCallback();
+                            findChild.skipToGroupEnd();
                             break defaults;
                         }
                     }
@@ -317,7 +323,7 @@ public final class CertificateFlowHelper {
                     int i17 = i16 - ~(i15 ^ 91 | i16) - 1;
                     phaseB = i17 % 128;
                     int i18 = i17 % 2;
-                    modifier3 = (Modifier) Modifier.read;
+                    modifier3 = (Modifier) Modifier.Companion;
                     int i19 = phaseB;
                     int i20 = (i19 & 115) + (i19 | 115);
                     phaseA = i20 % 128;
@@ -373,7 +379,7 @@ public final class CertificateFlowHelper {
             int i26 = phaseB + 21;
             phaseA = i26 % 128;
             int i27 = i26 % 2;
-            LocalValues localValues = findChild.setItemInvoker();
+            CompositionLocalMap localValues = findChild.getCurrentCompositionLocalMap();
             int i28 = phaseA;
             int i29 = (i28 & 102) + (i28 | 102) - 1;
             phaseB = i29 % 128;
@@ -389,7 +395,7 @@ public final class CertificateFlowHelper {
             ElementFactory<Actions> factory = Actions.read.setContentView();
             // ComposerHelpers.reset() runs only when the applier is not a NodeApplier, and it
             // always comes before setPrimaryBackground.
-            if (!(findChild.setPositiveButton() instanceof NodeApplier)) {
+            if (!(findChild.getApplier() instanceof Applier)) {
                 int i30 = phaseA;
                 int i31 = i30 & 59;
                 int i32 = -(-(i30 ^ 59 | i31));
@@ -401,25 +407,25 @@ public final class CertificateFlowHelper {
                 phaseA = i35 % 128;
                 int i36 = i35 % 2;
             }
-            findChild.setPrimaryBackground();
+            findChild.startReusableNode();
             // When setIcon() is true the node is created from factory; otherwise
             // setStackedBackground is called. Binder2.bind follows in both cases.
-            if (!!findChild.setIcon()) {
+            if (!!findChild.getInserting()) {
                 int i30 = phaseB;
                 int i31 = (i30 ^ 41) + ((i30 & 41) << 1);
                 phaseA = i31 % 128;
                 int i32 = i31 % 2;
                 findChild.createNode(factory);
             } else {
-                findChild.setStackedBackground();
+                findChild.useNode();
                 int i30 = phaseA;
                 int i31 = (i30 & 1) - ~(i30 | 1) - 1;
                 phaseB = i31 % 128;
                 int i32 = i31 % 2;
             }
-            Request2 bind = Binder2.bind(findChild);
+            Composer bind = Binder2.bind(findChild);
             Actions.read companion1 = Actions.companion;
-            NodeSetter<Actions, MeasurePolicy, UnitMarker> measurePolicySetter = Actions.read.read();
+            NodeSetter<Actions, MeasurePolicy, Unit> measurePolicySetter = Actions.read.read();
             int i30 = phaseA;
             int i31 = (i30 ^ 39 | i30 & 39) << 1;
             int i32 = -(~i30 & 39 | i30 & ~39);
@@ -443,14 +449,14 @@ public final class CertificateFlowHelper {
             // returns false for the stored value against hashCode. Otherwise the stored hash is
             // left as it is.
             keyHashSet: {
-                if (!bind.setIcon()) {
+                if (!bind.getInserting()) {
                     int i40 = phaseB;
                     int i41 = i40 & 101;
                     int i42 = i40 ^ 101 | i41;
                     int i43 = ((i41 | i42) << 1) - (i42 ^ i41);
                     phaseA = i43 % 128;
                     int i44 = i43 % 2;
-                    boolean write1 = ValueComparer.write(bind.setGroupDividerEnabled(), Integer.valueOf(hashCode));
+                    boolean write1 = ValueComparer.write(bind.rememberedValue(), Integer.valueOf(hashCode));
                     if (i44 == 0) {
                         int i45 = 97 / 0;
                         if (write1) {
@@ -460,7 +466,7 @@ public final class CertificateFlowHelper {
                         break keyHashSet;
                     }
                 }
-                bind.updateValue(Integer.valueOf(hashCode));
+                bind.updateRememberedValue(Integer.valueOf(hashCode));
                 int i40 = phaseA;
                 int i41 = ((i40 ^ 39 | i40 & 39) << 1) - (~i40 & 39 | i40 & ~39);
                 phaseB = i41 % 128;
@@ -478,7 +484,7 @@ public final class CertificateFlowHelper {
             ProtobufConverter converter = (ProtobufConverter) ProtobufStateStorage.INSTANCE;
             CounterInvoker.setContentView();
             ((ConfigLoader.write) null).read();
-            Modifier modifier6 = (Modifier) Modifier.read;
+            Modifier modifier6 = (Modifier) Modifier.Companion;
             Object[] objArr2 = {8, findChild};
             int read2 = ThreadAwareInvoker2.read();
             int i40 = FloatKeys.next();
@@ -566,16 +572,16 @@ public final class CertificateFlowHelper {
             int i65 = ((i63 ^ 91 | i64) << 1) - ~-((i63 | 91) & ~i64) - 1;
             phaseA = i65 % 128;
             if (i65 % 2 == 0) {
-                findChild.finish();
+                findChild.endNode();
                 throw null;
             }
-            findChild.finish();
+            findChild.endNode();
             int i66 = phaseB;
             int i67 = (i66 ^ 29) + ((i66 & 29) << 1);
             phaseA = i67 % 128;
             int i68 = i67 % 2;
         } else {
-            findChild.setPopupCallback();
+            findChild.skipToGroupEnd();
             int i10 = phaseA;
             int i11 = (i10 & 23) + (i10 | 23);
             phaseB = i11 % 128;
@@ -584,9 +590,9 @@ public final class CertificateFlowHelper {
         // With no context, nothing is registered. The registered ConfigInvoker5 gets modifier3 and
         // intValue after any replacement above, but intValue2 and intValue3 as passed in; request2
         // is not included.
-        ActionRegistrar context = findChild.getContext();
+        ScopeUpdateScope context = findChild.endRestartGroup();
         if (context != null) {
-            context.register(new ConfigInvoker5(modifier3, intValue, intValue2, intValue3));
+            context.updateScope(new ConfigInvoker5(modifier3, intValue, intValue2, intValue3));
             int i10 = phaseB;
             int i11 = i10 & 119;
             int i12 = ((i10 | 119) & ~i11) + (i11 << 1);
@@ -609,14 +615,14 @@ public final class CertificateFlowHelper {
      * Expects objArr as [Modifier, int, int, int, Request2], the layout used by dispatchUnit and
      * renderUnit. It repacks the values into renderContent's layout and calls dispatch with the
      * same constant keys as applyContent. The result of dispatch is ignored, and
-     * UnitMarker.INSTANCE is returned.
+     * Unit.INSTANCE is returned.
      */
     private static Object handleFirst(Object[] objArr) {
         Modifier modifier = (Modifier) objArr[0];
         int intValue = ((Number) objArr[1]).intValue();
         int intValue2 = ((Number) objArr[2]).intValue();
         int intValue3 = ((Number) objArr[3]).intValue();
-        Request2 request2 = (Request2) objArr[4];
+        Composer request2 = (Composer) objArr[4];
         int i = 2 % 2;
         int i2 = phaseB;
         int i3 = (i2 & 12) + (i2 | 12) - 1;
@@ -669,7 +675,7 @@ public final class CertificateFlowHelper {
         int read1 = Reader2.read();
         int read2 = ((ConfigLoader.write) null).read();
         dispatch(-1921896325, ((ConfigLoader.write) null).read(), seed, 1921896327, read2, read1, objArr2);
-        UnitMarker unitMarker = UnitMarker.INSTANCE;
+        Unit unitMarker = Unit.INSTANCE;
         int i19 = phaseB;
         int i20 = i19 & 3;
         int i21 = -(-(i19 ^ 3 | i20));
@@ -684,7 +690,7 @@ public final class CertificateFlowHelper {
 
     /**
      * Uses the same layout as handleFirst and calls dispatch with the same constant keys as
-     * dispatchUnit. The result is cast to UnitMarker, which fails if the chosen handler returns
+     * dispatchUnit. The result is cast to Unit, which fails if the chosen handler returns
      * any other non-null type.
      */
     private static Object invokeUnit(Object[] objArr) {
@@ -692,24 +698,24 @@ public final class CertificateFlowHelper {
         int intValue = ((Number) objArr[1]).intValue();
         int intValue2 = ((Number) objArr[2]).intValue();
         int intValue3 = ((Number) objArr[3]).intValue();
-        Request2 request2 = (Request2) objArr[4];
+        Composer request2 = (Composer) objArr[4];
         int i = 2 % 2;
         int i2 = phaseB + 11;
         phaseA = i2 % 128;
-        UnitMarker unitMarker;
+        Unit unitMarker;
         if (i2 % 2 == 0) {
             Object[] objArr2 = {modifier, intValue, intValue2, intValue3, request2};
             int read1 = Reader2.read();
             int write1 = io.appmetrica.analytics.impl.hi.write();
             int write2 = DispatchOffsets.write();
-            unitMarker = (UnitMarker) dispatch(-1180783891, DispatchKeys.read(), read1, 1180783892, write2, write1, objArr2);
+            unitMarker = (Unit) dispatch(-1180783891, DispatchKeys.read(), read1, 1180783892, write2, write1, objArr2);
             int i3 = 0 / 0;
         } else {
             Object[] objArr2 = {modifier, intValue, intValue2, intValue3, request2};
             int read1 = Reader2.read();
             int write1 = io.appmetrica.analytics.impl.hi.write();
             int write2 = DispatchOffsets.write();
-            unitMarker = (UnitMarker) dispatch(-1180783891, DispatchKeys.read(), read1, 1180783892, write2, write1, objArr2);
+            unitMarker = (Unit) dispatch(-1180783891, DispatchKeys.read(), read1, 1180783892, write2, write1, objArr2);
         }
         int i3 = phaseB;
         int i4 = i3 ^ 91;
@@ -726,19 +732,19 @@ public final class CertificateFlowHelper {
      * Packs the arguments in the [Modifier, int, int, int, Request2] layout, with the same
      * constant keys that invokeUnit uses.
      */
-    private static final UnitMarker dispatchUnit(Modifier modifier, int i, int i2, int i3, Request2 request) {
+    private static final Unit dispatchUnit(Modifier modifier, int i, int i2, int i3, Composer request) {
         Object[] objArr = {modifier, i, i2, i3, request};
         int read1 = Reader2.read();
         int write1 = io.appmetrica.analytics.impl.hi.write();
         int write2 = DispatchOffsets.write();
-        return (UnitMarker) dispatch(-1180783891, DispatchKeys.read(), read1, 1180783892, write2, write1, objArr);
+        return (Unit) dispatch(-1180783891, DispatchKeys.read(), read1, 1180783892, write2, write1, objArr);
     }
 
     /**
      * Unlike the other entry points, packs the arguments directly in renderContent's [Modifier,
      * int, Request2, int, int] layout, and discards the result.
      */
-    public static final void applyContent(Modifier modifier, int i, Request2 request, int i2, int i3) {
+    public static final void applyContent(Modifier modifier, int i, Composer request, int i2, int i3) {
         Object[] objArr = {modifier, i, request, i2, i3};
         int seed = SafeRunner.Seed.setContentView();
         int read1 = Reader2.read();
@@ -750,11 +756,11 @@ public final class CertificateFlowHelper {
      * Uses the same layout as dispatchUnit but different constant keys, with two of the keys taken
      * from SignResolver.resolve() at call time.
      */
-    public static UnitMarker renderUnit(Modifier modifier, int i, int i2, int i3, Request2 request) {
+    public static Unit renderUnit(Modifier modifier, int i, int i2, int i3, Composer request) {
         Object[] objArr = {modifier, i, i2, i3, request};
         int i4 = SignResolver.resolve();
         int write1 = ArgumentProvider.write();
         int i5 = SignResolver.resolve();
-        return (UnitMarker) dispatch(649228621, ArgumentProvider.write(), i4, -649228621, i5, write1, objArr);
+        return (Unit) dispatch(649228621, ArgumentProvider.write(), i4, -649228621, i5, write1, objArr);
     }
 }

@@ -1,4 +1,11 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.coreutils.impl.j;
 import io.appmetrica.analytics.impl.Vh;
@@ -63,7 +70,7 @@ public final class CertificateFormFiller {
      */
     private static Object runForm(Object[] objArr) {
         CertificateBundle certificateBundle2 = (CertificateBundle) objArr[0];
-        Request2 request2 = (Request2) objArr[1];
+        Composer request2 = (Composer) objArr[1];
         int intValue = ((Number) objArr[2]).intValue();
         int remainder = 2 % 2;
         int seed = counter;
@@ -73,7 +80,7 @@ public final class CertificateFormFiller {
         lastIndex = mixed % 128;
         int parity = mixed % 2;
         Preconditions.check(certificateBundle2, "");
-        Request2 request2Select = request2.select(-2113351594);
+        Composer request2Select = request2.select(-2113351594);
         int selectSeed = counter;
         // This evaluates to selectSeed + 7. With counter still 1, selectMixed is 8 and lastIndex
         // becomes 8.
@@ -147,7 +154,7 @@ public final class CertificateFormFiller {
         CertificateBundle certificateBundle;
         // The double negation reduces to verify(...) being true. Only then are the two text rows
         // built. Otherwise the request is skipped to its end and nothing is rendered here.
-        if (!(!request2Select.verify(enabled, resolvedFlags & 1))) {
+        if (!(!request2Select.shouldExecute(enabled, resolvedFlags & 1))) {
             int blockSeed = lastIndex;
             int blockLow = blockSeed & 0x5f;
             int blockRest = blockSeed ^ 0x5f | blockLow;
@@ -162,7 +169,7 @@ public final class CertificateFormFiller {
             // padding (1 versus 0).
             if (blockSum % 2 == 0) {
                 identityText = StringLookup.lookup(AppResources.strings.certificate_txt_identity_info, request2Select);
-                modifier = (Modifier) Modifier.INSTANCE;
+                modifier = (Modifier) Modifier.Companion;
                 Object[] topArgs = {55, request2Select};
                 int topKey = ThreadAwareInvoker2.read();
                 int topIndex = ArgumentProvider.nextArgIndex();
@@ -171,7 +178,7 @@ public final class CertificateFormFiller {
                 startPadding = 1.0F;
             } else {
                 identityText = StringLookup.lookup(AppResources.strings.certificate_txt_identity_info, request2Select);
-                modifier = (Modifier) Modifier.INSTANCE;
+                modifier = (Modifier) Modifier.Companion;
                 Object[] topArgs = {14, request2Select};
                 int topKey = ThreadAwareInvoker2.read();
                 int topIndex = ArgumentProvider.nextArgIndex();
@@ -325,7 +332,7 @@ public final class CertificateFormFiller {
                 int labelParity = labelMixed % 2;
             }
             String contactText = StringLookup.lookup(contactLabel, request2Select);
-            Modifier contactModifier = (Modifier) Modifier.INSTANCE;
+            Modifier contactModifier = (Modifier) Modifier.Companion;
             Object[] contactTopArgs = {18, request2Select};
             int contactTopKey = ThreadAwareInvoker2.read();
             int contactTopIndex = ArgumentProvider.nextArgIndex();
@@ -446,7 +453,7 @@ public final class CertificateFormFiller {
             // The skip path still assigns certificateBundle, because the registration step below
             // runs whether or not the rows were rendered.
             certificateBundle = certificateBundle2;
-            request2Select.skipToEnd();
+            request2Select.skipToGroupEnd();
             int next = counter + 123;
             lastIndex = next % 128;
             int nextParity = next % 2;
@@ -454,10 +461,10 @@ public final class CertificateFormFiller {
         // Registration happens only when the request reports a non-null context. The registered
         // invoker receives the original intValue, not resolvedFlags, so flag bits added by the
         // readiness check are not passed on.
-        ActionRegistrar context = request2Select.getContext();
+        ScopeUpdateScope context = request2Select.endRestartGroup();
         if (context != null) {
             CpuTimeInvoker cpuTimeInvoker = new CpuTimeInvoker(certificateBundle, intValue);
-            context.register(cpuTimeInvoker);
+            context.updateScope(cpuTimeInvoker);
             int registerSeed = lastIndex;
             int registerMixed = ((registerSeed | 0x5b) << 1) - (registerSeed ^ 0x5b);
             counter = registerMixed % 128;
@@ -490,7 +497,7 @@ public final class CertificateFormFiller {
         // anything is laid out.
         CertificateBundle bundle = (CertificateBundle) args[0];
         ProtobufConverter converter = (ProtobufConverter) args[1];
-        Request2 request = (Request2) args[2];
+        Composer request = (Composer) args[2];
         // intValue() keeps only the low 32 bits of a wider number, so a Long flag value is
         // truncated before the bit tests. A null fourth slot throws NullPointerException here.
         int flags = ((Number) args[3]).intValue();
@@ -528,9 +535,9 @@ public final class CertificateFormFiller {
             hasFlag = false;
         }
         // When request.read returns false, no row is laid out and the method goes straight to
-        // setPopupCallback. It still returns UnitMarker.INSTANCE. flags & 1 forwards only the
+        // setPopupCallback. It still returns Unit.INSTANCE. flags & 1 forwards only the
         // lowest bit, so the second argument is always 0 or 1.
-        if (request.read(hasFlag, flags & 1)) {
+        if (request.shouldExecute(hasFlag, flags & 1)) {
             int counter = CertificateFormFiller.stateCounter;
             // This is stateCounter + 33, written as (a ^ b) + ((a & b) << 1), which equals a + b.
             // A counter of 1 gives 34.
@@ -574,7 +581,7 @@ public final class CertificateFormFiller {
             // of 0x1_0000_0002 gives 1 ^ 2 = 3. This int is both the value compared and the value
             // stored by the key setter below.
             int hashCode = Long.hashCode(ThreadUtils.currentKey(request));
-            getPassiveLastKnownLocationExtractorProvider provider = request.setItemInvoker();
+            CompositionLocalMap provider = request.getCurrentCompositionLocalMap();
             int step8 = stateIndex + 77;
             CertificateFormFiller.stateCounter = step8 % 128;
             int step9 = step8 % 2;
@@ -588,23 +595,23 @@ public final class CertificateFormFiller {
             // The applier type is checked before setPrimaryBackground is called. A result of
             // setPositiveButton() that is not a NodeApplier goes to
             // ThreadUtils.reportInvalidApplier, and all four node blocks repeat this check.
-            if (!(request.setPositiveButton() instanceof NodeApplier)) {
+            if (!(request.getApplier() instanceof Applier)) {
                 ThreadUtils.reportInvalidApplier();
             }
             // Every setPrimaryBackground in this method is closed by exactly one endNode,
             // innermost first. This outer one is closed by the last endNode before the else. Each
             // row's own one is closed by the endNode that follows its value text. Moving an open
             // or a close breaks that pairing for everything after it.
-            request.setPrimaryBackground();
-            if (!request.setIcon()) {
-                request.setStackedBackground();
+            request.startReusableNode();
+            if (!request.getInserting()) {
+                request.useNode();
             } else {
-                request.setContentView(supplier);
+                request.updateRememberedValue(supplier);
             }
             // The properties below are set through request1, the wrapped request, in a fixed
             // order: measure policy, provider, key, then modifier. Each row repeats this order on
             // its own wrapped request.
-            Request2 request1 = Binder2.wrap(request);
+            Composer request1 = Binder2.wrap(request);
             Actions.Companion actions1 = Actions.Companion;
             Binder2.set(request1, policy, Actions.Companion.read());
             Actions.Companion actions2 = Actions.Companion;
@@ -614,12 +621,12 @@ public final class CertificateFormFiller {
             // The key is pushed only when setIcon() is true or Preconditions.write returns false
             // for the stored value and hashCode. Otherwise neither setContentView nor write runs
             // for it, and function1 is not invoked. The three rows below test the same condition.
-            if (request1.setIcon() || !Preconditions.write(request1.setGroupDividerEnabled(), Integer.valueOf(hashCode))) {
-                request1.setContentView(Integer.valueOf(hashCode));
+            if (request1.getInserting() || !Preconditions.write(request1.rememberedValue(), Integer.valueOf(hashCode))) {
+                request1.updateRememberedValue(Integer.valueOf(hashCode));
                 request1.write(Integer.valueOf(hashCode), function1);
             }
             Actions.Companion actions4 = Actions.Companion;
-            PropertySetter<Actions, Modifier, UnitMarker> function2 = Actions.Companion.write();
+            PropertySetter<Actions, Modifier, Unit> function2 = Actions.Companion.write();
             int i12 = stateIndex;
             int step12 = (i12 ^ 3) + ((i12 & 3) << 1);
             CertificateFormFiller.stateCounter = step12 % 128;
@@ -657,10 +664,10 @@ public final class CertificateFormFiller {
                 // so the hidden and shown shapes never share a key. Every startGroup in this
                 // method is matched by one setNegativeButton on every path. When the row is hidden
                 // the match comes immediately. When it is shown, it comes after the row's endNode.
-                request.startGroup(225694348);
-                request.setNegativeButton();
+                request.startReplaceGroup(225694348);
+                request.endReplaceGroup();
             } else {
-                request.startGroup(225694349);
+                request.startReplaceGroup(225694349);
                 Modifier.Companion companion1 = Modifier.Companion;
                 int i14 = stateIndex;
                 int i15 = i14 & ~0x61 | ~i14 & 0x61;
@@ -727,28 +734,28 @@ public final class CertificateFormFiller {
                 int i60 = i59 + (i58 ^ 0x65 | i59);
                 CertificateFormFiller.stateCounter = i60 % 128;
                 int hashCode1;
-                getPassiveLastKnownLocationExtractorProvider provider1;
+                CompositionLocalMap provider1;
                 if (i60 % 2 == 0) {
                     hashCode1 = Long.hashCode(time);
-                    provider1 = request.setItemInvoker();
+                    provider1 = request.getCurrentCompositionLocalMap();
                     int i61 = 6 / 0;
                 } else {
                     hashCode1 = Long.hashCode(time);
-                    provider1 = request.setItemInvoker();
+                    provider1 = request.getCurrentCompositionLocalMap();
                 }
                 Modifier modifier5 = appendParams.read(request, modifier4);
                 Actions.Companion actions5 = Actions.Companion;
                 Supplier3<Actions> supplier1 = Actions.Companion.setContentView();
-                Object tab = request.setPositiveButton();
+                Object tab = request.getApplier();
                 int counter2 = CertificateFormFiller.stateCounter;
                 int i61 = counter2 ^ 0x3f;
                 int i62 = ((counter2 & 0x3f | i61) << 1) - i61;
                 stateIndex = i62 % 128;
                 if (i62 % 2 != 0) {
-                    boolean isApplier = tab instanceof NodeApplier;
+                    boolean isApplier = tab instanceof Applier;
                     throw null;
                 }
-                if (!(tab instanceof NodeApplier)) {
+                if (!(tab instanceof Applier)) {
                     int i63 = counter2 & 0x63;
                     int i64 = counter2 | 0x63;
                     int i65 = (i63 & i64) + (i63 | i64);
@@ -758,19 +765,19 @@ public final class CertificateFormFiller {
                 }
                 // This opens the address row's own node, which is closed by the endNode after the
                 // value text. It sits inside the group opened at startGroup(225694349).
-                request.setPrimaryBackground();
-                if (request.setIcon()) {
+                request.startReusableNode();
+                if (request.getInserting()) {
                     int counter3 = CertificateFormFiller.stateCounter;
                     int i63 = (counter3 ^ 0xd) + ((counter3 & 0xd) << 1);
                     stateIndex = i63 % 128;
                     int i64 = i63 % 2;
-                    request.setContentView(supplier1);
+                    request.updateRememberedValue(supplier1);
                 } else {
-                    request.setStackedBackground();
+                    request.useNode();
                 }
-                Request2 request2 = Binder2.wrap(request);
+                Composer request2 = Binder2.wrap(request);
                 Actions.Companion actions6 = Actions.Companion;
-                PropertySetter<Actions, MeasurePolicy, UnitMarker> function3 = Actions.Companion.read();
+                PropertySetter<Actions, MeasurePolicy, Unit> function3 = Actions.Companion.read();
                 int counter4 = CertificateFormFiller.stateCounter;
                 int i63 = (counter4 & 0x55) + (counter4 | 0x55);
                 stateIndex = i63 % 128;
@@ -787,8 +794,8 @@ public final class CertificateFormFiller {
                 PropertySetter function4 = Actions.Companion.keySetter();
                 // The double negation makes this the same test as for the other rows. The key is
                 // written when setIcon() is true or Preconditions.write returns false.
-                if (!!request2.setIcon() || !Preconditions.write(request2.setGroupDividerEnabled(), Integer.valueOf(hashCode1))) {
-                    request2.setContentView(Integer.valueOf(hashCode1));
+                if (!!request2.getInserting() || !Preconditions.write(request2.rememberedValue(), Integer.valueOf(hashCode1))) {
+                    request2.updateRememberedValue(Integer.valueOf(hashCode1));
                     int i64 = stateIndex;
                     int i65 = (i64 | 3) << 1;
                     int i66 = -(~i64 & 3 | i64 & ~3);
@@ -808,7 +815,7 @@ public final class CertificateFormFiller {
                 int i65 = counter5 ^ 0x39 | i64;
                 int i66 = (i64 ^ i65) + ((i65 & i64) << 1);
                 stateIndex = i66 % 128;
-                DialogContext image1;
+                Painter image1;
                 long longValue;
                 if (i66 % 2 != 0) {
                     // The row is drawn as icon, then label, then value. The landline and phone
@@ -916,7 +923,7 @@ public final class CertificateFormFiller {
                             -153189624, 153189624, read12, setContentView1);
                 }
                 long longValue2 = ((Long) boxed).longValue();
-                Request2 request3;
+                Composer request3;
                 request = request3 = request;
                 CertificateRequestSender.write(address, modifier7, longValue1, longValue2, null, message, limit, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, request3, 1769856, 0, 130960);
@@ -978,9 +985,9 @@ public final class CertificateFormFiller {
                 // This closes the address row's node first and then its group. The order mirrors
                 // startGroup, then setPrimaryBackground.
                 request.endNode();
-                UnitMarker unit = UnitMarker.INSTANCE;
-                request.setNegativeButton();
-                UnitMarker unit1 = UnitMarker.INSTANCE;
+                Unit unit = Unit.INSTANCE;
+                request.endReplaceGroup();
+                Unit unit1 = Unit.INSTANCE;
                 int counter8 = CertificateFormFiller.stateCounter;
                 int i80 = ((counter8 | 0x50) << 1) - (counter8 ^ 0x50) - 1;
                 stateIndex = i80 % 128;
@@ -1010,8 +1017,8 @@ public final class CertificateFormFiller {
             // A null profile or a null landline string leaves only an empty group under key
             // 226866365. The shown case uses 226866366.
             if (phone2 == null) {
-                request.startGroup(226866365);
-                request.setNegativeButton();
+                request.startReplaceGroup(226866365);
+                request.endReplaceGroup();
                 int i14 = stateIndex;
                 int i15 = i14 & 0x61;
                 int i16 = i14 ^ 0x61 | i15;
@@ -1019,7 +1026,7 @@ public final class CertificateFormFiller {
                 CertificateFormFiller.stateCounter = i17 % 128;
                 int i18 = i17 % 2;
             } else {
-                request.startGroup(226866366);
+                request.startReplaceGroup(226866366);
                 Modifier.Companion companion1 = Modifier.Companion;
                 int i14 = stateIndex;
                 int i15 = i14 & 0x71;
@@ -1043,11 +1050,11 @@ public final class CertificateFormFiller {
                 int i24 = (i22 ^ i23) + ((i23 & i22) << 1);
                 CertificateFormFiller.stateCounter = i24 % 128;
                 if (i24 % 2 == 0) {
-                    request.setItemInvoker();
+                    request.getCurrentCompositionLocalMap();
                     ((Object) null).hashCode();
                     throw null;
                 }
-                getPassiveLastKnownLocationExtractorProvider provider2 = request.setItemInvoker();
+                CompositionLocalMap provider2 = request.getCurrentCompositionLocalMap();
                 Modifier modifier5 = appendParams.read(request, modifier4);
                 Actions.Companion actions11 = Actions.Companion;
                 Supplier3<Actions> supplier2 = Actions.Companion.setContentView();
@@ -1056,12 +1063,12 @@ public final class CertificateFormFiller {
                 CertificateFormFiller.stateCounter = i26 % 128;
                 label1: {
                     if (i26 % 2 == 0) {
-                        boolean isApplier = request.setPositiveButton() instanceof NodeApplier;
+                        boolean isApplier = request.getApplier() instanceof Applier;
                         int i27 = 7 / 0;
                         if (isApplier) {
                             break label1;
                         }
-                    } else if (request.setPositiveButton() instanceof NodeApplier) {
+                    } else if (request.getApplier() instanceof Applier) {
                         break label1;
                     }
                     int counter9 = CertificateFormFiller.stateCounter;
@@ -1077,19 +1084,19 @@ public final class CertificateFormFiller {
                 }
                 // This opens the landline row's node, which is closed by the endNode after its
                 // value text.
-                request.setPrimaryBackground();
-                if (request.setIcon()) {
+                request.startReusableNode();
+                if (request.getInserting()) {
                     int i27 = stateIndex + 113;
                     CertificateFormFiller.stateCounter = i27 % 128;
                     if (i27 % 2 == 0) {
-                        request.setContentView(supplier2);
+                        request.createNode(supplier2);
                         throw null;
                     }
-                    request.setContentView(supplier2);
+                    request.updateRememberedValue(supplier2);
                 } else {
-                    request.setStackedBackground();
+                    request.useNode();
                 }
-                Request2 request4 = Binder2.wrap(request);
+                Composer request4 = Binder2.wrap(request);
                 Actions.Companion actions12 = Actions.Companion;
                 int counter10 = CertificateFormFiller.stateCounter;
                 int i27 = (counter10 ^ 0x63) + ((counter10 & 0x63) << 1);
@@ -1107,20 +1114,20 @@ public final class CertificateFormFiller {
                 label2: {
                     // The key is written when setIcon() is true or Preconditions.write returns
                     // false. This is the same rule as the other rows, expressed through the label.
-                    if (!request4.setIcon()) {
+                    if (!request4.getInserting()) {
                         int counter11 = CertificateFormFiller.stateCounter;
                         int i28 = (counter11 & 0x7d) - ~-(-(counter11 | 0x7d)) - 1;
                         stateIndex = i28 % 128;
                         if (i28 % 2 != 0) {
-                            Preconditions.write(request4.setGroupDividerEnabled(), Integer.valueOf(hashCode2));
+                            Preconditions.write(request4.rememberedValue(), Integer.valueOf(hashCode2));
                             throw null;
                         }
-                        if (Preconditions.write(request4.setGroupDividerEnabled(), Integer.valueOf(hashCode2))) {
+                        if (Preconditions.write(request4.rememberedValue(), Integer.valueOf(hashCode2))) {
                             break label2;
                         }
                     }
                     // The same boxed hashCode2 value is used for both setContentView and write.
-                    request4.setContentView(Integer.valueOf(hashCode2));
+                    request4.updateRememberedValue(Integer.valueOf(hashCode2));
                     Integer integer = hashCode2;
                     int i28 = CertificateFormFiller.stateCounter + 1;
                     stateIndex = i28 % 128;
@@ -1140,7 +1147,7 @@ public final class CertificateFormFiller {
                 int i30 = (i28 & i29) + (i29 | i28);
                 stateIndex = i30 % 128;
                 int i31 = i30 % 2;
-                DialogContext image2 = getJsonParser.load(AppResources.drawable.ic_landline, request);
+                Painter image2 = getJsonParser.load(AppResources.drawable.ic_landline, request);
                 Object[] args18 = new Object[0];
                 int read19 = ColorKeySource.read();
                 int write6 = Result.Keys.write();
@@ -1262,19 +1269,19 @@ public final class CertificateFormFiller {
                 int i44 = (i42 ^ i43) + ((i43 & i42) << 1);
                 CertificateFormFiller.stateCounter = i44 % 128;
                 if (i44 % 2 == 0) {
-                    UnitMarker unit2 = UnitMarker.INSTANCE;
-                    request.setNegativeButton();
-                    UnitMarker unit3 = UnitMarker.INSTANCE;
+                    Unit unit2 = Unit.INSTANCE;
+                    request.endReplaceGroup();
+                    Unit unit3 = Unit.INSTANCE;
                     int i45 = 96 / 0;
                 } else {
-                    UnitMarker unit2 = UnitMarker.INSTANCE;
-                    request.setNegativeButton();
-                    UnitMarker unit3 = UnitMarker.INSTANCE;
+                    Unit unit2 = Unit.INSTANCE;
+                    request.endReplaceGroup();
+                    Unit unit3 = Unit.INSTANCE;
                 }
             }
             // The phone row has no presence check. Its group opens unconditionally and it is
             // always laid out.
-            request.startGroup(-1932307222);
+            request.startReplaceGroup(-1932307222);
             Object[] args28 = {bundle};
             int write9 = BundleKeySource.write();
             AddressProfile profile4 = (AddressProfile) CertificateBundle.dispatch(BundleFields.Accessor.target(), args28, write9,
@@ -1320,17 +1327,17 @@ public final class CertificateFormFiller {
                 throw null;
             }
             int hashCode3 = Long.hashCode(ThreadUtils.currentKey(request));
-            getPassiveLastKnownLocationExtractorProvider provider3 = request.setItemInvoker();
+            CompositionLocalMap provider3 = request.getCurrentCompositionLocalMap();
             Modifier modifier9 = appendParams.read(request, modifier8);
             Actions.Companion actions16 = Actions.Companion;
             Supplier3<Actions> supplier3 = Actions.Companion.setContentView();
-            if (!(request.setPositiveButton() instanceof NodeApplier)) {
+            if (!(request.getApplier() instanceof Applier)) {
                 ThreadUtils.reportInvalidApplier();
             }
             // This opens the phone row's node, closed by the first of the two endNode calls at the
             // end.
-            request.setPrimaryBackground();
-            if (request.setIcon()) {
+            request.startReusableNode();
+            if (request.getInserting()) {
                 int i52 = io.appmetrica.analytics.impl.E5.IconCompatParcelizer();
                 int i53 = ~i52;
                 int i54 = ~i53 & 0x8ea10ebf | 0x715ef140 & i53;
@@ -1383,18 +1390,18 @@ public final class CertificateFormFiller {
                 int i100 = i98 & 0x40880085;
                 int i101 = -~((i100 & i99 | i99 ^ i100) * 52);
                 if (i79 > -2 - ~((i97 ^ i101) + ((i101 & i97) << 1))) {
-                    request.setContentView(supplier3);
+                    request.updateRememberedValue(supplier3);
                     throw null;
                 }
-                request.setContentView(supplier3);
+                request.updateRememberedValue(supplier3);
             } else {
-                request.setStackedBackground();
+                request.useNode();
             }
-            Request2 request5 = Binder2.wrap(request);
+            Composer request5 = Binder2.wrap(request);
             Actions.Companion actions17 = Actions.Companion;
             Binder2.set(request5, policy3, Actions.Companion.read());
             Actions.Companion actions18 = Actions.Companion;
-            PropertySetter<Actions, getPassiveLastKnownLocationExtractorProvider, UnitMarker> function6 = Actions.Companion.providerSetter();
+            PropertySetter<Actions, CompositionLocalMap, Unit> function6 = Actions.Companion.providerSetter();
             int counter18 = CertificateFormFiller.stateCounter;
             int i52 = ((counter18 | 0x71) << 1) - (counter18 ^ 0x71);
             stateIndex = i52 % 128;
@@ -1415,8 +1422,8 @@ public final class CertificateFormFiller {
             int i55 = i54 % 2;
             // The key rule is the same as for the other rows: write when setIcon() is true or
             // Preconditions.write returns false.
-            if (request5.setIcon() || !Preconditions.write(request5.setGroupDividerEnabled(), Integer.valueOf(hashCode3))) {
-                request5.setContentView(Integer.valueOf(hashCode3));
+            if (request5.getInserting() || !Preconditions.write(request5.rememberedValue(), Integer.valueOf(hashCode3))) {
+                request5.updateRememberedValue(Integer.valueOf(hashCode3));
                 int i56 = stateIndex;
                 int i57 = ((i56 | 0x50) << 1) - (i56 ^ 0x50) - 1;
                 CertificateFormFiller.stateCounter = i57 % 128;
@@ -1435,7 +1442,7 @@ public final class CertificateFormFiller {
             int i57 = i56 % 2;
             // The phone row uses the mobile icon and the phone number label. It is drawn in the
             // same icon, label, value order.
-            DialogContext image3 = getJsonParser.load(AppResources.drawable.ic_mobile, request);
+            Painter image3 = getJsonParser.load(AppResources.drawable.ic_mobile, request);
             Object[] args30 = new Object[0];
             int read38 = ColorKeySource.read();
             int write12 = Result.Keys.write();
@@ -1553,15 +1560,15 @@ public final class CertificateFormFiller {
             // The closes run in reverse order of the opens: the phone row's node, then its group,
             // then the outer node opened before the address row.
             request.endNode();
-            UnitMarker unit4 = UnitMarker.INSTANCE;
-            request.setNegativeButton();
+            Unit unit4 = Unit.INSTANCE;
+            request.endReplaceGroup();
             request.endNode();
         } else {
             // When request.read returned false, this is the only further call on request. No
             // groups or nodes are opened, so none need closing.
-            request.setPopupCallback();
+            request.skipToGroupEnd();
         }
-        UnitMarker unit5 = UnitMarker.INSTANCE;
+        Unit unit5 = Unit.INSTANCE;
         int counter20 = CertificateFormFiller.stateCounter;
         // This is stateCounter + 23 in the XOR-plus-carry form. A counter of 5 gives 28.
         int i69 = (counter20 ^ 0x17) + ((counter20 & 0x17) << 1);
@@ -1569,7 +1576,7 @@ public final class CertificateFormFiller {
         if (i69 % 2 != 0) {
             throw null;
         }
-        // The result is always UnitMarker.INSTANCE, so callers cannot tell from it which rows were
+        // The result is always Unit.INSTANCE, so callers cannot tell from it which rows were
         // shown.
         return unit5;
     }
@@ -1597,7 +1604,7 @@ public final class CertificateFormFiller {
         int read1 = app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.seed();
         int i5 = OrderKeys$Reader.seed();
         int i6 = MixKeys.seed();
-        UnitMarker b = (UnitMarker) dispatch(-1668452334, 1668452337, read1, RouteKeys$Writer.seed(), i5, os1,
+        Unit b = (Unit) dispatch(-1668452334, 1668452337, read1, RouteKeys$Writer.seed(), i5, os1,
                 i6);
         int i7 = sequence + 1;
         guard = i7 % 128;
@@ -1624,7 +1631,7 @@ public final class CertificateFormFiller {
         int write1 = StepKeys.seed();
         int write2 = e2.write();
         int i6 = RouteKeys$Writer.seed();
-        UnitMarker b = (UnitMarker) dispatch(2067182592, -2067182590, write1, MixKeys.seed(), write2,
+        Unit b = (Unit) dispatch(2067182592, -2067182590, write1, MixKeys.seed(), write2,
                 os1, i6);
         int current = CertificateFormFiller.guard;
         // This equals guard + 0x67, i.e. guard + 103.
@@ -1652,7 +1659,7 @@ public final class CertificateFormFiller {
             int i6 = io.appmetrica.analytics.impl.E5.IconCompatParcelizer();
             int i7 = ShiftKeys.seed();
             int i8 = io.appmetrica.analytics.impl.E5.IconCompatParcelizer();
-            UnitMarker b = (UnitMarker) dispatch(842442999, -842442994, i6, StepKeys.seed(), i7, os1, i8);
+            Unit b = (Unit) dispatch(842442999, -842442994, i6, StepKeys.seed(), i7, os1, i8);
             int current = CertificateFormFiller.guard;
             int i9 = current & 0x23;
             int i10 = (current | 0x23) & ~i9;
@@ -1669,33 +1676,33 @@ public final class CertificateFormFiller {
         int i6 = io.appmetrica.analytics.impl.E5.IconCompatParcelizer();
         int i7 = ShiftKeys.seed();
         int i8 = io.appmetrica.analytics.impl.E5.IconCompatParcelizer();
-        UnitMarker b = (UnitMarker) dispatch(842442999, -842442994, i6, StepKeys.seed(), i7, os1, i8);
+        Unit b = (Unit) dispatch(842442999, -842442994, i6, StepKeys.seed(), i7, os1, i8);
         ((Object) null).hashCode();
         throw null;
     }
 
-    private static final UnitMarker callRecompose(CertificateBundle g, int i, BaseMethodForm tn) {
+    private static final Unit callRecompose(CertificateBundle g, int i, BaseMethodForm tn) {
         Object[] os = {g, i, tn};
         int i1 = io.appmetrica.analytics.impl.E5.IconCompatParcelizer();
         int i2 = ShiftKeys.seed();
         int i3 = io.appmetrica.analytics.impl.E5.IconCompatParcelizer();
-        return (UnitMarker) dispatch(842442999, -842442994, i1, StepKeys.seed(), i2, os, i3);
+        return (Unit) dispatch(842442999, -842442994, i1, StepKeys.seed(), i2, os, i3);
     }
 
-    private static final UnitMarker callConverter(CertificateBundle g, ProtobufConverter converter, BaseMethodForm tn, int i) {
+    private static final Unit callConverter(CertificateBundle g, ProtobufConverter converter, BaseMethodForm tn, int i) {
         Object[] os = {g, converter, tn, i};
         int read1 = app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.seed();
         int i1 = OrderKeys$Reader.seed();
         int i2 = MixKeys.seed();
-        return (UnitMarker) dispatch(-1668452334, 1668452337, read1, RouteKeys$Writer.seed(), i1, os, i2);
+        return (Unit) dispatch(-1668452334, 1668452337, read1, RouteKeys$Writer.seed(), i1, os, i2);
     }
 
-    private static final UnitMarker applyConverter(CertificateBundle g, ProtobufConverter converter, BaseMethodForm tn, int i) {
+    private static final Unit applyConverter(CertificateBundle g, ProtobufConverter converter, BaseMethodForm tn, int i) {
         Object[] os = {g, converter, tn, i};
         int write1 = StepKeys.seed();
         int write2 = e2.write();
         int i1 = RouteKeys$Writer.seed();
-        return (UnitMarker) dispatch(2067182592, -2067182590, write1, MixKeys.seed(), write2,
+        return (Unit) dispatch(2067182592, -2067182590, write1, MixKeys.seed(), write2,
                 os, i1);
     }
 
@@ -1708,29 +1715,29 @@ public final class CertificateFormFiller {
         dispatch(647031011, -647031005, read1, TurnKeys.Writer.seed(), write1, os, write2);
     }
 
-    public static UnitMarker convert(CertificateBundle g, ProtobufConverter converter, BaseMethodForm tn, int i) {
+    public static Unit convert(CertificateBundle g, ProtobufConverter converter, BaseMethodForm tn, int i) {
         Object[] os = {g, converter, tn, i};
         int write1 = io.appmetrica.analytics.coreutils.impl.j.write();
         int setContentView1 = SpanKeys.seed();
         int i1 = TurnKeys.Writer.seed();
-        return (UnitMarker) dispatch(2145940388, -2145940387, write1,
+        return (Unit) dispatch(2145940388, -2145940387, write1,
                 io.appmetrica.analytics.coreutils.impl.j.write(), setContentView1, os, i1);
     }
 
-    public static UnitMarker convertForm(CertificateBundle g, ProtobufConverter converter, BaseMethodForm tn, int i) {
+    public static Unit convertForm(CertificateBundle g, ProtobufConverter converter, BaseMethodForm tn, int i) {
         Object[] os = {g, converter, tn, i};
         int i1 = MixKeys.seed();
         int read1 = PadKeys.seed();
         int i2 = OrderKeys$Reader.seed();
-        return (UnitMarker) dispatch(-1563174657, 1563174661, i1, e2.write(), read1, os, i2);
+        return (Unit) dispatch(-1563174657, 1563174661, i1, e2.write(), read1, os, i2);
     }
 
-    public static UnitMarker update(CertificateBundle g, int i, BaseMethodForm tn) {
+    public static Unit update(CertificateBundle g, int i, BaseMethodForm tn) {
         Object[] os = {g, i, tn};
         int write1 = LoopKeys$3.seed();
         int i1 = OrderKeys$Reader.seed();
         int write2 = BlendKeys$Inner.seed();
-        return (UnitMarker) dispatch(837640814, -837640814, write1, e2.write(), i1, os, write2);
+        return (Unit) dispatch(837640814, -837640814, write1, e2.write(), i1, os, write2);
     }
 
     // Runs render again with the incoming flags updated (bit 0 set, bit groups remapped).
@@ -1773,7 +1780,7 @@ public final class CertificateFormFiller {
         // This equals i10 + 0x65, i.e. guard + 101.
         int i21 = ((i19 | i20) << 1) - (i20 ^ i19);
         sequence = i21 % 128;
-        UnitMarker b;
+        Unit b;
         if (i21 % 2 != 0) {
             // i18 & i12 keeps a position-2 bit only where the position-1 bit below it was also
             // set, giving b1 & b2. It never overlaps i17, so XOR in the other branch yields the
@@ -1784,7 +1791,7 @@ public final class CertificateFormFiller {
             int write2 = BlendKeys$Inner.seed();
             dispatch(647031011, -647031005, read1, TurnKeys.Writer.seed(), write1, os1,
                     write2);
-            b = UnitMarker.INSTANCE;
+            b = Unit.INSTANCE;
             int i22 = 79 / 0;
         } else {
             Object[] os1 = {g, tn, i18 & i12 ^ i17};
@@ -1793,7 +1800,7 @@ public final class CertificateFormFiller {
             int write2 = BlendKeys$Inner.seed();
             dispatch(647031011, -647031005, read1, TurnKeys.Writer.seed(), write1, os1,
                     write2);
-            b = UnitMarker.INSTANCE;
+            b = Unit.INSTANCE;
         }
         int current = CertificateFormFiller.guard;
         int i22 = current & 0x5b;

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds a ProfileRecord and a fixed index, and forwards both with the composer to
@@ -24,7 +26,7 @@ public final class CertificateIndexFunction implements SuspendFunction {
         int parity = step % 2;
         ProfileRecord record = info;
         int index = this.index;
-        GroupComposer group = (GroupComposer) composer;
+        Composer group = (Composer) composer;
         int next = counter + 54;
         // ~next + (next << 1) is next - 1, so stateSlot becomes counter + 53, taken % 128.
         int nextValue = ~next + (next << 1);
@@ -35,7 +37,7 @@ public final class CertificateIndexFunction implements SuspendFunction {
         Object[] args = {record, index, group};
         int firstKey = IndexKeySource.currentKey();
         int secondKey = IndexKeySource.currentKey();
-        UnitMarker result = (UnitMarker) StateFlowCollector.dispatch(-319279652,
+        Unit result = (Unit) StateFlowCollector.dispatch(-319279652,
                 io.appmetrica.analytics.impl.Yj.IconCompatParcelizer(), 319279657, firstKey, secondKey, args,
                 IndexSeed.currentKey());
         int last = stateSlot + 38;

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapts a three-argument call to ActionDispatcher. The arguments must be a ProtobufConverter, a
@@ -16,7 +18,7 @@ public final class CertificateInvoker implements Callable3 {
         primaryCounter = primary;
         int nextParity = next % 2;
         ProtobufConverter converter = (ProtobufConverter) first;
-        UiComposer composer = (UiComposer) second;
+        Composer composer = (Composer) second;
         Number number = (Integer) third;
         // Equals primary + 77. The parity of this value picks the branch below.
         int mixed = (primary ^ 0x4d) + ((primary & 0x4d) << 1);
@@ -24,13 +26,13 @@ public final class CertificateInvoker implements Callable3 {
         int mixedParity = mixed % 2;
         // A null third argument passes the cast but throws here.
         int intValue = number.intValue();
-        UnitValue result;
+        Unit result;
         if (mixedParity == 0) {
             Object[] args = {converter, composer, intValue};
             int salt = io.appmetrica.analytics.impl.W7.RemoteActionCompatParcelizer();
             int seed = InvokeSalt.value();
             int mask = InvokeSalt.value();
-            result = (UnitValue) ActionDispatcher.dispatch(seed, salt, 1137556801, InvokeSalt.value(), mask, -1137556801, args);
+            result = (Unit) ActionDispatcher.dispatch(seed, salt, 1137556801, InvokeSalt.value(), mask, -1137556801, args);
             int trap = 8 / 0;
         } else {
             Object[] args = {converter, composer, intValue};
@@ -38,7 +40,7 @@ public final class CertificateInvoker implements Callable3 {
             int seed = InvokeSalt.value();
             int mask = InvokeSalt.value();
             // The converter, composer and unboxed flags are forwarded in that order.
-            result = (UnitValue) ActionDispatcher.dispatch(seed, salt, 1137556801, InvokeSalt.value(), mask, -1137556801, args);
+            result = (Unit) ActionDispatcher.dispatch(seed, salt, 1137556801, InvokeSalt.value(), mask, -1137556801, args);
         }
         return result;
     }

@@ -1,4 +1,8 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 
 public final class CertificateIssueAction implements Function2 {
@@ -10,7 +14,7 @@ public final class CertificateIssueAction implements Function2 {
     public static int counter;
     public static int TypeUtils;
     private static int flowMark;
-    private final TypedValue2 typedValue;
+    private final MutableState typedValue;
     private final boolean flag;
     private final Supplier3 supplier;
     private final Supplier3 factory;
@@ -27,7 +31,7 @@ public final class CertificateIssueAction implements Function2 {
         return phase != 0 ? TypeUtils : (TypeUtils = (int) Runtime.getRuntime().maxMemory());
     }
 
-    public CertificateIssueAction(TypedValue2 rootRequest, boolean z, Supplier3 supplier, Supplier3 factory, int i, int i2) {
+    public CertificateIssueAction(MutableState rootRequest, boolean z, Supplier3 supplier, Supplier3 factory, int i, int i2) {
         this.typedValue = rootRequest;
         this.flag = z;
         this.supplier = supplier;
@@ -43,7 +47,7 @@ public final class CertificateIssueAction implements Function2 {
         int next = (mark & 0x5b) - ~(mark | 0x5b) - 1;
         CertificateIssueAction.flowState = next % 128;
         int parity = next % 2;
-        TypedValue2 typedValue = this.typedValue;
+        MutableState typedValue = this.typedValue;
         boolean flag = this.flag;
         Supplier3 supplier = this.supplier;
         int shifted = (mark | 0x55) << 1;
@@ -62,7 +66,7 @@ public final class CertificateIssueAction implements Function2 {
         Supplier3 factory = this.factory;
         int indexValue = this.index;
         int limit = this.limit;
-        Request2 request = (Request2) p;
+        Composer request = (Composer) p;
         Integer boxed = (Integer) index;
         Boolean boxedFlag = flag;
         Integer boxedIndex = indexValue;
@@ -76,7 +80,7 @@ public final class CertificateIssueAction implements Function2 {
         int issue = IssueSeed.Source.value();
         int negative = ButtonSeed.Negative.value();
         int node = NodeSeed.value();
-        UnitMarker result = (UnitMarker) Dispatcher.dispatch(2067958196, negative, issue, args, -2067958188,
+        Unit result = (Unit) Dispatcher.dispatch(2067958196, negative, issue, args, -2067958188,
                 JsonValueWriter1Seed.IconCompatParcelizer(), node);
         int state = CertificateIssueAction.flowState;
         // This equals state + 0x21. From 85 it gives 118, which is even, so the throw below is

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import o.CounterSource8;
 import o.Defaults;
@@ -14,7 +17,7 @@ public final class CertificateIssuer2 {
     private static int marker;
     private static int stateB = 1;
     private static int writeMark;
-    private static BinaryFunction<UiComposer, Integer, UnitValue> dispatcher;
+    private static BinaryFunction<Composer, Integer, Unit> dispatcher;
 
     static {
         RequestInvoker3 requestInvoker3 = new RequestInvoker3();
@@ -52,7 +55,7 @@ public final class CertificateIssuer2 {
      * flags.
      */
     private static Object renderContent(Object[] objArr) {
-        UiComposer composer = (UiComposer) objArr[0];
+        Composer composer = (Composer) objArr[0];
         int num2 = ((Number) objArr[1]).intValue();
         int int2 = 2 % 2;
         int i1 = marker;
@@ -93,17 +96,17 @@ public final class CertificateIssuer2 {
             stateB = i10 % 128;
             if (i10 % 2 == 0) {
                 TextResources.resolve(AppResources.string.certificate_signature_camera_not_exist, composer);
-                UiModifier modifier = (UiModifier) UiModifier.DEFAULT;
+                Modifier modifier = (Modifier) Modifier.Companion;
                 throw null;
             }
             // The text is looked up from the string resource on every execution, not cached.
             String certificateEntityCameraIssue = TextResources.resolve(AppResources.string.certificate_signature_camera_not_exist, composer);
-            UiModifier modifier = (UiModifier) UiModifier.DEFAULT;
+            Modifier modifier = (Modifier) Modifier.Companion;
             Object[] sizeArgs = {16, composer};
             int cipher = CipherSource.sample();
             int defaults = Defaults.sample();
             // The value 16 is converted to a float by the dispatcher before the modifier is sized.
-            UiModifier sizedModifier = ModifierSizing.size(modifier,
+            Modifier sizedModifier = ModifierSizing.size(modifier,
                     ((Float) ObjectArrayInvoker.dispatch(sizeArgs, LengthSource.sample(), DimensionState$Counter.sample(),
                     543578191, -543578187, cipher, defaults)).floatValue(), 0.0F, 2);
             Object[] limitArgs = new Object[0];
@@ -177,13 +180,13 @@ public final class CertificateIssuer2 {
                 int i26 = 4 % 4;
             }
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
             int i8 = -2 - ~(stateB + 66);
             marker = i8 % 128;
             int i9 = i8 % 2;
         }
-        // Both branches return the shared UnitValue.INSTANCE.
-        UnitValue result = UnitValue.INSTANCE;
+        // Both branches return the shared Unit.INSTANCE.
+        Unit result = Unit.INSTANCE;
         int i8 = marker + 61;
         stateB = i8 % 128;
         int i9 = i8 % 2;
@@ -195,7 +198,7 @@ public final class CertificateIssuer2 {
      * same dispatch with identical arguments, so the comparison does not change the result.
      */
     private static Object renderCheckedContent(Object[] objArr) {
-        UiComposer composer = (UiComposer) objArr[0];
+        Composer composer = (Composer) objArr[0];
         int num2 = ((Number) objArr[1]).intValue();
         int int2 = 2 % 2;
         int i1 = SeedSource3.sample();
@@ -233,20 +236,20 @@ public final class CertificateIssuer2 {
         int i32 = (i31 & i30 | i30 ^ i31) * 301;
         int i33 = i28 & i32;
         int i34 = -(-(i32 ^ i28 | i33));
-        UnitValue result;
+        Unit result;
         if (i15 > ((i33 | i34) << 1) - (i34 ^ i33)) {
             Object[] args = {composer, num2};
             int id = IdSource3.sample();
             int memory = MemoryState.sample();
             int id2 = IdSource3.sample();
-            result = (UnitValue) dispatch(HeightSource.sample(), args, 1125485586, id2, -1125485585, memory, id);
+            result = (Unit) dispatch(HeightSource.sample(), args, 1125485586, id2, -1125485585, memory, id);
             int i35 = 53 / 0;
         } else {
             Object[] args = {composer, num2};
             int id = IdSource3.sample();
             int memory = MemoryState.sample();
             int id2 = IdSource3.sample();
-            result = (UnitValue) dispatch(HeightSource.sample(), args, 1125485586, id2, -1125485585, memory, id);
+            result = (Unit) dispatch(HeightSource.sample(), args, 1125485586, id2, -1125485585, memory, id);
         }
         int i35 = marker;
         int i36 = (i35 ^ 94) + ((i35 & 94) << 1) - 1;
@@ -265,7 +268,7 @@ public final class CertificateIssuer2 {
         int i3 = (~i2 & (i | 71)) - ~(i2 << 1) - 1;
         stateB = i3 % 128;
         int int3 = i3 % 2;
-        BinaryFunction<UiComposer, Integer, UnitValue> content = dispatcher;
+        BinaryFunction<Composer, Integer, Unit> content = dispatcher;
         int i5 = (i & 72) + (i | 72) - 1;
         stateB = i5 % 128;
         if (i5 % 2 == 0) {
@@ -277,23 +280,23 @@ public final class CertificateIssuer2 {
     /**
      * Passes an empty argument array because the lambda lookup reads no arguments.
      */
-    public static BinaryFunction<UiComposer, Integer, UnitValue> getDispatcher() {
+    public static BinaryFunction<Composer, Integer, Unit> getDispatcher() {
         return (BinaryFunction) dispatch(IdSource.sample(), new Object[0], -869667956, MemoryState.sample(), 869667956, GateSource.sample(), io.appmetrica.analytics.impl.Xn.write());
     }
 
     /**
      * Boxes value into the two-element array the bodies read as composer, then flags.
      */
-    private static final UnitValue dispatchPair(UiComposer composer, int value) {
-        return (UnitValue) dispatch(HeightSource.sample(), new Object[]{composer, Integer.valueOf(value)}, 1125485586, IdSource3.sample(), -1125485585, MemoryState.sample(), IdSource3.sample());
+    private static final Unit dispatchPair(Composer composer, int value) {
+        return (Unit) dispatch(HeightSource.sample(), new Object[]{composer, Integer.valueOf(value)}, 1125485586, IdSource3.sample(), -1125485585, MemoryState.sample(), IdSource3.sample());
     }
 
     /**
      * Uses the same argument layout as dispatchPair, but with a different set of routing
      * constants.
      */
-    public static UnitValue createResult(UiComposer composer, int value) {
-        return (UnitValue) dispatch(io.appmetrica.analytics.impl.ca.write(), new Object[]{composer, Integer.valueOf(value)}, -666792234, CredentialUpdateStatement.sample(), 666792236, CounterSource6.sample(), SeedSource3.sample());
+    public static Unit createResult(Composer composer, int value) {
+        return (Unit) dispatch(io.appmetrica.analytics.impl.ca.write(), new Object[]{composer, Integer.valueOf(value)}, -666792234, CredentialUpdateStatement.sample(), 666792236, CounterSource6.sample(), SeedSource3.sample());
     }
 
     public static int cachedValue;

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.gallalia.feature.certificate.data.remote.model.response.CsrJsonAdapter;
 
 /**
@@ -31,7 +33,7 @@ public final class CertificateLazyAction implements Function0 {
             int readerKey = ConnectivityReader.key();
             int threadKey = ThreadIdException.key();
             int priorityKey = ThreadPriorityResolver.key();
-            return (UnitMarker) CertificateDispatcher.dispatch(
+            return (Unit) CertificateDispatcher.dispatch(
                     204435974,
                     args,
                     -204435973,
@@ -45,7 +47,7 @@ public final class CertificateLazyAction implements Function0 {
         int readerKey = ConnectivityReader.key();
         int threadKey = ThreadIdException.key();
         int priorityKey = ThreadPriorityResolver.key();
-        UnitMarker unit = (UnitMarker) CertificateDispatcher.dispatch(
+        Unit unit = (Unit) CertificateDispatcher.dispatch(
                 204435974,
                 args,
                 -204435973,

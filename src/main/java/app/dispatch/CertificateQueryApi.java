@@ -1,10 +1,11 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import java.util.List;
 
 public interface CertificateQueryApi {
 
-    Object deleteOrder(long orderId, ResultCallback<? super FlowState<UnitValue>> cont);
+    Object deleteOrder(long orderId, ResultCallback<? super FlowState<Unit>> cont);
 
     Object getOrders(ResultCallback<? super FlowState<? extends List<OrderInfo>>> cont);
 

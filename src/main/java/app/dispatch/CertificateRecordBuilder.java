@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import javax.inject.Inject;
 import app.gallalia.feature.authentication.data.remote.model.request.ResetMobileVerifyOtpRequestDto;
 import app.gallalia.feature.certificate.data.remote.model.response.AcceptanceForm;
 import app.gallalia.feature.certificate.data.remote.model.response.AcceptanceFormCsrResponseDto;
@@ -94,7 +95,7 @@ public final class CertificateRecordBuilder {
         return result;
     }
 
-    @InjectConstructor
+    @Inject
     public CertificateRecordBuilder() {}
 
     /**

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.coroutines.Continuation;
 import java.util.List;
 
 /**
@@ -8,5 +9,5 @@ import java.util.List;
 public interface CertificateRemoteSource2 {
 
     Object getCertificates(long id,
-                           brd<? super It<? extends List<ProfileRecord>>> continuation);
+                           Continuation<? super It<? extends List<ProfileRecord>>> continuation);
 }

@@ -1,12 +1,16 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 public final class CertificateRequestAction implements Function2 {
     private static int flowMark;
     private static int flowState = 1;
-    private final TypedValue2 typedValue;
+    private final MutableState typedValue;
     private final Supplier3 supplier;
 
-    public CertificateRequestAction(TypedValue2 rootRequest, Supplier3 supplier) {
+    public CertificateRequestAction(MutableState rootRequest, Supplier3 supplier) {
         this.typedValue = rootRequest;
         this.supplier = supplier;
     }
@@ -21,17 +25,17 @@ public final class CertificateRequestAction implements Function2 {
         int next = (state & ~0x27 | ~state & 0x27) + ((state & 0x27) << 1);
         CertificateRequestAction.flowMark = next % 128;
         if (next % 2 != 0) {
-            Request2 request = (Request2) p;
+            Composer request = (Composer) p;
             Integer boxed = (Integer) index;
             throw null;
         }
         // Dispatcher reads these by position: typed value, supplier, request, then the index as an
         // int.
-        Object[] args = {this.typedValue, this.supplier, (Request2) p, ((Integer) index).intValue()};
+        Object[] args = {this.typedValue, this.supplier, (Composer) p, ((Integer) index).intValue()};
         int decor = DecorSeed.value();
         int flow = FlowSeed.value();
         int writer = RequestSeed.Writer.value();
-        UnitMarker result = (UnitMarker) Dispatcher.dispatch(1562372997, flow, decor, args, -1562372991,
+        Unit result = (Unit) Dispatcher.dispatch(1562372997, flow, decor, args, -1562372991,
                 ViewSeed.value(), writer);
         int mark = CertificateRequestAction.flowMark;
         int both = mark & 0x5f;

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 
 public final class CertificateRequestBuilder {
@@ -97,7 +100,7 @@ public final class CertificateRequestBuilder {
             z = false;
         }
         // When read returns false, no node is emitted and the group is skipped to its end instead.
-        if (composer.read(z, changed & 1)) {
+        if (composer.shouldExecute(z, changed & 1)) {
             int seq = sequenceCounter;
             int i5 = seq ^ 0x17;
             int i6 = (seq & 0x17 | i5) << 1;
@@ -118,12 +121,12 @@ public final class CertificateRequestBuilder {
             flagCounter = i9 % 128;
             if (i9 % 2 == 0) {
                 LayoutAlignment.Companion.defaultHorizontal();
-                Modifier modifier = (Modifier) Modifier.empty;
+                Modifier modifier = (Modifier) Modifier.Companion;
                 ((Object) null).hashCode();
                 throw null;
             }
             LayoutAlignment.Horizontal horizontal = LayoutAlignment.Companion.defaultHorizontal();
-            Modifier modifier = (Modifier) Modifier.empty;
+            Modifier modifier = (Modifier) Modifier.Companion;
             MeasurePolicy measurePolicy = ProtobufStateSerializer.measurePolicy(vertical, horizontal, composer, 54);
             // Long.hashCode folds the halves as (int)(key ^ key >>> 32). For example,
             // 0x1_0000_0002 hashes to 3.
@@ -133,12 +136,12 @@ public final class CertificateRequestBuilder {
             sequenceCounter = i10 % 128;
             if (i10 % 2 != 0) {
                 Long.hashCode(key);
-                composer.currentLocals();
+                composer.getCurrentCompositionLocalMap();
                 ((Object) null).hashCode();
                 throw null;
             }
             int keyHash = Long.hashCode(key);
-            CompositionLocals locals = composer.currentLocals();
+            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.read(composer, modifier);
             Actions.Companion companion = Actions.COMPANION;
             Callback2<Actions> factory = Actions.Companion.factory();
@@ -149,12 +152,12 @@ public final class CertificateRequestBuilder {
             // is called before node work begins.
             checkApplier: {
                 if (i11 % 2 == 0) {
-                    boolean z1 = composer.applier() instanceof Fragment;
+                    boolean z1 = composer.getApplier() instanceof Fragment;
                     int i12 = 42 / 0;
                     if (z1) {
                         break checkApplier;
                     }
-                } else if (!!(composer.applier() instanceof Fragment)) {
+                } else if (!!(composer.getApplier() instanceof Fragment)) {
                     break checkApplier;
                 }
                 int seq4 = sequenceCounter;
@@ -175,7 +178,7 @@ public final class CertificateRequestBuilder {
             composer.startNode();
             // On first composition the node is built from factory. Otherwise the existing node is
             // reused.
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 int value = SettingsProvider.currentValue();
                 int i12 = ~value;
                 int i13 = 0xb96a27ff & i12 | 0x4695d800 & value;
@@ -280,7 +283,7 @@ public final class CertificateRequestBuilder {
             // keyHash is remembered and written when inserting or when the remembered value
             // differs. A recomposition with an equal key skips both.
             updateKey: {
-                if (!updater.isInserting()) {
+                if (!updater.getInserting()) {
                     int flag2 = flagCounter;
                     int i16 = flag2 & 0x15;
                     int i17 = (flag2 | 0x15) & ~i16;
@@ -298,7 +301,7 @@ public final class CertificateRequestBuilder {
                 }
                 // The value is remembered before it is written through setKeyHash, so the next
                 // comparison sees the new key.
-                updater.rememberValue(Integer.valueOf(keyHash));
+                updater.updateRememberedValue(Integer.valueOf(keyHash));
                 int seq6 = sequenceCounter;
                 int i16 = seq6 & 7;
                 int i17 = (seq6 ^ 7 | i16) << 1;
@@ -318,7 +321,7 @@ public final class CertificateRequestBuilder {
             // Slots are filled by position: modifier, size, drawable id, composer, then two zeros.
             // IconDispatcher receives them in that order.
             Object[] iconArgs = new Object[6];
-            Modifier baseModifier = (Modifier) Modifier.empty;
+            Modifier baseModifier = (Modifier) Modifier.Companion;
             int flag2 = flagCounter;
             int i16 = flag2 & 0x77;
             int i17 = ((flag2 ^ 0x77 | i16) << 1) - ~-((flag2 | 0x77) & ~i16) - 1;
@@ -349,7 +352,7 @@ public final class CertificateRequestBuilder {
             int i23 = IconSalt.value();
             int write1 = IconMask.write();
             IconDispatcher.read(i23, read3, JsonValueWriter1Seed.IconCompatParcelizer(), write1, -311425552, 311425552, iconArgs);
-            Modifier.Companion emptyModifier = Modifier.empty;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Object[] topPaddingArgs = {8, composer};
             int read4 = DimenSeed.read();
             int i24 = DimenSalt.value();

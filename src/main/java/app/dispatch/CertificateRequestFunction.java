@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class CertificateRequestFunction implements Function2 {
     private static int flagA;
@@ -31,13 +34,13 @@ public final class CertificateRequestFunction implements Function2 {
         int t1 = ((f ^ 113 | t0) << 1) - ((f | 113) & ~t0);
         flagB = t1 % 128;
         int t2 = t1 % 2;
-        Request2 req = (Request2) p0;
+        Composer req = (Composer) p0;
         int flags = (Integer) p1;
         Object[] args = new Object[]{req, flags};
         int op1 = RainSeeds.Holder.value();
         int op2 = io.appmetrica.analytics.impl.Ql.RemoteActionCompatParcelizer();
         int op3 = OceanSeeds.Holder.value();
-        UnitMarker result = (UnitMarker) CertificateDispatcher4.dispatch(op1, io.appmetrica.analytics.impl.Hg.read(), op3,
+        Unit result = (Unit) CertificateDispatcher4.dispatch(op1, io.appmetrica.analytics.impl.Hg.read(), op3,
                 -1349453088, op2, args, 1349453093);
         int g = flagB;
         int t3 = ((g | 10) << 1) - (g ^ 10) - 1;

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class CertificateRequestHandler implements brW {
     private static int stateB = 1;
     private static int stateA;
@@ -17,7 +19,7 @@ public final class CertificateRequestHandler implements brW {
         int firstValue = CounterSource3.read();
         int secondValue = CounterSource3.read();
         int thirdValue = CounterSource3.read();
-        bpB unit = (bpB) CallResolver.IconCompatParcelizer(CounterSource3.read(), thirdValue, secondValue, -1949669289,
+        Unit unit = (Unit) CallResolver.IconCompatParcelizer(CounterSource3.read(), thirdValue, secondValue, -1949669289,
                 1949669289, firstValue, noArgs);
         int current = stateA;
         int step = (current ^ 0x4b) + ((current & 0x4b) << 1);

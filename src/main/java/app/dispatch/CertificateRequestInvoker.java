@@ -1,4 +1,8 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import core.KeySource;
 
@@ -53,14 +57,14 @@ public final class CertificateRequestInvoker implements Function2 {
         int count = this.count;
         // obj must be a Request2 and obj2 an Integer, or null, else the cast throws
         // ClassCastException.
-        Request2 request = (Request2) obj;
+        Composer request = (Composer) obj;
         Integer changed = (Integer) obj2;
         // The dispatcher reads these by position: modifier, flag, enabled, callback, count, then
         // request.
         Object[] args = new Object[] {modifier, flag, enabled, callback, count, request};
         int contextId = IdSource.current();
         int keyId = KeySource.current();
-        UnitMarker result = (UnitMarker) StateDispatcher5.dispatch(
+        Unit result = (Unit) StateDispatcher5.dispatch(
                 -1673676775,
                 io.appmetrica.analytics.impl.Yn.setContentView(),
                 keyId,

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.Pd;
 
@@ -22,10 +25,10 @@ public final class CertificateRequestInvoker2 implements Function2 {
         savedSlot = step % 128;
         int parity = step % 2;
         // first must be a Request2 and second a non-null Integer.
-        Object[] args = {(Request2) first, ((Integer) second).intValue()};
+        Object[] args = {(Composer) first, ((Integer) second).intValue()};
         int pd = Pd.IconCompatParcelizer();
         int modeKey = ModeKeys.key();
-        UnitMarker result = (UnitMarker) CertificateStepDispatcher2.dispatch(pd, args, HandleSource.read(), modeKey,
+        Unit result = (Unit) CertificateStepDispatcher2.dispatch(pd, args, HandleSource.read(), modeKey,
                 -599974673, 599974673, io.appmetrica.analytics.impl.qa.read());
         int current = savedSlot;
         int both = current & 0x63;

@@ -1,8 +1,10 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Forwards a Request2 and an Integer to CertificateDispatcher5 with fixed constants and returns
- * its UnitMarker.
+ * its Unit.
  */
 public final class CertificateRequestInvoker3 implements PairFunction {
     private static int counter;
@@ -20,16 +22,16 @@ public final class CertificateRequestInvoker3 implements PairFunction {
         int sum = (either ^ doubled) + ((either & doubled) << 1);
         mirror = sum % 128;
         int parity = sum % 2;
-        Request2 request = (Request2) first;
+        Composer request = (Composer) first;
         // second must be an Integer; a null value throws NullPointerException at intValue.
         Number number = (Integer) second;
-        UnitMarker result;
+        Unit result;
         if (parity == 0) {
             Object[] args = {request, Integer.valueOf(number.intValue())};
             int requestId = RequestIdSource.next();
             int certificatesValue = app.gallalia.feature.certificate.data.remote.model.response.CertificatesJsonAdapter.value();
             int policyValue = ConnectionPolicy.INSTANCE.value();
-            result = (UnitMarker) CertificateDispatcher5.dispatch(requestId, args, -1586612447,
+            result = (Unit) CertificateDispatcher5.dispatch(requestId, args, -1586612447,
                     ResetPasswordSendOtpState.value(), certificatesValue, 1586612447, policyValue);
             int crash = 17 / 0;
         } else {
@@ -37,7 +39,7 @@ public final class CertificateRequestInvoker3 implements PairFunction {
             int requestId = RequestIdSource.next();
             int certificatesValue = app.gallalia.feature.certificate.data.remote.model.response.CertificatesJsonAdapter.value();
             int policyValue = ConnectionPolicy.INSTANCE.value();
-            result = (UnitMarker) CertificateDispatcher5.dispatch(requestId, args, -1586612447,
+            result = (Unit) CertificateDispatcher5.dispatch(requestId, args, -1586612447,
                     ResetPasswordSendOtpState.value(), certificatesValue, 1586612447, policyValue);
         }
         return result;

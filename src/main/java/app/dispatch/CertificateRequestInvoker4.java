@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import app.dispatch.bpB;
+import kotlin.Unit;
 import app.dispatch.brW;
 
 public final class CertificateRequestInvoker4 implements brW {
@@ -46,7 +46,7 @@ public final class CertificateRequestInvoker4 implements brW {
         int retryKey = RetryPolicy.key();
         int processKey = ProcessCall.key();
         int dispatchKey = CallDispatcher.key();
-        bpB result = (bpB) InvocationRouter.route(ModuleStringResolver.key(), dispatchKey, retryKey, processKey,
+        Unit result = (Unit) InvocationRouter.route(ModuleStringResolver.key(), dispatchKey, retryKey, processKey,
                 -1201260124, args, 1201260150);
         int latest = counter;
         int latestMasked = latest & 0x23;

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 import app.BirProvider;
 
@@ -14,7 +17,7 @@ public final class CertificateStepDispatcher {
 
     public static final CertificateStepDispatcher INSTANCE;
 
-    private static Function2<Request2, Integer, UnitMarker> writer;
+    private static Function2<Composer, Integer, Unit> writer;
 
     private static int seed;
 
@@ -33,7 +36,7 @@ public final class CertificateStepDispatcher {
 
         // writer is assigned only here, and getWriter returns this value.
         Object result = ActionRunner.read(1945182886, false, elapsed);
-        writer = (Function2<Request2, Integer, UnitMarker>) result;
+        writer = (Function2<Composer, Integer, Unit>) result;
 
         int s3 = indexState;
         // s4 is s3 ^ 0x1b and s5 is twice s3 & 0x1b, so s6 is s3 + 27. With s3 at 92 that gives
@@ -79,11 +82,11 @@ public final class CertificateStepDispatcher {
     }
 
     /**
-     * Expects args[0] to be a Request2 and args[1] a Number. It returns UnitMarker.INSTANCE
+     * Expects args[0] to be a Request2 and args[1] a Number. It returns Unit.INSTANCE
      * whenever it returns normally.
      */
     private static Object handleRead(Object[] args) {
-        Request2 request = (Request2) args[0];
+        Composer request = (Composer) args[0];
         int changed = ((Number) args[1]).intValue();
         int zero = 2 % 2;
 
@@ -115,7 +118,7 @@ public final class CertificateStepDispatcher {
         int state2;
         // Only bit 0 of changed is passed on. When read returns false nothing is sent and the
         // request is skipped instead.
-        if (request.read(flag, changed & 1)) {
+        if (request.shouldExecute(flag, changed & 1)) {
             int counter = stateCounter;
             int both = counter & 0x45;
             int either = -(-(counter ^ 0x45 | both));
@@ -181,13 +184,13 @@ public final class CertificateStepDispatcher {
             int u = (s ^ 0x62) + ((s & 0x62) << 1);
             state2 = ~u + (u << 1);
         } else {
-            request.skip();
+            request.skipToGroupEnd();
             state2 = stateCounter + 81;
         }
 
         stateValue = state2 % 128;
         int state2Parity = state2 % 2;
-        UnitMarker result = UnitMarker.INSTANCE;
+        Unit result = Unit.INSTANCE;
         // This overwrites the stateValue written just above, so only stateCounter + 57 remains.
         int s2 = stateCounter + 57;
         stateValue = s2 % 128;
@@ -200,7 +203,7 @@ public final class CertificateStepDispatcher {
      * that invokeRead uses.
      */
     private static Object handleWrite(Object[] args) {
-        Request2 request = (Request2) args[0];
+        Composer request = (Composer) args[0];
         int changed = ((Number) args[1]).intValue();
         int zero = 2 % 2;
 
@@ -217,7 +220,7 @@ public final class CertificateStepDispatcher {
             int x2 = BooleanResultInvoker.current();
             int x3 = CertificateRecordBuilder.write();
             int x4 = PriorityInvoker2.current();
-            UnitMarker out = (UnitMarker) dispatch(x3, x4, x1, x2, inputs, -453268916, 453268918);
+            Unit out = (Unit) dispatch(x3, x4, x1, x2, inputs, -453268916, 453268918);
             int s = stateCounter;
             int e = (s ^ 0x31) + ((s & 0x31) << 1);
             stateValue = e % 128;
@@ -230,7 +233,7 @@ public final class CertificateStepDispatcher {
         int x6 = BooleanResultInvoker.current();
         int x7 = CertificateRecordBuilder.write();
         int x8 = PriorityInvoker2.current();
-        UnitMarker out2 = (UnitMarker) dispatch(x7, x8, x5, x6, inputs2, -453268916, 453268918);
+        Unit out2 = (Unit) dispatch(x7, x8, x5, x6, inputs2, -453268916, 453268918);
         ((Object) null).hashCode();
         throw null;
     }
@@ -245,7 +248,7 @@ public final class CertificateStepDispatcher {
         stateValue = next;
         int parity = sum % 2;
 
-        Function2<Request2, Integer, UnitMarker> w = writer;
+        Function2<Composer, Integer, Unit> w = writer;
         int off = (next & 0x74) + (next | 0x74) - 1;
         stateCounter = off % 128;
         if (off % 2 == 0) {
@@ -258,31 +261,31 @@ public final class CertificateStepDispatcher {
      * Passes empty args and two salts that cancel to zero. The cast checks only the raw Function2
      * type, so wrong generic arguments show up later, where the writer is used.
      */
-    public static Function2<Request2, Integer, UnitMarker> createWriter() {
+    public static Function2<Composer, Integer, Unit> createWriter() {
         Object[] empty = new Object[0];
         int envId = BooleanResultInvoker.current();
         int classifier = io.appmetrica.analytics.impl.v4.IconCompatParcelizer();
         Object result = dispatch(KeyProvider.write(), KeyProvider.write(), envId, classifier, empty, 1988678623, -1988678623);
-        return (Function2<Request2, Integer, UnitMarker>) result;
+        return (Function2<Composer, Integer, Unit>) result;
     }
 
-    private static final UnitMarker invokeRead(Request2 request, int variant) {
+    private static final Unit invokeRead(Composer request, int variant) {
         Object[] inputs = {request, variant};
         int c1 = LazyLoader.read();
         int c2 = BooleanResultInvoker.current();
         int c3 = CertificateRecordBuilder.write();
-        return (UnitMarker) dispatch(c3, PriorityInvoker2.current(), c1, c2, inputs, -453268916, 453268918);
+        return (Unit) dispatch(c3, PriorityInvoker2.current(), c1, c2, inputs, -453268916, 453268918);
     }
 
     /**
      * Wraps request and variant for dispatch with a salt pair of its own. ElapsedRealtimeFunction
      * calls this.
      */
-    public static UnitMarker invokeCount(Request2 request, int variant) {
+    public static Unit invokeCount(Composer request, int variant) {
         Object[] inputs = {request, variant};
         int c4 = SequenceSource.write();
         int c6 = OrderSource.current();
         int c7 = CertificateTask.current();
-        return (UnitMarker) dispatch(c7, ReaderHelper.read(), c4, c6, inputs, -42418164, 42418165);
+        return (Unit) dispatch(c7, ReaderHelper.read(), c4, c6, inputs, -42418164, 42418165);
     }
 }

@@ -1,4 +1,8 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.Pd;
 import io.appmetrica.analytics.impl.de$$ExternalSyntheticLambda1;
@@ -18,7 +22,7 @@ public final class CertificateStepDispatcher2 {
      * Set once in the static initializer from a CertificateRequestInvoker2. The handler branch of
      * dispatch returns it unchanged.
      */
-    private static Function2<Request2, Integer, UnitMarker> handler;
+    private static Function2<Composer, Integer, Unit> handler;
     private static int initSlot;
 
     static {
@@ -72,7 +76,7 @@ public final class CertificateStepDispatcher2 {
                 // args must hold a Request2 followed by a Number, or the casts throw
                 // ClassCastException. With fewer than two elements, ArrayIndexOutOfBoundsException
                 // is thrown.
-                Request2 composer = (Request2) args[0];
+                Composer composer = (Composer) args[0];
                 int changed = ((Number) args[1]).intValue();
                 int unused = 2 % 2;
                 int counter = slotCounter;
@@ -108,8 +112,8 @@ public final class CertificateStepDispatcher2 {
                 // When read returns false, the group is skipped and nothing is emitted. Otherwise
                 // the title and then the description are emitted, in that order, through the same
                 // composer.
-                if (!composer.read(shouldRun, changed & 1)) {
-                    composer.skipGroup();
+                if (!composer.shouldExecute(shouldRun, changed & 1)) {
+                    composer.skipToGroupEnd();
                     int current = savedSlot;
                     int low = current & 0x5f;
                     int high = -(-(current ^ 0x5f | low));
@@ -126,7 +130,7 @@ public final class CertificateStepDispatcher2 {
                     int parity = sum % 2;
                     String title = StringResolver.resolve(R.string.issue_certificate_done_successfully_title,
                             composer);
-                    Modifier titleBase = (Modifier) Modifier.DEFAULT;
+                    Modifier titleBase = (Modifier) Modifier.Companion;
                     Object[] titlePaddingArgs = {16, composer};
                     int titleArgKey = ArgumentKeys.read();
                     int titleProviderKey = ArgumentProvider.key();
@@ -245,7 +249,7 @@ public final class CertificateStepDispatcher2 {
                     // product wrapping as int. When true, it uses padding argument 115 with 1.0F
                     // and 4. When false, it uses 16 with 0.0F and 2, matching the title.
                     if (leftSide <= ((andRight | orRight) << 1) - (orRight ^ andRight)) {
-                        Modifier descriptionBase = (Modifier) Modifier.DEFAULT;
+                        Modifier descriptionBase = (Modifier) Modifier.Companion;
                         Object[] paddingArgs = {115, composer};
                         int paddingArgKey = ArgumentKeys.read();
                         int paddingProviderKey = ArgumentProvider.key();
@@ -261,7 +265,7 @@ public final class CertificateStepDispatcher2 {
                                 1705997249, resourceSourceKey, -1705997248, resourceArgs, resourceTypeKey);
                         TextVariant.Companion variantCompanion = TextVariant.Companion;
                     } else {
-                        Modifier descriptionBase = (Modifier) Modifier.DEFAULT;
+                        Modifier descriptionBase = (Modifier) Modifier.Companion;
                         Object[] paddingArgs = {16, composer};
                         int paddingArgKey = ArgumentKeys.read();
                         int paddingProviderKey = ArgumentProvider.key();
@@ -339,9 +343,9 @@ public final class CertificateStepDispatcher2 {
                             descriptionSize, descriptionExtraDimension, overflowFlag,
                             false, lineFlag, 0, null, null, composer, 1769856, 0, 129424);
                 }
-                // The skip path and the emit path both return UnitMarker.INSTANCE and end with
+                // The skip path and the emit path both return Unit.INSTANCE and end with
                 // slotCounter = (savedSlot + 13) % 128.
-                result = UnitMarker.INSTANCE;
+                result = Unit.INSTANCE;
                 int finalCounter = savedSlot;
                 int finalLow = finalCounter & 0xd;
                 int finalStep = ((finalCounter | 0xd) & ~finalLow) + (finalLow << 1);
@@ -369,7 +373,7 @@ public final class CertificateStepDispatcher2 {
         int slot = step % 128;
         savedSlot = slot;
         int parity = step % 2;
-        Function2<Request2, Integer, UnitMarker> current = handler;
+        Function2<Composer, Integer, Unit> current = handler;
         int low = slot & 0x25;
         int high = -(-(slot ^ 0x25 | low));
         int next = ((low | high) << 1) - (high ^ low);
@@ -385,7 +389,7 @@ public final class CertificateStepDispatcher2 {
      * dispatchSlot, so args must match the step body's layout.
      */
     private static Object invokeDefault(Object[] args) {
-        Request2 composer = (Request2) args[0];
+        Composer composer = (Composer) args[0];
         int changed = ((Number) args[1]).intValue();
         int unused = 2 % 2;
         // Equals slotCounter + 125 and is stored in savedSlot before the nested call.
@@ -395,7 +399,7 @@ public final class CertificateStepDispatcher2 {
         Object[] callArgs = {composer, changed};
         int slotKey = SlotKeySource.read();
         int lambdaKey = de$$ExternalSyntheticLambda1.write();
-        UnitMarker result = (UnitMarker) dispatch(slotKey, callArgs, FlagProvider.key(), lambdaKey, -1181558502,
+        Unit result = (Unit) dispatch(slotKey, callArgs, FlagProvider.key(), lambdaKey, -1181558502,
                 1181558504, HandleSource.read());
         int counter = slotCounter;
         int low = counter & 0x7d;
@@ -410,10 +414,10 @@ public final class CertificateStepDispatcher2 {
     }
 
     /**
-     * The cast requires dispatch to return a Function2 for these keys. A UnitMarker from either of
+     * The cast requires dispatch to return a Function2 for these keys. A Unit from either of
      * the other branches would throw ClassCastException.
      */
-    public static Function2<Request2, Integer, UnitMarker> createHandler() {
+    public static Function2<Composer, Integer, Unit> createHandler() {
         Object[] args = new Object[0];
         int screenshotKey = io.appmetrica.analytics.screenshot.impl.l.write();
         int modeKey = ModeKeys.key();
@@ -423,13 +427,13 @@ public final class CertificateStepDispatcher2 {
     }
 
     /**
-     * Uses the same keys as invokeDefault and casts the result to UnitMarker.
+     * Uses the same keys as invokeDefault and casts the result to Unit.
      */
-    private static final UnitMarker dispatchSlot(Request2 composer, int changed) {
+    private static final Unit dispatchSlot(Composer composer, int changed) {
         Object[] args = {composer, changed};
         int slotKey = SlotKeySource.read();
         int lambdaKey = de$$ExternalSyntheticLambda1.write();
-        return (UnitMarker) dispatch(slotKey, args, FlagProvider.key(), lambdaKey, -1181558502, 1181558504,
+        return (Unit) dispatch(slotKey, args, FlagProvider.key(), lambdaKey, -1181558502, 1181558504,
                 HandleSource.read());
     }
 
@@ -437,11 +441,11 @@ public final class CertificateStepDispatcher2 {
      * Uses the same keys as CertificateRequestInvoker2.invoke, the object passed to
      * ActionRunner.read when handler is set up.
      */
-    public static UnitMarker dispatchDefault(Request2 composer, int changed) {
+    public static Unit dispatchDefault(Composer composer, int changed) {
         Object[] args = {composer, changed};
         int pd = Pd.IconCompatParcelizer();
         int modeKey = ModeKeys.key();
-        return (UnitMarker) dispatch(pd, args, HandleSource.read(), modeKey, -599974673, 599974673,
+        return (Unit) dispatch(pd, args, HandleSource.read(), modeKey, -599974673, 599974673,
                 io.appmetrica.analytics.impl.qa.read());
     }
 }

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Unpacks a Request2 and an Integer and forwards them with fixed keys to
@@ -21,9 +24,9 @@ public final class CertificateStepInvoker implements Function2 {
         int parity = step % 2;
         // A non-Request2 first or a non-Integer second throws ClassCastException. A null second
         // throws NullPointerException on unboxing.
-        Object[] args = {(Request2) first, ((Integer) second).intValue()};
+        Object[] args = {(Composer) first, ((Integer) second).intValue()};
         int seedKey = RandomSeeds.seed();
-        UnitMarker result = (UnitMarker) CertificateStepDispatcher.dispatch(((ConfigHolder9.Companion) null).read(),
+        Unit result = (Unit) CertificateStepDispatcher.dispatch(((ConfigHolder9.Companion) null).read(),
                 args, Result.Tertiary.Branch.Node.write(), RandomSeeds.seed(), -698894830, seedKey, 698894830);
         int current = handlerSlot;
         int next = -2 - ~(((current | 0x1c) << 1) - (current ^ 0x1c));

@@ -1,12 +1,14 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class CertificateSupplier implements Supplier3 {
     private static int flowState = 1;
     private static int flowMark;
-    private final TypedValue2 typedValue;
+    private final MutableState typedValue;
     private final Supplier3 supplier;
 
-    public CertificateSupplier(TypedValue2 rootRequest, Supplier3 supplier) {
+    public CertificateSupplier(MutableState rootRequest, Supplier3 supplier) {
         this.typedValue = rootRequest;
         this.supplier = supplier;
     }
@@ -28,7 +30,7 @@ public final class CertificateSupplier implements Supplier3 {
         int lambda = LambdaSeed.value();
         int flow = FlowSeed.value();
         int metrics = io.appmetrica.analytics.impl.im.IconCompatParcelizer();
-        UnitMarker result = (UnitMarker) Dispatcher.dispatch(-1355668220, flow, lambda, args, 1355668223,
+        Unit result = (Unit) Dispatcher.dispatch(-1355668220, flow, lambda, args, 1355668223,
                 ViewSeed.value(), metrics);
         int tail = CertificateSupplier.flowState + 85;
         flowMark = tail % 128;

@@ -1,4 +1,8 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class CertificateTask implements Function2 {
     private static int flagE = 1;
@@ -71,13 +75,13 @@ public final class CertificateTask implements Function2 {
             int digit = (int) t12 % 2;
             Supplier3 localFlowFlat = callback;
             int localDelay = this.flags;
-            Request2 request;
+            Composer request;
             if (digit != 0) {
-                request = (Request2) p0;
+                request = (Composer) p0;
                 Integer integer = (Integer) p1;
                 int bad = 41 / 0;
             } else {
-                request = (Request2) p0;
+                request = (Composer) p0;
                 Integer integer = (Integer) p1;
             }
             // The receiver sees values by index in this order: tag, modifier, both booleans,
@@ -85,7 +89,7 @@ public final class CertificateTask implements Function2 {
             Object[] args = {localTag, localPlan, localProtected, localTransient, localFlowFlat, localDelay, request};
             int seed = ValleySeeds.value();
             int seed2 = MoonSeeds.Holder.Entry.value();
-            UnitMarker result = (UnitMarker) TaskDispatcher.dispatch(DuneSeeds$5.value(), seed, args, seed2,
+            Unit result = (Unit) TaskDispatcher.dispatch(DuneSeeds$5.value(), seed, args, seed2,
                     SunSeeds.Holder.value(), 248372650, -248372644);
             int g = flagF;
             int t13 = g & 69;

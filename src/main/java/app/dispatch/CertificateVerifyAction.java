@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Body of the handler stored by CertificateDispatcher3. It forwards to dispatch with the keys send
@@ -15,9 +18,9 @@ public final class CertificateVerifyAction implements Function2 {
         int next = ((state | 0x11) << 1) - (state ^ 0x11);
         CertificateVerifyAction.flowMark = next % 128;
         int parity = next % 2;
-        Object[] args = {(Request2) p, ((Integer) variant).intValue()};
+        Object[] args = {(Composer) p, ((Integer) variant).intValue()};
         int maskValue = io.appmetrica.analytics.profile.BooleanAttribute.setContentView();
-        UnitMarker result = (UnitMarker) CertificateDispatcher3.dispatch(args, ActionSeed.value(), maskValue,
+        Unit result = (Unit) CertificateDispatcher3.dispatch(args, ActionSeed.value(), maskValue,
                 -1709207437, ActionSeed.value(), ResultSeed.value(), 1709207438);
         int later = flowState;
         int step = (later & 8) + (later | 8) - 1;

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class CertificateWrapperSupplier implements Supplier3 {
     private static int flowMark;
     private static int flowState = 1;
@@ -22,7 +24,7 @@ public final class CertificateWrapperSupplier implements Supplier3 {
         int flow = FlowSeed.value();
         int writer = RequestSeed.Writer.value();
         int metrics = io.appmetrica.analytics.impl.im.IconCompatParcelizer();
-        UnitMarker result = (UnitMarker) Dispatcher.dispatch(1030300128, writer, flow, args, -1030300123,
+        Unit result = (Unit) Dispatcher.dispatch(1030300128, writer, flow, args, -1030300123,
                 AdapterSeed.value(), metrics);
         int tail = flowState + 115;
         CertificateWrapperSupplier.flowMark = tail % 128;

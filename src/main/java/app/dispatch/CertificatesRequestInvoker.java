@@ -1,7 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import app.gallalia.feature.certificate.data.remote.model.response.CertificatesJsonAdapter;
-import app.dispatch.bpB;
 import app.dispatch.brW;
 
 public final class CertificatesRequestInvoker implements brW {
@@ -20,7 +20,7 @@ public final class CertificatesRequestInvoker implements brW {
         counter = sum % 128;
         int parity = sum % 2;
         Object[] args = {(NetworkClient) obj};
-        bpB result = (bpB) CertificateRouter.route(CertificatesJsonAdapter.key(), CertificateKeys.key(), 1706953263,
+        Unit result = (Unit) CertificateRouter.route(CertificatesJsonAdapter.key(), CertificateKeys.key(), 1706953263,
                 ConnectionPolicy.Settings.key(), CertificatesJsonAdapter.key(), args, -1706953262);
         int next = counter + 17;
         guard = next % 128;

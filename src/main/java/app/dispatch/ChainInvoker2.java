@@ -1,19 +1,21 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.dispatch.RK;
-import app.dispatch.bMA;
 import app.dispatch.brW;
 
 public final class ChainInvoker2 implements brW {
 
 	private CallbackOwner owner;
 	private Holder3 holder;
-	private bMA scope;
+	private CoroutineScope scope;
 	private Context3 context;
 
-	public ChainInvoker2(CallbackOwner w3, Holder3 w2, bMA w1, Context3 w) {
+	public ChainInvoker2(CallbackOwner w3, Holder3 MeasurePolicy, CoroutineScope w1, Context3 w) {
 		this.owner = w3;
-		this.holder = w2;
+		this.holder = MeasurePolicy;
 		this.scope = w1;
 		this.context = w;
 	}
@@ -28,7 +30,7 @@ public final class ChainInvoker2 implements brW {
 		threadFlag = v % 128;
 		CallbackOwner ownerRef;
 		Holder3 holderRef;
-		bMA scopeRef;
+		CoroutineScope scopeRef;
 		if (v % 2 != 0) {
 			ownerRef = owner;
 			holderRef = holder;
@@ -44,7 +46,7 @@ public final class ChainInvoker2 implements brW {
 		Object[] args = new Object[]{ownerRef, holderRef, scopeRef, context, (RK) p};
 		int pending = TypeTokenizer3.pending();
 		int ticks = ClockSource7.clock.ticks();
-		UnitMarker result = (UnitMarker) ActionDispatcher14.dispatchArgs(pending, args, Settings2.shared.threadId(), ConfigProvider.threadId.value(), 188039476, ticks, -188039417);
+		Unit result = (Unit) ActionDispatcher14.dispatchArgs(pending, args, Settings2.shared.threadId(), ConfigProvider.threadId.value(), 188039476, ticks, -188039417);
 		int w = threadFlag;
 		// z equals w + 23.
 		int z = (w & 24) + (w | 24) - 1;

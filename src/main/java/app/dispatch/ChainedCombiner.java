@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.Z8;
 
@@ -37,7 +38,7 @@ public final class ChainedCombiner implements ActionSpec2 {
         BiCallback third = this.third;
         BiCallback fourth = this.fourth;
         ContentScope scope = (ContentScope) p1;
-        UiComposer composer = (UiComposer) p2;
+        Composer composer = (Composer) p2;
         Number number = (Integer) p3;
         int i2 = current & 1;
         // Reduces to current + 1, because 2(c | 1) - (c ^ 1) equals c + 1.

@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.D9;
 
@@ -45,14 +46,14 @@ public final class ChainedInvoker2 implements BiCallback {
         int i5 = i4 % 128;
         cycle = i5;
         if (i4 % 2 != 0) {
-            UiComposer composer = (UiComposer) p1;
+            Composer composer = (Composer) p1;
             Integer changed = (Integer) p2;
             ((Object) null).hashCode();
             throw null;
         }
         Holder3 holder = this.holder;
         Callback2 callback = this.callback;
-        UiComposer composer = (UiComposer) p1;
+        Composer composer = (Composer) p1;
         // A null p2 throws NullPointerException when intValue runs. A p1 or p2 of another type
         // throws ClassCastException at these casts.
         Number number = (Integer) p2;

@@ -1,15 +1,16 @@
 package app.dispatch;
+import androidx.compose.runtime.MutableState;
 
 import io.appmetrica.analytics.impl.f4;
 
 public final class ChainedInvoker3 implements Supplier3 {
     private Supplier3 first;
-    private TypedValue2 second;
+    private MutableState second;
     private static int state = 1;
 
     private static int lastIndex;
 
-    public ChainedInvoker3(Supplier3 first, TypedValue2 second) {
+    public ChainedInvoker3(Supplier3 first, MutableState second) {
         this.first = first;
         this.second = second;
     }

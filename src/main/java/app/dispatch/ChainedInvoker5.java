@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.gl$$ExternalSyntheticLambda3;
 
@@ -57,7 +59,7 @@ public final class ChainedInvoker5 implements bsg {
         int i6 = i5 % 2;
         int primary = this.primaryValue;
         int secondary = this.secondaryValue;
-        Request2 request = (Request2) p1;
+        Composer request = (Composer) p1;
         int i8 = -2 - ~((i2 ^ 8) + ((i2 & 8) << 1));
         ChainedInvoker5.branchState = i8 % 128;
         if (i8 % 2 == 0) {
@@ -68,7 +70,7 @@ public final class ChainedInvoker5 implements bsg {
             // ClockSource.current() is read three times: once into i9 first, then twice more
             // inline, left to right, while the arguments are evaluated.
             int i9 = ClockSource.current();
-            bpB unit = (bpB) ScreenContentBuilder.build(1078741869, ClockSource.current(), -1078741866, i9,
+            Unit unit = (Unit) ScreenContentBuilder.build(1078741869, ClockSource.current(), -1078741866, i9,
                     ClockSource.current(), gl$$ExternalSyntheticLambda3.IconCompatParcelizer(), args);
             int state = ChainedInvoker5.branchState;
             int i10 = state & 0x1d;
@@ -82,7 +84,7 @@ public final class ChainedInvoker5 implements bsg {
         Integer number = (Integer) p2;
         Object[] args = {callback, unpacker, store, primary, secondary, request};
         int i9 = ClockSource.current();
-        bpB unit = (bpB) ScreenContentBuilder.build(1078741869, ClockSource.current(), -1078741866, i9,
+        Unit unit = (Unit) ScreenContentBuilder.build(1078741869, ClockSource.current(), -1078741866, i9,
                 ClockSource.current(), gl$$ExternalSyntheticLambda3.IconCompatParcelizer(), args);
         throw null;
     }

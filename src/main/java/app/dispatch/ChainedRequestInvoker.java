@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import app.gallalia.feature.certificate.data.remote.model.request.AcceptanceFormRequestDto;
 
@@ -25,7 +27,7 @@ public final class ChainedRequestInvoker implements bsg {
         int parity = mixed % 2;
         Holder3 h = holder;
         Callback2 cb = callback;
-        Tn composerOk = (Tn) composer;
+        Composer composerOk = (Composer) composer;
         int low = next ^ 0x69;
         int high = -(-((next & 0x69) << 1));
         // Equals next + 105 (the xor plus the carry bits). With next 9, sum is 114 and writeState
@@ -41,14 +43,14 @@ public final class ChainedRequestInvoker implements bsg {
             int seed = app.gallalia.feature.setting.data.remote.model.request.AccountInfoRequestDto.sample();
             int seed2 = app.gallalia.feature.setting.data.remote.model.request.AccountInfoRequestDto.sample();
             int stackId = StackIdProvider.sample();
-            return (bpB) FlowDispatcher11.invoke(-1568815489, 1568815499, AcceptanceFormRequestDto.sample(), stackId, os,
+            return (Unit) FlowDispatcher11.invoke(-1568815489, 1568815499, AcceptanceFormRequestDto.sample(), stackId, os,
                     seed, seed2);
         }
         Object[] osBad = {h, cb, composerOk, ((Integer) flags).intValue()};
         int seedBad = app.gallalia.feature.setting.data.remote.model.request.AccountInfoRequestDto.sample();
         int seedBad2 = app.gallalia.feature.setting.data.remote.model.request.AccountInfoRequestDto.sample();
         int stackIdBad = StackIdProvider.sample();
-        bpB unitBad = (bpB) FlowDispatcher11.invoke(-1568815489, 1568815499, AcceptanceFormRequestDto.sample(), stackIdBad,
+        Unit unitBad = (Unit) FlowDispatcher11.invoke(-1568815489, 1568815499, AcceptanceFormRequestDto.sample(), stackIdBad,
                 osBad, seedBad, seedBad2);
         ((Object) null).hashCode();
         throw null;

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class ChainedRequestInvoker2 implements bsg {
     private static int stateA = 1;
@@ -34,22 +36,22 @@ public final class ChainedRequestInvoker2 implements bsg {
         // From stateB 68 this is 95, which is odd, so the else branch runs.
         stateA = i7 % 128;
 
-        bpB unitMarker;
+        Unit unitMarker;
 
         if (i7 % 2 == 0) {
             int i8 = this.tag;
-            Request2 request2 = (Request2) request;
+            Composer request2 = (Composer) request;
             Integer intValue = (Integer) index;
-            unitMarker = (bpB) LoginFlow.read(ProcessStartHandler.write(), -1883839047, 1883839047, SeedTable.Reader.read(), io.appmetrica.analytics.ecommerce.ECommerceScreen.IconCompatParcelizer(), ((HashSource4.Reader) null).seed(), new Object[]{function1, payload, stateViewModel4, i8, request2});
+            unitMarker = (Unit) LoginFlow.read(ProcessStartHandler.write(), -1883839047, 1883839047, SeedTable.Reader.read(), io.appmetrica.analytics.ecommerce.ECommerceScreen.IconCompatParcelizer(), ((HashSource4.Reader) null).seed(), new Object[]{function1, payload, stateViewModel4, i8, request2});
             int i9 = 30 / 0;
             return unitMarker;
         } else {
             int i10 = this.tag;
             // Unlike RequestInvoker11, the argument array comes last here. index is cast to
             // Integer but not passed, and a wrong type throws ClassCastException.
-            Request2 request2 = (Request2) request;
+            Composer request2 = (Composer) request;
             Integer intValue2 = (Integer) index;
-            unitMarker = (bpB) LoginFlow.read(ProcessStartHandler.write(), -1883839047, 1883839047, SeedTable.Reader.read(), io.appmetrica.analytics.ecommerce.ECommerceScreen.IconCompatParcelizer(), ((HashSource4.Reader) null).seed(), new Object[]{function1, payload, stateViewModel4, i10, request2});
+            unitMarker = (Unit) LoginFlow.read(ProcessStartHandler.write(), -1883839047, 1883839047, SeedTable.Reader.read(), io.appmetrica.analytics.ecommerce.ECommerceScreen.IconCompatParcelizer(), ((HashSource4.Reader) null).seed(), new Object[]{function1, payload, stateViewModel4, i10, request2});
         }
         return unitMarker;
     }

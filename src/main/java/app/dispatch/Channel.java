@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -20,7 +22,7 @@ import java.lang.reflect.Method;
 import java.util.Random;
 
 public interface Channel {
-    Object write(Object data, Continuation<? super UnitMarker> continuation);
+    Object write(Object data, Continuation<? super Unit> continuation);
 
     void write(Object data);
 

@@ -1,4 +1,8 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 
@@ -145,13 +149,13 @@ public final class ChannelIdProvider {
             primaryCounter = step5 % 128;
             int parity5 = step5 % 2;
             Object consumed = group.consume(
-                    (LocalKey) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+                    (CompositionLocal) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             // -2 - ~x equals x - 1, so step6 is primaryCounter + 29.
             int step6 = -2 - ~(primaryCounter + 30);
             secondaryCounter = step6 % 128;
             int parity6 = step6 % 2;
             Context context = (Context) consumed;
-            Modifier modifier = (Modifier) Modifier.EMPTY;
+            Modifier modifier = (Modifier) Modifier.Companion;
             SizeMode sizeMode = SizeMode.Min;
             int counter5 = secondaryCounter;
             int low2 = counter5 & 0x7b;
@@ -172,7 +176,7 @@ public final class ChannelIdProvider {
             // The click handler is rebuilt only when the model changed or nothing is remembered
             // yet. Recompositions with the same model therefore reuse the same handler instance.
             Object onClick = group.rememberedValue();
-            if (modelChanged || onClick == Composer.Companion.empty()) {
+            if (modelChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = new ClickHandler(model);
                 group.updateRememberedValue(onClick);
                 int counter6 = secondaryCounter;
@@ -237,12 +241,12 @@ public final class ChannelIdProvider {
             int bits31 = bits23 & bits30;
             int bits32 = -(-(bits30 ^ bits23 | bits31));
             if (leftSide > (bits31 ^ bits32) + ((bits32 & bits31) << 1)) {
-                group.currentLocalMap();
+                group.getCurrentCompositionLocalMap();
                 ComposedModifiers.materialize(group, clickableModifier);
                 ((Object) null).hashCode();
                 throw null;
             }
-            LocalMap localMap = group.currentLocalMap();
+            LocalMap localMap = group.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifiers.materialize(group, clickableModifier);
             Actions.Companion actions = Actions.COMPANION;
             Callback2<Actions> factory = Actions.Companion.factory();
@@ -271,7 +275,7 @@ public final class ChannelIdProvider {
             group.startNode();
             int nodeLow;
             int nodeHigh;
-            if (group.isInserting()) {
+            if (group.getInserting()) {
                 int counter9 = primaryCounter;
                 int mixed1 = counter9 & ~0x27 | ~counter9 & 0x27;
                 int carry1 = (counter9 & 0x27) << 1;
@@ -320,7 +324,7 @@ public final class ChannelIdProvider {
             int parity16 = step16 % 2;
             // The key hash is stored and applied only on insertion or when it differs from the
             // remembered one. An unchanged hash causes no node update on recomposition.
-            if (updater.isInserting() || !ObjectUtils.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (updater.getInserting() || !ObjectUtils.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 Integer boxedHash = keyHash;
                 int counter13 = primaryCounter;
@@ -364,7 +368,7 @@ public final class ChannelIdProvider {
             int parity18 = step18 % 2;
             // The button is the row's first child and comes before the text column.
             Buttons.button(null, null, buttonPalette, null, border, content, group, 196608, 11);
-            Modifier baseModifier = (Modifier) Modifier.EMPTY;
+            Modifier baseModifier = (Modifier) Modifier.Companion;
             // Opaque comparison over the flags and the layout salt.
             int bits33 = 0x9f7dff79 & changed;
             int bits34 = (0x9f7dff79 | changed) & ~bits33;
@@ -436,12 +440,12 @@ public final class ChannelIdProvider {
             Modifier columnMaterialized;
             if (step19 % 2 != 0) {
                 columnHash = Long.hashCode(ThreadUtils.compositeKeyHash(group));
-                columnLocalMap = group.currentLocalMap();
+                columnLocalMap = group.getCurrentCompositionLocalMap();
                 columnMaterialized = ComposedModifiers.materialize(group, columnModifier);
                 int trap2 = 38 / 0;
             } else {
                 columnHash = Long.hashCode(ThreadUtils.compositeKeyHash(group));
-                columnLocalMap = group.currentLocalMap();
+                columnLocalMap = group.getCurrentCompositionLocalMap();
                 columnMaterialized = ComposedModifiers.materialize(group, columnModifier);
             }
             int counter16 = primaryCounter;
@@ -473,7 +477,7 @@ public final class ChannelIdProvider {
             // The column node is nested inside the row. Its endNode follows the subtitle and
             // precedes the spacer.
             group.startNode();
-            if (group.isInserting()) {
+            if (group.getInserting()) {
                 group.createNode(columnFactory);
                 int counter19 = primaryCounter;
                 int low7 = counter19 & 0x3b;
@@ -501,7 +505,7 @@ public final class ChannelIdProvider {
             Bridge.set(columnUpdater, columnLocalMap, Actions.Companion.setLocalMap());
             Actions.Companion actions8 = Actions.COMPANION;
             SuspendFunction setColumnKeyHash = Actions.Companion.setKeyHash();
-            if (columnUpdater.isInserting()
+            if (columnUpdater.getInserting()
                     || !ObjectUtils.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnHash))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnHash));
                 columnUpdater.apply(Integer.valueOf(columnHash), setColumnKeyHash);
@@ -716,7 +720,7 @@ public final class ChannelIdProvider {
             // A weight of 1 lets the spacer take the row's free width, which pushes the icon to
             // the row's end.
             Spacers.spacer(ActivityLifecycleListener.weight(rowScope,
-                    (Modifier) Modifier.EMPTY, 1.0F), group);
+                    (Modifier) Modifier.Companion, 1.0F), group);
             Object[] iconArgs = {model};
             int iconKey = IconKeys.value();
             int iconIndex = IconIndex.Inner.value();
@@ -947,11 +951,11 @@ public final class ChannelIdProvider {
                 secondaryCounter = step5 % 128;
                 if (step5 % 2 != 0) {
                     Painters.fromResource(imageId.intValue(), composer);
-                    Modifier modifier = (Modifier) Modifier.EMPTY;
+                    Modifier modifier = (Modifier) Modifier.Companion;
                     throw null;
                 }
                 IconPainter painter = Painters.fromResource(imageId.intValue(), composer);
-                Modifier modifier = (Modifier) Modifier.EMPTY;
+                Modifier modifier = (Modifier) Modifier.Companion;
                 int counter5 = primaryCounter;
                 int step6 = (counter5 & 0x45) + (counter5 | 0x45);
                 secondaryCounter = step6 % 128;

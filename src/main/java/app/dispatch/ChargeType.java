@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures render arguments so they can be passed where a two-argument callback is expected.
@@ -30,7 +32,7 @@ public final class ChargeType implements Function2 {
         return CurrentState.render(currentState,
                 key,
                 value, flags,
-                (Request2) p1);
+                (Composer) p1);
     }
 
 }

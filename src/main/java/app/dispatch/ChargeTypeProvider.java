@@ -1,4 +1,8 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds every argument for ChargeTypeFactory.create so the call can be replayed later with the
@@ -101,7 +105,7 @@ public final class ChargeTypeProvider implements Function2 {
                 flags,
                 extraFlags,
                 defaultFlags,
-                (Request2) p1);
+                (Composer) p1);
     }
 
 }

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 
 /**
@@ -38,9 +41,9 @@ public final class ChartLayout {
     private static Object createState(Object[] args) {
         int width = ((Number) args[0]).intValue();
         int height = ((Number) args[1]).intValue();
-        TypedValue2 holder = (TypedValue2) args[2];
+        MutableState holder = (MutableState) args[2];
         int specMask = 3;
-        Request2 request = (Request2) args[3];
+        Composer request = (Composer) args[3];
         int unused = 2 % 2;
         int index1 = lastIndex;
         int xor1 = index1 ^ 0x45;
@@ -87,12 +90,12 @@ public final class ChartLayout {
         holderCheck: {
             notChanged: {
                 if (sum4 % 2 == 0) {
-                    boolean changed = request.hasChanged(holder);
+                    boolean changed = request.changed(holder);
                     int trap1 = 41 / 0;
                     if (!changed) {
                         break notChanged;
                     }
-                } else if (!request.hasChanged(holder)) {
+                } else if (!request.changed(holder)) {
                     break notChanged;
                 }
                 int index5 = lastIndex;
@@ -110,7 +113,7 @@ public final class ChartLayout {
         }
         int widthChanged;
         // hasChanged is asked about holder, width, the time supplier and height, in that order.
-        if (request.hasChanged(width)) {
+        if (request.changed(width)) {
             int phase7 = phase;
             int sum7 = (phase7 ^ 0x3b) + ((phase7 & 0x3b) << 1);
             lastIndex = sum7 % 128;
@@ -128,8 +131,8 @@ public final class ChartLayout {
             int parity9 = sum9 % 2;
             widthChanged = 0;
         }
-        int timeChanged = request.hasChanged(timeSupplier) ? 1 : 0;
-        if (request.hasChanged(height)) {
+        int timeChanged = request.changed(timeSupplier) ? 1 : 0;
+        if (request.changed(height)) {
             int index10 = lastIndex;
             int sum10 = index10 + 111;
             phase = sum10 % 128;
@@ -139,7 +142,7 @@ public final class ChartLayout {
             int parity11 = sum11 % 2;
             heightChanged = 1;
         }
-        Object lastValue = request.storedValue();
+        Object lastValue = request.rememberedValue();
         // This is holderChanged | widthChanged. For example 1 and 0 give 1.
         int anyChanged = holderChanged & widthChanged | (~widthChanged & holderChanged | ~holderChanged & widthChanged);
         int index12 = lastIndex;
@@ -163,12 +166,12 @@ public final class ChartLayout {
                 int sum13 = (nextPhase & ~0x75 | ~nextPhase & 0x75) + ((nextPhase & 0x75) << 1);
                 lastIndex = sum13 % 128;
                 if (sum13 % 2 != 0) {
-                    Object empty = Request2.sentinels.empty();
+                    Object empty = Composer.Companion.getEmpty();
                     int trap2 = 19 / 0;
                     if (lastValue != empty) {
                         break store;
                     }
-                } else if (lastValue != Request2.sentinels.empty()) {
+                } else if (lastValue != Composer.Companion.getEmpty()) {
                     break store;
                 }
             }
@@ -180,7 +183,7 @@ public final class ChartLayout {
             int sum14 = ((index14 ^ 0x13 | low14) << 1) - ((index14 | 0x13) & ~low14);
             phase = sum14 % 128;
             int parity14 = sum14 % 2;
-            request.storeValue(lastValue);
+            request.updateRememberedValue(lastValue);
             int phase15 = phase;
             int sum15 = (phase15 & 0x3b) + (phase15 | 0x3b);
             lastIndex = sum15 % 128;
@@ -212,7 +215,7 @@ public final class ChartLayout {
 
     // Route 3: fills the path with the outline and its dip along the top edge.
     private static Object drawBars(Object[] args) {
-        TypedValue2 holder = (TypedValue2) args[0];
+        MutableState holder = (MutableState) args[0];
         int totalCount = ((Number) args[1]).intValue();
         int visibleCount = ((Number) args[2]).intValue();
         Supplier scaleSupplier = (Supplier) args[3];
@@ -402,7 +405,7 @@ public final class ChartLayout {
         canvas.cubicTo(cornerOffset, bottomLeftY, 0.0F, Float.intBitsToFloat((int) lineInfo.packed()) - cornerOffset,
                 0.0F, Float.intBitsToFloat((int) lineInfo.packed()) - groupEndX);
         canvas.close();
-        UnitMarker finalResult = UnitMarker.INSTANCE;
+        Unit finalResult = Unit.INSTANCE;
         int index19 = lastIndex;
         int low19 = index19 & 0x13;
         int merged19 = -(-(index19 ^ 0x13 | low19));
@@ -437,7 +440,7 @@ public final class ChartLayout {
 
     // Route 2: forwards the drawing arguments to the path handler.
     private static Object drawChartFromArgs(Object[] args) {
-        TypedValue2 holder = (TypedValue2) args[0];
+        MutableState holder = (MutableState) args[0];
         int totalCount = ((Number) args[1]).intValue();
         int visibleCount = ((Number) args[2]).intValue();
         Supplier scaleSupplier = (Supplier) args[3];
@@ -452,7 +455,7 @@ public final class ChartLayout {
         Object[] drawArgs = new Object[]{holder, totalCount, visibleCount, scaleSupplier, canvas, lineInfo, state};
         int drawKey = DrawKeys.key();
         int pathKey = PathKeys.key();
-        UnitMarker result = (UnitMarker) dispatch(io.appmetrica.analytics.impl.fm.IconCompatParcelizer(), drawKey,
+        Unit result = (Unit) dispatch(io.appmetrica.analytics.impl.fm.IconCompatParcelizer(), drawKey,
                 -1580727343, pathKey, StandardJsonAdapters10Seed.write(), 1580727346, drawArgs);
         int index2 = lastIndex;
         int sum2 = (index2 ^ 0x1d) + ((index2 & 0x1d) << 1);
@@ -466,13 +469,13 @@ public final class ChartLayout {
     /**
      * Typed form of the route 2 call, using the same keys and constants.
      */
-    private static final UnitMarker drawChartDirect(TypedValue2 holder, int contentWidth, int contentHeight,
+    private static final Unit drawChartDirect(MutableState holder, int contentWidth, int contentHeight,
                                                     Supplier scaleSupplier, Bar canvas, Series lineInfo,
                                                     DrawState state) {
         Object[] args = new Object[]{holder, contentWidth, contentHeight, scaleSupplier, canvas, lineInfo, state};
         int drawKey = DrawKeys.key();
         int pathKey = PathKeys.key();
-        return (UnitMarker) dispatch(io.appmetrica.analytics.impl.fm.IconCompatParcelizer(), drawKey, -1580727343,
+        return (Unit) dispatch(io.appmetrica.analytics.impl.fm.IconCompatParcelizer(), drawKey, -1580727343,
                 pathKey, StandardJsonAdapters10Seed.write(), 1580727346, args);
     }
 
@@ -491,8 +494,8 @@ public final class ChartLayout {
      * The array order width, height, scaleSupplier, recentMeasuredWidth matches the four-entry
      * layout createState reads.
      */
-    public static final ContentParams createContent(int width, int height, TypedValue2<Float> scaleSupplier,
-                                                    Request2 recentMeasuredWidth) {
+    public static final ContentParams createContent(int width, int height, MutableState<Float> scaleSupplier,
+                                                    Composer recentMeasuredWidth) {
         Object[] args = new Object[]{width, height, scaleSupplier, recentMeasuredWidth};
         int stateKey = SuspendContinuation.key();
         int metricaKey = io.appmetrica.analytics.impl.g.write();
@@ -504,13 +507,13 @@ public final class ChartLayout {
      * Seven-entry drawing call. Its constants differ from drawChartDirect's, so the route is
      * computed from different inputs.
      */
-    public static UnitMarker drawChart(TypedValue2 holder, int contentWidth, int contentHeight,
+    public static Unit drawChart(MutableState holder, int contentWidth, int contentHeight,
                                        Supplier scaleSupplier, Bar canvas, Series lineInfo,
                                        DrawState state) {
         Object[] args = new Object[]{holder, contentWidth, contentHeight, scaleSupplier, canvas, lineInfo, state};
         int metricaKey = io.appmetrica.analytics.impl.g.write();
         int vmKey = io.appmetrica.analytics.impl.vm.RemoteActionCompatParcelizer();
-        return (UnitMarker) dispatch(io.appmetrica.analytics.impl.vm.RemoteActionCompatParcelizer(), metricaKey,
+        return (Unit) dispatch(io.appmetrica.analytics.impl.vm.RemoteActionCompatParcelizer(), metricaKey,
                 -237690322, vmKey, DrawKeys.key(), 237690324, args);
     }
 }

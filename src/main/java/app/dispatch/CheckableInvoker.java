@@ -1,4 +1,8 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 import android.os.Process;
 
@@ -9,7 +13,7 @@ public final class CheckableInvoker implements Function1 {
     public static int cachedTid;
     private BackgroundSource backgroundSource;
     private CoroutineScope coroutineScope;
-    private TypedValue2 typedValue;
+    private MutableState typedValue;
     private CallbackHolder callbackHolder;
 
     // Re-reads the thread id only once every 7575492 calls.
@@ -27,7 +31,7 @@ public final class CheckableInvoker implements Function1 {
         return myTid;
     }
 
-    public CheckableInvoker(BackgroundSource backgroundSource, TypedValue2 typedValue2, CoroutineScope coroutineScope, CallbackHolder callbackHolder) {
+    public CheckableInvoker(BackgroundSource backgroundSource, MutableState typedValue2, CoroutineScope coroutineScope, CallbackHolder callbackHolder) {
         this.backgroundSource = backgroundSource;
         this.typedValue = typedValue2;
         this.coroutineScope = coroutineScope;
@@ -41,7 +45,7 @@ public final class CheckableInvoker implements Function1 {
         int step = flowSeed + 71;
         flowState = step % 128;
         BackgroundSource backgroundSource;
-        TypedValue2 typedValue2;
+        MutableState typedValue2;
         CoroutineScope coroutineScope;
         CallbackHolder callbackHolder;
         // An odd step reads the fields and then divides by zero, throwing ArithmeticException
@@ -58,7 +62,7 @@ public final class CheckableInvoker implements Function1 {
             coroutineScope = this.coroutineScope;
             callbackHolder = this.callbackHolder;
         }
-        UnitMarker result = ActionDispatcher14.checkable(backgroundSource, typedValue2, coroutineScope, callbackHolder, (Notice) input);
+        Unit result = ActionDispatcher14.checkable(backgroundSource, typedValue2, coroutineScope, callbackHolder, (Notice) input);
         int state = flowState;
         int exclusive = state ^ 91;
         int doubled = (state & 91 | exclusive) << 1;

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Forwards a Notice with the four captured values to handleChecked.
@@ -9,11 +11,11 @@ public final class CheckedBackgroundInvoker implements UnaryFunction {
     private static int flowMirror = 1;
     private static int flowState = 0;
     private BackgroundSource backgroundSource;
-    private TypedValue2 typedValue;
+    private MutableState typedValue;
     private ScopeHolder scopeHolder;
     private CallbackHolder callbackHolder;
 
-    public CheckedBackgroundInvoker(BackgroundSource backgroundSource, TypedValue2 typedValue, ScopeHolder scopeHolder, CallbackHolder callbackHolder) {
+    public CheckedBackgroundInvoker(BackgroundSource backgroundSource, MutableState typedValue, ScopeHolder scopeHolder, CallbackHolder callbackHolder) {
         this.backgroundSource = backgroundSource;
         this.typedValue = typedValue;
         this.scopeHolder = scopeHolder;
@@ -28,7 +30,7 @@ public final class CheckedBackgroundInvoker implements UnaryFunction {
         int next = flowMirror + 19;
         flowState = next % 128;
         BackgroundSource backgroundSource;
-        TypedValue2 typedValue;
+        MutableState typedValue;
         ScopeHolder scopeHolder;
         if (next % 2 != 0) {
             backgroundSource = this.backgroundSource;
@@ -42,7 +44,7 @@ public final class CheckedBackgroundInvoker implements UnaryFunction {
         }
 
         // The Notice cast runs inside the argument list, before handleChecked is entered.
-        UnitMarker result = ActionDispatcher14.handleChecked(backgroundSource, typedValue, scopeHolder, this.callbackHolder, (Notice)argument);
+        Unit result = ActionDispatcher14.handleChecked(backgroundSource, typedValue, scopeHolder, this.callbackHolder, (Notice)argument);
         int tail = flowMirror + 87;
         flowState = tail % 128;
         int tailParity = tail % 2;

@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.runtime.Composer;
 
 /**
  * Fixed chip sizes and paddings, text styles, and per-scheme colors and elevation.
@@ -56,11 +57,11 @@ public final class ChipDefaults {
         return iconSpacing;
     }
 
-    public static ContentParams filledParams(Request2 request2) {
+    public static ContentParams filledParams(Composer request2) {
         return TokenResolver.resolve(ChipTokens.styleKey(), request2);
     }
 
-    public static ContentParams outlinedParams(Request2 request2) {
+    public static ContentParams outlinedParams(Composer request2) {
         return TokenResolver.resolve(OutlinedChipTokens.styleKey(), request2);
     }
 
@@ -70,7 +71,7 @@ public final class ChipDefaults {
      * disabled label.
      */
     public static ContentModifier chipColors(long containerColor, long labelColor, long disabledContainerColor,
-            long disabledLabelColor, Request2 request2, int i) {
+            long disabledLabelColor, Composer request2, int i) {
         long container;
         long label;
         long disabledContainer;

@@ -1,15 +1,15 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.coreapi.internal.db.DatabaseScript;
 import app.dispatch.PlatformIdentifiers;
 import app.dispatch.Qn;
-import app.dispatch.Tn;
-import app.dispatch.bpB;
 import app.dispatch.bsg;
 import app.dispatch.cd;
 import app.dispatch.computeSingularSerializedSize;
 import app.dispatch.getFeatures;
-import app.dispatch.gm;
 import app.dispatch.idealIntArraySize;
 import app.dispatch.readMessage;
 import app.dispatch.recomputeBufferSizeAfterLimit;
@@ -29,10 +29,10 @@ public final class ChunkDispatcher {
      * Both lambdas are built during field initialisation, before the static block runs, so they
      * exist by the time readFn is assigned.
      */
-    private static bsg<Tn, Integer, bpB> writeFn = (bsg) cd.read(90340998, false, new WriteFunctionLambda());
-    private static bsg<Tn, Integer, bpB> defaultFn = (bsg) cd.read(-256321657, false, new DefaultFunctionLambda());
+    private static bsg<Composer, Integer, Unit> writeFn = (bsg) cd.read(90340998, false, new WriteFunctionLambda());
+    private static bsg<Composer, Integer, Unit> defaultFn = (bsg) cd.read(-256321657, false, new DefaultFunctionLambda());
     private static int initState;
-    private static bsg<Tn, Integer, bpB> readFn;
+    private static bsg<Composer, Integer, Unit> readFn;
 
     static {
         ReadFunctionLambda lambda = new ReadFunctionLambda();
@@ -77,7 +77,7 @@ public final class ChunkDispatcher {
                 break;
             case 2:
                 {
-                    Tn composer = (Tn) args[0];
+                    Composer composer = (Composer) args[0];
                     int intValue = ((Number) args[1]).intValue();
                     int zero = 2 % 2;
                     int current = ChunkDispatcher.state;
@@ -109,7 +109,7 @@ public final class ChunkDispatcher {
                     }
                     // Label text is only written when read returns true. Otherwise
                     // setPopupCallback is the only call on composer.
-                    if (composer.read(execute, intValue & 1)) {
+                    if (composer.shouldExecute(execute, intValue & 1)) {
                         int latest = flag;
                         int sum = ((latest | 3) << 1) - (latest ^ 3);
                         ChunkDispatcher.state = sum % 128;
@@ -175,7 +175,7 @@ public final class ChunkDispatcher {
                         ChunkDispatcher.state = finalMix % 128;
                         int finalParity = finalMix % 2;
                     } else {
-                        composer.setPopupCallback();
+                        composer.skipToGroupEnd();
                         int snapshot = ChunkDispatcher.state;
                         int bits = snapshot & 0x7d;
                         int sum = ((snapshot | 0x7d) & ~bits) + (bits << 1);
@@ -184,8 +184,8 @@ public final class ChunkDispatcher {
                             int unused = 2 / 2;
                         }
                     }
-                    // This case always yields bpB.INSTANCE whichever branch ran.
-                    bpB unit = bpB.INSTANCE;
+                    // This case always yields Unit.INSTANCE whichever branch ran.
+                    Unit unit = Unit.INSTANCE;
                     int latest = ChunkDispatcher.state;
                     int sum = -2 - ~((latest ^ 0x6e) + ((latest & 0x6e) << 1));
                     flag = sum % 128;
@@ -223,7 +223,7 @@ public final class ChunkDispatcher {
      * 2.
      */
     private static Object readAction(Object[] args) {
-        Tn composer = (Tn) args[0];
+        Composer composer = (Composer) args[0];
         int intValue = ((Number) args[1]).intValue();
         int zero = 2 % 2;
         int current = ChunkDispatcher.state;
@@ -255,8 +255,8 @@ public final class ChunkDispatcher {
             execute = false;
         }
         // When read returns false, only setPopupCallback runs and no title is written.
-        if (!composer.read(execute, intValue & 1)) {
-            composer.setPopupCallback();
+        if (!composer.shouldExecute(execute, intValue & 1)) {
+            composer.skipToGroupEnd();
             int latest = flag;
             int bits = latest & 0x3d;
             int sum = ((latest | 0x3d) & ~bits) + (bits << 1);
@@ -269,18 +269,18 @@ public final class ChunkDispatcher {
             int sum = (bits ^ merged) + ((merged & bits) << 1);
             ChunkDispatcher.state = sum % 128;
             String text;
-            gm base;
+            Modifier base;
             if (sum % 2 == 0) {
                 text = getFeatures.RemoteActionCompatParcelizer(
                         AppResources.Strings.authentication_record_video_again_dialog_title, composer);
-                base = (gm) gm.IconCompatParcelizer_4;
+                base = (Modifier) Modifier.Companion;
                 int trap = 67 / 0;
             } else {
                 text = getFeatures.RemoteActionCompatParcelizer(
                         AppResources.Strings.authentication_record_video_again_dialog_title, composer);
-                base = (gm) gm.IconCompatParcelizer_4;
+                base = (Modifier) Modifier.Companion;
             }
-            gm padded = PlatformIdentifiers.IconCompatParcelizer(base,
+            Modifier padded = PlatformIdentifiers.IconCompatParcelizer(base,
                     idealIntArraySize.RemoteActionCompatParcelizer(16.0F), 0.0F, 2);
             Object[] noArgs = new Object[0];
             int vhValue = io.appmetrica.analytics.impl.Vh.read();
@@ -348,12 +348,12 @@ public final class ChunkDispatcher {
                         wrapMode != 0, lineLimit, 0, null, null, composer, 1772976, 6, 129424);
             }
         }
-        bpB unit = bpB.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int latest = ChunkDispatcher.state;
         int xorBits = latest ^ 0x21;
         int doubledBits = -(-((latest & 0x21) << 1));
         // sum is state + 33. An odd sum throws NullPointerException instead of returning
-        // bpB.INSTANCE.
+        // Unit.INSTANCE.
         int sum = ((xorBits | doubledBits) << 1) - (doubledBits ^ xorBits);
         flag = sum % 128;
         if (sum % 2 != 0) {
@@ -366,7 +366,7 @@ public final class ChunkDispatcher {
      * Unlike readAction, this starts its mix from flag rather than state.
      */
     private static Object iconAction(Object[] args) {
-        Tn composer = (Tn) args[0];
+        Composer composer = (Composer) args[0];
         int intValue = ((Number) args[1]).intValue();
         int zero = 2 % 2;
         int latest = flag;
@@ -395,8 +395,8 @@ public final class ChunkDispatcher {
             int parity = sum % 2;
             execute = false;
         }
-        if (!composer.read(execute, intValue & 1)) {
-            composer.setPopupCallback();
+        if (!composer.shouldExecute(execute, intValue & 1)) {
+            composer.skipToGroupEnd();
             int current = flag;
             int xorBits = current ^ 0x53;
             int sum = ((current & 0x53 | xorBits) << 1) - xorBits;
@@ -460,11 +460,11 @@ public final class ChunkDispatcher {
             state = finalMix % 128;
             int finalParity = finalMix % 2;
         }
-        bpB unit = bpB.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int closing = flag;
         int andBits = closing & 0x6b;
         int orBits = closing ^ 0x6b | andBits;
-        // sum is flag + 0x6b. An even sum throws NullPointerException before bpB.INSTANCE is
+        // sum is flag + 0x6b. An even sum throws NullPointerException before Unit.INSTANCE is
         // returned.
         int sum = (andBits & orBits) + (orBits | andBits);
         state = sum % 128;
@@ -486,7 +486,7 @@ public final class ChunkDispatcher {
         int next = sum % 128;
         flag = next;
         int parity = sum % 2;
-        bsg<Tn, Integer, bpB> lambda = ChunkDispatcher.writeFn;
+        bsg<Composer, Integer, Unit> lambda = ChunkDispatcher.writeFn;
         int flipped = next ^ 0x6f;
         int raised = (next & 0x6f | flipped) << 1;
         int negated = -flipped;
@@ -501,7 +501,7 @@ public final class ChunkDispatcher {
      * 15 is even; otherwise the forwarded call still runs and a NullPointerException follows.
      */
     private static Object createAction(Object[] args) {
-        Tn composer = (Tn) args[0];
+        Composer composer = (Composer) args[0];
         int intValue = ((Number) args[1]).intValue();
         int zero = 2 % 2;
         int current = ChunkDispatcher.state;
@@ -513,13 +513,13 @@ public final class ChunkDispatcher {
             Object[] forwarded = {composer, intValue};
             int sixthKey = RetryTokens.value();
             int fifthKey = RetryTokens.value();
-            return (bpB) dispatch(1748554400, -1748554396, TickSource.value(), DatabaseScript.read(), fifthKey,
+            return (Unit) dispatch(1748554400, -1748554396, TickSource.value(), DatabaseScript.read(), fifthKey,
                     sixthKey, forwarded);
         }
         Object[] forwarded = {composer, intValue};
         int sixthKey = RetryTokens.value();
         int fifthKey = RetryTokens.value();
-        bpB result = (bpB) dispatch(1748554400, -1748554396, TickSource.value(), DatabaseScript.read(), fifthKey,
+        Unit result = (Unit) dispatch(1748554400, -1748554396, TickSource.value(), DatabaseScript.read(), fifthKey,
                 sixthKey, forwarded);
         throw null;
     }
@@ -529,7 +529,7 @@ public final class ChunkDispatcher {
      * forwarded result.
      */
     private static Object keepAction(Object[] args) {
-        Tn composer = (Tn) args[0];
+        Composer composer = (Composer) args[0];
         int intValue = ((Number) args[1]).intValue();
         int zero = 2 % 2;
         int latest = flag;
@@ -539,7 +539,7 @@ public final class ChunkDispatcher {
         Object[] forwarded = {composer, intValue};
         int routeSeed = RouteSeed.value();
         int routeOffset = RouteOffset.value();
-        bpB result = (bpB) dispatch(694995950, -694995948, RetryTokens.value(), RouteOffset.value(), routeOffset,
+        Unit result = (Unit) dispatch(694995950, -694995948, RetryTokens.value(), RouteOffset.value(), routeOffset,
                 routeSeed, forwarded);
         int current = ChunkDispatcher.state;
         int total = ((current | 0x6f) << 1) - (current ^ 0x6f);
@@ -557,7 +557,7 @@ public final class ChunkDispatcher {
         int sum = (current ^ 0x5d) - ~-(-((current & 0x5d) << 1)) - 1;
         int next = flag = sum % 128;
         int parity = sum % 2;
-        bsg<Tn, Integer, bpB> lambda = ChunkDispatcher.readFn;
+        bsg<Composer, Integer, Unit> lambda = ChunkDispatcher.readFn;
         int bumped = next + 69;
         ChunkDispatcher.state = bumped % 128;
         int bumpParity = bumped % 2;
@@ -569,7 +569,7 @@ public final class ChunkDispatcher {
      * closing mix is odd.
      */
     private static Object writeAction(Object[] args) {
-        Tn composer = (Tn) args[0];
+        Composer composer = (Composer) args[0];
         int intValue = ((Number) args[1]).intValue();
         int zero = 2 % 2;
         int current = ChunkDispatcher.state;
@@ -581,7 +581,7 @@ public final class ChunkDispatcher {
         Object[] forwarded = {composer, intValue};
         int routeOffset = RouteOffset.value();
         int scriptValue = DatabaseScript.read();
-        bpB result = (bpB) dispatch(157647453, -157647448, RouteSelector.value(), RouteKey.value(), scriptValue,
+        Unit result = (Unit) dispatch(157647453, -157647448, RouteSelector.value(), RouteKey.value(), scriptValue,
                 routeOffset, forwarded);
         int latest = flag;
         int andBits = latest & 5;
@@ -602,7 +602,7 @@ public final class ChunkDispatcher {
         int current = ChunkDispatcher.state;
         int sum = (current & 0x5f) + (current | 0x5f);
         flag = sum % 128;
-        bsg<Tn, Integer, bpB> lambda;
+        bsg<Composer, Integer, Unit> lambda;
         if (sum % 2 != 0) {
             lambda = defaultFn;
             int trap = 4 / 0;
@@ -621,7 +621,7 @@ public final class ChunkDispatcher {
      * The three factories pass an empty args array. A key set that selected a case reading args[0]
      * would throw ArrayIndexOutOfBoundsException.
      */
-    public static bsg<Tn, Integer, bpB> createWriteFunction() {
+    public static bsg<Composer, Integer, Unit> createWriteFunction() {
         Object[] noArgs = new Object[0];
         int routeSelector = RouteSelector.value();
         int lambdaSeed = LambdaSeed.value();
@@ -629,7 +629,7 @@ public final class ChunkDispatcher {
                 routeSelector, noArgs);
     }
 
-    public static bsg<Tn, Integer, bpB> createReadFunction() {
+    public static bsg<Composer, Integer, Unit> createReadFunction() {
         Object[] noArgs = new Object[0];
         int tick = TickSource.value();
         int seedValue = SeedSupplier.value();
@@ -637,7 +637,7 @@ public final class ChunkDispatcher {
                 noArgs);
     }
 
-    public static bsg<Tn, Integer, bpB> createAltFunction() {
+    public static bsg<Composer, Integer, Unit> createAltFunction() {
         Object[] noArgs = new Object[0];
         int lambdaOffset = LambdaOffset.value();
         int retryToken = RetryTokens.value();
@@ -648,33 +648,33 @@ public final class ChunkDispatcher {
     /**
      * The key literals match the forwarding call in keepAction.
      */
-    private static final bpB positiveButtonLabelEntry(Tn composer, int changed) {
+    private static final Unit positiveButtonLabelEntry(Composer composer, int changed) {
         Object[] forwarded = {composer, changed};
         int routeSeed = RouteSeed.value();
         int routeOffset = RouteOffset.value();
-        return (bpB) dispatch(694995950, -694995948, RetryTokens.value(), RouteOffset.value(), routeOffset, routeSeed,
+        return (Unit) dispatch(694995950, -694995948, RetryTokens.value(), RouteOffset.value(), routeOffset, routeSeed,
                 forwarded);
     }
 
     /**
      * The key literals match the forwarding call in createAction.
      */
-    private static final bpB createEntry(Tn composer, int changed) {
+    private static final Unit createEntry(Composer composer, int changed) {
         Object[] forwarded = {composer, changed};
         int sixthKey = RetryTokens.value();
         int fifthKey = RetryTokens.value();
-        return (bpB) dispatch(1748554400, -1748554396, TickSource.value(), DatabaseScript.read(), fifthKey, sixthKey,
+        return (Unit) dispatch(1748554400, -1748554396, TickSource.value(), DatabaseScript.read(), fifthKey, sixthKey,
                 forwarded);
     }
 
     /**
      * The key literals match the forwarding call in writeAction.
      */
-    private static final bpB writeEntry(Tn composer, int changed) {
+    private static final Unit writeEntry(Composer composer, int changed) {
         Object[] forwarded = {composer, changed};
         int routeOffset = RouteOffset.value();
         int scriptValue = DatabaseScript.read();
-        return (bpB) dispatch(157647453, -157647448, RouteSelector.value(), RouteKey.value(), scriptValue, routeOffset,
+        return (Unit) dispatch(157647453, -157647448, RouteSelector.value(), RouteKey.value(), scriptValue, routeOffset,
                 forwarded);
     }
 
@@ -682,27 +682,27 @@ public final class ChunkDispatcher {
      * changed is boxed as an Integer in args[1], which satisfies the Number cast in the selected
      * case.
      */
-    public static bpB dialogTitle(Tn composer, int changed) {
+    public static Unit dialogTitle(Composer composer, int changed) {
         Object[] forwarded = {composer, changed};
         int tick = TickSource.value();
         int lambdaSelector = LambdaSelector.value();
-        return (bpB) dispatch(-276161381, 276161388, RouteSelector.value(), RouteSelector.value(), lambdaSelector,
+        return (Unit) dispatch(-276161381, 276161388, RouteSelector.value(), RouteSelector.value(), lambdaSelector,
                 tick, forwarded);
     }
 
-    public static bpB positiveButtonLabel(Tn composer, int changed) {
+    public static Unit positiveButtonLabel(Composer composer, int changed) {
         Object[] forwarded = {composer, changed};
         int seedValue = SeedSupplier.value();
         int entrySeed = EntrySeed.value();
-        return (bpB) dispatch(708882980, -708882974, SeedSupplier.value(), EntryOffset.value(), entrySeed, seedValue,
+        return (Unit) dispatch(708882980, -708882974, SeedSupplier.value(), EntryOffset.value(), entrySeed, seedValue,
                 forwarded);
     }
 
-    public static bpB negativeButtonLabel(Tn composer, int changed) {
+    public static Unit negativeButtonLabel(Composer composer, int changed) {
         Object[] forwarded = {composer, changed};
         int lambdaSeed = LambdaSeed.value();
         int entrySeed = EntrySeed.value();
-        return (bpB) dispatch(182187064, -182187063, EntrySelector.value(), EntrySeed.value(), entrySeed, lambdaSeed,
+        return (Unit) dispatch(182187064, -182187063, EntrySelector.value(), EntrySeed.value(), entrySeed, lambdaSeed,
                 forwarded);
     }
 }

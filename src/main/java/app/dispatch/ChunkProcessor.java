@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.f4;
 import app.BirProvider;
@@ -70,7 +72,7 @@ public final class ChunkProcessor {
 			parametersChanged = false;
 		}
 		// When this returns false, nothing is drawn and only setPopupCallback runs.
-		if (composer.read(parametersChanged, changed & 1)) {
+		if (composer.shouldExecute(parametersChanged, changed & 1)) {
 			int current = flowState;
 			int combined = current | 0x3f;
 			int textEntry = (combined << 1) - ~-(~(current & 0x3f) & combined) - 1;
@@ -177,7 +179,7 @@ public final class ChunkProcessor {
 				int quotient = 5 / 3;
 			}
 		} else {
-			composer.setPopupCallback();
+			composer.skipToGroupEnd();
 			int skipState = flowState;
 			int skipShifted = (skipState ^ 0x43 | skipState & 0x43) << 1;
 			int skipNegated = -(~skipState & 0x43 | skipState & ~0x43);

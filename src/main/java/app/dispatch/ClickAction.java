@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import io.appmetrica.analytics.impl.D9;
 
 public final class ClickAction implements Invokable0 {
@@ -18,7 +19,7 @@ public final class ClickAction implements Invokable0 {
       Object[] args = new Object[0];
       int d9Seed = D9.IconCompatParcelizer();
       int feedSeed = SeedFeed.nextSeed();
-      UnitMarker result = (UnitMarker) ActionDispatcher3.dispatch(SeedMill.nextSeed(), 980474196, args, SeedSpring.nextSeed(), feedSeed, d9Seed,
+      Unit result = (Unit) ActionDispatcher3.dispatch(SeedMill.nextSeed(), 980474196, args, SeedSpring.nextSeed(), feedSeed, d9Seed,
             -980474176);
       int next = nextPhase;
       // next + 9 gives 9 from nextPhase 0, which is odd, so the result is returned.

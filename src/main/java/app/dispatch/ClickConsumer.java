@@ -1,5 +1,8 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class ClickConsumer implements Function1 {
     public final SwipeHandler swipeHandler;
 

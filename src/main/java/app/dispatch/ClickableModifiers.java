@@ -1,14 +1,15 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
 
 import android.view.KeyEvent;
 
 import app.dispatch.CacheUpdateScheduler;
 import app.dispatch.Function;
 import app.dispatch.Period;
-import app.dispatch.Tn;
-import app.dispatch.Ub;
 import app.dispatch.appendParams;
-import app.dispatch.bpB;
 import app.dispatch.brY;
 import app.dispatch.bsL;
 import app.dispatch.bsX;
@@ -16,7 +17,6 @@ import app.dispatch.bsl;
 import app.dispatch.f;
 import app.dispatch.getAdNetwork;
 import app.dispatch.getHandlerVersion;
-import app.dispatch.gm;
 import app.dispatch.onStateUpdated;
 import app.dispatch.s9;
 import app.dispatch.sb;
@@ -52,7 +52,7 @@ public final class ClickableModifiers {
     }
 
     // Bit 1 of defaultsMask selects the default for enabled, bit 2 the default for onClickLabel.
-    public static gm clickable(gm modifier, boolean enabled,
+    public static Modifier clickable(Modifier modifier, boolean enabled,
                                String onClickLabel, brY onClick, int defaultsMask) {
         // For example, a mask of 3 gives enabled true and a null label, whatever values were
         // passed.
@@ -64,64 +64,64 @@ public final class ClickableModifiers {
      * When f.getContext is set, a plain ClickableElement is built with no interaction source and
      * no role. Otherwise a composed modifier resolves the indication at composition time.
      */
-    private static gm clickableImpl(gm modifier,
+    private static Modifier clickableImpl(Modifier modifier,
                                     final boolean enabled,
                                     final String onClickLabel,
                                     final getHandlerVersion role,
                                     final onStateUpdated interactionSource,
-                                    final brY<bpB> onClick) {
+                                    final brY<Unit> onClick) {
         if (!f.getContext) {
             getAdNetwork.write();
-            gm composed = appendParams.read(modifier, getAdNetwork.setContentView(),
+            Modifier composed = appendParams.read(modifier, getAdNetwork.setContentView(),
                     new bsl() {
                         @Override
                         public final Object RemoteActionCompatParcelizer(Object first, Object second, Object third) {
-                            gm receiver = (gm) first;
-                            Tn composer = (Tn) second;
+                            Modifier receiver = (Modifier) first;
+                            Composer composer = (Composer) second;
                             Number changed = (Number) third;
                             return composeClickable(composer);
                         }
 
-                        private gm composeClickable(Tn composer) {
+                        private Modifier composeClickable(Composer composer) {
                             // Each group opened here with a key is closed by setNegativeButton
                             // before returning, and each branch uses its own key.
-                            composer.IconCompatParcelizer(-691633986);
+                            composer.startReplaceGroup(-691633986);
                             z indicationInstance =
-                                    (z) composer.IconCompatParcelizer((Ub) withAdditionalConfig.setContentView());
+                                    (z) composer.consume((CompositionLocal) withAdditionalConfig.setContentView());
                             onStateUpdated indicationInteractionSource = interactionSource;
                             if (indicationInteractionSource == null) {
                                 // An indication of type withAppVersion needs no remembered source,
                                 // so the source stays null.
                                 if (indicationInstance instanceof withAppVersion) {
-                                    composer.IconCompatParcelizer(-1509763983);
-                                    composer.setNegativeButton();
+                                    composer.startReplaceGroup(-1509763983);
+                                    composer.endReplaceGroup();
                                     indicationInteractionSource = null;
                                 } else {
-                                    composer.IconCompatParcelizer(-1509607061);
+                                    composer.startReplaceGroup(-1509607061);
                                     // The source is created only while the slot still holds the
                                     // empty marker; after that the stored one is reused across
                                     // recompositions.
-                                    Object remembered = composer.setGroupDividerEnabled();
-                                    if (remembered == Tn.read.read()) {
+                                    Object remembered = composer.rememberedValue();
+                                    if (remembered == Composer.Companion.getEmpty()) {
                                         remembered = CacheUpdateScheduler.read();
-                                        composer.setContentView(remembered);
+                                        composer.updateRememberedValue(remembered);
                                     }
                                     indicationInteractionSource = (onStateUpdated) remembered;
-                                    composer.setNegativeButton();
+                                    composer.endReplaceGroup();
                                 }
                             }
-                            gm clickableModifier = ClickableModifiers.clickableWithIndication(
-                                    (gm) gm.IconCompatParcelizer_4, indicationInteractionSource,
+                            Modifier clickableModifier = ClickableModifiers.clickableWithIndication(
+                                    (Modifier) Modifier.Companion, indicationInteractionSource,
                                     indicationInstance, enabled, onClickLabel,
                                     role, onClick);
-                            composer.setNegativeButton();
+                            composer.endReplaceGroup();
                             return clickableModifier;
                         }
                     });
             return composed;
         } else {
-            gm instance = modifier.read(
-                    (gm) new androidx.compose.foundation.ClickableElement(
+            Modifier instance = modifier.then(
+                    (Modifier) new androidx.compose.foundation.ClickableElement(
                             null, null, true, enabled,
                             onClickLabel, null, onClick, null));
             return instance;
@@ -129,7 +129,7 @@ public final class ClickableModifiers {
     }
 
     // Bit 4 of defaultsMask selects the default for enabled, bit 16 the default for role.
-    public static gm clickable(gm modifier, onStateUpdated interactionSource, z indication,
+    public static Modifier clickable(Modifier modifier, onStateUpdated interactionSource, z indication,
                                boolean enabled, getHandlerVersion role, brY onClick, int defaultsMask) {
         // For example, a mask of 20 (4 | 16) gives enabled true and a null role.
         return clickableWithIndication(modifier, interactionSource, indication,
@@ -143,84 +143,84 @@ public final class ClickableModifiers {
      * indication at all. Any other indication is chained in front of the element, and both share
      * one interaction source.
      */
-    public static final gm clickableWithIndication(gm modifier,
+    public static final Modifier clickableWithIndication(Modifier modifier,
                                                   onStateUpdated interactionSource,
                                                   final z indication,
                                                   final boolean enabled,
                                                   final String onClickLabel,
                                                   final getHandlerVersion role,
-                                                  final brY<bpB> onClick) {
-        gm then;
+                                                  final brY<Unit> onClick) {
+        Modifier then;
         if (indication instanceof withAppVersion) {
-            then = (gm) new androidx.compose.foundation.ClickableElement(interactionSource,
+            then = (Modifier) new androidx.compose.foundation.ClickableElement(interactionSource,
                     (withAppVersion) indication, false,
                     enabled, onClickLabel, role, onClick, null);
         } else if (indication == null) {
-            then = (gm) new androidx.compose.foundation.ClickableElement(interactionSource,
+            then = (Modifier) new androidx.compose.foundation.ClickableElement(interactionSource,
                     null, false,
                     enabled, onClickLabel, role, onClick, null);
         } else if (interactionSource != null) {
-            then = withAdditionalConfig.IconCompatParcelizer((gm) gm.IconCompatParcelizer_4, (Function) interactionSource, indication)
-                            .read((gm) new androidx.compose.foundation.ClickableElement(interactionSource,
+            then = withAdditionalConfig.IconCompatParcelizer((Modifier) Modifier.Companion, (Function) interactionSource, indication)
+                            .read((Modifier) new androidx.compose.foundation.ClickableElement(interactionSource,
                                                                   null, false, enabled,
                                                                   onClickLabel, role, onClick, null));
         } else {
             // With no source supplied, one is remembered so that the indication and the element
             // observe the same source.
-            then = appendParams.IconCompatParcelizer((gm) gm.IconCompatParcelizer_4,
+            then = appendParams.IconCompatParcelizer((Modifier) Modifier.Companion,
                     new bsl() {
                         @Override
                         public final Object RemoteActionCompatParcelizer(Object first, Object second, Object third) {
-                            gm receiver = (gm) first;
-                            Tn composer = (Tn) second;
+                            Modifier receiver = (Modifier) first;
+                            Composer composer = (Composer) second;
                             Number changed = (Number) third;
                             return composeClickable(composer);
                         }
 
-                        private gm composeClickable(Tn composer) {
-                            composer.IconCompatParcelizer(-1525724089);
-                            Object remembered = composer.setGroupDividerEnabled();
-                            if (remembered == Tn.read.read()) {
+                        private Modifier composeClickable(Composer composer) {
+                            composer.startReplaceGroup(-1525724089);
+                            Object remembered = composer.rememberedValue();
+                            if (remembered == Composer.Companion.getEmpty()) {
                                 remembered = CacheUpdateScheduler.read();
-                                composer.setContentView(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             onStateUpdated finalInteractionSource =
                                     (onStateUpdated) remembered;
-                            gm clickableModifier =
-                                    withAdditionalConfig.IconCompatParcelizer((gm) gm.IconCompatParcelizer_4,
+                            Modifier clickableModifier =
+                                    withAdditionalConfig.IconCompatParcelizer((Modifier) Modifier.Companion,
                                             (Function) finalInteractionSource,
                                             indication)
-                            .read((gm) new androidx.compose.foundation.ClickableElement(finalInteractionSource,
+                            .read((Modifier) new androidx.compose.foundation.ClickableElement(finalInteractionSource,
                                     null, false, enabled,
                                     onClickLabel, role, onClick, null));
-                            composer.setNegativeButton();
+                            composer.endReplaceGroup();
                             return clickableModifier;
                         }
                     });
         }
-        return modifier.read(then);
+        return modifier.then(then);
     }
 
     /**
      * This overload is always enabled with haptic feedback, and has no indication, label, role,
      * long-click or double-click handler.
      */
-    public static gm clickable(gm modifier, onStateUpdated interactionSource, brY onClick) {
+    public static Modifier clickable(Modifier modifier, onStateUpdated interactionSource, brY onClick) {
         return combinedClickable(modifier, interactionSource, null, true, null, null, null, null, null, true, onClick);
     }
 
-    private static gm combinedClickable(gm modifier,
+    private static Modifier combinedClickable(Modifier modifier,
                                         final onStateUpdated interactionSource,
                                         final z indication,
                                         final boolean enabled,
                                         final String onClickLabel,
                                         final getHandlerVersion role,
                                         final String onLongClickLabel,
-                                        final brY<bpB> onLongClick,
-                                        final brY<bpB> onDoubleClick,
+                                        final brY<Unit> onLongClick,
+                                        final brY<Unit> onDoubleClick,
                                         final boolean hapticFeedbackEnabled,
-                                        final brY<bpB> onClick) {
-        gm instance = modifier.read((gm) new androidx.compose.foundation.CombinedClickableElement(interactionSource, null, false, true, null, null, onClick, null, null, null, true, null));
+                                        final brY<Unit> onClick) {
+        Modifier instance = modifier.then((Modifier) new androidx.compose.foundation.CombinedClickableElement(interactionSource, null, false, true, null, null, onClick, null, null, null, true, null));
         return instance;
     }
 

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import io.appmetrica.analytics.billingv8.internal.BillingLibraryMonitor$updateBilling$1;
 
 /**
@@ -20,19 +21,19 @@ public final class ClientInvoker implements brW {
         position = sum % 128;
         int sumParity = sum % 2;
         Object[] forwarded = {(NetworkClient) argument};
-        bpB unit;
+        Unit unit;
         if (sumParity == 0) {
             int poolKey = Pool.key();
             int billingKey = BillingLibraryMonitor$updateBilling$1.setContentView();
             int checkKey = CheckSource.key();
-            unit = (bpB) FlowDispatcher9.dispatch(billingKey, 1175250625, forwarded, Session2.key(),
+            unit = (Unit) FlowDispatcher9.dispatch(billingKey, 1175250625, forwarded, Session2.key(),
                 poolKey, checkKey, -1175250623);
             int crash = 4 / 0;
         } else {
             int poolKey = Pool.key();
             int billingKey = BillingLibraryMonitor$updateBilling$1.setContentView();
             int checkKey = CheckSource.key();
-            unit = (bpB) FlowDispatcher9.dispatch(billingKey, 1175250625, forwarded, Session2.key(),
+            unit = (Unit) FlowDispatcher9.dispatch(billingKey, 1175250625, forwarded, Session2.key(),
                 poolKey, checkKey, -1175250623);
         }
         int current = ClientInvoker.state;

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import app.dispatch.brW;
 
 /**
@@ -70,13 +71,13 @@ public final class ClientRequestHandler implements brW {
             int resultKey = ResultDispatcher.Reader.read();
             int configKey = io.appmetrica.analytics.AppMetricaConfig.RemoteActionCompatParcelizer();
             int threadCount = ThreadCountInvoker.read();
-            return (UnitMarker) ActionDispatcher8.read(args, -1182531044, configKey, 1182531049, resultKey,
+            return (Unit) ActionDispatcher8.read(args, -1182531044, configKey, 1182531049, resultKey,
                     ((PushMessageType.Handle) null).value(), threadCount);
         }
         int resultKey = ResultDispatcher.Reader.read();
         int configKey = io.appmetrica.analytics.AppMetricaConfig.RemoteActionCompatParcelizer();
         int threadCount = ThreadCountInvoker.read();
-        UnitMarker unit = (UnitMarker) ActionDispatcher8.read(args, -1182531044, configKey, 1182531049, resultKey,
+        Unit unit = (Unit) ActionDispatcher8.read(args, -1182531044, configKey, 1182531049, resultKey,
                 ((PushMessageType.Handle) null).value(), threadCount);
         throw null;
     }

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
 import app.gallalia.feature.sign.data.remote.model.response.GetCmsTbsResponseDto;
 
 /**

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
  * Collects the stream derived from source. Each value goes into a LoadSessionCollector built from
  * the same captured handle, callback and flags.
  */
-internal class CollectSessionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
+internal class CollectSessionLambda : brx, Function2<Any?, Any?, Any?> {
   /**
    * 0 before collection starts and 1 once collect has been entered. Any other value makes
    * resumeLambda throw.
@@ -50,7 +50,7 @@ internal class CollectSessionLambda : SuspendLambda, Function2<Any?, Any?, Any?>
     this.secondaryFlag = secondaryFlag
   }
 
-  override fun invokeSuspend(result: Any?): Any? {
+  override fun write(result: Any?): Any? {
     val args = arrayOf<Any?>(this, result)
     val atomSeed = AtomSeed.seed()
     val metricaSeed = Fd.write()
@@ -137,12 +137,12 @@ internal class CollectSessionLambda : SuspendLambda, Function2<Any?, Any?, Any?>
         val n7 = (((n6 xor 0x41) or (n6 and 0x41)) shl 1) -
             (-((n6.inv() and 0x41) or (n6 and 0x41.inv()))).inv() - 1
         toggle = n7 % 128
-        UnitMarker.throwOnFailure(result)
+        ResultKt.throwOnFailure(result)
         val current3 = toggle
         val n8 = (current3 and 0x3b) + (current3 or 0x3b)
         counter = n8 % 128
       } else {
-        UnitMarker.throwOnFailure(result)
+        ResultKt.throwOnFailure(result)
         val sourceArgs = arrayOf<Any?>(lambda.source)
         val markSeed = MarkSeed.seed()
         val pointSeed = PointSeed.seed()

@@ -8,11 +8,11 @@ internal class ComeFromTrackingLambda(
     private val secondaryFlag: Holder3<Boolean>,
     private val comeFrom: String,
     completion: Continuation<in ComeFromTrackingLambda>?,
-) : ContinuationImpl(2, completion as Continuation<Any?>?), SuspendFunction {
+) : brx(2, completion as Continuation<Any?>?), SuspendFunction<Any?, Any?, Any?> {
 
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun write(result: Any?): Any? {
         val args = arrayOf<Any?>(this, result)
         val mask = MaskSeed.seed()
         val salt = SaltSeed.seed()

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import dispatch.LocaleProvider;
 
@@ -13,7 +15,7 @@ public final class CommandDispatcher {
     private static int counterC;
     private static int counterD = 1;
     public static final CommandDispatcher INSTANCE;
-    private static TriFunction<ActivityLifecycleListener, Request2, Integer, UnitMarker> spec;
+    private static TriFunction<ActivityLifecycleListener, Composer, Integer, Unit> spec;
 
     // Picks the handler from the mixed key arguments: 1 runs the spec, 2 returns it, anything else executes.
     public static Object dispatch(int n, Object[] objectArray, int n2, int n3, int n4, int n5, int n6) {
@@ -47,7 +49,7 @@ public final class CommandDispatcher {
      */
     private static Object execute(Object[] objectArray) {
         ActivityLifecycleListener activityLifecycleListener = (ActivityLifecycleListener)objectArray[0];
-        Request2 object = (Request2)objectArray[1];
+        Composer object = (Composer)objectArray[1];
         int value = ((Number)objectArray[2]).intValue();
         int n = 2 % 2;
         int n2 = counterC + 103;
@@ -80,7 +82,7 @@ public final class CommandDispatcher {
             bl = false;
         }
         // The second argument is only the lowest bit of value, 0 or 1.
-        if (object.shouldRun(bl, value & 1)) {
+        if (object.shouldExecute(bl, value & 1)) {
             int n4 = counterD;
             int n5 = (n4 ^ 0x34) + ((n4 & 0x34) << 1) - 1;
             counterC = n5 % 128;
@@ -203,7 +205,7 @@ public final class CommandDispatcher {
             }
         } else {
             // When shouldRun declines, the request is told to skip and nothing is rendered.
-            object.skipRemaining();
+            object.skipToGroupEnd();
             int n4 = counterC;
             int n5 = n4 & ~0x2f | ~n4 & 0x2f;
             int n6 = -(-((n4 & 0x2f) << 1));
@@ -211,8 +213,8 @@ public final class CommandDispatcher {
             counterD = n7 % 128;
             int n8 = n7 % 2;
         }
-        // Both branches return the shared UnitMarker instance.
-        UnitMarker unitMarker = UnitMarker.INSTANCE;
+        // Both branches return the shared Unit instance.
+        Unit unitMarker = Unit.INSTANCE;
         int n72 = counterC;
         int n73 = n72 & ~0x23 | ~n72 & 0x23;
         int n74 = -(-((n72 & 0x23) << 1));
@@ -232,7 +234,7 @@ public final class CommandDispatcher {
         int n2 = counterC;
         int n3 = (n2 & 0x17) + (n2 | 0x17);
         counterD = n3 % 128;
-        TriFunction<ActivityLifecycleListener, Request2, Integer, UnitMarker> triFunction;
+        TriFunction<ActivityLifecycleListener, Composer, Integer, Unit> triFunction;
         if (n3 % 2 == 0) {
             triFunction = spec;
             int n4 = 19 / 0;
@@ -255,7 +257,7 @@ public final class CommandDispatcher {
      */
     private static Object runSpec(Object[] objectArray) {
         ActivityLifecycleListener activityLifecycleListener = (ActivityLifecycleListener)objectArray[0];
-        Request2 object = (Request2)objectArray[1];
+        Composer object = (Composer)objectArray[1];
         int value = ((Number)objectArray[2]).intValue();
         int n = 2 % 2;
         int n2 = counterC;
@@ -263,19 +265,19 @@ public final class CommandDispatcher {
         int n4 = -(-((n2 & 0x57) << 1));
         int n5 = (n3 & n4) + (n4 | n3);
         counterD = n5 % 128;
-        UnitMarker unitMarker;
+        Unit unitMarker;
         if (n5 % 2 == 0) {
             Object[] objectArray2 = {activityLifecycleListener, object, value};
             int n6 = LocaleProvider.seed();
             int n7 = LocaleProvider.seed();
-            unitMarker = (UnitMarker) dispatch(RunKey.value(), objectArray2, n6, n7, RunSalt.shared.value(),
+            unitMarker = (Unit) dispatch(RunKey.value(), objectArray2, n6, n7, RunSalt.shared.value(),
                     1778676012, -1778676012);
             int n8 = 98 / 0;
         } else {
             Object[] objectArray2 = {activityLifecycleListener, object, value};
             int n6 = LocaleProvider.seed();
             int n7 = LocaleProvider.seed();
-            unitMarker = (UnitMarker) dispatch(RunKey.value(), objectArray2, n6, n7, RunSalt.shared.value(),
+            unitMarker = (Unit) dispatch(RunKey.value(), objectArray2, n6, n7, RunSalt.shared.value(),
                     1778676012, -1778676012);
         }
         return unitMarker;
@@ -285,7 +287,7 @@ public final class CommandDispatcher {
      * SpecKey.Holder.value() is passed both as the first and the fourth dispatch argument. The
      * array is empty because getSpec reads no arguments.
      */
-    public static TriFunction<ActivityLifecycleListener, Request2, Integer, UnitMarker> currentSpec() {
+    public static TriFunction<ActivityLifecycleListener, Composer, Integer, Unit> currentSpec() {
         Object[] objectArray = new Object[0];
         int n = ContextProvider6.shared.seed();
         int n2 = SpecKey.Holder.value();
@@ -294,11 +296,11 @@ public final class CommandDispatcher {
                 397866278, -397866276);
     }
 
-    private static final UnitMarker run(ActivityLifecycleListener activityLifecycleListener, Request2 request2, int n) {
+    private static final Unit run(ActivityLifecycleListener activityLifecycleListener, Composer request2, int n) {
         Object[] objectArray = {activityLifecycleListener, request2, n};
         int n2 = LocaleProvider.seed();
         int n3 = LocaleProvider.seed();
-        return (UnitMarker) dispatch(RunKey.value(), objectArray, n2, n3, RunSalt.shared.value(),
+        return (Unit) dispatch(RunKey.value(), objectArray, n2, n3, RunSalt.shared.value(),
                 1778676012, -1778676012);
     }
 
@@ -306,11 +308,11 @@ public final class CommandDispatcher {
      * Public entry point. It packs its arguments like run(), but uses a different key and a
      * constant pair that sums to 1.
      */
-    public static UnitMarker call(ActivityLifecycleListener activityLifecycleListener, Request2 request2, int n) {
+    public static Unit call(ActivityLifecycleListener activityLifecycleListener, Composer request2, int n) {
         Object[] objectArray = {activityLifecycleListener, request2, n};
         int n2 = LocaleProvider.seed();
         int n3 = ProcessInfo.seed();
-        return (UnitMarker) dispatch(ProcessInfo.seed(), objectArray, n2, n3, ComponentFactory.seed(),
+        return (Unit) dispatch(ProcessInfo.seed(), objectArray, n2, n3, ComponentFactory.seed(),
                 -1169102950, 1169102951);
     }
 

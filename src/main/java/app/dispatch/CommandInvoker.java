@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class CommandInvoker
 implements BiCallback {
@@ -15,11 +17,11 @@ implements BiCallback {
         int n2 = counterB + 39;
         counter = n2 % 128;
         int n3 = n2 % 2;
-        Object[] objectArray = {(Request2) object, ((Integer) object2).intValue()};
+        Object[] objectArray = {(Composer) object, ((Integer) object2).intValue()};
         int n4 = InvokeSeed.value();
         int n5 = InvokeSalt.value();
         int n6 = InvokeShift.shared.value();
-        UnitMarker unitMarker = (UnitMarker) ContentBlock.dispatch(InvokeKey.value(), n6, objectArray, -920885219, n5,
+        Unit unitMarker = (Unit) ContentBlock.dispatch(InvokeKey.value(), n6, objectArray, -920885219, n5,
                 n4, 920885219);
         int n7 = counter + 49;
         counterB = n7 % 128;

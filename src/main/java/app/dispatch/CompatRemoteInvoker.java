@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Packs a Notice after the four captured values and routes the array through
@@ -10,11 +12,11 @@ public final class CompatRemoteInvoker implements UnaryFunction {
     private static int flowMirror = 1;
     private static int flowState = 0;
     private BackgroundSource backgroundSource;
-    private TypedValue2 typedValue;
+    private MutableState typedValue;
     private ScopeHolder scopeHolder;
     private CallbackHolder callbackHolder;
 
-    public CompatRemoteInvoker(BackgroundSource backgroundSource, TypedValue2 typedValue, ScopeHolder scopeHolder, CallbackHolder callbackHolder) {
+    public CompatRemoteInvoker(BackgroundSource backgroundSource, MutableState typedValue, ScopeHolder scopeHolder, CallbackHolder callbackHolder) {
         this.backgroundSource = backgroundSource;
         this.typedValue = typedValue;
         this.scopeHolder = scopeHolder;
@@ -34,7 +36,7 @@ public final class CompatRemoteInvoker implements UnaryFunction {
         flowMirror = mixed % 128;
         int parity = mixed % 2;
         BackgroundSource backgroundSource = this.backgroundSource;
-        TypedValue2 typedValue = this.typedValue;
+        MutableState typedValue = this.typedValue;
         ScopeHolder scopeHolder;
         CallbackHolder callbackHolder;
         if (parity == 0) {
@@ -55,7 +57,7 @@ public final class CompatRemoteInvoker implements UnaryFunction {
         Object[] arguments = new Object[]{backgroundSource, typedValue, scopeHolder, callbackHolder, (Notice)argument};
         int remoteValue = RemoteHelper.remoteValue();
         int metricaValue = io.appmetrica.analytics.impl.re.setContentView();
-        UnitMarker result = (UnitMarker)ActionDispatcher14.dispatch(remoteValue, arguments, ClockSource7.Reading.clockValue(), ((Tracker2.Sampler)null).trackerValue(), 2042140685, metricaValue, -2042140625);
+        Unit result = (Unit)ActionDispatcher14.dispatch(remoteValue, arguments, ClockSource7.Reading.clockValue(), ((Tracker2.Sampler)null).trackerValue(), 2042140685, metricaValue, -2042140625);
         int tail = flowState + 29;
         flowMirror = tail % 128;
         int tailParity = tail % 2;

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import com.google.android.gms.tasks.Task;
+
 final class CompletionRunnable<TResult, TContinuationResult> implements Runnable {
   final ExecutorCallback callback;
   final Task task;

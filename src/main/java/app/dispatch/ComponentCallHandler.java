@@ -1,4 +1,8 @@
 package app.dispatch;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Three-argument adapter: o1 must be a ProtobufConverter, o2 a Composer and o3 a non-null Integer,

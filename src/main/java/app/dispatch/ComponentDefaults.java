@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.runtime.Composer;
 
 /**
  * Defaults for a component's colors and elevation, taken from ComponentTokens, with the default
@@ -11,7 +12,7 @@ public final class ComponentDefaults {
     private ComponentDefaults() {
     }
 
-    public static ContentParams createRequest(Request2 request2) {
+    public static ContentParams createRequest(Composer request2) {
         return TokenResolver.resolve(ComponentTokens.styleKey(), request2);
     }
 
@@ -49,7 +50,7 @@ public final class ComponentDefaults {
      * because the default label is computed from it.
      */
     public static RenderResult colors(long containerColor, long labelColor, long disabledContainerColor,
-            long disabledLabelColor, Request2 request2, int changed, int defaultsMask) {
+            long disabledLabelColor, Composer request2, int changed, int defaultsMask) {
         long label;
         long disabledContainer;
         long container = (defaultsMask & 1) != 0 ? ColorProvider.Defaults.unspecified() : containerColor;

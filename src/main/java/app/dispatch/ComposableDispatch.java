@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 
 import io.appmetrica.analytics.impl.Cd;
@@ -11,7 +14,6 @@ import app.dispatch.Ni;
 import app.dispatch.Nk;
 import app.dispatch.Rt;
 import app.dispatch.SN;
-import app.dispatch.Tn;
 import app.dispatch.Xm;
 import app.dispatch.ZX$IconCompatParcelizer;
 import app.dispatch.aAI;
@@ -33,7 +35,6 @@ import app.dispatch.baN;
 import app.dispatch.bah;
 import app.dispatch.bdp;
 import app.dispatch.bdx;
-import app.dispatch.bpB;
 import app.dispatch.bpK;
 import app.dispatch.brY;
 import app.dispatch.bsg;
@@ -42,7 +43,6 @@ import o.buF$read$7;
 import app.dispatch.buG;
 import app.dispatch.bvz;
 import o.bvz$write;
-import app.dispatch.gm;
 import app.dispatch.It;
 import app.dispatch.nm;
 import app.dispatch.setUserProfileID;
@@ -81,9 +81,9 @@ public final class ComposableDispatch {
             case 1:
                 {
                     // Case 1 reorders the 15 values into the index-11 layout, rewrites the first
-                    // two masks, and calls dispatch again. It always returns bpB.INSTANCE, not the
+                    // two masks, and calls dispatch again. It always returns Unit.INSTANCE, not the
                     // inner call's result.
-                    gm modifier = (gm) args[0];
+                    Modifier modifier = (Modifier) args[0];
                     bsg content = (bsg) args[1];
                     brY visible = (brY) args[2];
                     boolean handleContent = (Boolean) args[3];
@@ -97,7 +97,7 @@ public final class ComposableDispatch {
                     int paddingValues = ((Number) args[11]).intValue();
                     int paddingValues2 = ((Number) args[12]).intValue();
                     int paddingValues3 = ((Number) args[13]).intValue();
-                    Tn layoutView = (Tn) args[14];
+                    Composer layoutView = (Composer) args[14];
                     int parity = 2 % 2;
                     int seed = flowCounter;
                     // Each counter update here is an add, xor or or written in bit form and
@@ -199,7 +199,7 @@ public final class ComposableDispatch {
                     int third = bRA.RemoteActionCompatParcelizer();
                     dispatch(-1526237674, aWJ.RemoteActionCompatParcelizer.write(), forwarded, second, first, third,
                             1526237678);
-                    Object result = bpB.INSTANCE;
+                    Object result = Unit.INSTANCE;
                     int next = flowCounter + 97;
                     flowMirror = next % 128;
                     int nextParity = next % 2;
@@ -224,7 +224,7 @@ public final class ComposableDispatch {
      * bit 10 (0x400) is clipToBounds. Every later mask depends on this parameter order.
      */
     private static Object renderContent(Object[] args) {
-        gm modifier = (gm) args[0];
+        Modifier modifier = (Modifier) args[0];
         bsg content = (bsg) args[1];
         brY visible = (brY) args[2];
         boolean handleContent = (Boolean) args[3];
@@ -235,13 +235,13 @@ public final class ComposableDispatch {
         setUserProfileID handleHeaderBackgroundColor = (setUserProfileID) args[8];
         Nk handleHeaderTextColor = (Nk) args[9];
         boolean clipToBounds = (Boolean) args[10];
-        Tn layoutView = (Tn) args[11];
+        Composer layoutView = (Composer) args[11];
         int paddingValues = ((Number) args[12]).intValue();
         int paddingValues2 = ((Number) args[13]).intValue();
         int paddingValues3 = ((Number) args[14]).intValue();
         int parity = 2 % 2;
         // From here on only composer is used. layoutView is not read again.
-        Tn composer = layoutView.setContentView(1085078643);
+        Composer composer = layoutView.startRestartGroup(1085078643);
         // Each parameter follows one pattern. If its default bit is set, both bits of its slot are
         // set. Otherwise, if the caller left its slot empty, composer compares the value and sets
         // the slot's high bit (e.g. 4) when that returns true, or its low bit (e.g. 2) when it
@@ -253,7 +253,7 @@ public final class ComposableDispatch {
             dirty = paddingValues ^ 6 | paddingValues & 6;
         } else if ((paddingValues & 6) == 0) {
             int flag;
-            if (composer.RemoteActionCompatParcelizer(modifier)) {
+            if (composer.changed(modifier)) {
                 int seed = flowCounter;
                 int both = seed & 0x53;
                 int sum = both + (seed ^ 0x53 | both);
@@ -298,7 +298,7 @@ public final class ComposableDispatch {
             flowCounter = sum % 128;
             int sumParity = sum % 2;
             int flag;
-            if (composer.read(content)) {
+            if (composer.changed(content)) {
                 int next = flowMirror + 35;
                 flowCounter = next % 128;
                 int nextParity = next % 2;
@@ -329,7 +329,7 @@ public final class ComposableDispatch {
             }
         } else if ((paddingValues & 0x180) == 0) {
             int flag;
-            if (composer.read((Object) visible)) {
+            if (composer.changed((Object) visible)) {
                 int seed = flowMirror;
                 int next = -2 - ~(((seed | 0x70) << 1) - (seed ^ 0x70));
                 flowCounter = next % 128;
@@ -352,7 +352,7 @@ public final class ComposableDispatch {
                 flowMirror = next % 128;
                 int nextParity = next % 2;
                 int flag;
-                if (!composer.IconCompatParcelizer(handleContent)) {
+                if (!composer.changed(handleContent)) {
                     flag = 1024;
                 } else {
                     flag = 2048;
@@ -414,11 +414,11 @@ public final class ComposableDispatch {
             int step = ~sum + (sum << 1);
             flowMirror = step % 128;
             if (step % 2 != 0) {
-                composer.read(header);
+                composer.changed(header);
                 throw null;
             }
             int flag;
-            if (composer.read(header)) {
+            if (composer.changed(header)) {
                 int current = flowCounter;
                 int next = (current & 0x2d) + (current | 0x2d);
                 flowMirror = next % 128;
@@ -445,7 +445,7 @@ public final class ComposableDispatch {
             dirty = dirty & 0xc00000 | dirty ^ 0xc00000;
         } else if ((0xc00000 & paddingValues) == 0) {
             int flag;
-            if (composer.read(footer)) {
+            if (composer.changed(footer)) {
                 int seed = flowCounter;
                 int both = seed & 0x25;
                 int shifted = (seed ^ 0x25 | both) << 1;
@@ -534,14 +534,14 @@ public final class ComposableDispatch {
                 flowCounter = sum % 128;
                 int flag;
                 if (sum % 2 == 0) {
-                    boolean changed = composer.IconCompatParcelizer(clipToBounds);
+                    boolean changed = composer.changed(clipToBounds);
                     int dead = 80 / 0;
                     if (!changed) {
                         flag = 2;
                     } else {
                         flag = 4;
                     }
-                } else if (!composer.IconCompatParcelizer(clipToBounds)) {
+                } else if (!composer.changed(clipToBounds)) {
                     flag = 2;
                 } else {
                     flag = 4;
@@ -586,8 +586,8 @@ public final class ComposableDispatch {
         }
         // When this returns false, the whole body is skipped and only setPopupCallback runs. The
         // restart record is still registered below with the incoming values.
-        if (!composer.read(shouldRun, dirty & 1)) {
-            composer.setPopupCallback();
+        if (!composer.shouldExecute(shouldRun, dirty & 1)) {
+            composer.skipToGroupEnd();
             int seed = flowMirror;
             int sum = (seed ^ 0x6c) + ((seed & 0x6c) << 1);
             int step = ~sum + (sum << 1);
@@ -600,12 +600,12 @@ public final class ComposableDispatch {
             flowMirror = next % 128;
             int nextParity = next % 2;
         } else {
-            composer.setShortcut();
+            composer.startDefaults();
             // With bit 0 of paddingValues set and setExpandedFormat false, no default values are
             // built. The two cleared slots still match the other branch, so the packed flags below
             // agree on both paths.
-            if ((paddingValues & 1) != 0 && !composer.setExpandedFormat()) {
-                composer.setPopupCallback();
+            if ((paddingValues & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 int seed = flowCounter;
                 int sum = (seed ^ 0x67) + ((seed & 0x67) << 1);
                 int mirror = sum % 128;
@@ -633,7 +633,7 @@ public final class ComposableDispatch {
                 // dirty keeps the slot bits computed above, except slots 4 and 5, which are
                 // cleared.
                 if (modifierDefault != 0) {
-                    modifier = (gm) gm.IconCompatParcelizer_4;
+                    modifier = (Modifier) Modifier.Companion;
                 }
                 if (contentDefault != 0) {
                     int seed = flowCounter;
@@ -645,10 +645,10 @@ public final class ComposableDispatch {
                 if (visibleDefault != 0) {
                     // The stored value is reused across calls. Only when it equals Tn.read.read()
                     // is a new Mw created, stored with setContentView and used instead.
-                    Object remembered = composer.setGroupDividerEnabled();
-                    if (remembered == Tn.read.read()) {
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == Composer.Companion.getEmpty()) {
                         Mw lambda = new Mw();
-                        composer.setContentView((Object) lambda);
+                        composer.updateRememberedValue((Object) lambda);
                         int next = flowCounter + 71;
                         flowMirror = next % 128;
                         int nextParity = next % 2;
@@ -823,7 +823,7 @@ public final class ComposableDispatch {
             }
             // Called once defaults are settled and before the packed call is built, on both
             // branches above.
-            composer.RemoteActionCompatParcelizer();
+            composer.endDefaults();
             Object[] callArgs = new Object[18];
             int shiftedDirty = dirty >> 3;
             int seed = flowCounter;
@@ -899,7 +899,7 @@ public final class ComposableDispatch {
         }
         // The restart record receives the values after defaulting, together with the original
         // three masks. A rerun therefore applies the same default bits again.
-        Xm context = composer.getContext();
+        Xm context = composer.endRestartGroup();
         if (context != null) {
             Mt restart = new Mt(modifier, content, visible, handleContent, handleContentModifier,
                     handleContentParams, header, footer, handleHeaderBackgroundColor, handleHeaderTextColor,
@@ -918,17 +918,17 @@ public final class ComposableDispatch {
     }
 
     /**
-     * Returns bpB.INSTANCE. Its only branch choice comes from the counter parity.
+     * Returns Unit.INSTANCE. Its only branch choice comes from the counter parity.
      */
     private static Object unitResult(Object[] args) {
         int parity = 2 % 2;
         int next = flowMirror + 65;
         flowCounter = next % 128;
         if (next % 2 == 0) {
-            bpB unit = bpB.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             throw null;
         }
-        bpB unit = bpB.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int seed = flowMirror;
         int both = seed & 0x17;
         int step = ((seed | 0x17) & ~both) - ~-(-(both << 1)) - 1;
@@ -938,7 +938,7 @@ public final class ComposableDispatch {
     }
 
     /**
-     * Returns whatever the nested dispatch call yields, cast to bpB. The call passes an empty args
+     * Returns whatever the nested dispatch call yields, cast to Unit. The call passes an empty args
      * array.
      */
     private static Object dispatchUnit(Object[] args) {
@@ -946,20 +946,20 @@ public final class ComposableDispatch {
         int seed = flowMirror;
         int sum = (seed & 0x1c) + (seed | 0x1c) - 1;
         flowCounter = sum % 128;
-        bpB unit;
+        Unit unit;
         if (sum % 2 == 0) {
             Object[] noArgs = new Object[0];
             int key1 = bOP$setContentView.setContentView();
             int key2 = aLJ.RemoteActionCompatParcelizer();
             int key3 = azA.RemoteActionCompatParcelizer();
-            unit = (bpB) dispatch(-1713298884, amz.IconCompatParcelizer(), noArgs, key2, key1, key3, 1713298887);
+            unit = (Unit) dispatch(-1713298884, amz.IconCompatParcelizer(), noArgs, key2, key1, key3, 1713298887);
             int dead = 38 / 0;
         } else {
             Object[] noArgs = new Object[0];
             int key1 = bOP$setContentView.setContentView();
             int key2 = aLJ.RemoteActionCompatParcelizer();
             int key3 = azA.RemoteActionCompatParcelizer();
-            unit = (bpB) dispatch(-1713298884, amz.IconCompatParcelizer(), noArgs, key2, key1, key3, 1713298887);
+            unit = (Unit) dispatch(-1713298884, amz.IconCompatParcelizer(), noArgs, key2, key1, key3, 1713298887);
         }
         int current = flowCounter;
         int next = (current ^ 0x2b) + ((current & 0x2b) << 1);
@@ -976,7 +976,7 @@ public final class ComposableDispatch {
      * with fixed keys. Both parity paths build the same array.
      */
     private static Object relayArgs(Object[] args) {
-        gm modifier = (gm) args[0];
+        Modifier modifier = (Modifier) args[0];
         bsg content = (bsg) args[1];
         brY visible = (brY) args[2];
         boolean handleContent = (Boolean) args[3];
@@ -990,7 +990,7 @@ public final class ComposableDispatch {
         int paddingValues = ((Number) args[11]).intValue();
         int paddingValues2 = ((Number) args[12]).intValue();
         int paddingValues3 = ((Number) args[13]).intValue();
-        Tn layoutView = (Tn) args[14];
+        Composer layoutView = (Composer) args[14];
         int parity = 2 % 2;
         int seed = flowMirror;
         int sum = ((seed ^ 0x1d | seed & 0x1d) << 1) - ~-(seed & ~0x1d | 0x1d & ~seed) - 1;
@@ -1021,7 +1021,7 @@ public final class ComposableDispatch {
             int key1 = adk.setContentView();
             int key2 = amz.IconCompatParcelizer();
             int key3 = buF$read$7.read();
-            bpB unit = (bpB) dispatch(-979614041, ((bvz.setContentView) null).setContentView(), callArgs, key2,
+            Unit unit = (Unit) dispatch(-979614041, ((bvz.setContentView) null).setContentView(), callArgs, key2,
                     key1, key3, 979614042);
             int bumped = flowCounter + 36;
             int next = ~bumped + (bumped << 1);
@@ -1047,7 +1047,7 @@ public final class ComposableDispatch {
         int key1 = adk.setContentView();
         int key2 = amz.IconCompatParcelizer();
         int key3 = buF$read$7.read();
-        bpB unit = (bpB) dispatch(-979614041, ((bvz.setContentView) null).setContentView(), callArgs, key2, key1,
+        Unit unit = (Unit) dispatch(-979614041, ((bvz.setContentView) null).setContentView(), callArgs, key2, key1,
                 key3, 979614042);
         ((Object) null).hashCode();
         throw null;
@@ -1057,37 +1057,37 @@ public final class ComposableDispatch {
      * Same array layout and keys as relayArgs' inner call. Parameter order must stay as listed,
      * with layoutView last.
      */
-    private static final bpB invokeRelay(gm modifier, bsg content, brY visible, boolean handleContent,
+    private static final Unit invokeRelay(Modifier modifier, bsg content, brY visible, boolean handleContent,
             Nb handleContentModifier, nm handleContentParams, bsg header, bsg footer,
             setUserProfileID handleHeaderBackgroundColor, Nk handleHeaderTextColor, boolean clipToBounds,
-            int paddingValues, int paddingValues2, int paddingValues3, Tn layoutView) {
+            int paddingValues, int paddingValues2, int paddingValues3, Composer layoutView) {
         Object[] callArgs = {modifier, content, visible, handleContent, handleContentModifier, handleContentParams,
                 header, footer, handleHeaderBackgroundColor, handleHeaderTextColor, clipToBounds, paddingValues,
                 paddingValues2, paddingValues3, layoutView};
         int key1 = adk.setContentView();
         int key2 = amz.IconCompatParcelizer();
         int key3 = buF$read$7.read();
-        return (bpB) dispatch(-979614041, ((bvz.setContentView) null).setContentView(), callArgs, key2, key1, key3,
+        return (Unit) dispatch(-979614041, ((bvz.setContentView) null).setContentView(), callArgs, key2, key1, key3,
                 979614042);
     }
 
-    private static final bpB invokeUnit() {
+    private static final Unit invokeUnit() {
         Object[] noArgs = new Object[0];
         int key1 = bOP$setContentView.setContentView();
         int key2 = aLJ.RemoteActionCompatParcelizer();
         int key3 = azA.RemoteActionCompatParcelizer();
-        return (bpB) dispatch(-1713298884, amz.IconCompatParcelizer(), noArgs, key2, key1, key3, 1713298887);
+        return (Unit) dispatch(-1713298884, amz.IconCompatParcelizer(), noArgs, key2, key1, key3, 1713298887);
     }
 
     /**
      * Builds the case-4 layout, with layoutView at index 11 before the three masks, as
      * renderContent reads it. This differs from invokeRestart, which puts layoutView last.
      */
-    public static final void render(gm modifier, bsg<? super Tn, ? super Integer, bpB> content, brY<bpB> visible,
+    public static final void render(Modifier modifier, bsg<? super Composer, ? super Integer, Unit> content, brY<Unit> visible,
             boolean handleContent, Nb handleContentModifier, nm handleContentParams,
-            bsg<? super Tn, ? super Integer, bpB> header, bsg<? super Tn, ? super Integer, bpB> footer,
+            bsg<? super Composer, ? super Integer, Unit> header, bsg<? super Composer, ? super Integer, Unit> footer,
             setUserProfileID handleHeaderBackgroundColor, Nk handleHeaderTextColor, boolean clipToBounds,
-            Tn layoutView, int paddingValues, int paddingValues2, int paddingValues3) {
+            Composer layoutView, int paddingValues, int paddingValues2, int paddingValues3) {
         Object[] callArgs = {modifier, content, visible, handleContent, handleContentModifier, handleContentParams,
                 header, footer, handleHeaderBackgroundColor, handleHeaderTextColor, clipToBounds, layoutView,
                 paddingValues, paddingValues2, paddingValues3};
@@ -1101,28 +1101,28 @@ public final class ComposableDispatch {
      * Calls dispatch with an empty array. Which case runs depends on the selector its keys
      * produce.
      */
-    public static bpB unitValue() {
+    public static Unit unitValue() {
         Object[] noArgs = new Object[0];
         int key1 = aWJ.RemoteActionCompatParcelizer.write();
         int key2 = aAg.read();
         int key3 = bOP$setContentView.setContentView();
-        return (bpB) dispatch(598674879, aYo.read(), noArgs, key2, key1, key3, -598674877);
+        return (Unit) dispatch(598674879, aYo.read(), noArgs, key2, key1, key3, -598674877);
     }
 
     /**
      * Same argument order as invokeRelay, with layoutView last. The keys differ, so the selector
      * and the case taken can differ.
      */
-    public static bpB invokeRestart(gm modifier, bsg content, brY visible, boolean handleContent,
+    public static Unit invokeRestart(Modifier modifier, bsg content, brY visible, boolean handleContent,
             Nb handleContentModifier, nm handleContentParams, bsg header, bsg footer,
             setUserProfileID handleHeaderBackgroundColor, Nk handleHeaderTextColor, boolean clipToBounds,
-            int paddingValues, int paddingValues2, int paddingValues3, Tn layoutView) {
+            int paddingValues, int paddingValues2, int paddingValues3, Composer layoutView) {
         Object[] callArgs = {modifier, content, visible, handleContent, handleContentModifier, handleContentParams,
                 header, footer, handleHeaderBackgroundColor, handleHeaderTextColor, clipToBounds, paddingValues,
                 paddingValues2, paddingValues3, layoutView};
         int key1 = aWJ.RemoteActionCompatParcelizer.write();
         int key2 = azA.RemoteActionCompatParcelizer();
         int key3 = Cd.RemoteActionCompatParcelizer();
-        return (bpB) dispatch(1257415639, aYo.read(), callArgs, key2, key1, key3, -1257415639);
+        return (Unit) dispatch(1257415639, aYo.read(), callArgs, key2, key1, key3, -1257415639);
     }
 }

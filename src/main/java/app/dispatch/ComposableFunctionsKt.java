@@ -1,4 +1,10 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
 
 import java.util.Map;
 import o.ThemeLocals;
@@ -9,9 +15,9 @@ public final class ComposableFunctionsKt {
      * RichTextLayout.layoutText. The work is skipped when no argument changed. editor must not be
      * null.
      */
-    public static final void TextContent(RichTextEditor editor, Modifier modifier, long color, long background, FontFamilyRef fontFamily, FontWeightRef fontWeight, ParagraphStyle paragraphStyle, long lineHeight, TextDecoration textDecoration, int spacing, long letterSpacing, int overflow, boolean softWrap, int maxLines, Map<String, InlineTextContent> inlineContent, Function1<? super TextLayoutResult, UnitMarker> onTextLayout, TextStyle textStyle, ReplyFactory replyFactory, Request2 composer, int changed, int changed1, int defaultBits) {
+    public static final void TextContent(RichTextEditor editor, Modifier modifier, long color, long background, FontFamilyRef fontFamily, FontWeightRef fontWeight, ParagraphStyle paragraphStyle, long lineHeight, TextDecoration textDecoration, int spacing, long letterSpacing, int overflow, boolean softWrap, int maxLines, Map<String, InlineTextContent> inlineContent, Function1<? super TextLayoutResult, Unit> onTextLayout, TextStyle textStyle, ReplyFactory replyFactory, Composer composer, int changed, int changed1, int defaultBits) {
         Preconditions.checkNotNull(editor, "");
-        Request2 $composer = composer.startGroup(1533593064);
+        Composer $composer = composer.startRestartGroup(1533593064);
         // Record for each argument whether it changed, unless the caller already knows
         int $dirty = changed;
         // Each argument has a 3-bit slot in $dirty or $dirty1: 2 means same, 4 means changed, 6
@@ -177,21 +183,21 @@ public final class ComposableFunctionsKt {
                     $composer.startReplaceableGroup(1849434622);
                     Object remembered = $composer.rememberedValue();
                     // The Empty sentinel means nothing has been stored yet at this position.
-                    if (remembered == Request2.Empty.get()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new UnitLambda();
                         $composer.updateRememberedValue(remembered);
                     }
                     onTextLayout = (Function1) remembered;
-                    $composer.endGroup();
+                    $composer.endReplaceGroup();
                 }
                 if ((defaultBits & 65536) != 0) {
-                    textStyle = (TextStyle) $composer.consume((LocalKey) CertificateRequestSender.getLocal());
+                    textStyle = (TextStyle) $composer.consume((CompositionLocal) CertificateRequestSender.getLocal());
                     // Clears textStyle's slot (bits 19–21). A value read from a composition local
                     // may differ on each run.
                     $dirty1 &= -3670017;
                 }
                 if ((defaultBits & 131072) != 0) {
-                    replyFactory = (ReplyFactory) $composer.consume((LocalKey) ReplyFactoryHolder.getLocal());
+                    replyFactory = (ReplyFactory) $composer.consume((CompositionLocal) ReplyFactoryHolder.getLocal());
                     // Clears replyFactory's slot (bits 22–24) for the same reason.
                     $dirty1 &= -29360129;
                 }
@@ -207,10 +213,10 @@ public final class ComposableFunctionsKt {
                 // No color given: use the style's, else the one provided by the composition
                 $composer.startReplaceableGroup(609179940);
                 long styleColor = textStyle.getColor();
-                color2 = styleColor == 16L ? ((Scaler) $composer.consume((LocalKey) ThemeLocals.getColor())).getValue() : styleColor;
-                $composer.endGroup();
+                color2 = styleColor == 16L ? ((Scaler) $composer.consume((CompositionLocal) ThemeLocals.getColor())).getValue() : styleColor;
+                $composer.endReplaceGroup();
             }
-            $composer.endGroup();
+            $composer.endReplaceGroup();
             // The explicit arguments form a second style that is merged into textStyle.
             TextStyle plus = textStyle.merge(new TextStyle(color2, background, fontWeight, fontFamily, null, paragraphStyle, null, lineHeight, null, null, null, 0L, textDecoration, null, null, spacing, 0, letterSpacing, null, null, null, 0, 0, null, 16609104, null));
             // Moves each slot to its position in layoutText's argument list. For example, overflow
@@ -223,7 +229,7 @@ public final class ComposableFunctionsKt {
         }
         // scope is null when this call cannot be restarted. The registered lambda keeps the
         // original changed and defaultBits.
-        ActionRegistrar scope = $composer.getScope();
+        ScopeUpdateScope scope = $composer.getScope();
         if (scope != null) {
             scope.updateScope(new ComposableLambda2(editor, modifier, color, background, fontFamily, fontWeight, paragraphStyle, lineHeight, textDecoration, spacing, letterSpacing, overflow, softWrap, maxLines, inlineContent, onTextLayout, textStyle, replyFactory, changed, changed1, defaultBits));
         }

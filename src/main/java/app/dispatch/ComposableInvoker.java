@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * The composable entry point, routed into ComposableLambdas.dispatch with the same keys as
@@ -28,11 +30,11 @@ public final class ComposableInvoker implements SuspendFunction {
       int mixed = ((state ^ 0x2b | state & 0x2b) << 1) - (~state & 0x2b | state & ~0x2b);
       branchCounter = mixed % 128;
       // The second argument must be an Integer, or the cast throws.
-      Object[] args = {(UiComposer) first, ((Integer) second).intValue()};
+      Object[] args = {(Composer) first, ((Integer) second).intValue()};
       int tokenKey = Tokens.value();
       int screenshotKey = io.appmetrica.analytics.screenshot.impl.q.read();
       int libraryKey = io.appmetrica.analytics.impl.Sa.setContentView();
-      UnitValue result = (UnitValue) ComposableLambdas.dispatch(args, 583954325, -583954324, tokenKey, screenshotKey,
+      Unit result = (Unit) ComposableLambdas.dispatch(args, 583954325, -583954324, tokenKey, screenshotKey,
             PhaseSource.value(), libraryKey);
       int current = branchState;
       int low = current & 5;

@@ -1,4 +1,9 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import java.util.Map;
 
@@ -61,12 +66,12 @@ public final class ComposableLambda2 implements Function2 {
                onTextLayout,
                textStyle,
                replyFactory,
-               (Request2) value1,
+               (Composer) value1,
                flags & 0xc9249249 | (flagsHigh >> 1 | flagsLow) | flagsLow << 1 & flagsHigh,
                changed1 & 0xc9249249 | (flags1High >> 1 | flags1Low) | flags1Low << 1 & flags1High,
                defaultBits);
         // The value returned is always the unit marker.
-        return UnitMarker.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,4 +1,8 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.D;
 
@@ -54,13 +58,13 @@ public final class ComposableLambda3Invoker implements Function4 {
         read = i11;
         if (i10 % 2 != 0) {
             ActivityLifecycleListener activityLifecycleListener = (ActivityLifecycleListener) obj;
-            Request2 request2 = (Request2) obj2;
+            Composer request2 = (Composer) obj2;
             ((Object) null).hashCode();
             throw null;
         }
         Modifier modifier = this.IconCompatParcelizer;
         ActivityLifecycleListener activityLifecycleListener2 = (ActivityLifecycleListener) obj;
-        Request2 request22 = (Request2) obj2;
+        Composer request22 = (Composer) obj2;
         // Equals read + 47, odd for an even read (12 + 47 = 59), so the call returns from this
         // branch.
         int i12 = ((i11 | 47) << 1) - (i11 ^ 47);
@@ -71,13 +75,13 @@ public final class ComposableLambda3Invoker implements Function4 {
             int contentView = LambdaKeyTable.setContentView();
             int i13 = LambdaOffsetTable.write();
             int i14 = D.IconCompatParcelizer();
-            return (UnitMarker) ComposeScreenKt.RemoteActionCompatParcelizer(i13, 1152179102, SharedSaltTable.RemoteActionCompatParcelizer(), -1152179099, contentView, objArr, i14);
+            return (Unit) ComposeScreenKt.RemoteActionCompatParcelizer(i13, 1152179102, SharedSaltTable.RemoteActionCompatParcelizer(), -1152179099, contentView, objArr, i14);
         }
         Object[] objArr2 = {function2, function22, function23, modifier, activityLifecycleListener2, request22, Integer.valueOf(((Integer) obj3).intValue())};
         int contentView2 = LambdaKeyTable.setContentView();
         int i15 = LambdaOffsetTable.write();
         int i16 = D.IconCompatParcelizer();
-        UnitMarker unitMarker = (UnitMarker) ComposeScreenKt.RemoteActionCompatParcelizer(i15, 1152179102, SharedSaltTable.RemoteActionCompatParcelizer(), -1152179099, contentView2, objArr2, i16);
+        Unit unitMarker = (Unit) ComposeScreenKt.RemoteActionCompatParcelizer(i15, 1152179102, SharedSaltTable.RemoteActionCompatParcelizer(), -1152179099, contentView2, objArr2, i16);
         throw null;
     }
 }

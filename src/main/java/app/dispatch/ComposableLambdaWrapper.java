@@ -1,4 +1,8 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds fourteen constructor values and passes them on as one array to
@@ -40,7 +44,7 @@ public final class ComposableLambdaWrapper implements Function2 {
         this.setNegativeButton = i3;
     }
 
-    @Override // app.dispatch.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = 2 % 2;
         int i2 = setView;
@@ -75,7 +79,7 @@ public final class ComposableLambdaWrapper implements Function2 {
         int i7 = this.RemoteActionCompatParcelizer;
         int i8 = this.IconCompatParcelizer;
         int i9 = this.setNegativeButton;
-        Request2 request2 = (Request2) obj;
+        Composer request2 = (Composer) obj;
         Integer num = (Integer) obj2;
         int i10 = ((i6 ^ 104) + ((i6 & 104) << 1)) - 1;
         setView = i10 % 128;
@@ -84,7 +88,7 @@ public final class ComposableLambdaWrapper implements Function2 {
         int i12 = WrapperKeyTable.RemoteActionCompatParcelizer();
         int i13 = io.appmetrica.analytics.coreutils.R.IconCompatParcelizer();
         int i14 = SharedSaltTable.RemoteActionCompatParcelizer();
-        UnitMarker unitMarker = (UnitMarker) ComposeScreenKt.RemoteActionCompatParcelizer(i13, 1290110891, WrapperSeedTable.setContentView(), -1290110887, i12, objArr, i14);
+        Unit unitMarker = (Unit) ComposeScreenKt.RemoteActionCompatParcelizer(i13, 1290110891, WrapperSeedTable.setContentView(), -1290110887, i12, objArr, i14);
         int i15 = setExpandedFormat;
         int i16 = i15 & 59;
         // Equals setExpandedFormat + 59. An odd value plus 59 is even, which keeps setView even

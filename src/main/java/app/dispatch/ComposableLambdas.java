@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds one cached composable lambda and the bodies behind it, all reached through dispatch.
@@ -13,7 +15,7 @@ public final class ComposableLambdas {
     /**
      * Set once in the static block and handed out by getLambda.
      */
-    private static SuspendFunction<UiComposer, Integer, UnitValue> cachedLambda;
+    private static SuspendFunction<Composer, Integer, Unit> cachedLambda;
 
     static {
         initState = 1;
@@ -61,7 +63,7 @@ public final class ComposableLambdas {
      * retry label when the composer asks for execution. Otherwise it skips the group.
      */
     private static Object composeBody(Object[] args) {
-        UiComposer composer = (UiComposer) args[0];
+        Composer composer = (Composer) args[0];
         int changed = ((Number) args[1]).intValue();
         int state = branchState;
         int masked = state & 0x7d;
@@ -84,7 +86,7 @@ public final class ComposableLambdas {
         // Bit 0 of changed is passed separately. When execution is declined, the group is skipped
         // so the composer stays in step.
         if (!composer.shouldExecute(hasChanges, changed & 1)) {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
             int current = branchState;
             int low = current & 0x1b;
             int sum = low + (current ^ 0x1b | low);
@@ -143,7 +145,7 @@ public final class ComposableLambdas {
             branchState = afterRender % 128;
         }
         // Both paths return the unit value after one more counter update.
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int counter = branchCounter;
         int next = -2 - ~((counter & 0x72) + (counter | 0x72));
         branchState = next % 128;
@@ -164,7 +166,7 @@ public final class ComposableLambdas {
             ((Object) null).hashCode();
             throw null;
         }
-        SuspendFunction<UiComposer, Integer, UnitValue> lambda = cachedLambda;
+        SuspendFunction<Composer, Integer, Unit> lambda = cachedLambda;
         state += 29;
         branchCounter = state % 128;
         if (state % 2 != 0) {
@@ -178,18 +180,18 @@ public final class ComposableLambdas {
      * passed through.
      */
     private static Object wrapComposeBody(Object[] args) {
-        UiComposer composer = (UiComposer) args[0];
+        Composer composer = (Composer) args[0];
         int changed = ((Number) args[1]).intValue();
         int state = branchState;
         int mixed = ((state | 0x76) << 1) - (state ^ 0x76) - 1;
         branchCounter = mixed % 128;
-        UnitValue result;
+        Unit result;
         if (mixed % 2 != 0) {
             Object[] bodyArgs = {composer, changed};
             int clockKey = Clock3.value();
             int libraryKey = io.appmetrica.analytics.impl.sl.write();
             int secondClockKey = Clock3.value();
-            result = (UnitValue) dispatch(bodyArgs, 647840288, -647840288, clockKey, libraryKey,
+            result = (Unit) dispatch(bodyArgs, 647840288, -647840288, clockKey, libraryKey,
                     io.appmetrica.analytics.screenshot.impl.q.read(), secondClockKey);
             int fault = 64 / 0;
         } else {
@@ -197,7 +199,7 @@ public final class ComposableLambdas {
             int clockKey = Clock3.value();
             int libraryKey = io.appmetrica.analytics.impl.sl.write();
             int secondClockKey = Clock3.value();
-            result = (UnitValue) dispatch(bodyArgs, 647840288, -647840288, clockKey, libraryKey,
+            result = (Unit) dispatch(bodyArgs, 647840288, -647840288, clockKey, libraryKey,
                     io.appmetrica.analytics.screenshot.impl.q.read(), secondClockKey);
         }
         int counter = branchCounter;
@@ -214,7 +216,7 @@ public final class ComposableLambdas {
      * Passes an empty array, so these keys must select a body that reads no arguments. composeBody
      * would fail on args[0].
      */
-    public static SuspendFunction<UiComposer, Integer, UnitValue> lambda() {
+    public static SuspendFunction<Composer, Integer, Unit> lambda() {
         Object[] args = new Object[0];
         int tokenKey = Tokens.value();
         int readerKey = ConnectivityReader.value();
@@ -226,24 +228,24 @@ public final class ComposableLambdas {
     /**
      * Uses the same key pair as the inner call in wrapComposeBody.
      */
-    private static final UnitValue invokeBody(UiComposer composer, int changed) {
+    private static final Unit invokeBody(Composer composer, int changed) {
         Object[] args = {composer, changed};
         int clockKey = Clock3.value();
         int libraryKey = io.appmetrica.analytics.impl.sl.write();
         int secondClockKey = Clock3.value();
-        return (UnitValue) dispatch(args, 647840288, -647840288, clockKey, libraryKey,
+        return (Unit) dispatch(args, 647840288, -647840288, clockKey, libraryKey,
                 io.appmetrica.analytics.screenshot.impl.q.read(), secondClockKey);
     }
 
     /**
      * Uses the same keys as ComposableInvoker.invoke, so both reach the same body.
      */
-    public static UnitValue invokeTyped(UiComposer composer, int changed) {
+    public static Unit invokeTyped(Composer composer, int changed) {
         Object[] args = {composer, changed};
         int tokenKey = Tokens.value();
         int screenshotKey = io.appmetrica.analytics.screenshot.impl.q.read();
         int libraryKey = io.appmetrica.analytics.impl.Sa.setContentView();
-        return (UnitValue) dispatch(args, 583954325, -583954324, tokenKey, screenshotKey, PhaseSource.value(),
+        return (Unit) dispatch(args, 583954325, -583954324, tokenKey, screenshotKey, PhaseSource.value(),
                 libraryKey);
     }
 }

@@ -1,4 +1,9 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
 
 public final class ComposableRecomposer {
    /**
@@ -6,8 +11,8 @@ public final class ComposableRecomposer {
     * restartable group.
     */
    public static final void provideColorAndStyle(long color, StyleSpec style,
-         Function2<? super Request2, ? super Integer, UnitMarker> content, Request2 composer, int changed) {
-      Request2 restartComposer = composer.startRestartGroup(-716124955);
+         Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
+      Composer restartComposer = composer.startRestartGroup(-716124955);
       int dirty;
       // changed holds a 3-bit slot per parameter: color in bits 1-2, style in bits 4-5, content in
       // bits 7-8. A zero slot means unknown, so the composer is asked. The values 4, 32 and 256
@@ -29,7 +34,7 @@ public final class ComposableRecomposer {
          restartComposer.skipToGroupEnd();
       } else {
          ProvidedEntry[] values = new ProvidedEntry[2];
-         StyleSpec mergedStyle = ((StyleSpec) restartComposer.consume((LocalKey) StyleLocals.localStyle()))
+         StyleSpec mergedStyle = ((StyleSpec) restartComposer.consume((CompositionLocal) StyleLocals.localStyle()))
                .merge(style);
          values[0] = ColorLocals.localColor().provides(ColorValue.box(color));
          values[1] = StyleLocals.localStyle().provides(mergedStyle);
@@ -37,17 +42,17 @@ public final class ComposableRecomposer {
          // 0x100 becomes 0x20.
          LocalProvider.provide(values, content, restartComposer, dirty >> 3 & 0x70 | 8);
       }
-      RestartScope scope = restartComposer.endRestartGroup();
+      ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
          // Re-runs this function with the same arguments when the scope is recomposed.
          final class Restarter extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object nextComposer, Object ignoredFlags) {
-               Request2 recomposer = (Request2) nextComposer;
+               Composer recomposer = (Composer) nextComposer;
                Number number = (Number) ignoredFlags;
                long restartColor = color;
                StyleSpec restartStyle = style;
-               Function2<? super Request2, ? super Integer, UnitMarker> restartContent = content;
+               Function2<? super Composer, ? super Integer, Unit> restartContent = content;
                // Setting bit 0 makes the skip test above fail, so a restart always re-runs the
                // body.
                int flags = changed | 1;
@@ -58,7 +63,7 @@ public final class ComposableRecomposer {
                // 6 stays 6 and a slot of 0 stays 0.
                ComposableRecomposer.provideColorAndStyle(restartColor, restartStyle, restartContent, recomposer,
                      flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-               return UnitMarker.INSTANCE;
+               return Unit.INSTANCE;
             }
 
             Restarter() {

@@ -1,15 +1,21 @@
 package app.dispatch;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 public final class ComposableWrapper {
-    public static final void render(UiModifier modifier, boolean enabled, Producer<NoResult> onClick,
+    public static final void render(Modifier modifier, boolean enabled, Producer<NoResult> onClick,
             InteractionState state, LayoutSpec spec,
-            Block3<? super LayoutScope, ? super UiComposer, ? super Integer, NoResult> decoration,
-            Block3<? super LayoutScope, ? super UiComposer, ? super Integer, NoResult> content, UiComposer composer,
+            Block3<? super LayoutScope, ? super Composer, ? super Integer, NoResult> decoration,
+            Block3<? super LayoutScope, ? super Composer, ? super Integer, NoResult> content, Composer composer,
             int changed, int defaults) {
         Checks.checkNotNull(modifier, "");
         Checks.checkNotNull(onClick, "");
         Checks.checkNotNull(content, "");
-        UiComposer composer1 = composer.startRestartGroup(100809201);
+        Composer composer1 = composer.startRestartGroup(100809201);
         // dirty collects which arguments changed since the last pass
         int dirty;
         // Each parameter owns a 3-bit slot in dirty: modifier at bits 1-2, then enabled 0x30,
@@ -22,7 +28,7 @@ public final class ComposableWrapper {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer1.changedBoolean(enabled) ? 32 : 16;
+            dirty |= composer1.changed(enabled) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer1.changedInstance((Object) onClick) ? 256 : 128;
@@ -79,7 +85,7 @@ public final class ComposableWrapper {
             composer1.startDefaults();
             // On a restart with valid defaults, the passed values are kept. Otherwise defaults are
             // computed, with state before decoration, because the default decoration reads state1.
-            if ((changed & 1) != 0 && !composer1.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer1.getDefaultsInvalid()) {
                 composer1.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     dirty &= ~0x1c00;
@@ -98,23 +104,23 @@ public final class ComposableWrapper {
                 }
             }
             composer1.endDefaults();
-            UiModifier modifier1 = Interactions.interactive(ModifierSupport.wrap(modifier), enabled, state1, onClick);
-            LayoutPolicy policy = LayoutPolicies.forSpec(spec1, false);
+            Modifier modifier1 = Interactions.interactive(ModifierSupport.wrap(modifier), enabled, state1, onClick);
+            MeasurePolicy policy = LayoutPolicies.forSpec(spec1, false);
             int hashCode = Long.hashCode(ComposerSupport.compositeKey(composer1));
-            LocalValues locals = composer1.currentLocals();
-            UiModifier modifier2 = ModifierResolver.resolve(composer1, modifier1);
+            CompositionLocalMap locals = composer1.getCurrentCompositionLocalMap();
+            Modifier modifier2 = ModifierResolver.resolve(composer1, modifier1);
             UiNode.Ops ops = UiNode.OPS;
             Producer<UiNode> factory = UiNode.Ops.factory();
-            if (!(composer1.applier() instanceof NodeApplier)) {
+            if (!(composer1.getApplier() instanceof Applier)) {
                 ComposerSupport.invalidApplier();
             }
             composer1.startNode();
-            if (composer1.inserting()) {
+            if (composer1.getInserting()) {
                 composer1.createNode(factory);
             } else {
                 composer1.useNode();
             }
-            UiComposer updater = NodeUpdater.of(composer1);
+            Composer updater = NodeUpdater.of(composer1);
             UiNode.Ops ops1 = UiNode.OPS;
             NodeUpdater.set(updater, policy, UiNode.Ops.setPolicy());
             UiNode.Ops ops2 = UiNode.OPS;
@@ -123,7 +129,7 @@ public final class ComposableWrapper {
             Block2 setKeyHash = UiNode.Ops.setKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
-            if (updater.inserting() || !Checks.areEqual(updater.rememberedValue(), Integer.valueOf(hashCode))) {
+            if (updater.getInserting() || !Checks.areEqual(updater.rememberedValue(), Integer.valueOf(hashCode))) {
                 updater.updateRememberedValue(Integer.valueOf(hashCode));
                 updater.apply(Integer.valueOf(hashCode), setKeyHash);
             }
@@ -138,7 +144,7 @@ public final class ComposableWrapper {
         } else {
             composer1.skipToGroupEnd();
         }
-        RestartScope restartScope = composer1.endRestartGroup();
+        ScopeUpdateScope restartScope = composer1.endRestartGroup();
         if (restartScope != null) {
             // The restart captures the resolved state1, spec1 and decoration1 together with the
             // original changed and defaults.

@@ -1,4 +1,9 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import java.util.Random;
 
@@ -77,7 +82,7 @@ public final class ComposeActionSpec implements TriFunction {
         }
         String label = this.label;
         ProtobufConverter converter = (ProtobufConverter) o;
-        Request2 request = (Request2) o2;
+        Composer request = (Composer) o2;
         int i7 = stored$ & 115;
         int i8 = i7 + (stored$ ^ 115 | i7);
         state = i8 % 128;
@@ -88,7 +93,7 @@ public final class ComposeActionSpec implements TriFunction {
         int clockToken = ClockSource.nextToken();
         int timerToken = TimerSource.nextToken();
         int nonceToken = NonceProvider.nextToken();
-        UnitMarker result = (UnitMarker) ArgsDispatcher.dispatch(args, 1855659353, clockToken, ThreadCountProbe.nextToken(), nonceToken, timerToken, -1855659344);
+        Unit result = (Unit) ArgsDispatcher.dispatch(args, 1855659353, clockToken, ThreadCountProbe.nextToken(), nonceToken, timerToken, -1855659344);
         TripleValue.nextToken();
         System.identityHashCode(this);
         return result;

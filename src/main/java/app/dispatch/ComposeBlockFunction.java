@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.coreutils.internal.io.GZIPCompressor;
 
@@ -31,11 +33,11 @@ public final class ComposeBlockFunction implements SuspendFunction {
         boolean enable = this.enable;
         Integer extra = this.extra;
         int flags = this.flags;
-        GroupComposer group = (GroupComposer) composer;
+        Composer group = (Composer) composer;
         // This is counter + 85.
         int next = ((counter | 0x55) << 1) - (counter ^ 0x55);
         stateSlot = next % 128;
-        UnitMarker result;
+        Unit result;
         // Both branches send {enable, extra, flags, group}. changed is cast to Integer but not
         // forwarded, so the stored flags are reused.
         if (next % 2 == 0) {
@@ -43,7 +45,7 @@ public final class ComposeBlockFunction implements SuspendFunction {
             Object[] args = {enable, extra, flags, group};
             int firstKey = ((UnitKeys.Companion) null).currentKey();
             int secondKey = ((UnitKeys.Companion) null).currentKey();
-            result = (UnitMarker) ComposeDispatchHelper.dispatch(UnitKeySource.Primary.currentKey(), secondKey,
+            result = (Unit) ComposeDispatchHelper.dispatch(UnitKeySource.Primary.currentKey(), secondKey,
                     1231834505, -1231834505, args, GZIPCompressor.read(), firstKey);
             int crash = 9 / 0;
         } else {
@@ -51,7 +53,7 @@ public final class ComposeBlockFunction implements SuspendFunction {
             Object[] args = {enable, extra, flags, group};
             int firstKey = ((UnitKeys.Companion) null).currentKey();
             int secondKey = ((UnitKeys.Companion) null).currentKey();
-            result = (UnitMarker) ComposeDispatchHelper.dispatch(UnitKeySource.Primary.currentKey(), secondKey,
+            result = (Unit) ComposeDispatchHelper.dispatch(UnitKeySource.Primary.currentKey(), secondKey,
                     1231834505, -1231834505, args, GZIPCompressor.read(), firstKey);
         }
         return result;

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 
 public final class ComposeDialogHost {
@@ -36,7 +39,7 @@ public final class ComposeDialogHost {
                     forwarded[0] = (StateHolder) args[0];
                     forwarded[1] = (ComposableContent) args[1];
                     int intValue = ((Number) args[2]).intValue();
-                    forwarded[2] = (GroupComposer) args[3];
+                    forwarded[2] = (Composer) args[3];
                     int i14 = 2 % 2;
                     int current = counter;
                     // Adds 39 through xor/and identities, so lastValue becomes (counter + 39) %
@@ -72,7 +75,7 @@ public final class ComposeDialogHost {
                     forwarded[3] = (i23 & 0xc9249249 | (i28 & i24 | (~i24 & i28 | ~i28 & i24))) ^ i24 << 1 & i25;
                     int i33 = ContentKeyTable.Entry.key();
                     dispatch(forwarded, RootKeyTable.read(), i33, LayoutKeyTable.key(), UnitKeyTable.key(), -1249518359, 1249518360);
-                    result = UnitMarker.INSTANCE;
+                    result = Unit.INSTANCE;
                     int i34 = lastValue;
                     int i35 = i34 & 0x25;
                     int i36 = (i34 ^ 0x25 | i35) << 1;
@@ -96,7 +99,7 @@ public final class ComposeDialogHost {
     private static Object renderContent(Object[] args) {
         StateHolder viewModel = (StateHolder) args[0];
         ComposableContent content = (ComposableContent) args[1];
-        GroupComposer composer = (GroupComposer) args[2];
+        Composer composer = (Composer) args[2];
         int intValue = ((Number) args[3]).intValue();
         int i = 2 % 2;
         int current = counter;
@@ -115,7 +118,7 @@ public final class ComposeDialogHost {
         int i7 = i6 % 2;
         // Every path below leads to entryView.endScope(), so the group opened here is closed
         // whichever branch runs.
-        GroupComposer entryView = composer.beginGroup(-252842326);
+        Composer entryView = composer.startRestartGroup(-252842326);
         int flags;
         // When bits 1 and 2 of intValue are both clear, the holder's change state is added: 4 if
         // it changed, otherwise 2. Otherwise intValue is kept as it is.
@@ -311,7 +314,7 @@ public final class ComposeDialogHost {
                         int i28 = i27 % 2;
                         // skipToEnd runs on both the content path and the fallback path, so the
                         // same closing sequence follows whichever one was taken.
-                        entryView.skipToEnd();
+                        entryView.skipToGroupEnd();
                         int current6 = counter;
                         int i29 = current6 & 3;
                         int i30 = 3 ^ current6 | i29;
@@ -333,10 +336,10 @@ public final class ComposeDialogHost {
                 int i15 = (i13 ^ i14) + ((i14 & i13) << 1);
                 lastValue = i15 % 128;
                 if (i15 % 2 != 0) {
-                    entryView.skipToEnd();
+                    entryView.skipToGroupEnd();
                     throw null;
                 }
-                entryView.skipToEnd();
+                entryView.skipToGroupEnd();
                 int i16 = lastValue;
                 int i17 = i16 & 0x67;
                 int i18 = (i16 | 0x67) & ~i17;
@@ -345,7 +348,7 @@ public final class ComposeDialogHost {
                 counter = i20 % 128;
                 int i21 = i20 % 2;
             } else {
-                entryView.recordSkip();
+                entryView.skipToGroupEnd();
                 // ~i9 + 2*i9 equals i9 - 1, so lastValue becomes (counter + 91) % 128.
                 int i9 = counter + 92;
                 int i10 = ~i9 + (i9 << 1);
@@ -353,7 +356,7 @@ public final class ComposeDialogHost {
                 int i11 = i10 % 2;
             }
         }
-        ActionRegistrar endRestartGroup = entryView.endScope();
+        ScopeUpdateScope endRestartGroup = entryView.endRestartGroup();
         // The restarter receives the caller's original intValue, not the flags computed above.
         if (endRestartGroup != null) {
             endRestartGroup.register(new ContentRestarter(viewModel, content, intValue));
@@ -406,7 +409,7 @@ public final class ComposeDialogHost {
         StateHolder viewModel = (StateHolder) args[0];
         ComposableContent content = (ComposableContent) args[1];
         int intValue = ((Number) args[2]).intValue();
-        GroupComposer composer = (GroupComposer) args[3];
+        Composer composer = (Composer) args[3];
         int i = 2 % 2;
         int i1 = lastValue;
         int i2 = i1 & 0x79;
@@ -415,14 +418,14 @@ public final class ComposeDialogHost {
         if (i3 % 2 == 0) {
             Object[] forwarded = {viewModel, content, intValue, composer};
             int layoutKey = LayoutKeyTable.key();
-            UnitMarker unit = (UnitMarker) dispatch(forwarded, ResultDispatcher.Keys.keyOf(), layoutKey,
+            Unit unit = (Unit) dispatch(forwarded, ResultDispatcher.Keys.keyOf(), layoutKey,
                     ((SessionKeys.Table) null).write(),
                     io.appmetrica.analytics.impl.o7.RemoteActionCompatParcelizer(), 263907971, -263907968);
             throw null;
         }
         Object[] forwarded = {viewModel, content, intValue, composer};
         int layoutKey = LayoutKeyTable.key();
-        return (UnitMarker) dispatch(forwarded, ResultDispatcher.Keys.keyOf(), layoutKey,
+        return (Unit) dispatch(forwarded, ResultDispatcher.Keys.keyOf(), layoutKey,
                 ((SessionKeys.Table) null).write(),
                 io.appmetrica.analytics.impl.o7.RemoteActionCompatParcelizer(), 263907971, -263907968);
     }
@@ -431,10 +434,10 @@ public final class ComposeDialogHost {
      * Packs the arguments in the same order and with the same key set as renderUnitEntry's
      * forward.
      */
-    private static final UnitMarker renderUnit(StateHolder viewModel, ComposableContent content, int i, GroupComposer n) {
+    private static final Unit renderUnit(StateHolder viewModel, ComposableContent content, int i, Composer n) {
         Object[] args = {viewModel, content, i, n};
         int layoutKey = LayoutKeyTable.key();
-        return (UnitMarker) dispatch(args, ResultDispatcher.Keys.keyOf(), layoutKey,
+        return (Unit) dispatch(args, ResultDispatcher.Keys.keyOf(), layoutKey,
                 ((SessionKeys.Table) null).write(),
                 io.appmetrica.analytics.impl.o7.RemoteActionCompatParcelizer(), 263907971, -263907968);
     }
@@ -454,7 +457,7 @@ public final class ComposeDialogHost {
      * The int comes last here, matching the layout renderContent reads. The caller's composer is
      * passed through unchanged.
      */
-    public static final void compose(StateHolder viewModel, ComposableContent<? super GroupComposer, ? super Integer, UnitMarker> content, GroupComposer n, int i) {
+    public static final void compose(StateHolder viewModel, ComposableContent<? super Composer, ? super Integer, Unit> content, Composer n, int i) {
         Object[] args = {viewModel, content, n, i};
         int contentKey = ContentKeyTable.Entry.key();
         dispatch(args, RootKeyTable.read(), contentKey, LayoutKeyTable.key(), UnitKeyTable.key(), -1249518359, 1249518360);
@@ -463,10 +466,10 @@ public final class ComposeDialogHost {
     /**
      * The int comes before the composer here, the opposite of compose().
      */
-    public static UnitMarker composeUnit(StateHolder viewModel, ComposableContent content, int i, GroupComposer n) {
+    public static Unit composeUnit(StateHolder viewModel, ComposableContent content, int i, Composer n) {
         Object[] args = {viewModel, content, i, n};
         int sessionKey = ((SessionKeys.Table) null).write();
-        return (UnitMarker) dispatch(args, ClassFactory3Seed.RemoteActionCompatParcelizer(), sessionKey,
+        return (Unit) dispatch(args, ClassFactory3Seed.RemoteActionCompatParcelizer(), sessionKey,
                 ((SessionKeys.Table) null).write(), UnitDispatchKeys.read(), 349586066, -349586066);
     }
 }

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.coreutils.internal.io.GZIPCompressor;
 import io.appmetrica.analytics.impl.Bi;
@@ -55,13 +58,13 @@ public final class ComposeDispatchHelper {
     private static Object runBlock(Object[] rawArgs) {
         boolean enable = (Boolean) rawArgs[0];
         Integer extra = (Integer) rawArgs[1];
-        GroupComposer composer = (GroupComposer) rawArgs[2];
+        Composer composer = (Composer) rawArgs[2];
         int flags = ((Number) rawArgs[3]).intValue();
         int unusedRemainder = 2 % 2;
         int step = stateCounter + 109;
         stateSlot = step % 128;
         int parity = step % 2;
-        GroupComposer group = composer.startGroup(1685444501);
+        Composer group = composer.startRestartGroup(1685444501);
         int dirty;
         // Bits 1-2 of flags describe enable. When both are clear, the group is asked, and 4
         // (changed) or 2 (unchanged) is merged in.
@@ -75,11 +78,11 @@ public final class ComposeDispatchHelper {
             int sum = (differing ^ carry) + ((differing & carry) << 1);
             stateSlot = sum % 128;
             if (sum % 2 == 0) {
-                group.changedFlag(enable);
+                group.changed(enable);
                 throw null;
             }
             int enableBits;
-            if (group.changedFlag(enable)) {
+            if (group.changed(enable)) {
                 int slot = stateSlot;
                 int slotCommon = slot & 0x7d;
                 int slotDiffering = (slot | 0x7d) & ~slotCommon;
@@ -120,7 +123,7 @@ public final class ComposeDispatchHelper {
             stateCounter = next % 128;
             int nextParity = next % 2;
             int extraBits;
-            if (group.changedValue(extra)) {
+            if (group.changed(extra)) {
                 int current = stateSlot;
                 int common = current & 0x45;
                 int first = common - ~(current ^ 0x45 | common) - 1;
@@ -232,7 +235,7 @@ public final class ComposeDispatchHelper {
         }
         // endGroup may return null. Only when a scope exists is a ComposeBlockFunction registered
         // with the original enable, extra and flags, so the block can run again.
-        RestartScope scope = group.endGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposeBlockFunction(enable, extra, flags));
             int counter = stateCounter;
@@ -260,7 +263,7 @@ public final class ComposeDispatchHelper {
         boolean enable = (Boolean) rawArgs[0];
         Integer extra = (Integer) rawArgs[1];
         int flags = ((Number) rawArgs[2]).intValue();
-        GroupComposer composer = (GroupComposer) rawArgs[3];
+        Composer composer = (Composer) rawArgs[3];
         int unusedRemainder = 2 % 2;
         int counter = stateCounter;
         int common = counter & 0x39;
@@ -295,7 +298,7 @@ public final class ComposeDispatchHelper {
         int secondKey = ComposableSeed.currentKey();
         dispatch(((KeyTables.Composable.ConfigRegistry) null).currentKey(), secondKey, 1866295759,
                 -1866295757, outer, ComposableSeed.currentKey(), firstKey);
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int last = stateSlot;
         int lastSum = (last & 0x58) + (last | 0x58) - 1;
         stateCounter = lastSum % 128;
@@ -308,13 +311,13 @@ public final class ComposeDispatchHelper {
 
     /**
      * Repacks the four values in the order it read them and forwards them through dispatch with
-     * fixed keys. The result must be a UnitMarker.
+     * fixed keys. The result must be a Unit.
      */
     private static Object runDefault(Object[] rawArgs) {
         boolean enable = (Boolean) rawArgs[0];
         Integer extra = (Integer) rawArgs[1];
         int flags = ((Number) rawArgs[2]).intValue();
-        GroupComposer composer = (GroupComposer) rawArgs[3];
+        Composer composer = (Composer) rawArgs[3];
         int unusedRemainder = 2 % 2;
         int counter = stateCounter;
         int doubled = ((counter | 0x68) << 1) - (counter ^ 0x68);
@@ -324,7 +327,7 @@ public final class ComposeDispatchHelper {
         Object[] inner = {enable, extra, flags, composer};
         int firstKey = DefaultKeys.Primary.currentKey();
         int secondKey = Bi.write();
-        UnitMarker result = (UnitMarker) dispatch(DefaultKeySource.currentKey(), secondKey, 533982859, -533982858,
+        Unit result = (Unit) dispatch(DefaultKeySource.currentKey(), secondKey, 533982859, -533982858,
                 inner, DefaultSeed.currentKey(), firstKey);
         int slot = stateSlot;
         int slotDoubled = ((slot | 0x22) << 1) - (slot ^ 0x22);
@@ -354,18 +357,18 @@ public final class ComposeDispatchHelper {
      * Makes the same dispatch call as runDefault, with args in the order {enable, extra, flags,
      * composer}.
      */
-    private static final UnitMarker composeWith(boolean enable, Integer extra, int flags, GroupComposer composer) {
+    private static final Unit composeWith(boolean enable, Integer extra, int flags, Composer composer) {
         Object[] args = {enable, extra, flags, composer};
         int firstKey = DefaultKeys.Primary.currentKey();
         int secondKey = Bi.write();
-        return (UnitMarker) dispatch(DefaultKeySource.currentKey(), secondKey, 533982859, -533982858, args,
+        return (Unit) dispatch(DefaultKeySource.currentKey(), secondKey, 533982859, -533982858, args,
                 DefaultSeed.currentKey(), firstKey);
     }
 
     /**
      * Puts the composer third and flags fourth, the order runBlock reads. The result is discarded.
      */
-    public static final void composeVoid(boolean enable, Integer extra, GroupComposer composer, int flags) {
+    public static final void composeVoid(boolean enable, Integer extra, Composer composer, int flags) {
         Object[] states = new Object[]{enable, extra, composer, flags};
         int firstKey = ComposableKeySource.currentKey();
         int secondKey = ComposableSeed.currentKey();
@@ -376,11 +379,11 @@ public final class ComposeDispatchHelper {
     /**
      * Uses the key pair 1231834505/-1231834505, the same pair ComposeBlockFunction replays with.
      */
-    public static UnitMarker composeUnit(boolean enable, Integer extra, int flags, GroupComposer composer) {
+    public static Unit composeUnit(boolean enable, Integer extra, int flags, Composer composer) {
         Object[] args = {enable, extra, flags, composer};
         int firstKey = ((UnitKeys.Companion) null).currentKey();
         int secondKey = ((UnitKeys.Companion) null).currentKey();
-        return (UnitMarker) dispatch(UnitKeySource.Primary.currentKey(), secondKey, 1231834505, -1231834505,
+        return (Unit) dispatch(UnitKeySource.Primary.currentKey(), secondKey, 1231834505, -1231834505,
                 args, GZIPCompressor.read(), firstKey);
     }
 }

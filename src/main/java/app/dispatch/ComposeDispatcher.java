@@ -1,12 +1,14 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.on$$ExternalSyntheticLambda0;
 import io.appmetrica.analytics.networktasks.internal.CommonUrlParts;
 import app.dispatch.Nj;
-import app.dispatch.Tn;
 import app.dispatch.bsL;
 import app.dispatch.bsg;
-import app.dispatch.gm;
 
 /**
  * Each parameter of the 15-argument entry points owns one 3-bit slot in the change word: bit 0 of
@@ -51,7 +53,7 @@ public final class ComposeDispatcher {
      * run or been skipped.
      */
     private static Object composeContent(Object[] args) {
-        gm modifier = (gm) args[0];
+        Modifier modifier = (Modifier) args[0];
         Request4 request = (Request4) args[1];
         ContentModifier contentModifier = (ContentModifier) args[2];
         Callback2 callback = (Callback2) args[3];
@@ -61,8 +63,8 @@ public final class ComposeDispatcher {
         bsg showLevel = (bsg) args[7];
         bsg showPlayerStatusIcons = (bsg) args[8];
         bsg showCrsIcon = (bsg) args[9];
-        gm modifier2 = (gm) args[10];
-        Tn composer = (Tn) args[11];
+        Modifier modifier2 = (Modifier) args[10];
+        Composer composer = (Composer) args[11];
         int changed = ((Number) args[12]).intValue();
         int changedExtra = ((Number) args[13]).intValue();
         int defaults = ((Number) args[14]).intValue();
@@ -72,7 +74,7 @@ public final class ComposeDispatcher {
         stateRead = next % 128;
         int parity = next % 2;
         bsL.setContentView(callback, "");
-        Tn group = composer.setContentView(-770867762);
+        Composer group = composer.startRestartGroup(-770867762);
         int readState = stateRead;
         int shared = readState & 0x51;
         int combined = readState ^ 0x51 | shared;
@@ -101,7 +103,7 @@ public final class ComposeDispatcher {
             int inverted = ~changed;
             if ((changed & 6) == 0) {
                 int bit;
-                if (!group.RemoteActionCompatParcelizer(modifier)) {
+                if (!group.changed(modifier)) {
                     bit = 2;
                 } else {
                     bit = 4;
@@ -173,7 +175,7 @@ public final class ComposeDispatcher {
         // never read), so the callback has no default.
         if ((changed & 0xc00) == 0) {
             int bit;
-            if (group.read((Object) callback)) {
+            if (group.changed((Object) callback)) {
                 bit = 2048;
             } else {
                 bit = 1024;
@@ -196,7 +198,7 @@ public final class ComposeDispatcher {
             stateRead = counter % 128;
             int counterParity = counter % 2;
             int bit;
-            if (group.IconCompatParcelizer(disableTelemetry)) {
+            if (group.changed(disableTelemetry)) {
                 int innerSnapshot = stateWrite;
                 int mixed = innerSnapshot & ~0x53 | ~innerSnapshot & 0x53;
                 int carry = (innerSnapshot & 0x53) << 1;
@@ -308,7 +310,7 @@ public final class ComposeDispatcher {
             int counterParity = counter % 2;
         } else if ((0xc00000 & changed) == 0) {
             int bit;
-            if (group.read(showLevel)) {
+            if (group.changed(showLevel)) {
                 int counter = stateWrite + 35;
                 stateRead = counter % 128;
                 if (counter % 2 != 0) {
@@ -340,11 +342,11 @@ public final class ComposeDispatcher {
             int counter = ((snapshot | 0x77) & ~low) + (low << 1);
             stateRead = counter % 128;
             if (counter % 2 != 0) {
-                group.read(showPlayerStatusIcons);
+                group.changed(showPlayerStatusIcons);
                 throw null;
             }
             int bit;
-            if (group.read(showPlayerStatusIcons)) {
+            if (group.changed(showPlayerStatusIcons)) {
                 bit = 67108864;
             } else {
                 bit = 33554432;
@@ -361,7 +363,7 @@ public final class ComposeDispatcher {
             int counterParity = counter % 2;
         } else if ((changed & 0x30000000) == 0) {
             int bit;
-            if (group.read(showCrsIcon)) {
+            if (group.changed(showCrsIcon)) {
                 int snapshot = stateWrite;
                 int counter = (snapshot & 0x2d) + (snapshot | 0x2d);
                 stateRead = counter % 128;
@@ -391,14 +393,14 @@ public final class ComposeDispatcher {
                 int sum = (low ^ rest) + ((low & rest) << 1);
                 stateWrite = sum % 128;
                 if (sum % 2 == 0) {
-                    boolean modifierChanged = group.RemoteActionCompatParcelizer(modifier2);
+                    boolean modifierChanged = group.changed(modifier2);
                     int quotient = 86 / 0;
                     if (!modifierChanged) {
                         bit = 2;
                     } else {
                         bit = 4;
                     }
-                } else if (!group.RemoteActionCompatParcelizer(modifier2)) {
+                } else if (!group.changed(modifier2)) {
                     bit = 2;
                 } else {
                     bit = 4;
@@ -438,13 +440,13 @@ public final class ComposeDispatcher {
         }
         // Whether the body runs is decided here from the skip check and the force bit. When it
         // does not run, setPopupCallback is called instead and no parameter is read.
-        if (group.read(changedAny, flags & 1)) {
-            group.setShortcut();
+        if (group.shouldExecute(changedAny, flags & 1)) {
+            group.startDefaults();
             // With the force bit set and setExpandedFormat() false, the caller's values are kept.
             // Only the slots of defaulted parameters are cleared, so those values are not treated
             // as compared.
-            if ((changed & 1) != 0 && !group.setExpandedFormat()) {
-                group.setPopupCallback();
+            if ((changed & 1) != 0 && !group.getDefaultsInvalid()) {
+                group.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     int readSnapshot = stateRead;
                     int counter = (readSnapshot & 0x23) + (readSnapshot | 0x23);
@@ -519,7 +521,7 @@ public final class ComposeDispatcher {
                 // cleared, because the earlier comparison was made against the caller's
                 // placeholder and not against the value now used.
                 if (defaultModifierBit != 0) {
-                    modifier = (gm) gm.IconCompatParcelizer_4;
+                    modifier = (Modifier) Modifier.Companion;
                 }
                 // The default request is resolved through RequestSource and RequestHolder and then
                 // cast to Request4. 0x70 clears slot 1 (bits 4–6).
@@ -636,13 +638,13 @@ public final class ComposeDispatcher {
                     int counter = -2 - ~((snapshot ^ 0x64) + ((snapshot & 0x64) << 1));
                     stateRead = counter % 128;
                     if (counter % 2 != 0) {
-                        gm base = (gm) gm.IconCompatParcelizer_4;
+                        Modifier base = (Modifier) Modifier.Companion;
                         ButtonStyle style = ButtonStyle.shared;
                         ButtonStyle.bevelWidth();
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    gm base = (gm) gm.IconCompatParcelizer_4;
+                    Modifier base = (Modifier) Modifier.Companion;
                     ButtonStyle style = ButtonStyle.shared;
                     float width = ButtonStyle.bevelWidth();
                     int readSnapshot = stateRead;
@@ -667,7 +669,7 @@ public final class ComposeDispatcher {
                     }
                 }
             }
-            group.RemoteActionCompatParcelizer();
+            group.endDefaults();
             // The constructor takes the slots in the order status icons, level, CRS icon,
             // modifier2, which differs from the parameter order. Swapping two bsg arguments here
             // still compiles.
@@ -736,7 +738,7 @@ public final class ComposeDispatcher {
             stateWrite = finalCounter % 128;
             int finalParity = finalCounter % 2;
         } else {
-            group.setPopupCallback();
+            group.skipToGroupEnd();
             int readValue = stateRead;
             int either = readValue | 0xd;
             int counter = (either << 1) - (~(readValue & 0xd) & either);
@@ -747,7 +749,7 @@ public final class ComposeDispatcher {
         }
         // A restart callback is registered only when getContext() returns an ActionRegistrar. With
         // null there is nothing to re-run the body later.
-        ActionRegistrar endRestartGroup = group.getContext();
+        ScopeUpdateScope endRestartGroup = group.endRestartGroup();
         if (endRestartGroup != null) {
             // The callback captures the caller's original change, extra and defaults words, not
             // the computed flags, so a rerun resolves every slot again from scratch.
@@ -759,23 +761,23 @@ public final class ComposeDispatcher {
             int counter = ~sum + (sum << 1);
             stateWrite = counter % 128;
             int counterParity = counter % 2;
-            endRestartGroup.register(restartCallback);
+            endRestartGroup.updateScope(restartCallback);
         }
         return null;
     }
 
     /**
      * Layout: three optional bsg slots, the modifier, the listener, the composer, and the change
-     * word at index 6. Returns UnitMarker.INSTANCE whether or not the body ran.
+     * word at index 6. Returns Unit.INSTANCE whether or not the body ran.
      */
     private static Object read(Object[] args) {
         Integer zero = 0;
         bsg showLevel = (bsg) args[0];
         bsg showPlayerStatusIcons = (bsg) args[1];
         bsg showCrsIcon = (bsg) args[2];
-        gm modifier = (gm) args[3];
+        Modifier modifier = (Modifier) args[3];
         ActivityLifecycleListener listener = (ActivityLifecycleListener) args[4];
-        Tn composer = (Tn) args[5];
+        Composer composer = (Composer) args[5];
         int changed = ((Number) args[6]).intValue();
         int remainder = 2 % 2;
         int current = stateWrite;
@@ -810,7 +812,7 @@ public final class ComposeDispatcher {
             int sumParity = sum % 2;
             shouldRun = false;
         }
-        if (composer.read(shouldRun, changed & 1)) {
+        if (composer.shouldExecute(shouldRun, changed & 1)) {
             int snapshot = stateWrite;
             int toggled = snapshot ^ 0x17;
             int counter = ((snapshot & 0x17 | toggled) << 1) - toggled;
@@ -823,18 +825,18 @@ public final class ComposeDispatcher {
                 counterMod += 15;
                 stateWrite = counterMod % 128;
                 if (counterMod % 2 == 0) {
-                    composer.IconCompatParcelizer(-705496681);
+                    composer.startReplaceGroup(-705496681);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                composer.IconCompatParcelizer(-705496681);
+                composer.startReplaceGroup(-705496681);
                 int readSnapshot = stateRead;
                 int both = readSnapshot & 0x33;
                 int sum = both + (readSnapshot ^ 0x33 | both);
                 stateWrite = sum % 128;
                 int sumParity = sum % 2;
             } else {
-                composer.IconCompatParcelizer(-705496680);
+                composer.startReplaceGroup(-705496680);
                 int readSnapshot = stateRead;
                 int sum = (readSnapshot & 0x3b) - ~-(-(readSnapshot | 0x3b)) - 1;
                 stateWrite = sum % 128;
@@ -850,7 +852,7 @@ public final class ComposeDispatcher {
             }
             // This closes the group opened by whichever of the two branches ran. It has to follow
             // both branches exactly once.
-            composer.setNegativeButton();
+            composer.endReplaceGroup();
             if (showPlayerStatusIcons == null) {
                 int snapshotAgain = stateWrite;
                 int both = snapshotAgain & 0x43;
@@ -858,18 +860,18 @@ public final class ComposeDispatcher {
                 int sum = (both ^ either) + ((either & both) << 1);
                 stateRead = sum % 128;
                 if (sum % 2 != 0) {
-                    composer.IconCompatParcelizer(-705406719);
+                    composer.startReplaceGroup(-705406719);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                composer.IconCompatParcelizer(-705406719);
+                composer.startReplaceGroup(-705406719);
                 int readSnapshot = stateRead;
                 int overlap = readSnapshot & 0x73;
                 int total = overlap - ~-(-(readSnapshot ^ 0x73 | overlap)) - 1;
                 stateWrite = total % 128;
                 int totalParity = total % 2;
             } else {
-                composer.IconCompatParcelizer(-705406718);
+                composer.startReplaceGroup(-705406718);
                 showPlayerStatusIcons.invoke(composer, zero);
                 int snapshotAgain = stateWrite;
                 int sum = (snapshotAgain & 0x51) + (snapshotAgain | 0x51);
@@ -879,7 +881,7 @@ public final class ComposeDispatcher {
                     throw null;
                 }
             }
-            composer.setNegativeButton();
+            composer.endReplaceGroup();
             int result;
             if (showCrsIcon == null) {
                 int readSnapshot = stateRead;
@@ -888,7 +890,7 @@ public final class ComposeDispatcher {
                 int sum = (shiftedUp & negatedMix) + (negatedMix | shiftedUp);
                 stateWrite = sum % 128;
                 int sumParity = sum % 2;
-                composer.IconCompatParcelizer(-705347850);
+                composer.startReplaceGroup(-705347850);
                 int readAgain = stateRead;
                 int overlap = readAgain & 0x61;
                 int shiftedBack = (readAgain ^ 0x61 | overlap) << 1;
@@ -896,7 +898,7 @@ public final class ComposeDispatcher {
                 result = (shiftedBack ^ negatedRest) + ((negatedRest & shiftedBack) << 1);
                 stateWrite = result % 128;
             } else {
-                composer.IconCompatParcelizer(-705347849);
+                composer.startReplaceGroup(-705347849);
                 int sum = stateWrite + 11;
                 stateRead = sum % 128;
                 int sumParity = sum % 2;
@@ -916,14 +918,14 @@ public final class ComposeDispatcher {
                 stateRead = result % 128;
             }
             int resultParity = result % 2;
-            composer.setNegativeButton();
+            composer.endReplaceGroup();
             int lastSnapshot = stateWrite;
             int overlapLast = lastSnapshot & 0x4d;
             int lastCounter = ((lastSnapshot | 0x4d) & ~overlapLast) - ~(overlapLast << 1) - 1;
             stateRead = lastCounter % 128;
             int lastParity = lastCounter % 2;
         } else {
-            composer.setPopupCallback();
+            composer.skipToGroupEnd();
             int readSnapshot = stateRead;
             int both = readSnapshot & 0x51;
             int rest = (readSnapshot | 0x51) & ~both;
@@ -932,7 +934,7 @@ public final class ComposeDispatcher {
             stateWrite = sum % 128;
             int sumParity = sum % 2;
         }
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int readFinal = stateRead;
         int toggledFinal = readFinal ^ 0x79;
         int shiftedFinal = (readFinal & 0x79 | toggledFinal) << 1;
@@ -951,7 +953,7 @@ public final class ComposeDispatcher {
      * flag words.
      */
     private static Object recomposeContent(Object[] args) {
-        gm modifier = (gm) args[0];
+        Modifier modifier = (Modifier) args[0];
         Request4 request = (Request4) args[1];
         ContentModifier contentModifier = (ContentModifier) args[2];
         Callback2 callback = (Callback2) args[3];
@@ -961,11 +963,11 @@ public final class ComposeDispatcher {
         bsg showLevel = (bsg) args[7];
         bsg showPlayerStatusIcons = (bsg) args[8];
         bsg showCrsIcon = (bsg) args[9];
-        gm modifier2 = (gm) args[10];
+        Modifier modifier2 = (Modifier) args[10];
         int changed = ((Number) args[11]).intValue();
         int changedExtra = ((Number) args[12]).intValue();
         int defaults = ((Number) args[13]).intValue();
-        Tn composer = (Tn) args[14];
+        Composer composer = (Composer) args[14];
         int remainder = 2 % 2;
         int readState = stateRead;
         int next = readState + 67;
@@ -1090,7 +1092,7 @@ public final class ComposeDispatcher {
             int urlKey = CommonUrlParts.write();
             read(io.appmetrica.analytics.impl.hc.RemoteActionCompatParcelizer(), trustedKey, contentArgs, -1665565430,
                     urlKey, 1665565432, libraryKey);
-            UnitMarker unit = UnitMarker.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             int snapshot = stateWrite;
             int both = snapshot & 0x1b;
             int either = snapshot ^ 0x1b | both;
@@ -1109,7 +1111,7 @@ public final class ComposeDispatcher {
         int urlKey = CommonUrlParts.write();
         read(io.appmetrica.analytics.impl.hc.RemoteActionCompatParcelizer(), trustedKey, contentArgs, -1665565430,
                 urlKey, 1665565432, libraryKey);
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ((Object) null).hashCode();
         throw null;
     }
@@ -1119,7 +1121,7 @@ public final class ComposeDispatcher {
      * composer still last, to the dispatcher under the restart key set.
      */
     private static Object write(Object[] args) {
-        gm modifier = (gm) args[0];
+        Modifier modifier = (Modifier) args[0];
         Request4 request = (Request4) args[1];
         ContentModifier contentModifier = (ContentModifier) args[2];
         Callback2 callback = (Callback2) args[3];
@@ -1129,11 +1131,11 @@ public final class ComposeDispatcher {
         bsg showLevel = (bsg) args[7];
         bsg showPlayerStatusIcons = (bsg) args[8];
         bsg showCrsIcon = (bsg) args[9];
-        gm modifier2 = (gm) args[10];
+        Modifier modifier2 = (Modifier) args[10];
         int changed = ((Number) args[11]).intValue();
         int changedExtra = ((Number) args[12]).intValue();
         int defaults = ((Number) args[13]).intValue();
-        Tn composer = (Tn) args[14];
+        Composer composer = (Composer) args[14];
         int remainder = 2 % 2;
         int readState = stateRead;
         int next = (readState & ~0x5d | ~readState & 0x5d) + ((readState & 0x5d) << 1);
@@ -1154,7 +1156,7 @@ public final class ComposeDispatcher {
             int libraryKey = io.appmetrica.analytics.impl.rg.RemoteActionCompatParcelizer();
             int eventKey = ViewEvent.setContentView.write();
             int eventKeyAgain = ViewEvent.setContentView.write();
-            UnitMarker unit = (UnitMarker) read(Gate$Keeper.value(), eventKey, restartArgs, -1076963695,
+            Unit unit = (Unit) read(Gate$Keeper.value(), eventKey, restartArgs, -1076963695,
                     eventKeyAgain, 1076963696, libraryKey);
             int counter = stateWrite + 119;
             stateRead = counter % 128;
@@ -1170,7 +1172,7 @@ public final class ComposeDispatcher {
         int libraryKey = io.appmetrica.analytics.impl.rg.RemoteActionCompatParcelizer();
         int eventKey = ViewEvent.setContentView.write();
         int eventKeyAgain = ViewEvent.setContentView.write();
-        UnitMarker unit = (UnitMarker) read(Gate$Keeper.value(), eventKey, restartArgs, -1076963695, eventKeyAgain,
+        Unit unit = (Unit) read(Gate$Keeper.value(), eventKey, restartArgs, -1076963695, eventKeyAgain,
                 1076963696, libraryKey);
         throw null;
     }
@@ -1183,9 +1185,9 @@ public final class ComposeDispatcher {
         bsg showLevel = (bsg) args[0];
         bsg showPlayerStatusIcons = (bsg) args[1];
         bsg showCrsIcon = (bsg) args[2];
-        gm modifier = (gm) args[3];
+        Modifier modifier = (Modifier) args[3];
         ActivityLifecycleListener activityLifecycleListener = (ActivityLifecycleListener) args[4];
-        Tn composer = (Tn) args[5];
+        Composer composer = (Composer) args[5];
         int changed = ((Number) args[6]).intValue();
         int remainder = 2 % 2;
         int readState = stateRead;
@@ -1204,7 +1206,7 @@ public final class ComposeDispatcher {
             int tickerKey = PriorityTickerA.setContentView();
             int urlKey = CommonUrlParts.write();
             int levelKey = LevelSource.read();
-            return (UnitMarker) read(OperationDispatcher2.write(), urlKey, slotArgs, 1350131151, levelKey,
+            return (Unit) read(OperationDispatcher2.write(), urlKey, slotArgs, 1350131151, levelKey,
                     -1350131148, tickerKey);
         }
         slotArgs[0] = showLevel;
@@ -1217,7 +1219,7 @@ public final class ComposeDispatcher {
         int tickerKey = PriorityTickerA.setContentView();
         int urlKey = CommonUrlParts.write();
         int levelKey = LevelSource.read();
-        UnitMarker unit = (UnitMarker) read(OperationDispatcher2.write(), urlKey, slotArgs, 1350131151, levelKey,
+        Unit unit = (Unit) read(OperationDispatcher2.write(), urlKey, slotArgs, 1350131151, levelKey,
                 -1350131148, tickerKey);
         ((Object) null).hashCode();
         throw null;
@@ -1227,31 +1229,31 @@ public final class ComposeDispatcher {
      * Entry for the restart callback. The composer is last and the three ints come before it,
      * which is the layout recomposeContent and write(Object[]) read.
      */
-    private static final UnitMarker restartContent(gm modifier, Request4 request, ContentModifier contentModifier,
+    private static final Unit restartContent(Modifier modifier, Request4 request, ContentModifier contentModifier,
             Callback2 callback, boolean disableTelemetry, setUserProfileID spanContextCarrier,
-            ContentEvent contentEvent, bsg showLevel, bsg showPlayerStatusIcons, bsg showCrsIcon, gm modifier2,
-            int changed, int changedExtra, int defaults, Tn composer) {
+            ContentEvent contentEvent, bsg showLevel, bsg showPlayerStatusIcons, bsg showCrsIcon, Modifier modifier2,
+            int changed, int changedExtra, int defaults, Composer composer) {
         Object[] args = {modifier, request, contentModifier, callback, disableTelemetry, spanContextCarrier,
                 contentEvent, showLevel, showPlayerStatusIcons, showCrsIcon, modifier2, changed, changedExtra,
                 defaults, composer};
         int libraryKey = io.appmetrica.analytics.impl.rg.RemoteActionCompatParcelizer();
         int eventKey = ViewEvent.setContentView.write();
         int eventKeyAgain = ViewEvent.setContentView.write();
-        return (UnitMarker) read(Gate$Keeper.value(), eventKey, args, -1076963695, eventKeyAgain, 1076963696,
+        return (Unit) read(Gate$Keeper.value(), eventKey, args, -1076963695, eventKeyAgain, 1076963696,
                 libraryKey);
     }
 
     /**
      * Entry for rerunning the slot body, in the 7-argument layout with the change word last.
      */
-    private static final UnitMarker restartSlots(bsg showLevel, bsg showPlayerStatusIcons, bsg showCrsIcon,
-            gm modifier, ActivityLifecycleListener activityLifecycleListener, Tn composer, int changed) {
+    private static final Unit restartSlots(bsg showLevel, bsg showPlayerStatusIcons, bsg showCrsIcon,
+            Modifier modifier, ActivityLifecycleListener activityLifecycleListener, Composer composer, int changed) {
         Object[] args = {showLevel, showPlayerStatusIcons, showCrsIcon, modifier, activityLifecycleListener,
                 composer, changed};
         int tickerKey = PriorityTickerA.setContentView();
         int urlKey = CommonUrlParts.write();
         int levelKey = LevelSource.read();
-        return (UnitMarker) read(OperationDispatcher2.write(), urlKey, args, 1350131151, levelKey, -1350131148,
+        return (Unit) read(OperationDispatcher2.write(), urlKey, args, 1350131151, levelKey, -1350131148,
                 tickerKey);
     }
 
@@ -1259,11 +1261,11 @@ public final class ComposeDispatcher {
      * Public entry for the full body. The arguments are laid out with the composer at 11 and the
      * change, extra and defaults words after it, the order composeContent reads.
      */
-    public static final void read(gm modifier, Request4 request, ContentModifier contentModifier,
-            Callback2<UnitMarker> callback, boolean disableTelemetry, setUserProfileID spanContextCarrier,
-            ContentEvent contentEvent, bsg<? super Tn, ? super Integer, UnitMarker> showLevel,
-            bsg<? super Tn, ? super Integer, UnitMarker> showPlayerStatusIcons,
-            bsg<? super Tn, ? super Integer, UnitMarker> showCrsIcon, gm modifier2, Tn composer, int changed,
+    public static final void read(Modifier modifier, Request4 request, ContentModifier contentModifier,
+            Callback2<Unit> callback, boolean disableTelemetry, setUserProfileID spanContextCarrier,
+            ContentEvent contentEvent, bsg<? super Composer, ? super Integer, Unit> showLevel,
+            bsg<? super Composer, ? super Integer, Unit> showPlayerStatusIcons,
+            bsg<? super Composer, ? super Integer, Unit> showCrsIcon, Modifier modifier2, Composer composer, int changed,
             int changedExtra, int defaults) {
         Object[] args = {modifier, request, contentModifier, callback, disableTelemetry, spanContextCarrier,
                 contentEvent, showLevel, showPlayerStatusIcons, showCrsIcon, modifier2, composer, changed,
@@ -1279,31 +1281,31 @@ public final class ComposeDispatcher {
      * The 15 parameters are placed with the composer last, as recomposeContent and write(Object[])
      * expect, even though this overload's own key set is different.
      */
-    public static UnitMarker write(gm modifier, Request4 request, ContentModifier contentModifier,
+    public static Unit write(Modifier modifier, Request4 request, ContentModifier contentModifier,
             Callback2 callback, boolean disableTelemetry, setUserProfileID spanContextCarrier,
-            ContentEvent contentEvent, bsg showLevel, bsg showPlayerStatusIcons, bsg showCrsIcon, gm modifier2,
-            int changed, int changedExtra, int defaults, Tn composer) {
+            ContentEvent contentEvent, bsg showLevel, bsg showPlayerStatusIcons, bsg showCrsIcon, Modifier modifier2,
+            int changed, int changedExtra, int defaults, Composer composer) {
         Object[] args = {modifier, request, contentModifier, callback, disableTelemetry, spanContextCarrier,
                 contentEvent, showLevel, showPlayerStatusIcons, showCrsIcon, modifier2, changed, changedExtra,
                 defaults, composer};
         int gateKey = Gate$Keeper.value();
         int tickerKey = PriorityTickerA.setContentView();
         int lambdaKey = on$$ExternalSyntheticLambda0.setContentView();
-        return (UnitMarker) read(Turnkey.value(), tickerKey, args, -1070704733, lambdaKey, 1070704737, gateKey);
+        return (Unit) read(Turnkey.value(), tickerKey, args, -1070704733, lambdaKey, 1070704737, gateKey);
     }
 
     /**
      * Builds the 7-argument slot layout and dispatches it under its own key set. The change word
      * must already use bit 0 as the force flag.
      */
-    public static UnitMarker write(bsg showLevel, bsg showPlayerStatusIcons, bsg showCrsIcon, gm modifier,
-            ActivityLifecycleListener activityLifecycleListener, Tn composer, int changed) {
+    public static Unit write(bsg showLevel, bsg showPlayerStatusIcons, bsg showCrsIcon, Modifier modifier,
+            ActivityLifecycleListener activityLifecycleListener, Composer composer, int changed) {
         Object[] args = {showLevel, showPlayerStatusIcons, showCrsIcon, modifier, activityLifecycleListener,
                 composer, changed};
         int tickerKey = PriorityTickerA.setContentView();
         int certificateKey = CertificateState.setPositiveButton();
         int dispatcherKey = OperationDispatcher2.write();
-        return (UnitMarker) read(ViewEvent.setContentView.write(), certificateKey, args, 722367333, dispatcherKey,
+        return (Unit) read(ViewEvent.setContentView.write(), certificateKey, args, 722367333, dispatcherKey,
                 -722367333, tickerKey);
     }
 }

@@ -1,6 +1,13 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
-import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.platform.TestTagKt;
 import o.ContextKeys;
 import app.BirProvider;
 
@@ -93,7 +100,7 @@ public final class ComposeDispatcher4 {
         Callback1 dispatch = (Callback1) args[3];
         Supplier3 supplier3 = (Supplier3) args[4];
         Supplier3 dispatch2 = (Supplier3) args[5];
-        Request2 parentComposer = (Request2) args[6];
+        Composer parentComposer = (Composer) args[6];
         // changedTail holds the caller's per-parameter bits. It is widened into changed below and
         // handed unchanged to RecomposeAction at the end.
         int changedTail = ((Number) args[7]).intValue();
@@ -127,7 +134,7 @@ public final class ComposeDispatcher4 {
         Preconditions.setContentView(dispatch2, "");
         // All later composer calls go through the returned object, not parentComposer. The int
         // passed is fixed and derived from no parameter.
-        Request2 $composer = parentComposer.setContentView(-1179014886);
+        Composer $composer = parentComposer.startRestartGroup(-1179014886);
         int changed;
         // Bits 1-2 (mask 6) carry title's state. When the caller left them clear, they are filled
         // from RemoteActionCompatParcelizer(title): 4 when it returns true, 2 when false. When the
@@ -137,7 +144,7 @@ public final class ComposeDispatcher4 {
             writeCounter = i7 % 128;
             int i8 = i7 % 2;
             int i9;
-            if ($composer.RemoteActionCompatParcelizer(title)) {
+            if ($composer.changed(title)) {
                 int readCount1 = readCounter;
                 int i10 = readCount1 & 0x3b;
                 int i11 = (readCount1 | 0x3b) & ~i10;
@@ -167,7 +174,7 @@ public final class ComposeDispatcher4 {
         // Caller-set bits are left alone.
         if ((changedTail & 0x30) == 0) {
             int i7;
-            if ($composer.RemoteActionCompatParcelizer(subtitle)) {
+            if ($composer.changed(subtitle)) {
                 int i8 = readCounter + 99;
                 writeCounter = i8 % 128;
                 if (i8 % 2 == 0) {
@@ -186,7 +193,7 @@ public final class ComposeDispatcher4 {
         if ((changedTail & 0x180) == 0) {
             ConstantProvider.setNegativeButton.read();
             int i7;
-            if ($composer.IconCompatParcelizer(enabled)) {
+            if ($composer.changed(enabled)) {
                 int writeCount1 = writeCounter;
                 int i8 = ((writeCount1 | 0x37) << 1) - (writeCount1 ^ 0x37);
                 readCounter = i8 % 128;
@@ -207,7 +214,7 @@ public final class ComposeDispatcher4 {
         // when it is false.
         if ((changedTail & 0xc00) == 0) {
             int i7;
-            if (!$composer.read(dispatch)) {
+            if (!$composer.changed(dispatch)) {
                 i7 = 1024;
             } else {
                 i7 = 2048;
@@ -224,12 +231,12 @@ public final class ComposeDispatcher4 {
             int i9 = (i7 & i8) + (i7 | i8);
             readCounter = i9 % 128;
             if (i9 % 2 != 0) {
-                $composer.read((Object) supplier3);
+                $composer.changed((Object) supplier3);
                 ((Object) null).hashCode();
                 throw null;
             }
             int i10;
-            if ($composer.read((Object) supplier3)) {
+            if ($composer.changed((Object) supplier3)) {
                 // -2 - ~x equals x - 1, so i11 is readCounter + 39.
                 int i11 = -2 - ~(readCounter + 40);
                 writeCounter = i11 % 128;
@@ -253,7 +260,7 @@ public final class ComposeDispatcher4 {
             writeCounter = i7 % 128;
             int i8 = i7 % 2;
             int i9;
-            if ($composer.read((Object) dispatch2)) {
+            if ($composer.changed((Object) dispatch2)) {
                 int writeCount1 = writeCounter;
                 int i10 = (writeCount1 & 0x5b) + (writeCount1 | 0x5b);
                 readCounter = i10 % 128;
@@ -297,29 +304,29 @@ public final class ComposeDispatcher4 {
         // Everything up to the matching else runs only when read(execute, changed & 1) returns
         // true. The else branch emits nothing. It only fills the *Held locals, because the
         // registration after the if needs them on both paths.
-        if ($composer.read(execute, changed & 1)) {
+        if ($composer.shouldExecute(execute, changed & 1)) {
             int writeCount1 = writeCounter;
             int i7 = (writeCount1 & ~0x63 | ~writeCount1 & 0x63) + ((writeCount1 & 0x63) << 1);
             readCounter = i7 % 128;
             int i8 = i7 % 2;
-            Object focusState = $composer.setGroupDividerEnabled();
+            Object focusState = $composer.rememberedValue();
             int writeCount2 = writeCounter;
             int i9 = (writeCount2 ^ 0x1f) + ((writeCount2 & 0x1f) << 1);
             readCounter = i9 % 128;
             if (i9 % 2 != 0) {
-                Request2.read.read();
+                Composer.Companion.getEmpty();
                 ((Object) null).hashCode();
                 throw null;
             }
             // The slot is filled once. A new Handler3 is created and stored only when the slot
             // holds the empty marker Request2.read.read(). Later passes reuse the stored instance,
             // so FocusModifiers and FocusRequestAction always receive the same handler.
-            if (focusState == Request2.read.read()) {
+            if (focusState == Composer.Companion.getEmpty()) {
                 focusState = new Handler3();
-                $composer.setContentView(focusState);
+                $composer.updateRememberedValue(focusState);
             }
             Handler3 handler = (Handler3) focusState;
-            ViewModifier modifier = (ViewModifier) ViewModifier.DEFAULT;
+            Modifier modifier = (Modifier) Modifier.Companion;
             registerObserver observer = registerObserver.INSTANCE;
             registerObserver.setBackgroundResource resource = registerObserver.create();
             glExternalSyntheticLambda3.write lambdaCompanion3 = glExternalSyntheticLambda3.COMPANION;
@@ -373,25 +380,25 @@ public final class ComposeDispatcher4 {
             int i52 = writeCounter + 29;
             readCounter = i52 % 128;
             int hashCode;
-            getPassiveLastKnownLocationExtractorProvider provider;
+            CompositionLocalMap provider;
             if (i52 % 2 != 0) {
                 hashCode = Long.hashCode(ComposerSupport.IconCompatParcelizer($composer));
-                provider = $composer.setItemInvoker();
+                provider = $composer.getCurrentCompositionLocalMap();
                 int i53 = 49 / 0;
             } else {
                 hashCode = Long.hashCode(ComposerSupport.IconCompatParcelizer($composer));
-                provider = $composer.setItemInvoker();
+                provider = $composer.getCurrentCompositionLocalMap();
             }
             // The modifier is materialized before the node exists and applied last, after the
             // measure rule, provider and hash.
-            ViewModifier materialized = appendParams.read($composer, modifier);
+            Modifier materialized = appendParams.read($composer, modifier);
             UiNode.read nodeCompanion1 = UiNode.COMPANION;
             int readCount2 = readCounter;
             int i53 = ((readCount2 | 0x39) << 1) - (readCount2 ^ 0x39);
             writeCounter = i53 % 128;
             if (i53 % 2 == 0) {
                 UiNode.read.setContentView();
-                boolean isApplier = $composer.setPositiveButton() instanceof NodeApplier;
+                boolean isApplier = $composer.getApplier() instanceof Applier;
                 throw null;
             }
             // Node emission order: fetch the factory, check the applier type, call
@@ -399,7 +406,7 @@ public final class ComposeDispatcher4 {
             // or setStackedBackground(). The updater calls below depend on this step having run.
             // The inner node repeats the same sequence.
             Supplier3<UiNode> factory = UiNode.read.setContentView();
-            if (!($composer.setPositiveButton() instanceof NodeApplier)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 int readCount3 = readCounter;
                 int i54 = readCount3 & 0x17;
                 int i55 = readCount3 | 0x17;
@@ -412,21 +419,21 @@ public final class ComposeDispatcher4 {
                 }
                 ComposerSupport.RemoteActionCompatParcelizer();
             }
-            $composer.setPrimaryBackground();
-            if ($composer.setIcon()) {
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 int writeCount4 = writeCounter;
                 int i54 = (writeCount4 ^ 0x5d | writeCount4 & 0x5d) << 1;
                 int i55 = -(~writeCount4 & 0x5d | writeCount4 & ~0x5d);
                 int i56 = (i54 ^ i55) + ((i55 & i54) << 1);
                 readCounter = i56 % 128;
                 int i57 = i56 % 2;
-                $composer.setContentView(factory);
+                $composer.updateRememberedValue(factory);
             } else {
-                $composer.setStackedBackground();
+                $composer.useNode();
             }
             // Updater order for the outer node: measure rule, provider, hash, materialized
             // modifier.
-            Request2 updater = NodeUpdater.IconCompatParcelizer($composer);
+            Composer updater = NodeUpdater.IconCompatParcelizer($composer);
             UiNode.read nodeCompanion3 = UiNode.COMPANION;
             NodeUpdater.RemoteActionCompatParcelizer(updater, measureRule, UiNode.read.read());
             UiNode.read nodeCompanion4 = UiNode.COMPANION;
@@ -436,7 +443,7 @@ public final class ComposeDispatcher4 {
             if (i54 % 2 == 0) {
                 UiNode.read nodeCompanion5 = UiNode.COMPANION;
                 UiNode.read.RemoteActionCompatParcelizer();
-                updater.setIcon();
+                updater.getInserting();
                 ((Object) null).hashCode();
                 throw null;
             }
@@ -445,20 +452,20 @@ public final class ComposeDispatcher4 {
             // The hash is written only when setIcon() is true or the stored value differs from
             // hashCode, so an unchanged hash costs no write. setContentView stores the value
             // before write applies hashSetter with it.
-            if (updater.setIcon() || !Preconditions.write(updater.setGroupDividerEnabled(), Integer.valueOf(hashCode))) {
-                updater.setContentView(Integer.valueOf(hashCode));
-                updater.write(Integer.valueOf(hashCode), hashSetter);
+            if (updater.getInserting() || !Preconditions.write(updater.rememberedValue(), Integer.valueOf(hashCode))) {
+                updater.updateRememberedValue(Integer.valueOf(hashCode));
+                updater.apply(Integer.valueOf(hashCode), hashSetter);
             }
             UiNode.read nodeCompanion6 = UiNode.COMPANION;
             NodeUpdater.RemoteActionCompatParcelizer(updater, materialized, UiNode.read.write());
             ProtobufConverter converter = (ProtobufConverter) ProtobufStateStorage.INSTANCE;
-            ViewModifier baseModifier = ScreenInfo.setContentView((ViewModifier) ViewModifier.DEFAULT);
+            Modifier baseModifier = ScreenInfo.setContentView((Modifier) Modifier.Companion);
             // The inner node's padding value is resolved through ValueResolver from {22,
             // $composer}. The same resolver supplies spacing further down.
             Object[] sizeArgs = {22, $composer};
             int sizeKey = SizeKeys.read();
             int i55 = MenuKeys.RemoteActionCompatParcelizer();
-            ViewModifier paddedModifier = PlatformIdentifiers.read(baseModifier, 0.0F,
+            Modifier paddedModifier = PlatformIdentifiers.read(baseModifier, 0.0F,
                     ((Float) ValueResolver.RemoteActionCompatParcelizer(sizeArgs, DimensionKeys.setContentView(),
                     IndexKeys$read.IconCompatParcelizer(), 543578191, -543578187, sizeKey, i55)).floatValue(), 0.0F,
                     0.0F, 13);
@@ -471,8 +478,8 @@ public final class ComposeDispatcher4 {
             // The inner node reads its own hash and provider here instead of reusing the outer
             // node's values.
             int innerHash = Long.hashCode(ComposerSupport.IconCompatParcelizer($composer));
-            getPassiveLastKnownLocationExtractorProvider innerProvider = $composer.setItemInvoker();
-            ViewModifier innerMaterialized = appendParams.read($composer, paddedModifier);
+            CompositionLocalMap innerProvider = $composer.getCurrentCompositionLocalMap();
+            Modifier innerMaterialized = appendParams.read($composer, paddedModifier);
             UiNode.read nodeCompanion7 = UiNode.COMPANION;
             int readCount8 = readCounter;
             int i58 = readCount8 ^ 0x6d;
@@ -480,12 +487,12 @@ public final class ComposeDispatcher4 {
             writeCounter = i59 % 128;
             if (i59 % 2 == 0) {
                 UiNode.read.setContentView();
-                boolean isApplier = $composer.setPositiveButton() instanceof NodeApplier;
+                boolean isApplier = $composer.getApplier() instanceof Applier;
                 ((Object) null).hashCode();
                 throw null;
             }
             Supplier3<UiNode> innerFactory = UiNode.read.setContentView();
-            if (!($composer.setPositiveButton() instanceof NodeApplier)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 ComposerSupport.RemoteActionCompatParcelizer();
                 int i60 = readCounter + 37;
                 writeCounter = i60 % 128;
@@ -493,9 +500,9 @@ public final class ComposeDispatcher4 {
                     int i61 = 5 / 5;
                 }
             }
-            $composer.setPrimaryBackground();
-            if (!$composer.setIcon()) {
-                $composer.setStackedBackground();
+            $composer.startReusableNode();
+            if (!$composer.getInserting()) {
+                $composer.useNode();
                 int readCount9 = readCounter;
                 int i60 = (readCount9 ^ 0x64) + ((readCount9 & 0x64) << 1) - 1;
                 writeCounter = i60 % 128;
@@ -507,14 +514,14 @@ public final class ComposeDispatcher4 {
                 int i62 = (i60 ^ i61) + ((i61 & i60) << 1);
                 writeCounter = i62 % 128;
                 if (i62 % 2 == 0) {
-                    $composer.setContentView(innerFactory);
+                    $composer.updateRememberedValue(innerFactory);
                     throw null;
                 }
-                $composer.setContentView(innerFactory);
+                $composer.updateRememberedValue(innerFactory);
             }
-            Request2 innerUpdater = NodeUpdater.IconCompatParcelizer($composer);
+            Composer innerUpdater = NodeUpdater.IconCompatParcelizer($composer);
             UiNode.read nodeCompanion9 = UiNode.COMPANION;
-            Callback2<UiNode, MeasureRule, UnitMarker> measureSetter = UiNode.read.read();
+            Function2<UiNode, MeasureRule, Unit> measureSetter = UiNode.read.read();
             int readCount10 = readCounter;
             int i60 = readCount10 & 0x39;
             int i61 = ((readCount10 ^ 0x39 | i60) << 1) - ((readCount10 | 0x39) & ~i60);
@@ -532,7 +539,7 @@ public final class ComposeDispatcher4 {
             UiNode.read nodeCompanion11 = UiNode.COMPANION;
             Callback2 innerHashSetter = UiNode.read.RemoteActionCompatParcelizer();
             l1: {
-                if (!innerUpdater.setIcon()) {
+                if (!innerUpdater.getInserting()) {
                     int key2 = ConstantProvider.setNegativeButton.read();
                     int i62 = ~key2;
                     int i63 = ~i62 & 0x7c779919 | i62 & 0x838866e6;
@@ -606,21 +613,21 @@ public final class ComposeDispatcher4 {
                     int i130 = ~(~key3 | 0x660b8d88);
                     int i131 = -~((i130 & 0x11700224 | i130 ^ 0x11700224) * 859);
                     if (i114 <= (i129 ^ i131) + ((i131 & i129) << 1) - 1) {
-                        boolean matches = Preconditions.write(innerUpdater.setGroupDividerEnabled(), Integer.valueOf(innerHash));
+                        boolean matches = Preconditions.write(innerUpdater.rememberedValue(), Integer.valueOf(innerHash));
                         int i132 = 96 / 0;
                         if (matches) {
                             break l1;
                         }
-                    } else if (Preconditions.write(innerUpdater.setGroupDividerEnabled(), Integer.valueOf(innerHash))) {
+                    } else if (Preconditions.write(innerUpdater.rememberedValue(), Integer.valueOf(innerHash))) {
                         break l1;
                     }
                 }
-                innerUpdater.setContentView(Integer.valueOf(innerHash));
+                innerUpdater.updateRememberedValue(Integer.valueOf(innerHash));
                 int writeCount5 = writeCounter;
                 int i62 = (writeCount5 & ~0x29 | ~writeCount5 & 0x29) + ((writeCount5 & 0x29) << 1);
                 readCounter = i62 % 128;
                 int i63 = i62 % 2;
-                innerUpdater.write(Integer.valueOf(innerHash), innerHashSetter);
+                innerUpdater.apply(Integer.valueOf(innerHash), innerHashSetter);
             }
             // As with the outer node, the materialized modifier is the last value applied.
             UiNode.read nodeCompanion12 = UiNode.COMPANION;
@@ -631,12 +638,12 @@ public final class ComposeDispatcher4 {
             writeCounter = i63 % 128;
             if (i63 % 2 == 0) {
                 insert scope = (insert) toModel.INSTANCE;
-                ViewModifier focusedModifier = (ViewModifier) ViewModifier.DEFAULT;
+                Modifier focusedModifier = (Modifier) Modifier.Companion;
                 throw null;
             }
             insert scope = (insert) toModel.INSTANCE;
-            ViewModifier focusedModifier = FocusModifiers.IconCompatParcelizer(
-                    ScreenInfo.setContentView((ViewModifier) ViewModifier.DEFAULT), handler);
+            Modifier focusedModifier = FocusModifiers.IconCompatParcelizer(
+                    ScreenInfo.setContentView((Modifier) Modifier.Companion), handler);
             // i64 isolates supplier3's three bits (0xe000). The value 16384 marks supplier3 as
             // flagged and forces both the focus listener and the click action below to be rebuilt.
             int i64 = changed & 0xe000;
@@ -650,7 +657,7 @@ public final class ComposeDispatcher4 {
             } else {
                 i65 = 0;
             }
-            Object focusListener = $composer.setGroupDividerEnabled();
+            Object focusListener = $composer.rememberedValue();
             Supplier3 focusSupplier;
             l2: {
                 // A stored listener is reused only when supplier3 was not flagged (i65 == 0) and
@@ -661,18 +668,18 @@ public final class ComposeDispatcher4 {
                     int i66 = writeCounter + 123;
                     readCounter = i66 % 128;
                     int i67 = i66 % 2;
-                    if (focusListener != Request2.read.read()) {
+                    if (focusListener != Composer.Companion.getEmpty()) {
                         focusSupplier = supplier3;
                         break l2;
                     }
                 }
                 focusListener = new FocusChangeHandler(focusSupplier = supplier3);
-                $composer.setContentView(focusListener);
+                $composer.updateRememberedValue(focusListener);
             }
             // The field's chain is focusedModifier, then the focus listener, then a TestTagElement
             // carrying "filter_text_field". Any lookup by that tag depends on this exact string.
-            ViewModifier taggedModifier = FocusEvents.IconCompatParcelizer(focusedModifier, (Callback1) focusListener)
-                    .read((ViewModifier) new TestTagElement("filter_text_field"));
+            Modifier taggedModifier = FocusEvents.IconCompatParcelizer(focusedModifier, (Callback1) focusListener)
+                    .read((Modifier) TestTagKt.testTag(Modifier.Companion, "filter_text_field"));
             int i66 = readCounter + 65;
             writeCounter = i66 % 128;
             int i67 = i66 % 2;
@@ -702,7 +709,7 @@ public final class ComposeDispatcher4 {
                     null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777179);
             // TitleLabel captures title. titleHeld is assigned in the same expression, so the
             // registration sees the value the label used.
-            Callback2<Request2, Integer, Object> labelContent = (Callback2) LambdaFactory.read(1633502724,
+            Function2<Composer, Integer, Object> labelContent = (Callback2) LambdaFactory.read(1633502724,
                     new TitleLabel(titleHeld = title), $composer);
             int i76;
             if ((changed & 0x1c00) == 2048) {
@@ -717,27 +724,27 @@ public final class ComposeDispatcher4 {
             } else {
                 i76 = 0;
             }
-            Object valueHandler = $composer.setGroupDividerEnabled();
+            Object valueHandler = $composer.rememberedValue();
             // ValueChangeHandler wraps dispatch and is stored in the slot. It is rebuilt when i76
             // is set or the slot holds the empty marker; otherwise the stored one is reused and
             // dispatchHeld still takes dispatch.
-            if (i76 != 0 || valueHandler == Request2.read.read()) {
+            if (i76 != 0 || valueHandler == Composer.Companion.getEmpty()) {
                 valueHandler = new ValueChangeHandler(dispatchHeld = dispatch);
                 int i77 = readCounter + 29;
                 writeCounter = i77 % 128;
                 if (i77 % 2 == 0) {
-                    $composer.setContentView(valueHandler);
+                    $composer.updateRememberedValue(valueHandler);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                $composer.setContentView(valueHandler);
+                $composer.updateRememberedValue(valueHandler);
             } else {
                 dispatchHeld = dispatch;
             }
             Callback1 onValueChange = (Callback1) valueHandler;
             // TrailingContent captures subtitle and dispatch2. The *Held copies are set in the
             // same expression for the registration below.
-            Callback2<Request2, Integer, Object> trailingContent = (Callback2) LambdaFactory.read(-1617465655,
+            Function2<Composer, Integer, Object> trailingContent = (Callback2) LambdaFactory.read(-1617465655,
                     new TrailingContent(subtitleHeld = subtitle, dispatch2Held = dispatch2), $composer);
             int key4 = LevelKeys.read();
             int i77 = ~key4;
@@ -816,7 +823,7 @@ public final class ComposeDispatcher4 {
             int i132 = -(-(i127 ^ 0x4b | i131));
             int i133 = (i131 ^ i132) + ((i132 & i131) << 1);
             readCounter = i133 % 128;
-            ViewModifier fieldModifier;
+            Modifier fieldModifier;
             if (i133 % 2 != 0) {
                 // The slots are positional. Index 0 is the modifier, 1 the label, 3 the value
                 // callback, 4 subtitle, 8, 11 and 17 the comparison result, 9 constant true, 10
@@ -857,7 +864,7 @@ public final class ComposeDispatcher4 {
                 int i135 = LayoutKeys.RemoteActionCompatParcelizer();
                 TextFieldDispatcher.read(LocaleKeys.write(), i134, io.appmetrica.analytics.impl.l.write(), -1450289383,
                         fieldArgs, i135, 1450289385);
-                fieldModifier = (ViewModifier) ViewModifier.DEFAULT;
+                fieldModifier = (Modifier) Modifier.Companion;
                 int i136 = 12 / 0;
             } else {
                 Object[] fieldArgs = new Object[23];
@@ -897,13 +904,13 @@ public final class ComposeDispatcher4 {
                 int i135 = LayoutKeys.RemoteActionCompatParcelizer();
                 TextFieldDispatcher.read(LocaleKeys.write(), i134, io.appmetrica.analytics.impl.l.write(), -1450289383,
                         fieldArgs, i135, 1450289385);
-                fieldModifier = (ViewModifier) ViewModifier.DEFAULT;
+                fieldModifier = (Modifier) Modifier.Companion;
             }
             int writeCount6 = writeCounter;
             int i134 = writeCount6 & 0x3d;
             int i135 = i134 - ~(writeCount6 ^ 0x3d | i134) - 1;
             readCounter = i135 % 128;
-            ViewModifier scopedModifier;
+            Modifier scopedModifier;
             float spacing;
             float startPadding;
             if (i135 % 2 != 0) {
@@ -931,21 +938,21 @@ public final class ComposeDispatcher4 {
             }
             // spacing goes in the fourth argument position; both branches resolve it through the
             // same ValueResolver call.
-            ViewModifier paddedField = PlatformIdentifiers.read(scopedModifier, startPadding, 0.0F, spacing, 0.0F, 11);
-            Object stateHolder = $composer.setGroupDividerEnabled();
+            Modifier paddedField = PlatformIdentifiers.read(scopedModifier, startPadding, 0.0F, spacing, 0.0F, 11);
+            Object stateHolder = $composer.rememberedValue();
             int writeCount7 = writeCounter;
             int i136 = writeCount7 & 0x59;
             int i137 = i136 + (writeCount7 ^ 0x59 | i136);
             readCounter = i137 % 128;
             if (i137 % 2 != 0) {
-                Request2.read.read();
+                Composer.Companion.getEmpty();
                 throw null;
             }
             // CacheUpdateScheduler.read() runs only when the slot is empty, so one onStateUpdated
             // object serves every later pass.
-            if (stateHolder == Request2.read.read()) {
+            if (stateHolder == Composer.Companion.getEmpty()) {
                 stateHolder = CacheUpdateScheduler.read();
-                $composer.setContentView(stateHolder);
+                $composer.updateRememberedValue(stateHolder);
             }
             onStateUpdated stateUpdated = (onStateUpdated) stateHolder;
             int i138;
@@ -960,7 +967,7 @@ public final class ComposeDispatcher4 {
                 int i142 = i141 % 2;
                 i138 = 0;
             }
-            Object clickAction = $composer.setGroupDividerEnabled();
+            Object clickAction = $composer.rememberedValue();
             l3: {
                 // Same reuse rule as the focus listener: i138 set or an empty slot creates a new
                 // FocusRequestAction over handler and the current supplier3. Otherwise the stored
@@ -970,19 +977,19 @@ public final class ComposeDispatcher4 {
                     int i139 = (writeCount8 & ~3 | ~writeCount8 & 3) + ((writeCount8 & 3) << 1);
                     readCounter = i139 % 128;
                     if (i139 % 2 != 0) {
-                        Object emptyMarker = Request2.read.read();
+                        Object emptyMarker = Composer.Companion.getEmpty();
                         int i140 = 38 / 0;
                         if (clickAction != emptyMarker) {
                             supplier3Held = focusSupplier;
                             break l3;
                         }
-                    } else if (clickAction != Request2.read.read()) {
+                    } else if (clickAction != Composer.Companion.getEmpty()) {
                         supplier3Held = focusSupplier;
                         break l3;
                     }
                 }
                 clickAction = new FocusRequestAction(handler, supplier3Held = focusSupplier);
-                $composer.setContentView(clickAction);
+                $composer.updateRememberedValue(clickAction);
             }
             Supplier3 onClick = (Supplier3) clickAction;
             int i139 = writeCounter + 65;
@@ -997,15 +1004,15 @@ public final class ComposeDispatcher4 {
                         false, null, onClick, 28), $composer, 0);
             }
             // Called before the enabled check, so it runs whether or not the icon is shown.
-            $composer.IconCompatParcelizer();
+            $composer.endNode();
             // Only an enabled field shows the trailing icon. Each branch passes its own key to
             // IconCompatParcelizer(int), and the setNegativeButton() call after the if follows
             // whichever branch ran.
             if (enabled) {
                 QueueKeys.setContentView();
-                $composer.IconCompatParcelizer(-818748408);
+                $composer.startReplaceGroup(-818748408);
                 Object[] iconArgs = new Object[6];
-                iconArgs[0] = ScreenInfo.setContentView((ViewModifier) ViewModifier.DEFAULT);
+                iconArgs[0] = ScreenInfo.setContentView((Modifier) Modifier.Companion);
                 ActionDispatcher21 dispatcher = ActionDispatcher21.RemoteActionCompatParcelizer;
                 Object[] noArgs = new Object[0];
                 int fieldKey = FieldKeys.write();
@@ -1024,10 +1031,10 @@ public final class ComposeDispatcher4 {
                 IconDispatcher.setContentView(io.appmetrica.analytics.impl.s4.IconCompatParcelizer(), i141, i140,
                         iconArgs, themeKey, 765013578, -765013577);
             } else {
-                $composer.IconCompatParcelizer(-822870850);
+                $composer.startReplaceGroup(-822870850);
             }
-            $composer.setNegativeButton();
-            $composer.IconCompatParcelizer();
+            $composer.endReplaceGroup();
+            $composer.endNode();
             int i140 = readCounter + 7;
             writeCounter = i140 % 128;
             int i141 = i140 % 2;
@@ -1039,14 +1046,14 @@ public final class ComposeDispatcher4 {
             supplier3Held = supplier3;
             // Skip path. setPopupCallback() is the only composer call, and the *Held locals take
             // the parameters unchanged.
-            $composer.setPopupCallback();
+            $composer.skipToGroupEnd();
             ActionKeys$RemoteActionCompatParcelizer$write.RemoteActionCompatParcelizer();
             UiKeys$read.IconCompatParcelizer();
         }
         // When getContext() returns a registrar, it receives a RecomposeAction holding the same
         // six values and the caller's original changedTail, not the widened changed. A later rerun
         // therefore starts from the caller's bits. A null registrar skips registration entirely.
-        ActionRegistrar registrar = $composer.getContext();
+        ScopeUpdateScope registrar = $composer.endRestartGroup();
         if (registrar != null) {
             RecomposeAction recompose = new RecomposeAction(titleHeld, subtitleHeld, enabled, dispatchHeld,
                     supplier3Held, dispatch2Held, changedTail);
@@ -1065,7 +1072,7 @@ public final class ComposeDispatcher4 {
 
     /**
      * Runs work only when checked.write() returns true, after checked passes Preconditions.
-     * Returns UnitMarker.INSTANCE either way. Argument layout is work, checked.
+     * Returns Unit.INSTANCE either way. Argument layout is work, checked.
      */
     private static Object invokeIfChecked(Object[] args) {
         Supplier3 work = (Supplier3) args[0];
@@ -1091,7 +1098,7 @@ public final class ComposeDispatcher4 {
             }
             work.invoke();
         }
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int readCount1 = readCounter;
         int i3 = (readCount1 & 0x4f) + (readCount1 | 0x4f);
         writeCounter = i3 % 128;
@@ -1104,11 +1111,11 @@ public final class ComposeDispatcher4 {
 
     /**
      * Argument layout is text, composer, changedTail. The method always returns
-     * UnitMarker.INSTANCE.
+     * Unit.INSTANCE.
      */
     private static Object handleView(Object[] args) {
         String text = (String) args[0];
-        Request2 composer = (Request2) args[1];
+        Composer composer = (Composer) args[1];
         int changedTail = ((Number) args[2]).intValue();
         int i = 2 % 2;
         int readCount = readCounter;
@@ -1141,7 +1148,7 @@ public final class ComposeDispatcher4 {
         }
         // When read returns false, the else branch only calls setPopupCallback() and emits
         // nothing.
-        if (composer.read(z, changedTail & 1)) {
+        if (composer.shouldExecute(z, changedTail & 1)) {
             int i3 = writeCounter + 51;
             readCounter = i3 % 128;
             if (i3 % 2 != 0) {
@@ -1214,7 +1221,7 @@ public final class ComposeDispatcher4 {
             writeCounter = i12 % 128;
             int i13 = i12 % 2;
         } else {
-            composer.setPopupCallback();
+            composer.skipToGroupEnd();
             int readCount1 = readCounter;
             int i3 = readCount1 & 0x3b;
             int i4 = (readCount1 | 0x3b) & ~i3;
@@ -1223,7 +1230,7 @@ public final class ComposeDispatcher4 {
             writeCounter = i6 % 128;
             int i7 = i6 % 2;
         }
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int writeCount = writeCounter;
         int i3 = (writeCount & 0x63) + (writeCount | 0x63);
         readCounter = i3 % 128;
@@ -1238,7 +1245,7 @@ public final class ComposeDispatcher4 {
     private static Object handleEmptyText(Object[] args) {
         String text = (String) args[0];
         Supplier3 dispatchAction = (Supplier3) args[1];
-        Request2 $composer = (Request2) args[2];
+        Composer $composer = (Composer) args[2];
         int changedTail = ((Number) args[3]).intValue();
         int i = 2 % 2;
         int readCount = readCounter;
@@ -1262,7 +1269,7 @@ public final class ComposeDispatcher4 {
             z = false;
         }
         // z together with bit 0 of changedTail decides whether anything below is emitted.
-        if ($composer.read(z, changedTail & 1)) {
+        if ($composer.shouldExecute(z, changedTail & 1)) {
             int writeCount = writeCounter;
             int i3 = (writeCount | 0x57) << 1;
             int i4 = -(writeCount ^ 0x57);
@@ -1284,7 +1291,7 @@ public final class ComposeDispatcher4 {
                 int i9 = ((i7 | i8) << 1) - (i8 ^ i7);
                 writeCounter = i9 % 128;
                 int i10 = i9 % 2;
-                $composer.IconCompatParcelizer(-681182850);
+                $composer.startReplaceGroup(-681182850);
                 if (i10 == 0) {
                     getJsonParser.RemoteActionCompatParcelizer(AppResources.write.ic_calendar, $composer);
                     ((Object) null).hashCode();
@@ -1295,14 +1302,14 @@ public final class ComposeDispatcher4 {
                 IconView.RemoteActionCompatParcelizer(
                         getJsonParser.RemoteActionCompatParcelizer(AppResources.write.ic_calendar, $composer),
                         "calendar", null, 0L, $composer, 48, 12);
-                $composer.setNegativeButton();
+                $composer.endReplaceGroup();
                 int readCount2 = readCounter;
                 int i11 = readCount2 & 3;
                 int i12 = i11 + (readCount2 ^ 3 | i11);
                 writeCounter = i12 % 128;
                 int i13 = i12 % 2;
             } else {
-                $composer.IconCompatParcelizer(-680956736);
+                $composer.startReplaceGroup(-680956736);
                 int readCount1 = readCounter;
                 int i6 = readCount1 ^ 0x59;
                 int i7 = (readCount1 & 0x59 | i6) << 1;
@@ -1333,13 +1340,13 @@ public final class ComposeDispatcher4 {
                 int i11 = i10 - ~(readCount2 ^ 0x59 | i10) - 1;
                 writeCounter = i11 % 128;
                 if (i11 % 2 == 0) {
-                    $composer.setNegativeButton();
+                    $composer.endReplaceGroup();
                     throw null;
                 }
-                $composer.setNegativeButton();
+                $composer.endReplaceGroup();
             }
         } else {
-            $composer.setPopupCallback();
+            $composer.skipToGroupEnd();
             int writeCount = writeCounter;
             int i3 = writeCount & 0x7b;
             int i4 = (writeCount | 0x7b) & ~i3;
@@ -1348,7 +1355,7 @@ public final class ComposeDispatcher4 {
             readCounter = i6 % 128;
             int i7 = i6 % 2;
         }
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int writeCount = writeCounter;
         int i3 = writeCount & 0x67;
         int i4 = ((writeCount | 0x67) & ~i3) + (i3 << 1);
@@ -1374,7 +1381,7 @@ public final class ComposeDispatcher4 {
         int i5 = i4 % 2;
         Preconditions.setContentView(data, "");
         action.invoke(data);
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int key = RouteKeys.write();
         int i6 = ~(0x3fc6d97c & key | 0x3fc6d97c ^ key);
         int i7 = 0xcb90c840 ^ i6;
@@ -1426,7 +1433,7 @@ public final class ComposeDispatcher4 {
         int i4 = i3 % 2;
         Handler3.read(handler);
         finish.invoke();
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i5 = writeCounter + 35;
         readCounter = i5 % 128;
         int i6 = i5 % 2;
@@ -1439,7 +1446,7 @@ public final class ComposeDispatcher4 {
      */
     private static Object createRequest(Object[] args) {
         String text = (String) args[0];
-        Request2 composer = (Request2) args[1];
+        Composer composer = (Composer) args[1];
         int changed = ((Number) args[2]).intValue();
         int i = 2 % 2;
         int i1 = readCounter + 85;
@@ -1449,7 +1456,7 @@ public final class ComposeDispatcher4 {
         int i3 = ViewKeys$setContentView.IconCompatParcelizer();
         int key = BindingKeys$1.setContentView();
         int i4 = MetricKeys.read.IconCompatParcelizer();
-        UnitMarker unit = (UnitMarker) setContentView(ViewKeys$setContentView.IconCompatParcelizer(), 248800769, i3,
+        Unit unit = (Unit) setContentView(ViewKeys$setContentView.IconCompatParcelizer(), 248800769, i3,
                 -248800758, callArgs, i4, key);
         int writeCount = writeCounter;
         int i5 = (writeCount & 0x23) - ~-(-(writeCount | 0x23)) - 1;
@@ -1469,13 +1476,13 @@ public final class ComposeDispatcher4 {
         int i1 = writeCount & 0x77;
         int i2 = i1 - ~(writeCount ^ 0x77 | i1) - 1;
         readCounter = i2 % 128;
-        UnitMarker unit;
+        Unit unit;
         if (i2 % 2 != 0) {
             Object[] callArgs = {work, checked};
             int key = ConstantProvider.setNegativeButton.read();
             int key1 = ((Holder5.IconCompatParcelizer) null).write();
             int key2 = ((Holder5.IconCompatParcelizer) null).write();
-            unit = (UnitMarker) setContentView(ViewKeys$setContentView.IconCompatParcelizer(), 278991315, key,
+            unit = (Unit) setContentView(ViewKeys$setContentView.IconCompatParcelizer(), 278991315, key,
                     -278991314, callArgs, key2, key1);
             int i3 = 90 / 0;
         } else {
@@ -1483,7 +1490,7 @@ public final class ComposeDispatcher4 {
             int key = ConstantProvider.setNegativeButton.read();
             int key1 = ((Holder5.IconCompatParcelizer) null).write();
             int key2 = ((Holder5.IconCompatParcelizer) null).write();
-            unit = (UnitMarker) setContentView(ViewKeys$setContentView.IconCompatParcelizer(), 278991315, key,
+            unit = (Unit) setContentView(ViewKeys$setContentView.IconCompatParcelizer(), 278991315, key,
                     -278991314, callArgs, key2, key1);
         }
         return unit;
@@ -1507,14 +1514,14 @@ public final class ComposeDispatcher4 {
             int key = StringKeys$write$2.setContentView();
             int key1 = RouteKeys.write();
             int key2 = SessionKeys.write();
-            return (UnitMarker) setContentView(UiKeys$read.IconCompatParcelizer(), -798823080, key, 798823082,
+            return (Unit) setContentView(UiKeys$read.IconCompatParcelizer(), -798823080, key, 798823082,
                     callArgs, key2, key1);
         }
         Object[] callArgs = {action, data};
         int key = StringKeys$write$2.setContentView();
         int key1 = RouteKeys.write();
         int key2 = SessionKeys.write();
-        UnitMarker unit = (UnitMarker) setContentView(UiKeys$read.IconCompatParcelizer(), -798823080, key, 798823082,
+        Unit unit = (Unit) setContentView(UiKeys$read.IconCompatParcelizer(), -798823080, key, 798823082,
                 callArgs, key2, key1);
         ((Object) null).hashCode();
         throw null;
@@ -1531,7 +1538,7 @@ public final class ComposeDispatcher4 {
         Supplier3 supplier3 = (Supplier3) args[4];
         Supplier3 onEndClear = (Supplier3) args[5];
         int changedTail = ((Number) args[6]).intValue();
-        Request2 composer = (Request2) args[7];
+        Composer composer = (Composer) args[7];
         int i = 2 % 2;
         int writeCount = writeCounter;
         int i1 = writeCount & 0x2f;
@@ -1544,7 +1551,7 @@ public final class ComposeDispatcher4 {
         int key = ((Holder5.IconCompatParcelizer) null).write();
         int key1 = ((Holder5.IconCompatParcelizer) null).write();
         int i6 = MetricKeys.read.IconCompatParcelizer();
-        UnitMarker unit = (UnitMarker) setContentView(LevelKeys.read(), -280520719, key, 280520731, callArgs, i6, key1);
+        Unit unit = (Unit) setContentView(LevelKeys.read(), -280520719, key, 280520731, callArgs, i6, key1);
         int readCount = readCounter;
         int i7 = ((readCount | 0x51) << 1) - (readCount ^ 0x51);
         writeCounter = i7 % 128;
@@ -1561,26 +1568,26 @@ public final class ComposeDispatcher4 {
     private static Object negativeAction(Object[] args) {
         String hint = (String) args[0];
         Supplier3 cancel = (Supplier3) args[1];
-        Request2 composer = (Request2) args[2];
+        Composer composer = (Composer) args[2];
         int changedTail = ((Number) args[3]).intValue();
         int i = 2 % 2;
         int writeCount = writeCounter;
         int i1 = (writeCount ^ 0x54) + ((writeCount & 0x54) << 1) - 1;
         readCounter = i1 % 128;
-        UnitMarker unit;
+        Unit unit;
         if (i1 % 2 != 0) {
             Object[] callArgs = {hint, cancel, composer, changedTail};
             int i2 = ViewKeys$setContentView.IconCompatParcelizer();
             int key = AccessKeys.write();
             int key1 = ConstantProvider.setNegativeButton.read();
-            unit = (UnitMarker) setContentView(LevelKeys.read(), 1002792584, i2, -1002792581, callArgs, key1, key);
+            unit = (Unit) setContentView(LevelKeys.read(), 1002792584, i2, -1002792581, callArgs, key1, key);
             int i3 = 75 / 0;
         } else {
             Object[] callArgs = {hint, cancel, composer, changedTail};
             int i2 = ViewKeys$setContentView.IconCompatParcelizer();
             int key = AccessKeys.write();
             int key1 = ConstantProvider.setNegativeButton.read();
-            unit = (UnitMarker) setContentView(LevelKeys.read(), 1002792584, i2, -1002792581, callArgs, key1, key);
+            unit = (Unit) setContentView(LevelKeys.read(), 1002792584, i2, -1002792581, callArgs, key1, key);
         }
         return unit;
     }
@@ -1600,7 +1607,7 @@ public final class ComposeDispatcher4 {
         int key = StringKeys$write$2.setContentView();
         int key1 = ((Holder5.IconCompatParcelizer) null).write();
         int i5 = ActionKeys$RemoteActionCompatParcelizer$write.RemoteActionCompatParcelizer();
-        UnitMarker unit = (UnitMarker) setContentView(AccessKeys.write(), -800947876, key, 800947876, callArgs, i5, key1);
+        Unit unit = (Unit) setContentView(AccessKeys.write(), -800947876, key, 800947876, callArgs, i5, key1);
         int writeCount1 = writeCounter;
         int i6 = writeCount1 ^ 0x43;
         int i7 = -(-((writeCount1 & 0x43) << 1));
@@ -1616,70 +1623,70 @@ public final class ComposeDispatcher4 {
     /**
      * Packs changed at index 6 and composer at 7, the order keepState and handleCheckable unpack.
      */
-    private static final UnitMarker dispatchPair(String startDate, String endDate, boolean allowFuture,
-            Callback1 onStartChange, Supplier3 supplier3, Supplier3 onEndClear, int changed, Request2 composer) {
+    private static final Unit dispatchPair(String startDate, String endDate, boolean allowFuture,
+            Callback1 onStartChange, Supplier3 supplier3, Supplier3 onEndClear, int changed, Composer composer) {
         Object[] args = {startDate, endDate, allowFuture, onStartChange, supplier3, onEndClear, changed, composer};
         int key = ((Holder5.IconCompatParcelizer) null).write();
         int key1 = ((Holder5.IconCompatParcelizer) null).write();
         int i1 = MetricKeys.read.IconCompatParcelizer();
-        return (UnitMarker) setContentView(LevelKeys.read(), -280520719, key, 280520731, args, i1, key1);
+        return (Unit) setContentView(LevelKeys.read(), -280520719, key, 280520731, args, i1, key1);
     }
 
     /**
      * Packs {handler, supplier3}, as invokeAndFinish and writeAction unpack.
      */
-    private static final UnitMarker dispatchHandler(Handler3 handler, Supplier3 supplier3) {
+    private static final Unit dispatchHandler(Handler3 handler, Supplier3 supplier3) {
         Object[] args = {handler, supplier3};
         int key = StringKeys$write$2.setContentView();
         int key1 = ((Holder5.IconCompatParcelizer) null).write();
         int i = ActionKeys$RemoteActionCompatParcelizer$write.RemoteActionCompatParcelizer();
-        return (UnitMarker) setContentView(AccessKeys.write(), -800947876, key, 800947876, args, i, key1);
+        return (Unit) setContentView(AccessKeys.write(), -800947876, key, 800947876, args, i, key1);
     }
 
     /**
      * Packs {text, supplier3, composer, changed}, as handleEmptyText and negativeAction unpack.
      */
-    private static final UnitMarker dispatchTagged(String text, Supplier3 supplier3, Request2 composer, int changed) {
+    private static final Unit dispatchTagged(String text, Supplier3 supplier3, Composer composer, int changed) {
         Object[] args = {text, supplier3, composer, changed};
         int i1 = ViewKeys$setContentView.IconCompatParcelizer();
         int key = AccessKeys.write();
         int key1 = ConstantProvider.setNegativeButton.read();
-        return (UnitMarker) setContentView(LevelKeys.read(), 1002792584, i1, -1002792581, args, key1, key);
+        return (Unit) setContentView(LevelKeys.read(), 1002792584, i1, -1002792581, args, key1, key);
     }
 
     /**
      * Packs {callback, text}, as runAndVerify and dispatchDecor unpack.
      */
-    private static final UnitMarker dispatchFunction(Callback1 callback, String text) {
+    private static final Unit dispatchFunction(Callback1 callback, String text) {
         Object[] args = {callback, text};
         int key = StringKeys$write$2.setContentView();
         int key1 = RouteKeys.write();
         int key2 = SessionKeys.write();
-        return (UnitMarker) setContentView(UiKeys$read.IconCompatParcelizer(), -798823080, key, 798823082, args, key2,
+        return (Unit) setContentView(UiKeys$read.IconCompatParcelizer(), -798823080, key, 798823082, args, key2,
                 key1);
     }
 
     /**
      * Packs {content, composer, changed}, as handleView and createRequest unpack.
      */
-    private static final UnitMarker dispatchText(String content, Request2 composer, int changed) {
+    private static final Unit dispatchText(String content, Composer composer, int changed) {
         Object[] args = {content, composer, changed};
         int i1 = ViewKeys$setContentView.IconCompatParcelizer();
         int key = BindingKeys$1.setContentView();
         int i2 = MetricKeys.read.IconCompatParcelizer();
-        return (UnitMarker) setContentView(ViewKeys$setContentView.IconCompatParcelizer(), 248800769, i1, -248800758,
+        return (Unit) setContentView(ViewKeys$setContentView.IconCompatParcelizer(), 248800769, i1, -248800758,
                 args, i2, key);
     }
 
     /**
      * Packs {work, checked}, as invokeIfChecked and dispatchContext unpack.
      */
-    private static final UnitMarker dispatchCheck(Supplier3 work, Checker checked) {
+    private static final Unit dispatchCheck(Supplier3 work, Checker checked) {
         Object[] args = {work, checked};
         int key = ConstantProvider.setNegativeButton.read();
         int key1 = ((Holder5.IconCompatParcelizer) null).write();
         int key2 = ((Holder5.IconCompatParcelizer) null).write();
-        return (UnitMarker) setContentView(ViewKeys$setContentView.IconCompatParcelizer(), 278991315, key, -278991314,
+        return (Unit) setContentView(ViewKeys$setContentView.IconCompatParcelizer(), 278991315, key, -278991314,
                 args, key2, key1);
     }
 
@@ -1687,8 +1694,8 @@ public final class ComposeDispatcher4 {
      * Packs tn at index 6 and i at 7, the layout handleTitle unpacks. The result is discarded.
      * handleCheckable forwards with this same constant set.
      */
-    public static final void read(String s, String s1, boolean z, Callback1<? super String, UnitMarker> w,
-            Supplier3<UnitMarker> y, Supplier3<UnitMarker> y1, Request2 tn, int i) {
+    public static final void read(String s, String s1, boolean z, Callback1<? super String, Unit> w,
+            Supplier3<Unit> y, Supplier3<Unit> y1, Composer tn, int i) {
         Object[] args = {s, s1, z, w, y, y1, tn, i};
         int i1 = WindowKeys.IconCompatParcelizer.RemoteActionCompatParcelizer();
         int key = SessionKeys.write();
@@ -1700,72 +1707,72 @@ public final class ComposeDispatcher4 {
      * Packs i at index 6 and tn at 7, the reverse of read. This is the layout keepState and
      * handleCheckable unpack.
      */
-    public static UnitMarker write(String s, String s1, boolean z, Callback1 w, Supplier3 y, Supplier3 y1, int i,
-            Request2 tn) {
+    public static Unit write(String s, String s1, boolean z, Callback1 w, Supplier3 y, Supplier3 y1, int i,
+            Composer tn) {
         Object[] args = {s, s1, z, w, y, y1, i, tn};
         int i1 = ViewKeys$setContentView.IconCompatParcelizer();
         int i2 = ViewKeys$setContentView.IconCompatParcelizer();
         int i3 = ConfigKeys.setContentView.IconCompatParcelizer();
-        return (UnitMarker) setContentView(MetricKeys.read.IconCompatParcelizer(), 1600212203, i1, -1600212197, args,
+        return (Unit) setContentView(MetricKeys.read.IconCompatParcelizer(), 1600212203, i1, -1600212197, args,
                 i3, i2);
     }
 
     /**
      * Layout {text, supplier, composer, changed}, matching handleEmptyText and negativeAction.
      */
-    public static UnitMarker IconCompatParcelizer(String s, Supplier3 y, Request2 tn, int i) {
+    public static Unit IconCompatParcelizer(String s, Supplier3 y, Composer tn, int i) {
         Object[] args = {s, y, tn, i};
         int key = ((Holder5.IconCompatParcelizer) null).write();
         int key1 = RouteKeys.write();
         int key2 = BindingKeys$1.setContentView();
-        return (UnitMarker) setContentView(SessionKeys.write(), -1308512925, key, 1308512930, args, key2, key1);
+        return (Unit) setContentView(SessionKeys.write(), -1308512925, key, 1308512930, args, key2, key1);
     }
 
     /**
      * Layout {supplier, checker}, matching invokeIfChecked and dispatchContext.
      */
-    public static UnitMarker read(Supplier3 y, Checker checker) {
+    public static Unit read(Supplier3 y, Checker checker) {
         Object[] args = {y, checker};
         int i = UiKeys$read.IconCompatParcelizer();
         int key = SessionKeys.write();
         int i1 = ConfigKeys.setContentView.IconCompatParcelizer();
-        return (UnitMarker) setContentView(StringKeys$write$2.setContentView(), -1778146589, i, 1778146597, args, i1,
+        return (Unit) setContentView(StringKeys$write$2.setContentView(), -1778146589, i, 1778146597, args, i1,
                 key);
     }
 
     /**
      * Layout {handler, supplier}, matching invokeAndFinish and writeAction.
      */
-    public static UnitMarker IconCompatParcelizer(Handler3 handler, Supplier3 y) {
+    public static Unit IconCompatParcelizer(Handler3 handler, Supplier3 y) {
         Object[] args = {handler, y};
         int i = PopupKeys$setPopupCallback.RemoteActionCompatParcelizer();
         int i1 = ActionKeys$RemoteActionCompatParcelizer$write.RemoteActionCompatParcelizer();
         int i2 = ConfigKeys.setContentView.IconCompatParcelizer();
-        return (UnitMarker) setContentView(ConstantProvider.setNegativeButton.read(), -1051085977, i, 1051085981, args,
+        return (Unit) setContentView(ConstantProvider.setNegativeButton.read(), -1051085977, i, 1051085981, args,
                 i2, i1);
     }
 
     /**
      * Layout {text, composer, changed}, matching handleView and createRequest.
      */
-    public static UnitMarker setContentView(String s, Request2 tn, int i) {
+    public static Unit setContentView(String s, Composer tn, int i) {
         Object[] args = {s, tn, i};
         int key = RouteKeys.write();
         int i1 = PopupKeys$setPopupCallback.RemoteActionCompatParcelizer();
         int key1 = QueueKeys.setContentView();
-        return (UnitMarker) setContentView(ConstantProvider.setNegativeButton.read(), -1619728534, key, 1619728543,
+        return (Unit) setContentView(ConstantProvider.setNegativeButton.read(), -1619728534, key, 1619728543,
                 args, key1, i1);
     }
 
     /**
      * Layout {callback, text}, matching runAndVerify and dispatchDecor.
      */
-    public static UnitMarker IconCompatParcelizer(Callback1 w, String s) {
+    public static Unit IconCompatParcelizer(Callback1 w, String s) {
         Object[] args = {w, s};
         int i = MetricKeys.read.IconCompatParcelizer();
         int key = AccessKeys.write();
         int i1 = MetricKeys.read.IconCompatParcelizer();
-        return (UnitMarker) setContentView(SessionKeys.write(), 2137639386, i, -2137639379, args, i1, key);
+        return (Unit) setContentView(SessionKeys.write(), 2137639386, i, -2137639379, args, i1, key);
     }
 
     /**
@@ -1780,7 +1787,7 @@ public final class ComposeDispatcher4 {
         Supplier3 supplier3 = (Supplier3) args[4];
         Supplier3 onEndClear = (Supplier3) args[5];
         int changedTail = ((Number) args[6]).intValue();
-        Request2 composer = (Request2) args[7];
+        Composer composer = (Composer) args[7];
         int i = 2 % 2;
         int writeCount = writeCounter;
         int i1 = writeCount & 0x53;
@@ -1892,7 +1899,7 @@ public final class ComposeDispatcher4 {
             setContentView(ConfigKeys.setContentView.IconCompatParcelizer(), 359133877, i62, -359133867, callArgs, key1,
                     key);
         }
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int writeCount1 = writeCounter;
         int i60 = ((writeCount1 ^ 0x2f | writeCount1 & 0x2f) << 1) - (~writeCount1 & 0x2f | writeCount1 & ~0x2f);
         readCounter = i60 % 128;

@@ -1,6 +1,9 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
-import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.platform.TestTagKt;
 import o.GroupKeys;
 
 
@@ -61,7 +64,7 @@ public final class ComposeDispatcher5 {
         Modifier modifier = (Modifier) args[0];
         int value = ((Number) args[1]).intValue();
         Supplier3 block = (Supplier3) args[2];
-        Request2 composer = (Request2) args[3];
+        Composer composer = (Composer) args[3];
         int changedFlags = ((Number) args[4]).intValue();
         int defaultFlags = ((Number) args[5]).intValue();
         int unused = 2 % 2;
@@ -74,7 +77,7 @@ public final class ComposeDispatcher5 {
         Preconditions.checkNotNull(block, "");
         // Both the skip path and the execute path fall through to endGroup below; keep them paired
         // when adding early returns.
-        Request2 group = composer.beginGroup(2012466117);
+        Composer group = composer.startRestartGroup(2012466117);
         int current = writeCounter;
         int mixed = (current ^ 0x27) + ((current & 0x27) << 1);
         int state = mixed % 128;
@@ -105,7 +108,7 @@ public final class ComposeDispatcher5 {
             int changedBits;
             // The modifier is compared through the group only when the caller left its slot (mask
             // 6) empty. Otherwise the caller's bits are kept as given.
-            if (group.hasChanged(modifier)) {
+            if (group.changed(modifier)) {
                 int sum = writeCounter + 107;
                 int reduced = sum % 128;
                 stepCounter = reduced;
@@ -150,7 +153,7 @@ public final class ComposeDispatcher5 {
             writeCounter = sum % 128;
             int sumParity = sum % 2;
             int valueBits;
-            if (!group.hasChangedInt(value)) {
+            if (!group.changed(value)) {
                 int latest = writeCounter;
                 int bits = latest & 0x53;
                 int negated = -(-(latest ^ 0x53 | bits));
@@ -185,11 +188,11 @@ public final class ComposeDispatcher5 {
             int sum = (latest & 0x67) + (latest | 0x67);
             stepCounter = sum % 128;
             if (sum % 2 == 0) {
-                group.hasChangedInstance((Object) block);
+                group.changedInstance((Object) block);
                 throw null;
             }
             int blockBits;
-            if (group.hasChangedInstance((Object) block)) {
+            if (group.changedInstance((Object) block)) {
                 int fresh = writeCounter;
                 int bits = fresh & 0x63;
                 int either = fresh | 0x63;
@@ -239,7 +242,7 @@ public final class ComposeDispatcher5 {
         // The second argument passes bit 0 separately from shouldRun. When execution is declined,
         // only skipRemaining runs before endGroup.
         if (!group.shouldExecute(shouldRun, dirty & 1)) {
-            group.skipRemaining();
+            group.skipToGroupEnd();
         } else {
             int latest = writeCounter;
             int exclusive = latest ^ 0x7d;
@@ -253,7 +256,7 @@ public final class ComposeDispatcher5 {
             if (useDefault != 0) {
                 // ContentAction below captures this reassigned modifier along with defaultFlags,
                 // so a scheduled re-run applies the same swap again.
-                modifier = (Modifier) Modifier.DEFAULT;
+                modifier = (Modifier) Modifier.Companion;
                 int base = stepCounter;
                 int total = (base & 2) + (base | 2);
                 int shifted = ~total + (total << 1);
@@ -364,16 +367,16 @@ public final class ComposeDispatcher5 {
             // The test tag element is combined after the padding, so it follows the padded
             // modifier in the chain.
             Modifier padded = PlatformIdentifiers.inset(adapted, firstInset, secondInset, thirdInset, 0.0F, 8);
-            TestTagElement element = new TestTagElement("verify_input_date");
+            Modifier element = TestTagKt.testTag(Modifier.Companion, "verify_input_date");
             int tagStep = stepCounter + 9;
             writeCounter = tagStep % 128;
             int blockChanged;
             Modifier tagged;
             if (tagStep % 2 != 0) {
-                tagged = padded.combine((Modifier) element);
+                tagged = padded.then((Modifier) element);
                 blockChanged = dirty & 0x5097;
             } else {
-                tagged = padded.combine((Modifier) element);
+                tagged = padded.then((Modifier) element);
                 // Mask 0x380 covers the block slot's bits 7–8 plus bit 9. blockChanged equals 256
                 // only when bit 8 is the only one of those set.
                 blockChanged = dirty & 0x380;
@@ -399,7 +402,7 @@ public final class ComposeDispatcher5 {
             }
             // The slot is read exactly once per pass, and updateSlot follows only when a new value
             // is built. This keeps slot positions aligned between passes.
-            Object remembered = group.nextSlot();
+            Object remembered = group.rememberedValue();
             slot: {
                 if (forceNew == 0) {
                     int fresh = writeCounter;
@@ -408,7 +411,7 @@ public final class ComposeDispatcher5 {
                     int freshParity = freshStep % 2;
                     // The Empty marker means nothing has been stored yet; any other value is taken
                     // as the stored block wrapper.
-                    if (remembered != Request2.Empty.marker()) {
+                    if (remembered != Composer.Companion.getEmpty()) {
                         break slot;
                     }
                 }
@@ -419,7 +422,7 @@ public final class ComposeDispatcher5 {
                 int storeStep = ((stored | 0x24) << 1) - (stored ^ 0x24) - 1;
                 stepCounter = storeStep % 128;
                 int storeParity = storeStep % 2;
-                group.updateSlot(remembered);
+                group.updateRememberedValue(remembered);
                 int afterStore = writeCounter;
                 int afterStep = (afterStore & 0x3e) + (afterStore | 0x3e) - 1;
                 stepCounter = afterStep % 128;
@@ -434,7 +437,7 @@ public final class ComposeDispatcher5 {
             int wrapCarry = (beforeWrap & 0x6f) << 1;
             int wrapStep = ((wrapExclusive | wrapCarry) << 1) - (wrapCarry ^ wrapExclusive);
             writeCounter = wrapStep % 128;
-            ContentBlock<Request2, Integer, Object> wrapped;
+            ContentBlock<Composer, Integer, Object> wrapped;
             if (wrapStep % 2 != 0) {
                 wrapped = (ContentBlock) ActionRunner.wrap(-51572348, content, group);
                 int crash = 1 / 0;
@@ -496,7 +499,7 @@ public final class ComposeDispatcher5 {
         // endGroup runs on every normal path. A null scope means nothing is scheduled. Otherwise a
         // ContentAction holding the current five inputs is scheduled so the group can be invoked
         // again with them.
-        Request2Context scope = group.endGroup();
+        Request2Context scope = group.endRestartGroup();
         if (scope != null) {
             ContentAction action = new ContentAction(modifier, value, block, changedFlags, defaultFlags);
             int base = stepCounter;
@@ -515,11 +518,11 @@ public final class ComposeDispatcher5 {
 
     /**
      * Args are [0] text resource id, [1] composer and [2] changed flags. Returns
-     * UnitMarker.INSTANCE on normal completion.
+     * Unit.INSTANCE on normal completion.
      */
     private static Object handleDecor(Object[] args) {
         int textId = ((Number) args[0]).intValue();
-        Request2 composer = (Request2) args[1];
+        Composer composer = (Composer) args[1];
         int changedFlags = ((Number) args[2]).intValue();
         int unused = 2 % 2;
         int counter = stepCounter;
@@ -621,8 +624,8 @@ public final class ComposeDispatcher5 {
             writeCounter = afterSum % 128;
             int afterParity = afterSum % 2;
         } else {
-            // A skipped pass still falls through and returns UnitMarker.INSTANCE.
-            composer.skipRemaining();
+            // A skipped pass still falls through and returns Unit.INSTANCE.
+            composer.skipToGroupEnd();
             int latest = writeCounter;
             int either = latest | 0x1b;
             int doubled = either << 1;
@@ -631,7 +634,7 @@ public final class ComposeDispatcher5 {
             stepCounter = sum % 128;
             int odd = sum % 2;
         }
-        UnitMarker result = UnitMarker.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int tail = stepCounter;
         int tailBits = tail & 0x6d;
         int tailRest = (tail | 0x6d) & ~tailBits;
@@ -646,7 +649,7 @@ public final class ComposeDispatcher5 {
     }
 
     /**
-     * Runs the block exactly once and returns UnitMarker.INSTANCE. An exception from the block
+     * Runs the block exactly once and returns Unit.INSTANCE. An exception from the block
      * propagates, and the trailing counter write is not reached.
      */
     private static Object invokeBlock(Object[] args) {
@@ -657,7 +660,7 @@ public final class ComposeDispatcher5 {
         stepCounter = next % 128;
         int parity = next % 2;
         block.invoke();
-        UnitMarker result = UnitMarker.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int after = stepCounter + 111;
         writeCounter = after % 128;
         int afterParity = after % 2;
@@ -675,7 +678,7 @@ public final class ComposeDispatcher5 {
         Supplier3 block = (Supplier3) args[2];
         int changedFlags = ((Number) args[3]).intValue();
         int defaultFlags = ((Number) args[4]).intValue();
-        Request2 composer = (Request2) args[5];
+        Composer composer = (Composer) args[5];
         int unused = 2 % 2;
         int current = writeCounter;
         int exclusive = current ^ 1;
@@ -723,19 +726,19 @@ public final class ComposeDispatcher5 {
         int after = stepCounter;
         int afterStep = (after ^ 0x63) + ((after & 0x63) << 1);
         writeCounter = afterStep % 128;
-        UnitMarker result;
+        Unit result;
         if (afterStep % 2 != 0) {
-            result = UnitMarker.INSTANCE;
+            result = Unit.INSTANCE;
             int crash = 33 / 0;
         } else {
-            result = UnitMarker.INSTANCE;
+            result = Unit.INSTANCE;
         }
         return result;
     }
 
     /**
      * Takes a single Supplier3 and forwards it with the key constants that buildFromCallback uses.
-     * The result is cast to UnitMarker, so the selected handler must return one or null.
+     * The result is cast to Unit, so the selected handler must return one or null.
      */
     private static Object runCallback(Object[] args) {
         Object[] forwarded = {(Supplier3) args[0]};
@@ -749,7 +752,7 @@ public final class ComposeDispatcher5 {
         int layoutKey = LayoutKeys.key();
         int metricaKey = io.appmetrica.analytics.impl.jb.IconCompatParcelizer();
         int callableKey = CountedCallable.key();
-        UnitMarker result = (UnitMarker) dispatch(-288340537, 288340542, Credential.key(), callableKey, forwarded,
+        Unit result = (Unit) dispatch(-288340537, 288340542, Credential.key(), callableKey, forwarded,
                 layoutKey, metricaKey);
         int after = stepCounter + 115;
         writeCounter = after % 128;
@@ -770,7 +773,7 @@ public final class ComposeDispatcher5 {
         Supplier3 block = (Supplier3) args[2];
         int changedFlags = ((Number) args[3]).intValue();
         int defaultFlags = ((Number) args[4]).intValue();
-        Request2 composer = (Request2) args[5];
+        Composer composer = (Composer) args[5];
         int unused = 2 % 2;
         int counter = stepCounter;
         int exclusive = counter ^ 7;
@@ -785,7 +788,7 @@ public final class ComposeDispatcher5 {
         int metricaKey = io.appmetrica.analytics.impl.jb.IconCompatParcelizer();
         int identifiersKey = io.appmetrica.analytics.identifiers.impl.j.IconCompatParcelizer();
         int counterKey = CounterSource2.key();
-        UnitMarker result = (UnitMarker) dispatch(180968182, -180968182, RootKeys.key(), counterKey, forwarded,
+        Unit result = (Unit) dispatch(180968182, -180968182, RootKeys.key(), counterKey, forwarded,
                 metricaKey, identifiersKey);
         // Opaque integrity check on the forwarded value; never expected to hold.
         int inverted = ~value;
@@ -854,7 +857,7 @@ public final class ComposeDispatcher5 {
      */
     private static Object composeWithLocale(Object[] args) {
         int textId = ((Number) args[0]).intValue();
-        Request2 composer = (Request2) args[1];
+        Composer composer = (Composer) args[1];
         int changedFlags = ((Number) args[2]).intValue();
         int unused = 2 % 2;
         int current = writeCounter;
@@ -865,7 +868,7 @@ public final class ComposeDispatcher5 {
         int identifiersKey = io.appmetrica.analytics.identifiers.impl.j.IconCompatParcelizer();
         int valueKey = ValueSource3.Shared.key();
         int credentialKey = Credential.key();
-        UnitMarker result = (UnitMarker) dispatch(-640144124, 640144130, ThreadPriorities.Shared.key(), credentialKey,
+        Unit result = (Unit) dispatch(-640144124, 640144130, ThreadPriorities.Shared.key(), credentialKey,
                 forwarded, identifiersKey, valueKey);
         int after = stepCounter;
         int afterStep = (after & 0x3b) + (after | 0x3b);
@@ -877,41 +880,41 @@ public final class ComposeDispatcher5 {
     /**
      * Builds the composer-last layout that checkBounds and applyLayout read.
      */
-    private static final UnitMarker buildContent(Modifier modifier, int value, Supplier3 block, int changedFlags, int defaultFlags, Request2 composer) {
+    private static final Unit buildContent(Modifier modifier, int value, Supplier3 block, int changedFlags, int defaultFlags, Composer composer) {
         Object[] args = {modifier, Integer.valueOf(value), block, Integer.valueOf(changedFlags), Integer.valueOf(defaultFlags), composer};
         int metricaKey = io.appmetrica.analytics.impl.jb.IconCompatParcelizer();
         int identifiersKey = io.appmetrica.analytics.identifiers.impl.j.IconCompatParcelizer();
         int counterKey = CounterSource2.key();
-        return (UnitMarker) dispatch(180968182, -180968182, RootKeys.key(), counterKey, args, metricaKey, identifiersKey);
+        return (Unit) dispatch(180968182, -180968182, RootKeys.key(), counterKey, args, metricaKey, identifiersKey);
     }
 
     /**
      * Builds the three-element layout that composeWithLocale and handleDecor read.
      */
-    private static final UnitMarker buildSlot(int textId, Request2 composer, int changedFlags) {
+    private static final Unit buildSlot(int textId, Composer composer, int changedFlags) {
         Object[] args = {Integer.valueOf(textId), composer, Integer.valueOf(changedFlags)};
         int identifiersKey = io.appmetrica.analytics.identifiers.impl.j.IconCompatParcelizer();
         int valueKey = ValueSource3.Shared.key();
         int credentialKey = Credential.key();
-        return (UnitMarker) dispatch(-640144124, 640144130, ThreadPriorities.Shared.key(), credentialKey, args, identifiersKey, valueKey);
+        return (Unit) dispatch(-640144124, 640144130, ThreadPriorities.Shared.key(), credentialKey, args, identifiersKey, valueKey);
     }
 
     /**
      * Builds the one-element layout that runCallback and invokeBlock read.
      */
-    private static final UnitMarker buildFromCallback(Supplier3 block) {
+    private static final Unit buildFromCallback(Supplier3 block) {
         Object[] args = {block};
         int layoutKey = LayoutKeys.key();
         int metricaKey = io.appmetrica.analytics.impl.jb.IconCompatParcelizer();
         int callableKey = CountedCallable.key();
-        return (UnitMarker) dispatch(-288340537, 288340542, Credential.key(), callableKey, args, layoutKey, metricaKey);
+        return (Unit) dispatch(-288340537, 288340542, Credential.key(), callableKey, args, layoutKey, metricaKey);
     }
 
     /**
      * Public entry point whose layout puts the composer at index 3, unlike composeFull and
      * buildContent, where it comes last. The dispatch result is discarded.
      */
-    public static final void compose(Modifier modifier, int value, Supplier3<UnitMarker> block, Request2 composer, int changedFlags, int defaultFlags) {
+    public static final void compose(Modifier modifier, int value, Supplier3<Unit> block, Composer composer, int changedFlags, int defaultFlags) {
         Object[] args = {modifier, Integer.valueOf(value), block, composer, Integer.valueOf(changedFlags), Integer.valueOf(defaultFlags)};
         int layoutKey = LayoutKeys.key();
         int slotKey = SlotKeys.key();
@@ -920,38 +923,38 @@ public final class ComposeDispatcher5 {
     }
 
     /**
-     * The result is cast to UnitMarker, so a null return passes through as null and any other type
+     * The result is cast to Unit, so a null return passes through as null and any other type
      * throws.
      */
-    public static UnitMarker createBlock(int textId, Request2 composer, int changedFlags) {
+    public static Unit createBlock(int textId, Composer composer, int changedFlags) {
         Object[] args = {Integer.valueOf(textId), composer, Integer.valueOf(changedFlags)};
         int identifiersKey = io.appmetrica.analytics.identifiers.impl.j.IconCompatParcelizer();
         int heightKey = HeightSource.key();
         int fbKey = io.appmetrica.analytics.impl.Fb.IconCompatParcelizer();
-        return (UnitMarker) dispatch(-704695078, 704695079, io.appmetrica.analytics.impl.jb.IconCompatParcelizer(), fbKey, args, identifiersKey, heightKey);
+        return (Unit) dispatch(-704695078, 704695079, io.appmetrica.analytics.impl.jb.IconCompatParcelizer(), fbKey, args, identifiersKey, heightKey);
     }
 
     /**
      * RootKeys.key() is read twice: once into rootKey and once inline as the third dispatch
      * argument.
      */
-    public static UnitMarker wrapCallback(Supplier3 block) {
+    public static Unit wrapCallback(Supplier3 block) {
         Object[] args = {block};
         int rootKey = RootKeys.key();
         int credentialKey = Credential.key();
         int valueKey = ValueSource3.Shared.key();
-        return (UnitMarker) dispatch(-660273580, 660273584, RootKeys.key(), valueKey, args, rootKey, credentialKey);
+        return (Unit) dispatch(-660273580, 660273584, RootKeys.key(), valueKey, args, rootKey, credentialKey);
     }
 
     /**
      * CounterSource2.key() is read twice. The later read goes into the fourth dispatch argument
      * and the earlier one into the last.
      */
-    public static UnitMarker composeFull(Modifier modifier, int value, Supplier3 block, int changedFlags, int defaultFlags, Request2 composer) {
+    public static Unit composeFull(Modifier modifier, int value, Supplier3 block, int changedFlags, int defaultFlags, Composer composer) {
         Object[] args = {modifier, Integer.valueOf(value), block, Integer.valueOf(changedFlags), Integer.valueOf(defaultFlags), composer};
         int writeKey = WriteSource.key();
         int counterKey = CounterSource2.key();
         int counterKeyAgain = CounterSource2.key();
-        return (UnitMarker) dispatch(1562669667, -1562669665, Credential.key(), counterKeyAgain, args, writeKey, counterKey);
+        return (Unit) dispatch(1562669667, -1562669665, Credential.key(), counterKeyAgain, args, writeKey, counterKey);
     }
 }

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 
 /**
@@ -27,7 +30,7 @@ public final class ComposeInvoker implements Function2 {
         int sum = ((low | high) << 1) - (high ^ low);
         mixed = sum % 128;
         if (sum % 2 == 0) {
-            Request2 tn = (Request2) composer;
+            Composer tn = (Composer) composer;
             ((Object) null).hashCode();
             throw null;
         }
@@ -40,13 +43,13 @@ public final class ComposeInvoker implements Function2 {
         int flags = this.flags;
         // composer must be a Request2 and changed an Integer or null, or these casts throw
         // ClassCastException.
-        Request2 tn = (Request2) composer;
+        Composer tn = (Composer) composer;
         Integer integer = (Integer) changed;
         // flags is autoboxed into an Integer for slot 2.
         args[2] = flags;
         args[3] = tn;
         int handleCode = ((Session.Handle) null).code();
-        UnitMarker result = (UnitMarker) DialogHost.dispatch(args, ClassFactory3Seed.RemoteActionCompatParcelizer(), handleCode,
+        Unit result = (Unit) DialogHost.dispatch(args, ClassFactory3Seed.RemoteActionCompatParcelizer(), handleCode,
                 ((Session.Handle) null).code(), MobileResetRepository.key(), 349586066, -349586066);
         int next = -2 - ~(ComposeInvoker.seed + 10);
         mixed = next % 128;

@@ -1,4 +1,8 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Every entry point packs its arguments into an Object[] whose slot order must match what the
@@ -36,14 +40,14 @@ public final class ComposeLambdas {
             case 1:
                 return forwardContent(args);
             case 2: {
-                UiModifier modifier = (UiModifier) args[0];
+                Modifier modifier = (Modifier) args[0];
                 Supplier3 onClick = (Supplier3) args[1];
                 ContentCallback content = (ContentCallback) args[2];
                 // The ints are read through Number, so any boxed Number in these slots is
                 // accepted; callers box plain ints.
                 int intValue = ((Number) args[3]).intValue();
                 int intValue1 = ((Number) args[4]).intValue();
-                Request2 composer = (Request2) args[5];
+                Composer composer = (Composer) args[5];
                 int i17 = 2 % 2;
                 int i18 = branchSeed + 6;
                 int i19 = ~i18 + (i18 << 1);
@@ -107,9 +111,9 @@ public final class ComposeLambdas {
                 int key1 = ClockSource2.key();
                 int key2 = ListInvoker3.key();
                 // This uses the same key set as compose(). The result is dropped and this case
-                // returns UnitMarker.INSTANCE.
+                // returns Unit.INSTANCE.
                 dispatch(key1, 1347423380, KeyProvider.key(), -1347423377, CertificateRecordBuilder.key(), key2, forwarded);
-                UnitMarker unit = UnitMarker.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 int seed = branchSeed;
                 int i40 = (seed ^ 0x53) + ((seed & 0x53) << 1);
                 branchState = i40 % 128;
@@ -133,10 +137,10 @@ public final class ComposeLambdas {
      */
     private static Object composeContent(Object[] args) {
         boolean parametersChanged = false;
-        UiModifier modifier = (UiModifier) args[0];
+        Modifier modifier = (Modifier) args[0];
         Supplier3 onClick = (Supplier3) args[1];
         ContentCallback content = (ContentCallback) args[2];
-        Request2 composer = (Request2) args[3];
+        Composer composer = (Composer) args[3];
         int i = 4;
         int intValue = ((Number) args[4]).intValue();
         int intValue1 = ((Number) args[5]).intValue();
@@ -160,16 +164,16 @@ public final class ComposeLambdas {
         int i7 = (i5 ^ i6) + ((i5 & i6) << 1);
         branchState = i7 % 128;
         int dirty;
-        Request2 group;
+        Composer group;
         dirtyResolved: {
             dirtyGiven: {
                 if (i7 % 2 != 0) {
-                    group = composer.startGroup(1139553657);
+                    group = composer.startRestartGroup(1139553657);
                     if ((intValue & 0x3a) != 0) {
                         break dirtyGiven;
                     }
                 } else {
-                    group = composer.startGroup(1139553657);
+                    group = composer.startRestartGroup(1139553657);
                     if ((intValue & 6) != 0) {
                         break dirtyGiven;
                     }
@@ -177,7 +181,7 @@ public final class ComposeLambdas {
                 // Reached only when the caller left the modifier slot empty. dirty becomes
                 // intValue | 4 if the modifier changed and intValue | 2 otherwise, so intValue 0
                 // gives 4 or 2.
-                if (group.hasChanged(modifier)) {
+                if (group.changed(modifier)) {
                     int state1 = branchState;
                     int i9 = state1 ^ 0x67;
                     int i10 = (state1 & 0x67 | i9) << 1;
@@ -214,11 +218,11 @@ public final class ComposeLambdas {
             int i9 = (seed1 & ~0x55 | ~seed1 & 0x55) - ~-(-((seed1 & 0x55) << 1)) - 1;
             branchState = i9 % 128;
             if (i9 % 2 != 0) {
-                group.hasInstanceChanged((Object) onClick);
+                group.changedInstance((Object) onClick);
                 throw null;
             }
             int i10;
-            if (group.hasInstanceChanged((Object) onClick)) {
+            if (group.changedInstance((Object) onClick)) {
                 int state1 = branchState;
                 int i11 = state1 & 0x2b;
                 int i12 = ((state1 | 0x2b) & ~i11) + (i11 << 1);
@@ -319,7 +323,7 @@ public final class ComposeLambdas {
             int i12 = i11 % 2;
         }
         Supplier3 keptOnClick;
-        if (group.shouldCompose(parametersChanged, dirty & 1)) {
+        if (group.shouldExecute(parametersChanged, dirty & 1)) {
             int state1 = branchState;
             int i11 = (state1 ^ 0x77) + ((state1 & 0x77) << 1);
             branchSeed = i11 % 128;
@@ -373,7 +377,7 @@ public final class ComposeLambdas {
             ComposeInvoker.compose(onClick, modifier, false, null, null, null, null, null, null, rowContent, group, i25, i26);
         } else {
             keptOnClick = onClick;
-            group.skipToEnd();
+            group.skipToGroupEnd();
             int state1 = branchState;
             int i11 = (state1 ^ 0x5b | state1 & 0x5b) << 1;
             int i12 = -(~state1 & 0x5b | state1 & ~0x5b);
@@ -381,7 +385,7 @@ public final class ComposeLambdas {
             branchSeed = i13 % 128;
             int i14 = i13 % 2;
         }
-        ActionRegistrar registrar = group.endGroup();
+        ScopeUpdateScope registrar = group.endRestartGroup();
         if (registrar != null) {
             // The callback captures content after defaulting, so a defaulted content is stored as
             // null. Since intValue1 still carries bit 4, a rerun defaults it again.
@@ -390,7 +394,7 @@ public final class ComposeLambdas {
             int i11 = -2 - ~((seed1 & 0x54) + (seed1 | 0x54));
             branchState = i11 % 128;
             int i12 = i11 % 2;
-            registrar.register(callback);
+            registrar.updateScope(callback);
             int i13 = branchState + 89;
             branchSeed = i13 % 128;
             int i14 = i13 % 2;
@@ -400,7 +404,7 @@ public final class ComposeLambdas {
         int i12 = ((seed1 | 0x1b) & ~i11) + (i11 << 1);
         branchState = i12 % 128;
         int i13 = i12 % 2;
-        // This case returns null rather than UnitMarker.INSTANCE; the wrappers' casts accept null.
+        // This case returns null rather than Unit.INSTANCE; the wrappers' casts accept null.
         return null;
     }
 
@@ -411,7 +415,7 @@ public final class ComposeLambdas {
     private static Object composeIcon(Object[] args) {
         ContentCallback content = (ContentCallback) args[0];
         ActivityLifecycleListener listener = (ActivityLifecycleListener) args[1];
-        Request2 composer = (Request2) args[2];
+        Composer composer = (Composer) args[2];
         int intValue = ((Number) args[3]).intValue();
         int i = 2 % 2;
         int seed = branchSeed;
@@ -445,7 +449,7 @@ public final class ComposeLambdas {
             int i6 = i5 % 2;
             parametersChanged = false;
         }
-        if (composer.shouldCompose(parametersChanged, intValue & 1)) {
+        if (composer.shouldExecute(parametersChanged, intValue & 1)) {
             int i4 = branchState + 75;
             int i5 = i4 % 128;
             branchSeed = i5;
@@ -457,13 +461,13 @@ public final class ComposeLambdas {
                 int i7 = -2 - ~((i5 ^ 0x18) + ((i5 & 0x18) << 1));
                 branchState = i7 % 128;
                 if (i7 % 2 != 0) {
-                    composer.startReplaceable(-1748614295);
+                    composer.startReplaceGroup(-1748614295);
                     int i8 = 52 / 0;
                 } else {
-                    composer.startReplaceable(-1748614295);
+                    composer.startReplaceGroup(-1748614295);
                 }
             } else {
-                composer.startReplaceable(-1748614294);
+                composer.startReplaceGroup(-1748614294);
                 content.invoke(composer, 0);
                 int state = branchState;
                 int i7 = (state & ~0x63 | ~state & 0x63) + ((state & 0x63) << 1);
@@ -475,8 +479,8 @@ public final class ComposeLambdas {
                 branchState = i11 % 128;
                 int i12 = i11 % 2;
             }
-            composer.endReplaceable();
-            UiModifier base = (UiModifier) UiModifier.EMPTY;
+            composer.endReplaceGroup();
+            Modifier base = (Modifier) Modifier.Companion;
             int i7 = -2 - ~(branchSeed + 44);
             branchState = i7 % 128;
             int i8 = i7 % 2;
@@ -525,12 +529,12 @@ public final class ComposeLambdas {
                 IconRenderer.render(painter, null, null, tint, composer, i12, 4);
             }
         } else {
-            composer.skipToEnd();
+            composer.skipToGroupEnd();
             int i4 = branchState + 63;
             branchSeed = i4 % 128;
             int i5 = i4 % 2;
         }
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int state = branchState;
         int i4 = state ^ 0xd;
         int i5 = (state & 0xd) << 1;
@@ -549,7 +553,7 @@ public final class ComposeLambdas {
     private static Object forwardIcon(Object[] args) {
         ContentCallback content = (ContentCallback) args[0];
         ActivityLifecycleListener listener = (ActivityLifecycleListener) args[1];
-        Request2 composer = (Request2) args[2];
+        Composer composer = (Composer) args[2];
         int intValue = ((Number) args[3]).intValue();
         int i = 2 % 2;
         int seed = branchSeed;
@@ -564,7 +568,7 @@ public final class ComposeLambdas {
             forwarded[3] = intValue;
             int i3 = PriorityInvoker2.key();
             int i4 = CertificateTask.key();
-            return (UnitMarker) dispatch(i3, 1162295599, KeyProvider.key(), -1162295599, CertificateRecordBuilder.key(), i4, forwarded);
+            return (Unit) dispatch(i3, 1162295599, KeyProvider.key(), -1162295599, CertificateRecordBuilder.key(), i4, forwarded);
         }
         forwarded[0] = content;
         forwarded[1] = listener;
@@ -572,7 +576,7 @@ public final class ComposeLambdas {
         forwarded[3] = intValue;
         int i3 = PriorityInvoker2.key();
         int i4 = CertificateTask.key();
-        UnitMarker unit = (UnitMarker) dispatch(i3, 1162295599, KeyProvider.key(), -1162295599, CertificateRecordBuilder.key(), i4, forwarded);
+        Unit unit = (Unit) dispatch(i3, 1162295599, KeyProvider.key(), -1162295599, CertificateRecordBuilder.key(), i4, forwarded);
         throw null;
     }
 
@@ -580,12 +584,12 @@ public final class ComposeLambdas {
      * This re-enters dispatch with composeBox's key set and argument order.
      */
     private static Object forwardContent(Object[] args) {
-        UiModifier modifier = (UiModifier) args[0];
+        Modifier modifier = (Modifier) args[0];
         Supplier3 onClick = (Supplier3) args[1];
         ContentCallback content = (ContentCallback) args[2];
         int intValue = ((Number) args[3]).intValue();
         int intValue1 = ((Number) args[4]).intValue();
-        Request2 composer = (Request2) args[5];
+        Composer composer = (Composer) args[5];
         int i = 2 % 2;
         int seed = branchSeed;
         int i1 = seed & 0x13;
@@ -604,7 +608,7 @@ public final class ComposeLambdas {
             forwarded[5] = composer;
             int key1 = KeyHolder.Entry.key();
             int i6 = PriorityInvoker2.key();
-            UnitMarker unit = (UnitMarker) dispatch(key1, -17232330, CertificateTask.key(), 17232332,
+            Unit unit = (Unit) dispatch(key1, -17232330, CertificateTask.key(), 17232332,
                     KeyHolder.Entry.key(), i6, forwarded);
             int state = branchState;
             int i7 = (state ^ 0x53) + ((state & 0x53) << 1);
@@ -620,7 +624,7 @@ public final class ComposeLambdas {
         forwarded[5] = composer;
         int key1 = KeyHolder.Entry.key();
         int i6 = PriorityInvoker2.key();
-        UnitMarker unit = (UnitMarker) dispatch(key1, -17232330, CertificateTask.key(), 17232332,
+        Unit unit = (Unit) dispatch(key1, -17232330, CertificateTask.key(), 17232332,
                 KeyHolder.Entry.key(), i6, forwarded);
         throw null;
     }
@@ -629,46 +633,46 @@ public final class ComposeLambdas {
      * The argument order is modifier, onClick, content, the two ints, then composer. composeLayout
      * uses the same order with a different key set.
      */
-    private static final UnitMarker composeBox(UiModifier modifier, Supplier3 onClick, ContentCallback content, int i, int i1, Request2 composer) {
+    private static final Unit composeBox(Modifier modifier, Supplier3 onClick, ContentCallback content, int i, int i1, Composer composer) {
         Object[] args = {modifier, onClick, content, i, i1, composer};
         int key1 = KeyHolder.Entry.key();
         int key2 = PriorityInvoker2.key();
-        return (UnitMarker) dispatch(key1, -17232330, CertificateTask.key(), 17232332, KeyHolder.Entry.key(), key2, args);
+        return (Unit) dispatch(key1, -17232330, CertificateTask.key(), 17232332, KeyHolder.Entry.key(), key2, args);
     }
 
-    private static final UnitMarker composeItem(ContentCallback content, ActivityLifecycleListener listener, Request2 composer, int i) {
+    private static final Unit composeItem(ContentCallback content, ActivityLifecycleListener listener, Composer composer, int i) {
         Object[] args = {content, listener, composer, i};
         int key1 = PriorityInvoker2.key();
         int key2 = CertificateTask.key();
-        return (UnitMarker) dispatch(key1, 1162295599, KeyProvider.key(), -1162295599, CertificateRecordBuilder.key(), key2, args);
+        return (Unit) dispatch(key1, 1162295599, KeyProvider.key(), -1162295599, CertificateRecordBuilder.key(), key2, args);
     }
 
     /**
      * Unlike composeBox, composer comes before the two ints here; case 2 reads the composeBox
      * order and repacks into this one. The result is discarded.
      */
-    public static final void compose(UiModifier modifier, Supplier3<UnitMarker> onClick, ContentCallback<? super Request2, ? super Integer, UnitMarker> content, Request2 composer, int i, int i1) {
+    public static final void compose(Modifier modifier, Supplier3<Unit> onClick, ContentCallback<? super Composer, ? super Integer, Unit> content, Composer composer, int i, int i1) {
         Object[] args = {modifier, onClick, content, composer, i, i1};
         int key1 = ClockSource2.key();
         int key2 = ListInvoker3.key();
         dispatch(key1, 1347423380, KeyProvider.key(), -1347423377, CertificateRecordBuilder.key(), key2, args);
     }
 
-    public static UnitMarker composeLayout(UiModifier modifier, Supplier3 onClick, ContentCallback content, int i, int i1, Request2 composer) {
+    public static Unit composeLayout(Modifier modifier, Supplier3 onClick, ContentCallback content, int i, int i1, Composer composer) {
         Object[] args = {modifier, onClick, content, i, i1, composer};
         int key1 = PriorityInvoker2.key();
         int key2 = CertificateTask.key();
-        return (UnitMarker) dispatch(key1, 1378039085, VisibilityState.key(), -1378039084, CertificateTask.key(), key2, args);
+        return (Unit) dispatch(key1, 1378039085, VisibilityState.key(), -1378039084, CertificateTask.key(), key2, args);
     }
 
     /**
      * This uses the same four-slot layout as composeItem (content, listener, composer, flags);
      * only the key set differs.
      */
-    public static UnitMarker composeText(ContentCallback content, ActivityLifecycleListener listener, Request2 composer, int i) {
+    public static Unit composeText(ContentCallback content, ActivityLifecycleListener listener, Composer composer, int i) {
         Object[] args = {content, listener, composer, i};
         int key1 = KeyHolder.Entry.key();
         int key2 = ClockSource2.key();
-        return (UnitMarker) dispatch(key1, -1398561765, PriorityInvoker2.key(), 1398561769, CertificateTask.key(), key2, args);
+        return (Unit) dispatch(key1, -1398561765, PriorityInvoker2.key(), 1398561769, CertificateTask.key(), key2, args);
     }
 }

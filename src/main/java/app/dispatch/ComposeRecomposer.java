@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeRecomposer implements ItemProvider {
     private final LayoutState dispatcher;
@@ -26,8 +29,8 @@ public final class ComposeRecomposer implements ItemProvider {
     }
 
     @Override
-    public final void renderItem(int index, Object key, ActionRegistrar composer, int changed) {
-        ActionRegistrar restartGroup = composer.startRestartGroup(-1201380429);
+    public final void renderItem(int index, Object key, Composer composer, int changed) {
+        Composer restartGroup = composer.startRestartGroup(-1201380429);
         // Collects whether index, key and this provider changed since the last pass.
         int dirty;
         if ((changed & 6) == 0) {
@@ -49,7 +52,7 @@ public final class ComposeRecomposer implements ItemProvider {
                     (TwoArgFunction) ActionRunner.rememberLambda(1142237095, new TwoArgFunction() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    ActionRegistrar itemComposer = (ActionRegistrar) composerArg;
+                    Composer itemComposer = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     if (itemComposer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         IntervalContent content = ComposeRecomposer.getProvider(ComposeRecomposer.this);
@@ -64,13 +67,13 @@ public final class ComposeRecomposer implements ItemProvider {
                     } else {
                         itemComposer.skipToGroupEnd();
                     }
-                    return UnitMarker.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, restartGroup), restartGroup, dirty >> 3 & 0xe | 0xc00 | dirty << 3 & 0x70);
         } else {
             restartGroup.skipToGroupEnd();
         }
-        RestartScope scope = restartGroup.endRestartGroup();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         // A null scope means there is nothing to restart. Otherwise the original changed value is
         // stored for the rerun.
         if (scope != null) {
@@ -110,16 +113,16 @@ public final class ComposeRecomposer implements ItemProvider {
         return this.provider.hashCode();
     }
 
-    public static UnitMarker recompose(ComposeRecomposer recomposer, int index, Object key, int changed, ActionRegistrar composer) {
+    public static Unit recompose(ComposeRecomposer recomposer, int index, Object key, int changed, Composer composer) {
         return recomposeItem(recomposer, index, key, changed, composer);
     }
 
-    private static final UnitMarker recomposeItem(ComposeRecomposer recomposer, int index, Object key, int changed, ActionRegistrar composer) {
+    private static final Unit recomposeItem(ComposeRecomposer recomposer, int index, Object key, int changed, Composer composer) {
         // Forces the item to run again and rewrites the per-parameter change bits.
         int flags = changed | 1;
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
         recomposer.renderItem(index, key, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return UnitMarker.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

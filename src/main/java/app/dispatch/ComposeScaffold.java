@@ -1,4 +1,9 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 import o.ThemeLocals;
 
@@ -10,9 +15,9 @@ public final class ComposeScaffold {
      * slot (masks 6, 48, 384, 3072, 24576, 196608), and bit 0 means defaults were already
      * resolved.
      */
-    public static final void ScaffoldContent(final Supplier3<UnitMarker> onClick, Modifier modifier, boolean enabled, LongQuad longQuad, ShapeState shapeState, final Function2<? super Request2, ? super Integer, UnitMarker> content, Request2 request2, final int changed, final int defaultFlags) {
+    public static final void ScaffoldContent(final Supplier3<Unit> onClick, Modifier modifier, boolean enabled, LongQuad longQuad, ShapeState shapeState, final Function2<? super Composer, ? super Integer, Unit> content, Composer request2, final int changed, final int defaultFlags) {
         int dirty;
-        final Request2 current = request2.startRestartGroup(-1142896114);
+        final Composer current = request2.startRestartGroup(-1142896114);
         if ((defaultFlags & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
@@ -74,7 +79,7 @@ public final class ComposeScaffold {
         // 74899 selects bit 0 plus the low "same" bit of every slot, and 74898 is that set without
         // bit 0. Work is skipped only when every parameter reports unchanged and the composer
         // allows skipping.
-        if ((dirty & 74899) == 74898 && current.skipping()) {
+        if ((dirty & 74899) == 74898 && current.getSkipping()) {
             current.skipToGroupEnd();
         } else {
             current.startDefaults();
@@ -89,7 +94,7 @@ public final class ComposeScaffold {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = (Modifier) Modifier.EMPTY;
+                    currentModifier = (Modifier) Modifier.Companion;
                 }
                 if (enabledDefault != 0) {
                     enabled = true;
@@ -143,7 +148,7 @@ public final class ComposeScaffold {
             Alignments.Companion alignmentCompanion = Alignments.COMPANION;
             Result5 measurePolicy = Converters.forAlignment(Alignments.Companion.defaultAlignment(), false);
             int keyHash = ComposerHelpers.keyHash(current);
-            CompositeHash compositeHash = current.currentCompositeKeyHash();
+            CompositeHash compositeHash = current.getCompoundKeyHash();
             final Modifier materialized = Modifiers.materialize(current, clickableModifier);
             ContentSource.Companion nodeCompanion = ContentSource.COMPANION;
             final Supplier3<ContentSource> nodeFactory = ContentSource.Companion.factory();
@@ -160,13 +165,13 @@ public final class ComposeScaffold {
             } else {
                 current.useNode();
             }
-            Request2 composer = Binder2.of(current);
+            Composer composer = Binder2.of(current);
             ContentSource.Companion nodeCompanion2 = ContentSource.COMPANION;
             Binder2.set(composer, measurePolicy, ContentSource.Companion.measureSetter());
             ContentSource.Companion nodeCompanion3 = ContentSource.COMPANION;
             Binder2.set(composer, compositeHash, ContentSource.Companion.localsSetter());
             ContentSource.Companion nodeCompanion4 = ContentSource.COMPANION;
-            Function2<ContentSource, Integer, UnitMarker> hashSetter = ContentSource.Companion.hashSetter();
+            Function2<ContentSource, Integer, Unit> hashSetter = ContentSource.Companion.hashSetter();
             // The composite key hash is pushed to the node only on insert or when it differs from
             // the remembered value.
             if (composer.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -182,7 +187,7 @@ public final class ComposeScaffold {
             Lazies.provide(ThemeLocals.contentColor().provides(Scaler.box(foreground)), content, current, ((dirty >> 12) & 112) | 8);
             current.startRestartGroupEnd();
         }
-        ActionRegistrar scope = current.endRestartGroup();
+        ScopeUpdateScope scope = current.endRestartGroup();
         // A restart lambda is registered only when the group returned a scope, and it reuses the
         // resolved values so defaults are not recomputed.
         if (scope != null) {
@@ -193,7 +198,7 @@ public final class ComposeScaffold {
             final class Restart extends FunctionBase implements Function2 {
                 @Override
                 public final Object invoke(Object o2, Object o3) {
-                    Request2 composer2 = (Request2) o2;
+                    Composer composer2 = (Composer) o2;
                     int flags = changed | 1;
                     // Per slot, states 1 and 2 both become 1, and 3 stays 3. An onClick slot
                     // holding 4 is passed on as 2.
@@ -201,7 +206,7 @@ public final class ComposeScaffold {
                     int high = 0x24924924 & flags;
                     // Re-pack the changed bits before restarting the group.
                     ComposeScaffold.ScaffoldContent(onClick, finalModifier, finalEnabled, finalColors, finalState, content, composer2, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, defaultFlags);
-                    return UnitMarker.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 Restart() {

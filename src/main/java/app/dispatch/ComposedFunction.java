@@ -1,4 +1,8 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 import core.CallRouter;
 
@@ -55,14 +59,14 @@ public final class ComposedFunction implements Function2 {
         AccountViewModel account = holder;
         int s = slot;
         int h = flags;
-        Request2 request = (Request2) signOutputResult;
+        Composer request = (Composer) signOutputResult;
         Integer integer = (Integer) index;
         // Order is mapper, unpacker, view model, account, slot, flags, request.
         Object[] args = {mapper, read, store, account, s, h, request};
         int t = Reader2.read();
         int j = ((Resolver2.Slot) null).value();
         int u = ((ClientFactory.Slot) null).value();
-        UnitMarker result = (UnitMarker) CallRouter.route(
+        Unit result = (Unit) CallRouter.route(
                 -814958645, 814958656, args,
                 ((Resolver2.Slot) null).value(),
                 t, u, j

@@ -26,14 +26,14 @@ private fun UiComposer.materialize(modifier: UiModifier): UiModifier {
     // The group is opened only when at least one factory runs, so that every factory call happens
     // under one fixed key.
     startReplaceableGroup(1219399079)
-    val result = modifier.foldIn<UiModifier>(UiModifier.Empty) { acc, element ->
+    val result = modifier.foldIn<UiModifier>(androidx.compose.ui.Modifier) { acc, element ->
         acc.then(
             if (element is ComposedElement) {
                 @Suppress("UNCHECKED_CAST")
                 val factory = element.factory as UiModifier.(UiComposer, Int) -> UiModifier
                 // Each factory starts from an empty modifier and receives this composer and 0 as
                 // its integer argument.
-                val composedModifier = factory(UiModifier.Empty, this, 0)
+                val composedModifier = factory(androidx.compose.ui.Modifier, this, 0)
                 // A factory may itself return composed elements, so its output is materialized
                 // again until none are left.
                 materialize(composedModifier)

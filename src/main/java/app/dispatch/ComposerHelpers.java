@@ -1,15 +1,16 @@
 package app.dispatch;
+import androidx.compose.runtime.Composer;
 
 public final class ComposerHelpers {
-    public static final long timestamp(Request2 $this$timestamp) {
+    public static final long timestamp(Composer $this$timestamp) {
         return $this$timestamp.setCheckable();
     }
 
-    public static final UpdateSession sessionOf(Request2 $this$sessionOf) {
+    public static final UpdateSession sessionOf(Composer $this$sessionOf) {
         return $this$sessionOf.write();
     }
 
-    public static final int slotCount(Request2 $this$slotCount) {
+    public static final int slotCount(Composer $this$slotCount) {
         return $this$slotCount.setPadding();
     }
 
@@ -18,7 +19,7 @@ public final class ComposerHelpers {
         throw new IllegalStateException("Invalid applier".toString());
     }
 
-    public static final Releasable2 recomposeScope(Request2 $this$recomposeScope) {
+    public static final Releasable2 recomposeScope(Composer $this$recomposeScope) {
         // This throws if there is no scope; otherwise the scope is recorded before it is returned.
         Releasable2 scope = $this$recomposeScope.setChecked();
         if (scope == null) {

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Bundles six operations with a converter, a request and an index into one argument array for
@@ -53,7 +55,7 @@ public final class CompositeInvoker implements TriFunction {
       int mixed = ((nextFlags ^ 119 | masked) << 1) - ~-((nextFlags | 119) & ~masked) - 1;
       sCounter = mixed % 128;
       int parity = mixed % 2;
-      Request2 request = (Request2)requestArg;
+      Composer request = (Composer)requestArg;
       if (parity == 0) {
          // The argument order is fixed: six operations, converter, request, index. A null indexArg
          // fails when it is unboxed.
@@ -61,7 +63,7 @@ public final class CompositeInvoker implements TriFunction {
          int firstToken = ((TokenSource4.Source)null).token();
          int secondToken = ((TokenSource4.Source)null).token();
          int id = PayloadDispatcher.nextId();
-         UnitMarker result = (UnitMarker)ComposeDispatcher2.read(firstToken, KeyProvider.key(), -1483205177, 1483205180, secondToken, id, args);
+         Unit result = (Unit)ComposeDispatcher2.read(firstToken, KeyProvider.key(), -1483205177, 1483205180, secondToken, id, args);
          int current = sFlags;
          // This equals current + 3.
          int check = (current & 4) + (current | 4) - 1;
@@ -77,7 +79,7 @@ public final class CompositeInvoker implements TriFunction {
       int firstToken = ((TokenSource4.Source)null).token();
       int secondToken = ((TokenSource4.Source)null).token();
       int id = PayloadDispatcher.nextId();
-      UnitMarker result = (UnitMarker)ComposeDispatcher2.read(firstToken, KeyProvider.key(), -1483205177, 1483205180, secondToken, id, args);
+      Unit result = (Unit)ComposeDispatcher2.read(firstToken, KeyProvider.key(), -1483205177, 1483205180, secondToken, id, args);
       throw null;
    }
 }

@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.List;
 
@@ -7,7 +8,7 @@ import java.util.List;
  * table and to order them.
  */
 public final class CompositionEntry {
-    private final LocalValues anchor;
+    private final CompositionLocalMap anchor;
     final CompositionHost composer;
     private final List<CompositionEntry> children;
     private final Object data;
@@ -20,7 +21,7 @@ public final class CompositionEntry {
      */
     List<? extends Pair2<ScopeRecord, ? extends Object>> values;
 
-    public CompositionEntry(ContentHolder<Object> holder, Object data, CompositionHost composer, SlotStore slotTable, Location2 location, List<? extends Pair2<ScopeRecord, ? extends Object>> values, LocalValues anchor, List<CompositionEntry> children) {
+    public CompositionEntry(ContentHolder<Object> holder, Object data, CompositionHost composer, SlotStore slotTable, Location2 location, List<? extends Pair2<ScopeRecord, ? extends Object>> values, CompositionLocalMap anchor, List<CompositionEntry> children) {
         this.holder = holder;
         this.data = data;
         this.composer = composer;
@@ -51,7 +52,7 @@ public final class CompositionEntry {
         return this.location;
     }
 
-    public final LocalValues anchor() {
+    public final CompositionLocalMap anchor() {
         return this.anchor;
     }
 

@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.runtime.Composer;
 
 public final class ConditionalBuilder implements TriFunction {
     private static int flowState = 1;
@@ -52,7 +53,7 @@ public final class ConditionalBuilder implements TriFunction {
         int next3 = (shifted ^ negated) + ((shifted & negated) << 1);
         flowState = next3 % 128;
         int parity2 = next3 % 2;
-        Request2 request = (Request2) o2;
+        Composer request = (Composer) o2;
         // o3 must be a non-null Integer, since it is unboxed before any dispatch.
         int intValue = ((Integer) o3).intValue();
         int seed2 = ConditionalBuilder.flowSeed;

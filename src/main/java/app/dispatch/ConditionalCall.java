@@ -1,4 +1,8 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.l;
 
@@ -42,7 +46,7 @@ public final class ConditionalCall implements Function2 {
         Function2 callback = this.callback;
         int firstValue = this.firstValue;
         int secondValue = this.secondValue;
-        Request2 request = (Request2) first;
+        Composer request = (Composer) first;
         // second is cast but not added to args; a non-Integer still throws here.
         Integer count = (Integer) second;
         int low = next & 1;
@@ -63,7 +67,7 @@ public final class ConditionalCall implements Function2 {
         int commonProbe = CommonCallProbe.value();
         int saltProbe = CommonSaltProbe.value();
         int libraryProbe = l.write();
-        UnitMarker result = (UnitMarker) CallDispatcher.dispatch(args, 870441448, -870441440, commonProbe, ConditionalKeys.Source.value(), saltProbe,
+        Unit result = (Unit) CallDispatcher.dispatch(args, 870441448, -870441440, commonProbe, ConditionalKeys.Source.value(), saltProbe,
                 libraryProbe);
         int seed = flowSeed;
         // tail is flowSeed + 1, again even, which keeps the next call's sum odd. From the start:

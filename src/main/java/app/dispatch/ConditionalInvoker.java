@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Routes owner id, controller, legacy flag, data mapper, request and position through
@@ -42,7 +45,7 @@ public final class ConditionalInvoker implements Function2 {
         turn = advanced % 128;
         int parityAfter = advanced % 2;
         Supplier3 mapperSupplier = dataMapper;
-        Request2 request = (Request2) first;
+        Composer request = (Composer) first;
         int position = ((Integer) second).intValue();
         int currentTurn = turn;
         int toggled = currentTurn & ~0x47 | ~currentTurn & 0x47;
@@ -57,7 +60,7 @@ public final class ConditionalInvoker implements Function2 {
         int argKey = ArgTypes.key();
         int adapterKey = app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.key();
         int adapterKey2 = app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.key();
-        UnitMarker result = ((UnitMarker) OpcodeDispatcher.dispatch(
+        Unit result = ((Unit) OpcodeDispatcher.dispatch(
                 argKey,
                 IndexKeys.key(),
                 args,

@@ -1,5 +1,8 @@
 package app.dispatch;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ConditionalStringInvoker
         implements Function1 {
 
@@ -8,7 +11,7 @@ public final class ConditionalStringInvoker
 
     @Override
     public Object invoke(Object o1) {
-        UnitMarker result;
+        Unit result;
         int modGuard = 2 % 2;
 
         // arithmetic mixing of state
@@ -28,7 +31,7 @@ public final class ConditionalStringInvoker
         Object[] args = new Object[] { str };
 
         if (odd != 0) {
-            result = (UnitMarker)
+            result = (Unit)
                     ActionDispatcher22.dispatch(
                             ConfigLoader.currentSeed(),
                             BridgeSeedSource.currentSeed(),
@@ -41,7 +44,7 @@ public final class ConditionalStringInvoker
             int _k = 17;
             int _unused = _k / 0; // always throws ArithmeticException
         } else {
-            result = (UnitMarker)
+            result = (Unit)
                     ActionDispatcher22.dispatch(
                             ConfigLoader.currentSeed(),
                             BridgeSeedSource.currentSeed(),

@@ -1,4 +1,6 @@
 package app.dispatch;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 public final class ConfigDispatchAction implements BinaryFunction {
 
@@ -8,12 +10,12 @@ public final class ConfigDispatchAction implements BinaryFunction {
     private TaskScope scope;
     private CallbackHolder context;
     private Host host;
-    private TypedValue2 holder;
+    private MutableState holder;
 
     public ConfigDispatchAction(TaskScope scope,
                                Host host,
                                CallbackOwner callback,
-                               TypedValue2 w,
+                               MutableState w,
                                CallbackHolder qf) {
         this.scope = scope;
         this.host = host;
@@ -39,10 +41,10 @@ public final class ConfigDispatchAction implements BinaryFunction {
         int next = seed + 99;
         token = next % 128;
         if (next % 2 != 0) {
-            Request2 request = (Request2) io;
+            Composer request = (Composer) io;
             throw null;
         }
-        Object[] args = {scope, host, callback, holder, context, (Request2) io,
+        Object[] args = {scope, host, callback, holder, context, (Composer) io,
                 ((Integer) fd).intValue()};
         int route = ((Routes.Config) null).key();
         int created = Factory.create();

@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import com.shockwave.pdfium.PdfPasswordException;
 
 public final class ConfigHolder implements InstanceSource<ConfigValue> {
     private static int primaryState = 1;
@@ -29,8 +28,8 @@ public final class ConfigHolder implements InstanceSource<ConfigValue> {
 
     public static ConfigValue obtain() {
         Object[] noArgs = new Object[0];
-        int seed = PdfPasswordException.write();
-        int libraryKey = PdfPasswordException.write();
+        int seed = PdfPasswordExceptionSeed.write();
+        int libraryKey = PdfPasswordExceptionSeed.write();
         int tail = KhakiKey.value();
         return (ConfigValue) dispatch(seed, noArgs, 262931432, -262931431, libraryKey, LilacKey.value(), tail);
     }
@@ -85,16 +84,16 @@ public final class ConfigHolder implements InstanceSource<ConfigValue> {
         secondaryState = next % 128;
         int parity = next % 2;
         Object[] noArgs = new Object[0];
-        int seed = PdfPasswordException.write();
+        int seed = PdfPasswordExceptionSeed.write();
         ConfigValue config;
         // Both branches make the same dispatch call.
         if (parity != 0) {
-            int libraryKey = PdfPasswordException.write();
+            int libraryKey = PdfPasswordExceptionSeed.write();
             int tail = KhakiKey.value();
             config = (ConfigValue) dispatch(seed, noArgs, 262931432, -262931431, libraryKey, LilacKey.value(), tail);
             int trap = 19 / 0;
         } else {
-            int libraryKey = PdfPasswordException.write();
+            int libraryKey = PdfPasswordExceptionSeed.write();
             int tail = KhakiKey.value();
             config = (ConfigValue) dispatch(seed, noArgs, 262931432, -262931431, libraryKey, LilacKey.value(), tail);
         }

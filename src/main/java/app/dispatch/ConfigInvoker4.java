@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.Xc;
 
@@ -19,14 +22,14 @@ public final class ConfigInvoker4 implements Function2 {
         int next = ((seed | 0x55) << 1) - (seed ^ 0x55);
         ConfigInvoker4.stepIndex = next % 128;
         int parity = next % 2;
-        Request2 composer = (Request2) first;
+        Composer composer = (Composer) first;
         Number number = (Integer) second;
         if (parity != 0) {
             Object[] args = {composer, number.intValue()};
             int metrics = Xc.write();
             int spin = SpinCounter.current();
             int metricsAgain = Xc.write();
-            UnitMarker unit = (UnitMarker) StateDispatcher13.dispatch(PulseCounter.current(), spin,
+            Unit unit = (Unit) StateDispatcher13.dispatch(PulseCounter.current(), spin,
                     metricsAgain, args, metrics, -1687297489, 1687297490);
             int step = ConfigInvoker4.stepIndex;
             int tail = (step & 3) + (step | 3);
@@ -40,7 +43,7 @@ public final class ConfigInvoker4 implements Function2 {
         int metrics = Xc.write();
         int spin = SpinCounter.current();
         int metricsAgain = Xc.write();
-        UnitMarker unit = (UnitMarker) StateDispatcher13.dispatch(PulseCounter.current(), spin,
+        Unit unit = (Unit) StateDispatcher13.dispatch(PulseCounter.current(), spin,
                 metricsAgain, args, metrics, -1687297489, 1687297490);
         throw null;
     }

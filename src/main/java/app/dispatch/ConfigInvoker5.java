@@ -1,15 +1,18 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class ConfigInvoker5 implements BinaryFunction {
    // Opaque counters; their parity only decides whether a call fails on purpose.
    private static int last;
    private static int counter = 1;
-   private UiModifier modifier;
+   private Modifier modifier;
    private int first;
    private int second;
    private int third;
 
-   public ConfigInvoker5(UiModifier modifier, int first, int second, int third) {
+   public ConfigInvoker5(Modifier modifier, int first, int second, int third) {
       this.modifier = modifier;
       this.first = first;
       this.second = second;
@@ -24,7 +27,7 @@ public final class ConfigInvoker5 implements BinaryFunction {
       int step = current + 13;
       last = step % 128;
       int parity = step % 2;
-      UiModifier modifierValue = this.modifier;
+      Modifier modifierValue = this.modifier;
       int firstValue = this.first;
       int secondValue = this.second;
       // next is counter + 31. counter is never written here, so next is always 32, which is even,
@@ -33,12 +36,12 @@ public final class ConfigInvoker5 implements BinaryFunction {
       int next = ~shifted + (shifted << 1);
       last = next % 128;
       if (next % 2 != 0) {
-         Request2 request = (Request2) requestObject;
+         Composer request = (Composer) requestObject;
          Integer position = (Integer) positionObject;
          throw null;
       }
       int thirdValue = third;
-      Request2 request = (Request2) requestObject;
+      Composer request = (Composer) requestObject;
       Integer position = (Integer) positionObject;
       // Opaque predicate built from a shared stamp and this object's identity hash.
       int seed = PriorityTask3.read();
@@ -67,7 +70,7 @@ public final class ConfigInvoker5 implements BinaryFunction {
       int notXor = (hashNot | 0x10116100) & ~notMask;
       int notMerge = notXor & notMask | notXor ^ notMask;
       int hashRest = ~(identityHashCode & 0xdec947f | 0xdec947f ^ identityHashCode);
-      UnitMarker result;
+      Unit result;
       // Both branches make the same call. The first then divides by zero, so on that path the
       // dispatch happens and ArithmeticException follows.
       if (left > (hashSum & inverseProduct) + (inverseProduct | hashSum) - ~((hashRest & notMerge | (~hashRest & notMerge | ~notMerge & hashRest)) * 623) - 1) {
@@ -77,7 +80,7 @@ public final class ConfigInvoker5 implements BinaryFunction {
          int signStamp = SignResolver.RemoteActionCompatParcelizer();
          int safeStamp = SafeRunner.write();
          int secondSignStamp = SignResolver.RemoteActionCompatParcelizer();
-         result = (UnitMarker) CertificateFlowHelper.RemoteActionCompatParcelizer(649228621, SafeRunner.write(), signStamp, -649228621,
+         result = (Unit) CertificateFlowHelper.RemoteActionCompatParcelizer(649228621, SafeRunner.write(), signStamp, -649228621,
                secondSignStamp, safeStamp, arguments);
          int fault = 40 / 0;
       } else {
@@ -85,7 +88,7 @@ public final class ConfigInvoker5 implements BinaryFunction {
          int signStamp = SignResolver.RemoteActionCompatParcelizer();
          int safeStamp = SafeRunner.write();
          int secondSignStamp = SignResolver.RemoteActionCompatParcelizer();
-         result = (UnitMarker) CertificateFlowHelper.RemoteActionCompatParcelizer(649228621, SafeRunner.write(), signStamp, -649228621,
+         result = (Unit) CertificateFlowHelper.RemoteActionCompatParcelizer(649228621, SafeRunner.write(), signStamp, -649228621,
                secondSignStamp, safeStamp, arguments);
       }
       // finalStep works out to counter + 107 = 108. That is even, so the last division never runs

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class ConfigLoadAction implements Supplier3 {
     private static int ringIndex = 1;
     private static int ringBase;
@@ -14,12 +16,12 @@ public final class ConfigLoadAction implements Supplier3 {
         int i1 = (base & 0x2c) + (base | 0x2c);
         int i2 = ~i1 + (i1 << 1);
         ringIndex = i2 % 128;
-        UnitMarker result;
+        Unit result;
         if (i2 % 2 == 0) {
-            result = (UnitMarker) CaptchaScreenComposer.dispatch(new Object[]{viewModel}, ArgProvider.sample(), -1626851880, RenderInvoker.sample(), 1626851891, ActivityMonitor.sample(), ((ContextHolder2.Reader.Sampler) null).sample());
+            result = (Unit) CaptchaScreenComposer.dispatch(new Object[]{viewModel}, ArgProvider.sample(), -1626851880, RenderInvoker.sample(), 1626851891, ActivityMonitor.sample(), ((ContextHolder2.Reader.Sampler) null).sample());
             int i3 = 21 / 0;
         } else {
-            result = (UnitMarker) CaptchaScreenComposer.dispatch(new Object[]{viewModel}, ArgProvider.sample(), -1626851880, RenderInvoker.sample(), 1626851891, ActivityMonitor.sample(), ((ContextHolder2.Reader.Sampler) null).sample());
+            result = (Unit) CaptchaScreenComposer.dispatch(new Object[]{viewModel}, ArgProvider.sample(), -1626851880, RenderInvoker.sample(), 1626851891, ActivityMonitor.sample(), ((ContextHolder2.Reader.Sampler) null).sample());
         }
         int index = ringIndex;
         // Equals index + 63, so 43 becomes 106.

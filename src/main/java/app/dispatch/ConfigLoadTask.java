@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 /**
  * Routes a call without arguments through {@link DialogDispatcher}.
  */
@@ -18,7 +20,7 @@ public final class ConfigLoadTask implements Supplier3 {
         int nextParity = next % 2;
         Object[] args = new Object[0];
         int key = RetryingCall.key();
-        UnitMarker marker = (UnitMarker) DialogDispatcher.dispatch(args, FlagProvider.key(), -1267923449, IdSource.read(), key, 1267923472, SurrogateEscaper.key());
+        Unit marker = (Unit) DialogDispatcher.dispatch(args, FlagProvider.key(), -1267923449, IdSource.read(), key, 1267923472, SurrogateEscaper.key());
         int current = stateWrite;
         int common = current & 0x35;
         int combined = current ^ 0x35 | common;

@@ -1,10 +1,12 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class ConfiguredAction implements TwoArgFunction {
     private static int counterA = 0;
     private static int counterB = 1;
     private boolean flag;
-    private ComposeScope scope;
+    private Composer scope;
     private TwoArgFunction action;
     private Supplier3 onPositive;
     private Supplier3 onNegative;
@@ -13,7 +15,7 @@ public final class ConfiguredAction implements TwoArgFunction {
     private int levelB;
     private StateHolder stateHolder;
 
-    public ConfiguredAction(StateHolder stateHolder, ComposeScope scope, TwoArgFunction action, boolean flag,
+    public ConfiguredAction(StateHolder stateHolder, Composer scope, TwoArgFunction action, boolean flag,
                             Integer value, Supplier3 onPositive, Supplier3 onNegative,
                             int levelA, int levelB) {
         this.stateHolder = stateHolder;
@@ -39,7 +41,7 @@ public final class ConfiguredAction implements TwoArgFunction {
             throw null;
         }
         StateHolder stateHolder = this.stateHolder;
-        ComposeScope scopeFn   = this.scope;
+        Composer scopeFn   = this.scope;
         TwoArgFunction actionFn = this.action;
         boolean flagVal        = this.flag;
         // This equals start + 0xb, which is 11 when start = 0.
@@ -75,7 +77,7 @@ public final class ConfiguredAction implements TwoArgFunction {
         int parity = mixedLow % 2;
         int levelBVal = this.levelB;
         // The composer cast fails with ClassCastException if obj is not a Request2.
-        Request2 composer     = (Request2) obj;
+        Composer composer     = (Composer) obj;
         Integer compositeKey  = (Integer) obj2;
         objArr[3] = flagVal;
         objArr[4] = valueVal;
@@ -91,7 +93,7 @@ public final class ConfiguredAction implements TwoArgFunction {
         int overflow = OverflowLayoutRunnable.seed();
         int priority = ThreadPriorityHolder.seed();
         int read = ReadTicker.seed();
-        UnitMarker result = (UnitMarker) ComposableUtils.dispatch(objArr, overflow, -1618288194,
+        Unit result = (Unit) ComposableUtils.dispatch(objArr, overflow, -1618288194,
                 ContextTicker.seed(), read, 1618288203, priority);
         int latest = counterA;
         int low55 = latest & 0x55;

@@ -1,4 +1,8 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class ConfiguredCallback implements Function2 {
     // Opaque branch state.
@@ -35,7 +39,7 @@ public final class ConfiguredCallback implements Function2 {
         int i7 = seed = i6 % 128;
         int i8 = i6 % 2;
         int secondInt = this.secondInt;
-        Request2 composer = (Request2) obj;
+        Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
         // With i7 111 this gives 230, so step becomes 102.
         int i9 = i7 + 119;
@@ -45,7 +49,7 @@ public final class ConfiguredCallback implements Function2 {
         Object[] objArr = {modifier, function0, Integer.valueOf(firstInt), Integer.valueOf(secondInt), composer};
         int i11 = io.appmetrica.analytics.impl.Il.IconCompatParcelizer();
         int i12 = io.appmetrica.analytics.impl.v8.setContentView();
-        UnitMarker objr = (UnitMarker) ActionDispatcher.dispatch(TypeSource.value(), i11, 741188244, -741188239, io.appmetrica.analytics.impl.Il.IconCompatParcelizer(), objArr, i12);
+        Unit objr = (Unit) ActionDispatcher.dispatch(TypeSource.value(), i11, 741188244, -741188239, io.appmetrica.analytics.impl.Il.IconCompatParcelizer(), objArr, i12);
         int i13 = seed;
         // i16 adds up to seed + 53. With seed 111 this gives 164, so step becomes 36.
         int i14 = ((i13 ^ 53) | (i13 & 53)) << 1;

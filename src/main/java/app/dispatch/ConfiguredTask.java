@@ -1,4 +1,8 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.networktasks.internal.CommonUrlParts;
 import core.KeySource;
@@ -52,7 +56,7 @@ public final class ConfiguredTask implements Function2 {
         int mixed6 = (mixed4 ^ mixed5) + ((mixed5 & mixed4) << 1);
         counter = mixed6 % 128;
         boolean odd3 = mixed6 % 2 != 0;
-        Request2 req = (Request2) o;
+        Composer req = (Composer) o;
         Integer num = (Integer) o2;
         // The order matches the constructor parameters, with req appended last.
         Object[] args = {name, mode, mapper, enabled, sup, retries, req};
@@ -60,7 +64,7 @@ public final class ConfiguredTask implements Function2 {
         int op = CommonUrlParts.write();
         int p = CommonUrlParts.write();
         int cl = io.appmetrica.analytics.impl.hc.RemoteActionCompatParcelizer();
-        UnitMarker result = (UnitMarker) ActionDispatcher12.dispatch(-919740197, 919740200, nw, op, p, args, cl);
+        Unit result = (Unit) ActionDispatcher12.dispatch(-919740197, 919740200, nw, op, p, args, cl);
         int st2 = state;
         int mixed7 = (st2 & 0x79) + ((st2 ^ 0x79) | (st2 & 0x79));
         // This replaces both earlier writes to counter with state + 121. Example: 83 + 121 = 204,

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import javax.annotation.concurrent.ThreadSafe;
+
 @ThreadSafe
 public final class Container {
   private final NodeConfig root;

@@ -18,6 +18,6 @@ internal class ContainerEventCollector<T>(
         } else {
             AbstractContainer.updateTracker(container, event, scope)
         }
-        return UnitMarker.INSTANCE
+        return UnitMarker
     }
 }

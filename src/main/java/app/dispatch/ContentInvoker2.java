@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ContentInvoker2 implements Function2 {
     private static int pending = 1;
@@ -13,22 +16,22 @@ public final class ContentInvoker2 implements Function2 {
         int next = ~shifted + (shifted << 1);
         pending = next % 128;
         int branch = next % 2;
-        Request2 composer = (Request2) o1;
+        Composer composer = (Composer) o1;
         Number number = (Integer) o2;
-        UnitMarker result;
+        Unit result;
         // Both branches forward the call through the dispatcher.
         if (branch == 0) {
             Object[] args = {composer, number.intValue()};
             int marker = Counters.next();
             int resourceValue = io.appmetrica.analytics.coreutils.R.IconCompatParcelizer();
-            result = (UnitMarker) Dispatcher.call(-184247675, Anchor.Keep.value(), args, 184247678, resourceValue,
+            result = (Unit) Dispatcher.call(-184247675, Anchor.Keep.value(), args, 184247678, resourceValue,
                     marker, Counters.next());
             int trap = 50 / 0;
         } else {
             Object[] args = {composer, number.intValue()};
             int marker = Counters.next();
             int resourceValue = io.appmetrica.analytics.coreutils.R.IconCompatParcelizer();
-            result = (UnitMarker) Dispatcher.call(-184247675, Anchor.Keep.value(), args, 184247678, resourceValue,
+            result = (Unit) Dispatcher.call(-184247675, Anchor.Keep.value(), args, 184247678, resourceValue,
                     marker, Counters.next());
         }
         int current = ContentInvoker2.index;

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument callback that holds one int fixed at construction and forwards it, with the
@@ -25,25 +28,25 @@ public final class ContentInvoker3 implements Function2 {
         int i4 = ((i2 | i3) << 1) - (i3 ^ i2);
         readIndex = i4 % 128;
         int index;
-        Request2 composer;
+        Composer composer;
         int changed;
         if (i4 % 2 != 0) {
             index = this.index;
-            composer = (Request2) obj;
+            composer = (Composer) obj;
             // The second argument must be a non-null Integer. Null fails on unboxing, and any
             // other type fails the cast.
             changed = ((Integer) obj2).intValue();
             int i5 = 25 / 0;
         } else {
             index = this.index;
-            composer = (Request2) obj;
+            composer = (Composer) obj;
             changed = ((Integer) obj2).intValue();
         }
         int i5 = readIndex;
         int i6 = i5 & 0x19;
         int i7 = ((i5 | 0x19) & ~i6) + (i6 << 1);
         writeIndex = i7 % 128;
-        UnitMarker unitMarker;
+        Unit unitMarker;
         // Forwards the stored index together with the composer arguments.
         if (i7 % 2 == 0) {
             // The array order index, composer, changed is what the receiving dispatcher unpacks,
@@ -52,7 +55,7 @@ public final class ContentInvoker3 implements Function2 {
             int typesOf = TypesJVM.typesOf();
             int salt = InvokeSalt.value();
             int defaults = ArgumentProvider.defaults();
-            unitMarker = (UnitMarker) BundleNavigationProvider.IPersonalizeWebViewClientHelper(salt, typesOf, args,
+            unitMarker = (Unit) BundleNavigationProvider.IPersonalizeWebViewClientHelper(salt, typesOf, args,
                     io.appmetrica.analytics.impl.Q3.setContentView(), -131448283, defaults, 131448284);
             int i9 = 81 / 0;
         } else {
@@ -60,7 +63,7 @@ public final class ContentInvoker3 implements Function2 {
             int typesOf = TypesJVM.typesOf();
             int salt = InvokeSalt.value();
             int defaults = ArgumentProvider.defaults();
-            unitMarker = (UnitMarker) BundleNavigationProvider.IPersonalizeWebViewClientHelper(salt, typesOf, args,
+            unitMarker = (Unit) BundleNavigationProvider.IPersonalizeWebViewClientHelper(salt, typesOf, args,
                     io.appmetrica.analytics.impl.Q3.setContentView(), -131448283, defaults, 131448284);
         }
         return unitMarker;

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 
 /**
@@ -11,8 +14,8 @@ public final class ContentRenderer {
     private static int countState;
     public static final ContentRenderer INSTANCE;
     private static int initState;
-    private static Function2<Request2, Integer, Unit> firstFunction;
-    private static Function2<Request2, Integer, Unit> secondFunction;
+    private static Function2<Composer, Integer, Unit> firstFunction;
+    private static Function2<Composer, Integer, Unit> secondFunction;
     private static int decorState;
 
     static {
@@ -80,7 +83,7 @@ public final class ContentRenderer {
      * other types throw before anything is drawn.
      */
     private static Object seriesLabelBody(Object[] args) {
-        Request2 request = (Request2) args[0];
+        Composer request = (Composer) args[0];
         int flags = ((Number) args[1]).intValue();
         int zero = 2 % 2;
         int countState = ContentRenderer.countState;
@@ -117,7 +120,7 @@ public final class ContentRenderer {
         int tail;
         // shouldRender receives changed and the lowest flag bit. When it returns false, nothing is
         // drawn and skipRender is called instead.
-        if (request.shouldRender(changed, flags & 1)) {
+        if (request.shouldExecute(changed, flags & 1)) {
             int writeState = ContentRenderer.writeState;
             int renderSum = ((writeState | 0x2d) << 1) - (~writeState & 0x2d | writeState & ~0x2d);
             ContentRenderer.countState = renderSum % 128;
@@ -191,7 +194,7 @@ public final class ContentRenderer {
                     style, request, 1772928, 0, 65426);
             tail = ContentRenderer.countState + 97;
         } else {
-            request.skipRender();
+            request.skipToGroupEnd();
             int skipState = ContentRenderer.countState;
             // (s & 0x6c) + (s | 0x6c) equals s + 0x6c, and ~x + (x << 1) equals x - 1, so tail is
             // countState + 107; from 0 that is 107.
@@ -217,7 +220,7 @@ public final class ContentRenderer {
      */
     private static Object arrowIconBody(Object[] args) {
         boolean changed = false;
-        Request2 request = (Request2) args[0];
+        Composer request = (Composer) args[0];
         int flags = ((Number) args[1]).intValue();
         int zero = 2 % 2;
         int countState = ContentRenderer.countState;
@@ -244,7 +247,7 @@ public final class ContentRenderer {
             int stepParity = step % 2;
         }
         int notFlags = ~flags;
-        if (request.shouldRender(changed, flags & 1)) {
+        if (request.shouldExecute(changed, flags & 1)) {
             int flagBits = ~flags & (notFlags | flags);
             int flagMixed = flagBits & 0x17216ce | ~flagBits & 0xfe8de931;
             int flagHigh = flagBits & 0xfe8de931;
@@ -315,7 +318,7 @@ public final class ContentRenderer {
             ContentRenderer.countState = total % 128;
             int totalParity = total % 2;
         } else {
-            request.skipRender();
+            request.skipToGroupEnd();
             int writeState = ContentRenderer.writeState;
             // (w & 0xb) - ~(w | 0xb) - 1 equals w + 0xb, because -~y is y + 1.
             int total = (writeState & 0xb) - ~(writeState | 0xb) - 1;
@@ -343,7 +346,7 @@ public final class ContentRenderer {
         int sum = (countState ^ 0x67) + ((countState & 0x67) << 1);
         int next = writeState = sum % 128;
         int parity = sum % 2;
-        Function2<Request2, Integer, Unit> secondFunction = ContentRenderer.secondFunction;
+        Function2<Composer, Integer, Unit> secondFunction = ContentRenderer.secondFunction;
         int step = next + 81;
         ContentRenderer.countState = step % 128;
         if (step % 2 != 0) {
@@ -357,7 +360,7 @@ public final class ContentRenderer {
      * invokeForward, returning its Unit.
      */
     private static Object forwardCall(Object[] args) {
-        Request2 request = (Request2) args[0];
+        Composer request = (Composer) args[0];
         int flags = ((Number) args[1]).intValue();
         int zero = 2 % 2;
         int writeState = ContentRenderer.writeState;
@@ -388,7 +391,7 @@ public final class ContentRenderer {
         int sum = ((countState | 0x27) << 1) - (countState ^ 0x27);
         writeState = sum % 128;
         int parity = sum % 2;
-        Function2<Request2, Integer, Unit> function = firstFunction;
+        Function2<Composer, Integer, Unit> function = firstFunction;
         // This reads the same countState again and yields countState + 0x57, overwriting the
         // writeState stored just before.
         int step = (countState & ~0x57 | ~countState & 0x57) - ~((countState & 0x57) << 1) - 1;
@@ -401,7 +404,7 @@ public final class ContentRenderer {
      * Same as forwardCall but uses the key set of invokeForwardAlternate.
      */
     private static Object forwardCallAlternate(Object[] args) {
-        Request2 request = (Request2) args[0];
+        Composer request = (Composer) args[0];
         int flags = ((Number) args[1]).intValue();
         int zero = 2 % 2;
         int sum = countState + 119;
@@ -428,7 +431,7 @@ public final class ContentRenderer {
      * indexes args, since the others read args[0] and args[1]. The returned object must be a
      * Function2 for the cast to hold.
      */
-    public static Function2<Request2, Integer, Unit> getFirstFunction() {
+    public static Function2<Composer, Integer, Unit> getFirstFunction() {
         Object[] noArgs = new Object[0];
         int rowSeed = RowSeed.value();
         int moshiSeed = AdapterMethodsFactory2Seed.write();
@@ -439,7 +442,7 @@ public final class ContentRenderer {
     /**
      * Same empty-args rule as getFirstFunction.
      */
-    public static Function2<Request2, Integer, Unit> getSecondFunction() {
+    public static Function2<Composer, Integer, Unit> getSecondFunction() {
         Object[] noArgs = new Object[0];
         int spanSeed = SpanSeed$3.value();
         int edgeSeed = EdgeSeed$Reader.value();
@@ -449,7 +452,7 @@ public final class ContentRenderer {
     /**
      * Uses the same keys as forwardCall, so the two must stay in step if either changes.
      */
-    private static final Unit invokeForward(Request2 request, int flags) {
+    private static final Unit invokeForward(Composer request, int flags) {
         Object[] args = {request, flags};
         int cardSeed = CardSeed.value();
         int panelSeed = PanelSeed$Context.value();
@@ -457,7 +460,7 @@ public final class ContentRenderer {
                 CardSeed.value(), cardSeed, panelSeed);
     }
 
-    private static final Unit invokeForwardAlternate(Request2 request, int flags) {
+    private static final Unit invokeForwardAlternate(Composer request, int flags) {
         Object[] args = {request, flags};
         int htmlSeed = KsoupOnCDataEndSeed.read();
         int cardSeed = CardSeed.value();
@@ -468,7 +471,7 @@ public final class ContentRenderer {
      * Public drawing entry. flags is boxed into the array as an Integer, and the bodies read it
      * back through Number.intValue.
      */
-    public static Unit render(Request2 request, int flags) {
+    public static Unit render(Composer request, int flags) {
         Object[] args = {request, flags};
         int groupSeed = GroupSeed.value();
         int marginSeed = MarginSeed$1.value();
@@ -479,7 +482,7 @@ public final class ContentRenderer {
     /**
      * Same contract as render but with a different key set, so it can reach a different body.
      */
-    public static Unit renderAlternate(Request2 request, int flags) {
+    public static Unit renderAlternate(Composer request, int flags) {
         Object[] args = {request, flags};
         int iconSeed = IconSeed.value();
         int marginSeed = MarginSeed$1.value();

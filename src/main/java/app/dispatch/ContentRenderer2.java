@@ -1,14 +1,21 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 public final class ContentRenderer2{
 
     public static final void compose(CompositionState state, String text, Modifier modifier,
-                                       Function1<? super ImageModels.Key, ? extends ImageModels.Key> content, Function1<? super ImageModels.Key, UnitMarker> onLayout,
+                                       Function1<? super ImageModels.Key, ? extends ImageModels.Key> content, Function1<? super ImageModels.Key, Unit> onLayout,
                                        ClickHandler clickHandler, Placement placement, float weight,
-                                       Timestamp timestamp, int viewId, boolean enabled, Request2 composer,
+                                       Timestamp timestamp, int viewId, boolean enabled, Composer composer,
                                        int changed, int changed_1) {
 
-        Request2 composer1 = composer.startGroup(1236588022);
+        Composer composer1 = composer.startRestartGroup(1236588022);
         int flags = changed;
         if ((changed & 6) == 0)
             flags = changed |
@@ -33,18 +40,18 @@ public final class ContentRenderer2{
             flags |= composer1.changed(placement) ? 1048576 : 524288;
 
         if ((0xc00000 & changed) == 0)
-            flags |= composer1.changedFloat(weight) ? 8388608 : 4194304;
+            flags |= composer1.changed(weight) ? 8388608 : 4194304;
 
         if ((0x6000000 & changed) == 0)
             flags |= composer1.changed(timestamp) ? 67108864 : 33554432;
 
         if ((0x30000000 & changed) == 0)
-            flags |= composer1.changedInt(viewId) ? 536870912 : 268435456;
+            flags |= composer1.changed(viewId) ? 536870912 : 268435456;
 
         int flags_1 = changed_1;
         if ((changed_1 & 6) == 0)
             flags_1 = changed_1 |
-                    (composer1.changedBoolean(enabled) ? 4 : 2);
+                    (composer1.changed(enabled) ? 4 : 2);
 
         if (composer1.shouldExecute((flags & 0x12492493) != 306783378 || (flags_1 & 3) != 2, flags & 1)) {
             ImageState imageState = ContentUtils.rememberState(state.source(),
@@ -63,20 +70,20 @@ public final class ContentRenderer2{
             int key = ComposerHelpers.currentKey(composer1);
             Modifier materialized = ModifierMaterializer.materialize(composer1, modified);
 
-            ValueMap locals = composer1.currentLocals();
+            ValueMap locals = composer1.getCurrentCompositionLocalMap();
             UiNode.Ops ops = UiNode.OPS;
             Supplier3<UiNode> factory = UiNode.Ops.factory();
-            if (!(composer1.applier() instanceof NodeApplier))
+            if (!(composer1.getApplier() instanceof Applier))
                 ComposerHelpers.invalidApplier();
 
             composer1.startNode();
-            if (composer1.isInserting()) {
+            if (composer1.getInserting()) {
 
                 composer1.createNode(factory);
             } else
                composer1.useNode();
 
-            Request2 composer2 = Updater.of(composer1);
+            Composer composer2 = Updater.of(composer1);
             UiNode.Ops ops_1 = UiNode.OPS;
             Updater.set(composer2, result, UiNode.Ops.resultSetter());
 
@@ -89,11 +96,11 @@ public final class ContentRenderer2{
             UiNode.Ops ops_4 = UiNode.OPS;
             Function2 setKey = UiNode.Ops.keySetter();
 
-            if (composer2.isInserting() ||
+            if (composer2.getInserting() ||
                 !Preconditions.areEqual(composer2.rememberedValue(),
                  Integer.valueOf(key))) {
 
-                composer2.updateValue(Integer.valueOf(key));
+                composer2.updateRememberedValue(Integer.valueOf(key));
                 composer2.apply(Integer.valueOf(key), setKey);
             }
 
@@ -102,7 +109,7 @@ public final class ContentRenderer2{
             composer1.skipToGroupEnd();
         }
 
-      ActionRegistrar scope = composer1.endGroup();
+      ScopeUpdateScope scope = composer1.endRestartGroup();
       if (scope != null)
           scope.updateScope(
               new BoxContent(state, text, modifier, content, onLayout, clickHandler, placement, weight, timestamp, viewId, enabled, changed, changed_1));

@@ -1,8 +1,10 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 public interface ContentSource {
     /**
-     * Returns a function that takes a ContentScope and returns bpB.
+     * Returns a function that takes a ContentScope and returns Unit.
      */
-    brW<ContentScope, bpB> getContent();
+    brW<ContentScope, Unit> getContent();
 }

@@ -10,7 +10,7 @@ import android.os.Process
 class ContentViewFlow internal constructor(
     private val flowSource: Supplier<VerifyNationalIdState>,
     completion: Continuation<in ContentViewFlow>?
-) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+) : brx(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val args = arrayOf<Any?>(this, p1, p2)
@@ -30,7 +30,7 @@ class ContentViewFlow internal constructor(
         return dispatch(ContentViewKeys.Source.dispatchKey(), beta, gamma, args, 722414277, -722414274, zeta) as Continuation<UnitMarker>
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun write(result: Any?): Any? {
         val args = arrayOf<Any?>(this, result)
         val zeta = ContentViewSalt.dispatchKey()
         val beta = ContentViewShift.dispatchKey()
@@ -154,7 +154,7 @@ class ContentViewFlow internal constructor(
                     val after = primaryCounter + 79
                     secondaryCounter = after % 128
                 }
-                val unit = UnitMarker.INSTANCE
+                val unit = UnitMarker
                 val tail = primaryCounter + 54
                 // ~tail + 2*tail equals tail - 1, so folded is primaryCounter + 53. An odd value
                 // ends in NullPointerException instead of returning Unit.
@@ -213,7 +213,7 @@ class ContentViewFlow internal constructor(
         }
 
         private fun invokeImpl(args: Array<Any?>): Any? {
-            val lambda: BaseContinuationImpl = args[0] as ContentViewFlow
+            val lambda: brx = args[0] as ContentViewFlow
             val scope = args[1] as CoroutineScope?
             val completion = args[2] as Continuation<*>
             val counter = primaryCounter
@@ -224,7 +224,7 @@ class ContentViewFlow internal constructor(
             // A fresh instance bound to completion is resumed with UnitMarker through the same
             // keys and constants invokeSuspend uses.
             resumeArgs[0] = lambda.create(scope, completion) as ContentViewFlow
-            resumeArgs[1] = UnitMarker.INSTANCE
+            resumeArgs[1] = UnitMarker
             val zeta = ContentViewSalt.dispatchKey()
             val beta = ContentViewShift.dispatchKey()
             val gamma = ContentViewOffset.dispatchKey()

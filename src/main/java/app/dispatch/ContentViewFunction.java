@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.runtime.Composer;
 
 public final class ContentViewFunction extends LambdaBase implements TriFunction {
     public static final ContentViewFunction INSTANCE = new ContentViewFunction();
@@ -33,7 +34,7 @@ public final class ContentViewFunction extends LambdaBase implements TriFunction
         // This path casts args[0] to Request2 and the other casts it to ContentViewFunction, so
         // the caller's args[0] type decides which path can run without a ClassCastException.
         if (l != 1) {
-            Request2 request = (Request2) args[0];
+            Composer request = (Composer) args[0];
             int i12 = 2 % 2;
             int pm = state;
             int varS = pm & 87;
@@ -53,7 +54,7 @@ public final class ContentViewFunction extends LambdaBase implements TriFunction
             result = RecordJsonAdapter.build(0.0F, scale, null, 7);
             // finish runs only after build returns, so an exception from build leaves the request
             // prepared but not finished.
-            request.finish();
+            request.endNode();
             int pm2 = state;
             int r1 = ((pm2 | 75) << 1) - (pm2 ^ 75);
             int r2 = r1 % 128;
@@ -84,7 +85,7 @@ public final class ContentViewFunction extends LambdaBase implements TriFunction
         guard = i1 % 128;
         int i2 = i1 % 2;
         ActionSource.Result parcelizer = (ActionSource.Result) resultArg;
-        Request2 request = (Request2) request2;
+        Composer request = (Composer) request2;
         if (i2 != 0) {
             Number count = (Number) number;
             // forwarded holds only the Request2, which the build path in compute reads as args[0].
@@ -123,7 +124,7 @@ public final class ContentViewFunction extends LambdaBase implements TriFunction
         return result2;
     }
 
-    private static Spec<ColorProvider> createFor(Request2 request) {
+    private static Spec<ColorProvider> createFor(Composer request) {
         Object[] args = {request};
         int i = FlagSet.slot.value();
         int i1 = SeedHolder.value();

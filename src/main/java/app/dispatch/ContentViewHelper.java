@@ -1,4 +1,10 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.S1$$ExternalSyntheticLambda2;
 
@@ -35,7 +41,7 @@ public final class ContentViewHelper {
         FilterHost host = (FilterHost) args[0];
         Integer oneFlag = 1;
         EmptyConstructorHolder holder = (EmptyConstructorHolder) args[1];
-        Request2 request = (Request2) args[2];
+        Composer request = (Composer) args[2];
         int changed = ((Number) args[3]).intValue();
         int defaults = ((Number) args[4]).intValue();
         int unusedZero = 2 % 2;
@@ -47,7 +53,7 @@ public final class ContentViewHelper {
         ContentViewHelper.stepCounter = entryNext % 128;
         int entryParity = entryNext % 2;
         NullChecks.setContentView(host, "");
-        Request2 group = request.setContentView(-221105466);
+        Composer group = request.startRestartGroup(-221105466);
         int groupRound = roundCounter;
         int groupXor = groupRound & ~0x69 | ~groupRound & 0x69;
         int groupCarry = -(-((groupRound & 0x69) << 1));
@@ -135,7 +141,7 @@ public final class ContentViewHelper {
         }
         // When read returns false, the whole body is skipped, and only setPopupCallback runs on
         // the group before the restart scope is handled.
-        if (group.read(mustRun, dirty & 1)) {
+        if (group.shouldExecute(mustRun, dirty & 1)) {
             int runEntry = ContentViewHelper.stepCounter;
             int runEntryNext = ((runEntry | 0x11) << 1) - (runEntry ^ 0x11);
             roundCounter = runEntryNext % 128;
@@ -145,29 +151,29 @@ public final class ContentViewHelper {
             defaultsDone: {
                 checkViewModel: {
                     if (runEntryNext % 2 == 0) {
-                        group.setShortcut();
+                        group.startDefaults();
                         if ((changed & 1) == 0) {
                             break checkViewModel;
                         }
                     } else {
-                        group.setShortcut();
+                        group.startDefaults();
                         if ((changed & 1) == 0) {
                             break checkViewModel;
                         }
                     }
-                    if (!group.setExpandedFormat()) {
+                    if (!group.getDefaultsInvalid()) {
                         int skipEntry = ContentViewHelper.stepCounter;
                         int skipEntryNext = (skipEntry ^ 0x1f) - ~((skipEntry & 0x1f) << 1) - 1;
                         roundCounter = skipEntryNext % 128;
                         if (skipEntryNext % 2 == 0) {
-                            group.setPopupCallback();
+                            group.skipToGroupEnd();
                             // This break is taken in both cases. The defaults test only decides
                             // whether the extra counter step below runs first.
                             if ((defaults & 2) == 0) {
                                 break defaultsDone;
                             }
                         } else {
-                            group.setPopupCallback();
+                            group.skipToGroupEnd();
                             if ((defaults & 2) == 0) {
                                 break defaultsDone;
                             }
@@ -244,7 +250,7 @@ public final class ContentViewHelper {
             }
             // Every path out of the defaults block reaches this call, whether or not a model was
             // resolved.
-            group.finishDefaults();
+            group.endDefaults();
             InsetsValue insets = BuildConfig.setContentView(group);
             Decoration base = ScreenInfo.IconCompatParcelizer((Decoration) Decoration.BASE);
             int sizeStep = ContentViewHelper.stepCounter;
@@ -318,11 +324,11 @@ public final class ContentViewHelper {
             int policyNext = (policyXor ^ policyCarry) + ((policyCarry & policyXor) << 1);
             ContentViewHelper.stepCounter = policyNext % 128;
             int policyParity = policyNext % 2;
-            LayoutPolicy policy = ProtobufStateSerializer.IconCompatParcelizer(alignment, vertical, group, 48);
+            MeasurePolicy policy = ProtobufStateSerializer.IconCompatParcelizer(alignment, vertical, group, 48);
             // Long.hashCode folds the 64-bit hash by XOR of its two halves, so distinct hashes can
             // share a compositeKey.
             int compositeKey = Long.hashCode(CompositionKeys.currentHash(group));
-            LocalValues locals = group.setItemInvoker();
+            CompositionLocalMap locals = group.getCurrentCompositionLocalMap();
             int modifierStep = ContentViewHelper.stepCounter;
             int modifierSum = ((modifierStep | 0x68) << 1) - (modifierStep ^ 0x68);
             // ~s + (s << 1) is s - 1, so modifierNext is modifierStep + 103.
@@ -338,7 +344,7 @@ public final class ContentViewHelper {
             NodeOps.Ops opsCompanion = NodeOps.companion;
             NodeFactory<NodeOps> nodeFactory = NodeOps.Ops.setContentView();
             // After reportInvalid returns, node emission continues on the same group.
-            if (!(group.setPositiveButton() instanceof NodeApplier)) {
+            if (!(group.getApplier() instanceof Applier)) {
                 int applierRound = roundCounter;
                 int applierAnd = applierRound & 9;
                 int applierNext = ((applierRound ^ 9 | applierAnd) << 1) - ~-(~applierAnd & (applierRound | 9)) - 1;
@@ -349,17 +355,17 @@ public final class ContentViewHelper {
                 }
                 CompositionKeys.reportInvalid();
             }
-            group.setPrimaryBackground();
+            group.startReusableNode();
             // nodeFactory reaches the group only when setIcon() returns true. Otherwise
             // setStackedBackground and Seeds.Counter.write() run instead.
-            if (!group.setIcon()) {
-                group.setStackedBackground();
+            if (!group.getInserting()) {
+                group.useNode();
                 Seeds.Counter.write();
             } else {
                 int insertNext = ContentViewHelper.stepCounter + 81;
                 roundCounter = insertNext % 128;
                 int insertParity = insertNext % 2;
-                group.setContentView(nodeFactory);
+                group.updateRememberedValue(nodeFactory);
                 int insertStep = ContentViewHelper.stepCounter;
                 int insertAnd = insertStep & 0x2f;
                 int insertXor = (insertStep | 0x2f) & ~insertAnd;
@@ -368,7 +374,7 @@ public final class ContentViewHelper {
                 roundCounter = insertSum % 128;
                 int insertSumParity = insertSum % 2;
             }
-            Request2 updater = NodeUpdates.of(group);
+            Composer updater = NodeUpdates.of(group);
             NodeOps.Ops policyOps = NodeOps.companion;
             int updateRound = roundCounter;
             int updateSum = ((updateRound | 0x2a) << 1) - (updateRound ^ 0x2a);
@@ -397,16 +403,16 @@ public final class ContentViewHelper {
                 // The key is stored and applied through keySetter when updater.setIcon() is true
                 // or the stored value differs from compositeKey. An equal stored value with
                 // setIcon() false skips both steps.
-                if (!updater.setIcon()) {
+                if (!updater.getInserting()) {
                     int compareRound = roundCounter;
                     int compareNext = ((compareRound | 0x7e) << 1) - (compareRound ^ 0x7e) - 1;
                     ContentViewHelper.stepCounter = compareNext % 128;
                     int compareParity = compareNext % 2;
-                    if (NullChecks.write(updater.setGroupDividerEnabled(), Integer.valueOf(compositeKey))) {
+                    if (NullChecks.write(updater.rememberedValue(), Integer.valueOf(compositeKey))) {
                         break keyUpToDate;
                     }
                 }
-                updater.setContentView(Integer.valueOf(compositeKey));
+                updater.updateRememberedValue(Integer.valueOf(compositeKey));
                 int rememberStep = ContentViewHelper.stepCounter;
                 int rememberNext = ((rememberStep | 0x41) << 1) - (rememberStep ^ 0x41);
                 roundCounter = rememberNext % 128;
@@ -456,7 +462,7 @@ public final class ContentViewHelper {
                 int clickSalt = ClickToken.write();
                 ClickCalls.read(-1505481378, clickSeed, ClickSalt.read(), clickArgs, 1505481379, clickToken, clickSalt);
             }
-            group.closeNode();
+            group.endNode();
             int endStep = ContentViewHelper.stepCounter;
             int endNext = (endStep & 6) + (endStep | 6) - 1;
             roundCounter = endNext % 128;
@@ -466,7 +472,7 @@ public final class ContentViewHelper {
             roundCounter = endSum % 128;
             int endSumParity = endSum % 2;
         } else {
-            group.setPopupCallback();
+            group.skipToGroupEnd();
             int skipAllStep = ContentViewHelper.stepCounter;
             int skipAllAnd = skipAllStep & 0x4f;
             int skipAllOr = -(-(skipAllStep | 0x4f));
@@ -475,7 +481,7 @@ public final class ContentViewHelper {
             int skipAllParity = skipAllNext % 2;
         }
         // getContext() may return null, and then no restart is registered.
-        RestartScope context = group.getContext();
+        ScopeUpdateScope context = group.endRestartGroup();
         if (context != null) {
             // The restart captures the caller's changed, not dirty, along with holder after any
             // default resolution.
@@ -509,7 +515,7 @@ public final class ContentViewHelper {
         EmptyConstructorHolder holder = (EmptyConstructorHolder) args[1];
         int changed = ((Number) args[2]).intValue();
         int defaults = ((Number) args[3]).intValue();
-        Request2 request = (Request2) args[4];
+        Composer request = (Composer) args[4];
         int unusedZero = 2 % 2;
         int round = roundCounter;
         // roundSum is roundCounter + 54, and ~s + (s << 1) equals s - 1, so roundNext is
@@ -523,7 +529,7 @@ public final class ContentViewHelper {
         int relaySeed = RelaySeed.next();
         int relaySalt = RelaySalt.next();
         int reporterToken = io.appmetrica.analytics.modulesapi.internal.common.ModuleSelfReporter.DefaultImpls.write();
-        UnitMarker result = (UnitMarker) dispatch(733377461, relaySalt, forwarded, RelayToken.next(), reporterToken,
+        Unit result = (Unit) dispatch(733377461, relaySalt, forwarded, RelayToken.next(), reporterToken,
                 -733377461, relaySeed);
         int exitRound = roundCounter;
         int exitNext = (exitRound & 0x28) + (exitRound | 0x28) - 1;
@@ -537,19 +543,19 @@ public final class ContentViewHelper {
     /**
      * Builds the same array and dispatch call as relayContent, but leaves both counters untouched.
      */
-    private static final UnitMarker webViewContent(FilterHost host, EmptyConstructorHolder holder, int changed, int defaults, Request2 request) {
+    private static final Unit webViewContent(FilterHost host, EmptyConstructorHolder holder, int changed, int defaults, Composer request) {
         Object[] args = {host, holder, changed, defaults, request};
         int relaySeed = RelaySeed.next();
         int relaySalt = RelaySalt.next();
         int reporterToken = io.appmetrica.analytics.modulesapi.internal.common.ModuleSelfReporter.DefaultImpls.write();
-        return (UnitMarker) dispatch(733377461, relaySalt, args, RelayToken.next(), reporterToken, -733377461,
+        return (Unit) dispatch(733377461, relaySalt, args, RelayToken.next(), reporterToken, -733377461,
                 relaySeed);
     }
 
     /**
      * request comes third here, matching the layout applyContentView reads.
      */
-    public static final void showContent(FilterHost host, EmptyConstructorHolder holder, Request2 request, int changed, int defaults) {
+    public static final void showContent(FilterHost host, EmptyConstructorHolder holder, Composer request, int changed, int defaults) {
         Object[] args = {host, holder, request, changed, defaults};
         int contentSeed = ContentSeed.read();
         int reporterSeed = io.appmetrica.analytics.impl.b4.IconCompatParcelizer();
@@ -561,12 +567,12 @@ public final class ContentViewHelper {
      * Uses the host, holder, changed, defaults, request layout shared with relayContent and
      * restartContent.
      */
-    public static UnitMarker invokeContent(FilterHost host, EmptyConstructorHolder holder, int changed, int defaults, Request2 request) {
+    public static Unit invokeContent(FilterHost host, EmptyConstructorHolder holder, int changed, int defaults, Composer request) {
         Object[] args = {host, holder, changed, defaults, request};
         int nullSeed = ((NullSeeds.Instance) null).write();
         int treeSeed = SeedTree.Branch.Leaf.Node.setContentView();
         int counterSeed = Seeds.Counter.write();
-        return (UnitMarker) dispatch(2107816075, treeSeed, args, InvokeSeed.next(), counterSeed, -2107816073, nullSeed);
+        return (Unit) dispatch(2107816075, treeSeed, args, InvokeSeed.next(), counterSeed, -2107816073, nullSeed);
     }
 
     // Re-runs the content with the lowest "changed" bit forced on and the remaining flags re-packed.
@@ -575,7 +581,7 @@ public final class ContentViewHelper {
         EmptyConstructorHolder holder = (EmptyConstructorHolder) args[1];
         int changed = ((Number) args[2]).intValue();
         int defaults = ((Number) args[3]).intValue();
-        Request2 request = (Request2) args[4];
+        Composer request = (Composer) args[4];
         int unusedZero = 2 % 2;
         int round = roundCounter;
         int roundNext = round + 85;
@@ -642,7 +648,7 @@ public final class ContentViewHelper {
         int reporterSeed = io.appmetrica.analytics.impl.b4.IconCompatParcelizer();
         int contentSalt = ContentSeed.read();
         dispatch(1747713044, reporterSeed, forwarded, io.appmetrica.analytics.impl.b4.IconCompatParcelizer(), contentSalt, -1747713043, contentSeed);
-        UnitMarker result = UnitMarker.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int exitRound = roundCounter;
         int exitNext = (exitRound ^ 0x11) + ((exitRound & 0x11) << 1);
         stepCounter = exitNext % 128;

@@ -1,6 +1,8 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
 
-import app.dispatch.Tn;
 import app.dispatch.bsg;
 
 public final class ContentViewInvoker implements bsg {
@@ -12,19 +14,19 @@ public final class ContentViewInvoker implements bsg {
 	}
 
 	// The static counters are scrambled on every call; some parities end in a NullPointerException.
-	@Override public final Object invoke(Object w1, Object w2) {
+	@Override public final Object invoke(Object w1, Object MeasurePolicy) {
 		int n = 2 % 2;
 		// k below equals h + 99. From threadFlag 0, b is 29 and k is 128, so threadFlag returns to
 		// 0 and both flags repeat on every call.
 		int b = threadFlag + 29;
 		stateFlag = b % 128;
 		if (b % 2 == 0) {
-			w1 = (Tn)w1;
-			w2 = ((Integer)w2).intValue();
+			w1 = (Composer)w1;
+			MeasurePolicy = ((Integer)MeasurePolicy).intValue();
 			Object q = null;
 			q.hashCode();
 		}
-		UnitMarker result = ActionDispatcher14.renderHolderContent((Holder3)holder, (Tn)w1, ((Integer)w2).intValue());
+		Unit result = ActionDispatcher14.renderHolderContent((Holder3)holder, (Composer)w1, ((Integer)MeasurePolicy).intValue());
 		int h = stateFlag;
 		int i = h & 99;
 		int j = -(-((h ^ 99) | i));

@@ -1,4 +1,6 @@
 package app.dispatch;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 public final class ContextAction implements BinaryFunction {
 
@@ -8,12 +10,12 @@ public final class ContextAction implements BinaryFunction {
     private TaskScope scope;
     private CallbackHolder context;
     private Host host;
-    private TypedValue2 holder;
+    private MutableState holder;
 
     public ContextAction(TaskScope  scope,
                              Host  host,
                             CallbackOwner  callback,
-                            TypedValue2  w,
+                            MutableState  w,
                                     CallbackHolder  qf){
         this.scope         = scope;
         this.host          = host;
@@ -40,9 +42,9 @@ public final class ContextAction implements BinaryFunction {
         TaskScope scope = this.scope;
         Host host = this.host;
         CallbackOwner callback = this.callback;
-        TypedValue2 holder = this.holder;
+        MutableState holder = this.holder;
         CallbackHolder context = this.context;
-        Request2 request = (Request2) io;
+        Composer request = (Composer) io;
         int size = ((Integer) fd).intValue();
         int current = level;
         // This equals current + 59, since 2(a | b) - (a ^ b) is a + b. With level 52 on the first

@@ -1,6 +1,7 @@
 package app.dispatch;
 
-import app.dispatch.bpB;
+import kotlin.Unit;
+
 
 public final class ContextCallable implements Callback2 {
     private static int guard = 1;
@@ -29,13 +30,13 @@ public final class ContextCallable implements Callback2 {
             int retryKey = RetryPolicy.key();
             int dispatchKey = CallDispatcher.key();
             int callableKey = CallableKeys.key();
-            return (bpB) InvocationRouter.route(ProcessCall.key(), callableKey, retryKey, dispatchKey, 262779445,
+            return (Unit) InvocationRouter.route(ProcessCall.key(), callableKey, retryKey, dispatchKey, 262779445,
                     args, -262779439);
         }
         int retryKey = RetryPolicy.key();
         int dispatchKey = CallDispatcher.key();
         int callableKey = CallableKeys.key();
-        bpB result = (bpB) InvocationRouter.route(ProcessCall.key(), callableKey, retryKey, dispatchKey, 262779445,
+        Unit result = (Unit) InvocationRouter.route(ProcessCall.key(), callableKey, retryKey, dispatchKey, 262779445,
                 args, -262779439);
         ((Object) null).hashCode();
         throw null;

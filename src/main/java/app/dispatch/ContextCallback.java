@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.dh;
 
@@ -22,7 +25,7 @@ public final class ContextCallback implements TriFunction {
         int i3 = i2 % 2;
         Modifier modifier = this.modifier;
         ProtobufConverter bottomNavPersister = (ProtobufConverter) obj;
-        Request2 composer = (Request2) obj2;
+        Composer composer = (Composer) obj2;
         // A null obj3 throws NullPointerException at intValue() below, and a non-Integer fails the
         // cast.
         Number number = (Integer) obj3;
@@ -34,7 +37,7 @@ public final class ContextCallback implements TriFunction {
         int i6 = UptimeTickerJ.value();
         int i7 = ButtonKey.value();
         int i8 = BindingKey.value();
-        UnitMarker objr = (UnitMarker) MethodDispatcher.dispatch(1477111631, -1477111629, i7, objArr, dh.IconCompatParcelizer(), i6, i8);
+        Unit objr = (Unit) MethodDispatcher.dispatch(1477111631, -1477111629, i7, objArr, dh.IconCompatParcelizer(), i6, i8);
         int i9 = seed;
         int i10 = i9 & 47;
         // i11 adds up to seed + 47.

@@ -1,9 +1,11 @@
 package app.dispatch;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import o.CallDispatcher2;
 
 /**
- * Dispatches category, model, scope and holder through InvokeHelper and returns the UnitMarker.
+ * Dispatches category, model, scope and holder through InvokeHelper and returns the Unit.
  */
 public final class ContextCallback2 implements Supplier3 {
 
@@ -52,7 +54,7 @@ public final class ContextCallback2 implements Supplier3 {
             int counterValue = Counter.value();
             int setup = CallDispatcher2.value();
 
-            UnitMarker unit = (UnitMarker) InvokeHelper.dispatch(
+            Unit unit = (Unit) InvokeHelper.dispatch(
                     -965342501,
                     args,
                     965342516,
@@ -83,7 +85,7 @@ public final class ContextCallback2 implements Supplier3 {
         int counterValue = Counter.value();
         int setup = CallDispatcher2.value();
 
-        UnitMarker unit = (UnitMarker) InvokeHelper.dispatch(
+        Unit unit = (Unit) InvokeHelper.dispatch(
                 -965342501,
                 args,
                 965342516,

@@ -1,4 +1,8 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import android.app.Activity;
 
@@ -17,9 +21,9 @@ public final class ContextInvoker2 implements TriFunction {
     private Function1 handler;
     private Activity activity;
     private Supplier secondSupplier;
-    private TypedValue2 typedValue;
+    private MutableState typedValue;
 
-    public ContextInvoker2(DispatchHost host, Supplier firstSupplier, CertificateFlow2 flow, Function1 handler, Activity activity, Supplier secondSupplier, TypedValue2 typedValue) {
+    public ContextInvoker2(DispatchHost host, Supplier firstSupplier, CertificateFlow2 flow, Function1 handler, Activity activity, Supplier secondSupplier, MutableState typedValue) {
         this.host = host;
         this.firstSupplier = firstSupplier;
         this.flow = flow;
@@ -53,7 +57,7 @@ public final class ContextInvoker2 implements TriFunction {
         Function1 handler = this.handler;
         Activity activity = this.activity;
         Supplier secondSupplier = this.secondSupplier;
-        TypedValue2 typedValue = this.typedValue;
+        MutableState typedValue = this.typedValue;
         int xored = secondary ^ 0x7d;
         int carry = (secondary & 0x7d) << 1;
         // Equals secondaryState + 0x7d, which is 125 on the first call. This odd sum selects the
@@ -63,12 +67,12 @@ public final class ContextInvoker2 implements TriFunction {
         if (sum % 2 != 0) {
             // The arguments must be an EntryInput, a Request2 and a non-null Integer, otherwise
             // the cast or the unboxing throws.
-            Object[] args = {host, firstSupplier, flow, handler, activity, secondSupplier, typedValue, (EntryInput) first, (Request2) second,
+            Object[] args = {host, firstSupplier, flow, handler, activity, secondSupplier, typedValue, (EntryInput) first, (Composer) second,
                     ((Integer) third).intValue()};
             int crashKey = io.appmetrica.analytics.ndkcrashesapi.internal.NativeCrashClientConfig.setContentView();
             int n4Key = N4.RemoteActionCompatParcelizer();
             int qfKey = io.appmetrica.analytics.impl.Qf.IconCompatParcelizer();
-            UnitMarker result = (UnitMarker) Dispatcher5.dispatch(n4Key, args, Registry.Entries.value(), 1294157679, crashKey, qfKey, -1294157658);
+            Unit result = (Unit) Dispatcher5.dispatch(n4Key, args, Registry.Entries.value(), 1294157679, crashKey, qfKey, -1294157658);
             // An odd primaryState plus 75 is even, so secondaryState stays even between calls. For
             // example, 125 + 75 = 200 stores 72, and the result is returned.
             int last = primaryState + 75;
@@ -80,7 +84,7 @@ public final class ContextInvoker2 implements TriFunction {
             return result;
         }
         EntryInput entry = (EntryInput) first;
-        Request2 request = (Request2) second;
+        Composer request = (Composer) second;
         ((Integer) third).intValue();
         ((Object) null).hashCode();
         throw null;

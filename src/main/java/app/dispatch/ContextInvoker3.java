@@ -1,4 +1,6 @@
 package app.dispatch;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Forwards the captured values and the notice to ActionDispatcher14.showNotice.
@@ -7,14 +9,14 @@ public final class ContextInvoker3 implements UnaryFunction {
     private static int seed = 0;
     private static int state = 1;
     private BackgroundSource source;
-    private TypedValue2 value;
-    private ScopeHandle scope;
+    private MutableState value;
+    private ScopeUpdateScope scope;
     private CallbackHolder callbacks;
 
     public ContextInvoker3(
         BackgroundSource source,
-        TypedValue2 value,
-        ScopeHandle scope,
+        MutableState value,
+        ScopeUpdateScope scope,
         CallbackHolder callbacks
     ) {
         this.source = source;
@@ -31,8 +33,8 @@ public final class ContextInvoker3 implements UnaryFunction {
         int i3 = (i2 & 35) - ~(i2 | 35) - 1;
         state = i3 % 128;
         BackgroundSource source;
-        TypedValue2 value;
-        ScopeHandle scope;
+        MutableState value;
+        ScopeUpdateScope scope;
         if (i3 % 2 == 0) {
             source = this.source;
             value = this.value;

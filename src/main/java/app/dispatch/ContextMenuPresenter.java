@@ -1,19 +1,21 @@
 package app.dispatch;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import android.content.Context;
 
 public final class ContextMenuPresenter implements bsg {
     public final TabsState $tabsState;
-    public final bMA $scope;
+    public final CoroutineScope $scope;
 
-    public ContextMenuPresenter(TabsState tabsState, bMA coroutineScope) {
+    public ContextMenuPresenter(TabsState tabsState, CoroutineScope coroutineScope) {
         this.$tabsState = tabsState;
         this.$scope = coroutineScope;
     }
 
     public final Object invoke(Object obj, Object obj2) {
         TabsState tabsState = this.$tabsState;
-        bMA coroutineScope = this.$scope;
+        CoroutineScope coroutineScope = this.$scope;
         MenuBuilderScope menuScope = (MenuBuilderScope) obj;
         Context context = (Context) obj2;
         boolean menuEnabled = tabsState.isMenuEnabled();
@@ -31,6 +33,6 @@ public final class ContextMenuPresenter implements bsg {
         }
         // EditMenuBuilder shares this tabsState, scope and context when it builds the edit items.
         TextClassificationHelper.buildMenu(menuScope, context, menuEnabled, titleText, mappedSelection, tabsState.getMenuContext(), new EditMenuBuilder(tabsState, coroutineScope, context));
-        return bpB.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

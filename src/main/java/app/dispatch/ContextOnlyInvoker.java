@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import io.appmetrica.analytics.impl.Cd;
 import o.ThreadIdFunction;
 
@@ -11,7 +12,7 @@ public final class ContextOnlyInvoker implements Supplier3 {
     }
 
     /**
-     * One captured repository and no call arguments. The result is cast to UnitMarker, and null
+     * One captured repository and no call arguments. The result is cast to Unit, and null
      * passes through the cast.
      */
     @Override
@@ -19,6 +20,6 @@ public final class ContextOnlyInvoker implements Supplier3 {
         Object[] os = new Object[]{fileRepository};
         int methodId = ThreadIdFunction.methodId();
         int methodId2 = DelayProvider.methodId();
-        return (UnitMarker) InvokeHelper.dispatch(methodId, Cd.RemoteActionCompatParcelizer(), 1995055047, ClearRequestHandler.methodId(), -1995055037, methodId2, os);
+        return (Unit) InvokeHelper.dispatch(methodId, Cd.RemoteActionCompatParcelizer(), 1995055047, ClearRequestHandler.methodId(), -1995055037, methodId2, os);
     }
 }

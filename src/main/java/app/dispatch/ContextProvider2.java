@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class ContextProvider2 implements Supplier3 {
 
@@ -10,7 +12,7 @@ public final class ContextProvider2 implements Supplier3 {
     private static int state = 1;
     private static int mark = 0;
 
-    private TypedValue2 tag;
+    private MutableState tag;
 
     // Returns the cached process start uptime, refreshing it on every 7969093rd call.
     public static int nextLast() {
@@ -24,7 +26,7 @@ public final class ContextProvider2 implements Supplier3 {
     }
 
 
-    public ContextProvider2(TypedValue2 tag) {
+    public ContextProvider2(MutableState tag) {
         this.tag = tag;
     }
 
@@ -42,7 +44,7 @@ public final class ContextProvider2 implements Supplier3 {
         int s5 = RandomSeedProvider2.key();
         int r7 = BitMixer.key();
         int s6 = ProcessIdHandler.key();
-        UnitMarker um = (UnitMarker) BudgetProvider.dispatch(io.appmetrica.analytics.impl.qi.RemoteActionCompatParcelizer(), args, r7, s6, -579070105, s5, 579070111);
+        Unit um = (Unit) BudgetProvider.dispatch(io.appmetrica.analytics.impl.qi.RemoteActionCompatParcelizer(), args, r7, s6, -579070105, s5, 579070111);
         int m1 = mark;
         int r = ((m1 | 107) << 1) - (m1 ^ 107);
         state = r % 128;

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import app.dispatch.bpB;
+import kotlin.Unit;
 import app.dispatch.brW;
 import o.ContextKeys;
 
@@ -28,7 +28,7 @@ public final class ContextRequestInvoker implements brW {
         int contextKey = AppContext.Lookup.key();
         int secondContextKey = AppContext.Lookup.key();
         int keysValue = ContextKeys.key();
-        bpB result = (bpB) InvocationRouter.route(FlowStepInvoker.key(), keysValue, contextKey,
+        Unit result = (Unit) InvocationRouter.route(FlowStepInvoker.key(), keysValue, contextKey,
                 secondContextKey, -2053860512, args, 2053860513);
         int latest = counter;
         int masked = latest & 0x59;

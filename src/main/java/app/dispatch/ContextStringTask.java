@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import android.content.Context;
 import o.ContextKeys;
 
@@ -29,7 +30,7 @@ public final class ContextStringTask implements Supplier3 {
         Object[] args = {actionSpec, context, this.text};
         int contextKey = ContextKeys.key();
         int metricaKey = io.appmetrica.analytics.impl.W5.read();
-        UnitMarker result = (UnitMarker) TaskDispatcher.dispatch(SdkState.Keys.key(), RenderDispatcher.key(), 1548311444, metricaKey, -1548311439,
+        Unit result = (Unit) TaskDispatcher.dispatch(SdkState.Keys.key(), RenderDispatcher.key(), 1548311444, metricaKey, -1548311439,
                 contextKey, args);
         int state = flowState;
         int mixed = state & ~9 | ~state & 9;

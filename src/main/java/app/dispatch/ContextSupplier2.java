@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class ContextSupplier2 implements Supplier3 {
     // Counters that only pick between equivalent code paths.
     private static int flowState = 1;
@@ -24,7 +26,7 @@ public final class ContextSupplier2 implements Supplier3 {
             Object[] args = {holder};
             int layoutSeed = LayoutSeed.Source.value();
             int streamSeed = StreamReader.value();
-            UnitMarker result = (UnitMarker) Dispatcher11.dispatch(ClockInvoker.value(), -1556278261, args, 1556278283,
+            Unit result = (Unit) Dispatcher11.dispatch(ClockInvoker.value(), -1556278261, args, 1556278283,
                     streamSeed, BackgroundSeed.value(), layoutSeed);
             int i4 = flowState;
             int i5 = i4 & 0x75;
@@ -38,7 +40,7 @@ public final class ContextSupplier2 implements Supplier3 {
         Object[] args = {holder};
         int layoutSeed = LayoutSeed.Source.value();
         int streamSeed = StreamReader.value();
-        UnitMarker result = (UnitMarker) Dispatcher11.dispatch(ClockInvoker.value(), -1556278261, args, 1556278283,
+        Unit result = (Unit) Dispatcher11.dispatch(ClockInvoker.value(), -1556278261, args, 1556278283,
                 streamSeed, BackgroundSeed.value(), layoutSeed);
         ((Object) null).hashCode();
         throw null;

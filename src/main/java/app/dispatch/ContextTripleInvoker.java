@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 import dispatch.UiEvent3;
@@ -27,14 +29,14 @@ public final class ContextTripleInvoker implements TriFunction {
         branch = i3 % 128;
         if (i3 % 2 != 0) {
             ProtobufConverter protobufConverter = (ProtobufConverter) obj;
-            Request2 request2 = (Request2) obj2;
+            Composer request2 = (Composer) obj2;
             throw null;
         }
         // The third argument is unboxed and reboxed, so a null throws NullPointerException here.
-        Object[] objArr = {this.appContext, this.context, (ProtobufConverter) obj, (Request2) obj2, Integer.valueOf(((Integer) obj3).intValue())};
+        Object[] objArr = {this.appContext, this.context, (ProtobufConverter) obj, (Composer) obj2, Integer.valueOf(((Integer) obj3).intValue())};
         int libraryValue = io.appmetrica.analytics.impl.Be.setContentView();
         int value = UiEvent3.value();
-        UnitMarker unitMarker = (UnitMarker) DialogController.show(libraryValue, objArr, -605358303, UiEvent3.value(), ScreenRouter.route(), 605358309, value);
+        Unit unitMarker = (Unit) DialogController.show(libraryValue, objArr, -605358303, UiEvent3.value(), ScreenRouter.route(), 605358309, value);
         int i4 = branch;
         int i5 = i4 & 27;
         int i6 = ((i4 ^ 27) | i5) << 1;

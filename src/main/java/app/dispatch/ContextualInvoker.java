@@ -1,4 +1,8 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class ContextualInvoker implements SuspendFunction {
     private Modifier modifier;

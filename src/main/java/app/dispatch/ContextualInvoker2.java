@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.Cd;
 
@@ -7,7 +9,7 @@ import app.dispatch.bsg;
 import o.ThreadIdFunction;
 
 public final class ContextualInvoker2 implements bsg {
-    private ComposeScope composeScope;
+    private Composer composeScope;
     private brW function1;
     private Resolver resolver;
     private FileRepository fileRepository;
@@ -17,7 +19,7 @@ public final class ContextualInvoker2 implements bsg {
     /**
      * The final parameter i is stored as secondValue. Both ints are autoboxed when packed into os.
      */
-    public ContextualInvoker2(ComposeScope composeScope, brW function1, Resolver resolver, FileRepository fileRepository, int firstValue, int i) {
+    public ContextualInvoker2(Composer composeScope, brW function1, Resolver resolver, FileRepository fileRepository, int firstValue, int i) {
         this.composeScope = composeScope;
         this.function1 = function1;
         this.resolver = resolver;
@@ -33,9 +35,9 @@ public final class ContextualInvoker2 implements bsg {
     @Override
     public final Object invoke(Object o1, Object o2) {
         // Captured values first, then the first argument of this call.
-        Object[] os = new Object[]{composeScope, function1, resolver, fileRepository, firstValue, secondValue, (Request2) o1};
+        Object[] os = new Object[]{composeScope, function1, resolver, fileRepository, firstValue, secondValue, (Composer) o1};
         int methodId = RandomSeedSource.methodId();
         int methodId2 = ThreadIdFunction.methodId();
-        return (UnitMarker) InvokeHelper.dispatch(methodId, ProviderHolder.methodId(), -27299467, Cd.RemoteActionCompatParcelizer(), 27299487, methodId2, os);
+        return (Unit) InvokeHelper.dispatch(methodId, ProviderHolder.methodId(), -27299467, Cd.RemoteActionCompatParcelizer(), 27299487, methodId2, os);
     }
 }

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class ContextualTripleInvoker implements ActionSpec2 {
     private static int stateIndex;
@@ -45,7 +47,7 @@ public final class ContextualTripleInvoker implements ActionSpec2 {
         arr[1] = holderB;
         arr[2] = holderC;
         arr[3] = (ProtobufConverter) request;
-        arr[4] = (Tn) emitter;
+        arr[4] = (Composer) emitter;
         Number number = (Integer) flags;
         int a = idx & 0x4b;
         int b = idx | 0x4b;
@@ -56,7 +58,7 @@ public final class ContextualTripleInvoker implements ActionSpec2 {
         arr[5] = number.intValue();
         int id1 = BootIdProvider.sample();
         int id3 = io.appmetrica.analytics.impl.Mc.read();
-        bpB out = (bpB) ContinuationRunner.invoke(-951273163, arr, 951273174, id1,
+        Unit out = (Unit) ContinuationRunner.invoke(-951273163, arr, 951273174, id1,
                 io.appmetrica.analytics.impl.Fn.RemoteActionCompatParcelizer(), id3,
                 BootIdProvider.sample());
         int j0 = stateIndex;

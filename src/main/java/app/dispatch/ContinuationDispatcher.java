@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.Bi;
 import o.CounterSource8;
@@ -41,10 +44,10 @@ public final class ContinuationDispatcher {
      * stored into request.
      */
     private static Object createSession(Object[] args) {
-        gm modifier = (gm) args[0];
+        Modifier modifier = (Modifier) args[0];
         btI source = (btI) args[1];
         long value = ((Number) args[2]).longValue();
-        Request2 request = (Request2) args[3];
+        Composer request = (Composer) args[3];
         int zero = 2 % 2;
         int counter = stateIndex;
         int common = counter & 0x1d;
@@ -68,14 +71,14 @@ public final class ContinuationDispatcher {
             stateIndex = step % 128;
             remembered: {
                 if (step % 2 != 0) {
-                    Object empty = Request2.EMPTY.get();
+                    Object empty = Composer.Companion.getEmpty();
                     int fault = 76 / 0;
                     // An existing non-EMPTY value in request is reused as the callback. Otherwise
                     // a new ViewStateFactory is created and put.
                     if (callback != empty) {
                         break remembered;
                     }
-                } else if (callback != Request2.EMPTY.get()) {
+                } else if (callback != Composer.Companion.getEmpty()) {
                     break remembered;
                 }
                 callback = new ViewStateFactory();
@@ -86,7 +89,7 @@ public final class ContinuationDispatcher {
                 int afterCreate = (distinct ^ doubled) + ((distinct & doubled) << 1);
                 stateIndex = afterCreate % 128;
                 int createParity = afterCreate % 2;
-                request.put(callback);
+                request.updateRememberedValue(callback);
                 int modeAfterPut = mode;
                 int afterPut = ((modeAfterPut | 0x21) << 1) - (modeAfterPut ^ 0x21);
                 stateIndex = afterPut % 128;
@@ -102,17 +105,17 @@ public final class ContinuationDispatcher {
             int actionParity = afterAction % 2;
             // A new IssueSession is built only when request holds EMPTY. The 2 and the limit from
             // BufferAllocator are passed unchanged.
-            if (session == Request2.EMPTY.get()) {
+            if (session == Composer.Companion.getEmpty()) {
                 session = new IssueSession(modifier, source, 2, value, limit, action, null);
                 int indexBefore = stateIndex;
                 int afterSession = (indexBefore ^ 0x17) + ((indexBefore & 0x17) << 1);
                 mode = afterSession % 128;
                 if (afterSession % 2 == 0) {
-                    request.put(session);
+                    request.updateRememberedValue(session);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                request.put(session);
+                request.updateRememberedValue(session);
             }
             // If request holds any object other than an IssueSession, this cast throws
             // ClassCastException.
@@ -137,7 +140,7 @@ public final class ContinuationDispatcher {
 
     /**
      * Expects args[0] to be a DateRecord. It hands the record with "" to bsL.setContentView and
-     * returns bpB.INSTANCE.
+     * returns Unit.INSTANCE.
      */
     private static Object validateDate(Object[] args) {
         DateRecord record = (DateRecord) args[0];
@@ -150,12 +153,12 @@ public final class ContinuationDispatcher {
         stateIndex = next % 128;
         if (next % 2 != 0) {
             bsL.setContentView(record, "");
-            bpB unit = bpB.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
         bsL.setContentView(record, "");
-        bpB unit = bpB.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int index = stateIndex;
         int common = index & 0xb;
         // ~x is -x - 1, so this reduces to index + 11.
@@ -190,16 +193,16 @@ public final class ContinuationDispatcher {
         stateIndex = next % 128;
         int parity = next % 2;
         int token = StartupInvoker2.nextToken();
-        bpB unit;
+        Unit unit;
         if (parity != 0) {
             int offset = TokenFactory.generator.nextInt();
             int factor = TokenFactory.generator.nextInt();
-            unit = (bpB) dispatch(token, offset, bGp.create(), forwarded, -981289696, 981289696, factor);
+            unit = (Unit) dispatch(token, offset, bGp.create(), forwarded, -981289696, 981289696, factor);
             int fault = 44 / 0;
         } else {
             int offset = TokenFactory.generator.nextInt();
             int factor = TokenFactory.generator.nextInt();
-            unit = (bpB) dispatch(token, offset, bGp.create(), forwarded, -981289696, 981289696, factor);
+            unit = (Unit) dispatch(token, offset, bGp.create(), forwarded, -981289696, 981289696, factor);
         }
         int modeAfter = mode;
         // (a & b) + (a | b) equals a + b, so after is mode + 51.
@@ -214,15 +217,15 @@ public final class ContinuationDispatcher {
     /**
      * Makes the same dispatch call as dispatchUnit, but without touching stateIndex or mode.
      */
-    private static final bpB dispatchDate(DateRecord record) {
+    private static final Unit dispatchDate(DateRecord record) {
         Object[] args = {record};
         int token = StartupInvoker2.nextToken();
         int offset = TokenFactory.generator.nextInt();
         int factor = TokenFactory.generator.nextInt();
-        return (bpB) dispatch(token, offset, bGp.create(), args, -981289696, 981289696, factor);
+        return (Unit) dispatch(token, offset, bGp.create(), args, -981289696, 981289696, factor);
     }
 
-    public static final IssueSession createSession(gm modifier, btI source, long value, Request2 request) {
+    public static final IssueSession createSession(Modifier modifier, btI source, long value, Composer request) {
         // The array order must match what createSession(Object[]) reads. The long value is boxed
         // as a Long.
         Object[] args = {modifier, source, value, request};
@@ -232,12 +235,12 @@ public final class ContinuationDispatcher {
         return (IssueSession) dispatch(id, code, Bi.write(), args, -1412440115, 1412440117, flags);
     }
 
-    public static bpB sendDate(DateRecord record) {
+    public static Unit sendDate(DateRecord record) {
         Object[] args = {record};
         int code = OtpRequestInvoker.readCode();
         int written = Bi.write();
         int token = StartupInvoker2.nextToken();
         // Bi.write() is called twice. The first result is the offset and the second is the scale.
-        return (bpB) dispatch(code, written, Bi.write(), args, -868103901, 868103902, token);
+        return (Unit) dispatch(code, written, Bi.write(), args, -868103901, 868103902, token);
     }
 }

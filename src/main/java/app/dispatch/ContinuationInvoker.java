@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import io.appmetrica.analytics.impl.gl$$ExternalSyntheticLambda3;
 
 /**
@@ -25,7 +26,7 @@ public final class ContinuationInvoker implements UnaryBlock {
             Object[] objArr = new Object[]{this.supplier, (ContentScope) obj};
             int i4 = gl$$ExternalSyntheticLambda3.IconCompatParcelizer();
             int i5 = gl$$ExternalSyntheticLambda3.IconCompatParcelizer();
-            UnitMarker result = (UnitMarker) OtpFlowDispatcher2.dispatch(AppContext.key(), 2_146_201_784, -2_146_201_783, CallDispatcher3.key(), objArr, i4, i5);
+            Unit result = (Unit) OtpFlowDispatcher2.dispatch(AppContext.key(), 2_146_201_784, -2_146_201_783, CallDispatcher3.key(), objArr, i4, i5);
             int i6 = branchCounter;
             int i7 = (i6 & 1) + (i6 | 1);
             parityCounter = i7 % 128;
@@ -37,7 +38,7 @@ public final class ContinuationInvoker implements UnaryBlock {
             Object[] objArr2 = new Object[]{this.supplier, (ContentScope) obj};
             int i4 = gl$$ExternalSyntheticLambda3.IconCompatParcelizer();
             int i5 = gl$$ExternalSyntheticLambda3.IconCompatParcelizer();
-            UnitMarker result2 = (UnitMarker) OtpFlowDispatcher2.dispatch(AppContext.key(), 2_146_201_784, -2_146_201_783, CallDispatcher3.key(), objArr2, i4, i5);
+            Unit result2 = (Unit) OtpFlowDispatcher2.dispatch(AppContext.key(), 2_146_201_784, -2_146_201_783, CallDispatcher3.key(), objArr2, i4, i5);
             ((Object) null).hashCode();
             throw null;
         }

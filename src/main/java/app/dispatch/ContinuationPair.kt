@@ -12,7 +12,7 @@ class ContinuationPair internal constructor(
     private var host: EventHost,
     private var holder: Holder4<VerifyChangePasswordState>?,
     continuation: Continuation<in ContinuationPair>?,
-) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+) : brx(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     private var label: Int = 0
 
@@ -152,7 +152,7 @@ class ContinuationPair internal constructor(
             y = (s xor 0x2d) or x
             next = (x xor y) + ((y and x) shl 1)
             counterB = next % 128
-            return UnitMarker.INSTANCE
+            return UnitMarker
         }
 
         private fun invokeState(args: Array<Any?>): Any? {
@@ -195,7 +195,7 @@ class ContinuationPair internal constructor(
         }
 
         private fun typedInvokeState(args: Array<Any?>): Any? {
-            val pairImpl: BaseContinuationImpl = args[0] as ContinuationPair
+            val pairImpl: brx = args[0] as ContinuationPair
             val scope = args[1] as CoroutineScope?
             val completion = args[2] as Continuation<*>?
             val s = keep
@@ -205,7 +205,7 @@ class ContinuationPair internal constructor(
             // Create-then-resume. The copy runs with Unit as its result, using the same constants
             // as invokeSuspend.
             val created = pairImpl.create(scope, completion) as ContinuationPair
-            val resumeArgs = arrayOf<Any?>(created, UnitMarker.INSTANCE)
+            val resumeArgs = arrayOf<Any?>(created, UnitMarker)
             val mulberry = MulberryProbe.probe()
             val nutmeg = NutmegProbe.probe()
             val orchid = OrchidProbe.probe()
@@ -236,7 +236,7 @@ class ContinuationPair internal constructor(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun write(result: Any?): Any? {
         val args = arrayOf<Any?>(this, result)
         val mulberry = MulberryProbe.probe()
         val nutmeg = NutmegProbe.probe()

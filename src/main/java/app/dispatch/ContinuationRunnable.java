@@ -1,5 +1,8 @@
 package app.dispatch;
 
+import com.google.android.gms.tasks.Task;
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationRunnable implements Runnable {
   public static int sCounter;
   public static int sCachedValue;

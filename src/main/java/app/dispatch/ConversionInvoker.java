@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ConversionInvoker implements Function2 {
 
@@ -13,7 +16,7 @@ public final class ConversionInvoker implements Function2 {
         int step = (current ^ 0x6d) + ((current & 0x6d) << 1);
         counterA = step % 128;
         int parity = step % 2;
-        Request2 typedRequest = (Request2) request;
+        Composer typedRequest = (Composer) request;
         Number value = (Integer) number;
         // counterB is never written in this class, so step is always 109 and parity is 1; this
         // first branch is the one taken.
@@ -21,7 +24,7 @@ public final class ConversionInvoker implements Function2 {
             Object[] args = new Object[]{typedRequest, value.intValue()};
             int mode = CountingInvoker2.nextTick();
             int route = io.appmetrica.analytics.impl.m1.write();
-            UnitMarker result = (UnitMarker) ActionRouter2.dispatch(io.appmetrica.analytics.impl.hi.write(),
+            Unit result = (Unit) ActionRouter2.dispatch(io.appmetrica.analytics.impl.hi.write(),
                     io.appmetrica.analytics.impl.Y8.IconCompatParcelizer(), args, mode, route, -83037007, 83037011);
             int latest = counterB;
             int both = latest & 0x1b;
@@ -36,7 +39,7 @@ public final class ConversionInvoker implements Function2 {
         Object[] args = new Object[]{typedRequest, value.intValue()};
         int mode = CountingInvoker2.nextTick();
         int route = io.appmetrica.analytics.impl.m1.write();
-        UnitMarker result = (UnitMarker) ActionRouter2.dispatch(io.appmetrica.analytics.impl.hi.write(),
+        Unit result = (Unit) ActionRouter2.dispatch(io.appmetrica.analytics.impl.hi.write(),
                 io.appmetrica.analytics.impl.Y8.IconCompatParcelizer(), args, mode, route, -83037007, 83037011);
         ((Object) null).hashCode();
         throw null;

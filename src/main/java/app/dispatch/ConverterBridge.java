@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.Jg;
 
@@ -18,7 +20,7 @@ public final class ConverterBridge implements TriFunction {
         counter = sum % 128;
         int parity = sum % 2;
         ProtobufConverter typedConverter = (ProtobufConverter) converter;
-        Request2 typedRequest = (Request2) request;
+        Composer typedRequest = (Composer) request;
         int intValue = ((Integer) value).intValue();
         int nextState = sequence;
         int nextSum = (nextState & 0x35) + (nextState | 0x35);
@@ -31,7 +33,7 @@ public final class ConverterBridge implements TriFunction {
         int first = ConfigProvider8.value();
         int status = Jg.write();
         int second = ConfigProvider8.value();
-        UnitMarker result = (UnitMarker) ProtobufDispatcher.dispatch(TextSource2.source(), 1418827819, -1418827817,
+        Unit result = (Unit) ProtobufDispatcher.dispatch(TextSource2.source(), 1418827819, -1418827817,
                 args, status, first, second);
         int tail = sequence + 1;
         counter = tail % 128;

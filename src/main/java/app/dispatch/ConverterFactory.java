@@ -1,9 +1,9 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import app.dispatch.P2;
 import app.dispatch.ProtobufConverter;
-import app.dispatch.Tn;
-import app.dispatch.bpB;
 import app.dispatch.bsl;
 import app.dispatch.cd;
 import app.dispatch.getJsonParser;
@@ -20,7 +20,7 @@ public final class ConverterFactory {
     private static int secondaryCounter;
     public static final ConverterFactory INSTANCE;
     private static int initCounter;
-    private static bsl<ProtobufConverter, Tn, Integer, bpB> function;
+    private static bsl<ProtobufConverter, Composer, Integer, Unit> function;
     private static int initSeed;
 
     static {
@@ -74,7 +74,7 @@ public final class ConverterFactory {
      */
     private static Object runContent(Object[] args) {
         ProtobufConverter converter = (ProtobufConverter) args[0];
-        Tn tn = (Tn) args[1];
+        Composer tn = (Composer) args[1];
         int intValue = ((Number) args[2]).intValue();
         int i = 2 % 2;
         int secondary = secondaryCounter;
@@ -108,7 +108,7 @@ public final class ConverterFactory {
         }
         // The low bit of intValue goes to read. When read returns false, nothing is drawn and only
         // the popup callback is set.
-        if (tn.read(changed, intValue & 1)) {
+        if (tn.shouldExecute(changed, intValue & 1)) {
             int secondary1 = secondaryCounter;
             int i3 = (secondary1 & ~0x5b | ~secondary1 & 0x5b) - ~((secondary1 & 0x5b) << 1) - 1;
             primaryCounter = i3 % 128;
@@ -137,7 +137,7 @@ public final class ConverterFactory {
             }
             P2.RemoteActionCompatParcelizer(painter, null, null, longValue, tn, i9, i10);
         } else {
-            tn.setPopupCallback();
+            tn.skipToGroupEnd();
             int secondary1 = secondaryCounter;
             int i3 = secondary1 & 0x5b;
             int i4 = (secondary1 ^ 0x5b | i3) << 1;
@@ -146,9 +146,9 @@ public final class ConverterFactory {
             primaryCounter = i6 % 128;
             int i7 = i6 % 2;
         }
-        // Both branches return the shared bpB.INSTANCE, so callers cannot tell from the result
+        // Both branches return the shared Unit.INSTANCE, so callers cannot tell from the result
         // which path ran.
-        bpB result = bpB.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int secondary1 = secondaryCounter;
         int i3 = ((secondary1 | 0xb) << 1) - (secondary1 ^ 0xb);
         primaryCounter = i3 % 128;
@@ -165,7 +165,7 @@ public final class ConverterFactory {
             ((Object) null).hashCode();
             throw null;
         }
-        bsl<ProtobufConverter, Tn, Integer, bpB> current = function;
+        bsl<ProtobufConverter, Composer, Integer, Unit> current = function;
         int i2 = -2 - ~(((secondary | 0x36) << 1) - (secondary ^ 0x36));
         primaryCounter = i2 % 128;
         if (i2 % 2 == 0) {
@@ -180,7 +180,7 @@ public final class ConverterFactory {
      */
     private static Object invokeContent(Object[] args) {
         ProtobufConverter converter = (ProtobufConverter) args[0];
-        Tn tn = (Tn) args[1];
+        Composer tn = (Composer) args[1];
         int intValue = ((Number) args[2]).intValue();
         int i = 2 % 2;
         int primary = primaryCounter;
@@ -193,18 +193,18 @@ public final class ConverterFactory {
             int i4 = RandomSeedRequestHandler.seed();
             int i5 = IdSource.seed();
             int clientSeed = ClientIdProvider.seed();
-            return (bpB) dispatch(i5, i4, 1276269215, Counter.seed(), clientSeed, -1276269214, innerArgs);
+            return (Unit) dispatch(i5, i4, 1276269215, Counter.seed(), clientSeed, -1276269214, innerArgs);
         }
         Object[] innerArgs = {converter, tn, intValue};
         int i4 = RandomSeedRequestHandler.seed();
         int i5 = IdSource.seed();
         int clientSeed = ClientIdProvider.seed();
-        bpB result = (bpB) dispatch(i5, i4, 1276269215, Counter.seed(), clientSeed, -1276269214, innerArgs);
+        Unit result = (Unit) dispatch(i5, i4, 1276269215, Counter.seed(), clientSeed, -1276269214, innerArgs);
         ((Object) null).hashCode();
         throw null;
     }
 
-    public static bsl<ProtobufConverter, Tn, Integer, bpB> createTriFunction() {
+    public static bsl<ProtobufConverter, Composer, Integer, Unit> createTriFunction() {
         Object[] args = new Object[0];
         int i = ((ReadTokenSource.Tokens) null).seed();
         int i1 = ((ReadTokenSource.Tokens) null).seed();
@@ -212,23 +212,23 @@ public final class ConverterFactory {
         return (bsl) dispatch(i1, i, 901025311, CounterSource8.seed(), i2, -901025309, args);
     }
 
-    private static final bpB invokeDirect(ProtobufConverter converter, Tn tn, int i) {
+    private static final Unit invokeDirect(ProtobufConverter converter, Composer tn, int i) {
         Object[] args = {converter, tn, i};
         int i1 = RandomSeedRequestHandler.seed();
         int i2 = IdSource.seed();
         int clientSeed = ClientIdProvider.seed();
-        return (bpB) dispatch(i2, i1, 1276269215, Counter.seed(), clientSeed, -1276269214, args);
+        return (Unit) dispatch(i2, i1, 1276269215, Counter.seed(), clientSeed, -1276269214, args);
     }
 
     /**
      * Uses different constant arguments from invokeDirect, so the handler reached is whatever key
      * dispatch derives from them.
      */
-    public static bpB execute(ProtobufConverter converter, Tn tn, int i) {
+    public static Unit execute(ProtobufConverter converter, Composer tn, int i) {
         Object[] args = {converter, tn, i};
         int i1 = io.appmetrica.analytics.impl.W7.RemoteActionCompatParcelizer();
         int clientSeed1 = ClientIdProvider.seed();
         int clientSeed2 = ClientIdProvider.seed();
-        return (bpB) dispatch(clientSeed1, i1, 1137556801, ClientIdProvider.seed(), clientSeed2, -1137556801, args);
+        return (Unit) dispatch(clientSeed1, i1, 1137556801, ClientIdProvider.seed(), clientSeed2, -1137556801, args);
     }
 }

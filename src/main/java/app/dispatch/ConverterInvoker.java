@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class ConverterInvoker implements TriFunction {
 
@@ -27,7 +29,7 @@ public final class ConverterInvoker implements TriFunction {
         int i3 = i2 % 2;
         Supplier reader = supplier;
         ProtobufConverter converter = (ProtobufConverter) o;
-        Request2 request = (Request2) o2;
+        Composer request = (Composer) o2;
         // This equals state + 51 mod 128. 77 + 51 = 128 wraps to 0, so counter returns to 0 and
         // every call repeats the same values.
         int i4 = ((((i2 ^ 51) | (i2 & 51)) << 1) - ((~i2 & 51) | (i2 & ~51))) % 128;
@@ -37,7 +39,7 @@ public final class ConverterInvoker implements TriFunction {
         // any dispatch.
         Object[] objArr = {reader, converter, request, ((Integer) o3).intValue()};
         int processKey = ProcessKeys.Current.key();
-        UnitMarker result = (UnitMarker) CallDispatcher.dispatch(((HashKeys.Cached) null).key(), BufferKeys.key(), -791790491, objArr, 791790498, UserKeys.key(), processKey);
+        Unit result = (Unit) CallDispatcher.dispatch(((HashKeys.Cached) null).key(), BufferKeys.key(), -791790491, objArr, 791790498, UserKeys.key(), processKey);
         int i6 = counter;
         int i7 = (i6 & 117) + (i6 | 117);
         state = i7 % 128;

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class ConverterInvokerAlt implements TriFunction {
 
@@ -25,13 +27,13 @@ public final class ConverterInvokerAlt implements TriFunction {
         flag = i2;
         if (i2 % 2 == 0) {
             ProtobufConverter converter = (ProtobufConverter) o;
-            Request2 request = (Request2) o2;
+            Composer request = (Composer) o2;
             ((Object) null).hashCode();
             throw null;
         }
         Supplier supplier = this.p;
         ProtobufConverter converter2 = (ProtobufConverter) o;
-        Request2 request2 = (Request2) o2;
+        Composer request2 = (Composer) o2;
         // This equals i + 49, so flag becomes 49.
         int next = (((i & 49) << 1) + (49 ^ i)) % 128;
         flag = next;
@@ -42,7 +44,7 @@ public final class ConverterInvokerAlt implements TriFunction {
         // This read is passed last, while a second UserKeys.key() read supplies the first
         // argument.
         int userKey = UserKeys.key();
-        UnitMarker result = (UnitMarker) CallDispatcher.dispatch(UserKeys.key(), ((NodeKeys.Cached) null).key(), 682831916, objArr, -682831908, ((HashKeys.Cached) null).key(), userKey);
+        Unit result = (Unit) CallDispatcher.dispatch(UserKeys.key(), ((NodeKeys.Cached) null).key(), 682831916, objArr, -682831908, ((HashKeys.Cached) null).key(), userKey);
         int i4 = flag2;
         int i5 = ((i4 ^ 73) + ((i4 & 73) << 1)) % 128;
         flag = i5;

@@ -1,4 +1,8 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 /**
  * All public entry points funnel through dispatch, which picks a route from key arguments. The two
@@ -138,12 +142,12 @@ public final class ConverterRegistry {
             int i9 = i8 - ~-(-(i7 ^ 0x43 | i8)) - 1;
             primaryCounter = i9 % 128;
             if (i9 % 2 == 0) {
-                ScreenInfo.fillScreen((Modifier) Modifier.EMPTY);
+                ScreenInfo.fillScreen((Modifier) Modifier.Companion);
                 Placement.Defaults defaults = Placement.DEFAULTS;
                 ((Object) null).hashCode();
                 throw null;
             }
-            Modifier baseModifier = ScreenInfo.fillScreen((Modifier) Modifier.EMPTY);
+            Modifier baseModifier = ScreenInfo.fillScreen((Modifier) Modifier.Companion);
             Placement.Defaults defaults = Placement.DEFAULTS;
             // This policy places content at the top start; the false argument is passed through
             // unchanged.
@@ -159,7 +163,7 @@ public final class ConverterRegistry {
             int i14 = i13 % 2;
             // The locals and the materialized modifier are taken from the composer before the node
             // is started. They then describe the caller's context, not the node's contents.
-            LocalValues localValues = composer.currentLocalValues();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
             int i15 = primaryCounter;
             int i16 = i15 ^ 7;
@@ -196,7 +200,7 @@ public final class ConverterRegistry {
             composer.startReusableNode();
             // The existing node is reused when recomposing. A new one is built from the factory
             // only while the composer is inserting.
-            if (!composer.isInserting()) {
+            if (!composer.getInserting()) {
                 composer.useNode();
                 int i20 = primaryCounter + 1;
                 secondaryCounter = i20 % 128;
@@ -288,7 +292,7 @@ public final class ConverterRegistry {
             // differs from it. An unchanged hash on recomposition skips both the remember update
             // and the setter call.
             l1: {
-                if (!updater.isInserting()) {
+                if (!updater.getInserting()) {
                     int i25 = primaryCounter;
                     int i26 = (i25 & 0x3e) + (i25 | 0x3e) - 1;
                     secondaryCounter = i26 % 128;

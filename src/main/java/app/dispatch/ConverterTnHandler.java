@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class ConverterTnHandler implements TriFunction {
     // Counters that only pick between equivalent code paths.
     private static int flowSeed = 1;
@@ -29,7 +31,7 @@ public final class ConverterTnHandler implements TriFunction {
         int entryPointSeed = io.appmetrica.analytics.modulesapi.internal.service.ModuleServiceEntryPoint.RemoteActionCompatParcelizer();
         int converterSeed = ConverterSeed.value();
         int sessionSeed = SessionSeed.value();
-        UnitMarker result = (UnitMarker) ProtobufDispatcher2.dispatch(args, ProtoSeed.value(), -1961507675, converterSeed,
+        Unit result = (Unit) ProtobufDispatcher2.dispatch(args, ProtoSeed.value(), -1961507675, converterSeed,
                 1961507677, sessionSeed, entryPointSeed);
         int i5 = flowSeed + 38;
         int i6 = ~i5 + (i5 << 1);

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 /**
  * Callback for the Copy item that calls tabsState.copy with false.
  */
@@ -13,6 +15,6 @@ public final class CopyAction implements Callback2 {
     @Override
     public final Object invoke() {
         this.$tabsState.copy(false);
-        return bpB.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

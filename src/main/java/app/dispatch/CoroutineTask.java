@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import java.util.Collection;
 import java.util.List;
 
@@ -7,7 +9,7 @@ import java.util.List;
  * Suspend block holding an editor and its text. Every entry point packs its arguments into an
  * array and goes through dispatch, which picks one of four static bodies.
  */
-final class CoroutineTask extends SuspendBlock implements Callback2 {
+final class CoroutineTask extends SuspendBlock implements Function2 {
     private static int mixState;
     private static int seedState = 1;
     private int counter;
@@ -40,7 +42,7 @@ final class CoroutineTask extends SuspendBlock implements Callback2 {
     /**
      * Uses the same key pair as invokeBody, so both reach the same body.
      */
-    private Object run(TaskScope scope, Resumable<? super UnitMarker> continuation) {
+    private Object run(TaskScope scope, Resumable<? super Unit> continuation) {
         Object[] args = {this, scope, continuation};
         int windowSeed = WindowSeed.windowSeed();
         int tally = ViewCounter.tally();
@@ -108,7 +110,7 @@ final class CoroutineTask extends SuspendBlock implements Callback2 {
             editorItems.addAll(collection);
             // refresh runs after addAll, so it sees the complete new list.
             richTextEditor.refresh();
-            UnitMarker unit = UnitMarker.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             int mix = mixState;
             int low = mix & 0x3f;
             int high = (mix ^ 0x3f | low) << 1;
@@ -121,7 +123,7 @@ final class CoroutineTask extends SuspendBlock implements Callback2 {
         }
         editorItems.addAll(collection);
         richTextEditor.refresh();
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ((Object) null).hashCode();
         throw null;
     }
@@ -182,16 +184,16 @@ final class CoroutineTask extends SuspendBlock implements Callback2 {
         int foldCarry = offsetTotal & foldScaled;
         // The copy is built before the comparison, and both outcomes use it.
         CoroutineTask coroutineTask = (CoroutineTask) (Object) base.create(scope, continuation);
-        UnitMarker unit;
-        // Both branches set unit to UnitMarker.INSTANCE. The comparison only decides whether
+        Unit unit;
+        // Both branches set unit to Unit.INSTANCE. The comparison only decides whether
         // execution gets past this point.
         if (seedSide <= ((foldScaled | offsetTotal) & ~foldCarry) - ~(foldCarry << 1) - 1) {
-            unit = UnitMarker.INSTANCE;
+            unit = Unit.INSTANCE;
             int crash = 64 / 0;
         } else {
-            unit = UnitMarker.INSTANCE;
+            unit = Unit.INSTANCE;
         }
-        // The new task is resumed with UnitMarker.INSTANCE as its first result, using the same
+        // The new task is resumed with Unit.INSTANCE as its first result, using the same
         // keys as resumeStep.
         Object[] resumeArgs = {coroutineTask, unit};
         int tick = TickSource.tick();
@@ -299,7 +301,7 @@ final class CoroutineTask extends SuspendBlock implements Callback2 {
     }
 
     @Override
-    public final Resumable<UnitMarker> create(Object obj, Resumable<?> continuation) {
+    public final Resumable<Unit> create(Object obj, Resumable<?> continuation) {
         Object[] args = {this, obj, continuation};
         int metricaSeed = io.appmetrica.analytics.impl.R0.RemoteActionCompatParcelizer();
         int tick = TickSource.tick();

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import io.appmetrica.analytics.networktasks.internal.CommonUrlParts;
 
 public final class CountedCallable implements Supplier3 {
@@ -32,16 +33,16 @@ public final class CountedCallable implements Supplier3 {
         branchState = next % 128;
         int parity = next % 2;
         final Object[] objArr = {inner};
-        UnitMarker result;
+        Unit result;
         if (parity != 0) {
             int v = VideoEvent.holder.count();
             int v5 = LevelSource.level();
-            result = (UnitMarker) VerifyPaymentFlow.dispatch(CommonUrlParts.write(), ArgSource2.limit(), 156137746, -156137743, objArr, v, v5);
+            result = (Unit) VerifyPaymentFlow.dispatch(CommonUrlParts.write(), ArgSource2.limit(), 156137746, -156137743, objArr, v, v5);
             int fault = 54 / 0;
         } else {
             int v = VideoEvent.holder.count();
             int v5 = LevelSource.level();
-            result = (UnitMarker) VerifyPaymentFlow.dispatch(CommonUrlParts.write(), ArgSource2.limit(), 156137746, -156137743, objArr, v, v5);
+            result = (Unit) VerifyPaymentFlow.dispatch(CommonUrlParts.write(), ArgSource2.limit(), 156137746, -156137743, objArr, v, v5);
         }
         int current = branchState;
         int flipped = current ^ 0x3d;

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class CounterInvoker implements Action1 {
     public static int cachedFreeMemory;
     private static int phase;
@@ -56,7 +58,7 @@ public final class CounterInvoker implements Action1 {
         Object[] args = {category, viewModel, holder, auxHolder, (Event) value};
         int i5 = SessionState.value();
         int option = OptionSource.value();
-        UnitMarker result = (UnitMarker) Dispatcher.dispatch(io.appmetrica.analytics.impl.Ln.RemoteActionCompatParcelizer(),
+        Unit result = (Unit) Dispatcher.dispatch(io.appmetrica.analytics.impl.Ln.RemoteActionCompatParcelizer(),
                 args, FlagSource.instance.value(), option, -484931642, 484931647, i5);
         // With cycle 1 this gives 2, so phase becomes 2 and the result is returned.
         int i6 = cycle + 1;

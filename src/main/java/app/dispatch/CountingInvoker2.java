@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Zero-argument callback that forwards the captured scope, state and function to RequestDispatcher.
@@ -8,7 +9,7 @@ public final class CountingInvoker2 implements Callback2 {
     private static int value = 1;
     private static int counter;
     public static int counterA;
-    private ScopeHandle scope;
+    private ScopeUpdateScope scope;
     private FlowState2 state;
     private UnaryCallback function;
 
@@ -28,7 +29,7 @@ public final class CountingInvoker2 implements Callback2 {
         return counterB = (int) Runtime.getRuntime().totalMemory();
     }
 
-    public CountingInvoker2(ScopeHandle scope, FlowState2 state, UnaryCallback function1) {
+    public CountingInvoker2(ScopeUpdateScope scope, FlowState2 state, UnaryCallback function1) {
         this.scope = scope;
         this.state = state;
         this.function = function1;
@@ -43,7 +44,7 @@ public final class CountingInvoker2 implements Callback2 {
         int c = ((i2 ^ 0x43 | i2 & 0x43) << 1) - (~i2 & 0x43 | i2 & ~0x43);
         counter = c % 128;
         int i3 = c % 2;
-        ScopeHandle scope = this.scope;
+        ScopeUpdateScope scope = this.scope;
         FlowState2 state = this.state;
         if (i3 == 0) {
             // function is read from the field here, while scope and state come from the locals

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.e2;
 
@@ -41,22 +44,22 @@ public final class CpuTimeInvoker implements Function2 {
         int parity = sum % 2;
         CertificateBundle cpuTime = this.cpuTime;
         int tickMs;
-        Request2 request;
+        Composer request;
         if (parity != 0) {
             tickMs = this.tickMs;
-            request = (Request2) p0;
+            request = (Composer) p0;
             // 12 / 0 always throws ArithmeticException, so this branch never reaches the dispatch.
             int trap = 12 / 0;
         } else {
             tickMs = this.tickMs;
-            request = (Request2) p0;
+            request = (Composer) p0;
         }
         Integer index = (Integer) p1;
         Object[] args = {cpuTime, tickMs, request};
         int requestSeed = RequestSeed.value();
         int responseSeed = ResponseSeed.value();
         int sessionSeed = SessionSeed.value();
-        UnitMarker result = (UnitMarker) DynamicDispatcher.dispatchFunction(837640814, -837640814, requestSeed,
+        Unit result = (Unit) DynamicDispatcher.dispatchFunction(837640814, -837640814, requestSeed,
                 e2.write(), responseSeed, args, sessionSeed);
         int next = secondaryState;
         // This equals next + 123. primaryState stays odd (1, 69, ...), so each sum above stays

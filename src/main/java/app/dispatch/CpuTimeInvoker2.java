@@ -1,9 +1,11 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.coreutils.internal.io.GZIPCompressor;
 
 /**
- * Casts first to GroupComposer and second to Integer, then returns the UnitMarker that
+ * Casts first to GroupComposer and second to Integer, then returns the Unit that
  * RecordingHandlers.invokeRecorded produces from that pair.
  */
 public final class CpuTimeInvoker2 implements BinaryFunction {
@@ -35,10 +37,10 @@ public final class CpuTimeInvoker2 implements BinaryFunction {
         int sum = (current & 83) + (current | 83);
         mirror = sum % 128;
         int parity = sum % 2;
-        Object[] args = {(GroupComposer) first, ((Integer) second).intValue()};
+        Object[] args = {(Composer) first, ((Integer) second).intValue()};
         int now = ((TickSource.Current.Reader) null).now();
         int gzipValue = GZIPCompressor.read();
-        UnitMarker unitMarker = (UnitMarker) RecordingHandlers.invokeRecorded(args, FreeMemoryInvoker.nextFreeMemory(), -430747842, gzipValue, now, StartupInvoker2.startup(), 430747843);
+        Unit unitMarker = (Unit) RecordingHandlers.invokeRecorded(args, FreeMemoryInvoker.nextFreeMemory(), -430747842, gzipValue, now, StartupInvoker2.startup(), 430747843);
         int next = index;
         int sum2 = (next & 29) + (next | 29);
         int mod = sum2 % 128;

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CpuTimeInvoker3 implements Function1 {
     public static int cachedCpuTime;
     private static int stepIndex;

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import android.os.Process;
 
@@ -31,7 +33,7 @@ public final class CpuTimeReader implements TriFunction {
         seed = i2 % 128;
         int i3 = i2 % 2;
         ContentScope contentScope = (ContentScope) receiver;
-        Request2 request2 = (Request2) request;
+        Composer request2 = (Composer) request;
         int flags;
         if (i3 == 0) {
             flags = ((Integer) flagsValue).intValue();
@@ -44,7 +46,7 @@ public final class CpuTimeReader implements TriFunction {
         int otherQuartzKey = QuartzKeySource.value();
         int ravenKey = RavenKeySource.value();
         // Passes the same constant and key-source arguments as DispatcherRegistry.render.
-        UnitMarker unitMarker = (UnitMarker) DispatcherRegistry.dispatch(otherQuartzKey, SableKeySource.value(), args,
+        Unit unitMarker = (Unit) DispatcherRegistry.dispatch(otherQuartzKey, SableKeySource.value(), args,
                 quartzKey, 334480444, ravenKey, -334480443);
         int i7 = state;
         int i8 = ((i7 | 0x56) << 1) - (i7 ^ 0x56) - 1;

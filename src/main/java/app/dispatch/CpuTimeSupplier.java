@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import dispatch.FlowDefinition;
 
 public final class CpuTimeSupplier implements Supplier3 {

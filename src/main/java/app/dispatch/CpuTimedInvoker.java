@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class CpuTimedInvoker implements Handler2 {
     private static int stateSeed;
@@ -45,7 +47,7 @@ public final class CpuTimedInvoker implements Handler2 {
         }
         Object[] args = new Object[4];
         args[0] = handler;
-        Request2 request = (Request2) arg2;
+        Composer request = (Composer) arg2;
         int flags = ((Integer) arg3).intValue();
         args[1] = contentId;
         args[2] = request;
@@ -53,7 +55,7 @@ public final class CpuTimedInvoker implements Handler2 {
         int configKey = ConfigHolder5.shared.key();
         int slotKey = ThreadSlotInvoker.key();
         int secondConfigKey = ConfigHolder5.shared.key();
-        UnitMarker result = (UnitMarker) DispatchTable.dispatch(1845489904, slotKey, configKey,
+        Unit result = (Unit) DispatchTable.dispatch(1845489904, slotKey, configKey,
                 ThreadSlotInvoker.key(), secondConfigKey, -1845489891, args);
         int seed = stateSeed;
         int andBits = seed & 0x3b;

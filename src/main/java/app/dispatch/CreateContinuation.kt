@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 internal class CreateContinuation(
     private val factory: Factory,
     completion: Continuation<Any?>,
-) : ContinuationBase(completion) {
+) : brt(completion) {
 
     internal var savedValue: Any? = null
     internal var savedItem: Any? = null
@@ -17,7 +17,7 @@ internal class CreateContinuation(
     internal var savedFlag: Boolean = false
     internal var keepBits: Int = 0
 
-    override fun invokeSuspend(create: Any?): Any? {
+    override fun write(create: Any?): Any? {
         // Counters mixed on each call; their parity selects the throwing branch.
         val state = predicateState
         // entryStep equals predicateState + 0x5d. With predicateState at its initial 1 that is 94,

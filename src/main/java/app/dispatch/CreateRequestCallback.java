@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import core.CallRouter;
 
 /**
@@ -42,7 +43,7 @@ public final class CreateRequestCallback implements Supplier3 {
         int v = Dispatcher17.read();
         int first = ((ClientFactory.Slot) null).value();
         int second = ((ClientFactory.Slot) null).value();
-        UnitMarker result = (UnitMarker) CallRouter.route(
+        Unit result = (Unit) CallRouter.route(
                 331726706, -331726703, args,
                 Factory2.Default.create(),
                 v,

@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.runtime.Composer;
 
 import app.dispatch.ProtobufConverter;
 import app.dispatch.bsl;
@@ -26,7 +27,7 @@ public final class CredentialInvoker implements bsl {
         int look1 = look0 % 2;
         DeviceCredentialEntity credential0 = this.credential;
         ProtobufConverter converter = (ProtobufConverter) converterArg;
-        Request2 request = (Request2) requestArg;
+        Composer request = (Composer) requestArg;
         // Two values derived from the guard sources decide which branch runs.
         int guard = GuardSource.cachedValue();
         int mix4 = 0xa061cf46 ^ guard | 0xa061cf46 & guard;

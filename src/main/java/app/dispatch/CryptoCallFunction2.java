@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 import io.appmetrica.analytics.impl.xl$$ExternalSyntheticLambda0;
 

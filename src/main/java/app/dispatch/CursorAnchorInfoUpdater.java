@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import android.graphics.Matrix;
 import android.os.Build;
 import android.view.inputmethod.CursorAnchorInfo;
@@ -20,7 +21,7 @@ public final class CursorAnchorInfoUpdater {
     OffsetMap offsetMapping;
     EditorValue value;
     boolean pendingUpdate;
-    private final UnaryCallback<Placeholder, UnitMarker> localToScreen;
+    private final UnaryCallback<Placeholder, Unit> localToScreen;
     private final InputMethodBridge inputMethodBridge;
     final Object lock;
     private final CursorAnchorInfo.Builder builder;
@@ -28,8 +29,8 @@ public final class CursorAnchorInfoUpdater {
     private final Matrix matrix;
 
     @SuppressWarnings("unchecked")
-    public CursorAnchorInfoUpdater(UnaryCallback<? super Placeholder, UnitMarker> localToScreen, InputMethodBridge inputMethodBridge) {
-        this.localToScreen = (UnaryCallback<Placeholder, UnitMarker>) localToScreen;
+    public CursorAnchorInfoUpdater(UnaryCallback<? super Placeholder, Unit> localToScreen, InputMethodBridge inputMethodBridge) {
+        this.localToScreen = (UnaryCallback<Placeholder, Unit>) localToScreen;
         this.inputMethodBridge = inputMethodBridge;
         this.lock = new Object();
         this.builder = new CursorAnchorInfo.Builder();

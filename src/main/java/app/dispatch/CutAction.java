@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 /**
  * Callback for the Cut item that calls tabsState.cut().
  */
@@ -13,6 +15,6 @@ public final class CutAction implements Callback2 {
     @Override
     public final Object invoke() {
         this.$tabsState.cut();
-        return bpB.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class DataActionHandler implements UnaryCallback {
     public static int cachedTid;
@@ -18,8 +20,8 @@ public final class DataActionHandler implements UnaryCallback {
         if (i1 != 0) return cachedTid;
         return cachedTid = android.os.Process.myTid();
     }
-    private TypedValue2 holder;
-    public DataActionHandler(TypedValue2 holder) {
+    private MutableState holder;
+    public DataActionHandler(MutableState holder) {
         this.holder = holder;
     }
     @Override
@@ -32,8 +34,8 @@ public final class DataActionHandler implements UnaryCallback {
         int j = (i2 ^ i3) + ((i3 & i2) << 1);
         ringBase = j % 128;
         int i4 = j % 2;
-        // Passes holder and the raw p0 unchanged. The result must be a UnitMarker.
-        UnitMarker INSTANCE = (UnitMarker) CaptchaScreenComposer.dispatch(new Object[]{holder, p0}, Tags.sample(), -1132372393, ViewModeProvider.sample(), 1132372408, ActivityMonitor.sample(), ArgFactory.sample());
+        // Passes holder and the raw p0 unchanged. The result must be a Unit.
+        Unit INSTANCE = (Unit) CaptchaScreenComposer.dispatch(new Object[]{holder, p0}, Tags.sample(), -1132372393, ViewModeProvider.sample(), 1132372408, ActivityMonitor.sample(), ArgFactory.sample());
         int read = ringBase;
         int i5 = read & 1;
         int i6 = ((read | 1) & ~i5) - ~(i5 << 1) - 1;

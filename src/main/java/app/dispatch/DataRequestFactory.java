@@ -1,20 +1,20 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
-import app.dispatch.bpB;
 import app.dispatch.bsg;
-import app.dispatch.gm;
-import app.dispatch.Tn;
 
 public final class DataRequestFactory implements bsg {
     private static int cached = 0;
     private static int phase = 1;
-    private gm modifier;
+    private Modifier modifier;
     private float ratio;
     private long timeout;
     private int retries;
     private int flags;
 
-    public DataRequestFactory(gm mods, float ratio, long timeout, int retries, int flags) {
+    public DataRequestFactory(Modifier mods, float ratio, long timeout, int retries, int flags) {
         this.modifier = mods;
         this.ratio = ratio;
         this.timeout = timeout;
@@ -45,7 +45,7 @@ public final class DataRequestFactory implements bsg {
         int stepParity = step % 2;
         int retries = this.retries;
         int flags = this.flags;
-        Tn composer = (Tn) composable;
+        Composer composer = (Composer) composable;
         Integer changed = (Integer) index;
         int bothMask = slot & 0x39;
         int xorPart = (slot | 0x39) & ~bothMask;
@@ -59,7 +59,7 @@ public final class DataRequestFactory implements bsg {
         args[4] = flags;
         args[5] = composer;
         int guardCode = ((NullGuard.Provider) null).code();
-        bpB action = (bpB) ItemDispatcher.dispatch(
+        Unit action = (Unit) ItemDispatcher.dispatch(
                 args, ((NullGuard.Provider) null).code(), guardCode, -1906526459,
                 ((KeyStoreSource.Entry.Provider) null).code(), ValueSource.code(),
                 1906526459

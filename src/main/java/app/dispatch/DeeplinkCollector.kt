@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 /**
  * Waits 100 ms, then scrolls pageState to the page that it reports as current.
  */
-internal class DeeplinkCollector : SuspendLambda, Function2<Any?, Any?, Any?> {
+internal class DeeplinkCollector : brx, Function2<Any?, Any?, Any?> {
   /**
    * 0 at the start, 1 once the delay has been started and 2 once scrollTo has been started. Any
    * other value throws.
@@ -25,7 +25,7 @@ internal class DeeplinkCollector : SuspendLambda, Function2<Any?, Any?, Any?> {
     this.pageState = pageState
   }
 
-  override fun invokeSuspend(result: Any?): Any? {
+  override fun write(result: Any?): Any? {
     val args = arrayOf<Any?>(this, result)
     val screenshotSeed = i0.write()
     val peakSeed = PeakSeed.seed()
@@ -127,18 +127,18 @@ internal class DeeplinkCollector : SuspendLambda, Function2<Any?, Any?, Any?> {
             val n8 = (((n6 xor 0x19) or n7) shl 1) - ((n6 or 0x19) and n7.inv())
             counter = n8 % 128
             if (n8 % 2 != 0) {
-              UnitMarker.throwOnFailure(result)
+              ResultKt.throwOnFailure(result)
               throw NullPointerException()
             }
-            UnitMarker.throwOnFailure(result)
+            ResultKt.throwOnFailure(result)
             return@resumed
           }
           // State 1 means the delay has finished, and execution continues to the scroll below.
-          UnitMarker.throwOnFailure(result)
+          ResultKt.throwOnFailure(result)
           val n5 = toggle + 9
           counter = n5 % 128
         } else {
-          UnitMarker.throwOnFailure(result)
+          ResultKt.throwOnFailure(result)
           val delayCompletion = lambda as Continuation<Any?>
           // label becomes 1 before the delay, so the resume after it goes straight to the scroll.
           lambda.label = 1

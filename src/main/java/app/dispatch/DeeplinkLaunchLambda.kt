@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
  * Launches a DeeplinkCollector in the captured scope when enabled is true and the holder reads
  * true. It never suspends itself.
  */
-internal class DeeplinkLaunchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
+internal class DeeplinkLaunchLambda : brx, Function2<Any?, Any?, Any?> {
   private var label: Int = 0
 
   /**
@@ -33,7 +33,7 @@ internal class DeeplinkLaunchLambda : SuspendLambda, Function2<Any?, Any?, Any?>
     this.pageState = pageState
   }
 
-  override fun invokeSuspend(result: Any?): Any? {
+  override fun write(result: Any?): Any? {
     val args = arrayOf<Any?>(this, result)
     val riverSeed = RiverSeed.seed()
     val pulseSeed = PulseSeed.seed()
@@ -104,7 +104,7 @@ internal class DeeplinkLaunchLambda : SuspendLambda, Function2<Any?, Any?, Any?>
       val n1 = toggle + 91
       counter = n1 % 128
       if (n1 % 2 == 0) {
-        UnitMarker.throwOnFailure(result)
+        ResultKt.throwOnFailure(result)
         // && short-circuits, so holder!! throws NullPointerException only when enabled is true and
         // no holder was captured.
         if (lambda.enabled && lambda.holder!!.value()) {
@@ -131,7 +131,7 @@ internal class DeeplinkLaunchLambda : SuspendLambda, Function2<Any?, Any?, Any?>
         }
         return Unit
       }
-      UnitMarker.throwOnFailure(result)
+      ResultKt.throwOnFailure(result)
       throw NullPointerException()
     }
 

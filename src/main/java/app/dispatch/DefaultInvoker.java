@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class DefaultInvoker implements Function2 {
 
@@ -12,16 +15,16 @@ public final class DefaultInvoker implements Function2 {
         int step = counterA + 27;
         counterB = step % 128;
         int parity = step % 2;
-        Request2 typedRequest = (Request2) request;
+        Composer typedRequest = (Composer) request;
         Number value = (Integer) number;
-        UnitMarker result;
+        Unit result;
         // Only the else branch runs, because parity is never 0.
         if (parity == 0) {
             Object[] args = new Object[]{typedRequest, value.intValue()};
             int hint = ((Tracker2.Probe) null).nextTick();
             int base = AbstractSetBase.nextTick();
             int region = io.appmetrica.analytics.impl.re.setContentView();
-            result = (UnitMarker) CertificateDispatcher2.dispatch(args, 1991815391, AbstractSetBase.nextTick(),
+            result = (Unit) CertificateDispatcher2.dispatch(args, 1991815391, AbstractSetBase.nextTick(),
                     -1991815390, hint, region, base);
             int ignored = 25 / 0;
         } else {
@@ -30,7 +33,7 @@ public final class DefaultInvoker implements Function2 {
             int hint = ((Tracker2.Probe) null).nextTick();
             int base = AbstractSetBase.nextTick();
             int region = io.appmetrica.analytics.impl.re.setContentView();
-            result = (UnitMarker) CertificateDispatcher2.dispatch(args, 1991815391, AbstractSetBase.nextTick(),
+            result = (Unit) CertificateDispatcher2.dispatch(args, 1991815391, AbstractSetBase.nextTick(),
                     -1991815390, hint, region, base);
         }
         return result;

@@ -1,6 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
-import app.dispatch.Tn;
 import app.dispatch.bsg;
 
 public final class DefaultInvoker2 implements bsg {
@@ -19,7 +20,7 @@ public final class DefaultInvoker2 implements bsg {
         int sum = (masked & merged) + (merged | masked);
         nextSequence = sum % 128;
         int parity = sum % 2;
-        Tn tn = (Tn) obj;
+        Composer tn = (Composer) obj;
         // obj2 must be a non-null Integer; intValue on null throws NullPointerException.
         Number number = (Integer) obj2;
         if (parity != 0) {
@@ -27,7 +28,7 @@ public final class DefaultInvoker2 implements bsg {
             int fieldKey = FieldSource.key();
             int clockKey = ClockProvider3.write();
             int invokerKey = MultiFieldInvoker.key();
-            UnitMarker unitMarker = (UnitMarker) Dispatcher16.dispatch(898543445, fieldKey, -898543443, ReadSource.read(), args, clockKey, invokerKey);
+            Unit unitMarker = (Unit) Dispatcher16.dispatch(898543445, fieldKey, -898543443, ReadSource.read(), args, clockKey, invokerKey);
             int latest = nextSequence;
             int low = latest & 0x47;
             int exclusive = latest ^ 0x47 | low;
@@ -43,7 +44,7 @@ public final class DefaultInvoker2 implements bsg {
         int fieldKey = FieldSource.key();
         int clockKey = ClockProvider3.write();
         int invokerKey = MultiFieldInvoker.key();
-        UnitMarker unitMarker = (UnitMarker) Dispatcher16.dispatch(898543445, fieldKey, -898543443, ReadSource.read(), args, clockKey, invokerKey);
+        Unit unitMarker = (Unit) Dispatcher16.dispatch(898543445, fieldKey, -898543443, ReadSource.read(), args, clockKey, invokerKey);
         throw null;
     }
 }

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class DefaultRequestProvider implements Supplier3 {
     private static int stepA = 1;
     private static int stepB;
@@ -16,7 +18,7 @@ public final class DefaultRequestProvider implements Supplier3 {
         int headerKey = HeaderKeys.Source.key();
         int buttonKey = ButtonKeys.key();
         int viewKey = ViewState.Keys.key();
-        UnitMarker unit = (UnitMarker) ActionDispatcher.dispatch(387331793, -387331776, ActionKeys.key(), headerKey,
+        Unit unit = (Unit) ActionDispatcher.dispatch(387331793, -387331776, ActionKeys.key(), headerKey,
                 buttonKey, viewKey, noArgs);
         int value = stepB;
         int doubled = (value | 0x59) << 1;

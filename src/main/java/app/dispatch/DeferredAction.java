@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class DeferredAction implements Callback2 {
     private static int pendingState;
     private static int nextState = 1;

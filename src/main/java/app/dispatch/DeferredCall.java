@@ -1,12 +1,14 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class DeferredCall implements Supplier3 {
     private static int counterB = 0;
     private static int counterA = 1;
     private Supplier3 callback;
-    private ComposeScope scope;
+    private Composer scope;
 
-    public DeferredCall(Supplier3 callbackFn, ComposeScope scopeFn) {
+    public DeferredCall(Supplier3 callbackFn, Composer scopeFn) {
         this.callback = callbackFn;
         this.scope = scopeFn;
     }
@@ -23,7 +25,7 @@ public final class DeferredCall implements Supplier3 {
         int dispatcher = DispatcherHolder.seed();
         int startup = StartupInvoker.seed();
         int flow = FlowResultInvoker.seed();
-        UnitMarker result = (UnitMarker) ComposableUtils.dispatch(objArr, dispatcher, -1664692574,
+        Unit result = (Unit) ComposableUtils.dispatch(objArr, dispatcher, -1664692574,
                 ViewTicker.seed(), flow, 1664692581, startup);
         int current = counterA;
         int flipped = current & ~0x17 | ~current & 0x17;

@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Supplier that holds a TypedValue2 and passes it to ComponentDispatcher on every invoke.
@@ -7,9 +8,9 @@ public final class DeferredContextRequest implements Supplier3 {
     // Flow state that only steers the opaque branches below.
     private static int flowMark;
     private static int flowIndex = 1;
-    private TypedValue2 value;
+    private MutableState value;
 
-    public DeferredContextRequest(TypedValue2 typedValue2) {
+    public DeferredContextRequest(MutableState typedValue2) {
         this.value = typedValue2;
     }
 

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 import app.gallalia.common.domain.global.EventType;
 
@@ -48,11 +51,11 @@ public final class DeferredEventInvoker implements Function2 {
         int sum = (nextLast & 0x33) + (nextLast | 0x33);
         index = sum % 128;
         int parityAfter = sum % 2;
-        Object[] args = {eventType, supA, supB, (Request2) request, ((Integer) second).intValue()};
+        Object[] args = {eventType, supA, supB, (Composer) request, ((Integer) second).intValue()};
         int successKey = OnSuccessCallback.key();
         int metricaKey = io.appmetrica.analytics.impl.H1.read();
         int supportKey = android.support.v4.app.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer();
-        UnitMarker marker = (UnitMarker) ActionRouter.route(635532820, -635532815, io.appmetrica.analytics.impl.H1.read(),
+        Unit marker = (Unit) ActionRouter.route(635532820, -635532815, io.appmetrica.analytics.impl.H1.read(),
                 successKey, metricaKey, supportKey, args);
         int check = index;
         int masked = check & 0x47;

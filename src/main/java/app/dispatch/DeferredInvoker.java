@@ -1,15 +1,18 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class DeferredInvoker implements Supplier3 {
     private static int counter = 0;
 
     private static int state = 1;
 
-    private TypedValue2 first;
+    private MutableState first;
     private Function1 transform;
-    private TypedValue2 second;
+    private MutableState second;
 
-    public DeferredInvoker(TypedValue2 param1, Function1 param2, TypedValue2 param3) {
+    public DeferredInvoker(MutableState param1, Function1 param2, MutableState param3) {
         this.first = param1;
         this.transform = param2;
         this.second = param3;
@@ -21,14 +24,14 @@ public final class DeferredInvoker implements Supplier3 {
         int i1 = counter + 19;
         state = i1 % 128;
         int i2 = i1 % 2;
-        TypedValue2 f1a = this.first;
+        MutableState f1a = this.first;
         Function1 f2a = this.transform;
-        TypedValue2 f3a = this.second;
+        MutableState f3a = this.second;
         Object[] args = {f1a, f2a, f3a};
         int firstCodeValue = ConnectionDelegate.nextToken();
         int firstCodeValue1 = ActionInvoker6.nextToken();
         int i3 = StartTimeLookupFunction.nextToken();
-        UnitMarker result = (UnitMarker) ActionDispatcher9.dispatch(args, -28565201, ActionInvoker6.nextToken(), 28565212, firstCodeValue, firstCodeValue1, i3);
+        Unit result = (Unit) ActionDispatcher9.dispatch(args, -28565201, ActionInvoker6.nextToken(), 28565212, firstCodeValue, firstCodeValue1, i3);
         // counter starts at 0 and only changes here, so it stays even: state becomes odd (even +
         // 19), i5 even (odd + 25), and the throw below is never reached. Example: 0 gives state
         // 19, counter 44.

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class DeferredRunnable implements Runnable {
 
   public final DeferredState state;
@@ -15,7 +17,7 @@ public final class DeferredRunnable implements Runnable {
         state.callback.invoke();
         state.flush();
       }
-      UnitMarker unit = UnitMarker.INSTANCE;
+      Unit unit = Unit.INSTANCE;
     }
   }
   

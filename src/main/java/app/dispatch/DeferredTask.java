@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class DeferredTask implements Supplier3 {
 
     private static int indexA = 1;
@@ -29,13 +31,13 @@ public final class DeferredTask implements Supplier3 {
             Object[] args = {supplier, events};
             int idKey = IdSource.read();
             int stateKey = StateIds.key();
-            return (UnitMarker) FlowDispatcher13.dispatch(IdSource.read(), 421427649, -421427644, stateKey, idKey,
+            return (Unit) FlowDispatcher13.dispatch(IdSource.read(), 421427649, -421427644, stateKey, idKey,
                     Counters.read(), args);
         }
         Object[] args = {supplier, events};
         int idKey = IdSource.read();
         int stateKey = StateIds.key();
-        UnitMarker result = (UnitMarker) FlowDispatcher13.dispatch(IdSource.read(), 421427649, -421427644, stateKey,
+        Unit result = (Unit) FlowDispatcher13.dispatch(IdSource.read(), 421427649, -421427644, stateKey,
                 idKey, Counters.read(), args);
         ((Object) null).hashCode();
         throw null;

@@ -1,15 +1,17 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class DeferredTaskInvoker implements Supplier3 {
     private static int stateB;
     private static int stateA = 1;
     private DeviceCredentialEntity credential;
-    private TypedValue2 typedValue1;
-    private TypedValue2 typedValue2;
+    private MutableState typedValue1;
+    private MutableState typedValue2;
     private Transform transform;
     private Supplier3 supplier;
 
-    public DeferredTaskInvoker(DeviceCredentialEntity credential, TypedValue2 typedValue1, TypedValue2 typedValue2,
+    public DeferredTaskInvoker(DeviceCredentialEntity credential, MutableState typedValue1, MutableState typedValue2,
             Transform transform, Supplier3 supplier) {
         this.credential = credential;
         this.typedValue1 = typedValue1;
@@ -37,7 +39,7 @@ public final class DeferredTaskInvoker implements Supplier3 {
         int key = ((KeyHolder.Entry) null).value();
         int key2 = ((KeyRegistry.Entry) null).value();
         // The actual target is resolved by the dispatcher from these keys.
-        UnitMarker result = (UnitMarker) InvokeDispatcher.dispatch(
+        Unit result = (Unit) InvokeDispatcher.dispatch(
                 io.appmetrica.analytics.impl.Rm.RemoteActionCompatParcelizer(),
                 io.appmetrica.analytics.adrevenue.fyber.v3.impl.b.IconCompatParcelizer(), key2, -37511753, key,
                 37511774, args);

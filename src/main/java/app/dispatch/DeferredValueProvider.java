@@ -1,7 +1,9 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 /**
- * Forwards its one captured source to SupplierDispatcher and returns the result as a UnitMarker.
+ * Forwards its one captured source to SupplierDispatcher and returns the result as a Unit.
  */
 public final class DeferredValueProvider implements Supplier3 {
     // Bookkeeping counters rewritten on every call.
@@ -25,7 +27,7 @@ public final class DeferredValueProvider implements Supplier3 {
         counter = sum % 128;
         int sumParity = sum % 2;
         Object[] args = {source};
-        UnitMarker result = (UnitMarker) SupplierDispatcher.dispatch(io.appmetrica.analytics.impl.A7.read(), -584317323,
+        Unit result = (Unit) SupplierDispatcher.dispatch(io.appmetrica.analytics.impl.A7.read(), -584317323,
                 GateKey.value(), args, io.appmetrica.analytics.impl.Fl.RemoteActionCompatParcelizer(), 584317329,
                 io.appmetrica.analytics.impl.kj.setContentView());
         int next = counter + 13;

@@ -10,7 +10,7 @@ internal class DelayedFlagLambda(
     private var delayMillis: Long,
     private var flag: Holder3<Boolean>,
     completion: Continuation<in DelayedFlagLambda>?,
-) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+) : brx(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     /**
      * State of the body: 0 before the first run, 1 once the delay has been entered. Any other
      * value on resume throws.
@@ -22,7 +22,7 @@ internal class DelayedFlagLambda(
      * depends only on the keys and the constant pair passed, so each call must keep its arguments
      * exactly as they are.
      */
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun write(result: Any?): Any? {
         val args = arrayOf<Any?>(this, result)
         val resumeKey = ResumeRouteKey.read()
         val resumeSalt = ResumeRouteSalt.dispatchKey()
@@ -194,7 +194,7 @@ internal class DelayedFlagLambda(
             val setAdapterKey = DeviceUpdateFcmRequestDtoJsonAdapter.dispatchKey()
             FlagUpdater.dispatch(io.appmetrica.analytics.impl.g.write(), -379883262, setWriteKey,
                 p3.IconCompatParcelizer(), setArgs, setAdapterKey, 379883265)
-            val unit = UnitMarker.INSTANCE
+            val unit = UnitMarker
             val finalMirror = guardMirror
             val finalStep = (finalMirror xor 0x71) + ((finalMirror and 0x71) shl 1)
             guardCounter = finalStep % 128
@@ -237,7 +237,7 @@ internal class DelayedFlagLambda(
         private fun invokeImpl(args: Array<Any?>): Any? {
             // Like a generated invoke: it builds a fresh instance through create, then starts it
             // with the unit value as the first result.
-            val base: BaseContinuationImpl = args[0] as DelayedFlagLambda
+            val base: brx = args[0] as DelayedFlagLambda
             val scope = args[1] as CoroutineScope
             val completion = args[2] as Continuation<*>
             val unusedRemainder = 2 % 2
@@ -249,10 +249,10 @@ internal class DelayedFlagLambda(
             val stepParity = step % 2
             val created = base.create(scope, completion) as DelayedFlagLambda
             if (stepParity != 0) {
-                val unit = UnitMarker.INSTANCE
+                val unit = UnitMarker
                 throw NullPointerException()
             }
-            val resumeArgs = arrayOf<Any?>(created, UnitMarker.INSTANCE)
+            val resumeArgs = arrayOf<Any?>(created, UnitMarker)
             val resumeKey = ResumeRouteKey.read()
             val resumeSalt = ResumeRouteSalt.dispatchKey()
             val sharedKey = SharedRouteKey.dispatchKey()

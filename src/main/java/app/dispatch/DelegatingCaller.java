@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 import app.gallalia.feature.sign.data.remote.model.request.SendCmsSignRequestDtoJsonAdapter;
 
@@ -26,7 +29,7 @@ public final class DelegatingCaller implements Handler2 {
         Function2 callback = this.callback;
         EntryScope scope = (EntryScope) first;
         ChunkOptions options = (ChunkOptions) second;
-        Request2 composer = (Request2) third;
+        Composer composer = (Composer) third;
         // Computed from the same seed, not from next, and equals seed + 0x4f. With seedIndex 0
         // this is 79, which is odd, so the first branch returns.
         int tail = ((seed ^ 0x4f | seed & 0x4f) << 1) - (~seed & 0x4f | seed & ~0x4f);
@@ -37,13 +40,13 @@ public final class DelegatingCaller implements Handler2 {
             Object[] args = {callback, scope, options, composer, ((Integer) fourth).intValue()};
             int turn = TurnCounter.current();
             int adapter = SendCmsSignRequestDtoJsonAdapter.current();
-            return (UnitMarker) ScopeDispatcher.read(ShiftCounter.write(), 2001070605, args, -2001070596, adapter, turn,
+            return (Unit) ScopeDispatcher.read(ShiftCounter.write(), 2001070605, args, -2001070596, adapter, turn,
                     ProcessInfo.current());
         }
         Object[] args = {callback, scope, options, composer, ((Integer) fourth).intValue()};
         int turn = TurnCounter.current();
         int adapter = SendCmsSignRequestDtoJsonAdapter.current();
-        UnitMarker unit = (UnitMarker) ScopeDispatcher.read(ShiftCounter.write(), 2001070605, args, -2001070596, adapter, turn,
+        Unit unit = (Unit) ScopeDispatcher.read(ShiftCounter.write(), 2001070605, args, -2001070596, adapter, turn,
                 ProcessInfo.current());
         ((Object) null).hashCode();
         throw null;

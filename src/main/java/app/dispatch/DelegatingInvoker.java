@@ -1,9 +1,13 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.S1$$ExternalSyntheticLambda2;
 
 public final class DelegatingInvoker implements Function2 {
-    private UiModifier modifier;
+    private Modifier modifier;
     private boolean flag;
     private Function2 function;
     private Supplier3 supplier;
@@ -31,7 +35,7 @@ public final class DelegatingInvoker implements Function2 {
     private static int state = 1;
     private static int flags = 0;
 
-    public DelegatingInvoker(UiModifier modifier, boolean flag, Function2 function, Supplier3 supplier, ContentModifier contentModifier, ContentParams contentParams, ProfileId profileId, int keep, int count) {
+    public DelegatingInvoker(Modifier modifier, boolean flag, Function2 function, Supplier3 supplier, ContentModifier contentModifier, ContentParams contentParams, ProfileId profileId, int keep, int count) {
         this.modifier = modifier;
         this.flag = flag;
         this.function = function;
@@ -52,7 +56,7 @@ public final class DelegatingInvoker implements Function2 {
         int v6 = base + 19;
         flags = v6 % 128;
 
-        UiModifier m1 = modifier;
+        Modifier m1 = modifier;
 
         boolean flag_local = flag;
 
@@ -82,7 +86,7 @@ public final class DelegatingInvoker implements Function2 {
         state = a9 % 128;
 
         // p0 must be a Request2 and p1 an Integer, or these casts throw ClassCastException.
-        Request2 req = (Request2) p0;
+        Composer req = (Composer) p0;
         Integer stateIndex = (Integer) p1;
         // keep and count are boxed so that all ten values fit in one Object[], which is passed to
         // ResumableDispatcher in this order.
@@ -103,7 +107,7 @@ public final class DelegatingInvoker implements Function2 {
         };
         int toBind = ClockModule.key();
 
-        Object r = (UnitMarker) ResumableDispatcher.dispatch(
+        Object r = (Unit) ResumableDispatcher.dispatch(
                 ProcessFunction.key(),
                 ProcessBinding.key(),
                 S1$$ExternalSyntheticLambda2.setContentView(),

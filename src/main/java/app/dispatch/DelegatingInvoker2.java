@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 /**
  * Forwards invoke() to ComposeDispatcher2 with the wrapped delegate as the only element of the
  * argument array.
@@ -31,7 +33,7 @@ public final class DelegatingInvoker2 implements Supplier3 {
          int firstId = PayloadDispatcher.nextId();
          int deviceValue = DeviceInfoProvider.read();
          int namedValue = NamedInvoker2.read();
-         UnitMarker result = (UnitMarker)ComposeDispatcher2.read(firstId, PayloadDispatcher.nextId(), 1088020591, -1088020591, deviceValue, namedValue, args);
+         Unit result = (Unit)ComposeDispatcher2.read(firstId, PayloadDispatcher.nextId(), 1088020591, -1088020591, deviceValue, namedValue, args);
          int state = sState;
          int shared = state & 73;
          int merged = state ^ 73 | shared;
@@ -50,7 +52,7 @@ public final class DelegatingInvoker2 implements Supplier3 {
       int firstId = PayloadDispatcher.nextId();
       int deviceValue = DeviceInfoProvider.read();
       int namedValue = NamedInvoker2.read();
-      UnitMarker result = (UnitMarker)ComposeDispatcher2.read(firstId, PayloadDispatcher.nextId(), 1088020591, -1088020591, deviceValue, namedValue, args);
+      Unit result = (Unit)ComposeDispatcher2.read(firstId, PayloadDispatcher.nextId(), 1088020591, -1088020591, deviceValue, namedValue, args);
       throw null;
    }
 }

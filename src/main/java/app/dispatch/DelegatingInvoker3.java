@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument callback that forwards its delegate, in a one-element array, to
  * ResourceTracker.dispatch.
@@ -23,8 +25,8 @@ public final class DelegatingInvoker3 implements brY {
         opaqueSeed = i2 % 128;
         int i3 = i2 % 2;
         Object[] os = {this.delegate};
-        // The result is cast to bpB, so the target must return a bpB or null.
-        bpB unit = (bpB) ResourceTracker.dispatch(KeyStoreSource.Entry.sample(), -2084626830, ByteSeed.sample(), os,
+        // The result is cast to Unit, so the target must return a Unit or null.
+        Unit unit = (Unit) ResourceTracker.dispatch(KeyStoreSource.Entry.sample(), -2084626830, ByteSeed.sample(), os,
                 io.appmetrica.analytics.impl.Fl.RemoteActionCompatParcelizer(), 2084626830,
                 io.appmetrica.analytics.impl.kj.setContentView());
         int counter1 = opaqueCounter;

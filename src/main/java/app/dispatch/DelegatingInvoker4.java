@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function2;
+
 public final class DelegatingInvoker4 implements Function2 {
     public final ResultListener listener;
     public final Cursor2 cursor;

@@ -1,5 +1,8 @@
 package app.dispatch;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class DelegatingInvoker5 implements Function1 {
     private Supplier supplier;
     private static int counter = 0;
@@ -22,7 +25,7 @@ public final class DelegatingInvoker5 implements Function1 {
         int b = DisplayMetricsProbe.value();
         int d = ChainedCall.value();
 
-        UnitMarker returnValue = ((UnitMarker) SessionDispatcher2.dispatch(ScopeRegistry.value(), args, d, 1935615747, a, b, -1935615742));
+        Unit returnValue = ((Unit) SessionDispatcher2.dispatch(ScopeRegistry.value(), args, d, 1935615747, a, b, -1935615742));
 
         int i1 = state;
         int i4 = (i1 ^ 0x3c) + ((i1 & 0x3c) << 1);

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class DelegatingInvoker6 implements Supplier3 {
     private static int maxMemory = 1;
     private static int read;
@@ -25,7 +27,7 @@ public final class DelegatingInvoker6 implements Supplier3 {
         int settingsValue = SettingsProvider.current();
         // SettingsProvider.current() runs again here, after the line above, so the first two
         // arguments come from two separate reads.
-        UnitMarker result = (UnitMarker) SignFlowHelper.maxMemory(SettingsProvider.current(), settingsValue, -1832291045,
+        Unit result = (Unit) SignFlowHelper.maxMemory(SettingsProvider.current(), settingsValue, -1832291045,
                 1832291047, acceptance, stateValue, args);
         int exitState = DelegatingInvoker6.read;
         int exitEither = exitState | 0x53;

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 /**
  * Wraps one Supplier3 and forwards it to TaskDispatcher on every invoke.
  */
@@ -27,14 +29,14 @@ public final class DelegatingInvoker8 implements Supplier3 {
             int tmpVal = (int) t1 % 2;
 
             // The delegate is the only element of the argument array, and the result is cast to
-            // UnitMarker.
+            // Unit.
             Object[] args = new Object[]{delegate};
             int em = SunSeeds.Holder.value();
             int op = MoonSeeds.Holder.Entry.value();
             int hid = -699803948;
             int em2 = StarSeeds.value();
             int op2 = BrookSeeds.Holder.value();
-            UnitMarker x = (UnitMarker) TaskDispatcher.dispatch(em2, em, args, op, op2, hid, 699803953);
+            Unit x = (Unit) TaskDispatcher.dispatch(em2, em, args, op, op2, hid, 699803953);
             int t2 = flagD;
             int t3 = t2 & 71;
 

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import o.CounterSource8;
 
 public final class DelegatingProvider implements Supplier3 {
@@ -18,19 +19,19 @@ public final class DelegatingProvider implements Supplier3 {
         // stateA + 119 = 224, which is even, so the unit is returned. An even m1 divides by zero.
         int m1 = stateB + 105;
         stateA = m1 % 128;
-        UnitMarker unit;
+        Unit unit;
         if (m1 % 2 == 0) {
             Object[] args = {delegate};
             int counter = CounterSource8.counter();
             int now = ClockProvider.now();
-            unit = (UnitMarker) StateDispatcher5.dispatch(-2049684598, ClockProvider.now(), now, args, 2049684601, counter,
+            unit = (Unit) StateDispatcher5.dispatch(-2049684598, ClockProvider.now(), now, args, 2049684601, counter,
                     Counter3.write());
             int trap = 82 / 0;
         } else {
             Object[] args = {delegate};
             int counter = CounterSource8.counter();
             int now = ClockProvider.now();
-            unit = (UnitMarker) StateDispatcher5.dispatch(-2049684598, ClockProvider.now(), now, args, 2049684601, counter,
+            unit = (Unit) StateDispatcher5.dispatch(-2049684598, ClockProvider.now(), now, args, 2049684601, counter,
                     Counter3.write());
         }
         int m2 = -2 - ~(stateA + 120);

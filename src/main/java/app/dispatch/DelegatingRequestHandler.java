@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class DelegatingRequestHandler implements TriFunction {
     private static int secondaryState;
@@ -22,15 +24,15 @@ public final class DelegatingRequestHandler implements TriFunction {
         primaryState = next % 128;
         if (next % 2 == 0) {
             ProtobufConverter converter = (ProtobufConverter) scope;
-            Request2 tn = (Request2) request;
+            Composer tn = (Composer) request;
             Integer integer = (Integer) flags;
             throw null;
         }
         // The supplier goes first. scope must be a ProtobufConverter, and flags a non-null
         // Integer.
-        Object[] arguments = {supplier, (ProtobufConverter) scope, (Request2) request, ((Integer) flags).intValue()};
+        Object[] arguments = {supplier, (ProtobufConverter) scope, (Composer) request, ((Integer) flags).intValue()};
         int clientId = ClientIdProvider.value();
-        UnitMarker result = (UnitMarker) ViewActionDispatcher.dispatch(CompositeMatcher.value(), 289715946,
+        Unit result = (Unit) ViewActionDispatcher.dispatch(CompositeMatcher.value(), 289715946,
                 Counter.value(), -289715939, IdSource.value(), clientId, arguments);
         // Always 0 + 31 = 31, which is odd, so the result is returned.
         int advanced = secondaryState + 31;

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class DelegatingSupplier implements Supplier3 {
     private Supplier3 delegate;
     private static int counter;
@@ -18,7 +20,7 @@ public final class DelegatingSupplier implements Supplier3 {
         int a = NonceSource.seed();
         int b = Factory.seed();
         int c = io.appmetrica.analytics.impl.re.setContentView();
-        UnitMarker result = (UnitMarker) AuthStepRunner.dispatch(args, 826197202, b, AbstractSetBase.seed(), -826197201, a, c);
+        Unit result = (Unit) AuthStepRunner.dispatch(args, 826197202, b, AbstractSetBase.seed(), -826197201, a, c);
         int cnt = counter;
         int low = cnt & 0x27;
         // This equals counter + 39. counter is never assigned here, so mixed is 39, which is odd,

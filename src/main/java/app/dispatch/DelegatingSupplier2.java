@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import io.appmetrica.analytics.impl.Mj;
 
 public final class DelegatingSupplier2 implements Supplier3 {
@@ -34,7 +35,7 @@ public final class DelegatingSupplier2 implements Supplier3 {
       if (step % 2 == 0) {
          Object[] args = new Object[]{this.delegate};
          int config = ConfigSource2.primary.writeValue();
-         UnitMarker result = (UnitMarker) StepDispatcher.run(-946136325, StateViewModel.setHasDecor(), 946136325, io.appmetrica.analytics.screenshot.impl.m.IconCompatParcelizer(), config, Mj.RemoteActionCompatParcelizer(), args);
+         Unit result = (Unit) StepDispatcher.run(-946136325, StateViewModel.setHasDecor(), 946136325, io.appmetrica.analytics.screenshot.impl.m.IconCompatParcelizer(), config, Mj.RemoteActionCompatParcelizer(), args);
          int current = DelegatingSupplier2.state;
          int both = current & 0x6d;
          int next = both + (current ^ 0x6d | both);
@@ -47,7 +48,7 @@ public final class DelegatingSupplier2 implements Supplier3 {
       }
       Object[] args = new Object[]{this.delegate};
       int config = ConfigSource2.primary.writeValue();
-      UnitMarker result = (UnitMarker) StepDispatcher.run(-946136325, StateViewModel.setHasDecor(), 946136325, io.appmetrica.analytics.screenshot.impl.m.IconCompatParcelizer(), config, Mj.RemoteActionCompatParcelizer(), args);
+      Unit result = (Unit) StepDispatcher.run(-946136325, StateViewModel.setHasDecor(), 946136325, io.appmetrica.analytics.screenshot.impl.m.IconCompatParcelizer(), config, Mj.RemoteActionCompatParcelizer(), args);
       ((Object) null).hashCode();
       throw null;
    }

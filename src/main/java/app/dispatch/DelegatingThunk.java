@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 /**
  * Supplier that hands its wrapped Supplier3, as a one-element array, to StateDispatcher6.dispatch
  * and returns the result.
@@ -26,7 +28,7 @@ public final class DelegatingThunk implements Supplier3 {
         Object[] objArr = {supplier3};
         int count2 = ((DialogController2Holder.Nested) null).count();
         int mode = ModeSource.mode();
-        UnitMarker unitMarker = (UnitMarker) StateDispatcher6.dispatch(count2, ResetPasswordVerifyOtpState.create(), objArr, ResetPasswordVerifyOtpState.create(), 1211531562, mode, -1211531562);
+        Unit unitMarker = (Unit) StateDispatcher6.dispatch(count2, ResetPasswordVerifyOtpState.create(), objArr, ResetPasswordVerifyOtpState.create(), 1211531562, mode, -1211531562);
         int i6 = count;
         int i7 = i6 & 111;
         int i8 = i7 + ((i6 ^ 111) | i7);

@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.ui.Modifier;
 
 /**
  * Always carries the same fixed message, with nothing identifying the node.

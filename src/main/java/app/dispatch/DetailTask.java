@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import io.appmetrica.analytics.impl.qa;
 import app.dispatch.ajO;
 
@@ -17,7 +18,7 @@ public final class DetailTask implements Supplier3 {
 
     @Override
     public final Object invoke() {
-        UnitMarker marker;
+        Unit marker;
         int zero = 2 % 2;
         int state = stateRead;
         // next equals state + 63. No code in this class assigns stateRead, so it stays 1, next is
@@ -31,11 +32,11 @@ public final class DetailTask implements Supplier3 {
         // Both branches make the same dispatch call.
         if (nextParity != 0) {
             int key = SurrogateEscaper.key();
-            marker = (UnitMarker) DialogDispatcher.dispatch(args, SurrogateEscaper.key(), -271502249, qa.read(), key, 271502262, LengthProvider.key());
+            marker = (Unit) DialogDispatcher.dispatch(args, SurrogateEscaper.key(), -271502249, qa.read(), key, 271502262, LengthProvider.key());
             int crash = 48 / 0;
         } else {
             int key = SurrogateEscaper.key();
-            marker = (UnitMarker) DialogDispatcher.dispatch(args, SurrogateEscaper.key(), -271502249, qa.read(), key, 271502262, LengthProvider.key());
+            marker = (Unit) DialogDispatcher.dispatch(args, SurrogateEscaper.key(), -271502249, qa.read(), key, 271502262, LengthProvider.key());
         }
         // result equals current + 17 (XOR plus carry). With stateRead fixed at 1, stateWrite is
         // always 18.

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import io.appmetrica.analytics.coreutils.internal.permission.AlwaysAllowPermissionStrategy;
 
@@ -18,15 +21,15 @@ public final class DialogActions {
     * showRemoteHost, showKeepHost, showContentViewHost and showIconHost each hand their own
     * function to HostDispatch. provideContextFunction returns contextFunction.
     */
-   private static SuspendFunction<Request, Integer, UnitMarker> contextFunction;
-   private static SuspendFunction<Request, Integer, UnitMarker> writeFunction;
-   private static SuspendFunction<Request, Integer, UnitMarker> hasDecorFunction;
-   private static SuspendFunction<Request, Integer, UnitMarker> keepFunction;
-   private static SuspendFunction<Request, Integer, UnitMarker> remoteFunction;
-   private static SuspendFunction<Request, Integer, UnitMarker> negativeFunction;
-   private static SuspendFunction<Request, Integer, UnitMarker> createFunction;
-   private static SuspendFunction<Request, Integer, UnitMarker> contentViewFunction;
-   private static SuspendFunction<Request, Integer, UnitMarker> iconFunction;
+   private static SuspendFunction<Composer, Integer, Unit> contextFunction;
+   private static SuspendFunction<Composer, Integer, Unit> writeFunction;
+   private static SuspendFunction<Composer, Integer, Unit> hasDecorFunction;
+   private static SuspendFunction<Composer, Integer, Unit> keepFunction;
+   private static SuspendFunction<Composer, Integer, Unit> remoteFunction;
+   private static SuspendFunction<Composer, Integer, Unit> negativeFunction;
+   private static SuspendFunction<Composer, Integer, Unit> createFunction;
+   private static SuspendFunction<Composer, Integer, Unit> contentViewFunction;
+   private static SuspendFunction<Composer, Integer, Unit> iconFunction;
    // Rolling states that every handler mixes and writes back.
    private static int backgroundState;
    /**
@@ -48,13 +51,13 @@ public final class DialogActions {
       hasDecorFunction = (SuspendFunction) LambdaFactory.create(408517228, false, new HasDecorFunctionLambda());
       keepFunction = (SuspendFunction) LambdaFactory.create(786645578, false, new KeepFunctionLambda());
       remoteFunction = (SuspendFunction) LambdaFactory.create(-1793734917, false, new RemoteFunctionLambda());
-      SuspendFunction<Request, Integer, Object> detachedFunction = (SuspendFunction) LambdaFactory.create(2069031128, false,
+      SuspendFunction<Composer, Integer, Object> detachedFunction = (SuspendFunction) LambdaFactory.create(2069031128, false,
             new DetachedFunctionLambda());
       negativeFunction = (SuspendFunction) LambdaFactory.create(-970900674, false, new NegativeFunctionLambda());
       createFunction = (SuspendFunction) LambdaFactory.create(1577048831, false, new CreateFunctionLambda());
       contentViewFunction = (SuspendFunction) LambdaFactory.create(-105919899, false, new ContentViewFunctionLambda());
       iconFunction = (SuspendFunction) LambdaFactory.create(-680671402, false, new IconFunctionLambda());
-      SuspendFunction<Request, Integer, Object> trailingFunction = (SuspendFunction) LambdaFactory.create(525581427, false,
+      SuspendFunction<Composer, Integer, Object> trailingFunction = (SuspendFunction) LambdaFactory.create(525581427, false,
             new TrailingFunctionLambda());
       // Runs once at class load, while positiveState still holds its default 0.
       int positive = DialogActions.positiveState;
@@ -111,7 +114,7 @@ public final class DialogActions {
             // Renders the issue_certificate_error_description text. Every show handler shares this
             // shape: step the states, derive active from changed, ask request.shouldRun, then
             // either draw or call request.skip().
-            Request request = (Request) args[0];
+            Composer request = (Composer) args[0];
             int changed = ((Number) args[1]).intValue();
             int zero = 2 % 2;
             int check = DialogActions.checkState;
@@ -144,7 +147,7 @@ public final class DialogActions {
             int exit;
             // shouldRun gets active and only bit 0 of changed. When it returns false, nothing is
             // drawn and the request is told to skip.
-            if (request.shouldRun(active, changed & 1)) {
+            if (request.shouldExecute(active, changed & 1)) {
                int textStep = DialogActions.backgroundState + 83;
                DialogActions.checkState = textStep % 128;
                int textParity = textStep % 2;
@@ -224,14 +227,14 @@ public final class DialogActions {
                exit = commonAfter + (checkAfter ^ 0x13 | commonAfter);
                DialogActions.backgroundState = exit % 128;
             } else {
-               request.skip();
+               request.skipToGroupEnd();
                int background = DialogActions.backgroundState;
                // (b & 0xc) + (b | 0xc) - 1 is b + 11.
                exit = (background & 0xc) + (background | 0xc) - 1;
                DialogActions.checkState = exit % 128;
             }
             int exitParity = exit % 2;
-            result = UnitMarker.INSTANCE;
+            result = Unit.INSTANCE;
             // A fixed + 75 runs after both branches, so the final backgroundState depends on which
             // branch last wrote checkState.
             int finish = DialogActions.checkState + 75;
@@ -275,7 +278,7 @@ public final class DialogActions {
          case 18: {
             // Renders the congrates text with primary weight and a fixed size of 16. No alignment
             // or spacing is passed.
-            Request request = (Request) args[0];
+            Composer request = (Composer) args[0];
             int changed = ((Number) args[1]).intValue();
             int zero = 2 % 2;
             int check = DialogActions.checkState;
@@ -304,8 +307,8 @@ public final class DialogActions {
             }
             int exit;
             // This test is inverted relative to case 6: the skip path comes first.
-            if (!request.shouldRun(active, changed & 1)) {
-               request.skip();
+            if (!request.shouldExecute(active, changed & 1)) {
+               request.skipToGroupEnd();
                // exit is checkState + 57. backgroundState only takes it after both branches join
                // below.
                exit = DialogActions.checkState + 57;
@@ -366,7 +369,7 @@ public final class DialogActions {
             // Both branches meet here, so backgroundState takes exit % 128 whichever path ran.
             DialogActions.backgroundState = exit % 128;
             int exitParity = exit % 2;
-            result = UnitMarker.INSTANCE;
+            result = Unit.INSTANCE;
             int checkEnd = DialogActions.checkState;
             // (c & ~0x1d | ~c & 0x1d) is c ^ 0x1d, so finish is checkEnd + 29.
             int finish = (checkEnd & ~0x1d | ~checkEnd & 0x1d) + ((checkEnd & 0x1d) << 1);
@@ -398,7 +401,7 @@ public final class DialogActions {
     * modifier built from a measured value of 16.
     */
    private static Object showCloseButton(Object[] args) {
-      Request request = (Request) args[0];
+      Composer request = (Composer) args[0];
       int changed = ((Number) args[1]).intValue();
       int zero = 2 % 2;
       int background = DialogActions.backgroundState;
@@ -428,7 +431,7 @@ public final class DialogActions {
          }
          active = false;
       }
-      if (request.shouldRun(active, changed & 1)) {
+      if (request.shouldExecute(active, changed & 1)) {
          int backgroundNow = DialogActions.backgroundState;
          int doubled = (backgroundNow ^ 0x57 | backgroundNow & 0x57) << 1;
          int negated = -(~backgroundNow & 0x57 | backgroundNow & ~0x57);
@@ -436,13 +439,13 @@ public final class DialogActions {
          int paddingStep = (doubled ^ negated) + ((negated & doubled) << 1);
          DialogActions.checkState = paddingStep % 128;
          int paddingParity = paddingStep % 2;
-         ViewModifier baseModifier = (ViewModifier) ViewModifier.EMPTY;
+         Modifier baseModifier = (Modifier) Modifier.Companion;
          Object[] spacingArgs = {16, request};
          int spacingSeed = DeltaKey.value();
          int spacingSalt = IndiaKey.value();
          // The measured spacing comes back as a Float here, unlike the Long size lookups. It is
          // unboxed with floatValue() before applySpacing sees it.
-         ViewModifier modifier = SpacingModifiers.applySpacing(baseModifier,
+         Modifier modifier = SpacingModifiers.applySpacing(baseModifier,
                ((Float) MeasureDispatch.dispatch(spacingArgs, EchoKey.value(), JulietKey.value(),
                543578191, -543578187, spacingSeed, spacingSalt)).floatValue(), 0.0F, 2);
          int backgroundText = DialogActions.backgroundState;
@@ -511,14 +514,14 @@ public final class DialogActions {
          DialogActions.backgroundState = exit % 128;
          int exitParity = exit % 2;
       } else {
-         request.skip();
+         request.skipToGroupEnd();
          int check = DialogActions.checkState;
          // This is check + 119.
          int exit = ((check | 0x77) << 1) - (check ^ 0x77);
          DialogActions.backgroundState = exit % 128;
          int exitParity = exit % 2;
       }
-      UnitMarker unit = UnitMarker.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       int checkEnd = DialogActions.checkState;
       // This is checkEnd + 107.
       int finish = (checkEnd ^ 0x6b) + ((checkEnd & 0x6b) << 1);
@@ -533,7 +536,7 @@ public final class DialogActions {
     * Draws nothing itself. It hands remoteFunction, the request and 6 to HostDispatch.
     */
    private static Object showRemoteHost(Object[] args) {
-      Request request = (Request) args[0];
+      Composer request = (Composer) args[0];
       int changed = ((Number) args[1]).intValue();
       int zero = 2 % 2;
       int check = DialogActions.checkState;
@@ -559,7 +562,7 @@ public final class DialogActions {
          int branchParity = branch % 2;
          active = false;
       }
-      if (request.shouldRun(active, changed & 1)) {
+      if (request.shouldExecute(active, changed & 1)) {
          int background = DialogActions.backgroundState;
          int common = background & 0x31;
          int hostStep = ((background | 0x31) & ~common) + (common << 1);
@@ -579,13 +582,13 @@ public final class DialogActions {
          DialogActions.checkState = exit % 128;
          int exitParity = exit % 2;
       } else {
-         request.skip();
+         request.skipToGroupEnd();
          // This is backgroundState + 63.
          int exit = DialogActions.backgroundState + 63;
          DialogActions.checkState = exit % 128;
          int exitParity = exit % 2;
       }
-      UnitMarker unit = UnitMarker.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       int backgroundEnd = DialogActions.backgroundState;
       int commonEnd = backgroundEnd & 0x29;
       // This is backgroundEnd + 41.
@@ -600,7 +603,7 @@ public final class DialogActions {
     * changed.
     */
    private static Object showKeepHost(Object[] args) {
-      Request request = (Request) args[0];
+      Composer request = (Composer) args[0];
       int changed = ((Number) args[1]).intValue();
       int zero = 2 % 2;
       int check = DialogActions.checkState;
@@ -630,7 +633,7 @@ public final class DialogActions {
          }
          active = false;
       }
-      if (request.shouldRun(active, changed & 1)) {
+      if (request.shouldExecute(active, changed & 1)) {
          // Everything from here to the comparison depends only on changed, built from bit
          // operations and wrapping multiplies. Its outcome picks 57 or 6 as the third entry of
          // hostArgs.
@@ -702,7 +705,7 @@ public final class DialogActions {
          DialogActions.checkState = exit % 128;
          int exitParity = exit % 2;
       } else {
-         request.skip();
+         request.skipToGroupEnd();
          int background = DialogActions.backgroundState;
          int common = background & 0x1b;
          int spread = -(-(background ^ 0x1b | common));
@@ -711,7 +714,7 @@ public final class DialogActions {
          DialogActions.checkState = exit % 128;
          int exitParity = exit % 2;
       }
-      UnitMarker unit = UnitMarker.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       int backgroundEnd = DialogActions.backgroundState;
       int commonEnd = backgroundEnd & 0x5b;
       int spreadEnd = backgroundEnd ^ 0x5b | commonEnd;
@@ -729,7 +732,7 @@ public final class DialogActions {
     * ic_success_dialog drawable, and passes writeFunction and hasDecorFunction to DialogDispatch.
     */
    private static Object showSuccessDialog(Object[] args) {
-      Request request = (Request) args[0];
+      Composer request = (Composer) args[0];
       int changed = ((Number) args[1]).intValue();
       int zero = 2 % 2;
       int check = DialogActions.checkState;
@@ -757,7 +760,7 @@ public final class DialogActions {
          int branchParity = branch % 2;
          active = false;
       }
-      if (request.shouldRun(active, changed & 1)) {
+      if (request.shouldExecute(active, changed & 1)) {
          int background = DialogActions.backgroundState;
          int flipped = background ^ 0xb;
          // 2 * (b | 0xb) - ((b ^ 0xb) - 1) - 1 is b + 11.
@@ -769,15 +772,15 @@ public final class DialogActions {
          // equals.
          storage: {
             if (stateStep % 2 == 0) {
-               stored = request.storedValue();
-               Object empty = Request.Values.empty();
+               stored = request.rememberedValue();
+               Object empty = Composer.Companion.getEmpty();
                int quotient = 32 / 0;
                if (stored != empty) {
                   break storage;
                }
             } else {
-               stored = request.storedValue();
-               if (stored != Request.Values.empty()) {
+               stored = request.rememberedValue();
+               if (stored != Composer.Companion.getEmpty()) {
                   break storage;
                }
             }
@@ -788,7 +791,7 @@ public final class DialogActions {
             // A new state starts from Boolean.TRUE and is stored before it is used, so the cast
             // below sees the object that was stored.
             stored = StateFactory.create(Boolean.TRUE);
-            request.storeValue(stored);
+            request.updateRememberedValue(stored);
             int backgroundSaved = DialogActions.backgroundState;
             int common = backgroundSaved & 0x65;
             int spread = (backgroundSaved | 0x65) & ~common;
@@ -800,7 +803,7 @@ public final class DialogActions {
          // The request slot must hold a ToggleState, or this cast throws ClassCastException.
          ToggleState state = (ToggleState) stored;
          IconPainter painter = PainterLoader.load(AppResources.drawables.ic_success_dialog, request);
-         SuspendFunction<Request, Integer, UnitMarker> messageContent = DialogActions.writeFunction;
+         SuspendFunction<Composer, Integer, Unit> messageContent = DialogActions.writeFunction;
          int backgroundSlot = DialogActions.backgroundState;
          // This is backgroundSlot + 113. Both outcomes of its parity pick hasDecorFunction, so
          // slot 4 does not depend on it.
@@ -822,13 +825,13 @@ public final class DialogActions {
          DialogActions.checkState = exit % 128;
          int exitParity = exit % 2;
       } else {
-         request.skip();
+         request.skipToGroupEnd();
          // This is backgroundState + 9.
          int exit = DialogActions.backgroundState + 9;
          DialogActions.checkState = exit % 128;
          int exitParity = exit % 2;
       }
-      UnitMarker unit = UnitMarker.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       int backgroundEnd = DialogActions.backgroundState;
       // This is backgroundEnd + 43.
       int finish = (backgroundEnd & ~0x2b | ~backgroundEnd & 0x2b) + ((backgroundEnd & 0x2b) << 1);
@@ -842,7 +845,7 @@ public final class DialogActions {
     * on changed, it compares a value derived from RomeoKey.value() with one derived from changed.
     */
    private static Object showIssueDoneText(Object[] args) {
-      Request request = (Request) args[0];
+      Composer request = (Composer) args[0];
       int changed = ((Number) args[1]).intValue();
       int zero = 2 % 2;
       int seed = RomeoKey.value();
@@ -926,8 +929,8 @@ public final class DialogActions {
          int branchParity = branch % 2;
          active = false;
       }
-      if (!request.shouldRun(active, changed & 1)) {
-         request.skip();
+      if (!request.shouldExecute(active, changed & 1)) {
+         request.skipToGroupEnd();
          int check = DialogActions.checkState;
          int common = check & 0x65;
          int spread = (check | 0x65) & ~common;
@@ -1033,7 +1036,7 @@ public final class DialogActions {
          DialogActions.checkState = exit % 128;
          int exitParity = exit % 2;
       }
-      UnitMarker unit = UnitMarker.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       // This is backgroundState + 49.
       int finish = DialogActions.backgroundState + 49;
       DialogActions.checkState = finish % 128;
@@ -1048,7 +1051,7 @@ public final class DialogActions {
     * and 6 when odd.
     */
    private static Object showIconHost(Object[] args) {
-      Request request = (Request) args[0];
+      Composer request = (Composer) args[0];
       int changed = ((Number) args[1]).intValue();
       int zero = 2 % 2;
       int check = DialogActions.checkState;
@@ -1074,7 +1077,7 @@ public final class DialogActions {
          int branchParity = branch % 2;
          active = false;
       }
-      if (request.shouldRun(active, changed & 1)) {
+      if (request.shouldExecute(active, changed & 1)) {
          int background = DialogActions.backgroundState;
          int common = background & 0x1d;
          int doubled = (background ^ 0x1d | common) << 1;
@@ -1096,13 +1099,13 @@ public final class DialogActions {
                   1036201195, hostSeed, hostArgs, hostSalt, MikeKey.value());
          }
       } else {
-         request.skip();
+         request.skipToGroupEnd();
          // This is backgroundState + 45.
          int exit = DialogActions.backgroundState + 45;
          DialogActions.checkState = exit % 128;
          int exitParity = exit % 2;
       }
-      UnitMarker unit = UnitMarker.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       int checkEnd = DialogActions.checkState;
       int flippedEnd = checkEnd & ~0x19 | ~checkEnd & 0x19;
       int carriedEnd = (checkEnd & 0x19) << 1;
@@ -1121,7 +1124,7 @@ public final class DialogActions {
     * is odd and 6 when even.
     */
    private static Object showContentViewHost(Object[] args) {
-      Request request = (Request) args[0];
+      Composer request = (Composer) args[0];
       int changed = ((Number) args[1]).intValue();
       int zero = 2 % 2;
       // This is checkState + 69.
@@ -1146,7 +1149,7 @@ public final class DialogActions {
          int branchParity = entryState % 2;
          active = false;
       }
-      if (request.shouldRun(active, changed & 1)) {
+      if (request.shouldExecute(active, changed & 1)) {
          // -2 - ~(c + 54) is checkState + 53.
          int hostStep = -2 - ~(checkState + 54);
          DialogActions.backgroundState = hostStep % 128;
@@ -1169,13 +1172,13 @@ public final class DialogActions {
          checkState = exit % 128;
          int exitParity = exit % 2;
       } else {
-         request.skip();
+         request.skipToGroupEnd();
          // This is backgroundState + 59.
          int exit = DialogActions.backgroundState + 59;
          checkState = exit % 128;
          int exitParity = exit % 2;
       }
-      UnitMarker unit = UnitMarker.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       int backgroundEnd = DialogActions.backgroundState;
       int flippedEnd = backgroundEnd & ~0x43 | ~backgroundEnd & 0x43;
       int carriedEnd = (backgroundEnd & 0x43) << 1;
@@ -1196,7 +1199,7 @@ public final class DialogActions {
    private static Object showErrorDialog(Object[] args) {
       // active starts false, and only the first branch below sets it.
       boolean active = false;
-      Request request = (Request) args[0];
+      Composer request = (Composer) args[0];
       int changed = ((Number) args[1]).intValue();
       int zero = 2 % 2;
       int check = DialogActions.checkState;
@@ -1220,16 +1223,16 @@ public final class DialogActions {
          DialogActions.checkState = branch % 128;
          int branchParity = branch % 2;
       }
-      if (request.shouldRun(active, changed & 1)) {
+      if (request.shouldExecute(active, changed & 1)) {
          int checkNow = DialogActions.checkState;
          // This is checkNow + 1.
          int stateStep = (checkNow ^ 1) - ~((checkNow & 1) << 1) - 1;
          DialogActions.backgroundState = stateStep % 128;
          int stateParity = stateStep % 2;
-         Object stored = request.storedValue();
+         Object stored = request.rememberedValue();
          // A reference comparison with the empty marker. A new ToggleState from Boolean.TRUE is
          // built and stored only when the slot holds that marker.
-         if (stored == Request.Values.empty()) {
+         if (stored == Composer.Companion.getEmpty()) {
             int background = DialogActions.backgroundState;
             int common = background & 0x53;
             int merged = background | 0x53;
@@ -1237,7 +1240,7 @@ public final class DialogActions {
             DialogActions.checkState = storeStep % 128;
             int storeParity = storeStep % 2;
             stored = StateFactory.create(Boolean.TRUE);
-            request.storeValue(stored);
+            request.updateRememberedValue(stored);
             int checkSaved = DialogActions.checkState;
             int commonSaved = checkSaved & 0x11;
             // This is checkSaved + 17.
@@ -1255,8 +1258,8 @@ public final class DialogActions {
          int slotState = slotStep % 128;
          DialogActions.checkState = slotState;
          int slotParity = slotStep % 2;
-         SuspendFunction<Request, Integer, UnitMarker> negative = DialogActions.negativeFunction;
-         SuspendFunction<Request, Integer, UnitMarker> created = DialogActions.createFunction;
+         SuspendFunction<Composer, Integer, Unit> negative = DialogActions.negativeFunction;
+         SuspendFunction<Composer, Integer, Unit> created = DialogActions.createFunction;
          int low = slotState & 3;
          int spread = -(-(slotState ^ 3 | low));
          // This is slotState + 3. It is replaced two steps later by slotState + 11.
@@ -1293,13 +1296,13 @@ public final class DialogActions {
          DialogActions.backgroundState = exit % 128;
          int exitParity = exit % 2;
       } else {
-         request.skip();
+         request.skipToGroupEnd();
          // This is checkState + 73.
          int exit = DialogActions.checkState + 73;
          DialogActions.backgroundState = exit % 128;
          int exitParity = exit % 2;
       }
-      UnitMarker unit = UnitMarker.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       int backgroundEnd = DialogActions.backgroundState;
       // This is backgroundEnd + 51.
       int finish = (backgroundEnd ^ 0x33) - ~((backgroundEnd & 0x33) << 1) - 1;
@@ -1312,7 +1315,7 @@ public final class DialogActions {
     * Renders the error message with primary weight and a measured size of 16.
     */
    private static Object showErrorText(Object[] args) {
-      Request request = (Request) args[0];
+      Composer request = (Composer) args[0];
       int changed = ((Number) args[1]).intValue();
       int zero = 2 % 2;
       int check = DialogActions.checkState;
@@ -1340,7 +1343,7 @@ public final class DialogActions {
          int branchParity = check % 2;
          active = false;
       }
-      if (request.shouldRun(active, changed & 1)) {
+      if (request.shouldExecute(active, changed & 1)) {
          int background = DialogActions.backgroundState;
          int doubled = (background | 5) << 1;
          int negated = -(~background & 5 | background & ~5);
@@ -1398,11 +1401,11 @@ public final class DialogActions {
          DialogActions.backgroundState = exit % 128;
          int exitParity = exit % 2;
       } else {
-         request.skip();
+         request.skipToGroupEnd();
          io.appmetrica.analytics.impl.v1.setContentView();
          RomeoKey.value();
       }
-      UnitMarker unit = UnitMarker.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       // This is backgroundState + 125.
       int finish = DialogActions.backgroundState + 125;
       DialogActions.checkState = finish % 128;
@@ -1418,7 +1421,7 @@ public final class DialogActions {
     * arguments from the same key reads and constants.
     */
    private static Object forwardErrorText(Object[] args) {
-      Request request = (Request) args[0];
+      Composer request = (Composer) args[0];
       int changed = ((Number) args[1]).intValue();
       int zero = 2 % 2;
       int check = DialogActions.checkState;
@@ -1430,7 +1433,7 @@ public final class DialogActions {
       int first = app.gallalia.common.domain.model.crypto.RsaPssMgfSealed.keyValue();
       int second = ZuluKey.value();
       int third = MercuryKey.value();
-      UnitMarker unit = (UnitMarker) dispatch(forwardArgs, first, RomeoKey.value(), 1346172573, second, -1346172558,
+      Unit unit = (Unit) dispatch(forwardArgs, first, RomeoKey.value(), 1346172573, second, -1346172558,
             third);
       int background = DialogActions.backgroundState;
       int common = background & 0x61;
@@ -1447,7 +1450,7 @@ public final class DialogActions {
     * Re-enters dispatch with {request, changed}. callTitle uses the same key reads and constants.
     */
    private static Object forwardIssueDoneText(Object[] args) {
-      Request request = (Request) args[0];
+      Composer request = (Composer) args[0];
       int changed = ((Number) args[1]).intValue();
       int zero = 2 % 2;
       int check = DialogActions.checkState;
@@ -1459,14 +1462,14 @@ public final class DialogActions {
          int first = XrayKey.value();
          int second = YankeeKey.value();
          int third = MercuryKey.value();
-         return (UnitMarker) dispatch(forwardArgs, first, AlwaysAllowPermissionStrategy.read(), 2084944408,
+         return (Unit) dispatch(forwardArgs, first, AlwaysAllowPermissionStrategy.read(), 2084944408,
                second, -2084944400, third);
       }
       Object[] forwardArgs = {request, changed};
       int first = XrayKey.value();
       int second = YankeeKey.value();
       int third = MercuryKey.value();
-      UnitMarker unit = (UnitMarker) dispatch(forwardArgs, first, AlwaysAllowPermissionStrategy.read(), 2084944408,
+      Unit unit = (Unit) dispatch(forwardArgs, first, AlwaysAllowPermissionStrategy.read(), 2084944408,
             second, -2084944400, third);
       throw null;
    }
@@ -1476,7 +1479,7 @@ public final class DialogActions {
     * constants.
     */
    private static Object forwardErrorDialog(Object[] args) {
-      Request request = (Request) args[0];
+      Composer request = (Composer) args[0];
       int changed = ((Number) args[1]).intValue();
       int zero = 2 % 2;
       // This is checkState + 113.
@@ -1487,7 +1490,7 @@ public final class DialogActions {
       int first = XrayKey.value();
       int second = ZuluKey.value();
       int third = io.appmetrica.analytics.impl.v1.setContentView();
-      UnitMarker unit = (UnitMarker) dispatch(forwardArgs, first, io.appmetrica.analytics.impl.v1.setContentView(),
+      Unit unit = (Unit) dispatch(forwardArgs, first, io.appmetrica.analytics.impl.v1.setContentView(),
             1554192491, second, -1554192469, third);
       int check = DialogActions.checkState;
       int common = check & 0x5b;
@@ -1507,7 +1510,7 @@ public final class DialogActions {
     * constants.
     */
    private static Object forwardIconHost(Object[] args) {
-      Request request = (Request) args[0];
+      Composer request = (Composer) args[0];
       int changed = ((Number) args[1]).intValue();
       int zero = 2 % 2;
       // This is backgroundState + 27.
@@ -1518,7 +1521,7 @@ public final class DialogActions {
       int first = io.appmetrica.analytics.impl.v1.setContentView();
       int second = RomeoKey.value();
       int third = ZuluKey.value();
-      UnitMarker unit = (UnitMarker) dispatch(forwardArgs, first, VenusKey.value(), -378828958,
+      Unit unit = (Unit) dispatch(forwardArgs, first, VenusKey.value(), -378828958,
             second, 378828969, third);
       int check = DialogActions.checkState;
       // This is check + 31.
@@ -1534,7 +1537,7 @@ public final class DialogActions {
     * Re-enters dispatch with {request, changed}. callIcon uses the same key reads and constants.
     */
    private static Object forwardKeepHost(Object[] args) {
-      Request request = (Request) args[0];
+      Composer request = (Composer) args[0];
       int changed = ((Number) args[1]).intValue();
       int zero = 2 % 2;
       int check = DialogActions.checkState;
@@ -1543,13 +1546,13 @@ public final class DialogActions {
       // doubled plus negated is check + 71.
       int entry = ((doubled | negated) << 1) - (negated ^ doubled);
       backgroundState = entry % 128;
-      UnitMarker unit;
+      Unit unit;
       if (entry % 2 != 0) {
          Object[] forwardArgs = {request, changed};
          int first = ZuluKey.value();
          int second = app.gallalia.common.domain.model.crypto.RsaPssMgfSealed.keyValue();
          int third = ZuluKey.value();
-         unit = (UnitMarker) dispatch(forwardArgs, first, ZuluKey.value(), -690964358, second,
+         unit = (Unit) dispatch(forwardArgs, first, ZuluKey.value(), -690964358, second,
                690964378, third);
          int quotient = 47 / 0;
       } else {
@@ -1557,7 +1560,7 @@ public final class DialogActions {
          int first = ZuluKey.value();
          int second = app.gallalia.common.domain.model.crypto.RsaPssMgfSealed.keyValue();
          int third = ZuluKey.value();
-         unit = (UnitMarker) dispatch(forwardArgs, first, ZuluKey.value(), -690964358, second,
+         unit = (Unit) dispatch(forwardArgs, first, ZuluKey.value(), -690964358, second,
                690964378, third);
       }
       return unit;
@@ -1567,20 +1570,20 @@ public final class DialogActions {
     * Re-enters dispatch with {request, changed}. callItem uses the same key reads and constants.
     */
    private static Object forwardSuccessDialog(Object[] args) {
-      Request request = (Request) args[0];
+      Composer request = (Composer) args[0];
       int changed = ((Number) args[1]).intValue();
       int zero = 2 % 2;
       int background = DialogActions.backgroundState;
       // This is background + 71.
       int entry = (background & 0x48) + (background | 0x48) - 1;
       checkState = entry % 128;
-      UnitMarker unit;
+      Unit unit;
       if (entry % 2 == 0) {
          Object[] forwardArgs = {request, changed};
          int first = MercuryKey.value();
          int second = app.gallalia.common.domain.model.crypto.RsaPssMgfSealed.keyValue();
          int third = NeptuneKey.value();
-         unit = (UnitMarker) dispatch(forwardArgs, first,
+         unit = (Unit) dispatch(forwardArgs, first,
                io.appmetrica.analytics.impl.v1.setContentView(), 1297673990, second, -1297673989, third);
          int quotient = 84 / 0;
       } else {
@@ -1588,7 +1591,7 @@ public final class DialogActions {
          int first = MercuryKey.value();
          int second = app.gallalia.common.domain.model.crypto.RsaPssMgfSealed.keyValue();
          int third = NeptuneKey.value();
-         unit = (UnitMarker) dispatch(forwardArgs, first,
+         unit = (Unit) dispatch(forwardArgs, first,
                io.appmetrica.analytics.impl.v1.setContentView(), 1297673990, second, -1297673989, third);
       }
       int backgroundEnd = DialogActions.backgroundState;
@@ -1610,7 +1613,7 @@ public final class DialogActions {
     * constants.
     */
    private static Object forwardIssueErrorText(Object[] args) {
-      Request request = (Request) args[0];
+      Composer request = (Composer) args[0];
       int changed = ((Number) args[1]).intValue();
       int zero = 2 % 2;
       int background = DialogActions.backgroundState;
@@ -1622,14 +1625,14 @@ public final class DialogActions {
          int first = io.appmetrica.analytics.impl.v1.setContentView();
          int second = EarthKey.value();
          int third = io.appmetrica.analytics.coreutils.internal.permission.AnyOfPermissionStrategy.IconCompatParcelizer();
-         return (UnitMarker) dispatch(forwardArgs, first, MarsKey.value(), 1315411722,
+         return (Unit) dispatch(forwardArgs, first, MarsKey.value(), 1315411722,
                second, -1315411716, third);
       }
       Object[] forwardArgs = {request, changed};
       int first = io.appmetrica.analytics.impl.v1.setContentView();
       int second = EarthKey.value();
       int third = io.appmetrica.analytics.coreutils.internal.permission.AnyOfPermissionStrategy.IconCompatParcelizer();
-      UnitMarker unit = (UnitMarker) dispatch(forwardArgs, first, MarsKey.value(), 1315411722, second,
+      Unit unit = (Unit) dispatch(forwardArgs, first, MarsKey.value(), 1315411722, second,
             -1315411716, third);
       throw null;
    }
@@ -1656,20 +1659,20 @@ public final class DialogActions {
     * constants.
     */
    private static Object forwardCongratsText(Object[] args) {
-      Request request = (Request) args[0];
+      Composer request = (Composer) args[0];
       int changed = ((Number) args[1]).intValue();
       int zero = 2 % 2;
       int background = DialogActions.backgroundState;
       // This is background + 77.
       int entry = (background ^ 0x4d) + ((background & 0x4d) << 1);
       checkState = entry % 128;
-      UnitMarker unit;
+      Unit unit;
       if (entry % 2 == 0) {
          Object[] forwardArgs = {request, changed};
          int first = MercuryKey.value();
          int second = JupiterKey.value();
          int third = SaturnKey.value();
-         unit = (UnitMarker) dispatch(forwardArgs, first, RomeoKey.value(), 852597598, second, -852597580,
+         unit = (Unit) dispatch(forwardArgs, first, RomeoKey.value(), 852597598, second, -852597580,
                third);
          int quotient = 3 / 0;
       } else {
@@ -1677,7 +1680,7 @@ public final class DialogActions {
          int first = MercuryKey.value();
          int second = JupiterKey.value();
          int third = SaturnKey.value();
-         unit = (UnitMarker) dispatch(forwardArgs, first, RomeoKey.value(), 852597598, second, -852597580,
+         unit = (Unit) dispatch(forwardArgs, first, RomeoKey.value(), 852597598, second, -852597580,
                third);
       }
       return unit;
@@ -1688,7 +1691,7 @@ public final class DialogActions {
     * constants.
     */
    private static Object forwardContentViewHost(Object[] args) {
-      Request request = (Request) args[0];
+      Composer request = (Composer) args[0];
       int changed = ((Number) args[1]).intValue();
       int zero = 2 % 2;
       int background = DialogActions.backgroundState;
@@ -1701,7 +1704,7 @@ public final class DialogActions {
       int first = NeptuneKey.value();
       int second = NeptuneKey.value();
       int third = JupiterKey.value();
-      UnitMarker unit = (UnitMarker) dispatch(forwardArgs, first, AlwaysAllowPermissionStrategy.read(), -76494141, second,
+      Unit unit = (Unit) dispatch(forwardArgs, first, AlwaysAllowPermissionStrategy.read(), -76494141, second,
             76494150, third);
       // -2 - ~(c + 70) is checkState + 69.
       int finish = -2 - ~(checkState + 70);
@@ -1717,7 +1720,7 @@ public final class DialogActions {
     * constants.
     */
    private static Object forwardCloseButton(Object[] args) {
-      Request request = (Request) args[0];
+      Composer request = (Composer) args[0];
       int changed = ((Number) args[1]).intValue();
       int zero = 2 % 2;
       int background = DialogActions.backgroundState;
@@ -1732,7 +1735,7 @@ public final class DialogActions {
       int first = io.appmetrica.analytics.coreutils.internal.permission.AnyOfPermissionStrategy.IconCompatParcelizer();
       int second = MercuryKey.value();
       int third = YankeeKey.value();
-      UnitMarker unit = (UnitMarker) dispatch(forwardArgs, first, io.appmetrica.analytics.impl.v1.setContentView(),
+      Unit unit = (Unit) dispatch(forwardArgs, first, io.appmetrica.analytics.impl.v1.setContentView(),
             1245256982, second, -1245256965, third);
       int check = DialogActions.checkState;
       // This is check + 53.
@@ -1746,7 +1749,7 @@ public final class DialogActions {
     * Re-enters dispatch with {request, changed}. callView uses the same key reads and constants.
     */
    private static Object forwardRemoteHost(Object[] args) {
-      Request request = (Request) args[0];
+      Composer request = (Composer) args[0];
       int changed = ((Number) args[1]).intValue();
       int zero = 2 % 2;
       int check = DialogActions.checkState;
@@ -1761,7 +1764,7 @@ public final class DialogActions {
       int first = NeptuneKey.value();
       int second = app.gallalia.common.domain.model.crypto.RsaPssMgfSealed.keyValue();
       int third = XrayKey.value();
-      UnitMarker unit = (UnitMarker) dispatch(forwardArgs, first, ZuluKey.value(), 1039402539, second, -1039402523, third);
+      Unit unit = (Unit) dispatch(forwardArgs, first, ZuluKey.value(), 1039402539, second, -1039402523, third);
       int checkEnd = DialogActions.checkState;
       int merged = checkEnd | 0x77;
       int doubled = merged << 1;
@@ -1777,7 +1780,7 @@ public final class DialogActions {
     * Passes an empty args array. Only provideContextFunction reads nothing from args, so this
     * works only when these keys select it. The result must be a SuspendFunction.
     */
-   public static SuspendFunction<Request, Integer, UnitMarker> getFunction() {
+   public static SuspendFunction<Composer, Integer, Unit> getFunction() {
       Object[] noArgs = new Object[0];
       int first = ZuluKey.value();
       int second = AlwaysAllowPermissionStrategy.read();
@@ -1790,143 +1793,143 @@ public final class DialogActions {
     * Same key reads and constants as forwardErrorText, so dispatch gets identical arguments from
     * both.
     */
-   private static final UnitMarker callPopup(Request request, int changed) {
+   private static final Unit callPopup(Composer request, int changed) {
       Object[] callArgs = {request, changed};
       int first = app.gallalia.common.domain.model.crypto.RsaPssMgfSealed.keyValue();
       int second = ZuluKey.value();
       int third = MercuryKey.value();
-      return (UnitMarker) dispatch(callArgs, first, RomeoKey.value(), 1346172573, second, -1346172558,
+      return (Unit) dispatch(callArgs, first, RomeoKey.value(), 1346172573, second, -1346172558,
             third);
    }
 
    /**
     * Same key reads and constants as forwardCongratsText.
     */
-   private static final UnitMarker callContentHeight(Request request, int changed) {
+   private static final Unit callContentHeight(Composer request, int changed) {
       Object[] callArgs = {request, changed};
       int first = MercuryKey.value();
       int second = JupiterKey.value();
       int third = SaturnKey.value();
-      return (UnitMarker) dispatch(callArgs, first, RomeoKey.value(), 852597598, second, -852597580, third);
+      return (Unit) dispatch(callArgs, first, RomeoKey.value(), 852597598, second, -852597580, third);
    }
 
    /**
     * Same key reads and constants as forwardContentViewHost.
     */
-   private static final UnitMarker callChecked(Request request, int changed) {
+   private static final Unit callChecked(Composer request, int changed) {
       Object[] callArgs = {request, changed};
       int first = NeptuneKey.value();
       int second = NeptuneKey.value();
       int third = JupiterKey.value();
-      return (UnitMarker) dispatch(callArgs, first, AlwaysAllowPermissionStrategy.read(), -76494141, second, 76494150,
+      return (Unit) dispatch(callArgs, first, AlwaysAllowPermissionStrategy.read(), -76494141, second, 76494150,
             third);
    }
 
    /**
     * Same key reads and constants as forwardKeepHost.
     */
-   private static final UnitMarker callIcon(Request request, int changed) {
+   private static final Unit callIcon(Composer request, int changed) {
       Object[] callArgs = {request, changed};
       int first = ZuluKey.value();
       int second = app.gallalia.common.domain.model.crypto.RsaPssMgfSealed.keyValue();
       int third = ZuluKey.value();
-      return (UnitMarker) dispatch(callArgs, first, ZuluKey.value(), -690964358, second, 690964378,
+      return (Unit) dispatch(callArgs, first, ZuluKey.value(), -690964358, second, 690964378,
             third);
    }
 
    /**
     * Same key reads and constants as forwardErrorDialog.
     */
-   private static final UnitMarker callPadding(Request request, int changed) {
+   private static final Unit callPadding(Composer request, int changed) {
       Object[] callArgs = {request, changed};
       int first = XrayKey.value();
       int second = ZuluKey.value();
       int third = io.appmetrica.analytics.impl.v1.setContentView();
-      return (UnitMarker) dispatch(callArgs, first, io.appmetrica.analytics.impl.v1.setContentView(),
+      return (Unit) dispatch(callArgs, first, io.appmetrica.analytics.impl.v1.setContentView(),
             1554192491, second, -1554192469, third);
    }
 
    /**
     * Same key reads and constants as forwardSuccessDialog.
     */
-   private static final UnitMarker callItem(Request request, int changed) {
+   private static final Unit callItem(Composer request, int changed) {
       Object[] callArgs = {request, changed};
       int first = MercuryKey.value();
       int second = app.gallalia.common.domain.model.crypto.RsaPssMgfSealed.keyValue();
       int third = NeptuneKey.value();
-      return (UnitMarker) dispatch(callArgs, first, io.appmetrica.analytics.impl.v1.setContentView(),
+      return (Unit) dispatch(callArgs, first, io.appmetrica.analytics.impl.v1.setContentView(),
             1297673990, second, -1297673989, third);
    }
 
    /**
     * Same key reads and constants as forwardIconHost.
     */
-   private static final UnitMarker callExpanded(Request request, int changed) {
+   private static final Unit callExpanded(Composer request, int changed) {
       Object[] callArgs = {request, changed};
       int first = io.appmetrica.analytics.impl.v1.setContentView();
       int second = RomeoKey.value();
       int third = ZuluKey.value();
-      return (UnitMarker) dispatch(callArgs, first, VenusKey.value(), -378828958,
+      return (Unit) dispatch(callArgs, first, VenusKey.value(), -378828958,
             second, 378828969, third);
    }
 
    /**
     * Same key reads and constants as forwardIssueDoneText.
     */
-   private static final UnitMarker callTitle(Request request, int changed) {
+   private static final Unit callTitle(Composer request, int changed) {
       Object[] callArgs = {request, changed};
       int first = XrayKey.value();
       int second = YankeeKey.value();
       int third = MercuryKey.value();
-      return (UnitMarker) dispatch(callArgs, first, AlwaysAllowPermissionStrategy.read(), 2084944408, second,
+      return (Unit) dispatch(callArgs, first, AlwaysAllowPermissionStrategy.read(), 2084944408, second,
             -2084944400, third);
    }
 
    /**
     * Same key reads and constants as forwardRemoteHost.
     */
-   private static final UnitMarker callView(Request request, int changed) {
+   private static final Unit callView(Composer request, int changed) {
       Object[] callArgs = {request, changed};
       int first = NeptuneKey.value();
       int second = app.gallalia.common.domain.model.crypto.RsaPssMgfSealed.keyValue();
       int third = XrayKey.value();
-      return (UnitMarker) dispatch(callArgs, first, ZuluKey.value(), 1039402539, second, -1039402523, third);
+      return (Unit) dispatch(callArgs, first, ZuluKey.value(), 1039402539, second, -1039402523, third);
    }
 
    /**
     * Same key reads and constants as forwardCloseButton.
     */
-   private static final UnitMarker callPositive(Request request, int changed) {
+   private static final Unit callPositive(Composer request, int changed) {
       Object[] callArgs = {request, changed};
       int first = io.appmetrica.analytics.coreutils.internal.permission.AnyOfPermissionStrategy.IconCompatParcelizer();
       int second = MercuryKey.value();
       int third = YankeeKey.value();
-      return (UnitMarker) dispatch(callArgs, first, io.appmetrica.analytics.impl.v1.setContentView(), 1245256982,
+      return (Unit) dispatch(callArgs, first, io.appmetrica.analytics.impl.v1.setContentView(), 1245256982,
             second, -1245256965, third);
    }
 
    /**
     * Same key reads and constants as forwardIssueErrorText.
     */
-   private static final UnitMarker callBackground(Request request, int changed) {
+   private static final Unit callBackground(Composer request, int changed) {
       Object[] callArgs = {request, changed};
       int first = io.appmetrica.analytics.impl.v1.setContentView();
       int second = EarthKey.value();
       int third = io.appmetrica.analytics.coreutils.internal.permission.AnyOfPermissionStrategy.IconCompatParcelizer();
-      return (UnitMarker) dispatch(callArgs, first, MarsKey.value(), 1315411722, second,
+      return (Unit) dispatch(callArgs, first, MarsKey.value(), 1315411722, second,
             -1315411716, third);
    }
 
    /**
     * Public entry. It wraps request and changed and routes through dispatch with its own key set.
-    * The chosen case must return a UnitMarker, or the cast fails.
+    * The chosen case must return a Unit, or the cast fails.
     */
-   public static UnitMarker checkAction(Request request, int changed) {
+   public static Unit checkAction(Composer request, int changed) {
       Object[] callArgs = {request, changed};
       int first = AlwaysAllowPermissionStrategy.read();
       int second = EarthKey.value();
       int third = MercuryKey.value();
-      return (UnitMarker) dispatch(callArgs, first, ZuluKey.value(), -1662892051, second, 1662892058,
+      return (Unit) dispatch(callArgs, first, ZuluKey.value(), -1662892051, second, 1662892058,
             third);
    }
 
@@ -1934,115 +1937,115 @@ public final class DialogActions {
     * Public entry with its own key set. request must be a Request and changed is boxed as an
     * Integer.
     */
-   public static UnitMarker contextAction(Request request, int changed) {
+   public static Unit contextAction(Composer request, int changed) {
       Object[] callArgs = {request, changed};
       int first = app.gallalia.common.domain.model.crypto.RsaPssMgfSealed.keyValue();
       int second = io.appmetrica.analytics.coreutils.internal.permission.AnyOfPermissionStrategy.IconCompatParcelizer();
       int third = MercuryKey.value();
-      return (UnitMarker) dispatch(callArgs, first, YankeeKey.value(), 671755352, second, -671755338, third);
+      return (Unit) dispatch(callArgs, first, YankeeKey.value(), 671755352, second, -671755338, third);
    }
 
    /**
-    * Public entry with its own key set. The result is cast to UnitMarker.
+    * Public entry with its own key set. The result is cast to Unit.
     */
-   public static UnitMarker negativeAction(Request request, int changed) {
+   public static Unit negativeAction(Composer request, int changed) {
       Object[] callArgs = {request, changed};
       int first = RomeoKey.value();
       int second = AlwaysAllowPermissionStrategy.read();
       int third = io.appmetrica.analytics.coreutils.internal.permission.AnyOfPermissionStrategy.IconCompatParcelizer();
-      return (UnitMarker) dispatch(callArgs, first, ZuluKey.value(), -550639627, second, 550639640, third);
+      return (Unit) dispatch(callArgs, first, ZuluKey.value(), -550639627, second, 550639640, third);
    }
 
    /**
     * Public entry. Its two fixed constants, 713654012 and -713654012, cancel when added.
     */
-   public static UnitMarker createAction(Request request, int changed) {
+   public static Unit createAction(Composer request, int changed) {
       Object[] callArgs = {request, changed};
       int first = io.appmetrica.analytics.impl.v1.setContentView();
       int second = ZuluKey.value();
       int third = XrayKey.value();
-      return (UnitMarker) dispatch(callArgs, first, io.appmetrica.analytics.impl.v1.setContentView(),
+      return (Unit) dispatch(callArgs, first, io.appmetrica.analytics.impl.v1.setContentView(),
             713654012, second, -713654012, third);
    }
 
    /**
-    * Public entry with its own key set. The result is cast to UnitMarker.
+    * Public entry with its own key set. The result is cast to Unit.
     */
-   public static UnitMarker hasDecorAction(Request request, int changed) {
+   public static Unit hasDecorAction(Composer request, int changed) {
       Object[] callArgs = {request, changed};
       int first = io.appmetrica.analytics.coreutils.internal.permission.AnyOfPermissionStrategy.IconCompatParcelizer();
       int second = AlwaysAllowPermissionStrategy.read();
       int third = io.appmetrica.analytics.impl.P4.setContentView();
-      return (UnitMarker) dispatch(callArgs, first, ZuluKey.value(), -1655002571, second, 1655002590,
+      return (Unit) dispatch(callArgs, first, ZuluKey.value(), -1655002571, second, 1655002590,
             third);
    }
 
    /**
     * Public entry. It reads NeptuneKey twice for the first and third dispatch arguments.
     */
-   public static UnitMarker keepAction(Request request, int changed) {
+   public static Unit keepAction(Composer request, int changed) {
       Object[] callArgs = {request, changed};
       int first = NeptuneKey.value();
       int second = NeptuneKey.value();
       int third = EarthKey.value();
-      return (UnitMarker) dispatch(callArgs, first, MercuryKey.value(), -1229251267, second, 1229251288, third);
+      return (Unit) dispatch(callArgs, first, MercuryKey.value(), -1229251267, second, 1229251288, third);
    }
 
    /**
-    * Public entry with its own key set. The result is cast to UnitMarker.
+    * Public entry with its own key set. The result is cast to Unit.
     */
-   public static UnitMarker remote(Request request, int changed) {
+   public static Unit remote(Composer request, int changed) {
       Object[] callArgs = {request, changed};
       int first = AlwaysAllowPermissionStrategy.read();
       int second = EarthKey.value();
       int third = RomeoKey.value();
-      return (UnitMarker) dispatch(callArgs, first, VenusKey.value(), -573456894, second,
+      return (Unit) dispatch(callArgs, first, VenusKey.value(), -573456894, second,
             573456904, third);
    }
 
    /**
-    * Public entry with its own key set. The result is cast to UnitMarker.
+    * Public entry with its own key set. The result is cast to Unit.
     */
-   public static UnitMarker icon(Request request, int changed) {
+   public static Unit icon(Composer request, int changed) {
       Object[] callArgs = {request, changed};
       int first = AlwaysAllowPermissionStrategy.read();
       int second = io.appmetrica.analytics.coreutils.internal.permission.AnyOfPermissionStrategy.IconCompatParcelizer();
       int third = XrayKey.value();
-      return (UnitMarker) dispatch(callArgs, first, io.appmetrica.analytics.impl.v1.setContentView(),
+      return (Unit) dispatch(callArgs, first, io.appmetrica.analytics.impl.v1.setContentView(),
             -609894631, second, 609894634, third);
    }
 
    /**
-    * Public entry with its own key set. The result is cast to UnitMarker.
+    * Public entry with its own key set. The result is cast to Unit.
     */
-   public static UnitMarker readAction(Request request, int changed) {
+   public static Unit readAction(Composer request, int changed) {
       Object[] callArgs = {request, changed};
       int first = AlwaysAllowPermissionStrategy.read();
       int second = RomeoKey.value();
       int third = MarsKey.value();
-      return (UnitMarker) dispatch(callArgs, first, MercuryKey.value(), 163647950, second, -163647946, third);
+      return (Unit) dispatch(callArgs, first, MercuryKey.value(), 163647950, second, -163647946, third);
    }
 
    /**
     * Public entry. It reads YankeeKey for both the second and fourth dispatch arguments.
     */
-   public static UnitMarker writeAction(Request request, int changed) {
+   public static Unit writeAction(Composer request, int changed) {
       Object[] callArgs = {request, changed};
       int first = io.appmetrica.analytics.impl.P4.setContentView();
       int second = YankeeKey.value();
       int third = app.gallalia.common.domain.model.crypto.RsaPssMgfSealed.keyValue();
-      return (UnitMarker) dispatch(callArgs, first, YankeeKey.value(), -331593370, second, 331593382, third);
+      return (Unit) dispatch(callArgs, first, YankeeKey.value(), -331593370, second, 331593382, third);
    }
 
    /**
-    * Public entry with its own key set. The result is cast to UnitMarker.
+    * Public entry with its own key set. The result is cast to Unit.
     */
-   public static UnitMarker contentViewAction(Request request, int changed) {
+   public static Unit contentViewAction(Composer request, int changed) {
       Object[] callArgs = {request, changed};
       int first = RomeoKey.value();
       int second = io.appmetrica.analytics.coreutils.internal.permission.AnyOfPermissionStrategy.IconCompatParcelizer();
       int third = MercuryKey.value();
-      return (UnitMarker) dispatch(callArgs, first, io.appmetrica.analytics.impl.v1.setContentView(),
+      return (Unit) dispatch(callArgs, first, io.appmetrica.analytics.impl.v1.setContentView(),
             -1481104183, second, 1481104185, third);
    }
 }

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class DialogBuilder {
     // Counters mixed into the branch arithmetic below.
@@ -81,7 +83,7 @@ public final class DialogBuilder {
             int parity = next % 2;
             shouldRun = false;
         }
-        if (composer.read(shouldRun, changed & 1)) {
+        if (composer.shouldExecute(shouldRun, changed & 1)) {
             int next2 = nextState;
             int sum = (next2 ^ 0x1f) - ~((next2 & 0x1f) << 1) - 1;
             pendingState = sum % 128;
@@ -142,7 +144,7 @@ public final class DialogBuilder {
             pendingState = sum4 % 128;
             int parity2 = sum4 % 2;
         } else {
-            composer.skipToEnd();
+            composer.skipToGroupEnd();
             int next2 = nextState;
             int both = next2 & 0x1f;
             int either = next2 | 0x1f;
@@ -224,7 +226,7 @@ public final class DialogBuilder {
     public static Unit invokeRender(Composer composer, int changed) {
         // This is the same call Config2.invoke makes, so both paths reach the same handler.
         Object[] args = {composer, changed};
-        int factoryValue = com.squareup.moshi.ClassFactory.setContentView();
+        int factoryValue = ClassFactorySeed.setContentView();
         int bindValue = IntValueProvider.write();
         int metricaValue = io.appmetrica.analytics.impl.h8.RemoteActionCompatParcelizer();
         return (Unit) dispatch(383223861, factoryValue, args, bindValue, ProxyInvoker3.value(), metricaValue, -383223861);

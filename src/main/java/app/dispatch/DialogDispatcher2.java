@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import o.CounterSource8;
 import o.TokenSource;

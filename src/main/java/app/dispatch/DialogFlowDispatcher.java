@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import android.app.Activity;
 import android.content.Context;
@@ -50,7 +53,7 @@ public final class DialogFlowDispatcher {
                 final int issueId = ((Number) args[0]).intValue();
                 final Supplier3 onDismiss = (Supplier3) args[1];
                 final int navTarget = ((Number) args[2]).intValue();
-                final Request2 host = (Request2) args[3];
+                final Composer host = (Composer) args[3];
                 int i14 = 2 % 2;
                 int i15 = lastState;
                 // (x | 0x27) * 2 - (x ^ 0x27) equals x + 0x27. For example, a lastState of 10
@@ -90,9 +93,9 @@ public final class DialogFlowDispatcher {
                 int cmKey = io.appmetrica.analytics.impl.cm.setContentView();
                 int rKey = io.appmetrica.analytics.coreutils.R.IconCompatParcelizer();
                 // Uses the same key set as notifyProgress. The nested result is dropped and
-                // UnitMarker.INSTANCE is returned instead.
+                // Unit.INSTANCE is returned instead.
                 dispatch(cmKey, routeKey, callArgs, PathKey.value(), 1119733381, rKey, -1119733373);
-                UnitMarker result = UnitMarker.INSTANCE;
+                Unit result = Unit.INSTANCE;
                 int i29 = lastState;
                 int i30 = i29 & 0x35;
                 int i31 = i30 - ~-(-(i29 ^ 0x35 | i30)) - 1;
@@ -121,7 +124,7 @@ public final class DialogFlowDispatcher {
      * one-element array. currentActivity packs the single Request2 this method unpacks.
      */
     private static Object resolveActivity(Object[] args) {
-        Request2 request = (Request2) args[0];
+        Composer request = (Composer) args[0];
         int i = 2 % 2;
         int current = currentState;
         // (x & 0x51) - ~(x | 0x51) - 1 equals x + 0x51. For example, a currentState of 5 gives 86.
@@ -129,10 +132,10 @@ public final class DialogFlowDispatcher {
         lastState = i1 % 128;
         Object context;
         if (i1 % 2 != 0) {
-            context = request.readLocal((CompositionKey) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.setContentView());
+            context = request.readLocal((CompositionKey) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             int i2 = 91 / 0;
         } else {
-            context = request.readLocal((CompositionKey) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.setContentView());
+            context = request.readLocal((CompositionKey) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         }
         int i2 = currentState + 65;
         lastState = i2 % 128;
@@ -160,7 +163,7 @@ public final class DialogFlowDispatcher {
     private static Object handleDecor(Object[] args) {
         int titleRes = ((Number) args[0]).intValue();
         Supplier3 onConfirm = (Supplier3) args[1];
-        Request2 request = (Request2) args[2];
+        Composer request = (Composer) args[2];
         int changed = ((Number) args[3]).intValue();
         int i = 2 % 2;
         int i1 = lastState;
@@ -168,16 +171,16 @@ public final class DialogFlowDispatcher {
         int i3 = -(~i1 & 0x3f | i1 & ~0x3f);
         int i4 = (i2 & i3) + (i3 | i2);
         currentState = i4 % 128;
-        Request2 group;
+        Composer group;
         if (i4 % 2 == 0) {
             Preconditions.checkParameter(onConfirm, "");
             // Each path that returns normally reaches the matching endGroup below. A return added
             // in between would leave this group open.
-            group = request.beginGroup(-484984670);
+            group = request.startRestartGroup(-484984670);
             int i5 = 85 / 0;
         } else {
             Preconditions.checkParameter(onConfirm, "");
-            group = request.beginGroup(-484984670);
+            group = request.startRestartGroup(-484984670);
         }
         int i5 = 32;
         int dirty;
@@ -290,7 +293,7 @@ public final class DialogFlowDispatcher {
         }
         // On the drawing path the change is closed with endChange; otherwise the group calls
         // clearStaleBuffer. Both paths then reach endGroup.
-        if (group.shouldProceed(active, dirty & 1)) {
+        if (group.shouldExecute(active, dirty & 1)) {
             int i7 = lastState;
             int i8 = i7 & 7;
             int i9 = (i7 ^ 7 | i8) << 1;
@@ -300,10 +303,10 @@ public final class DialogFlowDispatcher {
             int i12 = i11 % 2;
             // The first polled slot holds the visibility state and the second holds the opener.
             // The two casts below depend on that polling order, so move both polls or neither.
-            Object slot = group.pollResult();
+            Object slot = group.rememberedValue();
             // Slots.empty() marks an unfilled slot. A new state starting at FALSE is created and
             // published in its place, so the dialog starts hidden.
-            if (slot == Request2.Slots.empty()) {
+            if (slot == Composer.Companion.getEmpty()) {
                 int i13 = currentState + 67;
                 lastState = i13 % 128;
                 if (i13 % 2 != 0) {
@@ -311,10 +314,10 @@ public final class DialogFlowDispatcher {
                     throw null;
                 }
                 slot = StateFactory.create(Boolean.FALSE);
-                group.publish(slot);
+                group.updateRememberedValue(slot);
             }
-            TypedValue2 visible = (TypedValue2) slot;
-            Object slot2 = group.pollResult();
+            MutableState visible = (MutableState) slot;
+            Object slot2 = group.rememberedValue();
             int i13 = lastState;
             int i14 = i13 & 0x5f;
             int i15 = (i13 ^ 0x5f | i14) << 1;
@@ -323,17 +326,17 @@ public final class DialogFlowDispatcher {
             currentState = i17 % 128;
             createOpener: {
                 if (i17 % 2 == 0) {
-                    Object empty = Request2.Slots.empty();
+                    Object empty = Composer.Companion.getEmpty();
                     int i18 = 73 / 0;
                     if (slot2 != empty) {
                         break createOpener;
                     }
-                } else if (slot2 != Request2.Slots.empty()) {
+                } else if (slot2 != Composer.Companion.getEmpty()) {
                     break createOpener;
                 }
                 // The opener wraps the same visibility object polled above.
                 slot2 = new DialogOpener(visible);
-                group.publish(slot2);
+                group.updateRememberedValue(slot2);
                 int i18 = lastState;
                 int i19 = i18 | 0x3f;
                 int i20 = i19 << 1;
@@ -358,7 +361,7 @@ public final class DialogFlowDispatcher {
             int i23 = i22 % 2;
             // When hidden, the code only signals the first marker and builds no dialog.
             if (!(Boolean) shown) {
-                group.notifyChanged(89792992);
+                group.startReplaceGroup(89792992);
                 int i24 = currentState + 17;
                 lastState = i24 % 128;
                 int i25 = i24 % 2;
@@ -368,24 +371,24 @@ public final class DialogFlowDispatcher {
                 currentState = i25 % 128;
                 int iconRes;
                 if (i25 % 2 == 0) {
-                    group.notifyChanged(92009089);
+                    group.startReplaceGroup(92009089);
                     iconRes = AppRes.drawable.ic_error_exit_dialog;
                     int i26 = 59 / 0;
                 } else {
-                    group.notifyChanged(92009089);
+                    group.startReplaceGroup(92009089);
                     iconRes = AppRes.drawable.ic_error_exit_dialog;
                 }
                 ImageAsset icon = ImageAssets.load(iconRes, group);
                 // Each remembered block gets its own fixed key. The dismiss block uses 1015437635
                 // on both paths.
-                ComposableBlock<Request2, Integer, Object> title = (ComposableBlock) Blocks.remember(-720860800, new TitleContent(titleRes), group);
-                ComposableBlock<Request2, Integer, Object> confirmButton = (ComposableBlock) Blocks.remember(436671490, new ConfirmContent(onConfirm, visible), group);
+                ComposableBlock<Composer, Integer, Object> title = (ComposableBlock) Blocks.remember(-720860800, new TitleContent(titleRes), group);
+                ComposableBlock<Composer, Integer, Object> confirmButton = (ComposableBlock) Blocks.remember(436671490, new ConfirmContent(onConfirm, visible), group);
                 DismissContent dismissContent = new DismissContent(visible);
                 int i26 = lastState;
                 int i27 = (i26 ^ 0xb) + ((i26 & 0xb) << 1);
                 currentState = i27 % 128;
                 if (i27 % 2 == 0) {
-                    ComposableBlock<Request2, Integer, Object> dismissButton = (ComposableBlock) Blocks.remember(1015437635, dismissContent, group);
+                    ComposableBlock<Composer, Integer, Object> dismissButton = (ComposableBlock) Blocks.remember(1015437635, dismissContent, group);
                     throw null;
                 }
                 // The ten positional slots are: state, icon, title, null, confirm block, dismiss
@@ -445,7 +448,7 @@ public final class DialogFlowDispatcher {
         // endGroup may return null, and the restarter is registered only when a scope comes back.
         // The restarter captures the original changed, not dirty, so a rerun fills in the clear
         // bits again.
-        GroupScope scope = group.endGroup();
+        GroupScope scope = group.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new DecorRestarter(titleRes, onConfirm, changed));
             int i7 = currentState + 73;
@@ -466,14 +469,14 @@ public final class DialogFlowDispatcher {
      * Sets the shared visibility state to TRUE. args[0] must be a TypedValue2.
      */
     private static Object createFlow(Object[] args) {
-        TypedValue2 visible = (TypedValue2) args[0];
+        MutableState visible = (MutableState) args[0];
         int i = 2 % 2;
         int current = currentState;
         int i1 = (current & 0x65) + (current | 0x65);
         lastState = i1 % 128;
         int i2 = i1 % 2;
         visible.setValue(Boolean.TRUE);
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = lastState;
         int i4 = (i3 ^ 3) + ((i3 & 3) << 1);
         currentState = i4 % 128;
@@ -487,7 +490,7 @@ public final class DialogFlowDispatcher {
      */
     private static Object handleNegative(Object[] args) {
         int textRes = ((Number) args[0]).intValue();
-        Request2 request = (Request2) args[1];
+        Composer request = (Composer) args[1];
         int changed = ((Number) args[2]).intValue();
         int i = 2 % 2;
         int i1 = lastState;
@@ -514,7 +517,7 @@ public final class DialogFlowDispatcher {
             int i6 = i5 % 2;
             active = false;
         }
-        if (!request.shouldProceed(active, changed & 1)) {
+        if (!request.shouldExecute(active, changed & 1)) {
             request.clearStaleBuffer();
             int current = currentState;
             int i3 = current & 0x4b;
@@ -619,7 +622,7 @@ public final class DialogFlowDispatcher {
             Label.draw(text, padded, i22 % 2 != 0 ? color : color, fontSize, null, weight, typeFamily, 0L, null, alignment,
                     lineHeight, 0, false, 0, 0, null, null, request, 1769856, 0, 129424);
         }
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int current = currentState;
         int i3 = current & 0xd;
         int i4 = current ^ 0xd | i3;
@@ -639,8 +642,8 @@ public final class DialogFlowDispatcher {
     private static Object handlePositive(Object[] args) {
         Supplier3 onConfirm = (Supplier3) args[0];
         boolean enabled = true;
-        TypedValue2 visible = (TypedValue2) args[1];
-        Request2 request = (Request2) args[2];
+        MutableState visible = (MutableState) args[1];
+        Composer request = (Composer) args[2];
         int changed = ((Number) args[3]).intValue();
         int i = 2 % 2;
         int i1 = lastState;
@@ -671,7 +674,7 @@ public final class DialogFlowDispatcher {
             }
             active = false;
         }
-        if (!request.shouldProceed(active, changed & 1)) {
+        if (!request.shouldExecute(active, changed & 1)) {
             request.clearStaleBuffer();
             int current = currentState;
             int i5 = current & 0x3f;
@@ -751,12 +754,12 @@ public final class DialogFlowDispatcher {
             // pollResult runs even when the callback changed. One slot is therefore consumed on
             // every run, and later slots keep their positions.
             if (i23 % 2 == 0) {
-                callbackChanged = request.hasChangedInstance(onConfirm);
-                slot = request.pollResult();
+                callbackChanged = request.changedInstance(onConfirm);
+                slot = request.rememberedValue();
                 int i24 = 45 / 0;
             } else {
-                callbackChanged = request.hasChangedInstance(onConfirm);
-                slot = request.pollResult();
+                callbackChanged = request.changedInstance(onConfirm);
+                slot = request.rememberedValue();
             }
             createHandler: {
                 // A new ConfirmHandler is created and published when onConfirm is a different
@@ -769,12 +772,12 @@ public final class DialogFlowDispatcher {
                     int i27 = (i25 & i26) + (i26 | i25);
                     lastState = i27 % 128;
                     int i28 = i27 % 2;
-                    if (slot != Request2.Slots.empty()) {
+                    if (slot != Composer.Companion.getEmpty()) {
                         break createHandler;
                     }
                 }
                 slot = new ConfirmHandler(visible, onConfirm);
-                request.publish(slot);
+                request.updateRememberedValue(slot);
             }
             Supplier3 onClick = (Supplier3) slot;
             ContentDispatcher contentDispatcher = ContentDispatcher.INSTANCE;
@@ -823,7 +826,7 @@ public final class DialogFlowDispatcher {
             currentState = i32 % 128;
             int i33 = i32 % 2;
         }
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i5 = currentState + 47;
         lastState = i5 % 128;
         if (i5 % 2 != 0) {
@@ -838,7 +841,7 @@ public final class DialogFlowDispatcher {
      * throws.
      */
     private static Object handleTitle(Object[] args) {
-        TypedValue2 visible = (TypedValue2) args[0];
+        MutableState visible = (MutableState) args[0];
         Supplier3 onConfirm = (Supplier3) args[1];
         int i = 2 % 2;
         int i1 = lastState + 36;
@@ -852,11 +855,11 @@ public final class DialogFlowDispatcher {
         int i5 = i4 + (current ^ 0x37 | i4);
         lastState = i5 % 128;
         if (i5 % 2 != 0) {
-            UnitMarker unit = UnitMarker.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i6 = lastState + 15;
         currentState = i6 % 128;
         if (i6 % 2 == 0) {
@@ -871,8 +874,8 @@ public final class DialogFlowDispatcher {
      */
     private static Object confirmAction(Object[] args) {
         Boolean enabledFlag = false;
-        TypedValue2 visible = (TypedValue2) args[0];
-        Request2 request = (Request2) args[1];
+        MutableState visible = (MutableState) args[0];
+        Composer request = (Composer) args[1];
         int changed = ((Number) args[2]).intValue();
         int i = 2 % 2;
         int current = currentState;
@@ -894,7 +897,7 @@ public final class DialogFlowDispatcher {
             int i4 = i3 % 2;
             active = false;
         }
-        if (request.shouldProceed(active, changed & 1)) {
+        if (request.shouldExecute(active, changed & 1)) {
             int current1 = currentState;
             int i3 = (current1 | 0x17) << 1;
             int i4 = -(~current1 & 0x17 | current1 & ~0x17);
@@ -953,12 +956,12 @@ public final class DialogFlowDispatcher {
             int i17 = ((current2 | 0x1d) & ~i16) - ~-(-(i16 << 1)) - 1;
             lastState = i17 % 128;
             int i18 = i17 % 2;
-            Object slot = request.pollResult();
+            Object slot = request.rememberedValue();
             // A DismissHandler that wraps visible is created only when the slot is empty. After
             // that the stored one is reused.
-            if (slot == Request2.Slots.empty()) {
+            if (slot == Composer.Companion.getEmpty()) {
                 slot = new DismissHandler(visible);
-                request.publish(slot);
+                request.updateRememberedValue(slot);
                 int i19 = lastState;
                 int i20 = (i19 & 0x5b) - ~-(-(i19 | 0x5b)) - 1;
                 currentState = i20 % 128;
@@ -1044,7 +1047,7 @@ public final class DialogFlowDispatcher {
                 int i4 = 4 % 3;
             }
         }
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = -2 - ~(currentState + 14);
         lastState = i3 % 128;
         int i4 = i3 % 2;
@@ -1055,7 +1058,7 @@ public final class DialogFlowDispatcher {
      * Fallback for any selector outside 1 to 16. It sets args[0], cast to TypedValue2, to FALSE.
      */
     private static Object handleDefault(Object[] args) {
-        TypedValue2 visible = (TypedValue2) args[0];
+        MutableState visible = (MutableState) args[0];
         int i = 2 % 2;
         int i1 = lastState;
         int i2 = i1 | 0x4b;
@@ -1065,12 +1068,12 @@ public final class DialogFlowDispatcher {
         currentState = i5 % 128;
         if (i5 % 2 == 0) {
             visible.setValue(Boolean.FALSE);
-            UnitMarker unit = UnitMarker.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
         visible.setValue(Boolean.FALSE);
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i6 = currentState + 53;
         lastState = i6 % 128;
         if (i6 % 2 != 0) {
@@ -1137,8 +1140,8 @@ public final class DialogFlowDispatcher {
      * Forwards (visible, request, changed) unchanged, using the key set openSheet uses.
      */
     private static Object handleChecked(Object[] args) {
-        TypedValue2 visible = (TypedValue2) args[0];
-        Request2 request = (Request2) args[1];
+        MutableState visible = (MutableState) args[0];
+        Composer request = (Composer) args[1];
         int changed = ((Number) args[2]).intValue();
         int i = 2 % 2;
         int current = currentState;
@@ -1150,7 +1153,7 @@ public final class DialogFlowDispatcher {
         int frameKey = FrameKey.value();
         int pathKey = PathKey.value();
         int rKey = io.appmetrica.analytics.coreutils.R.IconCompatParcelizer();
-        UnitMarker unit = (UnitMarker) dispatch(pathKey, frameKey, callArgs, RouteKey.value(), -1685366870, rKey, 1685366873);
+        Unit unit = (Unit) dispatch(pathKey, frameKey, callArgs, RouteKey.value(), -1685366870, rKey, 1685366873);
         int i6 = currentState + 27;
         lastState = i6 % 128;
         int i7 = i6 % 2;
@@ -1161,7 +1164,7 @@ public final class DialogFlowDispatcher {
      * Forwards (visible, onConfirm), using the key set openWithCallback uses.
      */
     private static Object showBackground(Object[] args) {
-        Object[] callArgs = {(TypedValue2) args[0], (Supplier3) args[1]};
+        Object[] callArgs = {(MutableState) args[0], (Supplier3) args[1]};
         int i = 2 % 2;
         int i1 = lastState;
         int i2 = i1 & 0x77;
@@ -1172,7 +1175,7 @@ public final class DialogFlowDispatcher {
         if (i4 != 0) {
             int rKey = io.appmetrica.analytics.coreutils.R.IconCompatParcelizer();
             int routeKey1 = RouteKey.value();
-            UnitMarker unit = (UnitMarker) dispatch(rKey, routeKey, callArgs, D.IconCompatParcelizer(), 380261808, routeKey1, -380261793);
+            Unit unit = (Unit) dispatch(rKey, routeKey, callArgs, D.IconCompatParcelizer(), 380261808, routeKey1, -380261793);
             int i6 = lastState;
             int i7 = (i6 ^ 0x39) + ((i6 & 0x39) << 1);
             currentState = i7 % 128;
@@ -1184,7 +1187,7 @@ public final class DialogFlowDispatcher {
         }
         int rKey = io.appmetrica.analytics.coreutils.R.IconCompatParcelizer();
         int routeKey1 = RouteKey.value();
-        UnitMarker unit = (UnitMarker) dispatch(rKey, routeKey, callArgs, D.IconCompatParcelizer(), 380261808, routeKey1, -380261793);
+        Unit unit = (Unit) dispatch(rKey, routeKey, callArgs, D.IconCompatParcelizer(), 380261808, routeKey1, -380261793);
         ((Object) null).hashCode();
         throw null;
     }
@@ -1196,8 +1199,8 @@ public final class DialogFlowDispatcher {
     private static Object keepAlive(Object[] args) {
         Object[] callArgs = new Object[4];
         callArgs[0] = (Supplier3) args[0];
-        callArgs[1] = (TypedValue2) args[1];
-        callArgs[2] = (Request2) args[2];
+        callArgs[1] = (MutableState) args[1];
+        callArgs[2] = (Composer) args[2];
         int changed = ((Number) args[3]).intValue();
         int i = 2 % 2;
         int i1 = lastState;
@@ -1208,7 +1211,7 @@ public final class DialogFlowDispatcher {
         int routeKey = RouteKey.value();
         int layerKey = LayerKey.value();
         int cmKey = io.appmetrica.analytics.impl.cm.setContentView();
-        UnitMarker unit = (UnitMarker) dispatch(layerKey, routeKey, callArgs, ChainKey.value(), -304393554, cmKey,
+        Unit unit = (Unit) dispatch(layerKey, routeKey, callArgs, ChainKey.value(), -304393554, cmKey,
                 304393567);
         int i4 = NodeKey.Holder.value();
         int i5 = ~i4;
@@ -1269,26 +1272,26 @@ public final class DialogFlowDispatcher {
      * Forwards {visible}, using the key set openState uses.
      */
     private static Object resolveContext(Object[] args) {
-        TypedValue2 visible = (TypedValue2) args[0];
+        MutableState visible = (MutableState) args[0];
         int i = 2 % 2;
         int current = currentState;
         int i1 = current & 0x57;
         int i2 = i1 + (current ^ 0x57 | i1);
         lastState = i2 % 128;
-        UnitMarker unit;
+        Unit unit;
         if (i2 % 2 != 0) {
             Object[] callArgs = {visible};
             int dKey = D.IconCompatParcelizer();
             int linkKey = LinkKey.value();
             int nodeKey = NodeKey.Holder.value();
-            unit = (UnitMarker) dispatch(linkKey, dKey, callArgs, BranchKey.value(), -334458147, nodeKey, 334458157);
+            unit = (Unit) dispatch(linkKey, dKey, callArgs, BranchKey.value(), -334458147, nodeKey, 334458157);
             int i6 = 85 / 0;
         } else {
             Object[] callArgs = {visible};
             int dKey = D.IconCompatParcelizer();
             int linkKey = LinkKey.value();
             int nodeKey = NodeKey.Holder.value();
-            unit = (UnitMarker) dispatch(linkKey, dKey, callArgs, BranchKey.value(), -334458147, nodeKey, 334458157);
+            unit = (Unit) dispatch(linkKey, dKey, callArgs, BranchKey.value(), -334458147, nodeKey, 334458157);
         }
         int i3 = currentState + 47;
         lastState = i3 % 128;
@@ -1303,7 +1306,7 @@ public final class DialogFlowDispatcher {
      * Forwards {visible}, using the key set openWallet uses.
      */
     private static Object showAlert(Object[] args) {
-        Object[] callArgs = {(TypedValue2) args[0]};
+        Object[] callArgs = {(MutableState) args[0]};
         int i = 2 % 2;
         int current = currentState;
         int i1 = (current & 0x3a) + (current | 0x3a);
@@ -1313,7 +1316,7 @@ public final class DialogFlowDispatcher {
         int rKey = io.appmetrica.analytics.coreutils.R.IconCompatParcelizer();
         int q3Key = io.appmetrica.analytics.impl.Q3.setContentView();
         int frameKey = FrameKey.value();
-        UnitMarker unit = (UnitMarker) dispatch(q3Key, rKey, callArgs, D.IconCompatParcelizer(), 807100791, frameKey, -807100791);
+        Unit unit = (Unit) dispatch(q3Key, rKey, callArgs, D.IconCompatParcelizer(), 807100791, frameKey, -807100791);
         int i6 = lastState;
         int i7 = (i6 & ~0x7d | ~i6 & 0x7d) - ~-(-((i6 & 0x7d) << 1)) - 1;
         currentState = i7 % 128;
@@ -1331,7 +1334,7 @@ public final class DialogFlowDispatcher {
         int titleRes = ((Number) args[0]).intValue();
         Supplier3 onConfirm = (Supplier3) args[1];
         int changed = ((Number) args[2]).intValue();
-        Request2 request = (Request2) args[3];
+        Composer request = (Composer) args[3];
         int i = 2 % 2;
         int i1 = currentState + 117;
         lastState = i1 % 128;
@@ -1340,7 +1343,7 @@ public final class DialogFlowDispatcher {
         int pathKey = PathKey.value();
         int nodeKey = NodeKey.Holder.value();
         int frameKey = FrameKey.value();
-        UnitMarker unit = (UnitMarker) dispatch(nodeKey, pathKey, callArgs, RouteKey.value(), -748548569, frameKey, 748548574);
+        Unit unit = (Unit) dispatch(nodeKey, pathKey, callArgs, RouteKey.value(), -748548569, frameKey, 748548574);
         int i5 = currentState + 55;
         lastState = i5 % 128;
         int i6 = i5 % 2;
@@ -1352,19 +1355,19 @@ public final class DialogFlowDispatcher {
      */
     private static Object showPrompt(Object[] args) {
         int textRes = ((Number) args[0]).intValue();
-        Request2 request = (Request2) args[1];
+        Composer request = (Composer) args[1];
         int changed = ((Number) args[2]).intValue();
         int i = 2 % 2;
         int i1 = lastState;
         int i2 = (i1 & 0x68) + (i1 | 0x68) - 1;
         currentState = i2 % 128;
-        UnitMarker unit;
+        Unit unit;
         if (i2 % 2 == 0) {
             Object[] callArgs = {textRes, request, changed};
             int rKey = io.appmetrica.analytics.coreutils.R.IconCompatParcelizer();
             int cmKey = io.appmetrica.analytics.impl.cm.setContentView();
             int layerKey = LayerKey.value();
-            unit = (UnitMarker) dispatch(cmKey, rKey, callArgs, io.appmetrica.analytics.impl.Q3.setContentView(), -1585553358,
+            unit = (Unit) dispatch(cmKey, rKey, callArgs, io.appmetrica.analytics.impl.Q3.setContentView(), -1585553358,
                     layerKey, 1585553364);
             int i4 = 87 / 0;
         } else {
@@ -1372,7 +1375,7 @@ public final class DialogFlowDispatcher {
             int rKey = io.appmetrica.analytics.coreutils.R.IconCompatParcelizer();
             int cmKey = io.appmetrica.analytics.impl.cm.setContentView();
             int layerKey = LayerKey.value();
-            unit = (UnitMarker) dispatch(cmKey, rKey, callArgs, io.appmetrica.analytics.impl.Q3.setContentView(), -1585553358,
+            unit = (Unit) dispatch(cmKey, rKey, callArgs, io.appmetrica.analytics.impl.Q3.setContentView(), -1585553358,
                     layerKey, 1585553364);
         }
         return unit;
@@ -1381,7 +1384,7 @@ public final class DialogFlowDispatcher {
     /**
      * Packs only the Request2, which is the one-element layout resolveActivity unpacks.
      */
-    public static final Activity currentActivity(Request2 request) {
+    public static final Activity currentActivity(Composer request) {
         Object[] args = {request};
         int branchKey = BranchKey.value();
         int cmKey = io.appmetrica.analytics.impl.cm.setContentView();
@@ -1401,68 +1404,68 @@ public final class DialogFlowDispatcher {
         return (Activity) dispatch(routeKey, dKey, args, PathKey.value(), 187301480, dKey1, -187301468);
     }
 
-    private static final UnitMarker launchSheet(int titleRes, Supplier3 onConfirm, int changed, Request2 request) {
+    private static final Unit launchSheet(int titleRes, Supplier3 onConfirm, int changed, Composer request) {
         Object[] args = {titleRes, onConfirm, changed, request};
         int pathKey = PathKey.value();
         int nodeKey = NodeKey.Holder.value();
         int frameKey = FrameKey.value();
-        return (UnitMarker) dispatch(nodeKey, pathKey, args, RouteKey.value(), -748548569, frameKey, 748548574);
+        return (Unit) dispatch(nodeKey, pathKey, args, RouteKey.value(), -748548569, frameKey, 748548574);
     }
 
-    private static final UnitMarker openWallet(TypedValue2 visible) {
+    private static final Unit openWallet(MutableState visible) {
         Object[] args = {visible};
         int rKey = io.appmetrica.analytics.coreutils.R.IconCompatParcelizer();
         int q3Key = io.appmetrica.analytics.impl.Q3.setContentView();
         int frameKey = FrameKey.value();
-        return (UnitMarker) dispatch(q3Key, rKey, args, D.IconCompatParcelizer(), 807100791, frameKey, -807100791);
+        return (Unit) dispatch(q3Key, rKey, args, D.IconCompatParcelizer(), 807100791, frameKey, -807100791);
     }
 
-    private static final UnitMarker openSheet(TypedValue2 visible, Request2 request, int changed) {
+    private static final Unit openSheet(MutableState visible, Composer request, int changed) {
         Object[] args = {visible, request, changed};
         int frameKey = FrameKey.value();
         int pathKey = PathKey.value();
         int rKey = io.appmetrica.analytics.coreutils.R.IconCompatParcelizer();
-        return (UnitMarker) dispatch(pathKey, frameKey, args, RouteKey.value(), -1685366870, rKey, 1685366873);
+        return (Unit) dispatch(pathKey, frameKey, args, RouteKey.value(), -1685366870, rKey, 1685366873);
     }
 
-    private static final UnitMarker openWithCallback(TypedValue2 visible, Supplier3 onConfirm) {
+    private static final Unit openWithCallback(MutableState visible, Supplier3 onConfirm) {
         Object[] args = {visible, onConfirm};
         int routeKey = RouteKey.value();
         int rKey = io.appmetrica.analytics.coreutils.R.IconCompatParcelizer();
         int routeKey1 = RouteKey.value();
-        return (UnitMarker) dispatch(rKey, routeKey, args, D.IconCompatParcelizer(), 380261808, routeKey1, -380261793);
+        return (Unit) dispatch(rKey, routeKey, args, D.IconCompatParcelizer(), 380261808, routeKey1, -380261793);
     }
 
-    private static final UnitMarker openFlow(Supplier3 onConfirm, TypedValue2 visible, Request2 request, int changed) {
+    private static final Unit openFlow(Supplier3 onConfirm, MutableState visible, Composer request, int changed) {
         Object[] args = {onConfirm, visible, request, changed};
         int routeKey = RouteKey.value();
         int layerKey = LayerKey.value();
         int cmKey = io.appmetrica.analytics.impl.cm.setContentView();
-        return (UnitMarker) dispatch(layerKey, routeKey, args, ChainKey.value(), -304393554, cmKey, 304393567);
+        return (Unit) dispatch(layerKey, routeKey, args, ChainKey.value(), -304393554, cmKey, 304393567);
     }
 
-    private static final UnitMarker openPanel(int textRes, Request2 request, int changed) {
+    private static final Unit openPanel(int textRes, Composer request, int changed) {
         Object[] args = {textRes, request, changed};
         int rKey = io.appmetrica.analytics.coreutils.R.IconCompatParcelizer();
         int cmKey = io.appmetrica.analytics.impl.cm.setContentView();
         int layerKey = LayerKey.value();
-        return (UnitMarker) dispatch(cmKey, rKey, args, io.appmetrica.analytics.impl.Q3.setContentView(), -1585553358,
+        return (Unit) dispatch(cmKey, rKey, args, io.appmetrica.analytics.impl.Q3.setContentView(), -1585553358,
                 layerKey, 1585553364);
     }
 
-    private static final UnitMarker openState(TypedValue2 visible) {
+    private static final Unit openState(MutableState visible) {
         Object[] args = {visible};
         int dKey = D.IconCompatParcelizer();
         int linkKey = LinkKey.value();
         int nodeKey = NodeKey.Holder.value();
-        return (UnitMarker) dispatch(linkKey, dKey, args, BranchKey.value(), -334458147, nodeKey, 334458157);
+        return (Unit) dispatch(linkKey, dKey, args, BranchKey.value(), -334458147, nodeKey, 334458157);
     }
 
     /**
      * Packs (titleRes, onConfirm, request, changed), the order handleDecor unpacks. The result is
      * discarded.
      */
-    public static final void notifyProgress(int titleRes, Supplier3<UnitMarker> onConfirm, Request2 request, int changed) {
+    public static final void notifyProgress(int titleRes, Supplier3<Unit> onConfirm, Composer request, int changed) {
         Object[] args = {titleRes, onConfirm, request, changed};
         int routeKey = RouteKey.value();
         int cmKey = io.appmetrica.analytics.impl.cm.setContentView();
@@ -1474,75 +1477,75 @@ public final class DialogFlowDispatcher {
      * Packs (onConfirm, visible, request, changed), the layout handlePositive and keepAlive
      * unpack.
      */
-    public static UnitMarker startFlow(Supplier3 onConfirm, TypedValue2 visible, Request2 request, int changed) {
+    public static Unit startFlow(Supplier3 onConfirm, MutableState visible, Composer request, int changed) {
         Object[] args = {onConfirm, visible, request, changed};
         int pathKey = PathKey.value();
         int pathKey1 = PathKey.value();
         int tokenKey = TokenKey.value();
-        return (UnitMarker) dispatch(pathKey1, pathKey, args, SimpleThreadSafeToggle.setContentView(), -1645046797, tokenKey, 1645046806);
+        return (Unit) dispatch(pathKey1, pathKey, args, SimpleThreadSafeToggle.setContentView(), -1645046797, tokenKey, 1645046806);
     }
 
     /**
      * Packs (titleRes, onConfirm, changed, request). Note that changed comes before request here,
      * unlike notifyProgress.
      */
-    public static UnitMarker startLink(int titleRes, Supplier3 onConfirm, int changed, Request2 request) {
+    public static Unit startLink(int titleRes, Supplier3 onConfirm, int changed, Composer request) {
         Object[] args = {titleRes, onConfirm, changed, request};
         int cmKey = io.appmetrica.analytics.impl.cm.setContentView();
         int cmKey1 = io.appmetrica.analytics.impl.cm.setContentView();
         int tokenKey = TokenKey.value();
-        return (UnitMarker) dispatch(cmKey1, cmKey, args, FrameKey.value(), -79311731, tokenKey, 79311733);
+        return (Unit) dispatch(cmKey1, cmKey, args, FrameKey.value(), -79311731, tokenKey, 79311733);
     }
 
     /**
      * Packs (visible, request, changed), the layout confirmAction and handleChecked unpack.
      */
-    public static UnitMarker startWith(TypedValue2 visible, Request2 request, int changed) {
+    public static Unit startWith(MutableState visible, Composer request, int changed) {
         Object[] args = {visible, request, changed};
         int rKey = io.appmetrica.analytics.coreutils.R.IconCompatParcelizer();
         int frameKey = FrameKey.value();
         int nodeKey = NodeKey.Holder.value();
-        return (UnitMarker) dispatch(frameKey, rKey, args, RouteKey.value(), 1172653671, nodeKey, -1172653655);
+        return (Unit) dispatch(frameKey, rKey, args, RouteKey.value(), 1172653671, nodeKey, -1172653655);
     }
 
     /**
      * Packs (textRes, request, changed), the layout handleNegative and showPrompt unpack.
      */
-    public static UnitMarker startRoute(int textRes, Request2 request, int changed) {
+    public static Unit startRoute(int textRes, Composer request, int changed) {
         Object[] args = {textRes, request, changed};
         int branchKey = BranchKey.value();
         int tokenKey = TokenKey.value();
         int layerKey = LayerKey.value();
-        return (UnitMarker) dispatch(tokenKey, branchKey, args, io.appmetrica.analytics.impl.Q3.setContentView(), -131448283, layerKey,
+        return (Unit) dispatch(tokenKey, branchKey, args, io.appmetrica.analytics.impl.Q3.setContentView(), -131448283, layerKey,
                 131448284);
     }
 
     /**
      * Packs (visible, onConfirm), the layout handleTitle and showBackground unpack.
      */
-    public static UnitMarker startPending(TypedValue2 visible, Supplier3 onConfirm) {
+    public static Unit startPending(MutableState visible, Supplier3 onConfirm) {
         Object[] args = {visible, onConfirm};
         int nodeKey = NodeKey.Holder.value();
         int dKey = D.IconCompatParcelizer();
         int ncKey = Nc.IconCompatParcelizer();
-        return (UnitMarker) dispatch(dKey, nodeKey, args, Nc.IconCompatParcelizer(), 362603765, ncKey, -362603751);
+        return (Unit) dispatch(dKey, nodeKey, args, Nc.IconCompatParcelizer(), 362603765, ncKey, -362603751);
     }
 
-    public static UnitMarker startWallet(TypedValue2 visible) {
+    public static Unit startWallet(MutableState visible) {
         Object[] args = {visible};
         int dKey = D.IconCompatParcelizer();
         int q3Key = io.appmetrica.analytics.impl.Q3.setContentView();
         int pathKey = PathKey.value();
-        return (UnitMarker) dispatch(q3Key, dKey, args, SimpleThreadSafeToggle.setContentView(), -1735906896, pathKey,
+        return (Unit) dispatch(q3Key, dKey, args, SimpleThreadSafeToggle.setContentView(), -1735906896, pathKey,
                 1735906900);
     }
 
-    public static UnitMarker startCard(TypedValue2 visible) {
+    public static Unit startCard(MutableState visible) {
         Object[] args = {visible};
         int branchKey = BranchKey.value();
         int q3Key = io.appmetrica.analytics.impl.Q3.setContentView();
         int q3Key1 = io.appmetrica.analytics.impl.Q3.setContentView();
-        return (UnitMarker) dispatch(q3Key, branchKey, args, D.IconCompatParcelizer(), -289612083, q3Key1,
+        return (Unit) dispatch(q3Key, branchKey, args, D.IconCompatParcelizer(), -289612083, q3Key1,
                 289612090);
     }
 }

@@ -1,4 +1,9 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.Jm;
 
@@ -41,7 +46,7 @@ public final class DialogHelper {
     private static Object function(Object[] os) {
         String title = (String) os[0];
         String message = (String) os[1];
-        Request2 composer = (Request2) os[2];
+        Composer composer = (Composer) os[2];
         int intValue = ((Number) os[3]).intValue();
         int i = 2 % 2;
         int start = state;
@@ -55,18 +60,18 @@ public final class DialogHelper {
         int i6 = -2 - ~(position + 84);
         state = i6 % 128;
         int i7;
-        Request2 group;
+        Composer group;
         // When the caller's bits already cover the parameter, changed() is not consulted and i7
         // keeps intValue as passed.
         titleFlags: {
             titleKnown: {
                 if (i6 % 2 == 0) {
-                    group = composer.startGroup(2081819150);
+                    group = composer.startRestartGroup(2081819150);
                     if ((intValue & 0x30) != 0) {
                         break titleKnown;
                     }
                 } else {
-                    group = composer.startGroup(2081819150);
+                    group = composer.startRestartGroup(2081819150);
                     if ((intValue & 6) != 0) {
                         break titleKnown;
                     }
@@ -159,7 +164,7 @@ public final class DialogHelper {
         }
         // When shouldRun refuses, the whole group body is skipped with skipToGroupEnd, and no node
         // is created or updated.
-        if (!group.shouldRun(z, i7 & 1)) {
+        if (!group.shouldExecute(z, i7 & 1)) {
             group.skipToGroupEnd();
             int current = state;
             int i8 = (current & ~0x37 | ~current & 0x37) - ~-(-((current & 0x37) << 1)) - 1;
@@ -168,12 +173,12 @@ public final class DialogHelper {
         } else {
             int i8 = state + 25;
             position = i8 % 128;
-            UiModifier fullWidth;
+            Modifier fullWidth;
             if (i8 % 2 != 0) {
-                fullWidth = ScreenInfo.fillWidth((UiModifier) UiModifier.BASE);
+                fullWidth = ScreenInfo.fillWidth((Modifier) Modifier.Companion);
                 int i9 = 60 / 0;
             } else {
-                fullWidth = ScreenInfo.fillWidth((UiModifier) UiModifier.BASE);
+                fullWidth = ScreenInfo.fillWidth((Modifier) Modifier.Companion);
             }
             Arrangements arrangements = Arrangements.INSTANCE;
             Arrangements.Vertical arrangement = Arrangements.top();
@@ -198,25 +203,25 @@ public final class DialogHelper {
             int i14 = position + 69;
             state = i14 % 128;
             int i15 = i14 % 2;
-            LocalValueMap localValues = group.localValueMap();
+            LocalValueMap localValues = group.getCurrentCompositionLocalMap();
             int i16 = state + 25;
             position = i16 % 128;
             int i17 = i16 % 2;
-            UiModifier materialized = ModifierMaterializer.materialize(group, fullWidth);
+            Modifier materialized = ModifierMaterializer.materialize(group, fullWidth);
             ContentSource.Operations opsForFactory = ContentSource.OPERATIONS;
             int beforeFactory = state;
             int i18 = ((beforeFactory | 0x39) << 1) - (beforeFactory ^ 0x39);
             position = i18 % 128;
             if (i18 % 2 != 0) {
                 ContentSource.Operations.factory();
-                group.applier();
+                group.getApplier();
                 ((Object) null).hashCode();
                 throw null;
             }
             Supplier3<ContentSource> nodeFactory = ContentSource.Operations.factory();
             // The node path needs a NodeApplier; any other applier is passed to invalidApplier
             // before the node is started.
-            if (!(group.applier() instanceof NodeApplier)) {
+            if (!(group.getApplier() instanceof Applier)) {
                 int i19 = position;
                 int i20 = (i19 ^ 0x65) + ((i19 & 0x65) << 1);
                 state = i20 % 128;
@@ -230,7 +235,7 @@ public final class DialogHelper {
             // end closes it, after both text children and their gaps are emitted.
             group.startReusableNode();
             // A new node is created only while inserting; otherwise the existing one is reused.
-            if (!!group.isInserting()) {
+            if (!!group.getInserting()) {
                 int i19 = state + 81;
                 position = i19 % 128;
                 if (i19 % 2 != 0) {
@@ -250,7 +255,7 @@ public final class DialogHelper {
             }
             // The setters run in this order: measure policy, local values, key hash, then
             // modifier.
-            Request2 updater = Binder2.updater(group);
+            Composer updater = Binder2.updater(group);
             ContentSource.Operations opsForPolicy = ContentSource.OPERATIONS;
             int i19 = position;
             int i20 = ((i19 | 0x19) << 1) - (i19 ^ 0x19);
@@ -275,7 +280,7 @@ public final class DialogHelper {
                 // While inserting, the key hash is always stored and applied. Otherwise it is
                 // applied only when rememberedValue differs from it, so an unchanged hash is not
                 // reapplied.
-                if (!updater.isInserting()) {
+                if (!updater.getInserting()) {
                     int beforeRemember = state;
                     int i30 = beforeRemember & ~0x71 | ~beforeRemember & 0x71;
                     int i31 = -(-((beforeRemember & 0x71) << 1));
@@ -309,12 +314,12 @@ public final class DialogHelper {
             long titleColor = ColorValues.Defaults.defaultColor();
             TextAlignment.Defaults textAlignDefaults = TextAlignment.DEFAULTS;
             int i30 = ((TextAlignment.Defaults) null).primary();
-            UiModifier.Base base = UiModifier.BASE;
+            Modifier.Companion base = Modifier.Companion;
             int i31 = position;
             int i32 = (i31 & ~0x4f | ~i31 & 0x4f) - ~-(-((i31 & 0x4f) << 1)) - 1;
             state = i32 % 128;
             int i33 = i32 % 2;
-            UiModifier titleWidth = ScreenInfo.fillWidth((UiModifier) base);
+            Modifier titleWidth = ScreenInfo.fillWidth((Modifier) base);
             Object[] os1 = {16, group};
             int k1 = KeySeed.value();
             int i34 = KeySalt.value();
@@ -330,7 +335,7 @@ public final class DialogHelper {
             Object[] os3 = {16, group};
             int k3 = KeySeed.value();
             int i36 = KeySalt.value();
-            UiModifier titleModifier = PlatformIdentifiers.paddingWithDefaults(titleWidth, titleStart, titleTop,
+            Modifier titleModifier = PlatformIdentifiers.paddingWithDefaults(titleWidth, titleStart, titleTop,
                     ((Float) DimensionValues.dispatch(os3, KeyMask.value(), KeyShift.value(),
                     543578191, -543578187, k3, i36)).floatValue(), 0.0F, 8);
             Object[] os4 = new Object[0];
@@ -362,7 +367,7 @@ public final class DialogHelper {
                 Object[] os6 = new Object[2];
                 TextLabel.draw(title, titleModifier, titleColor, titleSize, null, titleWeight, titleFamily, 0L, null,
                         titleAlign, 0L, 0, false, 0, 0, null, null, group, i7 & 0x67 | 0x1b0180, 1, 130448);
-                UiModifier spacerBase = (UiModifier) UiModifier.BASE;
+                Modifier spacerBase = (Modifier) Modifier.Companion;
                 os6[0] = 65;
                 os6[1] = group;
                 int k7 = KeySeed.value();
@@ -374,13 +379,13 @@ public final class DialogHelper {
                 messageColor = ColorValues.Defaults.defaultColor();
             } else {
                 Object[] os6 = new Object[2];
-                Request2 sameGroup;
+                Composer sameGroup;
                 group = sameGroup = group;
                 // The title passes its own change bits at 0xe unshifted, ORed with the fixed
                 // 0x1b0180.
                 TextLabel.draw(title, titleModifier, titleColor, titleSize, null, titleWeight, titleFamily, 0L, null,
                         titleAlign, 0L, 0, false, 0, 0, null, null, sameGroup, i7 & 0xe | 0x1b0180, 0, 130448);
-                UiModifier spacerBase = (UiModifier) UiModifier.BASE;
+                Modifier spacerBase = (Modifier) Modifier.Companion;
                 os6[0] = 8;
                 os6[1] = group;
                 int k7 = KeySeed.value();
@@ -397,7 +402,7 @@ public final class DialogHelper {
             int i46 = (i44 ^ i45) + ((i45 & i44) << 1);
             position = i46 % 128;
             int i47 = i46 % 2;
-            UiModifier messageWidth = ScreenInfo.fillWidth((UiModifier) UiModifier.BASE);
+            Modifier messageWidth = ScreenInfo.fillWidth((Modifier) Modifier.Companion);
             Object[] os6 = {16, group};
             int k7 = KeySeed.value();
             int i48 = KeySalt.value();
@@ -416,7 +421,7 @@ public final class DialogHelper {
             Object[] os9 = {0, group};
             int k10 = KeySeed.value();
             int i51 = KeySalt.value();
-            UiModifier messageModifier = PlatformIdentifiers.padding(messageWidth, messageStart, messageTop, messageEnd,
+            Modifier messageModifier = PlatformIdentifiers.padding(messageWidth, messageStart, messageTop, messageEnd,
                     ((Float) DimensionValues.dispatch(os9, KeyMask.value(), KeyShift.value(),
                     543578191, -543578187, k10, i51)).floatValue());
             Object[] os10 = new Object[0];
@@ -485,7 +490,7 @@ public final class DialogHelper {
                         null, messageAlign, lineHeight, 0, false, 0, 0, null, null, group,
                         i58 & 0xe | ~(i58 & 0xe) & 0x1b0180, 0, 129424);
             }
-            UiModifier bottomBase = (UiModifier) UiModifier.BASE;
+            Modifier bottomBase = (Modifier) Modifier.Companion;
             Object[] os11 = {8, group};
             int k12 = KeySeed.value();
             int i58 = KeySalt.value();
@@ -501,7 +506,7 @@ public final class DialogHelper {
         }
         // This runs whether the body ran or was skipped. With a non-null context, the scope is
         // given a ProcessFunction holding the same title, message and flags.
-        ActionRegistrar context = group.getContext();
+        ScopeUpdateScope context = group.endRestartGroup();
         if (context != null) {
             context.updateScope(new ProcessFunction(title, message, intValue));
             int i8 = position;
@@ -570,7 +575,7 @@ public final class DialogHelper {
         String title = (String) os[0];
         String message = (String) os[1];
         int intValue = ((Number) os[2]).intValue();
-        Request2 composer = (Request2) os[3];
+        Composer composer = (Composer) os[3];
         int i = 2 % 2;
         int start = state;
         int i1 = start ^ 0xf;
@@ -583,7 +588,7 @@ public final class DialogHelper {
         int firstPrefix = KeyPrefix.value();
         int secondPrefix = KeyPrefix.value();
         int screenSeed = io.appmetrica.analytics.screenshot.impl.V.setContentView();
-        UnitMarker result = (UnitMarker) dispatch(os1, KeySuffix.Source.value(), screenSeed, 1142939201, firstPrefix,
+        Unit result = (Unit) dispatch(os1, KeySuffix.Source.value(), screenSeed, 1142939201, firstPrefix,
                 secondPrefix, -1142939201);
         int current = state;
         int i7 = ((current | 0x6c) << 1) - (current ^ 0x6c) - 1;
@@ -592,12 +597,12 @@ public final class DialogHelper {
         return result;
     }
 
-    private static final UnitMarker compose(String title, String message, int changed, Request2 composer) {
+    private static final Unit compose(String title, String message, int changed, Composer composer) {
         Object[] os = {title, message, changed, composer};
         int firstPrefix = KeyPrefix.value();
         int secondPrefix = KeyPrefix.value();
         int screenSeed = io.appmetrica.analytics.screenshot.impl.V.setContentView();
-        return (UnitMarker) dispatch(os, KeySuffix.Source.value(), screenSeed, 1142939201, firstPrefix,
+        return (Unit) dispatch(os, KeySuffix.Source.value(), screenSeed, 1142939201, firstPrefix,
                 secondPrefix, -1142939201);
     }
 
@@ -605,7 +610,7 @@ public final class DialogHelper {
      * Here state is the Request2 parameter, shadowing the static counter. os follows function's
      * layout: (title, message, composer, flags).
      */
-    public static final void display(String contentSafe, String peopleGuideInstructions, Request2 state, int formState) {
+    public static final void display(String contentSafe, String peopleGuideInstructions, Composer state, int formState) {
         Object[] os = {contentSafe, peopleGuideInstructions, state, formState};
         int base = KeyBase.value();
         int tail = KeyTail.value();
@@ -617,12 +622,12 @@ public final class DialogHelper {
      * Here too, state is the Request2 parameter. The action is boxed into the flags slot of the
      * (title, message, flags, composer) layout.
      */
-    public static UnitMarker open(String title, String message, int action, Request2 state) {
+    public static Unit open(String title, String message, int action, Composer state) {
         Object[] args = {title, message, Integer.valueOf(action), state};
         int head = KeyHead.value();
         int first = io.appmetrica.analytics.impl.i5.setContentView();
         int second = io.appmetrica.analytics.impl.i5.setContentView();
-        return (UnitMarker) dispatch(args, KeyMix.value(), second, 483976583, head, first, -483976581);
+        return (Unit) dispatch(args, KeyMix.value(), second, 483976583, head, first, -483976581);
     }
 
     /**
@@ -635,7 +640,7 @@ public final class DialogHelper {
         os1[0] = (String) os[0];
         os1[1] = (String) os[1];
         int intValue = ((Number) os[2]).intValue();
-        os1[2] = (Request2) os[3];
+        os1[2] = (Composer) os[3];
         int i = 2 % 2;
         int i1 = position;
         int i2 = (i1 & ~0x4f | ~i1 & 0x4f) - ~((i1 & 0x4f) << 1) - 1;
@@ -667,9 +672,9 @@ public final class DialogHelper {
         int tail = KeyTail.value();
         int head = KeyHead.value();
         dispatch(os1, io.appmetrica.analytics.impl.i5.setContentView(), head, 752399874, base, tail, -752399873);
-        // The nested dispatch result is discarded; this path returns UnitMarker.INSTANCE whatever
+        // The nested dispatch result is discarded; this path returns Unit.INSTANCE whatever
         // that call produced.
-        UnitMarker result = UnitMarker.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int current = state;
         int i20 = current ^ 0x69;
         int i21 = (current & 0x69) << 1;

@@ -1,4 +1,6 @@
 package app.dispatch;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -47,7 +49,7 @@ public final class DimenResolver {
      */
     private static Object floatOf(Object[] args) {
         int size = ((Number) args[0]).intValue();
-        Request2 remoteViewsOnClick = (Request2) args[1];
+        Composer remoteViewsOnClick = (Composer) args[1];
         int zero = 2 % 2;
         int state = DimenResolver.predicateState;
         int orMask = state | 0x33;
@@ -75,7 +77,7 @@ public final class DimenResolver {
     private static Object readLongOf(Object[] args) {
         Object[] forwarded = new Object[3];
         int size = ((Number) args[0]).intValue();
-        Request2 remoteViewsOnClick = (Request2) args[1];
+        Composer remoteViewsOnClick = (Composer) args[1];
         int zero = 2 % 2;
         int raised = DimenResolver.predicateState + 24;
         int next = ~raised + (raised << 1);
@@ -83,7 +85,7 @@ public final class DimenResolver {
         int parity = next % 2;
         // consume has to run before forwarding, because the three-element array carries the Scale
         // in its second slot.
-        Scale scaleFactor = (Scale) remoteViewsOnClick.consume((LocalKey) BundleToServiceConfigConverter.getLocal());
+        Scale scaleFactor = (Scale) remoteViewsOnClick.consume((CompositionLocal) BundleToServiceConfigConverter.getLocal());
         int state = DimenResolver.predicateState;
         int next2 = (state ^ 0x52) + ((state & 0x52) << 1) - 1;
         DimenResolver.predicateResult = next2 % 128;
@@ -111,7 +113,7 @@ public final class DimenResolver {
     private static Object writeLongOf(Object[] args) {
         int size = ((Number) args[0]).intValue();
         Scale scaleFactor = (Scale) args[1];
-        Request2 remoteViewsOnClick = (Request2) args[2];
+        Composer remoteViewsOnClick = (Composer) args[2];
         int zero = 2 % 2;
         int result = DimenResolver.predicateResult;
         int andMask = result & 0x77;
@@ -119,21 +121,21 @@ public final class DimenResolver {
         int next = ((andMask | orMask) << 1) - (orMask ^ andMask);
         DimenResolver.predicateState = next % 128;
         if (next % 2 == 0) {
-            remoteViewsOnClick.startGroup(1410467787);
+            remoteViewsOnClick.startReplaceGroup(1410467787);
             scaleFactor.factor();
             ((Object) null).hashCode();
             throw null;
         }
         // The group opened here is closed by endGroup below. startGroup and endGroup must stay
         // paired with the same key on every returning path.
-        remoteViewsOnClick.startGroup(1410467787);
+        remoteViewsOnClick.startReplaceGroup(1410467787);
         float factor = scaleFactor.factor();
         int state = DimenResolver.predicateState;
         int next2 = ((state | 0x34) << 1) - (state ^ 0x34) - 1;
         DimenResolver.predicateResult = next2 % 128;
         int parity = next2 % 2;
         long longValue = Units.packFloat(size * factor);
-        remoteViewsOnClick.endGroup();
+        remoteViewsOnClick.endReplaceGroup();
         int state2 = DimenResolver.predicateState;
         int andMask2 = state2 & 0x5d;
         int orMask2 = -(-(state2 ^ 0x5d | andMask2));
@@ -150,17 +152,17 @@ public final class DimenResolver {
      */
     private static Object sizeStringOf(Object[] args) {
         int size = ((Number) args[0]).intValue();
-        Request2 remoteViewsOnClick = (Request2) args[1];
+        Composer remoteViewsOnClick = (Composer) args[1];
         int zero = 2 % 2;
         int result = DimenResolver.predicateResult;
         int xored = result ^ 0x13;
         int next = ((result & 0x13 | xored) << 1) - ~-xored - 1;
         DimenResolver.predicateState = next % 128;
         if (next % 2 == 0) {
-            remoteViewsOnClick.startGroup(1824789927);
+            remoteViewsOnClick.startReplaceGroup(1824789927);
             throw null;
         }
-        remoteViewsOnClick.startGroup(1824789927);
+        remoteViewsOnClick.startReplaceGroup(1824789927);
         String str;
         resolved: {
             if (size > 0) {
@@ -226,7 +228,7 @@ public final class DimenResolver {
             // The fallback path closes the group itself and returns, bypassing the lookup and the
             // endGroup at the end.
             float fallback = Sizes.ofInt(size);
-            remoteViewsOnClick.endGroup();
+            remoteViewsOnClick.endReplaceGroup();
             int state = DimenResolver.predicateState;
             int xored2 = state ^ 0x23;
             int doubled = (state & 0x23 | xored2) << 1;
@@ -266,7 +268,7 @@ public final class DimenResolver {
             DimenResolver.predicateState = next8 % 128;
             int parity5 = next8 % 2;
         }
-        remoteViewsOnClick.endGroup();
+        remoteViewsOnClick.endReplaceGroup();
         int result4 = DimenResolver.predicateResult;
         int andMask = result4 & 0x1b;
         int orMask = result4 ^ 0x1b | andMask;
@@ -283,7 +285,7 @@ public final class DimenResolver {
      */
     private static Object dimenIdOf(Object[] args) {
         String resourceName = (String) args[0];
-        Request2 remoteViewsOnClick = (Request2) args[1];
+        Composer remoteViewsOnClick = (Composer) args[1];
         int zero = 2 % 2;
         int result = DimenResolver.predicateResult;
         int andMask = result & 0x3f;
@@ -291,7 +293,7 @@ public final class DimenResolver {
         predicateState = next % 128;
         int parity = next % 2;
         Object local = remoteViewsOnClick.consume(
-                (LocalKey) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+                (CompositionLocal) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         int raised = predicateState + 1;
         DimenResolver.predicateResult = raised % 128;
         if (raised % 2 != 0) {
@@ -335,7 +337,7 @@ public final class DimenResolver {
      * handler's fixed key pair. The key constants, the argument array and the result cast must
      * change together.
      */
-    private static final long scaledLong(int size, Scale scaleFactor, Request2 operatingSystem) {
+    private static final long scaledLong(int size, Scale scaleFactor, Composer operatingSystem) {
         Object[] args = {size, scaleFactor, operatingSystem};
         int seed3 = EntropySource.noiseValue();
         int seed4 = SeedSource.noiseValue();
@@ -343,7 +345,7 @@ public final class DimenResolver {
                 .longValue();
     }
 
-    private static float sizeFloat(int size, Request2 operatingSystem) {
+    private static float sizeFloat(int size, Composer operatingSystem) {
         Object[] args = {size, operatingSystem};
         int seed3 = JitterSource.noiseValue();
         int seed4 = io.appmetrica.analytics.impl.E5.IconCompatParcelizer();
@@ -351,7 +353,7 @@ public final class DimenResolver {
                 seed4)).floatValue();
     }
 
-    public static final float toFloat(int size, Request2 operatingSystem) {
+    public static final float toFloat(int size, Composer operatingSystem) {
         Object[] args = {size, operatingSystem};
         int seed3 = SeedSource.noiseValue();
         int seed4 = JitterSource.noiseValue();
@@ -362,7 +364,7 @@ public final class DimenResolver {
     /**
      * Uses a key pair different from every other wrapper but forwards only [size, composer].
      */
-    public static final long toLong(int size, Request2 operatingSystem) {
+    public static final long toLong(int size, Composer operatingSystem) {
         Object[] args = {size, operatingSystem};
         int seed3 = SeedSource.noiseValue();
         int seed4 = SaltSource.noiseValue();
@@ -371,7 +373,7 @@ public final class DimenResolver {
                 -153189624, 153189624, seed3, seed4)).longValue();
     }
 
-    private static final int toDimenId(String resourceName, Request2 operatingSystem) {
+    private static final int toDimenId(String resourceName, Composer operatingSystem) {
         Object[] args = {resourceName, operatingSystem};
         int seed3 = JitterSource.noiseValue();
         int seed4 = EntropySource.noiseValue();

@@ -1,8 +1,11 @@
 package app.dispatch;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Supplier3 that hands its function and context to OpDispatcher as a two-element array, function
- * first. The result is cast to UnitMarker, so the dispatched handler must return one.
+ * first. The result is cast to Unit, so the dispatched handler must return one.
  */
 public final class DispatchCallable implements Supplier3 {
     private static int lastIndex = 0;
@@ -30,7 +33,7 @@ public final class DispatchCallable implements Supplier3 {
             Object[] args = new Object[]{this.function, this.context};
             int callableKey = CallableKeys.key();
             int slotKey = FilledSlot.key();
-            UnitMarker result = (UnitMarker) OpDispatcher.dispatch(-546713128, callableKey,
+            Unit result = (Unit) OpDispatcher.dispatch(-546713128, callableKey,
                     io.appmetrica.analytics.impl.Fb.IconCompatParcelizer(), Checkable.key(), slotKey, args, 546713136);
             int index = lastIndex;
             int low = index & 7;
@@ -49,7 +52,7 @@ public final class DispatchCallable implements Supplier3 {
         Object[] args = new Object[]{this.function, this.context};
         int callableKey = CallableKeys.key();
         int slotKey = FilledSlot.key();
-        UnitMarker result = (UnitMarker) OpDispatcher.dispatch(-546713128, callableKey,
+        Unit result = (Unit) OpDispatcher.dispatch(-546713128, callableKey,
                 io.appmetrica.analytics.impl.Fb.IconCompatParcelizer(), Checkable.key(), slotKey, args, 546713136);
         throw null;
     }

@@ -1,4 +1,8 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import java.util.Random;
 
@@ -9,7 +13,7 @@ public final class DispatchFunction implements Function2 {
     private static int branchKey = 1, branchState;
     public static int callCount;
     private int extra, index;
-    private app.dispatch.Modifier modifier;
+    private Modifier modifier;
     private Supplier3 callback;
     private boolean flagA, flagB;
 
@@ -62,11 +66,11 @@ public final class DispatchFunction implements Function2 {
         int mixed = (key & 0x51) + (key | 0x51);
         branchState = mixed % 128;
         if (mixed % 2 == 0) {
-            Request2 request = (Request2) p1;
+            Composer request = (Composer) p1;
             Integer ignored = (Integer) p2;
             final Object[] objArr = {modifier, flagA, flagB, callback, index, extra, request};
             int v5 = ClockSource3.tick();
-            UnitMarker result = (UnitMarker) PhoneFormDispatcher.dispatch(-1597454183, objArr, PackageHelper.id(), v5, 1597454187, ResetMobileOtpState.token(), EntryPairProxy.key());
+            Unit result = (Unit) PhoneFormDispatcher.dispatch(-1597454183, objArr, PackageHelper.id(), v5, 1597454187, ResetMobileOtpState.token(), EntryPairProxy.key());
             int current = branchKey;
             // Reduces to current + 99, which is 100 for current 1; it only refreshes branchState.
             int after = ((current | 0x63) << 1) - (current ^ 0x63);
@@ -74,11 +78,11 @@ public final class DispatchFunction implements Function2 {
             int parity = after % 2;
             return result;
         }
-        Request2 request = (Request2) p1;
+        Composer request = (Composer) p1;
         Integer ignored = (Integer) p2;
         final Object[] objArr = {modifier, flagA, flagB, callback, index, extra, request};
         int v5 = ClockSource3.tick();
-        UnitMarker result = (UnitMarker) PhoneFormDispatcher.dispatch(-1597454183, objArr, PackageHelper.id(), v5, 1597454187, ResetMobileOtpState.token(), EntryPairProxy.key());
+        Unit result = (Unit) PhoneFormDispatcher.dispatch(-1597454183, objArr, PackageHelper.id(), v5, 1597454187, ResetMobileOtpState.token(), EntryPairProxy.key());
         ((Object) null).hashCode();
         throw null;
     }

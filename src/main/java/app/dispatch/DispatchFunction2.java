@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.runtime.MutableState;
 
 public final class DispatchFunction2 implements UnaryFunction  {
 
@@ -6,12 +7,12 @@ public final class DispatchFunction2 implements UnaryFunction  {
     private static  int  token;
 
     private CallbackOwner callback;
-    private TypedValue2 holder;
+    private MutableState holder;
     private TaskScope scope;
     private CallbackHolder context;
 
     public DispatchFunction2(CallbackOwner callback,
-                                   TypedValue2 w,
+                                   MutableState w,
                                    TaskScope  scope,
                                       CallbackHolder context){
        this.callback  = callback;

@@ -1,10 +1,13 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument callback that forwards the five captured constructor values and the request to
- * TaskDispatcher.route, and returns the result as a UnitMarker.
+ * TaskDispatcher.route, and returns the result as a Unit.
  */
-public final class DispatchFunction3 implements Callback2 {
+public final class DispatchFunction3 implements Function2 {
 
     private static int seedState = 1;
     private static int mixState;
@@ -46,11 +49,11 @@ public final class DispatchFunction3 implements Callback2 {
         int secondValue = this.secondValue;
         // obj must be a Request2 and obj2 an Integer, or these casts throw ClassCastException. The
         // index is never passed on.
-        Request2 request = (Request2) obj;
+        Composer request = (Composer) obj;
         Integer index = (Integer) obj2;
         int next3 = state + 123;
         mixState = next3 % 128;
-        UnitMarker result;
+        Unit result;
         // seedState is private and never assigned in this class, so it stays 1. That makes next3
         // 124, which is even, so the else branch is the one taken.
         if (next3 % 2 != 0) {
@@ -58,14 +61,14 @@ public final class DispatchFunction3 implements Callback2 {
             int count = CounterSource6.nextCount();
             int seed = app.gallalia.feature.certificate.data.remote.model.response.CertificateListResponseDto.seedCount();
             int value = app.gallalia.feature.setting.data.remote.model.request.AccountInfoRequestDtoJsonAdapter.seedValue();
-            result = (UnitMarker) TaskDispatcher.route(186774127, args, seed, -186774127, RandomSource3.nextSeed(), value, count);
+            result = (Unit) TaskDispatcher.route(186774127, args, seed, -186774127, RandomSource3.nextSeed(), value, count);
             int crash = 24 / 0;
         } else {
             Object[] args = {content, uncompressor, fallbackHolder, firstValue, secondValue, request};
             int count = CounterSource6.nextCount();
             int seed = app.gallalia.feature.certificate.data.remote.model.response.CertificateListResponseDto.seedCount();
             int value = app.gallalia.feature.setting.data.remote.model.request.AccountInfoRequestDtoJsonAdapter.seedValue();
-            result = (UnitMarker) TaskDispatcher.route(186774127, args, seed, -186774127, RandomSource3.nextSeed(), value, count);
+            result = (Unit) TaskDispatcher.route(186774127, args, seed, -186774127, RandomSource3.nextSeed(), value, count);
         }
         return result;
     }

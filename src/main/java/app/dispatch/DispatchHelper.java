@@ -1,9 +1,15 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.coreapi.internal.db.DatabaseScript;
-import androidx.compose.ui.platform.TestTagElement;
-import com.mohamedrejeb.ksoup.html.parser.KsoupHtmlHandler$Builder$onCDataStart$1;
-import com.squareup.moshi.StandardJsonAdapters$10;
+import androidx.compose.ui.platform.TestTagKt;
 import io.appmetrica.analytics.impl.Mj;
 import android.os.SystemClock;
 import app.gallalia.feature.certificate.data.remote.model.response.CsrJsonAdapter;
@@ -13,9 +19,6 @@ import app.gallalia.feature.certificate.data.remote.model.request.IssueCertifica
 import app.gallalia.feature.certificate.data.remote.model.response.IssueCertificateResponseDtoJsonAdapter;
 import app.gallalia.feature.certificate.data.remote.model.response.OrderInfoResponseDtoJsonAdapter;
 import android.os.Process;
-import app.dispatch.Tn;
-import app.dispatch.bpB;
-import app.dispatch.gm;
 
 /**
  * Every counter here is static state shared by all callers, and nothing shown synchronizes access
@@ -28,7 +31,7 @@ public final class DispatchHelper {
     private static int counterB = 0;
     private static int counterC = 0;
     private static int counterD = 1;
-    private static Function2<Request2, Integer, UnitMarker> handler;
+    private static Function2<Composer, Integer, Unit> handler;
 
     static {
         // With counterC at 0, next is 15, so counterD becomes 15 and parity is 1; the handler is
@@ -67,10 +70,10 @@ public final class DispatchHelper {
 
     /**
      * Renders the delete label for the request when shouldExecute allows it, otherwise calls
-     * skipRest; either way UnitMarker.INSTANCE is the result.
+     * skipRest; either way Unit.INSTANCE is the result.
      */
     private static Object runBody(Object[] arguments) {
-        Request2 request = (Request2) arguments[0];
+        Composer request = (Composer) arguments[0];
         int flags = ((Number) arguments[1]).intValue();
         int zero = 2 % 2;
         int current = counterB;
@@ -159,7 +162,7 @@ public final class DispatchHelper {
                 int ignored = 2 % 4;
             }
         } else {
-            request.skipRest();
+            request.skipToGroupEnd();
             int value = counterA;
             // step is counterA + 67.
             int step = (value ^ 0x43) + ((value & 0x43) << 1);
@@ -168,7 +171,7 @@ public final class DispatchHelper {
                 int ignored = 3 % 4;
             }
         }
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int tail = counterB;
         int tailBoth = tail & 0x3d;
         // tailStep is counterB + 61, so a counterB of 0 gives 61.
@@ -202,7 +205,7 @@ public final class DispatchHelper {
 
     private static Object runChecked(Object[] arguments) {
         Object[] forwarded = new Object[2];
-        forwarded[0] = (Request2) arguments[0];
+        forwarded[0] = (Composer) arguments[0];
         int flags = ((Number) arguments[1]).intValue();
         int zero = 2 % 2;
         int current = counterB;
@@ -216,7 +219,7 @@ public final class DispatchHelper {
         int eventTick = EventClock.nextTick();
         // Re-enters dispatch with the same constant pair createUnit uses, forwarding the request
         // and flags.
-        UnitMarker unit = (UnitMarker) dispatch(frameTick, layoutTick, LayoutClock.nextTick(), 1772481296,
+        Unit unit = (Unit) dispatch(frameTick, layoutTick, LayoutClock.nextTick(), 1772481296,
                 -1772481294, eventTick, forwarded);
         // Opaque guard built from two clock ticks.
         int guard = GuardClock.nextTick();
@@ -264,32 +267,32 @@ public final class DispatchHelper {
         return unit;
     }
 
-    public static Function2<Request2, Integer, UnitMarker> getHandler() {
+    public static Function2<Composer, Integer, Unit> getHandler() {
         // The empty array only suits readHandler, which never reads it.
         Object[] noArgs = new Object[0];
         int lookupTick = LookupClock.nextTick();
         int keepTick = KeepClock.nextTick();
         int scriptTick = DatabaseScript.read();
-        return (Function2<Request2, Integer, UnitMarker>) dispatch(lookupTick, keepTick, CheckClock.nextTick(),
+        return (Function2<Composer, Integer, Unit>) dispatch(lookupTick, keepTick, CheckClock.nextTick(),
                 289751098, -289751097, scriptTick, noArgs);
     }
 
-    private static final UnitMarker createUnit(Request2 context, int flags) {
+    private static final Unit createUnit(Composer context, int flags) {
         Object[] arguments = {context, flags};
         int frameTick = FrameClock.nextTick();
         int layoutTick = LayoutClock.nextTick();
         int eventTick = EventClock.nextTick();
-        return (UnitMarker) dispatch(frameTick, layoutTick, LayoutClock.nextTick(), 1772481296, -1772481294,
+        return (Unit) dispatch(frameTick, layoutTick, LayoutClock.nextTick(), 1772481296, -1772481294,
                 eventTick, arguments);
     }
 
-    public static UnitMarker invoke(Request2 requestContext, int featureFlags) {
+    public static Unit invoke(Composer requestContext, int featureFlags) {
         // The request and flags become the two-element array that the body branches cast.
         Object[] arguments = {requestContext, featureFlags};
         int entryTick = EntryClock.nextTick();
         int eventTick = EventClock.nextTick();
         int exitTick = ExitClock.nextTick();
-        return (UnitMarker) dispatch(entryTick, eventTick, CheckClock.nextTick(), -449263428, 449263428,
+        return (Unit) dispatch(entryTick, eventTick, CheckClock.nextTick(), -449263428, 449263428,
                 exitTick, arguments);
     }
 
@@ -334,13 +337,13 @@ public final class DispatchHelper {
                 // Numbers, then the composer. A shorter array fails with
                 // ArrayIndexOutOfBoundsException, another type fails with ClassCastException, and
                 // a null Boolean fails on unboxing.
-                UiModifier modifier = (UiModifier) args[0];
+                Modifier modifier = (Modifier) args[0];
                 boolean b2 = (Boolean) args[1];
                 boolean b3 = (Boolean) args[2];
                 Supplier3 function0 = (Supplier3) args[3];
                 int flags1 = ((Number) args[4]).intValue();
                 int flags2 = ((Number) args[5]).intValue();
-                Request2 composer = (Request2) args[6];
+                Composer composer = (Composer) args[6];
                 int pad = 2 % 2;
                 int index = dispatchIndex;
                 // Counter updates add a constant through a bitwise identity: (x ^ k) + ((x & k) <<
@@ -394,8 +397,8 @@ public final class DispatchHelper {
                         452466691, CounterProvider.seed(),
                         ((ConfigHolder2.Seeds.Source) null).seed());
                 // The value returned by the forwarded call is dropped, and this branch reports
-                // UnitMarker.INSTANCE.
-                result = UnitMarker.INSTANCE;
+                // Unit.INSTANCE.
+                result = Unit.INSTANCE;
                 int index2 = dispatchIndex;
                 int low = index2 & 0x21;
                 int mixed = -(-(index2 ^ 0x21 | low));
@@ -412,11 +415,11 @@ public final class DispatchHelper {
     private static Object processState(Object[] args) {
         // This layout puts the composer at index 4 and the two flag words at 5 and 6. The default
         // branch of dispatch reads the composer last instead.
-        UiModifier modifier = (UiModifier) args[0];
+        Modifier modifier = (Modifier) args[0];
         boolean b2 = (Boolean) args[1];
         boolean b3 = (Boolean) args[2];
         Supplier3 function0 = (Supplier3) args[3];
-        Request2 parentComposer = (Request2) args[4];
+        Composer parentComposer = (Composer) args[4];
         int flags1 = ((Number) args[5]).intValue();
         int changed = ((Number) args[6]).intValue();
         int pad = 2 % 2;
@@ -433,7 +436,7 @@ public final class DispatchHelper {
         }
         // The group key 643660528 is passed on every call. endRestart below closes this group on
         // both the run path and the skip path.
-        Request2 composer = parentComposer.startRestart(643660528);
+        Composer composer = parentComposer.startRestart(643660528);
         int slot = dispatchSlot;
         int xoredSlot = slot ^ 0xd;
         int carrySlot = (slot & 0xd) << 1;
@@ -448,7 +451,7 @@ public final class DispatchHelper {
             dispatchIndex = step % 128;
             int stepParity = step % 2;
             int changedBit;
-            if (composer.changedBoolean(b2)) {
+            if (composer.changed(b2)) {
                 int current = dispatchSlot;
                 int doubledCurrent = (current ^ 0x29 | current & 0x29) << 1;
                 int negCurrent = -(~current & 0x29 | current & ~0x29);
@@ -488,13 +491,13 @@ public final class DispatchHelper {
             int step = (~current & 0x35 | current & ~0x35) + ((current & 0x35) << 1);
             dispatchIndex = step % 128;
             if (step % 2 != 0) {
-                composer.changedBoolean(b3);
+                composer.changed(b3);
                 ((Object) null).hashCode();
                 throw null;
             }
             int changedBit;
             // The test is negated: an unchanged b3 yields 128 and a changed one yields 256.
-            if (!composer.changedBoolean(b3)) {
+            if (!composer.changed(b3)) {
                 int index2 = dispatchIndex;
                 int common = index2 & 0x5b;
                 int doubled2 = (index2 ^ 0x5b | common) << 1;
@@ -540,11 +543,11 @@ public final class DispatchHelper {
             int sum2 = (index2 & 0x74) + (index2 | 0x74) - 1;
             dispatchSlot = sum2 % 128;
             if (sum2 % 2 == 0) {
-                composer.changedObject((Object) function0);
+                composer.changed((Object) function0);
                 throw null;
             }
             int changedBit;
-            if (composer.changedObject((Object) function0)) {
+            if (composer.changed((Object) function0)) {
                 int current = dispatchSlot;
                 int common = current & 0x15;
                 int merged = current | 0x15;
@@ -595,7 +598,7 @@ public final class DispatchHelper {
             mustRun = false;
         }
         // The second argument is bit 0 of flags2.
-        if (composer.shouldRun(mustRun, flags2 & 1)) {
+        if (composer.shouldExecute(mustRun, flags2 & 1)) {
             int index2 = dispatchIndex;
             int sum2 = (index2 ^ 0x25) - ~((index2 & 0x25) << 1) - 1;
             dispatchSlot = sum2 % 128;
@@ -605,12 +608,12 @@ public final class DispatchHelper {
                 int sum4 = ~sum3 + (sum3 << 1);
                 dispatchSlot = sum4 % 128;
                 if (sum4 % 2 == 0) {
-                    UiModifier unusedModifier = (UiModifier) UiModifier.EMPTY;
+                    Modifier unusedModifier = (Modifier) Modifier.Companion;
                     throw null;
                 }
                 // The default is stored back into modifier, so the restart block below captures
                 // UiModifier.EMPTY instead of the caller's value.
-                modifier = (UiModifier) UiModifier.EMPTY;
+                modifier = (Modifier) Modifier.Companion;
                 int current = dispatchSlot;
                 int toggled = current ^ 0x6b;
                 int carry = (current & 0x6b) << 1;
@@ -623,14 +626,14 @@ public final class DispatchHelper {
                 dispatchSlot = bumped % 128;
                 Object remembered;
                 if (bumped % 2 == 0) {
-                    remembered = composer.getRemembered();
+                    remembered = composer.rememberedValue();
                     int filler = 83 / 0;
                 } else {
-                    remembered = composer.getRemembered();
+                    remembered = composer.rememberedValue();
                 }
                 // The empty marker means nothing has been stored in this slot yet. The
                 // NoArgDispatch is created once and reused on later passes.
-                if (remembered == Request2.Slots.emptyMarker()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new NoArgDispatch();
                     composer.putRemembered(remembered);
                     int index3 = dispatchIndex;
@@ -656,13 +659,13 @@ public final class DispatchHelper {
             shapeArgs[0] = (ShapeWrapper) StateDispatcher7.dispatch(LayerSeed.seed(), seedA, composerArgs, seedC, seedB, 670681730, -670681729);
             FieldShape shape = (FieldShape) ShapeWrapper.dispatch(shapeArgs, ContextKeyProvider.Seeds.seed(), RetryingCall.seed(), 1406978545,
                     -1406978544, ((NullableReader.Seeds) null).seed(), HandleSource.seed());
-            UiModifier base = (UiModifier) UiModifier.EMPTY;
+            Modifier base = (Modifier) Modifier.Companion;
             int slotNow = dispatchSlot;
             int slotLow = slotNow & 0x47;
             int slotSum = slotLow + (slotNow ^ 0x47 | slotLow);
             dispatchIndex = slotSum % 128;
             int slotParity = slotSum % 2;
-            UiModifier fullWidth = ScreenInfo.fillWidth(base);
+            Modifier fullWidth = ScreenInfo.fillWidth(base);
             Object[] bottomArgs = {8, composer};
             int bottomSeed = ThreadAwareInvoker2.seed();
             int bottomArgSeed = ArgumentProvider.seed();
@@ -712,15 +715,15 @@ public final class DispatchHelper {
             }
             // paddingOf takes start, top, end and bottom in that order. Bottom is resolved first
             // but passed last.
-            UiModifier padded = PlatformIdentifiers.withPadding(fullWidth,
+            Modifier padded = PlatformIdentifiers.withPadding(fullWidth,
                     PlatformIdentifiers.paddingOf(startPadding, topPadding, endPadding, bottomPadding));
             // UI tests can find this field by its tag string, so renaming the string breaks those
             // lookups.
-            TestTagElement element = new TestTagElement("input_national_code_phone_number");
+            Modifier element = TestTagKt.testTag(Modifier.Companion, "input_national_code_phone_number");
             int tagStep = dispatchSlot + 5;
             dispatchIndex = tagStep % 128;
             if (tagStep % 2 != 0) {
-                padded.chain((UiModifier) element);
+                padded.chain((Modifier) element);
                 InputColorDefaults defaults = InputColorDefaults.INSTANCE;
                 Object[] colorArgs = new Object[0];
                 int colorSeedA = ((BindingSource.Seeds) null).seed();
@@ -731,7 +734,7 @@ public final class DispatchHelper {
                 ((Object) null).hashCode();
                 throw null;
             }
-            UiModifier tagged = padded.chain((UiModifier) element);
+            Modifier tagged = padded.chain((Modifier) element);
             InputColorDefaults defaults = InputColorDefaults.INSTANCE;
             Object[] colorArgs = new Object[0];
             int colorSeedA = ((BindingSource.Seeds) null).seed();
@@ -824,7 +827,7 @@ public final class DispatchHelper {
             }
             // getRemembered runs on every pass before any write, so a replacement lands in the
             // same slot it was read from.
-            Object rememberedClick = composer.getRemembered();
+            Object rememberedClick = composer.rememberedValue();
             remember: {
                 // The labeled block is left early only when the callback is unchanged and a
                 // wrapper is already stored. Otherwise, a new WrappedCallable is built from the
@@ -833,7 +836,7 @@ public final class DispatchHelper {
                     int rememberStep = dispatchIndex + 81;
                     dispatchSlot = rememberStep % 128;
                     int rememberParity = rememberStep % 2;
-                    if (rememberedClick != Request2.Slots.emptyMarker()) {
+                    if (rememberedClick != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }
@@ -851,7 +854,7 @@ public final class DispatchHelper {
             Object[] contentArgs = new Object[0];
             int contentSeedA = LabelSeed.seed();
             int contentSeedB = FontAsset.seed();
-            int contentSeedC = KsoupHtmlHandler$Builder$onCDataStart$1.write();
+            int contentSeedC = KsoupOnCDataStartSeed.write();
             ContentBlock content = (ContentBlock) IssueCertificateHandler.dispatch(1968678103, contentSeedB, TextSeed.seed(), contentSeedC,
                     contentArgs, contentSeedA, -1968678103);
             int lastIndex = dispatchIndex;
@@ -906,7 +909,7 @@ public final class DispatchHelper {
                 fieldArgs[17] = boxedDefaults;
                 int fieldSeedA = io.appmetrica.analytics.impl.fm.IconCompatParcelizer();
                 int fieldSeedB = DefaultProvider.seed();
-                ComposeDispatcher3.dispatch(StandardJsonAdapters$10.write(), -1899440152, fieldSeedA,
+                ComposeDispatcher3.dispatch(StandardJsonAdapters10Seed.write(), -1899440152, fieldSeedA,
                         io.appmetrica.analytics.impl.vm.RemoteActionCompatParcelizer(), fieldArgs, fieldSeedB, 1899440167);
                 ((Object) null).hashCode();
                 throw null;
@@ -937,7 +940,7 @@ public final class DispatchHelper {
             fieldArgs[17] = boxedDefaults;
             int fieldSeedA = io.appmetrica.analytics.impl.fm.IconCompatParcelizer();
             int fieldSeedB = DefaultProvider.seed();
-            ComposeDispatcher3.dispatch(StandardJsonAdapters$10.write(), -1899440152, fieldSeedA,
+            ComposeDispatcher3.dispatch(StandardJsonAdapters10Seed.write(), -1899440152, fieldSeedA,
                     io.appmetrica.analytics.impl.vm.RemoteActionCompatParcelizer(), fieldArgs, fieldSeedB, 1899440167);
             int doneSlot = dispatchSlot;
             int doneSum = ((doneSlot | 0x6b) << 1) - (doneSlot ^ 0x6b);
@@ -946,7 +949,7 @@ public final class DispatchHelper {
         } else {
             // When shouldRun reports nothing to do, the body is not laid out and the previous
             // content stays in place.
-            composer.skipRest();
+            composer.skipToGroupEnd();
             int current = dispatchSlot;
             int low = current & 3;
             int merged = -(-(current | 3));
@@ -955,7 +958,7 @@ public final class DispatchHelper {
             int sumParity = sum2 % 2;
         }
         // A null scope means there is nothing to restart, so no block is registered.
-        RestartScope scope = composer.endRestart();
+        ScopeUpdateScope scope = composer.endRestart();
         if (scope != null) {
             // The block keeps the caller's flags1 and changed rather than flags2, so a restart
             // recomputes the change bits from scratch.
@@ -973,7 +976,7 @@ public final class DispatchHelper {
             }
             scope.setRestartBlock(restart);
         }
-        // Returns null rather than UnitMarker.INSTANCE. show discards the value.
+        // Returns null rather than Unit.INSTANCE. show discards the value.
         return null;
     }
 
@@ -984,12 +987,12 @@ public final class DispatchHelper {
         int pad = 2 % 2;
         int step = dispatchSlot + 103;
         dispatchIndex = step % 128;
-        UnitMarker unit;
+        Unit unit;
         if (step % 2 != 0) {
-            unit = UnitMarker.INSTANCE;
+            unit = Unit.INSTANCE;
             int filler = 8 / 0;
         } else {
-            unit = UnitMarker.INSTANCE;
+            unit = Unit.INSTANCE;
         }
         int index = dispatchIndex;
         int doubled = (index ^ 0x51 | index & 0x51) << 1;
@@ -1014,7 +1017,7 @@ public final class DispatchHelper {
         dispatchSlot = sum % 128;
         int parity = sum % 2;
         function0.invoke();
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int index2 = dispatchIndex;
         int sum2 = (index2 ^ 0x41) + ((index2 & 0x41) << 1);
         dispatchSlot = sum2 % 128;
@@ -1027,30 +1030,30 @@ public final class DispatchHelper {
      * the key that createDialogUnit uses.
      */
     private static Object buildDialog(Object[] args) {
-        UiModifier modifier = (UiModifier) args[0];
+        Modifier modifier = (Modifier) args[0];
         boolean b2 = (Boolean) args[1];
         boolean b3 = (Boolean) args[2];
         Supplier3 function0 = (Supplier3) args[3];
         int flags1 = ((Number) args[4]).intValue();
         int flags2 = ((Number) args[5]).intValue();
-        Request2 composer = (Request2) args[6];
+        Composer composer = (Composer) args[6];
         int pad = 2 % 2;
         int slot = dispatchSlot;
         int low = slot & 0x27;
         int merged = slot ^ 0x27 | low;
         int sum = ((low | merged) << 1) - (merged ^ low);
         dispatchIndex = sum % 128;
-        UnitMarker unit;
+        Unit unit;
         if (sum % 2 != 0) {
             Object[] payload = {modifier, b2, b3, function0, flags1, flags2, composer};
             int seed = ResetMobileOtpState.seed();
-            unit = (UnitMarker) dispatch(1648514650, payload, DialogHelper2.seed(), seed, -1648514650, ContextProvider.seed(),
+            unit = (Unit) dispatch(1648514650, payload, DialogHelper2.seed(), seed, -1648514650, ContextProvider.seed(),
                     ContextProvider.seed());
             int filler = 16 / 0;
         } else {
             Object[] payload = {modifier, b2, b3, function0, flags1, flags2, composer};
             int seed = ResetMobileOtpState.seed();
-            unit = (UnitMarker) dispatch(1648514650, payload, DialogHelper2.seed(), seed, -1648514650, ContextProvider.seed(),
+            unit = (Unit) dispatch(1648514650, payload, DialogHelper2.seed(), seed, -1648514650, ContextProvider.seed(),
                     ContextProvider.seed());
         }
         int slot2 = dispatchSlot;
@@ -1071,12 +1074,12 @@ public final class DispatchHelper {
         if (sum % 2 == 0) {
             Object[] payload = new Object[0];
             int seed = ResetMobileOtpState.seed();
-            return (UnitMarker) dispatch(2002872991, payload, PackageHelper.seed(), seed, -2002872985,
+            return (Unit) dispatch(2002872991, payload, PackageHelper.seed(), seed, -2002872985,
                     BarrierSource.Seeds.seed(), GateSource.seed());
         }
         Object[] payload = new Object[0];
         int seed = ResetMobileOtpState.seed();
-        UnitMarker unit = (UnitMarker) dispatch(2002872991, payload, PackageHelper.seed(), seed, -2002872985,
+        Unit unit = (Unit) dispatch(2002872991, payload, PackageHelper.seed(), seed, -2002872985,
                 BarrierSource.Seeds.seed(), GateSource.seed());
         ((Object) null).hashCode();
         throw null;
@@ -1095,7 +1098,7 @@ public final class DispatchHelper {
         dispatchSlot = sum % 128;
         int parity = sum % 2;
         int seed = TimestampedInvoker2.seed();
-        UnitMarker unit = (UnitMarker) dispatch(-187581699, payload, CounterProvider.seed(), seed, 187581701,
+        Unit unit = (Unit) dispatch(-187581699, payload, CounterProvider.seed(), seed, 187581701,
                 io.appmetrica.analytics.AppMetrica.RemoteActionCompatParcelizer(), EntryPairProxy.seed());
         int slot = dispatchSlot;
         int sum2 = (slot & ~0x23 | ~slot & 0x23) + ((slot & 0x23) << 1);
@@ -1107,24 +1110,24 @@ public final class DispatchHelper {
     /**
      * Boxes the booleans and ints into the layout that buildDialog reads.
      */
-    private static final UnitMarker createDialogUnit(UiModifier modifier, boolean b2, boolean b3, Supplier3 function0, int flags1, int flags2, Request2 composer) {
+    private static final Unit createDialogUnit(Modifier modifier, boolean b2, boolean b3, Supplier3 function0, int flags1, int flags2, Composer composer) {
         Object[] payload = new Object[]{modifier, Boolean.valueOf(b2), Boolean.valueOf(b3), function0, Integer.valueOf(flags1), Integer.valueOf(flags2), composer};
         int seed = ResetMobileOtpState.seed();
-        return (UnitMarker) dispatch(1648514650, payload, DialogHelper2.seed(), seed, -1648514650, ContextProvider.seed(),
+        return (Unit) dispatch(1648514650, payload, DialogHelper2.seed(), seed, -1648514650, ContextProvider.seed(),
                 ContextProvider.seed());
     }
 
-    private static final UnitMarker runCallback(Supplier3 function0) {
+    private static final Unit runCallback(Supplier3 function0) {
         Object[] payload = new Object[]{function0};
         int seed = TimestampedInvoker2.seed();
-        return (UnitMarker) dispatch(-187581699, payload, CounterProvider.seed(), seed, 187581701,
+        return (Unit) dispatch(-187581699, payload, CounterProvider.seed(), seed, 187581701,
                 io.appmetrica.analytics.AppMetrica.RemoteActionCompatParcelizer(), EntryPairProxy.seed());
     }
 
-    private static final UnitMarker createEmpty() {
+    private static final Unit createEmpty() {
         Object[] payload = new Object[0];
         int seed = ResetMobileOtpState.seed();
-        return (UnitMarker) dispatch(2002872991, payload, PackageHelper.seed(), seed, -2002872985,
+        return (Unit) dispatch(2002872991, payload, PackageHelper.seed(), seed, -2002872985,
                 BarrierSource.Seeds.seed(), GateSource.seed());
     }
 
@@ -1132,7 +1135,7 @@ public final class DispatchHelper {
      * The payload puts the composer before the flag words, which is the layout processState reads.
      * processState treats flags1 as its change bits and flags2 as its defaults bits.
      */
-    public static final void show(UiModifier modifier, boolean b2, boolean b3, Supplier3<UnitMarker> function0, Request2 composer, int flags1, int flags2) {
+    public static final void show(Modifier modifier, boolean b2, boolean b3, Supplier3<Unit> function0, Composer composer, int flags1, int flags2) {
         Object[] payload = new Object[]{modifier, Boolean.valueOf(b2), Boolean.valueOf(b3), function0, composer, Integer.valueOf(flags1), Integer.valueOf(flags2)};
         int seed = ((ConfigHolder2.Seeds.Source) null).seed();
         dispatch(-452466686, payload, ProcessInfoHolder.Seeds.seed(), seed, 452466691,
@@ -1143,29 +1146,29 @@ public final class DispatchHelper {
     /**
      * Uses the default-branch layout, with the composer last.
      */
-    public static UnitMarker create(UiModifier modifier, boolean b2, boolean b3, Supplier3 function0, int flags1, int flags2, Request2 composer) {
+    public static Unit create(Modifier modifier, boolean b2, boolean b3, Supplier3 function0, int flags1, int flags2, Composer composer) {
         Object[] payload = new Object[]{modifier, Boolean.valueOf(b2), Boolean.valueOf(b3), function0, Integer.valueOf(flags1), Integer.valueOf(flags2), composer};
         int seed = ClockSource3.seed();
-        return (UnitMarker) dispatch(-1597454183, payload, PackageHelper.seed(), seed, 1597454187, ResetMobileOtpState.seed(), EntryPairProxy.seed());
+        return (Unit) dispatch(-1597454183, payload, PackageHelper.seed(), seed, 1597454187, ResetMobileOtpState.seed(), EntryPairProxy.seed());
     }
 
     /**
      * Sends a single-element payload like runCallback, but under a different key.
      */
-    public static UnitMarker run(Supplier3 function0) {
+    public static Unit run(Supplier3 function0) {
         Object[] payload = new Object[]{function0};
         int seed = ResetMobileOtpState.seed();
-        return (UnitMarker) dispatch(484145086, payload, PriorityInvoker.seed(), seed, -484145085, CallHandler.seed(),
+        return (Unit) dispatch(484145086, payload, PriorityInvoker.seed(), seed, -484145085, CallHandler.seed(),
                 DialogHelper2.seed());
     }
 
     /**
      * Sends an empty payload.
      */
-    public static UnitMarker reset() {
+    public static Unit reset() {
         Object[] payload = new Object[0];
         int seed = DialogHelper2.seed();
-        return (UnitMarker) dispatch(803212829, payload, CounterProvider.seed(), seed, -803212826,
+        return (Unit) dispatch(803212829, payload, CounterProvider.seed(), seed, -803212826,
                 ProcessInfoHolder.Seeds.seed(),
                 ((ConfigHolder2.Seeds.Source) null).seed());
     }
@@ -1217,7 +1220,7 @@ public final class DispatchHelper {
     private static Object nationalCodeSeriesInputImpl(Object[] args) {
         boolean value = (Boolean) args[0];
         Supplier3 onClick = (Supplier3) args[1];
-        Request2 parentComposer = (Request2) args[2];
+        Composer parentComposer = (Composer) args[2];
         int flags = ((Number) args[3]).intValue();
         int ignored = 2 % 2;
         int entryBase = callCount;
@@ -1234,7 +1237,7 @@ public final class DispatchHelper {
             throw null;
         }
         ParamChecks.checkParameter(onClick, "");
-        Request2 composer = parentComposer.start(-2128113281);
+        Composer composer = parentComposer.start(-2128113281);
         int startBase = callCount;
         int startNext = (startBase ^ 0x17) + ((startBase & 0x17) << 1);
         int startRem = startNext % 128;
@@ -1347,7 +1350,7 @@ public final class DispatchHelper {
         }
         // The second argument passes the force bit (bit 0), so a forced recomposition runs even
         // when needsRun is false.
-        if (composer.shouldRun(needsRun, dirty & 1)) {
+        if (composer.shouldExecute(needsRun, dirty & 1)) {
             int base = callCount;
             int shared = base & 0xd;
             int exclusive = (base | 0xd) & ~shared;
@@ -1355,7 +1358,7 @@ public final class DispatchHelper {
             int sum = (exclusive & carry) + (exclusive | carry);
             stateCode = sum % 128;
             TextAppearance textStyle;
-            UiModifier.Empty emptyModifier;
+            Modifier.Companion emptyModifier;
             if (sum % 2 == 0) {
                 ThemeProvider theme = ThemeProvider.INSTANCE;
                 Object[] styleArgs = new Object[1];
@@ -1367,7 +1370,7 @@ public final class DispatchHelper {
                         secondKey, 670681730, -670681729);
                 textStyle = (TextAppearance) ThemeValues.select(styleArgs, StyleKeys.current.key(), StyleSeed.key(),
                         1406978545, -1406978544, ((StyleTable.Entry) null).key(), StyleSalt.key());
-                emptyModifier = UiModifier.EMPTY;
+                emptyModifier = Modifier.Companion;
                 int trap = 42 / 0;
             } else {
                 ThemeProvider theme = ThemeProvider.INSTANCE;
@@ -1380,25 +1383,25 @@ public final class DispatchHelper {
                         secondKey, 670681730, -670681729);
                 textStyle = (TextAppearance) ThemeValues.select(styleArgs, StyleKeys.current.key(), StyleSeed.key(),
                         1406978545, -1406978544, ((StyleTable.Entry) null).key(), StyleSalt.key());
-                emptyModifier = UiModifier.EMPTY;
+                emptyModifier = Modifier.Companion;
             }
-            UiModifier root = (UiModifier) emptyModifier;
+            Modifier root = (Modifier) emptyModifier;
             Object[] paddingArgs = {22, composer};
             int paddingKey = PaddingKeys.key();
             int paddingSeed = PaddingSeed.key();
-            UiModifier padded = ScreenInfo.wrap(PlatformIdentifiers.padding(root, 0.0F, 0.0F, 0.0F,
+            Modifier padded = ScreenInfo.wrap(PlatformIdentifiers.padding(root, 0.0F, 0.0F, 0.0F,
                     ((Float) DimensionResolver.resolve(paddingArgs, DimensionKeys.key(), DimensionSeed.key(),
                     543578191, -543578187, paddingKey, paddingSeed)).floatValue(), 7));
             // The field's tag string. Anything that looks the field up by this tag stops matching
             // if the text changes.
-            UiModifier testTag = (UiModifier) new TestTagElement("input_national_code_series");
+            Modifier testTag = (Modifier) TestTagKt.testTag(Modifier.Companion, "input_national_code_series");
             int tagBase = callCount;
             int tagToggled = tagBase & ~0x2f | ~tagBase & 0x2f;
             int tagCarry = -(-((tagBase & 0x2f) << 1));
             int tagSum = (tagToggled ^ tagCarry) + ((tagCarry & tagToggled) << 1);
             stateCode = tagSum % 128;
             int tagCheck = tagSum % 2;
-            UiModifier modifier = padded.then(testTag);
+            Modifier modifier = padded.then(testTag);
             ButtonStyleDefaults defaults = ButtonStyleDefaults.INSTANCE;
             Object[] containerArgs = new Object[0];
             int containerKey = ((ColorKeys.Slot) null).key();
@@ -1485,7 +1488,7 @@ public final class DispatchHelper {
                     int lookupSum = lookupMask + (lookupState ^ 0x1b | lookupMask);
                     callCount = lookupSum % 128;
                     int lookupCheck = lookupSum % 2;
-                    if (remembered != Request2.Marker.empty()) {
+                    if (remembered != Composer.Companion.getEmpty()) {
                         break lookup;
                     }
                 }
@@ -1554,7 +1557,7 @@ public final class DispatchHelper {
             renderArgs[17] = boxedDefaults;
             int renderKey = io.appmetrica.analytics.impl.fm.IconCompatParcelizer();
             int renderSeed = RenderKeys.key();
-            FieldRenderer.render(StandardJsonAdapters$10.write(), -1899440152, renderKey,
+            FieldRenderer.render(StandardJsonAdapters10Seed.write(), -1899440152, renderKey,
                     io.appmetrica.analytics.impl.vm.RemoteActionCompatParcelizer(), renderArgs, renderSeed, 1899440167);
             int endBase = callCount;
             int endDiff = endBase ^ 0x1d;
@@ -1563,7 +1566,7 @@ public final class DispatchHelper {
             stateCode = endSum % 128;
             int endCheck = endSum % 2;
         } else {
-            composer.skipToEnd();
+            composer.skipToGroupEnd();
             int skipSum = callCount + 123;
             stateCode = skipSum % 128;
             if (skipSum % 2 == 0) {
@@ -1572,7 +1575,7 @@ public final class DispatchHelper {
         }
         // Registers a restart with the same value, onClick and flags, so a later recomposition
         // re-enters with the original inputs. Nothing is registered when there is no scope.
-        RestartScope scope = composer.getContext();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.update(new RestartAction(value, onClick, flags));
             int scopeSum = stateCode + 63;
@@ -1600,11 +1603,11 @@ public final class DispatchHelper {
         stateCode = next % 128;
         if (next % 2 == 0) {
             callback.invoke();
-            UnitMarker unit = UnitMarker.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             throw null;
         }
         callback.invoke();
-        return UnitMarker.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1615,7 +1618,7 @@ public final class DispatchHelper {
         boolean value = (Boolean) args[0];
         Supplier3 onClick = (Supplier3) args[1];
         int flags = ((Number) args[2]).intValue();
-        Request2 composer = (Request2) args[3];
+        Composer composer = (Composer) args[3];
         int ignored = 2 % 2;
         int counter = callCount;
         int doubled = (counter | 0xd) << 1;
@@ -1625,7 +1628,7 @@ public final class DispatchHelper {
         int check = next % 2;
         Object[] forwarded = {value, onClick, flags, composer};
         int recomposeKey = RecomposeKeys.key();
-        UnitMarker result = (UnitMarker) dispatchSeriesInput(1227957639, RecomposeSeed.key(), -1227957636,
+        Unit result = (Unit) dispatchSeriesInput(1227957639, RecomposeSeed.key(), -1227957636,
                 DispatchKeys.key(), recomposeKey, RecomposeSalt.key(), forwarded);
         int after = callCount;
         int afterNext = (after ^ 0x43) + ((after & 0x43) << 1);
@@ -1649,7 +1652,7 @@ public final class DispatchHelper {
         stateCode = next % 128;
         int check = next % 2;
         int sharedKey = SharedKeys.current.key();
-        UnitMarker result = (UnitMarker) dispatchSeriesInput(-470982310, io.appmetrica.analytics.impl.eo.RemoteActionCompatParcelizer(),
+        Unit result = (Unit) dispatchSeriesInput(-470982310, io.appmetrica.analytics.impl.eo.RemoteActionCompatParcelizer(),
                 470982312, CallbackSeed.key(), sharedKey, CallbackSalt.key(), forwarded);
         int after = callCount;
         int afterShared = after & 0x2d;
@@ -1664,20 +1667,20 @@ public final class DispatchHelper {
      * The fixed low/high pair plus these key lookups select recomposeImpl. Argument order must
      * stay value, onClick, flags, composer.
      */
-    private static final UnitMarker recompose(boolean value, Supplier3 onClick, int flags, Request2 composer) {
+    private static final Unit recompose(boolean value, Supplier3 onClick, int flags, Composer composer) {
         Object[] args = {value, onClick, flags, composer};
         int recomposeKey = RecomposeKeys.key();
-        return (UnitMarker) dispatchSeriesInput(1227957639, RecomposeSeed.key(), -1227957636,
+        return (Unit) dispatchSeriesInput(1227957639, RecomposeSeed.key(), -1227957636,
                 DispatchKeys.key(), recomposeKey, RecomposeSalt.key(), args);
     }
 
     /**
      * This key set selects the body that invokes onClick once.
      */
-    private static final UnitMarker callCallback(Supplier3 onClick) {
+    private static final Unit callCallback(Supplier3 onClick) {
         Object[] args = {onClick};
         int sharedKey = SharedKeys.current.key();
-        return (UnitMarker) dispatchSeriesInput(-470982310, io.appmetrica.analytics.impl.eo.RemoteActionCompatParcelizer(),
+        return (Unit) dispatchSeriesInput(-470982310, io.appmetrica.analytics.impl.eo.RemoteActionCompatParcelizer(),
                 470982312, CallbackSeed.key(), sharedKey, CallbackSalt.key(), args);
     }
 
@@ -1685,7 +1688,7 @@ public final class DispatchHelper {
      * Public entry for the field. Arguments are packed in the order nationalCodeSeriesInputImpl
      * reads them: value, onClick, composer, flags.
      */
-    public static final void nationalCodeSeriesInput(boolean value, Supplier3<UnitMarker> onClick, Request2 composer,
+    public static final void nationalCodeSeriesInput(boolean value, Supplier3<Unit> onClick, Composer composer,
             int flags) {
         Object[] args = {value, onClick, composer, flags};
         int entryKey = EntryKeys.key();
@@ -1696,18 +1699,18 @@ public final class DispatchHelper {
     /**
      * Restart entry used by the registered scope. Note that flags comes before composer here.
      */
-    public static UnitMarker restartNationalCodeSeriesInput(boolean value, Supplier3 onClick, int flags,
-            Request2 composer) {
+    public static Unit restartNationalCodeSeriesInput(boolean value, Supplier3 onClick, int flags,
+            Composer composer) {
         Object[] args = {value, onClick, flags, composer};
         int restartKey = RestartKeys.key();
-        return (UnitMarker) dispatchSeriesInput(-1931353030, DispatchKeys.key(), 1931353031,
+        return (Unit) dispatchSeriesInput(-1931353030, DispatchKeys.key(), 1931353031,
                 RestartSeed.current.key(), restartKey, CallbackSeed.key(), args);
     }
 
-    public static UnitMarker forwardCallback(Supplier3 onClick) {
+    public static Unit forwardCallback(Supplier3 onClick) {
         Object[] args = {onClick};
         int forwardKey = ForwardKeys.current.key();
-        return (UnitMarker) dispatchSeriesInput(-946136325, EntryKeys.key(), 946136325,
+        return (Unit) dispatchSeriesInput(-946136325, EntryKeys.key(), 946136325,
                 io.appmetrica.analytics.screenshot.impl.m.IconCompatParcelizer(), forwardKey,
                 Mj.RemoteActionCompatParcelizer(), args);
     }
@@ -1721,7 +1724,7 @@ public final class DispatchHelper {
         boolean value = (Boolean) args[0];
         Supplier3 onClick = (Supplier3) args[1];
         int flags = ((Number) args[2]).intValue();
-        Request2 composer = (Request2) args[3];
+        Composer composer = (Composer) args[3];
         int ignored = 2 % 2;
         int counter = callCount;
         int shared = counter & 0x1b;
@@ -1759,7 +1762,7 @@ public final class DispatchHelper {
         // again.
         dispatchSeriesInput(-113760635, SharedKeys.current.key(), 113760639,
                 EntrySeed.key(), entryKey, DispatchKeys.key(), forwarded);
-        UnitMarker result = UnitMarker.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int end = callCount;
         int endShared = end & 0x7b;
         int endExclusive = (end | 0x7b) & ~endShared;
@@ -1853,7 +1856,7 @@ public final class DispatchHelper {
         String secondText = (String) args[3];
         bsg content = (bsg) args[4];
         int imageId = ((Number) args[5]).intValue();
-        Tn composer = (Tn) args[6];
+        Composer composer = (Composer) args[6];
         int changed = ((Number) args[7]).intValue();
         int i = 2 % 2;
         int phaseValue = phase;
@@ -1887,7 +1890,7 @@ public final class DispatchHelper {
         phase = i6 % 128;
         int i7 = i6 % 2;
         int shift = 32;
-        Tn group;
+        Composer group;
         int flags;
         flagsReady: {
             keepChanged: {
@@ -1895,18 +1898,18 @@ public final class DispatchHelper {
                 // under that mask, it is copied as is. Otherwise group.read(list) adds 32 when
                 // true and 16 when false.
                 if (i7 == 0) {
-                    group = composer.setContentView(-1605542632);
+                    group = composer.startRestartGroup(-1605542632);
                     if ((changed & 0x3f) != 0) {
                         break keepChanged;
                     }
                 } else {
-                    group = composer.setContentView(-1605542632);
+                    group = composer.startRestartGroup(-1605542632);
                     if ((changed & 0x30) != 0) {
                         break keepChanged;
                     }
                 }
                 int i10;
-                if (!group.read(list)) {
+                if (!group.changed(list)) {
                     int i11 = cursor;
                     int i12 = ((i11 | 0x34) << 1) - (i11 ^ 0x34) - 1;
                     phase = i12 % 128;
@@ -1953,12 +1956,12 @@ public final class DispatchHelper {
             int i12 = ((i10 | i11) << 1) - (i11 ^ i10);
             cursor = i12 % 128;
             if (i12 % 2 != 0) {
-                group.RemoteActionCompatParcelizer(imageId);
+                group.changed(imageId);
                 ((Object) null).hashCode();
                 throw null;
             }
             int i13;
-            if (group.RemoteActionCompatParcelizer(imageId)) {
+            if (group.changed(imageId)) {
                 int i14 = cursor;
                 int i15 = (i14 & 0x27) + (i14 | 0x27);
                 phase = i15 % 128;
@@ -1996,8 +1999,8 @@ public final class DispatchHelper {
         }
         // When group.read(shouldRender, flags & 1) returns false, the whole body is skipped and
         // only setPopupCallback runs.
-        if (!group.read(shouldRender, flags & 1)) {
-            group.setPopupCallback();
+        if (!group.shouldExecute(shouldRender, flags & 1)) {
+            group.skipToGroupEnd();
             int i10 = phase + 73;
             cursor = i10 % 128;
             int i11 = i10 % 2;
@@ -2008,7 +2011,7 @@ public final class DispatchHelper {
             int i12 = ((i10 | i11) << 1) - (i11 ^ i10);
             cursor = i12 % 128;
             int i13 = i12 % 2;
-            ClientConfigProvider provider = (ClientConfigProvider) group.IconCompatParcelizer((Ub) BundleToServiceConfigConverter.setExpandedFormat());
+            ClientConfigProvider provider = (ClientConfigProvider) group.consume((CompositionLocal) BundleToServiceConfigConverter.setExpandedFormat());
             // The cast keeps the low 32 bits and the shift by 32 keeps the high 32 bits. For
             // example 0x0000012C00000320L gives packedLow 800 and packedHigh 300. The two halves
             // come from separate provider.write() calls, so they pair up only if both calls return
@@ -2028,7 +2031,7 @@ public final class DispatchHelper {
                 packed = provider.write();
             }
             int packedHigh = (int) (packed >> shift);
-            arrayEquals density = (arrayEquals) group.IconCompatParcelizer((Ub) BundleToServiceConfigConverter.read());
+            arrayEquals density = (arrayEquals) group.consume((CompositionLocal) BundleToServiceConfigConverter.read());
             float lowValue = density.a_(packedLow);
             float highValue = density.a_(packedHigh);
             // f is highValue / 1.8. The modifiers below use highValue * 1.2 and lowValue * 0.55.
@@ -2058,7 +2061,7 @@ public final class DispatchHelper {
                 colorValue = aAI.read(noArgs, tick, agU.IconCompatParcelizer(), seed, 1845127006, salt, -1845126999);
             }
             me.IconCompatParcelizer(((Long) colorValue).longValue(), 0.2F);
-            gm sized = ScreenInfo.RemoteActionCompatParcelizer(ScreenInfo.write(ScreenInfo.setContentView((gm) gm.IconCompatParcelizer_4)),
+            Modifier sized = ScreenInfo.RemoteActionCompatParcelizer(ScreenInfo.write(ScreenInfo.setContentView((Modifier) Modifier.Companion)),
                     idealIntArraySize.RemoteActionCompatParcelizer(highValue * 1.2F));
             int i22 = cursor;
             int i23 = (i22 | 0x2f) << 1;
@@ -2066,33 +2069,33 @@ public final class DispatchHelper {
             int i25 = ((i23 | i24) << 1) - (i24 ^ i23);
             phase = i25 % 128;
             int i26 = i25 % 2;
-            gm resized = ScreenInfo.setContentView(sized, idealIntArraySize.RemoteActionCompatParcelizer(lowValue * 0.55F));
+            Modifier resized = ScreenInfo.setContentView(sized, idealIntArraySize.RemoteActionCompatParcelizer(lowValue * 0.55F));
             Object[] sizeArgs = {2, group};
             int read1 = asd.read();
             int i27 = bMn.RemoteActionCompatParcelizer();
-            gm styled = getClientStorageProvider.RemoteActionCompatParcelizer(resized,
+            Modifier styled = getClientStorageProvider.RemoteActionCompatParcelizer(resized,
                     ((Float) Ur.RemoteActionCompatParcelizer(sizeArgs, aDD.setContentView(), XI$read.IconCompatParcelizer(),
                     543578191, -543578187, read1, i27)).floatValue(), (nm) toggle);
             glExternalSyntheticLambda3.write companion = glExternalSyntheticLambda3.write_5;
             int i28 = cursor;
             int i29 = (i28 ^ 0x47) + ((i28 & 0x47) << 1);
             phase = i29 % 128;
-            w2 measurePolicy = i29 % 2 == 0
+            MeasurePolicy measurePolicy = i29 % 2 == 0
                     ? Converter.RemoteActionCompatParcelizer(glExternalSyntheticLambda3.write.setTitle(), true)
                     : Converter.RemoteActionCompatParcelizer(glExternalSyntheticLambda3.write.setTitle(), false);
             // Long.hashCode folds the value as (int)(v ^ (v >>> 32)), so 0x100000002L gives 3.
             // renderItems derives its key the same way.
             int keyHash = Long.hashCode(Ti.IconCompatParcelizer(group));
-            getPassiveLastKnownLocationExtractorProvider localMap = group.setItemInvoker();
+            CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
             int i30 = phase + 115;
             cursor = i30 % 128;
-            gm materialized;
+            Modifier materialized;
             brY<y8> factory;
             if (i30 % 2 != 0) {
                 materialized = appendParams.read(group, styled);
                 y8.read nodeCompanion = y8.read_3;
                 factory = y8.read.setContentView();
-                boolean isApplier = group.setPositiveButton() instanceof Td;
+                boolean isApplier = group.getApplier() instanceof Td;
                 int i31 = 30 / 0;
                 if (!isApplier) {
                     Ti.RemoteActionCompatParcelizer();
@@ -2102,18 +2105,18 @@ public final class DispatchHelper {
                 materialized = appendParams.read(group, styled);
                 y8.read nodeCompanion = y8.read_3;
                 factory = y8.read.setContentView();
-                if (!(group.setPositiveButton() instanceof Td)) {
+                if (!(group.getApplier() instanceof Td)) {
                     Ti.RemoteActionCompatParcelizer();
                     aat.setContentView();
                 }
             }
-            group.setPrimaryBackground();
-            if (group.setIcon()) {
+            group.startReusableNode();
+            if (group.getInserting()) {
                 int i31 = cursor;
                 int i32 = (i31 & 0x32) + (i31 | 0x32) - 1;
                 phase = i32 % 128;
                 int i33 = i32 % 2;
-                group.setContentView(factory);
+                group.updateRememberedValue(factory);
                 int phaseValue4 = phase;
                 int i34 = phaseValue4 & ~0x1f | ~phaseValue4 & 0x1f;
                 int i35 = -(-((phaseValue4 & 0x1f) << 1));
@@ -2121,7 +2124,7 @@ public final class DispatchHelper {
                 cursor = i36 % 128;
                 int i37 = i36 % 2;
             } else {
-                group.setStackedBackground();
+                group.useNode();
                 int phaseValue4 = phase;
                 int i31 = phaseValue4 & 0x6b;
                 int i32 = (phaseValue4 ^ 0x6b | i31) << 1;
@@ -2130,9 +2133,9 @@ public final class DispatchHelper {
                 cursor = i34 % 128;
                 int i35 = i34 % 2;
             }
-            Tn updater = Z3.IconCompatParcelizer(group);
+            Composer updater = Z3.IconCompatParcelizer(group);
             y8.read nodeCompanion = y8.read_3;
-            bsg<y8, w2, bpB> setPolicy = y8.read.read();
+            bsg<y8, MeasurePolicy, Unit> setPolicy = y8.read.read();
             int i31 = cursor + 39;
             phase = i31 % 128;
             int i32 = i31 % 2;
@@ -2147,7 +2150,7 @@ public final class DispatchHelper {
             if (i33 % 2 != 0) {
                 y8.read nodeCompanion2 = y8.read_3;
                 y8.read.RemoteActionCompatParcelizer();
-                updater.setIcon();
+                updater.getInserting();
                 ((Object) null).hashCode();
                 throw null;
             }
@@ -2155,18 +2158,18 @@ public final class DispatchHelper {
             bsg setKey = y8.read.RemoteActionCompatParcelizer();
             // The key is stored when setIcon() is true, or when bsL.write(stored value, keyHash)
             // returns false. setContentView(key) always runs before write(key, setKey).
-            if (updater.setIcon() || !bsL.write(updater.setGroupDividerEnabled(), Integer.valueOf(keyHash))) {
-                updater.setContentView(Integer.valueOf(keyHash));
+            if (updater.getInserting() || !bsL.write(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(keyHash));
                 int phaseValue5 = phase;
                 int i34 = phaseValue5 & 0x2f;
                 int i35 = -(-(phaseValue5 ^ 0x2f | i34));
                 int i36 = (i34 & i35) + (i35 | i34);
                 cursor = i36 % 128;
                 if (i36 % 2 != 0) {
-                    updater.write(Integer.valueOf(keyHash), setKey);
+                    updater.apply(Integer.valueOf(keyHash), setKey);
                     throw null;
                 }
-                updater.write(Integer.valueOf(keyHash), setKey);
+                updater.apply(Integer.valueOf(keyHash), setKey);
             }
             y8.read nodeCompanion3 = y8.read_3;
             Z3.RemoteActionCompatParcelizer(updater, materialized, y8.read.write());
@@ -2179,7 +2182,7 @@ public final class DispatchHelper {
             int i37 = cursor + 101;
             phase = i37 % 128;
             int i38 = i37 % 2;
-            gm backgroundModifier = ScreenInfo.IconCompatParcelizer((gm) gm.IconCompatParcelizer_4);
+            Modifier backgroundModifier = ScreenInfo.IconCompatParcelizer((Modifier) Modifier.Companion);
             un.write scaleCompanion = un.write_5;
             int i39 = phase + 117;
             cursor = i39 % 128;
@@ -2196,28 +2199,28 @@ public final class DispatchHelper {
             int i46 = -2 - ~((phaseValue5 ^ 0x6c) + ((phaseValue5 & 0x6c) << 1));
             cursor = i46 % 128;
             if (i46 % 2 != 0) {
-                boxScope.IconCompatParcelizer((gm) gm.IconCompatParcelizer_4);
+                boxScope.IconCompatParcelizer((Modifier) Modifier.Companion);
                 ((Object) null).hashCode();
                 throw null;
             }
-            gm imageModifier = boxScope.IconCompatParcelizer((gm) gm.IconCompatParcelizer_4);
+            Modifier imageModifier = boxScope.IconCompatParcelizer((Modifier) Modifier.Companion);
             int i47 = cursor;
             int i48 = i47 & 0x49;
             int i49 = ((i47 | 0x49) & ~i48) - ~(i48 << 1) - 1;
             phase = i49 % 128;
             Object remembered;
             if (i49 % 2 == 0) {
-                remembered = group.setGroupDividerEnabled();
+                remembered = group.rememberedValue();
                 int i50 = 47 / 0;
             } else {
-                remembered = group.setGroupDividerEnabled();
+                remembered = group.rememberedValue();
             }
             // A new RememberedCallback is created and stored only when the slot holds the same
             // object that Tn.read.read() returns. Any other stored object is reused and must be a
             // brW, or the cast below throws ClassCastException.
-            if (remembered == Tn.read.read()) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new RememberedCallback();
-                group.setContentView(remembered);
+                group.updateRememberedValue(remembered);
                 int i50 = cursor;
                 int i51 = i50 & ~0x5d | ~i50 & 0x5d;
                 int i52 = (i50 & 0x5d) << 1;
@@ -2249,7 +2252,7 @@ public final class DispatchHelper {
                 rotateLeft.RemoteActionCompatParcelizer(boxedImageId, imageModifier, callback, null, "MorphImage", null, imageContent, group,
                         flags >> 15 & 0xe | 0x186180, 40);
             }
-            group.IconCompatParcelizer();
+            group.endNode();
             int i59 = cursor;
             int i60 = (i59 ^ 0xd) + ((i59 & 0xd) << 1);
             phase = i60 % 128;
@@ -2257,7 +2260,7 @@ public final class DispatchHelper {
         }
         // FrameRestarter is created only when group.getContext() is non-null. It captures the
         // caller's changed value, not the flags computed above.
-        Xm scope = group.getContext();
+        Xm scope = group.endRestartGroup();
         if (scope != null) {
             FrameRestarter restarter = new FrameRestarter(receiver, list, firstText, secondText, content, imageId, changed);
             int phaseValue2 = phase;
@@ -2322,19 +2325,19 @@ public final class DispatchHelper {
         List list = (List) args[0];
         equal itemSpec = (equal) args[1];
         int index = ((Number) args[2]).intValue();
-        Tn composer = (Tn) args[3];
+        Composer composer = (Composer) args[3];
         int i = 2 % 2;
         int phaseValue = phase;
         int i1 = (phaseValue & 0x47) + (phaseValue | 0x47);
         cursor = i1 % 128;
         int i2 = i1 % 2;
         bsL.setContentView(itemSpec, "");
-        gm base = (gm) gm.IconCompatParcelizer_4;
+        Modifier base = (Modifier) Modifier.Companion;
         int i3 = cursor;
         int i4 = ((i3 | 0x79) << 1) - (i3 ^ 0x79);
         phase = i4 % 128;
         int i5 = i4 % 2;
-        gm filled = ScreenInfo.IconCompatParcelizer(base);
+        Modifier filled = ScreenInfo.IconCompatParcelizer(base);
         glExternalSyntheticLambda3.write companion = glExternalSyntheticLambda3.write_5;
         glExternalSyntheticLambda3 alignment = glExternalSyntheticLambda3.write.setContentView();
         int i6 = cursor;
@@ -2343,26 +2346,26 @@ public final class DispatchHelper {
         int i9 = (i7 & i8) + (i8 | i7);
         phase = i9 % 128;
         int i10 = i9 % 2;
-        w2 measurePolicy = Converter.RemoteActionCompatParcelizer(alignment, false);
+        MeasurePolicy measurePolicy = Converter.RemoteActionCompatParcelizer(alignment, false);
         int keyHash = Long.hashCode(Ti.IconCompatParcelizer(composer));
         int phaseValue1 = phase;
         int i11 = ((phaseValue1 | 0x20) << 1) - (phaseValue1 ^ 0x20) - 1;
         cursor = i11 % 128;
         int i12 = i11 % 2;
-        getPassiveLastKnownLocationExtractorProvider localMap = composer.setItemInvoker();
-        gm materialized = appendParams.read(composer, filled);
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        Modifier materialized = appendParams.read(composer, filled);
         int i13 = cursor;
         int i14 = (i13 ^ 0x5b) + ((i13 & 0x5b) << 1);
         phase = i14 % 128;
         if (i14 % 2 == 0) {
             y8.read nodeCompanion = y8.read_3;
             y8.read.setContentView();
-            composer.setPositiveButton();
+            composer.getApplier();
             throw null;
         }
         y8.read nodeCompanion = y8.read_3;
         brY<y8> factory = y8.read.setContentView();
-        if (!(composer.setPositiveButton() instanceof Td)) {
+        if (!(composer.getApplier() instanceof Td)) {
             int phaseValue2 = phase;
             int i15 = phaseValue2 ^ 0x11;
             int i16 = (phaseValue2 & 0x11) << 1;
@@ -2377,18 +2380,18 @@ public final class DispatchHelper {
             phase = i22 % 128;
             int i23 = i22 % 2;
         }
-        composer.setPrimaryBackground();
-        if (composer.setIcon()) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
             int i15 = cursor + 55;
             phase = i15 % 128;
             int i16 = i15 % 2;
-            composer.setContentView(factory);
+            composer.createNode(factory);
             int i17 = cursor + 80;
             int i18 = ~i17 + (i17 << 1);
             phase = i18 % 128;
             int i19 = i18 % 2;
         } else {
-            composer.setStackedBackground();
+            composer.useNode();
             int i15 = cursor;
             int i16 = i15 & ~0x53 | ~i15 & 0x53;
             int i17 = -(-((i15 & 0x53) << 1));
@@ -2396,9 +2399,9 @@ public final class DispatchHelper {
             phase = i18 % 128;
             int i19 = i18 % 2;
         }
-        Tn updater = Z3.IconCompatParcelizer(composer);
+        Composer updater = Z3.IconCompatParcelizer(composer);
         y8.read nodeCompanion1 = y8.read_3;
-        bsg<y8, w2, bpB> setPolicy = y8.read.read();
+        bsg<y8, MeasurePolicy, Unit> setPolicy = y8.read.read();
         int phaseValue2 = phase;
         int i15 = phaseValue2 & 0x3f;
         int i16 = i15 + (phaseValue2 ^ 0x3f | i15);
@@ -2406,7 +2409,7 @@ public final class DispatchHelper {
         if (i16 % 2 == 0) {
             Z3.RemoteActionCompatParcelizer(updater, measurePolicy, setPolicy);
             y8.read nodeCompanion2 = y8.read_3;
-            bsg<y8, getPassiveLastKnownLocationExtractorProvider, bpB> setLocalMap = y8.read.IconCompatParcelizer();
+            bsg<y8, CompositionLocalMap, Unit> setLocalMap = y8.read.IconCompatParcelizer();
             int phaseValue3 = phase;
             int i17 = phaseValue3 ^ 0x31;
             int i18 = (phaseValue3 & 0x31) << 1;
@@ -2419,7 +2422,7 @@ public final class DispatchHelper {
                         Z3.RemoteActionCompatParcelizer(updater, localMap, setLocalMap);
                         y8.read nodeCompanion3 = y8.read_3;
                         setKey = y8.read.RemoteActionCompatParcelizer();
-                        boolean inserting = updater.setIcon();
+                        boolean inserting = updater.getInserting();
                         int i20 = 34 / 0;
                         if (!!inserting) {
                             break updateKey;
@@ -2428,7 +2431,7 @@ public final class DispatchHelper {
                         Z3.RemoteActionCompatParcelizer(updater, localMap, setLocalMap);
                         y8.read nodeCompanion3 = y8.read_3;
                         setKey = y8.read.RemoteActionCompatParcelizer();
-                        if (!!updater.setIcon()) {
+                        if (!!updater.getInserting()) {
                             break updateKey;
                         }
                     }
@@ -2437,15 +2440,15 @@ public final class DispatchHelper {
                     int i21 = i20 + (phaseValue4 ^ 0x7b | i20);
                     cursor = i21 % 128;
                     int i22 = i21 % 2;
-                    if (bsL.write(updater.setGroupDividerEnabled(), Integer.valueOf(keyHash))) {
+                    if (bsL.write(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                         break keyChecked;
                     }
                 }
-                updater.setContentView(Integer.valueOf(keyHash));
+                updater.updateRememberedValue(Integer.valueOf(keyHash));
                 int i20 = phase + 103;
                 cursor = i20 % 128;
                 int i21 = i20 % 2;
-                updater.write(Integer.valueOf(keyHash), setKey);
+                updater.apply(Integer.valueOf(keyHash), setKey);
                 int phaseValue4 = phase;
                 int i22 = (phaseValue4 ^ 0x3d | phaseValue4 & 0x3d) << 1;
                 int i23 = -(~phaseValue4 & 0x3d | phaseValue4 & ~0x3d);
@@ -2479,16 +2482,16 @@ public final class DispatchHelper {
             qn painter = getJsonParser.RemoteActionCompatParcelizer(imageRes, composer);
             un.write scaleCompanion = un.write_5;
             un scale = un.write.IconCompatParcelizer();
-            gm.IconCompatParcelizer modifierCompanion = gm.IconCompatParcelizer_4;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             int i28 = cursor;
             int i29 = (i28 & ~0x1f | ~i28 & 0x1f) + ((i28 & 0x1f) << 1);
             phase = i29 % 128;
             int i30 = i29 % 2;
-            gm plain = (gm) modifierCompanion;
+            Modifier plain = (Modifier) modifierCompanion;
             Object[] sizeArgs = {300, composer};
             int read2 = asd.read();
             int i31 = bMn.RemoteActionCompatParcelizer();
-            gm imageModifier = ScreenInfo.setContentView(ScreenInfo.write(plain,
+            Modifier imageModifier = ScreenInfo.setContentView(ScreenInfo.write(plain,
                     ((Float) Ur.RemoteActionCompatParcelizer(sizeArgs, aDD.setContentView(), XI$read.IconCompatParcelizer(),
                     543578191, -543578187, read2, i31)).floatValue()));
             int phaseValue6 = phase;
@@ -2510,8 +2513,8 @@ public final class DispatchHelper {
             phase = i38 % 128;
             int i39 = i38 % 2;
             w.write(painter, null, imageModifier, null, scale, 0.0F, null, composer, imageFlags, imageDefaults);
-            composer.IconCompatParcelizer();
-            bpB unit = bpB.INSTANCE;
+            composer.endNode();
+            Unit unit = Unit.INSTANCE;
             int i40 = cursor;
             int i41 = ((i40 | 0x61) << 1) - (i40 ^ 0x61);
             phase = i41 % 128;
@@ -2535,7 +2538,7 @@ public final class DispatchHelper {
         bsg content = (bsg) args[4];
         int imageId = ((Number) args[5]).intValue();
         int changed = ((Number) args[6]).intValue();
-        Tn composer = (Tn) args[7];
+        Composer composer = (Composer) args[7];
         int i = 2 % 2;
         int i1 = cursor;
         int i2 = (i1 ^ 0x27) - ~-(-((i1 & 0x27) << 1)) - 1;
@@ -2584,7 +2587,7 @@ public final class DispatchHelper {
         int i18 = afj.RemoteActionCompatParcelizer();
         int i19 = afD.IconCompatParcelizer();
         dispatchListFrame(i18, aak.RemoteActionCompatParcelizer(), -881462058, tick, frameArgs, i19, 881462068);
-        bpB unit = bpB.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int phaseValue = phase;
         int i20 = phaseValue & 0x67;
         int i21 = ((phaseValue ^ 0x67 | i20) << 1) - ((phaseValue | 0x67) & ~i20);
@@ -2706,7 +2709,7 @@ public final class DispatchHelper {
         bsg content = (bsg) args[4];
         int imageId = ((Number) args[5]).intValue();
         int changed = ((Number) args[6]).intValue();
-        Tn composer = (Tn) args[7];
+        Composer composer = (Composer) args[7];
         int i = 2 % 2;
         int i1 = cursor + 29;
         phase = i1 % 128;
@@ -2717,7 +2720,7 @@ public final class DispatchHelper {
         int i3 = buG.read.IconCompatParcelizer();
         int i4 = afj.RemoteActionCompatParcelizer();
         int write1 = EnterOffset.write();
-        bpB unit = (bpB) dispatchListFrame(i4, CsrJsonAdapter.read(), -572411492, i3, frameArgs, write1, 572411500);
+        Unit unit = (Unit) dispatchListFrame(i4, CsrJsonAdapter.read(), -572411492, i3, frameArgs, write1, 572411500);
         int i5 = cursor;
         int i6 = (i5 ^ 0x38) + ((i5 & 0x38) << 1) - 1;
         phase = i6 % 128;
@@ -2744,7 +2747,7 @@ public final class DispatchHelper {
         List list = (List) args[0];
         equal itemSpec = (equal) args[1];
         int index = ((Number) args[2]).intValue();
-        Tn composer = (Tn) args[3];
+        Composer composer = (Composer) args[3];
         ((Number) args[4]).intValue();
         int i = 2 % 2;
         int phaseValue = phase;
@@ -2759,7 +2762,7 @@ public final class DispatchHelper {
         int write1 = EnterOffset.write();
         int tick = aat.setContentView();
         int i6 = buG.read.IconCompatParcelizer();
-        bpB unit = (bpB) dispatchListFrame(tick, EnterOffset.write(), -1317780207, write1, rowArgs, i6, 1317780211);
+        Unit unit = (Unit) dispatchListFrame(tick, EnterOffset.write(), -1317780207, write1, rowArgs, i6, 1317780211);
         int i7 = cursor;
         int i8 = i7 & 0x13;
         int i9 = (i7 | 0x13) & ~i8;
@@ -2789,22 +2792,22 @@ public final class DispatchHelper {
         return lastTick;
     }
 
-    private static final bpB renderScreen(m0 receiver, List list, String firstText, String secondText, bsg content, int i, int i1, Tn composer) {
+    private static final Unit renderScreen(m0 receiver, List list, String firstText, String secondText, bsg content, int i, int i1, Composer composer) {
         // Same argument sources and array order as wrapFrame.
         Object[] frameArgs = {receiver, list, firstText, secondText, content, i, i1, composer};
         int i2 = buG.read.IconCompatParcelizer();
         int i3 = afj.RemoteActionCompatParcelizer();
         int write1 = EnterOffset.write();
-        return (bpB) dispatchListFrame(i3, CsrJsonAdapter.read(), -572411492, i2, frameArgs, write1, 572411500);
+        return (Unit) dispatchListFrame(i3, CsrJsonAdapter.read(), -572411492, i2, frameArgs, write1, 572411500);
     }
 
-    private static final bpB renderRow(List list, equal listSpec, int i, Tn composer) {
+    private static final Unit renderRow(List list, equal listSpec, int i, Composer composer) {
         // Same call renderList makes after dropping its fifth entry.
         Object[] rowArgs = {list, listSpec, i, composer};
         int write1 = EnterOffset.write();
         int tick = aat.setContentView();
         int i1 = buG.read.IconCompatParcelizer();
-        return (bpB) dispatchListFrame(tick, EnterOffset.write(), -1317780207, write1, rowArgs, i1, 1317780211);
+        return (Unit) dispatchListFrame(tick, EnterOffset.write(), -1317780207, write1, rowArgs, i1, 1317780211);
     }
 
     private static final int toIntResult(int i) {
@@ -2834,7 +2837,7 @@ public final class DispatchHelper {
     }
 
     public static final void showFrame(m0 receiver, List<? extends RJ> list, String firstText, String secondText,
-            bsg<? super Tn, ? super Integer, bpB> content, int i, Tn composer, int i1) {
+            bsg<? super Composer, ? super Integer, Unit> content, int i, Composer composer, int i1) {
         // Same call as the inner one in dispatchFrame, except i1 is passed without the bit-0 and
         // 3-bit-group adjustments made there.
         Object[] frameArgs = {receiver, list, firstText, secondText, content, i, composer, i1};
@@ -2844,13 +2847,13 @@ public final class DispatchHelper {
         dispatchListFrame(i2, aak.RemoteActionCompatParcelizer(), -881462058, tick, frameArgs, i3, 881462068);
     }
 
-    public static bpB buildFrame(m0 receiver, List list, String firstText, String secondText, bsg content, int i, int i1, Tn composer) {
+    public static Unit buildFrame(m0 receiver, List list, String firstText, String secondText, bsg content, int i, int i1, Composer composer) {
         // Flags at index 6 and composer at 7, the layout dispatchFrame and wrapFrame read.
         Object[] frameArgs = {receiver, list, firstText, secondText, content, i, i1, composer};
         int i2 = buG.read.IconCompatParcelizer();
         int tick = bAy$setNegativeButton.setContentView();
         int tick2 = aat.setContentView();
-        return (bpB) dispatchListFrame(tick, afj.RemoteActionCompatParcelizer(), -1662607820, i2, frameArgs, tick2,
+        return (Unit) dispatchListFrame(tick, afj.RemoteActionCompatParcelizer(), -1662607820, i2, frameArgs, tick2,
                 1662607822);
     }
 
@@ -2871,13 +2874,13 @@ public final class DispatchHelper {
         return ((Integer) dispatchListFrame(write1, aKc.setContentView(), -1775414358, i1, valueArgs, i2, 1775414364)).intValue();
     }
 
-    public static bpB renderPanel(List list, equal listSpec, int i, Tn composer, int i1) {
+    public static Unit renderPanel(List list, equal listSpec, int i, Composer composer, int i1) {
         // Five entries, the layout renderList reads. The fifth is dropped there.
         Object[] rowArgs = {list, listSpec, i, composer, i1};
         int write1 = io.appmetrica.analytics.impl.sl.write();
         int read1 = io.appmetrica.analytics.screenshot.impl.q.read();
         int tick = io.appmetrica.analytics.impl.Sa.setContentView();
-        return (bpB) dispatchListFrame(read1, io.appmetrica.analytics.impl.Sa.setContentView(), -313976993, write1, rowArgs,
+        return (Unit) dispatchListFrame(read1, io.appmetrica.analytics.impl.Sa.setContentView(), -313976993, write1, rowArgs,
                 tick, 313976993);
     }
 
@@ -3008,7 +3011,7 @@ public final class DispatchHelper {
             Updater.checkParameter(_onScrollChange, "");
         }
 
-        _composer = _composer.startGroup(1901570116);
+        _composer = _composer.startRestartGroup(1901570116);
         int counter = writeCounter;
         // This reduces to counter + 0x67. Starting from writeCounter = 1 it gives 104, so
         // nextCounter is 104 and nextParity is 0.
@@ -3078,12 +3081,12 @@ public final class DispatchHelper {
             resolved: {
                 wasChanged: {
                     if (sum % 2 == 0) {
-                        boolean isChanged = _composer.changedInt(_dx);
+                        boolean isChanged = _composer.changed(_dx);
                         int unused = 99 / 0;
                         if (isChanged) {
                             break wasChanged;
                         }
-                    } else if (!!_composer.changedInt(_dx)) {
+                    } else if (!!_composer.changed(_dx)) {
                         break wasChanged;
                     }
                     int other = readCounter;
@@ -3122,12 +3125,12 @@ public final class DispatchHelper {
             int sum = (bits ^ shifted) + ((shifted & bits) << 1);
             writeCounter = sum % 128;
             if (sum % 2 == 0) {
-                _composer.read((Object) _onScrollChange);
+                _composer.changed((Object) _onScrollChange);
                 ((Object) null).hashCode();
                 throw null;
             }
             int changedFlag;
-            if (_composer.read((Object) _onScrollChange)) {
+            if (_composer.changed((Object) _onScrollChange)) {
                 int other = readCounter;
                 int step = (other ^ 0x66) + ((other & 0x66) << 1) - 1;
                 writeCounter = step % 128;
@@ -3180,7 +3183,7 @@ public final class DispatchHelper {
 
         // The body runs only when the composer agrees. Otherwise skipToEnd leaves the previously
         // emitted content in place.
-        if (_composer.read(shouldRun, dirty & 1)) {
+        if (_composer.shouldExecute(shouldRun, dirty & 1)) {
             SeedTable.Entry.read();
             StyleFactory styleFactory = StyleFactory.INSTANCE;
             Object[] styleArgs = new Object[1];
@@ -3239,13 +3242,13 @@ public final class DispatchHelper {
             } else {
                 forceNew = 0;
             }
-            Object stored = _composer.storedValue();
+            Object stored = _composer.rememberedValue();
             // A new WrappedCallback is built only when forced or when the slot still holds the
             // Composer.Companion.read() marker. Otherwise the stored instance is reused across
             // passes.
-            if (forceNew != 0 || stored == Composer.Companion.read()) {
+            if (forceNew != 0 || stored == Composer.Companion.getEmpty()) {
                 stored = new WrappedCallback(_onScrollChange);
-                _composer.storeValue(stored);
+                _composer.updateRememberedValue(stored);
                 int base = readCounter;
                 int doubled = (base ^ 0x1b | base & 0x1b) << 1;
                 int negated = -(~base & 0x1b | base & ~0x1b);
@@ -3304,7 +3307,7 @@ public final class DispatchHelper {
             layoutArgs[17] = defaultsBox;
             int metricaFlag = io.appmetrica.analytics.impl.fm.IconCompatParcelizer();
             int markSeed = MarkSource.seed();
-            LayoutDispatcher.dispatch(StandardJsonAdapters$10.write(), -1899440152, metricaFlag,
+            LayoutDispatcher.dispatch(StandardJsonAdapters10Seed.write(), -1899440152, metricaFlag,
                     io.appmetrica.analytics.impl.vm.RemoteActionCompatParcelizer(), layoutArgs, markSeed, 1899440167);
             int tail = readCounter;
             int tailCarry = tail & 0x39;
@@ -3316,7 +3319,7 @@ public final class DispatchHelper {
                 int unused = 5 / 2;
             }
         } else {
-            _composer.skipToEnd();
+            _composer.skipToGroupEnd();
             int current = readCounter;
             int carry = current & 0x1f;
             int sum = ((current ^ 0x1f | carry) << 1) - ((current | 0x1f) & ~carry);
@@ -3324,7 +3327,7 @@ public final class DispatchHelper {
             int parity = sum % 2;
         }
 
-        Context4 context4 = _composer.getContext();
+        Context4 context4 = _composer.endRestartGroup();
         // Registration happens only when the composer returns a context; a null context skips it
         // silently.
         if (context4 != null) {
@@ -3382,7 +3385,7 @@ public final class DispatchHelper {
             isValid = false;
         }
 
-        if (_composer.read(isValid, _recompose & 1)) {
+        if (_composer.shouldExecute(isValid, _recompose & 1)) {
             int step = readCounter + 93;
             writeCounter = step % 128;
             if (step % 2 == 0) {
@@ -3472,7 +3475,7 @@ public final class DispatchHelper {
             );
         } else {
             // Nothing is emitted on this path; only the counter advances.
-            _composer.skipToEnd();
+            _composer.skipToGroupEnd();
 
             int backIdx = writeCounter;
             int smth = backIdx & 0x4d;
@@ -3482,8 +3485,8 @@ public final class DispatchHelper {
             int totalParity = total % 2;
         }
 
-        // Returns the shared UnitMarker instance rather than a new object.
-        UnitMarker unit = UnitMarker.INSTANCE;
+        // Returns the shared Unit instance rather than a new object.
+        Unit unit = Unit.INSTANCE;
         int exitStep = readCounter + 31;
         writeCounter = exitStep % 128;
         if (exitStep % 2 == 0) {
@@ -3508,12 +3511,12 @@ public final class DispatchHelper {
 
         if (execu % 2 != 0) {
             _callback.invoke();
-            UnitMarker src = UnitMarker.INSTANCE;
+            Unit src = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
         _callback.invoke();
-        UnitMarker src = UnitMarker.INSTANCE;
+        Unit src = Unit.INSTANCE;
 
         int check = readCounter;
         // (check & 0x2f) + (check | 0x2f) equals check + 47.
@@ -3538,13 +3541,13 @@ public final class DispatchHelper {
             int source = IntSource.read();
             int entry = SeedTable.Entry.read();
             int tone = ToneSource.write();
-            return (UnitMarker) dispatchScrollable(source, cc, 2027439776, ProtocolInvoker.seed(), tone, -2027439771, entry);
+            return (Unit) dispatchScrollable(source, cc, 2027439776, ProtocolInvoker.seed(), tone, -2027439771, entry);
         }
         Object[] h = {_neg};
         int source = IntSource.read();
         int entry = SeedTable.Entry.read();
         int tone = ToneSource.write();
-        UnitMarker out = (UnitMarker) dispatchScrollable(source, h, 2027439776, ProtocolInvoker.seed(), tone, -2027439771,
+        Unit out = (Unit) dispatchScrollable(source, h, 2027439776, ProtocolInvoker.seed(), tone, -2027439771,
                 entry);
         throw null;
     }
@@ -3569,7 +3572,7 @@ public final class DispatchHelper {
         int orderSeed = OrderInfoResponseDtoJsonAdapter.write();
         int updateSeed = CheckUpdateRequestDtoJsonAdapter.seed();
         int issueSeed = IssueCertificateResponseDtoJsonAdapter.seed();
-        UnitMarker r = (UnitMarker) dispatchScrollable(
+        Unit r = (Unit) dispatchScrollable(
                 orderSeed,
                 forwarded,
                 -990433124,
@@ -3611,7 +3614,7 @@ public final class DispatchHelper {
         int scopeSeed = ScopeSource.getContext();
         int updateSeed = CheckUpdateRequestDtoJsonAdapter.seed();
         int entrySeed = SeedTable.Entry.read();
-        UnitMarker callRes = (UnitMarker) dispatchScrollable(
+        Unit callRes = (Unit) dispatchScrollable(
                 scopeSeed, forwarded,
                 -1003916542, SeedTable.Entry.read(),
                 entrySeed, 1003916544, updateSeed
@@ -3634,7 +3637,7 @@ public final class DispatchHelper {
      * Packs arguments in the order handleWrite and handleRead read them. Changing the order shifts
      * every cast by one slot.
      */
-    private static final UnitMarker dispatchRead(
+    private static final Unit dispatchRead(
             Modifier _modifier,
             int _dx,
             Callback2 _onScrollChange,
@@ -3644,7 +3647,7 @@ public final class DispatchHelper {
         int scopeSeed = ScopeSource.getContext();
         int updateSeed = CheckUpdateRequestDtoJsonAdapter.seed();
         int entrySeed = SeedTable.Entry.read();
-        return (UnitMarker) dispatchScrollable(
+        return (Unit) dispatchScrollable(
                 scopeSeed,
                 forwarded,
                 -1003916542,
@@ -3658,12 +3661,12 @@ public final class DispatchHelper {
     /**
      * The array layout int, Composer, int matches handleSetContent and handleInvoke.
      */
-    private static final UnitMarker dispatchSetContent(int _modentA, Composer _composer, int _recompose) {
+    private static final Unit dispatchSetContent(int _modentA, Composer _composer, int _recompose) {
         Object[] forwarded = {_modentA, _composer, _recompose};
         int orderSeed = OrderInfoResponseDtoJsonAdapter.write();
         int updateSeed = CheckUpdateRequestDtoJsonAdapter.seed();
         int issueSeed = IssueCertificateResponseDtoJsonAdapter.seed();
-        return (UnitMarker) dispatchScrollable(
+        return (Unit) dispatchScrollable(
                 orderSeed,
                 forwarded,
                 -990433124,
@@ -3677,12 +3680,12 @@ public final class DispatchHelper {
     /**
      * A single-element array, as handleGetContext and handleNegativeButton expect.
      */
-    private static final UnitMarker dispatchGetContext(Callback2 _onClick) {
+    private static final Unit dispatchGetContext(Callback2 _onClick) {
         Object[] forwarded = {_onClick};
         int source = IntSource.read();
         int entry = SeedTable.Entry.read();
         int tone = ToneSource.write();
-        return (UnitMarker) dispatchScrollable(
+        return (Unit) dispatchScrollable(
                 source,
                 forwarded,
                 2027439776,
@@ -3696,7 +3699,7 @@ public final class DispatchHelper {
     /**
      * The order Modifier, int, Callback2, Composer, int mirrors what handleModifier reads.
      */
-    public static final void write(Modifier _modifier, int _align, Callback2<UnitMarker> _content, Composer _composer, int _recompose) {
+    public static final void write(Modifier _modifier, int _align, Callback2<Unit> _content, Composer _composer, int _recompose) {
         Object[] forwarded = {_modifier, _align, _content, _composer, _recompose};
         int updateSeed = CheckUpdateRequestDtoJsonAdapter.seed();
         int source = IntSource.read();
@@ -3715,12 +3718,12 @@ public final class DispatchHelper {
     /**
      * Packs an int, Composer, int triple in the layout the set-content handlers use.
      */
-    public static UnitMarker write(int a, Composer b, int c) {
+    public static Unit write(int a, Composer b, int c) {
         Object[] forwarded = {a, b, c};
         int protocolSeed = ProtocolInvoker.seed();
         int first = DelegatingInvoker.write();
         int second = DelegatingInvoker.write();
-        return (UnitMarker) dispatchScrollable(
+        return (Unit) dispatchScrollable(
                 protocolSeed,
                 forwarded,
                 1403560846,
@@ -3734,12 +3737,12 @@ public final class DispatchHelper {
     /**
      * Wraps a single callback, as handleGetContext reads it.
      */
-    public static UnitMarker runCallback(Callback2 bl) {
+    public static Unit runCallback(Callback2 bl) {
         Object[] forwarded = {bl};
         int first = ToneSource.write();
         int second = ToneSource.write();
         int secure = SecureInvoker.write();
-        return (UnitMarker) dispatchScrollable(
+        return (Unit) dispatchScrollable(
                 first,
                 forwarded,
                 1944807715,
@@ -3753,12 +3756,12 @@ public final class DispatchHelper {
     /**
      * The order Modifier, int, Callback2, int, Composer matches handleWrite and handleRead.
      */
-    public static UnitMarker write(Modifier a, int b, Callback2 cb, int d, Composer e) {
+    public static Unit write(Modifier a, int b, Callback2 cb, int d, Composer e) {
         Object[] forwarded = {a, b, cb, d, e};
         int processSeed = ProcessIdHolder2.seed();
         int issueSeed = IssueCertificateResponseDtoJsonAdapter.seed();
         int delegating = DelegatingInvoker.write();
-        return (UnitMarker) dispatchScrollable(
+        return (Unit) dispatchScrollable(
                 processSeed,
                 forwarded,
                 428479882,
@@ -3819,14 +3822,14 @@ public final class DispatchHelper {
             int source = IntSource.read();
             int protocolSeed = ProtocolInvoker.seed();
             dispatchScrollable(updateSeed, forwarded, -739838852, SecureInvoker.write(), protocolSeed, 739838853, source);
-            return UnitMarker.INSTANCE;
+            return Unit.INSTANCE;
         }
         Object[] forwarded = {_mod, level, _onTap, _composer, depth};
         int updateSeed = CheckUpdateRequestDtoJsonAdapter.seed();
         int source = IntSource.read();
         int protocolSeed = ProtocolInvoker.seed();
         dispatchScrollable(updateSeed, forwarded, -739838852, SecureInvoker.write(), protocolSeed, 739838853, source);
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ((Object) null).hashCode();
         throw null;
     }
@@ -3867,7 +3870,7 @@ public final class DispatchHelper {
                 boolean secondaryFlag = (Boolean) args[1];
                 Callback callback = (Callback) args[2];
                 int changed = ((Number) args[3]).intValue();
-                UiComposer composer = (UiComposer) args[4];
+                Composer composer = (Composer) args[4];
                 int base = 2 % 2;
                 int advanced = callIndex + 27;
                 int step = advanced % 128;
@@ -3934,7 +3937,7 @@ public final class DispatchHelper {
         boolean primaryFlag = (Boolean) args[0];
         boolean secondaryFlag = (Boolean) args[1];
         Callback callback = (Callback) args[2];
-        UiComposer parentComposer = (UiComposer) args[3];
+        Composer parentComposer = (Composer) args[3];
         int changed = ((Number) args[4]).intValue();
         int base = 2 % 2;
         int initial = callIndex;
@@ -3948,7 +3951,7 @@ public final class DispatchHelper {
         NullChecks.checkParameter(callback, "");
         // Every path after this point must reach the single endRestartGroup below. Both the
         // compose branch and the skipToGroupEnd branch fall through to it.
-        UiComposer composer = parentComposer.startRestartGroup(388084440);
+        Composer composer = parentComposer.startRestartGroup(388084440);
         int step = nextIndex;
         int common = step & 0x1d;
         int combined = -(-(step ^ 0x1d | common));
@@ -4119,13 +4122,13 @@ public final class DispatchHelper {
             TextAppearance textAppearance = (TextAppearance) TypographyTokens.dispatch(styleArgs,
                     ThemeMask.Shared.value(), ThemeShift.value(), 1406978545, -1406978544,
                     ((ThemeBias.Source) null).value(), ThemeSalt.value());
-            UiModifier baseModifier = (UiModifier) UiModifier.BASE;
+            Modifier baseModifier = (Modifier) Modifier.Companion;
             int value = callIndex;
             int flipped = value ^ 0x25;
             int advanced = ((value & 0x25 | flipped) << 1) - ~-flipped - 1;
             nextIndex = advanced % 128;
             int advancedParity = advanced % 2;
-            UiModifier widthModifier = ScreenInfo.fillWidth(baseModifier);
+            Modifier widthModifier = ScreenInfo.fillWidth(baseModifier);
             Object[] startArgs = {16, composer};
             int dimenSeed = DimenSeed.value();
             int dimenOffset = DimenOffset.value();
@@ -4146,12 +4149,12 @@ public final class DispatchHelper {
             int thirdDimenOffset = DimenOffset.value();
             // All three dimension lookups use the argument 16; only the position each result is
             // passed in tells them apart.
-            UiModifier paddedModifier = PlatformIdentifiers.padding(widthModifier,
+            Modifier paddedModifier = PlatformIdentifiers.padding(widthModifier,
                     PlatformIdentifiers.paddingValues(startPadding,
                     ((Float) DimensionResources.dispatch(topArgs, DimenMask.value(), DimenShift.value(),
                     543578191, -543578187, thirdDimenSeed, thirdDimenOffset)).floatValue(), endPadding, 0.0F, 8));
             // Tests can locate the field by this tag string, so renaming it breaks those lookups.
-            UiModifier tagModifier = (UiModifier) new TestTagElement("input_national_code_phone_number");
+            Modifier tagModifier = (Modifier) TestTagKt.testTag(Modifier.Companion, "input_national_code_phone_number");
             int position = callIndex;
             int both = position & 0x43;
             int either = (position | 0x43) & ~both;
@@ -4159,7 +4162,7 @@ public final class DispatchHelper {
             int placed = (either & carried) + (either | carried);
             nextIndex = placed % 128;
             int placedParity = placed % 2;
-            UiModifier fieldModifier = paddedModifier.then(tagModifier);
+            Modifier fieldModifier = paddedModifier.then(tagModifier);
             FieldColorDefaults colorDefaults = FieldColorDefaults.INSTANCE;
             Object[] firstColorArgs = new Object[0];
             int firstColorSeed = ((ColorSeed.Source) null).value();
@@ -4237,10 +4240,10 @@ public final class DispatchHelper {
                     int resolved = ((toggled | carry) << 1) - (carry ^ toggled);
                     nextIndex = resolved % 128;
                     if (resolved % 2 == 0) {
-                        UiComposer.Companion.getEmpty();
+                        Composer.Companion.getEmpty();
                         throw null;
                     }
-                    if (remembered != UiComposer.Companion.getEmpty()) {
+                    if (remembered != Composer.Companion.getEmpty()) {
                         break rememberBlock;
                     }
                 }
@@ -4313,7 +4316,7 @@ public final class DispatchHelper {
             fieldArgs[17] = fieldDefaults;
             int metricaFieldKey = io.appmetrica.analytics.impl.fm.IconCompatParcelizer();
             int fieldSeed = FieldSeed.value();
-            TextInputField.dispatch(StandardJsonAdapters$10.write(), -1899440152, metricaFieldKey,
+            TextInputField.dispatch(StandardJsonAdapters10Seed.write(), -1899440152, metricaFieldKey,
                     io.appmetrica.analytics.impl.vm.RemoteActionCompatParcelizer(), fieldArgs, fieldSeed, 1899440167);
             int doneIndex = nextIndex;
             int done = (doneIndex & ~0x69 | 0x69 & ~doneIndex) + ((doneIndex & 0x69) << 1);
@@ -4424,7 +4427,7 @@ public final class DispatchHelper {
         boolean secondaryFlag = (Boolean) args[1];
         Callback callback = (Callback) args[2];
         int changed = ((Number) args[3]).intValue();
-        UiComposer composer = (UiComposer) args[4];
+        Composer composer = (Composer) args[4];
         int base = 2 % 2;
         int current = nextIndex;
         int next = (current ^ 0x5d) + ((current & 0x5d) << 1);
@@ -4450,7 +4453,7 @@ public final class DispatchHelper {
      * route read.
      */
     private static final UnitResult recomposeInputField(boolean primaryFlag, boolean secondaryFlag, Callback callback,
-            int changed, UiComposer composer) {
+            int changed, Composer composer) {
         Object[] args = {primaryFlag, secondaryFlag, callback, changed, composer};
         int saltKey = RouteSalt.value();
         int padKey = ((RoutePad.Source) null).value();
@@ -4475,7 +4478,7 @@ public final class DispatchHelper {
      * inputFieldBody reads, and it shares its literal pair with the route-2 re-dispatch.
      */
     public static final void inputField(boolean primaryFlag, boolean secondaryFlag, Callback<UnitResult> callback,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         Object[] args = {primaryFlag, secondaryFlag, callback, composer, changed};
         int seedKey = RouteSeed.value();
         int metricaKey = io.appmetrica.analytics.impl.u2.read();
@@ -4488,7 +4491,7 @@ public final class DispatchHelper {
      * This takes changed before the composer, in the layout read by route 2 and the default route.
      */
     public static UnitResult restartInputField(boolean primaryFlag, boolean secondaryFlag, Callback callback,
-            int changed, UiComposer composer) {
+            int changed, Composer composer) {
         Object[] args = {primaryFlag, secondaryFlag, callback, changed, composer};
         int mixKey = RouteMix.value();
         int spreadKey = RouteSpread.value();
@@ -4566,11 +4569,11 @@ public final class DispatchHelper {
         flowSeed = sum % 128;
         if (sum % 2 == 0) {
             onClick.invoke();
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             throw null;
         }
         onClick.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -4583,7 +4586,7 @@ public final class DispatchHelper {
         Callback2 paymentContent = (Callback2) a[1];
         int buttonsArrangement = ((Number) a[2]).intValue();
         int buttonStyle = ((Number) a[3]).intValue();
-        UiComposer currentState = (UiComposer) a[4];
+        Composer currentState = (Composer) a[4];
         int remainder = 2 % 2;
         int seedValue = flowSeed;
         // (x ^ 8) + ((x & 8) << 1) equals x + 8, so step is flowSeed + 7. With the starting seed 1
@@ -4650,7 +4653,7 @@ public final class DispatchHelper {
             // Same key arguments as launchRender, whose layout {flag, callback, composer, int,
             // int} this array copies.
             dispatchAcceptSignature(RouteKeys.key(), 1015783981, -1015783980, dialogKey, forwarded, buttonKey, StateKeys.key());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         Object[] forwarded = new Object[5];
         int common = combined & carry;
@@ -4662,7 +4665,7 @@ public final class DispatchHelper {
         int dialogKey = DialogKeys.key();
         int buttonKey = ButtonKeys.key();
         dispatchAcceptSignature(RouteKeys.key(), 1015783981, -1015783980, dialogKey, forwarded, buttonKey, StateKeys.key());
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ((Object) null).hashCode();
         throw null;
     }
@@ -4672,7 +4675,7 @@ public final class DispatchHelper {
         Callback2 paymentContent = (Callback2) a[1];
         int buttonsArrangement = ((Number) a[2]).intValue();
         int buttonStyle = ((Number) a[3]).intValue();
-        UiComposer currentState = (UiComposer) a[4];
+        Composer currentState = (Composer) a[4];
         int remainder = 2 % 2;
         int seedValue = flowSeed;
         // -2 - ~y equals y - 1, and y is flowSeed + 44, so step is flowSeed + 43.
@@ -4684,7 +4687,7 @@ public final class DispatchHelper {
         Object[] forwarded = {showCloseDialog, paymentContent, buttonsArrangement, buttonStyle, currentState};
         int seedKey = SeedKeys.key();
         int viewKey = ViewKeys.Source.key();
-        UnitValue result = (UnitValue) dispatchAcceptSignature(WrapperKeys.key(), -848696557, 848696560, seedKey, forwarded,
+        Unit result = (Unit) dispatchAcceptSignature(WrapperKeys.key(), -848696557, 848696560, seedKey, forwarded,
                 viewKey, WrapperKeys.key());
         // Read after the nested call so the update builds on whatever that call left in flowSeed.
         // The result is flowSeed + 19.
@@ -4704,20 +4707,20 @@ public final class DispatchHelper {
         // (f & d) + (d | f) is f + d, which rebuilds flowState + 71.
         int sum = (flipped & doubled) + (doubled | flipped);
         flowSeed = sum % 128;
-        UnitValue result;
+        Unit result;
         if (sum % 2 == 0) {
             // Both branches make the identical nested call, with the key pair summing to 0.
             Object[] forwarded = {onClick};
             int callbackKey = CallbackKeys.key();
             int stateKey = StateKeys.key();
-            result = (UnitValue) dispatchAcceptSignature(InvokeKeys.key(), -1056937085, 1056937085, callbackKey, forwarded,
+            result = (Unit) dispatchAcceptSignature(InvokeKeys.key(), -1056937085, 1056937085, callbackKey, forwarded,
                     stateKey, ContentKeys.key());
             int trap = 85 / 0;
         } else {
             Object[] forwarded = {onClick};
             int callbackKey = CallbackKeys.key();
             int stateKey = StateKeys.key();
-            result = (UnitValue) dispatchAcceptSignature(InvokeKeys.key(), -1056937085, 1056937085, callbackKey, forwarded,
+            result = (Unit) dispatchAcceptSignature(InvokeKeys.key(), -1056937085, 1056937085, callbackKey, forwarded,
                     stateKey, ContentKeys.key());
         }
         int seedValue = flowSeed;
@@ -4741,7 +4744,7 @@ public final class DispatchHelper {
         Boolean falseFlag = false;
         boolean showCloseDialog = (Boolean) a[0];
         Callback2 paymentContent = (Callback2) a[1];
-        UiComposer currentState = (UiComposer) a[2];
+        Composer currentState = (Composer) a[2];
         int buttonsArrangement = ((Number) a[3]).intValue();
         int changedFlag = 4;
         int downloadFileState = ((Number) a[4]).intValue();
@@ -4752,12 +4755,12 @@ public final class DispatchHelper {
         flowSeed = step % 128;
         if (step % 2 == 0) {
             NullChecks.checkParameter(paymentContent, "");
-            currentState.beginGroup(160500088);
+            currentState.startReplaceGroup(160500088);
             ((Object) null).hashCode();
             throw null;
         }
         NullChecks.checkParameter(paymentContent, "");
-        UiComposer group = currentState.beginGroup(160500088);
+        Composer group = currentState.startRestartGroup(160500088);
         int inverted = ~buttonsArrangement;
         SeedKeys.key();
         // With bit 0 set, the incoming flag is not compared, and its change bits are filled in
@@ -4894,7 +4897,7 @@ public final class DispatchHelper {
             mustRun = false;
         }
         // When this is false, the else branch calls skipGroup and nothing below is built.
-        if (group.shouldRun(mustRun, dirty & 1)) {
+        if (group.shouldExecute(mustRun, dirty & 1)) {
             int state = flowState;
             int both = state & 0x41;
             int either = -(-(state ^ 0x41 | both));
@@ -4930,13 +4933,13 @@ public final class DispatchHelper {
             ImageContent image = (ImageContent) ResourceHandle.dispatch(painterArgs, ThemeKeys.Source.key(),
                     PaletteKeys.key(), 1406978545, -1406978544, ((LayoutKeys.Provider) null).key(),
                     AnimationKeys.key());
-            ElementChain base = ScreenInfo.wrap((ElementChain) ElementChain.ROOT);
-            TestTagElement element = new TestTagElement("accept_signature");
+            Modifier base = ScreenInfo.wrap((Modifier) Modifier.Companion);
+            Modifier element = TestTagKt.testTag(Modifier.Companion, "accept_signature");
             int seedValue = flowSeed;
             int next = ((seedValue | 7) << 1) - ~-(seedValue ^ 7) - 1;
             flowState = next % 128;
             if (next % 2 != 0) {
-                base.append((ElementChain) element);
+                base.append((Modifier) element);
                 ColorDefaults defaults = ColorDefaults.INSTANCE;
                 Object[] noArgs = new Object[0];
                 int clockKey = ((ClockKeys.Provider) null).key();
@@ -4949,7 +4952,7 @@ public final class DispatchHelper {
             }
             // tagged is the root chain with the "accept_signature" test tag appended. It fills
             // slot 0 of the button arguments.
-            ElementChain tagged = base.append((ElementChain) element);
+            Modifier tagged = base.append((Modifier) element);
             ColorDefaults defaults = ColorDefaults.INSTANCE;
             Object[] noArgs = new Object[0];
             int clockKey = ((ClockKeys.Provider) null).key();
@@ -5041,23 +5044,23 @@ public final class DispatchHelper {
             // A new CallbackInvoker is built and stored only when the callback changed or nothing
             // is stored yet. Otherwise the stored one is reused, so the click handler stays the
             // same object across runs.
-            Object remembered = group.storedValue();
+            Object remembered = group.rememberedValue();
             reuse: {
                 if (callbackChanged == 0) {
                     int stateCheck = flowState;
                     int checkSum = (stateCheck & 0xd) + (stateCheck | 0xd);
                     flowSeed = checkSum % 128;
                     if (checkSum % 2 == 0) {
-                        UiComposer.Defaults.empty();
+                        Composer.Companion.getEmpty();
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    if (remembered != UiComposer.Defaults.empty()) {
+                    if (remembered != Composer.Companion.getEmpty()) {
                         break reuse;
                     }
                 }
                 remembered = new CallbackInvoker(paymentContent);
-                group.storeValue(remembered);
+                group.updateRememberedValue(remembered);
                 int rememberStep = -2 - ~(flowState + 124);
                 flowSeed = rememberStep % 128;
                 int rememberParity = rememberStep % 2;
@@ -5112,7 +5115,7 @@ public final class DispatchHelper {
                 buttonArgs[17] = defaultsBox;
                 int metricaKey = io.appmetrica.analytics.impl.fm.IconCompatParcelizer();
                 int graphicKey = GraphicKeys.key();
-                ButtonRenderer.dispatch(StandardJsonAdapters$10.write(), -1899440152, metricaKey,
+                ButtonRenderer.dispatch(StandardJsonAdapters10Seed.write(), -1899440152, metricaKey,
                         io.appmetrica.analytics.impl.vm.RemoteActionCompatParcelizer(), buttonArgs, graphicKey,
                         1899440167);
                 int trap = 66 / 0;
@@ -5143,7 +5146,7 @@ public final class DispatchHelper {
                 buttonArgs[17] = defaultsBox;
                 int metricaKey = io.appmetrica.analytics.impl.fm.IconCompatParcelizer();
                 int graphicKey = GraphicKeys.key();
-                ButtonRenderer.dispatch(StandardJsonAdapters$10.write(), -1899440152, metricaKey,
+                ButtonRenderer.dispatch(StandardJsonAdapters10Seed.write(), -1899440152, metricaKey,
                         io.appmetrica.analytics.impl.vm.RemoteActionCompatParcelizer(), buttonArgs, graphicKey,
                         1899440167);
             }
@@ -5155,7 +5158,7 @@ public final class DispatchHelper {
             flowSeed = endSum % 128;
             int endParity = endSum % 2;
         } else {
-            group.skipGroup();
+            group.skipToGroupEnd();
             int seedValue = flowSeed;
             int doubled = ((seedValue | 0x64) << 1) - (seedValue ^ 0x64);
             int mixed = ~doubled + (doubled << 1);
@@ -5165,7 +5168,7 @@ public final class DispatchHelper {
         // A RenderRestarter is registered only when a restart scope exists. It captures
         // showCloseDialog after any default replacement, together with the original change and
         // default bits.
-        RestartScope context = group.getContext();
+        ScopeUpdateScope context = group.endRestartGroup();
         if (context != null) {
             RenderRestarter restarter = new RenderRestarter(showCloseDialog, paymentContent, buttonsArrangement,
                     downloadFileState);
@@ -5200,11 +5203,11 @@ public final class DispatchHelper {
      * Packs the callback alone under the pair summing to 0, the same call invokeLocal(Object[])
      * makes.
      */
-    private static final UnitValue invokeLocal(Callback2 onClick) {
+    private static final Unit invokeLocal(Callback2 onClick) {
         Object[] args = {onClick};
         int callbackKey = CallbackKeys.key();
         int stateKey = StateKeys.key();
-        return (UnitValue) dispatchAcceptSignature(InvokeKeys.key(), -1056937085, 1056937085, callbackKey, args, stateKey,
+        return (Unit) dispatchAcceptSignature(InvokeKeys.key(), -1056937085, 1056937085, callbackKey, args, stateKey,
                 ContentKeys.key());
     }
 
@@ -5212,12 +5215,12 @@ public final class DispatchHelper {
      * Packs the arguments composer last under the pair summing to 3, the layout collectAndRun
      * reads. runWrapped makes the same call.
      */
-    private static final UnitValue renderContent(boolean showCloseDialog, Callback2 paymentContent,
-                                                 int buttonEnabled, int buttonsArrangement, UiComposer composer) {
+    private static final Unit renderContent(boolean showCloseDialog, Callback2 paymentContent,
+                                                 int buttonEnabled, int buttonsArrangement, Composer composer) {
         Object[] args = {showCloseDialog, paymentContent, buttonEnabled, buttonsArrangement, composer};
         int seedKey = SeedKeys.key();
         int viewKey = ViewKeys.Source.key();
-        return (UnitValue) dispatchAcceptSignature(WrapperKeys.key(), -848696557, 848696560, seedKey, args, viewKey,
+        return (Unit) dispatchAcceptSignature(WrapperKeys.key(), -848696557, 848696560, seedKey, args, viewKey,
                 WrapperKeys.key());
     }
 
@@ -5225,8 +5228,8 @@ public final class DispatchHelper {
      * The array order must match what renderContent(Object[]) reads: flag, callback, composer,
      * change bits, default bits.
      */
-    public static final void launchRender(boolean showCloseDialog, Callback2<UnitValue> paymentContent,
-                                          UiComposer composer, int buttonEnabled, int buttonsArrangement) {
+    public static final void launchRender(boolean showCloseDialog, Callback2<Unit> paymentContent,
+                                          Composer composer, int buttonEnabled, int buttonsArrangement) {
         Object[] args = {showCloseDialog, paymentContent, composer, buttonEnabled, buttonsArrangement};
         int dialogKey = DialogKeys.key();
         int buttonKey = ButtonKeys.key();
@@ -5236,23 +5239,23 @@ public final class DispatchHelper {
     /**
      * The composer goes last here, the layout runWrapped reads, and the key pair sums to 4.
      */
-    public static UnitValue runContent(boolean onClick, Callback2 content, int changed, int defaults,
-                                       UiComposer composer) {
+    public static Unit runContent(boolean onClick, Callback2 content, int changed, int defaults,
+                                       Composer composer) {
         Object[] args = {onClick, content, changed, defaults, composer};
         int callbackKey = CallbackKeys.key();
         int stateKey = StateKeys.key();
-        return (UnitValue) dispatchAcceptSignature(CollectKeys.key(), 1318216451, -1318216447, callbackKey, args, stateKey,
+        return (Unit) dispatchAcceptSignature(CollectKeys.key(), 1318216451, -1318216447, callbackKey, args, stateKey,
                 DialogKeys.key());
     }
 
     /**
      * A single callback under the pair summing to 2, the layout invokeLocal(Object[]) reads.
      */
-    public static UnitValue runUnit(Callback2 callback) {
+    public static Unit runUnit(Callback2 callback) {
         Object[] args = {callback};
         int seedKey = SeedKeys.key();
         int dialogKey = DialogKeys.key();
-        return (UnitValue) dispatchAcceptSignature(CallbackKeys.key(), 978043830, -978043828, seedKey, args, dialogKey,
+        return (Unit) dispatchAcceptSignature(CallbackKeys.key(), 978043830, -978043828, seedKey, args, dialogKey,
                 ViewKeys.Source.key());
     }
 
@@ -5316,7 +5319,7 @@ public final class DispatchHelper {
             boolean enabled = (Boolean) args[0];
             Callback2 onSignClick = (Callback2) args[1];
             int changed = ((Number) args[2]).intValue();
-            Tn composer = (Tn) args[3];
+            Composer composer = (Composer) args[3];
             int zero = 2 % 2;
             int current = readState;
             int overlap = current & 0x65;
@@ -5352,10 +5355,10 @@ public final class DispatchHelper {
             int versionKey = SdkVersionProvider.setContentView();
             // These are the same keys setContentView(boolean, Callback2, Tn, int) uses, so
             // forwarded must keep that layout: composer at index 2 and flags at index 3. The
-            // call's result is discarded and bpB.INSTANCE is returned instead.
+            // call's result is discarded and Unit.INSTANCE is returned instead.
             dispatch(-959969931, CoroutineScopeFactory.create(), forwarded, DispatcherProvider.write(), IdSource.read(),
                     versionKey, 959969934);
-            result = bpB.INSTANCE;
+            result = Unit.INSTANCE;
             int latest = readState;
             int toggled = latest & ~0x6d | ~latest & 0x6d;
             int doubled = -(-((latest & 0x6d) << 1));
@@ -5375,14 +5378,14 @@ public final class DispatchHelper {
         boolean enabled = (Boolean) args[0];
         Integer one = 1;
         Callback2 onSignClick = (Callback2) args[1];
-        Tn parentComposer = (Tn) args[2];
+        Composer parentComposer = (Composer) args[2];
         int changed = ((Number) args[3]).intValue();
         int zero = 2 % 2;
         int step = writeState + 73;
         readState = step % 128;
         int parity = step % 2;
         ObjectUtils.setContentView(onSignClick, "");
-        Tn composer = parentComposer.setContentView(-536299570);
+        Composer composer = parentComposer.startRestartGroup(-536299570);
         int state = writeState;
         int next = ((state | 7) << 1) - (state ^ 7);
         int counterValue = next % 128;
@@ -5394,7 +5397,7 @@ public final class DispatchHelper {
             writeState = stepA % 128;
             int parityA = stepA % 2;
             int enabledBits;
-            if (composer.IconCompatParcelizer(enabled)) {
+            if (composer.changed(enabled)) {
                 int current = readState;
                 int stepB = ((current | 0x73) << 1) - (current ^ 0x73);
                 writeState = stepB % 128;
@@ -5431,7 +5434,7 @@ public final class DispatchHelper {
             writeState = stepA % 128;
             int parityA = stepA % 2;
             int callbackBits;
-            if (!composer.read((Object) onSignClick)) {
+            if (!composer.changed((Object) onSignClick)) {
                 int stepB = readState + 107;
                 writeState = stepB % 128;
                 int parityB = stepB % 2;
@@ -5480,8 +5483,8 @@ public final class DispatchHelper {
         }
         // When composer.read returns false, no button is built and only setPopupCallback runs. The
         // scope update after this block still runs on both paths.
-        if (!composer.read(shouldRender, dirty & 1)) {
-            composer.setPopupCallback();
+        if (!composer.shouldExecute(shouldRender, dirty & 1)) {
+            composer.skipToGroupEnd();
             int current = readState;
             int stepA = (current & 0x74) + (current | 0x74) - 1;
             writeState = stepA % 128;
@@ -5506,15 +5509,15 @@ public final class DispatchHelper {
             ComposeNode node = (ComposeNode) CallDispatcher.dispatch(nodeArgs, LocaleConfig.setContentView.write(),
                     ThemeProvider.setContentView(), 1406978545, -1406978544,
                     ((ResourceReader.read) null).dispatchKey(), SessionTimeout.read());
-            gm.IconCompatParcelizer baseModifier = gm.IconCompatParcelizer_4;
+            Modifier.Companion baseModifier = Modifier.Companion;
             int modifierState = writeState;
             int stepB = (modifierState & ~0x61 | ~modifierState & 0x61) + ((modifierState & 0x61) << 1);
             readState = stepB % 128;
-            gm modifier;
+            Modifier modifier;
             float startPadding;
             float endPadding;
             if (stepB % 2 != 0) {
-                modifier = (gm) baseModifier;
+                modifier = (Modifier) baseModifier;
                 Object[] startArgs = {one, composer};
                 int readKey = ResolverKeys.read();
                 int offsetKey = ResolverOffsets.dispatchKey();
@@ -5526,7 +5529,7 @@ public final class DispatchHelper {
                 endPadding = ((Float) FloatResolver.resolve(endArgs, ResolverTable.setContentView(),
                         ResolverSeed.dispatchKey(), 543578191, -543578187, readKeyB, offsetKeyB)).floatValue();
             } else {
-                modifier = (gm) baseModifier;
+                modifier = (Modifier) baseModifier;
                 Object[] startArgs = {8, composer};
                 int readKey = ResolverKeys.read();
                 int offsetKey = ResolverOffsets.dispatchKey();
@@ -5538,15 +5541,15 @@ public final class DispatchHelper {
                 endPadding = ((Float) FloatResolver.resolve(endArgs, ResolverTable.setContentView(),
                         ResolverSeed.dispatchKey(), 543578191, -543578187, readKeyB, offsetKeyB)).floatValue();
             }
-            gm padded = ScreenInfo.setContentView(PlatformIdentifiers.read(modifier, startPadding, 0.0F, endPadding, 0.0F, 10));
+            Modifier padded = ScreenInfo.setContentView(PlatformIdentifiers.read(modifier, startPadding, 0.0F, endPadding, 0.0F, 10));
             // Test-tag lookups match this literal, so changing it changes what they must search
             // for.
-            TestTagElement element = new TestTagElement("sign_button");
+            Modifier element = TestTagKt.testTag(Modifier.Companion, "sign_button");
             int current = readState;
             int stepC = ((current | 0x68) << 1) - (current ^ 0x68) - 1;
             writeState = stepC % 128;
             int parityC = stepC % 2;
-            gm tagged = padded.read((gm) element);
+            Modifier tagged = padded.then((Modifier) element);
             ButtonStyle buttonStyle = ButtonStyle.INSTANCE;
             Object[] noArgs = new Object[0];
             int locatorKeyA = ((Locator.Keys) null).write();
@@ -5672,14 +5675,14 @@ public final class DispatchHelper {
             // The remembered slot is read before the check. A new ClickListener is stored when
             // callbackChanged is 1 or when the slot still holds Tn.read.read(); otherwise the
             // stored listener is reused as onClick.
-            Object remembered = composer.setGroupDividerEnabled();
+            Object remembered = composer.rememberedValue();
             remember: {
                 if (callbackChanged == 0) {
                     int before = writeState;
                     int stepH = (before ^ 5) + ((before & 5) << 1);
                     readState = stepH % 128;
                     int parityH = stepH % 2;
-                    if (remembered != Tn.read.read()) {
+                    if (remembered != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }
@@ -5688,10 +5691,10 @@ public final class DispatchHelper {
                 int stepI = ((before | 2) << 1) - (before ^ 2) - 1;
                 readState = stepI % 128;
                 if (stepI % 2 != 0) {
-                    composer.setContentView(remembered);
+                    composer.updateRememberedValue(remembered);
                     int crash = 80 / 0;
                 } else {
-                    composer.setContentView(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 int after = writeState;
                 int overlapJ = after & 0x61;
@@ -5757,7 +5760,7 @@ public final class DispatchHelper {
                 buttonArgs[17] = defaults;
                 int metricaKey = io.appmetrica.analytics.impl.fm.IconCompatParcelizer();
                 int rendererKey = RendererKeys.dispatchKey();
-                ButtonRenderer.render(StandardJsonAdapters$10.write(), -1899440152, metricaKey,
+                ButtonRenderer.render(StandardJsonAdapters10Seed.write(), -1899440152, metricaKey,
                         io.appmetrica.analytics.impl.vm.RemoteActionCompatParcelizer(), buttonArgs, rendererKey, 1899440167);
             } else {
                 Object[] buttonArgs = new Object[18];
@@ -5789,13 +5792,13 @@ public final class DispatchHelper {
                 buttonArgs[17] = defaults;
                 int metricaKey = io.appmetrica.analytics.impl.fm.IconCompatParcelizer();
                 int rendererKey = RendererKeys.dispatchKey();
-                ButtonRenderer.render(StandardJsonAdapters$10.write(), -1899440152, metricaKey,
+                ButtonRenderer.render(StandardJsonAdapters10Seed.write(), -1899440152, metricaKey,
                         io.appmetrica.analytics.impl.vm.RemoteActionCompatParcelizer(), buttonArgs, rendererKey, 1899440167);
             }
         }
         // The restart callback receives the caller's original changed value, not dirty. A re-run
         // therefore recomputes dirty from scratch.
-        Context4 scope = composer.getContext();
+        Context4 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ProfileReader(enabled, onSignClick, changed));
             int current = readState;
@@ -5826,7 +5829,7 @@ public final class DispatchHelper {
         writeState = step % 128;
         int parity = step % 2;
         onSignClick.invoke();
-        bpB unit = bpB.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int current = readState;
         int next = ((current | 0x22) << 1) - (current ^ 0x22) - 1;
         writeState = next % 128;
@@ -5842,7 +5845,7 @@ public final class DispatchHelper {
         boolean enabled = (Boolean) args[0];
         Callback2 onSignClick = (Callback2) args[1];
         int changed = ((Number) args[2]).intValue();
-        Tn composer = (Tn) args[3];
+        Composer composer = (Composer) args[3];
         int zero = 2 % 2;
         int current = readState;
         int overlap = current & 0xb;
@@ -5852,7 +5855,7 @@ public final class DispatchHelper {
         if (step % 2 != 0) {
             Object[] forwarded = {enabled, onSignClick, changed, composer};
             int clockKey = ClockSource.write();
-            bpB unit = (bpB) dispatch(1756501012, NameSource.dispatchKey(), forwarded, CoroutineScopeFactory.create(),
+            Unit unit = (Unit) dispatch(1756501012, NameSource.dispatchKey(), forwarded, CoroutineScopeFactory.create(),
                     ExecutorProvider2.read(), clockKey, -1756501011);
             int state = writeState;
             int overlapB = state & 0x29;
@@ -5865,7 +5868,7 @@ public final class DispatchHelper {
         }
         Object[] forwarded = {enabled, onSignClick, changed, composer};
         int clockKey = ClockSource.write();
-        bpB unit = (bpB) dispatch(1756501012, NameSource.dispatchKey(), forwarded, CoroutineScopeFactory.create(),
+        Unit unit = (Unit) dispatch(1756501012, NameSource.dispatchKey(), forwarded, CoroutineScopeFactory.create(),
                 ExecutorProvider2.read(), clockKey, -1756501011);
         ((Object) null).hashCode();
         throw null;
@@ -5883,8 +5886,8 @@ public final class DispatchHelper {
         readState = step % 128;
         int parity = step % 2;
         int clockKey = ClockSource.write();
-        bpB unit = (bpB) dispatch(-1621208118, SdkVersionProvider.setContentView(), forwarded, ExecutorProvider2.read(),
-                DeviceIdSource.dispatchKey(), clockKey, 1621208118);
+        Unit unit = (Unit) dispatch(-1621208118, SdkVersionProvider.setContentView(), forwarded, ExecutorProvider2.read(),
+                dispatch.DeviceIdSource.dispatchKey(), clockKey, 1621208118);
         int latest = writeState;
         int doubled = (latest ^ 0x2f | latest & 0x2f) << 1;
         int negated = -(~latest & 0x2f | latest & ~0x2f);
@@ -5910,24 +5913,24 @@ public final class DispatchHelper {
         return DispatchHelper.cachedStart;
     }
 
-    private static final bpB write(boolean enabled, Callback2 callback2, int changed, Tn composer) {
+    private static final Unit write(boolean enabled, Callback2 callback2, int changed, Composer composer) {
         Object[] args = {enabled, callback2, changed, composer};
         int clockKey = ClockSource.write();
-        return (bpB) DispatchHelper.dispatch(1756501012, NameSource.dispatchKey(), args, CoroutineScopeFactory.create(),
+        return (Unit) DispatchHelper.dispatch(1756501012, NameSource.dispatchKey(), args, CoroutineScopeFactory.create(),
                 ExecutorProvider2.read(), clockKey, -1756501011);
     }
 
-    private static final bpB write(Callback2 callback2) {
+    private static final Unit write(Callback2 callback2) {
         Object[] args = {callback2};
         int clockKey = ClockSource.write();
-        return (bpB) DispatchHelper.dispatch(-1621208118, SdkVersionProvider.setContentView(), args,
-                ExecutorProvider2.read(), DeviceIdSource.dispatchKey(), clockKey, 1621208118);
+        return (Unit) DispatchHelper.dispatch(-1621208118, SdkVersionProvider.setContentView(), args,
+                ExecutorProvider2.read(), dispatch.DeviceIdSource.dispatchKey(), clockKey, 1621208118);
     }
 
     /**
      * Packs composer before changed, the layout renderSignScreen reads.
      */
-    public static final void setContentView(boolean enabled, Callback2<bpB> callback2, Tn composer, int changed) {
+    public static final void setContentView(boolean enabled, Callback2<Unit> callback2, Composer composer, int changed) {
         Object[] args = {enabled, callback2, composer, changed};
         int versionKey = SdkVersionProvider.setContentView();
         DispatchHelper.dispatch(-959969931, CoroutineScopeFactory.create(), args, DispatcherProvider.write(),
@@ -5937,10 +5940,10 @@ public final class DispatchHelper {
     /**
      * Packs changed before composer, the layout operation 1 and read expect.
      */
-    public static bpB dispatchSignButton(boolean enabled, Callback2 callback, int changed, Tn composer) {
+    public static Unit dispatchSignButton(boolean enabled, Callback2 callback, int changed, Composer composer) {
         Object[] args = {enabled, callback, changed, composer};
         int idKey = IdSource.read();
-        return (bpB) DispatchHelper.dispatch(-690578588, io.appmetrica.analytics.impl.M.RemoteActionCompatParcelizer(),
+        return (Unit) DispatchHelper.dispatch(-690578588, io.appmetrica.analytics.impl.M.RemoteActionCompatParcelizer(),
                 args, ArgumentResolver.setContentView(), NameSource.dispatchKey(), idKey, 690578592);
     }
 
@@ -5948,10 +5951,10 @@ public final class DispatchHelper {
      * Passes only the callback, so the selected operation must be one that reads a single
      * Callback2 from args[0].
      */
-    public static bpB dispatchCallback(Callback2 callback) {
+    public static Unit dispatchCallback(Callback2 callback) {
         Object[] args = {callback};
         int executorKey = ExecutorProvider2.read();
-        return (bpB) DispatchHelper.dispatch(410412726, DispatcherProvider.write(), args,
+        return (Unit) DispatchHelper.dispatch(410412726, DispatcherProvider.write(), args,
                 io.appmetrica.analytics.impl.ul.IconCompatParcelizer(), CoroutineScopeFactory.create(), executorKey,
                 -410412724);
     }

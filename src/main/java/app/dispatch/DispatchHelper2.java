@@ -1,4 +1,8 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 
 /**
@@ -38,7 +42,7 @@ public final class DispatchHelper2 {
             // This path expects args[0] to be a Number holding the changed flags and args[1] a
             // GroupComposer. A swapped order throws ClassCastException.
             int changed = ((Number) args[0]).intValue();
-            GroupComposer composer = (GroupComposer) args[1];
+            Composer composer = (Composer) args[1];
             int i = 2 % 2;
             int state1 = counter;
             int and1 = state1 & 0x59;
@@ -68,9 +72,9 @@ public final class DispatchHelper2 {
             int boundValue = BoundInvoker3.value();
             int factoryValue = ClassFactory3Seed.RemoteActionCompatParcelizer();
             // This re-enters dispatch with showContent's key pair and order (composer first, flags
-            // second). Its result is discarded, and this path always returns UnitMarker.INSTANCE.
+            // second). Its result is discarded, and this path always returns Unit.INSTANCE.
             dispatch(forwarded, 380640874, boundValue, elapsed, BoundInvoker3.value(), -380640874, factoryValue);
-            result = UnitMarker.INSTANCE;
+            result = Unit.INSTANCE;
             int state3 = mirror;
             int xor3 = state3 & ~0x17 | ~state3 & 0x17;
             int carry3 = -(-((state3 & 0x17) << 1));
@@ -86,17 +90,17 @@ public final class DispatchHelper2 {
      * It opens group -381210256, places one element or skips, then closes the group.
      */
     private static Object initialize(Object[] args) {
-        GroupComposer composer = (GroupComposer) args[0];
+        Composer composer = (Composer) args[0];
         int changed = ((Number) args[1]).intValue();
         int i = 2 % 2;
         int state1 = counter;
         int sum1 = (state1 & 0x21) + (state1 | 0x21);
         mirror = sum1 % 128;
         if (sum1 % 2 != 0) {
-            composer.startGroup(-381210256);
+            composer.startReplaceGroup(-381210256);
             throw null;
         }
-        GroupComposer group = composer.startGroup(-381210256);
+        Composer group = composer.startRestartGroup(-381210256);
         boolean active;
         // Any non-zero flags value marks the group active. shouldRun also receives bit 0
         // separately.
@@ -118,14 +122,14 @@ public final class DispatchHelper2 {
         }
         int shifted;
         int xor;
-        if (group.shouldRun(active, changed & 1)) {
-            ModifierChain base = ScreenInfo.wrap((ModifierChain) ModifierChain.root);
+        if (group.shouldExecute(active, changed & 1)) {
+            Modifier base = ScreenInfo.wrap((Modifier) Modifier.Companion);
             androidx.compose.ui.ZIndexElement element = new androidx.compose.ui.ZIndexElement(2.0F);
             int state4 = mirror;
             int sum4 = (state4 & ~0x4d | ~state4 & 0x4d) + ((0x4d & state4) << 1);
             counter = sum4 % 128;
             int parity4 = sum4 % 2;
-            ModifierChain modifier = base.then((ModifierChain) element);
+            Modifier modifier = base.then((Modifier) element);
             Object remembered = group.rememberedValue();
             int state5 = counter;
             int shifted5 = (state5 | 0x33) << 1;
@@ -135,7 +139,7 @@ public final class DispatchHelper2 {
             int parity5 = sum5 % 2;
             // A new PriorityTask2 is created and stored only while the slot still holds the empty
             // marker. Later passes get the stored instance back.
-            if (remembered == GroupComposer.empty.value()) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new PriorityTask2();
                 group.updateRememberedValue(remembered);
                 int state6 = counter;
@@ -152,7 +156,7 @@ public final class DispatchHelper2 {
             xor = state7 ^ 0x49;
         } else {
             // The skip keeps the group's existing content without placing the element again.
-            group.skipGroup();
+            group.skipToGroupEnd();
             int state7 = mirror;
             shifted = (state7 | 0x17) << 1;
             xor = state7 ^ 0x17;
@@ -162,11 +166,11 @@ public final class DispatchHelper2 {
         int parity8 = sum8 % 2;
         // endGroup runs on both paths so that it balances the startGroup above. A null scope means
         // there is nothing to register.
-        ActionRegistrar scope = group.endGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             // The callback replays this group later with the same flags, through restartContent's
             // key pair.
-            scope.register(new IndexedCallback2(changed));
+            scope.updateScope(new IndexedCallback2(changed));
             int state9 = counter;
             int and9 = state9 & 0x37;
             int or9 = state9 ^ 0x37 | and9;
@@ -321,7 +325,7 @@ public final class DispatchHelper2 {
             }
             Event5.drawArc(drawScope, primary, 195.0F, 60.0F, offset, boxSize, extra, style, 0, flags);
             Event5.drawArc(drawScope, primary, 285.0F, 60.0F, offset, boxSize, 0.0F, style, 0, 832);
-            UnitMarker unitMarker = UnitMarker.INSTANCE;
+            Unit unitMarker = Unit.INSTANCE;
             int state12 = mirror;
             int and12 = state12 & 0x63;
             int or12 = -(-(state12 ^ 0x63 | and12));
@@ -352,7 +356,7 @@ public final class DispatchHelper2 {
             int sharedValue = CounterSource10.shared.next();
             int boundValue = BoundInvoker3.value();
             int resetValue = MobileResetRepository.value();
-            UnitMarker unitMarker = (UnitMarker) dispatch(forwarded, -1953849258, boundValue, sharedValue, ContextHolder2.value(), 1953849261, resetValue);
+            Unit unitMarker = (Unit) dispatch(forwarded, -1953849258, boundValue, sharedValue, ContextHolder2.value(), 1953849261, resetValue);
             int state2 = mirror;
             int and2 = state2 & 0x73;
             int xor2 = (state2 | 0x73) & ~and2;
@@ -368,7 +372,7 @@ public final class DispatchHelper2 {
         int sharedValue = CounterSource10.shared.next();
         int boundValue = BoundInvoker3.value();
         int resetValue = MobileResetRepository.value();
-        UnitMarker unitMarker = (UnitMarker) dispatch(forwarded, -1953849258, boundValue, sharedValue, ContextHolder2.value(), 1953849261, resetValue);
+        Unit unitMarker = (Unit) dispatch(forwarded, -1953849258, boundValue, sharedValue, ContextHolder2.value(), 1953849261, resetValue);
         throw null;
     }
 
@@ -377,7 +381,7 @@ public final class DispatchHelper2 {
      */
     private static Object recompose(Object[] args) {
         int changed = ((Number) args[0]).intValue();
-        GroupComposer composer = (GroupComposer) args[1];
+        Composer composer = (Composer) args[1];
         int i = 2 % 2;
         int base = mirror + 44;
         int sum = ~base + (base << 1);
@@ -387,38 +391,38 @@ public final class DispatchHelper2 {
             int boundValue = BoundInvoker3.value();
             int configValue = ConfigHolder.instance.value();
             int resetValue = MobileResetRepository.value();
-            return (UnitMarker) dispatch(forwarded, 653399458, configValue, boundValue, ConfigHolder.instance.value(), -653399457, resetValue);
+            return (Unit) dispatch(forwarded, 653399458, configValue, boundValue, ConfigHolder.instance.value(), -653399457, resetValue);
         }
         Object[] forwarded = {changed, composer};
         int boundValue = BoundInvoker3.value();
         int configValue = ConfigHolder.instance.value();
         int resetValue = MobileResetRepository.value();
-        UnitMarker unitMarker = (UnitMarker) dispatch(forwarded, 653399458, configValue, boundValue, ConfigHolder.instance.value(), -653399457, resetValue);
+        Unit unitMarker = (Unit) dispatch(forwarded, 653399458, configValue, boundValue, ConfigHolder.instance.value(), -653399457, resetValue);
         ((Object) null).hashCode();
         throw null;
     }
 
-    private static final UnitMarker recomposeContent(int i, GroupComposer composer) {
+    private static final Unit recomposeContent(int i, Composer composer) {
         Object[] args = {i, composer};
         int boundValue = BoundInvoker3.value();
         int configValue = ConfigHolder.instance.value();
         int resetValue = MobileResetRepository.value();
-        return (UnitMarker) dispatch(args, 653399458, configValue, boundValue, ConfigHolder.instance.value(), -653399457, resetValue);
+        return (Unit) dispatch(args, 653399458, configValue, boundValue, ConfigHolder.instance.value(), -653399457, resetValue);
     }
 
-    private static final UnitMarker renderFrame(CertificateInput input) {
+    private static final Unit renderFrame(CertificateInput input) {
         Object[] args = {input};
         int sharedValue = CounterSource10.shared.next();
         int boundValue = BoundInvoker3.value();
         int resetValue = MobileResetRepository.value();
-        return (UnitMarker) dispatch(args, -1953849258, boundValue, sharedValue, ContextHolder2.value(), 1953849261, resetValue);
+        return (Unit) dispatch(args, -1953849258, boundValue, sharedValue, ContextHolder2.value(), 1953849261, resetValue);
     }
 
     /**
      * Composer first, flags second; path 1 of dispatch forwards its recomputed flags with this
      * same order and key pair.
      */
-    public static final void showContent(GroupComposer composer, int i) {
+    public static final void showContent(Composer composer, int i) {
         Object[] args = {composer, i};
         int elapsed = ElapsedProvider.elapsed();
         int boundValue = BoundInvoker3.value();
@@ -429,24 +433,24 @@ public final class DispatchHelper2 {
     /**
      * One-element array; the handler it reaches must read args[0] as a CertificateInput.
      */
-    public static UnitMarker drawOverlay(CertificateInput input) {
+    public static Unit drawOverlay(CertificateInput input) {
         Object[] args = {input};
         int elapsed = ElapsedProvider.elapsed();
         int configValue = ConfigHolder.instance.value();
         int configuredValue = ConfiguredInvoker.value();
-        return (UnitMarker) dispatch(args, 81041553, configValue, elapsed, ResultDispatcher.shared.value(), -81041549, configuredValue);
+        return (Unit) dispatch(args, 81041553, configValue, elapsed, ResultDispatcher.shared.value(), -81041549, configuredValue);
     }
 
     /**
      * The int goes first and the composer second; IndexedCallback2 dispatches with the same key
      * pair and order.
      */
-    public static UnitMarker restartContent(int i, GroupComposer composer) {
+    public static Unit restartContent(int i, Composer composer) {
         Object[] args = {i, composer};
         int contextValue = ContextHolder.instance.value();
         int requestCount = RequestCounter.next();
         int resetValue = MobileResetRepository.value();
-        return (UnitMarker) dispatch(args, 2130147820, requestCount, contextValue, BoundInvoker3.value(), -2130147818, resetValue);
+        return (Unit) dispatch(args, 2130147820, requestCount, contextValue, BoundInvoker3.value(), -2130147818, resetValue);
     }
 
     public static int cachedValue;

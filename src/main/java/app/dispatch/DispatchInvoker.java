@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Dispatches converter, request and the index value through ProtobufDispatcher2. It has no
@@ -24,7 +26,7 @@ public final class DispatchInvoker implements TriFunction {
         int parity = c % 2;
 
         ProtobufConverter converter = (ProtobufConverter) converterArg;
-        Request2 request2 = (Request2) requestArg;
+        Composer request2 = (Composer) requestArg;
 
         if (parity == 0) {
             int intValue = ((Integer) indexArg).intValue();
@@ -35,7 +37,7 @@ public final class DispatchInvoker implements TriFunction {
             int secondValue = io.appmetrica.analytics.impl.u1.RemoteActionCompatParcelizer();
             int offset = OffsetSource.value();
 
-            UnitMarker unit = (UnitMarker) ProtobufDispatcher2.dispatch(
+            Unit unit = (Unit) ProtobufDispatcher2.dispatch(
                     args,
                     offset,
                     103357084,
@@ -68,7 +70,7 @@ public final class DispatchInvoker implements TriFunction {
         int secondValue = io.appmetrica.analytics.impl.u1.RemoteActionCompatParcelizer();
         int offset = OffsetSource.value();
 
-        UnitMarker unit = (UnitMarker) ProtobufDispatcher2.dispatch(
+        Unit unit = (Unit) ProtobufDispatcher2.dispatch(
                 args,
                 offset,
                 103357084,

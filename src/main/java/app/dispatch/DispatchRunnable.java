@@ -1,18 +1,19 @@
 package app.dispatch;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
 public final class DispatchRunnable implements Runnable {
-    private TypedValue2 first;
+    private MutableState first;
     private Context context;
-    private TypedValue2 second;
-    private TypedValue2 third;
-    private TypedValue2 fourth;
-    private TypedValue2 fifth;
+    private MutableState second;
+    private MutableState third;
+    private MutableState fourth;
+    private MutableState fifth;
     private static int counter;
     private static int state = 1;
 
-    public DispatchRunnable(TypedValue2 first, Context context, TypedValue2 second, TypedValue2 third, TypedValue2 fourth, TypedValue2 fifth) {
+    public DispatchRunnable(MutableState first, Context context, MutableState second, MutableState third, MutableState fourth, MutableState fifth) {
         this.first = first;
         this.context = context;
         this.second = second;
@@ -30,10 +31,10 @@ public final class DispatchRunnable implements Runnable {
         int mixed = ~shifted + (shifted << 1);
         counter = mixed % 128;
         int parity = mixed % 2;
-        TypedValue2 first = this.first;
+        MutableState first = this.first;
         Context context;
-        TypedValue2 second;
-        TypedValue2 third;
+        MutableState second;
+        MutableState third;
         if (parity != 0) {
             context = this.context;
             second = this.second;

@@ -1,4 +1,9 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.Revenue;
 import io.appmetrica.analytics.impl.i4;
@@ -9,7 +14,7 @@ public final class DispatchRunner {
     // Rolling values that drive the opaque branch checks below.
     private static int seedState;
     private static int secondaryState;
-    private static TriFunction<ProtobufConverter, Request2, Integer, UnitMarker> callback;
+    private static TriFunction<ProtobufConverter, Composer, Integer, Unit> callback;
     private static int primaryState;
     private static int staticState;
 
@@ -43,7 +48,7 @@ public final class DispatchRunner {
      */
     private static Object handleEntry(Object[] args) {
         ProtobufConverter policy = (ProtobufConverter) args[0];
-        Request2 context = (Request2) args[1];
+        Composer context = (Composer) args[1];
         // Only intValue is read, so a Long passed here is cut to its low 32 bits.
         int changed = ((Number) args[2]).intValue();
         int i = 2 % 2;
@@ -78,14 +83,14 @@ public final class DispatchRunner {
         }
         // The whole body runs only when read accepts proceed and the low bit of changed. Otherwise
         // the group is skipped as a unit.
-        if (context.read(proceed, changed & 1)) {
+        if (context.shouldExecute(proceed, changed & 1)) {
             int state1 = DispatchRunner.primaryState;
             // (a & b) + (a | b) always equals a + b, so this is primaryState + 0x3b. For example,
             // a state of 5 gives 64.
             int i2 = (state1 & 0x3b) + (state1 | 0x3b);
             secondaryState = i2 % 128;
             int i3 = i2 % 2;
-            Modifier modifier1 = (Modifier) Modifier.EMPTY;
+            Modifier modifier1 = (Modifier) Modifier.Companion;
             Object[] objArr1 = {8, context};
             int token1 = ThreadAwareInvoker2.read();
             int i5 = ArgumentProvider.current();
@@ -123,7 +128,7 @@ public final class DispatchRunner {
             int i19 = i18 % 2;
             // The policy, key hash and locals are gathered before startNode so they can be applied
             // to the node as soon as it exists.
-            LayoutPolicy layoutPolicy = PolicyFactory.create(spacing, alignment, context, 54);
+            MeasurePolicy layoutPolicy = PolicyFactory.create(spacing, alignment, context, 54);
             long key = NodeSupport.currentHash(context);
             int state4 = DispatchRunner.primaryState;
             int i20 = state4 & 0x65;
@@ -135,7 +140,7 @@ public final class DispatchRunner {
             // Long.hashCode folds the 64-bit hash as (int)(v ^ (v >>> 32)). For example,
             // 0x1_0000_0002 gives 1 ^ 2 = 3. This int is the value the node stores as its key.
             int hashCode = Long.hashCode(key);
-            LocalValues locals = context.currentLocals();
+            CompositionLocalMap locals = context.getCurrentCompositionLocalMap();
             int state5 = DispatchRunner.primaryState;
             int i25 = state5 & 9;
             int i26 = i25 - ~(state5 ^ 9 | i25) - 1;
@@ -150,11 +155,11 @@ public final class DispatchRunner {
             DispatchRunner.primaryState = i31 % 128;
             if (i31 % 2 == 0) {
                 UiNode.Setup.constructor();
-                context.applier();
+                context.getApplier();
                 throw null;
             }
             Producer<UiNode> constructor = UiNode.Setup.constructor();
-            TreeApplier applier = context.applier();
+            TreeApplier applier = context.getApplier();
             int state6 = DispatchRunner.primaryState;
             int i32 = state6 & 0x27;
             int i33 = i32 - ~(state6 ^ 0x27 | i32) - 1;
@@ -179,7 +184,7 @@ public final class DispatchRunner {
             context.startNode();
             // When inserting, a new node is built from constructor. Otherwise the existing node is
             // reused, so its remembered key can be compared below.
-            if (context.isInserting()) {
+            if (context.getInserting()) {
                 int i36 = secondaryState;
                 int i37 = i36 ^ 0x55;
                 int i38 = -(-((i36 & 0x55) << 1));
@@ -199,14 +204,14 @@ public final class DispatchRunner {
                 secondaryState = i38 % 128;
                 int i39 = i38 % 2;
             }
-            Request2 nodeContext = NodeUpdater.of(context);
+            Composer nodeContext = NodeUpdater.of(context);
             UiNode.Setup setup1 = UiNode.SETUP;
-            DualFunction<UiNode, LayoutPolicy, UnitMarker> policySetter = UiNode.Setup.read();
+            DualFunction<UiNode, MeasurePolicy, Unit> policySetter = UiNode.Setup.read();
             int i36 = secondaryState;
             int i37 = i36 ^ 0x79;
             int i38 = ((i36 & 0x79 | i37) << 1) - ~-i37 - 1;
             DispatchRunner.primaryState = i38 % 128;
-            DualFunction<UiNode, LocalValues, UnitMarker> localsSetter;
+            DualFunction<UiNode, CompositionLocalMap, Unit> localsSetter;
             if (i38 % 2 == 0) {
                 NodeUpdater.set(nodeContext, layoutPolicy, policySetter);
                 UiNode.Setup setup2 = UiNode.SETUP;
@@ -239,7 +244,7 @@ public final class DispatchRunner {
             keyBlock: {
                 // The key is written only when inserting or when the remembered value differs from
                 // hashCode. An unchanged key on a reused node is left alone.
-                if (!nodeContext.isInserting()) {
+                if (!nodeContext.getInserting()) {
                     int state8 = DispatchRunner.primaryState;
                     int i46 = state8 & 0x5b;
                     int i47 = i46 - ~(state8 ^ 0x5b | i46) - 1;
@@ -255,7 +260,7 @@ public final class DispatchRunner {
                 }
                 // rememberValue runs before write, so the next pass compares against the value
                 // written now.
-                nodeContext.rememberValue(Integer.valueOf(hashCode));
+                nodeContext.updateRememberedValue(Integer.valueOf(hashCode));
                 Integer boxedHash = hashCode;
                 int i46 = secondaryState + 115;
                 DispatchRunner.primaryState = i46 % 128;
@@ -275,7 +280,7 @@ public final class DispatchRunner {
             int i46 = DispatchRunner.primaryState + 101;
             secondaryState = i46 % 128;
             int i47 = i46 % 2;
-            Modifier modifier4 = (Modifier) Modifier.EMPTY;
+            Modifier modifier4 = (Modifier) Modifier.Companion;
             // Each resolve call takes a fresh two-element array holding an int code and the
             // context. The arrays are not reused between calls.
             Object[] objArr2 = {16, context};
@@ -309,7 +314,7 @@ public final class DispatchRunner {
             int i58 = i57 % 2;
             ImageBlock.write(PainterLoader.load(certificateIcon, context), null, modifier6, null, null, 0.0F, null,
                     context, 48, 120);
-            Modifier.Empty empty = Modifier.EMPTY;
+            Modifier.Companion empty = Modifier.Companion;
             int state8 = DispatchRunner.primaryState;
             int i59 = state8 & 0x73;
             int i60 = -(-(state8 | 0x73));
@@ -323,7 +328,7 @@ public final class DispatchRunner {
             int i62 = secondaryState + 39;
             DispatchRunner.primaryState = i62 % 128;
             int i63 = i62 % 2;
-            LayoutPolicy layoutPolicy2 = ProtobufStateSerializer.createPolicy(sharedSpacing,
+            MeasurePolicy layoutPolicy2 = ProtobufStateSerializer.createPolicy(sharedSpacing,
                     AlignmentSet.Defaults.secondary(), context, 0);
             // This hash is read after the first node has started, and it keys the second node
             // independently of hashCode.
@@ -331,14 +336,14 @@ public final class DispatchRunner {
             int i64 = secondaryState + 77;
             DispatchRunner.primaryState = i64 % 128;
             int i65 = i64 % 2;
-            LocalValues locals1 = context.currentLocals();
+            CompositionLocalMap locals1 = context.getCurrentCompositionLocalMap();
             Modifier modifier8 = AppendParams.read(context, modifier7);
             UiNode.Setup setup4 = UiNode.SETUP;
             i4.setContentView();
             Producer<UiNode> constructor1 = UiNode.Setup.constructor();
             // The second node repeats the first node's order: applier check, startNode, create or
             // reuse, policy, locals, key, then modifier.
-            if (!(context.applier() instanceof TreeApplier)) {
+            if (!(context.getApplier() instanceof TreeApplier)) {
                 int state9 = DispatchRunner.primaryState;
                 int i66 = ((state9 | 0x23) << 1) - (state9 ^ 0x23);
                 secondaryState = i66 % 128;
@@ -354,7 +359,7 @@ public final class DispatchRunner {
                 int i68 = i67 % 2;
             }
             context.startNode();
-            if (context.isInserting()) {
+            if (context.getInserting()) {
                 int i66 = secondaryState;
                 int i67 = (i66 & 0x4f) + (i66 | 0x4f);
                 DispatchRunner.primaryState = i67 % 128;
@@ -377,9 +382,9 @@ public final class DispatchRunner {
                 secondaryState = i68 % 128;
                 int i69 = i68 % 2;
             }
-            Request2 nodeContext2 = NodeUpdater.of(context);
+            Composer nodeContext2 = NodeUpdater.of(context);
             UiNode.Setup setup5 = UiNode.SETUP;
-            DualFunction<UiNode, LayoutPolicy, UnitMarker> policySetter2 = UiNode.Setup.read();
+            DualFunction<UiNode, MeasurePolicy, Unit> policySetter2 = UiNode.Setup.read();
             int i66 = secondaryState;
             int i67 = i66 ^ 0x7b;
             int i68 = ((i66 & 0x7b | i67) << 1) - i67;
@@ -397,7 +402,7 @@ public final class DispatchRunner {
             UiNode.Setup setup6 = UiNode.SETUP;
             DualFunction keySetter2 = UiNode.Setup.keySetter();
             keyBlock2: {
-                if (!nodeContext2.isInserting()) {
+                if (!nodeContext2.getInserting()) {
                     int i69 = secondaryState;
                     int i70 = ((i69 | 0xc) << 1) - (i69 ^ 0xc) - 1;
                     DispatchRunner.primaryState = i70 % 128;
@@ -409,7 +414,7 @@ public final class DispatchRunner {
                     }
                 }
                 // As with the first node, the value is remembered before it is written.
-                nodeContext2.rememberValue(Integer.valueOf(hashCode1));
+                nodeContext2.updateRememberedValue(Integer.valueOf(hashCode1));
                 int i69 = secondaryState;
                 int i70 = (i69 ^ 0x3c) + ((i69 & 0x3c) << 1) - 1;
                 DispatchRunner.primaryState = i70 % 128;
@@ -470,7 +475,7 @@ public final class DispatchRunner {
                 int token10 = LongKeyIndex.read();
                 longValue2 = ((Long) LongResolver.read(objArr8, reporterToken, LongKeySource.next(), i77,
                         -529111034, token10, 529111146)).longValue();
-                Modifier modifier10 = (Modifier) Modifier.EMPTY;
+                Modifier modifier10 = (Modifier) Modifier.Companion;
                 Object[] objArr9 = {71, context};
                 int token11 = ThreadAwareInvoker2.read();
                 int i78 = ArgumentProvider.current();
@@ -491,7 +496,7 @@ public final class DispatchRunner {
                 int token10 = LongKeyIndex.read();
                 longValue2 = ((Long) LongResolver.read(objArr8, reporterToken, LongKeySource.next(), i77,
                         -529111034, token10, 529111146)).longValue();
-                Modifier modifier10 = (Modifier) Modifier.EMPTY;
+                Modifier modifier10 = (Modifier) Modifier.Companion;
                 Object[] objArr9 = {8, context};
                 int token11 = ThreadAwareInvoker2.read();
                 int i78 = ArgumentProvider.current();
@@ -588,8 +593,8 @@ public final class DispatchRunner {
             Impl.token();
             JsonProcessor.token();
         }
-        // Every returning path hands back the shared UnitMarker.INSTANCE.
-        UnitMarker unitMarker = UnitMarker.INSTANCE;
+        // Every returning path hands back the shared Unit.INSTANCE.
+        Unit unitMarker = Unit.INSTANCE;
         int state1 = DispatchRunner.primaryState;
         int i2 = (state1 & 0x3d) + (state1 | 0x3d);
         secondaryState = i2 % 128;
@@ -616,11 +621,11 @@ public final class DispatchRunner {
 
     /**
      * Re-enters dispatch with the same three values in a new array. The result is whichever
-     * handler that selector picks, cast to UnitMarker.
+     * handler that selector picks, cast to Unit.
      */
     private static Object handleSecond(Object[] args) {
         ProtobufConverter policy = (ProtobufConverter) args[0];
-        Request2 context = (Request2) args[1];
+        Composer context = (Composer) args[1];
         int changed = ((Number) args[2]).intValue();
         int i = 2 % 2;
         int i1 = secondaryState;
@@ -628,21 +633,21 @@ public final class DispatchRunner {
         int i3 = -(-(i1 ^ 0x7d | i2));
         int i5 = ((i2 | i3) << 1) - (i3 ^ i2);
         DispatchRunner.primaryState = i5 % 128;
-        UnitMarker unitMarker;
+        Unit unitMarker;
         if (i5 % 2 == 0) {
             // Keep the order {policy, context, changed}: handleEntry reads these by index and
             // casts each one.
             Object[] objArr = {policy, context, Integer.valueOf(changed)};
             int write = Revenue.Receipt.Builder.write();
             int write2 = Revenue.Receipt.Builder.write();
-            unitMarker = (UnitMarker) dispatch(io.appmetrica.analytics.impl.Ck.setContentView(), write2, -502068795,
+            unitMarker = (Unit) dispatch(io.appmetrica.analytics.impl.Ck.setContentView(), write2, -502068795,
                     502068797, objArr, Revenue.Receipt.Builder.write(), write);
             int i6 = 15 / 0;
         } else {
             Object[] objArr = {policy, context, Integer.valueOf(changed)};
             int write = Revenue.Receipt.Builder.write();
             int write2 = Revenue.Receipt.Builder.write();
-            unitMarker = (UnitMarker) dispatch(io.appmetrica.analytics.impl.Ck.setContentView(), write2, -502068795,
+            unitMarker = (Unit) dispatch(io.appmetrica.analytics.impl.Ck.setContentView(), write2, -502068795,
                     502068797, objArr, Revenue.Receipt.Builder.write(), write);
         }
         // This step adds to the sum of state and 5 only through the bit identities, and the result
@@ -663,7 +668,7 @@ public final class DispatchRunner {
      * Passes an empty argument array. This works only while the selector routes to fallback, since
      * both other handlers read args[0] through args[2].
      */
-    public static TriFunction<ProtobufConverter, Request2, Integer, UnitMarker> getCallback() {
+    public static TriFunction<ProtobufConverter, Composer, Integer, Unit> getCallback() {
         Object[] objArr = new Object[0];
         int i = Impl.token();
         int read = ThreadIdProvider5.read();
@@ -675,11 +680,11 @@ public final class DispatchRunner {
      * This has the same packing and selector inputs as handleSecond's re-entry, so both reach the
      * same handler for the same runtime values.
      */
-    private static final UnitMarker invokeWith(ProtobufConverter protobufConverter, Request2 request2, int i) {
+    private static final Unit invokeWith(ProtobufConverter protobufConverter, Composer request2, int i) {
         Object[] objArr = {protobufConverter, request2, Integer.valueOf(i)};
         int write = Revenue.Receipt.Builder.write();
         int write2 = Revenue.Receipt.Builder.write();
-        return (UnitMarker) dispatch(io.appmetrica.analytics.impl.Ck.setContentView(), write2, -502068795, 502068797,
+        return (Unit) dispatch(io.appmetrica.analytics.impl.Ck.setContentView(), write2, -502068795, 502068797,
                 objArr, Revenue.Receipt.Builder.write(), write);
     }
 
@@ -687,13 +692,13 @@ public final class DispatchRunner {
      * Public entry point. setValue is boxed as the third element and read back with
      * Number.intValue in the handlers.
      */
-    public static UnitMarker invoke(ProtobufConverter policy, Request2 context, int setValue) {
+    public static Unit invoke(ProtobufConverter policy, Composer context, int setValue) {
         Object[] objArr = {policy, context, Integer.valueOf(setValue)};
         int read = ThreadIdProvider5.read();
         int i = JsonProcessor.token();
         // The selector arguments come from several sources, but the array is the only data the
         // handlers see.
-        return (UnitMarker) dispatch(TraceMarker.write(), i, 1207905117, -1207905117, objArr, MemoryProbe5.write(),
+        return (Unit) dispatch(TraceMarker.write(), i, 1207905117, -1207905117, objArr, MemoryProbe5.write(),
                 read);
     }
 

@@ -1,6 +1,11 @@
 package app.dispatch;
 
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import io.appmetrica.analytics.billingv6.impl.c;
 import io.appmetrica.analytics.impl.K7;
 import io.appmetrica.analytics.impl.Mg;
@@ -32,7 +37,7 @@ final class DispatchSuspendLambda extends SuspendLambda implements Function2 {
         return dispatch(ProcessTimeInvoker.read(), AdapterMethodsFactory5Seed.setContentView(), -1622227575, seed, salt, args, 1622227575);
     }
 
-    private Object createSuspend(CoroutineScope scope, Continuation<? super UnitMarker> continuation) {
+    private Object createSuspend(CoroutineScope scope, Continuation<? super Unit> continuation) {
         // Layout {lambda, scope, continuation}; invokeBody builds the same shape for this route.
         Object[] args = {this, scope, continuation};
         int seed = RoutingTable.Seed.current();
@@ -49,11 +54,11 @@ final class DispatchSuspendLambda extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<UnitMarker> create(Object local, Continuation<?> target) {
+    public final Continuation<Unit> create(Object local, Continuation<?> target) {
         Object[] args = {this, local, target};
         int seed = c.setContentView();
         int salt = K7.RemoteActionCompatParcelizer();
-        return (Continuation<UnitMarker>) dispatch(c.setContentView(), RoutingOffset.read(), -1714867939, seed, salt, args, 1714867940);
+        return (Continuation<Unit>) dispatch(c.setContentView(), RoutingOffset.read(), -1714867939, seed, salt, args, 1714867940);
     }
 
     // Routes a call to one of the bodies below, chosen by a hash of the key arguments.
@@ -103,7 +108,7 @@ final class DispatchSuspendLambda extends SuspendLambda implements Function2 {
             lastState = afterStep % 128;
             int afterParity = afterStep % 2;
         }
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int finalState = lastState;
         int shifted = (finalState | 0x1b) << 1;
         int negated = -(finalState ^ 0x1b);
@@ -128,7 +133,7 @@ final class DispatchSuspendLambda extends SuspendLambda implements Function2 {
         lastState = step % 128;
         int parity = step % 2;
         DispatchSuspendLambda created = (DispatchSuspendLambda) (Object) base.create(scope, continuation);
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int state = lastState;
         int low = state & 3;
         int mixed = state ^ 3 | low;

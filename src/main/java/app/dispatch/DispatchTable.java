@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.coreutils.internal.encryption.AESRSAEncrypter;
 import io.appmetrica.analytics.impl.L9;
@@ -14,10 +17,10 @@ public final class DispatchTable {
 
     public static final DispatchTable INSTANCE = new DispatchTable();
 
-    private static Callback2<Request2, Integer, UnitMarker> contentFunction;
-    private static Callback2<Request2, Integer, UnitMarker> layoutFunction;
-    private static Handler2<StateProvider2, Integer, Request2, Integer, UnitMarker> stateProviderFactory;
-    private static Handler2<EventHandler, Integer, Request2, Integer, UnitMarker> eventHandlerFactory;
+    private static Function2<Composer, Integer, Unit> contentFunction;
+    private static Function2<Composer, Integer, Unit> layoutFunction;
+    private static Handler2<StateProvider2, Integer, Composer, Integer, Unit> stateProviderFactory;
+    private static Handler2<EventHandler, Integer, Composer, Integer, Unit> eventHandlerFactory;
 
     /**
      * Every later update adds a small constant to one counter and keeps the remainder mod 128.
@@ -34,8 +37,8 @@ public final class DispatchTable {
         // or any getter can run, they are already set.
         contentFunction = (Callback2) ActionRunner.wrap(-2043812571, false, new ReadAction());
         eventHandlerFactory = (Handler2) ActionRunner.wrap(403893335, false, new StateInvoker());
-        Callback2<Request2, Integer, Object> auxCallback = (Callback2) ActionRunner.wrap(-1856685513, false, new AuxCallback());
-        Handler2<Object, Object, Request2, Integer, Object> auxHandler = (Handler2) ActionRunner.wrap(1041579241, false, new AuxHandler());
+        Function2<Composer, Integer, Object> auxCallback = (Callback2) ActionRunner.wrap(-1856685513, false, new AuxCallback());
+        Handler2<Object, Object, Composer, Integer, Object> auxHandler = (Handler2) ActionRunner.wrap(1041579241, false, new AuxHandler());
         layoutFunction = (Callback2) ActionRunner.wrap(1296571049, false, new WriteAction());
         stateProviderFactory = (Handler2) ActionRunner.wrap(1786447938, false, new ThreadIdTracker());
         // This works out to stateA + 0x7b. With stateA = 1: common = 1, exclusive = 0x7a, carry =
@@ -97,7 +100,7 @@ public final class DispatchTable {
      * called.
      */
     private static Object finish(Object[] params) {
-        Request2 request = (Request2) params[0];
+        Composer request = (Composer) params[0];
         int flags = ((Number) params[1]).intValue();
         int zero = 2 % 2;
         int sum = stateC + 1;
@@ -123,7 +126,7 @@ public final class DispatchTable {
             int stepParity = step % 2;
             alive = false;
         }
-        if (request.test(alive, flags & 1)) {
+        if (request.shouldExecute(alive, flags & 1)) {
             int current = stateC;
             int common = current & 0x6d;
             int step = ((current | 0x6d) & ~common) - ~-(-(common << 1)) - 1;
@@ -142,7 +145,7 @@ public final class DispatchTable {
                 int dead = 5 % 5;
             }
         } else {
-            request.skipToEnd();
+            request.skipToGroupEnd();
             int current = stateC;
             int exclusive = current ^ 0x63;
             int shifted = (current & 0x63 | exclusive) << 1;
@@ -151,7 +154,7 @@ public final class DispatchTable {
             stateB = step % 128;
             int stepParity = step % 2;
         }
-        UnitMarker result = UnitMarker.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int current = stateB;
         int shifted = (current | 0x65) << 1;
         int negated = -(~current & 0x65 | current & ~0x65);
@@ -173,7 +176,7 @@ public final class DispatchTable {
         boolean alive = false;
         EventHandler handler = (EventHandler) params[0];
         int flags = ((Number) params[1]).intValue();
-        Request2 request = (Request2) params[2];
+        Composer request = (Composer) params[2];
         int mode = ((Number) params[3]).intValue();
         int zero = 2 % 2;
         int counter = stateB;
@@ -200,10 +203,10 @@ public final class DispatchTable {
                 int sum = (current & 0x5d) + (current | 0x5d);
                 stateC = sum % 128;
                 if (sum % 2 != 0) {
-                    request.isReady(handler);
+                    request.changed(handler);
                     throw null;
                 }
-                changed = request.isReady(handler);
+                changed = request.changed(handler);
             } else {
                 changed = request.check(handler);
             }
@@ -258,7 +261,7 @@ public final class DispatchTable {
             stateB = sum % 128;
             int parity = sum % 2;
             int changeBit;
-            if (!request.isReady(flags)) {
+            if (!request.changed(flags)) {
                 int current = stateC;
                 int common = current & 0x57;
                 int sum2 = common + (current ^ 0x57 | common);
@@ -306,7 +309,7 @@ public final class DispatchTable {
             stateC = sum % 128;
             int parity = sum % 2;
         }
-        if (request.test(alive, newFlags & 1)) {
+        if (request.shouldExecute(alive, newFlags & 1)) {
             int current = stateC;
             int sum = (current & 6) + (current | 6) - 1;
             stateB = sum % 128;
@@ -325,7 +328,7 @@ public final class DispatchTable {
                 ItemDispatcher.invoke(callArgs, guardValue, dispatcherValue, 17199661, flagValue, attemptValue, -17199657);
             }
         } else {
-            request.skipToEnd();
+            request.skipToGroupEnd();
             int current = stateC;
             int shifted = (current ^ 0x5d | current & 0x5d) << 1;
             int negated = -(~current & 0x5d | current & ~0x5d);
@@ -333,7 +336,7 @@ public final class DispatchTable {
             stateB = sum % 128;
             int parity = sum % 2;
         }
-        UnitMarker result = UnitMarker.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int sum = stateB + 109;
         stateC = sum % 128;
         if (sum % 2 != 0) {
@@ -349,7 +352,7 @@ public final class DispatchTable {
      * skips the request to its end.
      */
     private static Object keepAlive(Object[] params) {
-        Request2 request = (Request2) params[0];
+        Composer request = (Composer) params[0];
         int flags = ((Number) params[1]).intValue();
         int zero = 2 % 2;
         int counter = stateB;
@@ -381,8 +384,8 @@ public final class DispatchTable {
         }
         int next;
         int nextLow;
-        if (!request.test(alive, flags & 1)) {
-            request.skipToEnd();
+        if (!request.shouldExecute(alive, flags & 1)) {
+            request.skipToGroupEnd();
             next = stateB + 11;
             nextLow = next % 128;
         } else {
@@ -402,7 +405,7 @@ public final class DispatchTable {
         }
         stateC = nextLow;
         int nextParity = next % 2;
-        UnitMarker result = UnitMarker.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int current = stateB;
         int shifted = (current | 3) << 1;
         int negated = -(~current & 3 | current & ~3);
@@ -421,7 +424,7 @@ public final class DispatchTable {
     private static Object applyNegative(Object[] params) {
         EventHandler handler = (EventHandler) params[0];
         int flags = ((Number) params[1]).intValue();
-        Request2 request = (Request2) params[2];
+        Composer request = (Composer) params[2];
         int mode = ((Number) params[3]).intValue();
         int zero = 2 % 2;
         int counter = stateC;
@@ -444,10 +447,10 @@ public final class DispatchTable {
                 int sum3 = ((low | 0x1f) << 1) - (~low & 0x1f | low & ~0x1f);
                 stateC = sum3 % 128;
                 if (sum3 % 2 != 0) {
-                    request.isReady(handler);
+                    request.changed(handler);
                     throw null;
                 }
-                changed = request.isReady(handler);
+                changed = request.changed(handler);
                 int sum4 = stateC + 72;
                 int sum5 = ~sum4 + (sum4 << 1);
                 stateB = sum5 % 128;
@@ -503,11 +506,11 @@ public final class DispatchTable {
             int sum2 = -2 - ~(((current | 0x5a) << 1) - (current ^ 0x5a));
             stateC = sum2 % 128;
             if (sum2 % 2 != 0) {
-                request.isReady(flags);
+                request.changed(flags);
                 throw null;
             }
             int changeBit;
-            if (request.isReady(flags)) {
+            if (request.changed(flags)) {
                 int sum3 = stateC + 15;
                 stateB = sum3 % 128;
                 int parity3 = sum3 % 2;
@@ -547,7 +550,7 @@ public final class DispatchTable {
             int parity2 = sum2 % 2;
             alive = false;
         }
-        if (request.test(alive, newFlags & 1)) {
+        if (request.shouldExecute(alive, newFlags & 1)) {
             int sum2 = stateB + 61;
             stateC = sum2 % 128;
             int parity2 = sum2 % 2;
@@ -560,7 +563,7 @@ public final class DispatchTable {
             stateB = sum3 % 128;
             int parity3 = sum3 % 2;
         } else {
-            request.skipToEnd();
+            request.skipToGroupEnd();
             int current = stateC;
             int common = current & 0x59;
             int merged = current ^ 0x59 | common;
@@ -570,7 +573,7 @@ public final class DispatchTable {
                 int dead = 4 / 2;
             }
         }
-        UnitMarker result = UnitMarker.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int current = stateC;
         int sum2 = ((current | 0xf) << 1) - (current ^ 0xf);
         stateB = sum2 % 128;
@@ -586,7 +589,7 @@ public final class DispatchTable {
      */
     private static Object bindView(Object[] params) {
         boolean alive = false;
-        Request2 request = (Request2) params[0];
+        Composer request = (Composer) params[0];
         int flags = ((Number) params[1]).intValue();
         int zero = 2 % 2;
         int counter = stateB;
@@ -607,11 +610,11 @@ public final class DispatchTable {
             stateB = sum2 % 128;
             int parity = sum2 % 2;
         }
-        if (!request.test(alive, flags & 1)) {
+        if (!request.shouldExecute(alive, flags & 1)) {
             int sum2 = stateB + 85;
             stateC = sum2 % 128;
             int parity = sum2 % 2;
-            request.skipToEnd();
+            request.skipToGroupEnd();
             if (parity != 0) {
                 throw null;
             }
@@ -625,7 +628,7 @@ public final class DispatchTable {
                 int dead = 3 / 3;
             }
         }
-        UnitMarker result = UnitMarker.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int sum2 = -2 - ~(stateB + 90);
         stateC = sum2 % 128;
         int parity = sum2 % 2;
@@ -640,7 +643,7 @@ public final class DispatchTable {
     private static Object checkState(Object[] params) {
         boolean alive = false;
         StateProvider2 provider = (StateProvider2) params[0];
-        Request2 request = (Request2) params[1];
+        Composer request = (Composer) params[1];
         int paramBits = ((Number) params[2]).intValue();
         int zero = 2 % 2;
         int counter = stateB;
@@ -666,7 +669,7 @@ public final class DispatchTable {
             stateB = sum2 % 128;
             int parity2 = sum2 % 2;
         }
-        if (!request.test(alive, paramBits & 1)) {
+        if (!request.shouldExecute(alive, paramBits & 1)) {
             int current = stateB;
             int common = current & 0x11;
             int shifted = (current ^ 0x11 | common) << 1;
@@ -674,14 +677,14 @@ public final class DispatchTable {
             int sum2 = (shifted ^ negated) + ((negated & shifted) << 1);
             stateC = sum2 % 128;
             int parity2 = sum2 % 2;
-            request.skipToEnd();
+            request.skipToGroupEnd();
             int current2 = stateB;
             int sum3 = (current2 ^ 0x74) + ((current2 & 0x74) << 1);
             int sum4 = ~sum3 + (sum3 << 1);
             stateC = sum4 % 128;
             int parity3 = sum4 % 2;
         }
-        UnitMarker result = UnitMarker.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int current = stateB;
         int common = current & 0x55;
         int merged = -(-(current ^ 0x55 | common));
@@ -715,7 +718,7 @@ public final class DispatchTable {
     private static Object titleSetup(Object[] params) {
         EventHandler handler = (EventHandler) params[0];
         int flags = ((Number) params[1]).intValue();
-        Request2 request = (Request2) params[2];
+        Composer request = (Composer) params[2];
         int mode = ((Number) params[3]).intValue();
         int zero = 2 % 2;
         int counter = stateC;
@@ -723,20 +726,20 @@ public final class DispatchTable {
         int merged = -(-(counter | 0x13));
         int sum = (common & merged) + (merged | common);
         stateB = sum % 128;
-        UnitMarker result;
+        Unit result;
         if (sum % 2 == 0) {
             Object[] args = {handler, flags, request, mode};
             int clock = ClockProvider.instance.value();
             int libraryValue = L9.IconCompatParcelizer();
             int dispatcherValue = DispatcherProvider.value();
-            result = (UnitMarker) dispatch(-1547289211, libraryValue, clock, ChannelFactory.value(), dispatcherValue, 1547289217, args);
+            result = (Unit) dispatch(-1547289211, libraryValue, clock, ChannelFactory.value(), dispatcherValue, 1547289217, args);
             int dead = 40 / 0;
         } else {
             Object[] args = {handler, flags, request, mode};
             int clock = ClockProvider.instance.value();
             int libraryValue = L9.IconCompatParcelizer();
             int dispatcherValue = DispatcherProvider.value();
-            result = (UnitMarker) dispatch(-1547289211, libraryValue, clock, ChannelFactory.value(), dispatcherValue, 1547289217, args);
+            result = (Unit) dispatch(-1547289211, libraryValue, clock, ChannelFactory.value(), dispatcherValue, 1547289217, args);
         }
         int sum2 = stateB + 61;
         stateC = sum2 % 128;
@@ -751,7 +754,7 @@ public final class DispatchTable {
     private static Object positiveSetup(Object[] params) {
         EventHandler handler = (EventHandler) params[0];
         int flags = ((Number) params[1]).intValue();
-        Request2 request = (Request2) params[2];
+        Composer request = (Composer) params[2];
         int mode = ((Number) params[3]).intValue();
         int zero = 2 % 2;
         int counter = stateB;
@@ -762,7 +765,7 @@ public final class DispatchTable {
         int encrypterValue = AESRSAEncrypter.read();
         int slotValue = ThreadSlotInvoker.value();
         int clock = ClockProvider.instance.value();
-        UnitMarker result = (UnitMarker) dispatch(-256647593, slotValue, encrypterValue, SeededStepInvoker.value(), clock, 256647603, args);
+        Unit result = (Unit) dispatch(-256647593, slotValue, encrypterValue, SeededStepInvoker.value(), clock, 256647603, args);
         int current = stateB;
         int shifted = (current ^ 9 | current & 9) << 1;
         int negated = -(~current & 9 | current & ~9);
@@ -779,14 +782,14 @@ public final class DispatchTable {
     private static Object checkableSetup(Object[] params) {
         Object[] args = new Object[3];
         args[0] = (StateProvider2) params[0];
-        args[1] = (Request2) params[1];
+        args[1] = (Composer) params[1];
         int mode = ((Number) params[2]).intValue();
         int zero = 2 % 2;
         args[2] = mode;
         int idValue = IdSource.value();
         int idValue2 = IdSource.value();
         int dispatcherValue = DispatcherProvider.value();
-        UnitMarker result = (UnitMarker) dispatch(-462568622, idValue2, idValue, SizeSource.value(), dispatcherValue, 462568624, args);
+        Unit result = (Unit) dispatch(-462568622, idValue2, idValue, SizeSource.value(), dispatcherValue, 462568624, args);
         int counter = stateB;
         int common = counter & 0xf;
         int merged = -(-(counter | 0xf));
@@ -803,7 +806,7 @@ public final class DispatchTable {
      * Forwards {request, flags} to dispatch with the same constants that decorUnit uses.
      */
     private static Object createItem(Object[] params) {
-        Request2 request = (Request2) params[0];
+        Composer request = (Composer) params[0];
         int flags = ((Number) params[1]).intValue();
         int zero = 2 % 2;
         int counter = stateC;
@@ -816,7 +819,7 @@ public final class DispatchTable {
             int sizeValue = SizeSource.value();
             int libraryValue = L9.IconCompatParcelizer();
             int sizeValue2 = SizeSource.value();
-            UnitMarker result = (UnitMarker) dispatch(152299893, libraryValue, sizeValue, ProcessTask.value(), sizeValue2, -152299893, args);
+            Unit result = (Unit) dispatch(152299893, libraryValue, sizeValue, ProcessTask.value(), sizeValue2, -152299893, args);
             int current = stateC;
             int common = current & 0x31;
             int exclusive2 = (current | 0x31) & ~common;
@@ -832,7 +835,7 @@ public final class DispatchTable {
         int sizeValue = SizeSource.value();
         int libraryValue = L9.IconCompatParcelizer();
         int sizeValue2 = SizeSource.value();
-        UnitMarker result = (UnitMarker) dispatch(152299893, libraryValue, sizeValue, ProcessTask.value(), sizeValue2, -152299893, args);
+        Unit result = (Unit) dispatch(152299893, libraryValue, sizeValue, ProcessTask.value(), sizeValue2, -152299893, args);
         ((Object) null).hashCode();
         throw null;
     }
@@ -850,7 +853,7 @@ public final class DispatchTable {
             ((Object) null).hashCode();
             throw null;
         }
-        Handler2<StateProvider2, Integer, Request2, Integer, UnitMarker> handler = stateProviderFactory;
+        Handler2<StateProvider2, Integer, Composer, Integer, Unit> handler = stateProviderFactory;
         DispatcherProvider.value();
         TimedInvoker2.value();
         return handler;
@@ -867,7 +870,7 @@ public final class DispatchTable {
         if (sum % 2 != 0) {
             throw null;
         }
-        Callback2<Request2, Integer, UnitMarker> fn = contentFunction;
+        Function2<Composer, Integer, Unit> fn = contentFunction;
         int shifted = (low | 7) << 1;
         int negated = -(low ^ 7);
         int sum2 = (shifted ^ negated) + ((negated & shifted) << 1);
@@ -883,7 +886,7 @@ public final class DispatchTable {
      * Forwards {request, mode} to dispatch with the same constants that layoutUnit uses.
      */
     private static Object layoutFactory(Object[] params) {
-        Request2 request = (Request2) params[0];
+        Composer request = (Composer) params[0];
         int mode = ((Number) params[1]).intValue();
         int zero = 2 % 2;
         int sum = stateB + 11;
@@ -896,7 +899,7 @@ public final class DispatchTable {
             int slotValue = ThreadSlotInvoker.value();
             int channelValue = ChannelFactory.value();
             int scopeValue = ScopeIds.value();
-            UnitMarker result = (UnitMarker) dispatch(-817953668, channelValue, slotValue, ClockProvider.instance.value(), scopeValue, 817953675, args);
+            Unit result = (Unit) dispatch(-817953668, channelValue, slotValue, ClockProvider.instance.value(), scopeValue, 817953675, args);
             int current = stateC;
             int sum2 = (current & ~0x7d | ~current & 0x7d) - ~-(-((current & 0x7d) << 1)) - 1;
             stateB = sum2 % 128;
@@ -911,7 +914,7 @@ public final class DispatchTable {
         int slotValue = ThreadSlotInvoker.value();
         int channelValue = ChannelFactory.value();
         int scopeValue = ScopeIds.value();
-        UnitMarker result = (UnitMarker) dispatch(-817953668, channelValue, slotValue, ClockProvider.instance.value(), scopeValue, 817953675, args);
+        Unit result = (Unit) dispatch(-817953668, channelValue, slotValue, ClockProvider.instance.value(), scopeValue, 817953675, args);
         ((Object) null).hashCode();
         throw null;
     }
@@ -925,7 +928,7 @@ public final class DispatchTable {
         int low = sum % 128;
         stateC = low;
         int parity = sum % 2;
-        Callback2<Request2, Integer, UnitMarker> fn = layoutFunction;
+        Function2<Composer, Integer, Unit> fn = layoutFunction;
         int sum2 = ((low | 0x79) << 1) - (low ^ 0x79);
         stateB = sum2 % 128;
         if (sum2 % 2 == 0) {
@@ -938,7 +941,7 @@ public final class DispatchTable {
      * Forwards {request, mode} to dispatch with the same constants that attachUnit uses.
      */
     private static Object attachRequest(Object[] params) {
-        Request2 request = (Request2) params[0];
+        Composer request = (Composer) params[0];
         int mode = ((Number) params[1]).intValue();
         int zero = 2 % 2;
         int counter = stateB;
@@ -953,7 +956,7 @@ public final class DispatchTable {
             int timedValue = TimedInvoker2.value();
             int encrypterValue = AESRSAEncrypter.read();
             int libraryValue = L9.IconCompatParcelizer();
-            UnitMarker result = (UnitMarker) dispatch(-1135021907, encrypterValue, timedValue, AESRSAEncrypter.read(), libraryValue, 1135021921, args);
+            Unit result = (Unit) dispatch(-1135021907, encrypterValue, timedValue, AESRSAEncrypter.read(), libraryValue, 1135021921, args);
             int sum2 = stateC + 69;
             stateB = sum2 % 128;
             if (sum2 % 2 == 0) {
@@ -966,7 +969,7 @@ public final class DispatchTable {
         int timedValue = TimedInvoker2.value();
         int encrypterValue = AESRSAEncrypter.read();
         int libraryValue = L9.IconCompatParcelizer();
-        UnitMarker result = (UnitMarker) dispatch(-1135021907, encrypterValue, timedValue, AESRSAEncrypter.read(), libraryValue, 1135021921, args);
+        Unit result = (Unit) dispatch(-1135021907, encrypterValue, timedValue, AESRSAEncrypter.read(), libraryValue, 1135021921, args);
         throw null;
     }
 
@@ -976,7 +979,7 @@ public final class DispatchTable {
      * handler chosen also depends on what the value() sources return at call time, not only on the
      * two constants.
      */
-    public static Handler2<EventHandler, Integer, Request2, Integer, UnitMarker> handlerFactory() {
+    public static Handler2<EventHandler, Integer, Composer, Integer, Unit> handlerFactory() {
         Object[] args = new Object[0];
         int scopeValue = ScopeIds.value();
         int sizeValue = SizeSource.value();
@@ -988,7 +991,7 @@ public final class DispatchTable {
      * Also passes empty args, so the selected handler must ignore params. The four source readings
      * feed the hash together with the constants.
      */
-    public static Handler2<StateProvider2, Integer, Request2, Integer, UnitMarker> stateProviderFactory() {
+    public static Handler2<StateProvider2, Integer, Composer, Integer, Unit> stateProviderFactory() {
         Object[] args = new Object[0];
         int libraryValue = L9.IconCompatParcelizer();
         int encrypterValue = AESRSAEncrypter.read();
@@ -1000,7 +1003,7 @@ public final class DispatchTable {
      * Also passes empty args, with the same constraint that the selected handler must read no
      * params.
      */
-    public static Callback2<Request2, Integer, UnitMarker> functionFactory() {
+    public static Function2<Composer, Integer, Unit> functionFactory() {
         Object[] args = new Object[0];
         int dispatcherValue = DispatcherProvider.value();
         int channelValue = ChannelFactory.value();
@@ -1011,7 +1014,7 @@ public final class DispatchTable {
     /**
      * Also passes empty args. ConfigHolder5.instance is read here as one of the hash inputs.
      */
-    public static Callback2<Request2, Integer, UnitMarker> listenerFactory() {
+    public static Function2<Composer, Integer, Unit> listenerFactory() {
         Object[] args = new Object[0];
         int dispatcherValue = DispatcherProvider.value();
         int dispatcherValue2 = DispatcherProvider.value();
@@ -1022,138 +1025,138 @@ public final class DispatchTable {
     /**
      * Uses the same dispatch call as createItem, wrapped with typed parameters.
      */
-    private static final UnitMarker decorUnit(Request2 request, int flags) {
+    private static final Unit decorUnit(Composer request, int flags) {
         Object[] args = {request, flags};
         int sizeValue = SizeSource.value();
         int libraryValue = L9.IconCompatParcelizer();
         int sizeValue2 = SizeSource.value();
-        return (UnitMarker) dispatch(152299893, libraryValue, sizeValue, ProcessTask.value(), sizeValue2, -152299893, args);
+        return (Unit) dispatch(152299893, libraryValue, sizeValue, ProcessTask.value(), sizeValue2, -152299893, args);
     }
 
     /**
      * Uses the same dispatch call as layoutFactory.
      */
-    private static final UnitMarker layoutUnit(Request2 request, int mode) {
+    private static final Unit layoutUnit(Composer request, int mode) {
         Object[] args = {request, mode};
         int slotValue = ThreadSlotInvoker.value();
         int channelValue = ChannelFactory.value();
         int scopeValue = ScopeIds.value();
-        return (UnitMarker) dispatch(-817953668, channelValue, slotValue, ClockProvider.instance.value(), scopeValue, 817953675, args);
+        return (Unit) dispatch(-817953668, channelValue, slotValue, ClockProvider.instance.value(), scopeValue, 817953675, args);
     }
 
     /**
      * Uses the same dispatch call as positiveSetup.
      */
-    private static final UnitMarker positiveUnit(EventHandler handler, int flags, Request2 request, int mode) {
+    private static final Unit positiveUnit(EventHandler handler, int flags, Composer request, int mode) {
         Object[] args = {handler, flags, request, mode};
         int encrypterValue = AESRSAEncrypter.read();
         int slotValue = ThreadSlotInvoker.value();
         int clock = ClockProvider.instance.value();
-        return (UnitMarker) dispatch(-256647593, slotValue, encrypterValue, SeededStepInvoker.value(), clock, 256647603, args);
+        return (Unit) dispatch(-256647593, slotValue, encrypterValue, SeededStepInvoker.value(), clock, 256647603, args);
     }
 
     /**
      * Uses the same dispatch call as checkableSetup.
      */
-    private static final UnitMarker checkableUnit(StateProvider2 provider, Request2 request, int mode) {
+    private static final Unit checkableUnit(StateProvider2 provider, Composer request, int mode) {
         Object[] args = {provider, request, mode};
         int idValue = IdSource.value();
         int idValue2 = IdSource.value();
         int dispatcherValue = DispatcherProvider.value();
-        return (UnitMarker) dispatch(-462568622, idValue2, idValue, SizeSource.value(), dispatcherValue, 462568624, args);
+        return (Unit) dispatch(-462568622, idValue2, idValue, SizeSource.value(), dispatcherValue, 462568624, args);
     }
 
     /**
      * Uses the same dispatch call as attachRequest.
      */
-    private static final UnitMarker attachUnit(Request2 request, int mode) {
+    private static final Unit attachUnit(Composer request, int mode) {
         Object[] args = {request, mode};
         int timedValue = TimedInvoker2.value();
         int encrypterValue = AESRSAEncrypter.read();
         int libraryValue = L9.IconCompatParcelizer();
-        return (UnitMarker) dispatch(-1135021907, encrypterValue, timedValue, AESRSAEncrypter.read(), libraryValue, 1135021921, args);
+        return (Unit) dispatch(-1135021907, encrypterValue, timedValue, AESRSAEncrypter.read(), libraryValue, 1135021921, args);
     }
 
     /**
      * Uses the same dispatch call as titleSetup.
      */
-    private static final UnitMarker titleUnit(EventHandler handler, int flags, Request2 request, int mode) {
+    private static final Unit titleUnit(EventHandler handler, int flags, Composer request, int mode) {
         Object[] args = {handler, flags, request, mode};
         int clock = ClockProvider.instance.value();
         int libraryValue = L9.IconCompatParcelizer();
         int dispatcherValue = DispatcherProvider.value();
-        return (UnitMarker) dispatch(-1547289211, libraryValue, clock, ChannelFactory.value(), dispatcherValue, 1547289217, args);
+        return (Unit) dispatch(-1547289211, libraryValue, clock, ChannelFactory.value(), dispatcherValue, 1547289217, args);
     }
 
     /**
      * Public entry taking {request, mode}. The constant pair together with the four source
      * readings selects the handler.
      */
-    public static UnitMarker contentUnit(Request2 request, int mode) {
+    public static Unit contentUnit(Composer request, int mode) {
         Object[] args = {request, mode};
         int idValue = IdSource.value();
         int slotValue = ThreadSlotInvoker.value();
         int timedValue = TimedInvoker2.value();
-        return (UnitMarker) dispatch(755310706, slotValue, idValue, IdSource.value(), timedValue, -755310702, args);
+        return (Unit) dispatch(755310706, slotValue, idValue, IdSource.value(), timedValue, -755310702, args);
     }
 
     /**
      * Public entry taking {provider, request, mode}. The selected handler reads these three slots
      * by position.
      */
-    public static UnitMarker stateUnit(StateProvider2 provider, Request2 request, int mode) {
+    public static Unit stateUnit(StateProvider2 provider, Composer request, int mode) {
         Object[] args = {provider, request, mode};
         int clock = ClockProvider.instance.value();
         int libraryValue = L9.IconCompatParcelizer();
         int encrypterValue = AESRSAEncrypter.read();
-        return (UnitMarker) dispatch(1151934666, libraryValue, clock, SizeSource.value(), encrypterValue, -1151934655, args);
+        return (Unit) dispatch(1151934666, libraryValue, clock, SizeSource.value(), encrypterValue, -1151934655, args);
     }
 
     /**
      * Public entry taking {handler, flags, request, mode}, the layout that handleBack and
      * applyNegative read.
      */
-    public static UnitMarker handlerUnit(EventHandler handler, int flags, Request2 request, int mode) {
+    public static Unit handlerUnit(EventHandler handler, int flags, Composer request, int mode) {
         Object[] args = {handler, flags, request, mode};
         int sizeValue = SizeSource.value();
         int clock = ClockProvider.instance.value();
         int slotValue = ThreadSlotInvoker.value();
-        return (UnitMarker) dispatch(-1139353150, clock, sizeValue, ((ConfigHolder7.Companion) null).value(), slotValue, 1139353162, args);
+        return (Unit) dispatch(-1139353150, clock, sizeValue, ((ConfigHolder7.Companion) null).value(), slotValue, 1139353162, args);
     }
 
     /**
      * Public entry taking {request, mode}. The source readings at call time feed the hash.
      */
-    public static UnitMarker requestUnit(Request2 request, int mode) {
+    public static Unit requestUnit(Composer request, int mode) {
         Object[] args = {request, mode};
         int processValue = ProcessTask.value();
         int seededValue = SeededStepInvoker.value();
         int timedValue = TimedInvoker2.value();
-        return (UnitMarker) dispatch(890252311, seededValue, processValue, ScopeIds.value(), timedValue, -890252302, args);
+        return (Unit) dispatch(890252311, seededValue, processValue, ScopeIds.value(), timedValue, -890252302, args);
     }
 
     /**
      * Public entry taking {request, mode}. DispatcherProvider is read twice, and both readings
      * feed the hash.
      */
-    public static UnitMarker viewUnit(Request2 request, int mode) {
+    public static Unit viewUnit(Composer request, int mode) {
         Object[] args = {request, mode};
         int dispatcherValue = DispatcherProvider.value();
         int clock = ClockProvider.instance.value();
         int dispatcherValue2 = DispatcherProvider.value();
-        return (UnitMarker) dispatch(-1747129477, clock, dispatcherValue, TraceIds.value(), dispatcherValue2, 1747129478, args);
+        return (Unit) dispatch(-1747129477, clock, dispatcherValue, TraceIds.value(), dispatcherValue2, 1747129478, args);
     }
 
     /**
      * Public entry taking {handler, flags, request, mode}. ConfigHolder5.instance and
      * ThreadSlotInvoker are each read twice as hash inputs.
      */
-    public static UnitMarker eventUnit(EventHandler handler, int flags, Request2 request, int mode) {
+    public static Unit eventUnit(EventHandler handler, int flags, Composer request, int mode) {
         Object[] args = {handler, flags, request, mode};
         int configValue = ConfigHolder5.instance.value();
         int slotValue = ThreadSlotInvoker.value();
         int configValue2 = ConfigHolder5.instance.value();
-        return (UnitMarker) dispatch(1845489904, slotValue, configValue, ThreadSlotInvoker.value(), configValue2, -1845489891, args);
+        return (Unit) dispatch(1845489904, slotValue, configValue, ThreadSlotInvoker.value(), configValue2, -1845489891, args);
     }
 
     public static int cachedValue;

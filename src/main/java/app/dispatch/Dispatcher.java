@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import app.gallalia.common.data.local.database.MsaDatabase;
 import app.gallalia.feature.certificate.data.remote.model.response.AcceptanceFormCsrResponseDtoJsonAdapter;
@@ -146,13 +148,13 @@ public final class Dispatcher {
         lastState = next % 128;
         if (next % 2 != 0) {
             ObjectUtils.checkNotNull(holder, "");
-            composer.startGroup(847121844);
+            composer.startReplaceGroup(847121844);
             ((Object) null).hashCode();
             throw null;
         }
         // holder must not be null here.
         ObjectUtils.checkNotNull(holder, "");
-        Composer group = composer.startGroup(847121844);
+        Composer group = composer.startRestartGroup(847121844);
         state = stateIndex;
         int xored = state ^ 0x23;
         int carry = -(-((state & 0x23) << 1));
@@ -387,7 +389,7 @@ public final class Dispatcher {
                 stateIndex = advanced % 128;
                 if (advanced % 2 == 0) {
                     group.rememberedValue();
-                    Composer.Companion.empty();
+                    Composer.Companion.getEmpty();
                     ((Object) null).hashCode();
                     throw null;
                 }
@@ -395,7 +397,7 @@ public final class Dispatcher {
                 // DefaultCallback is created and stored only while the slot is empty; later passes
                 // get the stored one.
                 Object remembered = group.rememberedValue();
-                if (remembered == Composer.Companion.empty()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new DefaultCallback();
                     int counted = stateIndex + 55;
                     lastState = counted % 128;
@@ -430,10 +432,10 @@ public final class Dispatcher {
                 int counted = lastState + 81;
                 stateIndex = counted % 128;
                 if (counted % 2 == 0) {
-                    Composer.Companion.empty();
+                    Composer.Companion.getEmpty();
                     throw null;
                 }
-                if (remembered == Composer.Companion.empty()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new CheckedCallback();
                     group.updateRememberedValue(remembered);
                     int previous = stateIndex;
@@ -484,10 +486,10 @@ public final class Dispatcher {
                     int counted = lastState + 123;
                     stateIndex = counted % 128;
                     if (counted % 2 == 0) {
-                        Composer.Companion.empty();
+                        Composer.Companion.getEmpty();
                         throw null;
                     }
-                    if (remembered != Composer.Companion.empty()) {
+                    if (remembered != Composer.Companion.getEmpty()) {
                         break cached;
                     }
                 }

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 import app.BirProvider;
 import o.Holder;
@@ -19,7 +22,7 @@ public final class Dispatcher10 {
     /**
      * Set once in the static block. handler() returns this object itself rather than calling it.
      */
-    private static Function2<Request2, Integer, UnitMarker> handler;
+    private static Function2<Composer, Integer, Unit> handler;
 
     static {
         INSTANCE = new Dispatcher10();
@@ -68,7 +71,7 @@ public final class Dispatcher10 {
      */
     private static Object issueCertificate(Object[] objArr) {
         boolean enabled;
-        Request2 request2 = (Request2) objArr[0];
+        Composer request2 = (Composer) objArr[0];
         int intValue = ((Number) objArr[1]).intValue();
         int i0 = 2 % 2;
         int i = stateC;
@@ -97,7 +100,7 @@ public final class Dispatcher10 {
         }
         // Only bit 0 of intValue is passed on. A false result skips the prompt and calls
         // request2.skip() instead.
-        if (request2.read(enabled, intValue & 1)) {
+        if (request2.shouldExecute(enabled, intValue & 1)) {
             int i11 = stateC;
             int i12 = (i11 & ~17) | (~i11 & 17);
             int i13 = (i11 & 17) << 1;
@@ -175,13 +178,13 @@ public final class Dispatcher10 {
                     flagValue, 0, false, 0, flagBit, null, null, request2, 1769856, 0, 130962);
             ActionDispatcher22.value();
         } else {
-            request2.skip();
+            request2.skipToGroupEnd();
             // -2 - ~x equals x - 1, so this is stateA + 85.
             int i29 = -2 - ~(stateA + 86);
             stateC = i29 % 128;
             int i30 = i29 % 2;
         }
-        UnitMarker unitMarker = UnitMarker.INSTANCE;
+        Unit unitMarker = Unit.INSTANCE;
         int i31 = stateC;
         int i32 = i31 & 59;
         // Equals stateC + 59.
@@ -195,8 +198,8 @@ public final class Dispatcher10 {
     }
 
     private static Object runWithMode(Object[] objArr) {
-        UnitMarker unitMarker;
-        Request2 request2 = (Request2) objArr[0];
+        Unit unitMarker;
+        Composer request2 = (Composer) objArr[0];
         int intValue = ((Number) objArr[1]).intValue();
         int i = 2 % 2;
         // runWithMode and run issue the same dispatch call with identical keys and argument order.
@@ -205,13 +208,13 @@ public final class Dispatcher10 {
         if (i1 % 2 == 0) {
             Object[] args = {request2, intValue};
             int threadKey = ThreadIdSampler.write();
-            unitMarker = (UnitMarker) dispatch(ModeKey.value(), threadKey, Holder.Default.write(), ModeSource.write(),
+            unitMarker = (Unit) dispatch(ModeKey.value(), threadKey, Holder.Default.write(), ModeSource.write(),
                     1986923535, args, -1986923533);
             int i2 = 82 / 0;
         } else {
             Object[] args = {request2, intValue};
             int threadKey = ThreadIdSampler.write();
-            unitMarker = (UnitMarker) dispatch(ModeKey.value(), threadKey, Holder.Default.write(), ModeSource.write(),
+            unitMarker = (Unit) dispatch(ModeKey.value(), threadKey, Holder.Default.write(), ModeSource.write(),
                     1986923535, args, -1986923533);
         }
         return unitMarker;
@@ -227,7 +230,7 @@ public final class Dispatcher10 {
         int i2 = (i1 ^ 51) + ((i1 & 51) << 1);
         stateC = i2 % 128;
         int i3 = i2 % 2;
-        Function2<Request2, Integer, UnitMarker> function2 = handler;
+        Function2<Composer, Integer, Unit> function2 = handler;
         int i4 = i1 & 47;
         int i5 = (i1 ^ 47) | i4;
         int i6 = ((i4 | i5) << 1) - (i5 ^ i4);
@@ -241,9 +244,9 @@ public final class Dispatcher10 {
 
     /**
      * The cast to Function2 holds only when the selector falls to the default branch, because the
-     * other two branches return a UnitMarker.
+     * other two branches return a Unit.
      */
-    public static Function2<Request2, Integer, UnitMarker> createHandler() {
+    public static Function2<Composer, Integer, Unit> createHandler() {
         Object[] objArr = new Object[0];
         int handlerKey = HandlerKey.value();
         return (Function2) dispatch(io.appmetrica.analytics.impl.gh.IconCompatParcelizer(), handlerKey,
@@ -251,17 +254,17 @@ public final class Dispatcher10 {
                 -283381469);
     }
 
-    private static final UnitMarker run(Request2 request2, int i) {
+    private static final Unit run(Composer request2, int i) {
         Object[] objArr = {request2, i};
         int threadKey = ThreadIdSampler.write();
-        return (UnitMarker) dispatch(ModeKey.value(), threadKey, Holder.Default.write(), ModeSource.write(),
+        return (Unit) dispatch(ModeKey.value(), threadKey, Holder.Default.write(), ModeSource.write(),
                 1986923535, objArr, -1986923533);
     }
 
-    public static UnitMarker runWithId(Request2 request2, int i) {
+    public static Unit runWithId(Composer request2, int i) {
         Object[] objArr = {request2, i};
         int metricaKey = io.appmetrica.analytics.impl.Ed.setContentView();
-        return (UnitMarker) dispatch(ActionDispatcher22.value(), metricaKey, RequestKey.read(),
+        return (Unit) dispatch(ActionDispatcher22.value(), metricaKey, RequestKey.read(),
                 ActionDispatcher22.value(), -444168278, objArr, 444168279);
     }
 }

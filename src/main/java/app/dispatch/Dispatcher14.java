@@ -1,4 +1,11 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.networktasks.internal.NetworkServiceLocator;
 import app.gallalia.R;
@@ -20,8 +27,8 @@ public final class Dispatcher14 {
      * Assigned only in the static initializer. getFirst and getSecond return these same
      * references.
      */
-    private static TriFunction<ProtobufConverter, Request2, Integer, UnitMarker> first;
-    private static TriFunction<ProtobufConverter, Request2, Integer, UnitMarker> second;
+    private static TriFunction<ProtobufConverter, Composer, Integer, Unit> first;
+    private static TriFunction<ProtobufConverter, Composer, Integer, Unit> second;
 
     static {
         Invoker invoker = new Invoker();
@@ -33,9 +40,9 @@ public final class Dispatcher14 {
         int parity = mixed % 2;
         // first is built from an Invoker and second from a PayloadDispatcher, both through
         // ActionRunner.create.
-        first = (TriFunction<ProtobufConverter, Request2, Integer, UnitMarker>) ActionRunner.create(-1144623067, false, invoker);
-        TriFunction<ProtobufConverter, Request2, Integer, UnitMarker> loaded =
-                (TriFunction<ProtobufConverter, Request2, Integer, UnitMarker>) ActionRunner.create(-91073109, false, new PayloadDispatcher());
+        first = (TriFunction<ProtobufConverter, Composer, Integer, Unit>) ActionRunner.create(-1144623067, false, invoker);
+        TriFunction<ProtobufConverter, Composer, Integer, Unit> loaded =
+                (TriFunction<ProtobufConverter, Composer, Integer, Unit>) ActionRunner.create(-91073109, false, new PayloadDispatcher());
         int seedCopy = seed;
         int nextMix = -2 - ~(seedCopy + 86);
         lastIndex = nextMix % 128;
@@ -71,11 +78,11 @@ public final class Dispatcher14 {
      * Emits the image node. args must be [ProtobufConverter, Request2, Number flags]: a shorter
      * array throws ArrayIndexOutOfBoundsException and a null flags entry throws
      * NullPointerException. It either runs the whole node or skips the group, and returns
-     * UnitMarker.INSTANCE.
+     * Unit.INSTANCE.
      */
     private static Object runImage(Object[] args) {
         ProtobufConverter converter = (ProtobufConverter) args[0];
-        Request2 request = (Request2) args[1];
+        Composer request = (Composer) args[1];
         int flags = ((Number) args[2]).intValue();
         int zero = 2 % 2;
         // branchIndex becomes (stepIndex + 103) % 128, so stepIndex 0 gives 103. The parity of
@@ -122,35 +129,35 @@ public final class Dispatcher14 {
             int modifierMix = (modifierXor ^ modifierCarry) + ((modifierCarry & modifierXor) << 1);
             branchIndex = modifierMix % 128;
             int modifierParity = modifierMix % 2;
-            gm baseModifier = ScreenInfo.wrap((gm) gm.DEFAULT);
+            Modifier baseModifier = ScreenInfo.wrap((Modifier) Modifier.Companion);
             int alignBase = stepIndex;
             int alignMix = ((alignBase | 0x71) << 1) - (alignBase ^ 0x71);
             branchIndex = alignMix % 128;
             int alignParity = alignMix % 2;
             glExternalSyntheticLambda3.Defaults defaults = glExternalSyntheticLambda3.DEFAULTS;
-            w2 action = Converter.create(glExternalSyntheticLambda3.Defaults.get(), false);
+            MeasurePolicy action = Converter.create(glExternalSyntheticLambda3.Defaults.get(), false);
             // Long.hashCode folds the 64-bit key into an int by XOR of its upper and lower halves.
             // This id is the value stored and compared below.
             int id = Long.hashCode(ComposerHelpers.keyHash(request));
-            LocalValues parserState = request.currentLocals();
+            CompositionLocalMap parserState = request.getCurrentCompositionLocalMap();
             int localsBase = stepIndex;
             int localsMix = ((localsBase | 0xd) << 1) - (localsBase ^ 0xd);
             branchIndex = localsMix % 128;
             int localsParity = localsMix % 2;
-            gm resolvedModifier = ModifierResolver.resolve(request, baseModifier);
+            Modifier resolvedModifier = ModifierResolver.resolve(request, baseModifier);
             ContentSource.Keys keyReader = ContentSource.KEYS;
             int factoryBase = branchIndex;
             int factoryMix = (factoryBase & 0x49) + (factoryBase | 0x49);
             stepIndex = factoryMix % 128;
             int factoryParity = factoryMix % 2;
             NodeFactory<ContentSource> factory = ContentSource.Keys.factory();
-            NodeApplier applier = request.applier();
+            Applier applier = request.getApplier();
             int applierBase = stepIndex;
             int applierMix = applierBase + 111;
             branchIndex = applierMix % 128;
             int applierParity = applierMix % 2;
             // A null applier also fails instanceof, so it is reported the same way.
-            if (!(applier instanceof NodeApplier)) {
+            if (!(applier instanceof Applier)) {
                 int invalidMix = (applierBase ^ 0x6d) - ~-(-((applierBase & 0x6d) << 1)) - 1;
                 branchIndex = invalidMix % 128;
                 if (invalidMix % 2 == 0) {
@@ -164,8 +171,8 @@ public final class Dispatcher14 {
             request.startNode();
             // While inserting, a new node is built from factory; otherwise the existing node is
             // reused.
-            if (!request.isInserting()) {
-                request.reuseNode();
+            if (!request.getInserting()) {
+                request.useNode();
                 int reuseBase = branchIndex;
                 int reuseMix = ((reuseBase | 0x60) << 1) - (reuseBase ^ 0x60) - 1;
                 stepIndex = reuseMix % 128;
@@ -187,7 +194,7 @@ public final class Dispatcher14 {
             }
             // The setters target the node just created or reused, in this order: policy, locals,
             // hash, modifier.
-            Request2 request2 = Binder2.of(request);
+            Composer request2 = Binder2.of(request);
             ContentSource.Keys keyReader2 = ContentSource.KEYS;
             Binder2.set(request2, action, ContentSource.Keys.policySetter());
             int policyBase = stepIndex;
@@ -210,17 +217,17 @@ public final class Dispatcher14 {
             storeHash: {
                 // On reuse, the id is written only when it differs from the stored value. While
                 // inserting it is always written and applied.
-                if (!request2.isInserting()) {
+                if (!request2.getInserting()) {
                     int compareBase = branchIndex;
                     // This equals compareBase + 15.
                     int compareMix = (compareBase & 0x10) + (0x10 | compareBase) - 1;
                     stepIndex = compareMix % 128;
                     int compareParity = compareMix % 2;
-                    if (Preconditions.equal(request2.storedValue(), Integer.valueOf(id))) {
+                    if (Preconditions.equal(request2.rememberedValue(), Integer.valueOf(id))) {
                         break storeHash;
                     }
                 }
-                request2.storeValue(Integer.valueOf(id));
+                request2.updateRememberedValue(Integer.valueOf(id));
                 int storeBase = branchIndex;
                 int storeXor = storeBase & ~0x11 | ~storeBase & 0x11;
                 int storeCarry = -(-((storeBase & 0x11) << 1));
@@ -243,7 +250,7 @@ public final class Dispatcher14 {
             branchIndex = scopeMix % 128;
             int scopeParity = scopeMix % 2;
             ContentScope scope = (ContentScope) ContentScopeImpl.INSTANCE;
-            DialogContext dialogContext = ResourceLoader.load(R.drawable.ic_large_terms_condition, request);
+            Painter dialogContext = ResourceLoader.load(R.drawable.ic_large_terms_condition, request);
             int imageBase = stepIndex;
             int imageOr = imageBase | 0x53;
             // This equals imageBase + 0x53. Its parity chooses the alpha and flag values passed to
@@ -276,7 +283,7 @@ public final class Dispatcher14 {
             }
         } else {
             // The group is skipped as a whole, and stepIndex still advances by branchIndex + 0x53.
-            request.skipToEnd();
+            request.skipToGroupEnd();
             int skipBase = branchIndex;
             int skipOr = skipBase | 0x53;
             int skipShift = skipOr << 1;
@@ -285,7 +292,7 @@ public final class Dispatcher14 {
             stepIndex = skipMix % 128;
             int skipParity = skipMix % 2;
         }
-        UnitMarker result = UnitMarker.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int exitMix = stepIndex + 25;
         branchIndex = exitMix % 128;
         if (exitMix % 2 == 0) {
@@ -302,7 +309,7 @@ public final class Dispatcher14 {
     private static Object runEmpty(Object[] args) {
         boolean flag = false;
         ProtobufConverter converter = (ProtobufConverter) args[0];
-        Request2 request = (Request2) args[1];
+        Composer request = (Composer) args[1];
         int flags = ((Number) args[2]).intValue();
         int zero = 2 % 2;
         int entryMix = branchIndex + 115;
@@ -336,13 +343,13 @@ public final class Dispatcher14 {
             int skipStep = stepIndex + 73;
             branchIndex = skipStep % 128;
             int skipStepParity = skipStep % 2;
-            request.skipToEnd();
+            request.skipToGroupEnd();
             int afterBase = branchIndex;
             int afterMix = (afterBase & ~0x75 | ~afterBase & 0x75) + ((afterBase & 0x75) << 1);
             stepIndex = afterMix % 128;
             int afterParity = afterMix % 2;
         }
-        UnitMarker result = UnitMarker.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int exitBase = branchIndex;
         // This equals exitBase + 41.
         int exitMix = ((exitBase | 0x2a) << 1) - (exitBase ^ 0x2a) - 1;
@@ -366,7 +373,7 @@ public final class Dispatcher14 {
             ((Object) null).hashCode();
             throw null;
         }
-        TriFunction<ProtobufConverter, Request2, Integer, UnitMarker> handler = first;
+        TriFunction<ProtobufConverter, Composer, Integer, Unit> handler = first;
         // This equals index + 101.
         int next = (index & 0x66) + (index | 0x66) - 1;
         branchIndex = next % 128;
@@ -382,20 +389,20 @@ public final class Dispatcher14 {
      */
     private static Object forwardImage(Object[] args) {
         ProtobufConverter converter = (ProtobufConverter) args[0];
-        Request2 request = (Request2) args[1];
+        Composer request = (Composer) args[1];
         int flags = ((Number) args[2]).intValue();
         int zero = 2 % 2;
         int current = stepIndex;
         // This equals current + 95, so current 0 gives 95.
         int mix = ((current | 0x60) << 1) - (current ^ 0x60) - 1;
         branchIndex = mix % 128;
-        UnitMarker result;
+        Unit result;
         if (mix % 2 == 0) {
             Object[] invokeArgs = {converter, request, flags};
             int baseKey = io.appmetrica.analytics.impl.N7.setContentView();
             int lastKey = io.appmetrica.analytics.impl.N7.setContentView();
             int branchKey = BiasKey.value();
-            result = (UnitMarker) dispatch(baseKey, -1789775739, io.appmetrica.analytics.coreutils.impl.d.read(), invokeArgs,
+            result = (Unit) dispatch(baseKey, -1789775739, io.appmetrica.analytics.coreutils.impl.d.read(), invokeArgs,
                     branchKey, 1789775743, lastKey);
             int trap = 31 / 0;
         } else {
@@ -403,7 +410,7 @@ public final class Dispatcher14 {
             int baseKey = io.appmetrica.analytics.impl.N7.setContentView();
             int lastKey = io.appmetrica.analytics.impl.N7.setContentView();
             int branchKey = BiasKey.value();
-            result = (UnitMarker) dispatch(baseKey, -1789775739, io.appmetrica.analytics.coreutils.impl.d.read(), invokeArgs,
+            result = (Unit) dispatch(baseKey, -1789775739, io.appmetrica.analytics.coreutils.impl.d.read(), invokeArgs,
                     branchKey, 1789775743, lastKey);
         }
         return result;
@@ -414,7 +421,7 @@ public final class Dispatcher14 {
      */
     private static Object forwardEmpty(Object[] args) {
         ProtobufConverter converter = (ProtobufConverter) args[0];
-        Request2 request = (Request2) args[1];
+        Composer request = (Composer) args[1];
         int flags = ((Number) args[2]).intValue();
         int zero = 2 % 2;
         int current = stepIndex;
@@ -426,7 +433,7 @@ public final class Dispatcher14 {
         int baseKey = KeyMix.value();
         int lastKey = io.appmetrica.analytics.impl.N7.setContentView();
         int branchKey = ((NetworkServiceLocator.Companion) null).RemoteActionCompatParcelizer();
-        UnitMarker result = (UnitMarker) dispatch(baseKey, 1145422045, ((NetworkServiceLocator.Companion) null).RemoteActionCompatParcelizer(),
+        Unit result = (Unit) dispatch(baseKey, 1145422045, ((NetworkServiceLocator.Companion) null).RemoteActionCompatParcelizer(),
                 invokeArgs, branchKey, -1145422044, lastKey);
         int exitMix = stepIndex + 75;
         branchIndex = exitMix % 128;
@@ -449,7 +456,7 @@ public final class Dispatcher14 {
         if (mix % 2 != 0) {
             throw null;
         }
-        TriFunction<ProtobufConverter, Request2, Integer, UnitMarker> handler = second;
+        TriFunction<ProtobufConverter, Composer, Integer, Unit> handler = second;
         index += 93;
         branchIndex = index % 128;
         int parity = index % 2;
@@ -460,71 +467,71 @@ public final class Dispatcher14 {
      * Passes an empty args array. That is valid only when dispatch lands on firstHandler or
      * secondHandler, because the image and empty paths read args[0] to args[2].
      */
-    public static TriFunction<ProtobufConverter, Request2, Integer, UnitMarker> getSecond() {
+    public static TriFunction<ProtobufConverter, Composer, Integer, Unit> getSecond() {
         Object[] args = new Object[0];
         int baseKey = KeyMix.value();
         int lastKey = RotationKey.value();
         int branchKey = RotationKey.value();
-        return (TriFunction<ProtobufConverter, Request2, Integer, UnitMarker>) dispatch(baseKey, 99446772, RotationKey.value(), args,
+        return (TriFunction<ProtobufConverter, Composer, Integer, Unit>) dispatch(baseKey, 99446772, RotationKey.value(), args,
                 branchKey, -99446772, lastKey);
     }
 
     /**
      * Also passes an empty args array, so the same rule about reaching a lookup handler applies.
      */
-    public static TriFunction<ProtobufConverter, Request2, Integer, UnitMarker> getFirst() {
+    public static TriFunction<ProtobufConverter, Composer, Integer, Unit> getFirst() {
         Object[] args = new Object[0];
         int baseKey = OffsetKey.value();
         int lastKey = RotationKey.value();
         int branchKey = io.appmetrica.analytics.coreutils.internal.services.telephony.CellularNetworkTypeExtractor.a.IconCompatParcelizer();
-        return (TriFunction<ProtobufConverter, Request2, Integer, UnitMarker>) dispatch(baseKey, 396088094,
+        return (TriFunction<ProtobufConverter, Composer, Integer, Unit>) dispatch(baseKey, 396088094,
                 ((NetworkServiceLocator.Companion) null).RemoteActionCompatParcelizer(), args, branchKey, -396088089, lastKey);
     }
 
     /**
      * Uses the same key set as forwardEmpty.
      */
-    private static final UnitMarker empty(ProtobufConverter converter, Request2 request, int flags) {
+    private static final Unit empty(ProtobufConverter converter, Composer request, int flags) {
         Object[] args = {converter, request, flags};
         int baseKey = KeyMix.value();
         int lastKey = io.appmetrica.analytics.impl.N7.setContentView();
         int branchKey = ((NetworkServiceLocator.Companion) null).RemoteActionCompatParcelizer();
-        return (UnitMarker) dispatch(baseKey, 1145422045, ((NetworkServiceLocator.Companion) null).RemoteActionCompatParcelizer(),
+        return (Unit) dispatch(baseKey, 1145422045, ((NetworkServiceLocator.Companion) null).RemoteActionCompatParcelizer(),
                 args, branchKey, -1145422044, lastKey);
     }
 
     /**
      * Uses the same key set as forwardImage.
      */
-    private static final UnitMarker image(ProtobufConverter converter, Request2 request, int flags) {
+    private static final Unit image(ProtobufConverter converter, Composer request, int flags) {
         Object[] args = {converter, request, flags};
         int baseKey = io.appmetrica.analytics.impl.N7.setContentView();
         int lastKey = io.appmetrica.analytics.impl.N7.setContentView();
         int branchKey = BiasKey.value();
-        return (UnitMarker) dispatch(baseKey, -1789775739, io.appmetrica.analytics.coreutils.impl.d.read(), args,
+        return (Unit) dispatch(baseKey, -1789775739, io.appmetrica.analytics.coreutils.impl.d.read(), args,
                 branchKey, 1789775743, lastKey);
     }
 
     /**
      * Public entry for the empty node. The key getters are read fresh on every call.
      */
-    public static UnitMarker invokeEmpty(ProtobufConverter converter, Request2 request, int flags) {
+    public static Unit invokeEmpty(ProtobufConverter converter, Composer request, int flags) {
         Object[] args = {converter, request, flags};
         int baseKey = ((NetworkServiceLocator.Companion) null).RemoteActionCompatParcelizer();
         int lastKey = OffsetKey.value();
         int branchKey = io.appmetrica.analytics.coreutils.internal.services.telephony.CellularNetworkTypeExtractor.a.IconCompatParcelizer();
-        return (UnitMarker) dispatch(baseKey, 906866454, ScaleKey.value(), args, branchKey, -906866452, lastKey);
+        return (Unit) dispatch(baseKey, 906866454, ScaleKey.value(), args, branchKey, -906866452, lastKey);
     }
 
     /**
      * Public entry for the image node. It uses the same selector, mode and key getters as
      * Invoker.apply.
      */
-    public static UnitMarker invokeImage(ProtobufConverter converter, Request2 request, int flags) {
+    public static Unit invokeImage(ProtobufConverter converter, Composer request, int flags) {
         Object[] args = {converter, request, flags};
         int baseKey = StepKey.value();
         int lastKey = io.appmetrica.analytics.coreutils.internal.services.telephony.CellularNetworkTypeExtractor.a.IconCompatParcelizer();
         int branchKey = BiasKey.value();
-        return (UnitMarker) dispatch(baseKey, -1538329019, ShiftKey.value(), args, branchKey, 1538329022, lastKey);
+        return (Unit) dispatch(baseKey, -1538329019, ShiftKey.value(), args, branchKey, 1538329022, lastKey);
     }
 }

@@ -1,6 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
-import app.dispatch.Tn;
 import app.dispatch.bsg;
 import app.dispatch.cd;
 import app.dispatch.getFeatures;
@@ -16,7 +17,7 @@ public final class Dispatcher16 {
      * Field initializers run before the static block, so this null, which is still in place when
      * INSTANCE is built, is replaced there.
      */
-    private static bsg<Tn, Integer, UnitMarker> dispatcher = null;
+    private static bsg<Composer, Integer, Unit> dispatcher = null;
     private static int phase = 1;
     public static final Dispatcher16 INSTANCE = new Dispatcher16();
     private static int initCounter;
@@ -46,7 +47,7 @@ public final class Dispatcher16 {
      * objArr[0] must be a Tn and objArr[1] a Number.
      */
     private static Object handleRequest(Object[] objArr) {
-        Tn tn = (Tn) objArr[0];
+        Composer tn = (Composer) objArr[0];
         int changed = ((Number) objArr[1]).intValue();
         int i = 2 % 2;
         int current = phase;
@@ -75,7 +76,7 @@ public final class Dispatcher16 {
             z = false;
         }
         // Passes bit 0 of changed, which is always 0 or 1.
-        if (tn.read(z, changed & 1)) {
+        if (tn.shouldExecute(z, changed & 1)) {
             int last = lastValue;
             int step = (last ^ 0x19) + ((last & 0x19) << 1);
             phase = step % 128;
@@ -123,12 +124,12 @@ public final class Dispatcher16 {
             }
         } else {
             // When read returns false, nothing is sent; only the popup callback is set.
-            tn.setPopupCallback();
+            tn.skipToGroupEnd();
             int skipStep = lastValue + 63;
             phase = skipStep % 128;
             int skipParity = skipStep % 2;
         }
-        UnitMarker unitMarker = UnitMarker.INSTANCE;
+        Unit unitMarker = Unit.INSTANCE;
         int last = lastValue;
         int finalStep = (last ^ 0x26) + ((last & 0x26) << 1) - 1;
         phase = finalStep % 128;
@@ -159,7 +160,7 @@ public final class Dispatcher16 {
      * Forwards the same tn and changed back through dispatch with another key set.
      */
     private static Object redispatch(Object[] objArr) {
-        Tn tn = (Tn) objArr[0];
+        Composer tn = (Composer) objArr[0];
         int changed = ((Number) objArr[1]).intValue();
         int i = 2 % 2;
         int last = lastValue;
@@ -167,20 +168,20 @@ public final class Dispatcher16 {
         // masked - ~x - 1 equals masked + x, so step is lastValue + 107.
         int step = masked - ~-(-(last ^ 0x6b | masked)) - 1;
         phase = step % 128;
-        UnitMarker unitMarker;
+        Unit unitMarker;
         if (step % 2 == 0) {
             Object[] args = {tn, changed};
             int firstKey = io.appmetrica.analytics.impl.Pe.write();
             int secondKey = io.appmetrica.analytics.impl.Pe.write();
             int readerKey = ByteReader.read();
-            unitMarker = (UnitMarker) dispatch(87887488, firstKey, -87887487, Balancer.key(), args, secondKey, readerKey);
+            unitMarker = (Unit) dispatch(87887488, firstKey, -87887487, Balancer.key(), args, secondKey, readerKey);
             int unused = 26 / 0;
         } else {
             Object[] args = {tn, changed};
             int firstKey = io.appmetrica.analytics.impl.Pe.write();
             int secondKey = io.appmetrica.analytics.impl.Pe.write();
             int readerKey = ByteReader.read();
-            unitMarker = (UnitMarker) dispatch(87887488, firstKey, -87887487, Balancer.key(), args, secondKey, readerKey);
+            unitMarker = (Unit) dispatch(87887488, firstKey, -87887487, Balancer.key(), args, secondKey, readerKey);
         }
         return unitMarker;
     }
@@ -195,7 +196,7 @@ public final class Dispatcher16 {
         int updated = sum % 128;
         lastValue = updated;
         int parity = sum % 2;
-        bsg<Tn, Integer, UnitMarker> lambda = dispatcher;
+        bsg<Composer, Integer, Unit> lambda = dispatcher;
         int low = updated & 0x21;
         int exclusive = (updated | 0x21) & ~low;
         int doubled = -(-(low << 1));
@@ -209,7 +210,7 @@ public final class Dispatcher16 {
      * Balancer.key() is called twice: once for the fourth argument and once, as balancerKey, for
      * the sixth.
      */
-    public static bsg<Tn, Integer, UnitMarker> createDispatcher() {
+    public static bsg<Composer, Integer, Unit> createDispatcher() {
         Object[] objArr = new Object[0];
         int clockKey = ClockSource.read();
         int runnerKey = ActivityTaskRunner.write();
@@ -217,19 +218,19 @@ public final class Dispatcher16 {
         return (bsg) dispatch(-1447381803, clockKey, 1447381803, Balancer.key(), objArr, runnerKey, balancerKey);
     }
 
-    public static UnitMarker invokeDefault(Tn tn, int i) {
+    public static Unit invokeDefault(Composer tn, int i) {
         Object[] args = {tn, i};
         int fieldKey = FieldSource.key();
         int clockKey = ClockProvider3.write();
         int invokerKey = MultiFieldInvoker.key();
-        return (UnitMarker) dispatch(898543445, fieldKey, -898543443, ReadSource.read(), args, clockKey, invokerKey);
+        return (Unit) dispatch(898543445, fieldKey, -898543443, ReadSource.read(), args, clockKey, invokerKey);
     }
 
-    private static final UnitMarker invokeDispatch(Tn tn, int i) {
+    private static final Unit invokeDispatch(Composer tn, int i) {
         Object[] args = {tn, i};
         int firstKey = io.appmetrica.analytics.impl.Pe.write();
         int secondKey = io.appmetrica.analytics.impl.Pe.write();
         int readerKey = ByteReader.read();
-        return (UnitMarker) dispatch(87887488, firstKey, -87887487, Balancer.key(), args, secondKey, readerKey);
+        return (Unit) dispatch(87887488, firstKey, -87887487, Balancer.key(), args, secondKey, readerKey);
     }
 }

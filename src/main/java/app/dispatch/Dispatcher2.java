@@ -1,4 +1,8 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 import o.ThreadIdFunction;
 import o.CycleSource;
@@ -41,7 +45,7 @@ public final class Dispatcher2 {
             }
             case 3: {
                 int flags = ((Number) args[0]).intValue();
-                Request2 request = (Request2) args[1];
+                Composer request = (Composer) args[1];
                 int zero = 2 % 2;
                 int seed = stateB;
                 int overlap = seed & 0x49;
@@ -96,9 +100,9 @@ public final class Dispatcher2 {
                 int firstSignal = SignalTable$RemoteActionCompatParcelizer.read();
                 int secondSignal = SignalTable$RemoteActionCompatParcelizer.read();
                 int pulse = PulseSource.read();
-                // The nested result is discarded; this case always returns UnitMarker.INSTANCE.
+                // The nested result is discarded; this case always returns Unit.INSTANCE.
                 dispatch(secondSignal, -643685959, PhaseSource.read(), forwarded, 643685960, pulse, firstSignal);
-                result = UnitMarker.INSTANCE;
+                result = Unit.INSTANCE;
                 int state = stateA;
                 // This works out to stateA + 119.
                 int nextState = (state & 0x77) + (state | 0x77);
@@ -122,7 +126,7 @@ public final class Dispatcher2 {
      */
     private static Object stepOne(Object[] args) {
         Boolean flag = false;
-        Request2 request = (Request2) args[0];
+        Composer request = (Composer) args[0];
         int changed = ((Number) args[1]).intValue();
         int zero = 2 % 2;
         int seed = stateB;
@@ -131,7 +135,7 @@ public final class Dispatcher2 {
         int next = (overlap & union) + (union | overlap);
         stateA = next % 128;
         int parity = next % 2;
-        Request2 group = request.setContentView(1411841374);
+        Composer group = request.startRestartGroup(1411841374);
         boolean forced;
         // With a nonzero changed, forced follows the parity of stateB + 79. Otherwise forced is
         // false.
@@ -153,8 +157,8 @@ public final class Dispatcher2 {
         }
         // Only bit 0 of changed is passed. When read reports false, only the popup callback is set
         // and the whole building block is skipped.
-        if (!group.read(forced, changed & 1)) {
-            group.setPopupCallback();
+        if (!group.shouldExecute(forced, changed & 1)) {
+            group.skipToGroupEnd();
             int current = stateA;
             int sumState = (current & 0x56) + (current | 0x56);
             int mixedState = ~sumState + (sumState << 1);
@@ -165,12 +169,12 @@ public final class Dispatcher2 {
             int mixedState = ((current | 0xd) << 1) - (current ^ 0xd);
             stateA = mixedState % 128;
             int mixedParity = mixedState % 2;
-            UiModifier baseModifier = (UiModifier) UiModifier.base;
+            Modifier baseModifier = (Modifier) Modifier.Companion;
             float size = Dimensions.RemoteActionCompatParcelizer(16.0F);
             int stepState = stateA + 33;
             stateB = stepState % 128;
             int stepParity = stepState % 2;
-            UiModifier sizedModifier = PlatformIdentifiers.setContentView(baseModifier, size);
+            Modifier sizedModifier = PlatformIdentifiers.setContentView(baseModifier, size);
             ActionDispatcher4 dispatcherInstance = ActionDispatcher4.instance;
             Object[] noArgs = new Object[0];
             int resultKey = ResultTable.write.primary.setContentView.setContentView();
@@ -191,21 +195,21 @@ public final class Dispatcher2 {
             int resultKeyAgain = ResultTable.write.primary.setContentView.setContentView();
             BinaryAction secondAction = (BinaryAction) ActionDispatcher4.read(74169601, slotKey, ringKey, moreArgs,
                     GateSource.IconCompatParcelizer(), resultKeyAgain, -74169599);
-            Object remembered = group.setGroupDividerEnabled();
+            Object remembered = group.rememberedValue();
             int beforeCheck = stateB;
             // -2 - ~x is x - 1, so checkState is stateB + 57. An even value throws
             // NullPointerException through throw null, after calling read().
             int checkState = -2 - ~((beforeCheck & 0x3a) + (beforeCheck | 0x3a));
             stateA = checkState % 128;
             if (checkState % 2 == 0) {
-                Request2.read.read();
+                Composer.Companion.getEmpty();
                 throw null;
             }
             // Request2.read.read() serves as the empty marker. The first time, a DefaultSupplier3
             // is created and stored on group, and later calls reuse it.
-            if (remembered == Request2.read.read()) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new DefaultSupplier3();
-                group.setContentView(remembered);
+                group.updateRememberedValue(remembered);
                 int storeState = stateA + 7;
                 stateB = storeState % 128;
                 int storeParity = storeState % 2;
@@ -275,10 +279,10 @@ public final class Dispatcher2 {
             stateA = endSum % 128;
             int endParity = endSum % 2;
         }
-        ActionRegistrar scope = group.getContext();
+        ScopeUpdateScope scope = group.endRestartGroup();
         // A null context skips registering the ProxyInvoker built from changed.
         if (scope != null) {
-            scope.RemoteActionCompatParcelizer(new ProxyInvoker(changed));
+            scope.updateScope(new ProxyInvoker(changed));
             int current = stateA;
             int scopeState = -2 - ~((current & 0x5c) + (current | 0x5c));
             stateB = scopeState % 128;
@@ -368,7 +372,7 @@ public final class Dispatcher2 {
         int cycleKeyAgain = CycleSource.read();
         RequestDispatcher2.RemoteActionCompatParcelizer(pair, indexKey, 1165672868, cycleKey, -1165672863,
                 RouteTable$read.read(), cycleKeyAgain);
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int current = stateB;
         // This is stateB + 11. An even value throws ArithmeticException instead of returning unit.
         int sum = (current ^ 0xb) + ((current & 0xb) << 1);
@@ -394,21 +398,21 @@ public final class Dispatcher2 {
             int gateKey = ((WriteGate.write) null).RemoteActionCompatParcelizer();
             int contextKey = ResultDispatcher.getContext.RemoteActionCompatParcelizer();
             int clockKey = ClockSource13.getContext();
-            return (UnitMarker) dispatch(contextKey, 1450212711, HeaderSource.write(), noArgs, -1450212707, clockKey,
+            return (Unit) dispatch(contextKey, 1450212711, HeaderSource.write(), noArgs, -1450212707, clockKey,
                     gateKey);
         }
         Object[] noArgs = new Object[0];
         int gateKey = ((WriteGate.write) null).RemoteActionCompatParcelizer();
         int contextKey = ResultDispatcher.getContext.RemoteActionCompatParcelizer();
         int clockKey = ClockSource13.getContext();
-        UnitMarker unit = (UnitMarker) dispatch(contextKey, 1450212711, HeaderSource.write(), noArgs, -1450212707,
+        Unit unit = (Unit) dispatch(contextKey, 1450212711, HeaderSource.write(), noArgs, -1450212707,
                 clockKey, gateKey);
         throw null;
     }
 
     private static Object stepFour(Object[] args) {
         int flags = ((Number) args[0]).intValue();
-        Request2 request = (Request2) args[1];
+        Composer request = (Composer) args[1];
         int zero = 2 % 2;
         // An odd value returns the nested dispatch result. An even value makes the same call, then
         // throws NullPointerException.
@@ -420,14 +424,14 @@ public final class Dispatcher2 {
             int factoryKey = ClassFactory3Seed.RemoteActionCompatParcelizer();
             int invokerKey = BoundInvoker3.IconCompatParcelizer();
             int contextKey = ResultDispatcher.getContext.RemoteActionCompatParcelizer();
-            return (UnitMarker) dispatch(invokerKey, 632781241, LayerTable.IconCompatParcelizer.RemoteActionCompatParcelizer(),
+            return (Unit) dispatch(invokerKey, 632781241, LayerTable.IconCompatParcelizer.RemoteActionCompatParcelizer(),
                     forwarded, -632781238, contextKey, factoryKey);
         }
         Object[] forwarded = {flags, request};
         int factoryKey = ClassFactory3Seed.RemoteActionCompatParcelizer();
         int invokerKey = BoundInvoker3.IconCompatParcelizer();
         int contextKey = ResultDispatcher.getContext.RemoteActionCompatParcelizer();
-        UnitMarker unit = (UnitMarker) dispatch(invokerKey, 632781241,
+        Unit unit = (Unit) dispatch(invokerKey, 632781241,
                 LayerTable.IconCompatParcelizer.RemoteActionCompatParcelizer(), forwarded, -632781238, contextKey,
                 factoryKey);
         ((Object) null).hashCode();
@@ -437,31 +441,31 @@ public final class Dispatcher2 {
     /**
      * Makes the same nested call as stepFour, without the parity check or the throw.
      */
-    private static final UnitMarker wrap(int flags, Request2 request) {
+    private static final Unit wrap(int flags, Composer request) {
         Object[] forwarded = {flags, request};
         int factoryKey = ClassFactory3Seed.RemoteActionCompatParcelizer();
         int invokerKey = BoundInvoker3.IconCompatParcelizer();
         int contextKey = ResultDispatcher.getContext.RemoteActionCompatParcelizer();
-        return (UnitMarker) dispatch(invokerKey, 632781241, LayerTable.IconCompatParcelizer.RemoteActionCompatParcelizer(),
+        return (Unit) dispatch(invokerKey, 632781241, LayerTable.IconCompatParcelizer.RemoteActionCompatParcelizer(),
                 forwarded, -632781238, contextKey, factoryKey);
     }
 
     /**
      * Makes the same nested call as stepThree, without the parity check.
      */
-    private static final UnitMarker wrapDefault() {
+    private static final Unit wrapDefault() {
         Object[] noArgs = new Object[0];
         int gateKey = ((WriteGate.write) null).RemoteActionCompatParcelizer();
         int contextKey = ResultDispatcher.getContext.RemoteActionCompatParcelizer();
         int clockKey = ClockSource13.getContext();
-        return (UnitMarker) dispatch(contextKey, 1450212711, HeaderSource.write(), noArgs, -1450212707, clockKey,
+        return (Unit) dispatch(contextKey, 1450212711, HeaderSource.write(), noArgs, -1450212707, clockKey,
                 gateKey);
     }
 
     /**
      * Passes {request, flags}, the reverse of create, and discards the result.
      */
-    public static final void execute(Request2 request, int flags) {
+    public static final void execute(Composer request, int flags) {
         Object[] forwarded = {request, flags};
         int firstSignal = SignalTable$RemoteActionCompatParcelizer.read();
         int secondSignal = SignalTable$RemoteActionCompatParcelizer.read();
@@ -470,27 +474,27 @@ public final class Dispatcher2 {
     }
 
     /**
-     * The cast to UnitMarker throws ClassCastException if the selected case returns another type.
+     * The cast to Unit throws ClassCastException if the selected case returns another type.
      * A null result passes through as null.
      */
-    public static UnitMarker create(int flags, Request2 request) {
+    public static Unit create(int flags, Composer request) {
         Object[] forwarded = {flags, request};
         int gateKey = ((WriteGate.write) null).RemoteActionCompatParcelizer();
         int invokerKey = BoundInvoker3.IconCompatParcelizer();
         int frameKey = FrameSource.setContentView();
-        return (UnitMarker) dispatch(invokerKey, 1826976848, HeaderSource.write(), forwarded, -1826976848, frameKey,
+        return (Unit) dispatch(invokerKey, 1826976848, HeaderSource.write(), forwarded, -1826976848, frameKey,
                 gateKey);
     }
 
     /**
      * Passes no args, so any case that reads args[0] would throw ArrayIndexOutOfBoundsException.
      */
-    public static UnitMarker createDefault() {
+    public static Unit createDefault() {
         Object[] noArgs = new Object[0];
         int firstSignal = SignalTable$RemoteActionCompatParcelizer.read();
         int decorKey = CounterSource10.setHasDecor.RemoteActionCompatParcelizer();
         int secondSignal = SignalTable$RemoteActionCompatParcelizer.read();
-        return (UnitMarker) dispatch(decorKey, 708360661, MobileResetRepository.read(), noArgs, -708360659,
+        return (Unit) dispatch(decorKey, 708360661, MobileResetRepository.read(), noArgs, -708360659,
                 secondSignal, firstSignal);
     }
 

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import app.dispatch.It;
 import app.dispatch.bsg;
@@ -16,7 +18,7 @@ public final class Dispatcher4 {
     private static int stateC = 1;
     public static final Dispatcher4 INSTANCE = new Dispatcher4();
     private static int stateD;
-    private static bsg<Request2, Integer, UnitMarker> handler;
+    private static bsg<Composer, Integer, Unit> handler;
 
     static {
         // Field initializers run before this block, so stateC is 1 here: mixed = 1 + 0x51 = 82,
@@ -56,7 +58,7 @@ public final class Dispatcher4 {
      * Expects args[0] to be a Request2 and args[1] a Number; other types fail the casts.
      */
     private static Object handleRequest(Object[] args) {
-        Request2 request = (Request2) args[0];
+        Composer request = (Composer) args[0];
         int flags = ((Number) args[1]).intValue();
         int parity = 2 % 2;
         int snapshot = Dispatcher4.stateB;
@@ -92,7 +94,7 @@ public final class Dispatcher4 {
         }
         // A true result builds the values passed to CertificateRequestSender.write; false only
         // calls skip().
-        if (!!request.read(useFlag, flags & 1)) {
+        if (!!request.shouldExecute(useFlag, flags & 1)) {
             int t1 = stateA;
             int t2 = t1 ^ 0x51;
             int t3 = (t1 & 0x51 | t2) << 1;
@@ -169,14 +171,14 @@ public final class Dispatcher4 {
             stateA = combined % 128;
             int combinedParity = combined % 2;
         } else {
-            request.skip();
+            request.skipToGroupEnd();
             int t1 = stateA;
             int t2 = t1 ^ 0x5f;
             int t3 = ((t1 & 0x5f | t2) << 1) - t2;
             Dispatcher4.stateB = t3 % 128;
             int t4 = t3 % 2;
         }
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int latest = Dispatcher4.stateB;
         int t1 = latest & 0x6d;
         int t2 = t1 + (latest ^ 0x6d | t1);
@@ -199,7 +201,7 @@ public final class Dispatcher4 {
         if (m1 % 2 != 0) {
             throw null;
         }
-        bsg<Request2, Integer, UnitMarker> localHandler = handler;
+        bsg<Composer, Integer, Unit> localHandler = handler;
         int m2 = (snapshot & ~0x49 | ~snapshot & 0x49) + ((snapshot & 0x49) << 1);
         stateA = m2 % 128;
         if (m2 % 2 != 0) {
@@ -214,7 +216,7 @@ public final class Dispatcher4 {
      * sum and in the key and seed terms of both hashes.
      */
     private static Object invokeHandler(Object[] args) {
-        Request2 request = (Request2) args[0];
+        Composer request = (Composer) args[0];
         int flags = ((Number) args[1]).intValue();
         int parity = 2 % 2;
         int m1 = stateA + 109;
@@ -223,7 +225,7 @@ public final class Dispatcher4 {
         Object[] unitArgs = {request, flags};
         int adapterKey = app.gallalia.feature.certificate.data.remote.model.response.ContactInfoJsonAdapter.checksum();
         int seedKey = MemorySeedSource.write();
-        UnitMarker unit = (UnitMarker) dispatch(726702718,
+        Unit unit = (Unit) dispatch(726702718,
                 app.gallalia.feature.certificate.data.remote.model.response.ContactInfoJsonAdapter.checksum(),
                 adapterKey, unitArgs, -726702718, seedKey, io.appmetrica.analytics.impl.qo.write());
         int m3 = stateB + 3;
@@ -235,7 +237,7 @@ public final class Dispatcher4 {
     /**
      * Key and seed sum to 810807447 - 810807445 = 2.
      */
-    public static bsg<Request2, Integer, UnitMarker> getRequestHandler() {
+    public static bsg<Composer, Integer, Unit> getRequestHandler() {
         Object[] args = new Object[0];
         int key = KeySource.key();
         int adapterKey = app.gallalia.feature.certificate.data.remote.model.response.ContactInfoJsonAdapter.checksum();
@@ -246,11 +248,11 @@ public final class Dispatcher4 {
     /**
      * Builds the same dispatch call as invokeHandler.
      */
-    private static final UnitMarker invokeUnit(Request2 request, int flags) {
+    private static final Unit invokeUnit(Composer request, int flags) {
         Object[] args = {request, flags};
         int adapterKey = app.gallalia.feature.certificate.data.remote.model.response.ContactInfoJsonAdapter.checksum();
         int seedKey = MemorySeedSource.write();
-        return (UnitMarker) dispatch(726702718,
+        return (Unit) dispatch(726702718,
                 app.gallalia.feature.certificate.data.remote.model.response.ContactInfoJsonAdapter.checksum(),
                 adapterKey, args, -726702718, seedKey, io.appmetrica.analytics.impl.qo.write());
     }
@@ -258,11 +260,11 @@ public final class Dispatcher4 {
     /**
      * Key and seed sum to 1. PairHandler makes this identical call.
      */
-    public static UnitMarker dispatchUnit(Request2 request, int flags) {
+    public static Unit dispatchUnit(Composer request, int flags) {
         Object[] args = {request, flags};
         int key = KeySource.key();
         int index = StringProvider.index();
-        return (UnitMarker) dispatch(-1325721034, ModeSource.mode(), key, args, 1325721035, index,
+        return (Unit) dispatch(-1325721034, ModeSource.mode(), key, args, 1325721035, index,
                 DividerHelper.flag());
     }
 }

@@ -1,4 +1,10 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
 
@@ -155,17 +161,17 @@ public final class Dispatcher6 {
             int t59 = (t58 | ~t58) & ~t58;
             int t60 = (t55 & t59 | t55 ^ t59) * 594;
             if (t25 <= (t48 & t60) + (t60 | t48)) {
-                composer.consume((AmbientKey) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.setContentView());
+                composer.consume((CompositionLocal) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
                 ((Object) null).hashCode();
                 throw null;
             }
-            Context androidContext = (Context) composer.consume((AmbientKey) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.setContentView());
-            UiModifier modifier1 = ScreenInfo.fillWidth((UiModifier) UiModifier.ROOT);
+            Context androidContext = (Context) composer.consume((CompositionLocal) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            Modifier modifier1 = ScreenInfo.fillWidth((Modifier) Modifier.Companion);
             int current = state;
             int t61 = current & 0x61;
             int t62 = t61 + (current ^ 0x61 | t61);
             stateA = t62 % 128;
-            UiModifier modifier2;
+            Modifier modifier2;
             float padTop;
             int padMask;
             float padEnd;
@@ -191,9 +197,9 @@ public final class Dispatcher6 {
                 padMask = 13;
                 padEnd = 0.0F;
             }
-            UiModifier modifier3 = PlatformIdentifiers.padding(modifier2, 0.0F, padTop, padEnd, 0.0F, padMask);
+            Modifier modifier3 = PlatformIdentifiers.padding(modifier2, 0.0F, padTop, padEnd, 0.0F, padMask);
             Placement.Defaults placement = Placement.DEFAULTS;
-            LayoutPolicy boxPolicy = Converter.boxPolicy(Placement.Defaults.defaultBox(), false);
+            MeasurePolicy boxPolicy = Converter.boxPolicy(Placement.Defaults.defaultBox(), false);
             int current1 = state;
             int t64 = current1 & 0x59;
             int t65 = (current1 | 0x59) & ~t64;
@@ -208,13 +214,13 @@ public final class Dispatcher6 {
             // Long.hashCode folds the 64-bit key as (int)(v ^ (v >>> 32)); for example,
             // 0x1_00000002 gives 3. Distinct keys can therefore share a hash.
             int keyHash = Long.hashCode(ComposerUtil.keyHash(composer));
-            LocalValues locals = composer.localValues();
+            CompositionLocalMap locals = composer.localValues();
             int current2 = state;
             int t68 = current2 & 0x73;
             int t69 = -(-(current2 ^ 0x73 | t68));
             int t70 = (t68 ^ t69) + ((t68 & t69) << 1);
             stateA = t70 % 128;
-            UiModifier modifier4;
+            Modifier modifier4;
             NodeFactory<UiNode> factory;
             if (t70 % 2 != 0) {
                 modifier4 = ModifierMaterializer.materialize(composer, modifier3);
@@ -260,7 +266,7 @@ public final class Dispatcher6 {
             }
             TreeComposer updater = NodeUpdater.of(composer);
             UiNode.Ops nodeOps = UiNode.OPS;
-            NodeSetter<UiNode, LayoutPolicy, UnitMarker> setPolicy = UiNode.Ops.setPolicy();
+            NodeSetter<UiNode, MeasurePolicy, Unit> setPolicy = UiNode.Ops.setPolicy();
             int t71 = state + 99;
             stateA = t71 % 128;
             if (t71 % 2 != 0) {
@@ -311,10 +317,10 @@ public final class Dispatcher6 {
             UiNode.Ops nodeOps3 = UiNode.OPS;
             NodeUpdater.set(updater, modifier4, UiNode.Ops.setModifier());
             AlignScope scope = (AlignScope) AlignScopeImpl.INSTANCE;
-            UiModifier modifier5 = (UiModifier) UiModifier.ROOT;
+            Modifier modifier5 = (Modifier) Modifier.Companion;
             int t72 = -2 - ~(state + 96);
             stateA = t72 % 128;
-            UiModifier modifier6;
+            Modifier modifier6;
             float borderWidth;
             Object borderColor;
             if (t72 % 2 != 0) {
@@ -408,13 +414,13 @@ public final class Dispatcher6 {
             // This runs after the outer box's node setters and before the row node starts, so
             // whatever Panel.draw emits sits between them in the tree.
             Panel.draw(modifier6, cardShape, colors, null, border, content, composer, 196608, contentMask);
-            UiModifier modifier7 = (UiModifier) UiModifier.ROOT;
+            Modifier modifier7 = (Modifier) Modifier.Companion;
             int t85 = stateA;
             int t86 = t85 & 0x59;
             int t87 = -(-(t85 ^ 0x59 | t86));
             int t88 = (t86 & t87) + (t87 | t86);
             state = t88 % 128;
-            UiModifier modifier8;
+            Modifier modifier8;
             Placement.Vertical vertical;
             Arrangements.Horizontal arrangement;
             int rowMask;
@@ -433,10 +439,10 @@ public final class Dispatcher6 {
                 arrangement = Arrangements.create();
                 rowMask = 48;
             }
-            LayoutPolicy rowPolicy = ProtobufStateSerializer.rowPolicy(arrangement, vertical, composer, rowMask);
+            MeasurePolicy rowPolicy = ProtobufStateSerializer.rowPolicy(arrangement, vertical, composer, rowMask);
             int keyHash1 = Long.hashCode(ComposerUtil.keyHash(composer));
-            LocalValues locals1 = composer.localValues();
-            UiModifier modifier9 = ModifierMaterializer.materialize(composer, modifier8);
+            CompositionLocalMap locals1 = composer.localValues();
+            Modifier modifier9 = ModifierMaterializer.materialize(composer, modifier8);
             int t90 = stateA;
             int t91 = ((t90 | 0x5e) << 1) - (t90 ^ 0x5e) - 1;
             state = t91 % 128;
@@ -481,7 +487,7 @@ public final class Dispatcher6 {
             }
             TreeComposer updater1 = NodeUpdater.of(composer);
             UiNode.Ops nodeOps5 = UiNode.OPS;
-            NodeSetter<UiNode, LayoutPolicy, UnitMarker> setPolicy1 = UiNode.Ops.setPolicy();
+            NodeSetter<UiNode, MeasurePolicy, Unit> setPolicy1 = UiNode.Ops.setPolicy();
             int current6 = state;
             int t92 = current6 & 5;
             int t93 = ~t92 & (current6 | 5);
@@ -587,7 +593,7 @@ public final class Dispatcher6 {
             int t98 = DimenSalt.salt();
             float size = ((Float) DimenDispatcher.dispatch(args2, DimenSelector.selector(),
                     DimenToken.token(), 543578191, -543578187, seed2, t98)).floatValue();
-            UiModifier modifier10 = ScreenInfo.withHeight((UiModifier) UiModifier.ROOT, size);
+            Modifier modifier10 = ScreenInfo.withHeight((Modifier) Modifier.Companion, size);
             int t99 = state + 15;
             stateA = t99 % 128;
             float offset;
@@ -615,14 +621,14 @@ public final class Dispatcher6 {
             int t101 = ((t100 ^ 0x61 | t100 & 0x61) << 1) - ~-(~t100 & 0x61 | t100 & ~0x61) - 1;
             state = t101 % 128;
             int t102 = t101 % 2;
-            UiModifier modifier11 = AppSetIdScope.offsetBy(modifier10, Dimens.dp(offset + insetValue));
+            Modifier modifier11 = AppSetIdScope.offsetBy(modifier10, Dimens.dp(offset + insetValue));
             UiShape clipShape = (UiShape) Shapes.defaultShape();
             int t103 = stateA;
             int t104 = t103 & 0x25;
             int t105 = -(-(t103 ^ 0x25 | t104));
             int t106 = ((t104 | t105) << 1) - (t105 ^ t104);
             state = t106 % 128;
-            UiModifier modifier12;
+            Modifier modifier12;
             Object background;
             if (t106 % 2 == 0) {
                 modifier12 = Clipping.clip(modifier11, clipShape);
@@ -640,11 +646,11 @@ public final class Dispatcher6 {
                 background = ColorDispatcher.dispatch(args3, seed3, ColorKeys.Token.value(), t107, -1575404819, t108, 1575404824);
             }
             // As with the border color, the background is unboxed as a Long.
-            UiModifier modifier13 = Backgrounds.fill(modifier12, ((Long) background).longValue());
+            Modifier modifier13 = Backgrounds.fill(modifier12, ((Long) background).longValue());
             Placement.Defaults placement1 = Placement.DEFAULTS;
-            LayoutPolicy boxPolicy1 = Converter.boxPolicy(Placement.Defaults.defaultBox(), false);
+            MeasurePolicy boxPolicy1 = Converter.boxPolicy(Placement.Defaults.defaultBox(), false);
             int keyHash2 = Long.hashCode(ComposerUtil.keyHash(composer));
-            LocalValues locals2 = composer.localValues();
+            CompositionLocalMap locals2 = composer.localValues();
             int current7 = state;
             int t107 = (current7 & 0x13) + (current7 | 0x13);
             stateA = t107 % 128;
@@ -654,7 +660,7 @@ public final class Dispatcher6 {
                 UiNode.Ops.nodeFactory();
                 throw null;
             }
-            UiModifier modifier14 = ModifierMaterializer.materialize(composer, modifier13);
+            Modifier modifier14 = ModifierMaterializer.materialize(composer, modifier13);
             UiNode.Ops nodeOps9 = UiNode.OPS;
             NodeFactory<UiNode> factory2 = UiNode.Ops.nodeFactory();
             if (!(composer.applier() instanceof TreeApplier)) {
@@ -791,15 +797,15 @@ public final class Dispatcher6 {
             stateA = t112 % 128;
             if (t112 % 2 != 0) {
                 AlignScope alignScope = (AlignScope) boxScope;
-                UiModifier modifier15 = (UiModifier) UiModifier.ROOT;
+                Modifier modifier15 = (Modifier) Modifier.Companion;
                 throw null;
             }
             AlignScope alignScope = (AlignScope) boxScope;
-            UiModifier modifier15 = (UiModifier) UiModifier.ROOT;
+            Modifier modifier15 = (Modifier) Modifier.Companion;
             Placement.Defaults placement2 = Placement.DEFAULTS;
             // The icon's modifier starts from ROOT, is aligned with overlayBox inside the inner
             // box, and then gets padding from dimension key 8.
-            UiModifier modifier16 = alignScope.align(modifier15, Placement.Defaults.overlayBox());
+            Modifier modifier16 = alignScope.align(modifier15, Placement.Defaults.overlayBox());
             int t113 = stateA;
             int t114 = t113 & 0xd;
             int t115 = (t113 | 0xd) & ~t114;
@@ -810,7 +816,7 @@ public final class Dispatcher6 {
             Object[] args3 = {8, composer};
             int seed3 = DimenSeed.seed();
             int t119 = DimenSalt.salt();
-            UiModifier modifier17 = PlatformIdentifiers.padding(modifier16, 0.0F, 0.0F, 0.0F,
+            Modifier modifier17 = PlatformIdentifiers.padding(modifier16, 0.0F, 0.0F, 0.0F,
                     ((Float) DimenDispatcher.dispatch(args3, DimenSelector.selector(), DimenToken.token(),
                     543578191, -543578187, seed3, t119)).floatValue(), 7);
             int t120 = stateA;
@@ -939,7 +945,7 @@ public final class Dispatcher6 {
         }
         // This runs on both the emit path and the skip path. A non-null scope receives a
         // RenderRestart built from the original changed word, not from hasChanges.
-        RestartScope restartScope = composer.endScope();
+        ScopeUpdateScope restartScope = composer.endScope();
         if (restartScope != null) {
             restartScope.update(new RenderRestart(changed));
             int t5 = stateA;
@@ -971,7 +977,7 @@ public final class Dispatcher6 {
     /**
      * Handler for selector 1. It reads args[0] as a Number and args[1] as a TreeComposer, then
      * re-enters dispatch with the pair repacked in the same order and casts the result to
-     * UnitMarker.
+     * Unit.
      */
     private static Object handleRemote(Object[] args) {
         int value = ((Number) args[0]).intValue();
@@ -984,7 +990,7 @@ public final class Dispatcher6 {
             Object[] forwarded = {value, composer};
             int t2 = io.appmetrica.analytics.plugins.StackTraceItem.Builder.RemoteActionCompatParcelizer();
             int t3 = RemoteSalt.salt();
-            UnitMarker result = (UnitMarker) dispatch(AppSetSeed.read(), t2, 1366341990, forwarded, -1366341988, t3,
+            Unit result = (Unit) dispatch(AppSetSeed.read(), t2, 1366341990, forwarded, -1366341988, t3,
                     DispatchSeed.seed());
             int t4 = stateA;
             int t5 = t4 | 0x67;
@@ -1000,7 +1006,7 @@ public final class Dispatcher6 {
         Object[] forwarded = {value, composer};
         int t2 = io.appmetrica.analytics.plugins.StackTraceItem.Builder.RemoteActionCompatParcelizer();
         int t3 = RemoteSalt.salt();
-        UnitMarker result = (UnitMarker) dispatch(AppSetSeed.read(), t2, 1366341990, forwarded, -1366341988, t3,
+        Unit result = (Unit) dispatch(AppSetSeed.read(), t2, 1366341990, forwarded, -1366341988, t3,
                 DispatchSeed.seed());
         ((Object) null).hashCode();
         throw null;
@@ -1009,13 +1015,13 @@ public final class Dispatcher6 {
     /**
      * This makes the same forward call as handleRemote: {value, composer} with the key pair
      * 1366341990 and -1366341988. A null result, which is all handleWrite returns, casts to
-     * UnitMarker without error.
+     * Unit without error.
      */
-    private static final UnitMarker invokeRemote(int value, TreeComposer composer) {
+    private static final Unit invokeRemote(int value, TreeComposer composer) {
         Object[] forwarded = {value, composer};
         int t1 = io.appmetrica.analytics.plugins.StackTraceItem.Builder.RemoteActionCompatParcelizer();
         int t2 = RemoteSalt.salt();
-        return (UnitMarker) dispatch(AppSetSeed.read(), t1, 1366341990, forwarded, -1366341988, t2,
+        return (Unit) dispatch(AppSetSeed.read(), t1, 1366341990, forwarded, -1366341988, t2,
                 DispatchSeed.seed());
     }
 
@@ -1036,17 +1042,17 @@ public final class Dispatcher6 {
      * Packs {value, composer}, the layout handleRemote and handleRead unpack. handleWrite would
      * fail on it, because it reads args[0] as a TreeComposer.
      */
-    public static UnitMarker restart(int value, TreeComposer composer) {
+    public static Unit restart(int value, TreeComposer composer) {
         Object[] forwarded = {value, composer};
         int seed = RestartSeed.seed();
         int salt = RestartSalt.salt();
-        return (UnitMarker) dispatch(DispatchSeed.seed(), seed, -1184968754, forwarded, 1184968755, salt, RestartKey.key());
+        return (Unit) dispatch(DispatchSeed.seed(), seed, -1184968754, forwarded, 1184968755, salt, RestartKey.key());
     }
 
     /**
      * Handler for selector 2. It expects args[0] as a Number and args[1] as a TreeComposer; any
      * other layout fails the casts. It rewrites the flags, re-enters dispatch the way render does,
-     * and returns UnitMarker.INSTANCE.
+     * and returns Unit.INSTANCE.
      */
     private static Object handleRead(Object[] args) {
         int value = ((Number) args[0]).intValue();
@@ -1114,7 +1120,7 @@ public final class Dispatcher6 {
         // flags take.
         dispatch(io.appmetrica.analytics.impl.Ke.setContentView(), seed, -2078986863, forwarded, 2078986863, t17,
                 io.appmetrica.analytics.impl.Ke.setContentView());
-        UnitMarker result = UnitMarker.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int current1 = state;
         int t18 = current1 & ~7 | ~current1 & 7;
         int t19 = -(-((current1 & 7) << 1));

@@ -1,4 +1,8 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 
 import io.appmetrica.analytics.billingv6.impl.c;
@@ -22,7 +26,7 @@ public final class Dispatcher8 {
     private static int stateD;
 
     // Lambda created once in the static initializer.
-    private static Function2<Request2, Integer, UnitMarker> callback;
+    private static Function2<Composer, Integer, Unit> callback;
 
     static {
         // This wraps ResponseInvoker2, which forwards to dispatch with the same constants as
@@ -68,7 +72,7 @@ public final class Dispatcher8 {
     // Draws the start-video button label, or skips when the request says nothing needs drawing.
     private static Object invokeFirst(Object[] array) {
         // array[0] must be a Request2 and array[1] a Number, or the cast fails.
-        Request2 certificatePrintRecieptRequest = (Request2) array[0];
+        Composer certificatePrintRecieptRequest = (Composer) array[0];
         int intValue = ((Number) array[1]).intValue();
         int i = 2 % 2;
         int i1 = stateC;
@@ -98,7 +102,7 @@ public final class Dispatcher8 {
         }
         // Only bit 0 of intValue is passed on. shouldRender chooses between drawing the label and
         // skip().
-        if (certificatePrintRecieptRequest.shouldRender(changed, intValue & 1)) {
+        if (certificatePrintRecieptRequest.shouldExecute(changed, intValue & 1)) {
             int i6 = stateC;
             int i7 = i6 & 117;
             int i8 = -(-(i6 ^ 117 | i7));
@@ -117,7 +121,7 @@ public final class Dispatcher8 {
                 int i11 = LayoutSeed.seed();
                 style = (StyleSpec) StyleDispatcher.dispatch(key, StyleSeed.seed(), 1705997249, i11,
                         -1705997248, emptyArgs, i10);
-                ViewModifier.Companion companion = ViewModifier.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 int i12 = 98 / 0;
             } else {
                 CertificatePrintRecieptComposable = StringResources.get(AppResources.string.certificate_signature_btn_start_video,
@@ -128,9 +132,9 @@ public final class Dispatcher8 {
                 int i11 = LayoutSeed.seed();
                 style = (StyleSpec) StyleDispatcher.dispatch(key, StyleSeed.seed(), 1705997249, i11,
                         -1705997248, emptyArgs, i10);
-                ViewModifier.Companion companion = ViewModifier.Companion;
+                Modifier.Companion companion = Modifier.Companion;
             }
-            ViewModifier modifier = ((ViewModifier.Companion) null).create();
+            Modifier modifier = ((Modifier.Companion) null).create();
             // The colour dispatch gets {16, request} and must return a Long, which is unboxed
             // here.
             Object[] colorArgs = {16, certificatePrintRecieptRequest};
@@ -158,7 +162,7 @@ public final class Dispatcher8 {
             int i18 = i17 % 2;
         } else {
             // Nothing is drawn on this path, but the request is still told to skip.
-            certificatePrintRecieptRequest.skip();
+            certificatePrintRecieptRequest.skipToGroupEnd();
             int i6 = stateA;
             int i7 = i6 & 57;
             int i8 = (i6 | 57) & ~i7;
@@ -167,8 +171,8 @@ public final class Dispatcher8 {
             stateC = i10 % 128;
             int i11 = i10 % 2;
         }
-        // The same UnitMarker instance is returned whether the label was drawn or skipped.
-        UnitMarker result = UnitMarker.INSTANCE;
+        // The same Unit instance is returned whether the label was drawn or skipped.
+        Unit result = Unit.INSTANCE;
         int i6 = stateA + 113;
         stateC = i6 % 128;
         int i7 = i6 % 2;
@@ -176,7 +180,7 @@ public final class Dispatcher8 {
     }
 
     private static Object invokeSecond(Object[] array) {
-        Request2 certificatePrintRecieptRequest = (Request2) array[0];
+        Composer certificatePrintRecieptRequest = (Composer) array[0];
         int intValue = ((Number) array[1]).intValue();
         int i = 2 % 2;
         int i1 = stateC;
@@ -188,7 +192,7 @@ public final class Dispatcher8 {
         Object[] args = {certificatePrintRecieptRequest, intValue};
         int key1 = KeySource.seed();
         int key2 = EntrySeed.seed();
-        UnitMarker result = (UnitMarker) dispatch(key1, PayloadProvider.seed(), 1876859862, args, -1876859861,
+        Unit result = (Unit) dispatch(key1, PayloadProvider.seed(), 1876859862, args, -1876859861,
                 key2, KeySource.seed());
         int i4 = stateA;
         int i5 = i4 & ~37 | ~i4 & 37;
@@ -212,7 +216,7 @@ public final class Dispatcher8 {
         int i6 = i5 % 2;
         // This reads the lambda built in the static initializer. args is never touched, so an
         // empty array is fine here.
-        Function2<Request2, Integer, UnitMarker> current = callback;
+        Function2<Composer, Integer, Unit> current = callback;
         if (i6 == 0) {
             int i7 = 31 / 0;
         }
@@ -224,7 +228,7 @@ public final class Dispatcher8 {
         return current;
     }
 
-    public static Function2<Request2, Integer, UnitMarker> getCallback() {
+    public static Function2<Composer, Integer, Unit> getCallback() {
         // The array is empty, so this call must resolve to the default handler, the only one that
         // does not index into it.
         Object[] objArr = new Object[0];
@@ -237,11 +241,11 @@ public final class Dispatcher8 {
     /**
      * This takes the same route as the forwarded call in invokeSecond.
      */
-    private static final UnitMarker invokeWith(Request2 certificatePrintRecieptRequest, int i) {
+    private static final Unit invokeWith(Composer certificatePrintRecieptRequest, int i) {
         Object[] args = {certificatePrintRecieptRequest, i};
         int key1 = KeySource.seed();
         int key2 = EntrySeed.seed();
-        return (UnitMarker) dispatch(key1, PayloadProvider.seed(), 1876859862, args, -1876859861,
+        return (Unit) dispatch(key1, PayloadProvider.seed(), 1876859862, args, -1876859861,
                 key2, KeySource.seed());
     }
 
@@ -249,11 +253,11 @@ public final class Dispatcher8 {
      * The constants match ResponseInvoker2's, so calling render directly and invoking the callback
      * share one route.
      */
-    public static UnitMarker render(Request2 certificatePrintRecieptRequest, int i) {
+    public static Unit render(Composer certificatePrintRecieptRequest, int i) {
         Object[] args = {certificatePrintRecieptRequest, i};
         int key1 = KeyRing.primary.seed();
         int key2 = AdapterMethodsFactory5Seed.setContentView();
-        return (UnitMarker) dispatch(key1, PayloadProvider.seed(), 1882913999, args, -1882913997, key2,
+        return (Unit) dispatch(key1, PayloadProvider.seed(), 1882913999, args, -1882913997, key2,
                 PriorityTask3.seed());
     }
 }

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import app.gallalia.feature.authentication.data.remote.model.request.ResetMobileVerifyOtpRequestDto;
 
@@ -11,7 +13,7 @@ public final class DispatcherRegistry {
     /**
      * Built once in the static block, then handed out unchanged by contentEntry.
      */
-    private static TriFunction<ContentScope, Request2, Integer, UnitMarker> contentLambda;
+    private static TriFunction<ContentScope, Composer, Integer, Unit> contentLambda;
 
     static {
         // The lambda wraps a CpuTimeReader, whose apply passes the same dispatch arguments as
@@ -53,7 +55,7 @@ public final class DispatcherRegistry {
      */
     private static Object renderEntry(Object[] args) {
         ContentScope scope = (ContentScope) args[0];
-        Request2 request2 = (Request2) args[1];
+        Composer request2 = (Composer) args[1];
         int flags = ((Number) args[2]).intValue();
         int i = 2 % 2;
         int high = stateHigh;
@@ -100,7 +102,7 @@ public final class DispatcherRegistry {
             active = false;
         }
         // Bit 0 of flags is passed on separately from the active result.
-        if (request2.shouldRun(active, flags & 1)) {
+        if (request2.shouldExecute(active, flags & 1)) {
             int i2 = stateLow;
             // i3 is stateLow + 77. Its parity changes only the first value passed to
             // ValueDispatcher.
@@ -141,13 +143,13 @@ public final class DispatcherRegistry {
             int i16 = i15 % 2;
         } else {
             // When shouldRun refuses, nothing is rendered and the rest is skipped.
-            request2.skipRest();
+            request2.skipToGroupEnd();
             int i2 = stateLow + 59;
             stateHigh = i2 % 128;
             int i3 = i2 % 2;
         }
-        // Both paths return the shared UnitMarker.INSTANCE, not a result from rendering.
-        UnitMarker unitMarker = UnitMarker.INSTANCE;
+        // Both paths return the shared Unit.INSTANCE, not a result from rendering.
+        Unit unitMarker = Unit.INSTANCE;
         int closing = stateHigh;
         int i2 = closing ^ 0x3b;
         int i3 = ((closing & 0x3b | i2) << 1) - ~-i2 - 1;
@@ -160,7 +162,7 @@ public final class DispatcherRegistry {
 
     private static Object forwardEntry(Object[] args) {
         ContentScope scope = (ContentScope) args[0];
-        Request2 request2 = (Request2) args[1];
+        Composer request2 = (Composer) args[1];
         int flags = ((Number) args[2]).intValue();
         int i = 2 % 2;
         int i1 = stateHigh + 117;
@@ -171,7 +173,7 @@ public final class DispatcherRegistry {
             int yarrowKey = YarrowKeySource.value();
             int zephyrKey = ZephyrKeySource.value();
             int birchKey = BirchKeySource.value();
-            return (UnitMarker) dispatch(zephyrKey,
+            return (Unit) dispatch(zephyrKey,
                     ResetMobileVerifyOtpRequestDto.keyValue(),
                     renderArgs, yarrowKey, 1653772094, birchKey, -1653772092);
         }
@@ -179,7 +181,7 @@ public final class DispatcherRegistry {
         int yarrowKey = YarrowKeySource.value();
         int zephyrKey = ZephyrKeySource.value();
         int birchKey = BirchKeySource.value();
-        UnitMarker unitMarker = (UnitMarker) dispatch(zephyrKey,
+        Unit unitMarker = (Unit) dispatch(zephyrKey,
                 ResetMobileVerifyOtpRequestDto.keyValue(), renderArgs,
                 yarrowKey, 1653772094, birchKey, -1653772092);
         throw null;
@@ -198,7 +200,7 @@ public final class DispatcherRegistry {
         if (i4 % 2 == 0) {
             throw null;
         }
-        TriFunction<ContentScope, Request2, Integer, UnitMarker> lambda = contentLambda;
+        TriFunction<ContentScope, Composer, Integer, Unit> lambda = contentLambda;
         int i5 = low & 0x45;
         // i6 is low + 69 and i4 above is low + 71, so the two always share parity.
         int i6 = i5 + (low ^ 0x45 | i5);
@@ -210,7 +212,7 @@ public final class DispatcherRegistry {
         return lambda;
     }
 
-    public static TriFunction<ContentScope, Request2, Integer, UnitMarker> content() {
+    public static TriFunction<ContentScope, Composer, Integer, Unit> content() {
         // An empty array suits only contentEntry, because the other entries read args[0] to
         // args[2].
         Object[] args = new Object[0];
@@ -224,22 +226,22 @@ public final class DispatcherRegistry {
     /**
      * Uses the same key arguments as the dispatch call in forwardEntry.
      */
-    private static final UnitMarker invokeContent(ContentScope scope, Request2 request2, int flags) {
+    private static final Unit invokeContent(ContentScope scope, Composer request2, int flags) {
         Object[] args = {scope, request2, flags};
         int yarrowKey = YarrowKeySource.value();
         int zephyrKey = ZephyrKeySource.value();
         int birchKey = BirchKeySource.value();
-        return (UnitMarker) dispatch(zephyrKey,
+        return (Unit) dispatch(zephyrKey,
                 ResetMobileVerifyOtpRequestDto.keyValue(), args,
                 yarrowKey, 1653772094, birchKey, -1653772092);
     }
 
-    public static UnitMarker render(ContentScope scope, Request2 request2, int flags) {
+    public static Unit render(ContentScope scope, Composer request2, int flags) {
         Object[] args = {scope, request2, flags};
         int quartzKey = QuartzKeySource.value();
         int otherQuartzKey = QuartzKeySource.value();
         int ravenKey = RavenKeySource.value();
-        return (UnitMarker) dispatch(otherQuartzKey, SableKeySource.value(), args, quartzKey, 334480444, ravenKey,
+        return (Unit) dispatch(otherQuartzKey, SableKeySource.value(), args, quartzKey, 334480444, ravenKey,
                 -334480443);
     }
 }

@@ -1,4 +1,12 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.gestures.DraggableElement;
 
@@ -6,9 +14,9 @@ import androidx.compose.foundation.gestures.DraggableElement;
  * Helpers for a draggable Modifier, with no-op defaults for both drag callbacks.
  */
 public final class DraggableSupport {
-    private static final TriFunction<CoroutineScope, ActionParams, Continuation<? super UnitMarker>, Object> defaultOnDragStarted;
+    private static final TriFunction<CoroutineScope, ActionParams, Continuation<? super Unit>, Object> defaultOnDragStarted;
 
-    private static final TriFunction<CoroutineScope, Float, Continuation<? super UnitMarker>, Object> defaultOnDelta;
+    private static final TriFunction<CoroutineScope, Float, Continuation<? super Unit>, Object> defaultOnDelta;
 
     // Default callback that does nothing.
     static class SetupSuspendLambda extends SuspendLambda implements TriFunction {
@@ -25,17 +33,17 @@ public final class DraggableSupport {
             return runWith((Continuation) continuation);
         }
 
-        private static Object runWith(Continuation<? super UnitMarker> continuation) {
+        private static Object runWith(Continuation<? super Unit> continuation) {
             // A fresh instance runs at once and never suspends, so the caller always gets
-            // UnitMarker.INSTANCE.
-            return new SetupSuspendLambda(continuation).invokeSuspend(UnitMarker.INSTANCE);
+            // Unit.INSTANCE.
+            return new SetupSuspendLambda(continuation).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
         public final Object invokeSuspend(Object result) {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(result);
-            return UnitMarker.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -52,15 +60,15 @@ public final class DraggableSupport {
             return runWith((Continuation) continuation);
         }
 
-        private static Object runWith(Continuation<? super UnitMarker> continuation) {
-            return new ReadSuspendLambda(continuation).invokeSuspend(UnitMarker.INSTANCE);
+        private static Object runWith(Continuation<? super Unit> continuation) {
+            return new ReadSuspendLambda(continuation).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
         public final Object invokeSuspend(Object result) {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(result);
-            return UnitMarker.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -93,25 +101,25 @@ public final class DraggableSupport {
         return defaultOnDelta;
     }
 
-    private static DragState newDragState(Function1<? super Float, UnitMarker> function1) {
+    private static DragState newDragState(Function1<? super Float, Unit> function1) {
         return new CallbackDragState(function1);
     }
 
-    public static final DragState rememberDragState(Function1<? super Float, UnitMarker> function1, Request2 supply2) {
+    public static final DragState rememberDragState(Function1<? super Float, Unit> function1, Composer supply2) {
         Supplier callbackState = StateSupport.rememberUpdated(function1, supply2, 0);
         Object remembered = supply2.rememberedValue();
         // Builds the DragState only once per remembered slot; later calls reuse it, and a new
         // function1 reaches it through callbackState.
-        if (remembered == Request2.Sentinel.empty()) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = newDragState(new DeltaForwarder(callbackState));
             supply2.updateRememberedValue(remembered);
         }
         return (DragState) remembered;
     }
 
-    private static final UnitMarker invokeHolder(Supplier supply, float f) {
+    private static final Unit invokeHolder(Supplier supply, float f) {
         ((Function1) supply.getValue()).invoke(Float.valueOf(f));
-        return UnitMarker.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Bits of mask select defaults for the parameters that were not supplied.
@@ -133,7 +141,7 @@ public final class DraggableSupport {
         return draggableImpl(modifier, draggableState, orientation, enabled, null, reverse, function3, function32, false);
     }
 
-    private static Modifier draggableImpl(Modifier modifier, DragState draggableState, DragOrientation orientation, boolean enabled, InteractionTracker tracker, boolean reverse, TriFunction<? super CoroutineScope, ? super ActionParams, ? super Continuation<? super UnitMarker>, ? extends Object> function3, TriFunction<? super CoroutineScope, ? super Float, ? super Continuation<? super UnitMarker>, ? extends Object> function32, boolean flag) {
+    private static Modifier draggableImpl(Modifier modifier, DragState draggableState, DragOrientation orientation, boolean enabled, InteractionTracker tracker, boolean reverse, TriFunction<? super CoroutineScope, ? super ActionParams, ? super Continuation<? super Unit>, ? extends Object> function3, TriFunction<? super CoroutineScope, ? super Float, ? super Continuation<? super Unit>, ? extends Object> function32, boolean flag) {
         return modifier.then(new DraggableElement(draggableState, orientation, enabled, null, reverse, function3, function32, false));
     }
 
@@ -155,7 +163,7 @@ public final class DraggableSupport {
         return OffsetFactory.of(Float.isNaN(OffsetMath.getX(j)) ? 0.0f : OffsetMath.getX(j), Float.isNaN(OffsetMath.getY(j)) ? 0.0f : OffsetMath.getY(j));
     }
 
-    public static UnitMarker forwardDelta(Supplier supply, float f) {
+    public static Unit forwardDelta(Supplier supply, float f) {
         return invokeHolder(supply, f);
     }
 }

@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.runtime.Composer;
 
 import android.graphics.drawable.Drawable;
 
@@ -19,6 +20,6 @@ public final class DrawableBinding implements bsg {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return Fk.write(this.renderer, this.drawable, this.index, (Tn) obj, ((Integer) obj2).intValue());
+        return Fk.write(this.renderer, this.drawable, this.index, (Composer) obj, ((Integer) obj2).intValue());
     }
 }

@@ -1,4 +1,9 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 import android.os.Build;
@@ -223,7 +228,7 @@ public final class DynamicThemeColors {
         boolean darkTheme = (Boolean) args[0];
         boolean dynamicColor = (Boolean) args[1];
         Function2 content = (Function2) args[2];
-        UiComposer composer = (UiComposer) args[3];
+        Composer composer = (Composer) args[3];
         int changed = ((Number) args[4]).intValue();
         int defaults = ((Number) args[5]).intValue();
         int zero = 2 % 2;
@@ -232,7 +237,7 @@ public final class DynamicThemeColors {
         Preconditions.checkNotNullParameter(content, "");
         // The group key must stay the same across releases of this method, or saved composition
         // state no longer matches it.
-        UiComposer group = composer.startRestartGroup(-1831393401);
+        Composer group = composer.startRestartGroup(-1831393401);
         int dirty;
         // Bits 0b110 of changed describe darkTheme. Zero means the caller said nothing, so the
         // composer is asked. Otherwise the caller's bits are copied as they are.
@@ -416,7 +421,7 @@ public final class DynamicThemeColors {
                     int step88 = flowCounter + 15;
                     flowRemainder = step88 % 128;
                     int step89 = step88 % 2;
-                    if (!group.defaultsInvalid()) {
+                    if (!group.getDefaultsInvalid()) {
                         int step90 = flowRemainder;
                         int step91 = step90 ^ 0x35;
                         int step92 = (step90 & 0x35 | step91) << 1;
@@ -477,7 +482,7 @@ public final class DynamicThemeColors {
                 // The Context is read from a composition local only on the dynamic path.
                 // Static-color compositions therefore do not depend on it.
                 Object localContext = group.consume(
-                        (CompositionLocalKey) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.setContentView());
+                        (CompositionLocal) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
                 int step109 = flowRemainder + 103;
                 int step110 = step109 % 128;
                 flowCounter = step110;
@@ -952,7 +957,7 @@ public final class DynamicThemeColors {
             int metricaSeed = io.appmetrica.analytics.impl.Qm.setContentView();
             int decorSeed = DecorSeeds.value();
             int zoneSeed = ZoneSeeds.Third.value();
-            providedLocals[0] = firstLocal.provides((LocalValue) LocalValueTable.lookup(-2103015083, 2103015085,
+            providedLocals[0] = firstLocal.provides((CompositionLocal) LocalValueTable.lookup(-2103015083, 2103015085,
                     DecorSeeds.value(), decorSeed, zoneSeed, firstValueArgs, metricaSeed));
             Object[] secondKeyArgs = new Object[0];
             int waveSeed = ((WaveSeeds.Holder) null).value();
@@ -963,7 +968,7 @@ public final class DynamicThemeColors {
             int fontSeed = FontSeeds.value();
             int blockSeed = BlockSeeds.value();
             int cellularSeed = io.appmetrica.analytics.coreutils.internal.services.telephony.CellularNetworkTypeExtractor.a.IconCompatParcelizer();
-            ProvidedLocal secondValue = secondLocal.provides((LocalValue) LocalValueTable.lookup(-742863216, 742863217,
+            ProvidedLocal secondValue = secondLocal.provides((CompositionLocal) LocalValueTable.lookup(-742863216, 742863217,
                     ((NetworkServiceLocator.Companion) null).RemoteActionCompatParcelizer(), blockSeed, cellularSeed,
                     secondValueArgs, fontSeed));
             int step258 = flowCounter;
@@ -983,7 +988,7 @@ public final class DynamicThemeColors {
             int fontSeedB = FontSeeds.value();
             int decorSeedB = DecorSeeds.value();
             int optionSeed = OptionSeeds.Holder.value();
-            providedLocals[2] = thirdLocal.provides((LocalValue) LocalValueTable.lookup(1193617317, -1193617317,
+            providedLocals[2] = thirdLocal.provides((CompositionLocal) LocalValueTable.lookup(1193617317, -1193617317,
                     BoardSeeds.Holder.value(), decorSeedB, optionSeed, thirdValueArgs, fontSeedB));
             // content runs inside the providers, wrapped together with the chosen scheme. The
             // lambda key must stay stable so the wrapper is reused across recompositions.
@@ -999,7 +1004,7 @@ public final class DynamicThemeColors {
         }
         // endRestartGroup returns null when this call cannot be restarted on its own. Only then is
         // no restarter registered.
-        ActionRegistrar scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             // The restarter captures darkTheme and dynamicColor after defaults were applied,
             // together with the caller's original changed and defaults.
@@ -1022,7 +1027,7 @@ public final class DynamicThemeColors {
         boolean mustRun = false;
         ColorScheme scheme = (ColorScheme) args[0];
         Function2 content = (Function2) args[1];
-        UiComposer composer = (UiComposer) args[2];
+        Composer composer = (Composer) args[2];
         int changed = ((Number) args[3]).intValue();
         int zero = 2 % 2;
         int step1 = flowRemainder;
@@ -1071,7 +1076,7 @@ public final class DynamicThemeColors {
             flowRemainder = step25 % 128;
             int step26 = step25 % 2;
         }
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int step27 = flowRemainder;
         int step28 = step27 & 0x61;
         int step29 = ((step27 ^ 0x61 | step28) << 1) - ~-((step27 | 0x61) & ~step28) - 1;
@@ -1087,7 +1092,7 @@ public final class DynamicThemeColors {
         Function2 content = (Function2) args[2];
         int changed = ((Number) args[3]).intValue();
         int defaults = ((Number) args[4]).intValue();
-        UiComposer composer = (UiComposer) args[5];
+        Composer composer = (Composer) args[5];
         int zero = 2 % 2;
         int step1 = flowCounter;
         int step2 = step1 ^ 0x25;
@@ -1138,11 +1143,11 @@ public final class DynamicThemeColors {
         int step18 = ((step16 | step17) << 1) - (step17 ^ step16);
         flowRemainder = step18 % 128;
         if (step18 % 2 != 0) {
-            UnitMarker unit = UnitMarker.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int step19 = flowRemainder;
         int step20 = (step19 & 6) + (step19 | 6);
         int step21 = ~step20 + (step20 << 1);
@@ -1163,7 +1168,7 @@ public final class DynamicThemeColors {
         Function2 content = (Function2) args[2];
         int changed = ((Number) args[3]).intValue();
         int defaults = ((Number) args[4]).intValue();
-        UiComposer composer = (UiComposer) args[5];
+        Composer composer = (Composer) args[5];
         int zero = 2 % 2;
         int step1 = flowRemainder;
         int step2 = step1 & ~0x7b | ~step1 & 0x7b;
@@ -1176,7 +1181,7 @@ public final class DynamicThemeColors {
         Object[] forwarded = {darkTheme, dynamicColor, content, changed, defaults, composer};
         int rootSeed = RootSeeds.Holder.value();
         int dialogSeed = DialogSeeds.Holder.value();
-        UnitMarker unit = (UnitMarker) dispatch(1286967672, -1286967671, OrderSeeds.value(), forwarded,
+        Unit unit = (Unit) dispatch(1286967672, -1286967671, OrderSeeds.value(), forwarded,
                 RootSeeds.Holder.value(), rootSeed, dialogSeed);
         int step6 = -2 - ~(flowCounter + 30);
         flowRemainder = step6 % 128;
@@ -1191,25 +1196,25 @@ public final class DynamicThemeColors {
     private static Object prepareWithCache(Object[] args) {
         ColorScheme scheme = (ColorScheme) args[0];
         Function2 content = (Function2) args[1];
-        UiComposer composer = (UiComposer) args[2];
+        Composer composer = (Composer) args[2];
         int changed = ((Number) args[3]).intValue();
         int zero = 2 % 2;
         int step1 = flowRemainder;
         int step2 = ((step1 | 0x23) << 1) - (step1 ^ 0x23);
         flowCounter = step2 % 128;
-        UnitMarker unit;
+        Unit unit;
         if (step2 % 2 == 0) {
             Object[] forwarded = {scheme, content, composer, changed};
             int metricaSeed = io.appmetrica.analytics.impl.v4.IconCompatParcelizer();
             int coreSeed = CoreSeeds.value();
-            unit = (UnitMarker) dispatch(620533875, -620533871, RootSeeds.Holder.value(), forwarded,
+            unit = (Unit) dispatch(620533875, -620533871, RootSeeds.Holder.value(), forwarded,
                     LinkSeeds.value(), metricaSeed, coreSeed);
             int step3 = 14 / 0;
         } else {
             Object[] forwarded = {scheme, content, composer, changed};
             int metricaSeed = io.appmetrica.analytics.impl.v4.IconCompatParcelizer();
             int coreSeed = CoreSeeds.value();
-            unit = (UnitMarker) dispatch(620533875, -620533871, RootSeeds.Holder.value(), forwarded,
+            unit = (Unit) dispatch(620533875, -620533871, RootSeeds.Holder.value(), forwarded,
                     LinkSeeds.value(), metricaSeed, coreSeed);
         }
         return unit;
@@ -1218,12 +1223,12 @@ public final class DynamicThemeColors {
     /**
      * Makes the same call as renderOrDefault, with the six values in prepareBlock's order.
      */
-    private static final UnitMarker createUnit(boolean darkTheme, boolean dynamicColor, Function2 content, int changed,
-            int defaults, UiComposer composer) {
+    private static final Unit createUnit(boolean darkTheme, boolean dynamicColor, Function2 content, int changed,
+            int defaults, Composer composer) {
         Object[] args = {darkTheme, dynamicColor, content, changed, defaults, composer};
         int rootSeed = RootSeeds.Holder.value();
         int dialogSeed = DialogSeeds.Holder.value();
-        return (UnitMarker) dispatch(1286967672, -1286967671, OrderSeeds.value(), args,
+        return (Unit) dispatch(1286967672, -1286967671, OrderSeeds.value(), args,
                 RootSeeds.Holder.value(), rootSeed, dialogSeed);
     }
 
@@ -1231,11 +1236,11 @@ public final class DynamicThemeColors {
      * Makes the same call as prepareWithCache. The four values are in renderBlock's order, with
      * constants summing to 4.
      */
-    private static final UnitMarker createFor(ColorScheme scheme, Function2 content, UiComposer composer, int changed) {
+    private static final Unit createFor(ColorScheme scheme, Function2 content, Composer composer, int changed) {
         Object[] args = {scheme, content, composer, changed};
         int metricaSeed = io.appmetrica.analytics.impl.v4.IconCompatParcelizer();
         int coreSeed = CoreSeeds.value();
-        return (UnitMarker) dispatch(620533875, -620533871, RootSeeds.Holder.value(), args,
+        return (Unit) dispatch(620533875, -620533871, RootSeeds.Holder.value(), args,
                 LinkSeeds.value(), metricaSeed, coreSeed);
     }
 
@@ -1244,7 +1249,7 @@ public final class DynamicThemeColors {
      * summing to 0. content must be non-null.
      */
     public static final void show(boolean darkTheme, boolean dynamicColor,
-            Function2<? super UiComposer, ? super Integer, UnitMarker> content, UiComposer composer, int changed,
+            Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed,
             int defaults) {
         Object[] args = {darkTheme, dynamicColor, content, composer, changed, defaults};
         int boxSeed = BoxSeeds.value();
@@ -1255,23 +1260,23 @@ public final class DynamicThemeColors {
     /**
      * The values are packed in renderOrDefault's order. The constants sum to 3.
      */
-    public static UnitMarker create(boolean darkTheme, boolean dynamicColor, Function2 content, int changed,
-            int defaults, UiComposer composer) {
+    public static Unit create(boolean darkTheme, boolean dynamicColor, Function2 content, int changed,
+            int defaults, Composer composer) {
         Object[] args = {darkTheme, dynamicColor, content, changed, defaults, composer};
         int dialogSeed = DialogSeeds.Holder.value();
         int shadeSeed = ShadeSeeds.value();
-        return (UnitMarker) dispatch(1081381539, -1081381536, DataSeeds.value(), args, CoreSeeds.value(), dialogSeed,
+        return (Unit) dispatch(1081381539, -1081381536, DataSeeds.value(), args, CoreSeeds.value(), dialogSeed,
                 shadeSeed);
     }
 
     /**
      * The values are packed in prepareWithCache's order. The constants sum to 2.
      */
-    public static UnitMarker createSchemeUnit(ColorScheme scheme, Function2 content, UiComposer composer, int changed) {
+    public static Unit createSchemeUnit(ColorScheme scheme, Function2 content, Composer composer, int changed) {
         Object[] args = {scheme, content, composer, changed};
         int mixSeed = MixSeeds.value();
         int stepSeed = StepSeeds.value();
-        return (UnitMarker) dispatch(-1730322696, 1730322698, io.appmetrica.analytics.impl.v4.IconCompatParcelizer(),
+        return (Unit) dispatch(-1730322696, 1730322698, io.appmetrica.analytics.impl.v4.IconCompatParcelizer(),
                 args, DialogSeeds.Holder.value(), mixSeed, stepSeed);
     }
 }

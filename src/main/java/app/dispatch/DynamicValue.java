@@ -1,13 +1,14 @@
 package app.dispatch;
+import androidx.compose.runtime.MutableState;
 
 public final class DynamicValue<T> implements ValueHolder<T> {
-    private final TypedValue2<T> state;
+    private final MutableState<T> state;
 
-    public DynamicValue(TypedValue2<T> state) {
+    public DynamicValue(MutableState<T> state) {
         this.state = state;
     }
 
-    public final TypedValue2<T> getState() {
+    public final MutableState<T> getState() {
         return this.state;
     }
 

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import android.content.Context;
 import android.os.Build;
 
@@ -9,10 +11,10 @@ import android.os.Build;
  */
 public final class EditMenuBuilder implements brW {
     public final TabsState $tabsState;
-    public final bMA $scope;
+    public final CoroutineScope $scope;
     public final Context $context;
 
-    public EditMenuBuilder(TabsState tabsState, bMA coroutineScope, Context context) {
+    public EditMenuBuilder(TabsState tabsState, CoroutineScope coroutineScope, Context context) {
         this.$tabsState = tabsState;
         this.$scope = coroutineScope;
         this.$context = context;
@@ -20,7 +22,7 @@ public final class EditMenuBuilder implements brW {
 
     public final Object invoke(Object obj) {
         TabsState tabsState = $tabsState;
-        bMA coroutineScope = $scope;
+        CoroutineScope coroutineScope = $scope;
         Context context = $context;
         MenuBuilderScope menuScope = (MenuBuilderScope) obj;
         // The same EmptyElement is appended before and after the items, so the edit group always
@@ -37,6 +39,6 @@ public final class EditMenuBuilder implements brW {
             MenuItems.addItem(menuScope, context.getResources(), EditAction.Autofill, tabsState.canAutofill(), new ActionFinisher(new AutofillAction(tabsState), null));
         }
         menuScope.entries.append(EmptyElement.INSTANCE);
-        return bpB.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import android.os.Build;
 
 public final class EditMenuRegistrar implements brW {
@@ -29,6 +30,6 @@ public final class EditMenuRegistrar implements brW {
         if (Build.VERSION.SDK_INT >= 26) {
             EditMenuItems.addItem(sink, sender, EditAction.Autofill, EditAvailability.canAutofill(flags), new WriteAction(tabsState));
         }
-        return bpB.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restarts ComposeContentHelper.render with the captured arguments and adjusted changed flags.
@@ -17,7 +19,7 @@ public final class EditStateUpdater implements bsg {
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        Tn composer = (Tn) obj;
+        Composer composer = (Composer) obj;
         int changed = this.$$changed | 1;
         // Recomputes the changed flags passed to the restarted call
         int lowBits = 0x12492492 & changed;
@@ -25,6 +27,6 @@ public final class EditStateUpdater implements bsg {
         // 0b101 becomes 0b011, while 0b001 stays 0b001.
         int highBits = 0x24924924 & changed;
         ComposeContentHelper.render(this.$hasEditActions, this.$sheetState, this.$tabsState, composer, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return bpB.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

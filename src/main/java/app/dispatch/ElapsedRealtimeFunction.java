@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 import android.os.SystemClock;
 
@@ -35,14 +38,14 @@ public final class ElapsedRealtimeFunction implements Function2 {
         stateIndex = s1 % 128;
         int parity = s1 % 2;
 
-        Request2 request = (Request2) obj;
+        Composer request = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
 
         // stateValue is never assigned in this class, so s2 is always 99.
         int s2 = stateValue + 99;
         stateIndex = s2 % 128;
 
-        UnitMarker result;
+        Unit result;
         if (s2 % 2 == 0) {
             result = CertificateStepDispatcher.invokeCount(request, changed);
             int crash = 81 / 0;

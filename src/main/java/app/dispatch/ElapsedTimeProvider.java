@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import app.gallalia.feature.certificate.data.remote.model.response.PaymentUrlResponseDtoJsonAdapter;
 
 public final class ElapsedTimeProvider implements Supplier3 {
@@ -37,12 +38,12 @@ public final class ElapsedTimeProvider implements Supplier3 {
             int keyProbe = ElapsedKeyProbe.value();
             int callProbe = ElapsedCallProbe.value();
             // keyProbe is read before the inline ElapsedKeyProbe.value() in the same call.
-            return (UnitMarker) SupplierDispatcher.dispatch(PaymentUrlResponseDtoJsonAdapter.probe(), 884833197, ElapsedKeyProbe.value(), keyProbe, args, callProbe, -884833197);
+            return (Unit) SupplierDispatcher.dispatch(PaymentUrlResponseDtoJsonAdapter.probe(), 884833197, ElapsedKeyProbe.value(), keyProbe, args, callProbe, -884833197);
         }
         Object[] args = new Object[0];
         int keyProbe = ElapsedKeyProbe.value();
         int callProbe = ElapsedCallProbe.value();
-        UnitMarker result = (UnitMarker) SupplierDispatcher.dispatch(PaymentUrlResponseDtoJsonAdapter.probe(), 884833197, ElapsedKeyProbe.value(), keyProbe, args, callProbe, -884833197);
+        Unit result = (Unit) SupplierDispatcher.dispatch(PaymentUrlResponseDtoJsonAdapter.probe(), 884833197, ElapsedKeyProbe.value(), keyProbe, args, callProbe, -884833197);
         throw null;
     }
 

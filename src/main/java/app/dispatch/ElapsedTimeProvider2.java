@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import android.os.SystemClock;
 
@@ -35,7 +37,7 @@ public final class ElapsedTimeProvider2 implements TriFunction {
         // throw ClassCastException for other types.
         Object[] args = new Object[3];
         args[0] = (ProtobufConverter) first;
-        args[1] = (Request2) second;
+        args[1] = (Composer) second;
         int changed = ((Integer) third).intValue();
         int current = counter;
         int both = current & 0x41;
@@ -47,7 +49,7 @@ public final class ElapsedTimeProvider2 implements TriFunction {
         args[2] = changed;
         int metricaKey = io.appmetrica.analytics.impl.Mk.RemoteActionCompatParcelizer();
         int registryValue = CounterRegistry.value();
-        UnitMarker result = (UnitMarker) RequestHandler5.dispatch(metricaKey, 539411358, args,
+        Unit result = (Unit) RequestHandler5.dispatch(metricaKey, 539411358, args,
                 SafeInvocation.value(), registryValue, SafeInvocation.value(), -539411356);
         int currentMirror = mirror;
         int bothMirror = currentMirror & 0x39;

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import android.os.SystemClock;
 
 /**
@@ -27,13 +28,13 @@ public final class ElapsedTimeSource implements Supplier3 {
             int seed = io.appmetrica.analytics.impl.E5.IconCompatParcelizer();
             int salt = DispatchSalt$write.value();
             int check = io.appmetrica.analytics.impl.E5.IconCompatParcelizer();
-            return (UnitMarker)OpcodeDispatcher.dispatch(seed, ArgumentProvider.provide(), objectArray, 1345636253, check, -1345636241, salt);
+            return (Unit)OpcodeDispatcher.dispatch(seed, ArgumentProvider.provide(), objectArray, 1345636253, check, -1345636241, salt);
         }
         Object[] objectArray = new Object[0];
         int seed = io.appmetrica.analytics.impl.E5.IconCompatParcelizer();
         int salt = DispatchSalt$write.value();
         int check = io.appmetrica.analytics.impl.E5.IconCompatParcelizer();
-        UnitMarker unitMarker = (UnitMarker)OpcodeDispatcher.dispatch(seed, ArgumentProvider.provide(), objectArray, 1345636253, check, -1345636241, salt);
+        Unit unitMarker = (Unit)OpcodeDispatcher.dispatch(seed, ArgumentProvider.provide(), objectArray, 1345636253, check, -1345636241, salt);
         throw null;
     }
 

@@ -1,5 +1,8 @@
 package app.dispatch;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 public interface Emitter<T> {
 	/**
 	 * Continuation-passing form of a suspending collect; the Object return carries the result or a

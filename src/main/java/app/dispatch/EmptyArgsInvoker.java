@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class EmptyArgsInvoker implements Supplier3 {
     private static int stateA = 1;
     private static int stateB;
@@ -19,7 +21,7 @@ public final class EmptyArgsInvoker implements Supplier3 {
         int key = KeyFactor.value();
         int key2 = io.appmetrica.analytics.impl.U1.read();
         // The actual target is resolved by the dispatcher from these keys.
-        UnitMarker result = (UnitMarker) InvokeDispatcher.dispatch(io.appmetrica.analytics.impl.vl.write(),
+        Unit result = (Unit) InvokeDispatcher.dispatch(io.appmetrica.analytics.impl.vl.write(),
                 io.appmetrica.analytics.impl.W0.setContentView(), key2, -645435008, key, 645435030, args);
         // stateA is never reassigned in this class, so this is always 1 + 99 = 100 and result is
         // returned.

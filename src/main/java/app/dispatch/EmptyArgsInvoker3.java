@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import io.appmetrica.analytics.impl.Jm;
 
 public final class EmptyArgsInvoker3 implements SingleArgFunction {
@@ -17,19 +18,19 @@ public final class EmptyArgsInvoker3 implements SingleArgFunction {
         // argument must be a Scope or null; its value is not passed on, and args stays empty.
         Scope scope = (Scope) argument;
         Object[] args = new Object[0];
-        UnitMarker result;
+        Unit result;
         if (parity == 0) {
             int screenshotValue = io.appmetrica.analytics.screenshot.impl.V.setContentView();
             int configValue = ConfigSource.current();
             int appMetricaValue = Jm.write();
-            result = (UnitMarker) ActionDispatcher9.dispatch(args, 2106389505, ColorResolver.counter(), -2106389488,
+            result = (Unit) ActionDispatcher9.dispatch(args, 2106389505, ColorResolver.counter(), -2106389488,
                     screenshotValue, configValue, appMetricaValue);
             int trap = 92 / 0;
         } else {
             int screenshotValue = io.appmetrica.analytics.screenshot.impl.V.setContentView();
             int configValue = ConfigSource.current();
             int appMetricaValue = Jm.write();
-            result = (UnitMarker) ActionDispatcher9.dispatch(args, 2106389505, ColorResolver.counter(), -2106389488,
+            result = (Unit) ActionDispatcher9.dispatch(args, 2106389505, ColorResolver.counter(), -2106389488,
                     screenshotValue, configValue, appMetricaValue);
         }
         int exitState = EmptyArgsInvoker3.read;

@@ -1,5 +1,8 @@
 package app.dispatch;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class EmptyArgsInvoker5 implements Function1 {
     private static int flowCounter;
     private static int flowSeed = 1;
@@ -20,7 +23,7 @@ public final class EmptyArgsInvoker5 implements Function1 {
         int sample = Days.sample();
         int sample2 = MetricSource.sample();
         int sample3 = CountProbe.sample();
-        UnitMarker unitMarker = (UnitMarker) ArgsProbe.dispatch(987652131, sample, -987652129, objArr, SignalProbe.sample(), sample3, sample2);
+        Unit unitMarker = (Unit) ArgsProbe.dispatch(987652131, sample, -987652129, objArr, SignalProbe.sample(), sample3, sample2);
         int i5 = flowSeed;
         int i6 = (i5 ^ 17) + ((i5 & 17) << 1);
         flowCounter = i6 % 128;

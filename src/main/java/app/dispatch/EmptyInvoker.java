@@ -1,8 +1,10 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument callback with no captured state. It forwards an empty array, so the dispatch
- * target must not read any element. The result is cast to bpB.
+ * target must not read any element. The result is cast to Unit.
  */
 public final class EmptyInvoker implements brY {
     // State of the opaque branch predicates.
@@ -19,12 +21,12 @@ public final class EmptyInvoker implements brY {
         opaqueSeed = i4 % 128;
         if (i4 % 2 == 0) {
             Object[] os = new Object[0];
-            bpB unit = (bpB) ResourceTracker.dispatch(ByteSeed.sample(), -1692979973, MixSource.sample(), os,
+            Unit unit = (Unit) ResourceTracker.dispatch(ByteSeed.sample(), -1692979973, MixSource.sample(), os,
                     GateSource.sample(), 1692979983, HashSource.sample());
             throw null;
         }
         Object[] os = new Object[0];
-        return (bpB) ResourceTracker.dispatch(ByteSeed.sample(), -1692979973, MixSource.sample(), os, GateSource.sample(),
+        return (Unit) ResourceTracker.dispatch(ByteSeed.sample(), -1692979973, MixSource.sample(), os, GateSource.sample(),
                 1692979983, HashSource.sample());
     }
 }

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class EmptyRequestProvider implements Supplier3 {
     private static int secondaryState;
     private static int primaryState = 1;
@@ -19,7 +21,7 @@ public final class EmptyRequestProvider implements Supplier3 {
         Object[] arguments = new Object[0];
         int buffer = BufferProvider.value();
         int stateValue = StateSource.value();
-        UnitMarker result = (UnitMarker) FlowDispatcher16.dispatch(buffer, -1828542815, ThreadIdTickerM.value(),
+        Unit result = (Unit) FlowDispatcher16.dispatch(buffer, -1828542815, ThreadIdTickerM.value(),
                 BufferProvider.value(), 1828542826, stateValue, arguments);
         int current = primaryState;
         // Since -2 - ~x is x - 1, total is current + 25. For example, 95 gives 120.

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * value must be a ScopeInput. It is passed as a one-element array to ScopeDispatcher.read, and the
  * result is cast to ScopeResult.

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
+
 public final class EntryPairProxy implements Function1 {
     private LinkedHashTreeMapEntrySet1 first;
     private LinkedHashTreeMapEntrySet1 second;

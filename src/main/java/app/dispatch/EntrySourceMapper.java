@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
+
 /* Ignores its argument and reads from the captured source. */
 public final class EntrySourceMapper implements Function1 {
     public final Source source;

@@ -6,7 +6,7 @@ import core.KeySource
 class EnvironmentProbeContinuation(
     private val probe: EnvironmentProbe,
     completion: Continuation<Any?>,
-) : ContinuationBase(completion) {
+) : brt(completion) {
     var spilledInt3: Int = 0
     var input: Any? = null
     var spilledObject1: Any? = null
@@ -34,7 +34,7 @@ class EnvironmentProbeContinuation(
         }
     }
 
-    override fun invokeSuspend(input: Any?): Any? {
+    override fun write(input: Any?): Any? {
         System.identityHashCode(this)
         ActionStore.instance.read()
         this.input = input

@@ -1,5 +1,8 @@
 package app.dispatch;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ErrorCallbackHandler implements Function1 {
     private static int state = 1;
 
@@ -36,7 +39,7 @@ public final class ErrorCallbackHandler implements Function1 {
         int type = ThreadCountProbe.nextToken();
         int firstCode = ComposeDispatcher3.nextToken();
         int i9 = ClockSource.nextToken();
-        UnitMarker result = (UnitMarker) ArgsDispatcher.dispatch(args, 1839719880, type, ThreadCountProbe.nextToken(), i9, firstCode, -1839719870);
+        Unit result = (Unit) ArgsDispatcher.dispatch(args, 1839719880, type, ThreadCountProbe.nextToken(), i9, firstCode, -1839719870);
         int counter$2 = state;
         int i11 = counter$2 | 79;
         int i12 = (i11 << 1) - ~-(~(counter$2 & 79) & i11) - 1;

@@ -12,14 +12,14 @@ internal class SuspendWork(
     private val eventChannel: EventChannel,
     private val bytes: ByteArray,
     continuation: Continuation<in SuspendWork>?
-) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+) : brx(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     /**
      * 0 before the first run, 1 once the write has been started.
      */
     private var state: Int = 0
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun write(result: Any?): Any? {
         val args = arrayOf<Any?>(this, result)
         val salt = LambdaSaltKey.value()
         val mask = LambdaMaskKey.value()

@@ -1,5 +1,8 @@
 package app.dispatch;
 
+import kotlin.Unit;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 import app.gallalia.common.domain.global.EventType;
 import app.gallalia.feature.certificate.data.remote.model.request.VerifyNationalIdRequestDto;
 import o.ContextKeys;
@@ -8,7 +11,7 @@ import o.ContextKeys;
  * Holds one event flow. Every public call goes through dispatch with an args array whose first
  * element is this instance.
  */
-@AppSingleton
+@Singleton
 public final class EventDispatcher {
     private static int derived;
     private static int state = 1;
@@ -38,7 +41,7 @@ public final class EventDispatcher {
         return route != 1 ? route != 2 ? flowOf(args) : resetOf(args) : emitOf(args);
     }
 
-    @InjectConstructor
+    @Inject
     public EventDispatcher() {}
 
     private static Object flowOf(Object[] args) {
@@ -89,7 +92,7 @@ public final class EventDispatcher {
             }
             return outcome;
         }
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int after = EventDispatcher.state;
         int sum = (after & 0x60) + (after | 0x60);
         // This equals after + 95 and is stored in derived only.
@@ -135,7 +138,7 @@ public final class EventDispatcher {
         return (EventFlow) dispatch(-1109610507, args, 1109610507, OptionKeys.key(), dialogKey, LocalKeys.key(), contextKey);
     }
 
-    public final Object emit(EventType type, Completion<? super UnitMarker> completion) {
+    public final Object emit(EventType type, Completion<? super Unit> completion) {
         Object[] args = {this, type, completion};
         int auxKey = AuxKeys.key();
         int moduleKey = ModuleKeys.Holder.key();

@@ -1,4 +1,9 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.Z8;
 
@@ -7,10 +12,10 @@ public final class EventDispatcher3 implements TriFunction {
     private static int flowSeed = 1;
     public static int probeCalls;
     private static int flowState;
-    private DialogContext dialogContext;
+    private Painter dialogContext;
     private Function2 firstCallback;
     private Function2 secondCallback;
-    private TypedValue2 typedValue;
+    private MutableState typedValue;
     private Supplier3 supplier;
 
     // Refreshes the cached process start time once every 9926030 calls.
@@ -28,7 +33,7 @@ public final class EventDispatcher3 implements TriFunction {
         return startElapsedRealtime;
     }
 
-    public EventDispatcher3(DialogContext dialogContext, Function2 firstCallback, Function2 secondCallback, TypedValue2 typedValue, Supplier3 supplier) {
+    public EventDispatcher3(Painter dialogContext, Function2 firstCallback, Function2 secondCallback, MutableState typedValue, Supplier3 supplier) {
         this.dialogContext = dialogContext;
         this.firstCallback = firstCallback;
         this.secondCallback = secondCallback;
@@ -48,13 +53,13 @@ public final class EventDispatcher3 implements TriFunction {
         if (sum % 2 == 0) {
             throw null;
         }
-        DialogContext dialogContext = this.dialogContext;
+        Painter dialogContext = this.dialogContext;
         Function2 firstCallback = this.firstCallback;
         Function2 secondCallback = this.secondCallback;
-        TypedValue2 typedValue = this.typedValue;
+        MutableState typedValue = this.typedValue;
         Supplier3 supplier = this.supplier;
         ProtobufConverter converter = (ProtobufConverter) first;
-        Request2 request = (Request2) second;
+        Composer request = (Composer) second;
         int toggled = next ^ 0x39;
         int doubled = (next & 0x39 | toggled) << 1;
         int negated = -toggled;
@@ -66,7 +71,7 @@ public final class EventDispatcher3 implements TriFunction {
         Object[] args = {dialogContext, firstCallback, secondCallback, typedValue, supplier, converter, request, ((Integer) third).intValue()};
         int sharedProbe = SharedCallProbe.value();
         int callProbe = EventCallProbe.value();
-        UnitMarker result = (UnitMarker) ActionDispatcher3.dispatch(EventKeyProbe.value(), 4229997, args, Z8.read(), callProbe, sharedProbe, -4229991);
+        Unit result = (Unit) ActionDispatcher3.dispatch(EventKeyProbe.value(), 4229997, args, Z8.read(), callProbe, sharedProbe, -4229991);
         int seed = flowSeed;
         int masked = seed & 0x7d;
         // adjusted is flowSeed + 125 (0x7d). From an odd flowSeed it is even, so the result is

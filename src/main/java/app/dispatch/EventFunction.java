@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import dispatch.HashSource6;
 
 public final class EventFunction implements Function1 {
@@ -21,7 +23,7 @@ public final class EventFunction implements Function1 {
         int b = OffsetSource.seed();
         int c = app.gallalia.feature.certificate.data.remote.model.response.ContactInfoJsonAdapter.seed();
         int d = MemorySeedSource.seed();
-        UnitMarker result = (UnitMarker) FormDispatcher.dispatch(-2126709002, c, args, b, 2126709003, a, d);
+        Unit result = (Unit) FormDispatcher.dispatch(-2126709002, c, args, b, 2126709003, a, d);
         int st2 = marker;
         int x = st2 ^ 0x17;
         // This equals marker + 23, so with marker 0 mixed3 is 23, which is odd, and result is

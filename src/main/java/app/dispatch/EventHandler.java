@@ -1,8 +1,9 @@
 package app.dispatch;
+import androidx.compose.runtime.Composer;
 
 /**
  * ScreenController forwards render's three arguments, after itself, in declaration order.
  */
 public interface EventHandler extends StateProvider2 {
-    void render(int op, Request2 arg, int type);
+    void render(int op, Composer arg, int type);
 }

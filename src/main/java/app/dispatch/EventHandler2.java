@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class EventHandler2 implements Invokable1 {
     // Counters that only pick between equivalent code paths.
     private static int flowState;
@@ -25,7 +27,7 @@ public final class EventHandler2 implements Invokable1 {
         int taskSeed = TaskSeed.value();
         int metricaSeed = io.appmetrica.analytics.impl.L3.setContentView();
         int providerSeed = ContextProvider4.value();
-        UnitMarker result = (UnitMarker) LambdaDispatcher.dispatch(io.appmetrica.analytics.impl.L3.setContentView(), providerSeed,
+        Unit result = (Unit) LambdaDispatcher.dispatch(io.appmetrica.analytics.impl.L3.setContentView(), providerSeed,
                 taskSeed, metricaSeed, -144453464, args, 144453498);
         int i5 = flowState;
         int i6 = i5 & ~0x5f | ~i5 & 0x5f;

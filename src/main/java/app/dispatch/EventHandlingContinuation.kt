@@ -9,7 +9,7 @@ import dispatch.UiEvent3
 internal class EventHandlingContinuation(
     private var host: EventHost,
     continuation: Continuation<in EventHandlingContinuation>?,
-) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+) : brx(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     private var label: Int = 0
 
@@ -83,7 +83,7 @@ internal class EventHandlingContinuation(
             if (next % 2 != 0) {
                 throw ArithmeticException("/ by zero")
             }
-            return UnitMarker.INSTANCE
+            return UnitMarker
         }
 
         /**
@@ -132,7 +132,7 @@ internal class EventHandlingContinuation(
          * result, using the same constants as invokeSuspend.
          */
         private fun typedInvokeState(args: Array<Any?>): Any? {
-            val continuationImpl: BaseContinuationImpl = args[0] as EventHandlingContinuation
+            val continuationImpl: brx = args[0] as EventHandlingContinuation
             val scope = args[1] as CoroutineScope?
             val completion = args[2] as Continuation<*>?
             var s: Int
@@ -148,7 +148,7 @@ internal class EventHandlingContinuation(
             x = s and 0x7d
             next = x + ((s xor 0x7d) or x)
             stateB = next % 128
-            val resumeArgs = arrayOf<Any?>(created, UnitMarker.INSTANCE)
+            val resumeArgs = arrayOf<Any?>(created, UnitMarker)
             val birch = BirchProbe.probe()
             val aspen = AspenProbe.probe()
             val cedar = CedarProbe.probe()
@@ -181,7 +181,7 @@ internal class EventHandlingContinuation(
     /**
      * Resume entry. The array layout is [this, result].
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun write(result: Any?): Any? {
         val args = arrayOf<Any?>(this, result)
         val birch = BirchProbe.probe()
         val aspen = AspenProbe.probe()

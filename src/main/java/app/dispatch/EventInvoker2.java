@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 import app.gallalia.common.domain.global.EventType;
 
@@ -46,8 +49,8 @@ public final class EventInvoker2 implements Function2 {
         int parity = updated % 2;
         // arg1 must be a Request2 and arg2 a non-null Integer, or the cast or unboxing throws
         // before routing.
-        Request2 request = (Request2) arg1;
-        UnitMarker result;
+        Composer request = (Composer) arg1;
+        Unit result;
         // sequence only ever holds even values (even plus 45 is odd, plus 95 is even), so parity
         // is 0 and the else branch does the dispatch.
         if (parity != 0) {
@@ -55,7 +58,7 @@ public final class EventInvoker2 implements Function2 {
             int hashKey = HashKeys.key();
             int successKey = OnSuccessCallback.key();
             int listKey = AbstractEnumList.Keys.key();
-            result = (UnitMarker) ActionRouter.route(224771492, -224771481, ProcessIdProvider.key(), hashKey, successKey,
+            result = (Unit) ActionRouter.route(224771492, -224771481, ProcessIdProvider.key(), hashKey, successKey,
                     listKey, args);
             int trap = 77 / 0;
         } else {
@@ -63,7 +66,7 @@ public final class EventInvoker2 implements Function2 {
             int hashKey = HashKeys.key();
             int successKey = OnSuccessCallback.key();
             int listKey = AbstractEnumList.Keys.key();
-            result = (UnitMarker) ActionRouter.route(224771492, -224771481, ProcessIdProvider.key(), hashKey, successKey,
+            result = (Unit) ActionRouter.route(224771492, -224771481, ProcessIdProvider.key(), hashKey, successKey,
                     listKey, args);
         }
         int check = sequence;

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
+
 public final class EventInvoker3 implements Function1 {
     private static int seed = 1;
     private static int counter = 0;

@@ -1,19 +1,20 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 import app.dispatch.brW;
-import app.dispatch.gm;
 
 /**
  * Builds a composed modifier that routes key events into a KeyEventProcessor, keeping its holders
  * across recompositions.
  */
 public final class EventProcessingFactory {
-    public static final gm processKeyEvents(
-            gm modifier,
+    public static final Modifier processKeyEvents(
+            Modifier modifier,
             CameraSessionState cameraSessionState,
             TabsState tabsState,
             KeyEventSource keyEventSource,
-            brW<? super KeyEventSource, UnitMarker> onKeyEventSourceChanged,
+            brW<? super KeyEventSource, Unit> onKeyEventSourceChanged,
             boolean primaryFlag,
             boolean secondaryFlag,
             InputConfig inputConfig,
@@ -26,7 +27,7 @@ public final class EventProcessingFactory {
                 return composeModifier((Request) composerArg);
             }
 
-            private gm composeModifier(Request composer) {
+            private Modifier composeModifier(Request composer) {
                 // The group key must stay fixed so the remembered slots below line up with the
                 // same positions on every recomposition.
                 composer.startReplaceableGroup(851809892);
@@ -65,7 +66,7 @@ public final class EventProcessingFactory {
                         null
                 );
 
-                gm emptyModifier = (gm) gm.IconCompatParcelizer_4;
+                Modifier emptyModifier = (Modifier) Modifier.Companion;
                 // The process function is rebuilt when the processor changed or no function is
                 // remembered yet, so events reach the current processor.
                 boolean changed = composer.changed(processor);
@@ -82,7 +83,7 @@ public final class EventProcessingFactory {
                     composer.updateRememberedValue(processFunction);
                 }
 
-                gm composedModifier = ModifierComposer.composed(emptyModifier, (brW) processFunction);
+                Modifier composedModifier = ModifierComposer.composed(emptyModifier, (brW) processFunction);
                 composer.endReplaceableGroup();
                 return composedModifier;
             }

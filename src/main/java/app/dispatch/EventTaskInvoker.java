@@ -1,5 +1,8 @@
 package app.dispatch;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class EventTaskInvoker implements Function1 {
     private Supplier3 source;
     private static int state = 1;
@@ -23,7 +26,7 @@ public final class EventTaskInvoker implements Function1 {
             int b = PriorityTickerA.seed();
             int c = LevelSource.seed();
             int d = VideoEvent.instance.seed();
-            UnitMarker result = (UnitMarker) ActionDispatcher12.dispatch(603400235, -603400229, a, b, c, args, d);
+            Unit result = (Unit) ActionDispatcher12.dispatch(603400235, -603400229, a, b, c, args, d);
             Object obj = null;
             obj.hashCode();
             throw null;
@@ -34,7 +37,7 @@ public final class EventTaskInvoker implements Function1 {
         int b = PriorityTickerA.seed();
         int c = LevelSource.seed();
         int d = VideoEvent.instance.seed();
-        UnitMarker result = (UnitMarker) ActionDispatcher12.dispatch(603400235, -603400229, a, b, c, args, d);
+        Unit result = (Unit) ActionDispatcher12.dispatch(603400235, -603400229, a, b, c, args, d);
         int st2 = state;
         // This equals state + 101: 51 + 101 = 152, so flag becomes 24. That is even, so result is
         // returned and the next mixed1 is odd again.

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class ExecuteQuadTask implements TaskFactory {
 
@@ -30,18 +32,18 @@ public final class ExecuteQuadTask implements TaskFactory {
         indexB = next % 128;
         if (next % 2 == 0) {
             number.intValue();
-            Request2 request = (Request2) requestArg;
+            Composer request = (Composer) requestArg;
             Integer flags = (Integer) flagsArg;
             throw null;
         }
         int count = number.intValue();
-        Request2 request = (Request2) requestArg;
+        Composer request = (Composer) requestArg;
         int flags = ((Integer) flagsArg).intValue();
         // The dispatcher receives supplier, step, count, request and flags in this order.
         Object[] args = {supplier, executeStep, count, request, flags};
         int invokerKey = GmTidInvoker.read();
         int dispatchKey = Dispatch.key();
-        UnitMarker result = (UnitMarker) FlowDispatcher13.dispatch(SignFlowController.key(), -1922170304, 1922170306,
+        Unit result = (Unit) FlowDispatcher13.dispatch(SignFlowController.key(), -1922170304, 1922170306,
                 dispatchKey, invokerKey, Counters.read(), args);
         int last = indexB + 41;
         indexA = last % 128;

@@ -1,9 +1,9 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.Jm;
 
-import app.dispatch.bpB;
-import app.dispatch.Tn;
 
 public final class ExecuteRequestFactory implements TriFunction {
     private static int phase = 1;
@@ -34,14 +34,14 @@ public final class ExecuteRequestFactory implements TriFunction {
         int stepped = (xorPart ^ carry) + ((carry & xorPart) << 1);
         phase = stepped % 128;
         int steppedParity = stepped % 2;
-        Tn composer = (Tn) second;
+        Composer composer = (Composer) second;
         // A null third argument throws NullPointerException on unboxing; a non-Integer throws
         // ClassCastException.
         int changed = ((Integer) third).intValue();
         Object[] args = {flag, ratio, scope, composer, changed};
         int themeCode = ThemeAttrs.code();
         int slotCode = SlotIdSource.code();
-        bpB query = (bpB) ComposerRuntime.dispatch(
+        Unit query = (Unit) ComposerRuntime.dispatch(
                 1922366320, -1922366318, args,
                 Jm.write(), PaddingIds.code(), slotCode, themeCode
         );

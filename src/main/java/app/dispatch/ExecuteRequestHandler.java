@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class ExecuteRequestHandler implements TriFunction {
     private static int secondaryState;
@@ -21,7 +23,7 @@ public final class ExecuteRequestHandler implements TriFunction {
         int parity = next % 2;
         CacheStore store = cacheStore;
         ExecutionScope execute = (ExecutionScope) scope;
-        Request2 tn = (Request2) request;
+        Composer tn = (Composer) request;
         Number number = (Integer) flags;
         int toggled = nextState & ~0x5b | ~nextState & 0x5b;
         int carry = (nextState & 0x5b) << 1;
@@ -34,7 +36,7 @@ public final class ExecuteRequestHandler implements TriFunction {
         int notice = Notice.value();
         int threadId = ThreadIdInvoker.value();
         int config = ConfigProvider8.value();
-        UnitMarker result = (UnitMarker) ActionDispatcher20.dispatch(arguments, 262200752,
+        Unit result = (Unit) ActionDispatcher20.dispatch(arguments, 262200752,
                 HashSource3.Companion.value(), notice, threadId, config, -262200734);
         // Continuing the example, 27 + 91 is 118, and that stays 118 after the modulo.
         int last = primaryState + 91;

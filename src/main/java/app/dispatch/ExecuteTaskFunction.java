@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class ExecuteTaskFunction implements TriFunction {
 
@@ -11,7 +13,7 @@ public final class ExecuteTaskFunction implements TriFunction {
         int entry = ((counter | 0x2b) << 1) - (counter ^ 0x2b);
         indexB = entry % 128;
         ExecuteStep executeStep = (ExecuteStep) stepArg;
-        Request2 request = (Request2) requestArg;
+        Composer request = (Composer) requestArg;
         int flags = ((Integer) flagsArg).intValue();
         int current = indexA;
         // Equals current + 0x1d. With indexA = 0 that is 29, which is odd, so the first branch
@@ -25,7 +27,7 @@ public final class ExecuteTaskFunction implements TriFunction {
             args[2] = flags;
             int settingKey = ProviderSetting.Keys.write();
             // These are the same constants and argument layout as TaskFactory2.dispatchAction.
-            UnitMarker result = (UnitMarker) TaskFactory2.dispatch(((BindingSource.Binding) null).write(),
+            Unit result = (Unit) TaskFactory2.dispatch(((BindingSource.Binding) null).write(),
                     KeyTable.Keys.key(), ProviderSetting.Keys.write(), -1004150539, args, 1004150540, settingKey);
             int after = indexA;
             int masked = after & 0x63;
@@ -40,7 +42,7 @@ public final class ExecuteTaskFunction implements TriFunction {
         args[1] = request;
         args[2] = flags;
         int settingKey = ProviderSetting.Keys.write();
-        UnitMarker result = (UnitMarker) TaskFactory2.dispatch(((BindingSource.Binding) null).write(),
+        Unit result = (Unit) TaskFactory2.dispatch(((BindingSource.Binding) null).write(),
                 KeyTable.Keys.key(), ProviderSetting.Keys.write(), -1004150539, args, 1004150540, settingKey);
         ((Object) null).hashCode();
         throw null;

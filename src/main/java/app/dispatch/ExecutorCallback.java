@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import com.google.android.gms.tasks.Task;
+import kotlin.coroutines.Continuation;
 import java.util.concurrent.Executor;
 
 final class ExecutorCallback<TResult, TContinuationResult> implements TaskCallback {

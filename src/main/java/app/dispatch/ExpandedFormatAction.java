@@ -1,4 +1,6 @@
 package app.dispatch;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapts JobFactory.createExpandedFormatJob to BinaryFunction, taking a Request2 and an Integer
@@ -12,12 +14,12 @@ public final class ExpandedFormatAction implements BinaryFunction {
     private TaskScope scope;
     private CallbackHolder context;
     private Host host;
-    private TypedValue2 holder;
+    private MutableState holder;
 
     public ExpandedFormatAction(TaskScope scope,
                                Host host,
                                CallbackOwner callback,
-                               TypedValue2 w,
+                               MutableState w,
                                CallbackHolder qf) {
         this.scope = scope;
         this.host = host;
@@ -38,7 +40,7 @@ public final class ExpandedFormatAction implements BinaryFunction {
         TaskScope scope = this.scope;
         Host host = this.host;
         CallbackOwner callback = this.callback;
-        TypedValue2 holder = this.holder;
+        MutableState holder = this.holder;
         int both = next & 0x6b;
         int either = (next | 0x6b) & ~both;
         int carry = -(-(both << 1));
@@ -48,7 +50,7 @@ public final class ExpandedFormatAction implements BinaryFunction {
         flag = total % 128;
         int totalParity = total % 2;
         CallbackHolder context = this.context;
-        Request2 request = (Request2) sd;
+        Composer request = (Composer) sd;
         int size;
         if (totalParity == 0) {
             size = ((Integer) fd).intValue();

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -50,14 +53,14 @@ public final class ExpressionLoader implements Function2 {
         int i8 = i7 % 2;
         AppContextHolder2 appContextHolder = this.contextHolder;
         Function1 function1 = this.callback;
-        Request2 request2;
+        Composer request2;
         Number number;
         if (i8 != 0) {
-            request2 = (Request2) obj;
+            request2 = (Composer) obj;
             number = (Integer) obj2;
             int i9 = 61 / 0;
         } else {
-            request2 = (Request2) obj;
+            request2 = (Composer) obj;
             number = (Integer) obj2;
         }
         Object[] objArr = new Object[7];

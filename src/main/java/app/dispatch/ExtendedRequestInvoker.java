@@ -1,4 +1,8 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import core.KeySource;
 
@@ -8,19 +12,19 @@ public final class ExtendedRequestInvoker implements TriFunction {
     private onDeeplinkLoaded loader;
     private DeviceCredentialEntity credential;
     private long timeoutMs;
-    private TypedValue2 typedValue1;
+    private MutableState typedValue1;
     private int attempts;
     private int limit;
-    private TypedValue2 typedValue2;
-    private DialogContext dialog;
+    private MutableState typedValue2;
+    private Painter dialog;
     private long delayMs;
     private Transform mapper;
     private Supplier3 supplier;
-    private TypedValue2 typedValue3;
+    private MutableState typedValue3;
 
     public ExtendedRequestInvoker(onDeeplinkLoaded loader, DeviceCredentialEntity credential, long timeoutMs,
-            TypedValue2 typedValue1, int attempts, int limit, TypedValue2 typedValue2, DialogContext dialog,
-            long delayMs, Transform mapper, Supplier3 supplier, TypedValue2 typedValue3) {
+            MutableState typedValue1, int attempts, int limit, MutableState typedValue2, Painter dialog,
+            long delayMs, Transform mapper, Supplier3 supplier, MutableState typedValue3) {
         this.loader = loader;
         this.credential = credential;
         this.timeoutMs = timeoutMs;
@@ -53,7 +57,7 @@ public final class ExtendedRequestInvoker implements TriFunction {
         int i6 = i5 % 128;
         stateA = i6;
         int i7 = i5 % 2;
-        TypedValue2 typedValue1 = this.typedValue1;
+        MutableState typedValue1 = this.typedValue1;
         int attempts = this.attempts;
         int limit = this.limit;
         int i8 = i6 & 0x13;
@@ -61,15 +65,15 @@ public final class ExtendedRequestInvoker implements TriFunction {
         int i9 = ((i6 ^ 0x13 | i8) << 1) - ~-((i6 | 0x13) & ~i8) - 1;
         int i10 = stateB = i9 % 128;
         int i11 = i9 % 2;
-        TypedValue2 typedValue2 = this.typedValue2;
-        DialogContext dialog = this.dialog;
+        MutableState typedValue2 = this.typedValue2;
+        Painter dialog = this.dialog;
         long delayMs = this.delayMs;
         int i12 = i10 + 65;
         int i13 = i12 % 128;
         stateA = i13;
         Transform mapper;
         Supplier3 supplier;
-        TypedValue2 typedValue3;
+        MutableState typedValue3;
         // While stateB is odd on entry, this sum is even, so the else branch runs. For example, 17
         // + 65 = 82.
         if (i12 % 2 != 0) {
@@ -89,12 +93,12 @@ public final class ExtendedRequestInvoker implements TriFunction {
         // branch is skipped.
         if (i15 % 2 == 0) {
             ProtobufConverter converter = (ProtobufConverter) obj;
-            Request2 request = (Request2) obj2;
+            Composer request = (Composer) obj2;
             Integer index = (Integer) obj3;
             throw null;
         }
         ProtobufConverter converter = (ProtobufConverter) obj;
-        Request2 request = (Request2) obj2;
+        Composer request = (Composer) obj2;
         // obj3 must be a non-null Integer, or unboxing below fails before any dispatch.
         Number number = (Integer) obj3;
         int i17 = (i16 & 0x68) + (i16 | 0x68) - 1;
@@ -108,7 +112,7 @@ public final class ExtendedRequestInvoker implements TriFunction {
         int key = io.appmetrica.analytics.impl.vl.write();
         int key2 = io.appmetrica.analytics.impl.Rm.RemoteActionCompatParcelizer();
         // The actual target is resolved by the dispatcher from these keys.
-        UnitMarker result = (UnitMarker) InvokeDispatcher.dispatch(io.appmetrica.analytics.impl.U1.read(),
+        Unit result = (Unit) InvokeDispatcher.dispatch(io.appmetrica.analytics.impl.U1.read(),
                 KeySource.value(), key2, 309920936, key, -309920931, args);
         int current = stateA;
         int i19 = current & ~0x5d | ~current & 0x5d;

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.Random;
 
 public final class ExtraInvoker implements Function1 {
@@ -35,7 +37,7 @@ public final class ExtraInvoker implements Function1 {
         int create = Factory.create();
         int timeMillis = Clock.timeMillis();
         // Factory.create() is called again for the third argument rather than reusing create.
-        UnitMarker result = (UnitMarker) ActionDispatcher14.dispatch(create, args, Factory.create(), io.appmetrica.analytics.impl.re.setContentView(), 486447992, timeMillis, -486447949);
+        Unit result = (Unit) ActionDispatcher14.dispatch(create, args, Factory.create(), io.appmetrica.analytics.impl.re.setContentView(), 486447992, timeMillis, -486447949);
         int current = flowState;
         int masked = current & 17;
         int doubled = (current ^ 17 | masked) << 1;

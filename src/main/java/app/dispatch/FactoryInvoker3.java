@@ -1,8 +1,10 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 /**
  * Supplier that runs ActionDispatcher20.execute with the view model and returns the resulting
- * UnitMarker.
+ * Unit.
  */
 public final class FactoryInvoker3 implements
         Supplier3 {
@@ -26,20 +28,20 @@ public final class FactoryInvoker3 implements
         mixState = next % 128;
         int parity = next % 2;
         LogoutViewModel viewModel = this.viewModel;
-        UnitMarker result;
+        Unit result;
         if (parity == 0) {
             Object[] args = {viewModel};
             int companionSeed = CompanionSeed.Companion.companionSeed();
             int dispatcherSeed = Dispatcher15.dispatcherSeed();
             int taskSeed = TaskSupplier.taskSeed();
-            result = (UnitMarker) ActionDispatcher20.execute(args, 1747046696, LayoutSeed.layoutSeed(), companionSeed, dispatcherSeed, taskSeed, -1747046691);
+            result = (Unit) ActionDispatcher20.execute(args, 1747046696, LayoutSeed.layoutSeed(), companionSeed, dispatcherSeed, taskSeed, -1747046691);
             int crash = 63 / 0;
         } else {
             Object[] args = {viewModel};
             int companionSeed = CompanionSeed.Companion.companionSeed();
             int dispatcherSeed = Dispatcher15.dispatcherSeed();
             int taskSeed = TaskSupplier.taskSeed();
-            result = (UnitMarker) ActionDispatcher20.execute(args, 1747046696, LayoutSeed.layoutSeed(), companionSeed, dispatcherSeed, taskSeed, -1747046691);
+            result = (Unit) ActionDispatcher20.execute(args, 1747046696, LayoutSeed.layoutSeed(), companionSeed, dispatcherSeed, taskSeed, -1747046691);
         }
         return result;
     }

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class FactoryZeroArgInvoker implements Callback2 {
     private Holder3 holder;
 

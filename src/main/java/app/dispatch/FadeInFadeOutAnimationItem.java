@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Pairs a key with the transition that draws it, and both fields take part in equality and
@@ -6,13 +8,13 @@ package app.dispatch;
  */
 final class FadeInFadeOutAnimationItem<T> {
     final T key;
-    final TernaryCallback<BinaryCallback<? super Request2, ? super Integer, UnitMarker>, Request2, Integer, UnitMarker> transition;
+    final TernaryCallback<BinaryCallback<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit> transition;
 
-    public FadeInFadeOutAnimationItem(T key, TernaryCallback<? super BinaryCallback<? super Request2, ? super Integer, UnitMarker>, ? super Request2, ? super Integer, UnitMarker> transition) {
+    public FadeInFadeOutAnimationItem(T key, TernaryCallback<? super BinaryCallback<? super Composer, ? super Integer, Unit>, ? super Composer, ? super Integer, Unit> transition) {
         this.key = key;
         // Java will not cast between these parameterized types directly, so the cast goes through
         // the raw type, and nothing is checked at run time.
-        this.transition = (TernaryCallback<BinaryCallback<? super Request2, ? super Integer, UnitMarker>, Request2, Integer, UnitMarker>) (TernaryCallback) transition;
+        this.transition = (TernaryCallback<BinaryCallback<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit>) (TernaryCallback) transition;
     }
 
     @Override

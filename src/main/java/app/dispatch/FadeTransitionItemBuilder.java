@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import o.ArgDispatcher;
 
 public final class FadeTransitionItemBuilder implements UnaryCallback {
@@ -76,13 +77,13 @@ public final class FadeTransitionItemBuilder implements UnaryCallback {
             // then evaluated left to right.
             int outerStamp = Clock7.timestamp();
             int innerStamp = Randomizer.timestamp();
-            return (UnitMarker) ArgDispatcher.dispatch(927647062, -927647049, args, ConfigSource.timestamp(), io.appmetrica.analytics.impl.V1.RemoteActionCompatParcelizer(), innerStamp, outerStamp);
+            return (Unit) ArgDispatcher.dispatch(927647062, -927647049, args, ConfigSource.timestamp(), io.appmetrica.analytics.impl.V1.RemoteActionCompatParcelizer(), innerStamp, outerStamp);
         }
         ItemState item = (ItemState) itemObj;
         Object[] args = {Integer.valueOf(index), Integer.valueOf(count), callback, Boolean.valueOf(flag), Float.valueOf(fraction), handler, controller, item};
         int outerStamp = Clock7.timestamp();
         int innerStamp = Randomizer.timestamp();
-        UnitMarker result = (UnitMarker) ArgDispatcher.dispatch(927647062, -927647049, args, ConfigSource.timestamp(), io.appmetrica.analytics.impl.V1.RemoteActionCompatParcelizer(), innerStamp, outerStamp);
+        Unit result = (Unit) ArgDispatcher.dispatch(927647062, -927647049, args, ConfigSource.timestamp(), io.appmetrica.analytics.impl.V1.RemoteActionCompatParcelizer(), innerStamp, outerStamp);
         ((Object) null).hashCode();
         throw null;
     }

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class FallbackValueProvider implements Supplier3 {
     // Bookkeeping counters rewritten on every call.
     private static int toggle;
@@ -13,17 +15,17 @@ public final class FallbackValueProvider implements Supplier3 {
         // always 99, and the odd branch runs.
         int sum = ((current | 0x64) << 1) - (current ^ 0x64) - 1;
         counter = sum % 128;
-        UnitMarker result;
+        Unit result;
         // Both branches make the same argument-less dispatch call.
         if (sum % 2 == 0) {
             Object[] args = new Object[0];
-            result = (UnitMarker) SupplierDispatcher.dispatch(GateKey.value(), 1916872569, LockKey.value(), args,
+            result = (Unit) SupplierDispatcher.dispatch(GateKey.value(), 1916872569, LockKey.value(), args,
                     GateKey.value(), -1916872557, io.appmetrica.analytics.impl.gi.IconCompatParcelizer());
             // Throws an ArithmeticException on this path.
             int trap = 42 / 0;
         } else {
             Object[] args = new Object[0];
-            result = (UnitMarker) SupplierDispatcher.dispatch(GateKey.value(), 1916872569, LockKey.value(), args,
+            result = (Unit) SupplierDispatcher.dispatch(GateKey.value(), 1916872569, LockKey.value(), args,
                     GateKey.value(), -1916872557, io.appmetrica.analytics.impl.gi.IconCompatParcelizer());
         }
         int latest = toggle;

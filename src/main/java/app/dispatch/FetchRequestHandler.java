@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapts a three-argument call into one dispatcher call that receives the three held fields
@@ -7,11 +10,11 @@ package app.dispatch;
 public final class FetchRequestHandler implements TriFunction {
     private static int primaryState = 1;
     private static int secondaryState;
-    private TypedValue2 typedValue;
+    private MutableState typedValue;
     private CacheStore cacheStore;
     private LogoutViewModel logoutViewModel;
 
-    public FetchRequestHandler(TypedValue2 typedValue, CacheStore cacheStore, LogoutViewModel logoutViewModel) {
+    public FetchRequestHandler(MutableState typedValue, CacheStore cacheStore, LogoutViewModel logoutViewModel) {
         this.typedValue = typedValue;
         this.cacheStore = cacheStore;
         this.logoutViewModel = logoutViewModel;
@@ -29,7 +32,7 @@ public final class FetchRequestHandler implements TriFunction {
         int next = ((toggled | carry) << 1) - (carry ^ toggled);
         int nextState = next % 128;
         secondaryState = nextState;
-        TypedValue2 value;
+        MutableState value;
         CacheStore store;
         LogoutViewModel viewModel;
         if (next % 2 != 0) {
@@ -51,7 +54,7 @@ public final class FetchRequestHandler implements TriFunction {
         // scope must be an ExecutionScope and request a Request2, or the cast throws. flags must
         // be a non-null Integer, or unboxing throws.
         ExecutionScope execute = (ExecutionScope) scope;
-        Request2 tn = (Request2) request;
+        Composer tn = (Composer) request;
         int intValue = ((Integer) flags).intValue();
         int current = secondaryState;
         int sum = (current & 0x75) + (current | 0x75);
@@ -63,7 +66,7 @@ public final class FetchRequestHandler implements TriFunction {
         int task = TaskSupplier.value();
         // UidInvoker3.value() is called again here, after uid, threadId and task are read, so the
         // two uid arguments come from separate calls.
-        UnitMarker result = (UnitMarker) ActionDispatcher20.dispatch(arguments, 842235484, UidInvoker3.value(), uid,
+        Unit result = (Unit) ActionDispatcher20.dispatch(arguments, 842235484, UidInvoker3.value(), uid,
                 threadId, task, -842235481);
         int last = secondaryState;
         int shared = last & 0x49;

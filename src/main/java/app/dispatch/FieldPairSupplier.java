@@ -1,22 +1,24 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class FieldPairSupplier
         implements Supplier3 {
 
     private SessionViewModel2 session;
-    private TypedValue2 value;
+    private MutableState value;
 
     private static int stateA = 1;
     private static int stateB = 0;
 
-    public FieldPairSupplier(SessionViewModel2 s, TypedValue2 value) {
+    public FieldPairSupplier(SessionViewModel2 s, MutableState value) {
         this.session = s;
         this.value = value;
     }
 
     @Override
     public Object invoke() {
-        UnitMarker result;
+        Unit result;
         int modGuard = 2 % 2;
 
         // arithmetic mixing into stateA
@@ -28,9 +30,9 @@ public final class FieldPairSupplier
         int flag = adjusted % 2;
 
         SessionViewModel2 s = this.session;
-        TypedValue2 w = this.value;
+        MutableState w = this.value;
 
-        result = (UnitMarker)
+        result = (Unit)
                 ActionDispatcher22.dispatch(
                         DispatchTarget.currentSeed(),
                         ConfigLoader.currentSeed(),

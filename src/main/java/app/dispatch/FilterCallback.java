@@ -1,4 +1,8 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import o.Status2;
 
@@ -54,7 +58,7 @@ public final class FilterCallback implements Function2 {
         args[3] = tag;
         int id = this.id;
         int flags = this.flags;
-        Request2 request = (Request2) first;
+        Composer request = (Composer) first;
         // second must be an Integer, or this cast throws ClassCastException.
         Integer value = (Integer) second;
         args[4] = id;
@@ -63,7 +67,7 @@ public final class FilterCallback implements Function2 {
         int statusKey = Status2.key();
         int timerKey = CpuTimer.instance.key();
         int loginKey = app.gallalia.feature.authentication.data.remote.model.response.LoginResponseDto.key();
-        UnitMarker result = (UnitMarker) OperationDispatcher.dispatch(CryptoEngine.key(), 1344704017, loginKey, timerKey,
+        Unit result = (Unit) OperationDispatcher.dispatch(CryptoEngine.key(), 1344704017, loginKey, timerKey,
                 -1344704015, statusKey, args);
         // With stateA at 1, last = 1 + 0x5f = 96, which is even, so result is returned.
         int current = FilterCallback.stateA;

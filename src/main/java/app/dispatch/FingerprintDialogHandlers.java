@@ -1,4 +1,6 @@
 package app.dispatch;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.billinginterface.internal.config.BillingConfig;
 import io.appmetrica.analytics.impl.K3;
@@ -13,11 +15,11 @@ public final class FingerprintDialogHandlers {
     private static int opaqueSeed;
     private static int opaqueParity;
     public static final FingerprintDialogHandlers INSTANCE;
-    private static Lambda2<UiComposer, Integer, UnitResult> undo;
-    private static Lambda2<UiComposer, Integer, UnitResult> playScaleErrorKeys;
-    private static Lambda2<UiComposer, Integer, UnitResult> redo;
+    private static Lambda2<Composer, Integer, UnitResult> undo;
+    private static Lambda2<Composer, Integer, UnitResult> playScaleErrorKeys;
+    private static Lambda2<Composer, Integer, UnitResult> redo;
     private static int opaqueRemainder;
-    private static Lambda2<UiComposer, Integer, UnitResult> updateAnnotationProperty;
+    private static Lambda2<Composer, Integer, UnitResult> updateAnnotationProperty;
 
     static {
         opaqueRemainder = 1;
@@ -112,7 +114,7 @@ public final class FingerprintDialogHandlers {
      * composed.
      */
     private static Object setNegativeButton(Object[] args) {
-        UiComposer composer = (UiComposer) args[0];
+        Composer composer = (Composer) args[0];
         int intValue = ((Number) args[1]).intValue();
         int i = 2 % 2;
         int counter = FingerprintDialogHandlers.opaqueCounter;
@@ -139,24 +141,24 @@ public final class FingerprintDialogHandlers {
         }
         // The title is composed only when composer.read, given changed and bit 0 of intValue,
         // returns true. Otherwise the only call is setPopupCallback.
-        if (composer.read(changed, intValue & 1)) {
+        if (composer.shouldExecute(changed, intValue & 1)) {
             int parity = FingerprintDialogHandlers.opaqueParity;
             int i5 = ((parity | 0x7b) << 1) - (parity ^ 0x7b);
             FingerprintDialogHandlers.opaqueCounter = i5 % 128;
             if (i5 % 2 == 0) {
                 getFeatures.RemoteActionCompatParcelizer(Res.setNegativeButton.settings_txt_remove_fingerprint_title,
                         composer);
-                UiModifier baseModifier = (UiModifier) UiModifier.DEFAULT;
+                Modifier baseModifier = (Modifier) Modifier.Companion;
                 throw null;
             }
             String text = getFeatures.RemoteActionCompatParcelizer(
                     Res.setNegativeButton.settings_txt_remove_fingerprint_title, composer);
-            UiModifier baseModifier = (UiModifier) UiModifier.DEFAULT;
+            Modifier baseModifier = (Modifier) Modifier.Companion;
             int i6 = 16;
             Object[] args1 = {16, composer};
             int read1 = ValueKeySource.read();
             int i7 = PaddingKeySource.RemoteActionCompatParcelizer();
-            UiModifier modifier = PlatformIdentifiers.IconCompatParcelizer(baseModifier,
+            Modifier modifier = PlatformIdentifiers.IconCompatParcelizer(baseModifier,
                     ((Float) ValueDispatcher.RemoteActionCompatParcelizer(args1, ValueSelectorSource.setContentView(),
                     PaddingSelector$read.IconCompatParcelizer(), 543578191, -543578187, read1, i7)).floatValue(),
                     0.0F, 2);
@@ -233,7 +235,7 @@ public final class FingerprintDialogHandlers {
             FingerprintDialogHandlers.opaqueParity = i24 % 128;
             int i25 = i24 % 2;
         } else {
-            composer.setPopupCallback();
+            composer.skipToGroupEnd();
             int parity = FingerprintDialogHandlers.opaqueParity;
             int i5 = (parity & 0x33) + (parity | 0x33);
             FingerprintDialogHandlers.opaqueCounter = i5 % 128;
@@ -258,7 +260,7 @@ public final class FingerprintDialogHandlers {
      * title; only the values sent through the dispatcher differ.
      */
     private static Object write(Object[] args) {
-        UiComposer composer = (UiComposer) args[0];
+        Composer composer = (Composer) args[0];
         int intValue = ((Number) args[1]).intValue();
         int i = 2 % 2;
         int parity = FingerprintDialogHandlers.opaqueParity;
@@ -289,8 +291,8 @@ public final class FingerprintDialogHandlers {
         }
         // As in the title handler, the text is composed only when composer.read returns true;
         // otherwise setPopupCallback is called.
-        if (!composer.read(changed, intValue & 1)) {
-            composer.setPopupCallback();
+        if (!composer.shouldExecute(changed, intValue & 1)) {
+            composer.skipToGroupEnd();
             int i3 = FingerprintDialogHandlers.opaqueCounter + 87;
             FingerprintDialogHandlers.opaqueParity = i3 % 128;
             int i4 = i3 % 2;
@@ -302,14 +304,14 @@ public final class FingerprintDialogHandlers {
             int i5 = i4 % 2;
             String text = getFeatures.RemoteActionCompatParcelizer(
                     Res.setNegativeButton.settings_txt_remove_fingerprint_desc, composer);
-            UiModifier baseModifier = (UiModifier) UiModifier.DEFAULT;
+            Modifier baseModifier = (Modifier) Modifier.Companion;
             int i6 = FingerprintDialogHandlers.opaqueCounter + 47;
             FingerprintDialogHandlers.opaqueParity = i6 % 128;
             int i7 = i6 % 2;
             Object[] args1 = {16, composer};
             int read1 = ValueKeySource.read();
             int i8 = PaddingKeySource.RemoteActionCompatParcelizer();
-            UiModifier modifier = PlatformIdentifiers.IconCompatParcelizer(baseModifier,
+            Modifier modifier = PlatformIdentifiers.IconCompatParcelizer(baseModifier,
                     ((Float) ValueDispatcher.RemoteActionCompatParcelizer(args1, ValueSelectorSource.setContentView(),
                     PaddingSelector$read.IconCompatParcelizer(), 543578191, -543578187, read1, i8)).floatValue(),
                     0.0F, 2);
@@ -396,7 +398,7 @@ public final class FingerprintDialogHandlers {
      * the dispatcher's default, so it runs for every switch result outside 1 to 11.
      */
     private static Object setContentView(Object[] args) {
-        UiComposer composer = (UiComposer) args[0];
+        Composer composer = (Composer) args[0];
         int intValue = ((Number) args[1]).intValue();
         int i = 2 % 2;
         int counter = FingerprintDialogHandlers.opaqueCounter;
@@ -423,8 +425,8 @@ public final class FingerprintDialogHandlers {
             int i5 = i4 % 2;
             changed = false;
         }
-        if (!composer.read(changed, intValue & 1)) {
-            composer.setPopupCallback();
+        if (!composer.shouldExecute(changed, intValue & 1)) {
+            composer.skipToGroupEnd();
             int counter1 = FingerprintDialogHandlers.opaqueCounter;
             int i4 = counter1 & 0x3f;
             int i5 = -(-(counter1 ^ 0x3f | i4));
@@ -528,7 +530,7 @@ public final class FingerprintDialogHandlers {
      * composer.read like the other composing handlers.
      */
     private static Object Keep(Object[] args) {
-        UiComposer composer = (UiComposer) args[0];
+        Composer composer = (Composer) args[0];
         int intValue = ((Number) args[1]).intValue();
         int i = 2 % 2;
         int parity = FingerprintDialogHandlers.opaqueParity;
@@ -554,7 +556,7 @@ public final class FingerprintDialogHandlers {
             int i7 = i6 % 2;
             changed = false;
         }
-        if (composer.read(changed, intValue & 1)) {
+        if (composer.shouldExecute(changed, intValue & 1)) {
             int parity1 = FingerprintDialogHandlers.opaqueParity;
             int i5 = parity1 | 0x5f;
             int i6 = i5 << 1;
@@ -644,7 +646,7 @@ public final class FingerprintDialogHandlers {
             FingerprintDialogHandlers.opaqueParity = i29 % 128;
             int i30 = i29 % 2;
         } else {
-            composer.setPopupCallback();
+            composer.skipToGroupEnd();
             int parity1 = FingerprintDialogHandlers.opaqueParity;
             int i5 = parity1 ^ 0x7d;
             int i6 = (parity1 & 0x7d) << 1;
@@ -680,7 +682,7 @@ public final class FingerprintDialogHandlers {
      * dispatched alike as long as the key sources return the same values.
      */
     private static Object setView(Object[] args) {
-        UiComposer composer = (UiComposer) args[0];
+        Composer composer = (Composer) args[0];
         int intValue = ((Number) args[1]).intValue();
         int i = 2 % 2;
         int i1 = FingerprintDialogHandlers.opaqueParity + 47;
@@ -718,7 +720,7 @@ public final class FingerprintDialogHandlers {
         int i3 = (i1 & i2) + (i2 | i1);
         opaqueParity = i3 % 128;
         int i4 = i3 % 2;
-        Lambda2<UiComposer, Integer, UnitResult> lambda = FingerprintDialogHandlers.redo;
+        Lambda2<Composer, Integer, UnitResult> lambda = FingerprintDialogHandlers.redo;
         if (i4 != 0) {
             int i5 = 12 / 0;
         }
@@ -730,7 +732,7 @@ public final class FingerprintDialogHandlers {
      * dispatched alike.
      */
     private static Object create(Object[] args) {
-        UiComposer composer = (UiComposer) args[0];
+        Composer composer = (Composer) args[0];
         int intValue = ((Number) args[1]).intValue();
         int i = 2 % 2;
         int parity = FingerprintDialogHandlers.opaqueParity;
@@ -755,7 +757,7 @@ public final class FingerprintDialogHandlers {
      * dispatched alike.
      */
     private static Object getContext(Object[] args) {
-        UiComposer composer = (UiComposer) args[0];
+        Composer composer = (Composer) args[0];
         int intValue = ((Number) args[1]).intValue();
         int i = 2 % 2;
         int parity = FingerprintDialogHandlers.opaqueParity;
@@ -785,7 +787,7 @@ public final class FingerprintDialogHandlers {
         int i = 2 % 2;
         RouteKeys.RemoteActionCompatParcelizer.IconCompatParcelizer();
         PathKeys.IconCompatParcelizer();
-        Lambda2<UiComposer, Integer, UnitResult> lambda = FingerprintDialogHandlers.undo;
+        Lambda2<Composer, Integer, UnitResult> lambda = FingerprintDialogHandlers.undo;
         int i3 = -2 - ~(opaqueCounter + 124);
         opaqueParity = i3 % 128;
         if (i3 % 2 != 0) {
@@ -799,7 +801,7 @@ public final class FingerprintDialogHandlers {
      * dispatched alike.
      */
     private static Object IconCompatParcelizer(Object[] args) {
-        UiComposer composer = (UiComposer) args[0];
+        Composer composer = (Composer) args[0];
         int intValue = ((Number) args[1]).intValue();
         int i = 2 % 2;
         int parity = FingerprintDialogHandlers.opaqueParity;
@@ -831,7 +833,7 @@ public final class FingerprintDialogHandlers {
         int i3 = i2 % 128;
         opaqueParity = i3;
         int i4 = i2 % 2;
-        Lambda2<UiComposer, Integer, UnitResult> lambda = FingerprintDialogHandlers.playScaleErrorKeys;
+        Lambda2<Composer, Integer, UnitResult> lambda = FingerprintDialogHandlers.playScaleErrorKeys;
         int i5 = i3 & 0x63;
         int i6 = -(-(i3 | 0x63));
         int i7 = (i5 & i6) + (i6 | i5);
@@ -845,7 +847,7 @@ public final class FingerprintDialogHandlers {
      * cached lambdas. A composing case returns UnitResult, and the cast would then throw
      * ClassCastException.
      */
-    public static Lambda2<UiComposer, Integer, UnitResult> RemoteActionCompatParcelizer() {
+    public static Lambda2<Composer, Integer, UnitResult> RemoteActionCompatParcelizer() {
         Object[] args = new Object[0];
         int i = FlowKeys.IconCompatParcelizer();
         int setContentView1 = BillingConfig.setContentView();
@@ -857,7 +859,7 @@ public final class FingerprintDialogHandlers {
     /**
      * Cast to Lambda2 as above: these keys must reach a case that returns a cached lambda.
      */
-    public static Lambda2<UiComposer, Integer, UnitResult> write() {
+    public static Lambda2<Composer, Integer, UnitResult> write() {
         Object[] args = new Object[0];
         int i = RouteKeys.RemoteActionCompatParcelizer.IconCompatParcelizer();
         int i1 = FlowKeys.IconCompatParcelizer();
@@ -869,7 +871,7 @@ public final class FingerprintDialogHandlers {
     /**
      * Cast to Lambda2 as above: these keys must reach a case that returns a cached lambda.
      */
-    public static Lambda2<UiComposer, Integer, UnitResult> setContentView() {
+    public static Lambda2<Composer, Integer, UnitResult> setContentView() {
         Object[] args = new Object[0];
         int setContentView1 = HopKeys.setContentView();
         int read1 = LinkKeys$read.read();
@@ -881,7 +883,7 @@ public final class FingerprintDialogHandlers {
     /**
      * Cast to Lambda2 as above: these keys must reach a case that returns a cached lambda.
      */
-    public static Lambda2<UiComposer, Integer, UnitResult> read() {
+    public static Lambda2<Composer, Integer, UnitResult> read() {
         Object[] args = new Object[0];
         int i = NodeKeys$RemoteActionCompatParcelizer.IconCompatParcelizer();
         int setContentView1 = K3.setContentView();
@@ -893,7 +895,7 @@ public final class FingerprintDialogHandlers {
     /**
      * Shares its keys with create(Object[]); the result must be a UnitResult.
      */
-    private static final UnitResult setHasDecor(UiComposer composer, int i) {
+    private static final UnitResult setHasDecor(Composer composer, int i) {
         Object[] args = {composer, i};
         int i1 = PathKeys.IconCompatParcelizer();
         int i2 = PathKeys.IconCompatParcelizer();
@@ -905,7 +907,7 @@ public final class FingerprintDialogHandlers {
     /**
      * Shares its keys with getContext(Object[]); the result must be a UnitResult.
      */
-    private static final UnitResult getContext(UiComposer composer, int i) {
+    private static final UnitResult getContext(Composer composer, int i) {
         Object[] args = {composer, i};
         int setContentView1 = GateKeys.setContentView();
         int i1 = LaneKeys.IconCompatParcelizer();
@@ -917,7 +919,7 @@ public final class FingerprintDialogHandlers {
     /**
      * Shares its keys with setView(Object[]); the result must be a UnitResult.
      */
-    private static final UnitResult setNegativeButton(UiComposer composer, int i) {
+    private static final UnitResult setNegativeButton(Composer composer, int i) {
         Object[] args = {composer, i};
         int i1 = RouteKeys.RemoteActionCompatParcelizer.IconCompatParcelizer();
         int i2 = BranchKeys.IconCompatParcelizer();
@@ -929,7 +931,7 @@ public final class FingerprintDialogHandlers {
     /**
      * Shares its keys with IconCompatParcelizer(Object[]); the result must be a UnitResult.
      */
-    private static final UnitResult setContentView(UiComposer composer, int i) {
+    private static final UnitResult setContentView(Composer composer, int i) {
         Object[] args = {composer, i};
         int i1 = FlowKeys.IconCompatParcelizer();
         int i2 = BranchKeys.IconCompatParcelizer();
@@ -943,7 +945,7 @@ public final class FingerprintDialogHandlers {
      * with i boxed to Integer. The result is cast to UnitResult, so the keys must select a
      * composing case, not a lambda getter.
      */
-    public static UnitResult read(UiComposer composer, int i) {
+    public static UnitResult read(Composer composer, int i) {
         Object[] args = {composer, i};
         int setContentView1 = HopKeys.setContentView();
         int setContentView2 = EdgeKeys.setContentView();
@@ -956,7 +958,7 @@ public final class FingerprintDialogHandlers {
      * Entry point like read(UiComposer, int), with its own key set; the result must be a
      * UnitResult.
      */
-    public static UnitResult RemoteActionCompatParcelizer(UiComposer composer, int i) {
+    public static UnitResult RemoteActionCompatParcelizer(Composer composer, int i) {
         Object[] args = {composer, i};
         int write1 = JumpKeys.write();
         int read1 = LinkKeys$read.read();
@@ -969,7 +971,7 @@ public final class FingerprintDialogHandlers {
      * Entry point like read(UiComposer, int), with its own key set; the result must be a
      * UnitResult.
      */
-    public static UnitResult write(UiComposer composer, int i) {
+    public static UnitResult write(Composer composer, int i) {
         Object[] args = {composer, i};
         int read1 = SwitchKeys.read();
         int i1 = PathKeys.IconCompatParcelizer();
@@ -982,7 +984,7 @@ public final class FingerprintDialogHandlers {
      * Entry point like read(UiComposer, int), with its own key set; the result must be a
      * UnitResult.
      */
-    public static UnitResult IconCompatParcelizer(UiComposer composer, int i) {
+    public static UnitResult IconCompatParcelizer(Composer composer, int i) {
         Object[] args = {composer, i};
         int setContentView1 = K3.setContentView();
         int setContentView2 = EdgeKeys.setContentView();

@@ -1,5 +1,9 @@
 package app.dispatch;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+
 public final class FiveArgInvoker implements Supplier3 {
     private static int flowSeed = 1;
     private static int flowCounter;
@@ -33,7 +37,7 @@ public final class FiveArgInvoker implements Supplier3 {
             int sample = ProcessProbe.sample();
             int sample2 = NonceProvider.sample();
             int sample3 = ClockSource8.sample();
-            UnitMarker unitMarker = (UnitMarker) ArgsDispatcher.dispatch(objArr, -970713446, sample, ChannelProbe.sample(), sample3, sample2, 970713465);
+            Unit unitMarker = (Unit) ArgsDispatcher.dispatch(objArr, -970713446, sample, ChannelProbe.sample(), sample3, sample2, 970713465);
             int i7 = flowCounter;
             int i8 = i7 & 69;
             int i9 = (i7 ^ 69) | i8;
@@ -51,7 +55,7 @@ public final class FiveArgInvoker implements Supplier3 {
         int sample4 = ProcessProbe.sample();
         int sample5 = NonceProvider.sample();
         int sample6 = ClockSource8.sample();
-        UnitMarker unitMarker2 = (UnitMarker) ArgsDispatcher.dispatch(objArr2, -970713446, sample4, ChannelProbe.sample(), sample6, sample5, 970713465);
+        Unit unitMarker2 = (Unit) ArgsDispatcher.dispatch(objArr2, -970713446, sample4, ChannelProbe.sample(), sample6, sample5, 970713465);
         throw null;
     }
 

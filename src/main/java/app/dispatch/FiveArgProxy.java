@@ -1,13 +1,18 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 public final class FiveArgProxy implements Function2 {
     private CoroutineScope scope;
     private Uncompressor uncompressor;
     private BackgroundSource callback;
-    private TypedValue2 holder;
+    private MutableState holder;
     private CallbackHolder context;
 
-    public FiveArgProxy(CoroutineScope scope, Uncompressor uncompressor, BackgroundSource callback, TypedValue2 holder,
+    public FiveArgProxy(CoroutineScope scope, Uncompressor uncompressor, BackgroundSource callback, MutableState holder,
             CallbackHolder context) {
         this.scope = scope;
         this.uncompressor = uncompressor;
@@ -72,9 +77,9 @@ public final class FiveArgProxy implements Function2 {
         int step = (seed ^ 0x75) - ~((seed & 0x75) << 1) - 1;
         guardValue = step % 128;
         int stepParity = step % 2;
-        TypedValue2 holder = this.holder;
+        MutableState holder = this.holder;
         CallbackHolder context = this.context;
-        Request2 request = (Request2) p1;
+        Composer request = (Composer) p1;
         int shared = seed & 0x33;
         int combined = -(-(seed | 0x33));
         // next is seed + 0x33, which is always 52, so parity is 0 and the else branch runs.
@@ -83,12 +88,12 @@ public final class FiveArgProxy implements Function2 {
         int parity = next % 2;
         // A null p2 throws NullPointerException here, before the dispatch.
         int intValue = ((Integer) p2).intValue();
-        UnitMarker marker;
+        Unit marker;
         if (parity != 0) {
             Object[] args = {scope, uncompressor, callback, holder, context, request, intValue};
             int configValue = ((ConfigHolder6.Accessor) null).configValue();
             int batchValue = ((BatchState.Writer) null).batchValue();
-            marker = (UnitMarker) Dispatcher.call(configValue, args,
+            marker = (Unit) Dispatcher.call(configValue, args,
                     ((ConfigHolder6.Accessor) null).configValue(), DecorSource.Holder.decorValue(), -579064590,
                     batchValue, 579064643);
             int fault = 43 / 0;
@@ -96,7 +101,7 @@ public final class FiveArgProxy implements Function2 {
             Object[] args = {scope, uncompressor, callback, holder, context, request, intValue};
             int configValue = ((ConfigHolder6.Accessor) null).configValue();
             int batchValue = ((BatchState.Writer) null).batchValue();
-            marker = (UnitMarker) Dispatcher.call(configValue, args,
+            marker = (Unit) Dispatcher.call(configValue, args,
                     ((ConfigHolder6.Accessor) null).configValue(), DecorSource.Holder.decorValue(), -579064590,
                     batchValue, 579064643);
         }

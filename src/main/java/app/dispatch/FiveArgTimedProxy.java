@@ -1,4 +1,9 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import android.os.SystemClock;
 
@@ -8,7 +13,7 @@ public final class FiveArgTimedProxy implements Function2 {
     private CoroutineScope scope;
     private Uncompressor uncompressor;
     private BackgroundSource callback;
-    private TypedValue2 holder;
+    private MutableState holder;
     private CallbackHolder context;
 
     // Refreshes the cached elapsed realtime only once every 9567285 calls
@@ -25,7 +30,7 @@ public final class FiveArgTimedProxy implements Function2 {
     }
 
     public FiveArgTimedProxy(CoroutineScope scope, Uncompressor uncompressor, BackgroundSource callback,
-            TypedValue2 holder, CallbackHolder context) {
+            MutableState holder, CallbackHolder context) {
         this.scope = scope;
         this.uncompressor = uncompressor;
         this.callback = callback;
@@ -46,7 +51,7 @@ public final class FiveArgTimedProxy implements Function2 {
         CoroutineScope scope = this.scope;
         Uncompressor uncompressor = this.uncompressor;
         BackgroundSource callback = this.callback;
-        TypedValue2 holder = this.holder;
+        MutableState holder = this.holder;
         // next is stepMod + 0x2f and is always odd, so the first branch runs. For example, 80
         // gives 127 as the new guardSeed.
         int next = (stepMod ^ 0x2f) + ((stepMod & 0x2f) << 1);
@@ -54,11 +59,11 @@ public final class FiveArgTimedProxy implements Function2 {
         if (next % 2 != 0) {
             // The args are the constructor values in order, then p1 as Request2 and p2 as an int.
             // A null p2 throws NullPointerException.
-            Object[] args = {scope, uncompressor, callback, holder, context, (Request2) p1,
+            Object[] args = {scope, uncompressor, callback, holder, context, (Composer) p1,
                     ((Integer) p2).intValue()};
             int sequence = CloseableFactory.Sequence.sequenceValue();
             int clockValue = Clock.currentValue();
-            UnitMarker marker = (UnitMarker) Dispatcher.call(sequence, args,
+            Unit marker = (Unit) Dispatcher.call(sequence, args,
                     CloseableFactory.Sequence.sequenceValue(), ClockSource7.Reader.readTicks(), 1499121046,
                     clockValue, -1499121042);
             int current = guardSeed;
@@ -72,10 +77,10 @@ public final class FiveArgTimedProxy implements Function2 {
             }
             return marker;
         }
-        Object[] args = {scope, uncompressor, callback, holder, context, (Request2) p1, ((Integer) p2).intValue()};
+        Object[] args = {scope, uncompressor, callback, holder, context, (Composer) p1, ((Integer) p2).intValue()};
         int sequence = CloseableFactory.Sequence.sequenceValue();
         int clockValue = Clock.currentValue();
-        UnitMarker marker = (UnitMarker) Dispatcher.call(sequence, args, CloseableFactory.Sequence.sequenceValue(),
+        Unit marker = (Unit) Dispatcher.call(sequence, args, CloseableFactory.Sequence.sequenceValue(),
                 ClockSource7.Reader.readTicks(), 1499121046, clockValue, -1499121042);
         ((Object) null).hashCode();
         throw null;

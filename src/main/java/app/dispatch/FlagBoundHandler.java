@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.gl$$ExternalSyntheticLambda3;
 
@@ -54,7 +57,7 @@ public final class FlagBoundHandler implements TwoArgFunction {
         Supplier3 callback = this.callback;
         int secondaryValue = this.secondaryValue;
         int tertiaryValue = this.tertiaryValue;
-        Request2 request2 = (Request2) p0;
+        Composer request2 = (Composer) p0;
         int i5 = seed & 0x17;
         int i6 = seed ^ 0x17 | i5;
         // This sum equals seed + 0x17, which is 24 on the first call. It overwrites the
@@ -71,7 +74,7 @@ public final class FlagBoundHandler implements TwoArgFunction {
         int lambdaSeed = gl$$ExternalSyntheticLambda3.IconCompatParcelizer();
         // HostSeed.nextSeed() runs twice: first into hostSeed, then inline as the second argument,
         // after arraySeed and lambdaSeed.
-        UnitMarker marker = (UnitMarker) FlowRouter2.route(-740779982, HostSeed.nextSeed(), args, 740779988, hostSeed, arraySeed, lambdaSeed);
+        Unit marker = (Unit) FlowRouter2.route(-740779982, HostSeed.nextSeed(), args, 740779988, hostSeed, arraySeed, lambdaSeed);
         // update branch state
         int i12 = branchState + 75;
         branchSeed = i12 % 128;

@@ -1,13 +1,14 @@
 package app.dispatch;
+import androidx.compose.runtime.MutableState;
 
 import app.gallalia.AppEntryActivity;
 
 public final class FlagChecker implements AppCallbacks.BooleanProvider {
     private static int stateSeed = 1;
     private static int lastState;
-    private TypedValue2 typedValue;
+    private MutableState typedValue;
 
-    public FlagChecker(TypedValue2 typedValue2) {
+    public FlagChecker(MutableState typedValue2) {
         this.typedValue = typedValue2;
     }
 

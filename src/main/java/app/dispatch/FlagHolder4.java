@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class FlagHolder4 implements Function2 {
     private static int state;
@@ -43,7 +46,7 @@ public final class FlagHolder4 implements Function2 {
         boolean fifth = this.fifthFlag;
         boolean sixth = this.sixthFlag;
         int storedValue = this.value;
-        Request2 request = (Request2) p1;
+        Composer request = (Composer) p1;
         int low = current & 0x65;
         int high = -(-(current ^ 0x65 | low));
         // This is current + 101, taken from the counter read above rather than from state.
@@ -56,7 +59,7 @@ public final class FlagHolder4 implements Function2 {
         int stateValue = StateViewModel2.state();
         int written = io.appmetrica.analytics.impl.Xn.write();
         int stateValueAgain = StateViewModel2.state();
-        UnitMarker marker = (UnitMarker) AuthFlowRunner.launch(-1270708132, CoroutineHelper.scope(), 1270708145,
+        Unit marker = (Unit) AuthFlowRunner.launch(-1270708132, CoroutineHelper.scope(), 1270708145,
                 objArr, stateValueAgain, written, stateValue);
         int currentState = state;
         int lowAfter = currentState & 0x39;

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class FlagInvoker implements Action1 {
     private static int phase;
     private static int cycle = 1;
@@ -21,7 +23,7 @@ public final class FlagInvoker implements Action1 {
         Object[] args = {holder, ((Boolean) value).booleanValue()};
         int flag = FlagSource.instance.value();
         int option = OptionSource.value();
-        UnitMarker result = (UnitMarker) Dispatcher.dispatch(ChannelIdProvider.value(), args, PhaseSource.value(), option,
+        Unit result = (Unit) Dispatcher.dispatch(ChannelIdProvider.value(), args, PhaseSource.value(), option,
                 -1578109553, 1578109576, flag);
         int current = FlagInvoker.phase;
         // This computes phase + 3 and replaces the cycle set above, giving 3 from phase 0.

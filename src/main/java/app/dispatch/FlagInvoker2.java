@@ -1,5 +1,8 @@
 package app.dispatch;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class FlagInvoker2 implements Function1 {
 
     private static int branch;
@@ -15,18 +18,18 @@ public final class FlagInvoker2 implements Function1 {
         int parity = next % 2;
         Boolean flag = (Boolean) $this$handleException;
         Object[] callArgs = new Object[0];
-        UnitMarker unit;
+        Unit unit;
         if (parity != 0) {
             int sampleKey = io.appmetrica.analytics.impl.ml.read();
             int networkKey = io.appmetrica.analytics.network.R.write();
-            unit = (UnitMarker) CallBridge.call(io.appmetrica.analytics.network.R.write(),
+            unit = (Unit) CallBridge.call(io.appmetrica.analytics.network.R.write(),
                     io.appmetrica.analytics.impl.Rm.RemoteActionCompatParcelizer(), networkKey, -490410012,
                     sampleKey, 490410020, callArgs);
             int trap = 86 / 0;
         } else {
             int sampleKey = io.appmetrica.analytics.impl.ml.read();
             int networkKey = io.appmetrica.analytics.network.R.write();
-            unit = (UnitMarker) CallBridge.call(io.appmetrica.analytics.network.R.write(),
+            unit = (Unit) CallBridge.call(io.appmetrica.analytics.network.R.write(),
                     io.appmetrica.analytics.impl.Rm.RemoteActionCompatParcelizer(), networkKey, -490410012,
                     sampleKey, 490410020, callArgs);
         }

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class FlagInvoker3 implements BinaryCallback {
    private static int counter = 1;
    private static int lastOp;
@@ -36,7 +38,7 @@ public final class FlagInvoker3 implements BinaryCallback {
          // runs twice per dispatch: before and after create().
          int firstKey = TimestampSupplier.seed();
          int secondKey = ResetMobileOtpState.create();
-         UnitMarker result = (UnitMarker)CallDispatcher.read(firstKey, BackoffProvider.instance.policy(), secondKey, TimestampSupplier.seed(), args, 1824765563, -1824765555);
+         Unit result = (Unit)CallDispatcher.read(firstKey, BackoffProvider.instance.policy(), secondKey, TimestampSupplier.seed(), args, 1824765563, -1824765555);
          int current = lastOp;
          // Since ~-(-x) is -x - 1, this reduces to current + 105. For example, current 0 gives 0 +
          // 106 - 1 = 105.
@@ -52,7 +54,7 @@ public final class FlagInvoker3 implements BinaryCallback {
       Object[] args = new Object[]{flag, dependency, value};
       int firstKey = TimestampSupplier.seed();
       int secondKey = ResetMobileOtpState.create();
-      UnitMarker result = (UnitMarker)CallDispatcher.read(firstKey, BackoffProvider.instance.policy(), secondKey, TimestampSupplier.seed(), args, 1824765563, -1824765555);
+      Unit result = (Unit)CallDispatcher.read(firstKey, BackoffProvider.instance.policy(), secondKey, TimestampSupplier.seed(), args, 1824765563, -1824765555);
       ((Object)null).hashCode();
       throw null;
    }

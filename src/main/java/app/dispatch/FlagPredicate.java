@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
 import io.appmetrica.analytics.impl.i5;
 
 import java.util.Random;

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import app.dispatch.bpB;
+import kotlin.Unit;
 import app.dispatch.brW;
 
 public final class FlagRequestFactory implements brW {
@@ -34,7 +34,7 @@ public final class FlagRequestFactory implements brW {
             // composable must be a ContentScope, or the cast above throws ClassCastException
             // before dispatch.
             int attributeCode = io.appmetrica.analytics.profile.BooleanAttribute.setContentView();
-            return (bpB) ItemDispatcher.dispatch(
+            return (Unit) ItemDispatcher.dispatch(
                     args, EventDispatcher3.code(), attributeCode, -23437651,
                     EventDispatcher3.code(), ArgSource.code(),
                     23437652
@@ -45,7 +45,7 @@ public final class FlagRequestFactory implements brW {
         ContentScope scope = (ContentScope) composable;
         Object[] args = {flag, holder, scope};
         int attributeCode = io.appmetrica.analytics.profile.BooleanAttribute.setContentView();
-        bpB handler = (bpB) ItemDispatcher.dispatch(
+        Unit handler = (Unit) ItemDispatcher.dispatch(
                 args, EventDispatcher3.code(), attributeCode, -23437651,
                 EventDispatcher3.code(), ArgSource.code(),
                 23437652

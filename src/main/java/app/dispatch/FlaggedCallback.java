@@ -1,4 +1,8 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import dispatch.AccessKey;
 
@@ -42,13 +46,13 @@ public final class FlaggedCallback implements Function2 {
         seed = i9 % 128;
         int i10 = i9 % 2;
         int secondInt = this.secondInt;
-        Request2 composer = (Request2) obj;
+        Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
         // Slot order is modifier, supplier, function2, firstInt, secondInt, composer.
         Object[] objArr = {modifier, function0, function2, Integer.valueOf(firstInt), Integer.valueOf(secondInt), composer};
         int i11 = AccessKey.value();
         int i12 = OptionKey.value();
-        UnitMarker objr = (UnitMarker) ComposeLambdas.dispatch(i11, 1378039085, VisibilityState.value(), -1378039084, OptionKey.value(), i12, objArr);
+        Unit objr = (Unit) ComposeLambdas.dispatch(i11, 1378039085, VisibilityState.value(), -1378039084, OptionKey.value(), i12, objArr);
         int i13 = step;
         // i14 equals step + 103.
         int i14 = (i13 & 104) + (i13 | 104) - 1;

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 import app.gallalia.common.domain.global.EventType;
 import core.KeySource;
@@ -52,7 +55,7 @@ public final class FlaggedEventInvoker implements Function2 {
         int step = shared - ~-(-(nextMirror ^ 0x23 | shared)) - 1;
         turn = step % 128;
         if (step % 2 == 0) {
-            Request2 request = (Request2) arg1;
+            Composer request = (Composer) arg1;
             Integer position = (Integer) arg2;
             Object dummyObject = null;
             dummyObject.hashCode();
@@ -63,7 +66,7 @@ public final class FlaggedEventInvoker implements Function2 {
         Object[] payload = new Object[7];
         int param5 = first;
         int param6 = second;
-        Request2 request = (Request2) arg1;
+        Composer request = (Composer) arg1;
         Integer position = (Integer) arg2;
         Boolean objectParam = paramFlag;
         Integer boxedFirst = param5;
@@ -78,7 +81,7 @@ public final class FlaggedEventInvoker implements Function2 {
         int seedKey = SeedHolder.Keys.key();
         int writeKey = io.appmetrica.analytics.impl.Jh.write();
         int sourceKey = KeySource.key();
-        UnitMarker result = (UnitMarker) ActionRouter.route(2018611802, -2018611800, KeySource.key(), seedKey, writeKey,
+        Unit result = (Unit) ActionRouter.route(2018611802, -2018611800, KeySource.key(), seedKey, writeKey,
                 sourceKey, payload);
         int check = mirror;
         int masked = check & 0x6b;

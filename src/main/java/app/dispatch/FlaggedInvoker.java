@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 public final class FlaggedInvoker implements BinaryInvokable {
 
@@ -9,7 +12,7 @@ public final class FlaggedInvoker implements BinaryInvokable {
     private static int mark = 0;
     private static int state = 1;
 
-    private TypedValue2 tag;
+    private MutableState tag;
     private boolean flag;
     private Supplier3 supplierA;
     private Supplier3 supplierB;
@@ -29,7 +32,7 @@ public final class FlaggedInvoker implements BinaryInvokable {
     }
 
 
-    public FlaggedInvoker(TypedValue2 tag, boolean blind, Supplier3 invokableA, Supplier3 invokableB, int width, int height) {
+    public FlaggedInvoker(MutableState tag, boolean blind, Supplier3 invokableA, Supplier3 invokableB, int width, int height) {
         this.tag = tag;
         this.flag = blind;
         this.supplierA = invokableA;
@@ -52,7 +55,7 @@ public final class FlaggedInvoker implements BinaryInvokable {
         int i5 = i6 % 128;
         mark = i5;
         int i7 = i6 % 2;
-        TypedValue2 tag2 = this.tag;
+        MutableState tag2 = this.tag;
         boolean blind = this.flag;
         Supplier3 invokableA = this.supplierA;
         Supplier3 invokableB = this.supplierB;
@@ -64,7 +67,7 @@ public final class FlaggedInvoker implements BinaryInvokable {
         int i10 = i9 % 2;
         int width = this.count;
         int height = this.limit;
-        Request2 h = (Request2) request;
+        Composer h = (Composer) request;
         // integer is cast but not forwarded. A non-Integer throws ClassCastException, while null
         // passes because it is never unboxed.
         Integer num = (Integer) integer;
@@ -77,7 +80,7 @@ public final class FlaggedInvoker implements BinaryInvokable {
         Object[] objArr = {tag2, Boolean.valueOf(blind), invokableA, invokableB, Integer.valueOf(width), Integer.valueOf(height), h};
         int i13 = InputStateMachine.key();
         int i14 = ConnectionPolicy.Source.key();
-        UnitMarker um = (UnitMarker) CallDispatcher.dispatch(io.appmetrica.analytics.impl.qi.RemoteActionCompatParcelizer(), 417851449, app.gallalia.feature.certificate.data.remote.model.response.PaymentUrlResponseDtoJsonAdapter.key(), i13, objArr, i14, -417851439);
+        Unit um = (Unit) CallDispatcher.dispatch(io.appmetrica.analytics.impl.qi.RemoteActionCompatParcelizer(), 417851449, app.gallalia.feature.certificate.data.remote.model.response.PaymentUrlResponseDtoJsonAdapter.key(), i13, objArr, i14, -417851439);
         tempState = mark;
         int i15 = tempState & 113;
         result = ((tempState | 113) & ~i15) - ~(i15 << 1) - 1;

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Forwards flag, supplier, order and the request, in that order, to StepDispatcher.run. second
@@ -35,18 +37,18 @@ public final class FlaggedStep implements PairCallback {
       int next = ((both | either) << 1) - (either ^ both);
       FlaggedStep.writeState = next % 128;
       int nextParity = next % 2;
-      Request2 request = (Request2) first;
+      Composer request = (Composer) first;
       Integer value = (Integer) second;
-      UnitMarker result;
+      Unit result;
       if (nextParity == 0) {
          Object[] args = new Object[]{flag, supplier, order, request};
          int threadCount = ThreadCountInvoker2.readValue();
-         result = (UnitMarker) StepDispatcher.run(-1931353030, Keys.keyValue(), 1931353031, CounterSource10.counter.tokenValue(), threadCount, SessionHolder.nextId(), args);
+         result = (Unit) StepDispatcher.run(-1931353030, Keys.keyValue(), 1931353031, CounterSource10.counter.tokenValue(), threadCount, SessionHolder.nextId(), args);
          int unusedDiv = 82 / 0;
       } else {
          Object[] args = new Object[]{flag, supplier, order, request};
          int threadCount = ThreadCountInvoker2.readValue();
-         result = (UnitMarker) StepDispatcher.run(-1931353030, Keys.keyValue(), 1931353031, CounterSource10.counter.tokenValue(), threadCount, SessionHolder.nextId(), args);
+         result = (Unit) StepDispatcher.run(-1931353030, Keys.keyValue(), 1931353031, CounterSource10.counter.tokenValue(), threadCount, SessionHolder.nextId(), args);
       }
       int seed = seedState;
       int seedBoth = seed & 0x51;

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Routes retry, repository, debug flag, client, converter, request and position through
@@ -39,12 +41,12 @@ public final class FlaggedTripleInvoker implements TriFunction {
         counter = advanced % 128;
         if (advanced % 2 != 0) {
             ProtobufConverter converter = (ProtobufConverter) first;
-            Request2 request = (Request2) second;
+            Composer request = (Composer) second;
             throw null;
         }
         Supplier3 clientSupplier = client;
         ProtobufConverter converter = (ProtobufConverter) first;
-        Request2 request = (Request2) second;
+        Composer request = (Composer) second;
         // third must be a non-null Integer; first and second must be a ProtobufConverter and a
         // Request2.
         int position = ((Integer) third).intValue();
@@ -52,7 +54,7 @@ public final class FlaggedTripleInvoker implements TriFunction {
         int memoryKey = LazyMemoryProvider.key();
         int argumentKey = ArgumentProvider.key();
         int invokerKey = ThreadAwareInvoker2.key();
-        UnitMarker result = (UnitMarker) OpcodeDispatcher.dispatch(
+        Unit result = (Unit) OpcodeDispatcher.dispatch(
                 memoryKey,
                 ArgumentProvider.key(),
                 args,

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function2;
+
 public final class FloatCombinerFunction implements Function2 {
     public final FloatCombiner combiner;
 

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import android.app.Activity;
 import app.gallalia.common.domain.model.flow.FlowModel;
@@ -45,7 +47,7 @@ public final class FlowActionHandler implements Handler2 {
         // The parameters map as first to scope, second to position, third to request and fourth to
         // flags. A null second or fourth throws NullPointerException on unboxing.
         int position = ((Integer) second).intValue();
-        Request2 request2 = (Request2) third;
+        Composer request2 = (Composer) third;
         int currentState = state;
         int i5 = (currentState ^ 0x6d) + ((currentState & 0x6d) << 1);
         seed = i5 % 128;
@@ -65,7 +67,7 @@ public final class FlowActionHandler implements Handler2 {
             int garnetKey = GarnetKeySource.value();
             int secondGarnetKey = GarnetKeySource.value();
             int thirdGarnetKey = GarnetKeySource.value();
-            return (UnitMarker) FlowRouter.route(garnetKey, HarborKeySource.value(), secondGarnetKey, args, -1482150827,
+            return (Unit) FlowRouter.route(garnetKey, HarborKeySource.value(), secondGarnetKey, args, -1482150827,
                     1482150827, thirdGarnetKey);
         }
         int flags = ((Integer) fourth).intValue();
@@ -73,7 +75,7 @@ public final class FlowActionHandler implements Handler2 {
         int garnetKey = GarnetKeySource.value();
         int secondGarnetKey = GarnetKeySource.value();
         int thirdGarnetKey = GarnetKeySource.value();
-        UnitMarker unitMarker = (UnitMarker) FlowRouter.route(garnetKey, HarborKeySource.value(), secondGarnetKey, args,
+        Unit unitMarker = (Unit) FlowRouter.route(garnetKey, HarborKeySource.value(), secondGarnetKey, args,
                 -1482150827, 1482150827, thirdGarnetKey);
         throw null;
     }

@@ -1,6 +1,12 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
-import com.squareup.moshi.StandardJsonAdapters$10;
 
 import java.math.BigDecimal;
 
@@ -99,15 +105,15 @@ public final class FlowDispatcher {
      * Builds the layout for one product. args holds 0 modifier, 1 product, 2 enabled, 3 primary
      * action, 4 secondary action, 5 composer, 6 changed, 7 defaults. args[2] is unboxed, so a null
      * there throws NullPointerException. The only return gives null, so any wrapper that casts
-     * this handler's result to UnitMarker receives null.
+     * this handler's result to Unit receives null.
      */
     private static Object read(Object[] args) {
-        ViewModifier modifier = (ViewModifier) args[0];
+        Modifier modifier = (Modifier) args[0];
         Product product = (Product) args[1];
         boolean enabled = (Boolean) args[2];
         Supplier3 primaryAction = (Supplier3) args[3];
         Supplier3 secondaryAction = (Supplier3) args[4];
-        Request2 composer = (Request2) args[5];
+        Composer composer = (Composer) args[5];
         // Any Number is accepted for changed and defaults. intValue() drops the high bits of a
         // Long instead of rejecting it.
         int changed = ((Number) args[6]).intValue();
@@ -117,15 +123,15 @@ public final class FlowDispatcher {
         int i2 = (i1 ^ 0x7b) + ((i1 & 0x7b) << 1);
         stateB = i2 % 128;
         if (i2 % 2 == 0) {
-            NullChecks.setContentView(product, "");
-            composer.setContentView(-2015947808);
+            NullChecks.startReplaceGroup(product, "");
+            composer.startReplaceGroup(-2015947808);
             ((Object) null).hashCode();
             throw null;
         }
         NullChecks.setContentView(product, "");
         // Every later composer call in this body goes through the returned group. The composer
         // argument itself is not used again.
-        Request2 group = composer.setContentView(-2015947808);
+        Composer group = composer.startRestartGroup(-2015947808);
         // Bits of defaults: bit 0 (1) means the modifier is defaulted, bit 3 (8) the primary
         // action, and bit 4 (0x10) the secondary action. i3, i5 and i7 keep those tests, because
         // they are checked twice: once for the change mask, and again at 255, 264 and 286 to put
@@ -166,7 +172,7 @@ public final class FlowDispatcher {
             stateB = i8 % 128;
             int i9 = i8 % 2;
             int i10;
-            if (!group.RemoteActionCompatParcelizer(modifier)) {
+            if (!group.changed(modifier)) {
                 i10 = 2;
             } else {
                 int i11 = stateA;
@@ -218,7 +224,7 @@ public final class FlowDispatcher {
         // Enabled slot: 128 when the boolean check is false, 256 when it is true.
         if ((changed & 0x180) == 0) {
             int i5;
-            if (group.IconCompatParcelizer(enabled)) {
+            if (group.changed(enabled)) {
                 int i6 = stateA;
                 int i7 = ((i6 | 0x67) << 1) - (i6 ^ 0x67);
                 stateB = i7 % 128;
@@ -247,13 +253,13 @@ public final class FlowDispatcher {
             int i7 = stateA + 79;
             stateB = i7 % 128;
             if (i7 % 2 == 0) {
-                group.read((Object) primaryAction);
+                group.changed((Object) primaryAction);
                 throw null;
             }
             int i8;
             // The cast to Object selects the read(Object) overload. Without the cast, a more
             // specific overload, if one exists, would be chosen.
-            if (group.read((Object) primaryAction)) {
+            if (group.changed((Object) primaryAction)) {
                 int i9 = stateA;
                 int i10 = (i9 ^ 0x7b) + ((i9 & 0x7b) << 1);
                 stateB = i10 % 128;
@@ -280,7 +286,7 @@ public final class FlowDispatcher {
             i6 = i6 & 0x6000 | (i6 & ~0x6000 | ~i6 & 0x6000);
         } else if ((changed & 0x6000) == 0) {
             int i8;
-            if (group.read((Object) secondaryAction)) {
+            if (group.changed((Object) secondaryAction)) {
                 i8 = 16384;
             } else {
                 i8 = 8192;
@@ -307,13 +313,13 @@ public final class FlowDispatcher {
         } else {
             z = false;
         }
-        ViewModifier restartModifier;
+        Modifier restartModifier;
         int i8;
-        Request2 endedGroup;
+        Composer endedGroup;
         Supplier3 restartPrimary;
         // When this returns false, the whole body is skipped. Only setPopupCallback runs, and the
         // caller's own values are kept for the restart.
-        if (group.read(z, i6 & 1)) {
+        if (group.shouldExecute(z, i6 & 1)) {
             int i9 = stateA;
             int i10 = i9 & 0xd;
             int i11 = (i9 ^ 0xd | i10) << 1;
@@ -324,7 +330,7 @@ public final class FlowDispatcher {
             // A defaulted modifier is replaced only on the path that runs the body. The skip path
             // below passes the caller's value on instead.
             if (i3 != 0) {
-                modifier = (ViewModifier) ViewModifier.companion;
+                modifier = (Modifier) Modifier.Companion;
                 int i15 = stateB;
                 int i16 = (i15 | 0x1b) << 1;
                 int i17 = -(~i15 & 0x1b | i15 & ~0x1b);
@@ -337,58 +343,58 @@ public final class FlowDispatcher {
                 int i16 = (i15 ^ 0x7d) + ((i15 & 0x7d) << 1);
                 stateA = i16 % 128;
                 int i17 = i16 % 2;
-                Object remembered = group.setGroupDividerEnabled();
+                Object remembered = group.rememberedValue();
                 int i18 = stateA;
                 int i19 = i18 & 0x29;
                 int i20 = ((i18 | 0x29) & ~i19) + (i19 << 1);
                 stateB = i20 % 128;
                 if (i20 % 2 == 0) {
-                    Request2.read.read();
+                    Composer.Companion.getEmpty();
                     ((Object) null).hashCode();
                     throw null;
                 }
                 // The comparison is by reference against the shared sentinel. A
                 // DefaultPrimaryAction is created and stored only while the slot still holds that
                 // sentinel, and later passes get the stored instance back.
-                if (remembered == Request2.read.read()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new DefaultPrimaryAction();
-                    group.setContentView(remembered);
+                    group.updateRememberedValue(remembered);
                 }
                 primaryAction = (Supplier3) remembered;
             }
             Supplier3 resolvedPrimary = primaryAction;
             if (i7 != 0) {
-                Object remembered = group.setGroupDividerEnabled();
+                Object remembered = group.rememberedValue();
                 // This follows the same rule as the primary default: a DefaultSecondaryAction is
                 // created only while the slot holds the sentinel.
-                if (remembered == Request2.read.read()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new DefaultSecondaryAction();
-                    group.setContentView(remembered);
+                    group.updateRememberedValue(remembered);
                 }
                 secondaryAction = (Supplier3) remembered;
             }
             Supplier3 resolvedSecondary = secondaryAction;
             onDeeplinkLoaded loaded = BuildConfig.setContentView(group);
-            Object rememberedState = group.setGroupDividerEnabled();
+            Object rememberedState = group.rememberedValue();
             int i15 = stateA;
             int i16 = (i15 & 0x2d) + (i15 | 0x2d);
             stateB = i16 % 128;
             int i17 = i16 % 2;
             // The state starts as Boolean.FALSE and is stored once. After that, the same
             // MutableValue instance is returned, so the effect below always refers to it.
-            if (rememberedState == Request2.read.read()) {
+            if (rememberedState == Composer.Companion.getEmpty()) {
                 int i18 = stateB;
                 int i19 = ((i18 | 0x19) << 1) - (i18 ^ 0x19);
                 stateA = i19 % 128;
                 int i20 = i19 % 2;
                 rememberedState = getSupportIOExecutor.read(Boolean.FALSE);
-                group.setContentView(rememberedState);
+                group.updateRememberedValue(rememberedState);
             }
             MutableValue state = (MutableValue) rememberedState;
-            Object rememberedEffect = group.setGroupDividerEnabled();
+            Object rememberedEffect = group.rememberedValue();
             // The effect object is created only while its slot holds the sentinel. It captures the
             // state instance read just above, so that lookup has to come first.
-            if (rememberedEffect == Request2.read.read()) {
+            if (rememberedEffect == Composer.Companion.getEmpty()) {
                 rememberedEffect = (BiAction) new FlowDispatcher$read(state, null);
                 int i18 = stateB;
                 int i19 = i18 & 0x3f;
@@ -397,17 +403,17 @@ public final class FlowDispatcher {
                 int i22 = ((i20 | i21) << 1) - (i20 ^ i21);
                 stateA = i22 % 128;
                 if (i22 % 2 != 0) {
-                    group.setContentView(rememberedEffect);
+                    group.updateRememberedValue(rememberedEffect);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                group.setContentView(rememberedEffect);
+                group.updateRememberedValue(rememberedEffect);
             }
             BiAction effect = (BiAction) rememberedEffect;
             // The enabled argument is boxed and passed along with the stored effect on every pass
             // through the body.
             EffectLauncher.write(Boolean.valueOf(enabled), effect, group);
-            ViewModifier filled = ScreenInfo.IconCompatParcelizer(modifier);
+            Modifier filled = ScreenInfo.IconCompatParcelizer(modifier);
             Object[] colorArgs = new Object[0];
             int write1 = ColorRouteKey.read.write();
             int read1 = ColorSlotKey$RemoteActionCompatParcelizer.read();
@@ -415,7 +421,7 @@ public final class FlowDispatcher {
             // Token lookups return Object, and each result is cast to Long or Float and unboxed. A
             // lookup that returns null or another type throws here. The same applies to every
             // DimenTokens and ColorTokens call below.
-            ViewModifier background = reportAppOpen.IconCompatParcelizer(filled,
+            Modifier background = reportAppOpen.IconCompatParcelizer(filled,
                     ((Long) ColorTokens.read(colorArgs, write1,
                     app.gallalia.feature.authentication.data.remote.model.response.SendOtpResponseDtoJsonAdapter.setContentView(),
                     read1, -656190766, i18, 656190800)).longValue());
@@ -428,13 +434,13 @@ public final class FlowDispatcher {
             int i22 = (i20 & i21) + (i21 | i20);
             stateB = i22 % 128;
             int i23 = i22 % 2;
-            LayoutPolicy columnPolicy = ProtobufStateSerializer.IconCompatParcelizer(vertical,
+            MeasurePolicy columnPolicy = ProtobufStateSerializer.IconCompatParcelizer(vertical,
                     Alignments.write.setPositiveButton(), group, 6);
             // Long.hashCode(x) is (int)(x ^ (x >>> 32)). For example, 0x1_00000002L gives 1 ^ 2 =
             // 3.
             int hashCode = Long.hashCode(ComposerHelpers.IconCompatParcelizer(group));
-            getPassiveLastKnownLocationExtractorProvider locals = group.setItemInvoker();
-            ViewModifier columnModifier = appendParams.read(group, background);
+            CompositionLocalMap locals = group.getCurrentCompositionLocalMap();
+            Modifier columnModifier = appendParams.read(group, background);
             io.appmetrica.analytics.impl.ne.read();
             io.appmetrica.analytics.impl.kj.setContentView();
             UiNode.read factoryCompanion = UiNode.companion;
@@ -442,7 +448,7 @@ public final class FlowDispatcher {
             int i24;
             // This is only a check: whichever way the instanceof test goes, the method carries on
             // to the same next steps.
-            if (group.setPositiveButton() instanceof NodeApplier) {
+            if (group.getApplier() instanceof Applier) {
                 restartModifier = modifier;
                 i24 = changed;
             } else {
@@ -463,9 +469,9 @@ public final class FlowDispatcher {
             // The body calls setPrimaryBackground twice (column, then row) and calls
             // IconCompatParcelizer() on the composer twice (at 673 and after the buttons). Adding
             // or removing a call on one side changes that balance.
-            group.setPrimaryBackground();
-            if (!group.setIcon()) {
-                group.setStackedBackground();
+            group.startReusableNode();
+            if (!group.getInserting()) {
+                group.useNode();
             } else {
                 int i25 = stateB;
                 int i26 = i25 ^ 0x5d;
@@ -473,9 +479,9 @@ public final class FlowDispatcher {
                 int i28 = (i26 & i27) + (i27 | i26);
                 stateA = i28 % 128;
                 int i29 = i28 % 2;
-                group.setContentView(nodeFactory);
+                group.updateRememberedValue(nodeFactory);
             }
-            Request2 columnUpdater = NodeUpdater.IconCompatParcelizer(group);
+            Composer columnUpdater = NodeUpdater.IconCompatParcelizer(group);
             UiNode.read policyCompanion = UiNode.companion;
             NodeUpdater.RemoteActionCompatParcelizer(columnUpdater, columnPolicy, UiNode.read.read());
             UiNode.read localsCompanion = UiNode.companion;
@@ -485,17 +491,17 @@ public final class FlowDispatcher {
             // The hash is written when setIcon() is true, or when the stored value differs from
             // hashCode by NullChecks.write. When they are equal, both writes are skipped.
             hashUpdate: {
-                if (!columnUpdater.setIcon()) {
+                if (!columnUpdater.getInserting()) {
                     int i25 = stateB + 81;
                     stateA = i25 % 128;
                     Object storedHash;
                     Integer boxedHash;
                     if (i25 % 2 != 0) {
-                        storedHash = columnUpdater.setGroupDividerEnabled();
+                        storedHash = columnUpdater.rememberedValue();
                         boxedHash = hashCode;
                         int i26 = 61 / 0;
                     } else {
-                        storedHash = columnUpdater.setGroupDividerEnabled();
+                        storedHash = columnUpdater.rememberedValue();
                         boxedHash = hashCode;
                     }
                     int i26 = stateB;
@@ -508,7 +514,7 @@ public final class FlowDispatcher {
                     }
                 }
                 // The value is stored first, and then handed to write together with setHash.
-                columnUpdater.setContentView(Integer.valueOf(hashCode));
+                columnUpdater.updateRememberedValue(Integer.valueOf(hashCode));
                 columnUpdater.write(Integer.valueOf(hashCode), setHash);
                 int i25 = stateB + 49;
                 stateA = i25 % 128;
@@ -521,11 +527,11 @@ public final class FlowDispatcher {
             // converter and labelConverter at 550 are the same ProtobufStateStorage.INSTANCE
             // object, cast each time. Neither call creates a new one.
             ProtobufConverter converter = (ProtobufConverter) ProtobufStateStorage.INSTANCE;
-            ViewModifier rowBase = ProtobufConverter.RemoteActionCompatParcelizer(converter, (ViewModifier) ViewModifier.companion);
+            Modifier rowBase = ProtobufConverter.RemoteActionCompatParcelizer(converter, (Modifier) Modifier.Companion);
             int i25 = stateA;
             int i26 = (i25 & 0xa) + (i25 | 0xa) - 1;
             stateB = i26 % 128;
-            ViewModifier rowPadded;
+            Modifier rowPadded;
             if (i26 % 2 == 0) {
                 Object[] startArgs = {8, group};
                 int read3 = DimenRouteKey.read();
@@ -553,7 +559,7 @@ public final class FlowDispatcher {
             }
             // loaded, read from the group at 295, is applied on top of the padded row modifier
             // here.
-            ViewModifier rowModifier = BuildConfig.RemoteActionCompatParcelizer(rowPadded, loaded);
+            Modifier rowModifier = BuildConfig.RemoteActionCompatParcelizer(rowPadded, loaded);
             registerObserver rowArrangement = registerObserver.INSTANCE;
             registerObserver.setBackgroundResource horizontal = registerObserver.create();
             Alignments.write rowAlignmentCompanion = Alignments.companion;
@@ -562,7 +568,7 @@ public final class FlowDispatcher {
             int i29 = -(-((i27 & 0x53) << 1));
             int i30 = (i28 ^ i29) + ((i29 & i28) << 1);
             stateB = i30 % 128;
-            LayoutPolicy rowPolicy;
+            MeasurePolicy rowPolicy;
             if (i30 % 2 == 0) {
                 rowPolicy = ProtobufStateSerializer.IconCompatParcelizer(horizontal,
                         Alignments.write.setPositiveButton(), group, 1);
@@ -573,7 +579,7 @@ public final class FlowDispatcher {
             // The row takes its own hash, computed after the row policy has been built, separate
             // from the column hash at 348.
             int hashCode1 = Long.hashCode(ComposerHelpers.IconCompatParcelizer(group));
-            getPassiveLastKnownLocationExtractorProvider rowLocals = group.setItemInvoker();
+            CompositionLocalMap rowLocals = group.getCurrentCompositionLocalMap();
             int i31 = stateB;
             int i32 = i31 & 0xb;
             int i33 = (i31 | 0xb) & ~i32;
@@ -581,7 +587,7 @@ public final class FlowDispatcher {
             int i35 = ((i33 | i34) << 1) - (i33 ^ i34);
             stateA = i35 % 128;
             int i36 = i35 % 2;
-            ViewModifier rowMaterialized = appendParams.read(group, rowModifier);
+            Modifier rowMaterialized = appendParams.read(group, rowModifier);
             UiNode.read rowFactoryCompanion = UiNode.companion;
             Supplier3<UiNode> rowNodeFactory = UiNode.read.setContentView();
             int i37 = stateA;
@@ -590,18 +596,18 @@ public final class FlowDispatcher {
             int i40 = (i38 ^ i39) + ((i39 & i38) << 1);
             stateB = i40 % 128;
             int i41 = i40 % 2;
-            if (!(group.setPositiveButton() instanceof NodeApplier)) {
+            if (!(group.getApplier() instanceof Applier)) {
                 ComposerHelpers.RemoteActionCompatParcelizer();
             }
-            group.setPrimaryBackground();
-            if (group.setIcon()) {
-                group.setContentView(rowNodeFactory);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(rowNodeFactory);
             } else {
-                group.setStackedBackground();
+                group.useNode();
             }
-            Request2 rowUpdater = NodeUpdater.IconCompatParcelizer(group);
+            Composer rowUpdater = NodeUpdater.IconCompatParcelizer(group);
             UiNode.read rowPolicyCompanion = UiNode.companion;
-            BiAction<UiNode, LayoutPolicy, UnitMarker> setRowPolicy = UiNode.read.read();
+            BiAction<UiNode, MeasurePolicy, Unit> setRowPolicy = UiNode.read.read();
             int i42 = stateA;
             int i43 = ((i42 | 0x49) << 1) - ~-(i42 ^ 0x49) - 1;
             stateB = i43 % 128;
@@ -625,16 +631,16 @@ public final class FlowDispatcher {
             // The same rule as the column hash applies here. The stored value is read only when
             // setIcon() is false.
             rowHashUpdate: {
-                if (!rowUpdater.setIcon()) {
+                if (!rowUpdater.getInserting()) {
                     int i48 = stateA;
                     int i49 = ((i48 | 0x5f) << 1) - (i48 ^ 0x5f);
                     stateB = i49 % 128;
                     int i50 = i49 % 2;
-                    if (NullChecks.write(rowUpdater.setGroupDividerEnabled(), Integer.valueOf(hashCode1))) {
+                    if (NullChecks.write(rowUpdater.rememberedValue(), Integer.valueOf(hashCode1))) {
                         break rowHashUpdate;
                     }
                 }
-                rowUpdater.setContentView(Integer.valueOf(hashCode1));
+                rowUpdater.updateRememberedValue(Integer.valueOf(hashCode1));
                 int i48 = stateA;
                 int i49 = (i48 ^ 0x3b) + ((i48 & 0x3b) << 1);
                 stateB = i49 % 128;
@@ -653,7 +659,7 @@ public final class FlowDispatcher {
             UiNode.read rowModifierCompanion = UiNode.companion;
             NodeUpdater.RemoteActionCompatParcelizer(rowUpdater, rowMaterialized, UiNode.read.write());
             ProtobufConverter labelConverter = (ProtobufConverter) ProtobufStateStorage.INSTANCE;
-            ViewModifier labelBase = (ViewModifier) ViewModifier.companion;
+            Modifier labelBase = (Modifier) Modifier.Companion;
             int i48 = stateA;
             int i49 = -2 - ~(((i48 | 0x24) << 1) - (i48 ^ 0x24));
             stateB = i49 % 128;
@@ -677,7 +683,7 @@ public final class FlowDispatcher {
             Object[] labelArgs = {8, group};
             int read3 = DimenRouteKey.read();
             int i50 = DimenSlotKey.RemoteActionCompatParcelizer();
-            ViewModifier labelModifier = PlatformIdentifiers.setContentView(labelBase,
+            Modifier labelModifier = PlatformIdentifiers.setContentView(labelBase,
                     ((Float) DimenTokens.RemoteActionCompatParcelizer(labelArgs, DimenOffsetKey.setContentView(), DimenIndexKey$read.IconCompatParcelizer(),
                     543578191, -543578187, read3, i50)).floatValue());
             Object[] fontArgs = new Object[0];
@@ -784,22 +790,22 @@ public final class FlowDispatcher {
             // 0x186c26. The mask removes any sign bits left by >>.
             int i68 = i6 >> 3;
             int i69 = i68 & 0x70;
-            Request2 current = group;
+            Composer current = group;
             // The restart receives the caller's changed, not the computed i6. A rerun therefore
             // rebuilds the mask from its own arguments.
             i8 = i24;
             containsKey.IconCompatParcelizer(labelConverter, enabled, null, entries, spacing, null, labelContent, group,
                     ~i69 & 0x186c06 | i68 & 0x70, 18);
-            current.IconCompatParcelizer();
-            ViewModifier buttonBase = (ViewModifier) ViewModifier.companion;
+            current.endNode();
+            Modifier buttonBase = (Modifier) Modifier.Companion;
             int i70 = stateB;
             int i71 = i70 & 0x51;
             int i72 = (i70 | 0x51) & ~i71;
             int i73 = -(-(i71 << 1));
             int i74 = ((i72 | i73) << 1) - (i72 ^ i73);
             stateA = i74 % 128;
-            Request2 buttonComposer;
-            ViewModifier buttonPadded;
+            Composer buttonComposer;
+            Modifier buttonPadded;
             if (i74 % 2 != 0) {
                 Object[] firstArgs = new Object[2];
                 firstArgs[0] = 8;
@@ -833,7 +839,7 @@ public final class FlowDispatcher {
                         ((Float) DimenTokens.RemoteActionCompatParcelizer(firstArgs, DimenOffsetKey.setContentView(),
                         DimenIndexKey$read.IconCompatParcelizer(), 543578191, -543578187, read11, i76)).floatValue(), 0.0F, 10);
             }
-            ViewModifier buttonModifier = ScreenInfo.setContentView(buttonPadded);
+            Modifier buttonModifier = ScreenInfo.setContentView(buttonPadded);
             LinkedHashTreeMapEntrySet1 rowEntries = LinkedHashTreeMapAvlBuilder.RemoteActionCompatParcelizer(null, null, 3);
             contains rowSpacing = LinkedHashTreeMapAvlBuilder.setNegativeButton();
             // ActionRowContent takes the secondary action first and the primary second. Swapping
@@ -860,7 +866,7 @@ public final class FlowDispatcher {
                 containsKey.IconCompatParcelizer(converter, enabled, buttonModifier, rowEntries, rowSpacing, null, buttonContent, endedGroup,
                         i69 | 0x186c06, 16);
             }
-            endedGroup.IconCompatParcelizer();
+            endedGroup.endNode();
             // The restart gets the resolved actions, defaults included. defaults is passed on
             // unchanged, so a rerun still goes through the stored-slot lookups.
             restartPrimary = resolvedPrimary;
@@ -870,7 +876,7 @@ public final class FlowDispatcher {
             // secondaryAction is still the argument as passed.
             endedGroup = group;
             i8 = changed;
-            endedGroup.setPopupCallback();
+            endedGroup.skipToGroupEnd();
             int i9 = stateB;
             int i10 = (i9 & 0x61) + (i9 | 0x61);
             stateA = i10 % 128;
@@ -880,7 +886,7 @@ public final class FlowDispatcher {
         }
         // When the group returns no scope, no restart is registered and the method just returns
         // null.
-        RestartScope scope = endedGroup.getContext();
+        ScopeUpdateScope scope = endedGroup.endRestartGroup();
         if (scope != null) {
             scope.RemoteActionCompatParcelizer(new DispatchRestart(restartModifier, product, enabled, restartPrimary, secondaryAction, i8, defaults));
             int i9 = stateB;
@@ -893,17 +899,17 @@ public final class FlowDispatcher {
     }
 
     /**
-     * Ignores args and returns the UnitMarker.INSTANCE singleton.
+     * Ignores args and returns the Unit.INSTANCE singleton.
      */
     private static Object setContentView(Object[] args) {
         int i = 2 % 2;
         int i1 = stateA + 41;
         stateB = i1 % 128;
         if (i1 % 2 == 0) {
-            UnitMarker unit = UnitMarker.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             throw null;
         }
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i2 = stateA;
         int i3 = i2 & 0x19;
         int i4 = i3 - ~-(-(i2 ^ 0x19 | i3)) - 1;
@@ -913,7 +919,7 @@ public final class FlowDispatcher {
     }
 
     /**
-     * Ignores args and returns UnitMarker.INSTANCE.
+     * Ignores args and returns Unit.INSTANCE.
      */
     private static Object setBackgroundResource(Object[] args) {
         int i = 2 % 2;
@@ -923,7 +929,7 @@ public final class FlowDispatcher {
         int i4 = (i2 ^ i3) + ((i3 & i2) << 1);
         stateA = i4 % 128;
         int i5 = i4 % 2;
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i6 = stateB;
         int i7 = i6 & 1;
         int i8 = -(-(i6 | 1));
@@ -939,7 +945,7 @@ public final class FlowDispatcher {
     /**
      * Builds a column holding a primary button and a secondary button. args holds 0 primary
      * action, 1 secondary action, 2 hash, 3 composer. On the path that completes, the result is
-     * UnitMarker.INSTANCE.
+     * Unit.INSTANCE.
      */
     private static Object RemoteActionCompatParcelizer(Object[] args) {
         Integer zero = 0;
@@ -947,7 +953,7 @@ public final class FlowDispatcher {
         Supplier3 primaryAction = (Supplier3) args[0];
         Supplier3 secondaryAction = (Supplier3) args[1];
         secondaryHash hash = (secondaryHash) args[2];
-        Request2 composer = (Request2) args[3];
+        Composer composer = (Composer) args[3];
         int i = 2 % 2;
         int i1 = stateB;
         int i2 = i1 & ~0x65 | ~i1 & 0x65;
@@ -967,7 +973,7 @@ public final class FlowDispatcher {
             registerObserver.setContentView view = (registerObserver.setContentView) registerObserver.read(((Float) DimenTokens.RemoteActionCompatParcelizer(dimenArgs,
                     DimenOffsetKey.setContentView(), DimenIndexKey$read.IconCompatParcelizer(), 543578191, -543578187, read1, i7))
                     .floatValue());
-            ViewModifier.IconCompatParcelizer modifierCompanion = ViewModifier.companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             int setContentView1 = BaseKey.setContentView();
             int i8 = 0x66c03260 & setContentView1;
             int i9 = ~i8 & (0x66c03260 | setContentView1);
@@ -1030,14 +1036,14 @@ public final class FlowDispatcher {
             int i65 = i63 & i62;
             int i66 = (i65 & i64 | i64 ^ i65) * 140;
             if (i48 > ((i56 ^ i66 | i56 & i66) << 1) - ~-(i66 & ~i56 | ~i66 & i56) - 1) {
-                ViewModifier base = (ViewModifier) modifierCompanion;
+                Modifier base = (Modifier) modifierCompanion;
                 Alignments.write alignmentCompanion = Alignments.companion;
                 Alignments.write.setBackgroundResource();
                 throw null;
             }
-            ViewModifier base = (ViewModifier) modifierCompanion;
+            Modifier base = (Modifier) modifierCompanion;
             Alignments.write alignmentCompanion = Alignments.companion;
-            LayoutPolicy columnPolicy = registerListener.IconCompatParcelizer(view, Alignments.write.setBackgroundResource(),
+            MeasurePolicy columnPolicy = registerListener.IconCompatParcelizer(view, Alignments.write.setBackgroundResource(),
                     composer, 0);
             int i67 = stateA;
             int i68 = i67 & 0x41;
@@ -1048,29 +1054,29 @@ public final class FlowDispatcher {
             // As in read(Object[]), the node hash is Long.hashCode of the value read from the
             // composer.
             int hashCode = Long.hashCode(ComposerHelpers.IconCompatParcelizer(composer));
-            getPassiveLastKnownLocationExtractorProvider locals = composer.setItemInvoker();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             int i72 = stateB + 109;
             stateA = i72 % 128;
             int i73 = i72 % 2;
-            ViewModifier materialized = appendParams.read(composer, base);
+            Modifier materialized = appendParams.read(composer, base);
             UiNode.read factoryCompanion = UiNode.companion;
             int i74 = stateA;
             int i75 = ((i74 | 0x71) << 1) - (i74 ^ 0x71);
             stateB = i75 % 128;
             if (i75 % 2 == 0) {
                 UiNode.read.setContentView();
-                composer.setPositiveButton();
+                composer.getApplier();
                 throw null;
             }
             Supplier3<UiNode> nodeFactory = UiNode.read.setContentView();
-            NodeApplier applier = composer.setPositiveButton();
+            NodeApplier applier = composer.getApplier();
             int i76 = stateA;
             int i77 = (i76 ^ 0x1e) + ((i76 & 0x1e) << 1);
             int i78 = ~i77 + (i77 << 1);
             int i79 = i78 % 128;
             stateB = i79;
             int i80 = i78 % 2;
-            if (!(applier instanceof NodeApplier)) {
+            if (!(applier instanceof Applier)) {
                 int i81 = i79 & 0x53;
                 int i82 = (i79 ^ 0x53 | i81) << 1;
                 int i83 = -(~i81 & (i79 | 0x53));
@@ -1083,9 +1089,9 @@ public final class FlowDispatcher {
                     ComposerHelpers.RemoteActionCompatParcelizer();
                 }
             }
-            composer.setPrimaryBackground();
-            if (!composer.setIcon()) {
-                composer.setStackedBackground();
+            composer.startReusableNode();
+            if (!composer.getInserting()) {
+                composer.useNode();
                 int i81 = stateB;
                 int i82 = ((i81 | 0x2f) << 1) - (i81 ^ 0x2f);
                 stateA = i82 % 128;
@@ -1097,13 +1103,13 @@ public final class FlowDispatcher {
                 int i82 = (i81 & 0x61) + (i81 | 0x61);
                 stateA = i82 % 128;
                 if (i82 % 2 != 0) {
-                    composer.setContentView(nodeFactory);
+                    composer.updateRememberedValue(nodeFactory);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                composer.setContentView(nodeFactory);
+                composer.updateRememberedValue(nodeFactory);
             }
-            Request2 updater = NodeUpdater.IconCompatParcelizer(composer);
+            Composer updater = NodeUpdater.IconCompatParcelizer(composer);
             UiNode.read policyCompanion = UiNode.companion;
             int i81 = stateB;
             int i82 = i81 ^ 0x3f;
@@ -1125,7 +1131,7 @@ public final class FlowDispatcher {
             stateA = i91 % 128;
             if (i91 % 2 != 0) {
                 UiNode.read.RemoteActionCompatParcelizer();
-                updater.setIcon();
+                updater.getInserting();
                 ((Object) null).hashCode();
                 throw null;
             }
@@ -1133,8 +1139,8 @@ public final class FlowDispatcher {
             // The double negation cancels. The hash is stored when setIcon() is true, or when the
             // stored value differs from it. Because of short-circuiting, the stored value is not
             // read when setIcon() is true.
-            if (!!updater.setIcon() || !NullChecks.write(updater.setGroupDividerEnabled(), Integer.valueOf(hashCode))) {
-                updater.setContentView(Integer.valueOf(hashCode));
+            if (!!updater.getInserting() || !NullChecks.write(updater.rememberedValue(), Integer.valueOf(hashCode))) {
+                updater.updateRememberedValue(Integer.valueOf(hashCode));
                 int i92 = stateA;
                 int i93 = i92 & 0xf;
                 int i94 = ((i92 ^ 0xf | i93) << 1) - ~-((i92 | 0xf) & ~i93) - 1;
@@ -1236,23 +1242,23 @@ public final class FlowDispatcher {
                 // A new PrimaryClickHandler is created when primaryAction is reported as changed,
                 // or when the slot still holds the sentinel. Otherwise the stored handler is
                 // reused, and it keeps the action it was built with.
-                boolean primaryChanged = composer.RemoteActionCompatParcelizer(primaryAction);
-                Object primaryClick = composer.setGroupDividerEnabled();
+                boolean primaryChanged = composer.changed(primaryAction);
+                Object primaryClick = composer.rememberedValue();
                 rememberPrimary: {
                     if (!primaryChanged) {
                         int i108 = stateB;
                         int i109 = (i108 & 0x67) + (i108 | 0x67);
                         stateA = i109 % 128;
                         if (i109 % 2 != 0) {
-                            Request2.read.read();
+                            Composer.Companion.getEmpty();
                             throw null;
                         }
-                        if (primaryClick != Request2.read.read()) {
+                        if (primaryClick != Composer.Companion.getEmpty()) {
                             break rememberPrimary;
                         }
                     }
                     primaryClick = new PrimaryClickHandler(primaryAction);
-                    composer.setContentView(primaryClick);
+                    composer.updateRememberedValue(primaryClick);
                     int i108 = stateB;
                     int i109 = i108 & ~0x13 | ~i108 & 0x13;
                     int i110 = -(-((i108 & 0x13) << 1));
@@ -1304,7 +1310,7 @@ public final class FlowDispatcher {
                     primaryButtonArgs[17] = integer2;
                     int i116 = io.appmetrica.analytics.impl.fm.IconCompatParcelizer();
                     int i117 = ShadeRouteKeyAux.IconCompatParcelizer();
-                    ActionButton.RemoteActionCompatParcelizer(StandardJsonAdapters$10.write(), -1899440152, i116,
+                    ActionButton.RemoteActionCompatParcelizer(StandardJsonAdapters10Seed.write(), -1899440152, i116,
                             io.appmetrica.analytics.impl.vm.RemoteActionCompatParcelizer(), primaryButtonArgs, i117, 1899440167);
                     ThemeProvider themeInstanceAgain = ThemeProvider.INSTANCE;
                     Object[] secondaryThemeArgs = {composer};
@@ -1339,7 +1345,7 @@ public final class FlowDispatcher {
                     primaryButtonArgs[17] = integer2;
                     int i116 = io.appmetrica.analytics.impl.fm.IconCompatParcelizer();
                     int i117 = ShadeRouteKeyAux.IconCompatParcelizer();
-                    ActionButton.RemoteActionCompatParcelizer(StandardJsonAdapters$10.write(), -1899440152, i116,
+                    ActionButton.RemoteActionCompatParcelizer(StandardJsonAdapters10Seed.write(), -1899440152, i116,
                             io.appmetrica.analytics.impl.vm.RemoteActionCompatParcelizer(), primaryButtonArgs, i117, 1899440167);
                     ThemeProvider themeInstanceAgain = ThemeProvider.INSTANCE;
                     Object[] secondaryThemeArgs = {composer};
@@ -1352,7 +1358,7 @@ public final class FlowDispatcher {
                 TextStyleSpec secondaryStyle = (TextStyleSpec) TypeScale.IconCompatParcelizer(new Object[]{(TypeScale) theme}, StyleRouteKey.setContentView.write(),
                         StyleSlotKey.setContentView(), 1406978545, -1406978544, ((StyleOffsetKey.read) null).RemoteActionCompatParcelizer(),
                         StyleIndexKey$read$12.read());
-                ViewModifier secondaryModifier = ActivityLifecycleListener.IconCompatParcelizer(listener, (ViewModifier) ViewModifier.companion, 1.0F);
+                Modifier secondaryModifier = ActivityLifecycleListener.IconCompatParcelizer(listener, (Modifier) Modifier.Companion, 1.0F);
                 int i116 = stateA;
                 int i117 = (i116 & ~0x2d | ~i116 & 0x2d) + ((i116 & 0x2d) << 1);
                 stateB = i117 % 128;
@@ -1397,8 +1403,8 @@ public final class FlowDispatcher {
                 int i119 = i118 % 2;
                 // The secondary click handler follows the same rule as the primary one: it is
                 // rebuilt only on change or when the slot is empty.
-                boolean secondaryChanged = composer.RemoteActionCompatParcelizer(secondaryAction);
-                Object secondaryClick = composer.setGroupDividerEnabled();
+                boolean secondaryChanged = composer.changed(secondaryAction);
+                Object secondaryClick = composer.rememberedValue();
                 SideKey.RemoteActionCompatParcelizer();
                 SpareKey.read();
                 rememberSecondary: {
@@ -1407,12 +1413,12 @@ public final class FlowDispatcher {
                         int i122 = (i121 ^ 0x49) + ((i121 & 0x49) << 1);
                         stateA = i122 % 128;
                         int i123 = i122 % 2;
-                        if (secondaryClick != Request2.read.read()) {
+                        if (secondaryClick != Composer.Companion.getEmpty()) {
                             break rememberSecondary;
                         }
                     }
                     secondaryClick = new SecondaryClickHandler(secondaryAction);
-                    composer.setContentView(secondaryClick);
+                    composer.updateRememberedValue(secondaryClick);
                     int i121 = stateA;
                     int i122 = (i121 & 0x57) + (i121 | 0x57);
                     stateB = i122 % 128;
@@ -1450,23 +1456,23 @@ public final class FlowDispatcher {
                 secondaryButtonArgs[11] = null;
                 secondaryButtonArgs[12] = disabled;
                 secondaryButtonArgs[13] = null;
-                Request2 composerAlias;
-                Request2 composerRef = composerAlias = composer;
+                Composer composerAlias;
+                Composer composerRef = composerAlias = composer;
                 secondaryButtonArgs[14] = composerAlias;
                 secondaryButtonArgs[15] = integer1;
                 secondaryButtonArgs[16] = zero;
                 secondaryButtonArgs[17] = integer2;
                 int i125 = io.appmetrica.analytics.impl.fm.IconCompatParcelizer();
                 int i126 = ShadeRouteKeyAux.IconCompatParcelizer();
-                ActionButton.RemoteActionCompatParcelizer(StandardJsonAdapters$10.write(), -1899440152, i125,
+                ActionButton.RemoteActionCompatParcelizer(StandardJsonAdapters10Seed.write(), -1899440152, i125,
                         io.appmetrica.analytics.impl.vm.RemoteActionCompatParcelizer(), secondaryButtonArgs, i126, 1899440167);
                 // This is the only closing call in this handler, and it pairs with the single
                 // setPrimaryBackground at 942.
-                composerRef.IconCompatParcelizer();
+                composerRef.endNode();
                 int i127 = stateB + 103;
                 stateA = i127 % 128;
                 int i128 = i127 % 2;
-                UnitMarker unit = UnitMarker.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 int i129 = stateB;
                 int i130 = (i129 ^ 0x5f) - ~-(-((i129 & 0x5f) << 1)) - 1;
                 stateA = i130 % 128;
@@ -1494,13 +1500,13 @@ public final class FlowDispatcher {
         int i7 = DimenSlotKey.RemoteActionCompatParcelizer();
         registerObserver.setContentView view = (registerObserver.setContentView) registerObserver.read(((Float) DimenTokens.RemoteActionCompatParcelizer(dimenArgs,
                 DimenOffsetKey.setContentView(), DimenIndexKey$read.IconCompatParcelizer(), 543578191, -543578187, read1, i7)).floatValue());
-        ViewModifier.IconCompatParcelizer modifierCompanion = ViewModifier.companion;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         ((Object) null).hashCode();
         throw null;
     }
 
     /**
-     * Invokes the action and returns UnitMarker.INSTANCE. An exception from invoke() propagates to
+     * Invokes the action and returns Unit.INSTANCE. An exception from invoke() propagates to
      * the caller of write.
      */
     private static Object setHasDecor(Object[] args) {
@@ -1511,15 +1517,15 @@ public final class FlowDispatcher {
         stateB = i2 % 128;
         if (i2 % 2 == 0) {
             action.invoke();
-            UnitMarker unit = UnitMarker.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             throw null;
         }
         action.invoke();
-        return UnitMarker.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
-     * Same contract as setHasDecor: run the action, return UnitMarker.INSTANCE, let exceptions
+     * Same contract as setHasDecor: run the action, return Unit.INSTANCE, let exceptions
      * through.
      */
     private static Object getContext(Object[] args) {
@@ -1530,11 +1536,11 @@ public final class FlowDispatcher {
         stateB = i2 % 128;
         if (i2 % 2 == 0) {
             action.invoke();
-            UnitMarker unit = UnitMarker.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             throw null;
         }
         action.invoke();
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = stateB;
         int i4 = (i3 ^ 0x27) + ((i3 & 0x27) << 1);
         stateA = i4 % 128;
@@ -1553,15 +1559,15 @@ public final class FlowDispatcher {
         int i2 = i1 ^ 0x1d;
         int i3 = ((i1 & 0x1d | i2) << 1) - i2;
         stateB = i3 % 128;
-        UnitMarker result;
+        Unit result;
         if (i3 % 2 == 0) {
             Object[] noArgs = new Object[0];
-            result = (UnitMarker) write(io.appmetrica.analytics.impl.A7.read(), -233352382, RelayKey.setContentView.read(), noArgs,
+            result = (Unit) write(io.appmetrica.analytics.impl.A7.read(), -233352382, RelayKey.setContentView.read(), noArgs,
                     SideKey.RemoteActionCompatParcelizer(), 233352385, io.appmetrica.analytics.impl.A7.read());
             int i4 = 92 / 0;
         } else {
             Object[] noArgs = new Object[0];
-            result = (UnitMarker) write(io.appmetrica.analytics.impl.A7.read(), -233352382, RelayKey.setContentView.read(), noArgs,
+            result = (Unit) write(io.appmetrica.analytics.impl.A7.read(), -233352382, RelayKey.setContentView.read(), noArgs,
                     SideKey.RemoteActionCompatParcelizer(), 233352385, io.appmetrica.analytics.impl.A7.read());
         }
         int i4 = stateA;
@@ -1573,7 +1579,7 @@ public final class FlowDispatcher {
 
     /**
      * Forwards an empty array through the same route as IconCompatParcelizer() at 1544. A null
-     * result passes the UnitMarker cast, and any other type throws ClassCastException.
+     * result passes the Unit cast, and any other type throws ClassCastException.
      */
     private static Object setPositiveButton(Object[] args) {
         int i = 2 % 2;
@@ -1584,7 +1590,7 @@ public final class FlowDispatcher {
         stateB = i4 % 128;
         int i5 = i4 % 2;
         Object[] noArgs = new Object[0];
-        UnitMarker result = (UnitMarker) write(ProbeKey.setContentView(), -1318569022, CommonKey.setContentView(), noArgs, GuardKey.IconCompatParcelizer(),
+        Unit result = (Unit) write(ProbeKey.setContentView(), -1318569022, CommonKey.setContentView(), noArgs, GuardKey.IconCompatParcelizer(),
                 1318569033, BaseKey.setContentView());
         int i6 = stateB;
         int i7 = ((i6 | 0x15) << 1) - (i6 ^ 0x15);
@@ -1601,14 +1607,14 @@ public final class FlowDispatcher {
      * setContentView(Supplier3, Supplier3, secondaryHash, Request2).
      */
     private static Object create(Object[] args) {
-        Object[] forwarded = {(Supplier3) args[0], (Supplier3) args[1], (secondaryHash) args[2], (Request2) args[3]};
+        Object[] forwarded = {(Supplier3) args[0], (Supplier3) args[1], (secondaryHash) args[2], (Composer) args[3]};
         ((Number) args[4]).intValue();
         int i = 2 % 2;
         int i1 = stateB;
         int i2 = (i1 ^ 0x31) + ((i1 & 0x31) << 1);
         stateA = i2 % 128;
         int i3 = i2 % 2;
-        UnitMarker result = (UnitMarker) write(BaseKey.setContentView(), 1053733103, SideKey.RemoteActionCompatParcelizer(), forwarded,
+        Unit result = (Unit) write(BaseKey.setContentView(), 1053733103, SideKey.RemoteActionCompatParcelizer(), forwarded,
                 GateKey.IconCompatParcelizer(), -1053733102, io.appmetrica.analytics.impl.Fl.RemoteActionCompatParcelizer());
         int i4 = stateA;
         int i5 = i4 & 0x6d;
@@ -1628,7 +1634,7 @@ public final class FlowDispatcher {
         int i1 = stateB + 53;
         stateA = i1 % 128;
         int i2 = i1 % 2;
-        UnitMarker result = (UnitMarker) write(LinkKey.RemoteActionCompatParcelizer(), 386241247,
+        Unit result = (Unit) write(LinkKey.RemoteActionCompatParcelizer(), 386241247,
                 io.appmetrica.analytics.impl.gi.IconCompatParcelizer(), forwarded, CommonKey.setContentView(), -386241238,
                 ProbeKey.setContentView());
         int i3 = stateA;
@@ -1643,14 +1649,14 @@ public final class FlowDispatcher {
      * the same route as the private write(...) at 1517.
      */
     private static Object write(Object[] args) {
-        ViewModifier modifier = (ViewModifier) args[0];
+        Modifier modifier = (Modifier) args[0];
         Product product = (Product) args[1];
         boolean enabled = (Boolean) args[2];
         Supplier3 primaryAction = (Supplier3) args[3];
         Supplier3 secondaryAction = (Supplier3) args[4];
         int changed = ((Number) args[5]).intValue();
         int defaults = ((Number) args[6]).intValue();
-        Request2 composer = (Request2) args[7];
+        Composer composer = (Composer) args[7];
         int i = 2 % 2;
         int i1 = stateB;
         int i2 = i1 & 0x19;
@@ -1658,7 +1664,7 @@ public final class FlowDispatcher {
         stateA = i3 % 128;
         int i4 = i3 % 2;
         Object[] forwarded = {modifier, product, enabled, primaryAction, secondaryAction, changed, defaults, composer};
-        UnitMarker result = (UnitMarker) write(GateKey.IconCompatParcelizer(), 1727809745, LinkKey.RemoteActionCompatParcelizer(), forwarded,
+        Unit result = (Unit) write(GateKey.IconCompatParcelizer(), 1727809745, LinkKey.RemoteActionCompatParcelizer(), forwarded,
                 io.appmetrica.analytics.impl.ne.read(), -1727809738,
                 io.appmetrica.analytics.impl.Fl.RemoteActionCompatParcelizer());
         int i5 = stateB;
@@ -1682,13 +1688,13 @@ public final class FlowDispatcher {
         stateB = i2 % 128;
         if (i2 % 2 == 0) {
             Object[] forwarded = {action};
-            UnitMarker result = (UnitMarker) write(GuardKey.IconCompatParcelizer(), -245335511, GuardKey.IconCompatParcelizer(), forwarded,
+            Unit result = (Unit) write(GuardKey.IconCompatParcelizer(), -245335511, GuardKey.IconCompatParcelizer(), forwarded,
                     GuardKey.IconCompatParcelizer(), 245335516, GateKey.IconCompatParcelizer());
             ((Object) null).hashCode();
             throw null;
         }
         Object[] forwarded = {action};
-        return (UnitMarker) write(GuardKey.IconCompatParcelizer(), -245335511, GuardKey.IconCompatParcelizer(), forwarded,
+        return (Unit) write(GuardKey.IconCompatParcelizer(), -245335511, GuardKey.IconCompatParcelizer(), forwarded,
                 GuardKey.IconCompatParcelizer(), 245335516, GateKey.IconCompatParcelizer());
     }
 
@@ -1706,42 +1712,42 @@ public final class FlowDispatcher {
     /**
      * This packs the arguments with the composer last, the layout write(Object[]) and Keep unpack.
      */
-    private static final UnitMarker write(ViewModifier modifier, Product product, boolean enabled, Supplier3 primaryAction,
-            Supplier3 secondaryAction, int changed, int defaults, Request2 composer) {
+    private static final Unit write(Modifier modifier, Product product, boolean enabled, Supplier3 primaryAction,
+            Supplier3 secondaryAction, int changed, int defaults, Composer composer) {
         Object[] args = {modifier, product, enabled, primaryAction, secondaryAction, changed, defaults, composer};
-        return (UnitMarker) write(GateKey.IconCompatParcelizer(), 1727809745, LinkKey.RemoteActionCompatParcelizer(), args,
+        return (Unit) write(GateKey.IconCompatParcelizer(), 1727809745, LinkKey.RemoteActionCompatParcelizer(), args,
                 io.appmetrica.analytics.impl.ne.read(), -1727809738,
                 io.appmetrica.analytics.impl.Fl.RemoteActionCompatParcelizer());
     }
 
-    private static final UnitMarker setContentView(Supplier3 action) {
+    private static final Unit setContentView(Supplier3 action) {
         Object[] args = {action};
-        return (UnitMarker) write(GuardKey.IconCompatParcelizer(), -245335511, GuardKey.IconCompatParcelizer(), args,
+        return (Unit) write(GuardKey.IconCompatParcelizer(), -245335511, GuardKey.IconCompatParcelizer(), args,
                 GuardKey.IconCompatParcelizer(), 245335516, GateKey.IconCompatParcelizer());
     }
 
-    private static final UnitMarker RemoteActionCompatParcelizer(Supplier3 action) {
+    private static final Unit RemoteActionCompatParcelizer(Supplier3 action) {
         Object[] args = {action};
-        return (UnitMarker) write(LinkKey.RemoteActionCompatParcelizer(), 386241247,
+        return (Unit) write(LinkKey.RemoteActionCompatParcelizer(), 386241247,
                 io.appmetrica.analytics.impl.gi.IconCompatParcelizer(), args, CommonKey.setContentView(), -386241238,
                 ProbeKey.setContentView());
     }
 
-    private static final UnitMarker setContentView(Supplier3 primaryAction, Supplier3 secondaryAction, secondaryHash hash, Request2 composer) {
+    private static final Unit setContentView(Supplier3 primaryAction, Supplier3 secondaryAction, secondaryHash hash, Composer composer) {
         Object[] args = {primaryAction, secondaryAction, hash, composer};
-        return (UnitMarker) write(BaseKey.setContentView(), 1053733103, SideKey.RemoteActionCompatParcelizer(), args,
+        return (Unit) write(BaseKey.setContentView(), 1053733103, SideKey.RemoteActionCompatParcelizer(), args,
                 GateKey.IconCompatParcelizer(), -1053733102, io.appmetrica.analytics.impl.Fl.RemoteActionCompatParcelizer());
     }
 
-    private static final UnitMarker IconCompatParcelizer() {
+    private static final Unit IconCompatParcelizer() {
         Object[] args = new Object[0];
-        return (UnitMarker) write(ProbeKey.setContentView(), -1318569022, CommonKey.setContentView(), args, GuardKey.IconCompatParcelizer(),
+        return (Unit) write(ProbeKey.setContentView(), -1318569022, CommonKey.setContentView(), args, GuardKey.IconCompatParcelizer(),
                 1318569033, BaseKey.setContentView());
     }
 
-    private static final UnitMarker write() {
+    private static final Unit write() {
         Object[] args = new Object[0];
-        return (UnitMarker) write(io.appmetrica.analytics.impl.A7.read(), -233352382, RelayKey.setContentView.read(), args,
+        return (Unit) write(io.appmetrica.analytics.impl.A7.read(), -233352382, RelayKey.setContentView.read(), args,
                 SideKey.RemoteActionCompatParcelizer(), 233352385, io.appmetrica.analytics.impl.A7.read());
     }
 
@@ -1749,27 +1755,27 @@ public final class FlowDispatcher {
      * args is laid out as read(Object[]) unpacks it: composer at 5, changed at 6, defaults at 7.
      * The result is discarded, so this entry returns nothing even when the handler returns null.
      */
-    public static final void RemoteActionCompatParcelizer(ViewModifier modifier, Product product, boolean enabled,
-            Supplier3<UnitMarker> primaryAction, Supplier3<UnitMarker> secondaryAction, Request2 composer, int changed, int defaults) {
+    public static final void RemoteActionCompatParcelizer(Modifier modifier, Product product, boolean enabled,
+            Supplier3<Unit> primaryAction, Supplier3<Unit> secondaryAction, Composer composer, int changed, int defaults) {
         Object[] args = {modifier, product, enabled, primaryAction, secondaryAction, composer, changed, defaults};
         write(EntryKey$1.RemoteActionCompatParcelizer(), 1437862771, EntryKey$1.RemoteActionCompatParcelizer(), args,
                 RelayKey.setContentView.read(), -1437862767, GateKey.IconCompatParcelizer());
     }
 
     /**
-     * This public route takes a single action. Its result is cast to UnitMarker, so a null from
+     * This public route takes a single action. Its result is cast to Unit, so a null from
      * the handler comes back as null.
      */
-    public static UnitMarker read(Supplier3 action) {
+    public static Unit read(Supplier3 action) {
         Object[] args = {action};
-        return (UnitMarker) write(RelayKey.setContentView.read(), -2084626830, BaseKey.setContentView(), args,
+        return (Unit) write(RelayKey.setContentView.read(), -2084626830, BaseKey.setContentView(), args,
                 io.appmetrica.analytics.impl.Fl.RemoteActionCompatParcelizer(), 2084626830,
                 io.appmetrica.analytics.impl.kj.setContentView());
     }
 
-    public static UnitMarker read() {
+    public static Unit read() {
         Object[] args = new Object[0];
-        return (UnitMarker) write(GateKey.IconCompatParcelizer(), 1916872569, GuardKey.IconCompatParcelizer(), args,
+        return (Unit) write(GateKey.IconCompatParcelizer(), 1916872569, GuardKey.IconCompatParcelizer(), args,
                 GateKey.IconCompatParcelizer(), -1916872557, io.appmetrica.analytics.impl.gi.IconCompatParcelizer());
     }
 
@@ -1777,16 +1783,16 @@ public final class FlowDispatcher {
      * This takes the same eight-element layout as write(Object[]), but with its own constants and
      * key calls, so it selects its own case.
      */
-    public static UnitMarker IconCompatParcelizer(ViewModifier modifier, Product product, boolean enabled, Supplier3 primaryAction,
-            Supplier3 secondaryAction, int changed, int defaults, Request2 composer) {
+    public static Unit IconCompatParcelizer(Modifier modifier, Product product, boolean enabled, Supplier3 primaryAction,
+            Supplier3 secondaryAction, int changed, int defaults, Composer composer) {
         Object[] args = {modifier, product, enabled, primaryAction, secondaryAction, changed, defaults, composer};
-        return (UnitMarker) write(BaseKey.setContentView(), -1523460125, LinkKey.RemoteActionCompatParcelizer(), args,
+        return (Unit) write(BaseKey.setContentView(), -1523460125, LinkKey.RemoteActionCompatParcelizer(), args,
                 ((OrderKey.read) null).setContentView(), 1523460127, CommonKey.setContentView());
     }
 
-    public static UnitMarker IconCompatParcelizer(Supplier3 action) {
+    public static Unit IconCompatParcelizer(Supplier3 action) {
         Object[] args = {action};
-        return (UnitMarker) write(io.appmetrica.analytics.impl.A7.read(), -584317323, GateKey.IconCompatParcelizer(), args,
+        return (Unit) write(io.appmetrica.analytics.impl.A7.read(), -584317323, GateKey.IconCompatParcelizer(), args,
                 io.appmetrica.analytics.impl.Fl.RemoteActionCompatParcelizer(), 584317329,
                 io.appmetrica.analytics.impl.kj.setContentView());
     }
@@ -1795,15 +1801,15 @@ public final class FlowDispatcher {
      * The trailing int is packed at index 4. create(Object[]) accepts this five-element layout and
      * drops that int.
      */
-    public static UnitMarker setContentView(Supplier3 primaryAction, Supplier3 secondaryAction, secondaryHash hash, Request2 composer, int i) {
+    public static Unit setContentView(Supplier3 primaryAction, Supplier3 secondaryAction, secondaryHash hash, Composer composer, int i) {
         Object[] args = {primaryAction, secondaryAction, hash, composer, i};
-        return (UnitMarker) write(SideKey.RemoteActionCompatParcelizer(), 92620586, ((OrderKey.read) null).setContentView(), args,
+        return (Unit) write(SideKey.RemoteActionCompatParcelizer(), 92620586, ((OrderKey.read) null).setContentView(), args,
                 RelayKey.setContentView.read(), -92620578, ProbeKey.setContentView());
     }
 
-    public static UnitMarker RemoteActionCompatParcelizer() {
+    public static Unit RemoteActionCompatParcelizer() {
         Object[] args = new Object[0];
-        return (UnitMarker) write(BaseKey.setContentView(), -1692979973, CommonKey.setContentView(), args, GuardKey.IconCompatParcelizer(),
+        return (Unit) write(BaseKey.setContentView(), -1692979973, CommonKey.setContentView(), args, GuardKey.IconCompatParcelizer(),
                 1692979983, GateKey.IconCompatParcelizer());
     }
 
@@ -1811,17 +1817,17 @@ public final class FlowDispatcher {
      * Takes the eight-element layout with the composer last, rewrites the change mask, and
      * forwards through the same constants and key calls as the public
      * RemoteActionCompatParcelizer(ViewModifier, ...) entry. It always returns
-     * UnitMarker.INSTANCE, whatever the forwarded call produced.
+     * Unit.INSTANCE, whatever the forwarded call produced.
      */
     private static Object Keep(Object[] args) {
-        ViewModifier modifier = (ViewModifier) args[0];
+        Modifier modifier = (Modifier) args[0];
         Product product = (Product) args[1];
         boolean enabled = (Boolean) args[2];
         Supplier3 primaryAction = (Supplier3) args[3];
         Supplier3 secondaryAction = (Supplier3) args[4];
         int changed = ((Number) args[5]).intValue();
         int defaults = ((Number) args[6]).intValue();
-        Request2 composer = (Request2) args[7];
+        Composer composer = (Composer) args[7];
         int i = 2 % 2;
         int i1 = stateA;
         int i2 = i1 & 0x49;
@@ -1883,7 +1889,7 @@ public final class FlowDispatcher {
             write(EntryKey$1.RemoteActionCompatParcelizer(), 1437862771, EntryKey$1.RemoteActionCompatParcelizer(), forwarded,
                     RelayKey.setContentView.read(), -1437862767, GateKey.IconCompatParcelizer());
         }
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i17 = stateA;
         int i18 = i17 & 0x79;
         int i19 = -(-(i17 ^ 0x79 | i18));
@@ -1928,8 +1934,8 @@ public final class FlowDispatcher {
     }
 
     private static Object renderContent(Object[] objArr) {
-        Supplier3<UnitMarker> supplier = (Supplier3<UnitMarker>) objArr[0];
-        Request2 rememberCoroutineScope = (Request2) objArr[1];
+        Supplier3<Unit> supplier = (Supplier3<Unit>) objArr[0];
+        Composer rememberCoroutineScope = (Composer) objArr[1];
         int intValue = ((Number) objArr[2]).intValue();
         int i = 2 % 2;
         int current = cursor;
@@ -1939,12 +1945,12 @@ public final class FlowDispatcher {
         sequence = i1 % 128;
         if (i1 % 2 == 0) {
             Checks.checkParameter(supplier, "");
-            rememberCoroutineScope.beginGroup(832331095);
+            rememberCoroutineScope.startReplaceGroup(832331095);
             ((Object) null).hashCode();
             throw null;
         }
         Checks.checkParameter(supplier, "");
-        Request2 group = rememberCoroutineScope.beginGroup(832331095);
+        Composer group = rememberCoroutineScope.startRestartGroup(832331095);
         int i2;
         // When bits 1 and 2 of intValue are both clear, they are derived from whether supplier
         // changed. Otherwise intValue is used as given.
@@ -1954,7 +1960,7 @@ public final class FlowDispatcher {
             sequence = i3 % 128;
             int i4 = i3 % 2;
             int i5;
-            if (group.hasChanged((Object) supplier)) {
+            if (group.changed((Object) supplier)) {
                 int current2 = cursor;
                 int i6 = current2 & 0x1b;
                 int i7 = -(-(current2 | 0x1b));
@@ -2021,7 +2027,7 @@ public final class FlowDispatcher {
         int i4;
         // On a false result the body is skipped through skipRemaining. Either branch still reaches
         // endGroup.
-        if (!!group.shouldRun(pending, i2 & 1)) {
+        if (!!group.shouldExecute(pending, i2 & 1)) {
             int current1 = cursor;
             int i5 = current1 ^ 0x6b;
             int i6 = ((current1 & 0x6b | i5) << 1) - ~-i5 - 1;
@@ -2047,7 +2053,7 @@ public final class FlowDispatcher {
                 Object[] objArr3 = new Object[0];
                 int timingKey = TimingKeys.Primary.Inner.Source.key();
                 int readerKey = TimingKeys.Reader.key();
-                int clockKey = ClockKeys$Source.key();
+                int clockKey = ClockKeys.Source.key();
                 ((Long) ValueLookup.lookup(objArr3, timingKey, io.appmetrica.analytics.impl.b4.IconCompatParcelizer(), readerKey,
                         206223146, clockKey, -206223099)).longValue();
                 Clock.Source clockSource = Clock.source;
@@ -2058,7 +2064,7 @@ public final class FlowDispatcher {
             Object[] objArr3 = new Object[0];
             int timingKey = TimingKeys.Primary.Inner.Source.key();
             int readerKey = TimingKeys.Reader.key();
-            int clockKey = ClockKeys$Source.key();
+            int clockKey = ClockKeys.Source.key();
             long longValue = ((Long) ValueLookup.lookup(objArr3, timingKey,
                     io.appmetrica.analytics.impl.b4.IconCompatParcelizer(), readerKey, 206223146, clockKey,
                     -206223099)).longValue();
@@ -2215,12 +2221,12 @@ public final class FlowDispatcher {
                     int i78 = i77 % 2;
                     // This is an identity comparison, so only the exact sentinel object counts as
                     // empty.
-                    if (remembered != Request2.Sentinel.value()) {
+                    if (remembered != Composer.Companion.getEmpty()) {
                         break l2;
                     }
                 }
                 remembered = new RememberedCallback(supplier);
-                group.store(remembered);
+                group.updateRememberedValue(remembered);
                 int i76 = sequence;
                 int i77 = (i76 ^ 0x1c) + ((i76 & 0x1c) << 1) - 1;
                 cursor = i77 % 128;
@@ -2271,13 +2277,13 @@ public final class FlowDispatcher {
             objArr5[17] = defaultMask;
             int metricsKey = io.appmetrica.analytics.impl.fm.IconCompatParcelizer();
             int renderKey = RenderKeys.key();
-            Renderer.render(StandardJsonAdapters$10.write(), -1899440152, metricsKey,
+            Renderer.render(StandardJsonAdapters10Seed.write(), -1899440152, metricsKey,
                     io.appmetrica.analytics.impl.vm.RemoteActionCompatParcelizer(), objArr5, renderKey, 1899440167);
             int i80 = sequence;
             i3 = (i80 ^ 0x3d | i80 & 0x3d) << 1;
             i4 = -(~i80 & 0x3d | i80 & ~0x3d);
         } else {
-            group.skipRemaining();
+            group.skipToGroupEnd();
             int i5 = sequence;
             i3 = i5 & ~0x43 | ~i5 & 0x43;
             i4 = (i5 & 0x43) << 1;
@@ -2286,7 +2292,7 @@ public final class FlowDispatcher {
         cursor = i5 % 128;
         int i6 = i5 % 2;
         // endGroup can return null. Registration happens only when it does not.
-        ActionRegistrar registrar = group.endGroup();
+        ScopeUpdateScope registrar = group.endRestartGroup();
         if (registrar != null) {
             // Registers with the original intValue, not the merged i2.
             registrar.register(new UpdateAction(supplier, intValue));
@@ -2306,17 +2312,17 @@ public final class FlowDispatcher {
     }
 
     /**
-     * Reads only objArr[0], invokes it exactly once and returns UnitMarker.INSTANCE. An exception
+     * Reads only objArr[0], invokes it exactly once and returns Unit.INSTANCE. An exception
      * from invoke propagates and leaves cursor unchanged.
      */
     private static Object invokeCallback(Object[] objArr) {
-        Supplier3<UnitMarker> supplier = (Supplier3<UnitMarker>) objArr[0];
+        Supplier3<Unit> supplier = (Supplier3<Unit>) objArr[0];
         int i = 2 % 2;
         int i1 = cursor + 21;
         sequence = i1 % 128;
         int i2 = i1 % 2;
         supplier.invoke();
-        UnitMarker unitMarker = UnitMarker.INSTANCE;
+        Unit unitMarker = Unit.INSTANCE;
         int i3 = sequence;
         int i4 = i3 ^ 0xd;
         int i5 = ((i3 & 0xd | i4) << 1) - ~-i4 - 1;
@@ -2330,9 +2336,9 @@ public final class FlowDispatcher {
      * Request2, int. Mixing the orders fails with ClassCastException at the casts.
      */
     private static Object runWithComposer(Object[] objArr) {
-        Supplier3<UnitMarker> supplier = (Supplier3<UnitMarker>) objArr[0];
+        Supplier3<Unit> supplier = (Supplier3<Unit>) objArr[0];
         int intValue = ((Number) objArr[1]).intValue();
-        Request2 rememberCoroutineScope = (Request2) objArr[2];
+        Composer rememberCoroutineScope = (Composer) objArr[2];
         int i = 2 % 2;
         int current = cursor;
         int i1 = current ^ 0x35;
@@ -2346,14 +2352,14 @@ public final class FlowDispatcher {
             int executionKey = io.appmetrica.analytics.coreutils.internal.services.FirstExecutionConditionServiceImpl.FirstExecutionHandler.write();
             int dispatchKey = DispatchKeys.key();
             int routeKey = RouteKeys.key();
-            return (UnitMarker) dispatch(1115449452, io.appmetrica.analytics.impl.q7.write(), dispatchKey,
+            return (Unit) dispatch(1115449452, io.appmetrica.analytics.impl.q7.write(), dispatchKey,
                     -1115449449, routeKey, objArr2, executionKey);
         }
         Object[] objArr2 = {supplier, Integer.valueOf(intValue), rememberCoroutineScope};
         int executionKey = io.appmetrica.analytics.coreutils.internal.services.FirstExecutionConditionServiceImpl.FirstExecutionHandler.write();
         int dispatchKey = DispatchKeys.key();
         int routeKey = RouteKeys.key();
-        UnitMarker result = (UnitMarker) dispatch(1115449452, io.appmetrica.analytics.impl.q7.write(), dispatchKey, -1115449449,
+        Unit result = (Unit) dispatch(1115449452, io.appmetrica.analytics.impl.q7.write(), dispatchKey, -1115449449,
                 routeKey, objArr2, executionKey);
         ((Object) null).hashCode();
         throw null;
@@ -2363,7 +2369,7 @@ public final class FlowDispatcher {
      * Reads only objArr[0] and re-enters dispatch with the same key arguments as invokeUnit.
      */
     private static Object checkResult(Object[] objArr) {
-        Supplier3<UnitMarker> supplier = (Supplier3<UnitMarker>) objArr[0];
+        Supplier3<Unit> supplier = (Supplier3<Unit>) objArr[0];
         int i = 2 % 2;
         int i1 = sequence;
         int i2 = i1 ^ 0x13;
@@ -2376,7 +2382,7 @@ public final class FlowDispatcher {
             int selectKey = SelectKeys.key();
             int indexKey = ((IndexKeys.Source) null).key();
             int routeKey = RouteKeys.key();
-            UnitMarker result = (UnitMarker) dispatch(1542320533, DispatchKeys.key(), indexKey, -1542320529, routeKey, objArr2, selectKey);
+            Unit result = (Unit) dispatch(1542320533, DispatchKeys.key(), indexKey, -1542320529, routeKey, objArr2, selectKey);
             int libraryKey = io.appmetrica.analytics.impl.q7.write();
             int i6 = ~libraryKey;
             int i7 = 0x1a4beab3 & i6;
@@ -2428,39 +2434,39 @@ public final class FlowDispatcher {
         int selectKey = SelectKeys.key();
         int indexKey = ((IndexKeys.Source) null).key();
         int routeKey = RouteKeys.key();
-        UnitMarker result = (UnitMarker) dispatch(1542320533, DispatchKeys.key(), indexKey, -1542320529, routeKey, objArr2, selectKey);
+        Unit result = (Unit) dispatch(1542320533, DispatchKeys.key(), indexKey, -1542320529, routeKey, objArr2, selectKey);
         ((Object) null).hashCode();
         throw null;
     }
 
     /**
      * Packs the arguments as supplier, boxed int, Request2 and casts the dispatch result to
-     * UnitMarker. A null result passes the cast.
+     * Unit. A null result passes the cast.
      */
-    private static final UnitMarker launchBlock(Supplier3<UnitMarker> supplier3, int i, Request2 request2) {
+    private static final Unit launchBlock(Supplier3<Unit> supplier3, int i, Composer request2) {
         Object[] objArr = {supplier3, Integer.valueOf(i), request2};
         int executionKey = io.appmetrica.analytics.coreutils.internal.services.FirstExecutionConditionServiceImpl.FirstExecutionHandler.write();
         int dispatchKey = DispatchKeys.key();
         int routeKey = RouteKeys.key();
-        return (UnitMarker) dispatch(1115449452, io.appmetrica.analytics.impl.q7.write(), dispatchKey, -1115449449,
+        return (Unit) dispatch(1115449452, io.appmetrica.analytics.impl.q7.write(), dispatchKey, -1115449449,
                 routeKey, objArr, executionKey);
     }
 
     /**
      * Passes only the supplier, with the same key arguments that checkResult re-enters with.
      */
-    private static final UnitMarker invokeUnit(Supplier3<UnitMarker> supplier3) {
+    private static final Unit invokeUnit(Supplier3<Unit> supplier3) {
         Object[] objArr = {supplier3};
         int selectKey = SelectKeys.key();
         int indexKey = ((IndexKeys.Source) null).key();
         int routeKey = RouteKeys.key();
-        return (UnitMarker) dispatch(1542320533, DispatchKeys.key(), indexKey, -1542320529, routeKey, objArr, selectKey);
+        return (Unit) dispatch(1542320533, DispatchKeys.key(), indexKey, -1542320529, routeKey, objArr, selectKey);
     }
 
     /**
      * Argument order is supplier, Request2, boxed changed. The dispatch result is discarded.
      */
-    public static final void launchEffect(Supplier3<UnitMarker> supplier, Request2 rememberCoroutineScope, int changed) {
+    public static final void launchEffect(Supplier3<Unit> supplier, Composer rememberCoroutineScope, int changed) {
         Object[] objArr = {supplier, rememberCoroutineScope, Integer.valueOf(changed)};
         int effectKey = EffectKeys$Reader.key();
         int dispatchKey = DispatchKeys.key();
@@ -2469,25 +2475,25 @@ public final class FlowDispatcher {
     }
 
     /**
-     * Passes only the supplier. A non-null result of another type fails the UnitMarker cast.
+     * Passes only the supplier. A non-null result of another type fails the Unit cast.
      */
-    public static UnitMarker runSimple(Supplier3<UnitMarker> supplier3) {
+    public static Unit runSimple(Supplier3<Unit> supplier3) {
         Object[] objArr = {supplier3};
         int guardKey = GuardKeys.key();
         int dispatchKey = DispatchKeys.key();
         int executionKey = io.appmetrica.analytics.coreutils.internal.services.FirstExecutionConditionServiceImpl.FirstExecutionHandler.write();
-        return (UnitMarker) dispatch(609436132, RouteKeys.key(), dispatchKey, -609436132, executionKey, objArr, guardKey);
+        return (Unit) dispatch(609436132, RouteKeys.key(), dispatchKey, -609436132, executionKey, objArr, guardKey);
     }
 
     /**
      * Packs supplier, boxed int, Request2 in that order. A null result passes the cast.
      */
-    public static UnitMarker runKeyed(Supplier3<UnitMarker> supplier3, int i, Request2 request2) {
+    public static Unit runKeyed(Supplier3<Unit> supplier3, int i, Composer request2) {
         Object[] objArr = {supplier3, Integer.valueOf(i), request2};
         int selectKey = SelectKeys.key();
         int routeKey = RouteKeys.key();
         int keyedKey = KeyedKeys$Source.key();
-        return (UnitMarker) dispatch(-1817705233, SelectKeys.key(), routeKey, 1817705234, keyedKey, objArr, selectKey);
+        return (Unit) dispatch(-1817705233, SelectKeys.key(), routeKey, 1817705234, keyedKey, objArr, selectKey);
     }
 
     /**
@@ -2495,9 +2501,9 @@ public final class FlowDispatcher {
      * same key arguments that launchEffect uses.
      */
     private static Object renderOverlay(Object[] objArr) {
-        Supplier3<UnitMarker> supplier = (Supplier3<UnitMarker>) objArr[0];
+        Supplier3<Unit> supplier = (Supplier3<Unit>) objArr[0];
         int intValue = ((Number) objArr[1]).intValue();
-        Request2 rememberCoroutineScope = (Request2) objArr[2];
+        Composer rememberCoroutineScope = (Composer) objArr[2];
         int i = 2 % 2;
         int i1 = sequence + 71;
         int i2 = i1 % 128;
@@ -2531,7 +2537,7 @@ public final class FlowDispatcher {
             int dispatchKey = DispatchKeys.key();
             int indexKey = ((IndexKeys.Source) null).key();
             dispatch(-1590889420, LaunchKeys.key(), dispatchKey, 1590889422, indexKey, objArr2, effectKey);
-            UnitMarker unitMarker = UnitMarker.INSTANCE;
+            Unit unitMarker = Unit.INSTANCE;
             int i14 = sequence;
             int i15 = (i14 ^ 4) + ((i14 & 4) << 1) - 1;
             cursor = i15 % 128;
@@ -2550,7 +2556,7 @@ public final class FlowDispatcher {
         int dispatchKey = DispatchKeys.key();
         int indexKey = ((IndexKeys.Source) null).key();
         dispatch(-1590889420, LaunchKeys.key(), dispatchKey, 1590889422, indexKey, objArr2, effectKey);
-        UnitMarker unitMarker = UnitMarker.INSTANCE;
+        Unit unitMarker = Unit.INSTANCE;
         throw null;
     }
 }

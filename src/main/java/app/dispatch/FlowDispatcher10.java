@@ -1,6 +1,10 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
-import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.platform.TestTagKt;
 
 
 public final class FlowDispatcher10 {
@@ -65,9 +69,9 @@ public final class FlowDispatcher10 {
                 // on unboxing.
                 boolean firstFlag = (boolean) args[0];
                 boolean secondFlag = (boolean) args[1];
-                Supplier<UnitMarker> onVerify = (Supplier<UnitMarker>) args[2];
+                Supplier<Unit> onVerify = (Supplier<Unit>) args[2];
                 int tag = ((Number) args[3]).intValue();
-                Request2 composer = (Request2) args[4];
+                Composer composer = (Composer) args[4];
 
                 boolean leftBookend = 2 % 2 != 0;
                 int seed = counter;
@@ -145,9 +149,9 @@ public final class FlowDispatcher10 {
                     dispatch(1520737190, NamedInvoker2.value(), params, LaunchMask.value(), firstKey, secondKey, -1520737188);
                 }
                 // The recursive call's result is discarded. This branch always returns
-                // UnitMarker.INSTANCE, and the params it built put composer at index 3 and the int
+                // Unit.INSTANCE, and the params it built put composer at index 3 and the int
                 // at index 4, the order buildContent reads.
-                result = UnitMarker.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
         }
 
@@ -164,8 +168,8 @@ public final class FlowDispatcher10 {
         Integer zero = 0;
         boolean firstFlag = (boolean) args[0];
         boolean secondFlag = (boolean) args[1];
-        Supplier<UnitMarker> onVerify = (Supplier<UnitMarker>) args[2];
-        Request2 composer = (Request2) args[3];
+        Supplier<Unit> onVerify = (Supplier<Unit>) args[2];
+        Composer composer = (Composer) args[3];
         int changedBits = 4;
         int tag = ((Number) args[4]).intValue();
 
@@ -181,7 +185,7 @@ public final class FlowDispatcher10 {
         DefaultImpls.checkArgument(onVerify, "");
         // The endGroup call near the end closes this group on both the run path and the skipGroup
         // path.
-        Request2 startRestartGroup = composer.beginGroup(169159906);
+        Composer startRestartGroup = composer.startRestartGroup(169159906);
         int groupSeed = mark;
         int groupXor = groupSeed ^ 0x3d;
         int groupCarry = (groupSeed & 0x3d) << 1;
@@ -198,7 +202,7 @@ public final class FlowDispatcher10 {
             int sum = (rest & twice) + (twice | rest);
             mark = sum % 128;
             int sumParity = sum % 2;
-            if (!startRestartGroup.changedFlag(firstFlag)) {
+            if (!startRestartGroup.changed(firstFlag)) {
                 int before = mark;
                 int after = (before & ~0x37 | ~before & 0x37) - ~-(-((before & 0x37) << 1)) - 1;
                 counter = after % 128;
@@ -236,11 +240,11 @@ public final class FlowDispatcher10 {
             int probe = -2 - ~((base & 0x7e) + (base | 0x7e));
             counter = probe % 128;
             if (probe % 2 == 0) {
-                startRestartGroup.changedFlag(secondFlag);
+                startRestartGroup.changed(secondFlag);
                 throw null;
             }
             int bit;
-            if (startRestartGroup.changedFlag(secondFlag)) {
+            if (startRestartGroup.changed(secondFlag)) {
                 int prev = mark;
                 int shifted = (prev ^ 0x1d | prev & 0x1d) << 1;
                 int negated = -(prev & ~0x1d | ~prev & 0x1d);
@@ -323,7 +327,7 @@ public final class FlowDispatcher10 {
             int stepParity = step % 2;
             active = false;
         }
-        if (startRestartGroup.shouldRun(active, dirty & 1)) {
+        if (startRestartGroup.shouldExecute(active, dirty & 1)) {
             int seed = counter;
             int step = ((seed | 0x1c) << 1) - (seed ^ 0x1c) - 1;
             mark = step % 128;
@@ -337,16 +341,16 @@ public final class FlowDispatcher10 {
             themeArgs[0] = (ThemeColors) ThemeProvider.resolve(ThemeSalt.value(), firstKey, resolveArgs, thirdKey, secondKey, 670681730, -670681729);
             ThemedValue background = (ThemedValue) ThemeColors.select(themeArgs, SurfaceKeys.Primary.value(), SurfaceSalt.value(), 1406978545,
                     -1406978544, ((SurfaceMask.Holder) null).value(), SurfaceSeed.value());
-            ViewModifier emptyModifier = (ViewModifier) ViewModifier.EMPTY;
+            Modifier emptyModifier = (Modifier) Modifier.Companion;
             int prev = counter;
             int next = ((prev | 0x13) << 1) - (prev & ~0x13 | ~prev & 0x13);
             mark = next % 128;
-            ViewModifier sized;
+            Modifier sized;
             Object topValue;
             // The two branches pass different numeric arguments to DimensionDispatcher, 3 and 113
             // or 8 and 16. So the width and first inset follow the parity of next.
             if (next % 2 != 0) {
-                ViewModifier wide = ScreenInfo.wrap(emptyModifier);
+                Modifier wide = ScreenInfo.wrap(emptyModifier);
                 Object[] widthArgs = {3, startRestartGroup};
                 int seedKey = DimensionSeed.value();
                 int maskKey = DimensionMask.value();
@@ -359,7 +363,7 @@ public final class FlowDispatcher10 {
                 topValue = DimensionDispatcher.dispatch(topArgs, DimensionKeys.value(), DimensionSalt.value(),
                         543578191, -543578187, topSeed, topMask);
             } else {
-                ViewModifier wide = ScreenInfo.wrap(emptyModifier);
+                Modifier wide = ScreenInfo.wrap(emptyModifier);
                 Object[] widthArgs = {8, startRestartGroup};
                 int seedKey = DimensionSeed.value();
                 int maskKey = DimensionMask.value();
@@ -414,16 +418,16 @@ public final class FlowDispatcher10 {
                 fourthInset = ((Float) DimensionDispatcher.dispatch(fourthArgs, DimensionKeys.value(),
                         DimensionSalt.value(), 543578191, -543578187, fourthSeed, fourthMask)).floatValue();
             }
-            ViewModifier padded = PlatformIdentifiers.combine(sized,
+            Modifier padded = PlatformIdentifiers.combine(sized,
                     PlatformIdentifiers.of(firstInset, secondInset, thirdInset, fourthInset));
             // Tests locate this element by the tag "verify_personal_details", so the string must
             // stay in step with them.
-            TestTagElement testTagElement = new TestTagElement("verify_personal_details");
+            Modifier testTagElement = TestTagKt.testTag(Modifier.Companion, "verify_personal_details");
             int tagSeed = mark;
             int tagStep = (tagSeed & 0x1f) + (tagSeed | 0x1f);
             counter = tagStep % 128;
             int tagParity = tagStep % 2;
-            ViewModifier tagged = padded.then((ViewModifier) testTagElement);
+            Modifier tagged = padded.then((Modifier) testTagElement);
 
             ColorDefaults colorDefaults = ColorDefaults.DEFAULT;
             Object[] containerArgs = new Object[0];
@@ -514,7 +518,7 @@ public final class FlowDispatcher10 {
                 selected = 0;
             }
 
-            Object stored = startRestartGroup.storedValue();
+            Object stored = startRestartGroup.rememberedValue();
             cached: {
                 // The stored WrappedCallback is reused only when selected is 0 and the slot holds
                 // something other than Request2.Slots.empty(). Otherwise a new wrapper around the
@@ -527,7 +531,7 @@ public final class FlowDispatcher10 {
                     int sum = ((rest | twice) << 1) - (rest ^ twice);
                     counter = sum % 128;
                     int sumParity = sum % 2;
-                    if (stored != Request2.Slots.empty()) {
+                    if (stored != Composer.Companion.getEmpty()) {
                         break cached;
                     }
                 }
@@ -536,11 +540,11 @@ public final class FlowDispatcher10 {
                 int storeStep = ((probe | 0x57) << 1) - (probe ^ 0x57);
                 counter = storeStep % 128;
                 int storeParity = storeStep % 2;
-                startRestartGroup.storeValue(stored);
+                startRestartGroup.updateRememberedValue(stored);
                 NamedInvoker2.value();
             }
 
-            Supplier<UnitMarker> callback = (Supplier<UnitMarker>) stored;
+            Supplier<Unit> callback = (Supplier<Unit>) stored;
             ContentFactory contentFactory = ContentFactory.DEFAULT;
             Object[] contentArgs = new Object[0];
             int contentKey = ContentKeys.value();
@@ -618,13 +622,13 @@ public final class FlowDispatcher10 {
             counter = endStep % 128;
             int endParity = endStep % 2;
         } else {
-            startRestartGroup.skipGroup();
+            startRestartGroup.skipToGroupEnd();
             int skipStep = mark + 57;
             counter = skipStep % 128;
             int skipParity = skipStep % 2;
         }
 
-        ActionRegistrar registrar = startRestartGroup.endGroup();
+        ScopeUpdateScope registrar = startRestartGroup.endRestartGroup();
         if (registrar != null) {
             // RetryingCall captures the original two flags, onVerify and tag, so a later run gets
             // the same inputs.
@@ -632,7 +636,7 @@ public final class FlowDispatcher10 {
             int seed = counter + 39;
             mark = seed % 128;
             int seedParity = seed % 2;
-            registrar.register(retryingCall);
+            registrar.updateScope(retryingCall);
             int base = counter;
             int xored = base ^ 0x77;
             int doubled = -(-((base & 0x77) << 1));
@@ -653,10 +657,10 @@ public final class FlowDispatcher10 {
     }
 
     /**
-     * Calls onVerify exactly once on each path; the even path returns UnitMarker.INSTANCE.
+     * Calls onVerify exactly once on each path; the even path returns Unit.INSTANCE.
      */
     private static Object invokeAndReturn(Object[] args) {
-        Supplier<UnitMarker> onVerify = (Supplier<UnitMarker>) args[0];
+        Supplier<Unit> onVerify = (Supplier<Unit>) args[0];
         boolean leftBookend = 2 % 2 != 0;
 
         int seed = counter;
@@ -664,12 +668,12 @@ public final class FlowDispatcher10 {
         mark = step % 128;
         if (step % 2 != 0) {
             onVerify.invoke();
-            UnitMarker unit = UnitMarker.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
         onVerify.invoke();
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int next = counter;
         int nextStep = (next & 0x4b) + (next | 0x4b);
         mark = nextStep % 128;
@@ -679,29 +683,29 @@ public final class FlowDispatcher10 {
 
     /**
      * Forwards {onVerify} to dispatch with fixed selector constants. The result must be a
-     * UnitMarker or the cast throws.
+     * Unit or the cast throws.
      */
     private static Object suspend(Object[] args) {
-        Supplier<UnitMarker> onVerify = (Supplier<UnitMarker>) args[0];
+        Supplier<Unit> onVerify = (Supplier<Unit>) args[0];
 
         boolean leftBookend = 2 % 2 != 0;
         int seed = mark;
         int low = seed & 0x47;
         int step = low + (seed ^ 0x47 | low);
         counter = step % 128;
-        UnitMarker result;
+        Unit result;
         if (step % 2 == 0) {
             Object[] callbackArgs = {onVerify};
             int threadKey = ThreadIdInvoker2.value();
             int entryMask = EntryMask.value();
-            result = (UnitMarker) dispatch(580930263, CallbackKeys.value(), callbackArgs,
+            result = (Unit) dispatch(580930263, CallbackKeys.value(), callbackArgs,
                     CallbackSalt.value(), threadKey, entryMask, -580930259);
             int unused = 41 / 0;
         } else {
             Object[] callbackArgs = {onVerify};
             int threadKey = ThreadIdInvoker2.value();
             int entryMask = EntryMask.value();
-            result = (UnitMarker) dispatch(580930263, CallbackKeys.value(), callbackArgs,
+            result = (Unit) dispatch(580930263, CallbackKeys.value(), callbackArgs,
                     CallbackSalt.value(), threadKey, entryMask, -580930259);
         }
         int next = counter;
@@ -720,9 +724,9 @@ public final class FlowDispatcher10 {
     private static Object dispatch(Object[] args) {
         boolean firstFlag = (boolean) args[0];
         boolean secondFlag = (boolean) args[1];
-        Supplier<UnitMarker> onVerify = (Supplier<UnitMarker>) args[2];
+        Supplier<Unit> onVerify = (Supplier<Unit>) args[2];
         int tag = ((Number) args[3]).intValue();
-        Request2 composer = (Request2) args[4];
+        Composer composer = (Composer) args[4];
 
         boolean leftBookend = 2 % 2 != 0;
         int step = counter + 25;
@@ -731,7 +735,7 @@ public final class FlowDispatcher10 {
             Object[] params = {firstFlag, secondFlag, onVerify, tag, composer};
             int entryKey = EntryKeys.value();
             int metricaKey = io.appmetrica.analytics.impl.nl.write();
-            UnitMarker launched = (UnitMarker) dispatch(-1428239173, EntrySalt.Holder.value(), params, EntryMask.value(), entryKey, metricaKey,
+            Unit launched = (Unit) dispatch(-1428239173, EntrySalt.Holder.value(), params, EntryMask.value(), entryKey, metricaKey,
                     1428239173);
             int seed = counter;
             int next = (seed & ~0x15 | ~seed & 0x15) - ~-(-((seed & 0x15) << 1)) - 1;
@@ -744,7 +748,7 @@ public final class FlowDispatcher10 {
         Object[] params = {firstFlag, secondFlag, onVerify, tag, composer};
         int entryKey = EntryKeys.value();
         int metricaKey = io.appmetrica.analytics.impl.nl.write();
-        UnitMarker launched = (UnitMarker) dispatch(-1428239173, EntrySalt.Holder.value(), params, EntryMask.value(), entryKey, metricaKey,
+        Unit launched = (Unit) dispatch(-1428239173, EntrySalt.Holder.value(), params, EntryMask.value(), entryKey, metricaKey,
                 1428239173);
         ((Object) null).hashCode();
         throw null;
@@ -755,22 +759,22 @@ public final class FlowDispatcher10 {
      * Boxes its arguments in the layout dispatch(Object[]) reads and calls dispatch with the same
      * constants used there.
      */
-    private static final UnitMarker launch(boolean firstFlag, boolean secondFlag, Supplier<UnitMarker> onVerify, int tag, Request2 composer) {
+    private static final Unit launch(boolean firstFlag, boolean secondFlag, Supplier<Unit> onVerify, int tag, Composer composer) {
         Object[] params = {firstFlag, secondFlag, onVerify, tag, composer};
         int entryKey = EntryKeys.value();
         int metricaKey = io.appmetrica.analytics.impl.nl.write();
-        return (UnitMarker) dispatch(-1428239173, EntrySalt.Holder.value(), params, EntryMask.value(), entryKey, metricaKey,
+        return (Unit) dispatch(-1428239173, EntrySalt.Holder.value(), params, EntryMask.value(), entryKey, metricaKey,
                 1428239173);
     }
 
     /**
      * Same call as in suspend: a one-element array holding onVerify.
      */
-    private static final UnitMarker launch(Supplier<UnitMarker> onVerify) {
+    private static final Unit launch(Supplier<Unit> onVerify) {
         Object[] params = {onVerify};
         int threadKey = ThreadIdInvoker2.value();
         int entryMask = EntryMask.value();
-        return (UnitMarker) dispatch(580930263, CallbackKeys.value(), params, CallbackSalt.value(),
+        return (Unit) dispatch(580930263, CallbackKeys.value(), params, CallbackSalt.value(),
                 threadKey, entryMask, -580930259);
     }
 
@@ -778,29 +782,29 @@ public final class FlowDispatcher10 {
      * Puts composer before flags, the order buildContent reads. This differs from the first launch
      * overload and from open.
      */
-    public static final void launch(final boolean firstFlag, final boolean secondFlag, final Supplier<UnitMarker> supplier, final Request2 composer, final int flags) {
+    public static final void launch(final boolean firstFlag, final boolean secondFlag, final Supplier<Unit> supplier, final Composer composer, final int flags) {
         Object[] params = {Boolean.valueOf(firstFlag), Boolean.valueOf(secondFlag), supplier, composer, flags};
         int firstKey = NamedInvoker2.value();
         int secondKey = LaunchSalt.value();
         dispatch(1520737190, NamedInvoker2.value(), params, LaunchMask.value(), firstKey, secondKey, -1520737188);
     }
 
-    public static UnitMarker start(final Supplier<UnitMarker> onVerify) {
+    public static Unit start(final Supplier<Unit> onVerify) {
         Object[] params = {onVerify};
         int startKey = StartKeys.value();
         int channelKey = ChannelFactory2.value();
-        return (UnitMarker) dispatch(611567974, ((StartMask.Holder) null).value(),
+        return (Unit) dispatch(611567974, ((StartMask.Holder) null).value(),
                 params, ThreadIdInvoker2.value(), startKey, channelKey, -611567971);
     }
 
     /**
      * Puts flags before composer, the layout the default branch and dispatch(Object[]) read.
      */
-    public static UnitMarker open(boolean firstFlag, boolean secondFlag, Supplier<UnitMarker> onVerify, int flags, Request2 composer) {
+    public static Unit open(boolean firstFlag, boolean secondFlag, Supplier<Unit> onVerify, int flags, Composer composer) {
         Object[] params = {firstFlag, secondFlag, onVerify, flags, composer};
         int threadKey = ThreadIdInvoker2.value();
         int callbackKey = CallbackKeys.value();
-        return (UnitMarker) dispatch(-2142421111, ((StartMask.Holder) null).value(),
+        return (Unit) dispatch(-2142421111, ((StartMask.Holder) null).value(),
                 params, ((StartMask.Holder) null).value(), threadKey, callbackKey, 2142421112);
     }
 

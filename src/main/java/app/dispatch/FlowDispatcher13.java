@@ -1,4 +1,9 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.Revenue;
 import io.appmetrica.analytics.impl.I6;
@@ -126,7 +131,7 @@ public final class FlowDispatcher13 {
         ContentPadding padding = (ContentPadding) args[1];
         StateViewModel4 stateModel = (StateViewModel4) args[2];
         ScreenViewModel viewModel = (ScreenViewModel) args[3];
-        Request2 composer = (Request2) args[4];
+        Composer composer = (Composer) args[4];
         int changed = ((Number) args[5]).intValue();
         int defaults = ((Number) args[6]).intValue();
         int i = 2 % 2;
@@ -147,7 +152,7 @@ public final class FlowDispatcher13 {
         Checks.notNullParameter(stateModel, "");
         // Every path after this reaches group.endGroup() at the end of the method, which closes
         // the group opened here.
-        Request2 group = composer.startGroup(1240367658);
+        Composer group = composer.startRestartGroup(1240367658);
         int primary1 = FlowDispatcher13.primaryCounter;
         int i6 = ((primary1 | 0x55) << 1) - (primary1 ^ 0x55);
         int i7 = i6 % 128;
@@ -361,11 +366,11 @@ public final class FlowDispatcher13 {
                     int i63 = (i62 & i61 | i61 ^ i62) * 184;
                     int i64 = ((i49 | i63) << 1) - (i63 ^ i49);
                     if (i35 > (i64 & 0x233fd148) + (0x233fd148 | i64)) {
-                        group.isDefaultsInvalid();
+                        group.getDefaultsInvalid();
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    if (!group.isDefaultsInvalid()) {
+                    if (!group.getDefaultsInvalid()) {
                         int secondary = FlowDispatcher13.secondaryCounter;
                         int i65 = ((secondary | 0x4d) << 1) - (secondary ^ 0x4d);
                         FlowDispatcher13.primaryCounter = i65 % 128;
@@ -469,7 +474,7 @@ public final class FlowDispatcher13 {
             FlowDispatcher13.primaryCounter = i19 % 128;
             int i20 = i19 % 2;
             Holder4 screenState = StreamCollector.collect(stateStream, group);
-            UnitMarker unit = UnitMarker.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             int primary4 = FlowDispatcher13.primaryCounter;
             int i21 = (primary4 ^ 0x20) + ((primary4 & 0x20) << 1) - 1;
             FlowDispatcher13.secondaryCounter = i21 % 128;
@@ -496,7 +501,7 @@ public final class FlowDispatcher13 {
                 if (!(screenChanged ^ viewModelChanged | screenChanged & viewModelChanged)) {
                     ThemeKeys.key();
                     FrameKeys.key();
-                    if (remembered != Request2.Companion.empty()) {
+                    if (remembered != Composer.Companion.getEmpty()) {
                         break effectBlock;
                     }
                 }
@@ -634,7 +639,7 @@ public final class FlowDispatcher13 {
                 int i6Key = I6.setContentView();
                 StatusIndicator.dispatch(i83, BorderKeys.key(), 1714127584, i84, -1714127578, args4, i6Key);
             }
-            UiModifier.Companion modifierCompanion = UiModifier.COMPANION;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Only the top edge adds the inset from padding. paddedTop is padding.getTop() plus
             // the size looked up for 18; for example, a top of 24 plus a looked-up 20 gives 44.
             float topInset = padding.getTop();
@@ -668,7 +673,7 @@ public final class FlowDispatcher13 {
             int i88 = i87 % 2;
             // paddedTop goes in the second position. The other three sides each use the size
             // looked up for 16.
-            UiModifier modifier = Paddings.apply((UiModifier) modifierCompanion, floatValue, paddedTop, floatValue1,
+            Modifier modifier = Paddings.apply((Modifier) modifierCompanion, floatValue, paddedTop, floatValue1,
                     floatValue2);
             int i89;
             if (i88 != 0) {
@@ -742,11 +747,11 @@ public final class FlowDispatcher13 {
                     int i129 = (i127 | 0x9f2bffba) & ~i128;
                     int i130 = -(-((i129 & i128 | i129 ^ i128) * 70));
                     if (i108 <= ((i124 | i130) << 1) - (i124 ^ i130)) {
-                        Request2.Companion.empty();
+                        Composer.Companion.getEmpty();
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    if (rememberedContent != Request2.Companion.empty()) {
+                    if (rememberedContent != Composer.Companion.getEmpty()) {
                         break contentBlock;
                     }
                 }
@@ -780,7 +785,7 @@ public final class FlowDispatcher13 {
         // endGroup returns null when there is nothing to restart. Otherwise the restart block gets
         // the original onNavigate, padding, stateModel, changed and defaults, with viewModel as
         // resolved above.
-        ScopeUpdater scopeUpdater = group.endGroup();
+        ScopeUpdater scopeUpdater = group.endRestartGroup();
         if (scopeUpdater != null) {
             PairedTask7 restartBlock = new PairedTask7(onNavigate, padding, stateModel, viewModel, changed, defaults);
             int primary2 = FlowDispatcher13.primaryCounter;
@@ -922,7 +927,7 @@ public final class FlowDispatcher13 {
                         // size is taken once, and items() builds exactly that many rows from
                         // ItemsContent(listState).
                         int size = list.size();
-                        Callback4<Object, Object, Request2, Integer, Object> itemContent = (Callback4) Lambdas.create(
+                        Callback4<Object, Object, Composer, Integer, Object> itemContent = (Callback4) Lambdas.create(
                                 1858950471, true, new ItemsContent(listState));
                         int secondary1 = FlowDispatcher13.secondaryCounter;
                         int i16 = secondary1 & 0x21;
@@ -986,7 +991,7 @@ public final class FlowDispatcher13 {
                     }
                 }
             }
-            UnitMarker unit = UnitMarker.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             int primary1 = FlowDispatcher13.primaryCounter;
             int i7 = primary1 & ~0x3d | ~primary1 & 0x3d;
             int i8 = (primary1 & 0x3d) << 1;
@@ -1021,7 +1026,7 @@ public final class FlowDispatcher13 {
         Holder4 listState = (Holder4) args[0];
         ItemScope itemScope = (ItemScope) args[1];
         int index = ((Number) args[2]).intValue();
-        Request2 composer = (Request2) args[3];
+        Composer composer = (Composer) args[3];
         int changed = ((Number) args[4]).intValue();
         int i = 2 % 2;
         int secondary = FlowDispatcher13.secondaryCounter;
@@ -1037,12 +1042,12 @@ public final class FlowDispatcher13 {
             int i6 = ((secondary1 | 0x26) << 1) - (secondary1 ^ 0x26) - 1;
             FlowDispatcher13.primaryCounter = i6 % 128;
             if (i6 % 2 != 0) {
-                composer.changedInt(index);
+                composer.changed(index);
                 ((Object) null).hashCode();
                 throw null;
             }
             int i7;
-            if (composer.changedInt(index)) {
+            if (composer.changed(index)) {
                 int secondary2 = FlowDispatcher13.secondaryCounter;
                 int i8 = secondary2 & 0x43;
                 int i9 = i8 + (secondary2 ^ 0x43 | i8);
@@ -1139,7 +1144,7 @@ public final class FlowDispatcher13 {
             FlowDispatcher13.primaryCounter = i7 % 128;
             int i8 = i7 % 2;
         }
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int primary = FlowDispatcher13.primaryCounter;
         int i6 = (primary ^ 0x10) + ((primary & 0x10) << 1) - 1;
         FlowDispatcher13.secondaryCounter = i6 % 128;
@@ -1157,7 +1162,7 @@ public final class FlowDispatcher13 {
         Holder4 stateHolder = (Holder4) args[0];
         ScreenViewModel viewModel = (ScreenViewModel) args[1];
         ItemScope itemScope = (ItemScope) args[2];
-        Request2 composer = (Request2) args[3];
+        Composer composer = (Composer) args[3];
         int changed = ((Number) args[4]).intValue();
         int i = 2 % 2;
         int primary = FlowDispatcher13.primaryCounter;
@@ -1238,7 +1243,7 @@ public final class FlowDispatcher13 {
             int i5 = i4 % 2;
             // itemScope shapes the node's modifier here, which is why it is checked non-null on
             // entry.
-            UiModifier modifier = ItemScope.fillParent(itemScope, (UiModifier) UiModifier.COMPANION);
+            Modifier modifier = ItemScope.fillParent(itemScope, (Modifier) Modifier.Companion);
             Alignments.Companion alignmentCompanion = Alignments.COMPANION;
             int secondary2 = FlowDispatcher13.secondaryCounter;
             int i6 = (secondary2 & ~0x2d | ~secondary2 & 0x2d) + ((secondary2 & 0x2d) << 1);
@@ -1251,8 +1256,8 @@ public final class FlowDispatcher13 {
             // The long key hash is folded to an int as (int)(v ^ (v >>> 32)). For v =
             // 0x1_0000_0002 that gives 3.
             int hashCode = Long.hashCode(CompositionKeys.hashKey(composer));
-            LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             int primary1 = FlowDispatcher13.primaryCounter;
             int i7 = (primary1 ^ 9) + ((primary1 & 9) << 1);
             FlowDispatcher13.secondaryCounter = i7 % 128;
@@ -1265,7 +1270,7 @@ public final class FlowDispatcher13 {
             }
             UiNode.Companion nodeCompanion = UiNode.COMPANION;
             Callback0<UiNode> factory = UiNode.Companion.constructor();
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 TitleKeys.key();
                 MotionKeys.key();
                 CompositionKeys.key();
@@ -1276,7 +1281,7 @@ public final class FlowDispatcher13 {
             // two must reach endNode.
             composer.startNode();
             // A node is created only while inserting. Otherwise the existing node is reused.
-            if (!composer.isInserting()) {
+            if (!composer.getInserting()) {
                 composer.useNode();
                 SpacingKeys.key();
                 LayoutKeys.key();
@@ -1292,9 +1297,9 @@ public final class FlowDispatcher13 {
                 FlowDispatcher13.primaryCounter = i11 % 128;
                 int i12 = i11 % 2;
             }
-            Request2 updater = Updaters.of(composer);
+            Composer updater = Updaters.of(composer);
             UiNode.Companion nodeCompanion1 = UiNode.COMPANION;
-            Callback2<UiNode, MeasureRule, UnitMarker> setMeasureRule = UiNode.Companion.setMeasurePolicy();
+            Function2<UiNode, MeasureRule, Unit> setMeasureRule = UiNode.Companion.setMeasurePolicy();
             int primary2 = FlowDispatcher13.primaryCounter;
             int i8 = primary2 ^ 0x31;
             int i9 = (primary2 & 0x31) << 1;
@@ -1316,7 +1321,7 @@ public final class FlowDispatcher13 {
             if (i11 % 2 != 0) {
                 UiNode.Companion nodeCompanion3 = UiNode.COMPANION;
                 UiNode.Companion.setKeyHash();
-                updater.isInserting();
+                updater.getInserting();
                 ((Object) null).hashCode();
                 throw null;
             }
@@ -1325,7 +1330,7 @@ public final class FlowDispatcher13 {
             hashBlock: {
                 // The key hash is written when inserting, or when the stored hash differs from the
                 // current one. An equal hash leaves the node as it is.
-                if (!updater.isInserting()) {
+                if (!updater.getInserting()) {
                     int secondary3 = FlowDispatcher13.secondaryCounter;
                     int i12 = (secondary3 | 0x6f) << 1;
                     int i13 = -(~secondary3 & 0x6f | secondary3 & ~0x6f);
@@ -1392,11 +1397,11 @@ public final class FlowDispatcher13 {
                     int i22 = ~secondary4 + (secondary4 << 1);
                     FlowDispatcher13.primaryCounter = i22 % 128;
                     if (i22 % 2 != 0) {
-                        Request2.Companion.empty();
+                        Composer.Companion.getEmpty();
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    if (remembered != Request2.Companion.empty()) {
+                    if (remembered != Composer.Companion.getEmpty()) {
                         break retryBlock;
                     }
                 }
@@ -1442,7 +1447,7 @@ public final class FlowDispatcher13 {
             FlowDispatcher13.primaryCounter = i5 % 128;
             int i6 = i5 % 2;
         }
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ButtonKeys.Source.key();
         return unit;
     }
@@ -1512,7 +1517,7 @@ public final class FlowDispatcher13 {
                 ShapeKeys.key();
             }
         }
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i6 = primaryCounter + 3;
         FlowDispatcher13.secondaryCounter = i6 % 128;
         if (i6 % 2 == 0) {
@@ -1582,7 +1587,7 @@ public final class FlowDispatcher13 {
         ScreenViewModel viewModel = (ScreenViewModel) args[3];
         int changed = ((Number) args[4]).intValue();
         int defaults = ((Number) args[5]).intValue();
-        Request2 composer = (Request2) args[6];
+        Composer composer = (Composer) args[6];
         int i = 2 % 2;
         int primary = FlowDispatcher13.primaryCounter;
         int i1 = primary & 0x5d;
@@ -1644,7 +1649,7 @@ public final class FlowDispatcher13 {
         int themeKey = ThemeKeys.key();
         int i20 = io.appmetrica.analytics.impl.Ln.RemoteActionCompatParcelizer();
         dispatch(DrawKeys$4.key(), -349258984, 349258993, i20, themeKey, ShapeKeys.key(), args1);
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int primary1 = FlowDispatcher13.primaryCounter;
         int i21 = -2 - ~((primary1 & 0x7c) + (primary1 | 0x7c));
         secondaryCounter = i21 % 128;
@@ -1662,23 +1667,23 @@ public final class FlowDispatcher13 {
         ScreenViewModel viewModel = (ScreenViewModel) args[3];
         int changed = ((Number) args[4]).intValue();
         int defaults = ((Number) args[5]).intValue();
-        Request2 composer = (Request2) args[6];
+        Composer composer = (Composer) args[6];
         int i = 2 % 2;
         int i1 = secondaryCounter + 109;
         primaryCounter = i1 % 128;
-        UnitMarker unit;
+        Unit unit;
         if (i1 % 2 != 0) {
             Object[] args1 = {onNavigate, padding, stateModel, viewModel, changed, defaults, composer};
             int frameKey = FrameKeys.key();
             int styleKey = StyleKeys.Source.key();
-            unit = (UnitMarker) dispatch(RouteKeys.key(), 61469635, -61469624, styleKey, frameKey,
+            unit = (Unit) dispatch(RouteKeys.key(), 61469635, -61469624, styleKey, frameKey,
                     SpacingKeys.key(), args1);
             int i2 = 62 / 0;
         } else {
             Object[] args1 = {onNavigate, padding, stateModel, viewModel, changed, defaults, composer};
             int frameKey = FrameKeys.key();
             int styleKey = StyleKeys.Source.key();
-            unit = (UnitMarker) dispatch(RouteKeys.key(), 61469635, -61469624, styleKey, frameKey,
+            unit = (Unit) dispatch(RouteKeys.key(), 61469635, -61469624, styleKey, frameKey,
                     SpacingKeys.key(), args1);
         }
         return unit;
@@ -1691,7 +1696,7 @@ public final class FlowDispatcher13 {
         Holder4 stateHolder = (Holder4) args[0];
         ScreenViewModel viewModel = (ScreenViewModel) args[1];
         ItemScope itemScope = (ItemScope) args[2];
-        Request2 composer = (Request2) args[3];
+        Composer composer = (Composer) args[3];
         int changed = ((Number) args[4]).intValue();
         int i = 2 % 2;
         int i1 = FlowDispatcher13.primaryCounter + 54;
@@ -1701,7 +1706,7 @@ public final class FlowDispatcher13 {
         Object[] args1 = {stateHolder, viewModel, itemScope, composer, changed};
         int i4 = MotionKeys.key();
         int i5 = io.appmetrica.analytics.impl.Ln.RemoteActionCompatParcelizer();
-        UnitMarker unit = (UnitMarker) dispatch(io.appmetrica.analytics.impl.Ln.RemoteActionCompatParcelizer(), 1314811698,
+        Unit unit = (Unit) dispatch(io.appmetrica.analytics.impl.Ln.RemoteActionCompatParcelizer(), 1314811698,
                 -1314811692, i5, i4, NavKeys.key(), args1);
         int primary = FlowDispatcher13.primaryCounter;
         int i6 = primary ^ 0x5b;
@@ -1726,7 +1731,7 @@ public final class FlowDispatcher13 {
         int i2 = i1 % 2;
         int i3 = NavKeys.key();
         int themeKey = ThemeKeys.key();
-        UnitMarker unit = (UnitMarker) dispatch(io.appmetrica.analytics.impl.Ln.RemoteActionCompatParcelizer(), 230174146,
+        Unit unit = (Unit) dispatch(io.appmetrica.analytics.impl.Ln.RemoteActionCompatParcelizer(), 230174146,
                 -230174133, themeKey, i3, TypeKeys.key(), args1);
         int primary1 = FlowDispatcher13.primaryCounter;
         int i4 = primary1 & 0x3b;
@@ -1745,7 +1750,7 @@ public final class FlowDispatcher13 {
         Holder4 listState = (Holder4) args[0];
         ItemScope itemScope = (ItemScope) args[1];
         int index = ((Number) args[2]).intValue();
-        Request2 composer = (Request2) args[3];
+        Composer composer = (Composer) args[3];
         int changed = ((Number) args[4]).intValue();
         int i = 2 % 2;
         int secondary = FlowDispatcher13.secondaryCounter;
@@ -1758,7 +1763,7 @@ public final class FlowDispatcher13 {
         Object[] args1 = {listState, itemScope, index, composer, changed};
         int colorKey = ColorKeys$Source.key();
         int titleKey = TitleKeys.key();
-        UnitMarker unit = (UnitMarker) dispatch(TypeKeys.key(), -1170707600, 1170707603, titleKey, colorKey,
+        Unit unit = (Unit) dispatch(TypeKeys.key(), -1170707600, 1170707603, titleKey, colorKey,
                 SpacingKeys.key(), args1);
         int primary = FlowDispatcher13.primaryCounter;
         int i6 = (primary & 9) + (primary | 9);
@@ -1787,7 +1792,7 @@ public final class FlowDispatcher13 {
             Object[] args1 = {listState, screenState, viewModel, scope};
             int buttonKey = ButtonKeys.Source.key();
             int buttonKey1 = ButtonKeys.Source.key();
-            UnitMarker unit = (UnitMarker) dispatch(ThemeKeys.key(), 420932024, -420932016, buttonKey1, buttonKey,
+            Unit unit = (Unit) dispatch(ThemeKeys.key(), 420932024, -420932016, buttonKey1, buttonKey,
                     MotionKeys.key(), args1);
             int secondary1 = FlowDispatcher13.secondaryCounter;
             int i4 = secondary1 & ~0xf | ~secondary1 & 0xf;
@@ -1803,7 +1808,7 @@ public final class FlowDispatcher13 {
         Object[] args1 = {listState, screenState, viewModel, scope};
         int buttonKey = ButtonKeys.Source.key();
         int buttonKey1 = ButtonKeys.Source.key();
-        UnitMarker unit = (UnitMarker) dispatch(ThemeKeys.key(), 420932024, -420932016, buttonKey1, buttonKey,
+        Unit unit = (Unit) dispatch(ThemeKeys.key(), 420932024, -420932016, buttonKey1, buttonKey,
                 MotionKeys.key(), args1);
         ((Object) null).hashCode();
         throw null;
@@ -1822,32 +1827,32 @@ public final class FlowDispatcher13 {
     /**
      * Same argument order as screenContentEntry; i and i1 precede composer.
      */
-    private static final UnitMarker screenContentWithFlags(Callback1 onNavigate, ContentPadding padding,
-            StateViewModel4 stateModel, ScreenViewModel viewModel, int i, int i1, Request2 composer) {
+    private static final Unit screenContentWithFlags(Callback1 onNavigate, ContentPadding padding,
+            StateViewModel4 stateModel, ScreenViewModel viewModel, int i, int i1, Composer composer) {
         Object[] args = {onNavigate, padding, stateModel, viewModel, i, i1, composer};
         int frameKey = FrameKeys.key();
         int styleKey = StyleKeys.Source.key();
-        return (UnitMarker) dispatch(RouteKeys.key(), 61469635, -61469624, styleKey, frameKey,
+        return (Unit) dispatch(RouteKeys.key(), 61469635, -61469624, styleKey, frameKey,
                 SpacingKeys.key(), args);
     }
 
-    private static final UnitMarker eventEffect(Holder4 stateHolder, ScreenViewModel viewModel) {
+    private static final Unit eventEffect(Holder4 stateHolder, ScreenViewModel viewModel) {
         Object[] args = {stateHolder, viewModel};
         int i = NavKeys.key();
         int themeKey = ThemeKeys.key();
-        return (UnitMarker) dispatch(io.appmetrica.analytics.impl.Ln.RemoteActionCompatParcelizer(), 230174146,
+        return (Unit) dispatch(io.appmetrica.analytics.impl.Ln.RemoteActionCompatParcelizer(), 230174146,
                 -230174133, themeKey, i, TypeKeys.key(), args);
     }
 
     /**
      * Uses the layout of errorContentImpl: i lands in the changed slot.
      */
-    private static final UnitMarker errorContent(Holder4 stateHolder, ScreenViewModel viewModel, ItemScope itemScope,
-            Request2 composer, int i) {
+    private static final Unit errorContent(Holder4 stateHolder, ScreenViewModel viewModel, ItemScope itemScope,
+            Composer composer, int i) {
         Object[] args = {stateHolder, viewModel, itemScope, composer, i};
         int i1 = MotionKeys.key();
         int i2 = io.appmetrica.analytics.impl.Ln.RemoteActionCompatParcelizer();
-        return (UnitMarker) dispatch(io.appmetrica.analytics.impl.Ln.RemoteActionCompatParcelizer(), 1314811698,
+        return (Unit) dispatch(io.appmetrica.analytics.impl.Ln.RemoteActionCompatParcelizer(), 1314811698,
                 -1314811692, i2, i1, NavKeys.key(), args);
     }
 
@@ -1855,20 +1860,20 @@ public final class FlowDispatcher13 {
      * Uses the layout of itemRowImpl and itemRowEntryImpl: i lands in the index slot and i1 in
      * changed.
      */
-    private static final UnitMarker itemRow(Holder4 listState, ItemScope itemScope, int i, Request2 composer, int i1) {
+    private static final Unit itemRow(Holder4 listState, ItemScope itemScope, int i, Composer composer, int i1) {
         Object[] args = {listState, itemScope, i, composer, i1};
         int colorKey = ColorKeys$Source.key();
         int titleKey = TitleKeys.key();
-        return (UnitMarker) dispatch(TypeKeys.key(), -1170707600, 1170707603, titleKey, colorKey,
+        return (Unit) dispatch(TypeKeys.key(), -1170707600, 1170707603, titleKey, colorKey,
                 SpacingKeys.key(), args);
     }
 
-    private static final UnitMarker itemList(Holder4 listState, Holder4 screenState, ScreenViewModel viewModel,
+    private static final Unit itemList(Holder4 listState, Holder4 screenState, ScreenViewModel viewModel,
             ListScope scope) {
         Object[] args = {listState, screenState, viewModel, scope};
         int buttonKey = ButtonKeys.Source.key();
         int buttonKey1 = ButtonKeys.Source.key();
-        return (UnitMarker) dispatch(ThemeKeys.key(), 420932024, -420932016, buttonKey1, buttonKey,
+        return (Unit) dispatch(ThemeKeys.key(), 420932024, -420932016, buttonKey1, buttonKey,
                 MotionKeys.key(), args);
     }
 
@@ -1898,45 +1903,45 @@ public final class FlowDispatcher13 {
      * Uses the (composer, i, i1) layout that screenContentImpl reads: i fills changed and i1 fills
      * defaults. The result of dispatch is dropped.
      */
-    public static final void screenContent(Callback1<? super Route, UnitMarker> onNavigate, ContentPadding padding,
-            StateViewModel4 stateModel, ScreenViewModel viewModel, Request2 composer, int i, int i1) {
+    public static final void screenContent(Callback1<? super Route, Unit> onNavigate, ContentPadding padding,
+            StateViewModel4 stateModel, ScreenViewModel viewModel, Composer composer, int i, int i1) {
         Object[] args = {onNavigate, padding, stateModel, viewModel, composer, i, i1};
         int themeKey = ThemeKeys.key();
         int i2 = io.appmetrica.analytics.impl.Ln.RemoteActionCompatParcelizer();
         dispatch(DrawKeys$4.key(), -349258984, 349258993, i2, themeKey, ShapeKeys.key(), args);
     }
 
-    public static UnitMarker errorContentEntry(Holder4 stateHolder, ScreenViewModel viewModel, ItemScope itemScope,
-            Request2 composer, int i) {
+    public static Unit errorContentEntry(Holder4 stateHolder, ScreenViewModel viewModel, ItemScope itemScope,
+            Composer composer, int i) {
         Object[] args = {stateHolder, viewModel, itemScope, composer, i};
         int titleKey = TitleKeys.key();
         int shapeKey = ShapeKeys.key();
-        return (UnitMarker) dispatch(FrameKeys.key(), -1589827733, 1589827740, shapeKey, titleKey, RouteKeys.key(),
+        return (Unit) dispatch(FrameKeys.key(), -1589827733, 1589827740, shapeKey, titleKey, RouteKeys.key(),
                 args);
     }
 
-    public static UnitMarker itemListEntry(Holder4 listState, Holder4 screenState, ScreenViewModel viewModel,
+    public static Unit itemListEntry(Holder4 listState, Holder4 screenState, ScreenViewModel viewModel,
             ListScope scope) {
         Object[] args = {listState, screenState, viewModel, scope};
         int colorKey = ColorKeys$Source.key();
         int buttonKey = ButtonKeys.Source.key();
-        return (UnitMarker) dispatch(DrawKeys$4.key(), 322632961, -322632960, buttonKey, colorKey, DrawKeys$4.key(),
+        return (Unit) dispatch(DrawKeys$4.key(), 322632961, -322632960, buttonKey, colorKey, DrawKeys$4.key(),
                 args);
     }
 
-    public static UnitMarker itemRowEntry(Holder4 listState, ItemScope itemScope, int i, Request2 composer, int i1) {
+    public static Unit itemRowEntry(Holder4 listState, ItemScope itemScope, int i, Composer composer, int i1) {
         Object[] args = {listState, itemScope, i, composer, i1};
         int shapeKey = ShapeKeys.key();
         int i2 = TypeKeys.key();
-        return (UnitMarker) dispatch(SpacingKeys.key(), -1922170304, 1922170306, i2, shapeKey,
+        return (Unit) dispatch(SpacingKeys.key(), -1922170304, 1922170306, i2, shapeKey,
                 ColorKeys$Source.key(), args);
     }
 
-    public static UnitMarker eventEffectEntry(Holder4 stateHolder, ScreenViewModel viewModel) {
+    public static Unit eventEffectEntry(Holder4 stateHolder, ScreenViewModel viewModel) {
         Object[] args = {stateHolder, viewModel};
         int drawKey = DrawKeys$4.key();
         int titleKey = TitleKeys.key();
-        return (UnitMarker) dispatch(DrawKeys$4.key(), 421427649, -421427644, titleKey, drawKey, ColorKeys$Source.key(),
+        return (Unit) dispatch(DrawKeys$4.key(), 421427649, -421427644, titleKey, drawKey, ColorKeys$Source.key(),
                 args);
     }
 
@@ -1944,11 +1949,11 @@ public final class FlowDispatcher13 {
      * Here i and i1 come before composer, the layout that screenContentWithFlagsImpl and
      * screenContentEntryImpl read.
      */
-    public static UnitMarker screenContentEntry(Callback1 onNavigate, ContentPadding padding, StateViewModel4 stateModel,
-            ScreenViewModel viewModel, int i, int i1, Request2 composer) {
+    public static Unit screenContentEntry(Callback1 onNavigate, ContentPadding padding, StateViewModel4 stateModel,
+            ScreenViewModel viewModel, int i, int i1, Composer composer) {
         Object[] args = {onNavigate, padding, stateModel, viewModel, i, i1, composer};
         int themeKey = ThemeKeys.key();
         int drawKey = DrawKeys$4.key();
-        return (UnitMarker) dispatch(LayoutKeys.key(), 56318330, -56318320, drawKey, themeKey, FrameKeys.key(), args);
+        return (Unit) dispatch(LayoutKeys.key(), 56318330, -56318320, drawKey, themeKey, FrameKeys.key(), args);
     }
 }

@@ -1,4 +1,10 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 import android.os.SystemClock;
 
@@ -80,7 +86,7 @@ public final class FlowDispatcher15 {
      */
     private static Object composeScreen(Object[] args) {
         Modifier modifier = (Modifier) args[0];
-        Request2 request = (Request2) args[1];
+        Composer request = (Composer) args[1];
         // intValue() accepts Integer, Long or any other Number. A null element throws
         // NullPointerException, and an element of another type throws ClassCastException.
         int flags = ((Number) args[2]).intValue();
@@ -91,7 +97,7 @@ public final class FlowDispatcher15 {
         int i2 = i1 % 2;
         // Both the full path and the skip path (skipToGroupEnd) stay inside this group until
         // endScope below.
-        Request2 group = request.startGroup(302552230);
+        Composer group = request.startRestartGroup(302552230);
         // Bit 0 of defaults set means the caller left the modifier out. It is then replaced with
         // Modifier.Companion further down, and bits 1-2 of flags are forced on.
         int i3 = defaults & 1;
@@ -181,7 +187,7 @@ public final class FlowDispatcher15 {
         }
         // A false result sends the flow to skipToGroupEnd, so no node is emitted. The default
         // replacement and all node calls below run only when this is true.
-        if (group.applyFlags(active, i4 & 1)) {
+        if (group.shouldExecute(active, i4 & 1)) {
             int tick = lastTick;
             int i5 = (tick | 5) << 1;
             int i6 = -(tick ^ 5);
@@ -244,7 +250,7 @@ public final class FlowDispatcher15 {
                 throw null;
             }
             ButtonHolder.Holder holder = ButtonHolder.holder;
-            LayoutPolicy policy = ProtobufStateSerializer.IconCompatParcelizer(resource,
+            MeasurePolicy policy = ProtobufStateSerializer.IconCompatParcelizer(resource,
                     ButtonHolder.Holder.defaultSpec(), group, 0);
             // Long.hashCode folds the 64-bit key to an int as high half ^ low half. For
             // 0x0000000100000002 that is 1 ^ 2 = 3. This int is what gets compared with
@@ -255,7 +261,7 @@ public final class FlowDispatcher15 {
             int i19 = ((i17 & 0x25 | i18) << 1) - i18;
             lastTick = i19 % 128;
             int i20 = i19 % 2;
-            LocalMap localMap = group.localMap();
+            LocalMap localMap = group.getCurrentCompositionLocalMap();
             // The materialized modifier goes to the node last, after the policy, the locals and
             // the key hash.
             Modifier materialized = ModifierMaterializer.materialize(group, padded);
@@ -267,18 +273,18 @@ public final class FlowDispatcher15 {
             int i24 = i23 % 2;
             UiNode.Factory factory = UiNode.factory;
             Producer<UiNode> creator = UiNode.Factory.creator();
-            NodeApplier applier = group.applier();
+            Applier applier = group.getApplier();
             int i25 = stateCounter;
             int i26 = (i25 ^ 0x41) + ((i25 & 0x41) << 1);
             int i27 = i26 % 128;
             lastTick = i27;
             if (i26 % 2 != 0) {
-                boolean isApplier = applier instanceof NodeApplier;
+                boolean isApplier = applier instanceof Applier;
                 ((Object) null).hashCode();
                 throw null;
             }
             // applier() is declared as NodeApplier, so this test fails only when it returns null.
-            if (!(applier instanceof NodeApplier)) {
+            if (!(applier instanceof Applier)) {
                 int i28 = ((i27 | 0x45) << 1) - (i27 ^ 0x45);
                 stateCounter = i28 % 128;
                 int i29 = i28 % 2;
@@ -294,7 +300,7 @@ public final class FlowDispatcher15 {
             group.startReusableNode();
             // When inserting, a fresh node is built from creator; otherwise the existing node is
             // reused.
-            if (group.isInserting()) {
+            if (group.getInserting()) {
                 int i28 = stateCounter;
                 int i29 = i28 & ~0x5d | ~i28 & 0x5d;
                 int i30 = -(-((i28 & 0x5d) << 1));
@@ -315,7 +321,7 @@ public final class FlowDispatcher15 {
                 lastTick = i29 % 128;
                 int i30 = i29 % 2;
             }
-            Request2 updater = Updater.of(group);
+            Composer updater = Updater.of(group);
             UiNode.Factory factory1 = UiNode.factory;
             int i28 = stateCounter;
             int i29 = ((i28 | 0x47) << 1) - (i28 ^ 0x47);
@@ -344,7 +350,7 @@ public final class FlowDispatcher15 {
             // The key hash is written when inserting, or when the remembered value differs from
             // hashCode. Otherwise both updateRememberedValue and apply are skipped.
             updateKey: {
-                if (!updater.isInserting()) {
+                if (!updater.getInserting()) {
                     int i34 = lastTick + 117;
                     stateCounter = i34 % 128;
                     if (i34 % 2 == 0) {
@@ -539,7 +545,7 @@ public final class FlowDispatcher15 {
             int i9 = i8 % 2;
         }
         // endScope can return null, and in that case no restarter is registered.
-        UpdateScope scope = group.endScope();
+        UpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             // The restarter receives the incoming flags and defaults, not the recomputed i4, so a
             // restart repeats the same default and change checks.
@@ -568,7 +574,7 @@ public final class FlowDispatcher15 {
     private static Object composeFrame(Object[] args) {
         ErrorSink errorSink = (ErrorSink) args[0];
         ProtobufConverter converter = (ProtobufConverter) args[1];
-        Request2 request = (Request2) args[2];
+        Composer request = (Composer) args[2];
         int flags = ((Number) args[3]).intValue();
         int i = 2 % 2;
         int tick = lastTick;
@@ -591,7 +597,7 @@ public final class FlowDispatcher15 {
             active = false;
         }
         // When applyFlags reports nothing to do, the body is skipped and no node is opened.
-        if (!request.applyFlags(active, flags & 1)) {
+        if (!request.shouldExecute(active, flags & 1)) {
             request.skipToGroupEnd();
             int tick1 = lastTick;
             int i5 = tick1 & 0x6d;
@@ -642,7 +648,7 @@ public final class FlowDispatcher15 {
             int i20 = stateCounter;
             int i21 = ((i20 | 0x6c) << 1) - (i20 ^ 0x6c) - 1;
             lastTick = i21 % 128;
-            LayoutPolicy policy;
+            MeasurePolicy policy;
             if (i21 % 2 != 0) {
                 policy = ProtobufStateSerializer.IconCompatParcelizer(resource, spec, request, 1);
             } else {
@@ -657,12 +663,12 @@ public final class FlowDispatcher15 {
             stateCounter = i25 % 128;
             if (i25 % 2 == 0) {
                 Long.hashCode(keyHash);
-                request.localMap();
+                request.getCurrentCompositionLocalMap();
                 ((Object) null).hashCode();
                 throw null;
             }
             int hashCode = Long.hashCode(keyHash);
-            LocalMap localMap = request.localMap();
+            LocalMap localMap = request.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(request, padded);
             UiNode.Factory factory = UiNode.factory;
             int i26 = stateCounter;
@@ -670,7 +676,7 @@ public final class FlowDispatcher15 {
             lastTick = i27 % 128;
             int i28 = i27 % 2;
             Producer<UiNode> creator = UiNode.Factory.creator();
-            NodeApplier applier = request.applier();
+            Applier applier = request.getApplier();
             int i29 = stateCounter;
             int i30 = i29 & 0x65;
             int i31 = ~i30 & (i29 | 0x65);
@@ -679,7 +685,7 @@ public final class FlowDispatcher15 {
             lastTick = i33 % 128;
             int i34 = i33 % 2;
             // Fails only for a null applier, since the declared type is already NodeApplier.
-            if (!(applier instanceof NodeApplier)) {
+            if (!(applier instanceof Applier)) {
                 int i35 = ((i29 | 0x34) << 1) - (i29 ^ 0x34) - 1;
                 lastTick = i35 % 128;
                 int i36 = i35 % 2;
@@ -694,7 +700,7 @@ public final class FlowDispatcher15 {
             // Paired with endNode at the end of this branch. The replace group opened later nests
             // inside it and ends first.
             request.startReusableNode();
-            if (request.isInserting()) {
+            if (request.getInserting()) {
                 int tick3 = lastTick;
                 int i35 = (tick3 ^ 0x71 | tick3 & 0x71) << 1;
                 int i36 = -(~tick3 & 0x71 | tick3 & ~0x71);
@@ -711,9 +717,9 @@ public final class FlowDispatcher15 {
                 lastTick = i35 % 128;
                 int i36 = i35 % 2;
             }
-            Request2 updater = Updater.of(request);
+            Composer updater = Updater.of(request);
             UiNode.Factory factory1 = UiNode.factory;
-            Setter<UiNode, LayoutPolicy, Unit> policySetter = UiNode.Factory.policySetter();
+            Setter<UiNode, MeasurePolicy, Unit> policySetter = UiNode.Factory.policySetter();
             int i35 = stateCounter;
             int i36 = ((i35 | 0x43) << 1) - (i35 ^ 0x43);
             lastTick = i36 % 128;
@@ -736,12 +742,12 @@ public final class FlowDispatcher15 {
             updateKey: {
                 compare: {
                     if (i37 % 2 == 0) {
-                        boolean inserting = updater.isInserting();
+                        boolean inserting = updater.getInserting();
                         int i38 = 1 / 0;
                         if (inserting) {
                             break compare;
                         }
-                    } else if (!!updater.isInserting()) {
+                    } else if (!!updater.getInserting()) {
                         break compare;
                     }
                     int i38 = stateCounter + 3;
@@ -863,7 +869,7 @@ public final class FlowDispatcher15 {
                             int i69 = (i67 & i68) + (i67 | i68);
                             lastTick = i69 % 128;
                             int i70 = i69 % 2;
-                            if (remembered != Request2.Defaults.empty()) {
+                            if (remembered != Composer.Companion.getEmpty()) {
                                 break remember;
                             }
                         }
@@ -1098,7 +1104,7 @@ public final class FlowDispatcher15 {
         Modifier modifier = (Modifier) args[0];
         int flags = ((Number) args[1]).intValue();
         int defaults = ((Number) args[2]).intValue();
-        Request2 request = (Request2) args[3];
+        Composer request = (Composer) args[3];
         int i = 2 % 2;
         int tick = lastTick;
         int i1 = (tick ^ 0x71) + ((tick & 0x71) << 1);
@@ -1133,7 +1139,7 @@ public final class FlowDispatcher15 {
     private static Object composeHeader(Object[] args) {
         ErrorSink errorSink = (ErrorSink) args[0];
         ProtobufConverter converter = (ProtobufConverter) args[1];
-        Request2 request = (Request2) args[2];
+        Composer request = (Composer) args[2];
         int flags = ((Number) args[3]).intValue();
         int i = 2 % 2;
         int i1 = stateCounter;
@@ -1306,7 +1312,7 @@ public final class FlowDispatcher15 {
      * Packs {modifier, i, i1, request}: modifier first and request last, the order composeDialog
      * and composeBox unpack.
      */
-    private static final Unit renderDialog(Modifier modifier, int i, int i1, Request2 request) {
+    private static final Unit renderDialog(Modifier modifier, int i, int i1, Composer request) {
         Object[] args = {modifier, i, i1, request};
         int routeKey = RouteKeys.value();
         int routeSeed = RouteSeeds.value();
@@ -1328,7 +1334,7 @@ public final class FlowDispatcher15 {
     /**
      * Packs {errorSink, converter, request, i}, the order composeFrame and composeHeader unpack.
      */
-    private static final Unit renderHeaderInner(ErrorSink errorSink, ProtobufConverter converter, Request2 request, int i) {
+    private static final Unit renderHeaderInner(ErrorSink errorSink, ProtobufConverter converter, Composer request, int i) {
         Object[] args = {errorSink, converter, request, i};
         int headerKey = HeaderKeys.value();
         int libraryKey = io.appmetrica.analytics.impl.l.write();
@@ -1340,7 +1346,7 @@ public final class FlowDispatcher15 {
      * Packs {modifier, request, i, i1}, the order composeScreen unpacks. The dispatch result is
      * discarded.
      */
-    public static final void renderBox(Modifier modifier, Request2 request, int i, int i1) {
+    public static final void renderBox(Modifier modifier, Composer request, int i, int i1) {
         Object[] args = {modifier, request, i, i1};
         int boxKey = BoxKeys.value();
         int boxKey1 = BoxKeys.value();
@@ -1363,7 +1369,7 @@ public final class FlowDispatcher15 {
      * Packs {errorSink, converter, request, i}, the same layout as renderHeaderInner, but with
      * different key arguments to dispatch.
      */
-    public static Unit renderHeader(ErrorSink errorSink, ProtobufConverter converter, Request2 request, int i) {
+    public static Unit renderHeader(ErrorSink errorSink, ProtobufConverter converter, Composer request, int i) {
         Object[] args = {errorSink, converter, request, i};
         int libraryKey = io.appmetrica.analytics.impl.Lo.write();
         int libraryKey1 = io.appmetrica.analytics.impl.sm.setContentView();
@@ -1374,7 +1380,7 @@ public final class FlowDispatcher15 {
     /**
      * Packs {modifier, i, i1, request}, with modifier first and request last.
      */
-    public static Unit renderScreen(Modifier modifier, int i, int i1, Request2 request) {
+    public static Unit renderScreen(Modifier modifier, int i, int i1, Composer request) {
         Object[] args = {modifier, i, i1, request};
         int libraryKey = io.appmetrica.analytics.impl.l.write();
         int i2 = ScreenKeys.value();
@@ -1390,7 +1396,7 @@ public final class FlowDispatcher15 {
         Modifier modifier = (Modifier) args[0];
         int flags = ((Number) args[1]).intValue();
         int defaults = ((Number) args[2]).intValue();
-        Request2 request = (Request2) args[3];
+        Composer request = (Composer) args[3];
         int i = 2 % 2;
         int i1 = stateCounter;
         int i2 = i1 ^ 0x69;

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.coreutils.internal.toggle.SimpleThreadSafeToggle;
 import io.appmetrica.analytics.impl.D;
@@ -103,7 +106,7 @@ public final class FlowDispatcher16 {
         StateHolder visible = (StateHolder) args[0];
         Callback onFirst = (Callback) args[1];
         Callback onSecond = (Callback) args[2];
-        GroupComposer composer = (GroupComposer) args[3];
+        Composer composer = (Composer) args[3];
         int changedBit = 4;
         // Read through Number, so any boxed numeric type is accepted and narrowed to int.
         int changed = ((Number) args[4]).intValue();
@@ -114,18 +117,18 @@ public final class FlowDispatcher16 {
         // so the second branch runs.
         int sum = (state & 0x19) + (state | 0x19);
         FlowDispatcher16.writeState = sum % 128;
-        GroupComposer restartComposer;
+        Composer restartComposer;
         if (sum % 2 == 0) {
             // visible is checked before the restart group opens, so a failing check leaves no
             // group open.
             ParameterChecks.checkNotNull(visible, "");
             // Both branches open the group with the same key, and the endRestartGroup near the end
             // closes it on every normal path.
-            restartComposer = composer.beginRestartGroup(1605925513);
+            restartComposer = composer.startRestartGroup(1605925513);
             int trap = 26 / 0;
         } else {
             ParameterChecks.checkNotNull(visible, "");
-            restartComposer = composer.beginRestartGroup(1605925513);
+            restartComposer = composer.startRestartGroup(1605925513);
         }
         int state2 = FlowDispatcher16.readState;
         // ((s | 0x27) << 1) - (s ^ 0x27) equals s + 39. Throughout this file, both (a | b) * 2 -
@@ -136,7 +139,7 @@ public final class FlowDispatcher16 {
         // The composer is asked about visible only when the caller left that group's bits clear.
         // Otherwise the caller's bits are used as given.
         if (sum2 % 2 == 0 ? (changed & 0x27) == 0 : (changed & 6) == 0) {
-            if (restartComposer.isChanged(visible)) {
+            if (restartComposer.changed(visible)) {
                 int counter = FlowDispatcher16.writeState;
                 int common = counter & 0x1d;
                 int mixed = ((counter ^ 0x1d | common) << 1) - ~-(~common & (counter | 0x1d)) - 1;
@@ -193,7 +196,7 @@ public final class FlowDispatcher16 {
             FlowDispatcher16.readState = mixed % 128;
             int parity = mixed % 2;
             int firstBits;
-            if (restartComposer.isInstanceChanged((Object) onFirst)) {
+            if (restartComposer.changedInstance((Object) onFirst)) {
                 int counter2 = FlowDispatcher16.writeState;
                 int next = counter2 + 47;
                 FlowDispatcher16.readState = next % 128;
@@ -242,13 +245,13 @@ public final class FlowDispatcher16 {
             int mixed = (counter & 0xb) + (counter | 0xb);
             FlowDispatcher16.writeState = mixed % 128;
             if (mixed % 2 == 0) {
-                restartComposer.isInstanceChanged((Object) onSecond);
+                restartComposer.changedInstance((Object) onSecond);
                 ((Object) null).hashCode();
                 throw null;
             }
             int secondBits;
             // An unchanged onSecond gets 128; on the odd-parity path a changed one gets 256.
-            if (restartComposer.isInstanceChanged((Object) onSecond)) {
+            if (restartComposer.changedInstance((Object) onSecond)) {
                 int counter2 = FlowDispatcher16.readState;
                 int next = (counter2 ^ 0x7d) + ((counter2 & 0x7d) << 1);
                 FlowDispatcher16.writeState = next % 128;
@@ -284,7 +287,7 @@ public final class FlowDispatcher16 {
         }
         // dirty & 1 is passed as the force flag. When shouldRun refuses, control goes to
         // skipToGroupEnd below.
-        if (restartComposer.shouldRun(mustRun, dirty & 1)) {
+        if (restartComposer.shouldExecute(mustRun, dirty & 1)) {
             int bumped = FlowDispatcher16.writeState + 74;
             int stepped = ~bumped + (bumped << 1);
             FlowDispatcher16.readState = stepped % 128;
@@ -340,14 +343,14 @@ public final class FlowDispatcher16 {
                     // wins, the remembered slot is read before any new value is stored.
                     if (seedSide > (offsetSum ^ norScaled) + ((norScaled & offsetSum) << 1)) {
                         remembered = restartComposer.rememberedValue();
-                        Object empty = GroupComposer.defaults.empty();
+                        Object empty = Composer.Companion.getEmpty();
                         int trap = 88 / 0;
                         if (remembered != empty) {
                             break lookup;
                         }
                     } else {
                         remembered = restartComposer.rememberedValue();
-                        if (remembered != GroupComposer.defaults.empty()) {
+                        if (remembered != Composer.Companion.getEmpty()) {
                             break lookup;
                         }
                     }
@@ -373,7 +376,7 @@ public final class FlowDispatcher16 {
             // slot is read after onFirst's, so the two defaults keep a fixed order.
             if (secondDefault != 0) {
                 Object remembered = restartComposer.rememberedValue();
-                if (remembered == GroupComposer.defaults.empty()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new OtherNoOpCallback();
                     int counter = FlowDispatcher16.writeState;
                     int common = counter & 0x5f;
@@ -460,13 +463,13 @@ public final class FlowDispatcher16 {
                 int extraBoth = lanternNone & extraMask;
                 if (changedSide > (partialXor ^ partialCarry) + ((partialCarry & partialXor) << 1)
                         + (extraBoth & extraXor | extraXor ^ extraBoth) * 520) {
-                    restartComposer.beginReplaceGroup(486488976);
+                    restartComposer.startReplaceGroup(486488976);
                     int icon = AppResources.Drawables.ic_error_exit_dialog;
                     throw null;
                 }
                 // Each outcome of the visible test opens a replace group with its own key. The
                 // single endReplaceGroup after them closes whichever one was opened.
-                restartComposer.beginReplaceGroup(486488976);
+                restartComposer.startReplaceGroup(486488976);
                 Object[] dialogArgs = new Object[10];
                 int icon = AppResources.Drawables.ic_error_exit_dialog;
                 int counter = FlowDispatcher16.writeState;
@@ -489,13 +492,13 @@ public final class FlowDispatcher16 {
                         -884092449, ((UplandSeed.Provider) null).upland(), pebble, 884092460);
                 // The button slots are remembered under fixed keys. They capture visible together
                 // with the callbacks as they stand after the default substitution.
-                SlotFunction<GroupComposer, Integer, Object> firstSlot = (SlotFunction) SlotMemo.remember(938664745,
+                SlotFunction<Composer, Integer, Object> firstSlot = (SlotFunction) SlotMemo.remember(938664745,
                         new FirstButtonSlot(visible, onFirst), restartComposer);
                 SecondButtonSlot secondContent = new SecondButtonSlot(visible, onSecond);
                 int next = FlowDispatcher16.readState + 91;
                 FlowDispatcher16.writeState = next % 128;
                 int nextParity = next % 2;
-                SlotFunction<GroupComposer, Integer, Object> secondSlot = (SlotFunction) SlotMemo.remember(-1332803000,
+                SlotFunction<Composer, Integer, Object> secondSlot = (SlotFunction) SlotMemo.remember(-1332803000,
                         secondContent, restartComposer);
                 io.appmetrica.analytics.protobuf.nano.R.read();
                 int counter2 = FlowDispatcher16.readState;
@@ -533,7 +536,7 @@ public final class FlowDispatcher16 {
             } else {
                 // Nothing is drawn while visible is false. A replace group is still opened so that
                 // the shared endReplaceGroup below has one to close.
-                restartComposer.beginReplaceGroup(485210009);
+                restartComposer.startReplaceGroup(485210009);
                 int shiftedCounter = FlowDispatcher16.writeState + 108;
                 int steppedAgain = ~shiftedCounter + (shiftedCounter << 1);
                 FlowDispatcher16.readState = steppedAgain % 128;
@@ -554,7 +557,7 @@ public final class FlowDispatcher16 {
         // A null scope means there is nothing to register. Otherwise the restarter captures the
         // caller's original changed and defaultMask, not dirty, so each restart works its bits out
         // again.
-        RestartScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             DialogRestarter restarter = new DialogRestarter(visible, onFirst, onSecond, changed, defaultMask);
             int bumped = FlowDispatcher16.writeState + 54;
@@ -573,13 +576,13 @@ public final class FlowDispatcher16 {
         int result = ((doubled | negated) << 1) - (negated ^ doubled);
         FlowDispatcher16.writeState = result % 128;
         int resultParity = result % 2;
-        // Returns null rather than UnitValue.INSTANCE; exitDialog and restartWithUpdatedFlags both
+        // Returns null rather than Unit.INSTANCE; exitDialog and restartWithUpdatedFlags both
         // discard the result.
         return null;
     }
 
     /**
-     * Reads no args, so an empty array is fine; returns the shared UnitValue.INSTANCE.
+     * Reads no args, so an empty array is fine; returns the shared Unit.INSTANCE.
      */
     private static Object doNothing(Object[] args) {
         int zero = 2 % 2;
@@ -587,7 +590,7 @@ public final class FlowDispatcher16 {
         int mixed = (state & 0x27) + (state | 0x27);
         writeState = mixed % 128;
         int parity = mixed % 2;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int state2 = FlowDispatcher16.readState;
         int mixed2 = (state2 ^ 0x2b) + ((state2 & 0x2b) << 1);
         writeState = mixed2 % 128;
@@ -596,14 +599,14 @@ public final class FlowDispatcher16 {
     }
 
     /**
-     * Also ignores args and returns UnitValue.INSTANCE; only the counter updates differ.
+     * Also ignores args and returns Unit.INSTANCE; only the counter updates differ.
      */
     private static Object doNothingElse(Object[] args) {
         int zero = 2 % 2;
         int next = FlowDispatcher16.readState + 45;
         writeState = next % 128;
         int nextParity = next % 2;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int state = FlowDispatcher16.readState;
         int mixed = ((state ^ 7 | state & 7) << 1) - (~state & 7 | state & ~7);
         writeState = mixed % 128;
@@ -618,7 +621,7 @@ public final class FlowDispatcher16 {
     private static Object composeSecondButton(Object[] args) {
         StateHolder visible = (StateHolder) args[0];
         Callback onClick = (Callback) args[1];
-        GroupComposer composer = (GroupComposer) args[2];
+        Composer composer = (Composer) args[2];
         int changed = ((Number) args[3]).intValue();
         int zero = 2 % 2;
         int counter = FlowDispatcher16.writeState;
@@ -639,7 +642,7 @@ public final class FlowDispatcher16 {
             int nextParity = next % 2;
             mustRun = false;
         }
-        if (composer.shouldRun(mustRun, changed & 1)) {
+        if (composer.shouldExecute(mustRun, changed & 1)) {
             int counter2 = FlowDispatcher16.writeState;
             int common = counter2 & 0x73;
             int union = -(-(counter2 | 0x73));
@@ -667,15 +670,15 @@ public final class FlowDispatcher16 {
             int next3 = (counter4 ^ 0x1f) - ~((counter4 & 0x1f) << 1) - 1;
             FlowDispatcher16.readState = next3 % 128;
             if (next3 % 2 != 0) {
-                composer.isChanged(visible);
-                composer.isChanged(onClick);
+                composer.changed(visible);
+                composer.changed(onClick);
                 ((Object) null).hashCode();
                 throw null;
             }
             // Both change checks run on every pass that gets here, before the remembered value is
             // read.
-            boolean visibleChanged = composer.isChanged(visible);
-            boolean clickChanged = composer.isChanged(onClick);
+            boolean visibleChanged = composer.changed(visible);
+            boolean clickChanged = composer.changed(onClick);
             Object remembered = composer.rememberedValue();
             lookup: {
                 // This reduces to !(visibleChanged | clickChanged). The stored click is reused
@@ -687,7 +690,7 @@ public final class FlowDispatcher16 {
                     int sum = (flipped & carry) + (carry | flipped);
                     FlowDispatcher16.writeState = sum % 128;
                     int sumParity = sum % 2;
-                    if (remembered != GroupComposer.defaults.empty()) {
+                    if (remembered != Composer.Companion.getEmpty()) {
                         break lookup;
                     }
                 }
@@ -760,7 +763,7 @@ public final class FlowDispatcher16 {
             FlowDispatcher16.writeState = next % 128;
             int nextParity = next % 2;
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int finalStep = -2 - ~(FlowDispatcher16.writeState + 106);
         FlowDispatcher16.readState = finalStep % 128;
         if (finalStep % 2 != 0) {
@@ -791,7 +794,7 @@ public final class FlowDispatcher16 {
         int mixed2 = common2 + (counter2 ^ 0x55 | common2);
         readState = mixed2 % 128;
         int parity2 = mixed2 % 2;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (parity2 != 0) {
             throw null;
         }
@@ -807,7 +810,7 @@ public final class FlowDispatcher16 {
         Boolean falseFlag = false;
         StateHolder visible = (StateHolder) args[0];
         Callback onClick = (Callback) args[1];
-        GroupComposer composer = (GroupComposer) args[2];
+        Composer composer = (Composer) args[2];
         int changed = ((Number) args[3]).intValue();
         int zero = 2 % 2;
         int counter = FlowDispatcher16.writeState;
@@ -835,7 +838,7 @@ public final class FlowDispatcher16 {
             }
             mustRun = false;
         }
-        if (composer.shouldRun(mustRun, changed & 1)) {
+        if (composer.shouldExecute(mustRun, changed & 1)) {
             int counter2 = FlowDispatcher16.readState;
             int flipped = counter2 ^ 0x51;
             int carry = -(-((counter2 & 0x51) << 1));
@@ -887,17 +890,17 @@ public final class FlowDispatcher16 {
             }
             // visible is checked before onClick. Both checks and the remembered read always happen
             // in this order.
-            boolean visibleChanged = composer.isChanged(visible);
+            boolean visibleChanged = composer.changed(visible);
             int counter4 = FlowDispatcher16.readState;
             int sum3 = (counter4 & ~0x6b | ~counter4 & 0x6b) + ((counter4 & 0x6b) << 1);
             FlowDispatcher16.writeState = sum3 % 128;
             if (sum3 % 2 == 0) {
-                composer.isChanged(onClick);
+                composer.changed(onClick);
                 composer.rememberedValue();
                 ((Object) null).hashCode();
                 throw null;
             }
-            boolean clickChanged = composer.isChanged(onClick);
+            boolean clickChanged = composer.changed(onClick);
             Object remembered = composer.rememberedValue();
             int counter5 = FlowDispatcher16.readState;
             int sum4 = (counter5 & 0x1a) + (counter5 | 0x1a) - 1;
@@ -909,7 +912,7 @@ public final class FlowDispatcher16 {
             boolean eitherAnd = visibleChanged & clickChanged;
             // This reduces to visibleChanged | clickChanged. A new FirstButtonClick is stored when
             // either input changed or the slot was empty.
-            if (eitherAnd & eitherXor | eitherXor ^ eitherAnd || remembered == GroupComposer.defaults.empty()) {
+            if (eitherAnd & eitherXor | eitherXor ^ eitherAnd || remembered == Composer.Companion.getEmpty()) {
                 remembered = new FirstButtonClick(visible, onClick);
                 composer.updateRememberedValue(remembered);
                 int next = FlowDispatcher16.readState + 47;
@@ -990,7 +993,7 @@ public final class FlowDispatcher16 {
             FlowDispatcher16.writeState = sum % 128;
             int sumParity = sum % 2;
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int finalCounter = FlowDispatcher16.writeState;
         int finalSum = (finalCounter & 0x79) + (finalCounter | 0x79);
         FlowDispatcher16.readState = finalSum % 128;
@@ -1023,7 +1026,7 @@ public final class FlowDispatcher16 {
         // Same order as in hideStateAndRunOther: visible is cleared first.
         visible.setValue(Boolean.FALSE);
         action.invoke();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int counter2 = FlowDispatcher16.readState;
         int common2 = counter2 & 0x1d;
         int mixed2 = common2 + (counter2 ^ 0x1d | common2);
@@ -1049,13 +1052,13 @@ public final class FlowDispatcher16 {
             Object[] noArgs = new Object[0];
             int bridge = BridgeSeed.bridge();
             int keel = KeelSeed.keel();
-            return (UnitValue) dispatch(bridge, -118651183, HarborSeed.harbor(), BridgeSeed.bridge(), 118651188,
+            return (Unit) dispatch(bridge, -118651183, HarborSeed.harbor(), BridgeSeed.bridge(), 118651188,
                     keel, noArgs);
         }
         Object[] noArgs = new Object[0];
         int bridge = BridgeSeed.bridge();
         int keel = KeelSeed.keel();
-        UnitValue unit = (UnitValue) dispatch(bridge, -118651183, HarborSeed.harbor(), BridgeSeed.bridge(), 118651188,
+        Unit unit = (Unit) dispatch(bridge, -118651183, HarborSeed.harbor(), BridgeSeed.bridge(), 118651188,
                 keel, noArgs);
         ((Object) null).hashCode();
         throw null;
@@ -1072,7 +1075,7 @@ public final class FlowDispatcher16 {
         Object[] noArgs = new Object[0];
         int carrier = CarrierSeed.carrier();
         int drift = DriftSeed.drift();
-        UnitValue unit = (UnitValue) dispatch(carrier, -1043741498, AnchorSeed.anchor(), EchoSeed.echo(), 1043741499,
+        Unit unit = (Unit) dispatch(carrier, -1043741498, AnchorSeed.anchor(), EchoSeed.echo(), 1043741499,
                 drift, noArgs);
         int counter = FlowDispatcher16.writeState;
         int flipped = counter ^ 0x13;
@@ -1097,19 +1100,19 @@ public final class FlowDispatcher16 {
         int negated = -((counter | 0x79) & ~common);
         int mixed = (doubled & negated) + (doubled | negated);
         writeState = mixed % 128;
-        UnitValue unit;
+        Unit unit;
         if (mixed % 2 == 0) {
             Object[] lambdaArgs = {visible, action};
             int cacheSeed = io.appmetrica.analytics.coreutils.internal.cache.a.write();
             int echo = EchoSeed.echo();
-            unit = (UnitValue) dispatch(cacheSeed, -1673437548, io.appmetrica.analytics.protobuf.nano.R.read(),
+            unit = (Unit) dispatch(cacheSeed, -1673437548, io.appmetrica.analytics.protobuf.nano.R.read(),
                     MeadowSeed.Source.meadow(), 1673437561, echo, lambdaArgs);
             int trap = 72 / 0;
         } else {
             Object[] lambdaArgs = {visible, action};
             int cacheSeed = io.appmetrica.analytics.coreutils.internal.cache.a.write();
             int echo = EchoSeed.echo();
-            unit = (UnitValue) dispatch(cacheSeed, -1673437548, io.appmetrica.analytics.protobuf.nano.R.read(),
+            unit = (Unit) dispatch(cacheSeed, -1673437548, io.appmetrica.analytics.protobuf.nano.R.read(),
                     MeadowSeed.Source.meadow(), 1673437561, echo, lambdaArgs);
         }
         return unit;
@@ -1124,7 +1127,7 @@ public final class FlowDispatcher16 {
         Callback onSecond = (Callback) args[2];
         int changed = ((Number) args[3]).intValue();
         int defaultMask = ((Number) args[4]).intValue();
-        GroupComposer composer = (GroupComposer) args[5];
+        Composer composer = (Composer) args[5];
         int zero = 2 % 2;
         int counter = FlowDispatcher16.readState;
         int flipped = counter ^ 0x33;
@@ -1135,7 +1138,7 @@ public final class FlowDispatcher16 {
         Object[] restartArgs = {visible, onFirst, onSecond, changed, defaultMask, composer};
         int flare = FlareSeed.flare();
         int glide = GlideSeed.glide();
-        UnitValue unit = (UnitValue) dispatch(flare, -1428215863, DriftSeed.drift(), FlareSeed.flare(), 1428215867,
+        Unit unit = (Unit) dispatch(flare, -1428215863, DriftSeed.drift(), FlareSeed.flare(), 1428215867,
                 glide, restartArgs);
         int counter2 = FlowDispatcher16.writeState;
         int flipped2 = counter2 & ~0x75 | ~counter2 & 0x75;
@@ -1164,7 +1167,7 @@ public final class FlowDispatcher16 {
             Object[] lambdaArgs = {visible, action};
             int anchor = AnchorSeed.anchor();
             int echo = EchoSeed.echo();
-            UnitValue unit = (UnitValue) dispatch(anchor, -991388081, CarrierSeed.carrier(), BridgeSeed.bridge(),
+            Unit unit = (Unit) dispatch(anchor, -991388081, CarrierSeed.carrier(), BridgeSeed.bridge(),
                     991388091, echo, lambdaArgs);
             int counter2 = FlowDispatcher16.readState;
             int flipped = counter2 ^ 0x1b;
@@ -1177,7 +1180,7 @@ public final class FlowDispatcher16 {
         Object[] lambdaArgs = {visible, action};
         int anchor = AnchorSeed.anchor();
         int echo = EchoSeed.echo();
-        UnitValue unit = (UnitValue) dispatch(anchor, -991388081, CarrierSeed.carrier(), BridgeSeed.bridge(),
+        Unit unit = (Unit) dispatch(anchor, -991388081, CarrierSeed.carrier(), BridgeSeed.bridge(),
                 991388091, echo, lambdaArgs);
         throw null;
     }
@@ -1188,7 +1191,7 @@ public final class FlowDispatcher16 {
     private static Object relaySecondButton(Object[] args) {
         StateHolder visible = (StateHolder) args[0];
         Callback onClick = (Callback) args[1];
-        GroupComposer composer = (GroupComposer) args[2];
+        Composer composer = (Composer) args[2];
         int changed = ((Number) args[3]).intValue();
         int zero = 2 % 2;
         int counter = FlowDispatcher16.writeState;
@@ -1198,7 +1201,7 @@ public final class FlowDispatcher16 {
         Object[] buttonArgs = {visible, onClick, composer, changed};
         int cacheSeed = io.appmetrica.analytics.coreutils.internal.cache.a.write();
         int harbor = HarborSeed.harbor();
-        UnitValue unit = (UnitValue) dispatch(cacheSeed, -586893616, HarborSeed.harbor(), InletSeed.inlet(), 586893625,
+        Unit unit = (Unit) dispatch(cacheSeed, -586893616, HarborSeed.harbor(), InletSeed.inlet(), 586893625,
                 harbor, buttonArgs);
         int counter2 = FlowDispatcher16.readState;
         int mixed2 = ((counter2 | 3) << 1) - (counter2 ^ 3);
@@ -1213,7 +1216,7 @@ public final class FlowDispatcher16 {
     private static Object relayFirstButton(Object[] args) {
         StateHolder visible = (StateHolder) args[0];
         Callback onClick = (Callback) args[1];
-        GroupComposer composer = (GroupComposer) args[2];
+        Composer composer = (Composer) args[2];
         int changed = ((Number) args[3]).intValue();
         int zero = 2 % 2;
         int counter = FlowDispatcher16.readState;
@@ -1229,7 +1232,7 @@ public final class FlowDispatcher16 {
             buttonArgs[3] = changed;
             int lantern = LanternSeed.Holder.current.lantern();
             int appmetricaSeed = io.appmetrica.analytics.protobuf.nano.R.read();
-            return (UnitValue) dispatch(lantern, 383527, BridgeSeed.bridge(),
+            return (Unit) dispatch(lantern, 383527, BridgeSeed.bridge(),
                     LanternSeed.Holder.current.lantern(), -383525, appmetricaSeed, buttonArgs);
         }
         buttonArgs[0] = visible;
@@ -1238,7 +1241,7 @@ public final class FlowDispatcher16 {
         buttonArgs[3] = changed;
         int lantern = LanternSeed.Holder.current.lantern();
         int appmetricaSeed = io.appmetrica.analytics.protobuf.nano.R.read();
-        UnitValue unit = (UnitValue) dispatch(lantern, 383527, BridgeSeed.bridge(),
+        Unit unit = (Unit) dispatch(lantern, 383527, BridgeSeed.bridge(),
                 LanternSeed.Holder.current.lantern(), -383525, appmetricaSeed, buttonArgs);
         throw null;
     }
@@ -1246,80 +1249,80 @@ public final class FlowDispatcher16 {
     /**
      * Uses the same key inputs as relayRestart, so both reach the same body.
      */
-    private static final UnitValue restartLambda(StateHolder visible, Callback onFirst, Callback onSecond, int changed,
-            int defaultMask, GroupComposer composer) {
+    private static final Unit restartLambda(StateHolder visible, Callback onFirst, Callback onSecond, int changed,
+            int defaultMask, Composer composer) {
         Object[] restartArgs = {visible, onFirst, onSecond, changed, defaultMask, composer};
         int flare = FlareSeed.flare();
         int glide = GlideSeed.glide();
-        return (UnitValue) dispatch(flare, -1428215863, DriftSeed.drift(), FlareSeed.flare(), 1428215867,
+        return (Unit) dispatch(flare, -1428215863, DriftSeed.drift(), FlareSeed.flare(), 1428215867,
                 glide, restartArgs);
     }
 
     /**
      * Uses the same key inputs as relayHideAndRun.
      */
-    private static final UnitValue hideAndRunLambda(StateHolder visible, Callback action) {
+    private static final Unit hideAndRunLambda(StateHolder visible, Callback action) {
         Object[] lambdaArgs = {visible, action};
         int anchor = AnchorSeed.anchor();
         int echo = EchoSeed.echo();
-        return (UnitValue) dispatch(anchor, -991388081, CarrierSeed.carrier(), BridgeSeed.bridge(),
+        return (Unit) dispatch(anchor, -991388081, CarrierSeed.carrier(), BridgeSeed.bridge(),
                 991388091, echo, lambdaArgs);
     }
 
     /**
      * Uses the same key inputs as relayFirstButton.
      */
-    private static final UnitValue firstButtonLambda(StateHolder visible, Callback onClick, GroupComposer composer,
+    private static final Unit firstButtonLambda(StateHolder visible, Callback onClick, Composer composer,
             int changed) {
         Object[] buttonArgs = {visible, onClick, composer, changed};
         int lantern = LanternSeed.Holder.current.lantern();
         int appmetricaSeed = io.appmetrica.analytics.protobuf.nano.R.read();
-        return (UnitValue) dispatch(lantern, 383527, BridgeSeed.bridge(),
+        return (Unit) dispatch(lantern, 383527, BridgeSeed.bridge(),
                 LanternSeed.Holder.current.lantern(), -383525, appmetricaSeed, buttonArgs);
     }
 
     /**
      * Uses the same key inputs as relayHideAndRunOther.
      */
-    private static final UnitValue hideAndRunOtherLambda(StateHolder visible, Callback action) {
+    private static final Unit hideAndRunOtherLambda(StateHolder visible, Callback action) {
         Object[] lambdaArgs = {visible, action};
         int cacheSeed = io.appmetrica.analytics.coreutils.internal.cache.a.write();
         int echo = EchoSeed.echo();
-        return (UnitValue) dispatch(cacheSeed, -1673437548, io.appmetrica.analytics.protobuf.nano.R.read(),
+        return (Unit) dispatch(cacheSeed, -1673437548, io.appmetrica.analytics.protobuf.nano.R.read(),
                 MeadowSeed.Source.meadow(), 1673437561, echo, lambdaArgs);
     }
 
     /**
      * Uses the same key inputs as relaySecondButton.
      */
-    private static final UnitValue secondButtonLambda(StateHolder visible, Callback onClick, GroupComposer composer,
+    private static final Unit secondButtonLambda(StateHolder visible, Callback onClick, Composer composer,
             int changed) {
         Object[] buttonArgs = {visible, onClick, composer, changed};
         int cacheSeed = io.appmetrica.analytics.coreutils.internal.cache.a.write();
         int harbor = HarborSeed.harbor();
-        return (UnitValue) dispatch(cacheSeed, -586893616, HarborSeed.harbor(), InletSeed.inlet(), 586893625,
+        return (Unit) dispatch(cacheSeed, -586893616, HarborSeed.harbor(), InletSeed.inlet(), 586893625,
                 harbor, buttonArgs);
     }
 
     /**
      * Uses the same key inputs as relayEmptyAction.
      */
-    private static final UnitValue emptyActionLambda() {
+    private static final Unit emptyActionLambda() {
         Object[] noArgs = new Object[0];
         int bridge = BridgeSeed.bridge();
         int keel = KeelSeed.keel();
-        return (UnitValue) dispatch(bridge, -118651183, HarborSeed.harbor(), BridgeSeed.bridge(), 118651188,
+        return (Unit) dispatch(bridge, -118651183, HarborSeed.harbor(), BridgeSeed.bridge(), 118651188,
                 keel, noArgs);
     }
 
     /**
      * Uses the same key inputs as relayOtherEmptyAction.
      */
-    private static final UnitValue otherEmptyActionLambda() {
+    private static final Unit otherEmptyActionLambda() {
         Object[] noArgs = new Object[0];
         int carrier = CarrierSeed.carrier();
         int drift = DriftSeed.drift();
-        return (UnitValue) dispatch(carrier, -1043741498, AnchorSeed.anchor(), EchoSeed.echo(), 1043741499,
+        return (Unit) dispatch(carrier, -1043741498, AnchorSeed.anchor(), EchoSeed.echo(), 1043741499,
                 drift, noArgs);
     }
 
@@ -1328,8 +1331,8 @@ public final class FlowDispatcher16 {
      * onFirst and the value 4 one for onSecond. Bit 0 of changed forces a run. The dispatch result
      * is discarded.
      */
-    public static final void exitDialog(StateHolder<Boolean> visible, Callback<UnitValue> onFirst,
-            Callback<UnitValue> onSecond, GroupComposer composer, int changed, int defaultMask) {
+    public static final void exitDialog(StateHolder<Boolean> visible, Callback<Unit> onFirst,
+            Callback<Unit> onSecond, Composer composer, int changed, int defaultMask) {
         // This order matches what the dialog body reads: composer at index 3, before changed and
         // defaultMask.
         Object[] dialogArgs = {visible, onFirst, onSecond, composer, changed, defaultMask};
@@ -1339,68 +1342,68 @@ public final class FlowDispatcher16 {
     }
 
     /**
-     * Takes no arguments and returns the UnitValue produced by the routed body.
+     * Takes no arguments and returns the Unit produced by the routed body.
      */
-    public static UnitValue emptyAction() {
+    public static Unit emptyAction() {
         Object[] noArgs = new Object[0];
         int drift = DriftSeed.drift();
         int flare = FlareSeed.flare();
-        return (UnitValue) dispatch(drift, -1828542815, JettySeed.jetty(), DriftSeed.drift(), 1828542826,
+        return (Unit) dispatch(drift, -1828542815, JettySeed.jetty(), DriftSeed.drift(), 1828542826,
                 flare, noArgs);
     }
 
     /**
      * args go out as (visible, action), the order the hide-and-run bodies read.
      */
-    public static UnitValue hideAndRun(StateHolder visible, Callback action) {
+    public static Unit hideAndRun(StateHolder visible, Callback action) {
         Object[] lambdaArgs = {visible, action};
         int flare = FlareSeed.flare();
         int echo = EchoSeed.echo();
-        return (UnitValue) dispatch(flare, -1268925824, io.appmetrica.analytics.protobuf.nano.R.read(),
+        return (Unit) dispatch(flare, -1268925824, io.appmetrica.analytics.protobuf.nano.R.read(),
                 CarrierSeed.carrier(), 1268925832, echo, lambdaArgs);
     }
 
     /**
      * args go out as (visible, onClick, composer, changed), the order the button bodies read.
      */
-    public static UnitValue firstButton(StateHolder visible, Callback onClick, GroupComposer composer, int changed) {
+    public static Unit firstButton(StateHolder visible, Callback onClick, Composer composer, int changed) {
         Object[] buttonArgs = {visible, onClick, composer, changed};
         int flare = FlareSeed.flare();
         int jetty = JettySeed.jetty();
-        return (UnitValue) dispatch(flare, -988707184, EchoSeed.echo(), FlareSeed.flare(), 988707187,
+        return (Unit) dispatch(flare, -988707184, EchoSeed.echo(), FlareSeed.flare(), 988707187,
                 jetty, buttonArgs);
     }
 
     /**
      * args go out as (visible, onClick, composer, changed), the order the button bodies read.
      */
-    public static UnitValue secondButton(StateHolder visible, Callback onClick, GroupComposer composer, int changed) {
+    public static Unit secondButton(StateHolder visible, Callback onClick, Composer composer, int changed) {
         Object[] buttonArgs = {visible, onClick, composer, changed};
         int carrier = CarrierSeed.carrier();
         int harbor = HarborSeed.harbor();
-        return (UnitValue) dispatch(carrier, -227357966, MeadowSeed.Source.meadow(),
+        return (Unit) dispatch(carrier, -227357966, MeadowSeed.Source.meadow(),
                 io.appmetrica.analytics.protobuf.nano.R.read(), 227357966, harbor, buttonArgs);
     }
 
     /**
-     * Takes no arguments and returns the UnitValue produced by the routed body.
+     * Takes no arguments and returns the Unit produced by the routed body.
      */
-    public static UnitValue otherEmptyAction() {
+    public static Unit otherEmptyAction() {
         Object[] noArgs = new Object[0];
         int carrier = CarrierSeed.carrier();
         int cacheSeed = io.appmetrica.analytics.coreutils.internal.cache.a.write();
-        return (UnitValue) dispatch(carrier, -1621815224, LanternSeed.Holder.current.lantern(), DriftSeed.drift(),
+        return (Unit) dispatch(carrier, -1621815224, LanternSeed.Holder.current.lantern(), DriftSeed.drift(),
                 1621815236, cacheSeed, noArgs);
     }
 
     /**
      * args go out as (visible, action), the order the hide-and-run bodies read.
      */
-    public static UnitValue hideAndRunOther(StateHolder visible, Callback action) {
+    public static Unit hideAndRunOther(StateHolder visible, Callback action) {
         Object[] lambdaArgs = {visible, action};
         int keel = KeelSeed.keel();
         int anchor = AnchorSeed.anchor();
-        return (UnitValue) dispatch(keel, 1041088212, KeelSeed.keel(), JettySeed.jetty(), -1041088206,
+        return (Unit) dispatch(keel, 1041088212, KeelSeed.keel(), JettySeed.jetty(), -1041088206,
                 anchor, lambdaArgs);
     }
 
@@ -1408,12 +1411,12 @@ public final class FlowDispatcher16 {
      * Here composer goes last, unlike in exitDialog. restartWithUpdatedFlags expects this order
      * and moves composer to index 3 before re-entering the dialog.
      */
-    public static UnitValue restartExitDialog(StateHolder visible, Callback onFirst, Callback onSecond, int changed,
-            int defaultMask, GroupComposer composer) {
+    public static Unit restartExitDialog(StateHolder visible, Callback onFirst, Callback onSecond, int changed,
+            int defaultMask, Composer composer) {
         Object[] restartArgs = {visible, onFirst, onSecond, changed, defaultMask, composer};
         int cacheSeed = io.appmetrica.analytics.coreutils.internal.cache.a.write();
         int inlet = InletSeed.inlet();
-        return (UnitValue) dispatch(cacheSeed, 1888877784, LanternSeed.Holder.current.lantern(),
+        return (Unit) dispatch(cacheSeed, 1888877784, LanternSeed.Holder.current.lantern(),
                 LanternSeed.Holder.current.lantern(), -1888877777, inlet, restartArgs);
     }
 
@@ -1427,7 +1430,7 @@ public final class FlowDispatcher16 {
         dialogArgs[2] = (Callback) args[2];
         int changed = ((Number) args[3]).intValue();
         int defaultMask = ((Number) args[4]).intValue();
-        GroupComposer composer = (GroupComposer) args[5];
+        Composer composer = (Composer) args[5];
         int zero = 2 % 2;
         int counter = FlowDispatcher16.writeState;
         int sum = (counter & 0x35) + (counter | 0x35);
@@ -1475,7 +1478,7 @@ public final class FlowDispatcher16 {
         // These are the same key inputs exitDialog uses, so the restarted call reaches the same
         // body, now with the force bit set.
         dispatch(bridge, -117973310, AnchorSeed.anchor(), CarrierSeed.carrier(), 117973324, cacheSeed, dialogArgs);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int counter2 = FlowDispatcher16.readState;
         int flipped = counter2 ^ 0x35;
         int doubled = (counter2 & 0x35 | flipped) << 1;

@@ -1,4 +1,11 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 
@@ -74,7 +81,7 @@ public final class FlowDispatcher2 {
      * helpers use another layout.
      */
     private static Object documentThumbnailBody(Object[] args) {
-        gm modifier = (gm) args[0];
+        Modifier modifier = (Modifier) args[0];
         String baseUrl = (String) args[1];
         // size is read through Number, so a boxed Integer or Float both work.
         float size = ((Number) args[2]).floatValue();
@@ -82,7 +89,7 @@ public final class FlowDispatcher2 {
         String accessToken = (String) args[4];
         String path = (String) args[5];
         ContentType signatureType = (ContentType) args[6];
-        Request2 composer = (Request2) args[7];
+        Composer composer = (Composer) args[7];
         // changed holds one 3-bit slot per parameter, starting at bit 1. The masks are modifier
         // 0x6, baseUrl 0x30, size 0x180, shape 0xc00, accessToken 0x6000, path 0x30000 and
         // signatureType 0x180000. Bit 0 is passed on to read().
@@ -93,7 +100,7 @@ public final class FlowDispatcher2 {
         int defaults = ((Number) args[9]).intValue();
         int i = 2 % 2;
         bsL.setContentView(baseUrl, "");
-        Request2 scoped = composer.setContentView(305307942);
+        Composer scoped = composer.startRestartGroup(305307942);
         int i1 = branchState;
         int i2 = ((i1 | 0x23) << 1) - (i1 ^ 0x23);
         // Java's % keeps the sign of the dividend, so stored values stay between -127 and 127 and
@@ -124,7 +131,7 @@ public final class FlowDispatcher2 {
             branchState = i8 % 128;
             int i9 = i8 % 2;
             int modifierBits;
-            if (scoped.RemoteActionCompatParcelizer(modifier)) {
+            if (scoped.changed(modifier)) {
                 int i11 = branchState;
                 int i12 = i11 + 23;
                 branchCounter = i12 % 128;
@@ -169,12 +176,12 @@ public final class FlowDispatcher2 {
             int i11 = (i9 ^ i10) + ((i9 & i10) << 1);
             branchCounter = i11 % 128;
             if (i11 % 2 == 0) {
-                scoped.RemoteActionCompatParcelizer(baseUrl);
+                scoped.changed(baseUrl);
                 ((Object) null).hashCode();
                 throw null;
             }
             int urlBits;
-            if (!scoped.RemoteActionCompatParcelizer(baseUrl)) {
+            if (!scoped.changed(baseUrl)) {
                 int i13 = branchState + 89;
                 branchCounter = i13 % 128;
                 int i14 = i13 % 2;
@@ -201,7 +208,7 @@ public final class FlowDispatcher2 {
             branchCounter = i9 % 128;
             int i10 = i9 % 2;
             int sizeBits;
-            if (!scoped.setContentView(size)) {
+            if (!scoped.updateRememberedValue(size)) {
                 sizeBits = 128;
             } else {
                 int i12 = branchState;
@@ -314,11 +321,11 @@ public final class FlowDispatcher2 {
             int i11 = (i9 ^ i10) + ((i10 & i9) << 1);
             branchCounter = i11 % 128;
             if (i11 % 2 == 0) {
-                scoped.RemoteActionCompatParcelizer(accessToken);
+                scoped.changed(accessToken);
                 throw null;
             }
             int tokenBits;
-            if (scoped.RemoteActionCompatParcelizer(accessToken)) {
+            if (scoped.changed(accessToken)) {
                 int counter = branchCounter;
                 int i13 = ((counter ^ 0x11 | counter & 0x11) << 1) - (~counter & 0x11 | counter & ~0x11);
                 branchState = i13 % 128;
@@ -345,13 +352,13 @@ public final class FlowDispatcher2 {
             int pathBits;
             pathCheck: {
                 if (i11 % 2 != 0) {
-                    boolean pathChanged = scoped.RemoteActionCompatParcelizer(path);
+                    boolean pathChanged = scoped.changed(path);
                     int i13 = 10 / 0;
                     if (!pathChanged) {
                         pathBits = 65536;
                         break pathCheck;
                     }
-                } else if (!scoped.RemoteActionCompatParcelizer(path)) {
+                } else if (!scoped.changed(path)) {
                     pathBits = 65536;
                     break pathCheck;
                 }
@@ -452,7 +459,7 @@ public final class FlowDispatcher2 {
             }
             // 1048576 (0x100000) is recorded when the composer check on the ordinal returns true,
             // 524288 (0x80000) otherwise.
-            if (!!scoped.RemoteActionCompatParcelizer(ordinal)) {
+            if (!!scoped.changed(ordinal)) {
                 int i51 = 0xa9f270d9 & notChanged;
                 int i52 = (0xa9f270d9 | notChanged) & ~i51;
                 int i53 = ~(i52 & i51 | i52 ^ i51);
@@ -547,24 +554,24 @@ public final class FlowDispatcher2 {
         }
         // read() gets mayExecute and bit 0 of dirty. When it returns false, only setPopupCallback
         // runs, but the restart further down is still registered.
-        if (scoped.read(mayExecute, dirty & 1)) {
+        if (scoped.shouldExecute(mayExecute, dirty & 1)) {
             int i10 = -2 - ~(branchState + 34);
             branchCounter = i10 % 128;
             defaultsResolved: {
                 defaultsCounted: {
                     if (i10 % 2 == 0) {
-                        scoped.setShortcut();
+                        scoped.startDefaults();
                     } else {
-                        scoped.setShortcut();
+                        scoped.startDefaults();
                         // With bit 0 of changed set and setExpandedFormat() false, default
                         // substitution is skipped. modifier, shape and signatureType then keep the
                         // values passed in.
-                        if ((changed & 1) != 0 && !scoped.setExpandedFormat()) {
+                        if ((changed & 1) != 0 && !scoped.getDefaultsInvalid()) {
                             int i11 = branchState;
                             int i12 = (i11 & 0x56) + (i11 | 0x56) - 1;
                             branchCounter = i12 % 128;
                             int i13 = i12 % 2;
-                            scoped.setPopupCallback();
+                            scoped.skipToGroupEnd();
                             int i14 = branchState;
                             int i15 = i14 ^ 0x3d;
                             int i16 = (i14 & 0x3d) << 1;
@@ -589,7 +596,7 @@ public final class FlowDispatcher2 {
                         int i11 = (counter & 0x79) + (counter | 0x79);
                         branchState = i11 % 128;
                         int i12 = i11 % 2;
-                        modifier = (gm) gm.IconCompatParcelizer_4;
+                        modifier = (Modifier) Modifier.Companion;
                     }
                     if ((defaults & 8) != 0) {
                         int counter = branchCounter;
@@ -639,8 +646,8 @@ public final class FlowDispatcher2 {
                 branchState = i11 % 128;
                 int i12 = i11 % 2;
             }
-            scoped.RemoteActionCompatParcelizer();
-            Context context = (Context) scoped.IconCompatParcelizer((Ub) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.setContentView());
+            scoped.endDefaults();
+            Context context = (Context) scoped.consume((CompositionLocal) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             aEk.setContentView headers = new aEk.setContentView();
             int i11 = branchState;
             int i12 = i11 ^ 0x4b;
@@ -730,7 +737,7 @@ public final class FlowDispatcher2 {
             int i24 = i23 % 2;
             pj.write qualityCompanion = pj.write_5;
             int filterQuality = pj.write.IconCompatParcelizer();
-            Object localContext = scoped.IconCompatParcelizer((Ub) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.setContentView());
+            Object localContext = scoped.consume((CompositionLocal) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             int counter3 = branchCounter;
             int i26 = counter3 ^ 0x5f;
             int i27 = -(-((counter3 & 0x5f) << 1));
@@ -765,9 +772,9 @@ public final class FlowDispatcher2 {
                         i31, boxArgs, i32, ajF.RemoteActionCompatParcelizer());
             }
         } else {
-            scoped.setPopupCallback();
+            scoped.skipToGroupEnd();
         }
-        ActionRegistrar restartScope = scoped.getContext();
+        ScopeUpdateScope restartScope = scoped.endRestartGroup();
         if (restartScope != null) {
             // The restart captures the possibly substituted parameters together with the caller's
             // original changed and defaults, not dirty. restartDocumentThumbnailBody recomputes
@@ -786,8 +793,8 @@ public final class FlowDispatcher2 {
                 restartScope.RemoteActionCompatParcelizer(restart);
             }
         }
-        // This body returns null rather than UnitMarker.INSTANCE, and a caller's cast of null to
-        // UnitMarker succeeds.
+        // This body returns null rather than Unit.INSTANCE, and a caller's cast of null to
+        // Unit succeeds.
         return null;
     }
 
@@ -797,11 +804,11 @@ public final class FlowDispatcher2 {
      */
     private static Object thumbnailContentBody(Object[] args) {
         ContentType signatureType = (ContentType) args[0];
-        gm modifier = (gm) args[1];
+        Modifier modifier = (Modifier) args[1];
         float size = ((Number) args[2]).floatValue();
         Bounds shape = (Bounds) args[3];
         ResolverFactory painter = (ResolverFactory) args[4];
-        Request2 composer = (Request2) args[5];
+        Composer composer = (Composer) args[5];
         int changed = ((Number) args[6]).intValue();
         int i = 2 % 2;
         int i1 = branchState;
@@ -823,9 +830,9 @@ public final class FlowDispatcher2 {
         }
         int notChanged = ~changed;
         // Same contract as the document body: when read() returns false, only setPopupCallback
-        // runs and UnitMarker.INSTANCE is still returned.
-        if (!composer.read(mayExecute, changed & 1)) {
-            composer.setPopupCallback();
+        // runs and Unit.INSTANCE is still returned.
+        if (!composer.shouldExecute(mayExecute, changed & 1)) {
+            composer.skipToGroupEnd();
             int counter = branchCounter;
             int i6 = (counter | 0x4f) << 1;
             int i7 = -(~counter & 0x4f | counter & ~0x4f);
@@ -837,7 +844,7 @@ public final class FlowDispatcher2 {
             int i6 = (counter ^ 0x41) + ((counter & 0x41) << 1);
             branchState = i6 % 128;
             int i7 = i6 % 2;
-            gm sizedModifier;
+            Modifier sizedModifier;
             // PADES content gets an inner size of size plus a dimension looked up by id. Other
             // types use size as given.
             if (signatureType == ContentType.PADES) {
@@ -850,10 +857,10 @@ public final class FlowDispatcher2 {
                 if (i11 % 2 == 0) {
                     // Each branch opens with its own integer key and reaches setNegativeButton
                     // before the layout starts. Keep that pair on every path.
-                    composer.IconCompatParcelizer(-763790919);
+                    composer.startReplaceGroup(-763790919);
                     dimenId = 112;
                 } else {
-                    composer.IconCompatParcelizer(-763790919);
+                    composer.startReplaceGroup(-763790919);
                     dimenId = 12;
                 }
                 Object[] dimenArgs = {dimenId, composer};
@@ -867,15 +874,15 @@ public final class FlowDispatcher2 {
                 branchCounter = i15 % 128;
                 if (i15 % 2 == 0) {
                     ScreenInfo.write(modifier, innerSize);
-                    composer.setNegativeButton();
+                    composer.endReplaceGroup();
                     ((Object) null).hashCode();
                     throw null;
                 }
                 sizedModifier = ScreenInfo.write(modifier, innerSize);
-                composer.setNegativeButton();
+                composer.endReplaceGroup();
             } else {
-                composer.IconCompatParcelizer(-763725726);
-                composer.setNegativeButton();
+                composer.startReplaceGroup(-763725726);
+                composer.endReplaceGroup();
                 int counter1 = branchCounter;
                 int i8 = ((counter1 | 0x50) << 1) - (counter1 ^ 0x50) - 1;
                 branchState = i8 % 128;
@@ -887,7 +894,7 @@ public final class FlowDispatcher2 {
                 int i12 = i11 % 2;
             }
             glExternalSyntheticLambda3.write alignmentCompanion = glExternalSyntheticLambda3.write_5;
-            w2 measurePolicy = Converter.RemoteActionCompatParcelizer(glExternalSyntheticLambda3.write.setTitle(), false);
+            MeasurePolicy measurePolicy = Converter.RemoteActionCompatParcelizer(glExternalSyntheticLambda3.write.setTitle(), false);
             int i8 = branchState;
             int i9 = i8 ^ 0x43;
             int i10 = -(-((i8 & 0x43) << 1));
@@ -897,7 +904,7 @@ public final class FlowDispatcher2 {
             // Long.hashCode folds the long as (int)(v ^ (v >>> 32)). For example, 0x1_0000_0002
             // gives 3.
             int keyHash = Long.hashCode(Ti.IconCompatParcelizer(composer));
-            getPassiveLastKnownLocationExtractorProvider localMap = composer.setItemInvoker();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             int i13 = branchState + 47;
             branchCounter = i13 % 128;
             if (i13 % 2 == 0) {
@@ -906,12 +913,12 @@ public final class FlowDispatcher2 {
                 ((Object) null).hashCode();
                 throw null;
             }
-            gm materialized = appendParams.read(composer, sizedModifier);
+            Modifier materialized = appendParams.read(composer, sizedModifier);
             y8.read constructorCompanion = y8.read_3;
             brY<y8> constructor = y8.read.setContentView();
             // When the applier is not a Td, three extra calls run before the node is created or
             // reused.
-            if (!(composer.setPositiveButton() instanceof Td)) {
+            if (!(composer.getApplier() instanceof Td)) {
                 azz.RemoteActionCompatParcelizer();
                 avI$setContentView.write();
                 Ti.RemoteActionCompatParcelizer();
@@ -924,22 +931,22 @@ public final class FlowDispatcher2 {
                     int i19 = 2 / 2;
                 }
             }
-            composer.setPrimaryBackground();
+            composer.startReusableNode();
             // When setIcon() is true, the node is created through constructor; otherwise
             // setStackedBackground() runs instead.
-            if (composer.setIcon()) {
+            if (composer.getInserting()) {
                 int i14 = branchState;
                 int i15 = i14 & 0x77;
                 int i16 = i15 - ~(i14 ^ 0x77 | i15) - 1;
                 branchCounter = i16 % 128;
                 int i17 = i16 % 2;
-                composer.setContentView(constructor);
+                composer.updateRememberedValue(constructor);
                 int counter2 = branchCounter;
                 int i18 = (counter2 & 0x57) + (counter2 | 0x57);
                 branchState = i18 % 128;
                 int i19 = i18 % 2;
             } else {
-                composer.setStackedBackground();
+                composer.useNode();
                 int counter2 = branchCounter;
                 int i14 = counter2 & ~9 | 9 & ~counter2;
                 int i15 = -(-((counter2 & 9) << 1));
@@ -947,9 +954,9 @@ public final class FlowDispatcher2 {
                 branchState = i16 % 128;
                 int i17 = i16 % 2;
             }
-            Request2 updater = Z3.IconCompatParcelizer(composer);
+            Composer updater = Z3.IconCompatParcelizer(composer);
             y8.read policyCompanion = y8.read_3;
-            bsg<y8, w2, UnitMarker> setMeasurePolicy = y8.read.read();
+            bsg<y8, MeasurePolicy, Unit> setMeasurePolicy = y8.read.read();
             int counter3 = branchCounter;
             int i14 = counter3 & ~0x7b | ~counter3 & 0x7b;
             int i15 = (counter3 & 0x7b) << 1;
@@ -970,7 +977,7 @@ public final class FlowDispatcher2 {
             // The key hash is written when updater.setIcon() is true, or when bsL.write reports it
             // differs from the stored value.
             keyHashUpdate: {
-                if (!updater.setIcon()) {
+                if (!updater.getInserting()) {
                     int counter6 = branchCounter;
                     int i21 = counter6 & 0x77;
                     int i22 = (counter6 ^ 0x77 | i21) << 1;
@@ -978,16 +985,16 @@ public final class FlowDispatcher2 {
                     int i24 = (i22 ^ i23) + ((i23 & i22) << 1);
                     branchState = i24 % 128;
                     if (i24 % 2 != 0) {
-                        boolean sameHash = bsL.write(updater.setGroupDividerEnabled(), Integer.valueOf(keyHash));
+                        boolean sameHash = bsL.write(updater.rememberedValue(), Integer.valueOf(keyHash));
                         int i25 = 77 / 0;
                         if (sameHash) {
                             break keyHashUpdate;
                         }
-                    } else if (bsL.write(updater.setGroupDividerEnabled(), Integer.valueOf(keyHash))) {
+                    } else if (bsL.write(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                         break keyHashUpdate;
                     }
                 }
-                updater.setContentView(Integer.valueOf(keyHash));
+                updater.updateRememberedValue(Integer.valueOf(keyHash));
                 int i21 = branchState;
                 int i22 = i21 & 0xf;
                 int i23 = (i21 | 0xf) & ~i22;
@@ -995,10 +1002,10 @@ public final class FlowDispatcher2 {
                 int i25 = (i23 ^ i24) + ((i23 & i24) << 1);
                 branchCounter = i25 % 128;
                 if (i25 % 2 == 0) {
-                    updater.write(Integer.valueOf(keyHash), setKeyHash);
+                    updater.apply(Integer.valueOf(keyHash), setKeyHash);
                     int i26 = 22 / 0;
                 } else {
-                    updater.write(Integer.valueOf(keyHash), setKeyHash);
+                    updater.apply(Integer.valueOf(keyHash), setKeyHash);
                 }
             }
             y8.read modifierCompanion = y8.read_3;
@@ -1009,7 +1016,7 @@ public final class FlowDispatcher2 {
             int i24 = -((i21 | 0x65) & ~i22);
             int i25 = (i23 & i24) + (i24 | i23);
             branchCounter = i25 % 128;
-            gm cardModifier;
+            Modifier cardModifier;
             cardModifierResolved: {
                 plainCard: {
                     if (i25 % 2 == 0) {
@@ -1025,15 +1032,15 @@ public final class FlowDispatcher2 {
                             break plainCard;
                         }
                     }
-                    composer.IconCompatParcelizer(-521569368);
-                    gm.IconCompatParcelizer modifierObject = gm.IconCompatParcelizer_4;
+                    composer.startReplaceGroup(-521569368);
+                    Modifier.Companion modifierObject = Modifier.Companion;
                     int i26 = branchState;
                     int i27 = i26 & 0x35;
                     int i28 = i26 ^ 0x35 | i27;
                     int i29 = (i27 & i28) + (i28 | i27);
                     branchCounter = i29 % 128;
                     int i30 = i29 % 2;
-                    gm fillModifier = (gm) modifierObject;
+                    Modifier fillModifier = (Modifier) modifierObject;
                     Object[] paddingArgs = {6, composer};
                     int paddingSeed = asd.read();
                     int i31 = bMn.RemoteActionCompatParcelizer();
@@ -1045,7 +1052,7 @@ public final class FlowDispatcher2 {
                     // Only the first of the four padding values is non-zero.
                     cardModifier = i32 % 2 != 0 ? PlatformIdentifiers.read(fillModifier, padding, 0.0F, 0.0F, 0.0F, 121)
                             : PlatformIdentifiers.read(fillModifier, padding, 0.0F, 0.0F, 0.0F, 14);
-                    composer.setNegativeButton();
+                    composer.endReplaceGroup();
                     int counter8 = branchCounter;
                     int i33 = counter8 & 0x47;
                     int i34 = ((counter8 | 0x47) & ~i33) - ~-(-(i33 << 1)) - 1;
@@ -1053,19 +1060,19 @@ public final class FlowDispatcher2 {
                     int i35 = i34 % 2;
                     break cardModifierResolved;
                 }
-                composer.IconCompatParcelizer(-521493697);
-                composer.setNegativeButton();
+                composer.startReplaceGroup(-521493697);
+                composer.endReplaceGroup();
                 int counter7 = branchCounter;
                 int i26 = (counter7 ^ 0xb | counter7 & 0xb) << 1;
                 int i27 = -(~counter7 & 0xb | counter7 & ~0xb);
                 int i28 = ((i26 | i27) << 1) - (i27 ^ i26);
                 branchState = i28 % 128;
                 if (i28 % 2 != 0) {
-                    gm defaultModifier = (gm) gm.IconCompatParcelizer_4;
+                    Modifier defaultModifier = (Modifier) Modifier.Companion;
                     ((Object) null).hashCode();
                     throw null;
                 }
-                cardModifier = (gm) gm.IconCompatParcelizer_4;
+                cardModifier = (Modifier) Modifier.Companion;
             }
             Object[] borderArgs = {1, composer};
             int borderSeed = asd.read();
@@ -1183,38 +1190,38 @@ public final class FlowDispatcher2 {
                 int i78 = i77 & i76 | i76 ^ i77;
                 int i79 = (i78 | ~i78) & ~i78;
                 if (i55 <= ((i67 | i68) << 1) - (i68 ^ i67) - ~((i72 & i79 | i72 ^ i79) * 164) - 1) {
-                    composer.IconCompatParcelizer(-520769878);
-                    gm.IconCompatParcelizer modifierObject = gm.IconCompatParcelizer_4;
+                    composer.startReplaceGroup(-520769878);
+                    Modifier.Companion modifierObject = Modifier.Companion;
                     throw null;
                 }
-                composer.IconCompatParcelizer(-520769878);
-                gm clippedModifier = PlatformIdentifiers.write((gm) gm.IconCompatParcelizer_4, shape);
+                composer.startReplaceGroup(-520769878);
+                Modifier clippedModifier = PlatformIdentifiers.write((Modifier) Modifier.Companion, shape);
                 glExternalSyntheticLambda3.write innerAlignmentCompanion = glExternalSyntheticLambda3.write_5;
                 int counter8 = branchCounter;
                 int i80 = (counter8 ^ 9) + ((counter8 & 9) << 1);
                 branchState = i80 % 128;
                 int i81 = i80 % 2;
-                w2 innerMeasurePolicy = Converter.RemoteActionCompatParcelizer(glExternalSyntheticLambda3.write.setView(), false);
+                MeasurePolicy innerMeasurePolicy = Converter.RemoteActionCompatParcelizer(glExternalSyntheticLambda3.write.setView(), false);
                 int counter9 = branchCounter;
                 int i82 = ((counter9 | 0x7e) << 1) - (counter9 ^ 0x7e);
                 int i83 = ~i82 + (i82 << 1);
                 branchState = i83 % 128;
                 int i84 = i83 % 2;
                 int innerKeyHash = Long.hashCode(Ti.IconCompatParcelizer(composer));
-                getPassiveLastKnownLocationExtractorProvider innerLocalMap = composer.setItemInvoker();
+                CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                 int counter10 = branchCounter;
                 int i85 = counter10 & 0x71;
                 int i86 = counter10 | 0x71;
                 int i87 = (i85 ^ i86) + ((i86 & i85) << 1);
                 branchState = i87 % 128;
                 int i88 = i87 % 2;
-                gm innerMaterialized = appendParams.read(composer, clippedModifier);
+                Modifier innerMaterialized = appendParams.read(composer, clippedModifier);
                 y8.read innerConstructorCompanion = y8.read_3;
                 int i89 = branchCounter + 57;
                 branchState = i89 % 128;
                 int i90 = i89 % 2;
                 brY<y8> innerConstructor = y8.read.setContentView();
-                Td applier = composer.setPositiveButton();
+                Td applier = composer.getApplier();
                 int i91 = branchState;
                 int i92 = i91 & 0xd;
                 int i93 = i92 - ~(i91 ^ 0xd | i92) - 1;
@@ -1234,26 +1241,26 @@ public final class FlowDispatcher2 {
                         int i97 = 5 / 4;
                     }
                 }
-                composer.setPrimaryBackground();
-                if (composer.setIcon()) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     int i94 = branchState;
                     int i95 = (i94 & 0x3b) + (i94 | 0x3b);
                     branchCounter = i95 % 128;
                     if (i95 % 2 == 0) {
-                        composer.setContentView(innerConstructor);
+                        composer.updateRememberedValue(innerConstructor);
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    composer.setContentView(innerConstructor);
+                    composer.updateRememberedValue(innerConstructor);
                 } else {
-                    composer.setStackedBackground();
+                    composer.useNode();
                     int i94 = branchState + 37;
                     branchCounter = i94 % 128;
                     int i95 = i94 % 2;
                 }
-                Request2 innerUpdater = Z3.IconCompatParcelizer(composer);
+                Composer innerUpdater = Z3.IconCompatParcelizer(composer);
                 y8.read innerPolicyCompanion = y8.read_3;
-                bsg<y8, w2, UnitMarker> innerSetMeasurePolicy = y8.read.read();
+                bsg<y8, MeasurePolicy, Unit> innerSetMeasurePolicy = y8.read.read();
                 int counter13 = branchCounter;
                 int i94 = (counter13 | 3) << 1;
                 int i95 = -(~counter13 & 3 | counter13 & ~3);
@@ -1269,35 +1276,35 @@ public final class FlowDispatcher2 {
                 if (i98 % 2 != 0) {
                     y8.read innerKeyHashCompanion = y8.read_3;
                     y8.read.RemoteActionCompatParcelizer();
-                    innerUpdater.setIcon();
+                    innerUpdater.getInserting();
                     ((Object) null).hashCode();
                     throw null;
                 }
                 y8.read innerKeyHashCompanion = y8.read_3;
                 bsg innerSetKeyHash = y8.read.RemoteActionCompatParcelizer();
                 innerKeyHashUpdate: {
-                    if (!innerUpdater.setIcon()) {
+                    if (!innerUpdater.getInserting()) {
                         int i99 = branchCounter + 87;
                         branchState = i99 % 128;
                         if (i99 % 2 != 0) {
-                            bsL.write(innerUpdater.setGroupDividerEnabled(), Integer.valueOf(innerKeyHash));
+                            bsL.write(innerUpdater.rememberedValue(), Integer.valueOf(innerKeyHash));
                             throw null;
                         }
-                        if (bsL.write(innerUpdater.setGroupDividerEnabled(), Integer.valueOf(innerKeyHash))) {
+                        if (bsL.write(innerUpdater.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                             break innerKeyHashUpdate;
                         }
                     }
-                    innerUpdater.setContentView(Integer.valueOf(innerKeyHash));
+                    innerUpdater.updateRememberedValue(Integer.valueOf(innerKeyHash));
                     int i99 = branchState;
                     int i100 = i99 & 0x71;
                     int i101 = -(-(i99 ^ 0x71 | i100));
                     int i102 = ((i100 | i101) << 1) - (i101 ^ i100);
                     branchCounter = i102 % 128;
                     if (i102 % 2 == 0) {
-                        innerUpdater.write(Integer.valueOf(innerKeyHash), innerSetKeyHash);
+                        innerUpdater.apply(Integer.valueOf(innerKeyHash), innerSetKeyHash);
                         throw null;
                     }
-                    innerUpdater.write(Integer.valueOf(innerKeyHash), innerSetKeyHash);
+                    innerUpdater.apply(Integer.valueOf(innerKeyHash), innerSetKeyHash);
                     int counter17 = branchCounter;
                     int i103 = counter17 & 0x69;
                     int i104 = (counter17 | 0x69) & ~i103;
@@ -1342,11 +1349,11 @@ public final class FlowDispatcher2 {
                 int i127 = ~(i126 & i125 | i126 ^ i125) * 713;
                 if (i113 <= ((i124 | i127) << 1) - (i127 ^ i124)) {
                     insert boxScope = (insert) toModel.INSTANCE;
-                    gm badgeModifier = (gm) gm.IconCompatParcelizer_4;
+                    Modifier badgeModifier = (Modifier) Modifier.Companion;
                     throw null;
                 }
                 insert boxScope = (insert) toModel.INSTANCE;
-                gm badgeModifier = ScreenInfo.write((gm) gm.IconCompatParcelizer_4,
+                Modifier badgeModifier = ScreenInfo.write((Modifier) Modifier.Companion,
                         idealIntArraySize.RemoteActionCompatParcelizer(size / 2.0F));
                 int i128 = branchState;
                 int i129 = (i128 ^ 0x49) + ((i128 & 0x49) << 1);
@@ -1366,7 +1373,7 @@ public final class FlowDispatcher2 {
                 }
                 // This closes the inner box; the two calls below close the group opened with
                 // -520769878 or -524298577.
-                composer.IconCompatParcelizer();
+                composer.endNode();
                 int i136 = branchState;
                 int i137 = i136 & ~1 | ~i136 & 1;
                 int i138 = -(-((i136 & 1) << 1));
@@ -1374,7 +1381,7 @@ public final class FlowDispatcher2 {
                 branchCounter = i139 % 128;
                 int i140 = i139 % 2;
             } else {
-                composer.IconCompatParcelizer(-524298577);
+                composer.startReplaceGroup(-524298577);
                 int i44 = branchState;
                 int i45 = i44 ^ 0xf;
                 int i46 = -(-((i44 & 0xf) << 1));
@@ -1382,8 +1389,8 @@ public final class FlowDispatcher2 {
                 branchCounter = i47 % 128;
                 int i48 = i47 % 2;
             }
-            composer.setNegativeButton();
-            composer.IconCompatParcelizer();
+            composer.endReplaceGroup();
+            composer.endNode();
             int counter8 = branchCounter;
             int i44 = counter8 & ~0x69 | ~counter8 & 0x69;
             int i45 = -(-((counter8 & 0x69) << 1));
@@ -1391,7 +1398,7 @@ public final class FlowDispatcher2 {
             branchState = i46 % 128;
             int i47 = i46 % 2;
         }
-        UnitMarker result = UnitMarker.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i6 = branchCounter + 8;
         int i7 = ~i6 + (i6 << 1);
         branchState = i7 % 128;
@@ -1407,7 +1414,7 @@ public final class FlowDispatcher2 {
         ResolverFactory painter = (ResolverFactory) args[0];
         float size = ((Number) args[1]).floatValue();
         ProtobufConverter converter = (ProtobufConverter) args[2];
-        Request2 composer = (Request2) args[3];
+        Composer composer = (Composer) args[3];
         int changed = ((Number) args[4]).intValue();
         int i = 2 % 2;
         int counter = branchCounter;
@@ -1445,8 +1452,8 @@ public final class FlowDispatcher2 {
             int i3 = i2 % 2;
             mayExecute = false;
         }
-        if (!composer.read(mayExecute, changed & 1)) {
-            composer.setPopupCallback();
+        if (!composer.shouldExecute(mayExecute, changed & 1)) {
+            composer.skipToGroupEnd();
             int i2 = branchState;
             int i3 = (i2 ^ 0x54) + ((i2 & 0x54) << 1) - 1;
             branchCounter = i3 % 128;
@@ -1459,7 +1466,7 @@ public final class FlowDispatcher2 {
             int i5 = i4 % 2;
             qn imagePainter = (qn) painter;
             // The image is sized to size first, then padded by dimension id 4 inside that size.
-            gm sizeModifier = ScreenInfo.write((gm) gm.IconCompatParcelizer_4, size);
+            Modifier sizeModifier = ScreenInfo.write((Modifier) Modifier.Companion, size);
             int i6 = branchState;
             int i7 = i6 & 0x77;
             int i8 = (i6 | 0x77) & ~i7;
@@ -1470,7 +1477,7 @@ public final class FlowDispatcher2 {
             Object[] paddingArgs = {4, composer};
             int paddingSeed = asd.read();
             int i12 = bMn.RemoteActionCompatParcelizer();
-            gm paddedModifier = PlatformIdentifiers.setContentView(sizeModifier,
+            Modifier paddedModifier = PlatformIdentifiers.setContentView(sizeModifier,
                     ((Float) Ur.RemoteActionCompatParcelizer(paddingArgs, aDD.setContentView(), XI$read.IconCompatParcelizer(),
                     543578191, -543578187, paddingSeed, i12)).floatValue());
             int counter1 = branchCounter;
@@ -1488,7 +1495,7 @@ public final class FlowDispatcher2 {
             branchState = i20 % 128;
             int i21 = i20 % 2;
         }
-        UnitMarker result = UnitMarker.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i2 = branchState;
         int i3 = i2 & 0x41;
         int i4 = i2 ^ 0x41 | i3;
@@ -1502,29 +1509,29 @@ public final class FlowDispatcher2 {
 
     /**
      * Forwards with the same dispatch arguments as restartPlaceholderImage and casts the result to
-     * UnitMarker.
+     * Unit.
      */
     private static Object placeholderImageRelay(Object[] args) {
         ResolverFactory painter = (ResolverFactory) args[0];
         float size = ((Number) args[1]).floatValue();
         ProtobufConverter converter = (ProtobufConverter) args[2];
-        Request2 composer = (Request2) args[3];
+        Composer composer = (Composer) args[3];
         int changed = ((Number) args[4]).intValue();
         int i = 2 % 2;
         int counter = branchCounter;
         int i1 = ((counter | 0x7c) << 1) - (counter ^ 0x7c);
         int i2 = ~i1 + (i1 << 1);
         branchState = i2 % 128;
-        UnitMarker result;
+        Unit result;
         if (i2 % 2 != 0) {
             Object[] forwarded = {painter, size, converter, composer, changed};
-            result = (UnitMarker) dispatch(avI$setContentView.write(), 629013972, forwarded,
+            result = (Unit) dispatch(avI$setContentView.write(), 629013972, forwarded,
                     io.appmetrica.analytics.impl.gh.IconCompatParcelizer(), apB.setContentView(), -629013966,
                     io.appmetrica.analytics.networktasks.internal.RequestDataHolder.RemoteActionCompatParcelizer());
             int i3 = 69 / 0;
         } else {
             Object[] forwarded = {painter, size, converter, composer, changed};
-            result = (UnitMarker) dispatch(avI$setContentView.write(), 629013972, forwarded,
+            result = (Unit) dispatch(avI$setContentView.write(), 629013972, forwarded,
                     io.appmetrica.analytics.impl.gh.IconCompatParcelizer(), apB.setContentView(), -629013966,
                     io.appmetrica.analytics.networktasks.internal.RequestDataHolder.RemoteActionCompatParcelizer());
         }
@@ -1541,7 +1548,7 @@ public final class FlowDispatcher2 {
      * layout, and the dispatch arguments match restartDocumentThumbnail.
      */
     private static Object documentThumbnailRelay(Object[] args) {
-        gm modifier = (gm) args[0];
+        Modifier modifier = (Modifier) args[0];
         String baseUrl = (String) args[1];
         float size = ((Number) args[2]).floatValue();
         Bounds shape = (Bounds) args[3];
@@ -1550,7 +1557,7 @@ public final class FlowDispatcher2 {
         ContentType signatureType = (ContentType) args[6];
         int changed = ((Number) args[7]).intValue();
         int defaults = ((Number) args[8]).intValue();
-        Request2 composer = (Request2) args[9];
+        Composer composer = (Composer) args[9];
         int i = 2 % 2;
         int i1 = branchState;
         int i2 = i1 & 0x33;
@@ -1565,7 +1572,7 @@ public final class FlowDispatcher2 {
         branchCounter = i9 % 128;
         int i10 = i9 % 2;
         Object[] forwarded = {modifier, baseUrl, size, shape, accessToken, path, signatureType, changed, defaults, composer};
-        UnitMarker result = (UnitMarker) dispatch(bpE.IconCompatParcelizer(), -266335562, forwarded,
+        Unit result = (Unit) dispatch(bpE.IconCompatParcelizer(), -266335562, forwarded,
                 azz.RemoteActionCompatParcelizer(), bNm.read(), 266335562, bNm.read());
         int counter = branchCounter;
         int i11 = -2 - ~(((counter | 0x38) << 1) - (counter ^ 0x38));
@@ -1581,11 +1588,11 @@ public final class FlowDispatcher2 {
      */
     private static Object thumbnailContentRelay(Object[] args) {
         ContentType signatureType = (ContentType) args[0];
-        gm modifier = (gm) args[1];
+        Modifier modifier = (Modifier) args[1];
         float size = ((Number) args[2]).floatValue();
         Bounds shape = (Bounds) args[3];
         ResolverFactory painter = (ResolverFactory) args[4];
-        Request2 composer = (Request2) args[5];
+        Composer composer = (Composer) args[5];
         int changed = ((Number) args[6]).intValue();
         int i = 2 % 2;
         int counter = branchCounter;
@@ -1593,7 +1600,7 @@ public final class FlowDispatcher2 {
         branchState = i1 % 128;
         int i2 = i1 % 2;
         Object[] forwarded = new Object[7];
-        UnitMarker result;
+        Unit result;
         if (i2 != 0) {
             forwarded[0] = signatureType;
             forwarded[1] = modifier;
@@ -1602,7 +1609,7 @@ public final class FlowDispatcher2 {
             forwarded[4] = painter;
             forwarded[5] = composer;
             forwarded[6] = changed;
-            result = (UnitMarker) dispatch(aGf.write(), 637317257, forwarded,
+            result = (Unit) dispatch(aGf.write(), 637317257, forwarded,
                     io.appmetrica.analytics.impl.Ed.setContentView(), awM.RemoteActionCompatParcelizer(), -637317256,
                     io.appmetrica.analytics.impl.gh.IconCompatParcelizer());
             int i3 = 22 / 0;
@@ -1614,7 +1621,7 @@ public final class FlowDispatcher2 {
             forwarded[4] = painter;
             forwarded[5] = composer;
             forwarded[6] = changed;
-            result = (UnitMarker) dispatch(aGf.write(), 637317257, forwarded,
+            result = (Unit) dispatch(aGf.write(), 637317257, forwarded,
                     io.appmetrica.analytics.impl.Ed.setContentView(), awM.RemoteActionCompatParcelizer(), -637317256,
                     io.appmetrica.analytics.impl.gh.IconCompatParcelizer());
         }
@@ -1624,25 +1631,25 @@ public final class FlowDispatcher2 {
     /**
      * Uses the restart layout, with changed and defaults before composer.
      */
-    private static final UnitMarker restartDocumentThumbnail(gm modifier, String baseUrl, float size, Bounds shape,
-            String accessToken, String path, ContentType signatureType, int changed, int defaults, Request2 composer) {
+    private static final Unit restartDocumentThumbnail(Modifier modifier, String baseUrl, float size, Bounds shape,
+            String accessToken, String path, ContentType signatureType, int changed, int defaults, Composer composer) {
         Object[] args = {modifier, baseUrl, size, shape, accessToken, path, signatureType, changed, defaults, composer};
-        return (UnitMarker) dispatch(bpE.IconCompatParcelizer(), -266335562, args,
+        return (Unit) dispatch(bpE.IconCompatParcelizer(), -266335562, args,
                 azz.RemoteActionCompatParcelizer(), bNm.read(), 266335562, bNm.read());
     }
 
-    private static final UnitMarker restartPlaceholderImage(ResolverFactory painter, float size, ProtobufConverter converter,
-            Request2 composer, int changed) {
+    private static final Unit restartPlaceholderImage(ResolverFactory painter, float size, ProtobufConverter converter,
+            Composer composer, int changed) {
         Object[] args = {painter, size, converter, composer, changed};
-        return (UnitMarker) dispatch(avI$setContentView.write(), 629013972, args,
+        return (Unit) dispatch(avI$setContentView.write(), 629013972, args,
                 io.appmetrica.analytics.impl.gh.IconCompatParcelizer(), apB.setContentView(), -629013966,
                 io.appmetrica.analytics.networktasks.internal.RequestDataHolder.RemoteActionCompatParcelizer());
     }
 
-    private static final UnitMarker restartThumbnailContent(ContentType signatureType, gm modifier, float size, Bounds shape,
-            ResolverFactory painter, Request2 composer, int changed) {
+    private static final Unit restartThumbnailContent(ContentType signatureType, Modifier modifier, float size, Bounds shape,
+            ResolverFactory painter, Composer composer, int changed) {
         Object[] args = {signatureType, modifier, size, shape, painter, composer, changed};
-        return (UnitMarker) dispatch(aGf.write(), 637317257, args, io.appmetrica.analytics.impl.Ed.setContentView(),
+        return (Unit) dispatch(aGf.write(), 637317257, args, io.appmetrica.analytics.impl.Ed.setContentView(),
                 awM.RemoteActionCompatParcelizer(), -637317256, io.appmetrica.analytics.impl.gh.IconCompatParcelizer());
     }
 
@@ -1650,17 +1657,17 @@ public final class FlowDispatcher2 {
      * Uses the body layout, with composer before changed and defaults. Any result of dispatch is
      * dropped.
      */
-    public static final void documentThumbnail(gm modifier, String baseUrl, float size, Bounds shape, String accessToken,
-            String path, ContentType signatureType, Request2 composer, int changed, int defaults) {
+    public static final void documentThumbnail(Modifier modifier, String baseUrl, float size, Bounds shape, String accessToken,
+            String path, ContentType signatureType, Composer composer, int changed, int defaults) {
         Object[] args = {modifier, baseUrl, size, shape, accessToken, path, signatureType, composer, changed, defaults};
         dispatch(aEd.write(), 1478448917, args, bwa.setPadding(),
                 io.appmetrica.analytics.impl.gh.IconCompatParcelizer(), -1478448913, aEd.write());
     }
 
-    public static UnitMarker placeholderImage(ResolverFactory painter, float size, ProtobufConverter converter, Request2 composer,
+    public static Unit placeholderImage(ResolverFactory painter, float size, ProtobufConverter converter, Composer composer,
             int changed) {
         Object[] args = {painter, size, converter, composer, changed};
-        return (UnitMarker) dispatch(aGf.write(), 288854934, args, awM.RemoteActionCompatParcelizer(),
+        return (Unit) dispatch(aGf.write(), 288854934, args, awM.RemoteActionCompatParcelizer(),
                 io.appmetrica.analytics.networktasks.internal.RequestDataHolder.RemoteActionCompatParcelizer(),
                 -288854929, apB.setContentView());
     }
@@ -1668,27 +1675,27 @@ public final class FlowDispatcher2 {
     /**
      * Uses the restart layout, with changed and defaults before composer.
      */
-    public static UnitMarker documentThumbnailRestart(gm modifier, String baseUrl, float size, Bounds shape, String accessToken,
-            String path, ContentType signatureType, int changed, int defaults, Request2 composer) {
+    public static Unit documentThumbnailRestart(Modifier modifier, String baseUrl, float size, Bounds shape, String accessToken,
+            String path, ContentType signatureType, int changed, int defaults, Composer composer) {
         Object[] args = {modifier, baseUrl, size, shape, accessToken, path, signatureType, changed, defaults, composer};
-        return (UnitMarker) dispatch(io.appmetrica.analytics.impl.f9.setContentView(), 792009516, args, aEd.write(),
+        return (Unit) dispatch(io.appmetrica.analytics.impl.f9.setContentView(), 792009516, args, aEd.write(),
                 bVP.setContentView(), -792009513, aGf.write());
     }
 
     /**
      * Same seven-slot layout as thumbnailContentBody.
      */
-    public static UnitMarker thumbnailContent(ContentType signatureType, gm modifier, float size, Bounds shape,
-            ResolverFactory painter, Request2 composer, int changed) {
+    public static Unit thumbnailContent(ContentType signatureType, Modifier modifier, float size, Bounds shape,
+            ResolverFactory painter, Composer composer, int changed) {
         Object[] args = {signatureType, modifier, size, shape, painter, composer, changed};
-        return (UnitMarker) dispatch(azz.RemoteActionCompatParcelizer(), -41076038, args, agD.read(), aEd.write(),
+        return (Unit) dispatch(azz.RemoteActionCompatParcelizer(), -41076038, args, agD.read(), aEd.write(),
                 41076040, avI$setContentView.write());
     }
 
     // Recomputes the changed flags for a restarted call and forwards it to documentThumbnail.
     private static Object restartDocumentThumbnailBody(Object[] args) {
         int forceBit = 0;
-        gm modifier = (gm) args[0];
+        Modifier modifier = (Modifier) args[0];
         String baseUrl = (String) args[1];
         float size = ((Number) args[2]).floatValue();
         Bounds shape = (Bounds) args[3];
@@ -1697,7 +1704,7 @@ public final class FlowDispatcher2 {
         ContentType signatureType = (ContentType) args[6];
         int changed = ((Number) args[7]).intValue();
         int defaults = ((Number) args[8]).intValue();
-        Request2 composer = (Request2) args[9];
+        Composer composer = (Composer) args[9];
         int i1 = 2 % 2;
         int counter = branchCounter;
         int i2 = counter & 0xf;
@@ -1751,7 +1758,7 @@ public final class FlowDispatcher2 {
             forwarded[9] = boxedDefaults;
             dispatch(aEd.write(), 1478448917, forwarded, bwa.setPadding(),
                     io.appmetrica.analytics.impl.gh.IconCompatParcelizer(), -1478448913, aEd.write());
-            UnitMarker result = UnitMarker.INSTANCE;
+            Unit result = Unit.INSTANCE;
             int i17 = branchState + 13;
             branchCounter = i17 % 128;
             int i18 = i17 % 2;
@@ -1772,7 +1779,7 @@ public final class FlowDispatcher2 {
         forwarded[9] = boxedDefaults;
         dispatch(aEd.write(), 1478448917, forwarded, bwa.setPadding(),
                 io.appmetrica.analytics.impl.gh.IconCompatParcelizer(), -1478448913, aEd.write());
-        UnitMarker result = UnitMarker.INSTANCE;
+        Unit result = Unit.INSTANCE;
         ((Object) null).hashCode();
         throw null;
     }

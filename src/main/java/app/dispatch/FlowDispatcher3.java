@@ -1,4 +1,10 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 import app.gallalia.feature.certificate.data.remote.model.request.VerifyNationalIdRequestDto;
 import app.gallalia.feature.certificate.data.remote.model.response.ContactInfoJsonAdapter;
@@ -65,27 +71,27 @@ public final class FlowDispatcher3 {
      * opened by begin is closed by finish on both the skip path and the render path.
      */
     private static Object showDialog(Object[] args) {
-        Request2 request = (Request2) args[0];
+        Composer request = (Composer) args[0];
         int useFullScreen = ((Number) args[1]).intValue();
         int sum1 = 2 % 2;
         int flags = state;
         int masked = flags & 0x33;
         int sum2 = ((flags ^ 0x33 | masked) << 1) - ((flags | 0x33) & ~masked);
         sequence = sum2 % 128;
-        Request2 dialog;
+        Composer dialog;
         boolean isHalf;
         // A zero flag leaves by the inner label and sets isHalf to false. Any non-zero flag sets
         // it to true.
         l1: {
             l2: {
                 if (sum2 % 2 == 0) {
-                    dialog = request.begin(1789039261);
+                    dialog = request.startRestartGroup(1789039261);
                     int unused = 78 / 0;
                     if (useFullScreen == 0) {
                         break l2;
                     }
                 } else {
-                    dialog = request.begin(1789039261);
+                    dialog = request.startRestartGroup(1789039261);
                     if (useFullScreen == 0) {
                         break l2;
                     }
@@ -107,7 +113,7 @@ public final class FlowDispatcher3 {
         if (!dialog.shouldExecute(isHalf, useFullScreen & 1)) {
             // skip() takes the place of the body when shouldExecute declines, so finish below
             // still runs.
-            dialog.skip();
+            dialog.skipToGroupEnd();
             int cur = state;
             int maskedSkip = cur & 0x2f;
             int sumSkip = maskedSkip + (cur ^ 0x2f | maskedSkip);
@@ -122,12 +128,12 @@ public final class FlowDispatcher3 {
             float maxHeight;
             float roundedCorners;
             if (sumShow % 2 == 0) {
-                width = ScreenInfo.wrap((Modifier) Modifier.DEFAULT);
+                width = ScreenInfo.wrap((Modifier) Modifier.Companion);
                 shadowInt = 53;
                 maxHeight = 1.0F;
                 roundedCorners = 2.0F;
             } else {
-                width = ScreenInfo.wrap((Modifier) Modifier.DEFAULT);
+                width = ScreenInfo.wrap((Modifier) Modifier.Companion);
                 shadowInt = 8;
                 maxHeight = 0.0F;
                 roundedCorners = 0.0F;
@@ -140,13 +146,13 @@ public final class FlowDispatcher3 {
                     543578191, -543578187, cipherSeed, argumentSeed)).floatValue(), 7);
             // getStored is compared by identity with the empty marker. Only on that marker is a
             // NetworkRequestFunction created and stored, so later runs use the stored one.
-            Object old = dialog.getStored();
+            Object old = dialog.rememberedValue();
             int next = state + 121;
             sequence = next % 128;
             int p3 = next % 2;
-            if (old == Request2.Markers.empty()) {
+            if (old == Composer.Companion.getEmpty()) {
                 Object created = new NetworkRequestFunction();
-                dialog.store(created);
+                dialog.updateRememberedValue(created);
                 int cur2 = state;
                 int sum4 = (cur2 ^ 0x48) + ((cur2 & 0x48) << 1) - 1;
                 sequence = sum4 % 128;
@@ -162,16 +168,16 @@ public final class FlowDispatcher3 {
             int sum5 = ((rest | shifted) << 1) - (rest ^ shifted);
             sequence = sum5 % 128;
             if (sum5 % 2 == 0) {
-                dialog.getStored();
+                dialog.rememberedValue();
                 ((Object) null).hashCode();
                 throw null;
             }
             // Same pattern for the selection supplier: a NationalIdVerifySupplier is created and
             // stored only when the empty marker comes back.
-            Object state2 = dialog.getStored();
-            if (state2 == Request2.Markers.empty()) {
+            Object state2 = dialog.rememberedValue();
+            if (state2 == Composer.Companion.getEmpty()) {
                 Object newState = new NationalIdVerifySupplier();
-                dialog.store(newState);
+                dialog.updateRememberedValue(newState);
                 int cur4 = sequence;
                 int sum6 = cur4 & 0x6f;
                 int sum7 = (cur4 | 0x6f) & ~sum6;
@@ -236,9 +242,9 @@ public final class FlowDispatcher3 {
         }
         // finish may return null. The MaxMemoryFunction, which captures useFullScreen, is
         // registered only when it does not.
-        ActionRegistrar timer = dialog.finish();
+        ScopeUpdateScope timer = dialog.endNode();
         if (timer != null) {
-            timer.register(new MaxMemoryFunction(useFullScreen));
+            timer.updateScope(new MaxMemoryFunction(useFullScreen));
             int cur7 = sequence;
             int sum12 = -2 - ~((cur7 & 0x18) + (cur7 | 0x18));
             state = sum12 % 128;
@@ -270,7 +276,7 @@ public final class FlowDispatcher3 {
         if (a2 % 2 == 0) {
             Preconditions.checkNotNull(client, "");
             Call.navigate(client, "navigate_to_register");
-            UnitMarker unit = UnitMarker.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             int cur2 = state;
             int a3 = cur2 ^ 0x7b;
             int a4 = -(-((cur2 & 0x7b) << 1));
@@ -283,7 +289,7 @@ public final class FlowDispatcher3 {
         } else {
             Preconditions.checkNotNull(client, "");
             Call.navigate(client, "navigate_to_register");
-            UnitMarker unit = UnitMarker.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
@@ -295,7 +301,7 @@ public final class FlowDispatcher3 {
      */
     private static Object dispatchIntRequest(Object[] args) {
         int rand = ((Number) args[0]).intValue();
-        Request2 request = (Request2) args[1];
+        Composer request = (Composer) args[1];
         int sum = 2 % 2;
         int a1 = sequence + 63;
         state = a1 % 128;
@@ -306,7 +312,7 @@ public final class FlowDispatcher3 {
         int radDic = ((StubRegistry.Entry) null).seed();
         int syncIter = io.appmetrica.analytics.impl.t5.RemoteActionCompatParcelizer();
         int seed = Message2.Holder.seed();
-        UnitMarker unit = (UnitMarker) dispatch(ContextProvider4.seed(), 1052434904, radDic, seed, -1052434902,
+        Unit unit = (Unit) dispatch(ContextProvider4.seed(), 1052434904, radDic, seed, -1052434902,
                 butLet_array, syncIter);
         int cur2 = sequence;
         int a3 = cur2 & ~0x15 | ~cur2 & 0x15;
@@ -346,7 +352,7 @@ public final class FlowDispatcher3 {
         int to = Status2.seed();
         int otherId = IndexSource.seed();
         RequestDispatcher2.dispatch(butLet_array, to, 1165672868, newId, -1165672863, FlagSource.seed(), otherId);
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int cur2 = state;
         int a4 = cur2 & 0x13;
         int a5 = (cur2 | 0x13) & ~a4;
@@ -372,7 +378,7 @@ public final class FlowDispatcher3 {
         if (a2 == 0) {
             int popKey = FilterPredicate.seed();
             int syncIter = CallDispatcher.seed();
-            UnitMarker unit = (UnitMarker) dispatch(ProcessCall.seed(), 1209867050, mapped, syncIter, -1209867050,
+            Unit unit = (Unit) dispatch(ProcessCall.seed(), 1209867050, mapped, syncIter, -1209867050,
                     mRet, popKey);
             int cur2 = sequence;
             int a3 = cur2 ^ 0x73;
@@ -383,7 +389,7 @@ public final class FlowDispatcher3 {
         } else {
             int popKey = FilterPredicate.seed();
             int syncIter = CallDispatcher.seed();
-            UnitMarker unit = (UnitMarker) dispatch(ProcessCall.seed(), 1209867050, mapped, syncIter, -1209867050,
+            Unit unit = (Unit) dispatch(ProcessCall.seed(), 1209867050, mapped, syncIter, -1209867050,
                     mRet, popKey);
             ((Object) null).hashCode();
             throw null;
@@ -397,7 +403,7 @@ public final class FlowDispatcher3 {
     private static Object invokeWithUpdatedFlags(Object[] args) {
         Object[] butLet_array = new Object[2];
         int timeout = ((Number) args[0]).intValue();
-        butLet_array[0] = (Request2) args[1];
+        butLet_array[0] = (Composer) args[1];
         int junk = 2 % 2;
         int cur = state;
         int a1 = cur & 0x55;
@@ -439,12 +445,12 @@ public final class FlowDispatcher3 {
         if (a12 == 0) {
             int old = AppContextHolder2.Holder.seed();
             dispatch(ThrowingWrapper.seed(), 481910976, off, old, -481910971, butLet_array, loginReq);
-            UnitMarker unit = UnitMarker.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             throw null;
         } else {
             int old = AppContextHolder2.Holder.seed();
             dispatch(ThrowingWrapper.seed(), 481910976, off, old, -481910971, butLet_array, loginReq);
-            return UnitMarker.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -464,7 +470,7 @@ public final class FlowDispatcher3 {
         int off = io.appmetrica.analytics.impl.L3.setContentView();
         int logoutReq = AppContextHolder2.Holder.seed();
         int blockSet = VerifyNationalIdRequestDto.seed();
-        UnitMarker unit = (UnitMarker) dispatch(Message2.Holder.seed(), 1922551710, off, blockSet, -1922551709,
+        Unit unit = (Unit) dispatch(Message2.Holder.seed(), 1922551710, off, blockSet, -1922551709,
                 emptyArr, logoutReq);
         int next = sequence + 31;
         state = next % 128;
@@ -478,43 +484,43 @@ public final class FlowDispatcher3 {
      * Makes the same dispatch call as dispatchIntRequest, with the same constants and the same
      * array order.
      */
-    private static UnitMarker createIntRequest(int timeout, Request2 request) {
+    private static Unit createIntRequest(int timeout, Composer request) {
         Object[] butLet = new Object[]{timeout, request};
         int radDic = ((StubRegistry.Entry) null).seed();
         int syncIter = io.appmetrica.analytics.impl.t5.RemoteActionCompatParcelizer();
         int seed = Message2.Holder.seed();
-        return (UnitMarker) dispatch(ContextProvider4.seed(), 1052434904, radDic, seed, -1052434902, butLet,
+        return (Unit) dispatch(ContextProvider4.seed(), 1052434904, radDic, seed, -1052434902, butLet,
                 syncIter);
     }
 
     /**
      * Makes the same dispatch call as dispatchEmpty.
      */
-    private static UnitMarker createEmpty() {
+    private static Unit createEmpty() {
         Object[] emptyArr = new Object[0];
         int off = io.appmetrica.analytics.impl.L3.setContentView();
         int logoutReq = AppContextHolder2.Holder.seed();
         int blockSet = VerifyNationalIdRequestDto.seed();
-        return (UnitMarker) dispatch(Message2.Holder.seed(), 1922551710, off, blockSet, -1922551709, emptyArr,
+        return (Unit) dispatch(Message2.Holder.seed(), 1922551710, off, blockSet, -1922551709, emptyArr,
                 logoutReq);
     }
 
     /**
      * Makes the same dispatch call as invokeWithClient.
      */
-    private static UnitMarker createClientRequest(NetworkClient client) {
+    private static Unit createClientRequest(NetworkClient client) {
         Object[] blockDedup = new Object[]{client};
         int off = VerifyNationalIdRequestDto.seed();
         int pushLeft = FilterPredicate.seed();
         int userId = CallDispatcher.seed();
-        return (UnitMarker) dispatch(ProcessCall.seed(), 1209867050, off, userId, -1209867050, blockDedup, pushLeft);
+        return (Unit) dispatch(ProcessCall.seed(), 1209867050, off, userId, -1209867050, blockDedup, pushLeft);
     }
 
     /**
      * Request and flag travel in slots 0 and 1. The constants and seed sources match the inner
      * call in invokeWithUpdatedFlags.
      */
-    public static final void render(Request2 request, int useFullScreen) {
+    public static final void render(Composer request, int useFullScreen) {
         Object[] unlockArr = new Object[]{request, useFullScreen};
         int off = io.appmetrica.analytics.impl.L3.setContentView();
         int vendor = ContextProvider4.seed();
@@ -526,20 +532,20 @@ public final class FlowDispatcher3 {
      * The array order of timeout then request matches what dispatchIntRequest and
      * invokeWithUpdatedFlags read.
      */
-    public static UnitMarker intRequestAction(int timeout, Request2 request) {
+    public static Unit intRequestAction(int timeout, Composer request) {
         Object[] butLet = new Object[]{timeout, request};
         int tmOnline = ThrowingWrapper.seed();
         int radDic = ((StubRegistry.Entry) null).seed();
         int userId = ContextProvider4.seed();
-        return (UnitMarker) dispatch(SelectorSource.seed(), -653813315, tmOnline, userId, 653813319, butLet, radDic);
+        return (Unit) dispatch(SelectorSource.seed(), -653813315, tmOnline, userId, 653813319, butLet, radDic);
     }
 
-    public static UnitMarker emptyAction() {
+    public static Unit emptyAction() {
         Object[] initArr = new Object[0];
         int timeout = ((StubRegistry.Entry) null).seed();
         int pushLeft = VerifyNationalIdRequestDto.seed();
         int userId = CallDispatcher.seed();
-        return (UnitMarker) dispatch(io.appmetrica.analytics.impl.L3.setContentView(), 1041526788, timeout, userId,
+        return (Unit) dispatch(io.appmetrica.analytics.impl.L3.setContentView(), 1041526788, timeout, userId,
                 -1041526785, initArr, pushLeft);
     }
 
@@ -547,12 +553,12 @@ public final class FlowDispatcher3 {
      * The client is the only array element, matching what navigateToRegister and invokeWithClient
      * read from slot 0.
      */
-    public static UnitMarker clientAction(NetworkClient client) {
+    public static Unit clientAction(NetworkClient client) {
         Object[] pushOpenedEvent = new Object[]{client};
         int imei = ThreadIdFunction2.seed();
         int userId = CallDispatcher.seed();
         int rid = Message2.Holder.seed();
-        return (UnitMarker) dispatch(io.appmetrica.analytics.impl.L3.setContentView(), -763061443, imei, rid,
+        return (Unit) dispatch(io.appmetrica.analytics.impl.L3.setContentView(), -763061443, imei, rid,
                 763061449, pushOpenedEvent, userId);
     }
 }

@@ -1,4 +1,9 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 
 import io.appmetrica.analytics.impl.C1;
@@ -47,10 +52,10 @@ public final class FlowDispatcher5 {
     private static final Object write(Object[] params) {
         Modifier modifier = (Modifier) params[0];
         SpacingSource callback = (SpacingSource) params[1];
-        Supplier3<UnitMarker> content = (Supplier3) params[2];
+        Supplier3<Unit> content = (Supplier3) params[2];
         int index = ((Number) params[3]).intValue();
         int selector = ((Number) params[4]).intValue();
-        Request2 composer = (Request2) params[5];
+        Composer composer = (Composer) params[5];
 
         FlowKey.seed();
         ClockProvider.Instance.write();
@@ -77,16 +82,16 @@ public final class FlowDispatcher5 {
         int opcode = FlaggedInvoker.seed();
         int tableSize = ClockProvider.Instance.write();
 
-        // The result is dropped and UnitMarker.INSTANCE is returned instead.
+        // The result is dropped and Unit.INSTANCE is returned instead.
         dispatch(58030512, -58030509, ScopeKey.seed(), tableSize, ScopeKey.seed(), args, opcode);
-        return UnitMarker.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static final Object applyFlow(Object[] params) {
         Modifier modifier = (Modifier) params[0];
         SpacingSource callback = (SpacingSource) params[1];
-        Supplier3<UnitMarker> content = (Supplier3) params[2];
-        Request2 composer = (Request2) params[3];
+        Supplier3<Unit> content = (Supplier3) params[2];
+        Composer composer = (Composer) params[3];
         int index = ((Number) params[4]).intValue();
         int selector = ((Number) params[5]).intValue();
 
@@ -95,7 +100,7 @@ public final class FlowDispatcher5 {
         Intrinsics.requireNonNull(callback, "");
         Intrinsics.requireNonNull(content, "");
 
-        composer = composer.startGroup(-1897916036);
+        composer = composer.startRestartGroup(-1897916036);
 
         // Change flags passed on; the caller's flags are kept for the restart handler
         int dirty = index;
@@ -120,7 +125,7 @@ public final class FlowDispatcher5 {
 
         // 147 selects bits 0, 1, 4 and 7; only dirty masked to exactly 146 (2 | 16 | 128, bit 0
         // clear) passes false as the first argument.
-        if (composer.read((dirty & 147) != 146, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             if ((selector & 1) != 0) {
                 // The substitution is made only on this path, and the handler registered below
                 // captures the substituted modifier.
@@ -172,12 +177,12 @@ public final class FlowDispatcher5 {
             Object hideAnimation = composer.rememberedValue();
             // The wrapper is rebuilt when content changed or nothing is stored yet (the
             // Request2.Companion.read() sentinel); otherwise the cached instance is reused.
-            if (invalidate || hideAnimation == Request2.Companion.read()) {
+            if (invalidate || hideAnimation == Composer.Companion.getEmpty()) {
                 hideAnimation = new WrappedInvoker4(content);
                 composer.updateRememberedValue(hideAnimation);
             }
 
-            Supplier3<UnitMarker> remembered = (Supplier3) hideAnimation;
+            Supplier3<Unit> remembered = (Supplier3) hideAnimation;
             CertificateIssuer issuer = CertificateIssuer.INSTANCE;
             first = RenderKey.seed();
             second = FrameKey.read();
@@ -188,50 +193,50 @@ public final class FlowDispatcher5 {
             composer.skipToGroupEnd();
         }
 
-        ActionRegistrar scope = composer.getContext();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The caller's index and selector are captured rather than dirty, so a rerun starts
             // from the original flags.
-            scope.register(new UidGatedHandler(modifier, callback, content, index, selector));
+            scope.updateScope(new UidGatedHandler(modifier, callback, content, index, selector));
         }
 
-        // Returns null, unlike the other handlers; callers that cast to UnitMarker get null.
+        // Returns null, unlike the other handlers; callers that cast to Unit get null.
         return null;
     }
 
     private static final Object invokeCallback(Object[] params) {
-        Supplier3<UnitMarker> action = (Supplier3) params[0];
+        Supplier3<Unit> action = (Supplier3) params[0];
         action.invoke();
-        return UnitMarker.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static Object handleFlow(Object[] params) {
-        Supplier3<UnitMarker> callback = (Supplier3) params[0];
+        Supplier3<Unit> callback = (Supplier3) params[0];
         int opcode = DialogKey.seed();
         int tableSize = ActionKey.seed();
-        return (UnitMarker) dispatch(1015148036, -1015148036, EntryKey.seed(), tableSize, CallKey.write(), new Object[]{callback}, opcode);
+        return (Unit) dispatch(1015148036, -1015148036, EntryKey.seed(), tableSize, CallKey.write(), new Object[]{callback}, opcode);
     }
 
     private static Object startFlow(Object[] params) {
         Modifier modifier = (Modifier) params[0];
         SpacingSource callback = (SpacingSource) params[1];
-        Supplier3<UnitMarker> data = (Supplier3) params[2];
+        Supplier3<Unit> data = (Supplier3) params[2];
         int index = ((Number) params[3]).intValue();
         int type = ((Number) params[4]).intValue();
-        Request2 dispatcher = (Request2) params[5];
+        Composer dispatcher = (Composer) params[5];
 
         int opcode = ClassFactory1Seed.IconCompatParcelizer();
         int tableSize = ClassFactory1Seed.IconCompatParcelizer();
 
-        return (UnitMarker) dispatch(-629089355, 629089359, FlowKey.seed(), tableSize,
+        return (Unit) dispatch(-629089355, 629089359, FlowKey.seed(), tableSize,
                 app.gallalia.feature.authentication.data.remote.model.response.ResetPasswordStartFlowResponseDtoJsonAdapter.write(),
                 new Object[]{modifier, callback, data, index, type, dispatcher}, opcode);
     }
 
-    private static final UnitMarker invokeCallbackWith(Modifier modifier, SpacingSource callback, Supplier3 action, int index, int type, Request2 dispatcher) {
+    private static final Unit invokeCallbackWith(Modifier modifier, SpacingSource callback, Supplier3 action, int index, int type, Composer dispatcher) {
         int opcode = ClassFactory1Seed.IconCompatParcelizer();
         int tableSize = ClassFactory1Seed.IconCompatParcelizer();
-        return (UnitMarker) FlowDispatcher5.dispatch(
+        return (Unit) FlowDispatcher5.dispatch(
                 -629089355, 629089359, FlowKey.seed(),
                 tableSize,
                 app.gallalia.feature.authentication.data.remote.model.response.ResetPasswordStartFlowResponseDtoJsonAdapter.write(),
@@ -240,31 +245,31 @@ public final class FlowDispatcher5 {
         );
     }
 
-    private static final UnitMarker startFlowFrom(Supplier3<UnitMarker> notifier) {
+    private static final Unit startFlowFrom(Supplier3<Unit> notifier) {
         int opcode = DialogKey.seed();
         int tableSize = ActionKey.seed();
-        return (UnitMarker) dispatch(1015148036, -1015148036, EntryKey.seed(), tableSize, CallKey.write(), new Object[]{notifier}, opcode);
+        return (Unit) dispatch(1015148036, -1015148036, EntryKey.seed(), tableSize, CallKey.write(), new Object[]{notifier}, opcode);
     }
 
     /**
      * The slot order here puts dispatcher before index and type, unlike create, and it must match
      * write's layout.
      */
-    public static final void launch(Modifier modifier, SpacingSource callback, Supplier3<UnitMarker> action, Request2 dispatcher, int index, int type) {
+    public static final void launch(Modifier modifier, SpacingSource callback, Supplier3<Unit> action, Composer dispatcher, int index, int type) {
         int opcode = FlaggedInvoker.seed();
         int tableSize = ClockProvider.Instance.write();
         dispatch(58030512, -58030509, ScopeKey.seed(), tableSize, ScopeKey.seed(), new Object[]{modifier, callback, action, dispatcher, index, type}, opcode);
     }
 
-    public static UnitMarker create(Supplier3 dispatcher) {
+    public static Unit create(Supplier3 dispatcher) {
         int opcode = EntryKey.seed();
         int tableSize = AnchorKey.write();
-        return (UnitMarker) dispatch(-881986967, 881986969, LimitProvider2.seed(), tableSize, FlowKey.seed(), new Object[]{dispatcher}, opcode);
+        return (Unit) dispatch(-881986967, 881986969, LimitProvider2.seed(), tableSize, FlowKey.seed(), new Object[]{dispatcher}, opcode);
     }
 
-    public static UnitMarker create(Modifier modifier, SpacingSource callback, Supplier3 action, int index, int type, Request2 dispatcher) {
+    public static Unit create(Modifier modifier, SpacingSource callback, Supplier3 action, int index, int type, Composer dispatcher) {
         int opcode = CallKey.write();
         int tableSize = ScopeKey.seed();
-        return (UnitMarker) dispatch(-33726402, 33726403, C1.write(), tableSize, FlaggedInvoker.seed(), new Object[]{modifier, callback, action, index, type, dispatcher}, opcode);
+        return (Unit) dispatch(-33726402, 33726403, C1.write(), tableSize, FlaggedInvoker.seed(), new Object[]{modifier, callback, action, index, type, dispatcher}, opcode);
     }
 }

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import app.gallalia.common.domain.global.EventType;
 
@@ -55,10 +58,10 @@ public final class FlowDispatcher6 {
             case 7: {
                 // Layout is visible, onExit, changed as a Number, then composer, which is the
                 // order invokeRestart and restart use.
-                TypedValue2<Boolean> visible = (TypedValue2<Boolean>) args[0];
-                Supplier3<UnitMarker> onExit = (Supplier3<UnitMarker>) args[1];
+                MutableState<Boolean> visible = (MutableState<Boolean>) args[0];
+                Supplier3<Unit> onExit = (Supplier3<Unit>) args[1];
                 int changed = ((Number) args[2]).intValue();
-                Request2 composer = (Request2) args[3];
+                Composer composer = (Composer) args[3];
                 // With the initial flowState of 1 this gives 116, an even value, so the low bit of
                 // changed is forced below.
                 int entry = flowState + 115;
@@ -110,7 +113,7 @@ public final class FlowDispatcher6 {
                 // This equals state + 31: (state ^ 31) plus twice (state & 31).
                 int advanced = (difference & doubled) + (doubled | difference);
                 flowStep = advanced % 128;
-                return UnitMarker.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: return keepCase(args);
             case 9: return decorCase(args);
@@ -123,9 +126,9 @@ public final class FlowDispatcher6 {
      * changed, the order errorExitDialog packs.
      */
     private static Object keepCase(Object[] args) {
-        TypedValue2<Boolean> visible = (TypedValue2<Boolean>) args[0];
-        Supplier3<UnitMarker> onExit = (Supplier3<UnitMarker>) args[1];
-        Request2 composer = (Request2) args[2];
+        MutableState<Boolean> visible = (MutableState<Boolean>) args[0];
+        Supplier3<Unit> onExit = (Supplier3<Unit>) args[1];
+        Composer composer = (Composer) args[2];
         int changed = ((Number) args[3]).intValue();
         int entry = flowStep + 99;
         flowState = entry % 128;
@@ -137,7 +140,7 @@ public final class FlowDispatcher6 {
         flowStep = entryNext % 128;
         // Every normally returning path below reaches endRestartGroup, which closes this group, so
         // nothing may return between the two calls.
-        Request2 group = composer.startRestartGroup(1743496865);
+        Composer group = composer.startRestartGroup(1743496865);
         // Opaque check mixing the process id with the change flags.
         int pid = io.appmetrica.analytics.impl.Hl.IconCompatParcelizer();
         int pidOrKey = 0x2f890e09 ^ pid | 0x2f890e09 & pid;
@@ -318,7 +321,7 @@ public final class FlowDispatcher6 {
                     ComposableBlock text = (ComposableBlock) ContentLookup.dispatch(
                             ((PidRegistry.Entry) null).processId(), PidVault.Entry.processId(), noArgs, metricaPid,
                             togglePid, 36527449, -36527446);
-                    ComposableBlock<Request2, Integer, Object> exitButton = (ComposableBlock) LambdaMemo.remember(
+                    ComposableBlock<Composer, Integer, Object> exitButton = (ComposableBlock) LambdaMemo.remember(
                             668542785, new ExitButtonContent(visible, onExit), group);
                     CloseButtonContent closeContent = new CloseButtonContent(visible);
                     int state = flowState;
@@ -327,7 +330,7 @@ public final class FlowDispatcher6 {
                     int doubled = both << 1;
                     int advanced = (either & doubled) + (either | doubled);
                     flowStep = advanced % 128;
-                    ComposableBlock<Request2, Integer, Object> closeButton = (ComposableBlock) LambdaMemo.remember(
+                    ComposableBlock<Composer, Integer, Object> closeButton = (ComposableBlock) LambdaMemo.remember(
                             234579104, closeContent, group);
                     int step = flowStep;
                     int stepped = step + 39;
@@ -393,9 +396,9 @@ public final class FlowDispatcher6 {
      * invokeExitButton packs.
      */
     private static Object negativeCase(Object[] args) {
-        TypedValue2<Boolean> visible = (TypedValue2<Boolean>) args[0];
-        Supplier3<UnitMarker> onExit = (Supplier3<UnitMarker>) args[1];
-        Request2 composer = (Request2) args[2];
+        MutableState<Boolean> visible = (MutableState<Boolean>) args[0];
+        Supplier3<Unit> onExit = (Supplier3<Unit>) args[1];
+        Composer composer = (Composer) args[2];
         int changed = ((Number) args[3]).intValue();
         int state = flowState;
         int common = state & 0x59;
@@ -458,7 +461,7 @@ public final class FlowDispatcher6 {
                 if (!(visibleChanged & exitChanged | visibleChanged ^ exitChanged)) {
                     int probe = flowStep + 65;
                     flowState = probe % 128;
-                    if (onClick != Request2.Defaults.empty()) {
+                    if (onClick != Composer.Companion.getEmpty()) {
                         break rememberAction;
                     }
                 }
@@ -518,7 +521,7 @@ public final class FlowDispatcher6 {
             int skippedNext = (skipped ^ 0x55) + ((skipped & 0x55) << 1);
             flowStep = skippedNext % 128;
         }
-        UnitMarker result = UnitMarker.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int finalStep = flowStep;
         int finalBoth = finalStep & 0x19;
         int finalNext = finalBoth + (finalStep ^ 0x19 | finalBoth);
@@ -533,7 +536,7 @@ public final class FlowDispatcher6 {
      * Hides the dialog before calling onExit, so the callback already sees visible as false.
      */
     private static Object createCase(Object[] args) {
-        TypedValue2<Boolean> visible = (TypedValue2<Boolean>) args[0];
+        MutableState<Boolean> visible = (MutableState<Boolean>) args[0];
         Supplier3 onExit = (Supplier3) args[1];
         int state = flowState;
         int entry = ((state | 0x3e) << 1) - (state ^ 0x3e) - 1;
@@ -552,7 +555,7 @@ public final class FlowDispatcher6 {
         int doubled = -(-(both << 1));
         int next = (either ^ doubled) + ((either & doubled) << 1);
         flowState = next % 128;
-        UnitMarker result = UnitMarker.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int later = flowStep;
         int laterBoth = later & 0x4b;
         int laterEither = -(-(later | 0x4b));
@@ -566,8 +569,8 @@ public final class FlowDispatcher6 {
      * packs.
      */
     private static Object readCase(Object[] args) {
-        TypedValue2<Boolean> visible = (TypedValue2<Boolean>) args[0];
-        Request2 composer = (Request2) args[1];
+        MutableState<Boolean> visible = (MutableState<Boolean>) args[0];
+        Composer composer = (Composer) args[1];
         int changed = ((Number) args[2]).intValue();
         int state = flowState;
         int entry = (state & 0x41) + (state | 0x41);
@@ -628,11 +631,11 @@ public final class FlowDispatcher6 {
                     int probeNext = ((probe ^ 0x41 | probeBoth) << 1) - ((probe | 0x41) & ~probeBoth);
                     flowStep = probeNext % 128;
                     if (probeNext % 2 != 0) {
-                        Request2.Defaults.empty();
+                        Composer.Companion.getEmpty();
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    if (onClick != Request2.Defaults.empty()) {
+                    if (onClick != Composer.Companion.getEmpty()) {
                         break rememberAction;
                     }
                 }
@@ -678,7 +681,7 @@ public final class FlowDispatcher6 {
             int skippedNext = ((shifted | negated) << 1) - (negated ^ shifted);
             flowState = skippedNext % 128;
         }
-        UnitMarker result = UnitMarker.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int finalState = flowState;
         int finalNext = ((finalState | 0x6b) << 1) - (finalState ^ 0x6b);
         flowStep = finalNext % 128;
@@ -689,21 +692,21 @@ public final class FlowDispatcher6 {
      * Only hides the dialog. It reads args[0] alone, the single slot invokeClose packs.
      */
     private static Object decorCase(Object[] args) {
-        TypedValue2<Boolean> visible = (TypedValue2<Boolean>) args[0];
+        MutableState<Boolean> visible = (MutableState<Boolean>) args[0];
         int step = flowStep;
         int both = step & 0x77;
         int shifted = (step ^ 0x77 | both) << 1;
         int negated = -((step | 0x77) & ~both);
         int entry = (shifted ^ negated) + ((negated & shifted) << 1);
         flowState = entry % 128;
-        UnitMarker result;
+        Unit result;
         if (entry % 2 == 0) {
             visible.setValue(Boolean.FALSE);
-            result = UnitMarker.INSTANCE;
+            result = Unit.INSTANCE;
             int trap = 12 / 0;
         } else {
             visible.setValue(Boolean.FALSE);
-            result = UnitMarker.INSTANCE;
+            result = Unit.INSTANCE;
         }
         int later = flowStep + 27;
         flowState = later % 128;
@@ -714,9 +717,9 @@ public final class FlowDispatcher6 {
      * Forwards to invokeExitButton with the same four arguments.
      */
     private static Object contextCase(Object[] args) {
-        TypedValue2<Boolean> visible = (TypedValue2<Boolean>) args[0];
+        MutableState<Boolean> visible = (MutableState<Boolean>) args[0];
         Supplier3 onExit = (Supplier3) args[1];
-        Request2 composer = (Request2) args[2];
+        Composer composer = (Composer) args[2];
         int changed = ((Number) args[3]).intValue();
         int state = flowState;
         int difference = state ^ 0x1d;
@@ -733,12 +736,12 @@ public final class FlowDispatcher6 {
      * Forwards to invokeCloseButton with the same three arguments.
      */
     private static Object writeCase(Object[] args) {
-        TypedValue2<Boolean> visible = (TypedValue2<Boolean>) args[0];
-        Request2 composer = (Request2) args[1];
+        MutableState<Boolean> visible = (MutableState<Boolean>) args[0];
+        Composer composer = (Composer) args[1];
         int changed = ((Number) args[2]).intValue();
         int entry = flowStep + 1;
         flowState = entry % 128;
-        UnitMarker result = invokeCloseButton(visible, composer, changed);
+        Unit result = invokeCloseButton(visible, composer, changed);
         int sum = flowState + 122;
         int next = ~sum + (sum << 1);
         flowStep = next % 128;
@@ -752,11 +755,11 @@ public final class FlowDispatcher6 {
      * Forwards to invokeExit.
      */
     private static Object runTask(Object[] args) {
-        TypedValue2<Boolean> visible = (TypedValue2<Boolean>) args[0];
+        MutableState<Boolean> visible = (MutableState<Boolean>) args[0];
         Supplier3 onExit = (Supplier3) args[1];
         int entry = flowState + 93;
         flowStep = entry % 128;
-        UnitMarker result = invokeExit(visible, onExit);
+        Unit result = invokeExit(visible, onExit);
         int step = flowStep;
         int difference = step ^ 0x25;
         int next = ((step & 0x25 | difference) << 1) - difference;
@@ -771,11 +774,11 @@ public final class FlowDispatcher6 {
      * Forwards to invokeClose.
      */
     private static Object bindView(Object[] args) {
-        TypedValue2<Boolean> visible = (TypedValue2<Boolean>) args[0];
+        MutableState<Boolean> visible = (MutableState<Boolean>) args[0];
         int state = flowState;
         int entry = (state ^ 4) + ((state & 4) << 1) - 1;
         flowStep = entry % 128;
-        UnitMarker result = invokeClose(visible);
+        Unit result = invokeClose(visible);
         int later = flowStep + 83;
         flowState = later % 128;
         return result;
@@ -786,15 +789,15 @@ public final class FlowDispatcher6 {
      * invokeRestart.
      */
     private static Object fallbackCase(Object[] args) {
-        TypedValue2<Boolean> visible = (TypedValue2<Boolean>) args[0];
+        MutableState<Boolean> visible = (MutableState<Boolean>) args[0];
         Supplier3 onExit = (Supplier3) args[1];
         int changed = ((Number) args[2]).intValue();
-        Request2 composer = (Request2) args[3];
+        Composer composer = (Composer) args[3];
         int state = flowState;
         int both = state & 0x6f;
         int entry = both - ~-(-(state ^ 0x6f | both)) - 1;
         flowStep = entry % 128;
-        UnitMarker result;
+        Unit result;
         if (entry % 2 != 0) {
             result = invokeRestart(visible, onExit, changed, composer);
             int trap = 86 / 0;
@@ -823,9 +826,9 @@ public final class FlowDispatcher6 {
     /**
      * kind and offset sum to 7, and the array matches the case 7 layout.
      */
-    private static final UnitMarker invokeRestart(TypedValue2 visible,
+    private static final Unit invokeRestart(MutableState visible,
                                                   Supplier3 onExit,
-                                                  int changed, Request2 composer) {
+                                                  int changed, Composer composer) {
         Object[] __args = new Object[4];
         __args[0] = visible;
         __args[1] = onExit;
@@ -833,7 +836,7 @@ public final class FlowDispatcher6 {
         __args[3] = composer;
         int firstPid = PidWatcher.processId();
         int secondPid = PidWatcher.processId();
-        return (UnitMarker) dispatch(PidRelay.Channel.processId(), 941743954,
+        return (Unit) dispatch(PidRelay.Channel.processId(), 941743954,
                 secondPid, __args, -941743947, firstPid,
                 MemoryInvoker.processId());
     }
@@ -841,12 +844,12 @@ public final class FlowDispatcher6 {
     /**
      * kind and offset sum to 9, and only args[0] is filled, as decorCase reads.
      */
-    private static final UnitMarker invokeClose(TypedValue2 visible) {
+    private static final Unit invokeClose(MutableState visible) {
         Object[] __args = new Object[1];
         __args[0] = visible;
         int relayPid = PidRelay.Channel.processId();
         int latchPid = PidLatch.processId();
-        return (UnitMarker) dispatch(c.RemoteActionCompatParcelizer(), -1665452193,
+        return (Unit) dispatch(c.RemoteActionCompatParcelizer(), -1665452193,
                 latchPid, __args, 1665452202, relayPid,
                 MemoryInvoker.processId());
     }
@@ -854,15 +857,15 @@ public final class FlowDispatcher6 {
     /**
      * kind and offset sum to 2, and the array matches readCase's layout.
      */
-    private static final UnitMarker invokeCloseButton(TypedValue2 visible,
-                                                      Request2 composer, int changed) {
+    private static final Unit invokeCloseButton(MutableState visible,
+                                                      Composer composer, int changed) {
         Object[] __args = new Object[3];
         __args[0] = visible;
         __args[1] = composer;
         __args[2] = changed;
         int sizePid = SizeSpec.processId();
         int invokerPid = TripleArgInvoker.processId();
-        return (UnitMarker) dispatch(PidCache.processId(), 1123155523,
+        return (Unit) dispatch(PidCache.processId(), 1123155523,
                 invokerPid, __args, -1123155521, sizePid,
                 PidSentinel.processId());
     }
@@ -870,13 +873,13 @@ public final class FlowDispatcher6 {
     /**
      * kind and offset sum to 10, and the array matches createCase's layout.
      */
-    private static final UnitMarker invokeExit(TypedValue2 visible, Supplier3 onExit) {
+    private static final Unit invokeExit(MutableState visible, Supplier3 onExit) {
         Object[] __args = new Object[2];
         __args[0] = visible;
         __args[1] = onExit;
         int markerPid = PidMarker.processId();
         int latchPid = PidLatch.processId();
-        return (UnitMarker) dispatch(PidLatch.processId(),
+        return (Unit) dispatch(PidLatch.processId(),
                 -201664866, latchPid, __args,
                 201664876, markerPid, PidSignal.processId());
     }
@@ -884,9 +887,9 @@ public final class FlowDispatcher6 {
     /**
      * kind and offset sum to 5, and the array matches negativeCase's layout.
      */
-    private static final UnitMarker invokeExitButton(TypedValue2 visible,
+    private static final Unit invokeExitButton(MutableState visible,
                                                      Supplier3 onExit,
-                                                     Request2 composer, int changed) {
+                                                     Composer composer, int changed) {
         Object[] __args = new Object[4];
         __args[0] = visible;
         __args[1] = onExit;
@@ -894,7 +897,7 @@ public final class FlowDispatcher6 {
         __args[3] = changed;
         int invokerPid = TripleArgInvoker.processId();
         int relayPid = PidRelay.Channel.processId();
-        return (UnitMarker) dispatch(PidGauge.processId(), -351657145,
+        return (Unit) dispatch(PidGauge.processId(), -351657145,
                 relayPid, __args, 351657150, invokerPid,
                 PidRelay.Channel.processId());
     }
@@ -903,9 +906,9 @@ public final class FlowDispatcher6 {
      * kind and offset sum to 8, and the array matches keepCase's layout. The returned value is
      * discarded.
      */
-    public static final void errorExitDialog(TypedValue2<Boolean> visible,
-                                             Supplier3<UnitMarker> onExit,
-                                             Request2 composer,
+    public static final void errorExitDialog(MutableState<Boolean> visible,
+                                             Supplier3<Unit> onExit,
+                                             Composer composer,
                                              int changed) {
         Object[] __args = new Object[4];
         __args[0] = visible;
@@ -921,23 +924,23 @@ public final class FlowDispatcher6 {
     /**
      * kind and offset sum to 3, and the array matches runTask's layout.
      */
-    public static UnitMarker exit(TypedValue2 visible,
+    public static Unit exit(MutableState visible,
                                   Supplier3 onExit) {
         Object[] __args = new Object[2];
         __args[0] = visible;
         __args[1] = onExit;
         int firstPid = TripleArgInvoker.processId();
         int secondPid = TripleArgInvoker.processId();
-        return (UnitMarker) dispatch(MemoryInvoker.processId(), 107714180, secondPid,
+        return (Unit) dispatch(MemoryInvoker.processId(), 107714180, secondPid,
                 __args, -107714177, firstPid, PidLog.processId());
     }
 
     /**
      * kind and offset sum to 0, and the array matches fallbackCase's layout.
      */
-    public static UnitMarker restart(TypedValue2 visible,
+    public static Unit restart(MutableState visible,
                                      Supplier3 onExit,
-                                     int changed, Request2 composer) {
+                                     int changed, Composer composer) {
         Object[] __args = new Object[4];
         __args[0] = visible;
         __args[1] = onExit;
@@ -945,7 +948,7 @@ public final class FlowDispatcher6 {
         __args[3] = composer;
         int cachePid = PidCache.processId();
         int invokerPid = MemoryInvoker.processId();
-        return (UnitMarker) dispatch(TripleArgInvoker.processId(), 1641988324, invokerPid,
+        return (Unit) dispatch(TripleArgInvoker.processId(), 1641988324, invokerPid,
                 __args, -1641988324, cachePid,
                 io.appmetrica.analytics.impl.Hl.IconCompatParcelizer());
     }
@@ -953,20 +956,20 @@ public final class FlowDispatcher6 {
     /**
      * kind and offset sum to 1, and the array matches bindView's layout.
      */
-    public static UnitMarker close(TypedValue2 visible) {
+    public static Unit close(MutableState visible) {
         Object[] __args = new Object[1];
         __args[0] = visible;
         int sizePid = SizeSpec.processId();
         int invokerPid = TripleArgInvoker.processId();
-        return (UnitMarker) dispatch(SizeSpec.processId(), 61077829, invokerPid,
+        return (Unit) dispatch(SizeSpec.processId(), 61077829, invokerPid,
                 __args, -61077828, sizePid, c.RemoteActionCompatParcelizer());
     }
 
     /**
      * kind and offset sum to 4, and the array matches writeCase's layout.
      */
-    public static UnitMarker closeButton(TypedValue2 visible,
-                                         Request2 composer,
+    public static Unit closeButton(MutableState visible,
+                                         Composer composer,
                                          int changed) {
         Object[] __args = new Object[3];
         __args[0] = visible;
@@ -974,15 +977,15 @@ public final class FlowDispatcher6 {
         __args[2] = changed;
         int sealPid = PidSeal.processId();
         int logPid = PidLog.processId();
-        return (UnitMarker) dispatch(PidMarker.processId(), 940196077, logPid, __args,
+        return (Unit) dispatch(PidMarker.processId(), 940196077, logPid, __args,
                 -940196073, sealPid, MemoryInvoker.processId());
     }
 
     /**
      * kind and offset sum to 6, and the array matches contextCase's layout.
      */
-    public static UnitMarker exitButton(TypedValue2 visible, Supplier3 onExit,
-                                        Request2 composer, int changed) {
+    public static Unit exitButton(MutableState visible, Supplier3 onExit,
+                                        Composer composer, int changed) {
         Object[] __args = new Object[4];
         __args[0] = visible;
         __args[1] = onExit;
@@ -990,7 +993,7 @@ public final class FlowDispatcher6 {
         __args[3] = changed;
         int sizePid = SizeSpec.processId();
         int sealPid = PidSeal.processId();
-        return (UnitMarker) dispatch(MemoryInvoker.processId(), 902004882, sealPid, __args,
+        return (Unit) dispatch(MemoryInvoker.processId(), 902004882, sealPid, __args,
                 -902004876, sizePid, PidGauge.processId());
     }
 

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.coreutils.internal.toggle.SimpleThreadSafeToggle;
 
@@ -16,7 +19,7 @@ public final class FlowDispatcher7 {
      * Assigned once in the static initializer from ActionRunner.read with a
      * ThreadPriorityResolver. loadCallback returns this same reference.
      */
-    private static TriFunction<ProtobufConverter, Request2, Integer, UnitMarker> callback;
+    private static TriFunction<ProtobufConverter, Composer, Integer, Unit> callback;
     private static int stateD;
 
     static {
@@ -72,7 +75,7 @@ public final class FlowDispatcher7 {
     private static Object runMain(Object[] args) {
         try {
             ProtobufConverter protobufConverter = (ProtobufConverter) args[0];
-            Request2 request2 = (Request2) args[1];
+            Composer request2 = (Composer) args[1];
             int intValue = ((Number) args[2]).intValue();
             int i = 2 % 2;
             int i1 = stateA;
@@ -121,7 +124,7 @@ public final class FlowDispatcher7 {
             }
             // Only the low bit of intValue goes to read, together with changed. A false result
             // skips the styled text and calls setPopupCallback instead.
-            if (request2.read(changed, intValue & 1)) {
+            if (request2.shouldExecute(changed, intValue & 1)) {
                 // Each pushStyle returns an index that must be popped in order. The finally blocks
                 // keep the style stack balanced even when append throws.
                 StyledText.Builder builder = new StyledText.Builder(0, 1, null);
@@ -134,7 +137,7 @@ public final class FlowDispatcher7 {
                         null, null, 0L, null, null, null, null, 65530, null));
                 try {
                     builder.append(" \u067e\u0627\u06a9 \u06a9\u0631\u062f\u0646 \u0627\u067e\u0644\u06cc\u06a9\u06cc\u0634\u0646 ");
-                    UnitMarker unit1 = UnitMarker.INSTANCE;
+                    Unit unit1 = Unit.INSTANCE;
                 } finally {
                     builder.pop(style1);
                 }
@@ -147,7 +150,7 @@ public final class FlowDispatcher7 {
                         null, null, null, 0L, null, null, null, null, 65530, null));
                 try {
                     builder.append("\u062a\u063a\u06cc\u06cc\u0631 \u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u062a\u0644\u0641\u0646 \u0647\u0645\u0631\u0627\u0647 ");
-                    UnitMarker unit2 = UnitMarker.INSTANCE;
+                    Unit unit2 = Unit.INSTANCE;
                 } finally {
                     builder.pop(style2);
                 }
@@ -162,7 +165,7 @@ public final class FlowDispatcher7 {
                 stateA = i3 % 128;
                 int style3;
                 StyledText text;
-                ModifierChain.Companion modifierCompanion;
+                Modifier.Companion modifierCompanion;
                 Object sizeValue;
                 Throwable error;
                 // Both branches build the same text. They differ only in the first resolve key, 24
@@ -171,7 +174,7 @@ public final class FlowDispatcher7 {
                     style3 = builder.pushStyle(span3);
                     try {
                         builder.append("\u062d\u0630\u0641 ");
-                        UnitMarker unit3 = UnitMarker.INSTANCE;
+                        Unit unit3 = Unit.INSTANCE;
                     } catch (Throwable caught) {
                         error = caught;
                         builder.pop(style3);
@@ -180,7 +183,7 @@ public final class FlowDispatcher7 {
                     builder.pop(style3);
                     builder.append("\u062e\u0648\u0627\u0647\u062f \u0634\u062f \u0648 \u0644\u0627\u0632\u0645 \u0628\u0647 \u0635\u062f\u0648\u0631 \u0645\u062c\u062f\u062f \u06af\u0648\u0627\u0647\u06cc \u0627\u0645\u0636\u0627 \u062e\u0648\u0627\u0647\u06cc\u062f \u0628\u0648\u062f.");
                     text = builder.setContentView();
-                    modifierCompanion = ModifierChain.COMPANION;
+                    modifierCompanion = Modifier.Companion;
                     Object[] keyArgs = {24, request2};
                     int i4 = DispatchKeys.read();
                     int i5 = DispatchSalt.next();
@@ -190,7 +193,7 @@ public final class FlowDispatcher7 {
                     style3 = builder.pushStyle(span3);
                     try {
                         builder.append("\u062d\u0630\u0641 ");
-                        UnitMarker unit3 = UnitMarker.INSTANCE;
+                        Unit unit3 = Unit.INSTANCE;
                     } catch (Throwable caught) {
                         error = caught;
                         builder.pop(style3);
@@ -199,7 +202,7 @@ public final class FlowDispatcher7 {
                     builder.pop(style3);
                     builder.append("\u062e\u0648\u0627\u0647\u062f \u0634\u062f \u0648 \u0644\u0627\u0632\u0645 \u0628\u0647 \u0635\u062f\u0648\u0631 \u0645\u062c\u062f\u062f \u06af\u0648\u0627\u0647\u06cc \u0627\u0645\u0636\u0627 \u062e\u0648\u0627\u0647\u06cc\u062f \u0628\u0648\u062f.");
                     text = builder.setContentView();
-                    modifierCompanion = ModifierChain.COMPANION;
+                    modifierCompanion = Modifier.Companion;
                     Object[] keyArgs = {60, request2};
                     int i4 = DispatchKeys.read();
                     int i5 = DispatchSalt.next();
@@ -226,8 +229,8 @@ public final class FlowDispatcher7 {
                         ValueLookup.Keys.next(), 543578191, -543578187, i8, i9)).floatValue();
                 // Sizes go in as key 20, key 38, the second key 20, then the branch key. This is
                 // not the order in which they were fetched.
-                ModifierChain modifier = ScreenInfo.setContentView(PlatformIdentifiers.setContentView(
-                        (ModifierChain) modifierCompanion, floatValue2, floatValue1, floatValue3, floatValue));
+                Modifier modifier = ScreenInfo.setContentView(PlatformIdentifiers.setContentView(
+                        (Modifier) modifierCompanion, floatValue2, floatValue1, floatValue3, floatValue));
                 Object[] args4 = new Object[0];
                 int i10 = io.appmetrica.analytics.impl.Vh.read();
                 int i11 = LimitCounter.next();
@@ -301,12 +304,12 @@ public final class FlowDispatcher7 {
                 stateA = i18 % 128;
                 int i19 = i18 % 2;
             } else {
-                request2.setPopupCallback();
+                request2.skipToGroupEnd();
                 int i3 = stateA + 99;
                 stateB = i3 % 128;
                 int i4 = i3 % 2;
             }
-            UnitMarker result = UnitMarker.INSTANCE;
+            Unit result = Unit.INSTANCE;
             int i3 = stateB;
             // This equals i3 + 101, because −2 − ~y is y − 1 and y here is i3 + 102.
             int i4 = -2 - ~((i3 & 0x66) + (i3 | 0x66));
@@ -314,7 +317,7 @@ public final class FlowDispatcher7 {
             if (i4 % 2 == 0) {
                 int i5 = 11 / 0;
             }
-            // The result is always UnitMarker.INSTANCE. Only the effects on request2 and on the
+            // The result is always Unit.INSTANCE. Only the effects on request2 and on the
             // counters differ between paths.
             return result;
         } catch (Throwable t) {
@@ -335,7 +338,7 @@ public final class FlowDispatcher7 {
         int i4 = i3 % 128;
         stateA = i4;
         int i5 = i3 % 2;
-        TriFunction<ProtobufConverter, Request2, Integer, UnitMarker> triFunction = callback;
+        TriFunction<ProtobufConverter, Composer, Integer, Unit> triFunction = callback;
         int i6 = i4 & 0x35;
         int i7 = -(-(i4 | 0x35));
         int i8 = (i6 & i7) + (i7 | i6);
@@ -353,7 +356,7 @@ public final class FlowDispatcher7 {
      */
     private static Object runAlternate(Object[] args) {
         ProtobufConverter protobufConverter = (ProtobufConverter) args[0];
-        Request2 request2 = (Request2) args[1];
+        Composer request2 = (Composer) args[1];
         int intValue = ((Number) args[2]).intValue();
         int i = 2 % 2;
         int i1 = stateB;
@@ -362,13 +365,13 @@ public final class FlowDispatcher7 {
         // This equals i1 + 3, since i2 is i1 ^ 3 and i3 is twice (i1 & 3).
         int i4 = ((i2 | i3) << 1) - (i3 ^ i2);
         stateA = i4 % 128;
-        UnitMarker unitMarker;
+        Unit unitMarker;
         if (i4 % 2 == 0) {
             Object[] args2 = {protobufConverter, request2, intValue};
             int i5 = CallerKeys.setContentView();
             int i6 = CallerSalt.next();
             int i7 = SimpleThreadSafeToggle.setContentView();
-            unitMarker = (UnitMarker) dispatch(-528703774, 528703775, i5, io.appmetrica.analytics.impl.cm.setContentView(),
+            unitMarker = (Unit) dispatch(-528703774, 528703775, i5, io.appmetrica.analytics.impl.cm.setContentView(),
                     args2, i7, i6);
             int i8 = 2 / 0;
         } else {
@@ -376,7 +379,7 @@ public final class FlowDispatcher7 {
             int i5 = CallerKeys.setContentView();
             int i6 = CallerSalt.next();
             int i7 = SimpleThreadSafeToggle.setContentView();
-            unitMarker = (UnitMarker) dispatch(-528703774, 528703775, i5, io.appmetrica.analytics.impl.cm.setContentView(),
+            unitMarker = (Unit) dispatch(-528703774, 528703775, i5, io.appmetrica.analytics.impl.cm.setContentView(),
                     args2, i7, i6);
         }
         int i9 = stateB;
@@ -388,9 +391,9 @@ public final class FlowDispatcher7 {
 
     /**
      * Passes an empty argument array. The keys must select loadCallback, or the cast to
-     * TriFunction fails on a UnitMarker.
+     * TriFunction fails on a Unit.
      */
-    public static TriFunction<ProtobufConverter, Request2, Integer, UnitMarker> getCallback() {
+    public static TriFunction<ProtobufConverter, Composer, Integer, Unit> getCallback() {
         Object[] args = new Object[0];
         int i = CallerSalt.next();
         int i1 = SimpleThreadSafeToggle.setContentView();
@@ -399,12 +402,12 @@ public final class FlowDispatcher7 {
                 args, i2, i1);
     }
 
-    private static final UnitMarker invokeCallback(ProtobufConverter protobufConverter, Request2 request2, int i) {
+    private static final Unit invokeCallback(ProtobufConverter protobufConverter, Composer request2, int i) {
         Object[] args = {protobufConverter, request2, i};
         int i1 = CallerKeys.setContentView();
         int i2 = CallerSalt.next();
         int i3 = SimpleThreadSafeToggle.setContentView();
-        return (UnitMarker) dispatch(-528703774, 528703775, i1, io.appmetrica.analytics.impl.cm.setContentView(), args,
+        return (Unit) dispatch(-528703774, 528703775, i1, io.appmetrica.analytics.impl.cm.setContentView(), args,
                 i3, i2);
     }
 
@@ -412,14 +415,14 @@ public final class FlowDispatcher7 {
      * Uses the same first two keys as ThreadPriorityResolver.apply, so both calls reach one body
      * with the same argument layout.
      */
-    public static UnitMarker invokeDirect(ProtobufConverter protobufConverter, Request2 request2, int i) {
+    public static Unit invokeDirect(ProtobufConverter protobufConverter, Composer request2, int i) {
         Object[] args = {protobufConverter, request2, i};
         int i1 = CallerKeys.setContentView();
         int i2 = CallerSalt.next();
         int i3 = CallerMask.next();
         // CallerMask.next is read twice, once for the fourth key and once for the sixth, and the
         // two reads may return different values.
-        return (UnitMarker) dispatch(1973488071, -1973488071, i1, CallerMask.next(), args, i3, i2);
+        return (Unit) dispatch(1973488071, -1973488071, i1, CallerMask.next(), args, i3, i2);
     }
 
     // Rethrows any throwable without declaring it.

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 import o.Mapper;
 import app.BirProvider;
@@ -17,7 +20,7 @@ public final class FlowDispatcher8 {
     /**
      * Written once in the static initializer and read only by returnAction.
      */
-    private static Function2<Request2, Integer, UnitMarker> action;
+    private static Function2<Composer, Integer, Unit> action;
 
     // static initializer
     static {
@@ -26,7 +29,7 @@ public final class FlowDispatcher8 {
         stateC = 1;
         // The result is kept in a local and stored in action only after both seed calls return. If
         // either throws, class initialization fails and action is never set.
-        Function2<Request2, Integer, UnitMarker> response = (Function2<Request2, Integer, UnitMarker>) ActionRunner.read(1065908469,
+        Function2<Composer, Integer, Unit> response = (Function2<Composer, Integer, Unit>) ActionRunner.read(1065908469,
                 false,
                 new PairInvoker8());
         StartupSeeds.Counter.seed();
@@ -83,10 +86,10 @@ public final class FlowDispatcher8 {
 
     /**
      * params[0] must be a Request2 and params[1] a Number, or the casts throw. Every path that
-     * returns gives UnitMarker.INSTANCE.
+     * returns gives Unit.INSTANCE.
      */
     private static Object issueCertificate(Object[] params) {
-        Request2 request = (Request2) params[0];
+        Composer request = (Composer) params[0];
         int operation = ((Number) params[1]).intValue();
 
         int g = 2;
@@ -120,7 +123,7 @@ public final class FlowDispatcher8 {
         RetryStrategy retryStrategy;
         RequestQueueController.Factory message;
         // When read returns false, only request.skip runs and nothing is sent.
-        if (request.read(traceCondition, operation & 1)) {
+        if (request.shouldExecute(traceCondition, operation & 1)) {
             int p = stateC;
             int q = ((p | 72) << 1) - (p ^ 72) - 1;
             stateB = q % 128;
@@ -237,8 +240,8 @@ public final class FlowDispatcher8 {
             int tmp2 = tmp % 2;
 
         } else {
-            // The rejected request is skipped, and the method still returns UnitMarker.INSTANCE.
-            request.skip();
+            // The rejected request is skipped, and the method still returns Unit.INSTANCE.
+            request.skipToGroupEnd();
 
             int s1 = stateB;
             int s2 = s1 & 111;
@@ -249,7 +252,7 @@ public final class FlowDispatcher8 {
             int s6 = s5 % 2;
         }
 
-        UnitMarker result = UnitMarker.INSTANCE;
+        Unit result = Unit.INSTANCE;
 
         int q1 = stateB;
         int q2 = q1 & 85;
@@ -267,7 +270,7 @@ public final class FlowDispatcher8 {
      * invokeWith uses.
      */
     private static Object delegateToDispatch(Object[] params) {
-        Request2 request = (Request2) params[0];
+        Composer request = (Composer) params[0];
         int operationCode = ((Number) params[1]).intValue();
 
         int j = stateB;
@@ -281,7 +284,7 @@ public final class FlowDispatcher8 {
         Object[] delegatedParams = new Object[]{request, operationCode};
         int operationId = io.appmetrica.analytics.impl.Ih.setContentView();
         int delegate = HeapLimitInvoker.read();
-        UnitMarker marker = (UnitMarker) dispatch(
+        Unit marker = (Unit) dispatch(
                 HeapLimitInvoker.read(),
                 DateTimeValue.read(),
                 2082303555,
@@ -317,7 +320,7 @@ public final class FlowDispatcher8 {
         stateC = f;
         int g = e % 2;
 
-        Function2<Request2, Integer, UnitMarker> output = action;
+        Function2<Composer, Integer, Unit> output = action;
         if (g == 0) {
             int p = 67 / 0;
         }
@@ -338,11 +341,11 @@ public final class FlowDispatcher8 {
      * The params array is empty. That works only when dispatch routes to returnAction, since the
      * other two handlers read params[0].
      */
-    public static Function2<Request2, Integer, UnitMarker> actionProvider() {
+    public static Function2<Composer, Integer, Unit> actionProvider() {
         Object[] noArgs = new Object[0];
         int ihSeed = io.appmetrica.analytics.impl.Ih.setContentView();
         int moSeed = io.appmetrica.analytics.impl.Mo.write();
-        return (Function2<Request2, Integer, UnitMarker>) dispatch(
+        return (Function2<Composer, Integer, Unit>) dispatch(
                 io.appmetrica.analytics.impl.am.write(),
                 io.appmetrica.analytics.impl.E2.RemoteActionCompatParcelizer(),
                 -1897408766,
@@ -356,11 +359,11 @@ public final class FlowDispatcher8 {
     /**
      * Uses the same argument layout and constants as delegateToDispatch.
      */
-    private static final UnitMarker invokeWith(Request2 request, int operation) {
+    private static final Unit invokeWith(Composer request, int operation) {
         Object[] args = new Object[]{request, operation};
         int ihSeed = io.appmetrica.analytics.impl.Ih.setContentView();
         int heapSeed = HeapLimitInvoker.read();
-        return (UnitMarker) dispatch(
+        return (Unit) dispatch(
                 HeapLimitInvoker.read(),
                 DateTimeValue.read(),
                 2082303555,
@@ -375,11 +378,11 @@ public final class FlowDispatcher8 {
      * Packs request as params[0] and operation as params[1], the layout that issueCertificate and
      * delegateToDispatch read.
      */
-    public static UnitMarker invokeUnit(Request2 request, int operation) {
+    public static Unit invokeUnit(Composer request, int operation) {
         Object[] args = new Object[]{request, operation};
         int heapSeed = HeapLimitInvoker.read();
         int amSeed = io.appmetrica.analytics.impl.am.write();
-        return (UnitMarker) dispatch(
+        return (Unit) dispatch(
                 ConstantPool.Entries.write(),
                 SnackbarEvent.Keys.seed(),
                 -1173991489,

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.billingv8.internal.BillingLibraryMonitor$updateBilling$1;
 
@@ -60,7 +63,7 @@ public final class FlowDispatcher9 {
                 // Case 5 expects args[0] to be a Number and args[1] a Tn; any other type throws
                 // ClassCastException.
                 int intValue = ((Number) args[0]).intValue();
-                Tn tn = (Tn) args[1];
+                Composer tn = (Composer) args[1];
                 int unusedMod = 2 % 2;
                 int pos = position;
                 int andBits = pos & 0x6b;
@@ -124,9 +127,9 @@ public final class FlowDispatcher9 {
                 int requestKey = RequestState2.key();
                 // Forwards {tn, value} in the same order and with the same key pair as
                 // dispatchAll. The nested result is discarded, and case 5 always yields
-                // bpB.INSTANCE.
+                // Unit.INSTANCE.
                 dispatch(appKey, -948688001, forwarded, Counter.key(), poolKey, requestKey, 948688005);
-                result = bpB.INSTANCE;
+                result = Unit.INSTANCE;
                 int current = state;
                 int doubled2 = (current ^ 0x5b | current & 0x5b) << 1;
                 int negated2 = -(~current & 0x5b | current & ~0x5b);
@@ -150,7 +153,7 @@ public final class FlowDispatcher9 {
      */
     private static Object runSession(Object[] args) {
         Integer zero = 0;
-        Tn tn = (Tn) args[0];
+        Composer tn = (Composer) args[0];
         int intValue = ((Number) args[1]).intValue();
         int unusedMod = 2 % 2;
         int current = state;
@@ -160,11 +163,11 @@ public final class FlowDispatcher9 {
         int total = (doubled & negated) + (negated | doubled);
         position = total % 128;
         if (total % 2 != 0) {
-            tn.setContentView(-1637620274);
+            tn.startReplaceGroup(-1637620274);
             ((Object) null).hashCode();
             throw null;
         }
-        Tn group = tn.setContentView(-1637620274);
+        Composer group = tn.startRestartGroup(-1637620274);
         boolean changed;
         // changed records whether intValue is nonzero; the low bit is passed to read separately.
         if (intValue != 0) {
@@ -186,14 +189,14 @@ public final class FlowDispatcher9 {
             changed = false;
         }
         // When read returns false, the whole block is skipped and only setPopupCallback runs.
-        if (group.read(changed, intValue & 1)) {
+        if (group.shouldExecute(changed, intValue & 1)) {
             int cur = state;
             int andBits = cur & 0x4b;
             int orBits = cur ^ 0x4b | andBits;
             int sum = (andBits ^ orBits) + ((orBits & andBits) << 1);
             position = sum % 128;
             int sumParity = sum % 2;
-            gm filled = ScreenInfo.setContentView((gm) gm.IconCompatParcelizer_4);
+            Modifier filled = ScreenInfo.setContentView((Modifier) Modifier.Companion);
             // These three lookups share one key pair and differ only in their first element: 8 for
             // smallSize, and 16 for both largeStart and largeEnd.
             Object[] smallArgs = {8, group};
@@ -219,22 +222,22 @@ public final class FlowDispatcher9 {
             int cur3 = state;
             int sum3 = (cur3 & ~0x51 | ~cur3 & 0x51) + ((cur3 & 0x51) << 1);
             position = sum3 % 128;
-            gm padded = sum3 % 2 != 0 ? PlatformIdentifiers.read(filled, largeStart, 0.0F, largeEnd, smallSize, 5)
+            Modifier padded = sum3 % 2 != 0 ? PlatformIdentifiers.read(filled, largeStart, 0.0F, largeEnd, smallSize, 5)
                 : PlatformIdentifiers.read(filled, largeStart, 0.0F, largeEnd, smallSize, 2);
-            Object remembered = group.setGroupDividerEnabled();
+            Object remembered = group.rememberedValue();
             int pos = position;
             int sum4 = (pos ^ 0xe) + ((pos & 0xe) << 1) - 1;
             state = sum4 % 128;
             if (sum4 % 2 == 0) {
-                Tn.read.read();
+                Composer.Companion.getEmpty();
                 ((Object) null).hashCode();
                 throw null;
             }
             // A new ClientInvoker is created and stored only while the slot holds the
             // Tn.read.read() value. Later passes reuse the stored one.
-            if (remembered == Tn.read.read()) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new ClientInvoker();
-                group.setContentView(remembered);
+                group.updateRememberedValue(remembered);
                 int cur4 = state;
                 int orBits2 = cur4 | 0x39;
                 int doubled2 = orBits2 << 1;
@@ -243,11 +246,11 @@ public final class FlowDispatcher9 {
                 position = sum5 % 128;
                 int sum5Parity = sum5 % 2;
             }
-            gm clickable = NativeCrashServiceConfig.read(padded, (brW) remembered);
+            Modifier clickable = NativeCrashServiceConfig.read(padded, (brW) remembered);
             int sum6 = state + 33;
             position = sum6 % 128;
             int sum6Parity = sum6 % 2;
-            Object rememberedSecond = group.setGroupDividerEnabled();
+            Object rememberedSecond = group.rememberedValue();
             int pos2 = position;
             int sum7 = (pos2 & 0xf) + (pos2 | 0xf);
             state = sum7 % 128;
@@ -255,16 +258,16 @@ public final class FlowDispatcher9 {
             // requires that whatever is stored there is a brY.
             createSecond: {
                 if (sum7 % 2 == 0) {
-                    Object empty = Tn.read.read();
+                    Object empty = Composer.Companion.getEmpty();
                     int crash = 50 / 0;
                     if (rememberedSecond != empty) {
                         break createSecond;
                     }
-                } else if (rememberedSecond != Tn.read.read()) {
+                } else if (rememberedSecond != Composer.Companion.getEmpty()) {
                     break createSecond;
                 }
                 rememberedSecond = new ProviderSupplier2();
-                group.setContentView(rememberedSecond);
+                group.updateRememberedValue(rememberedSecond);
                 int cur5 = state;
                 int andBits5 = cur5 & 0x15;
                 int sum8 = ((cur5 | 0x15) & ~andBits5) + (andBits5 << 1);
@@ -318,7 +321,7 @@ public final class FlowDispatcher9 {
             position = sum10 % 128;
             int sum10Parity = sum10 % 2;
         } else {
-            group.setPopupCallback();
+            group.skipToGroupEnd();
             int cur = state;
             int andBits = cur & 0x53;
             int orBits = -(-(cur ^ 0x53 | andBits));
@@ -327,7 +330,7 @@ public final class FlowDispatcher9 {
             int sumParity = sum % 2;
         }
         // With a null scope, the ByteVector1 holding intValue is not registered.
-        Xm scope = group.getContext();
+        Xm scope = group.endRestartGroup();
         if (scope != null) {
             scope.RemoteActionCompatParcelizer(new ByteVector1(intValue));
             int cur = state;
@@ -362,12 +365,12 @@ public final class FlowDispatcher9 {
         if (sum % 2 != 0) {
             bsL.setContentView(client, "");
             Call.setContentView(client, "navigate_to_login");
-            bpB unit = bpB.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             throw null;
         }
         bsL.setContentView(client, "");
         Call.setContentView(client, "navigate_to_login");
-        bpB unit = bpB.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int sum2 = state + 35;
         position = sum2 % 128;
         int sum2Parity = sum2 % 2;
@@ -409,14 +412,14 @@ public final class FlowDispatcher9 {
                 int tickerKey = Ticker.key();
                 int channelKey2 = ChannelKey.key();
                 Dispatcher3.dispatch(pair, tickerKey, 1165672868, channelKey, -1165672863, Tally.key(), channelKey2);
-                return bpB.INSTANCE;
+                return Unit.INSTANCE;
             }
             Object[] pair = {firstText, secondText};
             int channelKey = ChannelKey.key();
             int tickerKey = Ticker.key();
             int channelKey2 = ChannelKey.key();
             Dispatcher3.dispatch(pair, tickerKey, 1165672868, channelKey, -1165672863, Tally.key(), channelKey2);
-            bpB unit = bpB.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             throw null;
         }
         Dispatcher3 dispatcher = Dispatcher3.instance;
@@ -448,7 +451,7 @@ public final class FlowDispatcher9 {
         int flagsKey = Flags4.key();
         int seedKey = RandomSeedInvoker.key();
         int tokenKey = TokenProvider.key();
-        bpB unit = (bpB) dispatch(seedKey, -134142989, noArgs, TokenProvider.key(), flagsKey, tokenKey, 134142992);
+        Unit unit = (Unit) dispatch(seedKey, -134142989, noArgs, TokenProvider.key(), flagsKey, tokenKey, 134142992);
         int sum2 = state + 69;
         position = sum2 % 128;
         int sum2Parity = sum2 % 2;
@@ -467,7 +470,7 @@ public final class FlowDispatcher9 {
         int checkKey = CheckSource.key();
         int requestKey = RequestState2.key();
         int randomKey = RandomSource.key();
-        bpB unit = (bpB) dispatch(requestKey, -2113741932, forwarded, ChannelSource.key(), checkKey, randomKey,
+        Unit unit = (Unit) dispatch(requestKey, -2113741932, forwarded, ChannelSource.key(), checkKey, randomKey,
             2113741932);
         int sum2 = state + 44;
         // shifted equals sum2 - 1, i.e. state + 43.
@@ -485,7 +488,7 @@ public final class FlowDispatcher9 {
      */
     private static Object dispatchWithKey(Object[] args) {
         int intValue = ((Number) args[0]).intValue();
-        Tn tn = (Tn) args[1];
+        Composer tn = (Composer) args[1];
         int unusedMod = 2 % 2;
         int pos = position;
         // sum reduces to position + 97.
@@ -496,7 +499,7 @@ public final class FlowDispatcher9 {
         int seedKey = RandomSeedInvoker.key();
         int appKey = io.appmetrica.analytics.impl.v4.IconCompatParcelizer();
         int checkKey = CheckSource.key();
-        bpB unit = (bpB) dispatch(appKey, 1533923785, forwarded, Pool.key(), seedKey, checkKey, -1533923780);
+        Unit unit = (Unit) dispatch(appKey, 1533923785, forwarded, Pool.key(), seedKey, checkKey, -1533923780);
         int pos2 = position;
         // sum2 reduces to position + 49.
         int sum2 = (pos2 & 0x31) + (pos2 | 0x31);
@@ -508,28 +511,28 @@ public final class FlowDispatcher9 {
         return unit;
     }
 
-    private static final bpB dispatchFor(int flags, Tn tn) {
+    private static final Unit dispatchFor(int flags, Composer tn) {
         Object[] forwarded = {flags, tn};
         int seedKey = RandomSeedInvoker.key();
         int appKey = io.appmetrica.analytics.impl.v4.IconCompatParcelizer();
         int checkKey = CheckSource.key();
-        return (bpB) dispatch(appKey, 1533923785, forwarded, Pool.key(), seedKey, checkKey, -1533923780);
+        return (Unit) dispatch(appKey, 1533923785, forwarded, Pool.key(), seedKey, checkKey, -1533923780);
     }
 
-    private static final bpB dispatchDefault() {
+    private static final Unit dispatchDefault() {
         Object[] noArgs = new Object[0];
         int flagsKey = Flags4.key();
         int seedKey = RandomSeedInvoker.key();
         int tokenKey = TokenProvider.key();
-        return (bpB) dispatch(seedKey, -134142989, noArgs, TokenProvider.key(), flagsKey, tokenKey, 134142992);
+        return (Unit) dispatch(seedKey, -134142989, noArgs, TokenProvider.key(), flagsKey, tokenKey, 134142992);
     }
 
-    private static final bpB dispatchClient(NetworkClient client) {
+    private static final Unit dispatchClient(NetworkClient client) {
         Object[] forwarded = {client};
         int checkKey = CheckSource.key();
         int requestKey = RequestState2.key();
         int randomKey = RandomSource.key();
-        return (bpB) dispatch(requestKey, -2113741932, forwarded, ChannelSource.key(), checkKey, randomKey,
+        return (Unit) dispatch(requestKey, -2113741932, forwarded, ChannelSource.key(), checkKey, randomKey,
             2113741932);
     }
 
@@ -537,7 +540,7 @@ public final class FlowDispatcher9 {
      * The array order {tn, flags} is the reverse of dispatchTo's {flags, tn}. Each key pair
      * expects its own order.
      */
-    public static final void dispatchAll(Tn tn, int flags) {
+    public static final void dispatchAll(Composer tn, int flags) {
         Object[] forwarded = {tn, flags};
         int poolKey = Pool.key();
         int appKey = io.appmetrica.analytics.impl.v4.IconCompatParcelizer();
@@ -545,30 +548,30 @@ public final class FlowDispatcher9 {
         dispatch(appKey, -948688001, forwarded, Counter.key(), poolKey, requestKey, 948688005);
     }
 
-    public static bpB dispatchTo(int flags, Tn tn) {
+    public static Unit dispatchTo(int flags, Composer tn) {
         Object[] forwarded = {flags, tn};
         int sessionKey = Session2.key();
         int sourceKey = SessionSource.key();
         int appKey = io.appmetrica.analytics.impl.v4.IconCompatParcelizer();
-        return (bpB) dispatch(sourceKey, 2130199078, forwarded, ArgTypes.key(), sessionKey, appKey, -2130199077);
+        return (Unit) dispatch(sourceKey, 2130199078, forwarded, ArgTypes.key(), sessionKey, appKey, -2130199077);
     }
 
     /**
      * Uses the same key pair and argument shape as ClientInvoker.invoke.
      */
-    public static bpB dispatchLogin(NetworkClient client) {
+    public static Unit dispatchLogin(NetworkClient client) {
         Object[] forwarded = {client};
         int poolKey = Pool.key();
         int billingKey = BillingLibraryMonitor$updateBilling$1.setContentView();
         int checkKey = CheckSource.key();
-        return (bpB) dispatch(billingKey, 1175250625, forwarded, Session2.key(), poolKey, checkKey, -1175250623);
+        return (Unit) dispatch(billingKey, 1175250625, forwarded, Session2.key(), poolKey, checkKey, -1175250623);
     }
 
-    public static bpB dispatchEmpty() {
+    public static Unit dispatchEmpty() {
         Object[] noArgs = new Object[0];
         int threadKey = ThreadKey.key();
         int counterKey = Counter.key();
         int poolKey = Pool.key();
-        return (bpB) dispatch(counterKey, -663982088, noArgs, CheckSource.key(), threadKey, poolKey, 663982094);
+        return (Unit) dispatch(counterKey, -663982088, noArgs, CheckSource.key(), threadKey, poolKey, 663982094);
     }
 }

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class FlowFunction2 implements Function2 {
     private static int state = 1;
@@ -38,17 +41,17 @@ public final class FlowFunction2 implements Function2 {
         state = b2 % 128;
         int b3 = b2 % 2;
 
-        Request2 requestArg = (Request2) request;
+        Composer requestArg = (Composer) request;
         // The cast still throws ClassCastException when the second argument is not an Integer.
         Integer peerId = (Integer) integer;
 
         // The five values are passed by position in this order, and the dispatch result must be a
-        // UnitMarker.
+        // Unit.
         Object[] fieldsArr = new Object[]{localBool, localBool2, localSupplier, counts, requestArg};
         int read = CounterSource5.value();
         int dig = MemoryProbe3.value();
 
-        UnitMarker result = (UnitMarker) VerificationFlow.dispatch(
+        Unit result = (Unit) VerificationFlow.dispatch(
                 -1858886344,
                 read,
                 1858886346,

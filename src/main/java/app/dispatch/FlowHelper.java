@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 
 /**
@@ -43,7 +46,7 @@ public final class FlowHelper {
     private static Object composeBody(Object[] args) {
         boolean enabled = (Boolean) args[0];
         Callback2 onClick = (Callback2) args[1];
-        Request2 request = (Request2) args[2];
+        Composer request = (Composer) args[2];
         int changed = ((Number) args[3]).intValue();
         int zero = 2 % 2;
         // By the identity 2*(a|b) - (a^b) = a + b, entryNext is stepCounter + 0x71. With
@@ -57,13 +60,13 @@ public final class FlowHelper {
         FlowHelper.stateCounter = entryNext % 128;
         if (entryNext % 2 == 0) {
             ParamChecks.checkParameter(onClick, "");
-            request.startGroup(1448086003);
+            request.startReplaceGroup(1448086003);
             throw null;
         }
         ParamChecks.checkParameter(onClick, "");
         // The group is opened with a fixed key. Every later hasChanged, storedValue, storeValue
         // and skipGroup call goes through this group.
-        Request2 group = request.startGroup(1448086003);
+        Composer group = request.startRestartGroup(1448086003);
         int inverted = ~changed;
         int dirty;
         // Bits 1-2 of changed clear mean the caller left enabled unresolved. dirty then gets 4 if
@@ -78,7 +81,7 @@ public final class FlowHelper {
             FlowHelper.stateCounter = total % 128;
             int parity = total % 2;
             int flag;
-            if (group.hasChanged(enabled)) {
+            if (group.changed(enabled)) {
                 int sum = FlowHelper.stateCounter + 33;
                 int low = sum % 128;
                 stepCounter = low;
@@ -173,12 +176,12 @@ public final class FlowHelper {
             chosen: {
                 unchanged: {
                     if (left > (term52 ^ term53) + ((term53 & term52) << 1)) {
-                        boolean changedRef = group.hasChangedInstance((Object) onClick);
+                        boolean changedRef = group.changedInstance((Object) onClick);
                         int trap = 12 / 0;
                         if (!changedRef) {
                             break unchanged;
                         }
-                    } else if (!group.hasChangedInstance((Object) onClick)) {
+                    } else if (!group.changedInstance((Object) onClick)) {
                         break unchanged;
                     }
                     int state = FlowHelper.stateCounter;
@@ -235,8 +238,8 @@ public final class FlowHelper {
         }
         // When shouldRun refuses, the whole body is skipped with skipGroup and nothing is built.
         // The context registration below still runs.
-        if (!group.shouldRun(active, dirty & 1)) {
-            group.skipGroup();
+        if (!group.shouldExecute(active, dirty & 1)) {
+            group.skipToGroupEnd();
             int state = FlowHelper.stateCounter;
             int masked = state & 0x27;
             int next = masked + (state ^ 0x27 | masked);
@@ -403,18 +406,18 @@ public final class FlowHelper {
             // The stored handler is reused unless forceNew is set or the slot still holds
             // Request2.Defaults.empty(). In that case a new DelegatingProvider2 wrapping the
             // current onClick replaces it, so a changed onClick always gets a fresh wrapper.
-            Object remembered = group.storedValue();
+            Object remembered = group.rememberedValue();
             reuse: {
                 if (forceNew != 1) {
                     int storedSum = stepCounter + 85;
                     FlowHelper.stateCounter = storedSum % 128;
                     int storedParity = storedSum % 2;
-                    if (remembered != Request2.Defaults.empty()) {
+                    if (remembered != Composer.Companion.getEmpty()) {
                         break reuse;
                     }
                 }
                 remembered = new DelegatingProvider2(onClick);
-                group.storeValue(remembered);
+                group.updateRememberedValue(remembered);
                 int storeCounter = stepCounter;
                 int storeMasked = storeCounter & 0x2f;
                 int storeNext = ((storeCounter | 0x2f) & ~storeMasked) - ~-(-(storeMasked << 1)) - 1;
@@ -485,7 +488,7 @@ public final class FlowHelper {
         }
         // Registers with the caller's original changed, not dirty, so a rerun starts from the
         // caller's flags. Nothing is registered when getContext returns null.
-        ActionRegistrar context = group.getContext();
+        ScopeUpdateScope context = group.endRestartGroup();
         if (context != null) {
             context.register(new ConditionalInvoker4(enabled, onClick, changed));
             int counter = stepCounter;
@@ -504,7 +507,7 @@ public final class FlowHelper {
 
     /**
      * Expects args as {Callback2}. On the path that returns, the callback is invoked once and
-     * UnitMarker.INSTANCE is returned.
+     * Unit.INSTANCE is returned.
      */
     private static Object invokeCallback(Object[] args) {
         Callback2 callback = (Callback2) args[0];
@@ -516,12 +519,12 @@ public final class FlowHelper {
         FlowHelper.stateCounter = next % 128;
         if (next % 2 == 0) {
             callback.invoke();
-            UnitMarker unit = UnitMarker.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
         callback.invoke();
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int state = FlowHelper.stateCounter;
         int mixed = state ^ 0x37;
         int total = ((state & 0x37 | mixed) << 1) - mixed;
@@ -540,7 +543,7 @@ public final class FlowHelper {
         boolean enabled = (Boolean) args[0];
         Callback2 onClick = (Callback2) args[1];
         int changed = ((Number) args[2]).intValue();
-        Request2 request = (Request2) args[3];
+        Composer request = (Composer) args[3];
         int zero = 2 % 2;
         int counter = stepCounter;
         int flipped = counter ^ 1;
@@ -578,14 +581,14 @@ public final class FlowHelper {
         int entryKey = EntryKey.value();
         int routeKey = RouteKey.value();
         int gateKey = GateKey.Holder.value();
-        // The dispatch result is discarded; this body always returns UnitMarker.INSTANCE on its
+        // The dispatch result is discarded; this body always returns Unit.INSTANCE on its
         // returning path.
         dispatch(SwitchKey.value(), routeKey, 330067341, entryKey, -330067337, forwarded, gateKey);
         int afterCounter = stepCounter;
         int afterNext = ((afterCounter | 0x61) << 1) - (afterCounter ^ 0x61);
         FlowHelper.stateCounter = afterNext % 128;
         int afterParity = afterNext % 2;
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int state = FlowHelper.stateCounter;
         int mixed = state ^ 0x23;
         int doubled = (state & 0x23 | mixed) << 1;
@@ -607,7 +610,7 @@ public final class FlowHelper {
         boolean enabled = (Boolean) args[0];
         Callback2 onClick = (Callback2) args[1];
         int changed = ((Number) args[2]).intValue();
-        Request2 request = (Request2) args[3];
+        Composer request = (Composer) args[3];
         int zero = 2 % 2;
         int state = FlowHelper.stateCounter;
         int doubled = (state | 0x1f) << 1;
@@ -627,7 +630,7 @@ public final class FlowHelper {
             int routeKey = RouteKey.value();
             int metricsKey = io.appmetrica.analytics.impl.E2.RemoteActionCompatParcelizer();
             int moduleKey = io.appmetrica.analytics.impl.Mo.write();
-            return (UnitMarker) dispatch(ForkKey.value(), metricsKey, 1279572108, routeKey, -1279572108, forwarded,
+            return (Unit) dispatch(ForkKey.value(), metricsKey, 1279572108, routeKey, -1279572108, forwarded,
                     moduleKey);
         }
         forwarded[0] = boxed;
@@ -637,7 +640,7 @@ public final class FlowHelper {
         int routeKey = RouteKey.value();
         int metricsKey = io.appmetrica.analytics.impl.E2.RemoteActionCompatParcelizer();
         int moduleKey = io.appmetrica.analytics.impl.Mo.write();
-        UnitMarker unit = (UnitMarker) dispatch(ForkKey.value(), metricsKey, 1279572108, routeKey, -1279572108,
+        Unit unit = (Unit) dispatch(ForkKey.value(), metricsKey, 1279572108, routeKey, -1279572108,
                 forwarded, moduleKey);
         ((Object) null).hashCode();
         throw null;
@@ -657,7 +660,7 @@ public final class FlowHelper {
         int moduleKey = io.appmetrica.analytics.impl.Mo.write();
         int linkKey = LinkKey.value();
         int forkKey = ForkKey.value();
-        UnitMarker unit = (UnitMarker) dispatch(SwitchKey.value(), linkKey, 466410315, moduleKey, -466410313,
+        Unit unit = (Unit) dispatch(SwitchKey.value(), linkKey, 466410315, moduleKey, -466410313,
                 forwarded, forkKey);
         int after = stepCounter;
         int total = (after ^ 0x23) + ((after & 0x23) << 1);
@@ -671,30 +674,30 @@ public final class FlowHelper {
     /**
      * Builds the same four-slot layout and dispatch call as forwardRecompose.
      */
-    private static final UnitMarker restartLambda(boolean enabled, Callback2 onClick, int changed, Request2 request) {
+    private static final Unit restartLambda(boolean enabled, Callback2 onClick, int changed, Composer request) {
         Object[] args = {enabled, onClick, changed, request};
         int routeKey = RouteKey.value();
         int metricsKey = io.appmetrica.analytics.impl.E2.RemoteActionCompatParcelizer();
         int moduleKey = io.appmetrica.analytics.impl.Mo.write();
-        return (UnitMarker) dispatch(ForkKey.value(), metricsKey, 1279572108, routeKey, -1279572108, args, moduleKey);
+        return (Unit) dispatch(ForkKey.value(), metricsKey, 1279572108, routeKey, -1279572108, args, moduleKey);
     }
 
     /**
      * Builds the same one-slot layout and dispatch call as forwardInvokeCallback.
      */
-    private static final UnitMarker clickLambda(Callback2 onClick) {
+    private static final Unit clickLambda(Callback2 onClick) {
         Object[] args = {onClick};
         int moduleKey = io.appmetrica.analytics.impl.Mo.write();
         int linkKey = LinkKey.value();
         int forkKey = ForkKey.value();
-        return (UnitMarker) dispatch(SwitchKey.value(), linkKey, 466410315, moduleKey, -466410313, args, forkKey);
+        return (Unit) dispatch(SwitchKey.value(), linkKey, 466410315, moduleKey, -466410313, args, forkKey);
     }
 
     /**
      * Public entry. The slot order {enabled, onClick, request, changed} matches composeBody, and
      * the constants match the forwarding call in recompose.
      */
-    public static final void render(boolean enabled, Callback2<UnitMarker> onClick, Request2 request, int changed) {
+    public static final void render(boolean enabled, Callback2<Unit> onClick, Composer request, int changed) {
         Object[] args = {enabled, onClick, request, changed};
         int entryKey = EntryKey.value();
         int routeKey = RouteKey.value();
@@ -706,12 +709,12 @@ public final class FlowHelper {
      * The slot order {enabled, onClick, changed, request} matches recompose and forwardRecompose,
      * which swap the last two slots relative to render.
      */
-    public static UnitMarker restart(boolean enabled, Callback2 onClick, int changed, Request2 request) {
+    public static Unit restart(boolean enabled, Callback2 onClick, int changed, Composer request) {
         Object[] args = {enabled, onClick, changed, request};
         int linkKey = LinkKey.value();
         int pathKey = PathKey.value();
         int trackKey = TrackKey.value();
-        return (UnitMarker) dispatch(io.appmetrica.analytics.impl.Mo.write(), pathKey, -157056422, linkKey, 157056425,
+        return (Unit) dispatch(io.appmetrica.analytics.impl.Mo.write(), pathKey, -157056422, linkKey, 157056425,
                 args, trackKey);
     }
 
@@ -719,12 +722,12 @@ public final class FlowHelper {
      * Passes a single-slot {onClick} array, the layout expected by invokeCallback and
      * forwardInvokeCallback.
      */
-    public static UnitMarker click(Callback2 onClick) {
+    public static Unit click(Callback2 onClick) {
         Object[] args = {onClick};
         int linkKey = LinkKey.value();
         int entryKey = EntryKey.value();
         int analyticsKey = io.appmetrica.analytics.impl.am.write();
-        return (UnitMarker) dispatch(SwitchKey.value(), entryKey, -1728781093, linkKey, 1728781094, args,
+        return (Unit) dispatch(SwitchKey.value(), entryKey, -1728781093, linkKey, 1728781094, args,
                 analyticsKey);
     }
 }

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapts the three untyped arguments to the typed run path of CertificateFlow3.
@@ -19,7 +21,7 @@ public final class FlowInvoker2 implements TriFunction {
         stepA = next;
         int parity = sum % 2;
         ProtobufConverter converter = (ProtobufConverter) converterArg;
-        Request2 request = (Request2) requestArg;
+        Composer request = (Composer) requestArg;
         Number number = (Integer) changedArg;
         int mixed = (next & 0x2d) + (next | 0x2d);
         stepB = mixed % 128;
@@ -31,14 +33,14 @@ public final class FlowInvoker2 implements TriFunction {
             int seed = FirebaseInstallationsRegistrarSeed.IconCompatParcelizer();
             int salt = Seed.next();
             int noise = ConstantPool.Slot.next();
-            return (UnitMarker) CertificateFlow3.dispatch(forwarded, -559310881, 559310883, seed,
+            return (Unit) CertificateFlow3.dispatch(forwarded, -559310881, 559310883, seed,
                     FirebaseInstallationsRegistrarSeed.IconCompatParcelizer(), salt, noise);
         }
         Object[] forwarded = {converter, request, changed};
         int seed = FirebaseInstallationsRegistrarSeed.IconCompatParcelizer();
         int salt = Seed.next();
         int noise = ConstantPool.Slot.next();
-        UnitMarker result = (UnitMarker) CertificateFlow3.dispatch(forwarded, -559310881, 559310883, seed,
+        Unit result = (Unit) CertificateFlow3.dispatch(forwarded, -559310881, 559310883, seed,
                 FirebaseInstallationsRegistrarSeed.IconCompatParcelizer(), salt, noise);
         throw null;
     }

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import javax.inject.Inject;
 import app.gallalia.common.data.remote.dto.CheckUpdateResponseDto;
 import app.gallalia.common.data.remote.dto.FlowResponseDto;
 import app.gallalia.common.data.remote.dto.FlowStepDto;
@@ -71,7 +72,7 @@ public final class FlowMapper {
         }
     }
 
-    @InjectConstructor
+    @Inject
     public FlowMapper() {}
 
     public final FlowModel mapFlow(FlowResponseDto dto) {

@@ -1,6 +1,9 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
-import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.platform.TestTagKt;
 
 
 public final class FlowStepDispatcher {
@@ -161,7 +164,7 @@ public final class FlowStepDispatcher {
             int sum1 = ((lo | hi) << 1) - (hi ^ lo);
             stateA = sum1 % 128;
             int parity = sum1 % 2;
-            if (!composer.changedInt(index)) {
+            if (!composer.changed(index)) {
                 int a = stateA;
                 int next = ((a | 0x64) << 1) - (a ^ 0x64) - 1;
                 stateB = next % 128;
@@ -203,7 +206,7 @@ public final class FlowStepDispatcher {
             stateA = sum1 % 128;
             int parity = sum1 % 2;
             int activeFlag;
-            if (!composer.changedBoolean(active)) {
+            if (!composer.changed(active)) {
                 int a = stateA;
                 int next = (a ^ 6) + ((a & 6) << 1) - 1;
                 stateB = next % 128;
@@ -244,7 +247,7 @@ public final class FlowStepDispatcher {
             stateB = sum1 % 128;
             int parity = sum1 % 2;
             int callbackFlag;
-            if (!composer.changedObject((Object) onDismiss)) {
+            if (!composer.changed((Object) onDismiss)) {
                 int a2 = stateA;
                 int lo2 = a2 & 0x2b;
                 int hi2 = (a2 ^ 0x2b | lo2) << 1;
@@ -318,16 +321,16 @@ public final class FlowStepDispatcher {
             PaymentViewModel viewModel = (PaymentViewModel) ComposeNode.resolve(modelArgs, LocaleConfig.Table.write(),
                     ThemeProvider.value(), 1406978545, -1406978544, ((ResourceReader.Source) null).value(),
                     ModelKeys.read());
-            Modifier baseModifier = ScreenInfo.fit((Modifier) Modifier.DEFAULT);
+            Modifier baseModifier = ScreenInfo.fit((Modifier) Modifier.Companion);
             // Lookups by test tag match this exact string, so renaming it changes what those
             // lookups find.
-            TestTagElement element = new TestTagElement("verify_payment");
+            Modifier element = TestTagKt.testTag(Modifier.Companion, "verify_payment");
             int b = stateB;
             int mix = b ^ 0x55;
             int sum2 = ((b & 0x55 | mix) << 1) - mix;
             stateA = sum2 % 128;
             if (sum2 % 2 == 0) {
-                baseModifier.read((Modifier) element);
+                baseModifier.then((Modifier) element);
                 ButtonStyle style = ButtonStyle.DEFAULTS;
                 Object[] colorArgs = new Object[0];
                 int colorKey1 = ((Locator.Slot) null).write();
@@ -337,7 +340,7 @@ public final class FlowStepDispatcher {
                         colorKey3, -2080078880)).longValue();
                 throw null;
             }
-            Modifier modifier = baseModifier.read((Modifier) element);
+            Modifier modifier = baseModifier.then((Modifier) element);
             ButtonStyle style = ButtonStyle.DEFAULTS;
             Object[] colorArgs = new Object[0];
             int colorKey1 = ((Locator.Slot) null).write();
@@ -432,7 +435,7 @@ public final class FlowStepDispatcher {
                     // A stored value other than the empty marker comes from an earlier pass.
                     // Keeping it hands the button the same callback object while onDismiss is
                     // unchanged.
-                    if (remembered != Composer.Companion.empty()) {
+                    if (remembered != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }
@@ -558,7 +561,7 @@ public final class FlowStepDispatcher {
             io.appmetrica.analytics.impl.zi.setContentView();
         }
         // Register the restart callback for recomposition
-        Context4 scope = composer.getContext();
+        Context4 scope = composer.endRestartGroup();
         // When getContext gives null, no restart callback is registered. HandlerInvoker keeps
         // index, active, onDismiss and the original changed, so a later recomposition re-enters
         // with the same arguments.

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 import app.BirProvider;
 
@@ -24,7 +27,7 @@ public final class FlowStepDispatcher2 {
     private static Object processStep(Object[] args) {
         app.gallalia.common.domain.model.flow.FlowStepModel model = (app.gallalia.common.domain.model.flow.FlowStepModel) args[0];
         Supplier3 callback = (Supplier3) args[1];
-        Request2 request2 = (Request2) args[2];
+        Composer request2 = (Composer) args[2];
         int mask = ((Number) args[3]).intValue();
         int zero = 2 % 2;
         int cursor = FlowStepDispatcher2.stepCursor;
@@ -49,7 +52,7 @@ public final class FlowStepDispatcher2 {
         stepCursor = stepped % 128;
         int parity = stepped % 2;
         // Every later call in this method goes through the returned request, not request2.
-        Request2 request = request2.startGroup(1875474651);
+        Composer request = request2.startRestartGroup(1875474651);
         int flags;
         // Bits 1 and 2 of mask carry the model's change state. The model is compared only when the
         // caller left both bits clear. A changed model contributes 4 and an unchanged one
@@ -246,16 +249,16 @@ public final class FlowStepDispatcher2 {
             }
             // Each listener wraps its own invoker around the same model, under a distinct fixed
             // key. The three keys and the invoker classes must stay paired.
-            StepFunction2<Request2, Integer, Object> callback2 = (StepFunction2) ActionRunner.read(200366464, new FlowStepInvoker(model), request);
-            StepFunction2<Request2, Integer, Object> positiveListener = (StepFunction2) ActionRunner.read(436536287, new FlowStepInvoker2(model), request);
-            StepFunction2<Request2, Integer, Object> negativeListener = (StepFunction2) ActionRunner.read(672706110, new ModelStepInvoker(model), request);
+            StepFunction2<Composer, Integer, Object> callback2 = (StepFunction2) ActionRunner.read(200366464, new FlowStepInvoker(model), request);
+            StepFunction2<Composer, Integer, Object> positiveListener = (StepFunction2) ActionRunner.read(436536287, new FlowStepInvoker2(model), request);
+            StepFunction2<Composer, Integer, Object> negativeListener = (StepFunction2) ActionRunner.read(672706110, new ModelStepInvoker(model), request);
             SeededStepInvoker seededInvoker = new SeededStepInvoker(model);
             int pickSeed = stepSeed;
             int pickShifted = (pickSeed ^ 0x41 | pickSeed & 0x41) << 1;
             int pickNeg = -(pickSeed & ~0x41 | ~pickSeed & 0x41);
             int pickSum = (pickShifted & pickNeg) + (pickShifted | pickNeg);
             stepCursor = pickSum % 128;
-            StepFunction2<Request2, Integer, Object> authMode;
+            StepFunction2<Composer, Integer, Object> authMode;
             int selectMask;
             // Both branches build authMode identically. Only selectMask differs, and selectMask
             // decides which test is used just below.
@@ -295,7 +298,7 @@ public final class FlowStepDispatcher2 {
                     int checkParity = checkSum % 2;
                     // Any stored value other than the empty marker is reused, which keeps onClick
                     // the same object across runs while the callback is unchanged.
-                    if (remembered != Request2.Companion.empty()) {
+                    if (remembered != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }
@@ -364,7 +367,7 @@ public final class FlowStepDispatcher2 {
         }
         // A non-null context receives an invoker built from the original mask, not from the
         // computed flags. A null context registers nothing.
-        ActionRegistrar scope = request.getContext();
+        ScopeUpdateScope scope = request.endRestartGroup();
         if (scope != null) {
             scope.register(new ConditionalStepInvoker(model, callback, mask));
             int scopeSeed = stepSeed;
@@ -391,7 +394,7 @@ public final class FlowStepDispatcher2 {
      */
     private static Object displayStepArgs(Object[] args) {
         app.gallalia.common.domain.model.flow.FlowStepModel model = (app.gallalia.common.domain.model.flow.FlowStepModel) args[0];
-        Request2 request = (Request2) args[1];
+        Composer request = (Composer) args[1];
         int mask = ((Number) args[2]).intValue();
         int zero = 2 % 2;
         int cursor = FlowStepDispatcher2.stepCursor;
@@ -455,7 +458,7 @@ public final class FlowStepDispatcher2 {
                         int levelParity = levelSum % 2;
                         // Each level uses a distinct branch key, and the string must be loaded
                         // between startBranch and endBranch so it belongs to that branch.
-                        request.startBranch(-721353326);
+                        request.startReplaceGroup(-721353326);
                         label = StringLoader.load(AppResources.Strings.authentication_txt_level1, request);
                         int textCursor = FlowStepDispatcher2.stepCursor;
                         int textLow = textCursor & 0x45;
@@ -464,7 +467,7 @@ public final class FlowStepDispatcher2 {
                         int textSum = (textXor & textCarry) + (textXor | textCarry);
                         stepSeed = textSum % 128;
                         int textParity = textSum % 2;
-                        request.endBranch();
+                        request.endReplaceGroup();
                         int endCursor = FlowStepDispatcher2.stepCursor;
                         int endLow = endCursor & 0x43;
                         int endNeg = -(-(endCursor | 0x43));
@@ -484,12 +487,12 @@ public final class FlowStepDispatcher2 {
                         int levelSum = FlowStepDispatcher2.stepCursor + 47;
                         stepSeed = levelSum % 128;
                         if (levelSum % 2 == 0) {
-                            request.startBranch(-721350894);
+                            request.startReplaceGroup(-721350894);
                             StringLoader.load(AppResources.Strings.authentication_txt_level2, request);
                             ((Object) null).hashCode();
                             throw null;
                         }
-                        request.startBranch(-721350894);
+                        request.startReplaceGroup(-721350894);
                         label = StringLoader.load(AppResources.Strings.authentication_txt_level2, request);
                         int textSeed = stepSeed;
                         int textLow = textSeed & 3;
@@ -497,11 +500,11 @@ public final class FlowStepDispatcher2 {
                         int textSum = (textLow ^ textNeg) + ((textNeg & textLow) << 1);
                         FlowStepDispatcher2.stepCursor = textSum % 128;
                         if (textSum % 2 != 0) {
-                            request.endBranch();
+                            request.endReplaceGroup();
                             ((Object) null).hashCode();
                             throw null;
                         }
-                        request.endBranch();
+                        request.endReplaceGroup();
                         break labelChosen;
                     }
                 }
@@ -520,26 +523,26 @@ public final class FlowStepDispatcher2 {
                         int levelSum = ((levelLow | levelNeg) << 1) - (levelNeg ^ levelLow);
                         stepSeed = levelSum % 128;
                         int levelParity = levelSum % 2;
-                        request.startBranch(-721348462);
+                        request.startReplaceGroup(-721348462);
                         int levelText = AppResources.Strings.authentication_txt_level3;
                         int textCursor = FlowStepDispatcher2.stepCursor;
                         int textSum = (textCursor ^ 0x6b) + ((textCursor & 0x6b) << 1);
                         stepSeed = textSum % 128;
                         if (textSum % 2 == 0) {
                             label = StringLoader.load(levelText, request);
-                            request.endBranch();
+                            request.endReplaceGroup();
                             int trap = 21 / 0;
                             break labelChosen;
                         }
                         label = StringLoader.load(levelText, request);
-                        request.endBranch();
+                        request.endReplaceGroup();
                         break labelChosen;
                     }
                 }
                 // This is the fallback branch: it is opened and closed with nothing inside, and
                 // the label becomes the empty string.
-                request.startBranch(-886888962);
-                request.endBranch();
+                request.startReplaceGroup(-886888962);
+                request.endReplaceGroup();
                 int fallbackSeed = stepSeed;
                 int fallbackXor = fallbackSeed ^ 1;
                 int fallbackShifted = (fallbackSeed & 1 | fallbackXor) << 1;
@@ -640,14 +643,14 @@ public final class FlowStepDispatcher2 {
                 int quotient = 4 / 3;
             }
         } else {
-            // A declined run skips the group and still returns UnitMarker.INSTANCE below.
+            // A declined run skips the group and still returns Unit.INSTANCE below.
             request.skipToGroupEnd();
             int skipCursor = FlowStepDispatcher2.stepCursor;
             int skipNext = (skipCursor & 0x3b) + (skipCursor | 0x3b);
             stepSeed = skipNext % 128;
             int skipParity = skipNext % 2;
         }
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int exitCursor = FlowStepDispatcher2.stepCursor;
         int exitSum = -2 - ~(((exitCursor | 0x78) << 1) - (exitCursor ^ 0x78));
         stepSeed = exitSum % 128;
@@ -660,7 +663,7 @@ public final class FlowStepDispatcher2 {
      */
     private static Object startStepArgs(Object[] args) {
         app.gallalia.common.domain.model.flow.FlowStepModel flowStepModel = (app.gallalia.common.domain.model.flow.FlowStepModel) args[0];
-        Request2 request = (Request2) args[1];
+        Composer request = (Composer) args[1];
         int mask = ((Number) args[2]).intValue();
         int zero = 2 % 2;
         int cursor = FlowStepDispatcher2.stepCursor;
@@ -776,7 +779,7 @@ public final class FlowStepDispatcher2 {
             stepSeed = skipSum % 128;
             int skipParity = skipSum % 2;
         }
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int exitCursor = FlowStepDispatcher2.stepCursor;
         int exitShifted = (exitCursor ^ 0x33 | exitCursor & 0x33) << 1;
         int exitNeg = -(~exitCursor & 0x33 | exitCursor & ~0x33);
@@ -795,7 +798,7 @@ public final class FlowStepDispatcher2 {
      */
     private static Object showStepIcon(Object[] args) {
         app.gallalia.common.domain.model.flow.FlowStepModel model = (app.gallalia.common.domain.model.flow.FlowStepModel) args[0];
-        Request2 request = (Request2) args[1];
+        Composer request = (Composer) args[1];
         int mask = ((Number) args[2]).intValue();
         int zero = 2 % 2;
         int entrySum = FlowStepDispatcher2.stepCursor + 21;
@@ -844,14 +847,14 @@ public final class FlowStepDispatcher2 {
                 int noneSum = noneLow - ~(noneSeed ^ 0x43 | noneLow) - 1;
                 FlowStepDispatcher2.stepCursor = noneSum % 128;
                 int noneParity = noneSum % 2;
-                request.startBranch(270349976);
-                request.endBranch();
+                request.startReplaceGroup(270349976);
+                request.endReplaceGroup();
                 int endSeed = stepSeed;
                 int endLow = endSeed & 0x39;
                 groupSum = endLow - ~-(-(endSeed ^ 0x39 | endLow)) - 1;
                 FlowStepDispatcher2.stepCursor = groupSum % 128;
             } else {
-                request.startBranch(270349977);
+                request.startReplaceGroup(270349977);
                 // The step is read a second time. The icon comes from this second read, so
                 // getStep() must return the same non-null value both times.
                 app.gallalia.common.domain.model.flow.FlowStepType step = model.getStep();
@@ -863,7 +866,7 @@ public final class FlowStepDispatcher2 {
                 stepSeed = drawSum % 128;
                 int drawParity = drawSum % 2;
                 IconRenderer.render(painter, null, null, 0L, request, 48, 12);
-                request.endBranch();
+                request.endReplaceGroup();
                 int endCursor = FlowStepDispatcher2.stepCursor;
                 int endLow = endCursor & 0x51;
                 groupSum = endLow - ~-(-(endCursor ^ 0x51 | endLow)) - 1;
@@ -871,7 +874,7 @@ public final class FlowStepDispatcher2 {
             }
             int groupParity = groupSum % 2;
         }
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int exitSeed = stepSeed;
         int exitLow = exitSeed & 0x6d;
         int exitShifted = (exitSeed ^ 0x6d | exitLow) << 1;
@@ -890,7 +893,7 @@ public final class FlowStepDispatcher2 {
      */
     private static Object handleDone(Object[] args) {
         app.gallalia.common.domain.model.flow.FlowStepModel model = (app.gallalia.common.domain.model.flow.FlowStepModel) args[0];
-        Request2 request = (Request2) args[1];
+        Composer request = (Composer) args[1];
         int mask = ((Number) args[2]).intValue();
         int zero = 2 % 2;
         int cursor = FlowStepDispatcher2.stepCursor;
@@ -930,7 +933,7 @@ public final class FlowStepDispatcher2 {
             // Each outcome uses its own branch key. The finished step draws an untinted image, and
             // the open step draws an icon with a tint looked up below.
             if (model.getDone()) {
-                request.startBranch(849120183);
+                request.startReplaceGroup(849120183);
                 StepPainter painter = PainterLoader.load(AppResources.Drawables.ic_success, request);
                 int imageSeed = stepSeed;
                 int imageSum = (imageSeed ^ 0x55) + ((imageSeed & 0x55) << 1);
@@ -940,7 +943,7 @@ public final class FlowStepDispatcher2 {
                 int endSum = -2 - ~(stepSeed + 22);
                 FlowStepDispatcher2.stepCursor = endSum % 128;
                 int endParity = endSum % 2;
-                request.endBranch();
+                request.endReplaceGroup();
                 if (endParity != 0) {
                     int trap = 96 / 0;
                 }
@@ -948,7 +951,7 @@ public final class FlowStepDispatcher2 {
                 FlowStepDispatcher2.stepCursor = tailSum % 128;
                 int tailParity = tailSum % 2;
             } else {
-                request.startBranch(849269014);
+                request.startReplaceGroup(849269014);
                 StepPainter painter = PainterLoader.load(AppResources.Drawables.arrow_circle_right, request);
                 int iconSeed = stepSeed;
                 int iconSum = (iconSeed & ~0x5d | ~iconSeed & 0x5d) - ~((iconSeed & 0x5d) << 1) - 1;
@@ -974,7 +977,7 @@ public final class FlowStepDispatcher2 {
                 } else {
                     IconRenderer.render(painter, null, null, tint, request, 3120, 4);
                 }
-                request.endBranch();
+                request.endReplaceGroup();
             }
         } else {
             request.skipToGroupEnd();
@@ -985,7 +988,7 @@ public final class FlowStepDispatcher2 {
             FlowStepDispatcher2.stepCursor = skipNext % 128;
             int skipNextParity = skipNext % 2;
         }
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int exitCursor = FlowStepDispatcher2.stepCursor;
         int exitSum = (exitCursor ^ 9) + ((exitCursor & 9) << 1);
         stepSeed = exitSum % 128;
@@ -996,7 +999,7 @@ public final class FlowStepDispatcher2 {
     }
 
     /**
-     * Expects args as {callback}. Runs the callback once and returns UnitMarker.INSTANCE, never
+     * Expects args as {callback}. Runs the callback once and returns Unit.INSTANCE, never
      * the callback's own result.
      */
     private static Object invokeCallbackArgs(Object[] args) {
@@ -1007,14 +1010,14 @@ public final class FlowStepDispatcher2 {
         int neg = -(-(seed ^ 0x2b | low));
         int sum = (low ^ neg) + ((neg & low) << 1);
         FlowStepDispatcher2.stepCursor = sum % 128;
-        UnitMarker result2;
+        Unit result2;
         if (sum % 2 != 0) {
             fn2.invoke();
-            result2 = UnitMarker.INSTANCE;
+            result2 = Unit.INSTANCE;
             int trap = 35 / 0;
         } else {
             fn2.invoke();
-            result2 = UnitMarker.INSTANCE;
+            result2 = Unit.INSTANCE;
         }
         int cursor = FlowStepDispatcher2.stepCursor;
         int xor = cursor ^ 0x49;
@@ -1034,7 +1037,7 @@ public final class FlowStepDispatcher2 {
         app.gallalia.common.domain.model.flow.FlowStepModel model = (app.gallalia.common.domain.model.flow.FlowStepModel) args[0];
         Supplier3 callback = (Supplier3) args[1];
         int mask = ((Number) args[2]).intValue();
-        Request2 request = (Request2) args[3];
+        Composer request = (Composer) args[3];
         int zero = 2 % 2;
         int cursor = FlowStepDispatcher2.stepCursor;
         int low = cursor & 0x4f;
@@ -1080,7 +1083,7 @@ public final class FlowStepDispatcher2 {
             int heapKey = HeapCallFunction1.dispatchKey();
             dispatch(-2018962725, SlotKeys.dispatchKey(), BufferKeys.Source.write(),
                     2018962734, heapKey, stepArgs, ValueKeys.dispatchKey());
-            UnitMarker unit = UnitMarker.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             int exitCursor = FlowStepDispatcher2.stepCursor;
             int exitXor = exitCursor ^ 0x49;
             int exitSum = ((exitCursor & 0x49 | exitXor) << 1) - exitXor;
@@ -1092,7 +1095,7 @@ public final class FlowStepDispatcher2 {
         int heapKey = HeapCallFunction1.dispatchKey();
         dispatch(-2018962725, SlotKeys.dispatchKey(), BufferKeys.Source.write(),
                 2018962734, heapKey, stepArgs, ValueKeys.dispatchKey());
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         throw null;
     }
 
@@ -1102,7 +1105,7 @@ public final class FlowStepDispatcher2 {
      */
     private static Object dispatchTitle(Object[] args) {
         app.gallalia.common.domain.model.flow.FlowStepModel model = (app.gallalia.common.domain.model.flow.FlowStepModel) args[0];
-        Request2 request2 = (Request2) args[1];
+        Composer request2 = (Composer) args[1];
         int mask2 = ((Number) args[2]).intValue();
         int zero = 2 % 2;
         int cursor = FlowStepDispatcher2.stepCursor;
@@ -1114,7 +1117,7 @@ public final class FlowStepDispatcher2 {
         if (sum % 2 != 0) {
             Object[] stepArgs = {model, request2, mask2};
             int reporterKey = io.appmetrica.analytics.modulesapi.internal.common.ModuleSelfReporter.DefaultImpls.write();
-            UnitMarker unit = (UnitMarker) dispatch(-1896969187, ((BlockKeys.Source) null).write(), ResourceLookupC.dispatchKey(),
+            Unit unit = (Unit) dispatch(-1896969187, ((BlockKeys.Source) null).write(), ResourceLookupC.dispatchKey(),
                     1896969191, reporterKey, stepArgs, HeapCallFunction1.dispatchKey());
             int exitCursor = FlowStepDispatcher2.stepCursor;
             int exitLow = exitCursor & 0x6d;
@@ -1128,7 +1131,7 @@ public final class FlowStepDispatcher2 {
         }
         Object[] stepArgs = {model, request2, mask2};
         int reporterKey = io.appmetrica.analytics.modulesapi.internal.common.ModuleSelfReporter.DefaultImpls.write();
-        UnitMarker unit = (UnitMarker) dispatch(-1896969187, ((BlockKeys.Source) null).write(), ResourceLookupC.dispatchKey(),
+        Unit unit = (Unit) dispatch(-1896969187, ((BlockKeys.Source) null).write(), ResourceLookupC.dispatchKey(),
                 1896969191, reporterKey, stepArgs, HeapCallFunction1.dispatchKey());
         ((Object) null).hashCode();
         throw null;
@@ -1140,7 +1143,7 @@ public final class FlowStepDispatcher2 {
      */
     private static Object dispatchCheckable(Object[] args) {
         app.gallalia.common.domain.model.flow.FlowStepModel model = (app.gallalia.common.domain.model.flow.FlowStepModel) args[0];
-        Request2 request2 = (Request2) args[1];
+        Composer request2 = (Composer) args[1];
         int mask4 = ((Number) args[2]).intValue();
         int zero = 2 % 2;
         int seed = stepSeed;
@@ -1149,17 +1152,17 @@ public final class FlowStepDispatcher2 {
         int neg = -((seed | 0x43) & ~low);
         int sum = (shifted & neg) + (neg | shifted);
         stepCursor = sum % 128;
-        UnitMarker unit;
+        Unit unit;
         if (sum % 2 != 0) {
             Object[] stepArgs = {model, request2, mask4};
             int metricaKey = io.appmetrica.analytics.impl.b4.IconCompatParcelizer();
-            unit = (UnitMarker) dispatch(-1050451341, ((BlockKeys.Source) null).write(),
+            unit = (Unit) dispatch(-1050451341, ((BlockKeys.Source) null).write(),
                     io.appmetrica.analytics.impl.b4.IconCompatParcelizer(), 1050451347, metricaKey, stepArgs, KeyTable.Primary.write());
             int trap = 57 / 0;
         } else {
             Object[] stepArgs = {model, request2, mask4};
             int metricaKey = io.appmetrica.analytics.impl.b4.IconCompatParcelizer();
-            unit = (UnitMarker) dispatch(-1050451341, ((BlockKeys.Source) null).write(),
+            unit = (Unit) dispatch(-1050451341, ((BlockKeys.Source) null).write(),
                     io.appmetrica.analytics.impl.b4.IconCompatParcelizer(), 1050451347, metricaKey, stepArgs, KeyTable.Primary.write());
         }
         int exitSeed = stepSeed;
@@ -1179,17 +1182,17 @@ public final class FlowStepDispatcher2 {
         int seed = stepSeed;
         int sum = ((seed ^ 0x71 | seed & 0x71) << 1) - (~seed & 0x71 | seed & ~0x71);
         FlowStepDispatcher2.stepCursor = sum % 128;
-        UnitMarker unit;
+        Unit unit;
         if (sum % 2 != 0) {
             Object[] callbackArgs = {fn};
             int contextKey = ContextCall.dispatchKey();
-            unit = (UnitMarker) dispatch(-580608655, BufferKeys.Source.write(), KeyTable.Primary.write(), 580608658, contextKey, callbackArgs,
+            unit = (Unit) dispatch(-580608655, BufferKeys.Source.write(), KeyTable.Primary.write(), 580608658, contextKey, callbackArgs,
                     ValueKeys.dispatchKey());
             int trap = 8 / 0;
         } else {
             Object[] callbackArgs = {fn};
             int contextKey = ContextCall.dispatchKey();
-            unit = (UnitMarker) dispatch(-580608655, BufferKeys.Source.write(), KeyTable.Primary.write(), 580608658, contextKey, callbackArgs,
+            unit = (Unit) dispatch(-580608655, BufferKeys.Source.write(), KeyTable.Primary.write(), 580608658, contextKey, callbackArgs,
                     ValueKeys.dispatchKey());
         }
         int cursor = FlowStepDispatcher2.stepCursor;
@@ -1207,7 +1210,7 @@ public final class FlowStepDispatcher2 {
      */
     private static Object dispatchContext(Object[] args) {
         app.gallalia.common.domain.model.flow.FlowStepModel currentStepModel2 = (app.gallalia.common.domain.model.flow.FlowStepModel) args[0];
-        Request2 request2 = (Request2) args[1];
+        Composer request2 = (Composer) args[1];
         int mask2 = ((Number) args[2]).intValue();
         int zero = 2 % 2;
         int cursor = FlowStepDispatcher2.stepCursor;
@@ -1218,7 +1221,7 @@ public final class FlowStepDispatcher2 {
         int parity = sum % 2;
         Object[] stepArgs = {currentStepModel2, request2, mask2};
         int contextKey = ContextCall.dispatchKey();
-        UnitMarker unit = (UnitMarker) dispatch(1051929420, HeapCallFunction1.dispatchKey(),
+        Unit unit = (Unit) dispatch(1051929420, HeapCallFunction1.dispatchKey(),
                 app.gallalia.feature.authentication.data.remote.model.response.SendOtpResponseDtoJsonAdapter.dispatchKey(),
                 -1051929412, contextKey, stepArgs, KeyTable.Secondary.Inner.Source.dispatchKey());
         int exitCursor = FlowStepDispatcher2.stepCursor;
@@ -1240,7 +1243,7 @@ public final class FlowStepDispatcher2 {
         app.gallalia.common.domain.model.flow.FlowStepModel modelCopy2 = (app.gallalia.common.domain.model.flow.FlowStepModel) args[0];
         Supplier3 fn6 = (Supplier3) args[1];
         int mask = ((Number) args[2]).intValue();
-        Request2 request = (Request2) args[3];
+        Composer request = (Composer) args[3];
         int zero = 2 % 2;
         // stepCursor becomes stepSeed + 105 reduced by 128. Stepseed 30 gives 135 % 128 = 7.
         int sum = stepSeed + 105;
@@ -1248,7 +1251,7 @@ public final class FlowStepDispatcher2 {
         int parity = sum % 2;
         Object[] stepArgs = {modelCopy2, fn6, mask, request};
         int tableKey = KeyTable.Primary.write();
-        UnitMarker unit = (UnitMarker) dispatch(1718257567, ThreadPriorityCache.dispatchKey(), ResourceLookupC.dispatchKey(), -1718257562, tableKey, stepArgs,
+        Unit unit = (Unit) dispatch(1718257567, ThreadPriorityCache.dispatchKey(), ResourceLookupC.dispatchKey(), -1718257562, tableKey, stepArgs,
                 io.appmetrica.analytics.modulesapi.internal.common.ModuleSelfReporter.DefaultImpls.write());
         int cursor = FlowStepDispatcher2.stepCursor;
         int low = cursor & 0x43;
@@ -1267,7 +1270,7 @@ public final class FlowStepDispatcher2 {
      */
     private static Object dispatchWrite(Object[] args) {
         app.gallalia.common.domain.model.flow.FlowStepModel modelSnapshot20 = (app.gallalia.common.domain.model.flow.FlowStepModel) args[0];
-        Request2 request2 = (Request2) args[1];
+        Composer request2 = (Composer) args[1];
         int maskKey24 = ((Number) args[2]).intValue();
         int zero = 2 % 2;
         int seed = stepSeed;
@@ -1276,12 +1279,12 @@ public final class FlowStepDispatcher2 {
         if (sum % 2 == 0) {
             Object[] stepArgs = {modelSnapshot20, request2, maskKey24};
             int tableKey = KeyTable.Primary.write();
-            return (UnitMarker) dispatch(-1346195509, ((BlockKeys.Source) null).write(),
+            return (Unit) dispatch(-1346195509, ((BlockKeys.Source) null).write(),
                     io.appmetrica.analytics.impl.b4.IconCompatParcelizer(), 1346195511, tableKey, stepArgs, KeyTable.Primary.write());
         }
         Object[] stepArgs = {modelSnapshot20, request2, maskKey24};
         int tableKey = KeyTable.Primary.write();
-        UnitMarker unit = (UnitMarker) dispatch(-1346195509, ((BlockKeys.Source) null).write(),
+        Unit unit = (Unit) dispatch(-1346195509, ((BlockKeys.Source) null).write(),
                 io.appmetrica.analytics.impl.b4.IconCompatParcelizer(), 1346195511, tableKey, stepArgs, KeyTable.Primary.write());
         ((Object) null).hashCode();
         throw null;
@@ -1348,57 +1351,57 @@ public final class FlowStepDispatcher2 {
         }
     }
 
-    private static final UnitMarker startStep(app.gallalia.common.domain.model.flow.FlowStepModel
+    private static final Unit startStep(app.gallalia.common.domain.model.flow.FlowStepModel
                                                       model,
-                                              Supplier3 callback, int mask, Request2 request) {
+                                              Supplier3 callback, int mask, Composer request) {
         // Arguments are ordered {model, callback, mask, request}, the layout dispatchWithCallback
         // and dispatchFlags read.
         Object[] args4 = {model, callback, mask, request};
         int read40 = KeyTable.Primary.write();
-        return (UnitMarker) dispatch(1718257567, ThreadPriorityCache.dispatchKey(), ResourceLookupC.dispatchKey(), -1718257562, read40, args4,
+        return (Unit) dispatch(1718257567, ThreadPriorityCache.dispatchKey(), ResourceLookupC.dispatchKey(), -1718257562, read40, args4,
                 io.appmetrica.analytics.modulesapi.internal.common.ModuleSelfReporter.DefaultImpls.write());
     }
 
-    private static final UnitMarker invokeCallbackOnly(Supplier3 callback) {
+    private static final Unit invokeCallbackOnly(Supplier3 callback) {
         Object[] args2 = {callback};
         int componentType20 = ContextCall.dispatchKey();
-        return (UnitMarker) dispatch(-580608655, BufferKeys.Source.write(), KeyTable.Primary.write(), 580608658, componentType20, args2,
+        return (Unit) dispatch(-580608655, BufferKeys.Source.write(), KeyTable.Primary.write(), 580608658, componentType20, args2,
                 ValueKeys.dispatchKey());
     }
 
-    private static final UnitMarker stepWithModel(app.gallalia.common.domain.model.flow.FlowStepModel model, Request2 request, int mask) {
+    private static final Unit stepWithModel(app.gallalia.common.domain.model.flow.FlowStepModel model, Composer request, int mask) {
         Object[] args6 = {model, request, mask};
         int read64 = ContextCall.dispatchKey();
-        return (UnitMarker) dispatch(1051929420, HeapCallFunction1.dispatchKey(),
+        return (Unit) dispatch(1051929420, HeapCallFunction1.dispatchKey(),
                 app.gallalia.feature.authentication.data.remote.model.response.SendOtpResponseDtoJsonAdapter.dispatchKey(),
                 -1051929412, read64, args6, KeyTable.Secondary.Inner.Source.dispatchKey());
     }
 
-    private static final UnitMarker maskedStep(app.gallalia.common.domain.model.flow.FlowStepModel model, Request2 request, int mask) {
+    private static final Unit maskedStep(app.gallalia.common.domain.model.flow.FlowStepModel model, Composer request, int mask) {
         Object[] args3 = {model, request, mask};
         int arg3 = io.appmetrica.analytics.modulesapi.internal.common.ModuleSelfReporter.DefaultImpls.write();
-        return (UnitMarker) dispatch(-1896969187, ((BlockKeys.Source) null).write(), ResourceLookupC.dispatchKey(), 1896969191,
+        return (Unit) dispatch(-1896969187, ((BlockKeys.Source) null).write(), ResourceLookupC.dispatchKey(), 1896969191,
                 arg3, args3, HeapCallFunction1.dispatchKey());
     }
 
-    private static final UnitMarker displayStep(app.gallalia.common.domain.model.flow.FlowStepModel
-                                                        model, Request2 request, int mask) {
+    private static final Unit displayStep(app.gallalia.common.domain.model.flow.FlowStepModel
+                                                        model, Composer request, int mask) {
         Object[] args5 = {model, request, mask};
         int read3 = KeyTable.Primary.write();
-        return (UnitMarker) dispatch(-1346195509, ((BlockKeys.Source) null).write(),
+        return (Unit) dispatch(-1346195509, ((BlockKeys.Source) null).write(),
                 io.appmetrica.analytics.impl.b4.IconCompatParcelizer(), 1346195511, read3, args5, KeyTable.Primary.write());
     }
 
-    private static final UnitMarker iconStep(app.gallalia.common.domain.model.flow.FlowStepModel model, Request2 request, int mask) {
+    private static final Unit iconStep(app.gallalia.common.domain.model.flow.FlowStepModel model, Composer request, int mask) {
         Object[] args12 = {model, request, mask};
         int args8 = io.appmetrica.analytics.impl.b4.IconCompatParcelizer();
-        return (UnitMarker) dispatch(-1050451341, ((BlockKeys.Source) null).write(),
+        return (Unit) dispatch(-1050451341, ((BlockKeys.Source) null).write(),
                 io.appmetrica.analytics.impl.b4.IconCompatParcelizer(), 1050451347, args8, args12, KeyTable.Primary.write());
     }
 
     public static final void runStep(app.gallalia.common.domain.model.flow.FlowStepModel
                                              model,
-                                     Supplier3<UnitMarker> callback, Request2 request, int mask) {
+                                     Supplier3<Unit> callback, Composer request, int mask) {
         // Arguments are ordered {model, callback, request, mask}. This matches the forward in
         // dispatchFlags and processStep's layout, not the order of this method's own parameters.
         Object[] args3 = {model, callback, request, mask};
@@ -1407,58 +1410,58 @@ public final class FlowStepDispatcher2 {
                 2018962734, flowTimeout4, args3, ValueKeys.dispatchKey());
     }
 
-    public static UnitMarker prepareStep(app.gallalia.common.domain.model.flow.FlowStepModel model,
-                                         Request2 arg6, int arg7) {
+    public static Unit prepareStep(app.gallalia.common.domain.model.flow.FlowStepModel model,
+                                         Composer arg6, int arg7) {
         // Arguments are ordered {model, request, mask}, the layout shared by the three-argument
         // handlers.
         Object[] args = {model, arg6, arg7};
         int inputCount2 = BaseKeys.read();
-        return (UnitMarker) dispatch(1122224943,
+        return (Unit) dispatch(1122224943,
                 app.gallalia.feature.authentication.data.remote.model.response.SendOtpResponseDtoJsonAdapter.dispatchKey(),
                 TimingKeys.read(), -1122224932, inputCount2, args, ResourceLookupC.dispatchKey());
     }
 
-    public static UnitMarker prepareStepWithCallback(app.gallalia.common.domain.model.flow.FlowStepModel model, Supplier3 callback, int arg8, Request2 queue32) {
+    public static Unit prepareStepWithCallback(app.gallalia.common.domain.model.flow.FlowStepModel model, Supplier3 callback, int arg8, Composer queue32) {
         // Arguments are ordered {model, callback, mask, request}, the same layout dispatchFlags
         // reads.
         Object[] args24 = {model, callback, arg8, queue32};
         int inputCount8 = BaseKeys.read();
-        return (UnitMarker) dispatch(371300704, BufferKeys.Source.write(),
+        return (Unit) dispatch(371300704, BufferKeys.Source.write(),
                 io.appmetrica.analytics.modulesapi.internal.common.ModuleSelfReporter.DefaultImpls.write(), -371300703,
                 inputCount8, args24,
                 app.gallalia.feature.authentication.data.remote.model.response.SendOtpResponseDtoJsonAdapter.dispatchKey());
     }
 
-    public static UnitMarker writeStep(app.gallalia.common.domain.model.flow.FlowStepModel model,
-                                       Request2 arg20, int arg21) {
+    public static Unit writeStep(app.gallalia.common.domain.model.flow.FlowStepModel model,
+                                       Composer arg20, int arg21) {
         Object[] args4 = {model, arg20, arg21};
         int callback4 = io.appmetrica.analytics.modulesapi.internal.common.ModuleSelfReporter.DefaultImpls.write();
-        return (UnitMarker) dispatch(31762861, QueueKeys.Primary.dispatchKey(), ResourceLookupC.dispatchKey(), -31762849,
+        return (Unit) dispatch(31762861, QueueKeys.Primary.dispatchKey(), ResourceLookupC.dispatchKey(), -31762849,
                 callback4, args4, BaseKeys.read());
     }
 
-    public static UnitMarker readStep(app.gallalia.common.domain.model.flow.FlowStepModel model,
-                                      Request2 arg2, int mask) {
+    public static Unit readStep(app.gallalia.common.domain.model.flow.FlowStepModel model,
+                                      Composer arg2, int mask) {
         Object[] args = {model, arg2, mask};
         int argTag24 = QueueKeys.Primary.dispatchKey();
-        return (UnitMarker) dispatch(1002122474, KeyTable.Secondary.Inner.Source.dispatchKey(), BufferKeys.Source.write(),
+        return (Unit) dispatch(1002122474, KeyTable.Secondary.Inner.Source.dispatchKey(), BufferKeys.Source.write(),
                 -1002122467, argTag24, args, BufferKeys.Source.write());
     }
 
-    public static UnitMarker callbackStep(Supplier3 callback) {
+    public static Unit callbackStep(Supplier3 callback) {
         // The array holds only the callback, which is the layout invokeCallbackArgs and
         // dispatchPositive read.
         Object[] args = {callback};
         int input1 = BaseKeys.read();
-        return (UnitMarker) dispatch(1127540231, BufferKeys.Source.write(), BufferKeys.Source.write(), -1127540221, input1, args,
+        return (Unit) dispatch(1127540231, BufferKeys.Source.write(), BufferKeys.Source.write(), -1127540221, input1, args,
                 QueueKeys.Primary.dispatchKey());
     }
 
-    public static UnitMarker modelStep(app.gallalia.common.domain.model.flow.FlowStepModel
-                                               step, Request2 request2, int typeFlags) {
+    public static Unit modelStep(app.gallalia.common.domain.model.flow.FlowStepModel
+                                               step, Composer request2, int typeFlags) {
         Object[] candidate = {step, request2, typeFlags};
         int tokenKey6 = BaseKeys.read();
-        return (UnitMarker) dispatch(957537305, KeyTable.Secondary.Inner.Source.dispatchKey(),
+        return (Unit) dispatch(957537305, KeyTable.Secondary.Inner.Source.dispatchKey(),
                 io.appmetrica.analytics.impl.b4.IconCompatParcelizer(), -957537305, tokenKey6, candidate,
                 io.appmetrica.analytics.impl.b4.IconCompatParcelizer());
     }

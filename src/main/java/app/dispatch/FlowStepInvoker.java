@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Binds one FlowStepModel and forwards it, with each request and Integer, to
@@ -36,7 +38,7 @@ public final class FlowStepInvoker implements TwoArgFunction {
         state = i2 % 128;
         int i3 = i2 % 2;
         app.gallalia.common.domain.model.flow.FlowStepModel flowStepModel = this.step;
-        Request2 request2 = (Request2) first;
+        Composer request2 = (Composer) first;
         // second must be an Integer; any other Number throws on the cast.
         Number number = (Integer) second;
         int i4 = (i1 ^ 0x35 | i1 & 0x35) << 1;
@@ -46,7 +48,7 @@ public final class FlowStepInvoker implements TwoArgFunction {
         int i7 = i6 % 2;
         Object[] args = {flowStepModel, request2, number.intValue()};
         int i8 = StepKeySource.Keys.read();
-        UnitMarker unitMarker = (UnitMarker) FlowStepDispatcher.read(1122224943,
+        Unit unitMarker = (Unit) FlowStepDispatcher.read(1122224943,
                 app.gallalia.feature.authentication.data.remote.model.response.SendOtpResponseDtoJsonAdapter.setContentView(),
                 StepSaltSource.Salt.read(), -1122224932, i8, args, StepMask.next());
         int i9 = state;

@@ -1,4 +1,6 @@
 package app.dispatch;
+import javax.annotation.concurrent.ThreadSafe;
+import androidx.compose.ui.Modifier;
 
 /**
  * Element that exposes the focus handle it holds.

@@ -1,4 +1,8 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.Jm;
 
@@ -91,7 +95,7 @@ public final class ForwardingLambda2 implements Function2 {
         int wb = ((xState | 21) << 1) - (xState ^ 21);
         toggleState = wb % 128;
         int wc = wb % 2;
-        Request2 request = (Request2) o1;
+        Composer request = (Composer) o1;
         // o2 must be an Integer but is not forwarded. args[14] holds only the request.
         Integer level = (Integer) o2;
         args[0] = A;
@@ -111,7 +115,7 @@ public final class ForwardingLambda2 implements Function2 {
         args[14] = request;
         int threadToken = RequestCounter.nextThreadId();
         int metricaToken = Jm.write();
-        UnitMarker dispatched = (UnitMarker) ArgDispatcher
+        Unit dispatched = (Unit) ArgDispatcher
                 .dispatch(-932789784, 932789798, args, ActionInvoker6.nextThreadId(), Jm.write(), metricaToken, threadToken);
         int w = toggleState;
         int m = w & 43;

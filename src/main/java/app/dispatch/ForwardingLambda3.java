@@ -1,4 +1,8 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.Jm;
 import o.ArgDispatcher;
@@ -85,26 +89,26 @@ public final class ForwardingLambda3 implements TriFunction {
         // o1 and o3 must be Integer and o2 a Request2. A wrong type throws ClassCastException, and
         // a null o1 or o3 throws NullPointerException.
         int a13 = ((Integer) o1).intValue();
-        Request2 a14 = (Request2) o2;
+        Composer a14 = (Composer) o2;
         Number a15 = (Integer) o3;
         int x = toggleState;
         // ((x | 91) << 1) - (x ^ 91) equals x + 91.
         int wx = ((x | 91) << 1) - (x ^ 91);
         toggleSeed = wx % 128;
-        UnitMarker dispatched;
+        Unit dispatched;
         if (wx % 2 != 0) {
             // Position in the array is the only thing tying each value to its slot, so the order
             // must not change.
             Object[] args = new Object[]{a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15.intValue()};
             int screenshotToken = io.appmetrica.analytics.screenshot.impl.V.setContentView();
             int metricaToken = Jm.write();
-            dispatched = (UnitMarker) ArgDispatcher.dispatch(-2101304927, 2101304946, args, ConfigSource.nextThreadId(), Randomizer.nextThreadId(), metricaToken, screenshotToken);
+            dispatched = (Unit) ArgDispatcher.dispatch(-2101304927, 2101304946, args, ConfigSource.nextThreadId(), Randomizer.nextThreadId(), metricaToken, screenshotToken);
             int extra = 68 / 0;
         } else {
             Object[] args = new Object[]{a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15.intValue()};
             int screenshotToken = io.appmetrica.analytics.screenshot.impl.V.setContentView();
             int metricaToken = Jm.write();
-            dispatched = (UnitMarker) ArgDispatcher.dispatch(-2101304927, 2101304946, args, ConfigSource.nextThreadId(), Randomizer.nextThreadId(), metricaToken, screenshotToken);
+            dispatched = (Unit) ArgDispatcher.dispatch(-2101304927, 2101304946, args, ConfigSource.nextThreadId(), Randomizer.nextThreadId(), metricaToken, screenshotToken);
         }
         int extra = toggleSeed;
         // Same form as above: extra + 29.

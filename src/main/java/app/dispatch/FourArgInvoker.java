@@ -1,5 +1,9 @@
 package app.dispatch;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+
 public final class FourArgInvoker implements Supplier3 {
     private static int flowSeed = 1;
     private static int flowCounter;
@@ -39,18 +43,18 @@ public final class FourArgInvoker implements Supplier3 {
         flowSeed = i8 % 128;
         int i9 = i8 % 2;
         objArr[3] = this.supplier;
-        UnitMarker unitMarker;
+        Unit unitMarker;
         if (i9 == 0) {
             int sample = ThreadCountProbe.sample();
             int sample2 = MemoryProbe.sample();
             int sample3 = ClockSource.sample();
-            unitMarker = (UnitMarker) ArgsDispatcher.dispatch(objArr, 974501779, sample, DisconnectRunnable.sample(), sample3, sample2, -974501775);
+            unitMarker = (Unit) ArgsDispatcher.dispatch(objArr, 974501779, sample, DisconnectRunnable.sample(), sample3, sample2, -974501775);
             int i10 = 32 / 0;
         } else {
             int sample = ThreadCountProbe.sample();
             int sample2 = MemoryProbe.sample();
             int sample3 = ClockSource.sample();
-            unitMarker = (UnitMarker) ArgsDispatcher.dispatch(objArr, 974501779, sample, DisconnectRunnable.sample(), sample3, sample2, -974501775);
+            unitMarker = (Unit) ArgsDispatcher.dispatch(objArr, 974501779, sample, DisconnectRunnable.sample(), sample3, sample2, -974501775);
         }
         return unitMarker;
     }

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FrameClockKt$Callback implements Function1 {
     final Function1 onFrame;
 
@@ -13,7 +15,7 @@ public final class FrameClockKt$Callback implements Function1 {
         return this.onFrame.invoke(Long.valueOf(nanos / 1000000));
     }
 
-    @Override // app.dispatch.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         return onFrameNanos(((Number) obj).longValue());
     }

@@ -1,5 +1,8 @@
 package app.dispatch;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
 public final class FrameClockKt {
     public static final <R> Object awaitFrame(Function1<? super Long, ? extends R> function1, Continuation<? super R> continuation) {
         return frameClockOf(continuation.getContext()).read(function1, continuation);

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Pairs a static, cached free-memory sampler with a Function1 that forwards its stored TypedValue2
@@ -26,9 +29,9 @@ public final class FreeMemoryInvoker implements Function1 {
         return freeMemory;
     }
 
-    private TypedValue2 typedValue;
+    private MutableState typedValue;
 
-    public FreeMemoryInvoker(TypedValue2 typedValue2) {
+    public FreeMemoryInvoker(MutableState typedValue2) {
         this.typedValue = typedValue2;
     }
 
@@ -47,8 +50,8 @@ public final class FreeMemoryInvoker implements Function1 {
         Object[] args = {this.typedValue, (String) value};
         int w0Value = io.appmetrica.analytics.impl.W0.setContentView();
         int taskValue = TaskInvoker5.value();
-        // The call result must be a UnitMarker, or the cast throws ClassCastException.
-        UnitMarker result = (UnitMarker) CallInvoker.call(CpuTimeCounter.value(), io.appmetrica.analytics.network.R.write(), taskValue, -1697890615, w0Value, 1697890624, args);
+        // The call result must be a Unit, or the cast throws ClassCastException.
+        Unit result = (Unit) CallInvoker.call(CpuTimeCounter.value(), io.appmetrica.analytics.network.R.write(), taskValue, -1697890615, w0Value, 1697890624, args);
         int current = secondaryState;
         int currentMasked = current & 21;
         int shifted = ((current ^ 21) | currentMasked) << 1;

@@ -1,4 +1,8 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class FreeMemoryTask implements Function2 {
     private boolean enabled;
@@ -59,7 +63,7 @@ public final class FreeMemoryTask implements Function2 {
         boolean odd2 = mixed5 % 2 != 0;
         Supplier3 sup = this.supplier;
         int retries = this.retries;
-        Request2 req = (Request2) o;
+        Composer req = (Composer) o;
         Integer num = (Integer) o2;
         if (!odd2) {
             int b2 = 48 / 0;
@@ -75,7 +79,7 @@ public final class FreeMemoryTask implements Function2 {
         int b3 = io.appmetrica.analytics.impl.p.write();
         int c = io.appmetrica.analytics.impl.qo.write();
         int d = app.gallalia.feature.certificate.data.remote.model.response.ContactInfoJsonAdapter.seed();
-        UnitMarker result = (UnitMarker) FormDispatcher.dispatch(-1103128600, c, args, b3, 1103128605, a2, d);
+        Unit result = (Unit) FormDispatcher.dispatch(-1103128600, c, args, b3, 1103128605, a2, d);
         int sa = stateA;
         // This equals stateA + 61: 118 + 61 = 179, so stateB becomes 51.
         int mixed7 = (sa & 0x3d) - ~-(-(sa | 0x3d)) - 1;

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
 import java.io.IOException;
 
 public final class FunctionReader<T> implements Reader<T> {

@@ -1,5 +1,8 @@
 package app.dispatch;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class FunctionSupplier implements Supplier3 {
 
     private Function1 function;
@@ -22,13 +25,13 @@ public final class FunctionSupplier implements Supplier3 {
         if (parity != 0) {
             int sampleKey = io.appmetrica.analytics.impl.ml.read();
             int tickKey = TickSource.create();
-            UnitMarker unit = (UnitMarker) CallBridge.call(SequenceSource.write(),
+            Unit unit = (Unit) CallBridge.call(SequenceSource.write(),
                     io.appmetrica.analytics.impl.U1.read(), tickKey, -1975555581, sampleKey, 1975555596, callArgs);
             throw null;
         }
         int sampleKey = io.appmetrica.analytics.impl.ml.read();
         int tickKey = TickSource.create();
-        return (UnitMarker) CallBridge.call(SequenceSource.write(), io.appmetrica.analytics.impl.U1.read(),
+        return (Unit) CallBridge.call(SequenceSource.write(), io.appmetrica.analytics.impl.U1.read(),
                 tickKey, -1975555581, sampleKey, 1975555596, callArgs);
     }
 }

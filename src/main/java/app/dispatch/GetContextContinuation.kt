@@ -5,14 +5,14 @@ import kotlin.coroutines.Continuation
 internal class GetContextContinuation(
     private val factory: Factory,
     completion: Continuation<Any?>,
-) : ContinuationBase(completion) {
+) : brt(completion) {
 
     internal var result: Any? = null
     internal var savedItem: Any? = null
     internal var savedTarget: Any? = null
     internal var index: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun write(result: Any?): Any? {
         // Counters mixed on each call; they do not change the result here.
         val entryStep = predicateShadow + 27
         // With predicateShadow 0, state is 27 and midStep is 27 + 9 = 36. exitStep is then 27 +

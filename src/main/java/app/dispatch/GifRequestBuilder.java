@@ -1,4 +1,10 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 
@@ -58,7 +64,7 @@ public final class GifRequestBuilder {
             int intValue = ((Number) objArray1[2]).intValue();
             int changed = ((Number) objArray1[3]).intValue();
             int defaults = ((Number) objArray1[4]).intValue();
-            Request2 composer = (Request2) objArray1[5];
+            Composer composer = (Composer) objArray1[5];
             int i16 = 2 % 2;
             int current = writeIndex;
             int i17 = current + 85;
@@ -119,7 +125,7 @@ public final class GifRequestBuilder {
             // Uses the same key constants as draw.
             dispatch(restartSalt, restartKey, JsonValueWriter1Seed.IconCompatParcelizer(), networkValue, -311425552,
                     311425552, args);
-            UnitMarker unit = UnitMarker.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             int current1 = writeIndex;
             int i26 = (current1 & ~0x7b | ~current1 & 0x7b) - ~-(-((current1 & 0x7b) << 1)) - 1;
             readIndex = i26 % 128;
@@ -140,7 +146,7 @@ public final class GifRequestBuilder {
         Modifier modifier = (Modifier) objArr[0];
         float fromFloat = ((Number) objArr[1]).floatValue();
         int durationMs = ((Number) objArr[2]).intValue();
-        Request2 composer = (Request2) objArr[3];
+        Composer composer = (Composer) objArr[3];
         int divKitBodyMemberPojo = ((Number) objArr[4]).intValue();
         int divKitBodyTitleCard = ((Number) objArr[5]).intValue();
         int i = 2 % 2;
@@ -150,7 +156,7 @@ public final class GifRequestBuilder {
         int i2 = i1 % 2;
         // composer2 is the composer returned by child; all later calls go to it, not to the one
         // passed in.
-        Request2 composer2 = composer.child(-1659995975);
+        Composer composer2 = composer.child(-1659995975);
         int i3;
         if (i2 != 0) {
             i3 = 0;
@@ -306,7 +312,7 @@ public final class GifRequestBuilder {
         }
         // update receives the run decision and bit 0 of the computed flags. When it returns false,
         // the else branch only calls notifyChanged.
-        if (composer2.update(z, durationMs2 & 1)) {
+        if (composer2.shouldExecute(z, durationMs2 & 1)) {
             int current1 = writeIndex;
             int i5 = (current1 & ~0x59 | ~current1 & 0x59) + ((current1 & 0x59) << 1);
             readIndex = i5 % 128;
@@ -348,7 +354,7 @@ public final class GifRequestBuilder {
                         int i6 = ((read | 0x10) << 1) - (read ^ 0x10) - 1;
                         writeIndex = i6 % 128;
                         int i7 = i6 % 2;
-                        modifier = (Modifier) Modifier.INSTANCE;
+                        modifier = (Modifier) Modifier.Companion;
                         int current2 = writeIndex;
                         int i8 = (current2 ^ 0x19 | current2 & 0x19) << 1;
                         int i9 = -(~current2 & 0x19 | current2 & ~0x19);
@@ -388,10 +394,10 @@ public final class GifRequestBuilder {
             }
             // reset runs on every path into this branch, before the locals are read.
             composer2.reset();
-            Context context = (Context) composer2.get(
-                    (LocalValue) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.setContentView());
-            AppMetricaConfigMarshaller2 currentIconScale = (AppMetricaConfigMarshaller2) composer2.get(
-                    (LocalValue) BundleToServiceConfigConverter.read());
+            Context context = (Context) composer2.consume(
+                    (CompositionLocal) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            AppMetricaConfigMarshaller2 currentIconScale = (AppMetricaConfigMarshaller2) composer2.consume(
+                    (CompositionLocal) BundleToServiceConfigConverter.read());
             Modifier scale = ScreenInfo.write(modifier, fromFloat);
             ImageRequest.Builder builder = new ImageRequest.Builder(context);
             // The image is requested as a square with getFraction(fromFloat) pixels on each side.
@@ -425,8 +431,8 @@ public final class GifRequestBuilder {
                 ImageScaling.Companion.getDefault();
                 ImageFiltering.Companion filteringCompanion = ImageFiltering.INSTANCE;
                 ImageFiltering.Companion.getDefault();
-                LocalValue<Context> localContext =
-                        (LocalValue) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.setContentView();
+                CompositionLocal<Context> localContext =
+                        (CompositionLocal) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
                 throw null;
             }
             NoPaddingFontScale.Companion alignmentCompanion = NoPaddingFontScale.INSTANCE;
@@ -436,9 +442,9 @@ public final class GifRequestBuilder {
             ImageFiltering.Companion filteringCompanion = ImageFiltering.INSTANCE;
             int filtering = ImageFiltering.Companion.getDefault();
             // The registry comes from ConfigLoader using the same Context local read above.
-            ConfigRegistry registry = ConfigLoader.load((Context) composer2.get(
-                    (LocalValue) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.setContentView()));
-            Config config = (Config) composer2.get((LocalValue) AndroidComposeViewSignalsProvider.read());
+            ConfigRegistry registry = ConfigLoader.load((Context) composer2.consume(
+                    (CompositionLocal) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
+            Config config = (Config) composer2.consume((CompositionLocal) AndroidComposeViewSignalsProvider.read());
             GifData gifData = new GifData(imageRequestBuild, config, registry);
             int i11 = writeIndex + 97;
             readIndex = i11 % 128;
@@ -465,7 +471,7 @@ public final class GifRequestBuilder {
         // The block is registered only when getContext returns non-null. It gets the incoming flag
         // words, not the computed ones, so a re-run recomputes every slot. Modifier and size carry
         // any defaults applied above.
-        ActionRegistrar context2 = composer2.getContext();
+        ScopeUpdateScope context2 = composer2.endRestartGroup();
         if (context2 != null) {
             GifRestartBlock restartBlock = new GifRestartBlock(modifier, fromFloat, durationMs, divKitBodyMemberPojo,
                     divKitBodyTitleCard);
@@ -500,7 +506,7 @@ public final class GifRequestBuilder {
         int resId = ((Number) objArr[2]).intValue();
         int changed = ((Number) objArr[3]).intValue();
         int defaults = ((Number) objArr[4]).intValue();
-        Request2 composer = (Request2) objArr[5];
+        Composer composer = (Composer) objArr[5];
         int div31 = 2 % 2;
         int div32 = readIndex;
         int i1 = (div32 ^ 0x6e) + ((div32 & 0x6e) << 1);
@@ -511,7 +517,7 @@ public final class GifRequestBuilder {
         int networkValue = NetworkProvider.value();
         int renderKey = RenderKeys.value();
         int renderSalt = RenderSalt.value();
-        UnitMarker unit = (UnitMarker) dispatch(renderKey, networkValue, RenderSelector.value(), renderSalt,
+        Unit unit = (Unit) dispatch(renderKey, networkValue, RenderSelector.value(), renderSalt,
                 -106810164, 106810165, args);
         int i4 = writeIndex + 73;
         readIndex = i4 % 128;
@@ -519,13 +525,13 @@ public final class GifRequestBuilder {
         return unit;
     }
 
-    private static final UnitMarker renderGifDirect(Modifier modifier, float size, int resId, int changed,
-                                                    int defaults, Request2 composer) {
+    private static final Unit renderGifDirect(Modifier modifier, float size, int resId, int changed,
+                                                    int defaults, Composer composer) {
         Object[] args = {modifier, size, resId, changed, defaults, composer};
         int networkValue = NetworkProvider.value();
         int renderKey = RenderKeys.value();
         int renderSalt = RenderSalt.value();
-        return (UnitMarker) dispatch(renderKey, networkValue, RenderSelector.value(), renderSalt, -106810164,
+        return (Unit) dispatch(renderKey, networkValue, RenderSelector.value(), renderSalt, -106810164,
                 106810165, args);
     }
 
@@ -533,7 +539,7 @@ public final class GifRequestBuilder {
      * Array layout here is modifier, float, index, composer, j, defaults, the renderGif order. The
      * key constants are the same as in the selector-1 body.
      */
-    public static final void draw(Modifier modifier, float divKitMediaBlur, int index, Request2 composer2, int j,
+    public static final void draw(Modifier modifier, float divKitMediaBlur, int index, Composer composer2, int j,
                                   int defaults) {
         Object[] args = {modifier, divKitMediaBlur, index, composer2, j, defaults};
         int restartKey = RestartKeys.Source.value();
@@ -546,17 +552,17 @@ public final class GifRequestBuilder {
     /**
      * Packs composer last, the layout of the selector-1 body rather than that of renderGif.
      */
-    public static UnitMarker show(Modifier modifier,
+    public static Unit show(Modifier modifier,
                                   float f,
                                   int whatSpeak,
                                   int dot,
                                   int dumpCode,
-                                  Request2 composer2) {
+                                  Composer composer2) {
         Object[] args = {modifier, f, whatSpeak, dot, dumpCode, composer2};
         int networkValue = NetworkProvider.value();
         int showKey = ShowKeys.value();
         int showSalt = ShowKeys.value();
-        return (UnitMarker) dispatch(showKey, networkValue, NetworkProvider.value(), showSalt, 1311623612,
+        return (Unit) dispatch(showKey, networkValue, NetworkProvider.value(), showSalt, 1311623612,
                 -1311623610, args);
     }
 }

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.xl$$ExternalSyntheticLambda0;
 
@@ -9,7 +12,7 @@ public final class GmDeferredInvoker implements bsg {
     // Opaque control-flow counters; they only decide which branch runs.
     private static int flowSeed = 1;
     private static int flowState;
-    private gm source;
+    private Modifier source;
     private int firstValue;
     private int secondValue;
     private Integer optionalValue;
@@ -17,7 +20,7 @@ public final class GmDeferredInvoker implements bsg {
     private int thirdValue;
     private int fourthValue;
 
-    public GmDeferredInvoker(gm source, int firstValue, int secondValue, Integer optionalValue, Supplier3 supplier, int thirdValue, int fourthValue) {
+    public GmDeferredInvoker(Modifier source, int firstValue, int secondValue, Integer optionalValue, Supplier3 supplier, int thirdValue, int fourthValue) {
         this.source = source;
         this.firstValue = firstValue;
         this.secondValue = secondValue;
@@ -39,7 +42,7 @@ public final class GmDeferredInvoker implements bsg {
         int seed = sum % 128;
         flowSeed = seed;
         int parity = sum % 2;
-        gm source = this.source;
+        Modifier source = this.source;
         int firstValue = this.firstValue;
         int secondValue = this.secondValue;
         // next equals seed + 0x63 and next2 below equals seed + 0x19. With an odd seed both are
@@ -64,13 +67,13 @@ public final class GmDeferredInvoker implements bsg {
         flowState = next2 % 128;
         int branch = next2 % 2;
         int fourthValue = this.fourthValue;
-        Request2 request;
+        Composer request;
         if (branch != 0) {
-            request = (Request2) first;
+            request = (Composer) first;
             Integer index = (Integer) second;
             int crash = 20 / 0;
         } else {
-            request = (Request2) first;
+            request = (Composer) first;
             Integer index = (Integer) second;
         }
         // args keeps the field order with the request last. The Integer second argument is not
@@ -78,7 +81,7 @@ public final class GmDeferredInvoker implements bsg {
         Object[] args = {source, firstValue, secondValue, optionalValue, supplier, thirdValue, fourthValue, request};
         int lambdaKey = xl$$ExternalSyntheticLambda0.setContentView();
         int deferredKey = DeferredKeys.key();
-        UnitMarker result = (UnitMarker) OpDispatcher4.dispatch(DeferredTable.key(), lambdaKey, 1560569561, deferredKey,
+        Unit result = (Unit) OpDispatcher4.dispatch(DeferredTable.key(), lambdaKey, 1560569561, deferredKey,
                 io.appmetrica.analytics.impl.Bd.IconCompatParcelizer(), -1560569561, args);
         int state2 = flowState;
         int mixed2 = state2 & ~0x25 | ~state2 & 0x25;

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class GmTidInvoker implements bsg {
     public static int tid;
@@ -6,7 +9,7 @@ public final class GmTidInvoker implements bsg {
     private static int flowState;
     public static int tidCalls;
     private static int flowSeed = 1;
-    private gm source;
+    private Modifier source;
     private int firstValue;
     private int secondValue;
 
@@ -23,7 +26,7 @@ public final class GmTidInvoker implements bsg {
         return tid = android.os.Process.myTid();
     }
 
-    public GmTidInvoker(gm source, int firstValue, int secondValue) {
+    public GmTidInvoker(Modifier source, int firstValue, int secondValue) {
         this.source = source;
         this.firstValue = firstValue;
         this.secondValue = secondValue;
@@ -39,10 +42,10 @@ public final class GmTidInvoker implements bsg {
         int sum = (mixed ^ carry) + ((mixed & carry) << 1);
         flowState = sum % 128;
         int parity = sum % 2;
-        gm source = this.source;
+        Modifier source = this.source;
         int firstValue = this.firstValue;
         int secondValue = this.secondValue;
-        Request2 request = (Request2) first;
+        Composer request = (Composer) first;
         int doubled = (seed ^ 0x57 | seed & 0x57) << 1;
         int negated = -(~seed & 0x57 | seed & ~0x57);
         // next equals seed + 0x57, built from seed rather than state, and it overwrites flowState.
@@ -56,7 +59,7 @@ public final class GmTidInvoker implements bsg {
         Object[] args = {source, firstValue, secondValue, request};
         int metricaKey = io.appmetrica.analytics.impl.l.write();
         int threadKey = ThreadGuardKeys.key();
-        UnitMarker result = (UnitMarker) ReportDispatcher.dispatch(ThreadGuardTable.key(), -994524535, metricaKey, threadKey, args,
+        Unit result = (Unit) ReportDispatcher.dispatch(ThreadGuardTable.key(), -994524535, metricaKey, threadKey, args,
                 io.appmetrica.analytics.impl.sm.setContentView(), 994524540);
         int state = flowState;
         // total equals state + 0x1b, for example 88 + 27 = 115. No parity in this method selects a

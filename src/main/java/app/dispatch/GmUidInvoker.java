@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class GmUidInvoker implements bsg {
     // Opaque control-flow counters; they only decide which branch runs.
@@ -6,7 +9,7 @@ public final class GmUidInvoker implements bsg {
     public static int uidCalls;
     private static int flowState;
     public static int uid;
-    private gm source;
+    private Modifier source;
     private int firstValue;
     private int secondValue;
 
@@ -23,7 +26,7 @@ public final class GmUidInvoker implements bsg {
         return uid = android.os.Process.myUid();
     }
 
-    public GmUidInvoker(gm source, int firstValue, int secondValue) {
+    public GmUidInvoker(Modifier source, int firstValue, int secondValue) {
         this.source = source;
         this.firstValue = firstValue;
         this.secondValue = secondValue;
@@ -42,17 +45,17 @@ public final class GmUidInvoker implements bsg {
             ((Object) null).hashCode();
             throw null;
         }
-        gm source = this.source;
+        Modifier source = this.source;
         int firstValue = this.firstValue;
         int secondValue = this.secondValue;
-        Request2 request = (Request2) first;
+        Composer request = (Composer) first;
         Integer index = (Integer) second;
         // args holds the three bound values and then the request. The Integer second argument is
         // cast but not included.
         Object[] args = {source, firstValue, secondValue, request};
         int metricaKey = io.appmetrica.analytics.impl.H1.read();
         int guardKey = GuardKeys.key();
-        UnitMarker result = (UnitMarker) TaskDispatcher.dispatch(GuardTable.Keys.key(),
+        Unit result = (Unit) TaskDispatcher.dispatch(GuardTable.Keys.key(),
                 io.appmetrica.analytics.impl.W5.read(), -1483261125, guardKey, 1483261126, metricaKey, args);
         int seed = flowSeed;
         // total equals seed + 0x7b, for example 47 + 123 = 170, stored as 42. An odd seed gives an

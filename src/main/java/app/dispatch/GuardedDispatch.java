@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 import java.util.Random;
 import core.KeySource;
@@ -53,7 +56,7 @@ public final class GuardedDispatch implements Function2 {
         int after = masked - ~-(-(state ^ 0x61 | masked)) - 1;
         branchKey = after % 128;
         int parity = after % 2;
-        Request2 request = (Request2) p1;
+        Composer request = (Composer) p1;
         Integer ignored = (Integer) p2;
         // branchKey stays even across calls (0, 82, 36, 118, ...), so next stays odd, parity stays
         // 0 and this branch returns.
@@ -61,7 +64,7 @@ public final class GuardedDispatch implements Function2 {
             final Object[] objArr = {flag, callback, index, request};
             int v12 = CertificateState.state();
             int tick = PriorityTicker.tick();
-            UnitMarker result = (UnitMarker) VerifyPaymentFlow.dispatch(io.appmetrica.analytics.impl.hc.RemoteActionCompatParcelizer(), KeySource.key(), -523683007, 523683009, objArr, v12, tick);
+            Unit result = (Unit) VerifyPaymentFlow.dispatch(io.appmetrica.analytics.impl.hc.RemoteActionCompatParcelizer(), KeySource.key(), -523683007, 523683009, objArr, v12, tick);
             // branchState is overwritten at the start of the next call before it is read.
             int last = branchKey + 81;
             branchState = last % 128;
@@ -71,7 +74,7 @@ public final class GuardedDispatch implements Function2 {
         final Object[] objArr = {flag, callback, index, request};
         int v12 = CertificateState.state();
         int tick = PriorityTicker.tick();
-        UnitMarker result = (UnitMarker) VerifyPaymentFlow.dispatch(io.appmetrica.analytics.impl.hc.RemoteActionCompatParcelizer(), KeySource.key(), -523683007, 523683009, objArr, v12, tick);
+        Unit result = (Unit) VerifyPaymentFlow.dispatch(io.appmetrica.analytics.impl.hc.RemoteActionCompatParcelizer(), KeySource.key(), -523683007, 523683009, objArr, v12, tick);
         ((Object) null).hashCode();
         throw null;
     }

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures four values at construction and forwards them with each request.
@@ -40,7 +43,7 @@ public final class HandlerInvoker implements Function2 {
         int mixedParity = mixed % 2;
         // The casts throw unless first is a Request2 and second an Integer. flags is cast but
         // never forwarded.
-        Request2 request = (Request2) first;
+        Composer request = (Composer) first;
         Integer flags = (Integer) second;
         // The order id, flag, callback, count, request is the layout FlowStepDispatcher receives;
         // reordering changes what each slot means there.
@@ -52,7 +55,7 @@ public final class HandlerInvoker implements Function2 {
         int collectorKey = DeeplinkCollector.value();
         int counterKey = ReadCounter.read();
         int slotKey = ViewSlot$Content.value();
-        UnitMarker result = (UnitMarker) FlowStepDispatcher.dispatch(IdSource.value(), 952523911, slotKey,
+        Unit result = (Unit) FlowStepDispatcher.dispatch(IdSource.value(), 952523911, slotKey,
                 counterKey, collectorKey, callArgs, -952523910);
         int after = nextIndex + 31;
         returnIndex = after % 128;

@@ -1,7 +1,7 @@
 package app.dispatch;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
 
-import app.dispatch.Tn;
-import app.dispatch.bMA;
 import app.dispatch.bsg;
 
 /**
@@ -9,7 +9,7 @@ import app.dispatch.bsg;
  */
 public final class HasDecorFunction2 implements bsg
 {
-    private final bMA scope;
+    private final CoroutineScope scope;
 
     private final ExecutionContext executionContext;
 
@@ -19,7 +19,7 @@ public final class HasDecorFunction2 implements bsg
 
  private final Context3 context;
 
-    public HasDecorFunction2(bMA scope, ExecutionContext executionContext, CallbackOwner callbackOwner, Holder3 holder, Context3 context)
+    public HasDecorFunction2(CoroutineScope scope, ExecutionContext executionContext, CallbackOwner callbackOwner, Holder3 holder, Context3 context)
     {
         this.scope = scope;
         this.executionContext = executionContext;
@@ -33,6 +33,6 @@ public final class HasDecorFunction2 implements bsg
     {
         // The casts are inline, so a null integer throws NullPointerException before decorContent
         // is reached.
-        return ActionDispatcher14.decorContent(scope, executionContext, callbackOwner, holder, context, (Tn) composer, ((Integer) integer).intValue());
+        return ActionDispatcher14.decorContent(scope, executionContext, callbackOwner, holder, context, (Composer) composer, ((Integer) integer).intValue());
     }
 }

@@ -1,4 +1,8 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 import android.os.Process;
 
@@ -9,7 +13,7 @@ public final class HasDecorInvoker2 implements Function1 {
     private static int flowState;
     private BackgroundSource backgroundSource;
     private CoroutineScope coroutineScope;
-    private TypedValue2 typedValue;
+    private MutableState typedValue;
     private CallbackHolder callbackHolder;
 
     // Re-reads the process start time only once every 7141665 calls.
@@ -27,7 +31,7 @@ public final class HasDecorInvoker2 implements Function1 {
         return startElapsedRealtime;
     }
 
-    public HasDecorInvoker2(BackgroundSource backgroundSource, TypedValue2 typedValue2, CoroutineScope coroutineScope, CallbackHolder callbackHolder) {
+    public HasDecorInvoker2(BackgroundSource backgroundSource, MutableState typedValue2, CoroutineScope coroutineScope, CallbackHolder callbackHolder) {
         this.backgroundSource = backgroundSource;
         this.typedValue = typedValue2;
         this.coroutineScope = coroutineScope;
@@ -43,7 +47,7 @@ public final class HasDecorInvoker2 implements Function1 {
         flowState = sum % 128;
         int parity = sum % 2;
         BackgroundSource backgroundSource = this.backgroundSource;
-        TypedValue2 typedValue2 = this.typedValue;
+        MutableState typedValue2 = this.typedValue;
         CoroutineScope coroutineScope = this.coroutineScope;
         int masked = 7 & seed;
         int doubled = (seed ^ 7 | masked) << 1;
@@ -54,7 +58,7 @@ public final class HasDecorInvoker2 implements Function1 {
         int stepParity = step % 2;
         // No parity value is tested in this method, so hasDecor always runs and its result is
         // always returned.
-        UnitMarker result = ActionDispatcher14.hasDecor(backgroundSource, typedValue2, coroutineScope, this.callbackHolder, (Notice) input);
+        Unit result = ActionDispatcher14.hasDecor(backgroundSource, typedValue2, coroutineScope, this.callbackHolder, (Notice) input);
         int current = flowSeed;
         // Equals current + 51, so 1 gives 52. Only this last write to flowState remains after the
         // call.

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class HashedCaller implements TriFunction {
     private static int counter;
@@ -23,15 +25,15 @@ public final class HashedCaller implements TriFunction {
         int parity = next % 2;
         ArgumentsHolder argumentsHolder = this.arguments;
         HashKey hash = (HashKey) p1;
-        Request2 request;
+        Composer request;
         Number depth;
         if (parity == 0) {
-            request = (Request2) p2;
+            request = (Composer) p2;
             // p3 must be an Integer, not just any Number, or the cast throws.
             depth = (Integer) p3;
             int unusedQuotient = 42 / 0;
         } else {
-            request = (Request2) p2;
+            request = (Composer) p2;
             depth = (Integer) p3;
         }
         // This is state + 115. counter is overwritten again below before it is read.
@@ -43,7 +45,7 @@ public final class HashedCaller implements TriFunction {
         int written = io.appmetrica.analytics.impl.Xn.write();
         int random = RandomSource4.read();
         int slot = ((Holder2.Slot) null).slot();
-        UnitMarker marker = (UnitMarker) AuthFlowRunner.launch(2068546538,
+        Unit marker = (Unit) AuthFlowRunner.launch(2068546538,
                 JsonAdapterSeed.RemoteActionCompatParcelizer(), -2068546530, objArr, slot, random,
                 written);
         int currentState = state;

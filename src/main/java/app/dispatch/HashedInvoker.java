@@ -1,7 +1,9 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.dispatch.RK;
-import app.dispatch.bMA;
 import app.dispatch.baU;
 import app.dispatch.brW;
 import core.KeySource;
@@ -10,12 +12,12 @@ public final class HashedInvoker implements brW {
 
 	private CallbackOwner owner;
 	private Holder3 holder;
-	private bMA scope;
+	private CoroutineScope scope;
 	private Context3 context;
 
-	public HashedInvoker(CallbackOwner w3, Holder3 w2, bMA w1, Context3 w) {
+	public HashedInvoker(CallbackOwner w3, Holder3 MeasurePolicy, CoroutineScope w1, Context3 w) {
 		this.owner = w3;
-		this.holder = w2;
+		this.holder = MeasurePolicy;
 		this.scope = w1;
 		this.context = w;
 	}
@@ -71,7 +73,7 @@ public final class HashedInvoker implements brW {
 		}
 		CallbackOwner v = owner;
 		Holder3 w = holder;
-		bMA x = scope;
+		CoroutineScope x = scope;
 		Context3 y = context;
 		int z = threadFlag;
 		// a equals threadFlag + 55. threadFlag is never written in this class, so a is 55, b is 1
@@ -86,12 +88,12 @@ public final class HashedInvoker implements brW {
 			// the third.
 			int first = baU.setContentView.setHasDecor();
 			int made = Factory.nextValue();
-			return (UnitMarker) ActionDispatcher14.dispatchArgs(first, args, baU.setContentView.setHasDecor(), Fallback.value(), -1746210010, made, 1746210082);
+			return (Unit) ActionDispatcher14.dispatchArgs(first, args, baU.setContentView.setHasDecor(), Fallback.value(), -1746210010, made, 1746210082);
 		}
 		Object[] args = new Object[]{v, w, x, y, data};
 		int first = baU.setContentView.setHasDecor();
 		int made = Factory.nextValue();
-		UnitMarker result = (UnitMarker) ActionDispatcher14.dispatchArgs(first, args, baU.setContentView.setHasDecor(), Fallback.value(), -1746210010, made, 1746210082);
+		Unit result = (Unit) ActionDispatcher14.dispatchArgs(first, args, baU.setContentView.setHasDecor(), Fallback.value(), -1746210010, made, 1746210082);
 		throw null;
 	}
 

@@ -1,4 +1,8 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class HeapAwareInvoker implements Function2 {
     public static int cachedMemory;
@@ -70,7 +74,7 @@ public final class HeapAwareInvoker implements Function2 {
         Supplier3 supplier = this.supplier;
         int thirdValue = this.thirdValue;
         int fourthValue = this.fourthValue;
-        Request2 request = (Request2) first;
+        Composer request = (Composer) first;
         int low = nextSeed & 1;
         // adjusted is nextSeed + 1; 41 gives 42.
         int adjusted = low - ~(nextSeed ^ 1 | low) - 1;
@@ -90,7 +94,7 @@ public final class HeapAwareInvoker implements Function2 {
         args[6] = request;
         int callProbe = HeapCallProbe.value();
         int saltProbe = HeapSaltProbe.value();
-        UnitMarker result = (UnitMarker) ComposableDispatcher.dispatch(HeapKeys.Source.value(), HeapTargetProbe.value(), args, callProbe,
+        Unit result = (Unit) ComposableDispatcher.dispatch(HeapKeys.Source.value(), HeapTargetProbe.value(), args, callProbe,
                 -866662257, 866662257, saltProbe);
         int seedAfter = flowSeed;
         // tail is flowSeed + 33 (0x21). Odd plus odd is even, so the result is returned.

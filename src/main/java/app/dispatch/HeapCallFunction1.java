@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
+
 public final class HeapCallFunction1 implements Function1 {
     private static int lastSlot;
     private static int counter = 1;

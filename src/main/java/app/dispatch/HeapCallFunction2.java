@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards id, the Scope and the unboxed second argument to CallDispatcher.
  */

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class HeapLimitInvoker implements Function2 {
     public static int sampleCalls;
@@ -32,7 +35,7 @@ public final class HeapLimitInvoker implements Function2 {
         flowSeed = i3 % 128;
         int i4 = i3 % 2;
         int i5 = this.value;
-        Request2 request = (Request2) obj;
+        Composer request = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         int i6 = flowSeed;
         int i7 = i6 & 21;
@@ -47,7 +50,7 @@ public final class HeapLimitInvoker implements Function2 {
             int sample3 = SequenceProbe.sample();
             // MemoryProbe2.sample() is called twice. The earlier result goes fifth and the later
             // one first.
-            UnitMarker unitMarker = (UnitMarker) CallDispatcher.dispatch(MemoryProbe2.sample(), -1304626020, sample3, sample2, sample, objArr, 1304626025);
+            Unit unitMarker = (Unit) CallDispatcher.dispatch(MemoryProbe2.sample(), -1304626020, sample3, sample2, sample, objArr, 1304626025);
             int i9 = flowCounter;
             int i10 = (i9 & (~45)) | ((~i9) & 45);
             int i11 = -(-((i9 & 45) << 1));
@@ -60,7 +63,7 @@ public final class HeapLimitInvoker implements Function2 {
         int sample4 = MemoryProbe2.sample();
         int sample5 = io.appmetrica.analytics.impl.Yn.setContentView();
         int sample6 = SequenceProbe.sample();
-        UnitMarker unitMarker2 = (UnitMarker) CallDispatcher.dispatch(MemoryProbe2.sample(), -1304626020, sample6, sample5, sample4, objArr2, 1304626025);
+        Unit unitMarker2 = (Unit) CallDispatcher.dispatch(MemoryProbe2.sample(), -1304626020, sample6, sample5, sample4, objArr2, 1304626025);
         ((Object) null).hashCode();
         throw null;
     }

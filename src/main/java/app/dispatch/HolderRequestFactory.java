@@ -1,8 +1,8 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
-import app.dispatch.bpB;
 import app.dispatch.bsg;
-import app.dispatch.Tn;
 
 public final class HolderRequestFactory implements bsg {
     private static int cached = 0;
@@ -35,12 +35,12 @@ public final class HolderRequestFactory implements bsg {
         int shifted = current + 105;
         cached = shifted % 128;
         int shiftedParity = shifted % 2;
-        Tn composer = (Tn) composable;
+        Composer composer = (Composer) composable;
         // A non-Integer flags value throws ClassCastException; the value is not passed on.
         Integer changed = (Integer) flags;
         Object[] args = {handler, id, count, composer};
         int supplierCode = SupplierTask2.code();
-        bpB action = (bpB) ItemDispatcher.dispatch(
+        Unit action = (Unit) ItemDispatcher.dispatch(
                 args, FlagSource6.code(), supplierCode,
                 -1175214790, io.appmetrica.analytics.profile.BooleanAttribute.setContentView(),
                 EventDispatcher3.code(), 1175214792

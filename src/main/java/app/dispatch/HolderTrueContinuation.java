@@ -1,5 +1,8 @@
 package app.dispatch;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -71,7 +74,7 @@ final class HolderTrueContinuation extends brx implements bsg {
         int i11 = i10 % 2;
         // The 300 ms delay is not awaited, so the caller gets unit before the holder is set.
         handler.postDelayed(task, 300L);
-        bpB unit = bpB.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i12 = opaqueSeed + 65;
         opaqueCounter = i12 % 128;
         if (i12 % 2 != 0) {
@@ -132,14 +135,14 @@ final class HolderTrueContinuation extends brx implements bsg {
     private static Object createImpl(Object[] os) {
         HolderTrueContinuation self = (HolderTrueContinuation) os[0];
         Object o1 = os[1];
-        brd completion = (brd) os[2];
+        Continuation completion = (Continuation) os[2];
         int i = 2 % 2;
         HolderTrueContinuation copy = new HolderTrueContinuation(self.holder, completion);
         int i1 = opaqueCounter + 53;
         int i2 = i1 % 128;
         opaqueSeed = i2;
         int i3 = i1 % 2;
-        brd<Object> result = (brd) copy;
+        Continuation<Object> result = (Continuation) copy;
         if (i3 == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -151,7 +154,7 @@ final class HolderTrueContinuation extends brx implements bsg {
     }
 
     /**
-     * Expects os = {continuation, bMA scope, brd completion}. The casts run before forwarding, so
+     * Expects os = {continuation, CoroutineScope scope, Continuation completion}. The casts run before forwarding, so
      * a wrong argument type fails here with ClassCastException.
      */
     private static Object invokeImpl(Object[] os) {
@@ -170,8 +173,8 @@ final class HolderTrueContinuation extends brx implements bsg {
         int i3 = (i1 ^ i2) + ((i2 & i1) << 1);
         opaqueCounter = i3 % 128;
         int i4 = i3 % 2;
-        os1[1] = (bMA) o2;
-        os1[2] = (brd) o5;
+        os1[1] = (CoroutineScope) o2;
+        os1[2] = (Continuation) o5;
         int i5 = Probe.sample();
         int i6 = ClockSource2.sample();
         int salt = TickSource$Counter.sample();
@@ -192,13 +195,13 @@ final class HolderTrueContinuation extends brx implements bsg {
     }
 
     /**
-     * Expects os = {HolderTrueContinuation, bMA, brd}. It first builds a fresh instance through
+     * Expects os = {HolderTrueContinuation, CoroutineScope, Continuation}. It first builds a fresh instance through
      * write(scope, completion), then passes that instance with unit in a second dispatch.
      */
     private static Object launchImpl(Object[] os) {
         brl lambda = (HolderTrueContinuation) os[0];
-        bMA scope = (bMA) os[1];
-        brd completion = (brd) os[2];
+        CoroutineScope scope = (CoroutineScope) os[1];
+        Continuation completion = (Continuation) os[2];
         int i = 2 % 2;
         int i1 = opaqueCounter;
         int i2 = (i1 ^ 0x1b | i1 & 0x1b) << 1;
@@ -207,7 +210,7 @@ final class HolderTrueContinuation extends brx implements bsg {
         opaqueSeed = i4 % 128;
         int i5 = i4 % 2;
         HolderTrueContinuation created = (HolderTrueContinuation) (Object) lambda.write(scope, completion);
-        bpB unit = bpB.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i6 = opaqueCounter;
         int i7 = i6 & 0xf;
         int i8 = i7 + (i6 ^ 0xf | i7);
@@ -254,7 +257,7 @@ final class HolderTrueContinuation extends brx implements bsg {
     /**
      * Uses the same selector arguments as the forward in invokeImpl.
      */
-    private Object launchCoroutine(bMA scope, brd<? super bpB> completion) {
+    private Object launchCoroutine(CoroutineScope scope, Continuation<? super Unit> completion) {
         Object[] os = {this, scope, completion};
         int i = Probe.sample();
         int i1 = ClockSource2.sample();
@@ -280,12 +283,12 @@ final class HolderTrueContinuation extends brx implements bsg {
     }
 
     @Override
-    public final brd<bpB> write(Object o1, brd<?> completion) {
+    public final Continuation<Unit> write(Object o1, Continuation<?> completion) {
         Object[] os = {this, o1, completion};
         int salt = Context6.Provider.sample();
         int salt1 = Context6.Provider.sample();
         int i = Sampler.sample();
-        return (brd) dispatch(33295072, os, -33295068, salt, HashSeedSource2.sample(), salt1, i);
+        return (Continuation) dispatch(33295072, os, -33295068, salt, HashSeedSource2.sample(), salt1, i);
     }
 
     /**
@@ -299,9 +302,9 @@ final class HolderTrueContinuation extends brx implements bsg {
         dispatch(890783048, os, -890783045, salt, SeedBank$Reader.sample(), i, i1);
     }
 
-    HolderTrueContinuation(W<Boolean> w, brd<? super HolderTrueContinuation> completion) {
+    HolderTrueContinuation(W<Boolean> w, Continuation<? super HolderTrueContinuation> completion) {
         // The arity 2 passed up matches the two parameters of invoke.
-        super(2, (brd) completion);
+        super(2, (Continuation) completion);
         this.holder = w;
     }
 

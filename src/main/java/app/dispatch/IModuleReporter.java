@@ -1,4 +1,9 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import o.Attributes;
 
@@ -7,10 +12,10 @@ import o.Attributes;
  * action, and then draws the loaded content through showContent.
  */
 public final class IModuleReporter {
-    public static final void show(Category category, brY<bpB> primaryAction,
-            brW<? super Attributes, bpB> attributesHandler, gm modifier, boolean enabled, brY<bpB> secondaryAction,
-            bsg<? super Tn, ? super Integer, bpB> content, Tn parent, int changed, int defaults) {
-        Tn composer = parent.setContentView(1877873755);
+    public static final void show(Category category, brY<Unit> primaryAction,
+            brW<? super Attributes, Unit> attributesHandler, Modifier modifier, boolean enabled, brY<Unit> secondaryAction,
+            bsg<? super Composer, ? super Integer, Unit> content, Composer parent, int changed, int defaults) {
+        Composer composer = parent.startRestartGroup(1877873755);
         int dirty;
         // Each parameter has its own bit slot in dirty: bits 1-3 for category, 4-6 for
         // primaryAction, 7-9 for attributesHandler, and so on in steps of three. A set defaults
@@ -26,7 +31,7 @@ public final class IModuleReporter {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.read((Object) primaryAction) ? 32 : 16;
+            dirty |= composer.changed((Object) primaryAction) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
@@ -34,13 +39,13 @@ public final class IModuleReporter {
             dirty |= composer.read(attributesHandler) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        gm currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             currentModifier = modifier;
         } else if ((changed & 0xc00) == 0) {
             currentModifier = modifier;
-            dirty |= composer.RemoteActionCompatParcelizer(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         } else {
             currentModifier = modifier;
         }
@@ -48,7 +53,7 @@ public final class IModuleReporter {
         if (enabledDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.IconCompatParcelizer(enabled) ? 16384 : 8192;
+            dirty |= composer.changed(enabled) ? 16384 : 8192;
         }
         int secondaryDefault = defaults & 0x20;
         brY currentSecondary;
@@ -57,7 +62,7 @@ public final class IModuleReporter {
             currentSecondary = secondaryAction;
         } else if ((0x30000 & changed) == 0) {
             currentSecondary = secondaryAction;
-            dirty |= composer.read((Object) secondaryAction) ? 131072 : 65536;
+            dirty |= composer.changed((Object) secondaryAction) ? 131072 : 65536;
         } else {
             currentSecondary = secondaryAction;
         }
@@ -69,9 +74,9 @@ public final class IModuleReporter {
         int none = 0;
         // The condition is false only when every slot holds the "unchanged" pattern 0x92492
         // (599186) and bit 0 is clear.
-        if (composer.read((0x92493 & dirty) != 599186, dirty & 1)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             if (modifierDefault != 0) {
-                currentModifier = (gm) gm.IconCompatParcelizer_4;
+                currentModifier = (Modifier) Modifier.Companion;
             }
             if (enabledDefault != 0) {
                 enabled = true;
@@ -80,53 +85,53 @@ public final class IModuleReporter {
             // identity on every run. Its slot is 0x30000, which never matches 131072 below, so it
             // never forces the tap handler to be rebuilt.
             if (secondaryDefault != 0) {
-                Object remembered = composer.setGroupDividerEnabled();
-                if (remembered == Tn.read.read()) {
+                Object remembered = composer.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new IReporter();
-                    composer.setContentView(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 currentSecondary = (brY) remembered;
             }
-            gm appliedModifier;
+            Modifier appliedModifier;
             if (enabled) {
-                composer.IconCompatParcelizer(1788348907);
+                composer.startReplaceGroup(1788348907);
                 // The tap handler is rebuilt only when the secondary slot reads 0x20000 or the
                 // category slot reads 4, or when nothing is stored yet. Otherwise the previous
                 // handler is reused.
                 int secondaryChanged = (0x70000 & dirty) == 131072 ? 1 : 0;
                 int categoryChanged = (dirty & 0xe) == 4 ? 1 : none;
-                Object remembered = composer.setGroupDividerEnabled();
-                if ((secondaryChanged | categoryChanged) != 0 || remembered == Tn.read.read()) {
+                Object remembered = composer.rememberedValue();
+                if ((secondaryChanged | categoryChanged) != 0 || remembered == Composer.Companion.getEmpty()) {
                     remembered = new ModuleEvent(currentSecondary, category);
-                    composer.setContentView(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 brW tapHandler = (brW) remembered;
                 appliedModifier = u0.RemoteActionCompatParcelizer(currentModifier, PointerKey.INSTANCE,
                         (androidx.compose.ui.input.pointer.PointerInputEventHandler) new PointerHandlerAdapter(tapHandler));
-                composer.setNegativeButton();
+                composer.endReplaceGroup();
             } else {
                 // When disabled, the modifier passes through with no pointer handler attached.
-                composer.IconCompatParcelizer(1788505767);
-                composer.setNegativeButton();
+                composer.startReplaceGroup(1788505767);
+                composer.endReplaceGroup();
                 appliedModifier = currentModifier;
             }
             glExternalSyntheticLambda3.write alignmentCompanion = glExternalSyntheticLambda3.write_5;
-            w2 measurePolicy = Converter.RemoteActionCompatParcelizer(glExternalSyntheticLambda3.write.setTitle(), true);
+            MeasurePolicy measurePolicy = Converter.RemoteActionCompatParcelizer(glExternalSyntheticLambda3.write.setTitle(), true);
             int hashCode = Long.hashCode(Ti.IconCompatParcelizer(composer));
-            getPassiveLastKnownLocationExtractorProvider provider = composer.setItemInvoker();
-            gm materializedModifier = appendParams.read(composer, appliedModifier);
+            CompositionLocalMap provider = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = appendParams.read(composer, appliedModifier);
             y8.read nodeCompanion = y8.read_3;
             brY<y8> nodeFactory = y8.read.setContentView();
-            if (!(composer.setPositiveButton() instanceof Td)) {
+            if (!(composer.getApplier() instanceof Td)) {
                 Ti.RemoteActionCompatParcelizer();
             }
-            composer.setPrimaryBackground();
-            if (composer.setIcon()) {
-                composer.setContentView(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.setStackedBackground();
+                composer.useNode();
             }
-            Tn updater = Z3.IconCompatParcelizer(composer);
+            Composer updater = Z3.IconCompatParcelizer(composer);
             y8.read policyCompanion = y8.read_3;
             Z3.RemoteActionCompatParcelizer(updater, measurePolicy, y8.read.read());
             y8.read providerCompanion = y8.read_3;
@@ -135,9 +140,9 @@ public final class IModuleReporter {
             bsg setHash = y8.read.RemoteActionCompatParcelizer();
             // The hash is written only for a new node or when the stored value differs, so an
             // unchanged hash causes no write.
-            if (updater.setIcon() || !bsL.write(updater.setGroupDividerEnabled(), Integer.valueOf(hashCode))) {
-                updater.setContentView(Integer.valueOf(hashCode));
-                updater.write(Integer.valueOf(hashCode), setHash);
+            if (updater.getInserting() || !bsL.write(updater.rememberedValue(), Integer.valueOf(hashCode))) {
+                updater.updateRememberedValue(Integer.valueOf(hashCode));
+                updater.apply(Integer.valueOf(hashCode), setHash);
             }
             y8.read modifierCompanion = y8.read_3;
             Z3.RemoteActionCompatParcelizer(updater, materializedModifier, y8.read.write());
@@ -150,13 +155,13 @@ public final class IModuleReporter {
             // parameter of showContent. Defaults 4 makes showContent ignore the null modifier and
             // use its own default.
             showContent(category, primaryAction, null, attributesHandler, composer, dirty & 0x7e | dirty << 3 & 0x1c00, 4);
-            composer.IconCompatParcelizer();
+            composer.endNode();
         } else {
-            composer.setPopupCallback();
+            composer.skipToGroupEnd();
         }
         // The restart receives the original changed and defaults, not dirty, so a rerun works out
         // the slots again.
-        Xm scope = composer.getContext();
+        Xm scope = composer.endRestartGroup();
         if (scope != null) {
             scope.RemoteActionCompatParcelizer(new ReporterRestartLambda(category, primaryAction, attributesHandler,
                     currentModifier, enabled, currentSecondary, content, changed, defaults));
@@ -167,9 +172,9 @@ public final class IModuleReporter {
      * Draws the category's data only once its content is Loaded. The slot layout follows the
      * parameter order: category, primaryAction, modifier, attributesHandler.
      */
-    public static final void showContent(Category category, brY<bpB> primaryAction, gm modifier,
-            brW<? super Attributes, bpB> attributesHandler, Tn parent, int changed, int defaults) {
-        Tn composer = parent.setContentView(645832757);
+    public static final void showContent(Category category, brY<Unit> primaryAction, Modifier modifier,
+            brW<? super Attributes, Unit> attributesHandler, Composer parent, int changed, int defaults) {
+        Composer composer = parent.startRestartGroup(645832757);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -181,16 +186,16 @@ public final class IModuleReporter {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.read((Object) primaryAction) ? 32 : 16;
+            dirty |= composer.changed((Object) primaryAction) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        gm currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             currentModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             currentModifier = modifier;
-            dirty |= composer.RemoteActionCompatParcelizer(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         } else {
             currentModifier = modifier;
         }
@@ -203,16 +208,16 @@ public final class IModuleReporter {
         bsg restart;
         // False only when all four slots hold the "unchanged" pattern 1170 (0x492) and bit 0 is
         // clear.
-        if (composer.read((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (modifierDefault != 0) {
-                currentModifier = (gm) gm.IconCompatParcelizer_4;
+                currentModifier = (Modifier) Modifier.Companion;
             }
             Category.Content categoryContent = category.getContent();
             // Nothing is drawn until the content has loaded.
             if (!(categoryContent instanceof Category.Content.Loaded)) {
                 // Returns before any loaded data is read, but still registers the same kind of
                 // restart as the normal path.
-                scope = composer.getContext();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new ICrashTransformer(category, primaryAction, currentModifier, attributesHandler, changed,
                             defaults);
@@ -223,21 +228,21 @@ public final class IModuleReporter {
             }
             Category.Content.Loaded loaded = (Category.Content.Loaded) categoryContent;
             boolean loadedChanged = composer.RemoteActionCompatParcelizer(loaded);
-            Object remembered = composer.setGroupDividerEnabled();
+            Object remembered = composer.rememberedValue();
             // The wrapper is rebuilt only when the Loaded instance differs from the previous run,
             // so it stays tied to the data it was made from.
-            if (loadedChanged || remembered == Tn.read.read()) {
+            if (loadedChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new getServiceDataReporterType(equalsMapValue.write(loaded.getData()), null, 2, null);
-                composer.setContentView(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // 0x1ff0 drops the category slot and passes the primaryAction, modifier and
             // attributesHandler slots on at the same positions.
             CategoryImage.show((aExternalSyntheticLambda0) (getServiceDataReporterType) remembered,
                     primaryAction, currentModifier, attributesHandler, composer, dirty & 0x1ff0, 0);
         } else {
-            composer.setPopupCallback();
+            composer.skipToGroupEnd();
         }
-        scope = composer.getContext();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }

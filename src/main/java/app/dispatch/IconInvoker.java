@@ -1,8 +1,10 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Unpacks a Notice and forwards it with the four captured values to handleIcon, returning its
- * UnitMarker.
+ * Unit.
  */
 public final class IconInvoker implements UnaryFunction {
 
@@ -10,11 +12,11 @@ public final class IconInvoker implements UnaryFunction {
     private static int flowMirror = 1;
     private static int flowState = 0;
     private BackgroundSource backgroundSource;
-    private TypedValue2 typedValue;
+    private MutableState typedValue;
     private ScopeHolder scopeHolder;
     private CallbackHolder callbackHolder;
 
-    public IconInvoker(BackgroundSource backgroundSource, TypedValue2 typedValue, ScopeHolder scopeHolder, CallbackHolder callbackHolder) {
+    public IconInvoker(BackgroundSource backgroundSource, MutableState typedValue, ScopeHolder scopeHolder, CallbackHolder callbackHolder) {
         this.backgroundSource = backgroundSource;
         this.typedValue = typedValue;
         this.scopeHolder = scopeHolder;
@@ -33,7 +35,7 @@ public final class IconInvoker implements UnaryFunction {
         flowMirror = mixed % 128;
         int parity = mixed % 2;
         BackgroundSource backgroundSource = this.backgroundSource;
-        TypedValue2 typedValue = this.typedValue;
+        MutableState typedValue = this.typedValue;
         ScopeHolder scopeHolder = this.scopeHolder;
         CallbackHolder callbackHolder = this.callbackHolder;
         int masked = state & 75;
@@ -48,7 +50,7 @@ public final class IconInvoker implements UnaryFunction {
             ActionDispatcher14.handleIcon(backgroundSource, typedValue, scopeHolder, callbackHolder, notice);
             throw null;
         }
-        UnitMarker result = ActionDispatcher14.handleIcon(backgroundSource, typedValue, scopeHolder, callbackHolder, notice);
+        Unit result = ActionDispatcher14.handleIcon(backgroundSource, typedValue, scopeHolder, callbackHolder, notice);
         int current = flowState;
         // This equals current + 85, giving 85. It only updates flowMirror, which this class never
         // reads.

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class IdGeneratorFunction implements Function2 {
     public static int cachedId;
@@ -30,7 +33,7 @@ public final class IdGeneratorFunction implements Function2 {
         int parity = sum % 2;
         // arg2 must be an Integer. Any other Number throws ClassCastException, unlike dispatch,
         // which accepts any Number.
-        Request2 request = (Request2) arg1;
+        Composer request = (Composer) arg1;
         int flags = ((Integer) arg2).intValue();
         int value = stepA;
         int common = value & 0x53;
@@ -42,7 +45,7 @@ public final class IdGeneratorFunction implements Function2 {
         Object[] callArgs = {request, flags};
         int contentKey = ContentKeys.key();
         int viewKey = ViewKeys.key();
-        UnitMarker unit = (UnitMarker) ContentDispatcher.dispatch(callArgs, LayoutRegistry.key(), contentKey, viewKey, -659689273, 659689273, ViewKeys.key());
+        Unit unit = (Unit) ContentDispatcher.dispatch(callArgs, LayoutRegistry.key(), contentKey, viewKey, -659689273, 659689273, ViewKeys.key());
         int after = stepB;
         int afterAnd = after & 0x3b;
         int doubled = (after ^ 0x3b | afterAnd) << 1;

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 
 /**
  * Dispatches the captured index, boxed to Integer, together with its supplier and flow.
@@ -49,14 +51,14 @@ public final class IdSourceInvoker implements Supplier3 {
             int moshiKey = StandardJsonAdapters7Seed.setContentView();
             int rootKey = io.appmetrica.analytics.coreutils.internal.system.RootChecker.RootStatus.IconCompatParcelizer();
             int routeKey = RouteKeys.value();
-            return (UnitMarker) Dispatcher5.dispatch(rootKey, args, TableKeys.value(), -360918882, moshiKey, routeKey,
+            return (Unit) Dispatcher5.dispatch(rootKey, args, TableKeys.value(), -360918882, moshiKey, routeKey,
                     360918894);
         }
         Object[] args = {index, supplier, flow};
         int moshiKey = StandardJsonAdapters7Seed.setContentView();
         int rootKey = io.appmetrica.analytics.coreutils.internal.system.RootChecker.RootStatus.IconCompatParcelizer();
         int routeKey = RouteKeys.value();
-        UnitMarker result = (UnitMarker) Dispatcher5.dispatch(rootKey, args, TableKeys.value(), -360918882, moshiKey, routeKey,
+        Unit result = (Unit) Dispatcher5.dispatch(rootKey, args, TableKeys.value(), -360918882, moshiKey, routeKey,
                 360918894);
         throw null;
     }

@@ -1,5 +1,8 @@
 package app.dispatch;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Dispatches the captured CertificateFlow2 as the only argument.
  */
@@ -23,7 +26,7 @@ public final class IdentityHandler implements Function1 {
         int protobufKey = io.appmetrica.analytics.protobuf.nano.BuildConfig.RemoteActionCompatParcelizer();
         int qfKey = io.appmetrica.analytics.impl.Qf.IconCompatParcelizer();
         int secondQfKey = io.appmetrica.analytics.impl.Qf.IconCompatParcelizer();
-        UnitMarker result = (UnitMarker) Dispatcher5.dispatch(qfKey, args,
+        Unit result = (Unit) Dispatcher5.dispatch(qfKey, args,
                 io.appmetrica.analytics.ndkcrashesapi.internal.NativeCrashClientConfig.setContentView(), -2078095773,
                 protobufKey, secondQfKey, 2078095773);
         int secondary = secondaryState;

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 /**
  * Routes the source supplier alone through OpcodeDispatcher.
  */
@@ -21,7 +23,7 @@ public final class IdentityInvoker implements Supplier3 {
         int memoryKey = LazyMemoryProvider.key();
         int adapterKey = app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.key();
         int requestKey = RequestIdProvider.key();
-        UnitMarker result = (UnitMarker) OpcodeDispatcher.dispatch(memoryKey, TokenKeys.key(), args, 685_465_362, requestKey, -685_465_345, adapterKey);
+        Unit result = (Unit) OpcodeDispatcher.dispatch(memoryKey, TokenKeys.key(), args, 685_465_362, requestKey, -685_465_345, adapterKey);
         int current = turn;
         int flipped = current ^ 3;
         int carry = -(-((current & 3) << 1));

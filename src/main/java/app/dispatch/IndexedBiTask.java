@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 
 public final class IndexedBiTask implements Function2 {
@@ -20,7 +23,7 @@ public final class IndexedBiTask implements Function2 {
         counter = mixed1 % 128;
         boolean odd = mixed1 % 2 != 0;
         int i = this.index;
-        Request2 req = (Request2) o;
+        Composer req = (Composer) o;
         Integer num = (Integer) o2;
         Object[] args = {i, req};
         int a = StepSource.seed();
@@ -28,7 +31,7 @@ public final class IndexedBiTask implements Function2 {
         int c = ShiftSource.seed();
         int d = StepSource.seed();
         // Dispatch completes before the parity check below.
-        UnitMarker result = (UnitMarker) AuthFlowDispatcher.dispatch(args, a, c, -1462854609, d, b, 1462854610);
+        Unit result = (Unit) AuthFlowDispatcher.dispatch(args, a, c, -1462854609, d, b, 1462854610);
         if (odd) {
             int z = 98 / 0;
         }

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class IndexedBinaryInvoker
         implements Function2 {
@@ -14,7 +17,7 @@ public final class IndexedBinaryInvoker
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        UnitMarker result;
+        Unit result;
         int modGuard = 2 % 2;
 
         // arithmetic warm-up
@@ -28,12 +31,12 @@ public final class IndexedBinaryInvoker
         int odd = sum % 2;
 
         IssueSession s = this.session;
-        Request2 in = (Request2) o1;
+        Composer in = (Composer) o1;
         // A null o2 throws NullPointerException on unboxing, and a non-Integer o2 throws
         // ClassCastException. Both happen after stateA has changed.
         int idx = ((Integer) o2).intValue();
 
-        result = (UnitMarker)
+        result = (Unit)
                 ActionDispatcher22.dispatch(
                         PriorityProvider.currentSeed(),
                         ProcessInfo.currentSeed(),

@@ -1,4 +1,8 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class IndexedCallback implements Function2 {
     // Opaque branch state.
@@ -35,7 +39,7 @@ public final class IndexedCallback implements Function2 {
         int firstInt = this.firstInt;
         int secondInt = this.secondInt;
         // Throws ClassCastException if obj is not a Request2.
-        Request2 composer = (Request2) obj;
+        Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
         objArr[2] = Integer.valueOf(firstInt);
         objArr[3] = Integer.valueOf(secondInt);
@@ -43,7 +47,7 @@ public final class IndexedCallback implements Function2 {
         int i5 = ButtonKey.value();
         int i6 = WriteKey.value();
         int i7 = ContentKey.read();
-        UnitMarker objr = (UnitMarker) MethodDispatcher.dispatch(-1415678112, 1415678113, i6, objArr, ContentKey.read(), i5, i7);
+        Unit objr = (Unit) MethodDispatcher.dispatch(-1415678112, 1415678113, i6, objArr, ContentKey.read(), i5, i7);
         int i8 = seed;
         // i9 equals seed + 15. With seed 13 this gives 28, so step becomes 28.
         int i9 = ((i8 | 15) << 1) - (i8 ^ 15);

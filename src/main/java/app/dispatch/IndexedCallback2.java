@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Callback holding an int fixed at construction; invoke dispatches that int, not the Integer it
@@ -24,14 +26,14 @@ public final class IndexedCallback2 implements BinaryFunction {
         int sum = ((current | 125) << 1) - (current ^ 125);
         mirror = sum % 128;
         if (sum % 2 != 0) {
-            GroupComposer composer = (GroupComposer) first;
+            Composer composer = (Composer) first;
             Integer changed = (Integer) second;
             ((Object) null).hashCode();
             throw null;
         }
         Object[] args = new Object[2];
         int index = this.index;
-        GroupComposer composer = (GroupComposer) first;
+        Composer composer = (Composer) first;
         Integer num = (Integer) second;
         // The int goes first and the composer second, with the same key pair as
         // DispatchHelper2.restartContent.
@@ -40,7 +42,7 @@ public final class IndexedCallback2 implements BinaryFunction {
         int contextValue = ContextHolder.instance.value();
         int requestCount = RequestCounter.next();
         int resetValue = MobileResetRepository.value();
-        UnitMarker unitMarker = (UnitMarker) DispatchHelper2.dispatch(args, 2130147820, requestCount, contextValue, BoundInvoker3.value(), -2130147818, resetValue);
+        Unit unitMarker = (Unit) DispatchHelper2.dispatch(args, 2130147820, requestCount, contextValue, BoundInvoker3.value(), -2130147818, resetValue);
         int next = counter;
         int and = next & 17;
         int or = -(-(next ^ 17 | and));

@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.runtime.Composer;
 
 import dispatch.FlowDefinition;
 
@@ -38,7 +39,7 @@ public final class IndexedCommand implements BinaryCallback {
         flowState = next % 128;
         if (next % 2 != 0) {
             int index = this.index;
-            Request2 request = (Request2) o1;
+            Composer request = (Composer) o1;
             int intValue = ((Integer) o2).intValue();
             Object[] args = {index, request, intValue};
             int writerSeed = JsonValueWriter1Seed.IconCompatParcelizer();
@@ -47,7 +48,7 @@ public final class IndexedCommand implements BinaryCallback {
                     1610604493, writerSeed);
         }
         int index = this.index;
-        Request2 request = (Request2) o1;
+        Composer request = (Composer) o1;
         int intValue = ((Integer) o2).intValue();
         Object[] args = {index, request, intValue};
         int writerSeed = JsonValueWriter1Seed.IconCompatParcelizer();

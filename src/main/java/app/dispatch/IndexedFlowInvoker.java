@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 /**
  * Dispatches the captured index, boxed to Integer, together with the supplier and the flow.
  */
@@ -31,7 +33,7 @@ public final class IndexedFlowInvoker implements Supplier3 {
         int constantKey = ConstantProvider.Constants.value();
         int rootKey = io.appmetrica.analytics.coreutils.internal.system.RootChecker.RootStatus.IconCompatParcelizer();
         int protobufKey = io.appmetrica.analytics.protobuf.nano.BuildConfig.RemoteActionCompatParcelizer();
-        UnitMarker result = (UnitMarker) Dispatcher5.dispatch(rootKey, args, io.appmetrica.analytics.protobuf.nano.BuildConfig.RemoteActionCompatParcelizer(),
+        Unit result = (Unit) Dispatcher5.dispatch(rootKey, args, io.appmetrica.analytics.protobuf.nano.BuildConfig.RemoteActionCompatParcelizer(),
                 -242479391, constantKey, protobufKey, 242479399);
         // Adds 55 to the stored secondary state. The first call leaves primaryState at 123. The
         // second leaves it at 117: 123 + 67 = 190, kept as 62, plus 55.

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import app.dispatch.bsg;
 import dispatch.ClockTicker;
@@ -22,13 +24,13 @@ public final class IndexedHandler implements bsg {
         int mixed = overlap - ~-(-(state ^ 0x15 | overlap)) - 1;
         stateA = mixed % 128;
         if (mixed % 2 != 0) {
-            Request2 request = (Request2) o1;
+            Composer request = (Composer) o1;
             Integer integer = (Integer) o2;
             ((Object) null).hashCode();
             throw null;
         }
         int current = this.index;
-        Request2 request = (Request2) o1;
+        Composer request = (Composer) o1;
         Integer integer = (Integer) o2;
         int overlapB = state & 0x6b;
         int mixedB = overlapB + (state ^ 0x6b | overlapB);
@@ -42,14 +44,14 @@ public final class IndexedHandler implements bsg {
             int tickA = ClockTicker.tick();
             int shortcut = ShortcutProvider.shortcut();
             int tickB = ClockTicker.tick();
-            return (UnitMarker) ActionDispatcher8.read(args, -1443260368, shortcut, 1443260368, tickA, ThreadCountInvoker.read(), tickB);
+            return (Unit) ActionDispatcher8.read(args, -1443260368, shortcut, 1443260368, tickA, ThreadCountInvoker.read(), tickB);
         }
         args[0] = current;
         args[1] = request;
         int tickA = ClockTicker.tick();
         int shortcut = ShortcutProvider.shortcut();
         int tickB = ClockTicker.tick();
-        UnitMarker unit = (UnitMarker) ActionDispatcher8.read(args, -1443260368, shortcut, 1443260368, tickA, ThreadCountInvoker.read(), tickB);
+        Unit unit = (Unit) ActionDispatcher8.read(args, -1443260368, shortcut, 1443260368, tickA, ThreadCountInvoker.read(), tickB);
         ((Object) null).hashCode();
         throw null;
     }

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class IndexedHandler2 implements TwoArgFunction {
     private int index;
@@ -20,7 +22,7 @@ public final class IndexedHandler2 implements TwoArgFunction {
         int i3 = i1 % 2;
         Object[] args = new Object[3];
         int index = this.index;
-        Request2 request2 = (Request2) instance;
+        Composer request2 = (Composer) instance;
         Number number = (Integer) arguments;
         // This equals i2 + 0x4f. 117 + 79 = 196, so flags becomes 68, which is even.
         int i4 = ((i2 | 0x4f) << 1) - (i2 ^ 0x4f);
@@ -34,12 +36,12 @@ public final class IndexedHandler2 implements TwoArgFunction {
         int selector = DecorSeed.nextSeed();
         int search = GroupSeed.nextSeed();
         int handler = ActionSeed.nextSeed();
-        UnitMarker marker;
+        Unit marker;
         if (i5 != 0) {
-            marker = (UnitMarker) FlowRouter2.route(-1003442715, VersionSeeds.KeySeed.nextSeed(), args, 1003442716, search, selector, handler);
+            marker = (Unit) FlowRouter2.route(-1003442715, VersionSeeds.KeySeed.nextSeed(), args, 1003442716, search, selector, handler);
             int i7 = 96 / 0;
         } else {
-            marker = (UnitMarker) FlowRouter2.route(-1003442715, VersionSeeds.KeySeed.nextSeed(), args, 1003442716, search, selector, handler);
+            marker = (Unit) FlowRouter2.route(-1003442715, VersionSeeds.KeySeed.nextSeed(), args, 1003442716, search, selector, handler);
         }
         // update branch state
         int i6 = flags;

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import java.util.Random;
 
@@ -42,13 +44,13 @@ public final class IndexedInvoker implements BinaryInvokable {
         state = i3 % 128;
         int i4 = i3 % 2;
         if (!(i4 == 0)) {
-            Request2 h = (Request2) request;
+            Composer h = (Composer) request;
             ((Integer) integer).intValue();
             ((Object) null).hashCode();
             throw null;
         }
         int i5 = tag;
-        Request2 h = (Request2) request;
+        Composer h = (Composer) request;
         // A null integer throws NullPointerException here, before any dispatch. A non-Integer
         // throws ClassCastException.
         int intValue = ((Integer) integer).intValue();
@@ -63,7 +65,7 @@ public final class IndexedInvoker implements BinaryInvokable {
             int i8 = ProcessIdHandler.key();
             int i9 = RandomSeedProvider2.key();
             int i10 = app.gallalia.feature.certificate.data.remote.model.response.CertificatesJsonAdapter.key();
-            UnitMarker um = (UnitMarker) BudgetProvider.dispatch(ProcessTokenProvider.key(), objArr, i9, i10, -592435936, i8, 592435938);
+            Unit um = (Unit) BudgetProvider.dispatch(ProcessTokenProvider.key(), objArr, i9, i10, -592435936, i8, 592435938);
             int i11 = mode + 105;
             state = i11 % 128;
             if (i11 % 2 != 0) {
@@ -76,7 +78,7 @@ public final class IndexedInvoker implements BinaryInvokable {
         int i13 = ProcessIdHandler.key();
         int i14 = RandomSeedProvider2.key();
         int i15 = app.gallalia.feature.certificate.data.remote.model.response.CertificatesJsonAdapter.key();
-        UnitMarker um2 = (UnitMarker) BudgetProvider.dispatch(ProcessTokenProvider.key(), objArr2, i14, i15, -592435936, i13, 592435938);
+        Unit um2 = (Unit) BudgetProvider.dispatch(ProcessTokenProvider.key(), objArr2, i14, i15, -592435936, i13, 592435938);
         throw null;
     }
 

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class IndexedInvoker3 implements Function2 {
     private Function2 block;
@@ -26,18 +29,18 @@ public final class IndexedInvoker3 implements Function2 {
         int mixed = (low & combined) + (low | combined);
         phase = mixed % 128;
         if (mixed % 2 == 0) {
-            Request2 request2 = (Request2)object;
+            Composer request2 = (Composer)object;
             ((Object) null).hashCode();
             throw null;
         }
         Function2 block = this.block;
         int index = this.index;
-        Request2 request2 = (Request2)object;
+        Composer request2 = (Composer)object;
         Integer argument = (Integer)object2;
         Object[] objectArray = new Object[]{block, index, request2};
         int arrays = ObjectArrayInvoker.write();
         int reset = ResetMobileInputState.write();
-        UnitMarker unitMarker = (UnitMarker)ActionDispatcher6.dispatch(1666324372, EventRouter.read(), -1666324371, arrays, objectArray, reset, AuthViewModel.getContext());
+        Unit unitMarker = (Unit)ActionDispatcher6.dispatch(1666324372, EventRouter.read(), -1666324371, arrays, objectArray, reset, AuthViewModel.getContext());
         int latest = state;
         // next equals state + 29, which is 29 here and odd, so the result is returned.
         int next = (latest & 0x1D) + (latest | 0x1D);

@@ -1,4 +1,8 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Builds a seven-slot array from four captured objects, the two captured indices and the Request2
@@ -62,7 +66,7 @@ public final class IndexedInvoker4 implements Function2 {
         int secondIndex = this.secondIndex;
         // first must be a Request2 and second an Integer or null. Other types raise
         // ClassCastException.
-        Request2 request = (Request2) first;
+        Composer request = (Composer) first;
         Integer index = (Integer) second;
         // Equals state + 0x5f, which is 96 for a state of 1. While primaryState is odd this value
         // is even, so the later dispatch runs and returns.
@@ -77,11 +81,11 @@ public final class IndexedInvoker4 implements Function2 {
         int crashKey = io.appmetrica.analytics.ndkcrashesapi.internal.NativeCrashClientConfig.setContentView();
         int protobufKey = io.appmetrica.analytics.protobuf.nano.BuildConfig.RemoteActionCompatParcelizer();
         if (adjustedParity != 0) {
-            UnitMarker result = (UnitMarker) Dispatcher5.dispatch(secondRouteKey, args, protobufKey, -272888563, routeKey, crashKey, 272888581);
+            Unit result = (Unit) Dispatcher5.dispatch(secondRouteKey, args, protobufKey, -272888563, routeKey, crashKey, 272888581);
             ((Object) null).hashCode();
             throw null;
         }
-        UnitMarker result = (UnitMarker) Dispatcher5.dispatch(secondRouteKey, args, protobufKey, -272888563, routeKey, crashKey, 272888581);
+        Unit result = (Unit) Dispatcher5.dispatch(secondRouteKey, args, protobufKey, -272888563, routeKey, crashKey, 272888581);
         int secondary = secondaryState;
         int masked = secondary & 0x4b;
         int combined = secondary ^ 0x4b | masked;

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -6,9 +9,9 @@ public final class IndexedInvoker5 implements ActionFactory {
     private static int maxMemory = 1;
     private static int read;
     private List write;
-    private TypedValue2 counter;
+    private MutableState counter;
 
-    public IndexedInvoker5(List write, TypedValue2 value) {
+    public IndexedInvoker5(List write, MutableState value) {
         this.write = write;
         counter = value;
     }
@@ -24,7 +27,7 @@ public final class IndexedInvoker5 implements ActionFactory {
         read = next;
         int parity = sum % 2;
         List list = this.write;
-        TypedValue2 value = counter;
+        MutableState value = counter;
         ExecutionTarget execute = (ExecutionTarget) target;
         int midBoth = next & 0x61;
         // AND plus OR adds: next + 0x61, e.g. 24 + 97 = 121. Its parity matches the old maxMemory,
@@ -33,7 +36,7 @@ public final class IndexedInvoker5 implements ActionFactory {
         maxMemory = midSum % 128;
         int midParity = midSum % 2;
         int indexValue = ((Integer) index).intValue();
-        Request2 tn = (Request2) request;
+        Composer tn = (Composer) request;
         Number number = (Integer) count;
         int lateState = maxMemory;
         // Uses the maxMemory just updated above; odd plus 0x39 is even, so the else path runs,
@@ -44,7 +47,7 @@ public final class IndexedInvoker5 implements ActionFactory {
         // A null count fails here with NullPointerException.
         int countValue = number.intValue();
         Object[] args = new Object[6];
-        UnitMarker result;
+        Unit result;
         if (lateParity != 0) {
             args[0] = list;
             args[1] = value;
@@ -55,7 +58,7 @@ public final class IndexedInvoker5 implements ActionFactory {
             int restart = RestartTask.counter();
             int slot = SlotIdSource.current();
             int appMetricaValue = io.appmetrica.analytics.impl.i5.setContentView();
-            result = (UnitMarker) ActionDispatcher9.dispatch(args, -444598174, io.appmetrica.analytics.impl.i5.setContentView(),
+            result = (Unit) ActionDispatcher9.dispatch(args, -444598174, io.appmetrica.analytics.impl.i5.setContentView(),
                     444598193, restart, slot, appMetricaValue);
             int trap = 19 / 0;
         } else {
@@ -70,7 +73,7 @@ public final class IndexedInvoker5 implements ActionFactory {
             int appMetricaValue = io.appmetrica.analytics.impl.i5.setContentView();
             // i5.setContentView() runs a second time here, after restart, slot and
             // appMetricaValue, so two separate reads are passed.
-            result = (UnitMarker) ActionDispatcher9.dispatch(args, -444598174, io.appmetrica.analytics.impl.i5.setContentView(),
+            result = (Unit) ActionDispatcher9.dispatch(args, -444598174, io.appmetrica.analytics.impl.i5.setContentView(),
                     444598193, restart, slot, appMetricaValue);
         }
         return result;

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class IndexedInvoker6 implements Function2 {
 
@@ -19,7 +22,7 @@ public final class IndexedInvoker6 implements Function2 {
         stateB = i2 % 128;
         int i3 = i2 % 2;
         int index = this.index;
-        Request2 request2 = (Request2) obj;
+        Composer request2 = (Composer) obj;
         Integer integer = (Integer) obj2;
         int i4 = i1 + 39;
         stateB = i4 % 128;
@@ -29,7 +32,7 @@ public final class IndexedInvoker6 implements Function2 {
         int profileKey = ProfileSource.value();
         int certificateKey = CertificateTask.value();
         int metricaKey = io.appmetrica.analytics.impl.v4.IconCompatParcelizer();
-        UnitMarker unitMarker = (UnitMarker) FlowDispatcher9.read(certificateKey, 2130199078, objArr,
+        Unit unitMarker = (Unit) FlowDispatcher9.read(certificateKey, 2130199078, objArr,
                 EndpointSource.write(), profileKey, metricaKey, -2130199077);
         int i6 = stateB;
         // Equals stateB + 33. stateA stays odd and stateB even, so i7 is always odd and the branch

@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.ui.Modifier;
 
 /**
  * Forwards modifier, firstValue, callback, secondValue, thirdValue and context to
@@ -7,13 +8,13 @@ package app.dispatch;
 public final class IndexedInvoker9 implements BinaryFunction {
     private static int counter;
     private static int guard = 1;
-    private ElementModifier modifier;
+    private Modifier modifier;
     private int firstValue;
     private Callback2 callback;
     private int secondValue;
     private int thirdValue;
 
-    public IndexedInvoker9(ElementModifier modifier, int firstValue, Callback2 callback, int secondValue, int thirdValue) {
+    public IndexedInvoker9(Modifier modifier, int firstValue, Callback2 callback, int secondValue, int thirdValue) {
         this.modifier = modifier;
         this.firstValue = firstValue;
         this.callback = callback;

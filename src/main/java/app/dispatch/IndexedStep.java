@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import app.gallalia.common.data.remote.dto.CheckUpdateRequestDtoJsonAdapter;
 
@@ -28,14 +30,14 @@ public final class IndexedStep implements PairCallback {
       int stepState = step % 128;
       seedState = stepState;
       if (step % 2 == 0) {
-         Request2 request = (Request2) first;
+         Composer request = (Composer) first;
          ((Object) null).hashCode();
          throw null;
       }
       Supplier3 reader = this.reader;
       int order = this.order;
       int tag = this.tag;
-      Request2 request = (Request2) first;
+      Composer request = (Composer) first;
       int high = stepState | 0x75;
       int next = (high << 1) - (~(stepState & 0x75) & high);
       IndexedStep.writeState = next % 128;
@@ -44,7 +46,7 @@ public final class IndexedStep implements PairCallback {
       Object[] args = new Object[]{reader, order, tag, request};
       int model = ModelSource.current.readValue();
       int adapterId = CheckUpdateRequestDtoJsonAdapter.nextId();
-      UnitMarker result = (UnitMarker) OperationDispatcher2.execute(model, -1005225807, args, 1005225808, DelegatingInvoker.writeValue(), adapterId, ContextSource.getContext());
+      Unit result = (Unit) OperationDispatcher2.execute(model, -1005225807, args, 1005225808, DelegatingInvoker.writeValue(), adapterId, ContextSource.getContext());
       int seed = seedState;
       // Equals seed + 0x73. After 61 this is 176, which is even, so the result is returned.
       int last = ((seed | 0x73) << 1) - (seed ^ 0x73);

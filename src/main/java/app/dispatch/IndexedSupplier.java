@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.F8;
 
@@ -16,7 +19,7 @@ public final class IndexedSupplier
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        UnitMarker result;
+        Unit result;
         int modGuard = 2 % 2;
 
         // arithmetic mixing on stateB
@@ -29,7 +32,7 @@ public final class IndexedSupplier
         int flag = stateA % 2;
 
         IssueSession s = this.session;
-        Request2 in = (Request2) o1;
+        Composer in = (Composer) o1;
         int idx = ((Integer) o2).intValue();
 
         // second state update decides whether the call returns
@@ -42,7 +45,7 @@ public final class IndexedSupplier
         stateA %= 128;
         int gate = stateA % 2;
 
-        result = (UnitMarker)
+        result = (Unit)
                 ActionDispatcher22.dispatch(
                         F8.write(),
                         PriorityProvider.currentSeed(),

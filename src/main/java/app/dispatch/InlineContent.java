@@ -1,4 +1,11 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,10 +16,10 @@ import java.util.Map;
  * layout node per range.
  */
 public final class InlineContent {
-    private static final ValuePair<List<StyledText.Range<InlinePlaceholder>>, List<StyledText.Range<TriFunction<String, UiComposer, Integer, UnitMarker>>>> EMPTY_RESULT = new ValuePair<>(CollectionJoiner.emptyList(), CollectionJoiner.emptyList());
+    private static final ValuePair<List<StyledText.Range<InlinePlaceholder>>, List<StyledText.Range<TriFunction<String, Composer, Integer, Unit>>>> EMPTY_RESULT = new ValuePair<>(CollectionJoiner.emptyList(), CollectionJoiner.emptyList());
 
     // Splits the inline-content annotations into the placeholders and the composables that fill them.
-    public static final ValuePair<List<StyledText.Range<InlinePlaceholder>>, List<StyledText.Range<TriFunction<String, UiComposer, Integer, UnitMarker>>>> resolve(StyledText text, Map<String, InlineContentEntry> contents) {
+    public static final ValuePair<List<StyledText.Range<InlinePlaceholder>>, List<StyledText.Range<TriFunction<String, Composer, Integer, Unit>>>> resolve(StyledText text, Map<String, InlineContentEntry> contents) {
         // A null or empty map returns the shared empty pair without reading any annotations.
         if (contents == null || contents.isEmpty()) {
             return EMPTY_RESULT;
@@ -20,7 +27,7 @@ public final class InlineContent {
         // Annotations are collected over the whole text, from 0 to its length.
         List<StyledText.Range<String>> annotations = text.annotationsFor("androidx.compose.foundation.text.inlineContent", text.getText().length());
         List<StyledText.Range<InlinePlaceholder>> placeholders = new ArrayList<>();
-        List<StyledText.Range<TriFunction<String, UiComposer, Integer, UnitMarker>>> contentRanges = new ArrayList<>();
+        List<StyledText.Range<TriFunction<String, Composer, Integer, Unit>>> contentRanges = new ArrayList<>();
         int size = annotations.size();
         for (int index = 0; index < size; index++) {
             StyledText.Range<String> range = annotations.get(index);
@@ -39,10 +46,10 @@ public final class InlineContent {
         return text.hasAnnotations("androidx.compose.foundation.text.inlineContent", text.getText().length());
     }
 
-    public static final void renderContent(StyledText text, List<StyledText.Range<TriFunction<String, UiComposer, Integer, UnitMarker>>> ranges, UiComposer composer, int i) {
+    public static final void renderContent(StyledText text, List<StyledText.Range<TriFunction<String, Composer, Integer, Unit>>> ranges, Composer composer, int i) {
         int dirty;
 
-        UiComposer restartComposer = composer.startRestartGroup(-1794596951);
+        Composer restartComposer = composer.startRestartGroup(-1794596951);
         // When the caller passed no bits for text (i & 6 == 0), they are computed here: 4 means
         // changed and 2 means unchanged. The ranges bits use 32 and 16 the same way.
         if ((i & 6) == 0) {
@@ -59,35 +66,35 @@ public final class InlineContent {
         if (restartComposer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             int size = ranges.size();
             for (int index = 0; index < size; index++) {
-                StyledText.Range<TriFunction<String, UiComposer, Integer, UnitMarker>> range = ranges.get(index);
-                TriFunction<String, UiComposer, Integer, UnitMarker> content = range.component1();
+                StyledText.Range<TriFunction<String, Composer, Integer, Unit>> range = ranges.get(index);
+                TriFunction<String, Composer, Integer, Unit> content = range.component1();
                 int start = range.component2();
                 int end = range.component3();
                 // The measure policy is a stateless singleton, so it is stored once in the slot
                 // and reused afterwards.
                 Object remembered = restartComposer.rememberedValue();
-                if (remembered == UiComposer.Companion.empty()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = InlineContentMeasurePolicy.INSTANCE;
                     restartComposer.updateRememberedValue(remembered);
                 }
-                LayoutPolicy measurePolicy = (LayoutPolicy) remembered;
-                UiModifier modifier = UiModifier.EMPTY;
+                MeasurePolicy measurePolicy = (MeasurePolicy) remembered;
+                Modifier modifier = Modifier.Companion;
                 int keyHash = Long.hashCode(ComposerHelpers.compositeKeyHash(restartComposer));
-                LocalValues locals = restartComposer.currentLocals();
-                UiModifier materialized = ModifierMaterializer.materialize(restartComposer, modifier);
+                CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
+                Modifier materialized = ModifierMaterializer.materialize(restartComposer, modifier);
                 LayoutNodeOps.Companion companion = LayoutNodeOps.COMPANION;
                 Supplier3<LayoutNodeOps> constructor = LayoutNodeOps.Companion.constructor();
-                Object applier = restartComposer.applier();
-                if (!(applier instanceof NodeApplier)) {
+                Object applier = restartComposer.getApplier();
+                if (!(applier instanceof Applier)) {
                     ComposerHelpers.reportInvalidApplier();
                 }
                 restartComposer.startReusableNode();
-                if (restartComposer.isInserting()) {
+                if (restartComposer.getInserting()) {
                     restartComposer.createNode(constructor);
                 } else {
                     restartComposer.useNode();
                 }
-                UiComposer updater = Binder2.of(restartComposer);
+                Composer updater = Binder2.of(restartComposer);
                 LayoutNodeOps.Companion companion2 = LayoutNodeOps.COMPANION;
                 Binder2.set(updater, measurePolicy, LayoutNodeOps.Companion.measurePolicySetter());
                 LayoutNodeOps.Companion companion3 = LayoutNodeOps.COMPANION;
@@ -96,7 +103,7 @@ public final class InlineContent {
                 BinaryFunction keyHashSetter = LayoutNodeOps.Companion.keyHashSetter();
                 // The key hash is pushed to the node only on insertion or when it differs from the
                 // remembered one.
-                if (updater.isInserting() || !Preconditions.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (updater.getInserting() || !Preconditions.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                     Integer valueOf = Integer.valueOf(keyHash);
                     updater.updateRememberedValue(valueOf);
                     updater.apply(valueOf, keyHashSetter);
@@ -111,7 +118,7 @@ public final class InlineContent {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RestartScope context = restartComposer.endRestartGroup();
+        ScopeUpdateScope context = restartComposer.endRestartGroup();
         // A null scope means nothing can restart this call. Otherwise the restarter replays it
         // later with the same arguments.
         if (context != null) {
@@ -119,17 +126,17 @@ public final class InlineContent {
         }
     }
 
-    public static UnitMarker render(StyledText text, List ranges, int i, UiComposer composer) {
+    public static Unit render(StyledText text, List ranges, int i, Composer composer) {
         return renderWithDefaults(text, ranges, i, composer);
     }
 
     // Forces the call to run again and re-encodes the per-argument change flags.
-    private static final UnitMarker renderWithDefaults(StyledText text, List ranges, int i, UiComposer composer) {
+    private static final Unit renderWithDefaults(StyledText text, List ranges, int i, Composer composer) {
         // Setting bit 0 forces the body to run even when both arguments are reported unchanged.
         int flags = i | 1;
         int low = 0x12492492 & flags;
         int high = 0x24924924 & flags;
         renderContent(text, ranges, composer, flags & 0xc9249249 | (high >> 1 | low) | (high & low << 1));
-        return UnitMarker.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -6,7 +8,7 @@ import java.util.List;
 /**
  * Stacks every child at 0,0 inside a box sized by the constraints.
  */
-final class InlineContentMeasurePolicy implements LayoutPolicy {
+final class InlineContentMeasurePolicy implements MeasurePolicy {
     public static final InlineContentMeasurePolicy INSTANCE = new InlineContentMeasurePolicy();
 
     @Override
@@ -20,14 +22,14 @@ final class InlineContentMeasurePolicy implements LayoutPolicy {
         List measured = placeables;
         // The reported size comes from the constraints, not from the children. Placement runs
         // later through the captured list.
-        return LayoutScope.layout(scope, ConstraintValues.widthOf(constraints), ConstraintValues.heightOf(constraints), (UnaryFunction<PlaceableItem.Placer, UnitMarker>) placer -> placeChildren(measured, placer));
+        return LayoutScope.layout(scope, ConstraintValues.widthOf(constraints), ConstraintValues.heightOf(constraints), (UnaryFunction<PlaceableItem.Placer, Unit>) placer -> placeChildren(measured, placer));
     }
 
-    private static final UnitMarker placeChildren(List list, PlaceableItem.Placer placer) {
+    private static final Unit placeChildren(List list, PlaceableItem.Placer placer) {
         int size = list.size();
         for (int i = 0; i < size; i++) {
             PlaceableItem.Placer.place(placer, (PlaceableItem) list.get(i), 0, 0);
         }
-        return UnitMarker.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,8 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import app.BirProvider;
 import o.IdGenerator5;
@@ -13,7 +17,7 @@ public final class InputPasswordHandler {
     public static final InputPasswordHandler INSTANCE;
     private static int counterC = 1;
     private static int counterD;
-    private static Function2<Request2, Integer, UnitMarker> passwordHandler;
+    private static Function2<Composer, Integer, Unit> passwordHandler;
 
     static {
         counterD = 1;
@@ -69,7 +73,7 @@ public final class InputPasswordHandler {
      * args[0] must be a Request2 and args[1] a Number. A shorter array or other types throw.
      */
     private static Object inputPassword(Object[] args) {
-        Request2 request = (Request2) args[0];
+        Composer request = (Composer) args[0];
         int flags = ((Number) args[1]).intValue();
         int zero = 2 % 2;
         int current = counterB;
@@ -102,7 +106,7 @@ public final class InputPasswordHandler {
         }
 
         // The double negation leaves read's result unchanged. Only bit 0 of flags is passed.
-        if (!!request.read(active, flags & 1)) {
+        if (!!request.shouldExecute(active, flags & 1)) {
             int beforeLabel = counterB;
             int labelStep = (beforeLabel ^ 0x46) + ((beforeLabel & 0x46) << 1) - 1;
             counterC = labelStep % 128;
@@ -118,7 +122,7 @@ public final class InputPasswordHandler {
                 int frameKey = FrameSource$Primary.value();
                 style = (DisplayStyle) ResourceTable.write(metricaKey, BirProvider.value(), 1705997249, frameKey,
                         -1705997248, noArgs, clockKey);
-                ElementModifier.Factory factory = ElementModifier.FACTORY;
+                Modifier.Companion factory = Modifier.Companion;
                 int trap = 60 / 0;
             } else {
                 label = StringResolver.resolve(AppResources.string.issue_certificate_attended_input_password, request);
@@ -128,7 +132,7 @@ public final class InputPasswordHandler {
                 int frameKey = FrameSource$Primary.value();
                 style = (DisplayStyle) ResourceTable.write(metricaKey, BirProvider.value(), 1705997249, frameKey,
                         -1705997248, noArgs, clockKey);
-                ElementModifier.Factory factory = ElementModifier.FACTORY;
+                Modifier.Companion factory = Modifier.Companion;
             }
 
             int afterLabel = counterC;
@@ -137,9 +141,9 @@ public final class InputPasswordHandler {
             int modifierStep = (afterLabel & 0x14) + (afterLabel | 0x14) - 1;
             counterB = modifierStep % 128;
             Object measured;
-            ElementModifier modifier;
+            Modifier modifier;
             if (modifierStep % 2 != 0) {
-                modifier = ((ElementModifier.Factory) null).create();
+                modifier = ((Modifier.Factory) null).create();
                 Object[] sizeArgs = new Object[]{22, request};
                 int invokerKey = ThreadAwareInvoker2.read();
                 int argKey = ArgTypes.value();
@@ -147,7 +151,7 @@ public final class InputPasswordHandler {
                         app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                         -153189624, 153189624, invokerKey, argKey);
             } else {
-                modifier = ((ElementModifier.Factory) null).create();
+                modifier = ((Modifier.Factory) null).create();
                 Object[] sizeArgs = new Object[]{16, request};
                 int invokerKey = ThreadAwareInvoker2.read();
                 int argKey = ArgTypes.value();
@@ -184,7 +188,7 @@ public final class InputPasswordHandler {
             int mixedParity = mixed % 2;
         } else {
             // When read returns false, nothing is sent and only skipContent runs.
-            request.skipContent();
+            request.skipToGroupEnd();
             int skipped = counterB;
             int skipStep = ((skipped | 0x11) << 1) - (skipped ^ 0x11);
             counterC = skipStep % 128;
@@ -193,7 +197,7 @@ public final class InputPasswordHandler {
             }
         }
 
-        UnitMarker result = UnitMarker.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int last = counterC;
         int low = last & 0x59;
         int negated = -(-(last ^ 0x59 | low));
@@ -215,7 +219,7 @@ public final class InputPasswordHandler {
         }
 
         // args is ignored, and the same stored handler is returned on every call.
-        Function2<Request2, Integer, UnitMarker> handler = passwordHandler;
+        Function2<Composer, Integer, Unit> handler = passwordHandler;
         int doubled = (current ^ 0x61 | current & 0x61) << 1;
         int negated = -(~current & 0x61 | current & ~0x61);
         int mixed = (doubled & negated) + (negated | doubled);
@@ -225,7 +229,7 @@ public final class InputPasswordHandler {
     }
 
     private static Object invokeHandler(Object[] args) {
-        Request2 request = (Request2) args[0];
+        Composer request = (Composer) args[0];
         int flags = ((Number) args[1]).intValue();
         int zero = 2 % 2;
         int current = counterC;
@@ -235,7 +239,7 @@ public final class InputPasswordHandler {
         if (step % 2 == 0) {
             Object[] callArgs = new Object[]{request, flags};
             int seedKey = RandomSeeds.value();
-            UnitMarker result = (UnitMarker) dispatch(OptionGroup$Entry.value(), callArgs,
+            Unit result = (Unit) dispatch(OptionGroup$Entry.value(), callArgs,
                     ((ConfigHolder9.Slot) null).read(), IdGenerator5.value(), 766354657, seedKey, -766354655);
             int after = counterB;
             int mixed = -2 - ~(((after | 0x3c) << 1) - (after ^ 0x3c));
@@ -245,7 +249,7 @@ public final class InputPasswordHandler {
         }
         Object[] callArgs = new Object[]{request, flags};
         int seedKey = RandomSeeds.value();
-        UnitMarker result = (UnitMarker) dispatch(OptionGroup$Entry.value(), callArgs,
+        Unit result = (Unit) dispatch(OptionGroup$Entry.value(), callArgs,
                 ((ConfigHolder9.Slot) null).read(), IdGenerator5.value(), 766354657, seedKey, -766354655);
         ((Object) null).hashCode();
         throw null;
@@ -255,7 +259,7 @@ public final class InputPasswordHandler {
      * The array passed is empty, so only the stored-handler route can serve this call. The others
      * read args[0] and would throw.
      */
-    public static Function2<Request2, Integer, UnitMarker> createHandler() {
+    public static Function2<Composer, Integer, Unit> createHandler() {
         Object[] noArgs = new Object[0];
         int requestKey = MemoryLimitedRequest.read();
         return (Function2) dispatch(Result.Branch.Node.Leaf.write(), noArgs,
@@ -263,18 +267,18 @@ public final class InputPasswordHandler {
                 -693991357);
     }
 
-    private static final UnitMarker handle(Request2 request, int flags) {
+    private static final Unit handle(Composer request, int flags) {
         Object[] callArgs = new Object[]{request, flags};
         int seedKey = RandomSeeds.value();
-        return (UnitMarker) dispatch(OptionGroup$Entry.value(), callArgs, ((ConfigHolder9.Slot) null).read(),
+        return (Unit) dispatch(OptionGroup$Entry.value(), callArgs, ((ConfigHolder9.Slot) null).read(),
                 IdGenerator5.value(), 766354657, seedKey, -766354655);
     }
 
-    public static UnitMarker handleWith(Request2 request, int flags) {
+    public static Unit handleWith(Composer request, int flags) {
         // flags is boxed to Integer; the bodies read it back through Number.intValue.
         Object[] callArgs = new Object[]{request, flags};
         int seedKey = RandomSeeds.value();
-        return (UnitMarker) dispatch(((ConfigHolder9.Slot) null).read(), callArgs, Result.Branch.Node.Leaf.write(),
+        return (Unit) dispatch(((ConfigHolder9.Slot) null).read(), callArgs, Result.Branch.Node.Leaf.write(),
                 RandomSeeds.value(), -698894830, seedKey, 698894830);
     }
 }

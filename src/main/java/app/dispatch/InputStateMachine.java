@@ -1,6 +1,10 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
-import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.platform.TestTagKt;
 import o.GroupKeys;
 
 
@@ -48,7 +52,7 @@ public final class InputStateMachine {
             boolean booleanValue2 = (Boolean) args[1];
             Supplier3 supplier3 = (Supplier3) args[2];
             int intValue = ((Number) args[3]).intValue();
-            Request2 request = (Request2) args[4];
+            Composer request = (Composer) args[4];
             int zero = 2 % 2;
             int state = opaqueState;
             int added = (state ^ 0x2a) + ((state & 0x2a) << 1);
@@ -92,7 +96,7 @@ public final class InputStateMachine {
             // This uses the same key set as render, so the repacked args reach the main handler.
             route(launchKey, SessionKeys.Holder.key(), forwarded, -1153235137, UptimeKeys.write(), processKey,
                     1153235137);
-            result = UnitMarker.INSTANCE;
+            result = Unit.INSTANCE;
             int lastState = opaqueState;
             int bit = lastState & 0x27;
             int last = ((lastState ^ 0x27 | bit) << 1) - ~-((lastState | 0x27) & ~bit) - 1;
@@ -118,7 +122,7 @@ public final class InputStateMachine {
     }
 
     /**
-     * Runs the supplier found at args[0] and always returns UnitMarker.INSTANCE.
+     * Runs the supplier found at args[0] and always returns Unit.INSTANCE.
      */
     private static Object dispatch(Object[] args) {
         Supplier3 supplier3 = (Supplier3) args[0];
@@ -129,7 +133,7 @@ public final class InputStateMachine {
         opaqueState = next % 128;
         int nextParity = next % 2;
         supplier3.invoke();
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int state = opaqueState;
         int after = (state & 0x10) + (state | 0x10) - 1;
         opaqueCounter = after % 128;
@@ -141,7 +145,7 @@ public final class InputStateMachine {
         boolean booleanValue = (Boolean) args[0];
         boolean booleanValue2 = (Boolean) args[1];
         Supplier3 supplier3 = (Supplier3) args[2];
-        Request2 request = (Request2) args[3];
+        Composer request = (Composer) args[3];
         // Default for the first field of the dirty flags. It becomes 2 when
         // scoped.hasChanged(booleanValue) reports no change.
         int choice = 4;
@@ -154,7 +158,7 @@ public final class InputStateMachine {
         ParamChecks.setContentView(supplier3, "");
         // All later reads, writes and callbacks go through the scoped request returned here, not
         // through the request that was passed in.
-        Request2 scoped = request.setContentView(-1160552379);
+        Composer scoped = request.startRestartGroup(-1160552379);
         int counter = opaqueCounter;
         int advanced = counter + 75;
         int bucket = advanced % 128;
@@ -168,11 +172,11 @@ public final class InputStateMachine {
             int total = ((counter | 0x6c) << 1) - (counter ^ 0x6c) - 1;
             opaqueState = total % 128;
             if (total % 2 != 0) {
-                scoped.hasChanged(booleanValue);
+                scoped.changed(booleanValue);
                 ((Object) null).hashCode();
                 throw null;
             }
-            if (!scoped.hasChanged(booleanValue)) {
+            if (!scoped.changed(booleanValue)) {
                 int next = opaqueCounter + 125;
                 opaqueState = next % 128;
                 int nextParity = next % 2;
@@ -213,7 +217,7 @@ public final class InputStateMachine {
             opaqueState = total % 128;
             int totalParity = total % 2;
             int flagBits;
-            if (scoped.hasChanged(booleanValue2)) {
+            if (scoped.changed(booleanValue2)) {
                 int current = opaqueCounter;
                 int common = current & 0x61;
                 int exclusive = ~common & (current | 0x61);
@@ -258,12 +262,12 @@ public final class InputStateMachine {
             changedCheck: {
                 unchanged: {
                     if (tick % 2 == 0) {
-                        boolean changed = scoped.read((Object) supplier3);
+                        boolean changed = scoped.changed((Object) supplier3);
                         int unused = 99 / 0;
                         if (!changed) {
                             break unchanged;
                         }
-                    } else if (!scoped.read((Object) supplier3)) {
+                    } else if (!scoped.changed((Object) supplier3)) {
                         break unchanged;
                     }
                     int current = opaqueState;
@@ -311,7 +315,7 @@ public final class InputStateMachine {
         }
         // Bit 0 of dirty is passed through alongside shouldRun. The else branch below calls
         // setPopupCallback instead of building the field.
-        if (scoped.read(shouldRun, dirty & 1)) {
+        if (scoped.shouldExecute(shouldRun, dirty & 1)) {
             int tick = opaqueCounter;
             int entry = (tick & ~0x19 | 0x19 & ~tick) + ((tick & 0x19) << 1);
             opaqueState = entry % 128;
@@ -327,15 +331,15 @@ public final class InputStateMachine {
             ContentStyle contentStyle = (ContentStyle) StyleSpec.resolve(styleArgs, ThreadKeys.Holder.write(),
                     TimerKeys.setContentView(), 1406978545, -1406978544, ((FrameKeys.Holder) null).key(),
                     TickKeys.read());
-            ModifierChain.Root root = ModifierChain.ROOT;
+            Modifier.Companion root = Modifier.Companion;
             int base = opaqueCounter;
             int stepped = (base ^ 0x46) + ((base & 0x46) << 1) - 1;
             opaqueState = stepped % 128;
-            ModifierChain screenModifier;
+            Modifier screenModifier;
             float firstInset;
             int dimension;
             if (stepped % 2 != 0) {
-                screenModifier = ScreenInfo.setContentView((ModifierChain) root);
+                screenModifier = ScreenInfo.setContentView((Modifier) root);
                 Object[] dimenArgs = {127, scoped};
                 int cycleKey = CycleKeys.read();
                 int phaseKey = PhaseKeys.key();
@@ -343,7 +347,7 @@ public final class InputStateMachine {
                         543578191, -543578187, cycleKey, phaseKey)).floatValue();
                 dimension = 100;
             } else {
-                screenModifier = ScreenInfo.setContentView((ModifierChain) root);
+                screenModifier = ScreenInfo.setContentView((Modifier) root);
                 Object[] dimenArgs = {16, scoped};
                 int cycleKey = CycleKeys.read();
                 int phaseKey = PhaseKeys.key();
@@ -366,16 +370,16 @@ public final class InputStateMachine {
             int fourthPhaseKey = PhaseKeys.key();
             // The four resolved dimensions are passed in the order first, second, third, fourth.
             // The second one reuses `dimension` from whichever branch ran above.
-            ModifierChain padded = PlatformIdentifiers.write(screenModifier,
+            Modifier padded = PlatformIdentifiers.write(screenModifier,
                     PlatformIdentifiers.insets(firstInset, secondInset, thirdInset,
                     ((Float) DimenResolver.resolve(fourthArgs, OrbitKeys.setContentView(), PulseKeys.key(),
                     543578191, -543578187, fourthCycleKey, fourthPhaseKey)).floatValue()));
-            TestTagElement element = new TestTagElement("input_national_code_phone_number");
+            Modifier element = TestTagKt.testTag(Modifier.Companion, "input_national_code_phone_number");
             int tagTick = opaqueCounter;
             int tagStep = (tagTick & 0x77) + (tagTick | 0x77);
             opaqueState = tagStep % 128;
             if (tagStep % 2 != 0) {
-                padded.read((ModifierChain) element);
+                padded.then((Modifier) element);
                 InputColors colors = InputColors.INSTANCE;
                 Object[] colorArgs = new Object[0];
                 int signalKey = ((SignalKeys.Holder) null).write();
@@ -387,7 +391,7 @@ public final class InputStateMachine {
                 throw null;
             }
             // The tag is attached after the padding, so it applies to the padded chain.
-            ModifierChain tagged = padded.read((ModifierChain) element);
+            Modifier tagged = padded.then((Modifier) element);
             InputColors colors = InputColors.INSTANCE;
             Object[] colorArgs = new Object[0];
             int signalKey = ((SignalKeys.Holder) null).write();
@@ -451,7 +455,7 @@ public final class InputStateMachine {
             } else {
                 supplierChanged = 0;
             }
-            Object remembered = scoped.setGroupDividerEnabled();
+            Object remembered = scoped.rememberedValue();
             remember: {
                 // The stored wrapper is reused only when the supplier did not change and the slot
                 // holds something other than Request2.Sentinel.read().
@@ -459,14 +463,14 @@ public final class InputStateMachine {
                     int check = -2 - ~(opaqueState + 78);
                     opaqueCounter = check % 128;
                     int checkParity = check % 2;
-                    if (remembered != Request2.Sentinel.read()) {
+                    if (remembered != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }
                 // The new wrapper is stored back into scoped, so later calls with an unchanged
                 // supplier get this same instance.
                 remembered = new WrappedSupplier(supplier3);
-                scoped.setContentView(remembered);
+                scoped.updateRememberedValue(remembered);
                 int current = opaqueCounter;
                 int toggledBits = current ^ 0x13;
                 int doubled = (current & 0x13) << 1;
@@ -548,7 +552,7 @@ public final class InputStateMachine {
             int endParity = endStep % 2;
         } else {
             // The skip path builds nothing and only calls setPopupCallback on scoped.
-            scoped.setPopupCallback();
+            scoped.skipToGroupEnd();
             int tick = opaqueCounter;
             int common = tick & 0x63;
             int doubled = (tick ^ 0x63 | common) << 1;
@@ -562,7 +566,7 @@ public final class InputStateMachine {
         // The callback captures the caller's original intValue, not the computed dirty bits, so a
         // re-run starts from the same input. It is registered on both the build path and the skip
         // path, but only when a context exists.
-        ActionRegistrar context = scoped.getContext();
+        ScopeUpdateScope context = scoped.endRestartGroup();
         if (context != null) {
             context.register(new RestartCallback(booleanValue, booleanValue2, supplier3, intValue));
             int tick = opaqueCounter;
@@ -595,7 +599,7 @@ public final class InputStateMachine {
         int nextParity = next % 2;
         int encrypterKey = io.appmetrica.analytics.networktasks.internal.AESRSARequestBodyEncrypter.RemoteActionCompatParcelizer();
         int groupKey = GroupKeys.key();
-        UnitMarker unit = (UnitMarker) route(encrypterKey, YieldKeys.key(), forwarded, -1913899600, LaunchKeys.key(),
+        Unit unit = (Unit) route(encrypterKey, YieldKeys.key(), forwarded, -1913899600, LaunchKeys.key(),
                 groupKey, 1913899604);
         int state = opaqueState;
         int after = (state & ~9 | ~state & 9) + ((state & 9) << 1);
@@ -612,7 +616,7 @@ public final class InputStateMachine {
         boolean booleanValue2 = (Boolean) args[1];
         Supplier3 supplier3 = (Supplier3) args[2];
         int intValue = ((Number) args[3]).intValue();
-        Request2 request = (Request2) args[4];
+        Composer request = (Composer) args[4];
         int zero = 2 % 2;
         int state = opaqueState;
         int common = state & 3;
@@ -620,21 +624,21 @@ public final class InputStateMachine {
         int doubled = common << 1;
         int next = ((exclusive | doubled) << 1) - (exclusive ^ doubled);
         opaqueCounter = next % 128;
-        UnitMarker unit;
+        Unit unit;
         if (next % 2 == 0) {
             // Both branches forward the same five args with the same keys as the private read
             // overload.
             Object[] forwarded = {booleanValue, booleanValue2, supplier3, intValue, request};
             int sessionKey = SessionKeys.Holder.key();
             int taskKey = TaskKeys.key();
-            unit = (UnitMarker) route(sessionKey, GateKeys.write(), forwarded, -2055407624,
+            unit = (Unit) route(sessionKey, GateKeys.write(), forwarded, -2055407624,
                     ((ProcessKeys.Holder) null).key(), taskKey, 2055407625);
             int unused = 48 / 0;
         } else {
             Object[] forwarded = {booleanValue, booleanValue2, supplier3, intValue, request};
             int sessionKey = SessionKeys.Holder.key();
             int taskKey = TaskKeys.key();
-            unit = (UnitMarker) route(sessionKey, GateKeys.write(), forwarded, -2055407624,
+            unit = (Unit) route(sessionKey, GateKeys.write(), forwarded, -2055407624,
                     ((ProcessKeys.Holder) null).key(), taskKey, 2055407625);
         }
         int counter = opaqueCounter;
@@ -653,20 +657,20 @@ public final class InputStateMachine {
      * Packs the arguments in the order (boolean, boolean, Supplier3, int, Request2) expected by
      * the handler that write also routes to.
      */
-    private static final UnitMarker read(boolean booleanValue, boolean booleanValue2, Supplier3 supplier3, int flags,
-            Request2 request) {
+    private static final Unit read(boolean booleanValue, boolean booleanValue2, Supplier3 supplier3, int flags,
+            Composer request) {
         Object[] args = {booleanValue, booleanValue2, supplier3, flags, request};
         int sessionKey = SessionKeys.Holder.key();
         int taskKey = TaskKeys.key();
-        return (UnitMarker) route(sessionKey, GateKeys.write(), args, -2055407624,
+        return (Unit) route(sessionKey, GateKeys.write(), args, -2055407624,
                 ((ProcessKeys.Holder) null).key(), taskKey, 2055407625);
     }
 
-    private static final UnitMarker invokeSupplier(Supplier3 supplier3) {
+    private static final Unit invokeSupplier(Supplier3 supplier3) {
         Object[] args = {supplier3};
         int encrypterKey = io.appmetrica.analytics.networktasks.internal.AESRSARequestBodyEncrypter.RemoteActionCompatParcelizer();
         int groupKey = GroupKeys.key();
-        return (UnitMarker) route(encrypterKey, YieldKeys.key(), args, -1913899600, LaunchKeys.key(), groupKey,
+        return (Unit) route(encrypterKey, YieldKeys.key(), args, -1913899600, LaunchKeys.key(), groupKey,
                 1913899604);
     }
 
@@ -674,8 +678,8 @@ public final class InputStateMachine {
      * The request comes before flags here. This is the order setContentView(Object[]) unpacks,
      * which differs from read and restart.
      */
-    public static final void render(boolean booleanValue, boolean booleanValue2, Supplier3<UnitMarker> supplier3,
-            Request2 request, int flags) {
+    public static final void render(boolean booleanValue, boolean booleanValue2, Supplier3<Unit> supplier3,
+            Composer request, int flags) {
         Object[] args = {booleanValue, booleanValue2, supplier3, request, flags};
         int launchKey = LaunchKeys.key();
         int processKey = ((ProcessKeys.Holder) null).key();
@@ -686,11 +690,11 @@ public final class InputStateMachine {
      * Passes only the supplier. The keys here differ from those in invokeSupplier, so the two are
      * not interchangeable.
      */
-    public static UnitMarker runSupplier(Supplier3 supplier3) {
+    public static Unit runSupplier(Supplier3 supplier3) {
         Object[] args = {supplier3};
         int firstRootKey = RootKeys.read();
         int secondRootKey = RootKeys.read();
-        return (UnitMarker) route(firstRootKey,
+        return (Unit) route(firstRootKey,
                 io.appmetrica.analytics.networktasks.internal.AESRSARequestBodyEncrypter.RemoteActionCompatParcelizer(),
                 args, -454901589, DepthKeys.write(), secondRootKey, 454901591);
     }
@@ -699,12 +703,12 @@ public final class InputStateMachine {
      * Same argument layout as read(boolean, boolean, ...). The key set is different, though, so
      * the two calls can reach different handlers.
      */
-    public static UnitMarker restart(boolean booleanValue, boolean booleanValue2, Supplier3 supplier3, int flags,
-            Request2 request) {
+    public static Unit restart(boolean booleanValue, boolean booleanValue2, Supplier3 supplier3, int flags,
+            Composer request) {
         Object[] args = {booleanValue, booleanValue2, supplier3, flags, request};
         int sessionKey = SessionKeys.Holder.key();
         int groupKey = GroupKeys.key();
-        return (UnitMarker) route(sessionKey, GateKeys.write(), args, -1892824427,
+        return (Unit) route(sessionKey, GateKeys.write(), args, -1892824427,
                 io.appmetrica.analytics.networktasks.internal.AESRSARequestBodyEncrypter.RemoteActionCompatParcelizer(),
                 groupKey, 1892824430);
     }

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class IntArgInvoker2 implements Function2 {
     private static int stateA = 1;
@@ -13,7 +16,7 @@ public final class IntArgInvoker2 implements Function2 {
         stateA = a0 % 128;
         int a1 = a0 % 2;
 
-        Request2 request = (Request2) outerModule;
+        Composer request = (Composer) outerModule;
         // A null argument fails at intValue() with NullPointerException.
         Number peerId = (Integer) argument;
         if (a1 != 0) {
@@ -22,7 +25,7 @@ public final class IntArgInvoker2 implements Function2 {
             int module = ProcessIdProxy.value();
             int code = InvokeKeys.shared.value();
             // The key arguments match CallDispatcher4.execute, so this reaches the same handler.
-            UnitMarker done = (UnitMarker) CallDispatcher4.dispatch(InvokeKeys.shared.value(), module, -883452515, 883452515, code, ArgKeys.value(), payload);
+            Unit done = (Unit) CallDispatcher4.dispatch(InvokeKeys.shared.value(), module, -883452515, 883452515, code, ArgKeys.value(), payload);
             int sa0 = stateA;
             int b0 = (sa0 ^ 48) + ((sa0 & 48) << 1);
             // b0 is stateA + 48, and ~b0 + 2*b0 is b0 - 1, so stateB becomes stateA + 47 modulo
@@ -36,7 +39,7 @@ public final class IntArgInvoker2 implements Function2 {
 
         int module = ProcessIdProxy.value();
         int code = InvokeKeys.shared.value();
-        UnitMarker done = (UnitMarker) CallDispatcher4.dispatch(InvokeKeys.shared.value(), module, -883452515, 883452515, code, ArgKeys.value(), payload);
+        Unit done = (Unit) CallDispatcher4.dispatch(InvokeKeys.shared.value(), module, -883452515, 883452515, code, ArgKeys.value(), payload);
         ((Object) null).hashCode();
         throw null;
     }

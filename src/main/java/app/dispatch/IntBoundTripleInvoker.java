@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.xl$$ExternalSyntheticLambda0;
 
@@ -26,14 +28,14 @@ public final class IntBoundTripleInvoker implements TriFunction {
         // 39 is odd, so this branch is never taken.
         if (sum % 2 == 0) {
             ProtobufConverter converter = (ProtobufConverter) first;
-            Request2 request = (Request2) second;
+            Composer request = (Composer) second;
             Integer index = (Integer) third;
             throw null;
         }
         Object[] args = new Object[4];
         int value = this.value;
         ProtobufConverter converter = (ProtobufConverter) first;
-        Request2 request = (Request2) second;
+        Composer request = (Composer) second;
         int intValue = ((Integer) third).intValue();
         args[0] = value;
         args[1] = converter;
@@ -41,7 +43,7 @@ public final class IntBoundTripleInvoker implements TriFunction {
         args[3] = intValue;
         int elapsedKey = ElapsedTimeProvider.key();
         int priorityKey = ThreadPriorityFactory.key();
-        UnitMarker result = (UnitMarker) OpDispatcher4.dispatch(xl$$ExternalSyntheticLambda0.setContentView(), elapsedKey, 1839681826, priorityKey,
+        Unit result = (Unit) OpDispatcher4.dispatch(xl$$ExternalSyntheticLambda0.setContentView(), elapsedKey, 1839681826, priorityKey,
                 ThreadPriorityFactory.key(), -1839681824, args);
         int state2 = flowState;
         int low = state2 & 0x3d;

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Unboxes an Integer before passing it on. A non-Integer argument throws ClassCastException.
  */

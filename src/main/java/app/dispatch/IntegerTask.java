@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Unboxes prompt, which must be a non-null Integer, and passes it in a one-element array. Returns
  * the Integer result.

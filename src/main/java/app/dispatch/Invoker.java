@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapts a three-argument call to Dispatcher14.dispatch with the key set used by invokeImage.
@@ -18,13 +20,13 @@ public final class Invoker implements TriFunction {
         lastIndex = mix % 128;
         int parity = mix % 2;
         ProtobufConverter converter = (ProtobufConverter) converterArg;
-        Request2 request = (Request2) requestArg;
+        Composer request = (Composer) requestArg;
         if (parity == 0) {
             Object[] args = {converter, request, ((Integer) flagsArg).intValue()};
             int baseKey = StepKey.value();
             int lastKey = io.appmetrica.analytics.coreutils.internal.services.telephony.CellularNetworkTypeExtractor.a.IconCompatParcelizer();
             int branchKey = BiasKey.value();
-            UnitMarker result = (UnitMarker) Dispatcher14.dispatch(baseKey, -1538329019, ShiftKey.value(), args, branchKey, 1538329022, lastKey);
+            Unit result = (Unit) Dispatcher14.dispatch(baseKey, -1538329019, ShiftKey.value(), args, branchKey, 1538329022, lastKey);
             int exitMix = Invoker.counter + 79;
             lastIndex = exitMix % 128;
             int exitParity = exitMix % 2;
@@ -34,7 +36,7 @@ public final class Invoker implements TriFunction {
         int baseKey = StepKey.value();
         int lastKey = io.appmetrica.analytics.coreutils.internal.services.telephony.CellularNetworkTypeExtractor.a.IconCompatParcelizer();
         int branchKey = BiasKey.value();
-        UnitMarker result = (UnitMarker) Dispatcher14.dispatch(baseKey, -1538329019, ShiftKey.value(), args, branchKey, 1538329022, lastKey);
+        Unit result = (Unit) Dispatcher14.dispatch(baseKey, -1538329019, ShiftKey.value(), args, branchKey, 1538329022, lastKey);
         ((Object) null).hashCode();
         throw null;
     }

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 import app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter;
 import o.DecorKeys;
@@ -18,7 +21,7 @@ public final class IssueCertificateFlow {
     private static int seedB;
     public static final IssueCertificateFlow INSTANCE = new IssueCertificateFlow();
     private static int seedC;
-    private static Function2<UiComposer, Integer, UnitMarker> continuation;
+    private static Function2<Composer, Integer, Unit> continuation;
 
     static {
         seedA = 1;
@@ -93,7 +96,7 @@ public final class IssueCertificateFlow {
      * throw ClassCastException.
      */
     private static Object requestCertificate(Object[] args) {
-        UiComposer composer = (UiComposer) args[0];
+        Composer composer = (Composer) args[0];
         int changed = ((Number) args[1]).intValue();
         int ignored = 2 % 2;
         int state = pendingCount;
@@ -208,7 +211,7 @@ public final class IssueCertificateFlow {
         }
 
         ignored = tail % 2;
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         state = pendingCount;
         left = state & ~0x2b | ~state & 0x2b;
         right = -(-((state & 0x2b) << 1));
@@ -226,7 +229,7 @@ public final class IssueCertificateFlow {
      * keys select.
      */
     private static Object showResult(Object[] args) {
-        UiComposer composer = (UiComposer) args[0];
+        Composer composer = (Composer) args[0];
         int changed = ((Number) args[1]).intValue();
         int ignored = 2 % 2;
         int state = pendingCount;
@@ -238,7 +241,7 @@ public final class IssueCertificateFlow {
         Object[] callArgs = new Object[]{composer, changed};
         int peKey = io.appmetrica.analytics.impl.Pe.write();
         int cacheKey = CacheManager.key();
-        UnitMarker unit = (UnitMarker) dispatch(
+        Unit unit = (Unit) dispatch(
                 DecorKeys.key(),
                 2052518275,
                 peKey,
@@ -264,7 +267,7 @@ public final class IssueCertificateFlow {
         int state = pendingCount;
         int sum = state + 31;
         seedB = sum % 128;
-        Function2<UiComposer, Integer, UnitMarker> content;
+        Function2<Composer, Integer, Unit> content;
         if (sum % 2 == 0) {
             content = continuation;
             ignored = 30 / 0;
@@ -284,7 +287,7 @@ public final class IssueCertificateFlow {
     /**
      * Takes no arguments. The result is the shared content lambda, not a new one.
      */
-    public static Function2<UiComposer, Integer, UnitMarker> getContent() {
+    public static Function2<Composer, Integer, Unit> getContent() {
         Object[] noArgs = new Object[0];
         int invokerKey = MultiFieldInvoker.key();
         int hgKey = io.appmetrica.analytics.impl.Hg.read();
@@ -300,13 +303,13 @@ public final class IssueCertificateFlow {
     }
 
     /**
-     * The same call as in showResult, kept as a typed wrapper that returns UnitMarker.
+     * The same call as in showResult, kept as a typed wrapper that returns Unit.
      */
-    private static final UnitMarker renderContent(UiComposer composer, int changed) {
+    private static final Unit renderContent(Composer composer, int changed) {
         Object[] callArgs = new Object[]{composer, changed};
         int peKey = io.appmetrica.analytics.impl.Pe.write();
         int cacheKey = CacheManager.key();
-        return (UnitMarker) dispatch(
+        return (Unit) dispatch(
                 DecorKeys.key(),
                 2052518275,
                 peKey,
@@ -320,11 +323,11 @@ public final class IssueCertificateFlow {
     /**
      * This public render entry is also what ShowCertificateAction calls.
      */
-    public static UnitMarker render(UiComposer composer, int changed) {
+    public static Unit render(Composer composer, int changed) {
         Object[] callArgs = new Object[]{composer, changed};
         int invokerKey = MultiFieldInvoker.key();
         int readerKey = ByteReader.key();
-        return (UnitMarker) dispatch(
+        return (Unit) dispatch(
                 RenderKeys.key(),
                 -1583865714,
                 invokerKey,

@@ -1,4 +1,8 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import app.BirProvider;
 
@@ -12,7 +16,7 @@ public final class IssueCertificateHandler {
     private static int nextIndex;
     public static final IssueCertificateHandler INSTANCE;
     private static int stateIndex;
-    private static Function2<Request2, Integer, UnitMarker> certificateHandler;
+    private static Function2<Composer, Integer, Unit> certificateHandler;
     private static int tempIndex;
 
     static {
@@ -69,7 +73,7 @@ public final class IssueCertificateHandler {
      * two also throws.
      */
     private static Object issueCertificate(Object[] args) {
-        Request2 request = (Request2) args[0];
+        Composer request = (Composer) args[0];
         int flags = ((Number) args[1]).intValue();
         int zero = 2 % 2;
         int next = nextIndex;
@@ -95,7 +99,7 @@ public final class IssueCertificateHandler {
         }
         // Only bit 0 of flags reaches read. Its result chooses between emitting the button and
         // skipping the content.
-        if (request.read(active, flags & 1)) {
+        if (request.shouldExecute(active, flags & 1)) {
             int beforeLabel = nextIndex;
             int labelStep = (beforeLabel & 0x32) + (beforeLabel | 0x32) - 1;
             readIndex = labelStep % 128;
@@ -113,8 +117,8 @@ public final class IssueCertificateHandler {
             int styleStep = (afterStyle ^ 0x43) + ((afterStyle & 0x43) << 1);
             readIndex = styleStep % 128;
             int styleParity = styleStep % 2;
-            ElementModifier.Factory factory = ElementModifier.FACTORY;
-            ElementModifier modifier = ((ElementModifier.Factory) null).create();
+            Modifier.Companion factory = Modifier.Companion;
+            Modifier modifier = ((Modifier.Factory) null).create();
             int modifierStep = readIndex + 77;
             nextIndex = modifierStep % 128;
             long dimension;
@@ -163,15 +167,15 @@ public final class IssueCertificateHandler {
             nextIndex = afterStep % 128;
             int afterParity = afterStep % 2;
         } else {
-            request.skipContent();
+            request.skipToGroupEnd();
             int skipped = readIndex;
             int skipStep = (skipped & 1) + (skipped | 1);
             nextIndex = skipStep % 128;
             int skipParity = skipStep % 2;
         }
 
-        // Every path that returns gives back the shared UnitMarker.INSTANCE.
-        UnitMarker result = UnitMarker.INSTANCE;
+        // Every path that returns gives back the shared Unit.INSTANCE.
+        Unit result = Unit.INSTANCE;
         int last = nextIndex;
         int low = last & 0x11;
         // This expression reduces to last + 17.
@@ -184,7 +188,7 @@ public final class IssueCertificateHandler {
     }
 
     private static Object invokeHandler(Object[] args) {
-        Request2 request = (Request2) args[0];
+        Composer request = (Composer) args[0];
         int flags = ((Number) args[1]).intValue();
         int zero = 2 % 2;
         int next = nextIndex;
@@ -202,7 +206,7 @@ public final class IssueCertificateHandler {
             int pairKey = Pair2.value();
             int labelKey = Label.write();
             int signInKey = BiometricSignIn.value();
-            UnitMarker result = (UnitMarker) dispatch(-1606762581, labelKey, BiometricSignIn.value(), signInKey,
+            Unit result = (Unit) dispatch(-1606762581, labelKey, BiometricSignIn.value(), signInKey,
                     callArgs, pairKey, 1606762582);
             int current = readIndex;
             int lowBits = current & 0x21;
@@ -215,7 +219,7 @@ public final class IssueCertificateHandler {
         int pairKey = Pair2.value();
         int labelKey = Label.write();
         int signInKey = BiometricSignIn.value();
-        UnitMarker result = (UnitMarker) dispatch(-1606762581, labelKey, BiometricSignIn.value(), signInKey,
+        Unit result = (Unit) dispatch(-1606762581, labelKey, BiometricSignIn.value(), signInKey,
                 callArgs, pairKey, 1606762582);
         throw null;
     }
@@ -229,7 +233,7 @@ public final class IssueCertificateHandler {
         int step = (current ^ 0x19) + ((current & 0x19) << 1);
         nextIndex = step % 128;
         int parity = step % 2;
-        Function2<Request2, Integer, UnitMarker> handler = certificateHandler;
+        Function2<Composer, Integer, Unit> handler = certificateHandler;
         int low = current & 0x29;
         int combined = current ^ 0x29 | low;
         int mixed = (low & combined) + (combined | low);
@@ -242,7 +246,7 @@ public final class IssueCertificateHandler {
      * The array passed is empty, so only the default route, which never reads args, can serve this
      * call. The result must be a Function2 or the cast throws.
      */
-    public static Function2<Request2, Integer, UnitMarker> createHandler() {
+    public static Function2<Composer, Integer, Unit> createHandler() {
         Object[] noArgs = new Object[0];
         int frameKey = FrameSource$3.value();
         int fontKey = FontAsset.value();
@@ -251,22 +255,22 @@ public final class IssueCertificateHandler {
                 -1968678103);
     }
 
-    private static final UnitMarker handle(Request2 request, int flags) {
+    private static final Unit handle(Composer request, int flags) {
         // flags is boxed to Integer; the bodies read it back through Number.intValue.
         Object[] callArgs = new Object[]{request, flags};
         int pairKey = Pair2.value();
         int labelKey = Label.write();
         int signInKey = BiometricSignIn.value();
-        return (UnitMarker) dispatch(-1606762581, labelKey, BiometricSignIn.value(), signInKey, callArgs, pairKey,
+        return (Unit) dispatch(-1606762581, labelKey, BiometricSignIn.value(), signInKey, callArgs, pairKey,
                 1606762582);
     }
 
-    public static UnitMarker handleWith(Request2 request, int flags) {
+    public static Unit handleWith(Composer request, int flags) {
         Object[] callArgs = new Object[]{request, flags};
         int parserKey = KsoupOnCDataStartSeed.write();
         int decorKey = DecorState$Toggle.write();
         int pairKey = Pair2.value();
-        return (UnitMarker) dispatch(-1393463454, decorKey, KsoupOnCDataStartSeed.write(), pairKey,
+        return (Unit) dispatch(-1393463454, decorKey, KsoupOnCDataStartSeed.write(), pairKey,
                 callArgs, parserKey, 1393463456);
     }
 }

@@ -2,7 +2,6 @@ package app.dispatch
 
 import app.gallalia.feature.certificate.data.remote.model.request.AcceptanceFormCsrRequestDto
 import app.gallalia.feature.certificate.data.remote.model.response.AcceptanceFormCsrResponseDto
-import com.squareup.moshi.`AdapterMethodsFactory$5`
 import io.appmetrica.analytics.impl.Ce
 import io.appmetrica.analytics.impl.Mg
 import io.appmetrica.analytics.impl.Yn
@@ -192,7 +191,7 @@ internal class `IssueCertificateRepositoryImpl$AcceptanceFormCsrCall`(
      */
     private fun invokeTyped(completion: brd<in bYc<AcceptanceFormCsrResponseDto>>): Any? {
         val args = arrayOf<Any?>(this, completion)
-        val lastKey = `AdapterMethodsFactory$5`.setContentView()
+        val lastKey = AdapterMethodsFactory5Seed.setContentView()
         return dispatch(
             OrderSource.current(), 2085005699, IndexSource.current(), args, -2085005696, Mg.setContentView(), lastKey
         )
@@ -203,7 +202,7 @@ internal class `IssueCertificateRepositoryImpl$AcceptanceFormCsrCall`(
         val lastKey = CountSource.current()
         return dispatch(
             Ce.read(), -1747017916, LevelSource.current(), args, 1747017916,
-            `AdapterMethodsFactory$5`.setContentView(), lastKey
+            AdapterMethodsFactory5Seed.setContentView(), lastKey
         )
     }
 
@@ -399,7 +398,7 @@ internal class `IssueCertificateRepositoryImpl$AcceptanceFormCsrCall`(
             opaqueSeed = entry % 128
             val entryParity = entry % 2
             callArgs[1] = completion as brd<*>?
-            val lastKey = `AdapterMethodsFactory$5`.setContentView()
+            val lastKey = AdapterMethodsFactory5Seed.setContentView()
             val value = dispatch(
                 OrderSource.current(), 2085005699, IndexSource.current(), callArgs, -2085005696,
                 Mg.setContentView(), lastKey

@@ -1,4 +1,12 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.d6;
 import dispatch.ClockTicker;
@@ -87,7 +95,7 @@ public final class ItemDispatcher {
         Modifier modifier = (Modifier) args[0];
         float floatValue = ((Number) args[1]).floatValue();
         long longValue = ((Number) args[2]).longValue();
-        Request2 request = (Request2) args[3];
+        Composer request = (Composer) args[3];
         int intValue = ((Number) args[4]).intValue();
         int intValue1 = ((Number) args[5]).intValue();
         int i = 2 % 2;
@@ -95,7 +103,7 @@ public final class ItemDispatcher {
         int i2 = (i1 & 0x23) + (i1 | 0x23);
         nextIndex = i2 % 128;
         int i3 = i2 % 2;
-        Request2 group = request.startGroup(1306598697);
+        Composer group = request.startRestartGroup(1306598697);
         int i4 = lastIndex;
         int i5 = i4 + 39;
         nextIndex = i5 % 128;
@@ -166,11 +174,11 @@ public final class ItemDispatcher {
                 int i10 = nextIndex + 115;
                 lastIndex = i10 % 128;
                 if (i10 % 2 != 0) {
-                    group.changedFloat(floatValue);
+                    group.changed(floatValue);
                     throw null;
                 }
                 int i11;
-                if (!!group.changedFloat(floatValue)) {
+                if (!!group.changed(floatValue)) {
                     int i12 = 0x11a690ca & intValue | intValue ^ 0x11a690ca;
                     int i13 = 736979932 - ~-(-((i12 ^ 0x2110314 | i12 & 0x2110314) * 376));
                     int i14 = ~intValue;
@@ -276,7 +284,7 @@ public final class ItemDispatcher {
             int i12 = (i11 & 3) + (i11 | 3);
             nextIndex = i12 % 128;
             int i13;
-            if ((i12 % 2 == 0 ? (intValue1 & 4) == 0 : (intValue1 & 4) == 0) && group.changedLong(longValue)) {
+            if ((i12 % 2 == 0 ? (intValue1 & 4) == 0 : (intValue1 & 4) == 0) && group.changed(longValue)) {
                 int i14 = lastIndex;
                 int i15 = (i14 ^ 0x5c) + ((i14 & 0x5c) << 1) - 1;
                 nextIndex = i15 % 128;
@@ -349,12 +357,12 @@ public final class ItemDispatcher {
                     int i15 = ((i13 | i14) << 1) - (i14 ^ i13);
                     lastIndex = i15 % 128;
                     if (i15 % 2 != 0) {
-                        boolean defaultsInvalid = group.isDefaultsInvalid();
+                        boolean defaultsInvalid = group.getDefaultsInvalid();
                         int i16 = 30 / 0;
                         if (!!defaultsInvalid) {
                             break applyDefaults;
                         }
-                    } else if (!!group.isDefaultsInvalid()) {
+                    } else if (!!group.getDefaultsInvalid()) {
                         break applyDefaults;
                     }
                     group.skipToGroupEnd();
@@ -375,10 +383,10 @@ public final class ItemDispatcher {
                     int i13 = (next ^ 0x7d) + ((next & 0x7d) << 1);
                     lastIndex = i13 % 128;
                     if (i13 % 2 != 0) {
-                        modifier = (Modifier) Modifier.COMPANION;
+                        modifier = (Modifier) Modifier.Companion;
                         int i14 = 24 / 0;
                     } else {
-                        modifier = (Modifier) Modifier.COMPANION;
+                        modifier = (Modifier) Modifier.Companion;
                     }
                 }
                 // Bit 2 of intValue1 makes the float default to Dimensions.of(1.0F).
@@ -425,7 +433,7 @@ public final class ItemDispatcher {
             // The key hash is taken from the group before the node starts. It is written into the
             // node only when it differs from the remembered value.
             int hashCode = Long.hashCode(ComposerHelpers.keyHash(group));
-            LocalValues locals = group.currentLocals();
+            CompositionLocalMap locals = group.getCurrentCompositionLocalMap();
             Modifier resolved = ModifierResolver.resolve(group, wrapped);
             int i21 = (0xedc64b08 ^ intValue | 0xedc64b08 & intValue) * 140;
             int i22 = 0x30720a7a & i21;
@@ -494,12 +502,12 @@ public final class ItemDispatcher {
                 if (i73 % 2 == 0) {
                     // The group's applier has to be a NodeApplier. Otherwise reportInvalidApplier
                     // is called before the node is started.
-                    boolean isApplier = group.applier() instanceof NodeApplier;
+                    boolean isApplier = group.getApplier() instanceof Applier;
                     int i74 = 22 / 0;
                     if (!!isApplier) {
                         break applierCheck;
                     }
-                } else if (group.applier() instanceof NodeApplier) {
+                } else if (group.getApplier() instanceof Applier) {
                     break applierCheck;
                 }
                 int next2 = nextIndex;
@@ -520,7 +528,7 @@ public final class ItemDispatcher {
             // factory; otherwise the existing one is reused. endNode closes it after both bars are
             // rendered.
             group.startReusableNode();
-            if (!group.isInserting()) {
+            if (!group.getInserting()) {
                 group.useNode();
                 int i74 = lastIndex;
                 int i75 = i74 & ~0x6b | ~i74 & 0x6b;
@@ -541,9 +549,9 @@ public final class ItemDispatcher {
                     group.createNode(factory);
                 }
             }
-            Request2 binder = Binder2.of(group);
+            Composer binder = Binder2.of(group);
             ContentSource.Companion companion2 = ContentSource.COMPANION;
-            Function2<ContentSource, Result5, UnitMarker> policySetter = ContentSource.Companion.policySetter();
+            Function2<ContentSource, Result5, Unit> policySetter = ContentSource.Companion.policySetter();
             int next3 = nextIndex;
             int i74 = next3 & 0x51;
             int i75 = i74 - ~-(-(next3 ^ 0x51 | i74)) - 1;
@@ -569,7 +577,7 @@ public final class ItemDispatcher {
             // The hash is stored, and its setter applied, only when the binder is inserting or the
             // remembered value differs. An unchanged hash leaves the node alone.
             keyHash: {
-                if (!binder.isInserting()) {
+                if (!binder.getInserting()) {
                     int next6 = nextIndex;
                     int i80 = next6 & 0x6d;
                     int i81 = (next6 ^ 0x6d | i80) << 1;
@@ -581,7 +589,7 @@ public final class ItemDispatcher {
                         break keyHash;
                     }
                 }
-                binder.updateValue(Integer.valueOf(hashCode));
+                binder.updateRememberedValue(Integer.valueOf(hashCode));
                 int next6 = nextIndex;
                 int i80 = next6 & 0x61;
                 int i81 = i80 + (next6 ^ 0x61 | i80);
@@ -603,12 +611,12 @@ public final class ItemDispatcher {
             lastIndex = i80 % 128;
             if (i80 % 2 != 0) {
                 AlignScope scope = (AlignScope) model;
-                Backgrounds.withColor((Modifier) Modifier.COMPANION, longValue);
+                Backgrounds.withColor((Modifier) Modifier.Companion, longValue);
                 throw null;
             }
             AlignScope scope = (AlignScope) model;
             // Both bars use the same background color longValue and the same thickness floatValue.
-            Modifier background = Backgrounds.withColor((Modifier) Modifier.COMPANION, longValue);
+            Modifier background = Backgrounds.withColor((Modifier) Modifier.Companion, longValue);
             int i81 = lastIndex + 29;
             nextIndex = i81 % 128;
             if (i81 % 2 == 0) {
@@ -624,7 +632,7 @@ public final class ItemDispatcher {
             // The top bar is rendered before the bottom bar, which fixes their order inside the
             // node.
             Converter.render(scope.align(top, Alignments.Companion.topEdge()), group, 0);
-            Modifier.Companion companion = Modifier.COMPANION;
+            Modifier.Companion companion = Modifier.Companion;
             int next8 = nextIndex;
             int i82 = (next8 ^ 0x41) - ~-(-((next8 & 0x41) << 1)) - 1;
             lastIndex = i82 % 128;
@@ -661,7 +669,7 @@ public final class ItemDispatcher {
         }
         // endGroup is reached on both the executed path and the skipped path, so the startGroup
         // above is always matched.
-        ActionRegistrar restartScope = group.endGroup();
+        ScopeUpdateScope restartScope = group.endRestartGroup();
         if (restartScope != null) {
             // The restart captures the arguments as they stand after defaults were applied,
             // together with the original flags and default mask.
@@ -673,10 +681,10 @@ public final class ItemDispatcher {
             int i15 = (i13 & i14) + (i13 | i14);
             nextIndex = i15 % 128;
             if (i15 % 2 == 0) {
-                restartScope.register(restart);
+                restartScope.updateScope(restart);
                 int i16 = 7 / 0;
             } else {
-                restartScope.register(restart);
+                restartScope.updateScope(restart);
             }
             int i16 = lastIndex;
             int i17 = i16 & 0x43;
@@ -703,7 +711,7 @@ public final class ItemDispatcher {
         Modifier modifier = (Modifier) args[0];
         float floatValue = ((Number) args[1]).floatValue();
         long longValue = ((Number) args[2]).longValue();
-        Request2 request = (Request2) args[3];
+        Composer request = (Composer) args[3];
         // i holds the modifier's field value. It stays 4 (changed) unless group.changed reports no
         // change, which sets it to 2.
         int i = 4;
@@ -714,12 +722,12 @@ public final class ItemDispatcher {
         int i3 = (i2 & 0x63) + (i2 | 0x63);
         nextIndex = i3 % 128;
         int i4;
-        Request2 group;
+        Composer group;
         if (i3 % 2 == 0) {
-            group = request.startGroup(696121467);
+            group = request.startRestartGroup(696121467);
             i4 = 0;
         } else {
-            group = request.startGroup(696121467);
+            group = request.startRestartGroup(696121467);
             i4 = intValue1 & 1;
         }
         int next = nextIndex;
@@ -799,12 +807,12 @@ public final class ItemDispatcher {
             int i13 = ((i11 | i12) << 1) - (i12 ^ i11);
             lastIndex = i13 % 128;
             if (i13 % 2 != 0) {
-                group.changedFloat(floatValue);
+                group.changed(floatValue);
                 ((Object) null).hashCode();
                 throw null;
             }
             int i14;
-            if (group.changedFloat(floatValue)) {
+            if (group.changed(floatValue)) {
                 int i15 = lastIndex;
                 int i16 = ((i15 | 0x6f) << 1) - (i15 ^ 0x6f);
                 nextIndex = i16 % 128;
@@ -833,7 +841,7 @@ public final class ItemDispatcher {
             int i14 = (i12 & i13) + (i13 | i12);
             nextIndex = i14 % 128;
             int i15;
-            if ((i14 % 2 == 0 ? i10 == 0 : (intValue1 & 4) == 0) && !!group.changedLong(longValue)) {
+            if ((i14 % 2 == 0 ? i10 == 0 : (intValue1 & 4) == 0) && !!group.changed(longValue)) {
                 int i16 = nextIndex + 101;
                 lastIndex = i16 % 128;
                 int i17 = i16 % 2;
@@ -891,7 +899,7 @@ public final class ItemDispatcher {
                     int i19 = ((i17 ^ 0x45 | i18) << 1) - ((i17 | 0x45) & ~i18);
                     nextIndex = i19 % 128;
                     int i20 = i19 % 2;
-                    if (!group.isDefaultsInvalid()) {
+                    if (!group.getDefaultsInvalid()) {
                         int next1 = nextIndex;
                         int i21 = next1 | 0x49;
                         int i22 = (i21 << 1) - ~-(~(next1 & 0x49) & i21) - 1;
@@ -919,7 +927,7 @@ public final class ItemDispatcher {
                     int i21 = ((i19 | i20) << 1) - (i20 ^ i19);
                     nextIndex = i21 % 128;
                     int i22 = i21 % 2;
-                    modifier = (Modifier) Modifier.COMPANION;
+                    modifier = (Modifier) Modifier.Companion;
                     int next1 = nextIndex;
                     int i23 = next1 & 0x6b;
                     int i24 = ((next1 ^ 0x6b | i23) << 1) - ~-((next1 | 0x6b) & ~i23) - 1;
@@ -968,7 +976,7 @@ public final class ItemDispatcher {
             nextIndex = i20 % 128;
             int i21 = i20 % 2;
             int hashCode = Long.hashCode(keyValue);
-            LocalValues locals = group.currentLocals();
+            CompositionLocalMap locals = group.getCurrentCompositionLocalMap();
             int next2 = nextIndex;
             int i22 = (next2 ^ 0x69) + ((next2 & 0x69) << 1);
             lastIndex = i22 % 128;
@@ -987,7 +995,7 @@ public final class ItemDispatcher {
             int i25 = i24 % 2;
             // Reports an invalid applier before starting the node when the applier is not a
             // NodeApplier.
-            if (!(group.applier() instanceof NodeApplier)) {
+            if (!(group.getApplier() instanceof Applier)) {
                 int i26 = lastIndex;
                 int i27 = -2 - ~(((i26 | 0x76) << 1) - (i26 ^ 0x76));
                 nextIndex = i27 % 128;
@@ -995,7 +1003,7 @@ public final class ItemDispatcher {
                 ComposerHelpers.reportInvalidApplier();
             }
             group.startReusableNode();
-            if (group.isInserting()) {
+            if (group.getInserting()) {
                 int i26 = lastIndex;
                 int i27 = i26 & 0x5b;
                 int i28 = -(-(i26 | 0x5b));
@@ -1010,7 +1018,7 @@ public final class ItemDispatcher {
             } else {
                 group.useNode();
             }
-            Request2 binder = Binder2.of(group);
+            Composer binder = Binder2.of(group);
             ContentSource.Companion companion4 = ContentSource.COMPANION;
             int seed = EventDispatcher3.seed();
             int i26 = 0xab03ce3 & seed;
@@ -1069,7 +1077,7 @@ public final class ItemDispatcher {
             // As in applyView, the key hash is written only when inserting or when the remembered
             // value differs.
             keyHash: {
-                if (!binder.isInserting()) {
+                if (!binder.getInserting()) {
                     int i67 = 0xd25f8797 | i16;
                     int i68 = (i67 | ~i67) & ~i67;
                     int i69 = i68 ^ 0xa03068;
@@ -1121,7 +1129,7 @@ public final class ItemDispatcher {
                         break keyHash;
                     }
                 }
-                binder.updateValue(Integer.valueOf(hashCode));
+                binder.updateRememberedValue(Integer.valueOf(hashCode));
                 int i67 = lastIndex;
                 int i68 = i67 & ~0xd | ~i67 & 0xd;
                 int i69 = -(-((i67 & 0xd) << 1));
@@ -1143,7 +1151,7 @@ public final class ItemDispatcher {
             lastIndex = i68 % 128;
             int i69 = i68 % 2;
             AlignScope scope = (AlignScope) model;
-            Modifier background = Backgrounds.withColor((Modifier) Modifier.COMPANION, longValue);
+            Modifier background = Backgrounds.withColor((Modifier) Modifier.Companion, longValue);
             int next8 = nextIndex;
             int i70 = next8 | 0x23;
             int i71 = i70 << 1;
@@ -1167,7 +1175,7 @@ public final class ItemDispatcher {
             } else {
                 Converter.render(scope.align(start, Alignments.Companion.startEdge()), group, 0);
             }
-            Modifier endBase = ScreenInfo.fillHeight(ScreenInfo.withWidth(Backgrounds.withColor((Modifier) Modifier.COMPANION,
+            Modifier endBase = ScreenInfo.fillHeight(ScreenInfo.withWidth(Backgrounds.withColor((Modifier) Modifier.Companion,
                     longValue), floatValue));
             int i75 = lastIndex;
             int i76 = i75 & ~0xf | ~i75 & 0xf;
@@ -1203,7 +1211,7 @@ public final class ItemDispatcher {
         }
         // endGroup is reached whether the body ran or was skipped. A restart scope, when present,
         // receives the post-default arguments.
-        ActionRegistrar restartScope = group.endGroup();
+        ScopeUpdateScope restartScope = group.endRestartGroup();
         if (restartScope != null) {
             OverlayRestart restart = new OverlayRestart(modifier, floatValue, longValue, intValue, intValue1);
             int i11 = lastIndex + 115;
@@ -1226,7 +1234,7 @@ public final class ItemDispatcher {
      * light color otherwise, reduced to 30% alpha. Only args[0] is read.
      */
     private static Object applyNegativeButton(Object[] args) {
-        Request2 request = (Request2) args[0];
+        Composer request = (Composer) args[0];
         int i = 2 % 2;
         int i1 = lastIndex;
         int i2 = i1 ^ 0x6d;
@@ -1284,7 +1292,7 @@ public final class ItemDispatcher {
     private static Object applyRead(Object[] args) {
         EventHandler handler = (EventHandler) args[0];
         int intValue = ((Number) args[1]).intValue();
-        Request2 request = (Request2) args[2];
+        Composer request = (Composer) args[2];
         int intValue1 = ((Number) args[3]).intValue();
         int i = 2 % 2;
         int next = nextIndex;
@@ -1292,16 +1300,16 @@ public final class ItemDispatcher {
         int i2 = -(-(next ^ 0x5d | i1));
         int i3 = ((i1 | i2) << 1) - (i2 ^ i1);
         lastIndex = i3 % 128;
-        Request2 group;
+        Composer group;
         if (i3 % 2 != 0) {
             // checkNotNull has an empty message, so a null handler fails here, before the group is
             // started.
             Preconditions.checkNotNull(handler, "");
-            group = request.startGroup(1796511552);
+            group = request.startRestartGroup(1796511552);
             int i4 = 53 / 0;
         } else {
             Preconditions.checkNotNull(handler, "");
-            group = request.startGroup(1796511552);
+            group = request.startRestartGroup(1796511552);
         }
         int i4;
         // Flags layout: handler field in bits 1-3 (low bits under mask 6, bit 3 choosing the
@@ -1366,7 +1374,7 @@ public final class ItemDispatcher {
             int i7 = -2 - ~((i5 ^ 0x20) + ((i5 & 0x20) << 1));
             nextIndex = i7 % 128;
             int i8 = i7 % 2;
-            if (group.changedInt(intValue)) {
+            if (group.changed(intValue)) {
                 int next1 = nextIndex;
                 int i9 = (next1 & 0x17) + (next1 | 0x17);
                 int i10 = i9 % 128;
@@ -1480,7 +1488,7 @@ public final class ItemDispatcher {
             // Animates the scale toward the target chosen above. The string labels the animation.
             Supplier<Float> scale = FloatAnimator.animate(f, null, 0.0F, "Wheel picker item scale", group, 3072, 22);
             d6.write();
-            Modifier modifier = (Modifier) Modifier.COMPANION;
+            Modifier modifier = (Modifier) Modifier.Companion;
             int next1 = nextIndex;
             int i10 = next1 & 0x53;
             int i11 = -(-(next1 ^ 0x53 | i10));
@@ -1489,7 +1497,7 @@ public final class ItemDispatcher {
             int i13 = i12 % 2;
             // Both change checks run before they are combined, so each is recorded even when the
             // other already reports a change.
-            boolean selectedChanged = group.changedBoolean(selected);
+            boolean selectedChanged = group.changed(selected);
             boolean scaleChanged = group.changed(scale);
             int next2 = nextIndex;
             int i14 = next2 & ~0x2b | ~next2 & 0x2b;
@@ -1564,12 +1572,12 @@ public final class ItemDispatcher {
                     int i68 = (0xbd62f880 | i66) & ~i67;
                     int i69 = -(-(i67 << 1));
                     if (i48 <= (i68 ^ i69) + ((i68 & i69) << 1)) {
-                        Object empty = Request2.Values.empty();
+                        Object empty = Composer.Companion.getEmpty();
                         int i70 = 60 / 0;
                         if (block != empty) {
                             break remember;
                         }
-                    } else if (block != Request2.Values.empty()) {
+                    } else if (block != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }
@@ -1580,7 +1588,7 @@ public final class ItemDispatcher {
                 int i18 = ((i17 ^ 0x61 | i17 & 0x61) << 1) - ~-(~i17 & 0x61 | i17 & ~0x61) - 1;
                 nextIndex = i18 % 128;
                 int i19 = i18 % 2;
-                group.updateValue(block);
+                group.updateRememberedValue(block);
                 int i20 = nextIndex + 45;
                 lastIndex = i20 % 128;
                 int i21 = i20 % 2;
@@ -1603,14 +1611,14 @@ public final class ItemDispatcher {
             int i20 = ((i19 ^ 0x51 | i19 & 0x51) << 1) - (~i19 & 0x51 | i19 & ~0x51);
             nextIndex = i20 % 128;
             int hashCode;
-            LocalValues locals;
+            CompositionLocalMap locals;
             if (i20 % 2 == 0) {
                 hashCode = Long.hashCode(ComposerHelpers.keyHash(group));
-                locals = group.currentLocals();
+                locals = group.getCurrentCompositionLocalMap();
                 int i21 = 38 / 0;
             } else {
                 hashCode = Long.hashCode(ComposerHelpers.keyHash(group));
-                locals = group.currentLocals();
+                locals = group.getCurrentCompositionLocalMap();
             }
             Modifier resolved = ModifierResolver.resolve(group, layered);
             ContentSource.Companion companion3 = ContentSource.COMPANION;
@@ -1619,14 +1627,14 @@ public final class ItemDispatcher {
             lastIndex = i21 % 128;
             if (i21 % 2 != 0) {
                 ContentSource.Companion.factory();
-                group.applier();
+                group.getApplier();
                 ((Object) null).hashCode();
                 throw null;
             }
             Callback2<ContentSource> factory = ContentSource.Companion.factory();
             // The applier has to be a NodeApplier before the node starts; otherwise
             // reportInvalidApplier is called.
-            if (!(group.applier() instanceof NodeApplier)) {
+            if (!(group.getApplier() instanceof Applier)) {
                 int i22 = lastIndex;
                 int i23 = ((i22 | 0x1f) << 1) - (i22 ^ 0x1f);
                 nextIndex = i23 % 128;
@@ -1638,7 +1646,7 @@ public final class ItemDispatcher {
                 }
             }
             group.startReusableNode();
-            if (!!group.isInserting()) {
+            if (!!group.getInserting()) {
                 int next5 = nextIndex;
                 int i22 = (next5 ^ 0x60) + ((next5 & 0x60) << 1) - 1;
                 lastIndex = i22 % 128;
@@ -1651,7 +1659,7 @@ public final class ItemDispatcher {
             } else {
                 group.useNode();
             }
-            Request2 binder = Binder2.of(group);
+            Composer binder = Binder2.of(group);
             ContentSource.Companion companion5 = ContentSource.COMPANION;
             int i22 = lastIndex;
             int i23 = i22 ^ 0x65;
@@ -1702,13 +1710,13 @@ public final class ItemDispatcher {
             int i60 = i59 & i58 | i58 ^ i59;
             int i61 = -(-(((i60 | ~i60) & ~i60 | 0x14600038) * 191));
             if (i50 > (i56 & i61) + (i61 | i56)) {
-                binder.isInserting();
+                binder.getInserting();
                 throw null;
             }
             // The key hash is written and applied only when inserting or when the remembered value
             // differs.
-            if (!!binder.isInserting() || !Preconditions.areEqual(binder.rememberedValue(), Integer.valueOf(hashCode))) {
-                binder.updateValue(Integer.valueOf(hashCode));
+            if (!!binder.getInserting() || !Preconditions.areEqual(binder.rememberedValue(), Integer.valueOf(hashCode))) {
+                binder.updateRememberedValue(Integer.valueOf(hashCode));
                 int next8 = nextIndex;
                 int i62 = next8 ^ 0x7d;
                 int i63 = ((next8 & 0x7d | i62) << 1) - i62;
@@ -1767,7 +1775,7 @@ public final class ItemDispatcher {
             int i10 = i9 % 2;
         }
         // The restart carries the handler, index and flags exactly as received.
-        ActionRegistrar restartScope = group.endGroup();
+        ScopeUpdateScope restartScope = group.endRestartGroup();
         if (restartScope != null) {
             restartScope.register(new ItemRestart(handler, intValue, intValue1));
             int i5 = lastIndex;
@@ -1783,7 +1791,7 @@ public final class ItemDispatcher {
 
     /**
      * args: boolean, Supplier, Target2. Sets alpha 1.2 when the flag is true and 0.3 otherwise,
-     * then sets scaleX and scaleY from the Supplier. Returns UnitMarker.INSTANCE.
+     * then sets scaleX and scaleY from the Supplier. Returns Unit.INSTANCE.
      */
     private static Object applyPositiveButton(Object[] args) {
         boolean booleanValue = (Boolean) args[0];
@@ -1832,7 +1840,7 @@ public final class ItemDispatcher {
         int i5 = (i4 & 0x4e) + (i4 | 0x4e) - 1;
         nextIndex = i5 % 128;
         int i6 = i5 % 2;
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (i6 == 0) {
             throw null;
         }
@@ -1875,7 +1883,7 @@ public final class ItemDispatcher {
 
     /**
      * Repacks the six arguments in the same order and re-dispatches exactly as launchView does.
-     * The result is cast to UnitMarker.
+     * The result is cast to Unit.
      */
     private static Object applyContext(Object[] args) {
         Modifier modifier = (Modifier) args[0];
@@ -1883,7 +1891,7 @@ public final class ItemDispatcher {
         long longValue = ((Number) args[2]).longValue();
         int intValue = ((Number) args[3]).intValue();
         int intValue1 = ((Number) args[4]).intValue();
-        Request2 request = (Request2) args[5];
+        Composer request = (Composer) args[5];
         int i = 2 % 2;
         int i1 = lastIndex;
         int i2 = ((i1 | 0x50) << 1) - (i1 ^ 0x50) - 1;
@@ -1891,13 +1899,13 @@ public final class ItemDispatcher {
         if (i2 % 2 == 0) {
             Object[] args1 = {modifier, floatValue, longValue, intValue, intValue1, request};
             int seed = OffsetSource.seed();
-            UnitMarker unit = (UnitMarker) dispatch(args1, FlagSource6.seed(), seed, 2055802577,
+            Unit unit = (Unit) dispatch(args1, FlagSource6.seed(), seed, 2055802577,
                     io.appmetrica.analytics.impl.O.setContentView(), AttemptSource.seed(), -2055802571);
             throw null;
         }
         Object[] args1 = {modifier, floatValue, longValue, intValue, intValue1, request};
         int seed = OffsetSource.seed();
-        return (UnitMarker) dispatch(args1, FlagSource6.seed(), seed, 2055802577,
+        return (Unit) dispatch(args1, FlagSource6.seed(), seed, 2055802577,
                 io.appmetrica.analytics.impl.O.setContentView(), AttemptSource.seed(), -2055802571);
     }
 
@@ -1908,22 +1916,22 @@ public final class ItemDispatcher {
         EventHandler handler = (EventHandler) args[0];
         int intValue = ((Number) args[1]).intValue();
         int intValue1 = ((Number) args[2]).intValue();
-        Request2 request = (Request2) args[3];
+        Composer request = (Composer) args[3];
         int i = 2 % 2;
         int next = nextIndex;
         int i1 = ((next | 0x59) << 1) - (next ^ 0x59);
         lastIndex = i1 % 128;
-        UnitMarker unit;
+        Unit unit;
         if (i1 % 2 != 0) {
             Object[] args1 = {handler, intValue, intValue1, request};
             int seed = d6.write();
-            unit = (UnitMarker) dispatch(args1, EventDispatcher3.seed(), seed, 116974043, d6.write(),
+            unit = (Unit) dispatch(args1, EventDispatcher3.seed(), seed, 116974043, d6.write(),
                     io.appmetrica.analytics.impl.O.setContentView(), -116974038);
             int i2 = 50 / 0;
         } else {
             Object[] args1 = {handler, intValue, intValue1, request};
             int seed = d6.write();
-            unit = (UnitMarker) dispatch(args1, EventDispatcher3.seed(), seed, 116974043, d6.write(),
+            unit = (Unit) dispatch(args1, EventDispatcher3.seed(), seed, 116974043, d6.write(),
                     io.appmetrica.analytics.impl.O.setContentView(), -116974038);
         }
         int next1 = nextIndex;
@@ -1951,7 +1959,7 @@ public final class ItemDispatcher {
         int i3 = i2 % 2;
         Object[] args1 = {booleanValue, state, target};
         int seed = FlagSource6.seed();
-        UnitMarker unit = (UnitMarker) dispatch(args1, BridgeSource.seed(), seed, 1943085093,
+        Unit unit = (Unit) dispatch(args1, BridgeSource.seed(), seed, 1943085093,
                 io.appmetrica.analytics.profile.BooleanAttribute.setContentView(), BridgeSource.seed(), -1943085082);
         int i4 = lastIndex + 59;
         nextIndex = i4 % 128;
@@ -1968,14 +1976,14 @@ public final class ItemDispatcher {
         long longValue = ((Number) args[2]).longValue();
         int intValue = ((Number) args[3]).intValue();
         int intValue1 = ((Number) args[4]).intValue();
-        Request2 request = (Request2) args[5];
+        Composer request = (Composer) args[5];
         int i = 2 % 2;
         int i1 = lastIndex + 41;
         nextIndex = i1 % 128;
         int i2 = i1 % 2;
         Object[] args1 = {modifier, floatValue, longValue, intValue, intValue1, request};
         int seed = TokenTask.seed();
-        UnitMarker unit = (UnitMarker) dispatch(args1, BridgeSource.seed(), seed, 738188988, EventDispatcher3.seed(),
+        Unit unit = (Unit) dispatch(args1, BridgeSource.seed(), seed, 738188988, EventDispatcher3.seed(),
                 RequestInvoker15.seed(), -738188981);
         int i3 = lastIndex;
         int i4 = ((i3 | 0x13) << 1) - (~i3 & 0x13 | i3 & ~0x13);
@@ -1987,17 +1995,17 @@ public final class ItemDispatcher {
     /**
      * Reads the default long with the group as the only element; the result has to be a Long.
      */
-    private static final long readTimestamp(Request2 loadBuilder) {
+    private static final long readTimestamp(Composer loadBuilder) {
         Object[] args = {loadBuilder};
         int seed = io.appmetrica.analytics.profile.BooleanAttribute.setContentView();
         return ((Long) dispatch(args, ((BiasSource.Holder) null).seed(), seed, 1892022562, OffsetSource.seed(),
                 AttemptSource.seed(), -1892022554)).longValue();
     }
 
-    private static final UnitMarker launchView(Modifier modifier, float f, long longValue, int i, int i2, Request2 loadBuilder) {
+    private static final Unit launchView(Modifier modifier, float f, long longValue, int i, int i2, Composer loadBuilder) {
         Object[] args = {modifier, f, longValue, i, i2, loadBuilder};
         int seed = OffsetSource.seed();
-        return (UnitMarker) dispatch(args, FlagSource6.seed(), seed, 2055802577,
+        return (Unit) dispatch(args, FlagSource6.seed(), seed, 2055802577,
                 io.appmetrica.analytics.impl.O.setContentView(), AttemptSource.seed(), -2055802571);
     }
 
@@ -2005,40 +2013,40 @@ public final class ItemDispatcher {
      * Array order is modifier, float, long, Request2, flags, default mask, the layout applyView
      * and applyCheckable read.
      */
-    public static final void publishView(Modifier modifier, float f, long j, Request2 loadBuilder, int i, int i2) {
+    public static final void publishView(Modifier modifier, float f, long j, Composer loadBuilder, int i, int i2) {
         Object[] args = {modifier, f, j, loadBuilder, i, i2};
         int seed = OffsetSource.seed();
         dispatch(args, ((KeyStoreSource.Entries.Holder) null).seed(), seed, -1985831929,
                 io.appmetrica.analytics.impl.O.setContentView(), d6.write(), 1985831939);
     }
 
-    private static final UnitMarker launchCheckable(Modifier modifier, float f, long j, int i, int i2, Request2 loadBuilder) {
+    private static final Unit launchCheckable(Modifier modifier, float f, long j, int i, int i2, Composer loadBuilder) {
         Object[] args = {modifier, f, j, i, i2, loadBuilder};
         int seed = TokenTask.seed();
-        return (UnitMarker) dispatch(args, BridgeSource.seed(), seed, 738188988, EventDispatcher3.seed(),
+        return (Unit) dispatch(args, BridgeSource.seed(), seed, 738188988, EventDispatcher3.seed(),
                 RequestInvoker15.seed(), -738188981);
     }
 
     /**
      * Same array order as publishView; applyKeep builds this call identically.
      */
-    public static final void publishCheckable(Modifier modifier, float f, long longValue, Request2 loadBuilder, int intValue, int intValue1) {
+    public static final void publishCheckable(Modifier modifier, float f, long longValue, Composer loadBuilder, int intValue, int intValue1) {
         Object[] args = {modifier, f, longValue, loadBuilder, intValue, intValue1};
         int seed = OffsetSource.seed();
         dispatch(args, TokenTask.seed(), seed, -116173817, TokenTask.seed(), AliasNameSource.seed(), 116173829);
     }
 
-    private static final UnitMarker launchRead(EventHandler handler, int i, int i2, Request2 loadBuilder) {
+    private static final Unit launchRead(EventHandler handler, int i, int i2, Composer loadBuilder) {
         Object[] args = {handler, i, i2, loadBuilder};
         int seed = d6.write();
-        return (UnitMarker) dispatch(args, EventDispatcher3.seed(), seed, 116974043, d6.write(),
+        return (Unit) dispatch(args, EventDispatcher3.seed(), seed, 116974043, d6.write(),
                 io.appmetrica.analytics.impl.O.setContentView(), -116974038);
     }
 
-    private static final UnitMarker launchNegative(boolean z, Supplier state, Target2 target) {
+    private static final Unit launchNegative(boolean z, Supplier state, Target2 target) {
         Object[] args = {z, state, target};
         int seed = FlagSource6.seed();
-        return (UnitMarker) dispatch(args, BridgeSource.seed(), seed, 1943085093,
+        return (Unit) dispatch(args, BridgeSource.seed(), seed, 1943085093,
                 io.appmetrica.analytics.profile.BooleanAttribute.setContentView(), BridgeSource.seed(), -1943085082);
     }
 
@@ -2055,17 +2063,17 @@ public final class ItemDispatcher {
     /**
      * Array order is handler, index, Request2, flags, the layout applyRead reads.
      */
-    public static final void publishRead(EventHandler handler, int i, Request2 loadBuilder, int i2) {
+    public static final void publishRead(EventHandler handler, int i, Composer loadBuilder, int i2) {
         Object[] args = {handler, i, loadBuilder, i2};
         int seed = EventDispatcher3.seed();
         dispatch(args, ((NullGuard.Holder) null).seed(), seed, 17199661, BridgeSource.seed(), AttemptSource.seed(),
                 -17199657);
     }
 
-    public static UnitMarker dispatchPositive(boolean z, Supplier state, Target2 target) {
+    public static Unit dispatchPositive(boolean z, Supplier state, Target2 target) {
         Object[] args = {z, state, target};
         int seed = io.appmetrica.analytics.profile.BooleanAttribute.setContentView();
-        return (UnitMarker) dispatch(args, EventDispatcher3.seed(), seed, -23437651, EventDispatcher3.seed(),
+        return (Unit) dispatch(args, EventDispatcher3.seed(), seed, -23437651, EventDispatcher3.seed(),
                 BridgeSource.seed(), 23437652);
     }
 
@@ -2073,31 +2081,31 @@ public final class ItemDispatcher {
      * Request2 comes last here, the layout applyContext, applyDefault, applyKeep and applyCreate
      * read.
      */
-    public static UnitMarker dispatchView(Modifier modifier, float f, long j, int i, int i2, Request2 request) {
+    public static Unit dispatchView(Modifier modifier, float f, long j, int i, int i2, Composer request) {
         Object[] args = {modifier, f, j, i, i2, request};
         int seed = ((NullGuard.Holder) null).seed();
-        return (UnitMarker) dispatch(args, ((NullGuard.Holder) null).seed(), seed, -1906526459,
+        return (Unit) dispatch(args, ((NullGuard.Holder) null).seed(), seed, -1906526459,
                 ((KeyStoreSource.Entries.Holder) null).seed(), OffsetSource.seed(), 1906526459);
     }
 
-    public static UnitMarker dispatchCreate(Modifier modifier, float f, long j, int i, int i2, Request2 request) {
+    public static Unit dispatchCreate(Modifier modifier, float f, long j, int i, int i2, Composer request) {
         Object[] args = {modifier, f, j, i, i2, request};
         int seed = d6.write();
-        return (UnitMarker) dispatch(args, FlagSource6.seed(), seed, 88377905, d6.write(), BridgeSource.seed(),
+        return (Unit) dispatch(args, FlagSource6.seed(), seed, 88377905, d6.write(), BridgeSource.seed(),
                 -88377896);
     }
 
-    public static UnitMarker dispatchRead(EventHandler handler, int i, int i2, Request2 request) {
+    public static Unit dispatchRead(EventHandler handler, int i, int i2, Composer request) {
         Object[] args = {handler, i, i2, request};
         int seed = SupplierTask2.seed();
-        return (UnitMarker) dispatch(args, FlagSource6.seed(), seed, -1175214790,
+        return (Unit) dispatch(args, FlagSource6.seed(), seed, -1175214790,
                 io.appmetrica.analytics.profile.BooleanAttribute.setContentView(), EventDispatcher3.seed(), 1175214792);
     }
 
     /**
      * Re-enters with the layout and selector arguments that publishCheckable uses: Request2 moves
      * to index 3, followed by the adjusted flags and the unchanged default mask. Returns
-     * UnitMarker.INSTANCE.
+     * Unit.INSTANCE.
      */
     private static Object applyKeep(Object[] args) {
         Modifier modifier = (Modifier) args[0];
@@ -2105,7 +2113,7 @@ public final class ItemDispatcher {
         long longValue = ((Number) args[2]).longValue();
         int intValue = ((Number) args[3]).intValue();
         int intValue1 = ((Number) args[4]).intValue();
-        Request2 request = (Request2) args[5];
+        Composer request = (Composer) args[5];
         int i = 2 % 2;
         int next = nextIndex;
         int i1 = (next ^ 0x43) - ~-(-((next & 0x43) << 1)) - 1;
@@ -2147,11 +2155,11 @@ public final class ItemDispatcher {
         int i10 = ((i8 | i9) << 1) - (i9 ^ i8);
         lastIndex = i10 % 128;
         if (i10 % 2 != 0) {
-            UnitMarker unit = UnitMarker.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int next2 = nextIndex;
         int i11 = (next2 & 0x15) + (next2 | 0x15);
         lastIndex = i11 % 128;
@@ -2171,7 +2179,7 @@ public final class ItemDispatcher {
         long longValue = ((Number) args[2]).longValue();
         int intValue = ((Number) args[3]).intValue();
         int intValue1 = ((Number) args[4]).intValue();
-        Request2 request = (Request2) args[5];
+        Composer request = (Composer) args[5];
         int i = 2 % 2;
         int next = nextIndex;
         int i1 = next & 0x21;
@@ -2220,7 +2228,7 @@ public final class ItemDispatcher {
         int seed = OffsetSource.seed();
         dispatch(args1, ((KeyStoreSource.Entries.Holder) null).seed(), seed, -1985831929,
                 io.appmetrica.analytics.impl.O.setContentView(), d6.write(), 1985831939);
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i22 = lastIndex;
         int i23 = i22 & 0xf;
         int i24 = i22 ^ 0xf | i23;
@@ -2233,13 +2241,13 @@ public final class ItemDispatcher {
     /**
      * Sets bit 0 of the flags, applies the same field adjustment as applyKeep, and re-enters with
      * the layout that publishRead uses: handler, index, Request2, flags. Returns
-     * UnitMarker.INSTANCE.
+     * Unit.INSTANCE.
      */
     private static Object applyHasDecor(Object[] args) {
         EventHandler handler = (EventHandler) args[0];
         int intValue = ((Number) args[1]).intValue();
         int intValue1 = ((Number) args[2]).intValue();
-        Request2 request = (Request2) args[3];
+        Composer request = (Composer) args[3];
         int i = 2 % 2;
         int i1 = lastIndex;
         int i2 = i1 | 9;
@@ -2330,7 +2338,7 @@ public final class ItemDispatcher {
         int seed = EventDispatcher3.seed();
         dispatch(args1, ((NullGuard.Holder) null).seed(), seed, 17199661, BridgeSource.seed(), AttemptSource.seed(),
                 -17199657);
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int next = nextIndex;
         int i72 = (next ^ 0x5d) + ((next & 0x5d) << 1);
         lastIndex = i72 % 128;

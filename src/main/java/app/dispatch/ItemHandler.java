@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import app.dispatch.bsg;
 
@@ -16,19 +18,19 @@ public final class ItemHandler implements bsg {
         int mixed = ((state | 0x63) & ~overlap) - ~(overlap << 1) - 1;
         stateB = mixed % 128;
         int mixedParity = mixed % 2;
-        Request2 request = (Request2) o1;
+        Composer request = (Composer) o1;
         // o2 must be an Integer; a null fails at intValue().
         Number number = (Integer) o2;
         if (mixedParity != 0) {
             Object[] args = {request, number.intValue()};
             int traceKey = io.appmetrica.analytics.plugins.StackTraceItem.RemoteActionCompatParcelizer();
-            return (UnitMarker) LoginButtonComposables.write(SlotSource.slot(),
+            return (Unit) LoginButtonComposables.write(SlotSource.slot(),
                     io.appmetrica.analytics.plugins.StackTraceItem.RemoteActionCompatParcelizer(), traceKey, -235603954,
                     AppInfo2.code(), args, 235603954);
         }
         Object[] args = {request, number.intValue()};
         int traceKey = io.appmetrica.analytics.plugins.StackTraceItem.RemoteActionCompatParcelizer();
-        UnitMarker unit = (UnitMarker) LoginButtonComposables.write(SlotSource.slot(),
+        Unit unit = (Unit) LoginButtonComposables.write(SlotSource.slot(),
                 io.appmetrica.analytics.plugins.StackTraceItem.RemoteActionCompatParcelizer(), traceKey, -235603954,
                 AppInfo2.code(), args, 235603954);
         ((Object) null).hashCode();

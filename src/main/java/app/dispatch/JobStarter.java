@@ -1,8 +1,11 @@
 package app.dispatch;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
- * start returns a plain Object and receives a continuation typed over UnitMarker.
+ * start returns a plain Object and receives a continuation typed over Unit.
  */
 public interface JobStarter {
-    Object start(RequestSource requestSource, Continuation<? super UnitMarker> continuation);
+    Object start(RequestSource requestSource, Continuation<? super Unit> continuation);
 }

@@ -1,4 +1,8 @@
 package app.dispatch;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import android.os.Process;
 
@@ -10,7 +14,7 @@ public final class KeepInvoker implements Function2 {
     private CoroutineScope coroutineScope;
     private Decoder decoder;
     private BackgroundSource backgroundSource;
-    private TypedValue2 typedValue;
+    private MutableState typedValue;
     private CallbackHolder callbackHolder;
 
     // Re-reads the elapsed CPU time only once every 7041512 calls.
@@ -27,7 +31,7 @@ public final class KeepInvoker implements Function2 {
         return elapsedCpuTime;
     }
 
-    public KeepInvoker(CoroutineScope coroutineScope, Decoder decoder, BackgroundSource backgroundSource, TypedValue2 typedValue2, CallbackHolder callbackHolder) {
+    public KeepInvoker(CoroutineScope coroutineScope, Decoder decoder, BackgroundSource backgroundSource, MutableState typedValue2, CallbackHolder callbackHolder) {
         this.coroutineScope = coroutineScope;
         this.decoder = decoder;
         this.backgroundSource = backgroundSource;
@@ -52,9 +56,9 @@ public final class KeepInvoker implements Function2 {
         CoroutineScope coroutineScope = this.coroutineScope;
         Decoder decoder = this.decoder;
         BackgroundSource backgroundSource = this.backgroundSource;
-        TypedValue2 typedValue2 = this.typedValue;
+        MutableState typedValue2 = this.typedValue;
         CallbackHolder callbackHolder = this.callbackHolder;
-        Request2 request2 = (Request2) request;
+        Composer request2 = (Composer) request;
         // Throws NullPointerException if value is null, and ClassCastException if value is not an
         // Integer.
         int intValue = ((Integer) value).intValue();

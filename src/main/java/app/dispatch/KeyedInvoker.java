@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class KeyedInvoker implements Action1 {
     private static int phase;
     private static int cycle = 1;
@@ -23,7 +25,7 @@ public final class KeyedInvoker implements Action1 {
         // Two separate reads; token goes last and token1 fourth.
         int token = TokenSource2.instance.value();
         int token1 = TokenSource2.instance.value();
-        UnitMarker result = (UnitMarker) Dispatcher.dispatch(ChannelIdProvider.value(), args, OptionSource.value(), token1,
+        Unit result = (Unit) Dispatcher.dispatch(ChannelIdProvider.value(), args, OptionSource.value(), token1,
                 1509629899, -1509629882, token);
         int next = KeyedInvoker.cycle;
         int i6 = next & 0x75;

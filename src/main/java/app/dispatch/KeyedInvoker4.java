@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.runtime.Composer;
 
 /**
  * Packs the captured key and callback with the request and an int argument and hands them to the dispatcher.
@@ -24,7 +25,7 @@ public final class KeyedInvoker4 implements BinaryFunction {
         int current = index = next % 128;
         String key = this.key;
         Supplier3 callback = this.callback;
-        Request2 request = (Request2) p1;
+        Composer request = (Composer) p1;
         // p2 must be an Integer. Any other Number type throws ClassCastException here.
         Number number = (Integer) p2;
         int step = current + 29;

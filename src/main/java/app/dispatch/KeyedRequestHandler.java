@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class KeyedRequestHandler implements SingleArgFunction {
     private static int branchSeed = 1;
     private static int flags;
@@ -20,7 +22,7 @@ public final class KeyedRequestHandler implements SingleArgFunction {
         Object[] args = {this.callback, (Checker) p0};
         int entrySeed = EntrySeed.nextSeed();
         int stateSeed = StateSeed.nextSeed();
-        UnitMarker b2 = (UnitMarker) ContentDispatcher.dispatch(args,
+        Unit b2 = (Unit) ContentDispatcher.dispatch(args,
                 io.appmetrica.analytics.impl.Pn.IconCompatParcelizer(),
                 stateSeed,
                 -1736267907, 1736267910,

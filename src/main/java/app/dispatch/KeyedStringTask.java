@@ -1,5 +1,8 @@
 package app.dispatch;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class KeyedStringTask implements Function1 {
     private Function1 task;
     private int key;
@@ -28,7 +31,7 @@ public final class KeyedStringTask implements Function1 {
         int sp = io.appmetrica.analytics.impl.hc.RemoteActionCompatParcelizer();
         int mp = io.appmetrica.analytics.impl.rg.RemoteActionCompatParcelizer();
         int third = io.appmetrica.analytics.impl.rg.RemoteActionCompatParcelizer();
-        UnitMarker result = (UnitMarker) ActionDispatcher12.dispatch(1881356392, -1881356390, a, sp, mp, args, third);
+        Unit result = (Unit) ActionDispatcher12.dispatch(1881356392, -1881356390, a, sp, mp, args, third);
         int fl2 = flag;
         // This equals flag + 17, so stateA becomes 69 after the first call.
         int mixed3 = ((fl2 | 0x12) << 1) - (fl2 ^ 0x12) - 1;

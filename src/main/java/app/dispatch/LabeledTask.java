@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import javax.annotation.concurrent.ThreadSafe;
+
 @ThreadSafe
 public abstract class LabeledTask<T> extends CachedSource
 {

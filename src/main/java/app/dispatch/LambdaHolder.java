@@ -1,9 +1,12 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class LambdaHolder {
     public static final LambdaHolder INSTANCE;
-    private static Function2<Request2, Integer, UnitMarker> readLambda;
-    private static Function2<Request2, Integer, UnitMarker> writeLambda;
+    private static Function2<Composer, Integer, Unit> readLambda;
+    private static Function2<Composer, Integer, Unit> writeLambda;
 
     static {
         INSTANCE = new LambdaHolder();
@@ -13,11 +16,11 @@ public final class LambdaHolder {
         writeLambda = (Function2)ActionRunner.read(1918065384, false, LambdaHolderRead.INSTANCE);
     }
 
-    public static Function2<Request2, Integer, UnitMarker> getReadLambda() {
+    public static Function2<Composer, Integer, Unit> getReadLambda() {
         return readLambda;
     }
 
-    public static Function2<Request2, Integer, UnitMarker> getWriteLambda() {
+    public static Function2<Composer, Integer, Unit> getWriteLambda() {
         return writeLambda;
     }
 }

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 final class LambdaHolderWrite
 implements Function2 {
@@ -7,18 +10,18 @@ implements Function2 {
     LambdaHolderWrite() {
     }
 
-    private static final void apply(Request2 request2, int changed) {
+    private static final void apply(Composer request2, int changed) {
         // For changed = 2 the call receives false and 0; for changed = 3 it receives true and 1. A
         // false result calls setPopupCallback.
-        if (request2.read((changed & 3) != 2, changed & 1)) {
+        if (request2.shouldExecute((changed & 3) != 2, changed & 1)) {
             return;
         }
-        request2.setPopupCallback();
+        request2.skipToGroupEnd();
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        LambdaHolderWrite.apply((Request2)object, ((Number)object2).intValue());
-        return UnitMarker.INSTANCE;
+        LambdaHolderWrite.apply((Composer)object, ((Number)object2).intValue());
+        return Unit.INSTANCE;
     }
 }

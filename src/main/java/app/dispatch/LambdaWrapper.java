@@ -1,11 +1,13 @@
 package app.dispatch;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures the arguments of one FlowContent.render call so the composer can invoke it again.
  */
 public final class LambdaWrapper implements BinaryFunction {
     public final Spacing.Horizontal actionArg;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final int count;
     public final Spacing.Vertical stateArg;
     public final int index;
@@ -18,7 +20,7 @@ public final class LambdaWrapper implements BinaryFunction {
     /**
      * Field order differs from parameter order: i is stored as index and i2 as count.
      */
-    public LambdaWrapper(UiModifier modifier, Spacing.Horizontal horizontal, Spacing.Vertical vertical, ItemAlignment.Vertical alignment, int i, int i2, OverflowMode overflow, TriFunction content, int changed, int defaults) {
+    public LambdaWrapper(Modifier modifier, Spacing.Horizontal horizontal, Spacing.Vertical vertical, ItemAlignment.Vertical alignment, int i, int i2, OverflowMode overflow, TriFunction content, int changed, int defaults) {
         this.modifier = modifier;
         this.actionArg = horizontal;
         this.stateArg = vertical;
@@ -33,7 +35,7 @@ public final class LambdaWrapper implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         Integer flags = (Integer) obj2;
         // The composer from obj is passed through, and the stored changed and defaults values are
         // replayed as captured.

@@ -1,4 +1,8 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
 
 import android.app.Activity;
 import android.content.Context;
@@ -56,7 +60,7 @@ public final class LaunchFlow {
     private static Object launchCollect(Object[] args) {
         QuirkDispatcher quirk = (QuirkDispatcher) args[0];
         OnePixelShiftQuirk.Target reader = (OnePixelShiftQuirk.Target) args[1];
-        Request2 request = (Request2) args[2];
+        Composer request = (Composer) args[2];
         int flags = ((Number) args[3]).intValue();
         int i = 2 % 2;
         int i1 = primaryCounter;
@@ -74,7 +78,7 @@ public final class LaunchFlow {
         int i8 = i7 % 2;
         // Every hasChanged, consume and remembered-value call below goes through this group, so it
         // has to be started first.
-        Request2 group = request.startGroup(1449049945);
+        Composer group = request.startRestartGroup(1449049945);
         int i9;
         // Bits 0x6 carry the caller's change state for quirk. When both are clear, the state is
         // looked up here: 2 means unchanged and 4 means changed.
@@ -87,7 +91,7 @@ public final class LaunchFlow {
             primaryCounter = i13 % 128;
             int i14 = i13 % 2;
             int i15;
-            if (!group.hasChanged(quirk)) {
+            if (!group.changed(quirk)) {
                 int counter2 = LaunchFlow.secondaryCounter;
                 int i16 = counter2 & 0x41;
                 int i17 = ((counter2 ^ 0x41 | i16) << 1) - ((counter2 | 0x41) & ~i16);
@@ -185,8 +189,8 @@ public final class LaunchFlow {
         }
         // Bit 0 of the merged flags is passed along with anyChanged. When shouldRun refuses, the
         // group is skipped and neither the effect nor the disposer is touched.
-        if (!group.shouldRun(anyChanged, i9 & 1)) {
-            group.skipToEnd();
+        if (!group.shouldExecute(anyChanged, i9 & 1)) {
+            group.skipToGroupEnd();
             int i10 = primaryCounter;
             int i11 = (i10 & 0x19) + (i10 | 0x19);
             LaunchFlow.secondaryCounter = i11 % 128;
@@ -196,10 +200,10 @@ public final class LaunchFlow {
             primaryCounter = i10 % 128;
             Object value;
             if (i10 % 2 != 0) {
-                value = group.consume((LocalKey) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.setContentView());
+                value = group.consume((CompositionLocal) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
                 int i11 = 77 / 0;
             } else {
-                value = group.consume((LocalKey) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.setContentView());
+                value = group.consume((CompositionLocal) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             }
             Object[] lookupArgs = {(Context) value};
             int i11 = D.IconCompatParcelizer();
@@ -214,16 +218,16 @@ public final class LaunchFlow {
             primaryCounter = i13 % 128;
             if (i13 % 2 != 0) {
                 AppEntryActivity entryActivity = (AppEntryActivity) activity;
-                UnitMarker unit = UnitMarker.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 ((Object) null).hashCode();
                 throw null;
             }
             AppEntryActivity entryActivity = (AppEntryActivity) activity;
-            UnitMarker unit = UnitMarker.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             // The three change results are only OR-ed together, so a change in any one of quirk,
             // activity or reader forces a new effect.
-            int quirkChanged = group.hasChanged(quirk) ? 1 : 0;
-            int activityChanged = group.hasChanged(entryActivity) ? 1 : 0;
+            int quirkChanged = group.changed(quirk) ? 1 : 0;
+            int activityChanged = group.changed(entryActivity) ? 1 : 0;
             int i14 = primaryCounter;
             int i15 = i14 & 0x5d;
             int i16 = ((i14 | 0x5d) & ~i15) - ~-(-(i15 << 1)) - 1;
@@ -248,12 +252,12 @@ public final class LaunchFlow {
                     i24 += 15;
                     LaunchFlow.secondaryCounter = i24 % 128;
                     if (i24 % 2 == 0) {
-                        Request2.LazyHolder.empty();
+                        Composer.Companion.getEmpty();
                         throw null;
                     }
                     // The empty() sentinel means nothing has been stored yet, so the first pass
                     // always builds the effect even when no input changed.
-                    if (effect != Request2.LazyHolder.empty()) {
+                    if (effect != Composer.Companion.getEmpty()) {
                         break rememberEffect;
                     }
                 }
@@ -269,7 +273,7 @@ public final class LaunchFlow {
                 primaryCounter = i26 % 128;
                 int i27 = i26 % 2;
             }
-            // The key passed is the shared UnitMarker.INSTANCE, which is the same on every pass.
+            // The key passed is the shared Unit.INSTANCE, which is the same on every pass.
             RememberHelpers.launch(unit, (Callback2) effect, group);
             int i26 = ~flags;
             int i27 = 0x1da9dc91 & i26;
@@ -323,14 +327,14 @@ public final class LaunchFlow {
             int i75 = i69 & i74;
             int i76 = -~-(-(((i69 | i74) & ~i75 | i75) * 369));
             if (i50 <= (i63 ^ i76) + ((i76 & i63) << 1) - 1) {
-                UnitMarker unit1 = UnitMarker.INSTANCE;
-                group.hasChanged(quirk);
+                Unit unit1 = Unit.INSTANCE;
+                group.changed(quirk);
                 throw null;
             }
-            UnitMarker unit1 = UnitMarker.INSTANCE;
+            Unit unit1 = Unit.INSTANCE;
             // Unlike the effect, the disposer depends only on quirk, so a new activity or reader
             // alone keeps the stored CallWrapper.
-            boolean quirkChangedAgain = group.hasChanged(quirk);
+            boolean quirkChangedAgain = group.changed(quirk);
             int i77 = primaryCounter;
             int i78 = i77 ^ 0x5d;
             int i79 = ((i77 & 0x5d | i78) << 1) - ~-i78 - 1;
@@ -343,10 +347,10 @@ public final class LaunchFlow {
                     int i82 = ((i81 ^ 0x73 | i81 & 0x73) << 1) - ~-(~i81 & 0x73 | i81 & ~0x73) - 1;
                     LaunchFlow.secondaryCounter = i82 % 128;
                     if (i82 % 2 == 0) {
-                        Request2.LazyHolder.empty();
+                        Composer.Companion.getEmpty();
                         throw null;
                     }
-                    if (disposer != Request2.LazyHolder.empty()) {
+                    if (disposer != Composer.Companion.getEmpty()) {
                         break rememberDisposer;
                     }
                 }
@@ -367,11 +371,11 @@ public final class LaunchFlow {
             LaunchFlow.secondaryCounter = i83 % 128;
             int i84 = i83 % 2;
         }
-        ActionRegistrar context = group.getContext();
+        ScopeUpdateScope context = group.endRestartGroup();
         if (context != null) {
             // The action receives the caller's original flags, not the merged i9. With a null
             // context nothing is registered.
-            context.launchAction(new ActivityQuirkAction(quirk, reader, flags));
+            context.updateScope(new ActivityQuirkAction(quirk, reader, flags));
             int counter1 = LaunchFlow.secondaryCounter;
             int i10 = counter1 & 0x7d;
             int i11 = ((counter1 ^ 0x7d | i10) << 1) - ((counter1 | 0x7d) & ~i10);
@@ -422,7 +426,7 @@ public final class LaunchFlow {
         QuirkDispatcher quirk = (QuirkDispatcher) args[0];
         OnePixelShiftQuirk.Target reader = (OnePixelShiftQuirk.Target) args[1];
         int flags = ((Number) args[2]).intValue();
-        Request2 request = (Request2) args[3];
+        Composer request = (Composer) args[3];
         int i = 2 % 2;
         int i1 = LaunchFlow.secondaryCounter + 109;
         primaryCounter = i1 % 128;
@@ -431,7 +435,7 @@ public final class LaunchFlow {
         int metricaKey = io.appmetrica.analytics.impl.nl.write();
         int i3 = CallbackSeed.key();
         int i4 = CallbackSeed.key();
-        UnitMarker unit = (UnitMarker) dispatch(forwarded, metricaKey, CollectorSeed.key(), -297433347, i4, 297433350, i3);
+        Unit unit = (Unit) dispatch(forwarded, metricaKey, CollectorSeed.key(), -297433347, i4, 297433350, i3);
         int counter = LaunchFlow.secondaryCounter;
         int i5 = counter & 0x61;
         int i6 = -(-(counter ^ 0x61 | i5));
@@ -477,12 +481,12 @@ public final class LaunchFlow {
     /**
      * Same layout and key tuple as forwardCollector.
      */
-    private static final UnitMarker launchCollector(QuirkDispatcher quirk, OnePixelShiftQuirk.Target reader, int flags, Request2 request) {
+    private static final Unit launchCollector(QuirkDispatcher quirk, OnePixelShiftQuirk.Target reader, int flags, Composer request) {
         Object[] args = {quirk, reader, flags, request};
         int metricaKey = io.appmetrica.analytics.impl.nl.write();
         int i1 = CallbackSeed.key();
         int i2 = CallbackSeed.key();
-        return (UnitMarker) dispatch(args, metricaKey, CollectorSeed.key(), -297433347, i2, 297433350, i1);
+        return (Unit) dispatch(args, metricaKey, CollectorSeed.key(), -297433347, i2, 297433350, i1);
     }
 
     /**
@@ -501,7 +505,7 @@ public final class LaunchFlow {
      * The layout {quirk, reader, request, flags} matches what launchCollect reads. The value
      * dispatch returns is dropped.
      */
-    public static final void launchSubscription(QuirkDispatcher quirk, OnePixelShiftQuirk.Target reader, Request2 request, int flags) {
+    public static final void launchSubscription(QuirkDispatcher quirk, OnePixelShiftQuirk.Target reader, Composer request, int flags) {
         Object[] args = {quirk, reader, request, flags};
         int resultKey = ResultDispatcher.key();
         int payloadKey = PayloadDispatcher.key();
@@ -524,12 +528,12 @@ public final class LaunchFlow {
      * Same layout as forwardCollector but a different key tuple, so the call can land on a
      * different body.
      */
-    public static UnitMarker launchCallback(QuirkDispatcher quirk, OnePixelShiftQuirk.Target reader, int flags, Request2 request) {
+    public static Unit launchCallback(QuirkDispatcher quirk, OnePixelShiftQuirk.Target reader, int flags, Composer request) {
         Object[] args = {quirk, reader, flags, request};
         int i1 = SlotSource2.key();
         int collectorKey = CollectorSeed.key();
         int i2 = SlotSource2.key();
-        return (UnitMarker) dispatch(args, i1, CallbackSeed.key(), -855003268, i2, 855003272, collectorKey);
+        return (Unit) dispatch(args, i1, CallbackSeed.key(), -855003268, i2, 855003272, collectorKey);
     }
 
     /**
@@ -541,7 +545,7 @@ public final class LaunchFlow {
         QuirkDispatcher quirk = (QuirkDispatcher) args[0];
         OnePixelShiftQuirk.Target reader = (OnePixelShiftQuirk.Target) args[1];
         int flags = ((Number) args[2]).intValue();
-        Request2 request = (Request2) args[3];
+        Composer request = (Composer) args[3];
         int i = 2 % 2;
         int i1 = primaryCounter;
         int i2 = ((i1 | 0x73) << 1) - (i1 ^ 0x73);
@@ -563,14 +567,14 @@ public final class LaunchFlow {
         int i14 = i5 << 1 & i6;
         int i15 = i8 + 115;
         primaryCounter = i15 % 128;
-        UnitMarker unit;
+        Unit unit;
         if (i15 % 2 != 0) {
             Object[] forwarded = {quirk, reader, request, i14 ^ i13};
             int resultKey = ResultDispatcher.key();
             int payloadKey = PayloadDispatcher.key();
             int channelKey = ChannelFactory2.key();
             dispatch(forwarded, resultKey, ProcessStateSource.key(), -784233166, channelKey, 784233168, payloadKey);
-            unit = UnitMarker.INSTANCE;
+            unit = Unit.INSTANCE;
             int i16 = 28 / 0;
         } else {
             Object[] forwarded = {quirk, reader, request, i13 | i14};
@@ -578,7 +582,7 @@ public final class LaunchFlow {
             int payloadKey = PayloadDispatcher.key();
             int channelKey = ChannelFactory2.key();
             dispatch(forwarded, resultKey, ProcessStateSource.key(), -784233166, channelKey, 784233168, payloadKey);
-            unit = UnitMarker.INSTANCE;
+            unit = Unit.INSTANCE;
         }
         int i16 = secondaryCounter + 109;
         primaryCounter = i16 % 128;

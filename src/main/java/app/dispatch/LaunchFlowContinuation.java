@@ -1,12 +1,14 @@
 package app.dispatch;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.gallalia.AppEntryActivity;
 
 /**
  * Holds the quirk, activity and reader for one run of quirk.handle. Like LaunchFlow, every
  * override packs its arguments and routes them through dispatchSuspend.
  */
-final class LaunchFlowContinuation extends SuspendBlock implements Callback2 {
+final class LaunchFlowContinuation extends SuspendBlock implements Function2 {
     // Rolling values mixed into the branch checks below.
     private static int primaryCounter;
     private static int secondaryCounter = 1;
@@ -40,7 +42,7 @@ final class LaunchFlowContinuation extends SuspendBlock implements Callback2 {
     /**
      * Reads {continuation, result}. handle runs only after throwIfFailure has seen the incoming
      * result, and it uses the fields captured at construction. The body's own result is
-     * UnitMarker.INSTANCE.
+     * Unit.INSTANCE.
      */
     private static Object suspendBody(Object[] args) {
         LaunchFlowContinuation continuation = (LaunchFlowContinuation) args[0];
@@ -72,7 +74,7 @@ final class LaunchFlowContinuation extends SuspendBlock implements Callback2 {
         int i9 = (i8 & 0x35) + (i8 | 0x35);
         LaunchFlowContinuation.secondaryCounter = i9 % 128;
         int i10 = i9 % 2;
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (i10 == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -118,7 +120,7 @@ final class LaunchFlowContinuation extends SuspendBlock implements Callback2 {
     }
 
     /**
-     * Builds a fresh copy through create and runs the body on it with UnitMarker.INSTANCE as the
+     * Builds a fresh copy through create and runs the body on it with Unit.INSTANCE as the
      * result, using invokeBody's key tuple. The instance passed in serves only as a template.
      */
     private static Object launchWrite(Object[] args) {
@@ -137,10 +139,10 @@ final class LaunchFlowContinuation extends SuspendBlock implements Callback2 {
         // the body runs.
         LaunchFlowContinuation copy = (LaunchFlowContinuation) (Object) block.create(scope, completion);
         if (i5 != 0) {
-            UnitMarker unit = UnitMarker.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             throw null;
         }
-        Object[] forwarded = {copy, UnitMarker.INSTANCE};
+        Object[] forwarded = {copy, Unit.INSTANCE};
         int i6 = Dispatch.key();
         int i7 = CreateSeed.key();
         int i8 = io.appmetrica.analytics.impl.Ln.RemoteActionCompatParcelizer();
@@ -237,7 +239,7 @@ final class LaunchFlowContinuation extends SuspendBlock implements Callback2 {
         return value;
     }
 
-    private Object invokeCoroutine(TaskScope scope, Resumable<? super UnitMarker> completion) {
+    private Object invokeCoroutine(TaskScope scope, Resumable<? super Unit> completion) {
         // Packs {this, scope, completion}, the layout resume reads, with the same key tuple resume
         // forwards to.
         Object[] args = {this, scope, completion};
@@ -261,7 +263,7 @@ final class LaunchFlowContinuation extends SuspendBlock implements Callback2 {
     }
 
     @Override
-    public final Resumable<UnitMarker> create(Object value, Resumable<?> completion) {
+    public final Resumable<Unit> create(Object value, Resumable<?> completion) {
         // Packs {this, value, completion}, the layout createCopy reads. The result is cast to
         // Resumable.
         Object[] args = {this, value, completion};

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class Launcher {
     // Counters mixed into the branch arithmetic below.
@@ -85,7 +87,7 @@ public final class Launcher {
         }
         // Only bit 0 of changed is passed on. When read returns false, the content is passed over
         // through skipToEnd instead.
-        if (composer.read(shouldRun, changed & 1)) {
+        if (composer.shouldExecute(shouldRun, changed & 1)) {
             int state = nextState;
             int both = state & 0x11;
             int either = state ^ 0x11 | both;
@@ -142,7 +144,7 @@ public final class Launcher {
             nextState = sum4 % 128;
             int parity2 = sum4 % 2;
         } else {
-            composer.skipToEnd();
+            composer.skipToGroupEnd();
             int pending2 = pendingState;
             int both = pending2 & 0x13;
             int sum = ((pending2 | 0x13) & ~both) + (both << 1);

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -51,7 +52,7 @@ public final class LayoutFunction implements UnaryFunction {
 			}
 		}
 
-		return UnitMarker.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	public LayoutFunction(RichTextEditor richText, float paddingHorizontal, float paddingVertical) {

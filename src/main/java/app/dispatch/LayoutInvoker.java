@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Casts first to GroupComposer and second to Integer, then passes both, in that order, to
@@ -17,18 +19,18 @@ public final class LayoutInvoker implements BinaryFunction {
         int parity = sum % 2;
         // Both casts run before the parity branch, so a wrong argument type fails the same way on
         // every call.
-        GroupComposer composer = (GroupComposer) first;
+        Composer composer = (Composer) first;
         Number number = (Integer) second;
         if (parity == 0) {
             Object[] args = {composer, number.intValue()};
             int seed = KeySeed.next();
             int sessionId = SessionHolder.current.id();
-            return (UnitMarker) RecordingHandlers.invokeRecorded(args, StartupInvoker2.startup(), -600305558, sessionId, seed, DispatchCounter.create(), 600305565);
+            return (Unit) RecordingHandlers.invokeRecorded(args, StartupInvoker2.startup(), -600305558, sessionId, seed, DispatchCounter.create(), 600305565);
         }
         Object[] args = {composer, number.intValue()};
         int seed = KeySeed.next();
         int sessionId = SessionHolder.current.id();
-        UnitMarker unitMarker = (UnitMarker) RecordingHandlers.invokeRecorded(args, StartupInvoker2.startup(), -600305558, sessionId, seed, DispatchCounter.create(), 600305565);
+        Unit unitMarker = (Unit) RecordingHandlers.invokeRecorded(args, StartupInvoker2.startup(), -600305558, sessionId, seed, DispatchCounter.create(), 600305565);
         throw null;
     }
 }

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * Layout node whose size is always its single child's measured size. Intrinsic queries pass
@@ -15,15 +18,15 @@ abstract class LayoutModifierNode extends Modifier.Node implements IntrinsicModi
         // Otherwise they replace the incoming ones entirely.
         long c = measureConstraints(measurable, constraint);
         Placeable placeable = measurable.measure(isFixedConstraint() ? ConstraintsUtil.pack(constraint, c) : c);
-        return MeasureScope.layout(layoutScope, placeable.getWidth(), placeable.getHeight(), (Function1<Placeable.PlacementScope, UnitMarker>) placementScope -> placeChild(placeable, placementScope));
+        return MeasureScope.layout(layoutScope, placeable.getWidth(), placeable.getHeight(), (Function1<Placeable.PlacementScope, Unit>) placementScope -> placeChild(placeable, placementScope));
     }
 
     public abstract long measureConstraints(Measurable measurable, long constraint);
 
-    private static final UnitMarker placeChild(Placeable placeable, Placeable.PlacementScope placementScope) {
+    private static final Unit placeChild(Placeable placeable, Placeable.PlacementScope placementScope) {
         IntOffsetCodec.DefaultValue defaults = IntOffsetCodec.defaultValue;
         Placeable.PlacementScope.place(placementScope, placeable, ((IntOffsetCodec.DefaultValue) null).value());
-        return UnitMarker.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

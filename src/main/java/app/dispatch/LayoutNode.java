@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Pads its child by the insets not yet consumed above it, and provides the union of consumed and
@@ -67,17 +69,17 @@ public final class LayoutNode implements LayoutModifier, LocalConsumer, LocalPro
         PlacedItem placed = measurable.measure(ConstraintMath.offset(j, -horizontal, -vertical));
         // Reported size is child size plus padding, clamped to the incoming constraints. The child
         // sits at the left and top offsets.
-        return LayoutScope.layout(receiver, ConstraintMath.clampWidth(j, placed.getMeasuredWidth() + horizontal), ConstraintMath.clampHeight(j, placed.getMeasuredHeight() + vertical), (UnaryFunction<PlacedItem.Scope, UnitValue>) scope -> placeContent(placed, distance, distance2, scope));
+        return LayoutScope.layout(receiver, ConstraintMath.clampWidth(j, placed.getMeasuredWidth() + horizontal), ConstraintMath.clampHeight(j, placed.getMeasuredHeight() + vertical), (UnaryFunction<PlacedItem.Scope, Unit>) scope -> placeContent(placed, distance, distance2, scope));
     }
 
-    private static UnitValue placeContent(PlacedItem placed, int x, int y, PlacedItem.Scope scope) {
+    private static Unit placeContent(PlacedItem placed, int x, int y, PlacedItem.Scope scope) {
         PlacedItem.Scope.place(scope, placed, x, y);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public void onLocalsUpdated(LocalScope scope) {
-        InsetsValue consumed = (InsetsValue) scope.getCurrent((LocalKey) InsetsLocals.key());
+        InsetsValue consumed = (InsetsValue) scope.getCurrent((CompositionLocal) InsetsLocals.key());
         // Measuring uses only the part of the own insets that ancestors have not consumed.
         setFirst(InsetsOps.exclude(insets, consumed));
         // Descendants receive consumed plus own insets, so they do not apply these insets again.

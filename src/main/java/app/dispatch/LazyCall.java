@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.gallalia.common.data.remote.dto.FlowResponseDto;
 
 public final class LazyCall implements Supplier3 {
@@ -30,7 +32,7 @@ public final class LazyCall implements Supplier3 {
         Object[] args = {call, isLazyCall};
         int providerSeed = Environment2.instance.provider.id();
         int responseId = FlowResponseDto.id();
-        UnitMarker result = (UnitMarker) FlowDispatcherKt.dispatch(
+        Unit result = (Unit) FlowDispatcherKt.dispatch(
                 providerSeed,
                 args,
                 io.appmetrica.analytics.impl.s4.IconCompatParcelizer(),

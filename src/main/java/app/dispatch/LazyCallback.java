@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Keeps three values from construction and hands them to AuthScreenLauncher.dispatch on each
@@ -10,9 +12,9 @@ public final class LazyCallback implements Supplier3 {
     private static int stateB = 1;
     private boolean flag;
     private String name;
-    private TypedValue2 value;
+    private MutableState value;
 
-    public LazyCallback(boolean flag, String name, TypedValue2 value) {
+    public LazyCallback(boolean flag, String name, MutableState value) {
         this.flag = flag;
         this.name = name;
         this.value = value;
@@ -29,7 +31,7 @@ public final class LazyCallback implements Supplier3 {
         stateA = i4;
         boolean flag;
         String name;
-        TypedValue2 currency;
+        MutableState currency;
         // Both branches read the same three fields. The local named currency holds the TypedValue2
         // field.
         if (i3 % 2 != 0) {
@@ -56,7 +58,7 @@ public final class LazyCallback implements Supplier3 {
             int i7 = io.appmetrica.analytics.impl.u1.RemoteActionCompatParcelizer();
             int i8 = io.appmetrica.analytics.impl.W.IconCompatParcelizer();
             int key = io.appmetrica.analytics.coreutils.internal.services.FirstExecutionConditionServiceImpl.write();
-            UnitMarker result = (UnitMarker) AuthScreenLauncher.dispatch(196893174, i8, SpecSource.seed(), args, -196893174, i7, key);
+            Unit result = (Unit) AuthScreenLauncher.dispatch(196893174, i8, SpecSource.seed(), args, -196893174, i7, key);
             int seed2 = stateB;
             int i9 = (seed2 ^ 101) + ((seed2 & 101) << 1);
             stateA = i9 % 128;
@@ -72,7 +74,7 @@ public final class LazyCallback implements Supplier3 {
         int i7 = io.appmetrica.analytics.impl.u1.RemoteActionCompatParcelizer();
         int i8 = io.appmetrica.analytics.impl.W.IconCompatParcelizer();
         int key = io.appmetrica.analytics.coreutils.internal.services.FirstExecutionConditionServiceImpl.write();
-        UnitMarker result = (UnitMarker) AuthScreenLauncher.dispatch(196893174, i8, SpecSource.seed(), args, -196893174, i7, key);
+        Unit result = (Unit) AuthScreenLauncher.dispatch(196893174, i8, SpecSource.seed(), args, -196893174, i7, key);
         ((Object) null).hashCode();
         throw null;
     }

@@ -1,14 +1,16 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 import o.CallDispatcher2;
 
 public final class LazyRequestProvider implements Supplier3 {
     private static int secondaryState;
     private static int primaryState = 1;
-    private TypedValue2 typedValue;
+    private MutableState typedValue;
     private UnaryCallback callback;
 
-    public LazyRequestProvider(TypedValue2 typedValue, UnaryCallback callback) {
+    public LazyRequestProvider(MutableState typedValue, UnaryCallback callback) {
         this.typedValue = typedValue;
         this.callback = callback;
     }
@@ -25,20 +27,20 @@ public final class LazyRequestProvider implements Supplier3 {
         int next = ((doubled | negated) << 1) - (negated ^ doubled);
         primaryState = next % 128;
         int parity = next % 2;
-        TypedValue2 value = typedValue;
+        MutableState value = typedValue;
         UnaryCallback handler = callback;
         if (parity == 0) {
             Object[] arguments = {value, handler};
             int memory = SessionMemoryProvider.value();
             // memory is read first. CallDispatcher2, ClientIdProvider and Clock3 are then read
             // inline in that order.
-            UnitMarker result = (UnitMarker) ViewActionDispatcher.dispatch(CallDispatcher2.value(), 1810207197,
+            Unit result = (Unit) ViewActionDispatcher.dispatch(CallDispatcher2.value(), 1810207197,
                     ClientIdProvider.value(), -1810207187, Clock3.value(), memory, arguments);
             throw null;
         }
         Object[] arguments = {value, handler};
         int memory = SessionMemoryProvider.value();
-        return (UnitMarker) ViewActionDispatcher.dispatch(CallDispatcher2.value(), 1810207197,
+        return (Unit) ViewActionDispatcher.dispatch(CallDispatcher2.value(), 1810207197,
                 ClientIdProvider.value(), -1810207187, Clock3.value(), memory, arguments);
     }
 }

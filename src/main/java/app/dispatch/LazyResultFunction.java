@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 /**
  * Supplier3 that forwards its wrapped supplier, as the only array element, to PageRouter.dispatch
  * and returns the result.
@@ -25,7 +27,7 @@ public final class LazyResultFunction implements Supplier3 {
         guard = sum % 128;
         int parity = sum % 2;
         Supplier3 supplier = this.supplier;
-        UnitMarker unit;
+        Unit unit;
         // Both branches make the same dispatch call with the same arguments. Only the parity of
         // the counter step chooses between them.
         if (parity == 0) {
@@ -33,7 +35,7 @@ public final class LazyResultFunction implements Supplier3 {
             int resultSeed = Result.Group.Section.Holder.seed();
             int heapSeed = HeapCallFunction1.seed();
             int valueSeed = ValueSource.seed();
-            unit = (UnitMarker) PageRouter.dispatch(args, ThreadPriorityCache.seed(), -535978169, heapSeed, valueSeed,
+            unit = (Unit) PageRouter.dispatch(args, ThreadPriorityCache.seed(), -535978169, heapSeed, valueSeed,
                     535978169, resultSeed);
             int unused = 15 / 0;
         } else {
@@ -41,7 +43,7 @@ public final class LazyResultFunction implements Supplier3 {
             int resultSeed = Result.Group.Section.Holder.seed();
             int heapSeed = HeapCallFunction1.seed();
             int valueSeed = ValueSource.seed();
-            unit = (UnitMarker) PageRouter.dispatch(args, ThreadPriorityCache.seed(), -535978169, heapSeed, valueSeed,
+            unit = (Unit) PageRouter.dispatch(args, ThreadPriorityCache.seed(), -535978169, heapSeed, valueSeed,
                     535978169, resultSeed);
         }
         int next = guard + 123;

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class LazyResultProvider implements Callback2 {
     private static int holderIndex = 1;
     private static int readValue;
@@ -18,7 +20,7 @@ public final class LazyResultProvider implements Callback2 {
             int var5 = HeaderProvider.sample();
             int var6 = EntryPoints.sample();
             int var8 = app.gallalia.feature.setting.data.remote.model.request.AccountInfoRequestDto.sample();
-            bpB result = (bpB) FlowDispatcher11.invoke(177248272, -177248265, ((Flags.Entry) null).value(),
+            Unit result = (Unit) FlowDispatcher11.invoke(177248272, -177248265, ((Flags.Entry) null).value(),
                     var8, empty, var5, var6);
             int read1 = holderIndex;
             int calc1 = (read1 ^ 0x53 | read1 & 0x53) << 1;
@@ -36,7 +38,7 @@ public final class LazyResultProvider implements Callback2 {
         int var5 = HeaderProvider.sample();
         int var6 = EntryPoints.sample();
         int var8 = app.gallalia.feature.setting.data.remote.model.request.AccountInfoRequestDto.sample();
-        bpB result = (bpB) FlowDispatcher11.invoke(177248272, -177248265, ((Flags.Entry) null).value(), var8,
+        Unit result = (Unit) FlowDispatcher11.invoke(177248272, -177248265, ((Flags.Entry) null).value(), var8,
                 empty, var5, var6);
         throw null;
     }

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class LazyTaskFunction implements TriFunction {
 
@@ -25,11 +27,11 @@ public final class LazyTaskFunction implements TriFunction {
         }
         // The five arguments go in a fixed order: supplier, events, step, request, flags. flagsArg
         // must be an Integer.
-        Object[] args = {supplier, this.events, (ExecuteStep) stepArg, (Request2) requestArg,
+        Object[] args = {supplier, this.events, (ExecuteStep) stepArg, (Composer) requestArg,
                 ((Integer) flagsArg).intValue()};
         int stateKey = StateIds.key();
         int invokerKey = GmTidInvoker.read();
-        UnitMarker result = (UnitMarker) FlowDispatcher13.dispatch(SignatureCertificateInputState.write(), -1589827733,
+        Unit result = (Unit) FlowDispatcher13.dispatch(SignatureCertificateInputState.write(), -1589827733,
                 1589827740, invokerKey, stateKey, SlotIndexProvider.key(), args);
         int next = indexB + 39;
         indexA = next % 128;

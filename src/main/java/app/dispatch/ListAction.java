@@ -1,4 +1,8 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -35,13 +39,13 @@ public final class ListAction implements Function2 {
         List items = this.items;
         Function1 transform = this.transform;
         int index = this.index;
-        Request2 request = (Request2) first;
+        Composer request = (Composer) first;
         // second must be an Integer, or the cast throws ClassCastException.
         Integer value = (Integer) second;
         Object[] args = {items, transform, index, request};
         int metricaKey = io.appmetrica.analytics.impl.q7.write();
         int listKey = ListKeys.key();
-        UnitMarker result = (UnitMarker) StateDispatcher2.dispatch(-1792920140, RouteKeys.key(), 1792920145, listKey,
+        Unit result = (Unit) StateDispatcher2.dispatch(-1792920140, RouteKeys.key(), 1792920145, listKey,
                 io.appmetrica.analytics.impl.q7.write(), args, metricaKey);
         int currentState = ListAction.state;
         int andPart = currentState & 0x19;

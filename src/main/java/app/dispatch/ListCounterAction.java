@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -40,7 +43,7 @@ public final class ListCounterAction implements Function2 {
         int parity = step % 2;
         List items = this.items;
         int index = this.index;
-        Request2 request = (Request2) first;
+        Composer request = (Composer) first;
         int next = current + 71;
         stateB = next % 128;
         int nextParity = next % 2;
@@ -50,13 +53,13 @@ public final class ListCounterAction implements Function2 {
             Object[] args = {items, index, request, changed};
             int labelKey = LabelState.Keys.key();
             int selectionKey = SelectionKeys.key();
-            return (UnitMarker) StateDispatcher2.dispatch(-1246252595, SelectionKeys.key(), 1246252599, selectionKey,
+            return (Unit) StateDispatcher2.dispatch(-1246252595, SelectionKeys.key(), 1246252599, selectionKey,
                     DeviceState.key(), args, labelKey);
         }
         Object[] args = {items, index, request, changed};
         int labelKey = LabelState.Keys.key();
         int selectionKey = SelectionKeys.key();
-        UnitMarker result = (UnitMarker) StateDispatcher2.dispatch(-1246252595, SelectionKeys.key(), 1246252599,
+        Unit result = (Unit) StateDispatcher2.dispatch(-1246252595, SelectionKeys.key(), 1246252599,
                 selectionKey, DeviceState.key(), args, labelKey);
         ((Object) null).hashCode();
         throw null;

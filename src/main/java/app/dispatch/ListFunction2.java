@@ -1,8 +1,8 @@
 package app.dispatch;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 import app.dispatch.KS;
-import app.dispatch.Tn;
 import app.dispatch.bsg;
 
 /**
@@ -45,7 +45,7 @@ public final class ListFunction2 implements bsg {
     @Override
     public final Object invoke(Object composer, Object integer) {
         return ActionDispatcher14.listContent(entries, defaultContentAuthority, start, layoutElements,
-                layoutProcessor, source, count, layoutManager, (Tn) composer, ((Integer) integer).intValue());
+                layoutProcessor, source, count, layoutManager, (Composer) composer, ((Integer) integer).intValue());
     }
 
 }

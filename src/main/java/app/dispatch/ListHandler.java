@@ -1,15 +1,18 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
 public final class ListHandler implements Function1 {
-	private TypedValue2 w;
+	private MutableState w;
 
     private List list;
     private IntValue intValue;
 
 
-	public ListHandler(List h, TypedValue2 m, IntValue counter) {
+	public ListHandler(List h, MutableState m, IntValue counter) {
 
             list = h;
             w = m;
@@ -43,7 +46,7 @@ public final class ListHandler implements Function1 {
 
 
 		// ProtobufBridge.key() is read twice, supplying the fourth and last arguments.
-		UnitMarker result = (UnitMarker) OperationDispatcher3.dispatch(objArr, baseKey, -629364397, bridgeKey, ClockKeys.key(), 629364407, bridgeKey2);
+		Unit result = (Unit) OperationDispatcher3.dispatch(objArr, baseKey, -629364397, bridgeKey, ClockKeys.key(), 629364407, bridgeKey2);
 
 			int i3 = flag;
 		state = (((i3 ^ 114) + ((i3 & 114) << 1)) - 1) % 128;

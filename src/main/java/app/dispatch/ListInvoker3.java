@@ -1,9 +1,10 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
 import app.dispatch.KS;
-import app.dispatch.Tn;
 import app.dispatch.bsl;
 
 public final class ListInvoker3 implements bsl {
@@ -39,12 +40,12 @@ public final class ListInvoker3 implements bsl {
 			l.hashCode();
 		}
 		ItemHost host = (ItemHost) o;
-		Tn composer = (Tn) o2;
+		Composer composer = (Composer) o2;
 		int g = (h & 49) + (h | 49);
 		stateFlag = g % 128;
 		int f = g % 2;
 		// A null o3 fails on unboxing; stateFlag has already advanced by then.
-		UnitMarker result = ActionDispatcher14.renderListItem(items, index, channel, reader, holder4, holder3, host, composer, ((Integer) o3).intValue());
+		Unit result = ActionDispatcher14.renderListItem(items, index, channel, reader, holder4, holder3, host, composer, ((Integer) o3).intValue());
 		int a = stateFlag;
 		int b = ((a ^ 67) | (a & 67)) << 1;
 		int c = -((a | 67) & ~(a & 67));

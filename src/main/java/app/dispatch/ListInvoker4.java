@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -6,10 +9,10 @@ import app.dispatch.brW;
 import app.dispatch.bsg;
 
 public final class ListInvoker4 implements bsg {
-    private TypedValue2 typedValue;
+    private MutableState typedValue;
     private brW function1;
     private Context2 context2;
-    private TypedValue2 typedValue2;
+    private MutableState typedValue2;
     private float value;
     private brW function1b;
     private List items;
@@ -18,7 +21,7 @@ public final class ListInvoker4 implements bsg {
      * The two TypedValue2 and the two brW parameters share types, so swapping them still compiles.
      * os keeps the constructor order.
      */
-    public ListInvoker4(TypedValue2 typedValue, brW function1, Context2 context2, TypedValue2 typedValue2, float value, brW function1b, List items) {
+    public ListInvoker4(MutableState typedValue, brW function1, Context2 context2, MutableState typedValue2, float value, brW function1b, List items) {
         this.typedValue = typedValue;
         this.function1 = function1;
         this.context2 = context2;
@@ -35,10 +38,10 @@ public final class ListInvoker4 implements bsg {
     @Override
     public final Object invoke(Object o1, Object o2) {
         // Captured values first, then the arguments of this call.
-        Object[] os = new Object[]{typedValue, function1, context2, typedValue2, value, function1b, items, (Request2) o1, ((Integer) o2).intValue()};
+        Object[] os = new Object[]{typedValue, function1, context2, typedValue2, value, function1b, items, (Composer) o1, ((Integer) o2).intValue()};
         int methodId = BudgetProvider.methodId();
         int methodId2 = DefaultsHolder.methodId();
         int methodId3 = TokenProvider2.methodId();
-        return (UnitMarker) ExecutorHelper.dispatch(RunnerHelper.Source.methodId(), methodId, methodId2, os, 797054143, -797054136, methodId3);
+        return (Unit) ExecutorHelper.dispatch(RunnerHelper.Source.methodId(), methodId, methodId2, os, 797054143, -797054136, methodId3);
     }
 }

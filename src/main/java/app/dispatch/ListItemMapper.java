@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.runtime.Composer;
 
 
 import java.util.List;
@@ -34,7 +35,7 @@ public final class ListItemMapper implements TriFunction {
         // first must be a ProtobufConverter and second a Tn. A different type throws
         // ClassCastException here, before any dispatch.
         ProtobufConverter converter = (ProtobufConverter) first;
-        Tn tn = (Tn) second;
+        Composer tn = (Composer) second;
         int castStep = ((mark | 0x4f) << 1) - (mark ^ 0x4f);
         flowIndex = castStep % 128;
         int castParity = castStep % 2;

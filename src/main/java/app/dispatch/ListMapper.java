@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
@@ -27,7 +29,7 @@ public final class ListMapper implements Function1 {
         Object[] args = {items, transform, (ListElement) element};
         int clockKey = ClockSource.key();
         int routeKey = RouteKeys.key();
-        UnitMarker result = (UnitMarker) StateDispatcher2.dispatch(1676736410, GenericInvoker.key(), -1676736402,
+        Unit result = (Unit) StateDispatcher2.dispatch(1676736410, GenericInvoker.key(), -1676736402,
                 routeKey, DeviceState.key(), args, clockKey);
         int current = ListMapper.counter;
         int next = (current & 0x71) + (current | 0x71);

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import android.os.SystemClock;
 
@@ -10,9 +13,9 @@ public final class ListPayloadHandler implements TriFunction {
     public static int read;
     private static int mirror;
     private List items;
-    private TypedValue2 counter;
+    private MutableState counter;
     private SingleArgFunction write;
-    private TypedValue2 extra;
+    private MutableState extra;
 
     // Re-reads the uptime whenever the call count is a multiple of 6551308
     public static int maxMemory() {
@@ -27,7 +30,7 @@ public final class ListPayloadHandler implements TriFunction {
         return read = (int) SystemClock.uptimeMillis();
     }
 
-    public ListPayloadHandler(List items, TypedValue2 value, SingleArgFunction write, TypedValue2 extra) {
+    public ListPayloadHandler(List items, MutableState value, SingleArgFunction write, MutableState extra) {
         this.items = items;
         counter = value;
         this.write = write;
@@ -44,20 +47,20 @@ public final class ListPayloadHandler implements TriFunction {
         mirror = next;
         int parity = sum % 2;
         List items = this.items;
-        TypedValue2 value = counter;
+        MutableState value = counter;
         SingleArgFunction write = this.write;
-        TypedValue2 extra = this.extra;
+        MutableState extra = this.extra;
         // Adds 0x63, so midSum = next + 99. Its parity matches branch, which starts at 1, so
         // branch stays odd and this test always passes.
         int midSum = (next & ~0x63 | ~next & 0x63) + ((next & 0x63) << 1);
         ListPayloadHandler.branch = midSum % 128;
         if (midSum % 2 != 0) {
-            Object[] args = {items, value, write, extra, (ProtobufConverter) converterArg, (Request2) requestArg,
+            Object[] args = {items, value, write, extra, (ProtobufConverter) converterArg, (Composer) requestArg,
                     ((Integer) indexArg).intValue()};
             int threadId = ThreadIdSource.maxMemory();
             int appMetricaFirst = io.appmetrica.analytics.impl.ph.write();
             int appMetricaSecond = io.appmetrica.analytics.impl.ph.write();
-            UnitMarker result = (UnitMarker) ActionDispatcher9.dispatch(args, 1299941846, Clock2.maxMemory(), -1299941846,
+            Unit result = (Unit) ActionDispatcher9.dispatch(args, 1299941846, Clock2.maxMemory(), -1299941846,
                     threadId, appMetricaFirst, appMetricaSecond);
             // branch is odd here, so branch + 59 is even and the throw is skipped.
             int exitSum = -2 - ~(ListPayloadHandler.branch + 60);
@@ -68,7 +71,7 @@ public final class ListPayloadHandler implements TriFunction {
             return result;
         }
         ProtobufConverter converter = (ProtobufConverter) converterArg;
-        Request2 request = (Request2) requestArg;
+        Composer request = (Composer) requestArg;
         ((Integer) indexArg).intValue();
         ((Object) null).hashCode();
         throw null;

@@ -1,13 +1,13 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
-import app.dispatch.Tn;
-import app.dispatch.bpB;
 import app.dispatch.bsg;
 
 /**
- * Captures a list, holder, handler and flags. invoke adds the Tn argument and returns the bpB from
+ * Captures a list, holder, handler and flags. invoke adds the Tn argument and returns the Unit from
  * ListQuirkContent.dispatch.
  */
 public final class ListQuirkAction implements bsg {
@@ -45,13 +45,13 @@ public final class ListQuirkAction implements bsg {
         int n9 = this.flags;
         // The first argument must be a Tn and the second an Integer or null, otherwise a
         // ClassCastException is thrown.
-        Tn target = (Tn) object;
+        Composer target = (Composer) object;
         Integer changed = (Integer) object2;
         // The array is positional: list, holder, handler, flags, target.
         Object[] objectArray = new Object[]{list, appContextHolder2, handler, n9, target};
         int n10 = io.appmetrica.analytics.identifiers.impl.j.IconCompatParcelizer();
         int n11 = SeedIndex.value();
-        bpB result = (bpB) ListQuirkContent.dispatch(-230256742, n10, SeedPool.value(),
+        Unit result = (Unit) ListQuirkContent.dispatch(-230256742, n10, SeedPool.value(),
                 SeedCache.Slot.value(), n11, objectArray, 230256747);
         int n12 = seed + 54;
         // This is n12 - 1, so seed 125 gives 178 and state becomes 50.

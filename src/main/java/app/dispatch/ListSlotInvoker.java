@@ -1,15 +1,17 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
 public final class ListSlotInvoker implements SingleArgFunction {
     private static int mirror;
     private static int branch = 1;
-    private TypedValue2 write;
+    private MutableState write;
     private List list;
     private int counter;
 
-    public ListSlotInvoker(TypedValue2 write, List list, int count) {
+    public ListSlotInvoker(MutableState write, List list, int count) {
         this.write = write;
         this.list = list;
         counter = count;
@@ -22,7 +24,7 @@ public final class ListSlotInvoker implements SingleArgFunction {
         // 0 + 117 = 117.
         int sum = mirror + 117;
         ListSlotInvoker.branch = sum % 128;
-        TypedValue2 write;
+        MutableState write;
         List list;
         int count;
         Scope scope;
@@ -43,7 +45,7 @@ public final class ListSlotInvoker implements SingleArgFunction {
         int cssValue = CssFormatter.Source.current();
         int connection = ConnectionDelegate.counter();
         int actionValue = ActionInvoker6.current();
-        UnitMarker result = (UnitMarker) ActionDispatcher9.dispatch(args, -1218295612, Clock2.maxMemory(), 1218295616,
+        Unit result = (Unit) ActionDispatcher9.dispatch(args, -1218295612, Clock2.maxMemory(), 1218295616,
                 cssValue, connection, actionValue);
         int exitState = ListSlotInvoker.branch;
         int both = exitState & 0x4b;

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
@@ -32,7 +34,7 @@ public final class ListSupplier implements Supplier3 {
             Object[] args = {transform, items, this.index};
             int deviceKey = DeviceState.key();
             int routerKey = DispatchRouter.key();
-            UnitMarker result = (UnitMarker) StateDispatcher2.dispatch(-697701894, QueryState.Keys.key(), 697701901,
+            Unit result = (Unit) StateDispatcher2.dispatch(-697701894, QueryState.Keys.key(), 697701901,
                     routerKey, DispatchRouter.key(), args, deviceKey);
             int currentState = ListSupplier.state;
             int step = (currentState & 0x4f) + (currentState | 0x4f);
@@ -43,7 +45,7 @@ public final class ListSupplier implements Supplier3 {
         Object[] args = {transform, items, this.index};
         int deviceKey = DeviceState.key();
         int routerKey = DispatchRouter.key();
-        UnitMarker result = (UnitMarker) StateDispatcher2.dispatch(-697701894, QueryState.Keys.key(), 697701901,
+        Unit result = (Unit) StateDispatcher2.dispatch(-697701894, QueryState.Keys.key(), 697701901,
                 routerKey, DispatchRouter.key(), args, deviceKey);
         ((Object) null).hashCode();
         throw null;

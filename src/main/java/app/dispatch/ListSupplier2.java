@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import java.util.List;
 
 public final class ListSupplier2 implements Supplier3 {
@@ -62,7 +63,7 @@ public final class ListSupplier2 implements Supplier3 {
         int apiKey = ApiKeys.key();
         // Arguments follow the dispatcher's fixed order, not the order they were read: apiKey goes
         // before metricaKey. The array keeps list, value and model in that order.
-        UnitMarker result = (UnitMarker) OperationDispatcher3.dispatch(objArr, errorKey, 1150383915, requestKey, apiKey, -1150383890, metricaKey);
+        Unit result = (Unit) OperationDispatcher3.dispatch(objArr, errorKey, 1150383915, requestKey, apiKey, -1150383890, metricaKey);
 
         int i7 = flag;
         int next2 = (i7 | 55) + (i7 & 55);

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import com.google.android.gms.tasks.Task;
+
 final class ListenerRunnable<TResult> implements Runnable {
     final OnCompleteCallback callback;
     final Task task;

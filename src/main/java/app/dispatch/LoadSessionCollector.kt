@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
  * Handles one SessionEvent per created instance. It has no suspension point, so resumeLambda runs
  * to the end and returns Unit.
  */
-internal class LoadSessionCollector : SuspendLambda, Function2<Any?, Any?, Any?> {
+internal class LoadSessionCollector : brx, Function2<Any?, Any?, Any?> {
   /**
    * createLambda sets this from args[1], and resumeLambda reads it back as a nullable
    * SessionEvent.
@@ -47,7 +47,7 @@ internal class LoadSessionCollector : SuspendLambda, Function2<Any?, Any?, Any?>
     this.secondaryFlag = secondaryFlag
   }
 
-  override fun invokeSuspend(result: Any?): Any? {
+  override fun write(result: Any?): Any? {
     val args = arrayOf<Any?>(this, result)
     val latchSeed = LatchSeed.seed()
     val gateSeed = GateSeed.seed()
@@ -130,7 +130,7 @@ internal class LoadSessionCollector : SuspendLambda, Function2<Any?, Any?, Any?>
       val n4 = ((current2 or 0x12) shl 1) - (current2 xor 0x12) - 1
       toggle = n4 % 128
       // A failed result rethrows before the event is examined.
-      UnitMarker.throwOnFailure(result)
+      ResultKt.throwOnFailure(result)
       // A null event, or any event other than Payload or Cleared, falls through with no effect.
       if (event !is SessionEvent.Payload) {
         if (event is SessionEvent.Cleared) {

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 import io.appmetrica.analytics.impl.Jm;
 
@@ -8,9 +10,9 @@ public final class LocationListHandler implements SingleArgFunction {
     private static int maxMemory;
     private static int write = 1;
     private List read;
-    private TypedValue2 counter;
+    private MutableState counter;
 
-    public LocationListHandler(List read, TypedValue2 value) {
+    public LocationListHandler(List read, MutableState value) {
         this.read = read;
         counter = value;
     }
@@ -24,7 +26,7 @@ public final class LocationListHandler implements SingleArgFunction {
         write = sum % 128;
         int parity = sum % 2;
         List read = this.read;
-        TypedValue2 value = counter;
+        MutableState value = counter;
         LocationInput location = (LocationInput) argument;
         int both = state & 0x2f;
         // Reduces to state + 0x2f, always 47; odd, so this branch always returns and the code
@@ -37,14 +39,14 @@ public final class LocationListHandler implements SingleArgFunction {
             int slot = SlotIdSource.current();
             // RestartTask.counter() is read twice, before and after the slot.
             int restartAgain = RestartTask.counter();
-            return (UnitMarker) ActionDispatcher9.dispatch(args, 416291032, Jm.write(), -416291029, restart, slot,
+            return (Unit) ActionDispatcher9.dispatch(args, 416291032, Jm.write(), -416291029, restart, slot,
                     restartAgain);
         }
         Object[] args = {read, value, location};
         int restart = RestartTask.counter();
         int slot = SlotIdSource.current();
         int restartAgain = RestartTask.counter();
-        UnitMarker result = (UnitMarker) ActionDispatcher9.dispatch(args, 416291032, Jm.write(), -416291029, restart,
+        Unit result = (Unit) ActionDispatcher9.dispatch(args, 416291032, Jm.write(), -416291029, restart,
                 slot, restartAgain);
         ((Object) null).hashCode();
         throw null;

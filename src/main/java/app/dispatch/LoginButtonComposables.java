@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.Z8;
 import app.gallalia.R;
@@ -14,7 +16,7 @@ public final class LoginButtonComposables {
     private static int branchState;
     public static final LoginButtonComposables INSTANCE;
     private static int initState;
-    private static TwoArgLambda<Request2, Integer, UnitMarker> function;
+    private static TwoArgLambda<Composer, Integer, Unit> function;
 
     static {
         initState = 1;
@@ -63,7 +65,7 @@ public final class LoginButtonComposables {
     }
 
     private static Object renderContent(Object[] args) {
-        Request2 request2 = (Request2) args[0];
+        Composer request2 = (Composer) args[0];
         int flags = ((Number) args[1]).intValue();
         int zero = 2 % 2;
         int branch = branchState;
@@ -94,7 +96,7 @@ public final class LoginButtonComposables {
         }
         // Only bit 0 of flags reaches shouldRun. When it declines, the body is skipped through
         // skipRemaining and the state still advances.
-        if (request2.shouldRun(active, flags & 1)) {
+        if (request2.shouldExecute(active, flags & 1)) {
             int path = pathState;
             // next equals path + 55, and the parity of this sum picks which of the two paths below
             // runs.
@@ -142,7 +144,7 @@ public final class LoginButtonComposables {
             TextLabel.render(label, null, 0L, textSize, null, weight, font, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, request2, 1769472, 0, 130966);
         } else {
-            request2.skipRemaining();
+            request2.skipToGroupEnd();
             int current = branchState;
             int exclusive = current ^ 0x4d;
             int doubled = (current & 0x4d | exclusive) << 1;
@@ -152,7 +154,7 @@ public final class LoginButtonComposables {
             pathState = next % 128;
             int nextParity = next % 2;
         }
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // This runs on both the render path and the skip path before the unit marker is returned.
         RenderHooks.afterRender();
         return unit;
@@ -166,7 +168,7 @@ public final class LoginButtonComposables {
         int next = ((path | 0xd) & ~shared) + (shared << 1);
         int branch = branchState = next % 128;
         int nextParity = next % 2;
-        TwoArgLambda<Request2, Integer, UnitMarker> current = function;
+        TwoArgLambda<Composer, Integer, Unit> current = function;
         int after = branch + 103;
         pathState = after % 128;
         int afterParity = after % 2;
@@ -174,7 +176,7 @@ public final class LoginButtonComposables {
     }
 
     private static Object invokeContent(Object[] args) {
-        Request2 request2 = (Request2) args[0];
+        Composer request2 = (Composer) args[0];
         int flags = ((Number) args[1]).intValue();
         int zero = 2 % 2;
         int branch = branchState;
@@ -187,37 +189,37 @@ public final class LoginButtonComposables {
         if (next % 2 == 0) {
             Object[] callArgs = {request2, flags};
             int routeKey = RouteSeed.value();
-            return (UnitMarker) dispatch(ContentSeed.value(), BranchSeed.value(), routeKey, 1378817092, Z8.read(),
+            return (Unit) dispatch(ContentSeed.value(), BranchSeed.value(), routeKey, 1378817092, Z8.read(),
                     callArgs, -1378817090);
         }
         Object[] callArgs = {request2, flags};
         int routeKey = RouteSeed.value();
-        UnitMarker unit = (UnitMarker) dispatch(ContentSeed.value(), BranchSeed.value(), routeKey, 1378817092,
+        Unit unit = (Unit) dispatch(ContentSeed.value(), BranchSeed.value(), routeKey, 1378817092,
                 Z8.read(), callArgs, -1378817090);
         ((Object) null).hashCode();
         throw null;
     }
 
-    public static TwoArgLambda<Request2, Integer, UnitMarker> createAction() {
+    public static TwoArgLambda<Composer, Integer, Unit> createAction() {
         Object[] callArgs = new Object[0];
         int routeKey = io.appmetrica.analytics.impl.Il.IconCompatParcelizer();
         return (TwoArgLambda) dispatch(LambdaSeed.value(), io.appmetrica.analytics.impl.Yf.setContentView(), routeKey,
                 -1796365443, RouteSeed.value(), callArgs, 1796365444);
     }
 
-    private static final UnitMarker invokeAction(Request2 request2, int flags) {
+    private static final Unit invokeAction(Composer request2, int flags) {
         Object[] callArgs = {request2, flags};
         int routeKey = RouteSeed.value();
-        return (UnitMarker) dispatch(ContentSeed.value(), BranchSeed.value(), routeKey, 1378817092, Z8.read(),
+        return (Unit) dispatch(ContentSeed.value(), BranchSeed.value(), routeKey, 1378817092, Z8.read(),
                 callArgs, -1378817090);
     }
 
-    public static UnitMarker invoke(Request2 request2, int flags) {
+    public static Unit invoke(Composer request2, int flags) {
         // flags is boxed into the argument array, and the handlers read it back with
         // Number.intValue.
         Object[] callArgs = {request2, flags};
         int routeKey = io.appmetrica.analytics.plugins.StackTraceItem.RemoteActionCompatParcelizer();
-        return (UnitMarker) dispatch(RouteSeed.value(),
+        return (Unit) dispatch(RouteSeed.value(),
                 io.appmetrica.analytics.plugins.StackTraceItem.RemoteActionCompatParcelizer(), routeKey, -235603954,
                 BranchSeed.value(), callArgs, 235603954);
     }

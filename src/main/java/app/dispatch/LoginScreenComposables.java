@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import app.gallalia.R;
 
@@ -12,7 +15,7 @@ public final class LoginScreenComposables {
     private static int branchState;
     public static final LoginScreenComposables INSTANCE;
     private static int initSeed;
-    private static TwoArgLambda<Request2, Integer, UnitMarker> function;
+    private static TwoArgLambda<Composer, Integer, Unit> function;
     private static int initState;
 
     static {
@@ -66,7 +69,7 @@ public final class LoginScreenComposables {
             if (selector != 2) {
                 result = invokeContent(args);
             } else {
-                Request2 request2 = (Request2) args[0];
+                Composer request2 = (Composer) args[0];
                 int flags = ((Number) args[1]).intValue();
                 int zero = 2 % 2;
                 int path = pathState;
@@ -104,16 +107,16 @@ public final class LoginScreenComposables {
                     int nextParity = next % 2;
                     active = false;
                 }
-                if (request2.shouldRun(active, flags & 1)) {
+                if (request2.shouldExecute(active, flags & 1)) {
                     int step = branchState + 9;
                     pathState = step % 128;
-                    ViewModifier modifier;
+                    Modifier modifier;
                     float padding;
                     float offset;
                     // The parity picks the size argument and the offset: even passes 43 with
                     // offset 2.0F, and odd passes 8 with offset 0.0F.
                     if (step % 2 == 0) {
-                        modifier = (ViewModifier) ViewModifier.EMPTY;
+                        modifier = (Modifier) Modifier.Companion;
                         Object[] sizeArgs = {43, request2};
                         int sizeKey = SizeSeed.value();
                         int paddingKey = PaddingSeed.value();
@@ -121,7 +124,7 @@ public final class LoginScreenComposables {
                                 543578191, -543578187, sizeKey, paddingKey)).floatValue();
                         offset = 2.0F;
                     } else {
-                        modifier = (ViewModifier) ViewModifier.EMPTY;
+                        modifier = (Modifier) Modifier.Companion;
                         Object[] sizeArgs = {8, request2};
                         int sizeKey = SizeSeed.value();
                         int paddingKey = PaddingSeed.value();
@@ -136,7 +139,7 @@ public final class LoginScreenComposables {
                     // Spacing.pad.
                     int mix = ((exclusive | doubledShared) << 1) - (doubledShared ^ exclusive);
                     pathState = mix % 128;
-                    ViewModifier padded = mix % 2 == 0 ? Spacing.pad(modifier, padding, offset, 5)
+                    Modifier padded = mix % 2 == 0 ? Spacing.pad(modifier, padding, offset, 5)
                             : Spacing.pad(modifier, padding, offset, 2);
                     ImageAsset icon = ImageResources.load(R.drawable.ic_fingerprint_login, request2);
                     int pathAfterIcon = pathState;
@@ -208,7 +211,7 @@ public final class LoginScreenComposables {
                 } else {
                     // This is reached when shouldRun declines, and the state still advances to
                     // current + 65.
-                    request2.skipRemaining();
+                    request2.skipToGroupEnd();
                     int current = branchState;
                     int combined = current | 0x41;
                     int doubledCombined = combined << 1;
@@ -217,7 +220,7 @@ public final class LoginScreenComposables {
                     pathState = next % 128;
                     int nextParity = next % 2;
                 }
-                UnitMarker unit = UnitMarker.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 int pathAtEnd = pathState;
                 int combined = pathAtEnd | 0x67;
                 // This reduces to 2 * (pathAtEnd | 0x67) - (pathAtEnd ^ 0x67), which is pathAtEnd
@@ -243,7 +246,7 @@ public final class LoginScreenComposables {
             ((Object) null).hashCode();
             throw null;
         }
-        TwoArgLambda<Request2, Integer, UnitMarker> current = function;
+        TwoArgLambda<Composer, Integer, Unit> current = function;
         int after = (branch ^ 0x69) + ((branch & 0x69) << 1);
         pathState = after % 128;
         if (after % 2 == 0) {
@@ -253,7 +256,7 @@ public final class LoginScreenComposables {
     }
 
     private static Object invokeContent(Object[] args) {
-        Request2 request2 = (Request2) args[0];
+        Composer request2 = (Composer) args[0];
         int flags = ((Number) args[1]).intValue();
         int zero = 2 % 2;
         int path = pathState;
@@ -262,13 +265,13 @@ public final class LoginScreenComposables {
         // identical keys.
         int next = ((path | 0x61) & ~shared) + (shared << 1);
         branchState = next % 128;
-        UnitMarker unit;
+        Unit unit;
         if (next % 2 != 0) {
             Object[] callArgs = {request2, flags};
             int actionKey = ActionSeed.value();
             int handlerKey = HandlerSeed.value();
             int builderKey = KsoupBuilderSeed.IconCompatParcelizer();
-            unit = (UnitMarker) dispatch(
+            unit = (Unit) dispatch(
                     KsoupBuilderSeed.IconCompatParcelizer(), builderKey,
                     739508070, -739508068, actionKey, callArgs, handlerKey);
             int trap = 79 / 0;
@@ -277,7 +280,7 @@ public final class LoginScreenComposables {
             int actionKey = ActionSeed.value();
             int handlerKey = HandlerSeed.value();
             int builderKey = KsoupBuilderSeed.IconCompatParcelizer();
-            unit = (UnitMarker) dispatch(
+            unit = (Unit) dispatch(
                     KsoupBuilderSeed.IconCompatParcelizer(), builderKey,
                     739508070, -739508068, actionKey, callArgs, handlerKey);
         }
@@ -289,7 +292,7 @@ public final class LoginScreenComposables {
         return unit;
     }
 
-    public static TwoArgLambda<Request2, Integer, UnitMarker> createAction() {
+    public static TwoArgLambda<Composer, Integer, Unit> createAction() {
         Object[] callArgs = new Object[0];
         int firstKey = io.appmetrica.analytics.impl.Xn.write();
         int secondKey = io.appmetrica.analytics.impl.Xn.write();
@@ -298,24 +301,24 @@ public final class LoginScreenComposables {
                 secondKey);
     }
 
-    private static final UnitMarker invokeAction(Request2 request2, int flags) {
+    private static final Unit invokeAction(Composer request2, int flags) {
         Object[] callArgs = {request2, flags};
         int actionKey = ActionSeed.value();
         int handlerKey = HandlerSeed.value();
         int builderKey = KsoupBuilderSeed.IconCompatParcelizer();
-        return (UnitMarker) dispatch(
+        return (Unit) dispatch(
                 KsoupBuilderSeed.IconCompatParcelizer(), builderKey,
                 739508070, -739508068, actionKey, callArgs, handlerKey);
     }
 
-    public static UnitMarker invoke(Request2 request2, int flags) {
+    public static Unit invoke(Composer request2, int flags) {
         Object[] callArgs = {request2, flags};
         int handlerKey = HandlerSeed.value();
         int firstKey = io.appmetrica.analytics.impl.Xn.write();
         int adapterKey = JsonAdapterSeed.RemoteActionCompatParcelizer();
         // flags is boxed into the argument array, and the handlers read it back with
         // Number.intValue.
-        return (UnitMarker) dispatch(ScreenSeed.value(), adapterKey, 1791404057, -1791404057, handlerKey, callArgs,
+        return (Unit) dispatch(ScreenSeed.value(), adapterKey, 1791404057, -1791404057, handlerKey, callArgs,
                 firstKey);
     }
 }

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LongResultFunction implements Function1 {
 
     private QueryExecutor executor;

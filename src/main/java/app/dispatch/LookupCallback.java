@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import io.appmetrica.analytics.impl.xl$$ExternalSyntheticLambda0;
 
 /**
@@ -33,7 +35,7 @@ public final class LookupCallback implements Function1 {
       Object[] args = {code, delegate, text};
       int blendKey = BlendSource.key();
       int mixKey = MixSource.Holder.key();
-      UnitMarker result = (UnitMarker) CallDispatcher.dispatch(MixSource.Holder.key(), mixKey, -1502969593, args,
+      Unit result = (Unit) CallDispatcher.dispatch(MixSource.Holder.key(), mixKey, -1502969593, args,
             xl$$ExternalSyntheticLambda0.setContentView(), 1502969595, blendKey);
       int stateAfter = LookupCallback.branchState;
       int stepAfter = (stateAfter & ~0x69 | ~stateAfter & 0x69) + ((stateAfter & 0x69) << 1);

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class LookupInvoker implements Function2 {
 
@@ -13,7 +16,7 @@ public final class LookupInvoker implements Function2 {
         int step = (current ^ 0x77) + ((current & 0x77) << 1);
         counterB = step % 128;
         int parity = step % 2;
-        Request2 typedRequest = (Request2) request;
+        Composer typedRequest = (Composer) request;
         Number value = (Integer) number;
         // counterA is never written in this class, so step is always 119, parity is 1, and this
         // branch is never taken.
@@ -25,7 +28,7 @@ public final class LookupInvoker implements Function2 {
         Object[] args = new Object[]{typedRequest, value.intValue()};
         int probe = io.appmetrica.analytics.impl.Pe.write();
         int bucket = io.appmetrica.analytics.impl.Ql.RemoteActionCompatParcelizer();
-        UnitMarker result = (UnitMarker) CertificateDispatcher.dispatch(-1374311618,
+        Unit result = (Unit) CertificateDispatcher.dispatch(-1374311618,
                 io.appmetrica.analytics.impl.Ql.RemoteActionCompatParcelizer(), PhaseClock.nextTick(), args, probe,
                 bucket, 1374311626);
         int latest = counterA;

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -14,7 +15,7 @@ public final class MainThreadScheduler {
     /**
      * The returned runnable is the only handle that cancel() accepts.
      */
-    public static final Object postDelayed(long delay, Supplier3<UnitMarker> block) {
+    public static final Object postDelayed(long delay, Supplier3<Unit> block) {
         Runnable runnable = () -> runBlock(block);
         MainThreadScheduler.handler.postDelayed(runnable, delay);
         return runnable;

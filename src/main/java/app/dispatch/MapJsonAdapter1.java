@@ -1,4 +1,6 @@
 package app.dispatch;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
 
 import android.view.ViewConfiguration;
 
@@ -12,13 +14,13 @@ public final class MapJsonAdapter1 {
       return scrollFriction;
    }
 
-   public static final <T> StandardJsonAdaptersObjectJsonAdapter<T> adapter(Request2 request) {
-      ObjectDefinition definition = (ObjectDefinition)request.get((LocalKey)BundleToServiceConfigConverter.get());
+   public static final <T> StandardJsonAdaptersObjectJsonAdapter<T> adapter(Composer request) {
+      ObjectDefinition definition = (ObjectDefinition)request.consume((CompositionLocal)BundleToServiceConfigConverter.get());
       boolean changed = request.contains(definition.getClassName());
       Object value = request.getValue();
       // Builds a new adapter when the class name is contained in the request or nothing is stored
       // yet, and stores it so later calls reuse it.
-      if (changed || value == Request2.EMPTY.get()) {
+      if (changed || value == Composer.Companion.getEmpty()) {
          value = ToJson.create((AdapterSource)(new AdapterCacheKey(definition)));
          request.setValue(value);
       }

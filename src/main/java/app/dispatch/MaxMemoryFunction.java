@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class MaxMemoryFunction implements Function2 {
 
@@ -41,7 +44,7 @@ public final class MaxMemoryFunction implements Function2 {
         int t = v3 % 2;
 
         int id = this.id;
-        Request2 request = (Request2) obj;
+        Composer request = (Composer) obj;
         Integer changed = (Integer) obj2;
         Object[] args = new Object[] { id, request };
 
@@ -49,7 +52,7 @@ public final class MaxMemoryFunction implements Function2 {
         int c1 = ((ConfigHolder5.Entry) null).current();
         int c3 = ContextProvider4.current();
 
-        UnitMarker result = (UnitMarker) FlowDispatcher3.dispatch(ModuleStringResolver.write(), -653813315, c0, c3, 653813319, args, c1);
+        Unit result = (Unit) FlowDispatcher3.dispatch(ModuleStringResolver.write(), -653813315, c0, c3, 653813319, args, c1);
 
         int latest = stateValue;
         int s = (latest | 0x2f) << 1;

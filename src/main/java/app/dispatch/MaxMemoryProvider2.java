@@ -1,11 +1,13 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class MaxMemoryProvider2 implements Supplier3 {
     private static int secondaryState;
     public static int callCount;
     public static int maxMemory;
     private static int primaryState = 1;
-    private TypedValue2 typedValue;
+    private MutableState typedValue;
 
     // Refreshes the cached maximum heap size only once every 8832059 calls.
     public static int cachedMaxMemory() {
@@ -20,7 +22,7 @@ public final class MaxMemoryProvider2 implements Supplier3 {
         return maxMemory = (int) Runtime.getRuntime().maxMemory();
     }
 
-    public MaxMemoryProvider2(TypedValue2 typedValue) {
+    public MaxMemoryProvider2(MutableState typedValue) {
         this.typedValue = typedValue;
     }
 
@@ -42,13 +44,13 @@ public final class MaxMemoryProvider2 implements Supplier3 {
             int dispatchValue = Dispatcher15.value();
             int random = RandomSupplier2.value();
             int metrica = io.appmetrica.analytics.impl.Jg.write();
-            return (UnitMarker) ActionDispatcher20.dispatch(arguments, 1687132312, HashSource3.Companion.value(),
+            return (Unit) ActionDispatcher20.dispatch(arguments, 1687132312, HashSource3.Companion.value(),
                     dispatchValue, random, metrica, -1687132310);
         }
         int dispatchValue = Dispatcher15.value();
         int random = RandomSupplier2.value();
         int metrica = io.appmetrica.analytics.impl.Jg.write();
-        UnitMarker result = (UnitMarker) ActionDispatcher20.dispatch(arguments, 1687132312,
+        Unit result = (Unit) ActionDispatcher20.dispatch(arguments, 1687132312,
                 HashSource3.Companion.value(), dispatchValue, random, metrica, -1687132310);
         ((Object) null).hashCode();
         throw null;

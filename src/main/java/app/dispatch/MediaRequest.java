@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import android.net.Uri;
 
@@ -11,10 +14,10 @@ public final class MediaRequest implements BinaryFunction {
     private static int createState = 1;
     private Uri uri;
     private float scale;
-    private UiModifier modifier;
+    private Modifier modifier;
     private int flags;
 
-    public MediaRequest(Uri mediaUri, float rotation, UiModifier drawModifier, int blendMode) {
+    public MediaRequest(Uri mediaUri, float rotation, Modifier drawModifier, int blendMode) {
         this.uri = mediaUri;
         this.scale = rotation;
         this.modifier = drawModifier;
@@ -28,7 +31,7 @@ public final class MediaRequest implements BinaryFunction {
         index = i1 % 128;
         Uri u = null;
         float s = 0.0f;
-        UiModifier m = null;
+        Modifier m = null;
         if (i1 % 2 != 0) {
             u = this.uri;
             s = this.scale;
@@ -39,11 +42,11 @@ public final class MediaRequest implements BinaryFunction {
             s = this.scale;
             m = this.modifier;
         }
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
         // The argument order is uri, float, modifier, flags, then composer; obj2 is cast to
         // Integer but not forwarded.
-        UnitValue result = (UnitValue) PlayerViews.dispatch(1424746176, -1424746171, ImageSource.sample(), new Object[]{u, Float.valueOf(s), m, Integer.valueOf(this.flags), composer}, BlockSource.sample(), SlotCounter.sample(), ResetMobileInputState.sample());
+        Unit result = (Unit) PlayerViews.dispatch(1424746176, -1424746171, ImageSource.sample(), new Object[]{u, Float.valueOf(s), m, Integer.valueOf(this.flags), composer}, BlockSource.sample(), SlotCounter.sample(), ResetMobileInputState.sample());
         int i3 = ((index ^ 117) + ((index & 117) << 1)) % 128;
         createState = i3;
         int k = i3 % 2;

@@ -1,5 +1,8 @@
 package app.dispatch;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class MemoryAwareFunction implements Function1 {
 
     private static int indexA = 1;
@@ -56,7 +59,7 @@ public final class MemoryAwareFunction implements Function1 {
             Object[] args = {first, second, events, location};
             int counterKey = Counters.read();
             int messageKey = MessageRead.Keys.read();
-            UnitMarker result = (UnitMarker) FlowDispatcher13.dispatch(IdSource.read(), 322632961, -322632960,
+            Unit result = (Unit) FlowDispatcher13.dispatch(IdSource.read(), 322632961, -322632960,
                     messageKey, counterKey, IdSource.read(), args);
             int current = indexA;
             int mixed = current ^ 0x67;
@@ -72,7 +75,7 @@ public final class MemoryAwareFunction implements Function1 {
         Object[] args = {first, second, events, location};
         int counterKey = Counters.read();
         int messageKey = MessageRead.Keys.read();
-        UnitMarker result = (UnitMarker) FlowDispatcher13.dispatch(IdSource.read(), 322632961, -322632960,
+        Unit result = (Unit) FlowDispatcher13.dispatch(IdSource.read(), 322632961, -322632960,
                 messageKey, counterKey, IdSource.read(), args);
         throw null;
     }

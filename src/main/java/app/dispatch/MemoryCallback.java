@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import core.CallRouter;
 
@@ -37,7 +39,7 @@ public final class MemoryCallback implements TriFunction {
         int parity = sum % 2;
         AccountViewModel account = this.account;
         Operation operation = (Operation) v1;
-        Request2 request = (Request2) v2;
+        Composer request = (Composer) v2;
         // v3 must be a non-null Integer, because intValue() is called on it below.
         Number number = (Integer) v3;
         int shifted = w + 44;
@@ -47,13 +49,13 @@ public final class MemoryCallback implements TriFunction {
         read = next % 128;
         int nextParity = next % 2;
         int intValue = number.intValue();
-        UnitMarker result;
+        Unit result;
         if (nextParity != 0) {
             Object[] args = {account, operation, request, intValue};
             int k = SeededInvoker.value();
             int base = ScopedRequestInvoker.value();
             int t = io.appmetrica.analytics.impl.yc.IconCompatParcelizer();
-            result = (UnitMarker) CallRouter.route(
+            result = (Unit) CallRouter.route(
                     -120337192, 120337200, args,
                     Dispatcher17.read(),
                     k, t, base
@@ -64,7 +66,7 @@ public final class MemoryCallback implements TriFunction {
             int k = SeededInvoker.value();
             int base = ScopedRequestInvoker.value();
             int t = io.appmetrica.analytics.impl.yc.IconCompatParcelizer();
-            result = (UnitMarker) CallRouter.route(
+            result = (Unit) CallRouter.route(
                     -120337192, 120337200, args,
                     Dispatcher17.read(),
                     k, t, base

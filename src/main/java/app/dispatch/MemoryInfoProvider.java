@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class MemoryInfoProvider implements Callback2 {
     private static int parityIndex;
     private static int readIndex = 1;
@@ -36,7 +38,7 @@ public final class MemoryInfoProvider implements Callback2 {
         Object[] arguments = {sizeSource};
         int cur = SessionIds.sample();
         int x1 = WriteCoroutine.sample();
-        bpB result = (bpB) ContinuationRunner.invoke(-787883110, arguments, 787883119, cur, DelayProvider.sample(), x1,
+        Unit result = (Unit) ContinuationRunner.invoke(-787883110, arguments, 787883119, cur, DelayProvider.sample(), x1,
                 io.appmetrica.analytics.impl.Mc.read());
         // Runs after the dispatch, and both return values are discarded.
         SeedHolder.Instance.sample();

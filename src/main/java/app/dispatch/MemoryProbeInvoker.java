@@ -1,5 +1,8 @@
 package app.dispatch;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class MemoryProbeInvoker implements Function1 {
     public static int cachedValue;
     public static int callCount;
@@ -39,7 +42,7 @@ public final class MemoryProbeInvoker implements Function1 {
         Object[] args = {onAction, (String) input};
         int lambdaOffset = LambdaOffset.value();
         int lambdaSalt = LambdaSalt.value();
-        UnitMarker result = (UnitMarker) LambdaDispatcher.dispatch(lambdaOffset, LambdaShift.value(), lambdaSalt,
+        Unit result = (Unit) LambdaDispatcher.dispatch(lambdaOffset, LambdaShift.value(), lambdaSalt,
                 LambdaTail.value(), args, -598439686, 598439692);
         int state1 = MemoryProbeInvoker.flowState;
         int i5 = state1 & 0x59;

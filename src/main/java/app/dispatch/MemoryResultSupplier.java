@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class MemoryResultSupplier implements Supplier3 {
 
     private static int branch = 1;
@@ -30,7 +32,7 @@ public final class MemoryResultSupplier implements Supplier3 {
         Object[] callArgs = new Object[0];
         int timingKey = Timing2.nextKey();
         int sequenceKey = SequenceSource.write();
-        UnitMarker unit = (UnitMarker) CallBridge.call(MaxMemoryFunction.nextKey(),
+        Unit unit = (Unit) CallBridge.call(MaxMemoryFunction.nextKey(),
                 io.appmetrica.analytics.network.R.write(), sequenceKey, -2006640587, timingKey, 2006640612,
                 callArgs);
         int sum = counter + 58;

@@ -1,8 +1,10 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class MemorySupplier implements Supplier3 {
 
-    private TypedValue2 w;
+    private MutableState w;
     private ActionTarget2 target;
     
     private static int flag = 1;
@@ -29,7 +31,7 @@ public final class MemorySupplier implements Supplier3 {
 	}
 
 
-    public MemorySupplier(TypedValue2 wrapper, ActionTarget2 paramTarget) {
+    public MemorySupplier(MutableState wrapper, ActionTarget2 paramTarget) {
             w = wrapper;
             target = paramTarget;
     }
@@ -47,7 +49,7 @@ public final class MemorySupplier implements Supplier3 {
         flag = next % 128;
         int i3 = next % 2;
 
-        TypedValue2 wrapper = w;
+        MutableState wrapper = w;
         ActionTarget2 actionTarget = target;
         // The keys are read once before the branch, so both paths would pass identical values.
         int heapKey = HeapKeys.Shared.key();
@@ -58,11 +60,11 @@ public final class MemorySupplier implements Supplier3 {
         if(i3 != 0) {
             
             Object[] objArr = {wrapper, actionTarget};
-            return (UnitMarker) OperationDispatcher3.dispatch(objArr, heapKey, 26739952, errorKey, queueKey, -26739940, clockKey);
+            return (Unit) OperationDispatcher3.dispatch(objArr, heapKey, 26739952, errorKey, queueKey, -26739940, clockKey);
             
         }
         Object[] objArr2 = {wrapper, actionTarget};
-        UnitMarker result = (UnitMarker) OperationDispatcher3.dispatch(objArr2, heapKey, 26739952, errorKey, queueKey, -26739940, clockKey);
+        Unit result = (Unit) OperationDispatcher3.dispatch(objArr2, heapKey, 26739952, errorKey, queueKey, -26739940, clockKey);
         ((Object) null).hashCode();
         throw null;
     }

@@ -1,4 +1,10 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
 
 import app.gallalia.feature.certificate.data.remote.model.request.AcceptanceFormRequestDto;
 
@@ -76,13 +82,13 @@ public final class MethodDispatcher {
             // make the (Number) casts there fail.
             case 9: {
                 Object[] newArgs = new Object[6];
-                newArgs[0] = (TypedValue2) args[0];
+                newArgs[0] = (MutableState) args[0];
                 newArgs[1] = (Supplier3) args[1];
                 newArgs[2] = (Supplier3) args[2];
                 int intValue = ((Number) args[3]).intValue();
                 int intValue2 = ((Number) args[4]).intValue();
 
-                newArgs[3] = (Request) args[5];
+                newArgs[3] = (Composer) args[5];
                 int i = 2 % 2;
                 int counter = stepCounter;
                 // (c ^ 0x79) - ~-(-((c & 0x79) << 1)) - 1 reduces to c + 0x79. For example,
@@ -123,9 +129,9 @@ public final class MethodDispatcher {
                 int i34 = ArgumentSeeds.RemoteActionCompatParcelizer();
                 int i35 = ArgumentSeeds.RemoteActionCompatParcelizer();
                 // Re-enters dispatch with the rebuilt array. Its return value is dropped, and case
-                // 9 returns UnitMarker.INSTANCE whatever the inner handler gives back.
+                // 9 returns Unit.INSTANCE whatever the inner handler gives back.
                 dispatch(1630191902, -1630191889, LayoutSeeds.setContentView(), i35, newArgs, registryKey, i34);
-                UnitMarker unitMarker = UnitMarker.INSTANCE;
+                Unit unitMarker = Unit.INSTANCE;
                 int counterNext = stepCounter;
                 int i36 = counterNext & 0x53;
                 int i37 = counterNext | 0x53;
@@ -164,10 +170,10 @@ public final class MethodDispatcher {
      * the first or second supplier for a stored fallback.
      */
     private static Object doBackgroundResource(Object[] args) {
-        TypedValue2 atyValue = (TypedValue2) args[0];
+        MutableState atyValue = (MutableState) args[0];
         Supplier3 supplierSetContentView = (Supplier3) args[1];
         Supplier3 supplierSetContentView2 = (Supplier3) args[2];
-        Request composer = (Request) args[3];
+        Composer composer = (Composer) args[3];
         int changedFlags = ((Number) args[4]).intValue();
         int defaultMask = ((Number) args[5]).intValue();
         int i = 2 % 2;
@@ -176,14 +182,14 @@ public final class MethodDispatcher {
         operationNumber = i1 % 128;
         if (i1 % 2 == 0) {
             Preconditions.setContentView(atyValue, "");
-            composer.setContentView(374761090);
+            composer.startReplaceGroup(374761090);
             ((Object) null).hashCode();
             throw null;
         }
         Preconditions.setContentView(atyValue, "");
         // Every later call in this handler uses the returned object. The composer argument is not
         // touched again.
-        Request composerGroup = composer.setContentView(374761090);
+        Composer composerGroup = composer.startRestartGroup(374761090);
         int flags;
         // A field the caller already filled is kept. Only an empty 0x6 field is filled from
         // RemoteActionCompatParcelizer(atyValue): 2 when it returns false, otherwise a value with
@@ -194,7 +200,7 @@ public final class MethodDispatcher {
             operationNumber = i3 % 128;
             int i4 = i3 % 2;
             int i5;
-            if (!!composerGroup.RemoteActionCompatParcelizer(atyValue)) {
+            if (!!composerGroup.changed(atyValue)) {
                 int i6 = operationNumber;
                 int i7 = (i6 ^ 0xb | i6 & 0xb) << 1;
                 int i8 = -(~i6 & 0xb | i6 & ~0xb);
@@ -255,7 +261,7 @@ public final class MethodDispatcher {
                 operationNumber = i6 % 128;
                 int i7 = i6 % 2;
                 int i8;
-                if (composerGroup.read((Object) supplierSetContentView)) {
+                if (composerGroup.changed((Object) supplierSetContentView)) {
                     int i9 = operationNumber + 24;
                     int i10 = ~i9 + (i9 << 1);
                     int i11 = i10 % 128;
@@ -313,7 +319,7 @@ public final class MethodDispatcher {
             operationNumber = i6 % 128;
             int i7 = i6 % 2;
             int i8;
-            if (composerGroup.read((Object) supplierSetContentView2)) {
+            if (composerGroup.changed((Object) supplierSetContentView2)) {
                 int i9 = stepCounter + 103;
                 operationNumber = i9 % 128;
                 int i10 = i9 % 2;
@@ -358,7 +364,7 @@ public final class MethodDispatcher {
         }
         // The whole block runs only when read(changed, flags & 1) returns true. Otherwise
         // setPopupCallback is the only call before the context step.
-        if (composerGroup.read(changed, flags & 1)) {
+        if (composerGroup.shouldExecute(changed, flags & 1)) {
             int i6 = stepCounter + 73;
             int i7 = i6 % 128;
             operationNumber = i7;
@@ -367,18 +373,18 @@ public final class MethodDispatcher {
                 i7 += 55;
                 stepCounter = i7 % 128;
                 if (i7 % 2 != 0) {
-                    composerGroup.setGroupDividerEnabled();
-                    Request.read.read();
+                    composerGroup.rememberedValue();
+                    Composer.Companion.getEmpty();
                     throw null;
                 }
                 // The stored slot is compared by reference with Request.read.read(). Only on a
                 // match is a new FallbackPrimaryAction built and written back with setContentView;
                 // otherwise the stored object is used. Either way it replaces the caller's first
                 // supplier for the rest of this call.
-                Object remembered = composerGroup.setGroupDividerEnabled();
-                if (remembered == Request.read.read()) {
+                Object remembered = composerGroup.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new FallbackPrimaryAction();
-                    composerGroup.setContentView(remembered);
+                    composerGroup.updateRememberedValue(remembered);
                 }
                 supplierSetContentView = (Supplier3) remembered;
                 int i9 = -2 - ~(operationNumber + 58);
@@ -393,17 +399,17 @@ public final class MethodDispatcher {
                 int i12 = i11 % 2;
                 // The second supplier gets the same store-or-reuse step, with
                 // FallbackSecondaryAction as the new object.
-                Object remembered = composerGroup.setGroupDividerEnabled();
-                if (remembered == Request.read.read()) {
+                Object remembered = composerGroup.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new FallbackSecondaryAction();
                     int i13 = stepCounter + 56;
                     int i14 = ~i13 + (i13 << 1);
                     operationNumber = i14 % 128;
                     if (i14 % 2 == 0) {
-                        composerGroup.setContentView(remembered);
+                        composerGroup.updateRememberedValue(remembered);
                         int i15 = 75 / 0;
                     } else {
-                        composerGroup.setContentView(remembered);
+                        composerGroup.updateRememberedValue(remembered);
                     }
                     int i15 = stepCounter + 103;
                     operationNumber = i15 % 128;
@@ -415,16 +421,16 @@ public final class MethodDispatcher {
             // NullPointerException, and a non-Boolean throws ClassCastException. True builds the
             // icon, the handler functions and the render call. False only runs
             // IconCompatParcelizer(1886588288) and EntryPoints.
-            if ((Boolean) atyValue.setContentView()) {
+            if ((Boolean) atyValue.getValue()) {
                 int i9 = operationNumber;
                 int i10 = (i9 & 0x23) + (i9 | 0x23);
                 stepCounter = i10 % 128;
                 if (i10 % 2 != 0) {
-                    composerGroup.IconCompatParcelizer(1887874850);
+                    composerGroup.startReplaceGroup(1887874850);
                     int fingerprintIcon = AppResources.write.ic_fingerprint;
                     throw null;
                 }
-                composerGroup.IconCompatParcelizer(1887874850);
+                composerGroup.startReplaceGroup(1887874850);
                 Icon icon = getJsonParser.RemoteActionCompatParcelizer(AppResources.write.ic_fingerprint, composerGroup);
                 FingerprintDialogHandlers handlers = FingerprintDialogHandlers.sharedInstance;
                 Object[] firstArgs = new Object[0];
@@ -441,17 +447,17 @@ public final class MethodDispatcher {
                 // function23 and function24 wrap the suppliers as they stand after the default
                 // steps. When a default applied, they carry the stored fallback, not the caller's
                 // argument.
-                Function2<Request, Integer, Object> function23 = (Function2) ActionRunner.read(-700192990, new ChainedRequestInvoker(atyValue, supplierSetContentView), composerGroup);
+                Function2<Composer, Integer, Object> function23 = (Function2) ActionRunner.read(-700192990, new ChainedRequestInvoker(atyValue, supplierSetContentView), composerGroup);
                 ParamBoundInvoker paramBoundInvoker = new ParamBoundInvoker(atyValue, supplierSetContentView2);
                 int i15 = operationNumber;
                 int i16 = (i15 ^ 0x5c) + ((i15 & 0x5c) << 1);
                 int i17 = ~i16 + (i16 << 1);
                 stepCounter = i17 % 128;
                 if (i17 % 2 != 0) {
-                    Function2<Request, Integer, Object> function24 = (Function2) ActionRunner.read(-1134156671, paramBoundInvoker, composerGroup);
+                    Function2<Composer, Integer, Object> function24 = (Function2) ActionRunner.read(-1134156671, paramBoundInvoker, composerGroup);
                     throw null;
                 }
-                Function2<Request, Integer, Object> function24 = (Function2) ActionRunner.read(-1134156671, paramBoundInvoker, composerGroup);
+                Function2<Composer, Integer, Object> function24 = (Function2) ActionRunner.read(-1134156671, paramBoundInvoker, composerGroup);
                 // Only flags & 0xe goes into render slot 8. 0x36d80 has its low seven bits clear
                 // and i18 is at most 14, so OR and XOR give the same number. For example, flags &
                 // 0xe = 2 gives 0x36d82 on both paths.
@@ -506,25 +512,25 @@ public final class MethodDispatcher {
                             contextKey, 1518511044);
                 }
             } else {
-                composerGroup.IconCompatParcelizer(1886588288);
+                composerGroup.startReplaceGroup(1886588288);
                 EntryPoints.IconCompatParcelizer();
             }
             // Reached after either branch of the atyValue test.
-            composerGroup.setNegativeButton();
+            composerGroup.endReplaceGroup();
             int current = stepCounter;
             int i9 = (current & 0x1d) + (current | 0x1d);
             operationNumber = i9 % 128;
             int i10 = i9 % 2;
         } else {
-            composerGroup.setPopupCallback();
+            composerGroup.skipToGroupEnd();
         }
         // Nothing is registered when getContext() returns null. The closure gets the suppliers as
         // they stand here, fallbacks included. It also gets the caller's original changedFlags and
         // defaultMask, not the derived flags.
-        ActionRegistrar context = composerGroup.getContext();
+        ScopeUpdateScope context = composerGroup.endRestartGroup();
         if (context != null) {
             ScopedRequestInvoker closure = new ScopedRequestInvoker(atyValue, supplierSetContentView, supplierSetContentView2, changedFlags, defaultMask);
-            context.RemoteActionCompatParcelizer(closure);
+            context.updateScope(closure);
             int current = stepCounter;
             int i6 = current & 0x7d;
             int i7 = i6 + (current ^ 0x7d | i6);
@@ -553,7 +559,7 @@ public final class MethodDispatcher {
         int i4 = (i2 ^ i3) + ((i3 & i2) << 1);
         stepCounter = i4 % 128;
         int i5 = i4 % 2;
-        UnitMarker unitMarker = UnitMarker.INSTANCE;
+        Unit unitMarker = Unit.INSTANCE;
         int counter = stepCounter;
         int i6 = counter & ~0x55 | ~counter & 0x55;
         int i7 = -(-((counter & 0x55) << 1));
@@ -573,7 +579,7 @@ public final class MethodDispatcher {
         int i3 = i2 - ~(i1 ^ 0x51 | i2) - 1;
         stepCounter = i3 % 128;
         int i4 = i3 % 2;
-        UnitMarker unitMarker = UnitMarker.INSTANCE;
+        Unit unitMarker = Unit.INSTANCE;
         if (i4 != 0) {
             throw null;
         }
@@ -588,9 +594,9 @@ public final class MethodDispatcher {
     private static Object doNegativeButton(Object[] args) {
         Integer zeroValue = 0;
         Boolean falseValue = false;
-        TypedValue2 atyValue = (TypedValue2) args[0];
+        MutableState atyValue = (MutableState) args[0];
         Supplier3 supplierSetContentView = (Supplier3) args[1];
-        Request composer = (Request) args[2];
+        Composer composer = (Composer) args[2];
         int changedFlags = ((Number) args[3]).intValue();
         int i = 2 % 2;
         int i1 = stepCounter + 63;
@@ -609,7 +615,7 @@ public final class MethodDispatcher {
         }
         // Content is built only when read(changed, changedFlags & 1) returns true. Otherwise only
         // setPopupCallback is called.
-        if (composer.read(changed, changedFlags & 1)) {
+        if (composer.shouldExecute(changed, changedFlags & 1)) {
             int i3 = -2 - ~(operationNumber + 6);
             stepCounter = i3 % 128;
             long startValue;
@@ -647,11 +653,11 @@ public final class MethodDispatcher {
             Modifier colors = ColorProvider.write(startValue, scaledValue, 0L, 0L, composer, 12);
             // Both comparisons run before the test below, in this order. Their results are
             // combined afterwards rather than inside a short-circuit condition.
-            boolean stateChanged = composer.RemoteActionCompatParcelizer(atyValue);
+            boolean stateChanged = composer.changed(atyValue);
             KeyRegistry.read.write();
             RequestInvoker5.setContentView();
-            boolean supplierChanged = composer.RemoteActionCompatParcelizer(supplierSetContentView);
-            Object remembered = composer.setGroupDividerEnabled();
+            boolean supplierChanged = composer.changed(supplierSetContentView);
+            Object remembered = composer.rememberedValue();
             int i9 = operationNumber;
             int i10 = -2 - ~((i9 ^ 0xe) + ((i9 & 0xe) << 1));
             stepCounter = i10 % 128;
@@ -667,13 +673,13 @@ public final class MethodDispatcher {
                     }
                     // With no change, the stored object is reused unless the slot still holds the
                     // Request.read.read() sentinel.
-                    if (remembered != Request.read.read()) {
+                    if (remembered != Composer.Companion.getEmpty()) {
                         break storeDone;
                     }
                 }
                 // Written back with setContentView before it is cast and used below.
                 remembered = new StateResetInvoker(atyValue, supplierSetContentView);
-                composer.setContentView(remembered);
+                composer.updateRememberedValue(remembered);
                 int i11 = operationNumber;
                 int i12 = ((i11 | 0x5d) << 1) - (i11 ^ 0x5d);
                 stepCounter = i12 % 128;
@@ -707,7 +713,7 @@ public final class MethodDispatcher {
                 ComponentDispatcher.RemoteActionCompatParcelizer(toggleKey, 1322358613, RenderSeeds.write(), -1322358613, i14, renderArgs, i15);
             }
         } else {
-            composer.setPopupCallback();
+            composer.skipToGroupEnd();
             int counter = stepCounter;
             int i3 = counter ^ 0x31;
             int i4 = (counter & 0x31) << 1;
@@ -715,7 +721,7 @@ public final class MethodDispatcher {
             operationNumber = i5 % 128;
             int i6 = i5 % 2;
         }
-        UnitMarker unitMarker = UnitMarker.INSTANCE;
+        Unit unitMarker = Unit.INSTANCE;
         int i3 = operationNumber;
         int i4 = i3 ^ 0x63;
         int i5 = ((i3 & 0x63 | i4) << 1) - i4;
@@ -731,7 +737,7 @@ public final class MethodDispatcher {
      * callback already sees false. Swapping the two calls would let it see the old value.
      */
     private static Object doWrite(Object[] args) {
-        TypedValue2 atyValue = (TypedValue2) args[0];
+        MutableState atyValue = (MutableState) args[0];
         Supplier3 supplierSetContentView = (Supplier3) args[1];
         int i = 2 % 2;
         int i1 = operationNumber;
@@ -739,16 +745,16 @@ public final class MethodDispatcher {
         int i3 = i2 + (i1 ^ 0xf | i2);
         stepCounter = i3 % 128;
         if (i3 % 2 != 0) {
-            atyValue.setContentView(Boolean.FALSE);
+            atyValue.setValue(Boolean.FALSE);
             supplierSetContentView.invoke();
             throw null;
         }
-        atyValue.setContentView(Boolean.FALSE);
+        atyValue.setValue(Boolean.FALSE);
         supplierSetContentView.invoke();
         int i4 = operationNumber + 61;
         stepCounter = i4 % 128;
         int i5 = i4 % 2;
-        UnitMarker unitMarker = UnitMarker.INSTANCE;
+        Unit unitMarker = Unit.INSTANCE;
         int i6 = operationNumber;
         int i7 = ((i6 | 0x1b) << 1) - (i6 ^ 0x1b);
         stepCounter = i7 % 128;
@@ -764,9 +770,9 @@ public final class MethodDispatcher {
      * place of the Scaler value.
      */
     private static Object doCreate(Object[] args) {
-        TypedValue2 atyValue = (TypedValue2) args[0];
+        MutableState atyValue = (MutableState) args[0];
         Supplier3 supplierSetContentView = (Supplier3) args[1];
-        Request composer = (Request) args[2];
+        Composer composer = (Composer) args[2];
         int changedFlags = ((Number) args[3]).intValue();
         int i = 2 % 2;
         int counter = stepCounter;
@@ -791,7 +797,7 @@ public final class MethodDispatcher {
         }
         // Content is built only when read(changed, changedFlags & 1) returns true. Otherwise only
         // setPopupCallback is called.
-        if (composer.read(changed, changedFlags & 1)) {
+        if (composer.shouldExecute(changed, changedFlags & 1)) {
             int i5 = operationNumber;
             int i6 = i5 & 0x75;
             int i7 = (i5 | 0x75) & ~i6;
@@ -834,16 +840,16 @@ public final class MethodDispatcher {
             stepCounter = i19 % 128;
             int i20 = i19 % 2;
             // The two comparisons become 0/1 ints. Both run before the rebuild test.
-            int i21 = composer.RemoteActionCompatParcelizer(atyValue) ? 1 : 0;
-            int i22 = composer.RemoteActionCompatParcelizer(supplierSetContentView) ? 1 : 0;
+            int i21 = composer.changed(atyValue) ? 1 : 0;
+            int i22 = composer.changed(supplierSetContentView) ? 1 : 0;
             int i23 = operationNumber + 41;
             stepCounter = i23 % 128;
             if (i23 % 2 != 0) {
-                composer.setGroupDividerEnabled();
+                composer.rememberedValue();
                 ((Object) null).hashCode();
                 throw null;
             }
-            Object remembered = composer.setGroupDividerEnabled();
+            Object remembered = composer.rememberedValue();
             int i24 = operationNumber;
             int i25 = i24 & 0x49;
             int i26 = i24 ^ 0x49 | i25;
@@ -861,7 +867,7 @@ public final class MethodDispatcher {
                     } else if ((i21 | i22) != 0) {
                         break createNew;
                     }
-                    if (remembered != Request.read.read()) {
+                    if (remembered != Composer.Companion.getEmpty()) {
                         break storeDone;
                     }
                 }
@@ -871,7 +877,7 @@ public final class MethodDispatcher {
                 int i30 = ((i28 ^ 0x29 | i29) << 1) - ~-((i28 | 0x29) & ~i29) - 1;
                 stepCounter = i30 % 128;
                 int i31 = i30 % 2;
-                composer.setContentView(remembered);
+                composer.updateRememberedValue(remembered);
                 int i32 = operationNumber;
                 int i33 = i32 & 0x1d;
                 int i34 = ((i32 | 0x1d) & ~i33) - ~-(-(i33 << 1)) - 1;
@@ -938,7 +944,7 @@ public final class MethodDispatcher {
             operationNumber = i40 % 128;
             int i41 = i40 % 2;
         } else {
-            composer.setPopupCallback();
+            composer.skipToGroupEnd();
             int i5 = operationNumber;
             int i6 = i5 & 0x29;
             int i7 = (i5 | 0x29) & ~i6;
@@ -947,7 +953,7 @@ public final class MethodDispatcher {
             stepCounter = i9 % 128;
             int i10 = i9 % 2;
         }
-        UnitMarker unitMarker = UnitMarker.INSTANCE;
+        Unit unitMarker = Unit.INSTANCE;
         int i5 = operationNumber;
         int i6 = (i5 & 0x44) + (i5 | 0x44) - 1;
         stepCounter = i6 % 128;
@@ -960,19 +966,19 @@ public final class MethodDispatcher {
      * supplier is invoked.
      */
     private static Object doTitle(Object[] args) {
-        TypedValue2 atyValue = (TypedValue2) args[0];
+        MutableState atyValue = (MutableState) args[0];
         Supplier3 supplierSetContentView = (Supplier3) args[1];
         int i = 2 % 2;
         int i1 = operationNumber;
         int i2 = (i1 & 0x67) + (i1 | 0x67);
         stepCounter = i2 % 128;
         if (i2 % 2 != 0) {
-            atyValue.setContentView(Boolean.FALSE);
+            atyValue.setValue(Boolean.FALSE);
             supplierSetContentView.invoke();
             ((Object) null).hashCode();
             throw null;
         }
-        atyValue.setContentView(Boolean.FALSE);
+        atyValue.setValue(Boolean.FALSE);
         supplierSetContentView.invoke();
         int counter = stepCounter;
         int i3 = counter & 0x6d;
@@ -980,7 +986,7 @@ public final class MethodDispatcher {
         int i5 = (i3 & i4) + (i4 | i3);
         operationNumber = i5 % 128;
         int i6 = i5 % 2;
-        UnitMarker unitMarker = UnitMarker.INSTANCE;
+        Unit unitMarker = Unit.INSTANCE;
         int counterNext = stepCounter;
         int i7 = (counterNext ^ 0x37) + ((counterNext & 0x37) << 1);
         operationNumber = i7 % 128;
@@ -996,12 +1002,12 @@ public final class MethodDispatcher {
      * is the layout case 9 in dispatch reads. It uses the same leading constants as callSetView.
      */
     private static Object doView(Object[] args) {
-        TypedValue2 atyValue = (TypedValue2) args[0];
+        MutableState atyValue = (MutableState) args[0];
         Supplier3 supplierSetContentView = (Supplier3) args[1];
         Supplier3 supplierSetContentView2 = (Supplier3) args[2];
         int changedFlags = ((Number) args[3]).intValue();
         int defaultMask = ((Number) args[4]).intValue();
-        Request composer = (Request) args[5];
+        Composer composer = (Composer) args[5];
         int i = 2 % 2;
         int counter = stepCounter;
         int i1 = -2 - ~((counter ^ 0x6a) + ((counter & 0x6a) << 1));
@@ -1011,7 +1017,7 @@ public final class MethodDispatcher {
             int layoutKey = LayoutSeeds.setContentView();
             int i2 = ElapsedTimeInvoker2.IconCompatParcelizer();
             int accountKey = ((AccountSource.IconCompatParcelizer) null).read();
-            UnitMarker unitMarker = (UnitMarker) dispatch(-1389745404, 1389745413, HashProvider.IconCompatParcelizer(), accountKey, callArgs, layoutKey, i2);
+            Unit unitMarker = (Unit) dispatch(-1389745404, 1389745413, HashProvider.IconCompatParcelizer(), accountKey, callArgs, layoutKey, i2);
             int current = stepCounter;
             int i3 = current ^ 0x61;
             int i4 = (current & 0x61) << 1;
@@ -1027,7 +1033,7 @@ public final class MethodDispatcher {
         int layoutKey = LayoutSeeds.setContentView();
         int i2 = ElapsedTimeInvoker2.IconCompatParcelizer();
         int accountKey = ((AccountSource.IconCompatParcelizer) null).read();
-        UnitMarker unitMarker = (UnitMarker) dispatch(-1389745404, 1389745413, HashProvider.IconCompatParcelizer(), accountKey, callArgs, layoutKey, i2);
+        Unit unitMarker = (Unit) dispatch(-1389745404, 1389745413, HashProvider.IconCompatParcelizer(), accountKey, callArgs, layoutKey, i2);
         throw null;
     }
 
@@ -1036,28 +1042,28 @@ public final class MethodDispatcher {
      * callSetHasDecor.
      */
     private static Object doHasDecor(Object[] args) {
-        TypedValue2 atyValue = (TypedValue2) args[0];
+        MutableState atyValue = (MutableState) args[0];
         Supplier3 supplierSetContentView = (Supplier3) args[1];
-        Request composer = (Request) args[2];
+        Composer composer = (Composer) args[2];
         int changedFlags = ((Number) args[3]).intValue();
         int i = 2 % 2;
         int i1 = operationNumber;
         int i2 = ((i1 ^ 0x5b | i1 & 0x5b) << 1) - (~i1 & 0x5b | i1 & ~0x5b);
         stepCounter = i2 % 128;
-        UnitMarker unitMarker;
+        Unit unitMarker;
         if (i2 % 2 != 0) {
             Object[] callArgs = {atyValue, supplierSetContentView, composer, changedFlags};
             int i3 = io.appmetrica.analytics.impl.Nl.IconCompatParcelizer();
             int securityKey = SecurityHelper.setContentView();
             int invokerKey = RequestInvoker5.setContentView();
-            unitMarker = (UnitMarker) dispatch(615037356, -615037348, RequestInvoker5.setContentView(), invokerKey, callArgs, i3, securityKey);
+            unitMarker = (Unit) dispatch(615037356, -615037348, RequestInvoker5.setContentView(), invokerKey, callArgs, i3, securityKey);
             int i4 = 89 / 0;
         } else {
             Object[] callArgs = {atyValue, supplierSetContentView, composer, changedFlags};
             int i3 = io.appmetrica.analytics.impl.Nl.IconCompatParcelizer();
             int securityKey = SecurityHelper.setContentView();
             int invokerKey = RequestInvoker5.setContentView();
-            unitMarker = (UnitMarker) dispatch(615037356, -615037348, RequestInvoker5.setContentView(), invokerKey, callArgs, i3, securityKey);
+            unitMarker = (Unit) dispatch(615037356, -615037348, RequestInvoker5.setContentView(), invokerKey, callArgs, i3, securityKey);
         }
         return unitMarker;
     }
@@ -1071,20 +1077,20 @@ public final class MethodDispatcher {
         int i1 = operationNumber;
         int i2 = (i1 ^ 0x79) + ((i1 & 0x79) << 1);
         stepCounter = i2 % 128;
-        UnitMarker unitMarker;
+        Unit unitMarker;
         if (i2 % 2 != 0) {
             Object[] callArgs = new Object[0];
             int numberKey = NumberSource.write();
             int i3 = HashProvider.IconCompatParcelizer();
             int registryKey = KeyRegistry.read.write();
-            unitMarker = (UnitMarker) dispatch(1236817285, -1236817285, KeyRegistry.read.write(), registryKey, callArgs, numberKey, i3);
+            unitMarker = (Unit) dispatch(1236817285, -1236817285, KeyRegistry.read.write(), registryKey, callArgs, numberKey, i3);
             int i4 = 25 / 0;
         } else {
             Object[] callArgs = new Object[0];
             int numberKey = NumberSource.write();
             int i3 = HashProvider.IconCompatParcelizer();
             int registryKey = KeyRegistry.read.write();
-            unitMarker = (UnitMarker) dispatch(1236817285, -1236817285, KeyRegistry.read.write(), registryKey, callArgs, numberKey, i3);
+            unitMarker = (Unit) dispatch(1236817285, -1236817285, KeyRegistry.read.write(), registryKey, callArgs, numberKey, i3);
         }
         int counter = stepCounter;
         int i3 = counter & 0x61;
@@ -1100,7 +1106,7 @@ public final class MethodDispatcher {
      * Builds the same array and leading constants as callWrite.
      */
     private static Object doGetContext(Object[] args) {
-        Object[] callArgs = {(TypedValue2) args[0], (Supplier3) args[1]};
+        Object[] callArgs = {(MutableState) args[0], (Supplier3) args[1]};
         int i = 2 % 2;
         int counter = stepCounter;
         int i1 = (counter ^ 0x7e) + ((counter & 0x7e) << 1);
@@ -1110,7 +1116,7 @@ public final class MethodDispatcher {
         int registryKey = ((Registry2.RemoteActionCompatParcelizer) null).read();
         int invokerKey = RequestInvoker5.setContentView();
         int i4 = io.appmetrica.analytics.impl.Nl.IconCompatParcelizer();
-        UnitMarker unitMarker = (UnitMarker) dispatch(591969635, -591969634, ((Registry2.RemoteActionCompatParcelizer) null).read(), i4, callArgs, registryKey,
+        Unit unitMarker = (Unit) dispatch(591969635, -591969634, ((Registry2.RemoteActionCompatParcelizer) null).read(), i4, callArgs, registryKey,
                 invokerKey);
         int current = stepCounter;
         int i5 = current & 0x4b;
@@ -1134,7 +1140,7 @@ public final class MethodDispatcher {
         int requestKey = app.gallalia.feature.setting.data.remote.model.request.AccountInfoRequestDto.setContentView();
         int securityKey = SecurityHelper.setContentView();
         int i3 = ArgumentSeeds.RemoteActionCompatParcelizer();
-        UnitMarker unitMarker = (UnitMarker) dispatch(-610167213, 610167227, NumberSource.write(), i3, callArgs, requestKey, securityKey);
+        Unit unitMarker = (Unit) dispatch(-610167213, 610167227, NumberSource.write(), i3, callArgs, requestKey, securityKey);
         int i4 = operationNumber;
         int i5 = i4 & 0x3f;
         int i6 = (i4 ^ 0x3f | i5) << 1;
@@ -1152,7 +1158,7 @@ public final class MethodDispatcher {
      * Builds the same array and leading constants as callGetContext.
      */
     private static Object doIcon(Object[] args) {
-        Object[] callArgs = {(TypedValue2) args[0], (Supplier3) args[1]};
+        Object[] callArgs = {(MutableState) args[0], (Supplier3) args[1]};
         int i = 2 % 2;
         int i1 = stepCounter + 39;
         operationNumber = i1 % 128;
@@ -1160,7 +1166,7 @@ public final class MethodDispatcher {
         int registryKey = ((Registry2.RemoteActionCompatParcelizer) null).read();
         int invokerKey = RequestInvoker5.setContentView();
         int accountKey = ((AccountSource.IconCompatParcelizer) null).read();
-        UnitMarker unitMarker = (UnitMarker) dispatch(830262942, -830262931, LayoutSeeds.setContentView(), accountKey, callArgs, registryKey, invokerKey);
+        Unit unitMarker = (Unit) dispatch(830262942, -830262931, LayoutSeeds.setContentView(), accountKey, callArgs, registryKey, invokerKey);
         int i3 = operationNumber;
         int i4 = (i3 ^ 0x23) + ((i3 & 0x23) << 1);
         stepCounter = i4 % 128;
@@ -1172,9 +1178,9 @@ public final class MethodDispatcher {
      * Builds the same array and leading constants as callRemoteAction.
      */
     private static Object doRemoteAction(Object[] args) {
-        TypedValue2 atyValue = (TypedValue2) args[0];
+        MutableState atyValue = (MutableState) args[0];
         Supplier3 supplierSetContentView = (Supplier3) args[1];
-        Request composer = (Request) args[2];
+        Composer composer = (Composer) args[2];
         int changedFlags = ((Number) args[3]).intValue();
         int i = 2 % 2;
         int counter = stepCounter;
@@ -1185,7 +1191,7 @@ public final class MethodDispatcher {
         int securityKey = SecurityHelper.setContentView();
         int registryKey = ((Registry2.RemoteActionCompatParcelizer) null).read();
         int i3 = HashProvider.IconCompatParcelizer();
-        UnitMarker unitMarker = (UnitMarker) dispatch(-1459229093, 1459229098, AcceptanceFormRequestDto.setContentView(), i3, callArgs, securityKey,
+        Unit unitMarker = (Unit) dispatch(-1459229093, 1459229098, AcceptanceFormRequestDto.setContentView(), i3, callArgs, securityKey,
                 registryKey);
         int i4 = operationNumber;
         int i5 = i4 & 0x57;
@@ -1201,50 +1207,50 @@ public final class MethodDispatcher {
      * calls dispatch with a fixed pair of leading constants; the other key arguments are read from
      * their providers at call time.
      */
-    private static final UnitMarker callSetView(TypedValue2 atyValue, Supplier3 supplierSetContentView, Supplier3 supplierSetContentView2, int changedFlags, int defaultMask, Request composer) {
+    private static final Unit callSetView(MutableState atyValue, Supplier3 supplierSetContentView, Supplier3 supplierSetContentView2, int changedFlags, int defaultMask, Composer composer) {
         Object[] callArgs = {atyValue, supplierSetContentView, supplierSetContentView2, changedFlags, defaultMask, composer};
         int layoutKey = LayoutSeeds.setContentView();
         int i3 = ElapsedTimeInvoker2.IconCompatParcelizer();
         int accountKey = ((AccountSource.IconCompatParcelizer) null).read();
-        UnitMarker unitMarker = (UnitMarker) dispatch(-1389745404, 1389745413, HashProvider.IconCompatParcelizer(), accountKey, callArgs, layoutKey, i3);
+        Unit unitMarker = (Unit) dispatch(-1389745404, 1389745413, HashProvider.IconCompatParcelizer(), accountKey, callArgs, layoutKey, i3);
         return unitMarker;
     }
 
-    private static final UnitMarker callGetContext(TypedValue2 atyValue, Supplier3 supplierSetContentView) {
+    private static final Unit callGetContext(MutableState atyValue, Supplier3 supplierSetContentView) {
         Object[] callArgs = {atyValue, supplierSetContentView};
         int registryKey = ((Registry2.RemoteActionCompatParcelizer) null).read();
         int invokerKey = RequestInvoker5.setContentView();
         int accountKey = ((AccountSource.IconCompatParcelizer) null).read();
-        UnitMarker unitMarker = (UnitMarker) dispatch(830262942, -830262931, LayoutSeeds.setContentView(), accountKey, callArgs, registryKey, invokerKey);
+        Unit unitMarker = (Unit) dispatch(830262942, -830262931, LayoutSeeds.setContentView(), accountKey, callArgs, registryKey, invokerKey);
         return unitMarker;
     }
 
-    private static final UnitMarker callRemoteAction(TypedValue2 atyValue, Supplier3 supplierSetContentView, Request composer, int changedFlags) {
+    private static final Unit callRemoteAction(MutableState atyValue, Supplier3 supplierSetContentView, Composer composer, int changedFlags) {
         Object[] callArgs = {atyValue, supplierSetContentView, composer, changedFlags};
         int securityKey = SecurityHelper.setContentView();
         int registryKey = ((Registry2.RemoteActionCompatParcelizer) null).read();
         int i1 = HashProvider.IconCompatParcelizer();
-        UnitMarker unitMarker = (UnitMarker) dispatch(-1459229093, 1459229098, AcceptanceFormRequestDto.setContentView(), i1, callArgs, securityKey,
+        Unit unitMarker = (Unit) dispatch(-1459229093, 1459229098, AcceptanceFormRequestDto.setContentView(), i1, callArgs, securityKey,
                 registryKey);
         return unitMarker;
     }
 
-    private static final UnitMarker callWrite(TypedValue2 atyValue, Supplier3 supplierSetContentView) {
+    private static final Unit callWrite(MutableState atyValue, Supplier3 supplierSetContentView) {
         Object[] callArgs = {atyValue, supplierSetContentView};
         int registryKey = ((Registry2.RemoteActionCompatParcelizer) null).read();
         int invokerKey = RequestInvoker5.setContentView();
         int i = io.appmetrica.analytics.impl.Nl.IconCompatParcelizer();
-        UnitMarker unitMarker = (UnitMarker) dispatch(591969635, -591969634, ((Registry2.RemoteActionCompatParcelizer) null).read(), i, callArgs, registryKey,
+        Unit unitMarker = (Unit) dispatch(591969635, -591969634, ((Registry2.RemoteActionCompatParcelizer) null).read(), i, callArgs, registryKey,
                 invokerKey);
         return unitMarker;
     }
 
-    private static final UnitMarker callSetHasDecor(TypedValue2 atyValue, Supplier3 supplierSetContentView, Request composer, int changedFlags) {
+    private static final Unit callSetHasDecor(MutableState atyValue, Supplier3 supplierSetContentView, Composer composer, int changedFlags) {
         Object[] callArgs = {atyValue, supplierSetContentView, composer, changedFlags};
         int i1 = io.appmetrica.analytics.impl.Nl.IconCompatParcelizer();
         int securityKey = SecurityHelper.setContentView();
         int invokerKey = RequestInvoker5.setContentView();
-        UnitMarker unitMarker = (UnitMarker) dispatch(615037356, -615037348, RequestInvoker5.setContentView(), invokerKey, callArgs, i1, securityKey);
+        Unit unitMarker = (Unit) dispatch(615037356, -615037348, RequestInvoker5.setContentView(), invokerKey, callArgs, i1, securityKey);
         return unitMarker;
     }
 
@@ -1252,21 +1258,21 @@ public final class MethodDispatcher {
      * With an empty array, any handler that reads a slot throws ArrayIndexOutOfBoundsException.
      * The keys here must select one that reads none.
      */
-    private static final UnitMarker callKeep() {
+    private static final Unit callKeep() {
         Object[] callArgs = new Object[0];
         int numberKey = NumberSource.write();
         int i = HashProvider.IconCompatParcelizer();
         int registryKey = KeyRegistry.read.write();
-        UnitMarker unitMarker = (UnitMarker) dispatch(1236817285, -1236817285, KeyRegistry.read.write(), registryKey, callArgs, numberKey, i);
+        Unit unitMarker = (Unit) dispatch(1236817285, -1236817285, KeyRegistry.read.write(), registryKey, callArgs, numberKey, i);
         return unitMarker;
     }
 
-    private static final UnitMarker callSetContentView() {
+    private static final Unit callSetContentView() {
         Object[] callArgs = new Object[0];
         int requestKey = app.gallalia.feature.setting.data.remote.model.request.AccountInfoRequestDto.setContentView();
         int securityKey = SecurityHelper.setContentView();
         int i = ArgumentSeeds.RemoteActionCompatParcelizer();
-        UnitMarker unitMarker = (UnitMarker) dispatch(-610167213, 610167227, NumberSource.write(), i, callArgs, requestKey, securityKey);
+        Unit unitMarker = (Unit) dispatch(-610167213, 610167227, NumberSource.write(), i, callArgs, requestKey, securityKey);
         return unitMarker;
     }
 
@@ -1275,7 +1281,7 @@ public final class MethodDispatcher {
      * slot 3, unlike remoteFull and callSetView, which put it last. The leading constants match
      * the nested call in case 9. The result of dispatch is discarded.
      */
-    public static final void performSequence(TypedValue2<Boolean> atyValue, Supplier3<UnitMarker> supplierSetContentView, Supplier3<UnitMarker> supplierSetContentView2, Request composer, int changedFlags, int defaultMask) {
+    public static final void performSequence(MutableState<Boolean> atyValue, Supplier3<Unit> supplierSetContentView, Supplier3<Unit> supplierSetContentView2, Composer composer, int changedFlags, int defaultMask) {
         Object[] callArgs = {atyValue, supplierSetContentView, supplierSetContentView2, composer, changedFlags, defaultMask};
         int registryKey = KeyRegistry.read.write();
         int i2 = ArgumentSeeds.RemoteActionCompatParcelizer();
@@ -1286,12 +1292,12 @@ public final class MethodDispatcher {
     /**
      * Uses the four-slot layout {atyValue, supplier, request, changedFlags}.
      */
-    public static UnitMarker writeWith(TypedValue2 atyValue, Supplier3 supplierSetContentView, Request composer, int changedFlags) {
+    public static Unit writeWith(MutableState atyValue, Supplier3 supplierSetContentView, Composer composer, int changedFlags) {
         Object[] callArgs = {atyValue, supplierSetContentView, composer, changedFlags};
         int registryKey = KeyRegistry.read.write();
         int acceptanceKey = AcceptanceFormRequestDto.setContentView();
         int numberKey = NumberSource.write();
-        UnitMarker unitMarker = (UnitMarker) dispatch(407847077, -407847075, ProviderHolder.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer(),
+        Unit unitMarker = (Unit) dispatch(407847077, -407847075, ProviderHolder.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer(),
                 numberKey, callArgs, registryKey, acceptanceKey);
         return unitMarker;
     }
@@ -1299,12 +1305,12 @@ public final class MethodDispatcher {
     /**
      * Uses the same four-slot layout as writeWith, with different leading constants.
      */
-    public static UnitMarker remoteWith(TypedValue2 atyValue, Supplier3 supplierSetContentView, Request composer, int changedFlags) {
+    public static Unit remoteWith(MutableState atyValue, Supplier3 supplierSetContentView, Composer composer, int changedFlags) {
         Object[] callArgs = {atyValue, supplierSetContentView, composer, changedFlags};
         int requestKey = app.gallalia.feature.setting.data.remote.model.request.AccountInfoRequestDto.setContentView();
         int requestKey2 = app.gallalia.feature.setting.data.remote.model.request.AccountInfoRequestDto.setContentView();
         int i1 = HashProvider.IconCompatParcelizer();
-        UnitMarker unitMarker = (UnitMarker) dispatch(-1568815489, 1568815499, AcceptanceFormRequestDto.setContentView(), i1, callArgs, requestKey,
+        Unit unitMarker = (Unit) dispatch(-1568815489, 1568815499, AcceptanceFormRequestDto.setContentView(), i1, callArgs, requestKey,
                 requestKey2);
         return unitMarker;
     }
@@ -1313,55 +1319,55 @@ public final class MethodDispatcher {
      * Passes an empty array, so the rule from callKeep applies: the selected handler must not read
      * any slot.
      */
-    public static UnitMarker writeDefault() {
+    public static Unit writeDefault() {
         Object[] callArgs = new Object[0];
         int securityKey = SecurityHelper.setContentView();
         int i = EntryPoints.IconCompatParcelizer();
         int requestKey = app.gallalia.feature.setting.data.remote.model.request.AccountInfoRequestDto.setContentView();
-        UnitMarker unitMarker = (UnitMarker) dispatch(177248272, -177248265, ((Registry2.RemoteActionCompatParcelizer) null).read(), requestKey, callArgs,
+        Unit unitMarker = (Unit) dispatch(177248272, -177248265, ((Registry2.RemoteActionCompatParcelizer) null).read(), requestKey, callArgs,
                 securityKey, i);
         return unitMarker;
     }
 
-    public static UnitMarker remoteDefault(TypedValue2 atyValue, Supplier3 supplierSetContentView) {
+    public static Unit remoteDefault(MutableState atyValue, Supplier3 supplierSetContentView) {
         Object[] callArgs = {atyValue, supplierSetContentView};
         int i = ProviderHolder.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer();
         int acceptanceKey = AcceptanceFormRequestDto.setContentView();
         int numberKey = NumberSource.write();
-        UnitMarker unitMarker = (UnitMarker) dispatch(-273314204, 273314207, NumberSource.write(), numberKey, callArgs, i, acceptanceKey);
+        Unit unitMarker = (Unit) dispatch(-273314204, 273314207, NumberSource.write(), numberKey, callArgs, i, acceptanceKey);
         return unitMarker;
     }
 
     /**
      * Puts request last, the same layout as callSetView and doView.
      */
-    public static UnitMarker remoteFull(TypedValue2 atyValue, Supplier3 supplierSetContentView, Supplier3 supplierSetContentView2, int changedFlags, int defaultMask, Request composer) {
+    public static Unit remoteFull(MutableState atyValue, Supplier3 supplierSetContentView, Supplier3 supplierSetContentView2, int changedFlags, int defaultMask, Composer composer) {
         Object[] callArgs = {atyValue, supplierSetContentView, supplierSetContentView2, changedFlags, defaultMask, composer};
         int layoutKey = LayoutSeeds.setContentView();
         int i2 = EntryPoints.IconCompatParcelizer();
         int i3 = io.appmetrica.analytics.impl.Nl.IconCompatParcelizer();
-        UnitMarker unitMarker = (UnitMarker) dispatch(-967891591, 967891603, LayoutSeeds.setContentView(), i3, callArgs, layoutKey, i2);
+        Unit unitMarker = (Unit) dispatch(-967891591, 967891603, LayoutSeeds.setContentView(), i3, callArgs, layoutKey, i2);
         return unitMarker;
     }
 
-    public static UnitMarker setupDefault(TypedValue2 atyValue, Supplier3 supplierSetContentView) {
+    public static Unit setupDefault(MutableState atyValue, Supplier3 supplierSetContentView) {
         Object[] callArgs = {atyValue, supplierSetContentView};
         int invokerKey = RequestInvoker5.setContentView();
         int i = ElapsedTimeInvoker2.IconCompatParcelizer();
         int registryKey = ((Registry2.RemoteActionCompatParcelizer) null).read();
-        UnitMarker unitMarker = (UnitMarker) dispatch(-1291892304, 1291892310, LayoutSeeds.setContentView(), registryKey, callArgs, invokerKey, i);
+        Unit unitMarker = (Unit) dispatch(-1291892304, 1291892310, LayoutSeeds.setContentView(), registryKey, callArgs, invokerKey, i);
         return unitMarker;
     }
 
     /**
      * Passes an empty array, so the selected handler must not read any slot.
      */
-    public static UnitMarker remoteEmpty() {
+    public static Unit remoteEmpty() {
         Object[] callArgs = new Object[0];
         int acceptanceKey = AcceptanceFormRequestDto.setContentView();
         int acceptanceKey2 = AcceptanceFormRequestDto.setContentView();
         int registryKey = ((Registry2.RemoteActionCompatParcelizer) null).read();
-        UnitMarker unitMarker = (UnitMarker) dispatch(-809142284, 809142288, ElapsedTimeInvoker2.IconCompatParcelizer(), registryKey, callArgs, acceptanceKey,
+        Unit unitMarker = (Unit) dispatch(-809142284, 809142288, ElapsedTimeInvoker2.IconCompatParcelizer(), registryKey, callArgs, acceptanceKey,
                 acceptanceKey2);
         return unitMarker;
     }

@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.runtime.Composer;
 
 public final class MetricsLoader {
     public static final MetricsLoader INSTANCE = new MetricsLoader();
@@ -17,7 +18,7 @@ public final class MetricsLoader {
     private MetricsLoader() {
     }
 
-    public static StyleValue style(Request2 request) {
+    public static StyleValue style(Composer request) {
         StyleValue.Companion styleCompanion = StyleValue.Companion;
         StyleValue baseStyle = ActivationBarrier.resolve(request);
         PairSpec.Companion pairCompanion = PairSpec.Companion;

@@ -1,8 +1,8 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
-import app.dispatch.bpB;
 import app.dispatch.brW;
-import app.dispatch.gm;
 import app.dispatch.hashCodeForMap;
 
 public final class ModifierExtensions {
@@ -11,7 +11,7 @@ public final class ModifierExtensions {
      * Returns the chain with a Compose OnSizeChangedModifier appended, which calls onSizeChanged
      * when the layout's size changes.
      */
-    public static final gm onSizeChanged(gm modifier, brW<? super hashCodeForMap, bpB> onSizeChanged) {
-        return modifier.read((gm) new androidx.compose.ui.layout.OnSizeChangedModifier(onSizeChanged));
+    public static final Modifier onSizeChanged(Modifier modifier, brW<? super hashCodeForMap, Unit> onSizeChanged) {
+        return modifier.then((Modifier) new androidx.compose.ui.layout.OnSizeChangedModifier(onSizeChanged));
     }
 }

@@ -1,4 +1,8 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Forwards the captured modifier values and the request to ArgDispatcher.invokeContent. o2 is cast
@@ -67,10 +71,10 @@ public final class ModifierForwardingLambda implements Function2 {
             flag = flags;
             extraArg = extra;
         }
-        Request2 req = (Request2) o1;
+        Composer req = (Composer) o1;
         // Must be an Integer even though it is never read.
         Integer lvl = (Integer) o2;
-        UnitMarker result = ArgDispatcher.invokeContent(m, en, sc, trans, flag, extraArg, req);
+        Unit result = ArgDispatcher.invokeContent(m, en, sc, trans, flag, extraArg, req);
         int after = toggleState + 89;
         toggleSeed = after % 128;
         int afterParity = after % 2;

@@ -1,39 +1,41 @@
 package app.dispatch;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
-import app.dispatch.gm;
 
 public final class ModifierSetup {
-    public static final void apply(gm modifier, Request2 composer) {
+    public static final void apply(Modifier modifier, Composer composer) {
         ScaleFactor measurePolicy = ScaleFactor.INSTANCE;
         // Long.hashCode folds the high and low halves with XOR, so an id of 5 gives 5. Distinct
         // ids can fold to the same int.
         int parentId = Long.hashCode(ComposerHelpers.idOf(composer));
-        gm resolved = ModifierResolver.resolve(composer, modifier);
+        Modifier resolved = ModifierResolver.resolve(composer, modifier);
         ItemInvoker invoker = composer.itemInvoker();
         Factory<ContentSource> factory = ContentSource.Key.callback();
         // The applier is checked before startNode, so a wrong applier is reported before any node
         // is opened.
-        if (!(composer.applier() instanceof NodeApplier)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             ComposerHelpers.invalidApplier();
         }
         composer.startNode();
         // A new node gets its content from the factory; an existing one skips its group.
-        if (composer.isInserting()) {
+        if (composer.getInserting()) {
             composer.setContent(factory);
         } else {
             composer.skipCurrentGroup();
         }
-        Request2 wrapped = Binder2.wrap(composer);
+        Composer wrapped = Binder2.wrap(composer);
         Binder2.set(wrapped, measurePolicy, ContentSource.Key.measurePolicyKey());
         Binder2.set(wrapped, invoker, ContentSource.Key.itemInvokerKey());
         Binder2.set(wrapped, resolved, ContentSource.Key.modifierKey());
         KeySetter setter = ContentSource.Key.suspendKey();
         // Store and apply the id only when inserting or when it has changed
-        if (wrapped.isInserting() || !Preconditions.equal(wrapped.rememberedValue(), Integer.valueOf(parentId))) {
+        if (wrapped.getInserting() || !Preconditions.equal(wrapped.rememberedValue(), Integer.valueOf(parentId))) {
             wrapped.updateRememberedValue(Integer.valueOf(parentId));
             wrapped.apply(Integer.valueOf(parentId), setter);
         }
         // Closes the node opened by startNode.
-        composer.finishLayout();
+        composer.endNode();
     }
 }

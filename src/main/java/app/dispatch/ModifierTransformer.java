@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.ui.Modifier;
 
 /**
  * Maps a modifier to another, optionally with a callback.

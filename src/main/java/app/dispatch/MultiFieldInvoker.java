@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Two-argument callback that forwards ten saved fields and both call arguments.
@@ -17,7 +18,7 @@ public final class MultiFieldInvoker implements BinaryCallback {
     private Holder3 holder3a;
     private Holder4 holder4b;
     private Holder3 holder3b;
-    private ScopeHandle scope;
+    private ScopeUpdateScope scope;
 
     /**
      * Returns the cached value, refreshing it from the current thread's priority every 5658456 calls.
@@ -37,7 +38,7 @@ public final class MultiFieldInvoker implements BinaryCallback {
 
     public MultiFieldInvoker(UnaryCallback function1, FlowState2 state, Handler3 handler, SizeSource sizeSource,
                              InternalModuleEventCategory create, Holder4 holder4a, Holder3 holder3a,
-                             Holder4 holder4b, Holder3 holder3b, ScopeHandle scope) {
+                             Holder4 holder4b, Holder3 holder3b, ScopeUpdateScope scope) {
         this.function = function1;
         this.state = state;
         this.handler = handler;
@@ -85,7 +86,7 @@ public final class MultiFieldInvoker implements BinaryCallback {
             throw null;
         }
         Holder3 h3b = this.holder3b;
-        ScopeHandle scope = this.scope;
+        ScopeUpdateScope scope = this.scope;
         ComposeContext context = (ComposeContext) p1;
         Number number = (Integer) p2;
         // h equals counter + 49. counter stays odd from call to call (1, 49, 97, 17, ...), so h is

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 public class MutableIntState extends SnapshotState implements IntValue, MutableState<Integer> {
 	private IntStateRecord firstRecord;
 
@@ -40,7 +42,7 @@ public class MutableIntState extends SnapshotState implements IntValue, MutableS
 				snapshot = Snapshot.Companion.getCurrent();
 				IntStateRecord writable = (IntStateRecord) SnapshotKt.writableRecord(first, this, snapshot, currentRecord);
 				writable.setValue(value);
-				UnitMarker unit = UnitMarker.INSTANCE;
+				Unit unit = Unit.INSTANCE;
 			}
 
 			SnapshotKt.notifyWrite(snapshot, this);

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import app.dispatch.bpB;
+import kotlin.Unit;
 import app.dispatch.bsL;
 import app.dispatch.dk;
 import app.dispatch.e3;
@@ -58,7 +58,7 @@ public class MutableStateImpl<T> extends ff implements em<T> {
                 title = e3.RemoteActionCompatParcelizer.write();
                 ValueRecord valueRecord = (ValueRecord) ee.IconCompatParcelizer(first, (fe) this, title, (fi) current);
                 valueRecord.setValue(value);
-                bpB unit = bpB.INSTANCE;
+                Unit unit = Unit.INSTANCE;
             }
             // This runs after the synchronized block ends, so the lock is not held during this
             // call.

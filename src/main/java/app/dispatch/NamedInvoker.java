@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class NamedInvoker implements Action1 {
     private static int cycle = 1;
     private static int phase;
@@ -29,13 +31,13 @@ public final class NamedInvoker implements Action1 {
             Object[] args = {viewModel, holder, (String) value};
             int option = OptionSource.value();
             int i6 = SessionState.value();
-            return (UnitMarker) Dispatcher.dispatch(GmTidInvoker.value(), args, GmTidInvoker.value(), i6, 890938259,
+            return (Unit) Dispatcher.dispatch(GmTidInvoker.value(), args, GmTidInvoker.value(), i6, 890938259,
                     -890938250, option);
         }
         Object[] args = {viewModel, holder, (String) value};
         int option = OptionSource.value();
         int i6 = SessionState.value();
-        UnitMarker result = (UnitMarker) Dispatcher.dispatch(GmTidInvoker.value(), args, GmTidInvoker.value(), i6,
+        Unit result = (Unit) Dispatcher.dispatch(GmTidInvoker.value(), args, GmTidInvoker.value(), i6,
                 890938259, -890938250, option);
         throw null;
     }

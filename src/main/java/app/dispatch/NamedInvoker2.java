@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class NamedInvoker2 implements BinaryCallback {
    public static int lastCount;
    public static int readCount;
@@ -44,7 +46,7 @@ public final class NamedInvoker2 implements BinaryCallback {
       Object[] args = new Object[]{name, dependency, number.intValue()};
       int firstKey = CallHandler.read();
       int secondKey = CallHandler.read();
-      UnitMarker result = (UnitMarker)CallDispatcher.read(firstKey, EntryPairProxy.read(), secondKey, BackoffProvider.instance.policy(), args, -222280034, 222280044);
+      Unit result = (Unit)CallDispatcher.read(firstKey, EntryPairProxy.read(), secondKey, BackoffProvider.instance.policy(), args, -222280034, 222280044);
       int current = writeCount;
       int mixed = current ^ 47;
       int doubled = ((current & 47) | mixed) << 1;

@@ -1,6 +1,9 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
-import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.platform.TestTagKt;
 
 
 public final class NationalCodeScreen {
@@ -52,7 +55,7 @@ public final class NationalCodeScreen {
         Integer zero = 0;
         boolean bl = (Boolean)objectArray[0];
         Supplier3 supplier3 = (Supplier3)objectArray[1];
-        Request2 request2 = (Request2)objectArray[2];
+        Composer request2 = (Composer)objectArray[2];
         int n = ((Number)objectArray[3]).intValue();
         int n2 = 2 % 2;
         int n3 = stateCounter;
@@ -66,7 +69,7 @@ public final class NationalCodeScreen {
         // Runs before any flag is read, on every call.
         Preconditions.setContentView(supplier3, "");
         // From here on, group, not request2, is the object used for every read and store.
-        Request2 group = request2.setContentView(1175904261);
+        Composer group = request2.startRestartGroup(1175904261);
         int n8 = stateCounter;
         int n9 = n8 & 0x71;
         int n10 = n8 ^ 0x71 | n9;
@@ -85,7 +88,7 @@ public final class NationalCodeScreen {
             stateIndex = n17 % 128;
             int n18 = n17 % 2;
             int n19;
-            if (!group.IconCompatParcelizer(bl)) {
+            if (!group.changed(bl)) {
                 int n20 = stateCounter;
                 int n21 = n20 & ~0x2D | ~n20 & 0x2D;
                 int n22 = -(-((n20 & 0x2D) << 1));
@@ -129,12 +132,12 @@ public final class NationalCodeScreen {
             int n15 = (n14 & 0x33) - ~-(-(n14 | 0x33)) - 1;
             stateCounter = n15 % 128;
             if (n15 % 2 != 0) {
-                group.read((Object)supplier3);
+                group.changed((Object)supplier3);
                 ((Object)null).hashCode();
                 throw null;
             }
             int n16;
-            if (group.read((Object)supplier3)) {
+            if (group.changed((Object)supplier3)) {
                 int n17 = stateIndex + 3;
                 stateCounter = n17 % 128;
                 int n18 = n17 % 2;
@@ -180,8 +183,8 @@ public final class NationalCodeScreen {
         // When group.read returns false, the whole block that builds and passes the 18-value array
         // is skipped and only setPopupCallback runs. The update-scope step after the block runs
         // either way.
-        if (!group.read(bl2, flags & 1)) {
-            group.setPopupCallback();
+        if (!group.shouldExecute(bl2, flags & 1)) {
+            group.skipToGroupEnd();
             int n14 = stateCounter;
             int n15 = n14 & 0x15;
             int n16 = ((n14 ^ 0x15 | n15) << 1) - ~-((n14 | 0x15) & ~n15) - 1;
@@ -201,17 +204,17 @@ public final class NationalCodeScreen {
             objectArray2[0] = (DispatchResult)StateDispatcher7.setContentView(ModeKeys.write(), n17, objectArray3, n19, n18, 670681730, -670681729);
             StyleValue styleValue = (StyleValue)DispatchResult.IconCompatParcelizer(objectArray2, StyleKeys.setContentView.write(), OffsetKeys.setContentView(), 1406978545,
                     -1406978544, ((LayoutKeys.read)null).RemoteActionCompatParcelizer(), ShapeKeys$read$12.read());
-            ModifierChain.IconCompatParcelizer defaultChain = ModifierChain.DEFAULT;
+            Modifier.Companion defaultChain = Modifier.Companion;
             int n20 = stateIndex;
             int n21 = (n20 ^ 0x19) + ((n20 & 0x19) << 1);
             stateCounter = n21 % 128;
-            ModifierChain modifierChain;
+            Modifier modifierChain;
             float f;
             float f2;
             float f3;
             float f4;
             if (n21 % 2 != 0) {
-                modifierChain = ScreenInfo.setContentView((ModifierChain)defaultChain);
+                modifierChain = ScreenInfo.setContentView((Modifier)defaultChain);
                 Object[] objectArray4 = {110, group};
                 int n22 = RadiusKeys.read();
                 int n23 = ElevationKeys.RemoteActionCompatParcelizer();
@@ -221,7 +224,7 @@ public final class NationalCodeScreen {
                 f3 = 2.0f;
                 f4 = 1.0f;
             } else {
-                modifierChain = ScreenInfo.setContentView((ModifierChain)defaultChain);
+                modifierChain = ScreenInfo.setContentView((Modifier)defaultChain);
                 Object[] objectArray4 = {22, group};
                 int n22 = RadiusKeys.read();
                 int n23 = ElevationKeys.RemoteActionCompatParcelizer();
@@ -231,18 +234,18 @@ public final class NationalCodeScreen {
                 f4 = 0.0f;
                 f3 = 0.0f;
             }
-            ModifierChain modifierChain2 = PlatformIdentifiers.read(modifierChain, f2, f4, f3, f, 7);
+            Modifier modifierChain2 = PlatformIdentifiers.read(modifierChain, f2, f4, f3, f, 7);
             // The same tag element is chained onto modifierChain2 on both parity paths below.
-            TestTagElement testTagElement = new TestTagElement("input_national_code_series");
+            Modifier testTagElement = TestTagKt.testTag(Modifier.Companion, "input_national_code_series");
             int n22 = stateIndex;
             int n23 = n22 & 0x1B;
             int n24 = n22 | 0x1B;
             int n25 = (n23 & n24) + (n24 | n23);
             stateCounter = n25 % 128;
             long l;
-            ModifierChain modifierChain3;
+            Modifier modifierChain3;
             if (n25 % 2 != 0) {
-                modifierChain3 = modifierChain2.read((ModifierChain)testTagElement);
+                modifierChain3 = modifierChain2.then((Modifier)testTagElement);
                 ColorSetFactory colorSetFactory = ColorSetFactory.RemoteActionCompatParcelizer;
                 Object[] objectArray4 = new Object[0];
                 int n26 = ((ColorKeys.IconCompatParcelizer)null).write();
@@ -252,7 +255,7 @@ public final class NationalCodeScreen {
                         2080079004, n28, -2080078880)).longValue();
                 int n29 = 35 / 0;
             } else {
-                modifierChain3 = modifierChain2.read((ModifierChain)testTagElement);
+                modifierChain3 = modifierChain2.then((Modifier)testTagElement);
                 ColorSetFactory colorSetFactory = ColorSetFactory.RemoteActionCompatParcelizer;
                 Object[] objectArray4 = new Object[0];
                 int n26 = ((ColorKeys.IconCompatParcelizer)null).write();
@@ -319,7 +322,7 @@ public final class NationalCodeScreen {
                     int n40 = 5 % 4;
                 }
             }
-            Object object = group.setGroupDividerEnabled();
+            Object object = group.rememberedValue();
             remembered: {
                 // A new PasswordSetupTask is created and stored into the group when n33 is 1, or
                 // when the stored object equals Request2.read.read(). Otherwise the stored object
@@ -330,12 +333,12 @@ public final class NationalCodeScreen {
                     int n39 = ((n37 ^ 0x73 | n38) << 1) - ~-((n37 | 0x73) & ~n38) - 1;
                     stateCounter = n39 % 128;
                     int n40 = n39 % 2;
-                    if (object != Request2.read.read()) {
+                    if (object != Composer.Companion.getEmpty()) {
                         break remembered;
                     }
                 }
                 object = new PasswordSetupTask(supplier3);
-                group.setContentView(object);
+                group.updateRememberedValue(object);
                 int n37 = stateCounter;
                 int n38 = (n37 & 0x35) + (n37 | 0x35);
                 stateIndex = n38 % 128;
@@ -438,7 +441,7 @@ public final class NationalCodeScreen {
             stateIndex = n50 % 128;
             int n51 = n50 % 2;
         }
-        UpdateScope updateScope = group.getContext();
+        UpdateScope updateScope = group.endRestartGroup();
         if (updateScope != null) {
             // The registered PairedInvoker captures the caller's original n, not flags, so a later
             // run starts again from the caller's bits. Nothing is registered when getContext
@@ -457,19 +460,19 @@ public final class NationalCodeScreen {
 
     private static Object runAction(Object[] objectArray) {
         // Only slot 0 is read, and it must hold a Supplier3. It is invoked once before
-        // UnitMarker.INSTANCE is returned.
+        // Unit.INSTANCE is returned.
         Supplier3 supplier3 = (Supplier3)objectArray[0];
         int n = 2 % 2;
         int n2 = stateCounter + 1;
         stateIndex = n2 % 128;
         if (n2 % 2 == 0) {
             supplier3.invoke();
-            UnitMarker unitMarker = UnitMarker.INSTANCE;
+            Unit unitMarker = Unit.INSTANCE;
             ((Object)null).hashCode();
             throw null;
         }
         supplier3.invoke();
-        UnitMarker unitMarker = UnitMarker.INSTANCE;
+        Unit unitMarker = Unit.INSTANCE;
         int n3 = stateCounter;
         int n4 = ((n3 | 0xC) << 1) - (n3 ^ 0xC) - 1;
         stateIndex = n4 % 128;
@@ -482,7 +485,7 @@ public final class NationalCodeScreen {
         Supplier3 supplier3 = (Supplier3)objectArray[1];
         // The int sits in slot 2 and the Request2 in slot 3 here, the reverse of execute's layout.
         int n = ((Number)objectArray[2]).intValue();
-        Request2 request2 = (Request2)objectArray[3];
+        Composer request2 = (Composer)objectArray[3];
         int n2 = 2 % 2;
         int n3 = stateCounter;
         int n4 = n3 & 0x55;
@@ -496,13 +499,13 @@ public final class NationalCodeScreen {
             int n7 = EntryKeys$setContentView.IconCompatParcelizer();
             int n8 = io.appmetrica.analytics.impl.k2.write();
             int n9 = ExitKeys$write.setContentView();
-            return (UnitMarker)NationalCodeScreen.dispatch(1055898647, ContextHolder.getContext.setContentView(), objectArray, -1055898644, n7, n8, n9);
+            return (Unit)NationalCodeScreen.dispatch(1055898647, ContextHolder.getContext.setContentView(), objectArray, -1055898644, n7, n8, n9);
         }
         objectArray = new Object[]{bl, supplier3, n, request2};
         int n7 = EntryKeys$setContentView.IconCompatParcelizer();
         int n8 = io.appmetrica.analytics.impl.k2.write();
         int n9 = ExitKeys$write.setContentView();
-        UnitMarker unitMarker = (UnitMarker)NationalCodeScreen.dispatch(1055898647, ContextHolder.getContext.setContentView(), objectArray, -1055898644, n7, n8, n9);
+        Unit unitMarker = (Unit)NationalCodeScreen.dispatch(1055898647, ContextHolder.getContext.setContentView(), objectArray, -1055898644, n7, n8, n9);
         ((Object)null).hashCode();
         throw null;
     }
@@ -518,44 +521,44 @@ public final class NationalCodeScreen {
         int n5 = n3 << 1;
         int n6 = (n4 & n5) + (n4 | n5);
         stateIndex = n6 % 128;
-        UnitMarker unitMarker;
+        Unit unitMarker;
         if (n6 % 2 == 0) {
             objectArray = new Object[]{supplier3};
             int n7 = CounterSource5.write();
             int n8 = TimeSource2.write();
             int n9 = HasDecorInvoker2.write();
-            unitMarker = (UnitMarker)NationalCodeScreen.dispatch(-13749972, CounterSource4.IconCompatParcelizer(), objectArray, 13749973, n7, n8, n9);
+            unitMarker = (Unit)NationalCodeScreen.dispatch(-13749972, CounterSource4.IconCompatParcelizer(), objectArray, 13749973, n7, n8, n9);
             int n10 = 84 / 0;
         } else {
             objectArray = new Object[]{supplier3};
             int n7 = CounterSource5.write();
             int n8 = TimeSource2.write();
             int n9 = HasDecorInvoker2.write();
-            unitMarker = (UnitMarker)NationalCodeScreen.dispatch(-13749972, CounterSource4.IconCompatParcelizer(), objectArray, 13749973, n7, n8, n9);
+            unitMarker = (Unit)NationalCodeScreen.dispatch(-13749972, CounterSource4.IconCompatParcelizer(), objectArray, 13749973, n7, n8, n9);
         }
         return unitMarker;
     }
 
-    private static final UnitMarker wrap(boolean bl, Supplier3 supplier3, int n, Request2 request2) {
+    private static final Unit wrap(boolean bl, Supplier3 supplier3, int n, Composer request2) {
         // Builds the Boolean, Supplier3, Number, Request2 layout that validate and runWithCallback
         // cast.
         Object[] objectArray = new Object[]{bl, supplier3, n, request2};
         int n2 = EntryKeys$setContentView.IconCompatParcelizer();
         int n3 = io.appmetrica.analytics.impl.k2.write();
         int n4 = ExitKeys$write.setContentView();
-        return (UnitMarker)NationalCodeScreen.dispatch(1055898647, ContextHolder.getContext.setContentView(), objectArray, -1055898644, n2, n3, n4);
+        return (Unit)NationalCodeScreen.dispatch(1055898647, ContextHolder.getContext.setContentView(), objectArray, -1055898644, n2, n3, n4);
     }
 
-    private static final UnitMarker wrapSingle(Supplier3 supplier3) {
+    private static final Unit wrapSingle(Supplier3 supplier3) {
         // One-slot layout, as read by runAction and dispatchFallback.
         Object[] objectArray = new Object[]{supplier3};
         int n = CounterSource5.write();
         int n2 = TimeSource2.write();
         int n3 = HasDecorInvoker2.write();
-        return (UnitMarker)NationalCodeScreen.dispatch(-13749972, CounterSource4.IconCompatParcelizer(), objectArray, 13749973, n, n2, n3);
+        return (Unit)NationalCodeScreen.dispatch(-13749972, CounterSource4.IconCompatParcelizer(), objectArray, 13749973, n, n2, n3);
     }
 
-    public static final void launch(boolean bl, Supplier3<UnitMarker> supplier3, Request2 request2, int n) {
+    public static final void launch(boolean bl, Supplier3<Unit> supplier3, Composer request2, int n) {
         // Builds the Boolean, Supplier3, Request2, Number layout that execute casts, the same one
         // validate hands on.
         Object[] objectArray = new Object[]{bl, supplier3, request2, n};
@@ -565,29 +568,29 @@ public final class NationalCodeScreen {
         NationalCodeScreen.dispatch(1621707693, io.appmetrica.analytics.impl.k2.write(), objectArray, -1621707689, n2, n3, n4);
     }
 
-    public static UnitMarker create(boolean bl, Supplier3 supplier3, int n, Request2 request2) {
+    public static Unit create(boolean bl, Supplier3 supplier3, int n, Composer request2) {
         // Same four-slot layout as wrap, with different key arguments.
         Object[] objectArray = new Object[]{bl, supplier3, n, request2};
         int n2 = app.gallalia.feature.registration.data.remote.model.request.SetUserPasswordRequestDto.IconCompatParcelizer();
         int n3 = ThreadPolicy.RemoteActionCompatParcelizer();
         int n4 = ContextHolder.getContext.setContentView();
-        return (UnitMarker)NationalCodeScreen.dispatch(93135827, ThreadPolicy.RemoteActionCompatParcelizer(), objectArray, -93135825, n2, n3, n4);
+        return (Unit)NationalCodeScreen.dispatch(93135827, ThreadPolicy.RemoteActionCompatParcelizer(), objectArray, -93135825, n2, n3, n4);
     }
 
-    public static UnitMarker create(Supplier3 supplier3) {
+    public static Unit create(Supplier3 supplier3) {
         // One-slot layout, with different key arguments from wrapSingle.
         Object[] objectArray = new Object[]{supplier3};
         int n = app.gallalia.feature.registration.data.remote.model.request.SetUserPasswordRequestDto.IconCompatParcelizer();
         int n2 = TimeSource2.write();
         int n3 = FlowDispatcher4.setContentView.getContext();
-        return (UnitMarker)NationalCodeScreen.dispatch(511083449, io.appmetrica.analytics.impl.k2.write(), objectArray, -511083449, n, n2, n3);
+        return (Unit)NationalCodeScreen.dispatch(511083449, io.appmetrica.analytics.impl.k2.write(), objectArray, -511083449, n, n2, n3);
     }
 
     private static Object validate(Object[] objectArray) {
         boolean bl = (Boolean)objectArray[0];
         Supplier3 supplier3 = (Supplier3)objectArray[1];
         int n = ((Number)objectArray[2]).intValue();
-        Request2 request2 = (Request2)objectArray[3];
+        Composer request2 = (Composer)objectArray[3];
         int n2 = 2 % 2;
         // This step updates stateCounter from stateIndex, the opposite direction from most of
         // execute.
@@ -641,7 +644,7 @@ public final class NationalCodeScreen {
         int n27 = n26 - ~-(-(n25 ^ 0x4B | n26)) - 1;
         stateIndex = n27 % 128;
         int n28 = n27 % 2;
-        UnitMarker unitMarker = UnitMarker.INSTANCE;
+        Unit unitMarker = Unit.INSTANCE;
         if (n28 == 0) {
             ((Object)null).hashCode();
             throw null;

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import app.gallalia.feature.certificate.data.remote.model.request.VerifyNationalIdRequestDto;
 
 public final class NationalIdHandler implements Invokable1 {
@@ -27,7 +28,7 @@ public final class NationalIdHandler implements Invokable1 {
         int metricaSeed = io.appmetrica.analytics.impl.L3.setContentView();
         int requestSeed = VerifyNationalIdRequestDto.value();
         int wrapperSeed = ThrowingWrapper.value();
-        UnitMarker result = (UnitMarker) LambdaDispatcher.dispatch(((ConfigHolder5.Source) null).value(), wrapperSeed,
+        Unit result = (Unit) LambdaDispatcher.dispatch(((ConfigHolder5.Source) null).value(), wrapperSeed,
                 metricaSeed, requestSeed, -1584486742, args, 1584486742);
         int state = flowState;
         // -2 - ~x equals x - 1, and 2(s | 0x50) - (s ^ 0x50) equals s + 0x50, so i5 is flowState +

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import app.gallalia.feature.certificate.data.remote.model.request.VerifyNationalIdRequestDto;
 
 public final class NationalIdVerifySupplier implements Supplier3 {
@@ -23,13 +24,13 @@ public final class NationalIdVerifySupplier implements Supplier3 {
             int returnType = VerifyNationalIdRequestDto.current();
             int owner = CallDispatcher.current();
             int sessionId = io.appmetrica.analytics.impl.L3.setContentView();
-            UnitMarker result = (UnitMarker) FlowDispatcher3.dispatch(sessionId, 1041526788, params, owner, -1041526785, args, returnType);
+            Unit result = (Unit) FlowDispatcher3.dispatch(sessionId, 1041526788, params, owner, -1041526785, args, returnType);
             throw null;
         }
         int returnType = VerifyNationalIdRequestDto.current();
         int owner = CallDispatcher.current();
         int sessionId = io.appmetrica.analytics.impl.L3.setContentView();
-        UnitMarker result = (UnitMarker) FlowDispatcher3.dispatch(sessionId, 1041526788, params, owner, -1041526785, args, returnType);
+        Unit result = (Unit) FlowDispatcher3.dispatch(sessionId, 1041526788, params, owner, -1041526785, args, returnType);
 
         // stateCounter stays 0, so after is 35.
         int after = stateCounter + 35;

@@ -1,15 +1,17 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * A semantics configuration in which clearAndSet and semanticsAction can be replaced after
  * construction. mergeDescendants is fixed.
  */
-public final class NativeCrash extends gm.read implements SemanticsConfigurable {
+public final class NativeCrash extends Modifier.Node implements SemanticsConfigurable {
     private boolean clearAndSet;
     private boolean mergeDescendants;
-    private brW<? super NetworkClient, bpB> semanticsAction;
+    private brW<? super NetworkClient, Unit> semanticsAction;
 
-    public NativeCrash(boolean clearAndSet, boolean mergeDescendants, brW<? super NetworkClient, bpB> semanticsAction) {
+    public NativeCrash(boolean clearAndSet, boolean mergeDescendants, brW<? super NetworkClient, Unit> semanticsAction) {
         this.clearAndSet = clearAndSet;
         this.mergeDescendants = mergeDescendants;
         this.semanticsAction = semanticsAction;
@@ -19,7 +21,7 @@ public final class NativeCrash extends gm.read implements SemanticsConfigurable 
         this.clearAndSet = clearAndSet;
     }
 
-    public final void setSemanticsAction(brW<? super NetworkClient, bpB> semanticsAction) {
+    public final void setSemanticsAction(brW<? super NetworkClient, Unit> semanticsAction) {
         this.semanticsAction = semanticsAction;
     }
 

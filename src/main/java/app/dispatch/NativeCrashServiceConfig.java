@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -11,18 +13,18 @@ public final class NativeCrashServiceConfig {
         return counter.addAndGet(1);
     }
 
-    public static gm appendSemantics(gm modifier, brW action) {
+    public static Modifier appendSemantics(Modifier modifier, brW action) {
         // appendSemantics always passes false for mergeDescendants.
         return withSemantics(modifier, false, action);
     }
 
-    public static final gm withSemantics(gm modifier, boolean mergeDescendants, brW<? super NetworkClient, bpB> action) {
+    public static final Modifier withSemantics(Modifier modifier, boolean mergeDescendants, brW<? super NetworkClient, Unit> action) {
         // The new semantics element is chained onto the given modifier and returned. The passed
         // modifier itself is not changed.
-        return modifier.read((gm) new androidx.compose.ui.semantics.AppendedSemanticsElement(mergeDescendants, action));
+        return modifier.then((Modifier) new androidx.compose.ui.semantics.AppendedSemanticsElement(mergeDescendants, action));
     }
 
-    public static final gm clearAndSet(gm modifier, brW<? super NetworkClient, bpB> action) {
-        return modifier.read((gm) new androidx.compose.ui.semantics.ClearAndSetSemanticsElement(action));
+    public static final Modifier clearAndSet(Modifier modifier, brW<? super NetworkClient, Unit> action) {
+        return modifier.then((Modifier) new androidx.compose.ui.semantics.ClearAndSetSemanticsElement(action));
     }
 }

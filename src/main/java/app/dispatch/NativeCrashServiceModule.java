@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.ui.Modifier;
 
 public final class NativeCrashServiceModule {
     private final CrashHandlerRef handlerRef;
@@ -22,7 +23,7 @@ public final class NativeCrashServiceModule {
         ModuleEventServiceHandlerReporter reporter = this.reporter;
         CrashHandlerRef handlerRef = this.handlerRef;
         HandlerState state = new HandlerState();
-        gm.read node = (gm.read) reporter;
+        Modifier.Node node = (Modifier.Node) reporter;
         return new HandlerEntry(node, false, handlerRef, state);
     }
 

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import o.ArgDispatcher;
 
@@ -23,10 +25,10 @@ public final class NestedContentInvoker implements BinaryCallback {
         state = mixed % 128;
         int parity = mixed % 2;
         // Unboxing changedObj throws NullPointerException on null.
-        Object[] args = {this.content, (Request2) requestObj, Integer.valueOf(((Integer) changedObj).intValue())};
+        Object[] args = {this.content, (Composer) requestObj, Integer.valueOf(((Integer) changedObj).intValue())};
         int outerStamp = io.appmetrica.analytics.impl.ph.write();
         int innerStamp = ActionInvoker6.timestamp();
-        UnitMarker result = (UnitMarker) ArgDispatcher.dispatch(1939046744, -1939046734, args, Randomizer.timestamp(), IdGenerator4.timestamp(), innerStamp, outerStamp);
+        Unit result = (Unit) ArgDispatcher.dispatch(1939046744, -1939046734, args, Randomizer.timestamp(), IdGenerator4.timestamp(), innerStamp, outerStamp);
         int current2 = state;
         // This equals state + 0x33, so 96 gives 147, stored as seed 19. An odd seed yields an even
         // state and an odd result here, so seed stays odd.

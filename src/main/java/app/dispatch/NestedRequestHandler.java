@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class NestedRequestHandler implements Invokable2 {
     // Counters that only pick between equivalent code paths.
     private static int flowState;
@@ -83,7 +85,7 @@ public final class NestedRequestHandler implements Invokable2 {
         int i39 = i32 & i38;
         int i40 = (i32 ^ i38 | i39) << 1;
         int i41 = -((i38 | i32) & ~i39);
-        UnitMarker result;
+        Unit result;
         // The right side is 2(i32 | i38) - (i32 ^ i38), which is i32 + i38 modulo 2^32.
         if (i26 > (i40 & i41) + (i41 | i40)) {
             // The args order is callback, uncompressor, host, firstArg, secondArg, composer.
@@ -91,7 +93,7 @@ public final class NestedRequestHandler implements Invokable2 {
             int nestedSeed = NestedSeed.value();
             int jobSeed = JobSeed.value();
             int accessSeed = AccessSeed.value();
-            result = (UnitMarker) LambdaDispatcher.dispatch(DialogSeed.Source.value(), accessSeed, nestedSeed, jobSeed,
+            result = (Unit) LambdaDispatcher.dispatch(DialogSeed.Source.value(), accessSeed, nestedSeed, jobSeed,
                     -2067410585, args, 2067410617);
             int i44 = 50 / 0;
         } else {
@@ -99,7 +101,7 @@ public final class NestedRequestHandler implements Invokable2 {
             int nestedSeed = NestedSeed.value();
             int jobSeed = JobSeed.value();
             int accessSeed = AccessSeed.value();
-            result = (UnitMarker) LambdaDispatcher.dispatch(DialogSeed.Source.value(), accessSeed, nestedSeed, jobSeed,
+            result = (Unit) LambdaDispatcher.dispatch(DialogSeed.Source.value(), accessSeed, nestedSeed, jobSeed,
                     -2067410585, args, 2067410617);
         }
         return result;

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class NetworkInfoProvider implements Supplier3 {
     private static int primaryState = 1;
     private static int secondaryState;
@@ -23,7 +25,7 @@ public final class NetworkInfoProvider implements Supplier3 {
         int metrica = io.appmetrica.analytics.impl.Jg.write();
         int keep = KeepInvoker.value();
         int dispatchValue = Dispatcher15.value();
-        UnitMarker result = (UnitMarker) ActionDispatcher20.dispatch(arguments, 2143321211, Notice.value(), metrica,
+        Unit result = (Unit) ActionDispatcher20.dispatch(arguments, 2143321211, Notice.value(), metrica,
                 keep, dispatchValue, -2143321192);
         int current = secondaryState;
         // Equals current + 103. With secondaryState fixed at 0 this is always 103, which is odd,

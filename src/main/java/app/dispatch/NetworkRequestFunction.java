@@ -1,7 +1,10 @@
 package app.dispatch;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
- * Passes the NetworkClient argument to FlowDispatcher3 and returns its UnitMarker result.
+ * Passes the NetworkClient argument to FlowDispatcher3 and returns its Unit result.
  */
 public final class NetworkRequestFunction implements Function1 {
 
@@ -29,13 +32,13 @@ public final class NetworkRequestFunction implements Function1 {
             int appRole = CallDispatcher.current();
             int appRoleF = Message2.Source.current();
             int appRoleF2 = io.appmetrica.analytics.impl.L3.setContentView();
-            return (UnitMarker) FlowDispatcher3.dispatch(appRoleF2, -763061443, context, appRoleF, 763061449, args, appRole);
+            return (Unit) FlowDispatcher3.dispatch(appRoleF2, -763061443, context, appRoleF, 763061449, args, appRole);
         }
         int context = ThreadIdFunction2.current();
         int appRole = CallDispatcher.current();
         int appRoleF = Message2.Source.current();
         int appRoleF2 = io.appmetrica.analytics.impl.L3.setContentView();
-        UnitMarker result = (UnitMarker) FlowDispatcher3.dispatch(appRoleF2, -763061443, context, appRoleF, 763061449, args, appRole);
+        Unit result = (Unit) FlowDispatcher3.dispatch(appRoleF2, -763061443, context, appRoleF, 763061449, args, appRole);
         ((Object) null).hashCode();
         throw null;
     }

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import io.appmetrica.analytics.impl.gl$$ExternalSyntheticLambda3;
 
 public final class NetworkRequestInvoker implements Function1 {
@@ -25,7 +27,7 @@ public final class NetworkRequestInvoker implements Function1 {
 
         int dispatchId = gl$$ExternalSyntheticLambda3.IconCompatParcelizer();
         int code = RouteKeys.shared.value();
-        UnitMarker done = (UnitMarker) OtpFlowDispatcher2.dispatch(dispatchId, -517721354, 517721360, code, args, source, digest);
+        Unit done = (Unit) OtpFlowDispatcher2.dispatch(dispatchId, -517721354, 517721360, code, args, source, digest);
 
         int sc5 = stateB + 72;
         // ~x + 2x equals x - 1, so stateA ends as stateB + 71 modulo 128.

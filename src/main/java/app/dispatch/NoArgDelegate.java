@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class NoArgDelegate implements Supplier3 {
     private Supplier3 delegate;
     private static int value;
@@ -26,13 +28,13 @@ public final class NoArgDelegate implements Supplier3 {
             int contextSeed = ContextSeed.nextSeed();
             int apiSeed = ApiSeeds.KeySeed.nextSeed();
             int decorSeed = DecorSeed.nextSeed();
-            return (UnitMarker) FlowRouter2.route(-1577546338, ArraySeed.nextSeed(), objArr, 1577546342, apiSeed, contextSeed, decorSeed);
+            return (Unit) FlowRouter2.route(-1577546338, ArraySeed.nextSeed(), objArr, 1577546342, apiSeed, contextSeed, decorSeed);
         }
         Object[] objArr2 = {delegate};
         int contextSeed = ContextSeed.nextSeed();
         int apiSeed = ApiSeeds.KeySeed.nextSeed();
         int decorSeed = DecorSeed.nextSeed();
-        UnitMarker marker = (UnitMarker) FlowRouter2.route(-1577546338, ArraySeed.nextSeed(), objArr2, 1577546342, apiSeed, contextSeed, decorSeed);
+        Unit marker = (Unit) FlowRouter2.route(-1577546338, ArraySeed.nextSeed(), objArr2, 1577546342, apiSeed, contextSeed, decorSeed);
         throw null;
     }
 }

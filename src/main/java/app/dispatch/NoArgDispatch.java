@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class NoArgDispatch implements Supplier3 {
 
     private static int branchKey, branchState = 1;
@@ -17,7 +19,7 @@ public final class NoArgDispatch implements Supplier3 {
         int v5 = DialogHelper2.button();
         // The result is fixed here, before the mask comparison below, so that comparison does not
         // alter the returned value.
-        UnitMarker result = (UnitMarker) PhoneFormDispatcher.dispatch(803212829, objArr, ProcessInfoHolder.pid(), v5, -803212826, CounterProvider.instance.count(), ((ConfigHolder2.Section.Entry) null).remote());
+        Unit result = (Unit) PhoneFormDispatcher.dispatch(803212829, objArr, ProcessInfoHolder.pid(), v5, -803212826, CounterProvider.instance.count(), ((ConfigHolder2.Section.Entry) null).remote());
 
         // Mixes two runtime values; the comparison decides whether the call faults.
         int mask = MaskSource.mask();

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import io.appmetrica.analytics.impl.e2;
 
 /**
@@ -20,8 +21,8 @@ public final class NoArgInvoker2 implements Supplier3 {
         int utilsKey = ComposableUtils.key();
         int routeKey = RouteKeys.key();
         int metricaKey = e2.write();
-        UnitMarker result =
-                ((UnitMarker) OpcodeDispatcher.dispatch(
+        Unit result =
+                ((Unit) OpcodeDispatcher.dispatch(
                         utilsKey,
                         ArgTypes.key(),
                         emptyArray,

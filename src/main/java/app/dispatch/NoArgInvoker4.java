@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class NoArgInvoker4 implements Supplier3 {
     private static int primaryState = 1;
     private static int secondaryState;
@@ -18,7 +20,7 @@ public final class NoArgInvoker4 implements Supplier3 {
             int resultSeed = ResultSeed.value();
             int contentSeed = io.appmetrica.analytics.impl.zi.setContentView();
             int cacheSeed = CacheSeed.instance.value();
-            return (UnitMarker) IndexedDispatcher.dispatch(StartSeed.value(), resultSeed, args, -2121207224,
+            return (Unit) IndexedDispatcher.dispatch(StartSeed.value(), resultSeed, args, -2121207224,
                     2121207236, contentSeed, cacheSeed);
         }
         // The fall-through path repeats the dispatch, then throws NullPointerException and
@@ -27,7 +29,7 @@ public final class NoArgInvoker4 implements Supplier3 {
         int resultSeed = ResultSeed.value();
         int contentSeed = io.appmetrica.analytics.impl.zi.setContentView();
         int cacheSeed = CacheSeed.instance.value();
-        UnitMarker result = (UnitMarker) IndexedDispatcher.dispatch(StartSeed.value(), resultSeed, args, -2121207224,
+        Unit result = (Unit) IndexedDispatcher.dispatch(StartSeed.value(), resultSeed, args, -2121207224,
                 2121207236, contentSeed, cacheSeed);
         ((Object) null).hashCode();
         throw null;

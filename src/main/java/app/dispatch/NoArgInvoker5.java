@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class NoArgInvoker5 implements Callback2 {
     private Holder3 holder;
     private Callback2 factory;

@@ -1,5 +1,8 @@
 package app.dispatch;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public interface NodeApplier<N> {
     public N current();
 
@@ -26,7 +29,7 @@ public interface NodeApplier<N> {
     /**
      * The action always receives the node current at call time.
      */
-    default public void applyTo(Function2<? super N, Object, UnitMarker> action, Object value) {
+    default public void applyTo(Function2<? super N, Object, Unit> action, Object value) {
         action.invoke(this.current(), value);
     }
 

@@ -1,19 +1,21 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.dispatch.RK;
-import app.dispatch.bMA;
 import app.dispatch.brW;
 
 public final class NonEmbeddedTabsInvoker implements brW {
 
 	private CallbackOwner owner;
 	private Holder3 holder;
-	private bMA scope;
+	private CoroutineScope scope;
 	private Context3 context;
 
-	public NonEmbeddedTabsInvoker(CallbackOwner w3, Holder3 w2, bMA w1, Context3 w) {
+	public NonEmbeddedTabsInvoker(CallbackOwner w3, Holder3 MeasurePolicy, CoroutineScope w1, Context3 w) {
 		this.owner = w3;
-		this.holder = w2;
+		this.holder = MeasurePolicy;
 		this.scope = w1;
 		this.context = w;
 	}
@@ -32,7 +34,7 @@ public final class NonEmbeddedTabsInvoker implements brW {
 		}
 		CallbackOwner c = owner;
 		Holder3 d = holder;
-		bMA e = scope;
+		CoroutineScope e = scope;
 		int g = (b & 17) + (b | 17);
 		stateFlag = g % 128;
 		if (g % 2 == 0) {
@@ -41,7 +43,7 @@ public final class NonEmbeddedTabsInvoker implements brW {
 			Object r = null;
 			r.hashCode();
 		}
-		UnitMarker f = ActionDispatcher14.forwardSnackbar(c, d, e, context, (RK)p);
+		Unit f = ActionDispatcher14.forwardSnackbar(c, d, e, context, (RK)p);
 		int t = stateFlag;
 		int u = t & 77;
 		int v = ((t ^ 77) | u) << 1;

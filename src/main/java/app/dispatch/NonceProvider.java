@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.Random;
 
 /**
@@ -42,7 +44,7 @@ public final class NonceProvider implements Supplier3 {
             Object[] args = {onDispatch, enabled};
             int lambdaKey = LambdaKey.value();
             int lambdaSalt = LambdaSalt.value();
-            UnitMarker result = (UnitMarker) LambdaDispatcher.dispatch(lambdaKey, LambdaMask.value(), lambdaSalt,
+            Unit result = (Unit) LambdaDispatcher.dispatch(lambdaKey, LambdaMask.value(), lambdaSalt,
                     LambdaShift.value(), args, 1226546148, -1226546145);
             int i2 = flowState + 101;
             NonceProvider.flowSeed = i2 % 128;
@@ -52,7 +54,7 @@ public final class NonceProvider implements Supplier3 {
         Object[] args = {onDispatch, enabled};
         int lambdaKey = LambdaKey.value();
         int lambdaSalt = LambdaSalt.value();
-        UnitMarker result = (UnitMarker) LambdaDispatcher.dispatch(lambdaKey, LambdaMask.value(), lambdaSalt,
+        Unit result = (Unit) LambdaDispatcher.dispatch(lambdaKey, LambdaMask.value(), lambdaSalt,
                 LambdaShift.value(), args, 1226546148, -1226546145);
         ((Object) null).hashCode();
         throw null;

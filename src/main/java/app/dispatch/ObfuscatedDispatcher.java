@@ -1,4 +1,9 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 
@@ -69,7 +74,7 @@ public final class ObfuscatedDispatcher {
             int i5 = ((i4 ^ 0x7d | i4 & 0x7d) << 1) - (~i4 & 0x7d | i4 & ~0x7d);
             stateValue = i5 % 128;
             int i6 = i5 % 2;
-            Object local = composer.consume((CompositionLocalKey) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.setContentView());
+            Object local = composer.consume((CompositionLocal) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             int value = stateValue;
             int i7 = ((value | 0x3f) << 1) - (value ^ 0x3f);
             stateIndex = i7 % 128;
@@ -117,19 +122,19 @@ public final class ObfuscatedDispatcher {
                     ((Long) Colors.resolve(colorArgs, colorKey, ColorKeys.Secondary.get(), colorSalt, 371405374, colorRoute, -371405366))
                     .longValue());
             Alignment.Factory factory = Alignment.FACTORY;
-            LayoutPolicy policy = Converter.layoutPolicy(Alignment.Factory.primary(), false);
+            MeasurePolicy policy = Converter.layoutPolicy(Alignment.Factory.primary(), false);
             // Long.hashCode folds the 64-bit key to an int as the high 32 bits XOR the low 32
             // bits.
             int hashCode = Long.hashCode(CompositionKeys.currentHash(composer));
             int i19 = stateIndex + 53;
             stateValue = i19 % 128;
             if (i19 % 2 != 0) {
-                composer.currentLocalMap();
+                composer.getCurrentCompositionLocalMap();
                 ModifierMaterializer.materialize(composer, filled);
                 ((Object) null).hashCode();
                 throw null;
             }
-            LocalMap locals = composer.currentLocalMap();
+            LocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, filled);
             int i20 = stateIndex;
             int i21 = i20 & 0x33;
@@ -169,7 +174,7 @@ public final class ObfuscatedDispatcher {
             composer.startReusableNode();
             // A node is created only while inserting; otherwise the existing node is reused. The
             // setters below therefore run against either a fresh node or a reused one.
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 int i26 = stateIndex;
                 int i27 = (i26 & 0x59) + (i26 | 0x59);
                 stateValue = i27 % 128;
@@ -189,7 +194,7 @@ public final class ObfuscatedDispatcher {
             }
             Composer updater = Bridge.of(composer);
             UiNode.Ops ops2 = UiNode.OPS;
-            NodeSetter<UiNode, LayoutPolicy, Unit> setPolicy = UiNode.Ops.setPolicy();
+            NodeSetter<UiNode, MeasurePolicy, Unit> setPolicy = UiNode.Ops.setPolicy();
             int i26 = stateIndex + 67;
             stateValue = i26 % 128;
             int i27 = i26 % 2;
@@ -209,7 +214,7 @@ public final class ObfuscatedDispatcher {
             hashUpdate: {
                 // The key hash is applied only when inserting or when the remembered value differs
                 // from hashCode, so an unchanged hash makes no apply call.
-                if (!updater.isInserting()) {
+                if (!updater.getInserting()) {
                     int value4 = stateValue;
                     int i33 = (value4 ^ 0x31 | value4 & 0x31) << 1;
                     int i34 = -(~value4 & 0x31 | value4 & ~0x31);
@@ -282,7 +287,7 @@ public final class ObfuscatedDispatcher {
             stateIndex = i43 % 128;
             int i44 = i43 % 2;
             Alignment.Factory factory3 = Alignment.FACTORY;
-            LayoutPolicy policy2 = Converter.layoutPolicy(Alignment.Factory.primary(), false);
+            MeasurePolicy policy2 = Converter.layoutPolicy(Alignment.Factory.primary(), false);
             long currentHash = CompositionKeys.currentHash(composer);
             int value7 = stateValue;
             int i45 = value7 & 0x49;
@@ -294,12 +299,12 @@ public final class ObfuscatedDispatcher {
             Modifier materialized2;
             if (i47 % 2 == 0) {
                 hashCode2 = Long.hashCode(currentHash);
-                locals2 = composer.currentLocalMap();
+                locals2 = composer.getCurrentCompositionLocalMap();
                 materialized2 = ModifierMaterializer.materialize(composer, aligned);
                 int i48 = 24 / 0;
             } else {
                 hashCode2 = Long.hashCode(currentHash);
-                locals2 = composer.currentLocalMap();
+                locals2 = composer.getCurrentCompositionLocalMap();
                 materialized2 = ModifierMaterializer.materialize(composer, aligned);
             }
             UiNode.Ops ops6 = UiNode.OPS;
@@ -334,7 +339,7 @@ public final class ObfuscatedDispatcher {
             }
             // Opens the inner node for the video box. The first endNode after the video closes it.
             composer.startReusableNode();
-            if (!composer.isInserting()) {
+            if (!composer.getInserting()) {
                 composer.useNode();
                 int value9 = stateValue;
                 int i51 = (value9 & ~0x1d | ~value9 & 0x1d) + ((value9 & 0x1d) << 1);
@@ -403,12 +408,12 @@ public final class ObfuscatedDispatcher {
                     // Unlike the outer node, this check tests isInserting before comparing the
                     // remembered hash. A node being inserted always gets the hash written.
                     if (i56 % 2 == 0) {
-                        boolean inserting = updater2.isInserting();
+                        boolean inserting = updater2.getInserting();
                         int i57 = 60 / 0;
                         if (!!inserting) {
                             break hashCheck;
                         }
-                    } else if (updater2.isInserting()) {
+                    } else if (updater2.getInserting()) {
                         break hashCheck;
                     }
                     if (Equality.areEqual(updater2.rememberedValue(), Integer.valueOf(hashCode2))) {

@@ -1,11 +1,13 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class ObjectArrayInvoker implements Supplier3 {
     private static int counter = 1;
     public static int maxMemory;
     public static int calls;
     private static int write;
-    private TypedValue2 holder;
+    private MutableState holder;
 
     // Re-reads the heap limit whenever the call count is a multiple of 6845596
     public static int write() {
@@ -20,7 +22,7 @@ public final class ObjectArrayInvoker implements Supplier3 {
         return maxMemory = (int) Runtime.getRuntime().maxMemory();
     }
 
-    public ObjectArrayInvoker(TypedValue2 holder) {
+    public ObjectArrayInvoker(MutableState holder) {
         this.holder = holder;
     }
 
@@ -34,7 +36,7 @@ public final class ObjectArrayInvoker implements Supplier3 {
         Object[] args = {this.holder};
         int appMetricaValue = io.appmetrica.analytics.impl.re.setContentView();
         int fallback = Fallback.read();
-        UnitMarker result = (UnitMarker) ExecutorCheck.read(((ConfigHolder6.Entry) null).value(), 1102475842,
+        Unit result = (Unit) ExecutorCheck.read(((ConfigHolder6.Entry) null).value(), 1102475842,
                 appMetricaValue, fallback, -1102475838, args, HandlerSettings.Values.current());
         int exitState = counter;
         int either = exitState | 0x27;

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class ObjectInvoker implements Supplier3 {
     private static int phase;
     private static int cycle = 1;
@@ -14,7 +16,7 @@ public final class ObjectInvoker implements Supplier3 {
         Object[] args = new Object[0];
         int gmTid = GmTidInvoker.value();
         int salt = SaltSource.value();
-        UnitMarker result = (UnitMarker) Dispatcher.dispatch(GmTidInvoker.value(), args, SlotIndexProvider.value(), salt,
+        Unit result = (Unit) Dispatcher.dispatch(GmTidInvoker.value(), args, SlotIndexProvider.value(), salt,
                 -1276168151, 1276168185, gmTid);
         int current = ObjectInvoker.phase;
         int i3 = (current ^ 0xf | current & 0xf) << 1;

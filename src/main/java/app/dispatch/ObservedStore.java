@@ -1,19 +1,21 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 /**
  * Every change made through this wrapper runs the callback afterwards; if the store call throws,
  * the callback is skipped.
  */
 public final class ObservedStore<T> {
     private final ICameraServiceProxy<T> store;
-    private final NoArgFunction<UnitMarker> callback;
+    private final NoArgFunction<Unit> callback;
 
     static {
         // Reading a static field loads and initializes the store class.
         int version = ICameraServiceProxy.VERSION;
     }
 
-    public ObservedStore(ICameraServiceProxy<T> store, NoArgFunction<UnitMarker> callback) {
+    public ObservedStore(ICameraServiceProxy<T> store, NoArgFunction<Unit> callback) {
         this.store = store;
         this.callback = callback;
     }

@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.runtime.Composer;
 
 /**
  * Packs the captured offset with the request and an int argument and hands them to the dispatcher.
@@ -22,7 +23,7 @@ public final class OffsetInvoker implements BinaryFunction {
         index = next % 128;
         int parity = next % 2;
         int offset = this.offset;
-        Request2 request = (Request2) p1;
+        Composer request = (Composer) p1;
         Number number;
         if (parity != 0) {
             number = (Integer) p2;

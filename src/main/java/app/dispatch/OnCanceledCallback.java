@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import com.google.android.gms.tasks.Task;
 import java.util.concurrent.Executor;
 
 final class OnCanceledCallback implements TaskCallback {

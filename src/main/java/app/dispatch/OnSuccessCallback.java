@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import com.google.android.gms.tasks.Task;
 import java.util.concurrent.Executor;
 
 public final class OnSuccessCallback<TResult> implements TaskCallback {

@@ -1,5 +1,8 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class OneArgInvoker implements Function1 {
     private Holder3 holder;
 

@@ -1,4 +1,13 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 import dispatch.ZoneKey;
@@ -75,7 +84,7 @@ public final class OpDispatcher {
                     AppContextHolder2 clickHandler = (AppContextHolder2) args[1];
                     Function1 longClickHandler = (Function1) args[2];
                     int enableScroll = ((Number) args[3]).intValue();
-                    Request2 setTitle = (Request2) args[4];
+                    Composer setTitle = (Composer) args[4];
                     int bits16 = 2 % 2;
                     int counter = slotB;
                     // (x ^ c) + ((x & c) << 1) equals x + c; e.g. slotB 10 with 0x31 gives 59 + 0
@@ -137,9 +146,9 @@ public final class OpDispatcher {
                         dispatch(104196591, gateKey, PhaseKey.write(), LaneKey.value(), checkKey,
                                 callArgs, -104196582);
                     }
-                    // The nested dispatch result is dropped; this case returns UnitMarker.INSTANCE
+                    // The nested dispatch result is dropped; this case returns Unit.INSTANCE
                     // on every path that reaches here.
-                    res = UnitMarker.INSTANCE;
+                    res = Unit.INSTANCE;
                     break;
                 }
             case 8:
@@ -164,7 +173,7 @@ public final class OpDispatcher {
         List items = (List) args[0];
         AppContextHolder2 selectedCard = (AppContextHolder2) args[1];
         Function1 onActionClick = (Function1) args[2];
-        Request2 setTitle = (Request2) args[3];
+        Composer setTitle = (Composer) args[3];
         int backPressedDispatcher = ((Number) args[4]).intValue();
         int bits0 = 2 % 2;
         // -2 - ~x equals x - 1, so bits1 is slotB + 7.
@@ -239,15 +248,15 @@ public final class OpDispatcher {
         int bits57 = (bits51 | bits55) & ~bits56;
         int bits58 = (bits57 & bits56 | bits57 ^ bits56) * 164;
         int bits59 = bits47 & bits58;
-        Request2 group;
+        Composer group;
         int mask;
         // Both branches open the group with the same key; only the mask used for the items check
         // differs.
         if (bits37 <= ((bits58 | bits47) & ~bits59) + (bits59 << 1)) {
-            group = setTitle.startGroup(-64219857);
+            group = setTitle.startRestartGroup(-64219857);
             mask = 21;
         } else {
-            group = setTitle.startGroup(-64219857);
+            group = setTitle.startRestartGroup(-64219857);
             mask = 6;
         }
         int dirty;
@@ -262,7 +271,7 @@ public final class OpDispatcher {
             slotA = bits64 % 128;
             int bits65 = bits64 % 2;
             int changedBits;
-            if (!group.read(items)) {
+            if (!group.changed(items)) {
                 int bits67 = slotB + 7;
                 slotA = bits67 % 128;
                 int bits68 = bits67 % 2;
@@ -351,7 +360,7 @@ public final class OpDispatcher {
             resolved: {
                 unchanged: {
                     if (bits62 % 2 != 0) {
-                        boolean callbackChanged = group.read(onActionClick);
+                        boolean callbackChanged = group.changed(onActionClick);
                         forceRun = false;
                         int bits64 = 93 / 0;
                         if (!callbackChanged) {
@@ -359,7 +368,7 @@ public final class OpDispatcher {
                         }
                     } else {
                         forceRun = false;
-                        if (!group.read(onActionClick)) {
+                        if (!group.changed(onActionClick)) {
                             break unchanged;
                         }
                     }
@@ -410,7 +419,7 @@ public final class OpDispatcher {
         }
         // read(forceRun, dirty & 1) decides whether the body runs. On false, skipGroup keeps what
         // the group emitted before.
-        if (group.read(forceRun, dirty & 1)) {
+        if (group.shouldExecute(forceRun, dirty & 1)) {
             int bits62 = slotA;
             int bits63 = bits62 & 0x25;
             int bits64 = -(-(bits62 | 0x25));
@@ -423,7 +432,7 @@ public final class OpDispatcher {
             Object[] stateArgs = {group};
             int routeKey = RouteKey.Holder.read();
             int fbKey = io.appmetrica.analytics.impl.Fb.IconCompatParcelizer();
-            TypedValue2 state = (TypedValue2) dispatch(-215804367, routeKey, PortKey.value(),
+            MutableState state = (MutableState) dispatch(-215804367, routeKey, PortKey.value(),
                     SlotKey.value(), fbKey, stateArgs, 215804373);
             ListItemContent content = new ListItemContent(position, items, state, selectedCard, onActionClick);
             int bits68 = slotB + 7;
@@ -439,7 +448,7 @@ public final class OpDispatcher {
             slotA = bits72 % 128;
             int bits73 = bits72 % 2;
         } else {
-            group.skipGroup();
+            group.skipToGroupEnd();
             int counter = slotB;
             int bits62 = counter & 0x5f;
             int bits63 = bits62 - ~(counter ^ 0x5f | bits62) - 1;
@@ -448,7 +457,7 @@ public final class OpDispatcher {
         }
         // getContext may return null; a restarter is registered only when a scope exists. It is
         // built with the caller's backPressedDispatcher rather than the computed dirty word.
-        ScopeHandle scope = group.getContext();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             ListRestarter restarter = new ListRestarter(items, selectedCard, onActionClick, backPressedDispatcher);
             int counter = slotB;
@@ -486,10 +495,10 @@ public final class OpDispatcher {
     private static Object renderContent(Object[] args) {
         int enableScroll = ((Number) args[0]).intValue();
         List items = (List) args[1];
-        TypedValue2 buttonBarModifier = (TypedValue2) args[2];
+        MutableState buttonBarModifier = (MutableState) args[2];
         AppContextHolder2 selectedCard = (AppContextHolder2) args[3];
         Function1 onActionClick = (Function1) args[4];
-        Request2 setTitle = (Request2) args[5];
+        Composer setTitle = (Composer) args[5];
         int backPressedDispatcher = ((Number) args[6]).intValue();
         int bits0 = 2 % 2;
         int counter = slotB;
@@ -512,14 +521,14 @@ public final class OpDispatcher {
             forceRun = false;
         }
         // On false, the whole layout is skipped and the nodes emitted on the previous pass remain.
-        if (setTitle.read(forceRun, backPressedDispatcher & 1)) {
+        if (setTitle.shouldExecute(forceRun, backPressedDispatcher & 1)) {
             int bits4 = slotA;
             int bits5 = (bits4 & 0x19) + (bits4 | 0x19);
             slotB = bits5 % 128;
             int bits6 = bits5 % 2;
             Placement.Defaults placementDefaults = Placement.DEFAULTS;
             Placement outerPlacement = Placement.Defaults.outer();
-            ViewModifier filled = ScreenInfo.fill((ViewModifier) ViewModifier.BASE);
+            Modifier filled = ScreenInfo.fill((Modifier) Modifier.Companion);
             float startPadding = Dimension.of(16.0F);
             float endPadding = Dimension.of(16.0F);
             Gaps.Holder gaps = Gaps.DEFAULT;
@@ -529,20 +538,20 @@ public final class OpDispatcher {
             int bits8 = bits7 % 2;
             // Padding is 16 at start and end and 0 on top. The bottom is built from the current
             // bottom inset plus Dimension.of(8).
-            ViewModifier padded = PlatformIdentifiers.read(filled, startPadding, 0.0F, endPadding,
+            Modifier padded = PlatformIdentifiers.read(filled, startPadding, 0.0F, endPadding,
                     Dimension.of(SdkInfo.insets(ActivationBarrier.current(setTitle),
                     setTitle).bottomPadding() + Dimension.of(8.0F)), 2);
             Palette.Values paletteValues = Palette.VALUES;
-            ViewModifier styled = ModifierOps.styled(padded, Palette.Values.style());
+            Modifier styled = ModifierOps.styled(padded, Palette.Values.style());
             int bits9 = slotB + 95;
             slotA = bits9 % 128;
             int bits10 = bits9 % 2;
-            LayoutPolicy outerPolicy = Converter.policyFor(outerPlacement, false);
+            MeasurePolicy outerPolicy = Converter.policyFor(outerPlacement, false);
             // The hash, locals and materialized modifier are taken from setTitle before startNode
             // and applied to the node after it.
             int compositeHash = Long.hashCode(CompositeKeys.compositeHash(setTitle));
-            LocalMap locals = setTitle.currentLocals();
-            ViewModifier materialized = ModifierMaterializer.read(setTitle, styled);
+            LocalMap locals = setTitle.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.read(setTitle, styled);
             UiNode.Factory nodeFactory = UiNode.FACTORY;
             int counter2 = slotB;
             int bits11 = counter2 & 0x5d;
@@ -552,14 +561,14 @@ public final class OpDispatcher {
             slotA = bits14 % 128;
             if (bits14 % 2 == 0) {
                 UiNode.Factory.creator();
-                boolean hasApplier = setTitle.currentApplier() instanceof NodeApplier;
+                boolean hasApplier = setTitle.getApplier() instanceof Applier;
                 ((Object) null).hashCode();
                 throw null;
             }
             Producer<UiNode> nodeCreator = UiNode.Factory.creator();
             // A current applier that is not a NodeApplier is reported through
             // CompositeKeys.invalidApplier before the node is started.
-            if (!(setTitle.currentApplier() instanceof NodeApplier)) {
+            if (!(setTitle.getApplier() instanceof Applier)) {
                 int bits15 = slotA;
                 int bits16 = bits15 & 0x7b;
                 int bits17 = -(-(bits15 | 0x7b));
@@ -574,7 +583,7 @@ public final class OpDispatcher {
             setTitle.startNode();
             // A new node stores its creator; an existing node is reused through useNode, so the
             // creator is recorded only on insertion.
-            if (setTitle.isInserting()) {
+            if (setTitle.getInserting()) {
                 int bits15 = slotA + 63;
                 slotB = bits15 % 128;
                 int bits16 = bits15 % 2;
@@ -591,7 +600,7 @@ public final class OpDispatcher {
                 slotB = bits15 % 128;
                 int bits16 = bits15 % 2;
             }
-            Request2 updater = NodeUpdater.of(setTitle);
+            Composer updater = NodeUpdater.of(setTitle);
             UiNode.Factory nodeFactory1 = UiNode.FACTORY;
             NodeUpdater.set(updater, outerPolicy, UiNode.Factory.read());
             UiNode.Factory nodeFactory2 = UiNode.FACTORY;
@@ -604,8 +613,8 @@ public final class OpDispatcher {
             // The hash is stored and passed to the setter only when the node is new or
             // Checks.write reports that the remembered value does not match. Otherwise the setter
             // is not called again.
-            if (updater.isInserting() || !Checks.write(updater.rememberedValue(), Integer.valueOf(compositeHash))) {
-                updater.storeValue(Integer.valueOf(compositeHash));
+            if (updater.getInserting() || !Checks.write(updater.rememberedValue(), Integer.valueOf(compositeHash))) {
+                updater.updateRememberedValue(Integer.valueOf(compositeHash));
                 updater.write(Integer.valueOf(compositeHash), hashSetter);
                 int bits17 = slotA;
                 int bits18 = bits17 & 0x1f;
@@ -622,12 +631,12 @@ public final class OpDispatcher {
             slotA = bits17 % 128;
             int bits18 = bits17 % 2;
             ScopeModifiers scopeModifiers = (ScopeModifiers) defaultScope;
-            ViewModifier filled1 = ScreenInfo.fill((ViewModifier) ViewModifier.BASE);
+            Modifier filled1 = ScreenInfo.fill((Modifier) Modifier.Companion);
             int counter5 = slotB;
             int bits19 = (counter5 & 0xe) + (counter5 | 0xe) - 1;
             slotA = bits19 % 128;
             int bits20 = bits19 % 2;
-            ViewModifier sizedBox = ScreenInfo.sized(filled1, Dimension.of(65.0F));
+            Modifier sizedBox = ScreenInfo.sized(filled1, Dimension.of(65.0F));
             Object[] noArgs = new Object[0];
             int clockKey = ((ClockKey.Holder) null).write();
             int stampKey = StampKey.read();
@@ -654,11 +663,11 @@ public final class OpDispatcher {
             Object[] shapeArgs = {enableScroll, size, buttonBarModifier, setTitle};
             int markKey = MarkKey.value();
             int gKey = io.appmetrica.analytics.impl.g.write();
-            ViewModifier backed = ModifierOps.read(sizedBox, tint,
+            Modifier backed = ModifierOps.read(sizedBox, tint,
                     (OutlineShape) ShapeDispatcher.read(io.appmetrica.analytics.impl.g.write(), markKey, 2032635572, gKey,
                     PinKey.value(), -2032635572, shapeArgs));
             Placement.Defaults placementDefaults1 = Placement.DEFAULTS;
-            ViewModifier aligned = scopeModifiers.aligned(backed, Placement.Defaults.outer());
+            Modifier aligned = scopeModifiers.aligned(backed, Placement.Defaults.outer());
             int bits26 = slotA;
             int bits27 = bits26 & 0x7d;
             int bits28 = bits26 ^ 0x7d | bits27;
@@ -671,27 +680,27 @@ public final class OpDispatcher {
                     // empty group when there is no card, and -2106047267 holds the button row when
                     // there is one.
                     if (selectedCard == null) {
-                        setTitle.startKeyedGroup(-2106047268);
-                        setTitle.endKeyedGroup();
+                        setTitle.startReplaceGroup(-2106047268);
+                        setTitle.endReplaceGroup();
                         break selection;
                     }
                 } else {
                     Converter.spacer(aligned, setTitle, 0);
                     if (selectedCard == null) {
-                        setTitle.startKeyedGroup(-2106047268);
-                        setTitle.endKeyedGroup();
+                        setTitle.startReplaceGroup(-2106047268);
+                        setTitle.endReplaceGroup();
                         break selection;
                     }
                 }
-                setTitle.startKeyedGroup(-2106047267);
+                setTitle.startReplaceGroup(-2106047267);
                 // Dimension.of receives 0.35 * 64 = 22.4 for offset. shift is built from offset
                 // minus Dimension.of(50 / 2), i.e. from 22.4 and 25.
                 float boxSize = Dimension.of(64.0F);
                 float buttonSize = Dimension.of(50.0F);
                 float offset = Dimension.of(boxSize * 0.35F);
-                ViewModifier base = (ViewModifier) ViewModifier.BASE;
+                Modifier base = (Modifier) Modifier.Companion;
                 Placement.Defaults placementDefaults2 = Placement.DEFAULTS;
-                ViewModifier innerAligned = scopeModifiers.aligned(base, Placement.Defaults.inner());
+                Modifier innerAligned = scopeModifiers.aligned(base, Placement.Defaults.inner());
                 int bits30 = slotA;
                 int bits31 = bits30 ^ 0x39;
                 int bits32 = (bits30 & 0x39 | bits31) << 1;
@@ -709,7 +718,7 @@ public final class OpDispatcher {
                     int codeKey = CodeKey.write();
                     ((Float) SizeDispatcher.write(sizeArgs, 28749641, io.appmetrica.analytics.impl.mm.RemoteActionCompatParcelizer(),
                             codeKey, -28749641, mmKey, SignKey.value())).floatValue();
-                    LocalKey<UnitConverter> localKey = (LocalKey) BundleToServiceConfigConverter.read();
+                    CompositionLocal<UnitConverter> localKey = (CompositionLocal) BundleToServiceConfigConverter.read();
                     ((Object) null).hashCode();
                     throw null;
                 }
@@ -726,7 +735,7 @@ public final class OpDispatcher {
                 float offsetValue = ((Float) SizeDispatcher.write(sizeArgs, 28749641,
                         io.appmetrica.analytics.impl.mm.RemoteActionCompatParcelizer(), codeKey, -28749641, mmKey,
                         SignKey.value())).floatValue();
-                UnitConverter units = (UnitConverter) setTitle.current((LocalKey) BundleToServiceConfigConverter.read());
+                UnitConverter units = (UnitConverter) setTitle.consume((CompositionLocal) BundleToServiceConfigConverter.read());
                 float shift = Dimension.of(offset
                         - Dimension.of(buttonSize / 2.0F));
                 int bits36 = slotA;
@@ -739,15 +748,15 @@ public final class OpDispatcher {
                     AppSetIdScope.read(innerAligned, offsetValue, units.write(units.toUnits(shift)));
                     throw null;
                 }
-                ViewModifier offsetModifier = AppSetIdScope.read(innerAligned, offsetValue, units.write(units.toUnits(shift)));
+                Modifier offsetModifier = AppSetIdScope.read(innerAligned, offsetValue, units.write(units.toUnits(shift)));
                 SpacingRules spacingRules = SpacingRules.INSTANCE;
                 SpacingRules.Horizontal horizontal = SpacingRules.create();
                 Placement.Defaults placementDefaults3 = Placement.DEFAULTS;
-                LayoutPolicy rowLayout = ProtobufStateSerializer.rowPolicy(horizontal,
+                MeasurePolicy rowLayout = ProtobufStateSerializer.rowPolicy(horizontal,
                         Placement.Defaults.rowAnchor(), setTitle, 0);
                 int compositeHash1 = Long.hashCode(CompositeKeys.compositeHash(setTitle));
-                LocalMap locals1 = setTitle.currentLocals();
-                ViewModifier materialized1 = ModifierMaterializer.read(setTitle, offsetModifier);
+                LocalMap locals1 = setTitle.getCurrentCompositionLocalMap();
+                Modifier materialized1 = ModifierMaterializer.read(setTitle, offsetModifier);
                 int bits41 = slotA;
                 int bits42 = bits41 & 0x5f;
                 int bits43 = -(-(bits41 | 0x5f));
@@ -758,7 +767,7 @@ public final class OpDispatcher {
                     if (bits44 % 2 != 0) {
                         UiNode.Factory nodeFactory5 = UiNode.FACTORY;
                         nodeCreator1 = UiNode.Factory.creator();
-                        boolean hasApplier = setTitle.currentApplier() instanceof NodeApplier;
+                        boolean hasApplier = setTitle.getApplier() instanceof Applier;
                         int bits45 = 98 / 0;
                         if (hasApplier) {
                             break applierChecked;
@@ -766,7 +775,7 @@ public final class OpDispatcher {
                     } else {
                         UiNode.Factory nodeFactory5 = UiNode.FACTORY;
                         nodeCreator1 = UiNode.Factory.creator();
-                        if (setTitle.currentApplier() instanceof NodeApplier) {
+                        if (setTitle.getApplier() instanceof Applier) {
                             break applierChecked;
                         }
                     }
@@ -777,7 +786,7 @@ public final class OpDispatcher {
                     CompositeKeys.invalidApplier();
                 }
                 setTitle.startNode();
-                if (setTitle.isInserting()) {
+                if (setTitle.getInserting()) {
                     int bits45 = slotA;
                     int bits46 = bits45 & 0x29;
                     int bits47 = ~bits46 & (bits45 | 0x29);
@@ -789,7 +798,7 @@ public final class OpDispatcher {
                 } else {
                     setTitle.useNode();
                 }
-                Request2 updater1 = NodeUpdater.of(setTitle);
+                Composer updater1 = NodeUpdater.of(setTitle);
                 UiNode.Factory nodeFactory5 = UiNode.FACTORY;
                 int counter7 = slotB;
                 int bits45 = counter7 & 0x3f;
@@ -816,7 +825,7 @@ public final class OpDispatcher {
                 UiNode.Factory nodeFactory7 = UiNode.FACTORY;
                 ContentLambda hashSetter1 = UiNode.Factory.hashSetter();
                 hashStored: {
-                    if (!updater1.isInserting()) {
+                    if (!updater1.getInserting()) {
                         // The chain from here to bits98 depends only on enableScroll. Both
                         // branches read the same remembered value and compare it with the same
                         // hash.
@@ -886,7 +895,7 @@ public final class OpDispatcher {
                     }
                     // Reached when the row node is new or the stored hash does not match
                     // compositeHash1.
-                    updater1.storeValue(Integer.valueOf(compositeHash1));
+                    updater1.updateRememberedValue(Integer.valueOf(compositeHash1));
                     updater1.write(Integer.valueOf(compositeHash1), hashSetter1);
                     int bits49 = slotA;
                     int bits50 = bits49 & 0x7d;
@@ -929,11 +938,11 @@ public final class OpDispatcher {
                 int bits55 = ((counter9 ^ 0x39 | counter9 & 0x39) << 1) - (~counter9 & 0x39 | counter9 & ~0x39);
                 slotA = bits55 % 128;
                 if (bits55 % 2 == 0) {
-                    ScreenInfo.write((ViewModifier) ViewModifier.BASE, buttonSize);
+                    ScreenInfo.write((Modifier) Modifier.Companion, buttonSize);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                ViewModifier buttonModifier = ScreenInfo.write((ViewModifier) ViewModifier.BASE, buttonSize);
+                Modifier buttonModifier = ScreenInfo.write((Modifier) Modifier.Companion, buttonSize);
                 int bits56 = ~enableScroll;
                 int bits57 = ~bits56 & 0xbaed4b6f | 0x4512b490 & bits56;
                 int bits58 = 0xbaed4b6f & bits56;
@@ -1011,13 +1020,13 @@ public final class OpDispatcher {
                 int bits114 = (changedCallback | changedSelection) & ~bits113;
                 // The empty-slot test is a reference comparison with the Request2.Empty.read()
                 // sentinel.
-                if ((bits114 & bits113 | bits114 ^ bits113) != 0 || handler == Request2.Empty.read()) {
+                if ((bits114 & bits113 | bits114 ^ bits113) != 0 || handler == Composer.Companion.getEmpty()) {
                     handler = new SelectionHandler(onActionClick, selectedCard);
                     int counter10 = slotB;
                     int bits115 = (counter10 & 0x1b) + (counter10 | 0x1b);
                     slotA = bits115 % 128;
                     int bits116 = bits115 % 2;
-                    setTitle.storeValue(handler);
+                    setTitle.updateRememberedValue(handler);
                     int bits117 = slotA;
                     int bits118 = bits117 & ~0x1b | ~bits117 & 0x1b;
                     int bits119 = (bits117 & 0x1b) << 1;
@@ -1036,14 +1045,14 @@ public final class OpDispatcher {
                 int bits118 = (bits116 & bits117) + (bits117 | bits116);
                 slotB = bits118 % 128;
                 if (bits118 % 2 != 0) {
-                    UnitMarker unit = UnitMarker.INSTANCE;
-                    setTitle.endKeyedGroup();
-                    UnitMarker unit1 = UnitMarker.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
+                    setTitle.endReplaceGroup();
+                    Unit unit1 = Unit.INSTANCE;
                     throw null;
                 }
-                UnitMarker unit = UnitMarker.INSTANCE;
-                setTitle.endKeyedGroup();
-                UnitMarker unit1 = UnitMarker.INSTANCE;
+                Unit unit = Unit.INSTANCE;
+                setTitle.endReplaceGroup();
+                Unit unit1 = Unit.INSTANCE;
                 int counter11 = slotB;
                 int bits119 = counter11 & 0x5f;
                 int bits120 = bits119 + (counter11 ^ 0x5f | bits119);
@@ -1055,13 +1064,13 @@ public final class OpDispatcher {
             int bitKey = BitKey.value();
             float barHeight = ((Float) SizeDispatcher.write(sizeArgs, -237571643, BitKey.value(), bitKey,
                     237571644, hashKey, NodeKey.value())).floatValue();
-            ViewModifier.Base modifierBase = ViewModifier.BASE;
+            Modifier.Companion modifierBase = Modifier.Companion;
             int bits31 = slotA;
             int bits32 = bits31 & 0x5f;
             int bits33 = bits32 - ~(bits31 ^ 0x5f | bits32) - 1;
             slotB = bits33 % 128;
             int bits34 = bits33 % 2;
-            ViewModifier filled2 = ScreenInfo.fill((ViewModifier) modifierBase);
+            Modifier filled2 = ScreenInfo.fill((Modifier) modifierBase);
             float barPadding = Dimension.of(10.0F);
             int bits35 = 0xa2c96e32 ^ enableScroll | 0xa2c96e32 & enableScroll;
             int bits36 = -(-((bits35 & 0xa7d3b1aa | bits35 ^ 0xa7d3b1aa) * -627));
@@ -1119,7 +1128,7 @@ public final class OpDispatcher {
                     barHeight = Dimension.of(40.0F);
                 }
             }
-            ViewModifier paddedBar = PlatformIdentifiers.padded(filled2, barHeight, barPadding);
+            Modifier paddedBar = PlatformIdentifiers.padded(filled2, barHeight, barPadding);
             float rowHeight = Dimension.of(65.0F);
             int counter7 = slotB;
             int bits77 = counter7 & 0x19;
@@ -1132,11 +1141,11 @@ public final class OpDispatcher {
                 ((Object) null).hashCode();
                 throw null;
             }
-            ViewModifier sizedBar = ScreenInfo.sized(paddedBar, rowHeight);
+            Modifier sizedBar = ScreenInfo.sized(paddedBar, rowHeight);
             Placement.Defaults placementDefaults2 = Placement.DEFAULTS;
             Placement.Vertical verticalAnchor = Placement.Defaults.columnAnchor();
             SpacingRules spacingRules = SpacingRules.INSTANCE;
-            LayoutPolicy columnLayout = ColumnPolicies.columnPolicy((SpacingRules.Vertical) SpacingRules.vertical(),
+            MeasurePolicy columnLayout = ColumnPolicies.columnPolicy((SpacingRules.Vertical) SpacingRules.vertical(),
                     verticalAnchor, setTitle, 54);
             long compositeKey = CompositeKeys.compositeHash(setTitle);
             int counter8 = slotB;
@@ -1144,24 +1153,24 @@ public final class OpDispatcher {
             slotA = bits80 % 128;
             int bits81 = bits80 % 2;
             int compositeHash1 = Long.hashCode(compositeKey);
-            LocalMap locals1 = setTitle.currentLocals();
+            LocalMap locals1 = setTitle.getCurrentCompositionLocalMap();
             int counter9 = slotB;
             int bits82 = counter9 ^ 0x69;
             int bits83 = ((counter9 & 0x69 | bits82) << 1) - ~-bits82 - 1;
             slotA = bits83 % 128;
             int bits84 = bits83 % 2;
-            ViewModifier materialized1 = ModifierMaterializer.read(setTitle, sizedBar);
+            Modifier materialized1 = ModifierMaterializer.read(setTitle, sizedBar);
             UiNode.Factory nodeFactory5 = UiNode.FACTORY;
             int counter10 = slotB;
             int bits85 = ((counter10 ^ 0x65 | counter10 & 0x65) << 1) - ~-(~counter10 & 0x65 | counter10 & ~0x65) - 1;
             slotA = bits85 % 128;
             if (bits85 % 2 == 0) {
                 UiNode.Factory.creator();
-                boolean hasApplier = setTitle.currentApplier() instanceof NodeApplier;
+                boolean hasApplier = setTitle.getApplier() instanceof Applier;
                 throw null;
             }
             Producer<UiNode> nodeCreator1 = UiNode.Factory.creator();
-            if (!(setTitle.currentApplier() instanceof NodeApplier)) {
+            if (!(setTitle.getApplier() instanceof Applier)) {
                 CompositeKeys.invalidApplier();
                 int counter11 = slotB;
                 int bits86 = counter11 & ~0x17 | ~counter11 & 0x17;
@@ -1173,13 +1182,13 @@ public final class OpDispatcher {
                 }
             }
             setTitle.startNode();
-            if (!setTitle.isInserting()) {
+            if (!setTitle.getInserting()) {
                 setTitle.useNode();
             } else {
                 setTitle.storeValue(nodeCreator1);
                 RouteKey.Holder.read();
             }
-            Request2 updater1 = NodeUpdater.of(setTitle);
+            Composer updater1 = NodeUpdater.of(setTitle);
             UiNode.Factory nodeFactory6 = UiNode.FACTORY;
             int bits86 = slotA;
             int bits87 = bits86 & 0x39;
@@ -1195,8 +1204,8 @@ public final class OpDispatcher {
             NodeUpdater.set(updater1, locals1, UiNode.Factory.localsSetter());
             UiNode.Factory nodeFactory8 = UiNode.FACTORY;
             ContentLambda hashSetter1 = UiNode.Factory.hashSetter();
-            if (updater1.isInserting() || !Checks.write(updater1.rememberedValue(), Integer.valueOf(compositeHash1))) {
-                updater1.storeValue(Integer.valueOf(compositeHash1));
+            if (updater1.getInserting() || !Checks.write(updater1.rememberedValue(), Integer.valueOf(compositeHash1))) {
+                updater1.updateRememberedValue(Integer.valueOf(compositeHash1));
                 int bits90 = slotA;
                 int bits91 = bits90 & 0x39;
                 int bits92 = ((bits90 | 0x39) & ~bits91) - ~-(-(bits91 << 1)) - 1;
@@ -1219,12 +1228,12 @@ public final class OpDispatcher {
             slotB = bits94 % 128;
             if (bits94 % 2 != 0) {
                 ActivityLifecycleListener listener = (ActivityLifecycleListener) info;
-                setTitle.startKeyedGroup(-963404200);
+                setTitle.startReplaceGroup(-963404200);
                 ((Object) null).hashCode();
                 throw null;
             }
             ActivityLifecycleListener listener = (ActivityLifecycleListener) info;
-            setTitle.startKeyedGroup(-963404200);
+            setTitle.startReplaceGroup(-963404200);
             // An empty list emits no rows, but the keyed group is still opened and closed.
             for (Object entry : items) {
                 // itemIndex goes negative only after int overflow; the check then stops the loop
@@ -1275,7 +1284,7 @@ public final class OpDispatcher {
             }
             // Closing order mirrors opening: the items keyed group, then the column node, then the
             // outer node.
-            setTitle.endKeyedGroup();
+            setTitle.endReplaceGroup();
             setTitle.endNode();
             setTitle.endNode();
             int bits95 = slotA;
@@ -1285,9 +1294,9 @@ public final class OpDispatcher {
             slotB = bits98 % 128;
             int bits99 = bits98 % 2;
         } else {
-            setTitle.skipGroup();
+            setTitle.skipToGroupEnd();
         }
-        return UnitMarker.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1303,7 +1312,7 @@ public final class OpDispatcher {
         slotB = bits2 % 128;
         int bits3 = bits2 % 2;
         onActionClick.invoke(selectedCard);
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int bits4 = slotA;
         int bits5 = ((bits4 | 0x74) << 1) - (bits4 ^ 0x74) - 1;
         slotB = bits5 % 128;
@@ -1318,7 +1327,7 @@ public final class OpDispatcher {
      */
     private static Object renderItem(Object[] args) {
         AppContextHolder2 selectedCard = (AppContextHolder2) args[0];
-        Request2 setTitle = (Request2) args[1];
+        Composer setTitle = (Composer) args[1];
         int backPressedDispatcher = ((Number) args[2]).intValue();
         int bits0 = 2 % 2;
         int bits1 = slotA;
@@ -1336,8 +1345,8 @@ public final class OpDispatcher {
             }
             forceRun = false;
         }
-        if (!setTitle.read(forceRun, backPressedDispatcher & 1)) {
-            setTitle.skipGroup();
+        if (!setTitle.shouldExecute(forceRun, backPressedDispatcher & 1)) {
+            setTitle.skipToGroupEnd();
             int bits4 = slotA + 33;
             slotB = bits4 % 128;
             int bits5 = bits4 % 2;
@@ -1353,12 +1362,12 @@ public final class OpDispatcher {
             int frameKey = FrameKey.Holder.write();
             ImageSource image = ImageLoader.load(((Integer) AppContextHolder2.write(iconArgs, PageKey.read(), LineKey.write(),
                     frameKey, 821023245, -821023239, blockKey)).intValue(), setTitle);
-            ViewModifier base = (ViewModifier) ViewModifier.BASE;
+            Modifier base = (Modifier) Modifier.Companion;
             int counter = slotB;
             int bits6 = (counter ^ 0x6b) + ((counter & 0x6b) << 1);
             slotA = bits6 % 128;
             int bits7 = bits6 % 2;
-            ViewModifier sizedIcon = ScreenInfo.write(base, Dimension.of(30.0F));
+            Modifier sizedIcon = ScreenInfo.write(base, Dimension.of(30.0F));
             int bits8 = slotA;
             int bits9 = (bits8 ^ 0x41 | bits8 & 0x41) << 1;
             int bits10 = -(~bits8 & 0x41 | bits8 & ~0x41);
@@ -1373,7 +1382,7 @@ public final class OpDispatcher {
                 int bits16 = 24 / 0;
             }
         }
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int counter = slotB;
         int bits4 = counter & 0x27;
         int bits5 = (counter | 0x27) & ~bits4;
@@ -1392,7 +1401,7 @@ public final class OpDispatcher {
      * get the same object back and its value carries over.
      */
     private static Object rememberFloatState(Object[] args) {
-        Request2 setTitle = (Request2) args[0];
+        Composer setTitle = (Composer) args[0];
         int bits0 = 2 % 2;
         int bits1 = slotA;
         int bits2 = bits1 & 0x53;
@@ -1400,7 +1409,7 @@ public final class OpDispatcher {
         slotB = bits3 % 128;
         int bits4 = bits3 % 2;
         Object remembered = setTitle.rememberedValue();
-        if (remembered == Request2.Empty.read()) {
+        if (remembered == Composer.Companion.getEmpty()) {
             int counter = slotB;
             int bits5 = counter & 0x67;
             int bits6 = (counter | 0x67) & ~bits5;
@@ -1409,14 +1418,14 @@ public final class OpDispatcher {
             slotA = bits8 % 128;
             int bits9 = bits8 % 2;
             remembered = FloatStates.create(0.0F);
-            setTitle.storeValue(remembered);
+            setTitle.updateRememberedValue(remembered);
             int bits10 = slotB + 27;
             slotA = bits10 % 128;
             int bits11 = bits10 % 2;
         }
         // The stored value must be a MutableFloatHolder; anything else in this slot throws
         // ClassCastException.
-        TypedValue2<Float> state = (TypedValue2) (MutableFloatHolder) remembered;
+        MutableState<Float> state = (MutableState) (MutableFloatHolder) remembered;
         int bits5 = slotA;
         int bits6 = (bits5 & 0xb) + (bits5 | 0xb);
         slotB = bits6 % 128;
@@ -1440,7 +1449,7 @@ public final class OpDispatcher {
         int bits3 = bits2 % 2;
         int wordKey = WordKey.value();
         int slotKey = SlotKey.value();
-        UnitMarker unit = (UnitMarker) dispatch(-1182438369, wordKey, ByteKey.value(), FlagKey.read(), slotKey, callArgs,
+        Unit unit = (Unit) dispatch(-1182438369, wordKey, ByteKey.value(), FlagKey.read(), slotKey, callArgs,
                 1182438371);
         int bits6 = slotA;
         int bits7 = bits6 & 0x31;
@@ -1459,7 +1468,7 @@ public final class OpDispatcher {
         AppContextHolder2 selectedCard = (AppContextHolder2) args[1];
         Function1 onActionClick = (Function1) args[2];
         int enableScroll = ((Number) args[3]).intValue();
-        Request2 setTitle = (Request2) args[4];
+        Composer setTitle = (Composer) args[4];
         int bits0 = 2 % 2;
         int bits1 = slotA;
         int bits2 = ((bits1 ^ 0x43 | bits1 & 0x43) << 1) - ~-(~bits1 & 0x43 | bits1 & ~0x43) - 1;
@@ -1468,7 +1477,7 @@ public final class OpDispatcher {
         Object[] callArgs = {items, selectedCard, onActionClick, enableScroll, setTitle};
         int stepKey = StepKey.read();
         int identifiersKey = io.appmetrica.analytics.identifiers.impl.j.IconCompatParcelizer();
-        UnitMarker unit = (UnitMarker) dispatch(-587068558, stepKey, Checkable.value(), StepKey.read(), identifiersKey,
+        Unit unit = (Unit) dispatch(-587068558, stepKey, Checkable.value(), StepKey.read(), identifiersKey,
                 callArgs, 587068565);
         int counter = slotB;
         int bits5 = counter & 0x43;
@@ -1485,25 +1494,25 @@ public final class OpDispatcher {
      */
     private static Object forwardItem(Object[] args) {
         AppContextHolder2 selectedCard = (AppContextHolder2) args[0];
-        Request2 setTitle = (Request2) args[1];
+        Composer setTitle = (Composer) args[1];
         int backPressedDispatcher = ((Number) args[2]).intValue();
         int bits0 = 2 % 2;
         int bits1 = slotA;
         int bits2 = (bits1 & 0x5f) + (bits1 | 0x5f);
         slotB = bits2 % 128;
-        UnitMarker unit;
+        Unit unit;
         if (bits2 % 2 != 0) {
             Object[] callArgs = {selectedCard, setTitle, backPressedDispatcher};
             int portKey = PortKey.value();
             int portKey1 = PortKey.value();
-            unit = (UnitMarker) dispatch(-353646042, portKey, ByteKey.value(), Checkable.value(), portKey1, callArgs,
+            unit = (Unit) dispatch(-353646042, portKey, ByteKey.value(), Checkable.value(), portKey1, callArgs,
                     353646042);
             int bits5 = 44 / 0;
         } else {
             Object[] callArgs = {selectedCard, setTitle, backPressedDispatcher};
             int portKey = PortKey.value();
             int portKey1 = PortKey.value();
-            unit = (UnitMarker) dispatch(-353646042, portKey, ByteKey.value(), Checkable.value(), portKey1, callArgs,
+            unit = (Unit) dispatch(-353646042, portKey, ByteKey.value(), Checkable.value(), portKey1, callArgs,
                     353646042);
         }
         return unit;
@@ -1516,10 +1525,10 @@ public final class OpDispatcher {
     private static Object forwardContent(Object[] args) {
         int enableScroll = ((Number) args[0]).intValue();
         List items = (List) args[1];
-        TypedValue2 buttonBarModifier = (TypedValue2) args[2];
+        MutableState buttonBarModifier = (MutableState) args[2];
         AppContextHolder2 selectedCard = (AppContextHolder2) args[3];
         Function1 onActionClick = (Function1) args[4];
-        Request2 setTitle = (Request2) args[5];
+        Composer setTitle = (Composer) args[5];
         int backPressedDispatcher = ((Number) args[6]).intValue();
         int bits0 = 2 % 2;
         int counter = slotB;
@@ -1531,14 +1540,14 @@ public final class OpDispatcher {
             Object[] callArgs = {enableScroll, items, buttonBarModifier, selectedCard, onActionClick, setTitle, backPressedDispatcher};
             int slotKey = SlotKey.value();
             int stepKey = StepKey.read();
-            return (UnitMarker) dispatch(-2103456703, slotKey,
+            return (Unit) dispatch(-2103456703, slotKey,
                     io.appmetrica.analytics.identifiers.impl.j.IconCompatParcelizer(),
                     WordKey.value(), stepKey, callArgs, 2103456707);
         }
         Object[] callArgs = {enableScroll, items, buttonBarModifier, selectedCard, onActionClick, setTitle, backPressedDispatcher};
         int slotKey = SlotKey.value();
         int stepKey = StepKey.read();
-        UnitMarker unit = (UnitMarker) dispatch(-2103456703, slotKey, io.appmetrica.analytics.identifiers.impl.j.IconCompatParcelizer(),
+        Unit unit = (Unit) dispatch(-2103456703, slotKey, io.appmetrica.analytics.identifiers.impl.j.IconCompatParcelizer(),
                 WordKey.value(), stepKey, callArgs, 2103456707);
         ((Object) null).hashCode();
         throw null;
@@ -1548,56 +1557,56 @@ public final class OpDispatcher {
      * Uses the same seed and mod pair renderList uses for its state, with setTitle as the only
      * argument.
      */
-    private static TypedValue2<Float> floatState(Request2 setTitle) {
+    private static MutableState<Float> floatState(Composer setTitle) {
         Object[] args = {setTitle};
         int routeKey = RouteKey.Holder.read();
         int fbKey = io.appmetrica.analytics.impl.Fb.IconCompatParcelizer();
-        return (TypedValue2) dispatch(-215804367, routeKey, PortKey.value(),
+        return (MutableState) dispatch(-215804367, routeKey, PortKey.value(),
                 SlotKey.value(), fbKey, args, 215804373);
     }
 
     /**
      * Same pair and argument order as forwardList.
      */
-    private static final UnitMarker restartList(List items, AppContextHolder2 selectedCard, Function1 onActionClick,
-                                                int enableScroll, Request2 setTitle) {
+    private static final Unit restartList(List items, AppContextHolder2 selectedCard, Function1 onActionClick,
+                                                int enableScroll, Composer setTitle) {
         Object[] args = {items, selectedCard, onActionClick, enableScroll, setTitle};
         int stepKey = StepKey.read();
         int identifiersKey = io.appmetrica.analytics.identifiers.impl.j.IconCompatParcelizer();
-        return (UnitMarker) dispatch(-587068558, stepKey, Checkable.value(), StepKey.read(), identifiersKey, args, 587068565);
+        return (Unit) dispatch(-587068558, stepKey, Checkable.value(), StepKey.read(), identifiersKey, args, 587068565);
     }
 
     /**
      * Same pair and argument order as forwardItem.
      */
-    private static final UnitMarker restartItem(AppContextHolder2 selectedCard, Request2 setTitle, int backPressedDispatcher) {
+    private static final Unit restartItem(AppContextHolder2 selectedCard, Composer setTitle, int backPressedDispatcher) {
         Object[] args = {selectedCard, setTitle, backPressedDispatcher};
         int portKey = PortKey.value();
         int portKey1 = PortKey.value();
-        return (UnitMarker) dispatch(-353646042, portKey, ByteKey.value(), Checkable.value(), portKey1, args,
+        return (Unit) dispatch(-353646042, portKey, ByteKey.value(), Checkable.value(), portKey1, args,
                 353646042);
     }
 
     /**
      * Same pair and argument order as forwardCallback.
      */
-    private static final UnitMarker restartCallback(Function1 onActionClick, AppContextHolder2 selectedCard) {
+    private static final Unit restartCallback(Function1 onActionClick, AppContextHolder2 selectedCard) {
         Object[] args = {onActionClick, selectedCard};
         int wordKey = WordKey.value();
         int slotKey = SlotKey.value();
-        return (UnitMarker) dispatch(-1182438369, wordKey, ByteKey.value(), FlagKey.read(), slotKey, args, 1182438371);
+        return (Unit) dispatch(-1182438369, wordKey, ByteKey.value(), FlagKey.read(), slotKey, args, 1182438371);
     }
 
     /**
      * Same pair and argument order as forwardContent.
      */
-    private static final UnitMarker restartContent(int enableScroll, List items, TypedValue2 buttonBarModifier,
+    private static final Unit restartContent(int enableScroll, List items, MutableState buttonBarModifier,
                                                    AppContextHolder2 selectedCard, Function1 onActionClick,
-                                                   Request2 setTitle, int backPressedDispatcher) {
+                                                   Composer setTitle, int backPressedDispatcher) {
         Object[] args = {enableScroll, items, buttonBarModifier, selectedCard, onActionClick, setTitle, backPressedDispatcher};
         int slotKey = SlotKey.value();
         int stepKey = StepKey.read();
-        return (UnitMarker) dispatch(-2103456703, slotKey, io.appmetrica.analytics.identifiers.impl.j.IconCompatParcelizer(),
+        return (Unit) dispatch(-2103456703, slotKey, io.appmetrica.analytics.identifiers.impl.j.IconCompatParcelizer(),
                 WordKey.value(), stepKey, args, 2103456707);
     }
 
@@ -1607,8 +1616,8 @@ public final class OpDispatcher {
      */
     public static final void showList(List<? extends AppContextHolder2> items,
                                       AppContextHolder2 selectedCard,
-                                      Function1<? super AppContextHolder2, UnitMarker> onActionClick,
-                                      Request2 setTitle, int backPressedDispatcher) {
+                                      Function1<? super AppContextHolder2, Unit> onActionClick,
+                                      Composer setTitle, int backPressedDispatcher) {
         Object[] args = {items, selectedCard, onActionClick, setTitle, backPressedDispatcher};
         int gateKey = GateKey.Holder.value();
         int checkKey = Checkable.value();
@@ -1618,22 +1627,22 @@ public final class OpDispatcher {
     /**
      * Builds {selectedCard, setTitle, flags}, the layout renderItem reads.
      */
-    public static UnitMarker showItem(AppContextHolder2 selectedCard, Request2 setTitle, int backPressedDispatcher) {
+    public static Unit showItem(AppContextHolder2 selectedCard, Composer setTitle, int backPressedDispatcher) {
         Object[] args = {selectedCard, setTitle, backPressedDispatcher};
         int turnKey = TurnKey.value();
         int byteKey = ByteKey.value();
-        return (UnitMarker) dispatch(1594468833, turnKey, Checkable.value(), PhaseKey.write(), byteKey, args,
+        return (Unit) dispatch(1594468833, turnKey, Checkable.value(), PhaseKey.write(), byteKey, args,
                 -1594468830);
     }
 
     /**
      * Builds {onActionClick, selectedCard}, the layout invokeCallback reads.
      */
-    public static UnitMarker notifySelection(Function1 onActionClick, AppContextHolder2 selectedCard) {
+    public static Unit notifySelection(Function1 onActionClick, AppContextHolder2 selectedCard) {
         Object[] args = {onActionClick, selectedCard};
         int slotKey = SlotKey.value();
         int flagKey = FlagKey.read();
-        return (UnitMarker) dispatch(-546713128, slotKey, io.appmetrica.analytics.impl.Fb.IconCompatParcelizer(),
+        return (Unit) dispatch(-546713128, slotKey, io.appmetrica.analytics.impl.Fb.IconCompatParcelizer(),
                 Checkable.value(), flagKey, args, 546713136);
     }
 
@@ -1641,13 +1650,13 @@ public final class OpDispatcher {
      * Builds the seven-slot layout renderContent reads, with enableScroll first and the flags
      * last.
      */
-    public static UnitMarker showContent(int enableScroll, List items, TypedValue2 buttonBarModifier,
+    public static Unit showContent(int enableScroll, List items, MutableState buttonBarModifier,
                                          AppContextHolder2 selectedCard, Function1 onActionClick,
-                                         Request2 setTitle, int backPressedDispatcher) {
+                                         Composer setTitle, int backPressedDispatcher) {
         Object[] args = {enableScroll, items, buttonBarModifier, selectedCard, onActionClick, setTitle, backPressedDispatcher};
         int zoneKey = ZoneKey.value();
         int slotKey = SlotKey.value();
-        return (UnitMarker) dispatch(1224576448, zoneKey,
+        return (Unit) dispatch(1224576448, zoneKey,
                 io.appmetrica.analytics.identifiers.impl.j.IconCompatParcelizer(),
                 GateKey.Holder.value(), slotKey, args, -1224576447);
     }
@@ -1655,12 +1664,12 @@ public final class OpDispatcher {
     /**
      * Builds the five-slot layout that case 7 reads, with enableScroll before setTitle.
      */
-    public static UnitMarker showListContent(List items, AppContextHolder2 selectedCard, Function1 onActionClick,
-                                             int enableScroll, Request2 setTitle) {
+    public static Unit showListContent(List items, AppContextHolder2 selectedCard, Function1 onActionClick,
+                                             int enableScroll, Composer setTitle) {
         Object[] args = {items, selectedCard, onActionClick, enableScroll, setTitle};
         int identifiersKey = io.appmetrica.analytics.identifiers.impl.j.IconCompatParcelizer();
         int zoneKey = ZoneKey.value();
-        return (UnitMarker) dispatch(-230256742, identifiersKey, WordKey.value(),
+        return (Unit) dispatch(-230256742, identifiersKey, WordKey.value(),
                 RouteKey.Holder.read(), zoneKey, args, 230256747);
     }
 }

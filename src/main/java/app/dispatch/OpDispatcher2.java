@@ -1,4 +1,8 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.coreutils.internal.toggle.SimpleThreadSafeToggle;
 import io.appmetrica.analytics.impl.D;
@@ -19,9 +23,9 @@ public final class OpDispatcher2 {
      * Static initializers run in textual order, so contentFn is built before the static block
      * below runs; getStateHolder hands out this instance.
      */
-    private static Function2<Request2, Integer, UnitMarker> contentFn = (Function2) ActionRunner.read(1178710601, false, new PriorityTickerA());
+    private static Function2<Composer, Integer, Unit> contentFn = (Function2) ActionRunner.read(1178710601, false, new PriorityTickerA());
     private static int lastIndex;
-    private static Function2<Request2, Integer, UnitMarker> handlerFn;
+    private static Function2<Composer, Integer, Unit> handlerFn;
 
     static {
         ContentInvoker2 contentInvoker2 = new ContentInvoker2();
@@ -79,7 +83,7 @@ public final class OpDispatcher2 {
      * ClassCastException.
      */
     private static Object handleYes(Object[] objectArgs) {
-        Request2 request2 = (Request2) objectArgs[0];
+        Composer request2 = (Composer) objectArgs[0];
         int intValue = ((Number) objectArgs[1]).intValue();
         int i = 2 % 2;
         int current = state;
@@ -104,11 +108,11 @@ public final class OpDispatcher2 {
         }
         // read() receives only bit 0 of intValue. When it returns false the request is skipped and
         // nothing is sent.
-        if (request2.read(changed, intValue & 1)) {
+        if (request2.shouldExecute(changed, intValue & 1)) {
             int i3 = state + 13;
             index = i3 % 128;
             int i4 = i3 % 2;
-            Modifier modifier = (Modifier) Modifier.EMPTY;
+            Modifier modifier = (Modifier) Modifier.Companion;
             Object[] objArr = {35, request2};
             int seed1 = ThreadAwareInvoker2.read();
             int i5 = SeedSource.key();
@@ -186,14 +190,14 @@ public final class OpDispatcher2 {
             index = i34 % 128;
             int i35 = i34 % 2;
         } else {
-            request2.skip();
+            request2.skipToGroupEnd();
             int i3 = index;
             int i4 = (i3 & 0x11) + (i3 | 0x11);
             state = i4 % 128;
             int i5 = i4 % 2;
         }
-        // The same UnitMarker.INSTANCE comes back whether the request was sent or skipped.
-        UnitMarker unitMarker = UnitMarker.INSTANCE;
+        // The same Unit.INSTANCE comes back whether the request was sent or skipped.
+        Unit unitMarker = Unit.INSTANCE;
         int i3 = index;
         int i4 = (i3 & ~0x6f | ~i3 & 0x6f) + ((i3 & 0x6f) << 1);
         state = i4 % 128;
@@ -209,7 +213,7 @@ public final class OpDispatcher2 {
      * parity of the state counters.
      */
     private static Object handleNo(Object[] objectArgs) {
-        Request2 request2 = (Request2) objectArgs[0];
+        Composer request2 = (Composer) objectArgs[0];
         int intValue = ((Number) objectArgs[1]).intValue();
         int i = 2 % 2;
         int current = state;
@@ -237,7 +241,7 @@ public final class OpDispatcher2 {
             int i9 = i8 % 2;
             changed = false;
         }
-        if (request2.read(changed, intValue & 1)) {
+        if (request2.shouldExecute(changed, intValue & 1)) {
             int i5 = index;
             int i6 = i5 & ~0x11 | ~i5 & 0x11;
             int i7 = (i5 & 0x11) << 1;
@@ -247,7 +251,7 @@ public final class OpDispatcher2 {
             float floatValue;
             float f;
             if (i8 % 2 == 0) {
-                modifier = (Modifier) Modifier.EMPTY;
+                modifier = (Modifier) Modifier.Companion;
                 Object[] objArr = {40, request2};
                 int seed1 = ThreadAwareInvoker2.read();
                 int i9 = SeedSource.key();
@@ -255,7 +259,7 @@ public final class OpDispatcher2 {
                         OffsetTable.key(), 543578191, -543578187, seed1, i9)).floatValue();
                 f = 1.0F;
             } else {
-                modifier = (Modifier) Modifier.EMPTY;
+                modifier = (Modifier) Modifier.Companion;
                 Object[] objArr = {35, request2};
                 int seed1 = ThreadAwareInvoker2.read();
                 int i9 = SeedSource.key();
@@ -343,12 +347,12 @@ public final class OpDispatcher2 {
             index = i24 % 128;
             int i25 = i24 % 2;
         } else {
-            request2.skip();
+            request2.skipToGroupEnd();
             int i5 = index + 125;
             state = i5 % 128;
             int i6 = i5 % 2;
         }
-        UnitMarker unitMarker = UnitMarker.INSTANCE;
+        Unit unitMarker = Unit.INSTANCE;
         int current1 = state;
         int i5 = (current1 & ~0x4f | ~current1 & 0x4f) + ((current1 & 0x4f) << 1);
         index = i5 % 128;
@@ -371,7 +375,7 @@ public final class OpDispatcher2 {
             ((Object) null).hashCode();
             throw null;
         }
-        Function2<Request2, Integer, UnitMarker> function2 = contentFn;
+        Function2<Composer, Integer, Unit> function2 = contentFn;
         int i5 = i4 & 0x7b;
         int i6 = (i4 | 0x7b) & ~i5;
         int i7 = i5 << 1;
@@ -386,7 +390,7 @@ public final class OpDispatcher2 {
      * reach the same handler. Change the two together.
      */
     private static Object handleBack(Object[] objectArgs) {
-        Request2 request2 = (Request2) objectArgs[0];
+        Composer request2 = (Composer) objectArgs[0];
         int intValue = ((Number) objectArgs[1]).intValue();
         int i = 2 % 2;
         int current = state;
@@ -399,7 +403,7 @@ public final class OpDispatcher2 {
         Object[] objArr = {request2, intValue};
         int seed1 = Preferences2.read();
         int i4 = Nc.IconCompatParcelizer();
-        UnitMarker unitMarker = (UnitMarker) dispatch(708988999, ConfigKeys.key(), objArr, -708988995, i4, seed1,
+        Unit unitMarker = (Unit) dispatch(708988999, ConfigKeys.key(), objArr, -708988995, i4, seed1,
                 D.IconCompatParcelizer());
         int current1 = state;
         int i5 = current1 & ~0xd | ~current1 & 0xd;
@@ -418,7 +422,7 @@ public final class OpDispatcher2 {
      * two in step.
      */
     private static Object handleSkip(Object[] objectArgs) {
-        Request2 request2 = (Request2) objectArgs[0];
+        Composer request2 = (Composer) objectArgs[0];
         int intValue = ((Number) objectArgs[1]).intValue();
         int i = 2 % 2;
         int current = state;
@@ -430,7 +434,7 @@ public final class OpDispatcher2 {
         Object[] objArr = {request2, intValue};
         int i5 = ProcessIdCallback.key();
         int i6 = ConfigKeys.key();
-        UnitMarker unitMarker = (UnitMarker) dispatch(373018991, Nc.IconCompatParcelizer(), objArr, -373018989, i6, i5, ProcessInfo2.write());
+        Unit unitMarker = (Unit) dispatch(373018991, Nc.IconCompatParcelizer(), objArr, -373018989, i6, i5, ProcessInfo2.write());
         int current1 = state;
         int i7 = (current1 ^ 0x30) + ((current1 & 0x30) << 1);
         int i8 = ~i7 + (i7 << 1);
@@ -451,7 +455,7 @@ public final class OpDispatcher2 {
         int i4 = (i2 ^ i3) + ((i2 & i3) << 1);
         state = i4 % 128;
         int i5 = i4 % 2;
-        Function2<Request2, Integer, UnitMarker> function2 = handlerFn;
+        Function2<Composer, Integer, Unit> function2 = handlerFn;
         int i6 = i1 & 0xf;
         int i7 = i6 + (i1 ^ 0xf | i6);
         state = i7 % 128;
@@ -464,7 +468,7 @@ public final class OpDispatcher2 {
      * getStateHolder or the fallback, since the request handlers read objectArgs[0] and
      * objectArgs[1].
      */
-    public static Function2<Request2, Integer, UnitMarker> yesFunction() {
+    public static Function2<Composer, Integer, Unit> yesFunction() {
         Object[] objectArgs = new Object[0];
         int key1 = io.appmetrica.analytics.impl.Q3.setContentView();
         int i = LocaleInfo.key();
@@ -472,7 +476,7 @@ public final class OpDispatcher2 {
                 io.appmetrica.analytics.coreutils.R.IconCompatParcelizer());
     }
 
-    public static Function2<Request2, Integer, UnitMarker> noFunction() {
+    public static Function2<Composer, Integer, Unit> noFunction() {
         Object[] objectArgs = new Object[0];
         int i = ProcessIdCallback.key();
         int key1 = SimpleThreadSafeToggle.setContentView();
@@ -480,37 +484,37 @@ public final class OpDispatcher2 {
                 Preferences2.read());
     }
 
-    private static final UnitMarker invokeYes(Request2 request2, int i) {
+    private static final Unit invokeYes(Composer request2, int i) {
         Object[] objectArgs = {request2, i};
         int seed1 = Preferences2.read();
         int i1 = Nc.IconCompatParcelizer();
-        return (UnitMarker) dispatch(708988999, ConfigKeys.key(), objectArgs, -708988995, i1, seed1,
+        return (Unit) dispatch(708988999, ConfigKeys.key(), objectArgs, -708988995, i1, seed1,
                 D.IconCompatParcelizer());
     }
 
-    private static final UnitMarker invokeBack(Request2 request2, int i) {
+    private static final Unit invokeBack(Composer request2, int i) {
         Object[] objectArgs = {request2, i};
         int i1 = ProcessIdCallback.key();
         int i2 = ConfigKeys.key();
-        return (UnitMarker) dispatch(373018991, Nc.IconCompatParcelizer(), objectArgs, -373018989, i2, i1, ProcessInfo2.write());
+        return (Unit) dispatch(373018991, Nc.IconCompatParcelizer(), objectArgs, -373018989, i2, i1, ProcessInfo2.write());
     }
 
     /**
      * The public entry points each build the two-element array {request, int} that the request
      * handlers cast back out.
      */
-    public static UnitMarker invokeSkip(Request2 request2, int i) {
+    public static Unit invokeSkip(Composer request2, int i) {
         Object[] objectArgs = {request2, i};
         int i1 = TokenRequestHandler.key();
         int i2 = D.IconCompatParcelizer();
-        return (UnitMarker) dispatch(536029868, Preferences2.read(), objectArgs, -536029867, i2, i1, Preferences2.read());
+        return (Unit) dispatch(536029868, Preferences2.read(), objectArgs, -536029867, i2, i1, Preferences2.read());
     }
 
-    public static UnitMarker invokeCancel(Request2 request2, int i) {
+    public static Unit invokeCancel(Composer request2, int i) {
         Object[] objectArgs = {request2, i};
         int key1 = RandomKeyFunction.key();
         int i1 = io.appmetrica.analytics.coreutils.R.IconCompatParcelizer();
-        return (UnitMarker) dispatch(-184247675, Event4.Keys.key(), objectArgs, 184247678, i1,
+        return (Unit) dispatch(-184247675, Event4.Keys.key(), objectArgs, 184247678, i1,
                 key1, RandomKeyFunction.key());
     }
 }

@@ -1,4 +1,11 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.xl$$ExternalSyntheticLambda0;
 import dispatch.ZoneKey;
@@ -17,7 +24,7 @@ public final class OpDispatcher4 {
     private static int position = 0x1;
 
     /**
-     * Expects ka[0] to be a Supplier3, invokes it once and returns UnitMarker.INSTANCE.
+     * Expects ka[0] to be a Supplier3, invokes it once and returns Unit.INSTANCE.
      */
     private static Object runAction(Object[] ka) {
         Supplier3 supplier3 = (Supplier3) ka[0];
@@ -31,7 +38,7 @@ public final class OpDispatcher4 {
         position = next % 128;
         int parity = next % 2;
         supplier3.invoke();
-        UnitMarker unit3 = UnitMarker.INSTANCE;
+        Unit unit3 = Unit.INSTANCE;
         state = lastPosition;
         int common = state & 0x15;
         // -(-x) is x and (s ^ k | s & k) is s | k, so the next line yields state + 21.
@@ -60,7 +67,7 @@ public final class OpDispatcher4 {
             Object[] callArgs = {display};
             int tableKey = KeyTable.Entry.value();
             int profileKey = app.gallalia.common.domain.model.crypto.SignatureProfileModel.value();
-            UnitMarker unit1 = (UnitMarker) dispatch(io.appmetrica.analytics.impl.Pn.IconCompatParcelizer(), tableKey,
+            Unit unit1 = (Unit) dispatch(io.appmetrica.analytics.impl.Pn.IconCompatParcelizer(), tableKey,
                     -735675216, profileKey, TripleValue.read(), 735675219, callArgs);
             state = position;
             common = state & 0x6b;
@@ -77,7 +84,7 @@ public final class OpDispatcher4 {
         Object[] callArgs = {display};
         int tableKey = KeyTable.Entry.value();
         int profileKey = app.gallalia.common.domain.model.crypto.SignatureProfileModel.value();
-        UnitMarker unit1 = (UnitMarker) dispatch(io.appmetrica.analytics.impl.Pn.IconCompatParcelizer(), tableKey,
+        Unit unit1 = (Unit) dispatch(io.appmetrica.analytics.impl.Pn.IconCompatParcelizer(), tableKey,
                 -735675216, profileKey, TripleValue.read(), 735675219, callArgs);
         ((Object) null).hashCode();
         throw null;
@@ -92,8 +99,8 @@ public final class OpDispatcher4 {
                                     int pos,
                                     int pos1,
                                     Integer integer,
-                                    Supplier3<UnitMarker> unitMarkerSupplier,
-                                    Request2 request2,
+                                    Supplier3<Unit> unitMarkerSupplier,
+                                    Composer request2,
                                     int pos2,
                                     int pos3) {
         Object[] ka = {
@@ -117,9 +124,9 @@ public final class OpDispatcher4 {
      * The layout int, ProtobufConverter, Request2, int is the one dispatchTwo and processFrame
      * read.
      */
-    public static UnitMarker dispatchInt(int modifier,
+    public static Unit dispatchInt(int modifier,
                                          ProtobufConverter configScreen,
-                                         Request2 request2,
+                                         Composer request2,
                                          int pos1) {
         Object[] ka = {
                 modifier,
@@ -129,20 +136,20 @@ public final class OpDispatcher4 {
         };
         int timeKey = ElapsedTimeProvider.write();
         int priorityKey = ThreadPriorityFactory.setContentView();
-        return (UnitMarker) dispatch(xl$$ExternalSyntheticLambda0.setContentView(), timeKey, 1839681826, priorityKey,
+        return (Unit) dispatch(xl$$ExternalSyntheticLambda0.setContentView(), timeKey, 1839681826, priorityKey,
                 ThreadPriorityFactory.setContentView(), -1839681824, ka);
     }
 
     /**
      * Single-element array; runAction and showContent both read a Supplier3 from index 0.
      */
-    public static UnitMarker invokeCallback(Supplier3 callback) {
+    public static Unit invokeCallback(Supplier3 callback) {
         Object[] ka = {
                 callback,
         };
         int setShortcut = ConfigProvider6.setShortcut();
         int locationKey = io.appmetrica.analytics.location.impl.b.read();
-        return (UnitMarker) dispatch(KeepKey.value(), setShortcut, 1823872172, locationKey,
+        return (Unit) dispatch(KeepKey.value(), setShortcut, 1823872172, locationKey,
                 KeyTable.Entry.value(), -1823872171, ka);
     }
 
@@ -150,14 +157,14 @@ public final class OpDispatcher4 {
      * Layout with Request2 last, at index 7, the order case 4 and buildRow read; placing it at
      * index 5 instead would fail their casts.
      */
-    public static UnitMarker renderWith(Modifier modifier,
+    public static Unit renderWith(Modifier modifier,
                                         int primary,
                                         int secondary,
                                         Integer integer,
                                         Supplier3 unitMarkerSupplier,
                                         int pos1,
                                         int pos2,
-                                        Request2 request2) {
+                                        Composer request2) {
         Object[] ka = {
                 modifier,
                 primary,
@@ -170,21 +177,21 @@ public final class OpDispatcher4 {
         };
         int lambdaKey = xl$$ExternalSyntheticLambda0.setContentView();
         int keepKey = KeepKey.value();
-        return (UnitMarker) dispatch(RandomIdHandler.value(), lambdaKey, 1560569561, keepKey,
+        return (Unit) dispatch(RandomIdHandler.value(), lambdaKey, 1560569561, keepKey,
                 io.appmetrica.analytics.impl.Bd.IconCompatParcelizer(), -1560569561, ka);
     }
 
     /**
      * Same layout as renderWith; buildRow re-dispatches with exactly these keys.
      */
-    private static final UnitMarker dispatchFrame(Modifier modifier,
+    private static final Unit dispatchFrame(Modifier modifier,
                                                   int pos1,
                                                   int pos2,
                                                   Integer integer,
                                                   Supplier3 unitMarkerSupplier,
                                                   int pos3,
                                                   int pos4,
-                                                  Request2 request2) {
+                                                  Composer request2) {
         Object[] ka = {
                 modifier,
                 pos1,
@@ -197,16 +204,16 @@ public final class OpDispatcher4 {
         };
         int tableKey = KeyTable.Entry.value();
         int seed = SeedSource.value();
-        return (UnitMarker) dispatch(RouteKey.write(), tableKey, -1055958143, seed,
+        return (Unit) dispatch(RouteKey.write(), tableKey, -1055958143, seed,
                 app.gallalia.common.domain.model.crypto.SignatureProfileModel.value(), 1055958147, ka);
     }
 
     /**
      * dispatchTwo re-dispatches with these same keys and an array in this order.
      */
-    private static final UnitMarker dispatchConverter(int pos1,
+    private static final Unit dispatchConverter(int pos1,
                                                       ProtobufConverter cornerRadius,
-                                                      Request2 request2,
+                                                      Composer request2,
                                                       int pos2) {
         Object[] ka = {
                 pos1,
@@ -216,20 +223,20 @@ public final class OpDispatcher4 {
         };
         int setShortcut = ConfigProvider6.setShortcut();
         int tripleKey = TripleValue.read();
-        return (UnitMarker) dispatch(app.gallalia.common.domain.model.crypto.SignatureProfileModel.value(), setShortcut,
+        return (Unit) dispatch(app.gallalia.common.domain.model.crypto.SignatureProfileModel.value(), setShortcut,
                 -1821186905, tripleKey, xl$$ExternalSyntheticLambda0.setContentView(), 1821186910, ka);
     }
 
     /**
      * Same keys as the call inside showContent.
      */
-    private static final UnitMarker dispatchCallback(Supplier3 callback) {
+    private static final Unit dispatchCallback(Supplier3 callback) {
         Object[] ka = {
                 callback,
         };
         int tableKey = KeyTable.Entry.value();
         int profileKey = app.gallalia.common.domain.model.crypto.SignatureProfileModel.value();
-        return (UnitMarker) dispatch(io.appmetrica.analytics.impl.Pn.IconCompatParcelizer(), tableKey, -735675216,
+        return (Unit) dispatch(io.appmetrica.analytics.impl.Pn.IconCompatParcelizer(), tableKey, -735675216,
                 profileKey, TripleValue.read(), 735675219, ka);
     }
 
@@ -278,7 +285,7 @@ public final class OpDispatcher4 {
                 Supplier3 onClick = (Supplier3) args[4];
                 int pos4 = ((Number) args[5]).intValue();
                 int pos5 = ((Number) args[6]).intValue();
-                Request2 request2 = (Request2) args[7];
+                Composer request2 = (Composer) args[7];
                 int zero = 2 % 2;
                 int state = lastPosition;
                 int common = state & 0x11;
@@ -350,7 +357,7 @@ public final class OpDispatcher4 {
                 int key = io.appmetrica.analytics.impl.Pn.IconCompatParcelizer();
                 dispatch(ElapsedTimeProvider.write(), seed, 516025422, key, ConfigProvider6.setShortcut(), -516025416,
                         forwarded);
-                UnitMarker unit5 = UnitMarker.INSTANCE;
+                Unit unit5 = Unit.INSTANCE;
                 state = lastPosition;
                 next = -2 - ~(((state | 0x58) << 1) - (state ^ 0x58));
                 position = next % 128;
@@ -378,7 +385,7 @@ public final class OpDispatcher4 {
         int pos2 = ((Number) args[2]).intValue();
         Integer pos3 = (Integer) args[3];
         Supplier3 onClick = (Supplier3) args[4];
-        Request2 request2 = (Request2) args[5];
+        Composer request2 = (Composer) args[5];
         int pos4 = ((Number) args[6]).intValue();
         int pos5 = ((Number) args[7]).intValue();
         int zero = 2 % 2;
@@ -387,14 +394,14 @@ public final class OpDispatcher4 {
         // Equals state + 17; ~-x is x - 1, which cancels the trailing - 1.
         int next = ((state ^ 0x11 | common) << 1) - ~-((state | 0x11) & ~common) - 1;
         lastPosition = next % 128;
-        Request2 composer;
+        Composer composer;
         if (next % 2 != 0) {
             Preconditions.setContentView(onClick, "");
-            composer = request2.setContentView(-1165304747);
+            composer = request2.startRestartGroup(-1165304747);
             int crash = 18 / 0;
         } else {
             Preconditions.setContentView(onClick, "");
-            composer = request2.setContentView(-1165304747);
+            composer = request2.startRestartGroup(-1165304747);
         }
         state = position;
         next = ((state | 0xc) << 1) - (state ^ 0xc) - 1;
@@ -471,12 +478,12 @@ public final class OpDispatcher4 {
             next = (xored ^ shifted) + ((xored & shifted) << 1);
             position = next % 128;
             if (next % 2 == 0) {
-                composer.read((Object) onClick);
+                composer.changed((Object) onClick);
                 ((Object) null).hashCode();
                 throw null;
             }
             int changedBit;
-            if (!composer.read((Object) onClick)) {
+            if (!composer.changed((Object) onClick)) {
                 state = position;
                 int doubled = (state ^ 0x17 | state & 0x17) << 1;
                 int negated = -(state & ~0x17 | ~state & 0x17);
@@ -519,8 +526,8 @@ public final class OpDispatcher4 {
 
         // When read returns false the body is skipped and only setPopupCallback runs. The scope
         // registration at the end happens either way.
-        if (!composer.read(mustRun, flags & 1)) {
-            composer.setPopupCallback();
+        if (!composer.shouldExecute(mustRun, flags & 1)) {
+            composer.skipToGroupEnd();
             state = lastPosition;
             next = (state & 0x53) + (state | 0x53);
             position = next % 128;
@@ -538,12 +545,12 @@ public final class OpDispatcher4 {
                 next = ~sum + (sum << 1);
                 position = next % 128;
                 parity = next % 2;
-                modifier = (Modifier) Modifier.COMPANION;
+                modifier = (Modifier) Modifier.Companion;
                 next = position + 69;
                 lastPosition = next % 128;
                 parity = next % 2;
             }
-            Modifier base = (Modifier) Modifier.COMPANION;
+            Modifier base = (Modifier) Modifier.Companion;
             state = position;
             common = state & 0x6d;
             next = common - ~-(-(state ^ 0x6d | common)) - 1;
@@ -565,7 +572,7 @@ public final class OpDispatcher4 {
             // The stored slot is kept unless recreate is 1 or it still equals
             // Request2.read.read(). In either of those cases a new ClickForwarder over onClick is
             // created and written back.
-            Object remembered = composer.setGroupDividerEnabled();
+            Object remembered = composer.rememberedValue();
             remember: {
                 if (recreate != 1) {
                     state = lastPosition;
@@ -573,11 +580,11 @@ public final class OpDispatcher4 {
                     next = ((state | 0x5f) & ~common) + (common << 1);
                     position = next % 128;
                     if (next % 2 == 0) {
-                        Request2.read.read();
+                        Composer.Companion.getEmpty();
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    if (remembered != Request2.read.read()) {
+                    if (remembered != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }
@@ -586,11 +593,11 @@ public final class OpDispatcher4 {
                 next = (state & 0x6f) + (state | 0x6f);
                 position = next % 128;
                 if (next % 2 == 0) {
-                    composer.setContentView(remembered);
+                    composer.updateRememberedValue(remembered);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                composer.setContentView(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // The slot must hold a Supplier3; anything else stored there throws ClassCastException
             // at this cast.
@@ -658,12 +665,12 @@ public final class OpDispatcher4 {
             int keySharedSelected = keyClearedSelected & 0x52808897;
             int keyScaledSelected = (keySharedSelected & keyToggledSelected | keyToggledSelected ^ keySharedSelected) * 196;
             int keyOverlap = keySum & keyScaledSelected;
-            LayoutPolicy policy = RowPolicies.create(horizontal, vertical, composer,
+            MeasurePolicy policy = RowPolicies.create(horizontal, vertical, composer,
                     left <= keyOverlap + (keyScaledSelected ^ keySum | keyOverlap) ? 15 : 48);
             // Long.hashCode folds the key as (int)(v ^ (v >>> 32)): 1L << 32 gives 1, and 5 gives
             // 5.
             int keyHash = Long.hashCode(ComposerHelpers.currentKey(composer));
-            LocalValues locals = composer.setItemInvoker();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.read(composer, padded);
             ContentSource.Companion source = ContentSource.COMPANION;
             Supplier3<ContentSource> factory = ContentSource.Companion.setContentView();
@@ -671,7 +678,7 @@ public final class OpDispatcher4 {
             next = ((state | 0x16) << 1) - (state ^ 0x16) - 1;
             position = next % 128;
             parity = next % 2;
-            if (!(composer.setPositiveButton() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 state = lastPosition;
                 common = state & 0x7d;
                 int ored = state ^ 0x7d | common;
@@ -683,20 +690,20 @@ public final class OpDispatcher4 {
                 lastPosition = next % 128;
                 parity = next % 2;
             }
-            composer.setPrimaryBackground();
+            composer.startReusableNode();
             int nodeStep;
-            if (composer.setIcon()) {
+            if (composer.getInserting()) {
                 next = lastPosition + 97;
                 position = next % 128;
                 parity = next % 2;
-                composer.setContentView(factory);
+                composer.createNode(factory);
                 state = lastPosition;
                 common = state & 0x4f;
                 int ored = state | 0x4f;
                 nodeStep = (common ^ ored) + ((ored & common) << 1);
                 position = nodeStep % 128;
             } else {
-                composer.setStackedBackground();
+                composer.useNode();
                 state = position;
                 common = state & 0x4d;
                 int rest = (state | 0x4d) & ~common;
@@ -705,7 +712,7 @@ public final class OpDispatcher4 {
                 lastPosition = nodeStep % 128;
             }
             parity = nodeStep % 2;
-            Request2 updater = Binder2.of(composer);
+            Composer updater = Binder2.of(composer);
             source = ContentSource.COMPANION;
             state = position;
             common = state & 0x31;
@@ -725,14 +732,14 @@ public final class OpDispatcher4 {
             // the stored and new hash returns false. A true result leaves the stored value as it
             // is.
             hashUpdate: {
-                if (!updater.setIcon()) {
+                if (!updater.getInserting()) {
                     state = lastPosition;
                     common = state & 0x31;
                     int negated = -(-(state ^ 0x31 | common));
                     next = ((common | negated) << 1) - (negated ^ common);
                     position = next % 128;
                     parity = next % 2;
-                    Object storedHash = updater.setGroupDividerEnabled();
+                    Object storedHash = updater.rememberedValue();
                     Integer boxedHash = keyHash;
                     state = position;
                     common = state & 0x67;
@@ -748,7 +755,7 @@ public final class OpDispatcher4 {
                         break hashUpdate;
                     }
                 }
-                updater.setContentView(Integer.valueOf(keyHash));
+                updater.updateRememberedValue(Integer.valueOf(keyHash));
                 state = position;
                 next = (state & 0x69) - ~(state | 0x69) - 1;
                 lastPosition = next % 128;
@@ -783,10 +790,10 @@ public final class OpDispatcher4 {
                 counter += 59;
                 lastPosition = counter % 128;
                 parity = counter % 2;
-                composer.startGroup(-1598379688);
-                composer.setNegativeButton();
+                composer.startReplaceGroup(-1598379688);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(-1598379687);
+                composer.startReplaceGroup(-1598379687);
                 // pos3 is non-null on this branch, so unboxing cannot throw NullPointerException
                 // here.
                 int badgeValue = ((Number) pos3).intValue();
@@ -855,12 +862,12 @@ public final class OpDispatcher4 {
                 } else {
                     ButtonRenderer.setContentView(null, null, result, null, border, content, composer, 196608, 11);
                 }
-                composer.setNegativeButton();
+                composer.endReplaceGroup();
             }
             // pos1 is both the string key and the value composer.changed checked earlier. So when
             // its field was left empty, a new pos1 sets bit 32 in flags.
             String label = StringLoader.load(pos1, composer);
-            Modifier textBase = (Modifier) Modifier.COMPANION;
+            Modifier textBase = (Modifier) Modifier.Companion;
             Object[] startArgs = {8, composer};
             int textInvokerKey = ThreadAwareInvoker2.read();
             int textArgumentKey = ArgumentProvider.value();
@@ -901,8 +908,8 @@ public final class OpDispatcher4 {
             CertificateRequestSender.write(label, textModifier, 0L, fontSize, null, weight, style, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 1769472, 0, 130964);
             SpacerRenderer.render(ActivityLifecycleListener.weight(listener,
-                    (Modifier) Modifier.COMPANION, 1.0F), composer);
-            Modifier.Companion iconBase = Modifier.COMPANION;
+                    (Modifier) Modifier.Companion, 1.0F), composer);
+            Modifier.Companion iconBase = Modifier.Companion;
             state = position;
             common = state & 0x75;
             next = common - ~(state ^ 0x75 | common) - 1;
@@ -950,7 +957,7 @@ public final class OpDispatcher4 {
         // Runs whether the body was built or skipped, and registers nothing when scope is null.
         // The DeferredInvoker gets the raw pos4, not flags, so a later run recomputes the change
         // bits. modifier may already be Modifier.COMPANION from the pos5 check.
-        ActionRegistrar scope = composer.getContext();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.register(new DeferredInvoker(modifier, pos1, pos2, pos3, onClick, pos4, pos5));
             state = lastPosition;
@@ -978,7 +985,7 @@ public final class OpDispatcher4 {
         Supplier3 onClick = (Supplier3) args[4];
         int pos4 = ((Number) args[5]).intValue();
         int pos5 = ((Number) args[6]).intValue();
-        Request2 composer = (Request2) args[7];
+        Composer composer = (Composer) args[7];
         int zero = 2 % 2;
         int state = position;
         int common = state & 0x3d;
@@ -997,7 +1004,7 @@ public final class OpDispatcher4 {
         position = next % 128;
         int parity = next % 2;
         Object[] args1 = new Object[8];
-        UnitMarker unit1;
+        Unit unit1;
         if (parity == 0) {
             args1[0] = modifier;
             args1[1] = pos1;
@@ -1009,7 +1016,7 @@ public final class OpDispatcher4 {
             args1[7] = composer;
             int tableKey = KeyTable.Entry.value();
             int seed = SeedSource.value();
-            unit1 = (UnitMarker) dispatch(RouteKey.write(), tableKey, -1055958143, seed,
+            unit1 = (Unit) dispatch(RouteKey.write(), tableKey, -1055958143, seed,
                     app.gallalia.common.domain.model.crypto.SignatureProfileModel.value(), 1055958147, args1);
             int crash = 49 / 0;
         } else {
@@ -1023,7 +1030,7 @@ public final class OpDispatcher4 {
             args1[7] = composer;
             int tableKey = KeyTable.Entry.value();
             int seed = SeedSource.value();
-            unit1 = (UnitMarker) dispatch(RouteKey.write(), tableKey, -1055958143, seed,
+            unit1 = (Unit) dispatch(RouteKey.write(), tableKey, -1055958143, seed,
                     app.gallalia.common.domain.model.crypto.SignatureProfileModel.value(), 1055958147, args1);
         }
         return unit1;
@@ -1036,7 +1043,7 @@ public final class OpDispatcher4 {
     private static Object dispatchTwo(Object[] args) {
         int pos1 = ((Number) args[0]).intValue();
         ProtobufConverter configScreen = (ProtobufConverter) args[1];
-        Request2 request2 = (Request2) args[2];
+        Composer request2 = (Composer) args[2];
         int pos2 = ((Number) args[3]).intValue();
         int zero = 2 % 2;
         // Mod 128 wraps the counter: lastPosition 10 gives next 135 and position 7.
@@ -1046,7 +1053,7 @@ public final class OpDispatcher4 {
         Object[] args1 = {pos1, configScreen, request2, pos2};
         int setShortcut = ConfigProvider6.setShortcut();
         int tripleKey = TripleValue.read();
-        UnitMarker unit2 = (UnitMarker) dispatch(app.gallalia.common.domain.model.crypto.SignatureProfileModel.value(),
+        Unit unit2 = (Unit) dispatch(app.gallalia.common.domain.model.crypto.SignatureProfileModel.value(),
                 setShortcut, -1821186905, tripleKey, xl$$ExternalSyntheticLambda0.setContentView(), 1821186910, args1);
         int state = position;
         int doubled = (state ^ 7 | state & 7) << 1;
@@ -1064,7 +1071,7 @@ public final class OpDispatcher4 {
     private static Object processFrame(Object[] args) {
         int expectCoreModule = ((Number) args[0]).intValue();
         ProtobufConverter topProxy = (ProtobufConverter) args[1];
-        Request2 request2 = (Request2) args[2];
+        Composer request2 = (Composer) args[2];
         int pos2 = ((Number) args[3]).intValue();
         int zero = 2 % 2;
         int state = position;
@@ -1100,12 +1107,12 @@ public final class OpDispatcher4 {
         }
         // A true result draws the image on a size-32 base with padding and a tint; a false result
         // only calls setPopupCallback.
-        if (request2.read(mustRun, pos2 & 1)) {
+        if (request2.shouldExecute(mustRun, pos2 & 1)) {
             state = lastPosition;
             next = ((state ^ 0x79 | state & 0x79) << 1) - ~-(~state & 0x79 | state & ~0x79) - 1;
             position = next % 128;
             parity = next % 2;
-            Modifier base = (Modifier) Modifier.COMPANION;
+            Modifier base = (Modifier) Modifier.Companion;
             Object[] sizeArgs = {32, request2};
             int invokerKey = ThreadAwareInvoker2.read();
             int argumentKey = ArgumentProvider.value();
@@ -1151,12 +1158,12 @@ public final class OpDispatcher4 {
             position = next % 128;
             parity = next % 2;
         } else {
-            request2.setPopupCallback();
+            request2.skipToGroupEnd();
             next = lastPosition + 75;
             position = next % 128;
             parity = next % 2;
         }
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         state = lastPosition;
         next = (state & 0x10) + (0x10 | state) - 1;
         position = next % 128;

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.coreutils.internal.permission.AlwaysAllowPermissionStrategy;
 
@@ -16,14 +18,14 @@ public final class OpcodeDispatcher4 {
      * remoteAction and readAction are set.
      */
     public static final OpcodeDispatcher4 INSTANCE = new OpcodeDispatcher4();
-    private static TriFunction<TaskExecutor, Request2, Integer, UnitMarker> writeAction = (TriFunction) ComposableCache.read(-1082096978, false, new PdfTaskRunner());
-    private static TriFunction<TaskExecutor, Request2, Integer, UnitMarker> remoteAction = (TriFunction) ComposableCache.read(341832532, false, new SecureRequestHandler());
+    private static TriFunction<TaskExecutor, Composer, Integer, Unit> writeAction = (TriFunction) ComposableCache.read(-1082096978, false, new PdfTaskRunner());
+    private static TriFunction<TaskExecutor, Composer, Integer, Unit> remoteAction = (TriFunction) ComposableCache.read(341832532, false, new SecureRequestHandler());
     private static int createState;
     /**
      * Unlike the other two actions, this one is assigned in the static block below, after
      * writeAction and remoteAction are already set.
      */
-    private static TriFunction<TaskExecutor, Request2, Integer, UnitMarker> readAction;
+    private static TriFunction<TaskExecutor, Composer, Integer, Unit> readAction;
 
     static {
         PermissionRequestHandler handler = new PermissionRequestHandler();
@@ -94,7 +96,7 @@ public final class OpcodeDispatcher4 {
     private static Object readOp(Object[] args) {
         boolean changed = false;
         TaskExecutor taskExecutor = (TaskExecutor) args[0];
-        Request2 request2 = (Request2) args[1];
+        Composer request2 = (Composer) args[1];
         int intValue = ((Number) args[2]).intValue();
         int i = 2 % 2;
         int state = contentViewState;
@@ -129,8 +131,8 @@ public final class OpcodeDispatcher4 {
         }
         // The low bit of intValue is passed alongside the changed flag. When read returns false,
         // the request is skipped and nothing is sized or rendered.
-        if (!request2.read(changed, intValue & 1)) {
-            request2.skip();
+        if (!request2.shouldExecute(changed, intValue & 1)) {
+            request2.skipToGroupEnd();
             int i3 = keepState;
             int i4 = i3 & 0x35;
             int i5 = ((i3 ^ 0x35 | i4) << 1) - ~-((i3 | 0x35) & ~i4) - 1;
@@ -164,7 +166,7 @@ public final class OpcodeDispatcher4 {
             keepState = i9 % 128;
             int i10 = i9 % 2;
         }
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = contentViewState + 59;
         keepState = i3 % 128;
         if (i3 % 2 == 0) {
@@ -177,7 +179,7 @@ public final class OpcodeDispatcher4 {
     // Lambda body: skips when nothing changed, otherwise renders the primary content.
     private static Object iconOp(Object[] args) {
         TaskExecutor taskExecutor = (TaskExecutor) args[0];
-        Request2 request2 = (Request2) args[1];
+        Composer request2 = (Composer) args[1];
         int intValue = ((Number) args[2]).intValue();
         int i = 2 % 2;
         // -2 - ~x equals x - 1. This line is therefore keepState + 93; with keepState 1,
@@ -220,7 +222,7 @@ public final class OpcodeDispatcher4 {
         }
         // Primary content is dispatched only when read accepts the changed flag and the low bit.
         // Otherwise the request is skipped.
-        if (request2.read(changed, intValue & 1)) {
+        if (request2.shouldExecute(changed, intValue & 1)) {
             int state = contentViewState;
             int i2 = state & 0x1f;
             int i3 = i2 - ~(state ^ 0x1f | i2) - 1;
@@ -247,7 +249,7 @@ public final class OpcodeDispatcher4 {
             contentViewState = i5 % 128;
             int i6 = i5 % 2;
         } else {
-            request2.skip();
+            request2.skipToGroupEnd();
             int state = contentViewState;
             int i2 = state & 0x63;
             int i3 = (state ^ 0x63 | i2) << 1;
@@ -256,7 +258,7 @@ public final class OpcodeDispatcher4 {
             keepState = i5 % 128;
             int i6 = i5 % 2;
         }
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i2 = ~intValue;
         int i3 = 0xebf7bf7f & i2 | 0x14084080 & intValue;
         int i4 = 0xebf7bf7f & intValue;
@@ -299,7 +301,7 @@ public final class OpcodeDispatcher4 {
     // Lambda body: skips when nothing changed, otherwise renders the secondary content.
     private static Object keepOp(Object[] args) {
         TaskExecutor taskExecutor = (TaskExecutor) args[0];
-        Request2 request2 = (Request2) args[1];
+        Composer request2 = (Composer) args[1];
         int intValue = ((Number) args[2]).intValue();
         int i = 2 % 2;
         int state = contentViewState;
@@ -388,7 +390,7 @@ public final class OpcodeDispatcher4 {
         }
         // Secondary content is dispatched only when read returns true. Otherwise the request is
         // skipped.
-        if (request2.read(changed, intValue & 1)) {
+        if (request2.shouldExecute(changed, intValue & 1)) {
             int state1 = contentViewState;
             int i4 = (state1 & 0x67) + (state1 | 0x67);
             keepState = i4 % 128;
@@ -407,14 +409,14 @@ public final class OpcodeDispatcher4 {
             keepState = i8 % 128;
             int i9 = i8 % 2;
         } else {
-            request2.skip();
+            request2.skipToGroupEnd();
             int state1 = contentViewState;
             int i4 = ((state1 | 0x56) << 1) - (state1 ^ 0x56);
             int i5 = ~i4 + (i4 << 1);
             keepState = i5 % 128;
             int i6 = i5 % 2;
         }
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i4 = keepState + 55;
         contentViewState = i4 % 128;
         int i5 = i4 % 2;
@@ -423,11 +425,11 @@ public final class OpcodeDispatcher4 {
 
     /**
      * Forwards the same three args with the same constants that contextFor uses. The result is
-     * cast to UnitMarker, so the case reached must return one or a ClassCastException follows.
+     * cast to Unit, so the case reached must return one or a ClassCastException follows.
      */
     private static Object contextOp(Object[] args) {
         TaskExecutor taskExecutor = (TaskExecutor) args[0];
-        Request2 request2 = (Request2) args[1];
+        Composer request2 = (Composer) args[1];
         int intValue = ((Number) args[2]).intValue();
         int i = 2 % 2;
         int i1 = keepState;
@@ -442,7 +444,7 @@ public final class OpcodeDispatcher4 {
         int i7 = MarkerProvider.seed();
         int i8 = ArgTypes.seed();
         int i9 = ArgTypes.seed();
-        UnitMarker unit = (UnitMarker) dispatch(-680630453, innerArgs, 680630460, i7, FlowDispatcher15.seed(), i9, i8);
+        Unit unit = (Unit) dispatch(-680630453, innerArgs, 680630460, i7, FlowDispatcher15.seed(), i9, i8);
         int i10 = keepState;
         int i11 = -2 - ~((i10 & 2) + (i10 | 2));
         contentViewState = i11 % 128;
@@ -460,7 +462,7 @@ public final class OpcodeDispatcher4 {
         int i1 = (state & 0x1b) + (state | 0x1b);
         keepState = i1 % 128;
         int i2 = i1 % 2;
-        TriFunction<TaskExecutor, Request2, Integer, UnitMarker> action = readAction;
+        TriFunction<TaskExecutor, Composer, Integer, Unit> action = readAction;
         if (i2 == 0) {
             int i3 = 45 / 0;
         }
@@ -473,7 +475,7 @@ public final class OpcodeDispatcher4 {
      */
     private static Object negativeOp(Object[] args) {
         TaskExecutor taskExecutor = (TaskExecutor) args[0];
-        Request2 request2 = (Request2) args[1];
+        Composer request2 = (Composer) args[1];
         int intValue = ((Number) args[2]).intValue();
         int i = 2 % 2;
         int i1 = keepState;
@@ -486,7 +488,7 @@ public final class OpcodeDispatcher4 {
             int read1 = ClockSource14.read();
             int read2 = ClockSource14.read();
             int read3 = RandomProvider.read();
-            UnitMarker unit = (UnitMarker) dispatch(1638626781, innerArgs, -1638626781, read1,
+            Unit unit = (Unit) dispatch(1638626781, innerArgs, -1638626781, read1,
                     io.appmetrica.analytics.coreutils.internal.permission.AnyOfPermissionStrategy.IconCompatParcelizer(),
                     read3, read2);
             int state = contentViewState;
@@ -502,7 +504,7 @@ public final class OpcodeDispatcher4 {
         int read1 = ClockSource14.read();
         int read2 = ClockSource14.read();
         int read3 = RandomProvider.read();
-        UnitMarker unit = (UnitMarker) dispatch(1638626781, innerArgs, -1638626781, read1,
+        Unit unit = (Unit) dispatch(1638626781, innerArgs, -1638626781, read1,
                 io.appmetrica.analytics.coreutils.internal.permission.AnyOfPermissionStrategy.IconCompatParcelizer(),
                 read3, read2);
         throw null;
@@ -519,7 +521,7 @@ public final class OpcodeDispatcher4 {
         int i3 = i2 + (i1 ^ 7 | i2);
         contentViewState = i3 % 128;
         int i4 = i3 % 2;
-        TriFunction<TaskExecutor, Request2, Integer, UnitMarker> action = writeAction;
+        TriFunction<TaskExecutor, Composer, Integer, Unit> action = writeAction;
         int i5 = i1 & 0x77;
         int i6 = i1 ^ 0x77 | i5;
         int i7 = (i5 ^ i6) + ((i6 & i5) << 1);
@@ -536,7 +538,7 @@ public final class OpcodeDispatcher4 {
      */
     private static Object writeOp(Object[] args) {
         TaskExecutor taskExecutor = (TaskExecutor) args[0];
-        Request2 request2 = (Request2) args[1];
+        Composer request2 = (Composer) args[1];
         int intValue = ((Number) args[2]).intValue();
         int i = 2 % 2;
         int state = contentViewState;
@@ -549,7 +551,7 @@ public final class OpcodeDispatcher4 {
         int seed = io.appmetrica.analytics.impl.v1.setContentView();
         int read1 = ClockSource14.read();
         int read2 = ClockSource14.read();
-        UnitMarker unit = (UnitMarker) dispatch(-972324797, innerArgs, 972324800, seed, ArgTypes.seed(), read2,
+        Unit unit = (Unit) dispatch(-972324797, innerArgs, 972324800, seed, ArgTypes.seed(), read2,
                 read1);
         int state2 = contentViewState;
         int i5 = ((state2 ^ 0x23 | state2 & 0x23) << 1)
@@ -571,7 +573,7 @@ public final class OpcodeDispatcher4 {
         int i1 = state + 87;
         keepState = i1 % 128;
         int i2 = i1 % 2;
-        TriFunction<TaskExecutor, Request2, Integer, UnitMarker> action = remoteAction;
+        TriFunction<TaskExecutor, Composer, Integer, Unit> action = remoteAction;
         int i3 = state & ~0x43 | ~state & 0x43;
         int i4 = (state & 0x43) << 1;
         int i5 = (i3 ^ i4) + ((i4 & i3) << 1);
@@ -587,7 +589,7 @@ public final class OpcodeDispatcher4 {
      * createOp, remoteOp and contentViewOp meet that rule; any other case would throw
      * ArrayIndexOutOfBoundsException.
      */
-    public static TriFunction<TaskExecutor, Request2, Integer, UnitMarker> getRemoteAction() {
+    public static TriFunction<TaskExecutor, Composer, Integer, Unit> getRemoteAction() {
         Object[] args = new Object[0];
         int i = MarkerProvider.seed();
         int read1 = RandomProvider.read();
@@ -598,7 +600,7 @@ public final class OpcodeDispatcher4 {
     /**
      * Same rule as getRemoteAction: the empty args array must reach a case that never reads args.
      */
-    public static TriFunction<TaskExecutor, Request2, Integer, UnitMarker> getReadAction() {
+    public static TriFunction<TaskExecutor, Composer, Integer, Unit> getReadAction() {
         Object[] args = new Object[0];
         int i = MarkerProvider.seed();
         int seed = ConfiguredFunction.seed();
@@ -609,7 +611,7 @@ public final class OpcodeDispatcher4 {
     /**
      * Same rule as getRemoteAction: the empty args array must reach a case that never reads args.
      */
-    public static TriFunction<TaskExecutor, Request2, Integer, UnitMarker> getWriteAction() {
+    public static TriFunction<TaskExecutor, Composer, Integer, Unit> getWriteAction() {
         Object[] args = new Object[0];
         int read1 = AlwaysAllowPermissionStrategy.read();
         int write1 = IdGenerator3.write();
@@ -621,63 +623,63 @@ public final class OpcodeDispatcher4 {
      * Packs the arguments in the order every case method reads them: executor at 0, request at 1,
      * flags at 2. The flags int is autoboxed, which satisfies the Number cast in the callees.
      */
-    private static final UnitMarker contextFor(TaskExecutor taskExecutor, Request2 request2, int flags) {
+    private static final Unit contextFor(TaskExecutor taskExecutor, Composer request2, int flags) {
         Object[] args = {taskExecutor, request2, flags};
         int i1 = MarkerProvider.seed();
         int i2 = ArgTypes.seed();
         int i3 = ArgTypes.seed();
-        return (UnitMarker) dispatch(-680630453, args, 680630460, i1, FlowDispatcher15.seed(), i3, i2);
+        return (Unit) dispatch(-680630453, args, 680630460, i1, FlowDispatcher15.seed(), i3, i2);
     }
 
     /**
      * Uses the same packing order as contextFor. Only the constants and seed calls differ, and
      * those decide the case.
      */
-    private static final UnitMarker remoteFor(TaskExecutor taskExecutor, Request2 request2, int flags) {
+    private static final Unit remoteFor(TaskExecutor taskExecutor, Composer request2, int flags) {
         Object[] args = {taskExecutor, request2, flags};
         int read1 = ClockSource14.read();
         int read2 = ClockSource14.read();
         int read3 = RandomProvider.read();
-        return (UnitMarker) dispatch(1638626781, args, -1638626781, read1,
+        return (Unit) dispatch(1638626781, args, -1638626781, read1,
                 io.appmetrica.analytics.coreutils.internal.permission.AnyOfPermissionStrategy.IconCompatParcelizer(),
                 read3, read2);
     }
 
     /**
-     * Uses the same packing order as contextFor. The result is cast to UnitMarker, so the case
+     * Uses the same packing order as contextFor. The result is cast to Unit, so the case
      * reached must return one.
      */
-    private static final UnitMarker writeFor(TaskExecutor taskExecutor, Request2 request2, int flags) {
+    private static final Unit writeFor(TaskExecutor taskExecutor, Composer request2, int flags) {
         Object[] args = {taskExecutor, request2, flags};
         int seed = io.appmetrica.analytics.impl.v1.setContentView();
         int read1 = ClockSource14.read();
         int read2 = ClockSource14.read();
-        return (UnitMarker) dispatch(-972324797, args, 972324800, seed, ArgTypes.seed(), read2, read1);
+        return (Unit) dispatch(-972324797, args, 972324800, seed, ArgTypes.seed(), read2, read1);
     }
 
     /**
      * Public entry point. flags arrives at args[2], whose bit 4 and bit 0 decide the changed flag
      * in the rendering cases.
      */
-    public static UnitMarker readFor(TaskExecutor taskExecutor, Request2 request2, int flags) {
+    public static Unit readFor(TaskExecutor taskExecutor, Composer request2, int flags) {
         Object[] args = {taskExecutor, request2, flags};
         int read1 = ClockSource14.read();
         int write1 = IdGenerator3.write();
         int seed = ConfiguredFunction.seed();
-        return (UnitMarker) dispatch(-1698152292, args, 1698152300, read1, AlwaysAllowPermissionStrategy.read(),
+        return (Unit) dispatch(-1698152292, args, 1698152300, read1, AlwaysAllowPermissionStrategy.read(),
                 seed, write1);
     }
 
     /**
-     * Public entry point with the same args layout. The result is cast to UnitMarker, so a case
+     * Public entry point with the same args layout. The result is cast to Unit, so a case
      * returning an action would throw ClassCastException.
      */
-    public static UnitMarker iconFor(TaskExecutor taskExecutor, Request2 request2, int flags) {
+    public static Unit iconFor(TaskExecutor taskExecutor, Composer request2, int flags) {
         Object[] args = {taskExecutor, request2, flags};
         int write1 = ProcessIdAllocator.write();
         int seed = ConfiguredFunction.seed();
         int seed1 = ConfiguredFunction.seed();
-        return (UnitMarker) dispatch(-1331669297, args, 1331669299, write1,
+        return (Unit) dispatch(-1331669297, args, 1331669299, write1,
                 app.gallalia.common.domain.model.crypto.RsaPssMgfSealed.seed(), seed1,
                 seed);
     }
@@ -686,11 +688,11 @@ public final class OpcodeDispatcher4 {
      * Public entry point with the same args layout as readFor and iconFor. Only the constants
      * passed to dispatch differ.
      */
-    public static UnitMarker invoke(TaskExecutor taskExecutor, Request2 request2, int flags) {
+    public static Unit invoke(TaskExecutor taskExecutor, Composer request2, int flags) {
         Object[] args = {taskExecutor, request2, flags};
         int read1 = AlwaysAllowPermissionStrategy.read();
         int i1 = io.appmetrica.analytics.coreutils.internal.permission.AnyOfPermissionStrategy.IconCompatParcelizer();
         int read2 = AlwaysAllowPermissionStrategy.read();
-        return (UnitMarker) dispatch(822869651, args, -822869646, read1, ArgTypes.seed(), read2, i1);
+        return (Unit) dispatch(822869651, args, -822869646, read1, ArgTypes.seed(), read2, i1);
     }
 }

@@ -1,4 +1,10 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import o.StepTable;
 import o.Status2;
@@ -51,17 +57,17 @@ public static Object dispatch(int i, int i2, int i3, int i4, int i5, int i6, Obj
     };
 }
 
-    private static final UnitMarker launchCreate(Modifier modifier, String projectNumber, String startTimestamp, String endTimestamp, int changed, int defaults, Request2 request2) {
+    private static final Unit launchCreate(Modifier modifier, String projectNumber, String startTimestamp, String endTimestamp, int changed, int defaults, Composer request2) {
         // The order here is modifier, three strings, changed, defaults, request2, the same layout
         // that routeRead and compute unpack. The constant pair and key sources match routeRead's.
         Object[] args = {modifier, projectNumber, startTimestamp, endTimestamp, changed, defaults, request2};
         int memoryKey = MemoryProbe2.setContentView();
         int numericKey = NumericBase.value();
         int screenKey = io.appmetrica.analytics.ecommerce.ECommerceScreen.IconCompatParcelizer();
-        return (UnitMarker) dispatch(FlowResponseMapper.setContentView(), -1475161509, screenKey, numericKey, 1475161510, memoryKey, args);
+        return (Unit) dispatch(FlowResponseMapper.setContentView(), -1475161509, screenKey, numericKey, 1475161510, memoryKey, args);
     }
 
-    public static final void show(Modifier modifier, String projectNumber, String startTimestamp, String endTimestamp, Request2 request2, int changed, int defaults) {
+    public static final void show(Modifier modifier, String projectNumber, String startTimestamp, String endTimestamp, Composer request2, int changed, int defaults) {
         // request2 sits here before changed and defaults, matching createScreen's unpacking. This
         // differs from launchCreate, where request2 is last.
         Object[] args = {modifier, projectNumber, startTimestamp, endTimestamp, request2, changed, defaults};
@@ -71,52 +77,52 @@ public static Object dispatch(int i, int i2, int i3, int i4, int i5, int i6, Obj
         dispatch(MemoryProbe2.setContentView(), 324665074, numericKey, supplierKey, -324665068, hashKey, args);
     }
 
-    private static final UnitMarker launchWrite(LayoutScope scope, Request2 request2, int changed) {
+    private static final Unit launchWrite(LayoutScope scope, Composer request2, int changed) {
         // This is a three-element layout {scope, request2, changed}. routeWrite forwards with the
         // same constant pair and key sources.
         Object[] args = {scope, request2, changed};
         int hashKey = ((HashSource4.Companion) null).value();
         int mapperKey = FlowResponseMapper.setContentView();
         int supplierKey = DelegatingSupplier2.read();
-        return (UnitMarker) dispatch(CpuTimer.Companion.value(), -1600880617, supplierKey, mapperKey, 1600880622, hashKey, args);
+        return (Unit) dispatch(CpuTimer.Companion.value(), -1600880617, supplierKey, mapperKey, 1600880622, hashKey, args);
     }
 
-    public static UnitMarker open(LayoutScope scope, Request2 request2, int changed) {
+    public static Unit open(LayoutScope scope, Composer request2, int changed) {
         // The layout is the same as launchWrite's, but the constant pair and key sources differ.
         Object[] args = {scope, request2, changed};
         int memoryKey = MemoryProbe2.setContentView();
         int idKey = Ids2.setContentView();
         int linkKey = LinkTable.read();
-        return (UnitMarker) dispatch(RouteTable.read(), 1184133586, linkKey, idKey, -1184133583, memoryKey, args);
+        return (Unit) dispatch(RouteTable.read(), 1184133586, linkKey, idKey, -1184133583, memoryKey, args);
     }
 
-    private static final UnitMarker launchRender(Modifier modifier, String projectNumber, String startTimestamp, String requestId, ProtobufConverter protobufConverter, Request2 request2, int changed) {
+    private static final Unit launchRender(Modifier modifier, String projectNumber, String startTimestamp, String requestId, ProtobufConverter protobufConverter, Composer request2, int changed) {
         // The layout {modifier, three strings, converter, request2, changed} is what renderPanel
         // and startRender unpack. Its constant pair sums to zero.
         Object[] args = {modifier, projectNumber, startTimestamp, requestId, protobufConverter, request2, changed};
         int idKey = Ids2.setContentView();
         int supplierKey = DelegatingSupplier2.read();
         int numericKey = NumericBase.value();
-        return (UnitMarker) dispatch(MemoryProbe2.setContentView(), 594880770, numericKey, supplierKey, -594880770, idKey, args);
+        return (Unit) dispatch(MemoryProbe2.setContentView(), 594880770, numericKey, supplierKey, -594880770, idKey, args);
     }
 
-    public static UnitMarker render(Modifier modifier, String projectNumber, String startTimestamp, String requestId, ProtobufConverter protobufConverter, Request2 request2, int changed) {
+    public static Unit render(Modifier modifier, String projectNumber, String startTimestamp, String requestId, ProtobufConverter protobufConverter, Composer request2, int changed) {
         Object[] args = {modifier, projectNumber, startTimestamp, requestId, protobufConverter, request2, changed};
         // DelegatingSupplier2 is read twice, and the two results fill different key positions.
         int supplierKey = DelegatingSupplier2.read();
         int supplierKey2 = DelegatingSupplier2.read();
         int hashesKey = Hashes.write();
-        return (UnitMarker) dispatch(Ids2.setContentView(), -144919168, hashesKey, supplierKey2, 144919172, supplierKey, args);
+        return (Unit) dispatch(Ids2.setContentView(), -144919168, hashesKey, supplierKey2, 144919172, supplierKey, args);
     }
 
-    public static UnitMarker display(Modifier modifier, String projectNumber, String startTimestamp, String requestId, int changed, int defaults, Request2 request2) {
+    public static Unit display(Modifier modifier, String projectNumber, String startTimestamp, String requestId, int changed, int defaults, Composer request2) {
         // The layout is the same as launchCreate's (changed and defaults before request2), as
         // compute expects.
         Object[] args = {modifier, projectNumber, startTimestamp, requestId, changed, defaults, request2};
         int statusKey = Status2.value();
         int timerKey = CpuTimer.Companion.value();
         int loginKey = app.gallalia.feature.authentication.data.remote.model.response.LoginResponseDto.read();
-        return (UnitMarker) dispatch(Hashes.write(), 1344704017, loginKey, timerKey, -1344704015, statusKey, args);
+        return (Unit) dispatch(Hashes.write(), 1344704017, loginKey, timerKey, -1344704015, statusKey, args);
     }
 
     /**
@@ -130,7 +136,7 @@ public static Object dispatch(int i, int i2, int i3, int i4, int i5, int i6, Obj
         String projectNumber = (String) args[1];
         String startTimestamp = (String) args[2];
         String endTimestamp = (String) args[3];
-        Request2 request2 = (Request2) args[4];
+        Composer request2 = (Composer) args[4];
         int changed = ((Number) args[5]).intValue();
         int defaults = ((Number) args[6]).intValue();
         int i = 2 % 2;
@@ -142,7 +148,7 @@ public static Object dispatch(int i, int i2, int i3, int i4, int i5, int i6, Obj
         int i3 = i2 % 2;
         // From here on group stands in for request2. Every comparison and child call below uses
         // it, and so does the restart hook at the end.
-        Request2 group = request2.setContentView(1611836695);
+        Composer group = request2.startRestartGroup(1611836695);
         int i4 = defaults & 1;
         int dirty;
         // Bit 0 of defaults means modifier is replaced inside the body. Its slot is marked so the
@@ -398,7 +404,7 @@ public static Object dispatch(int i, int i2, int i3, int i4, int i5, int i6, Obj
         }
         // When read returns false, the body is skipped and only setPopupCallback runs. The restart
         // registration after the if/else still runs in both cases.
-        if (!!group.read(active, dirty & 1)) {
+        if (!!group.shouldExecute(active, dirty & 1)) {
             int i10 = sequence;
             int i11 = i10 ^ 9;
             int i12 = (i10 & 9 | i11) << 1;
@@ -411,7 +417,7 @@ public static Object dispatch(int i, int i2, int i3, int i4, int i5, int i6, Obj
             // Defaults are applied only inside the body. When the body is skipped, the values
             // captured by the restarter below are the ones passed in.
             if (i4 != 0) {
-                modifier = (Modifier) Modifier.companion;
+                modifier = (Modifier) Modifier.Companion;
                 int i15 = sequence;
                 int i16 = (i15 ^ 0x6b) + ((i15 & 0x6b) << 1);
                 nextSequence = i16 % 128;
@@ -557,7 +563,7 @@ public static Object dispatch(int i, int i2, int i3, int i4, int i5, int i6, Obj
             // 0x30180. For example, dirty 0x494 on the & 0xe path gives 4, and then 0x30184.
             CardRenderer.setContentView(modifier, null, colors, null, null, body, group, ~0x30180 & i25 | ~i25 & 0x30180, 26);
         } else {
-            group.setPopupCallback();
+            group.skipToGroupEnd();
             int i10 = nextSequence;
             int i11 = i10 ^ 0x2b;
             int i12 = (i10 & 0x2b) << 1;
@@ -568,7 +574,7 @@ public static Object dispatch(int i, int i2, int i3, int i4, int i5, int i6, Obj
         // getContext may return null. In that case no restarter is registered. The restarter is
         // given the original changed and defaults, not dirty, together with the current argument
         // values.
-        UpdateScope scope = group.getContext();
+        UpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             ScreenRestarter restarter = new ScreenRestarter(modifier, projectNumber, startTimestamp, endTimestamp, changed, defaults);
             app.gallalia.feature.authentication.data.remote.model.response.LoginResponseDto.read();
@@ -580,7 +586,7 @@ public static Object dispatch(int i, int i2, int i3, int i4, int i5, int i6, Obj
         int i13 = -i11;
         int i14 = ((i12 | i13) << 1) - (i12 ^ i13);
         nextSequence = i14 % 128;
-        // The result is always null. Callers cast it to UnitMarker, and a null cast succeeds.
+        // The result is always null. Callers cast it to Unit, and a null cast succeeds.
         if (i14 % 2 != 0) {
             int i15 = 48 / 0;
             return null;
@@ -599,7 +605,7 @@ public static Object dispatch(int i, int i2, int i3, int i4, int i5, int i6, Obj
         String startTimestamp = (String) args[2];
         String endTimestamp = (String) args[3];
         ProtobufConverter converter = (ProtobufConverter) args[4];
-        Request2 request2 = (Request2) args[5];
+        Composer request2 = (Composer) args[5];
         int changed = ((Number) args[6]).intValue();
         int i = 2 % 2;
         Preconditions.setContentView(converter, "");
@@ -615,8 +621,8 @@ public static Object dispatch(int i, int i2, int i3, int i4, int i5, int i6, Obj
             active = false;
         }
         // When read returns false, nothing below is emitted and only setPopupCallback runs.
-        if (!request2.read(active, changed & 1)) {
-            request2.setPopupCallback();
+        if (!request2.shouldExecute(active, changed & 1)) {
+            request2.skipToGroupEnd();
             int i1 = nextSequence;
             int i2 = i1 & 0x2b;
             int i3 = -(-(i1 ^ 0x2b | i2));
@@ -645,29 +651,29 @@ public static Object dispatch(int i, int i2, int i3, int i4, int i5, int i6, Obj
             int i6 = ((i5 | 0x2d) << 1) - (i5 ^ 0x2d);
             nextSequence = i6 % 128;
             if (i6 % 2 != 0) {
-                request2.setItemInvoker();
+                request2.getCurrentCompositionLocalMap();
                 ((Object) null).hashCode();
                 throw null;
             }
-            LocalValues locals = request2.setItemInvoker();
+            CompositionLocalMap locals = request2.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.read(request2, boxModifier);
             ContentSource.Companion nodes = ContentSource.companion;
             int i7 = nextSequence + 87;
             sequence = i7 % 128;
             if (i7 % 2 == 0) {
                 ContentSource.Companion.setContentView();
-                request2.setPositiveButton();
+                request2.getApplier();
                 throw null;
             }
             Supplier3<ContentSource> factory = ContentSource.Companion.setContentView();
-            NodeApplier applier = request2.setPositiveButton();
+            Applier applier = request2.getApplier();
             int i8 = nextSequence;
             int i9 = ((i8 | 0x19) << 1) - (i8 ^ 0x19);
             sequence = i9 % 128;
             int i10 = i9 % 2;
             // The applier type is checked before the node starts. invalidApplier is called on a
             // mismatch, and the method continues afterwards.
-            if (!(applier instanceof NodeApplier)) {
+            if (!(applier instanceof Applier)) {
                 int i11 = (i8 & ~0x21 | ~i8 & 0x21) + ((i8 & 0x21) << 1);
                 sequence = i11 % 128;
                 int i12 = i11 % 2;
@@ -680,9 +686,9 @@ public static Object dispatch(int i, int i2, int i3, int i4, int i5, int i6, Obj
             // setContentView(factory) when setIcon is true or setStackedBackground. After that
             // come wrap, the policy, the locals, the key hash, and finally the materialized
             // modifier. The column, row and bottom row repeat the same order.
-            request2.setPrimaryBackground();
-            if (!request2.setIcon()) {
-                request2.setStackedBackground();
+            request2.startReusableNode();
+            if (!request2.getInserting()) {
+                request2.useNode();
                 int i11 = nextSequence;
                 int i12 = i11 & 0x7d;
                 int i13 = i12 + (i11 ^ 0x7d | i12);
@@ -695,17 +701,17 @@ public static Object dispatch(int i, int i2, int i3, int i4, int i5, int i6, Obj
                 int i14 = ((i12 | i13) << 1) - (i13 ^ i12);
                 nextSequence = i14 % 128;
                 if (i14 % 2 != 0) {
-                    request2.setContentView(factory);
+                    request2.updateRememberedValue(factory);
                     throw null;
                 }
-                request2.setContentView(factory);
+                request2.updateRememberedValue(factory);
                 int i15 = sequence;
                 int i16 = i15 & 0x61;
                 int i17 = i16 - ~(i15 ^ 0x61 | i16) - 1;
                 nextSequence = i17 % 128;
                 int i18 = i17 % 2;
             }
-            Request2 boxUpdater = Binder2.wrap(request2);
+            Composer boxUpdater = Binder2.wrap(request2);
             ContentSource.Companion nodes1 = ContentSource.companion;
             Binder2.set(boxUpdater, boxPolicy, ContentSource.Companion.read());
             ContentSource.Companion nodes2 = ContentSource.companion;
@@ -715,20 +721,20 @@ public static Object dispatch(int i, int i2, int i3, int i4, int i5, int i6, Obj
             if (i11 % 2 == 0) {
                 ContentSource.Companion nodes3 = ContentSource.companion;
                 ContentSource.Companion.keyHashSetter();
-                boxUpdater.setIcon();
+                boxUpdater.getInserting();
                 throw null;
             }
             ContentSource.Companion nodes3 = ContentSource.companion;
             Callback2 keyHashSetter = ContentSource.Companion.keyHashSetter();
             // The key hash is stored and written when setIcon reports true, or when the stored
             // value differs from hashCode. Otherwise the stored value is left untouched.
-            if (boxUpdater.setIcon() || !Preconditions.write(boxUpdater.setGroupDividerEnabled(), Integer.valueOf(hashCode))) {
-                boxUpdater.setContentView(Integer.valueOf(hashCode));
+            if (boxUpdater.getInserting() || !Preconditions.write(boxUpdater.rememberedValue(), Integer.valueOf(hashCode))) {
+                boxUpdater.updateRememberedValue(Integer.valueOf(hashCode));
                 int i12 = nextSequence;
                 int i13 = (i12 ^ 0x15) + ((i12 & 0x15) << 1);
                 sequence = i13 % 128;
                 int i14 = i13 % 2;
-                boxUpdater.write(Integer.valueOf(hashCode), keyHashSetter);
+                boxUpdater.apply(Integer.valueOf(hashCode), keyHashSetter);
                 int i15 = sequence;
                 int i16 = (i15 ^ 0x2f) + ((i15 & 0x2f) << 1);
                 nextSequence = i16 % 128;
@@ -755,7 +761,7 @@ public static Object dispatch(int i, int i2, int i3, int i4, int i5, int i6, Obj
                     i17, os1, i18, RoundTable.value());
             // columnModifier is built from a fresh Modifier.companion, not the caller's modifier.
             // Only the box uses the caller's modifier.
-            Modifier columnModifier = ScreenInfo.setContentView((Modifier) Modifier.companion);
+            Modifier columnModifier = ScreenInfo.setContentView((Modifier) Modifier.Companion);
             int i19 = nextSequence;
             int i20 = i19 ^ 0x33;
             int i21 = -(-((i19 & 0x33) << 1));
@@ -793,7 +799,7 @@ public static Object dispatch(int i, int i2, int i3, int i4, int i5, int i6, Obj
             Result5 columnPolicy = ProtobufStateSerializer.measurePolicy(vertical,
                     AlignmentSpec.Companion.setPositiveButton(), request2, 0);
             int hashCode1 = Long.hashCode(ComposerHelpers.keyHash(request2));
-            LocalValues locals1 = request2.setItemInvoker();
+            CompositionLocalMap locals1 = request2.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.read(request2, paddedModifier);
             ContentSource.Companion nodes5 = ContentSource.companion;
             Supplier3<ContentSource> factory1 = ContentSource.Companion.setContentView();
@@ -802,12 +808,12 @@ public static Object dispatch(int i, int i2, int i3, int i4, int i5, int i6, Obj
             int i25 = ((i23 ^ 0xb | i24) << 1) - ~-((i23 | 0xb) & ~i24) - 1;
             sequence = i25 % 128;
             if (i25 % 2 == 0) {
-                boolean attached = request2.setPositiveButton() instanceof NodeApplier;
+                boolean attached = request2.getApplier() instanceof Applier;
                 ((Object) null).hashCode();
                 throw null;
             }
             // This is the same applier check as for the box, repeated for the column node.
-            if (!(request2.setPositiveButton() instanceof NodeApplier)) {
+            if (!(request2.getApplier() instanceof Applier)) {
                 int i26 = -2 - ~(nextSequence + 70);
                 sequence = i26 % 128;
                 int i27 = i26 % 2;
@@ -817,23 +823,23 @@ public static Object dispatch(int i, int i2, int i3, int i4, int i5, int i6, Obj
                 nextSequence = i29 % 128;
                 int i30 = i29 % 2;
             }
-            request2.setPrimaryBackground();
-            if (!request2.setIcon()) {
-                request2.setStackedBackground();
+            request2.startReusableNode();
+            if (!request2.getInserting()) {
+                request2.useNode();
                 int i26 = sequence;
                 int i27 = (i26 & ~0x13 | ~i26 & 0x13) + ((i26 & 0x13) << 1);
                 nextSequence = i27 % 128;
                 int i28 = i27 % 2;
             } else {
-                request2.setContentView(factory1);
+                request2.updateRememberedValue(factory1);
                 int i26 = nextSequence;
                 int i27 = (i26 ^ 0x1d) + ((i26 & 0x1d) << 1);
                 sequence = i27 % 128;
                 int i28 = i27 % 2;
             }
-            Request2 columnUpdater = Binder2.wrap(request2);
+            Composer columnUpdater = Binder2.wrap(request2);
             ContentSource.Companion nodes6 = ContentSource.companion;
-            Callback2<ContentSource, Result5, UnitMarker> policySetter = ContentSource.Companion.read();
+            Function2<ContentSource, Result5, Unit> policySetter = ContentSource.Companion.read();
             int i26 = sequence;
             int i27 = i26 & 0x79;
             int i28 = (i26 ^ 0x79 | i27) << 1;
@@ -851,30 +857,30 @@ public static Object dispatch(int i, int i2, int i3, int i4, int i5, int i6, Obj
             ContentSource.Companion nodes8 = ContentSource.companion;
             Callback2 keyHashSetter1 = ContentSource.Companion.keyHashSetter();
             columnKey: {
-                if (!columnUpdater.setIcon()) {
+                if (!columnUpdater.getInserting()) {
                     int i35 = nextSequence;
                     int i36 = (i35 & 0x67) + (i35 | 0x67);
                     sequence = i36 % 128;
                     int i37 = i36 % 2;
-                    if (Preconditions.write(columnUpdater.setGroupDividerEnabled(), Integer.valueOf(hashCode1))) {
+                    if (Preconditions.write(columnUpdater.rememberedValue(), Integer.valueOf(hashCode1))) {
                         break columnKey;
                     }
                 }
                 // The column's key hash is stored when setIcon is true, or when the stored value
                 // differs from hashCode1.
-                columnUpdater.setContentView(Integer.valueOf(hashCode1));
+                columnUpdater.updateRememberedValue(Integer.valueOf(hashCode1));
                 int i35 = nextSequence + 29;
                 sequence = i35 % 128;
                 if (i35 % 2 == 0) {
-                    columnUpdater.write(Integer.valueOf(hashCode1), keyHashSetter1);
+                    columnUpdater.apply(Integer.valueOf(hashCode1), keyHashSetter1);
                     throw null;
                 }
-                columnUpdater.write(Integer.valueOf(hashCode1), keyHashSetter1);
+                columnUpdater.apply(Integer.valueOf(hashCode1), keyHashSetter1);
             }
             ContentSource.Companion nodes9 = ContentSource.companion;
             Binder2.set(columnUpdater, columnMaterialized, ContentSource.Companion.write());
             ProtobufConverter converter1 = (ProtobufConverter) ProtobufStateStorage.INSTANCE;
-            Modifier rowModifier = (Modifier) Modifier.companion;
+            Modifier rowModifier = (Modifier) Modifier.Companion;
             int i35 = sequence;
             int i36 = i35 & ~0x19 | 0x19 & ~i35;
             int i37 = -(-((i35 & 0x19) << 1));
@@ -898,14 +904,14 @@ public static Object dispatch(int i, int i2, int i3, int i4, int i5, int i6, Obj
             int i44 = i42 ^ 0x55 | i43;
             int i45 = (i43 ^ i44) + ((i44 & i43) << 1);
             sequence = i45 % 128;
-            LocalValues locals2;
+            CompositionLocalMap locals2;
             Modifier rowMaterialized;
             if (i45 % 2 == 0) {
-                locals2 = request2.setItemInvoker();
+                locals2 = request2.getCurrentCompositionLocalMap();
                 rowMaterialized = ModifierMaterializer.read(request2, rowModifier);
                 int i46 = 56 / 0;
             } else {
-                locals2 = request2.setItemInvoker();
+                locals2 = request2.getCurrentCompositionLocalMap();
                 rowMaterialized = ModifierMaterializer.read(request2, rowModifier);
             }
             ContentSource.Companion nodes10 = ContentSource.companion;
@@ -916,11 +922,11 @@ public static Object dispatch(int i, int i2, int i3, int i4, int i5, int i6, Obj
             int i49 = (i47 & i48) + (i48 | i47);
             sequence = i49 % 128;
             if (i49 % 2 == 0) {
-                boolean attached = request2.setPositiveButton() instanceof NodeApplier;
+                boolean attached = request2.getApplier() instanceof Applier;
                 ((Object) null).hashCode();
                 throw null;
             }
-            if (!(request2.setPositiveButton() instanceof NodeApplier)) {
+            if (!(request2.getApplier() instanceof Applier)) {
                 ComposerHelpers.invalidApplier();
                 int i50 = nextSequence;
                 int i51 = i50 & 0x19;
@@ -928,21 +934,21 @@ public static Object dispatch(int i, int i2, int i3, int i4, int i5, int i6, Obj
                 sequence = i52 % 128;
                 int i53 = i52 % 2;
             }
-            request2.setPrimaryBackground();
-            if (request2.setIcon()) {
+            request2.startReusableNode();
+            if (request2.getInserting()) {
                 int i50 = sequence;
                 int i51 = (i50 ^ 0x15) + ((i50 & 0x15) << 1);
                 nextSequence = i51 % 128;
                 int i52 = i51 % 2;
-                request2.setContentView(factory2);
+                request2.updateRememberedValue(factory2);
             } else {
-                request2.setStackedBackground();
+                request2.useNode();
             }
-            Request2 rowUpdater = Binder2.wrap(request2);
+            Composer rowUpdater = Binder2.wrap(request2);
             ContentSource.Companion nodes11 = ContentSource.companion;
             Binder2.set(rowUpdater, rowPolicy, ContentSource.Companion.read());
             ContentSource.Companion nodes12 = ContentSource.companion;
-            Callback2<ContentSource, LocalValues, UnitMarker> localsSetter = ContentSource.Companion.localsSetter();
+            Function2<ContentSource, CompositionLocalMap, Unit> localsSetter = ContentSource.Companion.localsSetter();
             int i50 = sequence;
             int i51 = i50 & ~0x43 | ~i50 & 0x43;
             int i52 = (i50 & 0x43) << 1;
@@ -952,16 +958,16 @@ public static Object dispatch(int i, int i2, int i3, int i4, int i5, int i6, Obj
                 Binder2.set(rowUpdater, locals2, localsSetter);
                 ContentSource.Companion nodes13 = ContentSource.companion;
                 ContentSource.Companion.keyHashSetter();
-                rowUpdater.setIcon();
+                rowUpdater.getInserting();
                 ((Object) null).hashCode();
                 throw null;
             }
             Binder2.set(rowUpdater, locals2, localsSetter);
             ContentSource.Companion nodes13 = ContentSource.companion;
             Callback2 keyHashSetter2 = ContentSource.Companion.keyHashSetter();
-            if (rowUpdater.setIcon() || !Preconditions.write(rowUpdater.setGroupDividerEnabled(), Integer.valueOf(hashCode2))) {
-                rowUpdater.setContentView(Integer.valueOf(hashCode2));
-                rowUpdater.write(Integer.valueOf(hashCode2), keyHashSetter2);
+            if (rowUpdater.getInserting() || !Preconditions.write(rowUpdater.rememberedValue(), Integer.valueOf(hashCode2))) {
+                rowUpdater.updateRememberedValue(Integer.valueOf(hashCode2));
+                rowUpdater.apply(Integer.valueOf(hashCode2), keyHashSetter2);
             }
             ContentSource.Companion nodes14 = ContentSource.companion;
             Binder2.set(rowUpdater, rowMaterialized, ContentSource.Companion.write());
@@ -985,7 +991,7 @@ public static Object dispatch(int i, int i2, int i3, int i4, int i5, int i6, Obj
             // The icon colour is fetched through LongDispatcher just before the draw, after the
             // icon resource has been loaded.
             IconRenderer.draw(certificateIcon, null, null, iconColor, request2, 3120, 4);
-            Modifier spacerModifier = (Modifier) Modifier.companion;
+            Modifier spacerModifier = (Modifier) Modifier.Companion;
             Object[] os3 = {8, request2};
             int padKey = PadTable.read();
             int i60 = MaskTable.value();
@@ -1026,7 +1032,7 @@ public static Object dispatch(int i, int i2, int i3, int i4, int i5, int i6, Obj
             // This closes the first row opened at setPrimaryBackground above. The spacer, divider
             // and spacer that follow are column children.
             request2.endNode();
-            Modifier spacerModifier1 = (Modifier) Modifier.companion;
+            Modifier spacerModifier1 = (Modifier) Modifier.Companion;
             Object[] os7 = {16, request2};
             int padKey3 = PadTable.read();
             int i68 = MaskTable.value();
@@ -1039,14 +1045,14 @@ public static Object dispatch(int i, int i2, int i3, int i4, int i5, int i6, Obj
             DividerRenderer.write(null,
                     ((Float) ValueDispatcher.dispatch(os8, BiasTable.setContentView(), ScaleTable.value(),
                     543578191, -543578187, padKey4, i69)).floatValue(), 0L, request2, 0, 5);
-            Modifier spacerModifier2 = (Modifier) Modifier.companion;
+            Modifier spacerModifier2 = (Modifier) Modifier.Companion;
             Object[] os9 = {16, request2};
             int padKey5 = PadTable.read();
             int i70 = MaskTable.value();
             Spacers.place(ScreenInfo.setContentView(spacerModifier2,
                     ((Float) ValueDispatcher.dispatch(os9, BiasTable.setContentView(), ScaleTable.value(),
                     543578191, -543578187, padKey5, i70)).floatValue()), request2);
-            Modifier bottomModifier = ScreenInfo.setContentView((Modifier) Modifier.companion);
+            Modifier bottomModifier = ScreenInfo.setContentView((Modifier) Modifier.Companion);
             Arrangements arrangements2 = Arrangements.INSTANCE;
             Arrangements.HorizontalSpacing horizontal1 = (Arrangements.HorizontalSpacing) Arrangements.setContentView();
             int i71 = nextSequence;
@@ -1063,21 +1069,21 @@ public static Object dispatch(int i, int i2, int i3, int i4, int i5, int i6, Obj
                         AlignmentSpec.Companion.setBackgroundResource(), request2, 6);
             }
             int hashCode3 = Long.hashCode(ComposerHelpers.keyHash(request2));
-            LocalValues locals3 = request2.setItemInvoker();
+            CompositionLocalMap locals3 = request2.getCurrentCompositionLocalMap();
             int i73 = nextSequence + 29;
             sequence = i73 % 128;
             if (i73 % 2 == 0) {
                 ModifierMaterializer.read(request2, bottomModifier);
                 ContentSource.Companion nodes15 = ContentSource.companion;
                 ContentSource.Companion.setContentView();
-                boolean attached = request2.setPositiveButton() instanceof NodeApplier;
+                boolean attached = request2.getApplier() instanceof Applier;
                 ((Object) null).hashCode();
                 throw null;
             }
             Modifier bottomMaterialized = ModifierMaterializer.read(request2, bottomModifier);
             ContentSource.Companion nodes15 = ContentSource.companion;
             Supplier3<ContentSource> factory3 = ContentSource.Companion.setContentView();
-            if (!(request2.setPositiveButton() instanceof NodeApplier)) {
+            if (!(request2.getApplier() instanceof Applier)) {
                 ComposerHelpers.invalidApplier();
                 int i74 = sequence;
                 int i75 = i74 & 0x49;
@@ -1085,8 +1091,8 @@ public static Object dispatch(int i, int i2, int i3, int i4, int i5, int i6, Obj
                 nextSequence = i76 % 128;
                 int i77 = i76 % 2;
             }
-            request2.setPrimaryBackground();
-            if (request2.setIcon()) {
+            request2.startReusableNode();
+            if (request2.getInserting()) {
                 int i74 = sequence;
                 int i75 = i74 & 0x2f;
                 int i76 = (i74 | 0x2f) & ~i75;
@@ -1094,20 +1100,20 @@ public static Object dispatch(int i, int i2, int i3, int i4, int i5, int i6, Obj
                 int i78 = (i76 ^ i77) + ((i76 & i77) << 1);
                 nextSequence = i78 % 128;
                 int i79 = i78 % 2;
-                request2.setContentView(factory3);
+                request2.updateRememberedValue(factory3);
                 int i80 = nextSequence;
                 int i81 = i80 & 0x3b;
                 int i82 = i81 - ~(i80 ^ 0x3b | i81) - 1;
                 sequence = i82 % 128;
                 int i83 = i82 % 2;
             } else {
-                request2.setStackedBackground();
+                request2.useNode();
                 int i74 = sequence;
                 int i75 = (i74 ^ 0x19) + ((i74 & 0x19) << 1);
                 nextSequence = i75 % 128;
                 int i76 = i75 % 2;
             }
-            Request2 bottomUpdater = Binder2.wrap(request2);
+            Composer bottomUpdater = Binder2.wrap(request2);
             ContentSource.Companion nodes16 = ContentSource.companion;
             int i74 = sequence + 121;
             nextSequence = i74 % 128;
@@ -1133,9 +1139,9 @@ public static Object dispatch(int i, int i2, int i3, int i4, int i5, int i6, Obj
             Binder2.set(bottomUpdater, locals3, ContentSource.Companion.localsSetter());
             ContentSource.Companion nodes17 = ContentSource.companion;
             Callback2 keyHashSetter3 = ContentSource.Companion.keyHashSetter();
-            if (bottomUpdater.setIcon() || !Preconditions.write(bottomUpdater.setGroupDividerEnabled(), Integer.valueOf(hashCode3))) {
-                bottomUpdater.setContentView(Integer.valueOf(hashCode3));
-                bottomUpdater.write(Integer.valueOf(hashCode3), keyHashSetter3);
+            if (bottomUpdater.getInserting() || !Preconditions.write(bottomUpdater.rememberedValue(), Integer.valueOf(hashCode3))) {
+                bottomUpdater.updateRememberedValue(Integer.valueOf(hashCode3));
+                bottomUpdater.apply(Integer.valueOf(hashCode3), keyHashSetter3);
             }
             ContentSource.Companion nodes18 = ContentSource.companion;
             Binder2.set(bottomUpdater, bottomMaterialized, ContentSource.Companion.write());
@@ -1261,8 +1267,8 @@ public static Object dispatch(int i, int i2, int i3, int i4, int i5, int i6, Obj
             nextSequence = i102 % 128;
             int i103 = i102 % 2;
         }
-        // The result is always UnitMarker.INSTANCE, whether or not the body ran.
-        UnitMarker unitMarker = UnitMarker.INSTANCE;
+        // The result is always Unit.INSTANCE, whether or not the body ran.
+        Unit unitMarker = Unit.INSTANCE;
         int i1 = sequence + 31;
         nextSequence = i1 % 128;
         int i2 = i1 % 2;
@@ -1275,7 +1281,7 @@ public static Object dispatch(int i, int i2, int i3, int i4, int i5, int i6, Obj
     private static Object applyBackground(Object[] args) {
         boolean z = false;
         LayoutScope scope = (LayoutScope) args[0];
-        Request2 request2 = (Request2) args[1];
+        Composer request2 = (Composer) args[1];
         int changed = ((Number) args[2]).intValue();
         int i = 2 % 2;
         int i1 = sequence;
@@ -1298,14 +1304,14 @@ public static Object dispatch(int i, int i2, int i3, int i4, int i5, int i6, Obj
         }
         // The background image is emitted only when read returns true. Otherwise only
         // setPopupCallback runs.
-        if (request2.read(z, changed & 1)) {
+        if (request2.shouldExecute(z, changed & 1)) {
             int i4 = nextSequence;
             int i5 = i4 & 0x6f;
             int i6 = ((i4 ^ 0x6f | i5) << 1) - ~-((i4 | 0x6f) & ~i5) - 1;
             sequence = i6 % 128;
             int i7 = i6 % 2;
             Listener painter = ResourceLoader.load(AppResources.drawable.ic_product_background, request2);
-            Modifier modifier = (Modifier) Modifier.companion;
+            Modifier modifier = (Modifier) Modifier.Companion;
             int i8 = nextSequence;
             int i9 = (i8 ^ 0x71) + ((i8 & 0x71) << 1);
             sequence = i9 % 128;
@@ -1330,12 +1336,12 @@ public static Object dispatch(int i, int i2, int i3, int i4, int i5, int i6, Obj
                 int i17 = 2 % 5;
             }
         } else {
-            request2.setPopupCallback();
+            request2.skipToGroupEnd();
             int i4 = nextSequence + 1;
             sequence = i4 % 128;
             int i5 = i4 % 2;
         }
-        UnitMarker unitMarker = UnitMarker.INSTANCE;
+        Unit unitMarker = Unit.INSTANCE;
         int i4 = nextSequence;
         int i5 = i4 & 0x35;
         int i6 = i5 + (i4 ^ 0x35 | i5);
@@ -1357,7 +1363,7 @@ public static Object dispatch(int i, int i2, int i3, int i4, int i5, int i6, Obj
         String startTimestamp = (String) args[2];
         String endTimestamp = (String) args[3];
         ProtobufConverter protobufConverter = (ProtobufConverter) args[4];
-        Request2 request2 = (Request2) args[5];
+        Composer request2 = (Composer) args[5];
         int changed = ((Number) args[6]).intValue();
         int i = 2 % 2;
         int i1 = sequence;
@@ -1378,7 +1384,7 @@ public static Object dispatch(int i, int i2, int i3, int i4, int i5, int i6, Obj
             int idKey = Ids2.setContentView();
             int supplierKey = DelegatingSupplier2.read();
             int numericKey = NumericBase.value();
-            UnitMarker unitMarker = (UnitMarker) dispatch(MemoryProbe2.setContentView(), 594880770, numericKey, supplierKey, -594880770, idKey,
+            Unit unitMarker = (Unit) dispatch(MemoryProbe2.setContentView(), 594880770, numericKey, supplierKey, -594880770, idKey,
                     forwarded);
             int i6 = nextSequence;
             int i7 = i6 & 0x2d;
@@ -1399,7 +1405,7 @@ public static Object dispatch(int i, int i2, int i3, int i4, int i5, int i6, Obj
         int idKey = Ids2.setContentView();
         int supplierKey = DelegatingSupplier2.read();
         int numericKey = NumericBase.value();
-        UnitMarker unitMarker = (UnitMarker) dispatch(MemoryProbe2.setContentView(), 594880770, numericKey, supplierKey, -594880770, idKey, forwarded);
+        Unit unitMarker = (Unit) dispatch(MemoryProbe2.setContentView(), 594880770, numericKey, supplierKey, -594880770, idKey, forwarded);
         ((Object) null).hashCode();
         throw null;
     }
@@ -1409,7 +1415,7 @@ public static Object dispatch(int i, int i2, int i3, int i4, int i5, int i6, Obj
      */
     private static Object routeWrite(Object[] args) {
         LayoutScope scope = (LayoutScope) args[0];
-        Request2 request2 = (Request2) args[1];
+        Composer request2 = (Composer) args[1];
         int changed = ((Number) args[2]).intValue();
         int i = 2 % 2;
         int i1 = nextSequence;
@@ -1417,13 +1423,13 @@ public static Object dispatch(int i, int i2, int i3, int i4, int i5, int i6, Obj
         int i3 = -(-(i1 ^ 0xd | i2));
         int i4 = (i2 & i3) + (i3 | i2);
         sequence = i4 % 128;
-        UnitMarker unitMarker;
+        Unit unitMarker;
         if (i4 % 2 == 0) {
             Object[] forwarded = {scope, request2, changed};
             int hashKey = ((HashSource4.Companion) null).value();
             int mapperKey = FlowResponseMapper.setContentView();
             int supplierKey = DelegatingSupplier2.read();
-            unitMarker = (UnitMarker) dispatch(CpuTimer.Companion.value(), -1600880617, supplierKey, mapperKey,
+            unitMarker = (Unit) dispatch(CpuTimer.Companion.value(), -1600880617, supplierKey, mapperKey,
                     1600880622, hashKey, forwarded);
             int i6 = 41 / 0;
         } else {
@@ -1431,7 +1437,7 @@ public static Object dispatch(int i, int i2, int i3, int i4, int i5, int i6, Obj
             int hashKey = ((HashSource4.Companion) null).value();
             int mapperKey = FlowResponseMapper.setContentView();
             int supplierKey = DelegatingSupplier2.read();
-            unitMarker = (UnitMarker) dispatch(CpuTimer.Companion.value(), -1600880617, supplierKey, mapperKey,
+            unitMarker = (Unit) dispatch(CpuTimer.Companion.value(), -1600880617, supplierKey, mapperKey,
                     1600880622, hashKey, forwarded);
         }
         int i5 = nextSequence + 107;
@@ -1451,7 +1457,7 @@ public static Object dispatch(int i, int i2, int i3, int i4, int i5, int i6, Obj
         String endTimestamp = (String) args[3];
         int changed = ((Number) args[4]).intValue();
         int defaults = ((Number) args[5]).intValue();
-        Request2 request2 = (Request2) args[6];
+        Composer request2 = (Composer) args[6];
         int i = 2 % 2;
         int i1 = nextSequence;
         int i2 = i1 & 0x65;
@@ -1459,7 +1465,7 @@ public static Object dispatch(int i, int i2, int i3, int i4, int i5, int i6, Obj
         sequence = i3 % 128;
         int i4 = i3 % 2;
         Object[] forwarded = new Object[7];
-        UnitMarker unitMarker;
+        Unit unitMarker;
         if (i4 == 0) {
             forwarded[0] = modifier;
             forwarded[1] = projectNumber;
@@ -1471,7 +1477,7 @@ public static Object dispatch(int i, int i2, int i3, int i4, int i5, int i6, Obj
             int memoryKey = MemoryProbe2.setContentView();
             int numericKey = NumericBase.value();
             int screenKey = io.appmetrica.analytics.ecommerce.ECommerceScreen.IconCompatParcelizer();
-            unitMarker = (UnitMarker) dispatch(FlowResponseMapper.setContentView(), -1475161509, screenKey, numericKey, 1475161510, memoryKey, forwarded);
+            unitMarker = (Unit) dispatch(FlowResponseMapper.setContentView(), -1475161509, screenKey, numericKey, 1475161510, memoryKey, forwarded);
             int i7 = 95 / 0;
         } else {
             forwarded[0] = modifier;
@@ -1484,7 +1490,7 @@ public static Object dispatch(int i, int i2, int i3, int i4, int i5, int i6, Obj
             int memoryKey = MemoryProbe2.setContentView();
             int numericKey = NumericBase.value();
             int screenKey = io.appmetrica.analytics.ecommerce.ECommerceScreen.IconCompatParcelizer();
-            unitMarker = (UnitMarker) dispatch(FlowResponseMapper.setContentView(), -1475161509, screenKey, numericKey, 1475161510, memoryKey, forwarded);
+            unitMarker = (Unit) dispatch(FlowResponseMapper.setContentView(), -1475161509, screenKey, numericKey, 1475161510, memoryKey, forwarded);
         }
         int i5 = nextSequence;
         int i6 = (i5 ^ 0x21 | i5 & 0x21) << 1;
@@ -1503,7 +1509,7 @@ public static Object dispatch(int i, int i2, int i3, int i4, int i5, int i6, Obj
         String endTimestamp = (String) args[3];
         int changed = ((Number) args[4]).intValue();
         int defaults = ((Number) args[5]).intValue();
-        Request2 request2 = (Request2) args[6];
+        Composer request2 = (Composer) args[6];
         int i = 2 % 2;
         Ids2.setContentView();
         int i1 = changed & 1;
@@ -1573,7 +1579,7 @@ public static Object dispatch(int i, int i2, int i3, int i4, int i5, int i6, Obj
             // This uses the same constant pair and key sources as show, so the forwarded call is
             // keyed the same way as a direct show call.
             dispatch(MemoryProbe2.setContentView(), 324665074, numericKey, supplierKey, -324665068, hashKey, forwarded);
-            UnitMarker unitMarker = UnitMarker.INSTANCE;
+            Unit unitMarker = Unit.INSTANCE;
             int i22 = sequence + 43;
             nextSequence = i22 % 128;
             int i23 = i22 % 2;
@@ -1595,7 +1601,7 @@ public static Object dispatch(int i, int i2, int i3, int i4, int i5, int i6, Obj
         int supplierKey = DelegatingSupplier2.read();
         int numericKey = NumericBase.value();
         dispatch(MemoryProbe2.setContentView(), 324665074, numericKey, supplierKey, -324665068, hashKey, forwarded);
-        UnitMarker unitMarker = UnitMarker.INSTANCE;
+        Unit unitMarker = Unit.INSTANCE;
         ((Object) null).hashCode();
         throw null;
     }

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.Mj;
 
@@ -19,9 +21,9 @@ public final class OperationRouter {
 
   public static final OperationRouter INSTANCE = new OperationRouter();
 
-  private static TriFunction<ExecutionScope, Request2, Integer, UnitMarker> actionFour;
+  private static TriFunction<ExecutionScope, Composer, Integer, Unit> actionFour;
 
-  private static TriFunction<ExecutionScope, Request2, Integer, UnitMarker> actionFive;
+  private static TriFunction<ExecutionScope, Composer, Integer, Unit> actionFive;
 
   static {
     // Both TriFunction fields are assigned only here. loadAction and loadActionFive return them as
@@ -70,11 +72,11 @@ public final class OperationRouter {
 
   /**
    * Reads args[0] as an ExecutionScope, which must be non-null, and args[1] as a Request2. args[2]
-   * may be any Number and is truncated by intValue. Returns UnitMarker.INSTANCE.
+   * may be any Number and is truncated by intValue. Returns Unit.INSTANCE.
    */
   private static Object invokeUnit(Object[] args) {
     ExecutionScope state = (ExecutionScope) args[0];
-    Request2 fragment = (Request2) args[1];
+    Composer fragment = (Composer) args[1];
     int slotmask = ((Number) args[2]).intValue();
     int i = 2 % 2;
     int counter = guardA;
@@ -109,7 +111,7 @@ public final class OperationRouter {
     }
     // shouldRun receives the first flag and only the low bit of slotmask, so 0 or 1. When it
     // returns false, skip() runs instead of the ContentRouter call.
-    if (fragment.shouldRun(first, slotmask & 1)) {
+    if (fragment.shouldExecute(first, slotmask & 1)) {
       int current = guardA;
       int commonA = current & 0x3d;
       int rest = (current | 0x3d) & ~commonA;
@@ -134,12 +136,12 @@ public final class OperationRouter {
       guardC = sumB % 128;
       int parityB = sumB % 2;
     } else {
-      fragment.skip();
+      fragment.skipToGroupEnd();
       int sumA = guardA + 125;
       guardC = sumA % 128;
       int parityA = sumA % 2;
     }
-    UnitMarker unit = UnitMarker.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     int current = guardA;
     int either = current | 0x5f;
     int doubled = either << 1;
@@ -158,7 +160,7 @@ public final class OperationRouter {
    */
   private static Object invokeUnitAlt(Object[] args) {
     ExecutionScope state = (ExecutionScope) args[0];
-    Request2 fragment = (Request2) args[1];
+    Composer fragment = (Composer) args[1];
     int slotmask = ((Number) args[2]).intValue();
     int i = 2 % 2;
     int counter = guardA;
@@ -189,7 +191,7 @@ public final class OperationRouter {
       int parityA = sum % 2;
       first = false;
     }
-    if (fragment.shouldRun(first, slotmask & 1)) {
+    if (fragment.shouldExecute(first, slotmask & 1)) {
       int current = guardA;
       int common = current & 0x3d;
       int carryA = (current ^ 0x3d | common) << 1;
@@ -212,12 +214,12 @@ public final class OperationRouter {
         int unused = 2 / 5;
       }
     } else {
-      fragment.skip();
+      fragment.skipToGroupEnd();
       int sum = guardA + 81;
       guardC = sum % 128;
       int parityA = sum % 2;
     }
-    UnitMarker unit = UnitMarker.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     int current = guardC;
     int sum = (current & 0x59) + (current | 0x59);
     guardA = sum % 128;
@@ -231,7 +233,7 @@ public final class OperationRouter {
    */
   private static Object invokeRetry(Object[] args) {
     ExecutionScope state = (ExecutionScope) args[0];
-    Request2 fragment = (Request2) args[1];
+    Composer fragment = (Composer) args[1];
     int slotmask = ((Number) args[2]).intValue();
     int i = 2 % 2;
     int counter = guardC;
@@ -246,7 +248,7 @@ public final class OperationRouter {
       int continuationValue = ReadContinuation.value();
       // LoginCredentials.value() is called twice. The second call's result is passed as
       // methodIndex.
-      UnitMarker unit = (UnitMarker) dispatch(-1737062421, 1737062422, loginValue, keyValue, key, LoginCredentials.value(), continuationValue);
+      Unit unit = (Unit) dispatch(-1737062421, 1737062422, loginValue, keyValue, key, LoginCredentials.value(), continuationValue);
       int current = guardC;
       int commonA = current & 0x15;
       int rest = (current | 0x15) & ~commonA;
@@ -262,7 +264,7 @@ public final class OperationRouter {
     int keyValue = KeyRotator3.value();
     int loginValue = LoginCredentials.value();
     int continuationValue = ReadContinuation.value();
-    UnitMarker unit = (UnitMarker) dispatch(-1737062421, 1737062422, loginValue, keyValue, key, LoginCredentials.value(), continuationValue);
+    Unit unit = (Unit) dispatch(-1737062421, 1737062422, loginValue, keyValue, key, LoginCredentials.value(), continuationValue);
     throw null;
   }
 
@@ -276,7 +278,7 @@ public final class OperationRouter {
     int next = (either << 1) - (either & ~(counter & 1));
     guardC = next % 128;
     int parity = next % 2;
-    TriFunction<ExecutionScope, Request2, Integer, UnitMarker> specC = actionFour;
+    TriFunction<ExecutionScope, Composer, Integer, Unit> specC = actionFour;
     // This sum starts from the guardA value read above, not from the guardC just written.
     int sum = ((counter | 0x64) << 1) - (counter ^ 0x64);
     int nextB = ~sum + (sum << 1);
@@ -290,7 +292,7 @@ public final class OperationRouter {
    */
   private static Object invokeNested(Object[] args) {
     ExecutionScope state = (ExecutionScope) args[0];
-    Request2 fragment = (Request2) args[1];
+    Composer fragment = (Composer) args[1];
     int slotmask = ((Number) args[2]).intValue();
     int i = 2 % 2;
     int counter = guardA;
@@ -298,20 +300,20 @@ public final class OperationRouter {
     int either = counter ^ 1 | low;
     int next = ((low | either) << 1) - (either ^ low);
     guardC = next % 128;
-    UnitMarker unit;
+    Unit unit;
     if (next % 2 != 0) {
       Object[] key = new Object[]{state, fragment, slotmask};
       int uptimeValue = UptimeCounter.value();
       int stateValue = StateViewModel.value();
       int screenshotValue = io.appmetrica.analytics.screenshot.impl.m.IconCompatParcelizer();
-      unit = (UnitMarker) dispatch(-1786350358, 1786350360, stateValue, uptimeValue, key, ReadContinuation.value(), screenshotValue);
+      unit = (Unit) dispatch(-1786350358, 1786350360, stateValue, uptimeValue, key, ReadContinuation.value(), screenshotValue);
       int unused = 67 / 0;
     } else {
       Object[] key = new Object[]{state, fragment, slotmask};
       int uptimeValue = UptimeCounter.value();
       int stateValue = StateViewModel.value();
       int screenshotValue = io.appmetrica.analytics.screenshot.impl.m.IconCompatParcelizer();
-      unit = (UnitMarker) dispatch(-1786350358, 1786350360, stateValue, uptimeValue, key, ReadContinuation.value(), screenshotValue);
+      unit = (Unit) dispatch(-1786350358, 1786350360, stateValue, uptimeValue, key, ReadContinuation.value(), screenshotValue);
     }
     return unit;
   }
@@ -328,7 +330,7 @@ public final class OperationRouter {
     int reduced = next % 128;
     guardA = reduced;
     int parity = next % 2;
-    TriFunction<ExecutionScope, Request2, Integer, UnitMarker> specB = actionFive;
+    TriFunction<ExecutionScope, Composer, Integer, Unit> specB = actionFive;
     int sum = (reduced & 0x68) + (reduced | 0x68) - 1;
     guardC = sum % 128;
     int parityB = sum % 2;
@@ -339,61 +341,61 @@ public final class OperationRouter {
    * The payload is empty, so only loadAction or loadActionFive can serve this call. Handlers that
    * read args[0] would throw ArrayIndexOutOfBoundsException.
    */
-  public static TriFunction<ExecutionScope, Request2, Integer, UnitMarker> createSpecA() {
+  public static TriFunction<ExecutionScope, Composer, Integer, Unit> createSpecA() {
     Object[] key = new Object[]{};
     int nodeValue = NodeCounter.value();
     int entryValue = EntrySeed.value();
     int nodeValueB = NodeCounter.value();
-    return (TriFunction<ExecutionScope, Request2, Integer, UnitMarker>) dispatch(1710251618, -1710251614, entryValue, nodeValue, key, BatchSeed.value(), nodeValueB);
+    return (TriFunction<ExecutionScope, Composer, Integer, Unit>) dispatch(1710251618, -1710251614, entryValue, nodeValue, key, BatchSeed.value(), nodeValueB);
   }
 
   /**
    * The id and code arguments sum to 0. The payload is empty, as in createSpecA.
    */
-  public static TriFunction<ExecutionScope, Request2, Integer, UnitMarker> createSpecB() {
+  public static TriFunction<ExecutionScope, Composer, Integer, Unit> createSpecB() {
     Object[] key = new Object[]{};
     int batchValue = BatchSeed.value();
     int screenshotValue = io.appmetrica.analytics.screenshot.impl.m.IconCompatParcelizer();
     int configValue = ConfigSource2.Probe.value();
-    return (TriFunction<ExecutionScope, Request2, Integer, UnitMarker>) dispatch(2135883011, -2135883011, screenshotValue, batchValue, key, io.appmetrica.analytics.impl.eo.RemoteActionCompatParcelizer(), configValue);
+    return (TriFunction<ExecutionScope, Composer, Integer, Unit>) dispatch(2135883011, -2135883011, screenshotValue, batchValue, key, io.appmetrica.analytics.impl.eo.RemoteActionCompatParcelizer(), configValue);
   }
 
   /**
    * Makes the same dispatch call as invokeNested.
    */
-  private static final UnitMarker runPrimary(ExecutionScope st, Request2 fr, int mask) {
+  private static final Unit runPrimary(ExecutionScope st, Composer fr, int mask) {
     Object[] key = new Object[]{st, fr, mask};
     int uptimeValue = UptimeCounter.value();
     int stateValue = StateViewModel.value();
     int screenshotValue = io.appmetrica.analytics.screenshot.impl.m.IconCompatParcelizer();
-    return (UnitMarker) dispatch(-1786350358, 1786350360, stateValue, uptimeValue, key, ReadContinuation.value(), screenshotValue);
+    return (Unit) dispatch(-1786350358, 1786350360, stateValue, uptimeValue, key, ReadContinuation.value(), screenshotValue);
   }
 
-  private static final UnitMarker runSecondary(ExecutionScope st, Request2 fr, int mask) {
+  private static final Unit runSecondary(ExecutionScope st, Composer fr, int mask) {
     Object[] key = new Object[]{st, fr, mask};
     int keyValue = KeyRotator3.value();
     int loginValue = LoginCredentials.value();
     int continuationValue = ReadContinuation.value();
-    return (UnitMarker) dispatch(-1737062421, 1737062422, loginValue, keyValue, key, LoginCredentials.value(), continuationValue);
+    return (Unit) dispatch(-1737062421, 1737062422, loginValue, keyValue, key, LoginCredentials.value(), continuationValue);
   }
 
   /**
    * The payload boxes slotmask to an Integer, which the handlers read back through
    * Number.intValue.
    */
-  public static UnitMarker invokeTertiary(ExecutionScope state, Request2 fragment, int slotmask) {
+  public static Unit invokeTertiary(ExecutionScope state, Composer fragment, int slotmask) {
     Object[] key = new Object[]{state, fragment, slotmask};
     int screenshotValue = io.appmetrica.analytics.screenshot.impl.m.IconCompatParcelizer();
     int metricaValue = Mj.RemoteActionCompatParcelizer();
     int uptimeValue = UptimeCounter.value();
-    return (UnitMarker) dispatch(-1203621500, 1203621505, metricaValue, screenshotValue, key, StateViewModel.value(), uptimeValue);
+    return (Unit) dispatch(-1203621500, 1203621505, metricaValue, screenshotValue, key, StateViewModel.value(), uptimeValue);
   }
 
-  public static UnitMarker invokeQuaternary(ExecutionScope state, Request2 fragment, int slotmask) {
+  public static Unit invokeQuaternary(ExecutionScope state, Composer fragment, int slotmask) {
     Object[] key = new Object[]{state, fragment, slotmask};
     int loginValue = LoginCredentials.value();
     int keyValue = KeyRotator3.value();
     int configValue = ConfigSource2.Probe.value();
-    return (UnitMarker) dispatch(926977873, -926977870, keyValue, loginValue, key, ReadContinuation.value(), configValue);
+    return (Unit) dispatch(926977873, -926977870, keyValue, loginValue, key, ReadContinuation.value(), configValue);
   }
 }

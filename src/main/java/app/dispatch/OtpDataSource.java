@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.gallalia.feature.authentication.data.remote.model.request.ResetPasswordVerifyOtpRequestDto;
 
 /**
@@ -10,5 +12,5 @@ public interface OtpDataSource {
 
     Object getOtpCode(Continuation<? super String> continuation);
 
-    Object verifyOtp(String str, ResetPasswordVerifyOtpRequestDto resetPasswordVerifyOtpRequestDto, Continuation<? super Result<UnitMarker>> continuation);
+    Object verifyOtp(String str, ResetPasswordVerifyOtpRequestDto resetPasswordVerifyOtpRequestDto, Continuation<? super Result<Unit>> continuation);
 }

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 
 public final class OtpFlowDispatcher {
@@ -48,11 +51,11 @@ public final class OtpFlowDispatcher {
         guardState = seedSum % 128;
         if (seedSum % 2 != 0) {
             ParamChecks.checkNotNull(callback, "");
-            composer.startGroup(1703740815);
+            composer.startReplaceGroup(1703740815);
             throw null;
         }
         ParamChecks.checkNotNull(callback, "");
-        Composer started = composer.startGroup(1703740815);
+        Composer started = composer.startRestartGroup(1703740815);
         int state = guardState;
         int stateAnd = state & 0x3d;
         int stateSum = stateAnd + (state ^ 0x3d | stateAnd);
@@ -239,7 +242,7 @@ public final class OtpFlowDispatcher {
         // The low bit of dirty is passed alongside needsRender. When execution is refused, the
         // group is skipped and no defaults are applied.
         if (!started.shouldExecute(needsRender, dirty & 1)) {
-            started.skipGroup();
+            started.skipToGroupEnd();
         } else {
             int current = guardState;
             int currentAnd = current & 0x57;
@@ -279,7 +282,7 @@ public final class OtpFlowDispatcher {
             int styleSum = (styleState & ~0x5b | ~styleState & 0x5b) - ~-(-((styleState & 0x5b) << 1)) - 1;
             guardSeed = styleSum % 128;
             int styleParity = styleSum % 2;
-            ModifierChain modifier = ScreenInfo.fill((ModifierChain) ModifierChain.base);
+            Modifier modifier = ScreenInfo.fill((Modifier) Modifier.Companion);
             int modifierState = guardState;
             int modifierSum = ((modifierState | 0x52) << 1) - (modifierState ^ 0x52) - 1;
             guardSeed = modifierSum % 128;
@@ -287,7 +290,7 @@ public final class OtpFlowDispatcher {
             Object[] dimensionArgs = {8, started};
             int dimensionSalt = DimensionSalt.value();
             int dimensionMask = DimensionMask.value();
-            ModifierChain paddedModifier = PlatformIdentifiers.padded(modifier, 0.0F, 0.0F,
+            Modifier paddedModifier = PlatformIdentifiers.padded(modifier, 0.0F, 0.0F,
                     ((Float) DimensionLookup.resolve(dimensionArgs, DimensionSeed.value(), DimensionKey.value(),
                     543578191, -543578187, dimensionSalt, dimensionMask)).floatValue(), 0.0F, 11);
             int colorState = guardState;
@@ -406,11 +409,11 @@ public final class OtpFlowDispatcher {
                     int rememberSum = ((rememberState | 0x79) & ~rememberAnd) + (rememberAnd << 1);
                     guardState = rememberSum % 128;
                     if (rememberSum % 2 != 0) {
-                        Composer.Companion.empty();
+                        Composer.Companion.getEmpty();
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    if (remembered != Composer.Companion.empty()) {
+                    if (remembered != Composer.Companion.getEmpty()) {
                         break rememberBlock;
                     }
                 }
@@ -529,7 +532,7 @@ public final class OtpFlowDispatcher {
                         io.appmetrica.analytics.impl.vm.RemoteActionCompatParcelizer(), renderArgs, renderMask, 1899440167);
             }
         }
-        UpdateScope context = started.getContext();
+        UpdateScope context = started.endRestartGroup();
         if (context != null) {
             // Captures the caller's original changed and defaults, not dirty, so a later run
             // starts again from the same inputs.

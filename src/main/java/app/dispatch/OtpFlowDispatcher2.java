@@ -1,8 +1,13 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import android.text.TextUtils;
 
-import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.platform.TestTagKt;
 
 import io.appmetrica.analytics.impl.gl$$ExternalSyntheticLambda3;
 
@@ -89,7 +94,7 @@ public final class OtpFlowDispatcher2 {
         boolean enabled = (Boolean) args[2];
         boolean autoFocus = (Boolean) args[3];
         Supplier3 onComplete = (Supplier3) args[4];
-        Request2 outer = (Request2) args[5];
+        Composer outer = (Composer) args[5];
         int changed = ((Number) args[6]).intValue();
         int defaults = ((Number) args[7]).intValue();
         int i = 2 % 2;
@@ -99,12 +104,12 @@ public final class OtpFlowDispatcher2 {
         sequence = step % 128;
         if (step % 2 != 0) {
             Preconditions.setContentView(onComplete, "");
-            outer.setContentView(-919589630);
+            outer.startReplaceGroup(-919589630);
             ((Object) null).hashCode();
             throw null;
         }
         Preconditions.setContentView(onComplete, "");
-        Request2 composer = outer.setContentView(-919589630);
+        Composer composer = outer.startRestartGroup(-919589630);
         step = phase + 77;
         sequence = step % 128;
         int dirty;
@@ -129,7 +134,7 @@ public final class OtpFlowDispatcher2 {
         if ((changed & 0x30) == 0) {
             sequence = (phase + 37) % 128;
             int callbackBits;
-            if (composer.read(onCellChange)) {
+            if (composer.changed(onCellChange)) {
                 sequence = (phase + 67) % 128;
                 phase = (sequence + 67) % 128;
                 callbackBits = 32;
@@ -142,7 +147,7 @@ public final class OtpFlowDispatcher2 {
         }
         if ((changed & 0x180) == 0) {
             int enabledBits;
-            if (composer.IconCompatParcelizer(enabled)) {
+            if (composer.changed(enabled)) {
                 ClockSource.RemoteActionCompatParcelizer();
                 CodeHolder.RemoteActionCompatParcelizer.read();
                 enabledBits = 256;
@@ -161,7 +166,7 @@ public final class OtpFlowDispatcher2 {
                 dirty |= 0xc00;
             } else if ((changed & 0xc00) == 0) {
                 int focusBits;
-                if (composer.IconCompatParcelizer(autoFocus)) {
+                if (composer.changed(autoFocus)) {
                     sequence = (phase + 73) % 128;
                     focusBits = 2048;
                 } else {
@@ -175,7 +180,7 @@ public final class OtpFlowDispatcher2 {
         }
         if ((changed & 0x6000) == 0) {
             int completeBits;
-            if (!composer.read((Object) onComplete)) {
+            if (!composer.changed((Object) onComplete)) {
                 completeBits = 8192;
             } else {
                 step = phase + 1;
@@ -198,7 +203,7 @@ public final class OtpFlowDispatcher2 {
         } else {
             shouldRun = false;
         }
-        if (composer.read(shouldRun, dirty & 1)) {
+        if (composer.shouldExecute(shouldRun, dirty & 1)) {
             if (defaultAutoFocus != 0) {
                 // Applies the default. A defaulted autoFocus is false for the rest of this call
                 // and for the restart action.
@@ -210,17 +215,17 @@ public final class OtpFlowDispatcher2 {
             LazyHolder<InternalModuleEventCategory> categoryLocal = (LazyHolder) BundleToServiceConfigConverter.setView();
             sequence = (phase + 11) % 128;
             InternalModuleEventCategory category = composer.IconCompatParcelizer(categoryLocal);
-            Object remembered = composer.setGroupDividerEnabled();
+            Object remembered = composer.rememberedValue();
             step = sequence + 115;
             phase = step % 128;
             if (step % 2 == 0) {
-                Request2.read.read();
+                Composer.Companion.getEmpty();
                 throw null;
             }
             // One Handler3 per cell is created only when the slot holds the empty marker. The
             // array keeps the length cells had at that moment, and requesters[cellIndex] below
             // expects cells not to have grown since.
-            if (remembered == Request2.read.read()) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 int length = cells.length;
                 Handler3[] created = new Handler3[length];
                 step = phase + 125;
@@ -236,7 +241,7 @@ public final class OtpFlowDispatcher2 {
                     index++;
                     phase = (sequence + 109) % 128;
                 }
-                composer.setContentView(created);
+                composer.updateRememberedValue(created);
                 remembered = created;
             }
             Handler3[] requesters = (Handler3[]) remembered;
@@ -255,26 +260,26 @@ public final class OtpFlowDispatcher2 {
                 autoFocusChanged = 0;
             }
             int requestersChanged = composer.read(requesters) ? 1 : 0;
-            Object focusEffect = composer.setGroupDividerEnabled();
+            Object focusEffect = composer.rememberedValue();
             phase = (sequence + 27) % 128;
             // The focus block is rebuilt when autoFocus or the requester array changed, or on the
             // first pass when the slot is still empty. Otherwise the stored block is reused.
-            if ((autoFocusChanged | requestersChanged) != 0 || focusEffect == Request2.read.read()) {
+            if ((autoFocusChanged | requestersChanged) != 0 || focusEffect == Composer.Companion.getEmpty()) {
                 focusEffect = (bsg) new OtpFlowDispatcher2$read(autoFocus, requesters, null);
-                composer.setContentView(focusEffect);
+                composer.updateRememberedValue(focusEffect);
             }
             bsg focusBlock = (bsg) focusEffect;
             BirProvider.write(Boolean.valueOf(autoFocus), focusBlock, composer);
             Network.IconCompatParcelizer();
             ContextSeed.IconCompatParcelizer();
-            gm screenModifier = ScreenInfo.setContentView((gm) gm.IconCompatParcelizer_4);
+            Modifier screenModifier = ScreenInfo.setContentView((Modifier) Modifier.Companion);
             // 16 and 8 are resolved through ValueResolver into floats: 16 becomes the row's
             // padding and 8 the spacing between cells. Both calls use the same key constants and
             // differ only in the first element.
             Object[] paddingArgs = {16, composer};
             int paddingScaleKey = ScaleSeed.read();
             int paddingMetricKey = ArgumentProvider.RemoteActionCompatParcelizer();
-            gm paddedModifier = PlatformIdentifiers.setContentView(screenModifier,
+            Modifier paddedModifier = PlatformIdentifiers.setContentView(screenModifier,
                     ((Float) ValueResolver.RemoteActionCompatParcelizer(paddingArgs, DimensionSeed.setContentView(),
                             ReadSeed.IconCompatParcelizer(), 543578191, -543578187, paddingScaleKey,
                             paddingMetricKey)).floatValue());
@@ -297,22 +302,22 @@ public final class OtpFlowDispatcher2 {
             // Long.hashCode folds the key as (int)(v ^ (v >>> 32)). For example, 0x1_00000002
             // gives 3.
             int keyHash = Long.hashCode(compositeKey);
-            getPassiveLastKnownLocationExtractorProvider localMap = composer.setItemInvoker();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             phase = (sequence + 87) % 128;
-            gm rowModifier = appendParams.read(composer, paddedModifier);
+            Modifier rowModifier = appendParams.read(composer, paddedModifier);
             Supplier3<UiNode> nodeFactory = UiNode.read.setContentView();
             ClockSourcer.RemoteActionCompatParcelizer();
-            if (!(composer.setPositiveButton() instanceof UiApplier)) {
+            if (!(composer.getApplier() instanceof UiApplier)) {
                 ComposerHelpers.RemoteActionCompatParcelizer();
             }
-            composer.setPrimaryBackground();
-            if (composer.setIcon()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 sequence = (phase + 11) % 128;
-                composer.setContentView(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.setStackedBackground();
+                composer.useNode();
             }
-            Request2 updater = Binder2.IconCompatParcelizer(composer);
+            Composer updater = Binder2.IconCompatParcelizer(composer);
             step = sequence + 5;
             phase = step % 128;
             if (step % 2 == 0) {
@@ -324,23 +329,23 @@ public final class OtpFlowDispatcher2 {
             bsg setKeyHash = UiNode.read.RemoteActionCompatParcelizer();
             // keyHash is written only when the updater reports true from setIcon or the stored
             // value differs. An unchanged hash is not rewritten.
-            if (updater.setIcon() || !Preconditions.write(updater.setGroupDividerEnabled(), Integer.valueOf(keyHash))) {
-                updater.setContentView(Integer.valueOf(keyHash));
+            if (updater.getInserting() || !Preconditions.write(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(keyHash));
                 phase = (sequence + 37) % 128;
-                updater.write(Integer.valueOf(keyHash), setKeyHash);
+                updater.apply(Integer.valueOf(keyHash), setKeyHash);
                 phase = (sequence + 31) % 128;
             }
-            bsg<UiNode, gm, UnitMarker> setModifier = UiNode.read.write();
+            bsg<UiNode, Modifier, Unit> setModifier = UiNode.read.write();
             sequence = (phase + 51) % 128;
             Binder2.RemoteActionCompatParcelizer(updater, rowModifier, setModifier);
             ActivityLifecycleListener rowScope = (ActivityLifecycleListener) AppVersionInfo.INSTANCE;
             step = phase + 83;
             sequence = step % 128;
             if (step % 2 != 0) {
-                composer.IconCompatParcelizer(1646618494);
+                composer.startReplaceGroup(1646618494);
                 throw null;
             }
-            composer.IconCompatParcelizer(1646618494);
+            composer.startReplaceGroup(1646618494);
             phase = (sequence + 97) % 128;
             int length = cells.length;
             step = phase + 105;
@@ -354,39 +359,39 @@ public final class OtpFlowDispatcher2 {
             int position = 0;
             while (position < length) {
                 VerifyOtpInput cell = cells[position];
-                gm base = (gm) gm.IconCompatParcelizer_4;
+                Modifier base = (Modifier) Modifier.Companion;
                 step = sequence + 55;
                 phase = step % 128;
-                gm weighted;
+                Modifier weighted;
                 if (step % 2 == 0) {
                     weighted = ActivityLifecycleListener.IconCompatParcelizer(rowScope, base, 2.0F);
                 } else {
                     weighted = ActivityLifecycleListener.IconCompatParcelizer(rowScope, base, 1.0F);
                 }
                 Handler3 requester = requesters[cellIndex];
-                gm withRequester = FocusRequesterModifiers.IconCompatParcelizer(weighted, requester);
+                Modifier withRequester = FocusRequesterModifiers.IconCompatParcelizer(weighted, requester);
                 // Tags read "otp_code_input " plus the ordinal, so the third cell is
                 // "otp_code_input 2". The space before the number is part of the tag and must
                 // match any lookup by tag.
                 String tag = "otp_code_input ".concat(String.valueOf(cellIndex));
-                TestTagElement tagElement = new TestTagElement(tag);
+                Modifier tagElement = TestTagKt.testTag(Modifier.Companion, tag);
                 phase = (sequence + 33) % 128;
-                gm tagged = withRequester.read((gm) tagElement);
+                Modifier tagged = withRequester.then((Modifier) tagElement);
                 // Created once per slot with no keys, so it is never replaced by later changes to
                 // the arguments.
-                Object focusHandler = composer.setGroupDividerEnabled();
-                if (focusHandler == Request2.read.read()) {
+                Object focusHandler = composer.rememberedValue();
+                if (focusHandler == Composer.Companion.getEmpty()) {
                     focusHandler = new ResultHandler();
-                    composer.setContentView(focusHandler);
+                    composer.updateRememberedValue(focusHandler);
                 }
-                gm focusAware = FocusEvents.setContentView(tagged, (brW) focusHandler);
+                Modifier focusAware = FocusEvents.setContentView(tagged, (brW) focusHandler);
                 phase = (sequence + 35) % 128;
-                Object keyHandler = composer.setGroupDividerEnabled();
-                if (keyHandler == Request2.read.read()) {
+                Object keyHandler = composer.rememberedValue();
+                if (keyHandler == Composer.Companion.getEmpty()) {
                     keyHandler = new NetworkRequestInvoker();
-                    composer.setContentView(keyHandler);
+                    composer.updateRememberedValue(keyHandler);
                 }
-                gm cellModifier = NativeCrashServiceConfig.read(focusAware, (brW) keyHandler);
+                Modifier cellModifier = NativeCrashServiceConfig.read(focusAware, (brW) keyHandler);
                 BackoffProvider.create();
                 Object[] cellArgs = {cell};
                 int contentKey = ContentSeed.setContentView();
@@ -439,16 +444,16 @@ public final class OtpFlowDispatcher2 {
                 // 16384 is the changed bit of onComplete's group. A new DoneAction is built only
                 // then, or when its slot is empty.
                 int completeChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
-                Object doneAction = composer.setGroupDividerEnabled();
-                if (completeChanged != 0 || doneAction == Request2.read.read()) {
+                Object doneAction = composer.rememberedValue();
+                if (completeChanged != 0 || doneAction == Composer.Companion.getEmpty()) {
                     doneAction = new DoneAction(onComplete);
-                    composer.setContentView(doneAction);
+                    composer.updateRememberedValue(doneAction);
                 }
                 brW onDone = (brW) doneAction;
                 KeyboardCallbacks keyboardCallbacks = new KeyboardCallbacks(onDone, null, null, null, null, null, 62, null);
                 int cellsChanged = composer.read(cells) ? 1 : 0;
                 sequence = (phase + 33) % 128;
-                int indexChanged = composer.RemoteActionCompatParcelizer(cellIndex) ? 1 : 0;
+                int indexChanged = composer.changed(cellIndex) ? 1 : 0;
                 int requestersDirty = composer.read(requesters) ? 1 : 0;
                 step = phase + 7;
                 sequence = step % 128;
@@ -459,8 +464,8 @@ public final class OtpFlowDispatcher2 {
                 } else {
                     callbackChanged = 0;
                 }
-                int categoryChanged = composer.RemoteActionCompatParcelizer(category) ? 1 : 0;
-                Object valueChange = composer.setGroupDividerEnabled();
+                int categoryChanged = composer.changed(category) ? 1 : 0;
+                Object valueChange = composer.rememberedValue();
                 int anyChanged = cellsChanged | indexChanged | requestersDirty | callbackChanged;
                 int before = sequence;
                 step = before + 111;
@@ -479,12 +484,12 @@ public final class OtpFlowDispatcher2 {
                         step = before + 65;
                         phase = step % 128;
                         if (step % 2 == 0) {
-                            Object empty = Request2.read.read();
+                            Object empty = Composer.Companion.getEmpty();
                             int trap = 50 / 0;
                             if (valueChange != empty) {
                                 break rememberValueChange;
                             }
-                        } else if (valueChange != Request2.read.read()) {
+                        } else if (valueChange != Composer.Companion.getEmpty()) {
                             break rememberValueChange;
                         }
                     }
@@ -492,7 +497,7 @@ public final class OtpFlowDispatcher2 {
                     // would route input to the wrong position.
                     CellChangeAction changeAction = new CellChangeAction(cells, cellIndex, requesters, onCellChange, category);
                     phase = (sequence + 105) % 128;
-                    composer.setContentView(changeAction);
+                    composer.updateRememberedValue(changeAction);
                     valueChange = changeAction;
                 }
                 brW onValueChange = (brW) valueChange;
@@ -520,14 +525,14 @@ public final class OtpFlowDispatcher2 {
                 }
                 cellIndex++;
             }
-            composer.setNegativeButton();
-            composer.IconCompatParcelizer();
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.setPopupCallback();
+            composer.skipToGroupEnd();
         }
         // The restart action gets the original changed and defaults, plus autoFocus after the
         // default was applied, so a rerun repeats this call with the same inputs.
-        RestartScope scope = composer.getContext();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.RemoteActionCompatParcelizer(new RestartAction(cells, onCellChange, enabled, autoFocus, onComplete, changed, defaults));
         }
@@ -535,7 +540,7 @@ public final class OtpFlowDispatcher2 {
     }
 
     /**
-     * Calls write on the Checker and returns UnitMarker.INSTANCE. Its argument layout is a single
+     * Calls write on the Checker and returns Unit.INSTANCE. Its argument layout is a single
      * Checker.
      */
     private static Object handleRead(Object[] args) {
@@ -546,7 +551,7 @@ public final class OtpFlowDispatcher2 {
         checker.write();
         int step = phase + 33;
         sequence = step % 128;
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (step % 2 != 0) {
             throw null;
         }
@@ -565,7 +570,7 @@ public final class OtpFlowDispatcher2 {
         MoveDirection direction = MoveDirection.IconCompatParcelizer.write();
         phase = (sequence + 105) % 128;
         Call.IconCompatParcelizer(client, direction);
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         sequence = (phase + 55) % 128;
         return unit;
     }
@@ -588,7 +593,7 @@ public final class OtpFlowDispatcher2 {
             Preconditions.setContentView(scope, "");
             action.invoke();
         }
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         phase = (sequence + 55) % 128;
         return unit;
     }
@@ -649,7 +654,7 @@ public final class OtpFlowDispatcher2 {
                         onCellChange.invoke(index, value);
                         phase = (sequence + 83) % 128;
                     }
-                    UnitMarker unit = UnitMarker.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     phase = (sequence + 45) % 128;
                     return unit;
                 }
@@ -792,7 +797,7 @@ public final class OtpFlowDispatcher2 {
                     }
                 }
             }
-            UnitMarker unit = UnitMarker.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             step = phase + 115;
             sequence = step % 128;
             if (step % 2 != 0) {
@@ -823,7 +828,7 @@ public final class OtpFlowDispatcher2 {
         Supplier3 onComplete = (Supplier3) args[4];
         int changed = ((Number) args[5]).intValue();
         int defaults = ((Number) args[6]).intValue();
-        Request2 composer = (Request2) args[7];
+        Composer composer = (Composer) args[7];
         int i = 2 % 2;
         int current = (phase + 115) % 128;
         sequence = current;
@@ -848,7 +853,7 @@ public final class OtpFlowDispatcher2 {
         int routeKey = SeedRegistry.RemoteActionCompatParcelizer.write();
         dispatch(SeedRegistry.RemoteActionCompatParcelizer.write(), -624448900, 624448910,
                 gl$$ExternalSyntheticLambda3.IconCompatParcelizer(), forwarded, indexKey, routeKey);
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (step % 2 == 0) {
             phase = (sequence + 35) % 128;
             return unit;
@@ -874,7 +879,7 @@ public final class OtpFlowDispatcher2 {
         Object[] arr = new Object[]{cells, index, requesters, maxLength, onCellChange, category, value};
         int indexKey = IndexSeed.write();
         int frameKey = FrameSeed.write();
-        UnitMarker unit = (UnitMarker) OtpFlowDispatcher2.dispatch(ContextSeed.IconCompatParcelizer(), 293059535, -293059528,
+        Unit unit = (Unit) OtpFlowDispatcher2.dispatch(ContextSeed.IconCompatParcelizer(), 293059535, -293059528,
                 BackoffProvider.create(), arr, indexKey, frameKey);
         int step = phase + 111;
         sequence = step % 128;
@@ -897,7 +902,7 @@ public final class OtpFlowDispatcher2 {
         Object[] arr = new Object[]{client};
         int clockKey = ClockSourcer.RemoteActionCompatParcelizer();
         int lambdaKey = gl$$ExternalSyntheticLambda3.IconCompatParcelizer();
-        UnitMarker unit = (UnitMarker) OtpFlowDispatcher2.dispatch(BackoffProvider.create(), -123084092, 123084100,
+        Unit unit = (Unit) OtpFlowDispatcher2.dispatch(BackoffProvider.create(), -123084092, 123084100,
                 FrameSeed.write(), arr, clockKey, lambdaKey);
         if (step % 2 == 0) {
             phase = (sequence + 115) % 128;
@@ -917,7 +922,7 @@ public final class OtpFlowDispatcher2 {
         sequence = (phase + 77) % 128;
         int routeKey = SeedRegistry.RemoteActionCompatParcelizer.write();
         int backoffKey = BackoffProvider.create();
-        UnitMarker unit = (UnitMarker) OtpFlowDispatcher2.dispatch(ArrayIterator3.RemoteActionCompatParcelizer(), 1836606635,
+        Unit unit = (Unit) OtpFlowDispatcher2.dispatch(ArrayIterator3.RemoteActionCompatParcelizer(), 1836606635,
                 -1836606633, Network.IconCompatParcelizer(), arr, routeKey, backoffKey);
         int step = phase + 17;
         sequence = step % 128;
@@ -940,7 +945,7 @@ public final class OtpFlowDispatcher2 {
         Object[] arr = new Object[]{action, scope};
         int firstKey = CodeHolder.RemoteActionCompatParcelizer.read();
         int secondKey = CodeHolder.RemoteActionCompatParcelizer.read();
-        UnitMarker unit = (UnitMarker) OtpFlowDispatcher2.dispatch(ContextSeed.IconCompatParcelizer(), -1922796431,
+        Unit unit = (Unit) OtpFlowDispatcher2.dispatch(ContextSeed.IconCompatParcelizer(), -1922796431,
                 1922796434, ArgSeed.RemoteActionCompatParcelizer(), arr, firstKey, secondKey);
         if (step % 2 == 0) {
             sequence = (phase + 95) % 128;
@@ -963,14 +968,14 @@ public final class OtpFlowDispatcher2 {
         Supplier3 onComplete = (Supplier3) args[4];
         int changed = ((Number) args[5]).intValue();
         int defaults = ((Number) args[6]).intValue();
-        Request2 composer = (Request2) args[7];
+        Composer composer = (Composer) args[7];
         int i = 2 % 2;
         int step = sequence + 113;
         phase = step % 128;
         Object[] arr = new Object[]{cells, onCellChange, enabled, autoFocus, onComplete, changed, defaults, composer};
         int routeKey = SeedRegistry.RemoteActionCompatParcelizer.write();
         int backgroundKey = BackgroundSeed.RemoteActionCompatParcelizer();
-        UnitMarker unit = (UnitMarker) OtpFlowDispatcher2.dispatch(ClockSourcer.RemoteActionCompatParcelizer(), 665299483,
+        Unit unit = (Unit) OtpFlowDispatcher2.dispatch(ClockSourcer.RemoteActionCompatParcelizer(), 665299483,
                 -665299479, ArgSeed.RemoteActionCompatParcelizer(), arr, routeKey, backgroundKey);
         if (step % 2 != 0) {
             step = sequence + 29;
@@ -988,53 +993,53 @@ public final class OtpFlowDispatcher2 {
     /**
      * Boxes the booleans and ints so they land at the positions the target handler casts from.
      */
-    private static final UnitMarker RemoteActionCompatParcelizer(VerifyOtpInput[] cells, bsg onCellChange, boolean enabled,
-            boolean autoFocus, Supplier3 onComplete, int changed, int defaults, Request2 composer) {
+    private static final Unit RemoteActionCompatParcelizer(VerifyOtpInput[] cells, bsg onCellChange, boolean enabled,
+            boolean autoFocus, Supplier3 onComplete, int changed, int defaults, Composer composer) {
         Object[] arr = new Object[]{cells, onCellChange, Boolean.valueOf(enabled), Boolean.valueOf(autoFocus), onComplete, Integer.valueOf(changed), Integer.valueOf(defaults), composer};
         int routeKey = SeedRegistry.RemoteActionCompatParcelizer.write();
         int backgroundKey = BackgroundSeed.RemoteActionCompatParcelizer();
-        return (UnitMarker) OtpFlowDispatcher2.dispatch(ClockSourcer.RemoteActionCompatParcelizer(), 665299483, -665299479,
+        return (Unit) OtpFlowDispatcher2.dispatch(ClockSourcer.RemoteActionCompatParcelizer(), 665299483, -665299479,
                 ArgSeed.RemoteActionCompatParcelizer(), arr, routeKey, backgroundKey);
     }
 
-    private static final UnitMarker IconCompatParcelizer(VerifyOtpInput[] cells, int index, Handler3[] requesters,
+    private static final Unit IconCompatParcelizer(VerifyOtpInput[] cells, int index, Handler3[] requesters,
             int maxLength, bsg onCellChange, InternalModuleEventCategory category, String value) {
         Object[] arr = new Object[]{cells, Integer.valueOf(index), requesters, Integer.valueOf(maxLength), onCellChange, category, value};
         int indexKey = IndexSeed.write();
         int frameKey = FrameSeed.write();
-        return (UnitMarker) OtpFlowDispatcher2.dispatch(ContextSeed.IconCompatParcelizer(), 293059535, -293059528,
+        return (Unit) OtpFlowDispatcher2.dispatch(ContextSeed.IconCompatParcelizer(), 293059535, -293059528,
                 BackoffProvider.create(), arr, indexKey, frameKey);
     }
 
-    private static final UnitMarker read(Supplier3 action, ActionScope scope) {
+    private static final Unit read(Supplier3 action, ActionScope scope) {
         Object[] arr = new Object[]{action, scope};
         int firstKey = CodeHolder.RemoteActionCompatParcelizer.read();
         int secondKey = CodeHolder.RemoteActionCompatParcelizer.read();
-        return (UnitMarker) OtpFlowDispatcher2.dispatch(ContextSeed.IconCompatParcelizer(), -1922796431, 1922796434,
+        return (Unit) OtpFlowDispatcher2.dispatch(ContextSeed.IconCompatParcelizer(), -1922796431, 1922796434,
                 ArgSeed.RemoteActionCompatParcelizer(), arr, firstKey, secondKey);
     }
 
-    private static final UnitMarker setContentView(NetworkClient client) {
+    private static final Unit setContentView(NetworkClient client) {
         Object[] arr = new Object[]{client};
         int clockKey = ClockSourcer.RemoteActionCompatParcelizer();
         int lambdaKey = gl$$ExternalSyntheticLambda3.IconCompatParcelizer();
-        return (UnitMarker) OtpFlowDispatcher2.dispatch(BackoffProvider.create(), -123084092, 123084100,
+        return (Unit) OtpFlowDispatcher2.dispatch(BackoffProvider.create(), -123084092, 123084100,
                 FrameSeed.write(), arr, clockKey, lambdaKey);
     }
 
-    private static final UnitMarker write(Checker checker) {
+    private static final Unit write(Checker checker) {
         Object[] arr = new Object[]{checker};
         int routeKey = SeedRegistry.RemoteActionCompatParcelizer.write();
         int backoffKey = BackoffProvider.create();
-        return (UnitMarker) OtpFlowDispatcher2.dispatch(ArrayIterator3.RemoteActionCompatParcelizer(), 1836606635, -1836606633, Network.IconCompatParcelizer(), arr, routeKey, backoffKey);
+        return (Unit) OtpFlowDispatcher2.dispatch(ArrayIterator3.RemoteActionCompatParcelizer(), 1836606635, -1836606633, Network.IconCompatParcelizer(), arr, routeKey, backoffKey);
     }
 
     /**
      * Public entry for the OTP row. The array puts the composer before changed and defaults,
      * matching handleTitle.
      */
-    public static final void read(VerifyOtpInput[] cells, bsg<? super Integer, ? super String, UnitMarker> onCellChange,
-            boolean enabled, boolean autoFocus, Supplier3<UnitMarker> onComplete, Request2 composer, int changed,
+    public static final void read(VerifyOtpInput[] cells, bsg<? super Integer, ? super String, Unit> onCellChange,
+            boolean enabled, boolean autoFocus, Supplier3<Unit> onComplete, Composer composer, int changed,
             int defaults) {
         Object[] arr = new Object[]{cells, onCellChange, Boolean.valueOf(enabled), Boolean.valueOf(autoFocus), onComplete, composer, Integer.valueOf(changed), Integer.valueOf(defaults)};
         int indexKey = IndexSeed.write();
@@ -1042,19 +1047,19 @@ public final class OtpFlowDispatcher2 {
         OtpFlowDispatcher2.dispatch(SeedRegistry.RemoteActionCompatParcelizer.write(), -624448900, 624448910, gl$$ExternalSyntheticLambda3.IconCompatParcelizer(), arr, indexKey, routeKey);
     }
 
-    public static UnitMarker IconCompatParcelizer(Checker checker) {
+    public static Unit IconCompatParcelizer(Checker checker) {
         Object[] arr = new Object[]{checker};
         int frameKey = FrameSeed.write();
         int lambdaKey = gl$$ExternalSyntheticLambda3.IconCompatParcelizer();
-        return (UnitMarker) OtpFlowDispatcher2.dispatch(FrameSeed.write(), 833825406, -833825401,
+        return (Unit) OtpFlowDispatcher2.dispatch(FrameSeed.write(), 833825406, -833825401,
                 CodeHolder.RemoteActionCompatParcelizer.read(), arr, frameKey, lambdaKey);
     }
 
-    public static UnitMarker IconCompatParcelizer(Supplier3 action, ActionScope scope) {
+    public static Unit IconCompatParcelizer(Supplier3 action, ActionScope scope) {
         Object[] arr = new Object[]{action, scope};
         int firstKey = gl$$ExternalSyntheticLambda3.IconCompatParcelizer();
         int secondKey = gl$$ExternalSyntheticLambda3.IconCompatParcelizer();
-        return (UnitMarker) OtpFlowDispatcher2.dispatch(AppContext.getContext(), 2146201784, -2146201783,
+        return (Unit) OtpFlowDispatcher2.dispatch(AppContext.getContext(), 2146201784, -2146201783,
                 IndexSeed.write(), arr, firstKey, secondKey);
     }
 
@@ -1062,35 +1067,35 @@ public final class OtpFlowDispatcher2 {
      * Public entry with changed and defaults ahead of the composer. This is the layout read by
      * handleWrite and the Object[] IconCompatParcelizer.
      */
-    public static UnitMarker read(VerifyOtpInput[] cells, bsg onCellChange, boolean enabled, boolean autoFocus,
-            Supplier3 onComplete, int changed, int defaults, Request2 composer) {
+    public static Unit read(VerifyOtpInput[] cells, bsg onCellChange, boolean enabled, boolean autoFocus,
+            Supplier3 onComplete, int changed, int defaults, Composer composer) {
         Object[] arr = new Object[]{cells, onCellChange, Boolean.valueOf(enabled), Boolean.valueOf(autoFocus), onComplete, changed, defaults, composer};
         int context = AppContext.getContext();
         int backoffKey = BackoffProvider.create();
-        return (UnitMarker) OtpFlowDispatcher2.dispatch(BackoffProvider.create(), 1538737804, -1538737804,
+        return (Unit) OtpFlowDispatcher2.dispatch(BackoffProvider.create(), 1538737804, -1538737804,
                 ArrayIterator3.RemoteActionCompatParcelizer(), arr, context, backoffKey);
     }
 
     /**
      * Public entry for one cell's value change, packed in handleHasDecor's order.
      */
-    public static UnitMarker setContentView(VerifyOtpInput[] cells, int index, Handler3[] requesters, int maxLength,
+    public static Unit setContentView(VerifyOtpInput[] cells, int index, Handler3[] requesters, int maxLength,
             bsg onCellChange, InternalModuleEventCategory category, String value) {
         Object[] arr = new Object[]{cells, Integer.valueOf(index), requesters, Integer.valueOf(maxLength), onCellChange, category, value};
         int clockKey = ClockSource.RemoteActionCompatParcelizer();
         int read = BufferSeed.read();
-        return (UnitMarker) OtpFlowDispatcher2.dispatch(ClockSource.RemoteActionCompatParcelizer(), -46231007, 46231016,
+        return (Unit) OtpFlowDispatcher2.dispatch(ClockSource.RemoteActionCompatParcelizer(), -46231007, 46231016,
                 BackoffProvider.create(), arr, clockKey, read);
     }
 
     /**
      * Public entry taking a single client, the layout read by handleKeep and handleCreate.
      */
-    public static UnitMarker IconCompatParcelizer(NetworkClient client) {
+    public static Unit IconCompatParcelizer(NetworkClient client) {
         Object[] arr = new Object[]{client};
         int context = AppContext.getContext();
         int indexKey = IndexSeed.write();
-        return (UnitMarker) OtpFlowDispatcher2.dispatch(gl$$ExternalSyntheticLambda3.IconCompatParcelizer(), -517721354,
+        return (Unit) OtpFlowDispatcher2.dispatch(gl$$ExternalSyntheticLambda3.IconCompatParcelizer(), -517721354,
                 517721360, SeedRegistry.RemoteActionCompatParcelizer.write(), arr, context, indexKey);
     }
 

@@ -1,15 +1,18 @@
 package app.dispatch;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public interface OtpRemoteSource {
-    Object fetchToken(Supplier<? super String> continuation);
+    Object fetchToken(Continuation<? super String> continuation);
 
     /**
      * sendOtp's continuation accepts ApiResult<SmsRecord>, and verifyOtp's accepts
-     * ApiResult<UnitMarker>, or supertypes of either.
+     * ApiResult<Unit>, or supertypes of either.
      */
     Object sendOtp(String token, app.gallalia.feature.registration.data.remote.model.request.SendOtpRequestDto sendOtpRequestDto,
-                   Supplier<? super ApiResult<SmsRecord>> continuation);
+                   Continuation<? super ApiResult<SmsRecord>> continuation);
 
     Object verifyOtp(String token, app.gallalia.feature.registration.data.remote.model.request.VerifyOtpRequestDto verifyOtpRequestDto,
-                     Supplier<? super ApiResult<UnitMarker>> continuation);
+                     Continuation<? super ApiResult<Unit>> continuation);
 }

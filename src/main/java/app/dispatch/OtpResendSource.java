@@ -1,10 +1,13 @@
 package app.dispatch;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public interface OtpResendSource {
     /**
      * resendOtp takes a token but no request object.
      */
-    Object resendOtp(String token, Supplier<? super ApiResult<UnitMarker>> continuation);
+    Object resendOtp(String token, Continuation<? super ApiResult<Unit>> continuation);
 
-    Object fetchToken(Supplier<? super String> continuation);
+    Object fetchToken(Continuation<? super String> continuation);
 }

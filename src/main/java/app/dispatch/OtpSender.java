@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds five values captured at construction and forwards them, with the incoming request, to
@@ -54,7 +56,7 @@ public final class OtpSender implements BinaryAction {
         int branch = ((state | 5) << 1) - (state ^ 5);
         flowKey = branch % 128;
         if (branch % 2 != 0) {
-            Request2 request = (Request2) first;
+            Composer request = (Composer) first;
             throw null;
         }
         // Slot order is the three components, component4, component5, then the request. second
@@ -65,14 +67,14 @@ public final class OtpSender implements BinaryAction {
         args[2] = component3;
         int component4 = this.component4;
         int component5 = this.component5;
-        Request2 request = (Request2) first;
+        Composer request = (Composer) first;
         Integer changed = (Integer) second;
         args[3] = component4;
         args[4] = component5;
         args[5] = request;
         int ringKey = KeyRing$IconCompatParcelizer.RemoteActionCompatParcelizer();
         int tick = TickTable$RemoteActionCompatParcelizer.read();
-        UnitMarker result = (UnitMarker) CertificateFlow.RemoteActionCompatParcelizer(192905755,
+        Unit result = (Unit) CertificateFlow.RemoteActionCompatParcelizer(192905755,
                 app.gallalia.feature.authentication.data.remote.model.response.SendOtpResponseDtoJsonAdapter.setContentView(),
                 tick, -192905754, ringKey, RandomSeedSource2.read.RemoteActionCompatParcelizer(), args);
         int after = -2 - ~(flowState + 88);

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.Vc;
 
@@ -40,17 +42,17 @@ public final class Packer implements TriFunction {
       Packer.counter = step % 128;
       if (step % 2 == 0) {
          ProtobufConverter converter = (ProtobufConverter) first;
-         Request2 request = (Request2) second;
+         Composer request = (Composer) second;
          Integer position = (Integer) third;
          throw null;
       }
       // third must be a non-null Integer, or intValue throws NullPointerException before the
       // dispatch.
-      Object[] arguments = {message, (ProtobufConverter) first, (Request2) second, ((Integer) third).intValue()};
+      Object[] arguments = {message, (ProtobufConverter) first, (Composer) second, ((Integer) third).intValue()};
       int metricaStamp = Vc.setContentView();
       int buttonStamp = ButtonStampSource.setContentView();
       int scopeStamp = ActionScope.setPositiveButton();
-      UnitMarker result = (UnitMarker) DispatchRouter.write(88287769, buttonStamp, TokenProvider.write(), scopeStamp, arguments, -88287758,
+      Unit result = (Unit) DispatchRouter.write(88287769, buttonStamp, TokenProvider.write(), scopeStamp, arguments, -88287758,
             metricaStamp);
       int latest = Packer.last;
       int next = ((latest | 0x75) << 1) - (latest ^ 0x75);

@@ -1,19 +1,21 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.dispatch.RK;
-import app.dispatch.bMA;
 import app.dispatch.brW;
 
 public final class PaddingInvoker implements brW {
 
 	private CallbackOwner owner;
 	private Holder3 holder;
-	private bMA scope;
+	private CoroutineScope scope;
 	private Context3 context;
 
-	public PaddingInvoker(CallbackOwner w3, Holder3 w2, bMA w1, Context3 w) {
+	public PaddingInvoker(CallbackOwner w3, Holder3 MeasurePolicy, CoroutineScope w1, Context3 w) {
 		this.owner = w3;
-		this.holder = w2;
+		this.holder = MeasurePolicy;
 		this.scope = w1;
 		this.context = w;
 	}
@@ -28,7 +30,7 @@ public final class PaddingInvoker implements brW {
 		int l = j % 2;
 		CallbackOwner a = owner;
 		Holder3 b = holder;
-		bMA c = scope;
+		CoroutineScope c = scope;
 		Context3 d = context;
 		int y = k ^ 39;
 		int x = -(-((k & 39) << 1));
@@ -43,7 +45,7 @@ public final class PaddingInvoker implements brW {
 			Object none = null;
 			none.hashCode();
 		}
-		UnitMarker result = ActionDispatcher14.applySnackbar(a, b, c, d, data);
+		Unit result = ActionDispatcher14.applySnackbar(a, b, c, d, data);
 		int s = stateFlag;
 		int t = s & 65;
 		// u equals s + 65.

@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.runtime.Composer;
 
 /**
  * Callback forwarding the captured values, the composer and the int to
@@ -36,7 +37,7 @@ public final class PaddingSuspendFunction implements BiCallback {
         int i5 = i4 + 73;
         sequence = i5 % 128;
         Context3 context3 = this.context3;
-        UiComposer uiComposer = (UiComposer) obj;
+        Composer uiComposer = (Composer) obj;
         // obj2 must be a non-null Integer. It is unboxed before either branch.
         int intValue = ((Integer) obj2).intValue();
         int i6 = sequence;

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Forwards the captured values and both arguments to ActionDispatcher14.dispatchPage.
@@ -41,9 +43,9 @@ public final class PageLoaderFunction implements BinaryFunction {
         int i7 = i6 % 2;
         // p1 must be a Request2 and p2 an Integer, or the casts throw ClassCastException. A null
         // p2 throws NullPointerException at intValue.
-        Request2 request2 = (Request2) p1;
+        Composer request2 = (Composer) p1;
         Number number = (Integer) p2;
-        UnitMarker unitMarker;
+        Unit unitMarker;
         if (i7 == 0) {
             unitMarker = ActionDispatcher14.dispatchPage(
                     flag,

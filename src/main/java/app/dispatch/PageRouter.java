@@ -1,4 +1,8 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 
 /**
@@ -47,7 +51,7 @@ public final class PageRouter {
         boolean primaryFlag = (Boolean) args[1];
         boolean secondaryFlag = (Boolean) args[2];
         Supplier3 callback = (Supplier3) args[3];
-        Request2 request = (Request2) args[4];
+        Composer request = (Composer) args[4];
         // changedFlags gives three bits per parameter: 0xe for modifier, 0x70 for primaryFlag,
         // 0x380 for secondaryFlag and 0x1c00 for callback, with bit 0 passed to shouldRun. Each
         // block below fills one group only when the caller left its two low bits at zero.
@@ -66,7 +70,7 @@ public final class PageRouter {
         }
         Preconditions.checkNotNull(modifier, "");
         Preconditions.checkNotNull(callback, "");
-        Request2 composer = request.startGroup(1526134514);
+        Composer composer = request.startRestartGroup(1526134514);
         int writeCounter = writeIndex;
         int groupStep = writeCounter + 1;
         int groupIndex = groupStep % 128;
@@ -83,12 +87,12 @@ public final class PageRouter {
             resolved: {
                 unchanged: {
                     if (step % 2 == 0) {
-                        boolean modifierChanged = composer.hasChanged(modifier);
+                        boolean modifierChanged = composer.changed(modifier);
                         int crash = 62 / 0;
                         if (!modifierChanged) {
                             break unchanged;
                         }
-                    } else if (!composer.hasChanged(modifier)) {
+                    } else if (!composer.changed(modifier)) {
                         break unchanged;
                     }
                     int counter = writeIndex;
@@ -126,7 +130,7 @@ public final class PageRouter {
         if ((changedFlags & 0x30) == 0) {
             ClockSource.value();
             int primaryBits;
-            if (composer.hasBooleanChanged(primaryFlag)) {
+            if (composer.changed(primaryFlag)) {
                 int counter = readIndex;
                 int next = ((counter | 0x2b) << 1) - (counter ^ 0x2b);
                 writeIndex = next % 128;
@@ -153,12 +157,12 @@ public final class PageRouter {
             int step = ((counter | 0x70) << 1) - (counter ^ 0x70) - 1;
             writeIndex = step % 128;
             if (step % 2 == 0) {
-                composer.hasBooleanChanged(secondaryFlag);
+                composer.changed(secondaryFlag);
                 ((Object) null).hashCode();
                 throw null;
             }
             int secondaryBits;
-            if (composer.hasBooleanChanged(secondaryFlag)) {
+            if (composer.changed(secondaryFlag)) {
                 int next = readIndex + 111;
                 writeIndex = next % 128;
                 if (next % 2 == 0) {
@@ -188,7 +192,7 @@ public final class PageRouter {
             readIndex = step % 128;
             int parity = step % 2;
             int callbackBits;
-            if (composer.hasInstanceChanged((Object) callback)) {
+            if (composer.changedInstance((Object) callback)) {
                 int key = ((BindingSource.Key) null).value();
                 int keyInverted = ~key;
                 int firstScaled = (0xedfb7bca & keyInverted | 0xedfb7bca ^ keyInverted) * -369;
@@ -284,7 +288,7 @@ public final class PageRouter {
             shouldCompose = false;
         }
         // bit 0 of flags is passed through unchanged, alongside the computed shouldCompose.
-        if (composer.shouldRun(shouldCompose, flags & 1)) {
+        if (composer.shouldExecute(shouldCompose, flags & 1)) {
             int entry = writeIndex + 63;
             readIndex = entry % 128;
             int entryParity = entry % 2;
@@ -396,7 +400,7 @@ public final class PageRouter {
             } else {
                 callbackChanged = 0;
             }
-            Object cached = composer.storedValue();
+            Object cached = composer.rememberedValue();
             // The stored action is reused unless the callback changed or the slot still holds the
             // empty sentinel. In either of those cases a new LazyResultFunction wraps the current
             // callback and replaces the slot, so a stale callback is not invoked after a change.
@@ -406,13 +410,13 @@ public final class PageRouter {
                     int storeStep = (storeCounter & ~9 | ~storeCounter & 9) - ~-(-((storeCounter & 9) << 1)) - 1;
                     writeIndex = storeStep % 128;
                     int storeParity = storeStep % 2;
-                    if (cached != Request2.Sentinel.empty()) {
+                    if (cached != Composer.Companion.getEmpty()) {
                         break store;
                     }
                 }
                 // The wrapper is stored before it is used, so the next run finds it in the slot.
                 cached = new LazyResultFunction(callback);
-                composer.storeValue(cached);
+                composer.updateRememberedValue(cached);
                 int storedStep = readIndex + 63;
                 writeIndex = storedStep % 128;
                 int storedParity = storedStep % 2;
@@ -485,7 +489,7 @@ public final class PageRouter {
         } else {
             // Skipping leaves the content from the last run in place. The restart registration
             // below still happens.
-            composer.skipGroup();
+            composer.skipToGroupEnd();
             int counter = writeIndex;
             int shifted = (counter ^ 0x69 | counter & 0x69) << 1;
             int negated = -(~counter & 0x69 | counter & ~0x69);
@@ -493,11 +497,11 @@ public final class PageRouter {
             readIndex = next % 128;
             int parity = next % 2;
         }
-        ActionRegistrar context = composer.endGroup();
+        ScopeUpdateScope context = composer.endRestartGroup();
         if (context != null) {
             // The invoker captures the caller's original changedFlags, not the merged flags, so a
             // re-run starts from the same input and recomputes the groups itself.
-            context.register(new RequestInvoker(modifier, primaryFlag, secondaryFlag, callback, changedFlags));
+            context.updateScope(new RequestInvoker(modifier, primaryFlag, secondaryFlag, callback, changedFlags));
             int counter = readIndex;
             int next = (counter ^ 0x37) + ((counter & 0x37) << 1);
             writeIndex = next % 128;
@@ -519,7 +523,7 @@ public final class PageRouter {
         // The callback runs before the counters are touched again. Its result is dropped and the
         // shared marker is returned instead.
         callback.invoke();
-        UnitMarker unitMarker = UnitMarker.INSTANCE;
+        Unit unitMarker = Unit.INSTANCE;
         int counter = writeIndex;
         int shifted = (counter ^ 0x45 | counter & 0x45) << 1;
         int negated = -(~counter & 0x45 | counter & ~0x45);
@@ -537,20 +541,20 @@ public final class PageRouter {
         // Here the flags come at index 4 and request at index 5, the reverse of composeContent's
         // layout.
         int changedFlags = ((Number) args[4]).intValue();
-        Request2 request = (Request2) args[5];
+        Composer request = (Composer) args[5];
         int zero = 2 % 2;
         int counter = readIndex;
         int masked = counter & 0x23;
         int step = ((counter | 0x23) & ~masked) - ~(masked << 1) - 1;
         writeIndex = step % 128;
-        UnitMarker unitMarker;
+        Unit unitMarker;
         if (step % 2 == 0) {
             Object[] forwarded = {modifier, primaryFlag, secondaryFlag, callback, changedFlags, request};
             int firstMetricaKey = io.appmetrica.analytics.impl.b4.IconCompatParcelizer();
             int secondMetricaKey = io.appmetrica.analytics.impl.b4.IconCompatParcelizer();
             int dispatcherKey = OpDispatcher3.value();
-            // The result is cast to UnitMarker, so the routine these keys select must return one.
-            unitMarker = (UnitMarker) dispatch(forwarded, SequenceSource.value(), -1397264093, secondMetricaKey, dispatcherKey,
+            // The result is cast to Unit, so the routine these keys select must return one.
+            unitMarker = (Unit) dispatch(forwarded, SequenceSource.value(), -1397264093, secondMetricaKey, dispatcherKey,
                     1397264095, firstMetricaKey);
             int crash = 24 / 0;
         } else {
@@ -558,7 +562,7 @@ public final class PageRouter {
             int firstMetricaKey = io.appmetrica.analytics.impl.b4.IconCompatParcelizer();
             int secondMetricaKey = io.appmetrica.analytics.impl.b4.IconCompatParcelizer();
             int dispatcherKey = OpDispatcher3.value();
-            unitMarker = (UnitMarker) dispatch(forwarded, SequenceSource.value(), -1397264093, secondMetricaKey, dispatcherKey,
+            unitMarker = (Unit) dispatch(forwarded, SequenceSource.value(), -1397264093, secondMetricaKey, dispatcherKey,
                     1397264095, firstMetricaKey);
         }
         return unitMarker;
@@ -570,15 +574,15 @@ public final class PageRouter {
         int counter = readIndex;
         int step = (counter ^ 0x65) - ~((counter & 0x65) << 1) - 1;
         writeIndex = step % 128;
-        UnitMarker unitMarker;
+        Unit unitMarker;
         if (step % 2 == 0) {
             Object[] forwarded = {callback};
             int sequenceKey = SequenceSource.value();
             int clockKey = ClockSource.value();
             int dispatcherKey = OpDispatcher3.value();
-            // The same cast applies. The selected routine must return a UnitMarker, as
+            // The same cast applies. The selected routine must return a Unit, as
             // invokeCallback does.
-            unitMarker = (UnitMarker) dispatch(forwarded, ClockSource.value(), -1303377377, clockKey, dispatcherKey,
+            unitMarker = (Unit) dispatch(forwarded, ClockSource.value(), -1303377377, clockKey, dispatcherKey,
                     1303377378, sequenceKey);
             int crash = 54 / 0;
         } else {
@@ -586,7 +590,7 @@ public final class PageRouter {
             int sequenceKey = SequenceSource.value();
             int clockKey = ClockSource.value();
             int dispatcherKey = OpDispatcher3.value();
-            unitMarker = (UnitMarker) dispatch(forwarded, ClockSource.value(), -1303377377, clockKey, dispatcherKey,
+            unitMarker = (Unit) dispatch(forwarded, ClockSource.value(), -1303377377, clockKey, dispatcherKey,
                     1303377378, sequenceKey);
         }
         int current = writeIndex;
@@ -598,21 +602,21 @@ public final class PageRouter {
         return unitMarker;
     }
 
-    private static final UnitMarker compose(Modifier modifier, boolean primaryFlag, boolean secondaryFlag, Supplier3 callback, int changedFlags, Request2 request) {
+    private static final Unit compose(Modifier modifier, boolean primaryFlag, boolean secondaryFlag, Supplier3 callback, int changedFlags, Composer request) {
         Object[] forwarded = {modifier, primaryFlag, secondaryFlag, callback, changedFlags, request};
         int firstMetricaKey = io.appmetrica.analytics.impl.b4.IconCompatParcelizer();
         int secondMetricaKey = io.appmetrica.analytics.impl.b4.IconCompatParcelizer();
         int dispatcherKey = OpDispatcher3.value();
-        return (UnitMarker) dispatch(forwarded, SequenceSource.value(), -1397264093, secondMetricaKey, dispatcherKey, 1397264095,
+        return (Unit) dispatch(forwarded, SequenceSource.value(), -1397264093, secondMetricaKey, dispatcherKey, 1397264095,
                 firstMetricaKey);
     }
 
-    private static final UnitMarker wrapCallback(Supplier3 callback) {
+    private static final Unit wrapCallback(Supplier3 callback) {
         Object[] forwarded = {callback};
         int sequenceKey = SequenceSource.value();
         int clockKey = ClockSource.value();
         int dispatcherKey = OpDispatcher3.value();
-        return (UnitMarker) dispatch(forwarded, ClockSource.value(), -1303377377, clockKey, dispatcherKey,
+        return (Unit) dispatch(forwarded, ClockSource.value(), -1303377377, clockKey, dispatcherKey,
                 1303377378, sequenceKey);
     }
 
@@ -620,7 +624,7 @@ public final class PageRouter {
      * The forwarded array puts request before changedFlags, which is the order composeContent
      * reads from args.
      */
-    public static final void setContent(Modifier modifier, boolean primaryFlag, boolean secondaryFlag, Supplier3<UnitMarker> callback, Request2 request, int changedFlags) {
+    public static final void setContent(Modifier modifier, boolean primaryFlag, boolean secondaryFlag, Supplier3<Unit> callback, Composer request, int changedFlags) {
         Object[] forwarded = {modifier, primaryFlag, secondaryFlag, callback, request, changedFlags};
         int firstRegistryKey = ReadCodecRegistry.Reader.value();
         int contextKey = ContextCall.value();
@@ -628,24 +632,24 @@ public final class PageRouter {
         dispatch(forwarded, SequenceSource.value(), 84699754, contextKey, secondRegistryKey, -84699751, firstRegistryKey);
     }
 
-    public static UnitMarker wrapAction(Supplier3 callback) {
+    public static Unit wrapAction(Supplier3 callback) {
         Object[] forwarded = {callback};
         int stageKey = Result.Writer.Stage.Holder.value();
         int heapKey = HeapCallFunction1.value();
         int counterKey = CounterSource.value();
-        return (UnitMarker) dispatch(forwarded, ThreadPriorityCache.value(), -535978169, heapKey, counterKey, 535978169,
+        return (Unit) dispatch(forwarded, ThreadPriorityCache.value(), -535978169, heapKey, counterKey, 535978169,
                 stageKey);
     }
 
     /**
      * This entry point keeps changedFlags before request, as compose does.
      */
-    public static UnitMarker composeEntry(Modifier modifier, boolean primaryFlag, boolean secondaryFlag, Supplier3 callback, int changedFlags, Request2 request) {
+    public static Unit composeEntry(Modifier modifier, boolean primaryFlag, boolean secondaryFlag, Supplier3 callback, int changedFlags, Composer request) {
         Object[] forwarded = {modifier, primaryFlag, secondaryFlag, callback, changedFlags, request};
         int registryKey = ReadCodecRegistry.Reader.value();
         int heapKey = HeapCallFunction1.value();
         int providerKey = ProviderSetting.Holder.value();
-        return (UnitMarker) dispatch(forwarded,
+        return (Unit) dispatch(forwarded,
                 io.appmetrica.analytics.modulesapi.internal.common.ModuleSelfReporter.DefaultImpls.write(), 1612116278,
                 heapKey, providerKey, -1612116274, registryKey);
     }
@@ -656,7 +660,7 @@ public final class PageRouter {
         boolean secondaryFlag = (Boolean) args[2];
         Supplier3 callback = (Supplier3) args[3];
         int changedFlags = ((Number) args[4]).intValue();
-        Request2 request = (Request2) args[5];
+        Composer request = (Composer) args[5];
         int zero = 2 % 2;
         int counter = readIndex;
         int masked = counter & 9;
@@ -719,7 +723,7 @@ public final class PageRouter {
         // Same keys as setContent, so this forwards into the routine that expects request at index
         // 4 and flags at index 5.
         dispatch(forwarded, SequenceSource.value(), 84699754, contextKey, secondRegistryKey, -84699751, firstRegistryKey);
-        UnitMarker unitMarker = UnitMarker.INSTANCE;
+        Unit unitMarker = Unit.INSTANCE;
         int current = writeIndex;
         int exit = (current ^ 0x64) + ((current & 0x64) << 1) - 1;
         readIndex = exit % 128;

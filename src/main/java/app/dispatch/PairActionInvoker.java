@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import app.dispatch.Z;
 
 public final class PairActionInvoker implements Supplier3 {
@@ -21,6 +22,6 @@ public final class PairActionInvoker implements Supplier3 {
         int methodId3 = SeedSource.methodId();
         int methodId = ProviderHolder.methodId();
         int methodId2 = OffsetSource.methodId();
-        return (UnitMarker) InvokeHelper.dispatch(methodId3, methodId2, 563075415, DelayProvider.methodId(), -563075412, methodId, os);
+        return (Unit) InvokeHelper.dispatch(methodId3, methodId2, 563075415, DelayProvider.methodId(), -563075412, methodId, os);
     }
 }

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class PairApplier implements TriFunction {
     private static int secondaryState;
@@ -22,13 +24,13 @@ public final class PairApplier implements TriFunction {
         primaryState = sum % 128;
         if (sum % 2 == 0) {
             ProtobufConverter converter = (ProtobufConverter) p0;
-            Request2 request = (Request2) p1;
+            Composer request = (Composer) p1;
             ((Object) null).hashCode();
             throw null;
         }
         CaModel model = this.model;
         ProtobufConverter converter = (ProtobufConverter) p0;
-        Request2 request = (Request2) p1;
+        Composer request = (Composer) p1;
         // Uses the same state as above, not the new primaryState, so stepped is always 19 and
         // parity is always 1.
         int common2 = state & 0x13;
@@ -38,12 +40,12 @@ public final class PairApplier implements TriFunction {
         int parity = stepped % 2;
         // Unboxing throws NullPointerException when p2 is null.
         int index = ((Integer) p2).intValue();
-        UnitMarker result;
+        Unit result;
         if (parity == 0) {
             Object[] args = {model, converter, request, index};
             int registrySeed = DispatcherRegistry2.Companion.get();
             int factorySeed = ObjectFactory3.create();
-            result = (UnitMarker) FlowDispatcherKt.dispatch(registrySeed, args, Environment2.instance.provider.id(),
+            result = (Unit) FlowDispatcherKt.dispatch(registrySeed, args, Environment2.instance.provider.id(),
                     AndroidDispatcherFactorySeed.RemoteActionCompatParcelizer(), factorySeed,
                     1351928015, -1351928009);
             // Throws ArithmeticException after the dispatch; parity 0 is never reached from the
@@ -53,7 +55,7 @@ public final class PairApplier implements TriFunction {
             Object[] args = {model, converter, request, index};
             int registrySeed = DispatcherRegistry2.Companion.get();
             int factorySeed = ObjectFactory3.create();
-            result = (UnitMarker) FlowDispatcherKt.dispatch(registrySeed, args, Environment2.instance.provider.id(),
+            result = (Unit) FlowDispatcherKt.dispatch(registrySeed, args, Environment2.instance.provider.id(),
                     AndroidDispatcherFactorySeed.RemoteActionCompatParcelizer(), factorySeed,
                     1351928015, -1351928009);
         }

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
+
 public final class PairArgProxy implements Function1 {
     private Container first;
     private Container second;

@@ -1,5 +1,8 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PairCombiner implements Function1 {
     public final CompositionEntry first;
 

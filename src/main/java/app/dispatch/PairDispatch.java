@@ -1,4 +1,8 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import app.gallalia.common.data.local.database.MsaDatabase;
 
@@ -6,10 +10,10 @@ public final class PairDispatch implements Function2 {
 
     private static int branchState = 1, branchKey;
     private Supplier3 callback;
-    private app.dispatch.TypedValue2 holder;
+    private MutableState holder;
     private int extra, index;
 
-    public PairDispatch(TypedValue2 holder, Supplier3 callback, int index, int extra) {
+    public PairDispatch(MutableState holder, Supplier3 callback, int index, int extra) {
         this.holder = holder;
         this.callback = callback;
         this.index = index;
@@ -28,18 +32,18 @@ public final class PairDispatch implements Function2 {
             ((Object) null).hashCode();
             throw null;
         }
-        TypedValue2 holder = this.holder;
+        MutableState holder = this.holder;
         Supplier3 callback = this.callback;
         int index = this.index;
         int extra = this.extra;
-        Request2 request = (Request2) p1;
+        Composer request = (Composer) p1;
         Integer ignored = (Integer) p2;
         final Object[] objArr = {holder, callback, index, extra, request};
         int v2 = ComposableInvoker.read();
         int now = ClockSource.now();
         // ComposableInvoker.read() is called twice, once as the first argument and once earlier
         // for v2.
-        UnitMarker result = (UnitMarker) StateDispatcher8.dispatch(ComposableInvoker.read(), -741065252, 741065254, objArr, now, MsaDatabase.Holder.value(), v2);
+        Unit result = (Unit) StateDispatcher8.dispatch(ComposableInvoker.read(), -741065252, 741065254, objArr, now, MsaDatabase.Holder.value(), v2);
         int after = branchState + 31;
         branchKey = after % 128;
         int parity = after % 2;

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import app.dispatch.bsg;
 import core.KeySource;
@@ -15,7 +17,7 @@ public final class PairHandler implements bsg {
         int m1 = -2 - ~(stateB + 58);
         stateA = m1 % 128;
         int m2 = m1 % 2;
-        Request2 request = (Request2) o1;
+        Composer request = (Composer) o1;
         int flags = ((Integer) o2).intValue();
         int t1 = stateA;
         int t2 = t1 & 0x4d;
@@ -27,7 +29,7 @@ public final class PairHandler implements bsg {
         int key = KeySource.key();
         int index = StringProvider.index();
         // Same dispatch call as Dispatcher4.dispatchUnit.
-        UnitMarker unit = (UnitMarker) Dispatcher4.dispatch(-1325721034, ModeSource.mode(), key, args, 1325721035, index,
+        Unit unit = (Unit) Dispatcher4.dispatch(-1325721034, ModeSource.mode(), key, args, 1325721035, index,
                 DividerHelper.flag());
         int m3 = stateB + 41;
         stateA = m3 % 128;

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Routes its two stored values and the call arguments through {@link DialogDispatcher}.
@@ -22,7 +24,7 @@ public final class PairHandler2 implements PairFunction {
         int sumParity = sum % 2;
         int first = this.firstValue;
         int second = this.secondValue;
-        Request2 request = (Request2) requestObject;
+        Composer request = (Composer) requestObject;
         // This replaces the value stored just above, so stateRead becomes (stateWrite + 93) % 128.
         int shifted = state + 93;
         stateRead = shifted % 128;
@@ -31,7 +33,7 @@ public final class PairHandler2 implements PairFunction {
         // forwarded.
         Object[] args = {Integer.valueOf(first), Integer.valueOf(second), request, Integer.valueOf(((Integer) countObject).intValue())};
         int key = ChainedInvoker5.key();
-        UnitMarker marker = (UnitMarker) DialogDispatcher.dispatch(args, FlagProvider.key(), 1160164022, LengthProvider.key(), key, -1160164013, ChainedInvoker5.key());
+        Unit marker = (Unit) DialogDispatcher.dispatch(args, FlagProvider.key(), 1160164022, LengthProvider.key(), key, -1160164013, ChainedInvoker5.key());
         // No code in this class assigns stateWrite, so it stays 0. result is therefore always 78 -
         // 39 = 39.
         int current = stateWrite;

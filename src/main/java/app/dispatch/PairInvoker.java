@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument callback taking a composer and an Integer. It forwards its seven captured fields
@@ -8,7 +11,7 @@ public final class PairInvoker implements bsg {
     // State of the opaque branch predicates.
     private static int opaqueSeed = 1;
     private static int opaqueCounter;
-    private gm modifier;
+    private Modifier modifier;
     private Product product;
     private boolean flag;
     private brY callbackA;
@@ -16,7 +19,7 @@ public final class PairInvoker implements bsg {
     private int count;
     private int index;
 
-    public PairInvoker(gm modifier, Product product, boolean flag, brY callbackA, brY callbackB, int count, int index) {
+    public PairInvoker(Modifier modifier, Product product, boolean flag, brY callbackA, brY callbackB, int count, int index) {
         this.modifier = modifier;
         this.product = product;
         this.flag = flag;
@@ -39,14 +42,14 @@ public final class PairInvoker implements bsg {
             ((Object) null).hashCode();
             throw null;
         }
-        gm modifier = this.modifier;
+        Modifier modifier = this.modifier;
         Product product = this.product;
         boolean flag = this.flag;
         brY callbackA = this.callbackA;
         brY callbackB = this.callbackB;
         int count = this.count;
         int index = this.index;
-        Tn composer = (Tn) obj;
+        Composer composer = (Composer) obj;
         int i6 = (i4 & 0x36) + (i4 | 0x36) - 1;
         opaqueSeed = i6 % 128;
         int i7 = i6 % 2;
@@ -55,7 +58,7 @@ public final class PairInvoker implements bsg {
         // This element order is what the dispatch target reads. flag is boxed to Boolean, and
         // count and index are boxed to Integer.
         Object[] os = {modifier, product, flag, callbackA, callbackB, count, index, composer};
-        bpB unit = (bpB) ResourceTracker.dispatch(ByteSeed.sample(), -1523460125, OffsetSource.sample(), os,
+        Unit unit = (Unit) ResourceTracker.dispatch(ByteSeed.sample(), -1523460125, OffsetSource.sample(), os,
                 ((CounterProvider.Reader) null).sample(), 1523460127, MixSource.sample());
         int seed1 = opaqueSeed;
         int i8 = seed1 & 0x35;

@@ -1,4 +1,8 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class PairInvoker10 implements Function2 {
 	private Function1 w;
@@ -56,7 +60,7 @@ public final class PairInvoker10 implements Function2 {
         }
 
         int i6 = keep;
-        Request2 request = (Request2) o;
+        Composer request = (Composer) o;
         // o2 is cast but unused. It must still be an Integer or null, otherwise ClassCastException
         // is thrown.
         Integer boxed = (Integer) o2;
@@ -67,7 +71,7 @@ public final class PairInvoker10 implements Function2 {
         int apiKey2 = ApiKeys.key();
         // ApiKeys.key() is read twice. The second read is passed fifth and the first is passed
         // last.
-        UnitMarker result = (UnitMarker) OperationDispatcher3.dispatch(objArr, clockKey, -652464627, bridgeKey, apiKey2, 652464643, apiKey);
+        Unit result = (Unit) OperationDispatcher3.dispatch(objArr, clockKey, -652464627, bridgeKey, apiKey2, 652464643, apiKey);
         int i7 = flag;
         // This equals flag + 61, which is 62.
         int i8 = ((i7 | 61) << 1) - (i7 ^ 61);

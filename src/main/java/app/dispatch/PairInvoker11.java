@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class PairInvoker11 implements BiCallback {
     private String name;
@@ -19,17 +21,17 @@ public final class PairInvoker11 implements BiCallback {
         int sum = ((doubled | negated) << 1) - (negated ^ doubled);
         state = sum % 128;
         if (sum % 2 == 0) {
-            Request2 request = (Request2) requestArg;
+            Composer request = (Composer) requestArg;
             Integer index = (Integer) indexArg;
             ((Object) null).hashCode();
             throw null;
         }
         // indexArg must be a non-null Integer. It is unboxed here and boxed again into the array.
-        Object[] args = {name, (Request2) requestArg, ((Integer) indexArg).intValue()};
+        Object[] args = {name, (Composer) requestArg, ((Integer) indexArg).intValue()};
         int activeValue = ActiveCounter.read();
         int eventValue = EventCounter.value();
         int sequenceValue = SequenceCounter.value();
-        UnitMarker result = (UnitMarker) AbstractTickerKt.read(ReflectiveCallFunction.value(), activeValue, eventValue,
+        Unit result = (Unit) AbstractTickerKt.read(ReflectiveCallFunction.value(), activeValue, eventValue,
                 350587996, args, sequenceValue, -350587995);
         int latest = state;
         int combined = latest | 0x33;

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class PairInvoker13 implements TriFunction {
     private static int primaryState = 1;
@@ -14,11 +16,11 @@ public final class PairInvoker13 implements TriFunction {
         int parity = j % 2;
         // Builds the same three-slot array and key set as ProxyFactory.invoke, so both take the
         // same route.
-        Object[] args = {(ProtobufConverter) obj, (Tn) obj1, ((Integer) obj2).intValue()};
+        Object[] args = {(ProtobufConverter) obj, (Composer) obj1, ((Integer) obj2).intValue()};
         int key1 = ThreadSource.read();
         int key2 = io.appmetrica.analytics.impl.Yn.setContentView();
         int key3 = ChunkSizeSource.next();
-        bpB result = (bpB) ProxyFactory.dispatch(key2, io.appmetrica.analytics.impl.Yn.setContentView(), key1,
+        Unit result = (Unit) ProxyFactory.dispatch(key2, io.appmetrica.analytics.impl.Yn.setContentView(), key1,
                 -1114986265, args, key3, 1114986265);
         int state1 = secondaryState;
         // k is secondaryState + 0x1b, so 100 gives 127.

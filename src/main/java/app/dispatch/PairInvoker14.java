@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import app.dispatch.Z;
 
@@ -18,9 +20,9 @@ public final class PairInvoker14 implements TriFunction {
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
         // Captured values first, then the arguments of this call.
-        Object[] os = new Object[]{first, second, (PendingTask) o1, (Request2) o2, ((Integer) o3).intValue()};
+        Object[] os = new Object[]{first, second, (PendingTask) o1, (Composer) o2, ((Integer) o3).intValue()};
         int methodId = ((HashSource4.Inner) null).methodId();
         int methodId4 = ClearRequestHandler.methodId();
-        return (UnitMarker) InvokeHelper.dispatch(methodId, ((HashSource4.Inner) null).methodId(), 82188308, ((HashSource4.Inner) null).methodId(), -82188306, methodId4, os);
+        return (Unit) InvokeHelper.dispatch(methodId, ((HashSource4.Inner) null).methodId(), 82188308, ((HashSource4.Inner) null).methodId(), -82188306, methodId4, os);
     }
 }

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import app.gallalia.common.data.local.database.MsaDatabase$Ids;
 
@@ -18,12 +20,12 @@ public final class PairInvoker3 implements PairFunction {
         int i6 = i5 % 2;
         // obj must be a Request2 and obj2 a non-null Integer. Unboxing null throws
         // NullPointerException before dispatch.
-        Object[] objArr = {(Request2) obj, Integer.valueOf(((Integer) obj2).intValue())};
+        Object[] objArr = {(Composer) obj, Integer.valueOf(((Integer) obj2).intValue())};
         int id = MsaDatabase$Ids.id();
         int libraryValue = io.appmetrica.analytics.impl.t2.setContentView();
         int rate = AudioHelper.rate();
         int sample = CpuTimeReader.sample();
-        UnitMarker unitMarker = (UnitMarker) StateInvoker.dispatch(id, 77447551, -77447551, rate, objArr, sample, libraryValue);
+        Unit unitMarker = (Unit) StateInvoker.dispatch(id, 77447551, -77447551, rate, objArr, sample, libraryValue);
         int i7 = branch;
         // This is branch + 68 - 1, so counter becomes branch + 67 mod 128.
         int i8 = ((i7 | 68) << 1) - (i7 ^ 68) - 1;

@@ -1,13 +1,15 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class PairInvoker4 implements Supplier3 {
     private static int branch = 1;
     private static int mirror;
-    private TypedValue2 counter;
-    private TypedValue2 second;
+    private MutableState counter;
+    private MutableState second;
     private SingleArgFunction write;
 
-    public PairInvoker4(TypedValue2 first, TypedValue2 second, SingleArgFunction write) {
+    public PairInvoker4(MutableState first, MutableState second, SingleArgFunction write) {
         counter = first;
         this.second = second;
         this.write = write;
@@ -22,8 +24,8 @@ public final class PairInvoker4 implements Supplier3 {
         int next = sum % 128;
         PairInvoker4.mirror = next;
         int parity = sum % 2;
-        TypedValue2 first = counter;
-        TypedValue2 second = this.second;
+        MutableState first = counter;
+        MutableState second = this.second;
         SingleArgFunction write = this.write;
         int midSum = (next ^ 0x3f) + ((next & 0x3f) << 1);
         branch = midSum % 128;
@@ -33,7 +35,7 @@ public final class PairInvoker4 implements Supplier3 {
             int connection = ConnectionDelegate.counter();
             int color = ColorResolver.counter();
             // CssFormatter.Source.current() runs after the three reads above.
-            UnitMarker result = (UnitMarker) ActionDispatcher9.dispatch(args, -800340641, CssFormatter.Source.current(),
+            Unit result = (Unit) ActionDispatcher9.dispatch(args, -800340641, CssFormatter.Source.current(),
                     800340647, threadId, connection, color);
             int exitState = PairInvoker4.mirror;
             int both = exitState & 0x57;
@@ -48,7 +50,7 @@ public final class PairInvoker4 implements Supplier3 {
         int threadId = ThreadIdSource.maxMemory();
         int connection = ConnectionDelegate.counter();
         int color = ColorResolver.counter();
-        UnitMarker result = (UnitMarker) ActionDispatcher9.dispatch(args, -800340641, CssFormatter.Source.current(),
+        Unit result = (Unit) ActionDispatcher9.dispatch(args, -800340641, CssFormatter.Source.current(),
                 800340647, threadId, connection, color);
         throw null;
     }

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 
 public final class PairInvoker7 implements Function2 {
@@ -14,7 +17,7 @@ public final class PairInvoker7 implements Function2 {
         int i2 = flowSeed + 35;
         flowCounter = i2 % 128;
         int i3 = i2 % 2;
-        Request2 request = (Request2) obj;
+        Composer request = (Composer) obj;
         // A null or non-Integer second argument fails here before dispatch.
         Number number = (Integer) obj2;
         if (i3 == 0) {
@@ -23,7 +26,7 @@ public final class PairInvoker7 implements Function2 {
             int i5 = FlagSource.sample();
             int i6 = Pair2.sample();
             // write() is called twice. The earlier result goes sixth and the later one third.
-            UnitMarker unitMarker = (UnitMarker) IssueCertificateHandler.dispatch(-1393463454, i5, KsoupOnCDataStartSeed.write(), i6, objArr, i4, 1393463456);
+            Unit unitMarker = (Unit) IssueCertificateHandler.dispatch(-1393463454, i5, KsoupOnCDataStartSeed.write(), i6, objArr, i4, 1393463456);
             int i7 = flowCounter;
             // Equals flowCounter + 15, e.g. 36 gives 51, which keeps flowSeed odd.
             int i8 = ((i7 ^ 16) + ((i7 & 16) << 1)) - 1;
@@ -37,7 +40,7 @@ public final class PairInvoker7 implements Function2 {
         int i9 = KsoupOnCDataStartSeed.write();
         int i10 = FlagSource.sample();
         int i11 = Pair2.sample();
-        UnitMarker unitMarker2 = (UnitMarker) IssueCertificateHandler.dispatch(-1393463454, i10, KsoupOnCDataStartSeed.write(), i11, objArr2, i9, 1393463456);
+        Unit unitMarker2 = (Unit) IssueCertificateHandler.dispatch(-1393463454, i10, KsoupOnCDataStartSeed.write(), i11, objArr2, i9, 1393463456);
         ((Object) null).hashCode();
         throw null;
     }

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.am;
 
@@ -15,10 +17,10 @@ public final class PairInvoker8 implements PairCallback {
       int parity = step % 2;
       // second is unboxed, so it must be a non-null Integer. args holds the request first, then
       // the int value.
-      Object[] args = new Object[]{(Request2) first, ((Integer) second).intValue()};
+      Object[] args = new Object[]{(Composer) first, ((Integer) second).intValue()};
       int indexed = IndexedBiTask.readValue();
       int analyticsId = am.write();
-      UnitMarker result = (UnitMarker) FlowDispatcher8.call(ConstantPool.writer.writeValue(), ReadSource.reader.nextId(), -1173991489, args, 1173991491, analyticsId, indexed);
+      Unit result = (Unit) FlowDispatcher8.call(ConstantPool.writer.writeValue(), ReadSource.reader.nextId(), -1173991489, args, 1173991491, analyticsId, indexed);
       int state = PairInvoker8.readState;
       // Equals state + 0x76 - 1, which is state + 117.
       int next = ((state | 0x76) << 1) - (state ^ 0x76) - 1;

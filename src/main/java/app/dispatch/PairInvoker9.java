@@ -20,7 +20,7 @@ public final class PairInvoker9 implements bsg {
         this.secondFlags = secondFlags;
     }
 
-    @Override // o.bsg
+    @Override // app.dispatch.bsg
     public final Object invoke(Object composerArg, Object changedArg) {
         int slot2 = 2 % 2;
         int current = PairInvoker9.slotB;

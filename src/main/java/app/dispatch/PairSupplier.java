@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class PairSupplier
         implements Supplier3 {
@@ -7,18 +9,18 @@ public final class PairSupplier
     private static int stateB = 1;
 
     private SessionViewModel2 session;
-    private TypedValue2 value;
+    private MutableState value;
 
-    public PairSupplier(SessionViewModel2 s, TypedValue2 value) {
+    public PairSupplier(SessionViewModel2 s, MutableState value) {
         this.session = s;
         this.value = value;
     }
 
     @Override
     public Object invoke() {
-        UnitMarker result;
+        Unit result;
         int modGuard = 2 % 2;
-        TypedValue2 w = this.value;
+        MutableState w = this.value;
         SessionViewModel2 s = this.session;
 
         int temp = stateB;
@@ -28,7 +30,7 @@ public final class PairSupplier
         int oddCheck = mixed % 2;
 
         // The session goes first in the argument array, then the value.
-        result = (UnitMarker)
+        result = (Unit)
                 ActionDispatcher22.dispatch(
                         Probe.currentSeed(),
                         Probe.currentSeed(),

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Bundles flag, supplier and index with the Request2 argument into the array passed to
@@ -41,13 +44,13 @@ public final class PairedInvoker implements Function2 {
             localIndex = this.index;
             // p1 must be a Request2 and p2 an Integer, or a ClassCastException is thrown before
             // dispatch.
-            p1 = (Request2) p1;
+            p1 = (Composer) p1;
             remainder = 89 / 0;
         } else {
             localFlag = this.flag;
             localSupplier = this.supplier;
             localIndex = this.index;
-            p1 = (Request2) p1;
+            p1 = (Composer) p1;
         }
 
         p2 = (Integer) p2;
@@ -59,7 +62,7 @@ public final class PairedInvoker implements Function2 {
         int opMode = ThreadPolicy.seed();
         int behaviorFlags = ContextHolder.Seeds.seed();
 
-        UnitMarker result = (UnitMarker) NationalCodeScreen.dispatch(
+        Unit result = (Unit) NationalCodeScreen.dispatch(
                 93135827,
                 ThreadPolicy.seed(),
                 localArray,

@@ -1,4 +1,8 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Replays a captured callback and flag, together with the composer and changed value passed to
@@ -21,13 +25,13 @@ public final class PairedInvoker2 implements Function2 {
         int i1 = PairedInvoker2.flowSeed + 99;
         flowState = i1 % 128;
         if (i1 % 2 != 0) {
-            Request2 composer = (Request2) composerArg;
+            Composer composer = (Composer) composerArg;
             Integer changed = (Integer) changedArg;
             throw null;
         }
         Function1 onDispatch = this.onDispatch;
         boolean enabled = this.enabled;
-        Request2 composer = (Request2) composerArg;
+        Composer composer = (Composer) composerArg;
         // changedArg is unboxed here, so a null value throws NullPointerException.
         int changed = ((Integer) changedArg).intValue();
         // Slot order is onDispatch, enabled, composer, changed, and the dispatcher reads them by
@@ -35,7 +39,7 @@ public final class PairedInvoker2 implements Function2 {
         Object[] args = {onDispatch, enabled, composer, changed};
         int lambdaOffset = LambdaOffset.value();
         int lambdaKey = LambdaKey.value();
-        UnitMarker result = (UnitMarker) LambdaDispatcher.dispatch(lambdaOffset, LambdaPivot.value(), lambdaKey,
+        Unit result = (Unit) LambdaDispatcher.dispatch(lambdaOffset, LambdaPivot.value(), lambdaKey,
                 LambdaBias.value(), args, -728987425, 728987434);
         int seed = PairedInvoker2.flowSeed;
         int i2 = ((seed ^ 0x6b | seed & 0x6b) << 1)

@@ -1,22 +1,25 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import app.dispatch.bsg;
 
 public final class PairedTask implements bsg {
 
-    private TypedValue2 first;
+    private MutableState first;
 
     private CoroutineHost host;
 
     private IssueSession context;
 
-    private TypedValue2 third;
+    private MutableState third;
 
     private static int stateA;
 
     private static int stateB = 1;
 
-    public PairedTask(TypedValue2 first, CoroutineHost host, IssueSession context, TypedValue2 third) {
+    public PairedTask(MutableState first, CoroutineHost host, IssueSession context, MutableState third) {
         this.first = first;
         this.host = host;
         this.context = context;
@@ -37,29 +40,29 @@ public final class PairedTask implements bsg {
             n.hashCode();
             throw null;
         }
-        TypedValue2 m = first;
+        MutableState m = first;
         CoroutineHost r6 = host;
         IssueSession g = context;
-        TypedValue2 chh = third;
+        MutableState chh = third;
         // bt is stateA + 41, which is 41 here, so the else branch below runs.
         int bt = (hb & 0x29) - ~-(-(hb | 0x29)) - 1;
         stateB = bt % 128;
-        UnitMarker rs;
+        Unit rs;
         // Forwards the captured values and both arguments to the shared dispatcher
         if (bt % 2 == 0) {
             // r must be a Request2 and p2 a non-null Integer, otherwise the cast or unboxing
             // throws before dispatch.
-            Object[] args = new Object[]{m, r6, g, chh, (Request2) r, ((Integer) p2).intValue()};
+            Object[] args = new Object[]{m, r6, g, chh, (Composer) r, ((Integer) p2).intValue()};
             int ks = KsoupOnErrorSeed.setContentView();
             int h = NoiseSource.next();
-            rs = (UnitMarker) Dispatcher11.dispatch(NoiseSource.next(), 1051815704, args, -1051815694, h,
+            rs = (Unit) Dispatcher11.dispatch(NoiseSource.next(), 1051815704, args, -1051815694, h,
                     ScopeProvider.write(), ks);
             int fl = 44 / 0;
         } else {
-            Object[] args = new Object[]{m, r6, g, chh, (Request2) r, ((Integer) p2).intValue()};
+            Object[] args = new Object[]{m, r6, g, chh, (Composer) r, ((Integer) p2).intValue()};
             int ks = KsoupOnErrorSeed.setContentView();
             int h = NoiseSource.next();
-            rs = (UnitMarker) Dispatcher11.dispatch(NoiseSource.next(), 1051815704, args, -1051815694, h,
+            rs = (Unit) Dispatcher11.dispatch(NoiseSource.next(), 1051815704, args, -1051815694, h,
                     ScopeProvider.write(), ks);
         }
         return rs;

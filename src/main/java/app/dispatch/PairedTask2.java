@@ -1,4 +1,8 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class PairedTask2 implements Function2 {
 
@@ -52,7 +56,7 @@ public final class PairedTask2 implements Function2 {
         EventController events = this.events;
         int countA = this.countA;
         int countB = this.countB;
-        Request2 request = (Request2) requestArg;
+        Composer request = (Composer) requestArg;
         // indexArg is cast, so a non-Integer fails, but it is not passed on.
         Integer index = (Integer) indexArg;
         // The seven arguments go in a fixed order ending with the request. Both counts are copied
@@ -60,7 +64,7 @@ public final class PairedTask2 implements Function2 {
         Object[] args = {function, source, state, events, countA, countB, request};
         int memoryKey = MemoryResultSupplier.key();
         int idKey = IdSource.read();
-        UnitMarker result = (UnitMarker) FlowDispatcher13.dispatch(TaskDispatcher.write(), 56318330, -56318320, idKey,
+        Unit result = (Unit) FlowDispatcher13.dispatch(TaskDispatcher.write(), 56318330, -56318320, idKey,
                 memoryKey, SignatureCertificateInputState.write(), args);
         int current = indexB;
         int last = (current ^ 0x37) - ~((current & 0x37) << 1) - 1;

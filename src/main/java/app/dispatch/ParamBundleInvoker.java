@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ParamBundleInvoker implements Function2 {
     private Integer key;
@@ -28,11 +31,11 @@ public final class ParamBundleInvoker implements Function2 {
             throw null;
         }
         // object must be a Request2 and object2 an Integer, or the casts throw ClassCastException.
-        Object[] objectArray = new Object[]{this.key, this.first, this.flag, this.second, (Request2)object, ((Integer)object2).intValue()};
+        Object[] objectArray = new Object[]{this.key, this.first, this.flag, this.second, (Composer)object, ((Integer)object2).intValue()};
         int seed = app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read();
         int salt = ErrorMapper.write();
         int token = DispatchSalt$write.value();
-        UnitMarker unitMarker = (UnitMarker)OpcodeDispatcher.dispatch(seed, io.appmetrica.analytics.coreutils.impl.j.write(), objectArray, -635642112, token, 635642118, salt);
+        Unit unitMarker = (Unit)OpcodeDispatcher.dispatch(seed, io.appmetrica.analytics.coreutils.impl.j.write(), objectArray, -635642112, token, 635642118, salt);
         int latest = guard;
         int low = latest & 5;
         int shifted = 2 * (latest ^ 5 | low);

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class ParameterizedHandler implements TwoArgFunction {
     private boolean flag;
@@ -34,7 +36,7 @@ public final class ParameterizedHandler implements TwoArgFunction {
         int i6 = i5 + (i3 ^ 0x3d | i5);
         branchSeed = i6 % 128;
         if (i6 % 2 != 0) {
-            final Request2 request2 = (Request2) p0;
+            final Composer request2 = (Composer) p0;
             final Integer number = (Integer) p1;
             ((Object) null).hashCode();
             throw null;
@@ -44,7 +46,7 @@ public final class ParameterizedHandler implements TwoArgFunction {
         final Object[] array2 = new Object[6];
         final Supplier3 callback = this.callback;
         final int count = this.count;
-        final Request2 request2 = (Request2) p0;
+        final Composer request2 = (Composer) p0;
         final Integer number = (Integer) p1;
         array2[0] = b;
         array2[1] = str;
@@ -54,7 +56,7 @@ public final class ParameterizedHandler implements TwoArgFunction {
         array2[5] = request2;
         int locationSeed = io.appmetrica.analytics.location.impl.b.read();
         int accessSeed = AccessSeed.nextSeed();
-        final UnitMarker b2 = (UnitMarker) ContentDispatcher.dispatch(array2, ValueSource.nextSeed(), accessSeed, -1519360491, 1519360497,
+        final Unit b2 = (Unit) ContentDispatcher.dispatch(array2, ValueSource.nextSeed(), accessSeed, -1519360491, 1519360497,
                 ShortcutSeed.nextSeed(), locationSeed);
         // update branch state
         int i7 = branchState;

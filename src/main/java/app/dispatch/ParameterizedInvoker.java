@@ -1,4 +1,8 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.I6;
 
@@ -41,7 +45,7 @@ public final class ParameterizedInvoker implements Function2 {
         ParameterizedInvoker.counter = second % 128;
         int secondParity = second % 2;
         int defaultFlags = this.defaultFlags;
-        Request2 composer = (Request2) composerArg;
+        Composer composer = (Composer) composerArg;
         // changedArg is cast but not passed on. A value that is not an Integer throws
         // ClassCastException.
         Integer changed = (Integer) changedArg;
@@ -51,7 +55,7 @@ public final class ParameterizedInvoker implements Function2 {
         int dispatcherKey = AndroidDispatcherFactorySeed.RemoteActionCompatParcelizer();
         // IndexHolder.current.index() is read twice, once here and once above, for the first and
         // fifth arguments.
-        UnitMarker result = (UnitMarker) InvokeDispatcher.dispatch(IndexHolder.current.index(), dispatcherKey,
+        Unit result = (Unit) InvokeDispatcher.dispatch(IndexHolder.current.index(), dispatcherKey,
                 metricaKey, args, index, 801813768, -801813768);
         int latest = ParameterizedInvoker.counter;
         int doubled = (latest ^ 0x47 | latest & 0x47) << 1;

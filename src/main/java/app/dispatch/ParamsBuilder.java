@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds no state. The constructor is private, so INSTANCE is the only instance, but build is
@@ -28,7 +29,7 @@ public final class ParamsBuilder {
         final long textSize,
         final long view,
         final long typeSource,
-        UiComposer composer
+        Composer composer
     ) {
         // Hours and background colors are resolved from the theme and used as is. Every later
         // theme color is resolved, mixed with its own mix token, then blended over the composer's

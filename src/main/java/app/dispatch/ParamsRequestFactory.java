@@ -1,17 +1,17 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.Jm;
 
-import app.dispatch.bpB;
 import app.dispatch.brW;
 import app.dispatch.bsg;
-import app.dispatch.gm;
-import app.dispatch.Tn;
 
 public final class ParamsRequestFactory implements bsg {
     private static int phaseA = 1;
     private static int phaseB = 0;
-    private gm modifier;
+    private Modifier modifier;
     private int index;
     private ContentHolder holder;
     private brW function;
@@ -27,7 +27,7 @@ public final class ParamsRequestFactory implements bsg {
     private int extraB;
     private int extraC;
 
-    public ParamsRequestFactory(gm modifier, int index, ContentHolder holder,
+    public ParamsRequestFactory(Modifier modifier, int index, ContentHolder holder,
                                 brW function, float ratio, int count,
                                 boolean flagA, boolean flagB, boolean flagC,
                                 bsg suspend, ActionFactory factoryA, ActionFactory factoryB,
@@ -66,7 +66,7 @@ public final class ParamsRequestFactory implements bsg {
             ((Object) null).hashCode();
             throw null;
         }
-        gm modifier = this.modifier;
+        Modifier modifier = this.modifier;
         int index = this.index;
         ContentHolder holder = this.holder;
         brW function = this.function;
@@ -112,7 +112,7 @@ public final class ParamsRequestFactory implements bsg {
             // changedObj is cast to Integer but not passed on.
             Object[] args = new Object[16];
             args[0] = modifier;
-            Tn composer = (Tn) composerObj;
+            Composer composer = (Composer) composerObj;
             Integer changed = (Integer) changedObj;
             args[1] = index;
             args[2] = holder;
@@ -131,7 +131,7 @@ public final class ParamsRequestFactory implements bsg {
             args[15] = composer;
             int metricaCode = io.appmetrica.analytics.impl.V1.RemoteActionCompatParcelizer();
             int jmCode = Jm.write();
-            bpB builtSpec = (bpB) ComposerRuntime.dispatch(
+            Unit builtSpec = (Unit) ComposerRuntime.dispatch(
                     -1033203348, 1033203353, args,
                     ScopeSource.code(), io.appmetrica.analytics.impl.V1.RemoteActionCompatParcelizer(),
                     jmCode, metricaCode
@@ -148,7 +148,7 @@ public final class ParamsRequestFactory implements bsg {
         // NullPointerException through throw null, returning nothing.
         Object[] args = new Object[16];
         args[0] = modifier;
-        Tn composer = (Tn) composerObj;
+        Composer composer = (Composer) composerObj;
         Integer changed = (Integer) changedObj;
         args[1] = index;
         args[2] = holder;
@@ -167,7 +167,7 @@ public final class ParamsRequestFactory implements bsg {
         args[15] = composer;
         int metricaCode = io.appmetrica.analytics.impl.V1.RemoteActionCompatParcelizer();
         int jmCode = Jm.write();
-        bpB builtSpec = (bpB) ComposerRuntime.dispatch(
+        Unit builtSpec = (Unit) ComposerRuntime.dispatch(
                 -1033203348, 1033203353, args,
                 ScopeSource.code(), io.appmetrica.analytics.impl.V1.RemoteActionCompatParcelizer(),
                 jmCode, metricaCode

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class ParcelInvoker implements Action2 {
     private static int phase;
     private static int cycle = 1;
@@ -69,7 +71,7 @@ public final class ParcelInvoker implements Action2 {
         args[5] = context;
         int gmTid = GmTidInvoker.value();
         int i16 = io.appmetrica.analytics.impl.Ln.RemoteActionCompatParcelizer();
-        UnitMarker result = (UnitMarker) Dispatcher.dispatch(ProcessStateSource.value(), args, OptionSource.value(), i16,
+        Unit result = (Unit) Dispatcher.dispatch(ProcessStateSource.value(), args, OptionSource.value(), i16,
                 1775991998, -1775991965, gmTid);
         int current = ParcelInvoker.cycle;
         // This is cycle + 75; cycle 99 gives 174, so phase becomes 46.

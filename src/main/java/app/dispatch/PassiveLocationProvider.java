@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.ui.Modifier;
 
 /**
  * Declares no members of its own; it only marks a Modifier.Element type.

@@ -1,5 +1,8 @@
 package app.dispatch;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend-style methods completing through the Continuation.
  */
@@ -8,5 +11,5 @@ public interface PasswordDataSource {
 
     Object getPasswordHint(Continuation<? super String> continuation);
 
-    Object resetPassword(String str, String str2, Continuation<? super Result<UnitMarker>> continuation);
+    Object resetPassword(String str, String str2, Continuation<? super Result<Unit>> continuation);
 }

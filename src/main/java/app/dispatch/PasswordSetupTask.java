@@ -1,8 +1,10 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 /**
  * Wraps another Supplier3 and passes it as the only element of the params array. The dispatch
- * result is cast to UnitMarker.
+ * result is cast to Unit.
  */
 public final class PasswordSetupTask implements Supplier3 {
     // state vars
@@ -40,7 +42,7 @@ public final class PasswordSetupTask implements Supplier3 {
         int y = TimeSource2.write();
         int z = FlowDispatcher4.Seeds.seed();
 
-        UnitMarker r = (UnitMarker) NationalCodeScreen.dispatch(
+        Unit r = (Unit) NationalCodeScreen.dispatch(
                 511083449,
                 io.appmetrica.analytics.impl.k2.write(),
                 iteratorParams,

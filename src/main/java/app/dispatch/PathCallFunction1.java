@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Takes a String path and forwards it, with the captured function, to MethodDispatcher.
  */

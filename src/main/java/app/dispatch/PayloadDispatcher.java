@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.networktasks.internal.NetworkServiceLocator;
 
@@ -42,7 +44,7 @@ public final class PayloadDispatcher implements TriFunction {
         mixState = next % 128;
         int parity = next % 2;
         ProtobufConverter converter = (ProtobufConverter) o1;
-        Request2 request = (Request2) o2;
+        Composer request = (Composer) o2;
         // Unboxing here means a null third argument throws NullPointerException.
         int intValue = ((Integer) o3).intValue();
         int mix = mixState;
@@ -51,20 +53,20 @@ public final class PayloadDispatcher implements TriFunction {
         // and selects the else branch.
         int next2 = low + (mix ^ 1 | low);
         seedState = next2 % 128;
-        UnitMarker result;
+        Unit result;
         if (next2 % 2 == 0) {
             Object[] objArr = {converter, request, intValue};
             int guard7 = ((NetworkServiceLocator.Companion) null).RemoteActionCompatParcelizer();
             int registryCount = RegistryCounter.readCount();
             int i = io.appmetrica.analytics.coreutils.internal.services.telephony.CellularNetworkTypeExtractor.a.IconCompatParcelizer();
-            result = (UnitMarker) Dispatcher14.dispatch(guard7, 906866454, FeatureFlags4.flagSeed(), objArr, i, -906866452, registryCount);
+            result = (Unit) Dispatcher14.dispatch(guard7, 906866454, FeatureFlags4.flagSeed(), objArr, i, -906866452, registryCount);
             int crash = 88 / 0;
         } else {
             Object[] objArr2 = {converter, request, intValue};
             int guard3 = ((NetworkServiceLocator.Companion) null).RemoteActionCompatParcelizer();
             int registryCount = RegistryCounter.readCount();
             int i3 = io.appmetrica.analytics.coreutils.internal.services.telephony.CellularNetworkTypeExtractor.a.IconCompatParcelizer();
-            result = (UnitMarker) Dispatcher14.dispatch(guard3, 906866454, FeatureFlags4.flagSeed(), objArr2, i3, -906866452, registryCount);
+            result = (Unit) Dispatcher14.dispatch(guard3, 906866454, FeatureFlags4.flagSeed(), objArr2, i3, -906866452, registryCount);
         }
         int state2 = seedState;
         int shared = state2 & 0x15;

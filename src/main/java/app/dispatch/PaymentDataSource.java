@@ -1,5 +1,8 @@
 package app.dispatch;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Coroutine suspend functions seen from Java. Each takes a Continuation and returns either its
  * result or a suspension marker.
@@ -9,5 +12,5 @@ public interface PaymentDataSource {
 
     Object loadSecondary(Continuation<? super String> continuation);
 
-    Object submit(CertificateKind certificateKind, String str, ConfigHolder6.Option firstOption, ConfigHolder6.Option secondOption, Continuation<? super Result<UnitMarker>> continuation);
+    Object submit(CertificateKind certificateKind, String str, ConfigHolder6.Option firstOption, ConfigHolder6.Option secondOption, Continuation<? super Result<Unit>> continuation);
 }

@@ -1,6 +1,10 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
-import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.platform.TestTagKt;
 
 
 import io.appmetrica.analytics.coreapi.internal.db.DatabaseScript;
@@ -55,7 +59,7 @@ public final class PaymentFlow {
         Boolean disabled = false;
         boolean booleanValue = (Boolean) args[0];
         Supplier3 supplier3 = (Supplier3) args[1];
-        Request2 request2 = (Request2) args[2];
+        Composer request2 = (Composer) args[2];
         int intValue = ((Number) args[3]).intValue();
         int i = 2 % 2;
         int i1 = phase;
@@ -63,7 +67,7 @@ public final class PaymentFlow {
         int i3 = -(-(i1 ^ 0x6d | i2));
         int i4 = ((i2 | i3) << 1) - (i3 ^ i2);
         phaseCounter = i4 % 128;
-        Request2 current;
+        Composer current;
         if (i4 % 2 == 0) {
             current = request2.withKey(-752042910);
             int i5 = 33 / 0;
@@ -192,16 +196,16 @@ public final class PaymentFlow {
             ContentParams contentParams = (ContentParams) DispatchState.dispatch(stateArgs,
                     ContextKeyProvider.Keys.key(), RetryingCall.key(), 1406978545, -1406978544,
                     ((NullableReader.Keys) null).key(), SessionTimeout.key());
-            ElementModifier baseModifier = ScreenInfo.wrap((ElementModifier) ElementModifier.BASE);
+            Modifier baseModifier = ScreenInfo.wrap((Modifier) Modifier.Companion);
             // The modifier chain ends with the "verify_payment" test tag applied after the wrapped
             // base modifier.
-            TestTagElement element = new TestTagElement("verify_payment");
+            Modifier element = TestTagKt.testTag(Modifier.Companion, "verify_payment");
             int i8 = phase;
             int i9 = i8 & 0x41;
             int i10 = ((i8 | 0x41) & ~i9) - ~(i9 << 1) - 1;
             phaseCounter = i10 % 128;
             int i11 = i10 % 2;
-            ElementModifier modifier = baseModifier.then((ElementModifier) element);
+            Modifier modifier = baseModifier.then((Modifier) element);
             ColorDefaults colorDefaults = ColorDefaults.shared;
             int i12 = phaseCounter + 49;
             phase = i12 % 128;
@@ -297,7 +301,7 @@ public final class PaymentFlow {
                     int i32 = ((i30 | i31) << 1) - (i31 ^ i30);
                     phase = i32 % 128;
                     int i33 = i32 % 2;
-                    if (remembered != Request2.Empty.get()) {
+                    if (remembered != Composer.Companion.getEmpty()) {
                         break cached;
                     }
                 }
@@ -418,9 +422,9 @@ public final class PaymentFlow {
         }
         // The registered BridgeInvoker captures the original booleanValue, supplier3 and intValue,
         // not the computed flags. A null registrar registers nothing.
-        ActionRegistrar registrar = current.getRegistrar();
+        ScopeUpdateScope registrar = current.getRegistrar();
         if (registrar != null) {
-            registrar.register(new BridgeInvoker(booleanValue, supplier3, intValue));
+            registrar.updateScope(new BridgeInvoker(booleanValue, supplier3, intValue));
             int counter = phaseCounter;
             int i6 = counter & 0x7b;
             int i7 = -(-(counter ^ 0x7b | i6));
@@ -439,7 +443,7 @@ public final class PaymentFlow {
     }
 
     /**
-     * Runs the supplier and always returns UnitMarker.INSTANCE. Any exception from invoke
+     * Runs the supplier and always returns Unit.INSTANCE. Any exception from invoke
      * propagates before the marker is returned.
      */
     private static Object invokeCallback(Object[] args) {
@@ -450,7 +454,7 @@ public final class PaymentFlow {
         phase = i1 % 128;
         int i2 = i1 % 2;
         supplier3.invoke();
-        UnitMarker unitMarker = UnitMarker.INSTANCE;
+        Unit unitMarker = Unit.INSTANCE;
         int counter1 = phaseCounter;
         int i3 = counter1 & 0x29;
         int i4 = i3 + (counter1 ^ 0x29 | i3);
@@ -473,7 +477,7 @@ public final class PaymentFlow {
         int i5 = i4 % 2;
         int i6 = TargetKeys.key();
         int i7 = Binding$ViewKeys.key();
-        UnitMarker unitMarker = (UnitMarker) dispatch(-1606890964, Waiter$Keys.key(), callbackArgs, B2.read(),
+        Unit unitMarker = (Unit) dispatch(-1606890964, Waiter$Keys.key(), callbackArgs, B2.read(),
                 i6, i7, 1606890968);
         int i8 = phase;
         int i9 = i8 & 0x2f;
@@ -492,7 +496,7 @@ public final class PaymentFlow {
         boolean booleanValue = (Boolean) args[0];
         Supplier3 supplier3 = (Supplier3) args[1];
         int intValue = ((Number) args[2]).intValue();
-        Request2 request2 = (Request2) args[3];
+        Composer request2 = (Composer) args[3];
         int i = 2 % 2;
         int counter = phaseCounter;
         int i1 = (counter & 0x17) + (counter | 0x17);
@@ -501,7 +505,7 @@ public final class PaymentFlow {
         Object[] flagArgs = {booleanValue, supplier3, intValue, request2};
         int handlerKey = UiHandler$4$3.key();
         int i3 = JobKeys.key();
-        UnitMarker unitMarker = (UnitMarker) dispatch(-1828566066, B2.read(), flagArgs,
+        Unit unitMarker = (Unit) dispatch(-1828566066, B2.read(), flagArgs,
                 ((io.appmetrica.analytics.coreapi.internal.identifiers.IdentifierStatus.Companion) null).write(),
                 handlerKey, i3, 1828566068);
         int i4 = phase;
@@ -513,27 +517,27 @@ public final class PaymentFlow {
         return unitMarker;
     }
 
-    private static final UnitMarker dispatchFlags(boolean z, Supplier3 supplier3, int i, Request2 request2) {
+    private static final Unit dispatchFlags(boolean z, Supplier3 supplier3, int i, Composer request2) {
         Object[] args = {z, supplier3, i, request2};
         int handlerKey = UiHandler$4$3.key();
         int i1 = JobKeys.key();
-        return (UnitMarker) dispatch(-1828566066, B2.read(), args,
+        return (Unit) dispatch(-1828566066, B2.read(), args,
                 ((io.appmetrica.analytics.coreapi.internal.identifiers.IdentifierStatus.Companion) null).write(),
                 handlerKey, i1, 1828566068);
     }
 
-    private static final UnitMarker dispatchCallback(Supplier3 supplier3) {
+    private static final Unit dispatchCallback(Supplier3 supplier3) {
         Object[] args = {supplier3};
         int i = TargetKeys.key();
         int i1 = Binding$ViewKeys.key();
-        return (UnitMarker) dispatch(-1606890964, Waiter$Keys.key(), args, B2.read(),
+        return (Unit) dispatch(-1606890964, Waiter$Keys.key(), args, B2.read(),
                 i, i1, 1606890968);
     }
 
     /**
      * The int goes last, after request2, which matches the array layout handlePayment reads.
      */
-    public static final void launch(boolean z, Supplier3<UnitMarker> supplier3, Request2 request2, int i) {
+    public static final void launch(boolean z, Supplier3<Unit> supplier3, Composer request2, int i) {
         Object[] args = {z, supplier3, request2, i};
         int readKey = Binding$ReadKeys.key();
         int i1 = JobKeys.key();
@@ -542,19 +546,19 @@ public final class PaymentFlow {
                 i1, -1857847549);
     }
 
-    public static UnitMarker createCallback(Supplier3 supplier3) {
+    public static Unit createCallback(Supplier3 supplier3) {
         Object[] args = {supplier3};
         int i = JobKeys.key();
         int write1 = ((io.appmetrica.analytics.coreapi.internal.identifiers.IdentifierStatus.Companion) null).write();
-        return (UnitMarker) dispatch(1713133398, Waiter$Keys.key(), args, DateSource.key(),
+        return (Unit) dispatch(1713133398, Waiter$Keys.key(), args, DateSource.key(),
                 i, write1, -1713133397);
     }
 
-    public static UnitMarker create(boolean z, Supplier3 supplier3, int i, Request2 request2) {
+    public static Unit create(boolean z, Supplier3 supplier3, int i, Composer request2) {
         Object[] args = {z, supplier3, i, request2};
         int write1 = ((io.appmetrica.analytics.coreapi.internal.identifiers.IdentifierStatus.Companion) null).write();
         int i1 = Guard$Keep.key();
-        return (UnitMarker) dispatch(1330603876, TargetKeys.key(), args, UiHandler$4$3.key(),
+        return (Unit) dispatch(1330603876, TargetKeys.key(), args, UiHandler$4$3.key(),
                 write1, i1, -1330603876);
     }
 
@@ -562,7 +566,7 @@ public final class PaymentFlow {
         boolean booleanValue = (Boolean) args[0];
         Supplier3 supplier3 = (Supplier3) args[1];
         int intValue = ((Number) args[2]).intValue();
-        Request2 request2 = (Request2) args[3];
+        Composer request2 = (Composer) args[3];
         int i = 2 % 2;
         int i1 = phaseCounter + 5;
         int i2 = i1 % 128;
@@ -598,7 +602,7 @@ public final class PaymentFlow {
             dispatch(1857847552, DateSource.key(), launchArgs,
                     ((io.appmetrica.analytics.coreapi.internal.identifiers.IdentifierStatus.Companion) null).write(),
                     readKey, i17, -1857847549);
-            UnitMarker unitMarker = UnitMarker.INSTANCE;
+            Unit unitMarker = Unit.INSTANCE;
             int i18 = phase;
             int i19 = i18 & 0x11;
             int i20 = ((i18 | 0x11) & ~i19) + (i19 << 1);
@@ -612,7 +616,7 @@ public final class PaymentFlow {
         dispatch(1857847552, DateSource.key(), launchArgs,
                 ((io.appmetrica.analytics.coreapi.internal.identifiers.IdentifierStatus.Companion) null).write(), readKey,
                 i17, -1857847549);
-        UnitMarker unitMarker = UnitMarker.INSTANCE;
+        Unit unitMarker = Unit.INSTANCE;
         throw null;
     }
 }

@@ -1,6 +1,10 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
-import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.platform.TestTagKt;
 
 import app.gallalia.feature.certificate.data.remote.model.response.CsrJsonAdapter;
 
@@ -49,11 +53,11 @@ public final class PaymentScreenDispatcher {
     }
 
     /**
-     * Calls the callback exactly once and always returns UnitMarker.INSTANCE. args[0] must be the
+     * Calls the callback exactly once and always returns Unit.INSTANCE. args[0] must be the
      * callback.
      */
     private static Object runCallbackUnit(Object[] args) {
-        Supplier3<UnitMarker> callback = (Supplier3<UnitMarker>) args[0];
+        Supplier3<Unit> callback = (Supplier3<Unit>) args[0];
         int zero = 2 % 2;
         int current = stateValue;
         // This equals current + 0x4f. For example, a stateValue of 0 gives 79.
@@ -61,7 +65,7 @@ public final class PaymentScreenDispatcher {
         stateIndex = mix % 128;
         int parity = mix % 2;
         callback.invoke();
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int index = stateIndex;
         // This equals index + 0x37.
         int next = (index ^ 0x37) + ((index & 0x37) << 1);
@@ -76,9 +80,9 @@ public final class PaymentScreenDispatcher {
      */
     private static Object launchPaymentSheet(Object[] args) {
         boolean requiresVerification = (Boolean) args[0];
-        Supplier3<UnitMarker> callback = (Supplier3<UnitMarker>) args[1];
+        Supplier3<Unit> callback = (Supplier3<Unit>) args[1];
         int $changed = ((Number) args[2]).intValue();
-        Request2 composer = (Request2) args[3];
+        Composer composer = (Composer) args[3];
         int zero = 2 % 2;
         int current = stateValue;
         int masked = current & 0x4b;
@@ -90,7 +94,7 @@ public final class PaymentScreenDispatcher {
         int firstKey = io.appmetrica.analytics.impl.sl.write();
         int trackerKey = ActivityTracker.key();
         int secondKey = io.appmetrica.analytics.impl.sl.write();
-        UnitMarker unit = (UnitMarker) dispatch(527549211, forwarded, -527549211,
+        Unit unit = (Unit) dispatch(527549211, forwarded, -527549211,
                 io.appmetrica.analytics.screenshot.impl.q.read(), firstKey, trackerKey, secondKey);
         int index = stateIndex;
         int next = ((index | 0x31) << 1) - (~index & 0x31 | index & ~0x31);
@@ -105,7 +109,7 @@ public final class PaymentScreenDispatcher {
      * Forwards the callback under the same op/key pair that runCallback() uses.
      */
     private static Object invokeCallback(Object[] args) {
-        Supplier3<UnitMarker> callback = (Supplier3<UnitMarker>) args[0];
+        Supplier3<Unit> callback = (Supplier3<Unit>) args[0];
         int zero = 2 % 2;
         int current = stateValue;
         int masked = current & 0x69;
@@ -117,7 +121,7 @@ public final class PaymentScreenDispatcher {
             int memoryKey = FreeMemoryTask.key();
             int trackerKey = ActivityTracker.key();
             int screenshotKey = io.appmetrica.analytics.screenshot.impl.q.read();
-            UnitMarker unit = (UnitMarker) dispatch(-208809860, forwarded, 208809864,
+            Unit unit = (Unit) dispatch(-208809860, forwarded, 208809864,
                     ThreadIdException.key(), memoryKey, trackerKey, screenshotKey);
             // -2 - ~(x + 110) equals x + 109.
             int next = -2 - ~(stateIndex + 110);
@@ -129,7 +133,7 @@ public final class PaymentScreenDispatcher {
         int memoryKey = FreeMemoryTask.key();
         int trackerKey = ActivityTracker.key();
         int screenshotKey = io.appmetrica.analytics.screenshot.impl.q.read();
-        UnitMarker unit = (UnitMarker) dispatch(-208809860, forwarded, 208809864,
+        Unit unit = (Unit) dispatch(-208809860, forwarded, 208809864,
                 ThreadIdException.key(), memoryKey, trackerKey, screenshotKey);
         throw null;
     }
@@ -141,9 +145,9 @@ public final class PaymentScreenDispatcher {
      */
     private static Object recomposePaymentScreen(Object[] args) {
         boolean requiresVerification = (Boolean) args[0];
-        Supplier3<UnitMarker> callback = (Supplier3<UnitMarker>) args[1];
+        Supplier3<Unit> callback = (Supplier3<Unit>) args[1];
         int $changed = ((Number) args[2]).intValue();
-        Request2 composer = (Request2) args[3];
+        Composer composer = (Composer) args[3];
         int zero = 2 % 2;
         int current = stateValue;
         int masked = current & 0x1b;
@@ -196,7 +200,7 @@ public final class PaymentScreenDispatcher {
         int memoryKey = FreeMemoryTask.key();
         dispatch(-2062328823, forwarded, 2062328826, io.appmetrica.analytics.impl.Sa.setContentView(),
                 firstScreenKey, secondScreenKey, memoryKey);
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int value = stateValue;
         int flipped = value ^ 0x51;
         int carry = -(-((value & 0x51) << 1));
@@ -216,8 +220,8 @@ public final class PaymentScreenDispatcher {
     private static Object showPaymentScreen(Object[] args) {
         Boolean defaultFlag = false;
         boolean requiresVerification = (Boolean) args[0];
-        Supplier3<UnitMarker> callback = (Supplier3<UnitMarker>) args[1];
-        Request2 composer = (Request2) args[2];
+        Supplier3<Unit> callback = (Supplier3<Unit>) args[1];
+        Composer composer = (Composer) args[2];
         int $changed = ((Number) args[3]).intValue();
         int zero = 2 % 2;
         int next = stateValue + 32;
@@ -227,7 +231,7 @@ public final class PaymentScreenDispatcher {
             composer.startRestartGroup(-541859726);
             throw null;
         }
-        Request2 composer2 = composer.startRestartGroup(-541859726);
+        Composer composer2 = composer.startRestartGroup(-541859726);
         int index = stateIndex;
         int shifted = (index ^ 0x3d | index & 0x3d) << 1;
         int negated = -(index & ~0x3d | ~index & 0x3d);
@@ -360,30 +364,30 @@ public final class PaymentScreenDispatcher {
             IconPainter icon = (IconPainter) IconReference.resolve(iconArgs, ResolveKeys.shared.key(),
                     RetryingCall.key(), 1406978545, -1406978544, ((NullableReader.Ref) null).key(),
                     WrappedInstanceInvoker.key());
-            UiModifier.Companion modifierCompanion = UiModifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             int companionValue = stateValue;
             int companionMix = ((companionValue ^ 0x7d | companionValue & 0x7d) << 1)
                     - ~-(~companionValue & 0x7d | companionValue & ~0x7d) - 1;
             stateIndex = companionMix % 128;
             int companionParity = companionMix % 2;
-            UiModifier baseModifier = (UiModifier) modifierCompanion;
+            Modifier baseModifier = (Modifier) modifierCompanion;
             // The dimension argument 22 is resolved through the composer on every execution and
             // fed into the padding call.
             Object[] dimenArgs = {22, composer2};
             int dimenSeed = DimenSeed.key();
             int argumentKey = ArgumentProvider.key();
-            UiModifier paddedModifier = ScreenInfo.fillWidth(PlatformIdentifiers.padding(baseModifier, 0.0F, 0.0F, 0.0F,
+            Modifier paddedModifier = ScreenInfo.fillWidth(PlatformIdentifiers.padding(baseModifier, 0.0F, 0.0F, 0.0F,
                     ((Float) DimenResolver.resolve(dimenArgs, ArgTypes.key(), DimenKeySource.key(),
                     543578191, -543578187, dimenSeed, argumentKey)).floatValue(), 7));
             // Tag-based UI lookups must match this exact string.
-            UiModifier tagModifier = (UiModifier) new TestTagElement("verify_payment");
+            Modifier tagModifier = (Modifier) TestTagKt.testTag(Modifier.Companion, "verify_payment");
             int tagValue = stateValue;
             int tagFlip = tagValue & ~0x1b | ~tagValue & 0x1b;
             int tagCarry = (tagValue & 0x1b) << 1;
             int tagMix = (tagFlip ^ tagCarry) + ((tagCarry & tagFlip) << 1);
             stateIndex = tagMix % 128;
             int tagParity = tagMix % 2;
-            UiModifier modifier = paddedModifier.then(tagModifier);
+            Modifier modifier = paddedModifier.then(tagModifier);
             ButtonColorDefaults colorDefaults = ButtonColorDefaults.shared;
             Object[] primaryArgs = new Object[0];
             int primaryKey = ((Locator.Keys) null).key();
@@ -472,12 +476,12 @@ public final class PaymentScreenDispatcher {
                     int rememberMix = ((rememberFlip | rememberCarry) << 1) - (rememberCarry ^ rememberFlip);
                     stateValue = rememberMix % 128;
                     if (rememberMix % 2 != 0) {
-                        Object empty = Request2.Companion.getEmpty();
+                        Object empty = Composer.Companion.getEmpty();
                         int trap = 71 / 0;
                         if (remembered != empty) {
                             break reuse;
                         }
-                    } else if (remembered != Request2.Companion.getEmpty()) {
+                    } else if (remembered != Composer.Companion.getEmpty()) {
                         break reuse;
                     }
                 }
@@ -594,7 +598,7 @@ public final class PaymentScreenDispatcher {
         // endRestartGroup may return null. When it doesn't, the scope receives a ThreadIdInvoker
         // built from the original flag, callback and $changed, so a restart reruns with the same
         // inputs.
-        ActionRegistrar scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ThreadIdInvoker(requiresVerification, callback, $changed));
             int scopeValue = stateValue;
@@ -617,8 +621,8 @@ public final class PaymentScreenDispatcher {
      */
     public static final void paymentScreen(
             boolean requiresVerification,
-            Supplier3<UnitMarker> callback,
-            Request2 composer,
+            Supplier3<Unit> callback,
+            Composer composer,
             int $changed) {
         Object[] forwarded = {requiresVerification, callback, composer, $changed};
         int firstScreenKey = ScreenKeySource.key();
@@ -632,48 +636,48 @@ public final class PaymentScreenDispatcher {
      * This packs $changed before the composer, unlike paymentScreen(). The body reached by this
      * pair reads that order.
      */
-    private static final UnitMarker recompose(boolean requiresVerification, Supplier3 callback, int $changed, Request2 composer) {
+    private static final Unit recompose(boolean requiresVerification, Supplier3 callback, int $changed, Composer composer) {
         Object[] forwarded = {requiresVerification, callback, $changed, composer};
         int firstKey = io.appmetrica.analytics.impl.sl.write();
         int trackerKey = ActivityTracker.key();
         int secondKey = io.appmetrica.analytics.impl.sl.write();
-        return (UnitMarker) dispatch(527549211, forwarded, -527549211,
+        return (Unit) dispatch(527549211, forwarded, -527549211,
                 io.appmetrica.analytics.screenshot.impl.q.read(), firstKey, trackerKey, secondKey);
     }
 
     /**
-     * Wraps a single callback under its own op/key pair and returns the dispatched UnitMarker.
+     * Wraps a single callback under its own op/key pair and returns the dispatched Unit.
      */
-    public static UnitMarker callbackAction(Supplier3 callback) {
+    public static Unit callbackAction(Supplier3 callback) {
         Object[] forwarded = {callback};
         int connectivityKey = ConnectivityReader.key();
         int threadKey = ThreadIdException.key();
         int priorityKey = ThreadPriorityResolver.key();
-        return (UnitMarker) dispatch(204435974, forwarded, -204435973, CsrJsonAdapter.key(),
+        return (Unit) dispatch(204435974, forwarded, -204435973, CsrJsonAdapter.key(),
                 connectivityKey, threadKey, priorityKey);
     }
 
     /**
      * Packs args as {flag, callback, $changed, composer} under its own op/key pair.
      */
-    public static UnitMarker restartPaymentScreen(boolean requiresVerification, Supplier3 callback, int $changed, Request2 composer) {
+    public static Unit restartPaymentScreen(boolean requiresVerification, Supplier3 callback, int $changed, Composer composer) {
         Object[] forwarded = {requiresVerification, callback, $changed, composer};
         int mapperKey = ListMapper2.key();
         int adapterKey = CsrJsonAdapter.key();
         int screenshotKey = io.appmetrica.analytics.screenshot.impl.q.read();
-        return (UnitMarker) dispatch(1964125639, forwarded, -1964125637, ProviderSetting.Keys.key(),
+        return (Unit) dispatch(1964125639, forwarded, -1964125637, ProviderSetting.Keys.key(),
                 mapperKey, adapterKey, screenshotKey);
     }
 
     /**
      * Uses the same op/key pair that invokeCallback forwards to.
      */
-    private static final UnitMarker runCallback(Supplier3 callback) {
+    private static final Unit runCallback(Supplier3 callback) {
         Object[] forwarded = {callback};
         int memoryKey = FreeMemoryTask.key();
         int trackerKey = ActivityTracker.key();
         int screenshotKey = io.appmetrica.analytics.screenshot.impl.q.read();
-        return (UnitMarker) dispatch(-208809860, forwarded, 208809864, ThreadIdException.key(),
+        return (Unit) dispatch(-208809860, forwarded, 208809864, ThreadIdException.key(),
                 memoryKey, trackerKey, screenshotKey);
     }
 }

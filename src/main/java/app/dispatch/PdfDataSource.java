@@ -1,5 +1,8 @@
 package app.dispatch;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import java.util.List;
 
 /**

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 
 /**

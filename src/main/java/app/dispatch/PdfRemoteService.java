@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import app.gallalia.feature.setting.data.remote.model.request.LogoutRequestDto;
 import app.gallalia.feature.sign.data.remote.model.response.PagedResponseDto;
 

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.gallalia.common.domain.model.crypto.SignatureAlgorithmModel;
 import o.CodeSource;
 

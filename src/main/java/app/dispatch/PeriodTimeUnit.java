@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.coroutines.Continuation;
+
 public interface PeriodTimeUnit {
     /**
      * Continuation-passing form: the result can arrive later through continuation instead of as

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
 import dispatch.LocaleProvider;
 
 public final class PermissionExtractor implements Function1 {

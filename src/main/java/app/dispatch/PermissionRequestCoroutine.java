@@ -1,5 +1,10 @@
 package app.dispatch;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import android.content.Context;
 import android.os.Build;
 
@@ -90,7 +95,7 @@ final class PermissionRequestCoroutine extends SuspendLambda implements Function
                 int afterParity = after % 2;
             }
         }
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int seedAfter = PermissionRequestCoroutine.branchSeed;
         int last = ((seedAfter | 0x61) << 1) - (seedAfter ^ 0x61);
         branchState = last % 128;
@@ -115,7 +120,7 @@ final class PermissionRequestCoroutine extends SuspendLambda implements Function
         int parity = step % 2;
         // Each call gets its own instance, so label state is never shared between invocations.
         forwarded[0] = (PermissionRequestCoroutine) (Object) base.create(scope, continuation);
-        forwarded[1] = UnitMarker.INSTANCE;
+        forwarded[1] = Unit.INSTANCE;
         int hashKey = HashSource4.key();
         int tickKey = TickSource.key();
         int pulseKey = PulseSource.key();
@@ -198,7 +203,7 @@ final class PermissionRequestCoroutine extends SuspendLambda implements Function
     /**
      * Typed form of invoke. It passes the same argument layout and constants as invokeWithCasts.
      */
-    private Object invokeInScope(CoroutineScope scope, Continuation<? super UnitMarker> continuation) {
+    private Object invokeInScope(CoroutineScope scope, Continuation<? super Unit> continuation) {
         Object[] args = {this, scope, continuation};
         int idKey = IdSource2.key();
         int saltKey = SaltSource.key();
@@ -216,7 +221,7 @@ final class PermissionRequestCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<UnitMarker> create(Object value, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         Object[] args = {this, value, continuation};
         int nonceKey = NonceSource.key();
         int pdfKey = PdfPasswordExceptionSeed.write();

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.coreutils.internal.permission.AlwaysAllowPermissionStrategy;
 
@@ -20,7 +22,7 @@ public final class PermissionRequestHandler implements TriFunction {
         secondaryState = sum % 128;
         int parity = sum % 2;
         ExecutionScope execute = (ExecutionScope) scope;
-        Request2 tn = (Request2) request;
+        Composer tn = (Composer) request;
         if (parity != 0) {
             ((Integer) flags).intValue();
             ((Object) null).hashCode();
@@ -30,7 +32,7 @@ public final class PermissionRequestHandler implements TriFunction {
         int clock = ClockSource14.value();
         int id = IdGenerator3.value();
         int configured = ConfiguredFunction.value();
-        UnitMarker result = (UnitMarker) OpcodeDispatcher4.dispatch(-1698152292, arguments, 1698152300, clock,
+        Unit result = (Unit) OpcodeDispatcher4.dispatch(-1698152292, arguments, 1698152300, clock,
                 AlwaysAllowPermissionStrategy.read(), configured, id);
         int current = primaryState;
         int shared = current & 5;

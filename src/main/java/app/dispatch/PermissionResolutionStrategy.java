@@ -1,4 +1,8 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class PermissionResolutionStrategy {
     /**
@@ -13,56 +17,56 @@ public final class PermissionResolutionStrategy {
             @Override
             public final Object RemoteActionCompatParcelizer(Object composed, Object request, Object changed) {
                 Modifier receiver = (Modifier) composed;
-                Request2 request2 = (Request2) request;
+                Composer request2 = (Composer) request;
                 Number number = (Number) changed;
                 return compose(request2);
             }
 
-            private Modifier compose(Request2 request2) {
+            private Modifier compose(Composer request2) {
                 // This fixed key and the setNegativeButton call bracket the cached lookup, so keep
                 // both on every path. The key differs from the one used in read().
-                request2.IconCompatParcelizer(-1415685722);
+                request2.startReplaceGroup(-1415685722);
                 boolean typeChanged = request2.RemoteActionCompatParcelizer(type);
                 getDeviceType deviceType = type;
-                Object cached = request2.setGroupDividerEnabled();
+                Object cached = request2.rememberedValue();
                 // A new stopRunning is made only when the type check reports a change or the slot
                 // holds the empty marker. Otherwise one instance is reused across recompositions.
-                if (typeChanged || cached == Request2.read.read()) {
+                if (typeChanged || cached == Composer.Companion.getEmpty()) {
                     cached = new stopRunning(deviceType);
-                    request2.setContentView(cached);
+                    request2.updateRememberedValue(cached);
                 }
                 stopRunning modifierWithDeviceType = (stopRunning) cached;
-                request2.setNegativeButton();
+                request2.endReplaceGroup();
                 return (Modifier) modifierWithDeviceType;
             }
         });
     }
 
-    public static final Modifier read(Modifier modifier, final Function1<? super getDeviceType, UnitMarker> onChange) {
+    public static final Modifier read(Modifier modifier, final Function1<? super getDeviceType, Unit> onChange) {
         getAdNetwork.write();
         return appendParams.read(modifier, getAdNetwork.setContentView(), (TriFunction) new TriFunction() {
             @Override
             public final Object RemoteActionCompatParcelizer(Object composed, Object request, Object changed) {
                 Modifier receiver = (Modifier) composed;
-                Request2 request2 = (Request2) request;
+                Composer request2 = (Composer) request;
                 Number number = (Number) changed;
                 return compose(request2);
             }
 
-            private Modifier compose(Request2 request2) {
+            private Modifier compose(Composer request2) {
                 // Same bracketing as in setContentView, under its own key.
-                request2.IconCompatParcelizer(-1608161351);
+                request2.startReplaceGroup(-1608161351);
                 boolean callbackChanged = request2.RemoteActionCompatParcelizer(onChange);
-                Function1<? super getDeviceType, UnitMarker> function1 = onChange;
-                Object cached = request2.setGroupDividerEnabled();
+                Function1<? super getDeviceType, Unit> function1 = onChange;
+                Object cached = request2.rememberedValue();
                 // Whenever the check reports onChange as changed, a new StateSerializer replaces
                 // the cached one.
-                if (callbackChanged || cached == Request2.read.read()) {
+                if (callbackChanged || cached == Composer.Companion.getEmpty()) {
                     cached = new StateSerializer(function1);
-                    request2.setContentView(cached);
+                    request2.updateRememberedValue(cached);
                 }
                 StateSerializer modifierWithDeviceTypeChange = (StateSerializer) cached;
-                request2.setNegativeButton();
+                request2.endReplaceGroup();
                 return (Modifier) modifierWithDeviceTypeChange;
             }
         });

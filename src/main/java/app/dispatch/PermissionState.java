@@ -1,6 +1,10 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
-public final class PermissionState extends Modifier.read implements MeasureModifier {
+public final class PermissionState extends Modifier.Node implements MeasureModifier {
     private Savable direction;
     private boolean fillMax;
     private Function2<? super hashCodeForMap, ? super InvalidProtocolBufferNanoException, bytesDefaultValue> offsetProvider;
@@ -39,10 +43,10 @@ public final class PermissionState extends Modifier.read implements MeasureModif
         final int width = MathUtils.read(placeable.setCheckable(), ExtensionPrimitiveExtension.setHasDecor(constraints), ExtensionPrimitiveExtension.setNegativeButton(constraints));
         final int height = MathUtils.read(placeable.measuredHeight(), ExtensionPrimitiveExtension.Keep(constraints), ExtensionPrimitiveExtension.getContext(constraints));
         PermissionState state = this;
-        return Layout.read(layout, width, height, (Function1<Placeable.write, UnitMarker>) scope -> placeWithOffset(state, width, placeable, height, layout, scope));
+        return Layout.read(layout, width, height, (Function1<Placeable.write, Unit>) scope -> placeWithOffset(state, width, placeable, height, layout, scope));
     }
 
-    private static final UnitMarker placeWithOffset(PermissionState state, int width, Placeable placeable, int height, Layout layout, Placeable.write scope) {
+    private static final Unit placeWithOffset(PermissionState state, int width, Placeable placeable, int height, Layout layout, Placeable.write scope) {
         Function2 offsetProvider = state.offsetProvider;
         // Free space can be negative: a 300-wide layout with a 500-wide child gives -200. The
         // 0xffffffffL mask stops a negative vertical difference from spilling into the high half.
@@ -53,6 +57,6 @@ public final class PermissionState extends Modifier.read implements MeasureModif
         Placeable.write.RemoteActionCompatParcelizer(scope, placeable,
                 ((bytesDefaultValue) offsetProvider.invoke(hashCodeForMap.read(hashCodeForMap.RemoteActionCompatParcelizer(height
                 - placeable.measuredHeight() & 0xffffffffL | (long) (width - placeableWidth) << 32)), layout.RemoteActionCompatParcelizer())).read());
-        return UnitMarker.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

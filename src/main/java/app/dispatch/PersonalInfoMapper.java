@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import javax.inject.Inject;
 import io.appmetrica.analytics.impl.gl$$ExternalSyntheticLambda3;
 
 /**
@@ -14,7 +15,7 @@ public final class PersonalInfoMapper {
   private static int branchState;
   private static int branchSeed = 1;
 
-  @InjectConstructor
+  @Inject
   public PersonalInfoMapper() {}
 
   /**

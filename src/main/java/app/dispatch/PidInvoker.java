@@ -1,7 +1,10 @@
 package app.dispatch;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
- * Function1 that forwards a String to CallInvoker.call and returns its UnitMarker result.
+ * Function1 that forwards a String to CallInvoker.call and returns its Unit result.
  */
 public final class PidInvoker implements Function1 {
     public static int callCount;
@@ -37,7 +40,7 @@ public final class PidInvoker implements Function1 {
         Object[] args = {(String) value};
         int readerValue = ((ConfigHelper2.Reader) null).value();
         int u1Value = io.appmetrica.analytics.impl.U1.read();
-        UnitMarker result = (UnitMarker) CallInvoker.call(io.appmetrica.analytics.network.R.write(), ((ContextHolder3.Provider) null).value(), u1Value, -107288475, readerValue, 107288485, args);
+        Unit result = (Unit) CallInvoker.call(io.appmetrica.analytics.network.R.write(), ((ContextHolder3.Provider) null).value(), u1Value, -107288475, readerValue, 107288485, args);
         int current = primaryState;
         int after = ((current & ~101) | (~current & 101)) + ((current & 101) << 1);
         secondaryState = after % 128;

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import io.appmetrica.analytics.impl.Lo;
 
 public final class PlatformCallProvider implements Supplier3 {
@@ -17,18 +18,18 @@ public final class PlatformCallProvider implements Supplier3 {
         int parity = sum % 2;
         Object[] args = new Object[0];
         int commonProbe = CommonCallProbe.value();
-        UnitMarker result;
+        Unit result;
         // Both branches dispatch the same call.
         if (parity == 0) {
             int libraryProbe = Lo.write();
             int saltProbe = CommonSaltProbe.value();
-            result = (UnitMarker) CallDispatcher.dispatch(args, -266680511, 266680518, commonProbe, PlatformKeyProbe.value(), libraryProbe,
+            result = (Unit) CallDispatcher.dispatch(args, -266680511, 266680518, commonProbe, PlatformKeyProbe.value(), libraryProbe,
                     saltProbe);
             int crash = 40 / 0;
         } else {
             int libraryProbe = Lo.write();
             int saltProbe = CommonSaltProbe.value();
-            result = (UnitMarker) CallDispatcher.dispatch(args, -266680511, 266680518, commonProbe, PlatformKeyProbe.value(), libraryProbe,
+            result = (Unit) CallDispatcher.dispatch(args, -266680511, 266680518, commonProbe, PlatformKeyProbe.value(), libraryProbe,
                     saltProbe);
         }
         return result;

@@ -1,4 +1,11 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 import android.net.Uri;
@@ -47,7 +54,7 @@ public final class PlayerViews {
                     float floatValue = ((Number) args[1]).floatValue();
                     Modifier modifier = (Modifier) args[2];
                     int intValue = ((Number) args[3]).intValue();
-                    Request2 composer = (Request2) args[4];
+                    Composer composer = (Composer) args[4];
                     int i14 = 2 % 2;
                     int seed = PlayerViews.flowSeed;
                     int i15 = (seed & 0x1f) + (seed | 0x1f);
@@ -86,7 +93,7 @@ public final class PlayerViews {
                         int contextKey = ContextKeys.value();
                         invoke(-2031608968, 2031608971, SelectorKeys.value(), forwarded, i28, entryKey, contextKey);
                     }
-                    result = UnitMarker.INSTANCE;
+                    result = Unit.INSTANCE;
                     break;
                 }
             case 3:
@@ -116,7 +123,7 @@ public final class PlayerViews {
         Uri uri = (Uri) args[0];
         float floatValue = ((Number) args[1]).floatValue();
         Modifier modifier = (Modifier) args[2];
-        Request2 parentComposer = (Request2) args[3];
+        Composer parentComposer = (Composer) args[3];
         int intValue = ((Number) args[4]).intValue();
         int i = 2 % 2;
         int i1 = PlayerViews.flowSeed + 83;
@@ -124,7 +131,7 @@ public final class PlayerViews {
         int i2 = i1 % 2;
         // Only modifier is null-checked; uri may be null.
         Preconditions.checkNotNull(modifier, "");
-        Request2 composer = parentComposer.createEffect(-778075675);
+        Composer composer = parentComposer.createEffect(-778075675);
         int seed = PlayerViews.flowSeed;
         int i3 = ((seed | 0x31) << 1) - (seed ^ 0x31);
         int i4 = i3 % 128;
@@ -169,7 +176,7 @@ public final class PlayerViews {
             PlayerViews.flowSeed = i9 % 128;
             int i10 = i9 % 2;
             int i11;
-            if (composer.changedFloat(floatValue)) {
+            if (composer.changed(floatValue)) {
                 int seed1 = PlayerViews.flowSeed;
                 int i12 = (seed1 & 7) + (seed1 | 7);
                 flowState = i12 % 128;
@@ -226,11 +233,11 @@ public final class PlayerViews {
             int i39 = (i36 ^ i38 | i36 & i38) << 1;
             int i40 = -(i38 & ~i36 | ~i38 & i36);
             if (i17 > ((i39 | i40) << 1) - (i40 ^ i39)) {
-                composer.changedModifier(modifier);
+                composer.changed(modifier);
                 throw null;
             }
             int i41;
-            if (composer.changedModifier(modifier)) {
+            if (composer.changed(modifier)) {
                 i41 = 256;
             } else {
                 int i42 = flowState;
@@ -285,10 +292,10 @@ public final class PlayerViews {
             PlayerViews.flowSeed = i7 % 128;
             Object consumed;
             if (i7 % 2 == 0) {
-                consumed = composer.consume((LocalKey) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.setContentView());
+                consumed = composer.consume((CompositionLocal) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
                 int i8 = 22 / 0;
             } else {
-                consumed = composer.consume((LocalKey) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.setContentView());
+                consumed = composer.consume((CompositionLocal) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             }
             int seed1 = PlayerViews.flowSeed;
             int i8 = seed1 | 0x15;
@@ -308,7 +315,7 @@ public final class PlayerViews {
                 // The player is built only while this slot holds nothing. Afterwards the
                 // remembered player is reused, so a different uri on a later pass never reaches
                 // it.
-                if (remembered == Request2.Companion.empty()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     ExoPlayer.Builder builder = new ExoPlayer.Builder(context);
                     int i10 = flowState;
                     int i11 = (i10 ^ 0x45 | i10 & 0x45) << 1;
@@ -362,7 +369,7 @@ public final class PlayerViews {
             }
             ExoPlayer player = (ExoPlayer) remembered;
             Preconditions.requireNonNull(player);
-            UnitMarker unit = UnitMarker.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             int i10 = flowState;
             int i11 = i10 & 0x1f;
             int i12 = (i10 | 0x1f) & ~i11;
@@ -385,7 +392,7 @@ public final class PlayerViews {
                     int i18 = (i16 & i17) + (i17 | i16);
                     PlayerViews.flowSeed = i18 % 128;
                     int i19 = i18 % 2;
-                    if (handler != Request2.Companion.empty()) {
+                    if (handler != Composer.Companion.getEmpty()) {
                         break l3;
                     }
                 }
@@ -401,7 +408,7 @@ public final class PlayerViews {
                 PlayerViews.flowSeed = i20 % 128;
                 int i21 = i20 % 2;
             }
-            // The effect receives the constant UnitMarker.INSTANCE and the handler remembered
+            // The effect receives the constant Unit.INSTANCE and the handler remembered
             // above.
             RememberHelpers.disposableEffect(unit, (SingleArgFunction) handler, composer);
             int i15 = PlayerViews.flowSeed + 105;
@@ -411,7 +418,7 @@ public final class PlayerViews {
             // 400.0 to SizeConverter.convert.
             float width = SizeConverter.convert(1.3333334F * floatValue);
             ContentKinds.Kind kind = ContentKinds.kind;
-            LayoutPolicy policy = LayoutPolicies.boxPolicy(ContentKinds.Kind.topStart(), false);
+            MeasurePolicy policy = LayoutPolicies.boxPolicy(ContentKinds.Kind.topStart(), false);
             int seed2 = PlayerViews.flowSeed;
             int i17 = seed2 & 0x23;
             int i18 = seed2 | 0x23;
@@ -419,28 +426,28 @@ public final class PlayerViews {
             flowState = i19 % 128;
             if (i19 % 2 != 0) {
                 Long.hashCode(ComposerSupport.currentKeyHash(composer));
-                composer.currentLocals();
+                composer.getCurrentCompositionLocalMap();
                 ((Object) null).hashCode();
                 throw null;
             }
             // The key hash and locals are read before the node starts. The hash is compared
             // further down to decide whether setKeyAction runs.
             int hashCode = Long.hashCode(ComposerSupport.currentKeyHash(composer));
-            Supplier3 locals = composer.currentLocals();
+            Supplier3 locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ParamsBuilder.materialize(composer, modifier);
             ContentSource.Slot slot = ContentSource.slot;
             int i20 = PlayerViews.flowSeed + 61;
             flowState = i20 % 128;
             int i21 = i20 % 2;
             NodeFactory<ContentSource> factory = ContentSource.Slot.fourth();
-            NodeApplier applier = composer.applier();
+            Applier applier = composer.getApplier();
             int seed3 = PlayerViews.flowSeed;
             int i22 = (seed3 & ~0x69 | 0x69 & ~seed3) + ((seed3 & 0x69) << 1);
             int i23 = i22 % 128;
             flowState = i23;
             int i24 = i22 % 2;
             // A non-matching applier goes through invalidApplier() before any node is started.
-            if (!(applier instanceof NodeApplier)) {
+            if (!(applier instanceof Applier)) {
                 i23 += 83;
                 PlayerViews.flowSeed = i23 % 128;
                 if (i23 % 2 == 0) {
@@ -453,7 +460,7 @@ public final class PlayerViews {
             // startReusableNode() must stay paired with the endNode() near the end of the body.
             // createNode() runs only while inserting; otherwise the existing node is reused.
             composer.startReusableNode();
-            if (!composer.isInserting()) {
+            if (!composer.getInserting()) {
                 composer.useNode();
                 int i25 = flowState;
                 int i26 = (i25 ^ 0x59) - ~-(-((i25 & 0x59) << 1)) - 1;
@@ -470,7 +477,7 @@ public final class PlayerViews {
                 PlayerViews.flowSeed = i27 % 128;
                 int i28 = i27 % 2;
             }
-            Request2 nodeComposer = Binder2.updater(composer);
+            Composer nodeComposer = Binder2.updater(composer);
             ContentSource.Slot slot1 = ContentSource.slot;
             int i25 = -2 - ~(flowState + 78);
             PlayerViews.flowSeed = i25 % 128;
@@ -495,7 +502,7 @@ public final class PlayerViews {
             l4: {
                 // While inserting, the hash is always stored and setKeyAction applied. Otherwise
                 // this happens only when the hash differs from the remembered one.
-                if (!nodeComposer.isInserting()) {
+                if (!nodeComposer.getInserting()) {
                     int i30 = 0x497da3f2 ^ intValue;
                     int i31 = 0x497da3f2 & intValue;
                     int i32 = -(-((~(i31 & i30 | i30 ^ i31) | 0xb2821408) * -566));
@@ -648,7 +655,7 @@ public final class PlayerViews {
                     int i85 = ((seed6 | 0x79) << 1) - (seed6 ^ 0x79);
                     flowState = i85 % 128;
                     int i86 = i85 % 2;
-                    if (viewFactory != Request2.Companion.empty()) {
+                    if (viewFactory != Composer.Companion.getEmpty()) {
                         break l5;
                     }
                 }
@@ -682,7 +689,7 @@ public final class PlayerViews {
         }
         // A non-null scope gets a restarter holding the original arguments. A rerun therefore
         // starts from the caller's intValue, not from the i5 computed here.
-        ScopeHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             PlayerBindRestarter restarter = new PlayerBindRestarter(uri, floatValue, modifier, intValue);
             int seed1 = PlayerViews.flowSeed;
@@ -840,7 +847,7 @@ public final class PlayerViews {
         float floatValue = ((Number) args[1]).floatValue();
         Modifier modifier = (Modifier) args[2];
         int intValue = ((Number) args[3]).intValue();
-        Request2 composer = (Request2) args[4];
+        Composer composer = (Composer) args[4];
         int i = 2 % 2;
         int seed = PlayerViews.flowSeed;
         int i1 = seed & 0x37;
@@ -849,7 +856,7 @@ public final class PlayerViews {
         flowState = i3 % 128;
         int i4 = i3 % 2;
         Object[] forwarded = new Object[5];
-        UnitMarker unit;
+        Unit unit;
         if (i4 != 0) {
             forwarded[0] = uri;
             forwarded[1] = floatValue;
@@ -859,7 +866,7 @@ public final class PlayerViews {
             int i5 = io.appmetrica.analytics.impl.T0.RemoteActionCompatParcelizer();
             int contextKey = ContextKeys.value();
             int i6 = FrameKeys.value();
-            unit = (UnitMarker) invoke(-1753762457, 1753762459, EntryKeys.value(), forwarded, contextKey, i5, i6);
+            unit = (Unit) invoke(-1753762457, 1753762459, EntryKeys.value(), forwarded, contextKey, i5, i6);
             int i7 = 90 / 0;
         } else {
             forwarded[0] = uri;
@@ -870,7 +877,7 @@ public final class PlayerViews {
             int i5 = io.appmetrica.analytics.impl.T0.RemoteActionCompatParcelizer();
             int contextKey = ContextKeys.value();
             int i6 = FrameKeys.value();
-            unit = (UnitMarker) invoke(-1753762457, 1753762459, EntryKeys.value(), forwarded, contextKey, i5, i6);
+            unit = (Unit) invoke(-1753762457, 1753762459, EntryKeys.value(), forwarded, contextKey, i5, i6);
         }
         return unit;
     }
@@ -900,12 +907,12 @@ public final class PlayerViews {
      * The int comes before the composer here, while bind() uses the reverse order; keys and
      * element order must change together.
      */
-    private static final UnitMarker bindUri(Uri uri, float maxHeight, Modifier modifier, int changedFlags, Request2 composer) {
+    private static final Unit bindUri(Uri uri, float maxHeight, Modifier modifier, int changedFlags, Composer composer) {
         Object[] args = {uri, maxHeight, modifier, changedFlags, composer};
         int i1 = io.appmetrica.analytics.impl.T0.RemoteActionCompatParcelizer();
         int contextKey = ContextKeys.value();
         int i2 = FrameKeys.value();
-        return (UnitMarker) invoke(-1753762457, 1753762459, EntryKeys.value(), args, contextKey, i1, i2);
+        return (Unit) invoke(-1753762457, 1753762459, EntryKeys.value(), args, contextKey, i1, i2);
     }
 
     private static final View inflatePlayerView(ExoPlayer player, Context context) {
@@ -927,7 +934,7 @@ public final class PlayerViews {
     /**
      * The array order is composer then int, matching the positions bindImpl() reads.
      */
-    public static final void bind(Uri uri, float maxHeight, Modifier modifier, Request2 composer, int changedFlags) {
+    public static final void bind(Uri uri, float maxHeight, Modifier modifier, Composer composer, int changedFlags) {
         Object[] args = {uri, maxHeight, modifier, composer, changedFlags};
         int entryKey = EntryKeys.value();
         int i1 = RouteKeys.value();
@@ -938,12 +945,12 @@ public final class PlayerViews {
     /**
      * Same array order as bindUri(), with different keys.
      */
-    public static UnitMarker createView(Uri uri, float maxHeight, Modifier modifier, int changedFlags, Request2 composer) {
+    public static Unit createView(Uri uri, float maxHeight, Modifier modifier, int changedFlags, Composer composer) {
         Object[] args = {uri, maxHeight, modifier, changedFlags, composer};
         int i1 = SeedKeys.value();
         int i2 = LinkKeys.value();
         int selectorKey = SelectorKeys.value();
-        return (UnitMarker) invoke(1424746176, -1424746171, ViewKeys.value(), args, i2, i1, selectorKey);
+        return (Unit) invoke(1424746176, -1424746171, ViewKeys.value(), args, i2, i1, selectorKey);
     }
 
     /**

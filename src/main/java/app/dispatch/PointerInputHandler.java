@@ -1,5 +1,8 @@
 package app.dispatch;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import io.appmetrica.analytics.impl.J6;
 
 final class PointerInputHandler implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
@@ -62,7 +65,7 @@ final class PointerInputHandler implements androidx.compose.ui.input.pointer.Poi
         int hyb2 = (hyb1 + (mask2 << 1)) % 128;
         state = hyb2;
         int rem1 = hyb2 % 2;
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (rem1 == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -105,7 +108,7 @@ final class PointerInputHandler implements androidx.compose.ui.input.pointer.Poi
             }
             return result;
         }
-        UnitMarker u = UnitMarker.INSTANCE;
+        Unit u = Unit.INSTANCE;
         int c2 = counter;
         int m1 = c2 ^ 89;
         int m2 = c2 & 89;
@@ -125,21 +128,21 @@ final class PointerInputHandler implements androidx.compose.ui.input.pointer.Poi
         int rot2 = (rot1) % 128;
         state = rot2;
         int invert = rot2 % 2;
-        UnitMarker result;
+        Unit result;
 
         if (invert == 0) {
             Object[] empty = new Object[0];
             int order = ArgsInvoker4.key();
             int s1 = ComposeDispatcher3.key();
             int s2 = J6.read();
-            result = (UnitMarker) dispatch(CounterSource3.key(), s2, s1, -655338966, 655338967, order, empty);
+            result = (Unit) dispatch(CounterSource3.key(), s2, s1, -655338966, 655338967, order, empty);
             int trap = 36 / 0;
         } else {
             Object[] empty = new Object[0];
             int order = ArgsInvoker4.key();
             int s1 = ComposeDispatcher3.key();
             int s2 = J6.read();
-            result = (UnitMarker) dispatch(CounterSource3.key(), s2, s1, -655338966, 655338967, order, empty);
+            result = (Unit) dispatch(CounterSource3.key(), s2, s1, -655338966, 655338967, order, empty);
 
         }
 
@@ -147,7 +150,7 @@ final class PointerInputHandler implements androidx.compose.ui.input.pointer.Poi
     }
 
     @Override
-    public final Object invoke(NetworkContext p0, Continuation<? super UnitMarker> p1) {
+    public final Object invoke(NetworkContext p0, Continuation<? super Unit> p1) {
         // The order this, p0, p1 is the one complete reads back by index.
         Object[] params = new Object[]{this, p0, p1};
         int stage = DimensionSource.key();
@@ -158,17 +161,17 @@ final class PointerInputHandler implements androidx.compose.ui.input.pointer.Poi
         return result;
     }
 
-    private static final UnitMarker start() {
+    private static final Unit start() {
         Object[] params = new Object[0];
         int stage = ArgsInvoker4.key();
         int routeKey = ComposeDispatcher3.key();
         int entryKey = J6.read();
         Object result = dispatch(CounterSource3.key(), entryKey, routeKey, -655338966, 655338967, stage, params);
 
-        return (UnitMarker) result;
+        return (Unit) result;
     }
 
-    public static UnitMarker launch() {
+    public static Unit launch() {
 
         Object[] params = new Object[0];
         // All four keys come from CounterSource3. Only the two fixed selectors differ from the
@@ -178,7 +181,7 @@ final class PointerInputHandler implements androidx.compose.ui.input.pointer.Poi
         int s1 = CounterSource3.key();
         Object result = dispatch(CounterSource3.key(), s1, s2, -1949669289, 1949669289, s3, params);
 
-        return (UnitMarker) result;
+        return (Unit) result;
     }
 
 }

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Expects first to be a Request2 and second an Integer. Wrong types throw ClassCastException at
@@ -18,7 +20,7 @@ public final class PopupInvoker implements bsg {
         int next = ((common | merged) << 1) - (merged ^ common);
         cachedIndex = next % 128;
         int parity = next % 2;
-        Request2 request = (Request2) first;
+        Composer request = (Composer) first;
         Number number = (Integer) second;
         if (parity == 0) {
             // intValue unboxes the Integer, so a null second argument throws NullPointerException
@@ -27,7 +29,7 @@ public final class PopupInvoker implements bsg {
             int millis = TimeSource.nowMillis();
             int setting = SettingsProvider.Defaults.holder.readValue();
             int extra = io.appmetrica.analytics.impl.o1.read();
-            bpB unit = (bpB) StateDispatcher3.dispatch(StateSource.current(), args, millis, 1522047103, -1522047098,
+            Unit unit = (Unit) StateDispatcher3.dispatch(StateSource.current(), args, millis, 1522047103, -1522047098,
                     extra, setting);
             int modeAfter = mode;
             int flipped = modeAfter ^ 0x29;
@@ -44,7 +46,7 @@ public final class PopupInvoker implements bsg {
         int millis = TimeSource.nowMillis();
         int setting = SettingsProvider.Defaults.holder.readValue();
         int extra = io.appmetrica.analytics.impl.o1.read();
-        bpB unit = (bpB) StateDispatcher3.dispatch(StateSource.current(), args, millis, 1522047103, -1522047098,
+        Unit unit = (Unit) StateDispatcher3.dispatch(StateSource.current(), args, millis, 1522047103, -1522047098,
                 extra, setting);
         ((Object) null).hashCode();
         throw null;

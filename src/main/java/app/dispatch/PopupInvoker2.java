@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.f4;
 
@@ -19,7 +22,7 @@ public final class PopupInvoker2 implements Function2 {
         int i4 = (i2 & i3) + (i3 | i2);
         stateB = i4 % 128;
         int i5 = i4 % 2;
-        Request2 request2 = (Request2) obj;
+        Composer request2 = (Composer) obj;
         // obj2 must be an Integer. Any other Number type fails the cast, and null fails at
         // intValue().
         Number number = (Integer) obj2;
@@ -34,7 +37,7 @@ public final class PopupInvoker2 implements Function2 {
         int popupKey = PopupKey.value();
         int metricaKey = f4.read();
         int invokeKey = InvokeKey.value();
-        UnitMarker unitMarker = (UnitMarker) ArgInvoker.dispatch(metricaKey, 1333802158, popupKey, -1333802156, objArr,
+        Unit unitMarker = (Unit) ArgInvoker.dispatch(metricaKey, 1333802158, popupKey, -1333802156, objArr,
                 ArgSource.value(), invokeKey);
         int i7 = stateB;
         int i8 = (i7 ^ 107) + ((i7 & 107) << 1);

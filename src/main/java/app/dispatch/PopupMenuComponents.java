@@ -1,4 +1,13 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -28,14 +37,14 @@ public final class PopupMenuComponents {
 
     public static final void PopupMenu(
         MenuState menuState,
-        Supplier3<UnitMarker> onDismissRequest,
+        Supplier3<Unit> onDismissRequest,
         Modifier modifier,
-        Function1<? super MenuScope, UnitMarker> sectionContent,
-        Request2 composer,
+        Function1<? super MenuScope, Unit> sectionContent,
+        Composer composer,
         int changedFlags,
         int defaultParams
     ) {
-        Request2 $composer = composer.startGroup(712057293);
+        Composer $composer = composer.startRestartGroup(712057293);
         int $dirty;
         if ((defaultParams & 1) != 0) {
             $dirty = changedFlags | 6;
@@ -81,7 +90,7 @@ public final class PopupMenuComponents {
         } else {
             $composer.endRestartGroup();
         }
-        ActionRegistrar actionRegistrarEndRestartGroup = $composer.getScopeUpdate();
+        ScopeUpdateScope actionRegistrarEndRestartGroup = $composer.endRestartGroup();
         if (actionRegistrarEndRestartGroup != null) {
             // A null scope means no restart scope exists. The update receives the caller's
             // original flags and default mask, so defaulted arguments are resolved again on
@@ -92,15 +101,15 @@ public final class PopupMenuComponents {
 
     private static void PopupMenuContent(
         MenuState menuState,
-        Supplier3<UnitMarker> onDismissRequest,
+        Supplier3<Unit> onDismissRequest,
         Modifier modifier,
         MenuColors colors,
-        Function1<? super MenuScope, UnitMarker> sectionContent,
-        Request2 composer,
+        Function1<? super MenuScope, Unit> sectionContent,
+        Composer composer,
         int changedFlags,
         int defaultParams
     ) {
-        Request2 $composer = composer.startGroup(1447189339);
+        Composer $composer = composer.startRestartGroup(1447189339);
         int $dirty;
         if ((defaultParams & 1) != 0) {
             $dirty = changedFlags | 6;
@@ -146,7 +155,7 @@ public final class PopupMenuComponents {
             MenuItemLayout.Layout(menuState, onDismissRequest, DEFAULT_SPEC, (Function2) ActionRunner.cache(795909757, new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Request2 innerComposer = (Request2) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // Only the first field and the force bit matter here, because the layout
                     // passes no other parameters to this lambda.
@@ -155,13 +164,13 @@ public final class PopupMenuComponents {
                     } else {
                         innerComposer.endRestartGroup();
                     }
-                    return UnitMarker.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, $composer), $composer, $dirty & 14 | 3456 | $dirty & 112, 0);
         } else {
             $composer.endRestartGroup();
         }
-        ActionRegistrar actionRegistrarEndRestartGroup = $composer.getScopeUpdate();
+        ScopeUpdateScope actionRegistrarEndRestartGroup = $composer.endRestartGroup();
         if (actionRegistrarEndRestartGroup != null) {
             actionRegistrarEndRestartGroup.updateScope(new PopupMenuContentUpdate(menuState, onDismissRequest, menuModifier, colors, sectionContent, changedFlags, defaultParams));
         }
@@ -170,12 +179,12 @@ public final class PopupMenuComponents {
     public static final void MenuSection(
         Modifier modifier,
         MenuColors colors,
-        Function1<? super MenuScope, UnitMarker> content,
-        Request2 composer,
+        Function1<? super MenuScope, Unit> content,
+        Composer composer,
         int changedFlags,
         int defaultParams
     ) {
-        Request2 $composer = composer.startGroup(-1430784946);
+        Composer $composer = composer.startRestartGroup(-1430784946);
         int modifierDefault = defaultParams & 1;
         int $dirty;
         Modifier menuModifier;
@@ -219,7 +228,7 @@ public final class PopupMenuComponents {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     MenuConverter columnScope = (MenuConverter) scopeArg;
-                    Request2 innerComposer = (Request2) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // Bit 16 is the second field's "same" bit, which MenuSectionContent fills from
                     // its sectionContent field.
@@ -227,12 +236,12 @@ public final class PopupMenuComponents {
                         Object rememberedValue = innerComposer.rememberedValue();
                         // The scope is created once and then remembered, so content always
                         // receives the same MenuScope instance.
-                        if (rememberedValue == Request2.Empty.getValue()) {
+                        if (rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new MenuScope();
                             innerComposer.updateRememberedValue(rememberedValue);
                         }
                         MenuScope menuScope = (MenuScope) rememberedValue;
-                        Function1<? super MenuScope, UnitMarker> sectionContent = content;
+                        Function1<? super MenuScope, Unit> sectionContent = content;
                         MenuColors itemColors = sectionColors;
                         // The scope is reused across recompositions, so its items are rebuilt each time.
                         menuScope.items.clear();
@@ -241,13 +250,13 @@ public final class PopupMenuComponents {
                     } else {
                         innerComposer.endRestartGroup();
                     }
-                    return UnitMarker.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, $composer), $composer, $dirty >> 3 & 14 | 384 | $dirty << 3 & 112, 0);
         } else {
             $composer.endRestartGroup();
         }
-        ActionRegistrar actionRegistrarEndRestartGroup = $composer.getScopeUpdate();
+        ScopeUpdateScope actionRegistrarEndRestartGroup = $composer.endRestartGroup();
         if (actionRegistrarEndRestartGroup != null) {
             actionRegistrarEndRestartGroup.updateScope(new MenuSectionUpdate(menuModifier, menuColors, content, changedFlags,
                 defaultParams));
@@ -257,12 +266,12 @@ public final class PopupMenuComponents {
     private static void MenuSectionContent(
         MenuColors colors,
         Modifier modifier,
-        TriFunction<? super MenuConverter, ? super Request2, ? super Integer, UnitMarker> sectionContent,
-        Request2 composer,
+        TriFunction<? super MenuConverter, ? super Composer, ? super Integer, Unit> sectionContent,
+        Composer composer,
         int changedFlags,
         int defaultParams
     ) {
-        Request2 $composer = composer.startGroup(621449936);
+        Composer $composer = composer.startRestartGroup(621449936);
         int $dirty;
         if ((defaultParams & 1) != 0) {
             $dirty = changedFlags | 6;
@@ -302,26 +311,26 @@ public final class PopupMenuComponents {
             MenuDefaults defaults = MenuDefaults.INSTANCE;
             MenuDefaults.MenuShape shape = MenuDefaults.createShape();
             MenuAnimations.Motion motion = MenuAnimations.MOTION;
-            LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(shape,
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(shape,
                     MenuAnimations.Motion.getEnter(), $composer, 0);
             int keyHash = Long.hashCode(ComposerHelpers.compositeKeyHash($composer));
-            LocalsSnapshot locals = $composer.getCurrentLocals();
+            LocalsSnapshot locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize($composer, paddedModifier);
             ContentSource.Slots slots = ContentSource.SLOTS;
             Supplier3<ContentSource> constructor = ContentSource.Slots.getContentSlot();
             // The node is created only under the expected applier type. Any other applier throws.
-            if (!($composer.getApplier() instanceof NodeApplier)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 ComposerHelpers.throwInvalidApplier();
             }
             $composer.startReusableNode();
             // The first composition creates the node, and later passes reuse it. Either way,
             // startReusableNode must be matched by endNode below.
-            if ($composer.inserting()) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            Request2 updater = Binder2.forComposer($composer);
+            Composer updater = Binder2.forComposer($composer);
             ContentSource.Slots slots1 = ContentSource.SLOTS;
             Binder2.set(updater, columnPolicy, ContentSource.Slots.getIdSlot());
             ContentSource.Slots slots2 = ContentSource.SLOTS;
@@ -330,7 +339,7 @@ public final class PopupMenuComponents {
             Function2 setKeyHash = ContentSource.Slots.getKeySlot();
             // The key hash is written only on insertion or when it differs from the remembered
             // one, which avoids a redundant apply.
-            if (updater.inserting() || !Preconditions.equal(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (updater.getInserting() || !Preconditions.equal(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
@@ -346,7 +355,7 @@ public final class PopupMenuComponents {
             $composer.endRestartGroup();
         }
         Modifier menuModifier = modifier;
-        ActionRegistrar actionRegistrarEndRestartGroup = $composer.getScopeUpdate();
+        ScopeUpdateScope actionRegistrarEndRestartGroup = $composer.endRestartGroup();
         if (actionRegistrarEndRestartGroup != null) {
             actionRegistrarEndRestartGroup.updateScope(new MenuSectionContentUpdate(colors, menuModifier, sectionContent, changedFlags, defaultParams));
         }
@@ -357,13 +366,13 @@ public final class PopupMenuComponents {
         boolean enabled,
         MenuColors colors,
         Modifier modifier,
-        TriFunction<? super Scaler, ? super Request2, ? super Integer, UnitMarker> leadingContent,
-        Supplier3<UnitMarker> onClick,
-        Request2 composer,
+        TriFunction<? super Scaler, ? super Composer, ? super Integer, Unit> leadingContent,
+        Supplier3<Unit> onClick,
+        Composer composer,
         int changedFlags,
         int defaultParams
     ) {
-        Request2 $composer = composer.startGroup(-1027365588);
+        Composer $composer = composer.startRestartGroup(-1027365588);
         int $dirty;
         if ((defaultParams & 1) != 0) {
             $dirty = changedFlags | 6;
@@ -428,13 +437,13 @@ public final class PopupMenuComponents {
             int enabledChanged = ($dirty & 112) == 32 ? 1 : 0;
             int onClickChanged = (458752 & $dirty) == 131072 ? 1 : 0;
             Object it = $composer.rememberedValue();
-            if ((enabledChanged | onClickChanged) != 0 || it == Request2.Empty.getValue()) {
+            if ((enabledChanged | onClickChanged) != 0 || it == Composer.Companion.getEmpty()) {
                 // Clicks are ignored while the entry is disabled.
-                it = (Supplier3<UnitMarker>) () -> {
+                it = (Supplier3<Unit>) () -> {
                     if (enabled) {
                         onClick.invoke();
                     }
-                    return UnitMarker.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 $composer.updateRememberedValue(it);
             }
@@ -451,29 +460,29 @@ public final class PopupMenuComponents {
             Modifier sizedModifier = SizeModifiers.sizeIn(clickModifier, minWidth, itemHeight, maxWidth, MenuDimens.getItemHeight());
             MenuDimens dimens6 = MenuDimens.INSTANCE;
             Modifier paddedModifier = PaddingModifiers.padding(sizedModifier, MenuDimens.getHorizontalPadding(), 0.0F, 2);
-            LayoutPolicy rowPolicy = RowPolicies.rowPolicy((MenuDefaults.MenuBorderSource) border, animation, $composer, 54);
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy((MenuDefaults.MenuBorderSource) border, animation, $composer, 54);
             int keyHash = Long.hashCode(ComposerHelpers.compositeKeyHash($composer));
-            LocalsSnapshot locals = $composer.getCurrentLocals();
+            LocalsSnapshot locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize($composer, paddedModifier);
             ContentSource.Slots slots = ContentSource.SLOTS;
             Supplier3<ContentSource> constructor = ContentSource.Slots.getContentSlot();
-            if (!($composer.getApplier() instanceof NodeApplier)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 ComposerHelpers.throwInvalidApplier();
             }
             $composer.startReusableNode();
-            if ($composer.inserting()) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            Request2 updater = Binder2.forComposer($composer);
+            Composer updater = Binder2.forComposer($composer);
             ContentSource.Slots slots1 = ContentSource.SLOTS;
             Binder2.set(updater, rowPolicy, ContentSource.Slots.getIdSlot());
             ContentSource.Slots slots2 = ContentSource.SLOTS;
             Binder2.set(updater, locals, ContentSource.Slots.getCategorySlot());
             ContentSource.Slots slots3 = ContentSource.SLOTS;
             Function2 setKeyHash = ContentSource.Slots.getKeySlot();
-            if (updater.inserting() || !Preconditions.equal(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (updater.getInserting() || !Preconditions.equal(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
@@ -497,29 +506,29 @@ public final class PopupMenuComponents {
                 Modifier iconSizeModifier = SizeModifiers.sizeInDefaults(iconModifier, iconSize, 0.0F, iconSize1, MenuDimens.getIconSize(),
                         2);
                 MenuAnimations.Motion motion = MenuAnimations.MOTION;
-                LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(MenuAnimations.Motion.getIconAlignment(), false);
+                MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(MenuAnimations.Motion.getIconAlignment(), false);
                 int iconKeyHash = Long.hashCode(ComposerHelpers.compositeKeyHash($composer));
-                LocalsSnapshot iconLocals = $composer.getCurrentLocals();
+                LocalsSnapshot iconLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier iconMaterialized = ComposedModifiers.materialize($composer, iconSizeModifier);
                 ContentSource.Slots slots5 = ContentSource.SLOTS;
                 Supplier3<ContentSource> iconConstructor = ContentSource.Slots.getContentSlot();
-                if (!($composer.getApplier() instanceof NodeApplier)) {
+                if (!($composer.getApplier() instanceof Applier)) {
                     ComposerHelpers.throwInvalidApplier();
                 }
                 $composer.startReusableNode();
-                if ($composer.inserting()) {
+                if ($composer.getInserting()) {
                     $composer.createNode(iconConstructor);
                 } else {
                     $composer.useNode();
                 }
-                Request2 iconUpdater = Binder2.forComposer($composer);
+                Composer iconUpdater = Binder2.forComposer($composer);
                 ContentSource.Slots slots6 = ContentSource.SLOTS;
                 Binder2.set(iconUpdater, boxPolicy, ContentSource.Slots.getIdSlot());
                 ContentSource.Slots slots7 = ContentSource.SLOTS;
                 Binder2.set(iconUpdater, iconLocals, ContentSource.Slots.getCategorySlot());
                 ContentSource.Slots slots8 = ContentSource.SLOTS;
                 Function2 iconSetKeyHash = ContentSource.Slots.getKeySlot();
-                if (iconUpdater.inserting() || !Preconditions.equal(iconUpdater.rememberedValue(), Integer.valueOf(iconKeyHash))) {
+                if (iconUpdater.getInserting() || !Preconditions.equal(iconUpdater.rememberedValue(), Integer.valueOf(iconKeyHash))) {
                     iconUpdater.updateRememberedValue(Integer.valueOf(iconKeyHash));
                     iconUpdater.apply(Integer.valueOf(iconKeyHash), iconSetKeyHash);
                 }
@@ -530,9 +539,9 @@ public final class PopupMenuComponents {
                 triFunction.invoke(Scaler.wrap(enabled ? colors.getIconColor()
                         : colors.getDisabledIconColor()), $composer, 0);
                 $composer.endNode();
-                UnitMarker unit = UnitMarker.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 $composer.endReplaceGroup();
-                UnitMarker unit1 = UnitMarker.INSTANCE;
+                Unit unit1 = Unit.INSTANCE;
             }
             MenuDimens dimens10 = MenuDimens.INSTANCE;
             TextStyleSpec textStyle = MenuDimens.textStyle(enabled ? colors.getTextColor()
@@ -545,15 +554,15 @@ public final class PopupMenuComponents {
         } else {
             $composer.endRestartGroup();
         }
-        ActionRegistrar actionRegistrarEndRestartGroup = $composer.getScopeUpdate();
+        ScopeUpdateScope actionRegistrarEndRestartGroup = $composer.endRestartGroup();
         if (actionRegistrarEndRestartGroup != null) {
             actionRegistrarEndRestartGroup.updateScope(new MenuEntryUpdate(text, enabled, colors, menuModifier, triFunction, onClick, changedFlags, defaultParams));
         }
     }
 
-    private static MenuColors rememberMenuColors(Request2 $composer) {
-        Context context = (Context) $composer.consume((LocalKey) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        Configuration configuration = (Configuration) $composer.consume((LocalKey) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
+    private static MenuColors rememberMenuColors(Composer $composer) {
+        Context context = (Context) $composer.consume((CompositionLocal) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        Configuration configuration = (Configuration) $composer.consume((CompositionLocal) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
         // Both checks run on every pass, because each changed() call takes its own remembered
         // slot.
         boolean contextChanged = $composer.changed(context);
@@ -562,7 +571,7 @@ public final class PopupMenuComponents {
         // The non-short-circuit | ensures both changed() calls above have already run. The colors
         // are rebuilt when the context or configuration changes, or when nothing has been
         // remembered yet.
-        if (configurationChanged | contextChanged || it == Request2.Empty.getValue()) {
+        if (configurationChanged | contextChanged || it == Composer.Companion.getEmpty()) {
             MenuColors defaults = DEFAULT_COLORS;
             long surface = resolveBackgroundColor(context, android.R.style.Widget_PopupMenu, defaults.getContainerColor());
             TypedArray typedArray = context.obtainStyledAttributes(android.R.style.TextAppearance_Widget_PopupMenu_Large,
@@ -626,8 +635,8 @@ public final class PopupMenuComponents {
     }
 
     // The restart helpers below set the force bit and normalise the changed flags before recomposing.
-    public static UnitMarker MenuEntry$lambda$5(String text, boolean enabled, MenuColors colors, Modifier modifier, TriFunction leadingContent, Supplier3 onClick, int changedFlags,
-            int defaultParams, Request2 composer) {
+    public static Unit MenuEntry$lambda$5(String text, boolean enabled, MenuColors colors, Modifier modifier, TriFunction leadingContent, Supplier3 onClick, int changedFlags,
+            int defaultParams, Composer composer) {
         // Setting bit 0 forces the body to run even when every parameter field reads as unchanged.
         int flags = changedFlags | 1;
         int lowBits = 0x12492492 & flags;
@@ -637,40 +646,40 @@ public final class PopupMenuComponents {
         // example, changedFlags 4 gives flags 5, lowBits 0 and highBits 4, so the result is 1 | 2
         // = 3.
         MenuEntry(text, enabled, colors, modifier, leadingContent, onClick, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaultParams);
-        return UnitMarker.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitMarker MenuSectionContent$lambda$4(MenuColors colors, Modifier modifier, TriFunction content, int changedFlags, int defaultParams, Request2 composer) {
+    public static Unit MenuSectionContent$lambda$4(MenuColors colors, Modifier modifier, TriFunction content, int changedFlags, int defaultParams, Composer composer) {
         int flags = changedFlags | 1;
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
         MenuSectionContent(colors, modifier, content, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaultParams);
-        return UnitMarker.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitMarker MenuSection$lambda$3(Modifier modifier, MenuColors colors, Function1 content, int changedFlags, int defaultParams, Request2 composer) {
+    public static Unit MenuSection$lambda$3(Modifier modifier, MenuColors colors, Function1 content, int changedFlags, int defaultParams, Composer composer) {
         int flags = changedFlags | 1;
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
         MenuSection(modifier, colors, content, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaultParams);
-        return UnitMarker.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitMarker PopupMenu$lambda$2(MenuState menuState, Supplier3 onDismissRequest, Modifier modifier, Function1 content, int changedFlags, int defaultParams, Request2 composer) {
+    public static Unit PopupMenu$lambda$2(MenuState menuState, Supplier3 onDismissRequest, Modifier modifier, Function1 content, int changedFlags, int defaultParams, Composer composer) {
         int flags = changedFlags | 1;
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
         PopupMenu(menuState, onDismissRequest, modifier, content, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaultParams);
-        return UnitMarker.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitMarker PopupMenuContent$lambda$5(MenuState menuState, Supplier3 onDismissRequest, Modifier modifier, MenuColors colors, Function1 content, int changedFlags,
-            int defaultParams, Request2 composer) {
+    public static Unit PopupMenuContent$lambda$5(MenuState menuState, Supplier3 onDismissRequest, Modifier modifier, MenuColors colors, Function1 content, int changedFlags,
+            int defaultParams, Composer composer) {
         int flags = changedFlags | 1;
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
         PopupMenuContent(menuState, onDismissRequest, modifier, colors, content, composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaultParams);
-        return UnitMarker.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,15 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
-public final class PositionedModifier extends ElementChain.Node implements PositionObserver {
-    private Transform<? super PositionInfo, UnitValue> onPositioned;
+public final class PositionedModifier extends Modifier.Node implements PositionObserver {
+    private Transform<? super PositionInfo, Unit> onPositioned;
 
-    public PositionedModifier(Transform<? super PositionInfo, UnitValue> callback) {
+    public PositionedModifier(Transform<? super PositionInfo, Unit> callback) {
         this.onPositioned = callback;
     }
 
-    public final void setOnPositioned(Transform<? super PositionInfo, UnitValue> callback) {
+    public final void setOnPositioned(Transform<? super PositionInfo, Unit> callback) {
         this.onPositioned = callback;
     }
 

@@ -1,8 +1,10 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 public final class PositionedModifiers {
-    public static final ElementChain withPositionCallback(ElementChain modifier, Transform<? super PositionInfo, UnitValue> callback) {
+    public static final Modifier withPositionCallback(Modifier modifier, Transform<? super PositionInfo, Unit> callback) {
         // Appends to the given chain instead of replacing it, so earlier modifiers stay in effect.
-        return modifier.combine((ElementChain) new androidx.compose.ui.layout.OnGloballyPositionedElement(callback));
+        return modifier.then((Modifier) new androidx.compose.ui.layout.OnGloballyPositionedElement(callback));
     }
 }

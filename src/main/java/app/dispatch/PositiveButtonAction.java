@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds a positive-button job from a Notice argument.
@@ -10,10 +11,10 @@ public final class PositiveButtonAction implements UnaryFunction {
     private CallbackOwner callback;
     private TaskScope scope;
     private CallbackHolder context;
-    private TypedValue2 holder;
+    private MutableState holder;
 
     public PositiveButtonAction(CallbackOwner  callback,
-                                TypedValue2  w,
+                                MutableState  w,
                                 TaskScope  scope,CallbackHolder context){
         this.callback   = callback;
         this.holder= w;
@@ -36,7 +37,7 @@ public final class PositiveButtonAction implements UnaryFunction {
             throw null;
         }
         CallbackOwner callback = this.callback;
-        TypedValue2 holder = this.holder;
+        MutableState holder = this.holder;
         TaskScope scope = this.scope;
         int nextBoth = next & 0x3f;
         int either = -(-(next ^ 0x3f | nextBoth));

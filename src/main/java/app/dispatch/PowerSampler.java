@@ -1,15 +1,16 @@
 package app.dispatch;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import android.os.SystemClock;
 
 import app.dispatch.ProtobufConverter;
 import app.dispatch.aEa;
 import app.dispatch.bsl;
-import app.dispatch.gm;
 
 public final class PowerSampler implements bsl {
     public static int cachedMillis;
-    private gm modifier;
+    private Modifier modifier;
     private CaModel caModel;
     public static int callCount;
 
@@ -30,7 +31,7 @@ public final class PowerSampler implements bsl {
     private static int rotation;
     private static int state = 1;
 
-    public PowerSampler(gm modifier, CaModel caModel) {
+    public PowerSampler(Modifier modifier, CaModel caModel) {
         super();
         this.modifier = modifier;
         this.caModel = caModel;
@@ -44,7 +45,7 @@ public final class PowerSampler implements bsl {
         // With state at 1, look0 is 82, so rotation becomes 82 and the else branch runs.
         int look0 = state0 + 81;
         rotation = look0 % 128;
-        gm modifier0;
+        Modifier modifier0;
         CaModel caModel0;
         ProtobufConverter converter;
         if (look0 % 2 != 0) {
@@ -65,7 +66,7 @@ public final class PowerSampler implements bsl {
         args[0] = modifier0;
         args[1] = caModel0;
         args[2] = converter;
-        args[3] = (Request2) requestArg;
+        args[3] = (Composer) requestArg;
         // Throws NullPointerException for a null indexArg and ClassCastException for a
         // non-Integer.
         int index = ((Integer) indexArg).intValue();

@@ -1,6 +1,7 @@
 package app.dispatch;
+import androidx.compose.ui.Modifier;
 
-final class PredicateNode extends gm.read implements setRevenueAutoTrackingEnabled {
+final class PredicateNode extends Modifier.Node implements setRevenueAutoTrackingEnabled {
     /**
      * No constructor sets this, so it stays null until assigned.
      */

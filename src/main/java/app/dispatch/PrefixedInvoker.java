@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.runtime.Composer;
 
 /**
  * Packs the captured prefix with the request and an int argument and hands them to the dispatcher.
@@ -24,7 +25,7 @@ public final class PrefixedInvoker implements BinaryFunction {
         // 128, so lastIndex stays odd, index stays even and check is always even.
         index = next % 128;
         String prefix = this.prefix;
-        Request2 request = (Request2) p1;
+        Composer request = (Composer) p1;
         // p2 must be an Integer. Any other Number subtype fails this cast before anything is
         // dispatched.
         Number number = (Integer) p2;

@@ -1,7 +1,7 @@
 package app.dispatch;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
 
-import app.dispatch.Tn;
-import app.dispatch.bMA;
 import app.dispatch.bsg;
 
 /**
@@ -11,7 +11,7 @@ import app.dispatch.bsg;
 public final class PrimaryBackgroundFunction2 implements bsg
 {
 
-   private final bMA scope;
+   private final CoroutineScope scope;
 
    private final ExecutionContext executionContext;
 
@@ -21,7 +21,7 @@ public final class PrimaryBackgroundFunction2 implements bsg
 
   private final Context3 context;
 
-    public PrimaryBackgroundFunction2(bMA scope, ExecutionContext executionContext, CallbackOwner callbackOwner, Holder3 holder, Context3 context)
+    public PrimaryBackgroundFunction2(CoroutineScope scope, ExecutionContext executionContext, CallbackOwner callbackOwner, Holder3 holder, Context3 context)
     {
         this.scope = scope;
         this.executionContext = executionContext;
@@ -33,7 +33,7 @@ public final class PrimaryBackgroundFunction2 implements bsg
     @Override
     public final Object invoke(Object composer, Object integer)
     {
-        Tn composerValue = (Tn) composer;
+        Composer composerValue = (Composer) composer;
         int changed = ((Integer) integer).intValue();
         // Both calls run before the dispatch on every invocation. Their results are discarded, so
         // only their side effects matter here.

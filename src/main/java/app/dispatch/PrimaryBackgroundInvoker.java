@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Forwards a Notice with the four captured values to handlePrimaryBackground.
@@ -9,11 +11,11 @@ public final class PrimaryBackgroundInvoker implements UnaryFunction {
     private static int flowState = 0;
     private static int flowMirror = 1;
     private BackgroundSource backgroundSource;
-    private TypedValue2 typedValue;
+    private MutableState typedValue;
     private ScopeHolder scopeHolder;
     private CallbackHolder callbackHolder;
 
-    public PrimaryBackgroundInvoker(BackgroundSource backgroundSource, TypedValue2 typedValue, ScopeHolder scopeHolder, CallbackHolder callbackHolder) {
+    public PrimaryBackgroundInvoker(BackgroundSource backgroundSource, MutableState typedValue, ScopeHolder scopeHolder, CallbackHolder callbackHolder) {
         this.backgroundSource = backgroundSource;
         this.typedValue = typedValue;
         this.scopeHolder = scopeHolder;
@@ -28,14 +30,14 @@ public final class PrimaryBackgroundInvoker implements UnaryFunction {
         flowMirror = mirror;
         int parity = next % 2;
         BackgroundSource backgroundSource = this.backgroundSource;
-        TypedValue2 typedValue = this.typedValue;
+        MutableState typedValue = this.typedValue;
         ScopeHolder scopeHolder = this.scopeHolder;
         int masked = mirror & 5;
         // This equals mirror + 5. The tail write below replaces this value of flowState.
         int mixed = masked - ~(mirror ^ 5 | masked) - 1;
         flowState = mixed % 128;
         int mixedParity = mixed % 2;
-        UnitMarker result = ActionDispatcher14.handlePrimaryBackground(backgroundSource, typedValue, scopeHolder, this.callbackHolder, (Notice)argument);
+        Unit result = ActionDispatcher14.handlePrimaryBackground(backgroundSource, typedValue, scopeHolder, this.callbackHolder, (Notice)argument);
         int current = flowMirror;
         int currentMasked = current & 41;
         // This equals current + 41, so each call moves flowState by 107 + 41, which is 20 mod 128:

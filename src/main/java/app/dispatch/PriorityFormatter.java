@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
+
 public final class PriorityFormatter implements Function1 {
     private static int parity = 1;
     public static int callCount;

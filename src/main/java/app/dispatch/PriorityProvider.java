@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 
 public final class PriorityProvider implements Supplier3 {
     public static int cachedValue;
@@ -35,13 +37,13 @@ public final class PriorityProvider implements Supplier3 {
             Object[] args = new Object[0];
             int constantSeed = ConstantProvider.Source.value();
             int headerSeed = HeaderProvider.value();
-            return (UnitMarker) Dispatcher11.dispatch(WriteSeed.value(), -1026143925, args, 1026143954,
+            return (Unit) Dispatcher11.dispatch(WriteSeed.value(), -1026143925, args, 1026143954,
                     headerSeed, KsoupOnErrorSeed.setContentView(), constantSeed);
         }
         Object[] args = new Object[0];
         int constantSeed = ConstantProvider.Source.value();
         int headerSeed = HeaderProvider.value();
-        UnitMarker result = (UnitMarker) Dispatcher11.dispatch(WriteSeed.value(), -1026143925, args, 1026143954,
+        Unit result = (Unit) Dispatcher11.dispatch(WriteSeed.value(), -1026143925, args, 1026143954,
                 headerSeed, KsoupOnErrorSeed.setContentView(), constantSeed);
         ((Object) null).hashCode();
         throw null;

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
+
 public final class PriorityTask implements Function1 {
     // state vars
     private static int stateA;

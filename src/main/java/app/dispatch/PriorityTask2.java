@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class PriorityTask2 implements UnaryFunction {
     public static int counter;
     public static int priority;
@@ -35,7 +37,7 @@ public final class PriorityTask2 implements UnaryFunction {
         // The argument must be a CertificateInput, else the cast throws ClassCastException.
         CertificateInput input = (CertificateInput) obj;
         if (vaultCount == 0) {
-            UnitValue result = (UnitValue) TaskDispatcher.dispatch(new Object[]{input}, 81041553, LayoutState.Counter.sample(), SignalSource.sample(), ContextState.Counter.sample(), -81041549, ConfiguredInvoker.sample());
+            Unit result = (Unit) TaskDispatcher.dispatch(new Object[]{input}, 81041553, LayoutState.Counter.sample(), SignalSource.sample(), ContextState.Counter.sample(), -81041549, ConfiguredInvoker.sample());
             int state = flagState;
             int i3 = state & 71;
             int i4 = state ^ 71 | i3;
@@ -47,7 +49,7 @@ public final class PriorityTask2 implements UnaryFunction {
             }
             return result;
         }
-        UnitValue result2 = (UnitValue) TaskDispatcher.dispatch(new Object[]{input}, 81041553, LayoutState.Counter.sample(), SignalSource.sample(), ContextState.Counter.sample(), -81041549, ConfiguredInvoker.sample());
+        Unit result2 = (Unit) TaskDispatcher.dispatch(new Object[]{input}, 81041553, LayoutState.Counter.sample(), SignalSource.sample(), ContextState.Counter.sample(), -81041549, ConfiguredInvoker.sample());
         throw null;
     }
 }

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import app.dispatch.bsg;
 
@@ -28,15 +30,15 @@ public final class PriorityTask3 implements bsg {
         int et = wi + (bq ^ 1 | wi);
         stateA = et % 128;
         if (et % 2 != 0) {
-            Request2 co = (Request2) r;
+            Composer co = (Composer) r;
             Integer xb = (Integer) p2;
             throw null;
         }
         // Forwards the session and both arguments to the shared dispatcher
-        Object[] args = new Object[]{context, (Request2) r, ((Integer) p2).intValue()};
+        Object[] args = new Object[]{context, (Composer) r, ((Integer) p2).intValue()};
         int h = RequestIdProvider2.key();
         int g = ScopeProvider.write();
-        UnitMarker rs = (UnitMarker) Dispatcher11.dispatch(io.appmetrica.analytics.impl.q6.setContentView(), 44159597,
+        Unit rs = (Unit) Dispatcher11.dispatch(io.appmetrica.analytics.impl.q6.setContentView(), 44159597,
                 args, -44159591, g, io.appmetrica.analytics.impl.rn.read(), h);
         int next = stateA + 91;
         stateB = next % 128;

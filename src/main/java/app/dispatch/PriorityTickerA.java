@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.D;
 
@@ -35,13 +38,13 @@ public final class PriorityTickerA implements Function2 {
         int next = (guard ^ 81) + ((guard & 81) << 1);
         state = next % 128;
         if (next % 2 != 0) {
-            Request2 request = (Request2) requestArg;
+            Composer request = (Composer) requestArg;
             // Unboxing throws NullPointerException if valueArg is null.
             Integer number = (Integer) valueArg;
             Object[] args = {request, number.intValue()};
             int tokenValue = TokenRequestHandler.cachedValue();
             int appMetricaValue = D.IconCompatParcelizer();
-            UnitMarker result = (UnitMarker) OpDispatcher2.dispatch(536029868, Preferences2.cachedValue(), args, -536029867, appMetricaValue, tokenValue, Preferences2.cachedValue());
+            Unit result = (Unit) OpDispatcher2.dispatch(536029868, Preferences2.cachedValue(), args, -536029867, appMetricaValue, tokenValue, Preferences2.cachedValue());
             // With state 81 this is 178, so guard becomes 50 and the even value returns the
             // result.
             int after = state + 97;
@@ -52,12 +55,12 @@ public final class PriorityTickerA implements Function2 {
             }
             return result;
         }
-        Request2 otherRequest = (Request2) requestArg;
+        Composer otherRequest = (Composer) requestArg;
         Integer otherNumber = (Integer) valueArg;
         Object[] otherArgs = {otherRequest, otherNumber.intValue()};
         int otherTokenValue = TokenRequestHandler.cachedValue();
         int otherAppMetricaValue = D.IconCompatParcelizer();
-        UnitMarker unitMarker = (UnitMarker) OpDispatcher2.dispatch(536029868, Preferences2.cachedValue(), otherArgs, -536029867, otherAppMetricaValue, otherTokenValue, Preferences2.cachedValue());
+        Unit unitMarker = (Unit) OpDispatcher2.dispatch(536029868, Preferences2.cachedValue(), otherArgs, -536029867, otherAppMetricaValue, otherTokenValue, Preferences2.cachedValue());
         throw null;
     }
 

@@ -1,11 +1,13 @@
 package app.dispatch;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class ProcessCall implements BinaryCallback {
     public static int pidCalls;
     private static int flowState = 1;
     private static int flowSeed;
     public static int pidCache;
-    private UiModifier modifier;
+    private Modifier modifier;
     private int firstValue;
     private int secondValue;
 
@@ -22,7 +24,7 @@ public final class ProcessCall implements BinaryCallback {
         return pidCache = android.os.Process.myPid();
     }
 
-    public ProcessCall(UiModifier modifier, int firstValue, int secondValue) {
+    public ProcessCall(Modifier modifier, int firstValue, int secondValue) {
         this.modifier = modifier;
         this.firstValue = firstValue;
         this.secondValue = secondValue;
@@ -44,7 +46,7 @@ public final class ProcessCall implements BinaryCallback {
         if (next % 2 != 0) {
             throw null;
         }
-        UiModifier modifier = this.modifier;
+        Modifier modifier = this.modifier;
         int firstValue = this.firstValue;
         int secondValue = this.secondValue;
         // This adds to the state read at entry, not to next. State 1 gives 62, which overwrites
@@ -52,7 +54,7 @@ public final class ProcessCall implements BinaryCallback {
         state += 61;
         ProcessCall.flowSeed = state % 128;
         int parity = state % 2;
-        Request2 request = (Request2) o1;
+        Composer request = (Composer) o1;
         Integer argument = (Integer) o2;
         Object[] args = {modifier, firstValue, secondValue, request};
         int memorySeed = MemorySeed.seed();

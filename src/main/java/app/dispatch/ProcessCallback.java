@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import core.CallRouter;
 
 /**
@@ -40,7 +42,7 @@ public final class ProcessCallback implements Function1 {
         int u = ScopedRequestInvoker.value();
         int k = SeededInvoker.value();
         int j = ProcessReader.value();
-        UnitMarker result = (UnitMarker) CallRouter.route(
+        Unit result = (Unit) CallRouter.route(
                 1958801400, -1958801396, args,
                 io.appmetrica.analytics.logger.common.impl.e.write(), u, j, k
         );

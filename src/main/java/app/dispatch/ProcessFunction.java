@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class ProcessFunction implements BinaryFunction {
     public static int tidCalls;
@@ -52,13 +54,13 @@ public final class ProcessFunction implements BinaryFunction {
             str2 = secondText;
             i4 = number;
         }
-        Request2 request = (Request2) obj;
+        Composer request = (Composer) obj;
         Integer integer = (Integer) obj2;
         Object[] args = {str, str2, i4, request};
         int clock = Clock7.next();
         int libKey = io.appmetrica.analytics.impl.i5.setContentView();
         int libKey2 = io.appmetrica.analytics.impl.i5.setContentView();
-        UnitMarker result = (UnitMarker) ProcessDispatcher.dispatch(args, IdGenerator4.next(), libKey2, 483976583, clock,
+        Unit result = (Unit) ProcessDispatcher.dispatch(args, IdGenerator4.next(), libKey2, 483976583, clock,
                 libKey, -483976581);
         int state1 = ProcessFunction.flowState;
         // Equals flowState + 71, which is always 71 here.

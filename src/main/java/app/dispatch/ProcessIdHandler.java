@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class ProcessIdHandler implements Invokable1 {
     public static int cachedValue;
     // Counters that only pick between equivalent code paths.
@@ -41,13 +43,13 @@ public final class ProcessIdHandler implements Invokable1 {
         // arg is unboxed, so null throws NullPointerException, and a non-Boolean throws
         // ClassCastException.
         Boolean flag = (Boolean) arg;
-        UnitMarker result;
+        Unit result;
         if (i5 != 0) {
             Object[] args = {holder, flag.booleanValue()};
             int providerSeed = ContextProvider4.value();
             int metricaSeed = io.appmetrica.analytics.impl.L3.setContentView();
             int taskSeed = TaskSeed.value();
-            result = (UnitMarker) LambdaDispatcher.dispatch(RetryPolicy.value(), taskSeed, providerSeed, metricaSeed,
+            result = (Unit) LambdaDispatcher.dispatch(RetryPolicy.value(), taskSeed, providerSeed, metricaSeed,
                     -1704111562, args, 1704111593);
             int i6 = 14 / 0;
         } else {
@@ -55,7 +57,7 @@ public final class ProcessIdHandler implements Invokable1 {
             int providerSeed = ContextProvider4.value();
             int metricaSeed = io.appmetrica.analytics.impl.L3.setContentView();
             int taskSeed = TaskSeed.value();
-            result = (UnitMarker) LambdaDispatcher.dispatch(RetryPolicy.value(), taskSeed, providerSeed, metricaSeed,
+            result = (Unit) LambdaDispatcher.dispatch(RetryPolicy.value(), taskSeed, providerSeed, metricaSeed,
                     -1704111562, args, 1704111593);
         }
         return result;

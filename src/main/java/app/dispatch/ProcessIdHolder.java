@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import io.appmetrica.analytics.impl.D9;
 
 public final class ProcessIdHolder implements Supplier3 {
@@ -40,7 +41,7 @@ public final class ProcessIdHolder implements Supplier3 {
         Object[] objArr = {this.function0};
         int i6 = RetainedKey.value();
         int i7 = D9.IconCompatParcelizer();
-        UnitMarker objr = (UnitMarker) ActionDispatcher.dispatch(D9.IconCompatParcelizer(), i6, 1105112856, -1105112856, TypeSource.value(), objArr, i7);
+        Unit objr = (Unit) ActionDispatcher.dispatch(D9.IconCompatParcelizer(), i6, 1105112856, -1105112856, TypeSource.value(), objArr, i7);
         int i8 = step;
         // i10 equals step + 23, because ~x + 2x is x - 1.
         int i9 = (i8 ^ 24) + ((i8 & 24) << 1);

@@ -1,10 +1,14 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class ProcessIdProxy implements Function1 {
     public static int pid;
     public static int callCount;
     private BackgroundSource callback;
-    private TypedValue2 holder;
+    private MutableState holder;
     private CoroutineScope scope;
     private CallbackHolder context;
 
@@ -20,7 +24,7 @@ public final class ProcessIdProxy implements Function1 {
         return pid = android.os.Process.myPid();
     }
 
-    public ProcessIdProxy(BackgroundSource callback, TypedValue2 holder, CoroutineScope scope,
+    public ProcessIdProxy(BackgroundSource callback, MutableState holder, CoroutineScope scope,
             CallbackHolder context) {
         this.callback = callback;
         this.holder = holder;
@@ -53,7 +57,7 @@ public final class ProcessIdProxy implements Function1 {
         args[4] = (Notice) p1;
         int seed = SeedHolder.seedValue();
         int sequence = CloseableFactory.Sequence.sequenceValue();
-        UnitMarker marker = (UnitMarker) Dispatcher.call(seed, args, TimerSource.timerValue(),
+        Unit marker = (Unit) Dispatcher.call(seed, args, TimerSource.timerValue(),
                 ((ConfigHolder6.Accessor) null).configValue(), -1546505339, sequence, 1546505344);
         int current = guardValue;
         // after is current + 0x2f. An even guardValue makes after odd, so marker is returned. For

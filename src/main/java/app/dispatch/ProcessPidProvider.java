@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 import app.gallalia.feature.certificate.data.remote.model.request.VerifyNationalIdRequestDto;
 import io.appmetrica.analytics.impl.L3;
@@ -30,14 +33,14 @@ public final class ProcessPidProvider implements Function2 {
         int sVal = sequence + 17;
         flags = sVal % 128;
 
-        Object[] packed = new Object[]{(Request2) p0, ((Integer) p1).intValue()};
+        Object[] packed = new Object[]{(Composer) p0, ((Integer) p1).intValue()};
 
         int ord1 = ProcessCall.key();
         int base = AppContextHolder2.instance.key();
         int ord2 = L3.setContentView();
         int ord3 = VerifyNationalIdRequestDto.key();
 
-        Object res = (UnitMarker) CertificateActions.dispatch(ord3, packed, ord2, base, 1778169228, ord1, -1778169222);
+        Object res = (Unit) CertificateActions.dispatch(ord3, packed, ord2, base, 1778169228, ord1, -1778169222);
 
         int tail = sequence + 115;
         flags = tail % 128;

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class ProcessStartHandler implements Invokable1 {
     public static int cachedValue;
     public static int callCount;
@@ -39,7 +41,7 @@ public final class ProcessStartHandler implements Invokable1 {
         int accessSeed = AccessSeed.value();
         int taskSeed = TaskSeed.value();
         int metricaSeed = io.appmetrica.analytics.impl.L3.setContentView();
-        UnitMarker result = (UnitMarker) LambdaDispatcher.dispatch(FlowStepInvoker.value(), metricaSeed, accessSeed, taskSeed,
+        Unit result = (Unit) LambdaDispatcher.dispatch(FlowStepInvoker.value(), metricaSeed, accessSeed, taskSeed,
                 887912834, args, -887912812);
         int state = flowState;
         // This equals flowState + 0x58 - 1, that is flowState + 87.

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class ProcessStartProbe implements TriFunction {
     private StateViewModel viewModel;
     public static int callCount;
@@ -49,7 +51,7 @@ public final class ProcessStartProbe implements TriFunction {
         int curYellow = LayoutSeed.value();
 
         int EngineState = io.appmetrica.analytics.impl.Fl.RemoteActionCompatParcelizer();
-        UnitMarker returnValue = ((UnitMarker) StateDispatcher.dispatch(curRed, -1510581438, 1510581441, io.appmetrica.analytics.impl.ne.read(), arrayOfObject1, EngineState, curYellow));
+        Unit returnValue = ((Unit) StateDispatcher.dispatch(curRed, -1510581438, 1510581441, io.appmetrica.analytics.impl.ne.read(), arrayOfObject1, EngineState, curYellow));
 
         int m = state;
         int i11 = m & 0x5d;

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -35,7 +37,7 @@ public final class ProcessTask implements Handler2 {
         int mixed = common + (current ^ 0x6d | common);
         stateWrite = mixed % 128;
         int mixedParity = mixed % 2;
-        Request2 request = (Request2) requestObject;
+        Composer request = (Composer) requestObject;
         Number count = (Integer) countObject;
         // stateWrite starts odd, and adding 59 and then 109 keeps it odd. So mixedParity is always
         // 1 and this returning branch is taken.
@@ -48,7 +50,7 @@ public final class ProcessTask implements Handler2 {
             args[3] = request;
             args[4] = countValue;
             int key = ChainedInvoker5.key();
-            UnitMarker marker = (UnitMarker) DialogDispatcher.dispatch(args, SurrogateEscaper.key(), 1874322603,
+            Unit marker = (Unit) DialogDispatcher.dispatch(args, SurrogateEscaper.key(), 1874322603,
                     SignatureDetailResponseDto.setIcon(), key, -1874322581, ContextKeyProvider.KeySource.write());
             int after = stateWrite;
             int low = after & 0x2b;
@@ -61,7 +63,7 @@ public final class ProcessTask implements Handler2 {
         int countValue = count.intValue();
         Object[] args = {list, start, index, request, countValue};
         int key = ChainedInvoker5.key();
-        UnitMarker marker = (UnitMarker) DialogDispatcher.dispatch(args, SurrogateEscaper.key(), 1874322603,
+        Unit marker = (Unit) DialogDispatcher.dispatch(args, SurrogateEscaper.key(), 1874322603,
                 SignatureDetailResponseDto.setIcon(), key, -1874322581, ContextKeyProvider.KeySource.write());
         throw null;
     }

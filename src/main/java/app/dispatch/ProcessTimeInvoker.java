@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import app.gallalia.feature.authentication.data.remote.model.response.LoginResponseDto;
 import app.dispatch.brW;
 
@@ -25,7 +26,7 @@ public final class ProcessTimeInvoker implements brW {
 			int seed = SeedSource.value();
 			int sample = LoginResponseDto.sampleValue();
 			int offset = OffsetSource.value();
-			UnitMarker result = (UnitMarker) RequestDispatcher2.dispatch(args, sample, -126227047, seed, 126227067, MixSource.value(), offset);
+			Unit result = (Unit) RequestDispatcher2.dispatch(args, sample, -126227047, seed, 126227067, MixSource.value(), offset);
 			int e = stateFlag;
 			int f = (e & 77) - ~-(-(e | 77)) - 1;
 			threadFlag = f % 128;
@@ -36,7 +37,7 @@ public final class ProcessTimeInvoker implements brW {
 		int seed = SeedSource.value();
 		int sample = LoginResponseDto.sampleValue();
 		int offset = OffsetSource.value();
-		UnitMarker result = (UnitMarker) RequestDispatcher2.dispatch(args, sample, -126227047, seed, 126227067, MixSource.value(), offset);
+		Unit result = (Unit) RequestDispatcher2.dispatch(args, sample, -126227047, seed, 126227067, MixSource.value(), offset);
 		throw null;
 	}
 

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import app.gallalia.AppEntryActivity;
 
 public final class ProcessUidProvider implements Supplier3 {
@@ -47,7 +48,7 @@ public final class ProcessUidProvider implements Supplier3 {
         int metricaKey = io.appmetrica.analytics.impl.f9.setContentView();
         int certificateKey = CertificateIds.value();
         int markerKey = Marker6.value();
-        UnitMarker unitMarker = (UnitMarker) AppEntryActivity.dispatch(SignPendingCartableState.value(), 707166908, certificateKey, markerKey, args, -707166885, metricaKey);
+        Unit unitMarker = (Unit) AppEntryActivity.dispatch(SignPendingCartableState.value(), 707166908, certificateKey, markerKey, args, -707166885, metricaKey);
         int current = lastState;
         // 2(a | b) - (a ^ b) equals a + b, so after is current + 0x71, which is 113 for current 0.
         int after = ((current | 0x71) << 1) - (current ^ 0x71);

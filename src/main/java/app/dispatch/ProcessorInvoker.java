@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Forwards the captured values and the input to ActionDispatcher14.dispatchProcessor.
@@ -7,32 +10,32 @@ public final class ProcessorInvoker implements UnaryFunction {
     private static int seed = 1;
     private static int state = 0;
     private StateHolder holder;
-    private ScopeHandle scope;
+    private ScopeUpdateScope scope;
     private PayloadDecompressor decompressor;
     private BackgroundSource source;
-    private TypedValue2 third;
+    private MutableState third;
     private CallbackHolder callbacks;
     private LinkedHashTreeMapEntrySet1 entriesA;
     private EntryCondition filterA;
     private LinkedHashTreeMapEntrySet1 entriesB;
     private EntryCondition filterB;
-    private TypedValue2 second;
+    private MutableState second;
     private ActionTarget2 target;
     private StateViewModel4 stateModel;
     private StateViewModel2 viewModel;
 
     public ProcessorInvoker(
         StateHolder holder,
-        ScopeHandle scope,
+        ScopeUpdateScope scope,
         PayloadDecompressor decompressor,
         BackgroundSource source,
-        TypedValue2 third,
+        MutableState third,
         CallbackHolder callbacks,
         LinkedHashTreeMapEntrySet1 entriesA,
         EntryCondition filterA,
         LinkedHashTreeMapEntrySet1 entriesB,
         EntryCondition filterB,
-        TypedValue2 second,
+        MutableState second,
         ActionTarget2 target,
         StateViewModel4 stateModel,
         StateViewModel2 viewModel
@@ -69,7 +72,7 @@ public final class ProcessorInvoker implements UnaryFunction {
             throw null;
         }
         StateHolder stateHolder = holder;
-        ScopeHandle scopeHandle = scope;
+        ScopeUpdateScope scopeHandle = scope;
         PayloadDecompressor decompressor = this.decompressor;
         BackgroundSource source = this.source;
         int i5 = i4 & 107;
@@ -80,7 +83,7 @@ public final class ProcessorInvoker implements UnaryFunction {
         EntryCondition condition;
         LinkedHashTreeMapEntrySet1 entrySet;
         CallbackHolder callbackHolder;
-        TypedValue2 typedValue2;
+        MutableState typedValue2;
         if (i6 % 2 == 0) {
             typedValue2 = third;
             callbackHolder = callbacks;
@@ -95,7 +98,7 @@ public final class ProcessorInvoker implements UnaryFunction {
         }
         LinkedHashTreeMapEntrySet1 entrySet2 = entriesB;
         EntryCondition condition2 = filterB;
-        TypedValue2 typedValue22 = second;
+        MutableState typedValue22 = second;
         ActionTarget2 actionTarget = target;
         int i8 = i7 ^ 15;
         // i9 reduces to i7 + 15, e.g. 100 from 85. That even value leads to the returning call.
@@ -124,7 +127,7 @@ public final class ProcessorInvoker implements UnaryFunction {
         }
         // Arguments follow constructor order exactly, followed by p1, which must be a
         // ProcessorInput or the cast throws ClassCastException.
-        UnitMarker unitMarker2 = ActionDispatcher14.dispatchProcessor(
+        Unit unitMarker2 = ActionDispatcher14.dispatchProcessor(
 			stateHolder,
 			scopeHandle,
 			decompressor,

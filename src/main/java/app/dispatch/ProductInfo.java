@@ -9,7 +9,7 @@ public final class ProductInfo implements bsg {
         this.setContentView_3 = billingInfo;
     }
 
-    @Override // o.bsg
+    @Override // app.dispatch.bsg
     public final Object invoke(Object value, Object other) {
         return accessgetListenersLockp$setContentView.IconCompatParcelizer(this.write, this.setContentView_3, ((Float) value).floatValue());
     }

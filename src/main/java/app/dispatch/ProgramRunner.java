@@ -1,4 +1,9 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import io.appmetrica.analytics.impl.I6;
 
@@ -41,7 +46,7 @@ public final class ProgramRunner {
     private static Object applyModifier(Object[] stack) {
         // The stack layout here is [UiModifier, long, NodeComposer, int flags]. A different order
         // fails at these casts.
-        UiModifier result1 = (UiModifier) stack[0];
+        Modifier result1 = (Modifier) stack[0];
         long result2 = ((Number) stack[1]).longValue();
         NodeComposer request = (NodeComposer) stack[2];
         int flags = ((Number) stack[3]).intValue();
@@ -177,7 +182,7 @@ public final class ProgramRunner {
             seed = t51 % 128;
             int t52 = t51 % 2;
             TitleSource.Defaults titleDefaults = TitleSource.DEFAULTS;
-            LayoutPolicy title = Converter.convert(TitleSource.Defaults.topStart(), false);
+            MeasurePolicy title = Converter.convert(TitleSource.Defaults.topStart(), false);
             int s12 = slot;
             int t53 = s12 & 1;
             int t54 = -(-(s12 ^ 1 | t53));
@@ -192,7 +197,7 @@ public final class ProgramRunner {
             }
             int keyHash = Long.hashCode(ComposerHelpers.currentKeyHash(holder));
             ItemInvoker entryId = holder.itemInvoker();
-            UiModifier materialized = ModifierMaterializer.materialize(holder, result1);
+            Modifier materialized = ModifierMaterializer.materialize(holder, result1);
             NodeSetters.Defaults nodeSetters = NodeSetters.DEFAULTS;
             int s13 = slot;
             int t56 = (s13 & 0x34) + (s13 | 0x34);
@@ -202,14 +207,14 @@ public final class ProgramRunner {
             checkApplier: {
                 if (t57 % 2 != 0) {
                     factory = NodeSetters.Defaults.nodeFactory();
-                    boolean cond = holder.applier() instanceof NodeApplier;
+                    boolean cond = holder.applier() instanceof Applier;
                     int t58 = 0 / 0;
                     if (cond) {
                         break checkApplier;
                     }
                 } else {
                     factory = NodeSetters.Defaults.nodeFactory();
-                    if (holder.applier() instanceof NodeApplier) {
+                    if (holder.applier() instanceof Applier) {
                         break checkApplier;
                     }
                 }
@@ -304,11 +309,11 @@ public final class ProgramRunner {
             slot = t83 % 128;
             if (t83 % 2 == 0) {
                 InsertModel insertModel = (InsertModel) ModelConverter.INSTANCE;
-                UiModifier modifier = (UiModifier) UiModifier.DEFAULT;
+                Modifier modifier = (Modifier) Modifier.Companion;
                 throw null;
             }
             InsertModel insertModel = (InsertModel) ModelConverter.INSTANCE;
-            UiModifier modifier = ScreenInfo.fill((UiModifier) UiModifier.DEFAULT);
+            Modifier modifier = ScreenInfo.fill((Modifier) Modifier.Companion);
             int colorChanged;
             // Bits 0x70 equal to 32 mean the long argument was marked changed, which forces a new
             // invoker below.
@@ -361,7 +366,7 @@ public final class ProgramRunner {
             // When skipped, the whole group is passed over and nothing is emitted.
             holder.skipToGroupEnd();
         }
-        RestartScope scope = holder.endGroup();
+        ScopeUpdateScope scope = holder.endGroup();
         if (scope != null) {
             // The restart receives the caller's original flags, not flagsNext, so a re-run starts
             // from the same inputs.
@@ -455,7 +460,7 @@ public final class ProgramRunner {
             Placeholder2.drawLine(drawScope, ts, r1, r2, 1.0F);
             offset += 30.0F;
         }
-        UnitMarker result = UnitMarker.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int t38 = slot + 29;
         seed = t38 % 128;
         int t40 = t38 % 2;
@@ -474,7 +479,7 @@ public final class ProgramRunner {
             Object[] args = {ts, drawScope};
             int key1 = ComposeScreenRouter.key();
             int key2 = ConfigValueSource.DEFAULT.value();
-            UnitMarker result = (UnitMarker) dispatch(42154978, -42154976, ConfigProvider4.key(), key1, key2, args,
+            Unit result = (Unit) dispatch(42154978, -42154976, ConfigProvider4.key(), key1, key2, args,
                     ObjectFactory3.key());
             int t2 = slot + 45;
             seed = t2 % 128;
@@ -486,13 +491,13 @@ public final class ProgramRunner {
         Object[] args = {ts, drawScope};
         int key1 = ComposeScreenRouter.key();
         int key2 = ConfigValueSource.DEFAULT.value();
-        UnitMarker result = (UnitMarker) dispatch(42154978, -42154976, ConfigProvider4.key(), key1, key2, args,
+        Unit result = (Unit) dispatch(42154978, -42154976, ConfigProvider4.key(), key1, key2, args,
                 ObjectFactory3.key());
         throw null;
     }
 
     private static Object composeFromArgs(Object[] stack) {
-        UiModifier modifier = (UiModifier) stack[0];
+        Modifier modifier = (Modifier) stack[0];
         long color = ((Number) stack[1]).longValue();
         int changed = ((Number) stack[2]).intValue();
         NodeComposer composer = (NodeComposer) stack[3];
@@ -505,7 +510,7 @@ public final class ProgramRunner {
         Object[] args = {modifier, color, changed, composer};
         int key1 = Clock.DEFAULT.key();
         int key2 = ConfigValueSource.DEFAULT.value();
-        UnitMarker result = (UnitMarker) dispatch(756866720, -756866720, RandomSeedFunction.key(), key1, key2, args,
+        Unit result = (Unit) dispatch(756866720, -756866720, RandomSeedFunction.key(), key1, key2, args,
                 StartupTimeTask.key());
         int s2 = seed;
         int t3 = (s2 ^ 0x76) + ((s2 & 0x76) << 1) - 1;
@@ -514,21 +519,21 @@ public final class ProgramRunner {
         return result;
     }
 
-    private static final UnitMarker compose(UiModifier modifier, long color, int changed, NodeComposer composer) {
+    private static final Unit compose(Modifier modifier, long color, int changed, NodeComposer composer) {
         Object[] args = new Object[]{modifier, color, changed, composer};
         int key1 = Clock.DEFAULT.key();
         int key2 = ConfigValueSource.DEFAULT.value();
-        return (UnitMarker) dispatch(756866720, -756866720, RandomSeedFunction.key(), key1, key2, args, StartupTimeTask.key());
+        return (Unit) dispatch(756866720, -756866720, RandomSeedFunction.key(), key1, key2, args, StartupTimeTask.key());
     }
 
-    private static final UnitMarker draw(long color, Placeholder2 drawScope) {
+    private static final Unit draw(long color, Placeholder2 drawScope) {
         Object[] args = new Object[]{color, drawScope};
         int key1 = ComposeScreenRouter.key();
         int key2 = ConfigValueSource.DEFAULT.value();
-        return (UnitMarker) dispatch(42154978, -42154976, ConfigProvider4.key(), key1, key2, args, ObjectFactory3.key());
+        return (Unit) dispatch(42154978, -42154976, ConfigProvider4.key(), key1, key2, args, ObjectFactory3.key());
     }
 
-    public static final void enqueue(UiModifier modifier, long color, NodeComposer composer, int changed) {
+    public static final void enqueue(Modifier modifier, long color, NodeComposer composer, int changed) {
         // The order here, [UiModifier, long, NodeComposer, int], is the one applyModifier reads,
         // not the one compose uses.
         Object[] args = new Object[]{modifier, color, composer, changed};
@@ -537,25 +542,25 @@ public final class ProgramRunner {
         dispatch(-1034240015, 1034240019, AndroidDispatcherFactorySeed.RemoteActionCompatParcelizer(), key1, key2, args, ConfigProvider4.key());
     }
 
-    public static UnitMarker enqueueFor(UiModifier modifier, long color, int changed, NodeComposer composer) {
+    public static Unit enqueueFor(Modifier modifier, long color, int changed, NodeComposer composer) {
         Object[] args = new Object[]{modifier, color, changed, composer};
         int key1 = I6.setContentView();
         int key2 = ConfigProvider4.key();
-        return (UnitMarker) dispatch(1011312208, -1011312207, ComposeScreenRouter.key(), key1, key2, args, RandomSeedFunction.key());
+        return (Unit) dispatch(1011312208, -1011312207, ComposeScreenRouter.key(), key1, key2, args, RandomSeedFunction.key());
     }
 
-    public static UnitMarker drawDelayed(long color, Placeholder2 drawScope) {
+    public static Unit drawDelayed(long color, Placeholder2 drawScope) {
         Object[] args = new Object[]{color, drawScope};
         int key1 = ArgumentFactory.key();
         int key2 = ObjectFactory3.key();
-        return (UnitMarker) dispatch(-1268291105, 1268291108, io.appmetrica.analytics.impl.s4.IconCompatParcelizer(), key1, key2, args, ThreadPool.key());
+        return (Unit) dispatch(-1268291105, 1268291108, io.appmetrica.analytics.impl.s4.IconCompatParcelizer(), key1, key2, args, ThreadPool.key());
     }
 
     private static Object enqueueWith(Object[] stack) {
         Object[] args = new Object[4];
         // This reads the [UiModifier, long, int, NodeComposer] layout that compose and enqueueFor
         // pass, then reorders it into the layout enqueue uses.
-        args[0] = (UiModifier) stack[0];
+        args[0] = (Modifier) stack[0];
         long requests = ((Number) stack[1]).longValue();
         int changed = ((Number) stack[2]).intValue();
         NodeComposer composer = (NodeComposer) stack[3];
@@ -596,7 +601,7 @@ public final class ProgramRunner {
         int key1 = ThreadPool.key();
         int key2 = I6.setContentView();
         dispatch(-1034240015, 1034240019, AndroidDispatcherFactorySeed.RemoteActionCompatParcelizer(), key1, key2, args, ConfigProvider4.key());
-        UnitMarker marker = UnitMarker.INSTANCE;
+        Unit marker = Unit.INSTANCE;
         int s3 = seed;
         int t14 = ((s3 | 0x1a) << 1) - (s3 ^ 0x1a) - 1;
         slot = t14 % 128;

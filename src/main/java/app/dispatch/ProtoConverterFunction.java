@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 
 public final class ProtoConverterFunction implements TriFunction {
@@ -14,7 +16,7 @@ public final class ProtoConverterFunction implements TriFunction {
         branchSeed = next % 128;
         int parity = next % 2;
         ProtobufConverter converter = (ProtobufConverter) arg1;
-        Request2 request = (Request2) arg2;
+        Composer request = (Composer) arg2;
         if (parity == 0) {
             ((Integer) arg3).intValue();
             throw null;
@@ -29,7 +31,7 @@ public final class ProtoConverterFunction implements TriFunction {
             Object[] args = {converter, request, Integer.valueOf(intValue)};
             int contentKey = ContentKeyHolder.current.value();
             int headerKey = HeaderProvider.value();
-            UnitMarker result = (UnitMarker) ConverterDispatcher.dispatch(-1084326195, ParcelKeySource.value(), args,
+            Unit result = (Unit) ConverterDispatcher.dispatch(-1084326195, ParcelKeySource.value(), args,
                     headerKey, KsoupOnErrorSeed.setContentView(), contentKey, 1084326198);
             int seed = branchSeed;
             int flipped = seed ^ 0x5f;
@@ -45,7 +47,7 @@ public final class ProtoConverterFunction implements TriFunction {
         Object[] args = {converter, request, Integer.valueOf(intValue)};
         int contentKey = ContentKeyHolder.current.value();
         int headerKey = HeaderProvider.value();
-        UnitMarker result = (UnitMarker) ConverterDispatcher.dispatch(-1084326195, ParcelKeySource.value(), args,
+        Unit result = (Unit) ConverterDispatcher.dispatch(-1084326195, ParcelKeySource.value(), args,
                 headerKey, KsoupOnErrorSeed.setContentView(), contentKey, 1084326198);
         throw null;
     }

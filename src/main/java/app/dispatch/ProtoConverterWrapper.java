@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class ProtoConverterWrapper implements TriFunction {
     private static int branchState;
@@ -16,21 +18,21 @@ public final class ProtoConverterWrapper implements TriFunction {
         branchSeed = next % 128;
         int parity = next % 2;
         ProtobufConverter converter = (ProtobufConverter) arg1;
-        Request2 request = (Request2) arg2;
+        Composer request = (Composer) arg2;
         if (parity != 0) {
             Object[] args = {converter, request, ((Integer) arg3).intValue()};
             // UidHandler.value() is read twice, once for each of the last two dispatch arguments.
             int uidKey = UidHandler.value();
             int secondUidKey = UidHandler.value();
             int metricaKey = io.appmetrica.analytics.impl.j0.write();
-            return (UnitMarker) RequestDispatcher.dispatch(-772699494, args, 772699498,
+            return (Unit) RequestDispatcher.dispatch(-772699494, args, 772699498,
                     CounterSource7.current.value(), metricaKey, uidKey, secondUidKey);
         }
         Object[] args = {converter, request, ((Integer) arg3).intValue()};
         int uidKey = UidHandler.value();
         int secondUidKey = UidHandler.value();
         int metricaKey = io.appmetrica.analytics.impl.j0.write();
-        UnitMarker result = (UnitMarker) RequestDispatcher.dispatch(-772699494, args, 772699498,
+        Unit result = (Unit) RequestDispatcher.dispatch(-772699494, args, 772699498,
                 CounterSource7.current.value(), metricaKey, uidKey, secondUidKey);
         ((Object) null).hashCode();
         throw null;

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.billingv8.internal.BillingLibraryMonitor$updateBilling$1;
 
@@ -23,7 +25,7 @@ public final class ProtoDispatcher {
      * Assigned once in the static block. loadFunction returns it as is, and nothing in this class
      * writes it again.
      */
-    private static TriFunction<ProtobufConverter, Request2, Integer, UnitMarker> converterFunction;
+    private static TriFunction<ProtobufConverter, Composer, Integer, Unit> converterFunction;
 
     static {
         ClockInvoker invoker = new ClockInvoker();
@@ -73,7 +75,7 @@ public final class ProtoDispatcher {
         // args must hold a ProtobufConverter, a Request2 and a Number at indices 0 to 2. A wrong
         // type fails the cast, and a null third element fails on intValue().
         ProtobufConverter converter = (ProtobufConverter) args[0];
-        Request2 request = (Request2) args[1];
+        Composer request = (Composer) args[1];
         int intValue = ((Number) args[2]).intValue();
         int zero = 2 % 2;
         int next = branchState + 27;
@@ -113,7 +115,7 @@ public final class ProtoDispatcher {
         }
         // proceed gets the low bit of intValue separately from changed. A false result skips the
         // icon work and calls request.skip() instead.
-        if (request.proceed(changed, intValue & 1)) {
+        if (request.shouldExecute(changed, intValue & 1)) {
             int state = branchState;
             int masked = state & 0x5f;
             int doubled = (state ^ 0x5f | masked) << 1;
@@ -158,14 +160,14 @@ public final class ProtoDispatcher {
             branchState = total % 128;
             int totalParity = total % 2;
         } else {
-            request.skip();
+            request.skipToGroupEnd();
             int seed = branchSeed;
             int sum = (seed ^ 0x37) + ((seed & 0x37) << 1);
             branchState = sum % 128;
             int parity = sum % 2;
         }
-        // Every path that returns hands back UnitMarker.INSTANCE.
-        UnitMarker result = UnitMarker.INSTANCE;
+        // Every path that returns hands back Unit.INSTANCE.
+        Unit result = Unit.INSTANCE;
         int seed = branchSeed;
         // -2 - ~x equals x - 1, so branchState becomes branchSeed + 0x48 - 1, reduced by % 128.
         int sum = -2 - ~(((seed | 0x48) << 1) - (seed ^ 0x48));
@@ -184,7 +186,7 @@ public final class ProtoDispatcher {
         int state = branchState = sum % 128;
         int parity = sum % 2;
         // args is never read. The function comes straight from the static field.
-        TriFunction<ProtobufConverter, Request2, Integer, UnitMarker> function = converterFunction;
+        TriFunction<ProtobufConverter, Composer, Integer, Unit> function = converterFunction;
         int shifted = state + 84;
         int next = ~shifted + (shifted << 1);
         branchSeed = next % 128;
@@ -194,7 +196,7 @@ public final class ProtoDispatcher {
 
     private static Object dispatchContent(Object[] args) {
         ProtobufConverter converter = (ProtobufConverter) args[0];
-        Request2 request = (Request2) args[1];
+        Composer request = (Composer) args[1];
         int intValue = ((Number) args[2]).intValue();
         int zero = 2 % 2;
         int seed = branchSeed;
@@ -211,7 +213,7 @@ public final class ProtoDispatcher {
             int recordKey = CertificateRecordBuilder.value();
             // Re-enters dispatch with the same key sources and constants as invokeConvert, so the
             // same selector decides what runs.
-            UnitMarker result = (UnitMarker) dispatch(visibilityKey, NegativeButtonKey.value(), providerKey,
+            Unit result = (Unit) dispatch(visibilityKey, NegativeButtonKey.value(), providerKey,
                     1454676827, -1454676825, recordKey, callArgs);
             int state = branchState;
             int next = ((state | 0x75) << 1) - (state ^ 0x75);
@@ -228,13 +230,13 @@ public final class ProtoDispatcher {
         int providerKey = KeyProvider.value();
         int visibilityKey = VisibilityState.value();
         int recordKey = CertificateRecordBuilder.value();
-        UnitMarker result = (UnitMarker) dispatch(visibilityKey, NegativeButtonKey.value(), providerKey, 1454676827,
+        Unit result = (Unit) dispatch(visibilityKey, NegativeButtonKey.value(), providerKey, 1454676827,
                 -1454676825, recordKey, callArgs);
         ((Object) null).hashCode();
         throw null;
     }
 
-    public static TriFunction<ProtobufConverter, Request2, Integer, UnitMarker> getFunction() {
+    public static TriFunction<ProtobufConverter, Composer, Integer, Unit> getFunction() {
         // No arguments are passed, because loadFunction never reads args.
         Object[] noArgs = new Object[0];
         int readerKey = ReaderHelper.value();
@@ -244,23 +246,23 @@ public final class ProtoDispatcher {
                 1132855008, taskKey, noArgs);
     }
 
-    private static final UnitMarker invokeConvert(ProtobufConverter converter, Request2 request, int flags) {
+    private static final Unit invokeConvert(ProtobufConverter converter, Composer request, int flags) {
         Object[] callArgs = {converter, request, flags};
         int providerKey = KeyProvider.value();
         int visibilityKey = VisibilityState.value();
         int recordKey = CertificateRecordBuilder.value();
-        return (UnitMarker) dispatch(visibilityKey, NegativeButtonKey.value(), providerKey, 1454676827, -1454676825,
+        return (Unit) dispatch(visibilityKey, NegativeButtonKey.value(), providerKey, 1454676827, -1454676825,
                 recordKey, callArgs);
     }
 
-    public static UnitMarker convert(ProtobufConverter converter, Request2 request, int flags) {
+    public static Unit convert(ProtobufConverter converter, Composer request, int flags) {
         Object[] callArgs = {converter, request, flags};
         int convertKey = ConvertKey.value();
         // setContentView() is called once for part0 and again for part1, so each position gets its
         // own call's result.
         int billingKey = BillingLibraryMonitor$updateBilling$1.setContentView();
         int sequenceKey = SequenceSource.value();
-        return (UnitMarker) dispatch(billingKey, BillingLibraryMonitor$updateBilling$1.setContentView(), convertKey,
+        return (Unit) dispatch(billingKey, BillingLibraryMonitor$updateBilling$1.setContentView(), convertKey,
                 2036498995, -2036498995, sequenceKey, callArgs);
     }
 }

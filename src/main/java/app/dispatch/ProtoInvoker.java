@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import app.dispatch.bsg;
 
@@ -17,10 +19,10 @@ public final class ProtoInvoker implements bsg {
         branchSeed = next % 128;
         int parity = next % 2;
         // arg1 must be a Request2 and arg2 a non-null Integer, or the cast or the unboxing fails.
-        Object[] args = {(Request2) arg1, ((Integer) arg2).intValue()};
+        Object[] args = {(Composer) arg1, ((Integer) arg2).intValue()};
         int streamKey = StreamReader.value();
         int requestKey = RequestIdProvider2.value();
-        UnitMarker result = (UnitMarker) ConverterDispatcher.dispatch(-1159413925,
+        Unit result = (Unit) ConverterDispatcher.dispatch(-1159413925,
                 KsoupOnErrorSeed.setContentView(), args, requestKey,
                 ConstantProvider.current.value(), streamKey, 1159413927);
         int seed = branchSeed;

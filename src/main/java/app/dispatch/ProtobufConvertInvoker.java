@@ -1,8 +1,10 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Unpacks a converter, a request and an Integer, and forwards them to CommandDispatcher2.dispatch,
- * returning its UnitMarker.
+ * returning its Unit.
  */
 public final class ProtobufConvertInvoker implements TriFunction {
     // Opaque control-flow counters; they only decide which branch runs.
@@ -22,7 +24,7 @@ public final class ProtobufConvertInvoker implements TriFunction {
         flowState = next;
         int parity = sum % 2;
         ProtobufConverter converter = (ProtobufConverter) first;
-        Request2 request = (Request2) second;
+        Composer request = (Composer) second;
         // Any Number other than Integer fails this cast, and a null value throws at intValue.
         Number number = (Integer) third;
         int mixed = next & ~0x5b | ~next & 0x5b;
@@ -39,7 +41,7 @@ public final class ProtobufConvertInvoker implements TriFunction {
             int timestampKey = TimestampSupplier.key();
             int timestampKey2 = TimestampSupplier.key();
             int metricaKey = io.appmetrica.analytics.impl.q7.write();
-            UnitMarker result = (UnitMarker) CommandDispatcher2.dispatch(((ContextProvider6.Keys) null).key(), timestampKey, -1870842202, timestampKey2,
+            Unit result = (Unit) CommandDispatcher2.dispatch(((ContextProvider6.Keys) null).key(), timestampKey, -1870842202, timestampKey2,
                     1870842208, metricaKey, args);
             int state = flowState;
             int lowBits = state & 0x7d;
@@ -54,7 +56,7 @@ public final class ProtobufConvertInvoker implements TriFunction {
         int timestampKey = TimestampSupplier.key();
         int timestampKey2 = TimestampSupplier.key();
         int metricaKey = io.appmetrica.analytics.impl.q7.write();
-        UnitMarker result = (UnitMarker) CommandDispatcher2.dispatch(((ContextProvider6.Keys) null).key(), timestampKey, -1870842202, timestampKey2,
+        Unit result = (Unit) CommandDispatcher2.dispatch(((ContextProvider6.Keys) null).key(), timestampKey, -1870842202, timestampKey2,
                 1870842208, metricaKey, args);
         ((Object) null).hashCode();
         throw null;

@@ -1,13 +1,14 @@
 package app.dispatch;
+import androidx.compose.ui.Modifier;
 
 public interface ProtobufConverter {
 
-    static gm RemoteActionCompatParcelizer(ProtobufConverter converter, gm target) {
+    static Modifier RemoteActionCompatParcelizer(ProtobufConverter converter, Modifier target) {
         // Shorthand for factor 1.0 with enabled true.
         return converter.setContentView(target, 1.0f, true);
     }
 
-    gm setContentView(gm target, float factor, boolean enabled);
+    Modifier setContentView(Modifier target, float factor, boolean enabled);
 
-    gm setContentView(gm target, glExternalSyntheticLambda3.RemoteActionCompatParcelizer option);
+    Modifier setContentView(Modifier target, glExternalSyntheticLambda3.RemoteActionCompatParcelizer option);
 }

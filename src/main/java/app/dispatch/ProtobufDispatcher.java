@@ -1,4 +1,10 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter;
 import io.appmetrica.analytics.coreutils.impl.j;
@@ -22,7 +28,7 @@ public final class ProtobufDispatcher {
     /**
      * Assigned only in the static block. loadFactory hands out this same reference on every call.
      */
-    private static TriFunction<ProtobufConverter, Request2, Integer, UnitMarker> factory;
+    private static TriFunction<ProtobufConverter, Composer, Integer, Unit> factory;
 
     static {
         // The factory is built once, at class load, from a new ConverterBridge.
@@ -66,7 +72,7 @@ public final class ProtobufDispatcher {
         // args must hold the converter, the request and a Number mask at indices 0 to 2. A shorter
         // array or other types fail with an exception before any node is begun.
         ProtobufConverter converter = (ProtobufConverter) args[0];
-        Request2 request = (Request2) args[1];
+        Composer request = (Composer) args[1];
         int changed = ((Number) args[2]).intValue();
         int zero = 2 % 2;
         int entryStep = flowSeed + 119;
@@ -98,16 +104,16 @@ public final class ProtobufDispatcher {
             mayRun = false;
         }
         // When check returns false, no node is begun and the method goes straight to returning
-        // UnitMarker. Bit 0 of the mask is passed along with mayRun.
-        if (request.check(mayRun, changed & 1)) {
+        // Unit. Bit 0 of the mask is passed along with mayRun.
+        if (request.shouldExecute(mayRun, changed & 1)) {
             int startSeed = flowSeed;
             int startStep = (startSeed & 0x1d) - ~-(-(startSeed | 0x1d)) - 1;
             flowCounter = startStep % 128;
-            UiModifier baseModifier;
+            Modifier baseModifier;
             float firstSize;
             int sizeKey;
             if (startStep % 2 != 0) {
-                baseModifier = ScreenInfo.applyModifier((UiModifier) UiModifier.DEFAULT);
+                baseModifier = ScreenInfo.applyModifier((Modifier) Modifier.Companion);
                 Object[] sizeArgs = {84, request};
                 int invokerKey = ThreadAwareInvoker2.next();
                 int argumentKey = ArgumentProvider.argument();
@@ -115,7 +121,7 @@ public final class ProtobufDispatcher {
                         SignatureSource.signature(), 543578191, -543578187, invokerKey, argumentKey)).floatValue();
                 sizeKey = 37;
             } else {
-                baseModifier = ScreenInfo.applyModifier((UiModifier) UiModifier.DEFAULT);
+                baseModifier = ScreenInfo.applyModifier((Modifier) Modifier.Companion);
                 Object[] sizeArgs = {12, request};
                 int invokerKey = ThreadAwareInvoker2.next();
                 int argumentKey = ArgumentProvider.argument();
@@ -128,7 +134,7 @@ public final class ProtobufDispatcher {
             int sizeCarry = (sizeCounter & 0x2d) << 1;
             int sizeStep = ((sizeXor | sizeCarry) << 1) - (sizeCarry ^ sizeXor);
             flowSeed = sizeStep % 128;
-            UiModifier paddedModifier;
+            Modifier paddedModifier;
             PlacementTokens.RowPlacement rowPlacement;
             if (sizeStep % 2 == 0) {
                 // The second padding value is looked up with the sizeKey from the branch above.
@@ -155,7 +161,7 @@ public final class ProtobufDispatcher {
             SpacingTokens spacing = SpacingTokens.INSTANCE;
             // The row policy is built before the row node exists. It is attached to the node
             // further down through setPolicy.
-            LayoutPolicy rowPolicy = RowLayout.measurePolicy(SpacingTokens.rowSpacing(), rowPlacement, request, 48);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(SpacingTokens.rowSpacing(), rowPlacement, request, 48);
             int policySeed = flowSeed;
             int policyStep = ((policySeed ^ 0x43 | policySeed & 0x43) << 1)
                     - (~policySeed & 0x43 | policySeed & ~0x43);
@@ -164,7 +170,7 @@ public final class ProtobufDispatcher {
             // The key hash, the locals and the materialized modifier are all read before beginNode
             // and stored on the node after it.
             int rowKeyHash = Long.hashCode(NodeSupport.currentKeyHash(request));
-            LocalValues rowLocals = request.currentLocals();
+            CompositionLocalMap rowLocals = request.getCurrentCompositionLocalMap();
             int localsStep = flowSeed + 105;
             flowCounter = localsStep % 128;
             if (localsStep % 2 != 0) {
@@ -173,7 +179,7 @@ public final class ProtobufDispatcher {
                 UiNode.Ops.creator();
                 throw null;
             }
-            UiModifier rowModifier = ModifierMaterializer.materialize(request, paddedModifier);
+            Modifier rowModifier = ModifierMaterializer.materialize(request, paddedModifier);
             UiNode.Ops rowOps = UiNode.OPS;
             Producer<UiNode> rowCreator = UiNode.Ops.creator();
             int creatorCounter = flowCounter;
@@ -182,23 +188,23 @@ public final class ProtobufDispatcher {
             int creatorStep = (creatorHigh & creatorLow) + (creatorLow | creatorHigh);
             flowSeed = creatorStep % 128;
             if (creatorStep % 2 == 0) {
-                boolean validApplier = request.nodeApplier() instanceof NodeApplier;
+                boolean validApplier = request.getApplier() instanceof Applier;
                 int applierCrash = 20 / 0;
                 if (!validApplier) {
                     NodeSupport.invalidApplier();
                     ErrorReporter.report();
                 }
-            } else if (!(request.nodeApplier() instanceof NodeApplier)) {
+            } else if (!(request.getApplier() instanceof Applier)) {
                 NodeSupport.invalidApplier();
                 ErrorReporter.report();
             }
             // Starts the row node. It stays open until the endNode after the trash icon, and the
             // column node below nests inside it.
-            request.beginNode();
+            request.startReusableNode();
             // When not inserting, the node already in place is reused. createNode is called only
             // while inserting.
-            if (!request.isInserting()) {
-                request.reuseNode();
+            if (!request.getInserting()) {
+                request.useNode();
                 int reuseStep = flowCounter + 87;
                 flowSeed = reuseStep % 128;
                 int reuseParity = reuseStep % 2;
@@ -219,7 +225,7 @@ public final class ProtobufDispatcher {
             }
             // Setter order is policy, locals, key hash, then modifier. The column node below
             // follows the same order.
-            Request2 rowUpdater = NodeUpdater.of(request);
+            Composer rowUpdater = NodeUpdater.of(request);
             UiNode.Ops policyOps = UiNode.OPS;
             int updaterCounter = flowCounter;
             int updaterBoth = updaterCounter & 0x7d;
@@ -246,7 +252,7 @@ public final class ProtobufDispatcher {
             // The key hash is written only when inserting or when it differs from the cached
             // value. Otherwise both storeValue and applyChange are skipped.
             updateRowHash: {
-                if (!rowUpdater.isInserting()) {
+                if (!rowUpdater.getInserting()) {
                     int checkSeed = flowSeed;
                     int checkXor = checkSeed ^ 0x3d;
                     int checkHigh = (checkSeed & 0x3d | checkXor) << 1;
@@ -254,16 +260,16 @@ public final class ProtobufDispatcher {
                     int checkStep = (checkHigh & checkNeg) + (checkHigh | checkNeg);
                     flowCounter = checkStep % 128;
                     if (checkStep % 2 != 0) {
-                        boolean sameHash = Preconditions.areEqual(rowUpdater.cachedValue(), Integer.valueOf(rowKeyHash));
+                        boolean sameHash = Preconditions.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash));
                         int hashCrash = 49 / 0;
                         if (!!sameHash) {
                             break updateRowHash;
                         }
-                    } else if (Preconditions.areEqual(rowUpdater.cachedValue(), Integer.valueOf(rowKeyHash))) {
+                    } else if (Preconditions.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         break updateRowHash;
                     }
                 }
-                rowUpdater.storeValue(Integer.valueOf(rowKeyHash));
+                rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
                 int storeCounter = flowCounter;
                 int storeLow = storeCounter & 0x45;
                 int storeMerged = -(-(storeCounter ^ 0x45 | storeLow));
@@ -284,15 +290,15 @@ public final class ProtobufDispatcher {
             flowCounter = weightStep % 128;
             // The weight is 1.0 when weightStep is even and 0.0 when it is odd. Since weightStep
             // is flowSeed + 27, an odd flowSeed gives 1.0 and an even one gives 0.0.
-            UiModifier weightedModifier = weightStep % 2 != 0
+            Modifier weightedModifier = weightStep % 2 != 0
                     ? ActivityLifecycleListener.weighted((ActivityLifecycleListener) weightScope,
-                    (UiModifier) UiModifier.DEFAULT, 0.0F)
+                    (Modifier) Modifier.Companion, 0.0F)
                     : ActivityLifecycleListener.weighted((ActivityLifecycleListener) weightScope,
-                    (UiModifier) UiModifier.DEFAULT, 1.0F);
+                    (Modifier) Modifier.Companion, 1.0F);
             Object[] columnSizeArgs = {8, request};
             int columnInvokerKey = ThreadAwareInvoker2.next();
             int columnArgumentKey = ArgumentProvider.argument();
-            UiModifier columnModifier = PlatformIdentifiers.padWithDefaults(weightedModifier,
+            Modifier columnModifier = PlatformIdentifiers.padWithDefaults(weightedModifier,
                     ((Float) DimenResolver.resolve(columnSizeArgs, ArgTypes.kind(), SignatureSource.signature(),
                     543578191, -543578187, columnInvokerKey, columnArgumentKey)).floatValue(), 0.0F, 2);
             SpacingTokens columnSpacingTokens = SpacingTokens.INSTANCE;
@@ -319,15 +325,15 @@ public final class ProtobufDispatcher {
             int columnPolicyParity = columnPolicyStep % 2;
             // The column policy uses the column's own spacing and placement and is built before
             // its node is begun.
-            LayoutPolicy columnPolicy = ProtobufStateSerializer.measurePolicy(columnSpacing, columnPlacement, request, 0);
+            MeasurePolicy columnPolicy = ProtobufStateSerializer.measurePolicy(columnSpacing, columnPlacement, request, 0);
             // The key hash is read again for the column rather than reusing rowKeyHash.
             int columnKeyHash = Long.hashCode(NodeSupport.currentKeyHash(request));
             int columnHashCounter = flowCounter;
             int columnHashStep = (columnHashCounter ^ 5) + ((columnHashCounter & 5) << 1);
             flowSeed = columnHashStep % 128;
             int columnHashParity = columnHashStep % 2;
-            LocalValues columnLocals = request.currentLocals();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(request, columnModifier);
+            CompositionLocalMap columnLocals = request.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ModifierMaterializer.materialize(request, columnModifier);
             UiNode.Ops columnCreateOps = UiNode.OPS;
             int columnCreatorSeed = flowSeed;
             int columnCreatorLow = columnCreatorSeed & 3;
@@ -336,11 +342,11 @@ public final class ProtobufDispatcher {
             flowCounter = columnCreatorStep % 128;
             if (columnCreatorStep % 2 != 0) {
                 UiNode.Ops.creator();
-                boolean discardedApplier = request.nodeApplier() instanceof NodeApplier;
+                boolean discardedApplier = request.getApplier() instanceof Applier;
                 throw null;
             }
             Producer<UiNode> columnCreator = UiNode.Ops.creator();
-            if (!(request.nodeApplier() instanceof NodeApplier)) {
+            if (!(request.getApplier() instanceof Applier)) {
                 NodeSupport.invalidApplier();
                 int applierCounter = flowCounter;
                 int applierStep = (applierCounter ^ 0x54) + ((0x54 & applierCounter) << 1) - 1;
@@ -348,8 +354,8 @@ public final class ProtobufDispatcher {
                 int applierParity = applierStep % 2;
             }
             // Begins the column node inside the row node, which is still open.
-            request.beginNode();
-            if (!!request.isInserting()) {
+            request.startReusableNode();
+            if (!!request.getInserting()) {
                 int insertCounter = flowCounter;
                 int insertBoth = insertCounter & 0x19;
                 int insertHigh = (insertCounter ^ 0x19 | insertBoth) << 1;
@@ -364,16 +370,16 @@ public final class ProtobufDispatcher {
                 flowCounter = insertedStep % 128;
                 int insertedParity = insertedStep % 2;
             } else {
-                request.reuseNode();
+                request.useNode();
                 int reusedSeed = flowSeed;
                 int reusedSum = (reusedSeed ^ 0x2c) + ((reusedSeed & 0x2c) << 1);
                 int reusedStep = ~reusedSum + (reusedSum << 1);
                 flowCounter = reusedStep % 128;
                 int reusedParity = reusedStep % 2;
             }
-            Request2 columnUpdater = NodeUpdater.of(request);
+            Composer columnUpdater = NodeUpdater.of(request);
             UiNode.Ops columnPolicyOps = UiNode.OPS;
-            PairFunction<UiNode, LayoutPolicy, UnitMarker> policySetter = UiNode.Ops.setPolicy();
+            PairFunction<UiNode, MeasurePolicy, Unit> policySetter = UiNode.Ops.setPolicy();
             int columnSetSeed = flowSeed;
             int columnSetSum = (columnSetSeed ^ 0x6a) + ((columnSetSeed & 0x6a) << 1);
             int columnSetStep = ~columnSetSum + (columnSetSum << 1);
@@ -390,20 +396,20 @@ public final class ProtobufDispatcher {
             // Same rule as for the row: the hash is stored and applied only when inserting or when
             // the cached value differs.
             updateColumnHash: {
-                if (!columnUpdater.isInserting()) {
+                if (!columnUpdater.getInserting()) {
                     int rememberCounter = flowCounter;
                     int rememberStep = (rememberCounter & 0x41) + (rememberCounter | 0x41);
                     flowSeed = rememberStep % 128;
                     if (rememberStep % 2 == 0) {
-                        Preconditions.areEqual(columnUpdater.cachedValue(), Integer.valueOf(columnKeyHash));
+                        Preconditions.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash));
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    if (Preconditions.areEqual(columnUpdater.cachedValue(), Integer.valueOf(columnKeyHash))) {
+                    if (Preconditions.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         break updateColumnHash;
                     }
                 }
-                columnUpdater.storeValue(Integer.valueOf(columnKeyHash));
+                columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
                 Integer boxedHash = columnKeyHash;
                 int boxSeed = flowSeed;
                 int boxStep = (boxSeed & ~0x71 | ~boxSeed & 0x71) + ((boxSeed & 0x71) << 1);
@@ -505,7 +511,7 @@ public final class ProtobufDispatcher {
         } else {
             // When check returns false, only skipRest runs. No node is begun or ended on this
             // path.
-            request.skipRest();
+            request.skipToGroupEnd();
             int skippedCounter = flowCounter;
             int skippedBoth = skippedCounter & 0x49;
             int skippedMerged = -(-(skippedCounter ^ 0x49 | skippedBoth));
@@ -513,8 +519,8 @@ public final class ProtobufDispatcher {
             flowSeed = skippedStep % 128;
             int skippedParity = skippedStep % 2;
         }
-        // The skip path and the render path return the same UnitMarker instance.
-        UnitMarker result = UnitMarker.INSTANCE;
+        // The skip path and the render path return the same Unit instance.
+        Unit result = Unit.INSTANCE;
         int exitSeed = flowSeed;
         int exitXor = exitSeed & ~0x69 | ~exitSeed & 0x69;
         int exitCarry = -(-((exitSeed & 0x69) << 1));
@@ -530,7 +536,7 @@ public final class ProtobufDispatcher {
      */
     private static Object forwardContent(Object[] args) {
         ProtobufConverter converter = (ProtobufConverter) args[0];
-        Request2 request = (Request2) args[1];
+        Composer request = (Composer) args[1];
         int changed = ((Number) args[2]).intValue();
         int zero = 2 % 2;
         int entryStep = flowSeed + 61;
@@ -540,7 +546,7 @@ public final class ProtobufDispatcher {
         int sourceKey = KeySource.key();
         int metricaKey = Jg.write();
         int noticeKey = Notice.count();
-        UnitMarker result = (UnitMarker) dispatch(UidInvoker3.uid(), 2124890842, -2124890841, forwarded, metricaKey, sourceKey, noticeKey);
+        Unit result = (Unit) dispatch(UidInvoker3.uid(), 2124890842, -2124890841, forwarded, metricaKey, sourceKey, noticeKey);
         int exitCounter = flowCounter;
         int exitStep = ((exitCounter | 4) << 1) - (exitCounter ^ 4) - 1;
         flowSeed = exitStep % 128;
@@ -563,7 +569,7 @@ public final class ProtobufDispatcher {
         int step = ((doubled | negated) << 1) - (negated ^ doubled);
         flowCounter = step % 128;
         int parity = step % 2;
-        TriFunction<ProtobufConverter, Request2, Integer, UnitMarker> current = ProtobufDispatcher.factory;
+        TriFunction<ProtobufConverter, Composer, Integer, Unit> current = ProtobufDispatcher.factory;
         if (parity != 0) {
             int crash = 37 / 0;
         }
@@ -573,7 +579,7 @@ public final class ProtobufDispatcher {
         return current;
     }
 
-    public static TriFunction<ProtobufConverter, Request2, Integer, UnitMarker> factory() {
+    public static TriFunction<ProtobufConverter, Composer, Integer, Unit> factory() {
         // loadFactory reads no arguments, so an empty array is enough here.
         Object[] args = new Object[0];
         int noticeKey = Notice.count();
@@ -587,23 +593,23 @@ public final class ProtobufDispatcher {
      * Uses the same flags and input pair as forwardContent, with the same kinds of lookups for the
      * remaining keys.
      */
-    private static final UnitMarker invokeContent(ProtobufConverter converter, Request2 request, int changed) {
+    private static final Unit invokeContent(ProtobufConverter converter, Composer request, int changed) {
         Object[] args = {converter, request, changed};
         int sourceKey = KeySource.key();
         int metricaKey = Jg.write();
         int noticeKey = Notice.count();
-        return (UnitMarker) dispatch(UidInvoker3.uid(), 2124890842, -2124890841, args, metricaKey, sourceKey, noticeKey);
+        return (Unit) dispatch(UidInvoker3.uid(), 2124890842, -2124890841, args, metricaKey, sourceKey, noticeKey);
     }
 
     /**
      * This public entry uses a different flags and input pair from invokeContent. The handler it
      * reaches follows only from the mix in dispatch.
      */
-    public static UnitMarker render(ProtobufConverter converter, Request2 request, int changed) {
+    public static Unit render(ProtobufConverter converter, Composer request, int changed) {
         Object[] args = {converter, request, changed};
         int configKey = ConfigProvider8.config();
         int metricaKey = Jg.write();
         int secondConfigKey = ConfigProvider8.config();
-        return (UnitMarker) dispatch(TextSource2.source(), 1418827819, -1418827817, args, metricaKey, configKey, secondConfigKey);
+        return (Unit) dispatch(TextSource2.source(), 1418827819, -1418827817, args, metricaKey, configKey, secondConfigKey);
     }
 }

@@ -1,4 +1,7 @@
 package app.dispatch;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 
 public final class ProtobufDispatcher2 {
@@ -11,7 +14,7 @@ public final class ProtobufDispatcher2 {
      */
     private static int predicateMirror;
     public static final ProtobufDispatcher2 INSTANCE;
-    private static TriFunction<ProtobufConverter, UiComposer, Integer, UnitResult> lambda;
+    private static TriFunction<ProtobufConverter, Composer, Integer, UnitResult> lambda;
     private static int initState;
     private static int initMirror;
 
@@ -33,7 +36,7 @@ public final class ProtobufDispatcher2 {
         int next = ((shared | merged) << 1) - (merged ^ shared);
         ProtobufDispatcher2.initState = next % 128;
         int parity = next % 2;
-        TriFunction<Object, UiComposer, Integer, Object> alternateLambda = (TriFunction) LambdaRegistry.read(-2134832157, false, alternate);
+        TriFunction<Object, Composer, Integer, Object> alternateLambda = (TriFunction) LambdaRegistry.read(-2134832157, false, alternate);
         if (parity == 0) {
             int trap = 14 / 0;
         }
@@ -84,7 +87,7 @@ public final class ProtobufDispatcher2 {
      */
     private static Object setContentView(Object[] args) {
         ProtobufConverter converter = (ProtobufConverter) args[0];
-        UiComposer composer = (UiComposer) args[1];
+        Composer composer = (Composer) args[1];
         int changed = ((Number) args[2]).intValue();
         int remainder = 2 % 2;
         int entryState = predicateState;
@@ -129,7 +132,7 @@ public final class ProtobufDispatcher2 {
         }
         // When this is false, only setPopupCallback runs and no node is opened. closeNode
         // therefore has to stay inside this branch.
-        if (composer.read(mustRender, changed & 1)) {
+        if (composer.shouldExecute(mustRender, changed & 1)) {
             StyledText.Builder builder = new StyledText.Builder(0, 1, null);
             builder.append("\u062f\u0631 \u0635\u0648\u0631\u062a \u0648\u062c\u0648\u062f ");
             ColorValue.Companion colorCompanion = ColorValue.COMPANION;
@@ -160,7 +163,7 @@ public final class ProtobufDispatcher2 {
             int appendParity = appendStep % 2;
             builder.append(" \u062f\u0631 \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0644\u0637\u0641\u0627\u064b \u0628\u0647 \u0634\u0639\u0628 \u0628\u0627\u0646\u06a9 \u062e\u0648\u062f \u0645\u0631\u0627\u062c\u0639\u0647 \u0646\u0645\u0627\u06cc\u06cc\u062f \u0648 \u0627\u0632 \u0627\u062f\u0627\u0645\u0647 \u0641\u0631\u0627\u06cc\u0646\u062f  \u0635\u0631\u0641 \u0646\u0638\u0631 \u06a9\u0646\u06cc\u062f.");
             StyledText notice = builder.setContentView();
-            UiModifier baseModifier = (UiModifier) UiModifier.COMPANION;
+            Modifier baseModifier = (Modifier) Modifier.Companion;
             // 12 is the requested dimension. Every Float dimension below uses the same seed, mask
             // and constant pair 543578191, -543578187; only the first array entry differs.
             Object[] paddingArgs = {12, composer};
@@ -171,7 +174,7 @@ public final class ProtobufDispatcher2 {
             int paddingStep = predicateState + 107;
             ProtobufDispatcher2.predicateMirror = paddingStep % 128;
             int paddingParity = paddingStep % 2;
-            UiModifier paddedModifier = PlatformIdentifiers.setContentView(baseModifier, padding);
+            Modifier paddedModifier = PlatformIdentifiers.setContentView(baseModifier, padding);
             LayoutArrangements arrangements = LayoutArrangements.INSTANCE;
             LayoutArrangements.Horizontal arrangement = LayoutArrangements.getContext();
             AlignmentSpec.Companion alignmentCompanion = AlignmentSpec.COMPANION;
@@ -182,16 +185,16 @@ public final class ProtobufDispatcher2 {
                     : LayoutPolicies.measureRule(arrangement, alignment, composer, 0);
             // The key hash is read before the node is opened and written to the node further down.
             int keyHash = Long.hashCode(CompositionSupport.currentKeyHash(composer));
-            LocalValueMap locals = composer.setItemInvoker();
+            LocalValueMap locals = composer.getCurrentCompositionLocalMap();
             int localsBase = ProtobufDispatcher2.predicateMirror + 94;
             // ~x + 2x is x - 1, so this is predicateMirror + 93.
             int localsNext = ~localsBase + (localsBase << 1);
             predicateState = localsNext % 128;
             int localsParity = localsNext % 2;
-            UiModifier materialized = ModifierMaterializer.read(composer, paddedModifier);
+            Modifier materialized = ModifierMaterializer.read(composer, paddedModifier);
             LayoutNodeSpec.Companion nodeCompanion = LayoutNodeSpec.COMPANION;
             NodeSupplier<LayoutNodeSpec> nodeFactory = LayoutNodeSpec.Companion.setContentView();
-            NodeApplier applier = composer.setPositiveButton();
+            Applier applier = composer.getApplier();
             int applierState = predicateState;
             int applierNext = (applierState & 0x69) + (applierState | 0x69);
             ProtobufDispatcher2.predicateMirror = applierNext % 128;
@@ -199,12 +202,12 @@ public final class ProtobufDispatcher2 {
             // branches leave the block before it.
             applierCheck: {
                 if (applierNext % 2 == 0) {
-                    boolean isApplier = applier instanceof NodeApplier;
+                    boolean isApplier = applier instanceof Applier;
                     int trap = 14 / 0;
                     if (isApplier) {
                         break applierCheck;
                     }
-                } else if (applier instanceof NodeApplier) {
+                } else if (applier instanceof Applier) {
                     break applierCheck;
                 }
                 CompositionSupport.invalidApplier();
@@ -213,12 +216,12 @@ public final class ProtobufDispatcher2 {
                 predicateState = next % 128;
                 int parity = next % 2;
             }
-            composer.setPrimaryBackground();
+            composer.startReusableNode();
             // setIcon() decides between passing nodeFactory to setContentView and calling
             // setStackedBackground. The node opened by setPrimaryBackground is closed by closeNode
             // after the text is rendered.
-            if (!composer.setIcon()) {
-                composer.setStackedBackground();
+            if (!composer.getInserting()) {
+                composer.useNode();
                 int reuseMirror = ProtobufDispatcher2.predicateMirror;
                 int reuseNext = ((reuseMirror | 0x15) << 1) - ~-(~reuseMirror & 0x15 | reuseMirror & ~0x15) - 1;
                 predicateState = reuseNext % 128;
@@ -231,13 +234,13 @@ public final class ProtobufDispatcher2 {
                 int insertNext = ((insertCarry | insertNegated) << 1) - (insertCarry ^ insertNegated);
                 predicateState = insertNext % 128;
                 int insertParity = insertNext % 2;
-                composer.setContentView(nodeFactory);
+                composer.updateRememberedValue(nodeFactory);
                 int createdMirror = ProtobufDispatcher2.predicateMirror;
                 int createdNext = ((createdMirror ^ 0x27 | createdMirror & 0x27) << 1) - (~createdMirror & 0x27 | createdMirror & ~0x27);
                 predicateState = createdNext % 128;
                 int createdParity = createdNext % 2;
             }
-            UiComposer updater = NodeUpdater.forComposer(composer);
+            Composer updater = NodeUpdater.forComposer(composer);
             LayoutNodeSpec.Companion policyCompanion = LayoutNodeSpec.COMPANION;
             BiSetter<LayoutNodeSpec, MeasureRule, UnitResult> policySetter = LayoutNodeSpec.Companion.read();
             int setterState = predicateState;
@@ -261,7 +264,7 @@ public final class ProtobufDispatcher2 {
                         NodeUpdater.set(updater, locals, localsSetter);
                         LayoutNodeSpec.Companion hashCompanion = LayoutNodeSpec.COMPANION;
                         hashSetter = LayoutNodeSpec.Companion.keyHashSetter();
-                        boolean inserting = updater.setIcon();
+                        boolean inserting = updater.getInserting();
                         int trap = 39 / 0;
                         if (inserting) {
                             break keyCheck;
@@ -270,15 +273,15 @@ public final class ProtobufDispatcher2 {
                         NodeUpdater.set(updater, locals, localsSetter);
                         LayoutNodeSpec.Companion hashCompanion = LayoutNodeSpec.COMPANION;
                         hashSetter = LayoutNodeSpec.Companion.keyHashSetter();
-                        if (updater.setIcon()) {
+                        if (updater.getInserting()) {
                             break keyCheck;
                         }
                     }
-                    if (Checks.write(updater.setGroupDividerEnabled(), Integer.valueOf(keyHash))) {
+                    if (Checks.write(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                         break keyUpdate;
                     }
                 }
-                updater.setContentView(Integer.valueOf(keyHash));
+                updater.updateRememberedValue(Integer.valueOf(keyHash));
                 int hashMirror = ProtobufDispatcher2.predicateMirror;
                 // (m ^ 0x77) + 2(m & 0x77) equals m + 119.
                 int hashNext = (hashMirror ^ 0x77) + ((hashMirror & 0x77) << 1);
@@ -332,13 +335,13 @@ public final class ProtobufDispatcher2 {
             int iconNext = ((iconCarry | iconNegated) << 1) - (iconNegated ^ iconCarry);
             ProtobufDispatcher2.predicateMirror = iconNext % 128;
             int iconParity = iconNext % 2;
-            UiModifier textBase = (UiModifier) UiModifier.COMPANION;
+            Modifier textBase = (Modifier) Modifier.Companion;
             Object[] textPaddingArgs = {16, composer};
             int textPaddingKey = LookupKey.read();
             int textPaddingSalt = LookupSalt.value();
             // Mask 14 (bits 1 to 3) leaves the three 0.0F values at their defaults, so only the
             // first padding, from the 16 lookup, applies.
-            UiModifier textModifier = PlatformIdentifiers.read(textBase,
+            Modifier textModifier = PlatformIdentifiers.read(textBase,
                     ((Float) DimensionLookup.resolve(textPaddingArgs, LookupSeed.setContentView(), LookupMask.value(),
                     543578191, -543578187, textPaddingKey, textPaddingSalt)).floatValue(), 0.0F, 0.0F, 0.0F, 14);
             int textMirror = ProtobufDispatcher2.predicateMirror;
@@ -408,13 +411,13 @@ public final class ProtobufDispatcher2 {
             int endStep = predicateState + 57;
             ProtobufDispatcher2.predicateMirror = endStep % 128;
             if (endStep % 2 == 0) {
-                composer.closeNode();
+                composer.endNode();
                 throw null;
             }
             // This pairs with setPrimaryBackground above and must come after render.
-            composer.closeNode();
+            composer.endNode();
         } else {
-            composer.setPopupCallback();
+            composer.skipToGroupEnd();
             int skipState = predicateState;
             int skipShared = skipState & 0xb;
             int skipAny = (skipState | 0xb) & ~skipShared;
@@ -442,7 +445,7 @@ public final class ProtobufDispatcher2 {
         // leave this method.
         try {
             ProtobufConverter converter = (ProtobufConverter) args[0];
-            UiComposer composer = (UiComposer) args[1];
+            Composer composer = (Composer) args[1];
             int changed = ((Number) args[2]).intValue();
             int remainder = 2 % 2;
             int entryState = predicateState;
@@ -482,7 +485,7 @@ public final class ProtobufDispatcher2 {
                 int parity = next % 2;
                 mustRender = false;
             }
-            if (composer.read(mustRender, changed & 1)) {
+            if (composer.shouldExecute(mustRender, changed & 1)) {
                 StyledText.Builder builder = new StyledText.Builder(0, 1, null);
                 builder.append("\u062f\u0631 \u0635\u0648\u0631\u062a \u0648\u062c\u0648\u062f ");
                 ColorValue.Companion colorCompanion = ColorValue.COMPANION;
@@ -527,7 +530,7 @@ public final class ProtobufDispatcher2 {
                 }
                 builder.append(" \u062f\u0631 \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0644\u0637\u0641\u0627\u064b \u0628\u0647 \u0634\u0639\u0628 \u0628\u0627\u0646\u06a9 \u062e\u0648\u062f \u0645\u0631\u0627\u062c\u0639\u0647 \u0646\u0645\u0627\u06cc\u06cc\u062f \u0648 \u0627\u0632 \u0627\u062f\u0627\u0645\u0647 \u0641\u0631\u0627\u06cc\u0646\u062f  \u0635\u0631\u0641 \u0646\u0638\u0631 \u06a9\u0646\u06cc\u062f.");
                 StyledText notice = builder.setContentView();
-                UiModifier baseModifier = (UiModifier) UiModifier.COMPANION;
+                Modifier baseModifier = (Modifier) Modifier.Companion;
                 Object[] paddingArgs = {12, composer};
                 int paddingKey = LookupKey.read();
                 int paddingSalt = LookupSalt.value();
@@ -546,7 +549,7 @@ public final class ProtobufDispatcher2 {
                     AlignmentSpec.Companion.setBackgroundResource();
                     throw null;
                 }
-                UiModifier paddedModifier = PlatformIdentifiers.setContentView(baseModifier, padding);
+                Modifier paddedModifier = PlatformIdentifiers.setContentView(baseModifier, padding);
                 LayoutArrangements arrangements = LayoutArrangements.INSTANCE;
                 LayoutArrangements.Horizontal arrangement = LayoutArrangements.getContext();
                 AlignmentSpec.Companion alignmentCompanion = AlignmentSpec.COMPANION;
@@ -559,7 +562,7 @@ public final class ProtobufDispatcher2 {
                 int policyParity = policyNext % 2;
                 MeasureRule measureRule = LayoutPolicies.measureRule(arrangement, alignment, composer, 0);
                 int keyHash = Long.hashCode(CompositionSupport.currentKeyHash(composer));
-                LocalValueMap locals = composer.setItemInvoker();
+                LocalValueMap locals = composer.getCurrentCompositionLocalMap();
                 int localsState = predicateState;
                 int localsShared = localsState & 1;
                 int localsAny = -(-(localsState ^ 1 | localsShared));
@@ -569,14 +572,14 @@ public final class ProtobufDispatcher2 {
                     ModifierMaterializer.read(composer, paddedModifier);
                     LayoutNodeSpec.Companion nodeCompanion = LayoutNodeSpec.COMPANION;
                     LayoutNodeSpec.Companion.setContentView();
-                    composer.setPositiveButton();
+                    composer.getApplier();
                     ((Object) null).hashCode();
                     throw null;
                 }
-                UiModifier materialized = ModifierMaterializer.read(composer, paddedModifier);
+                Modifier materialized = ModifierMaterializer.read(composer, paddedModifier);
                 LayoutNodeSpec.Companion nodeCompanion = LayoutNodeSpec.COMPANION;
                 NodeSupplier<LayoutNodeSpec> nodeFactory = LayoutNodeSpec.Companion.setContentView();
-                if (!(composer.setPositiveButton() instanceof NodeApplier)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     int applierState = predicateState;
                     int applierNext = (applierState & 0x4b) + (applierState | 0x4b);
                     ProtobufDispatcher2.predicateMirror = applierNext % 128;
@@ -590,24 +593,24 @@ public final class ProtobufDispatcher2 {
                     predicateState = reportNext % 128;
                     int reportParity = reportNext % 2;
                 }
-                composer.setPrimaryBackground();
-                if (composer.setIcon()) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     int insertState = predicateState;
                     int insertShared = insertState & 0x3b;
                     int insertNext = ((insertState | 0x3b) & ~insertShared) - ~-(-(insertShared << 1)) - 1;
                     ProtobufDispatcher2.predicateMirror = insertNext % 128;
                     if (insertNext % 2 == 0) {
-                        composer.setContentView(nodeFactory);
+                        composer.updateRememberedValue(nodeFactory);
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    composer.setContentView(nodeFactory);
+                    composer.updateRememberedValue(nodeFactory);
                     int createdState = predicateState;
                     int createdNext = (createdState & 7) + (createdState | 7);
                     ProtobufDispatcher2.predicateMirror = createdNext % 128;
                     int createdParity = createdNext % 2;
                 } else {
-                    composer.setStackedBackground();
+                    composer.useNode();
                     int reuseState = predicateState;
                     // - ~y - 1 equals + y, so reuseNext is (s ^ 0x3b) + 2(s & 0x3b), which is s +
                     // 59. For example, 10 gives 69, which is odd.
@@ -615,7 +618,7 @@ public final class ProtobufDispatcher2 {
                     ProtobufDispatcher2.predicateMirror = reuseNext % 128;
                     int reuseParity = reuseNext % 2;
                 }
-                UiComposer updater = NodeUpdater.forComposer(composer);
+                Composer updater = NodeUpdater.forComposer(composer);
                 LayoutNodeSpec.Companion policyCompanion = LayoutNodeSpec.COMPANION;
                 int setterMirror = ProtobufDispatcher2.predicateMirror;
                 int setterFlipped = setterMirror & ~0x49 | 0x49 & ~setterMirror;
@@ -639,18 +642,18 @@ public final class ProtobufDispatcher2 {
                 // setIcon() is false and Checks.write returns true. The double negation changes
                 // nothing.
                 keyUpdate: {
-                    if (!updater.setIcon()) {
+                    if (!updater.getInserting()) {
                         int compareState = predicateState;
                         int compareFlipped = compareState ^ 0x53;
                         int compareCarry = -(-((compareState & 0x53) << 1));
                         int compareNext = (compareFlipped & compareCarry) + (compareCarry | compareFlipped);
                         ProtobufDispatcher2.predicateMirror = compareNext % 128;
                         int compareParity = compareNext % 2;
-                        if (!!Checks.write(updater.setGroupDividerEnabled(), Integer.valueOf(keyHash))) {
+                        if (!!Checks.write(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                             break keyUpdate;
                         }
                     }
-                    updater.setContentView(Integer.valueOf(keyHash));
+                    updater.updateRememberedValue(Integer.valueOf(keyHash));
                     Integer boxedHash = keyHash;
                     int storeState = predicateState;
                     int storeNext = (storeState & 0x45) + (storeState | 0x45);
@@ -677,7 +680,7 @@ public final class ProtobufDispatcher2 {
                 int scopeParity = scopeNext % 2;
                 ActivityLifecycleListener scope = (ActivityLifecycleListener) info;
                 Object[] iconArgs = new Object[6];
-                UiModifier iconBase = (UiModifier) UiModifier.COMPANION;
+                Modifier iconBase = (Modifier) Modifier.Companion;
                 // 45 is resolved to a Float and applied to the modifier through ScreenInfo.write,
                 // taking the place of the size argument.
                 Object[] iconSizeArgs = {45, composer};
@@ -708,16 +711,16 @@ public final class ProtobufDispatcher2 {
                 int iconSalt = IconSalt.value();
                 int iconSeed = IconSeed.write();
                 IconRenderer.read(iconSalt, iconKey, JsonValueWriter1Seed.IconCompatParcelizer(), iconSeed, -311425552, 311425552, iconArgs);
-                UiModifier.Companion emptyModifier = UiModifier.COMPANION;
+                Modifier.Companion emptyModifier = Modifier.Companion;
                 int textState = predicateState;
                 int textShared = textState & 0x19;
                 int textCarry = (textState ^ 0x19 | textShared) << 1;
                 int textNegated = -((textState | 0x19) & ~textShared);
                 int textNext = (textCarry ^ textNegated) + ((textNegated & textCarry) << 1);
                 ProtobufDispatcher2.predicateMirror = textNext % 128;
-                UiModifier textModifier;
+                Modifier textModifier;
                 if (textNext % 2 == 0) {
-                    UiModifier textBase = (UiModifier) emptyModifier;
+                    Modifier textBase = (Modifier) emptyModifier;
                     Object[] textPaddingArgs = {5, composer};
                     int textPaddingKey = LookupKey.read();
                     int textPaddingSalt = LookupSalt.value();
@@ -726,7 +729,7 @@ public final class ProtobufDispatcher2 {
                             LookupMask.value(), 543578191, -543578187, textPaddingKey, textPaddingSalt)).floatValue(), 1.0F,
                             1.0F, 0.0F, 127);
                 } else {
-                    UiModifier textBase = (UiModifier) emptyModifier;
+                    Modifier textBase = (Modifier) emptyModifier;
                     Object[] textPaddingArgs = {16, composer};
                     int textPaddingKey = LookupKey.read();
                     int textPaddingSalt = LookupSalt.value();
@@ -764,7 +767,7 @@ public final class ProtobufDispatcher2 {
                 int finalParity = finalNext % 2;
                 TextRenderer.render(notice, textModifier, 0L, 0L, null, noticeWeight, fontFamily, 0L, null, null, lineHeight, 0, false,
                         0, 0, null, null, null, composer, 1769472, 0, 261020);
-                composer.closeNode();
+                composer.endNode();
                 int closeState = predicateState;
                 int closeShared = closeState & 0x73;
                 int closeCarry = (closeState ^ 0x73 | closeShared) << 1;
@@ -773,7 +776,7 @@ public final class ProtobufDispatcher2 {
                 ProtobufDispatcher2.predicateMirror = closeNext % 128;
                 int closeParity = closeNext % 2;
             } else {
-                composer.setPopupCallback();
+                composer.skipToGroupEnd();
                 int skipMirror = ProtobufDispatcher2.predicateMirror;
                 int skipFlipped = skipMirror & ~0x31 | ~skipMirror & 0x31;
                 int skipCarry = (skipMirror & 0x31) << 1;
@@ -815,7 +818,7 @@ public final class ProtobufDispatcher2 {
         if (next % 2 == 0) {
             throw null;
         }
-        TriFunction<ProtobufConverter, UiComposer, Integer, UnitResult> content = lambda;
+        TriFunction<ProtobufConverter, Composer, Integer, UnitResult> content = lambda;
         // This is mirror + 0x6f. For example, 119 gives 230, stored as 102.
         int settled = ((mirror ^ 0x6f | mirror & 0x6f) << 1) - (~mirror & 0x6f | mirror & ~0x6f);
         predicateState = settled % 128;
@@ -831,7 +834,7 @@ public final class ProtobufDispatcher2 {
      */
     private static Object write(Object[] args) {
         ProtobufConverter converter = (ProtobufConverter) args[0];
-        UiComposer composer = (UiComposer) args[1];
+        Composer composer = (Composer) args[1];
         int changed = ((Number) args[2]).intValue();
         int remainder = 2 % 2;
         int state = predicateState;
@@ -876,7 +879,7 @@ public final class ProtobufDispatcher2 {
      */
     private static Object forwardPrimary(Object[] args) {
         ProtobufConverter converter = (ProtobufConverter) args[0];
-        UiComposer composer = (UiComposer) args[1];
+        Composer composer = (Composer) args[1];
         int changed = ((Number) args[2]).intValue();
         int remainder = 2 % 2;
         int state = predicateState;
@@ -905,7 +908,7 @@ public final class ProtobufDispatcher2 {
         return result;
     }
 
-    public static TriFunction<ProtobufConverter, UiComposer, Integer, UnitResult> write() {
+    public static TriFunction<ProtobufConverter, Composer, Integer, UnitResult> write() {
         // The array is empty. Of the entries read() can pick, only lambdaValue ignores args; all
         // the others index args[0] and would fail on it.
         Object[] args = new Object[0];
@@ -915,7 +918,7 @@ public final class ProtobufDispatcher2 {
         return (TriFunction) read(args, RouteKeys.Source.setContentView(), 784319778, factorySalt, -784319775, routeSalt, factoryKey);
     }
 
-    private static final UnitResult forwardSecondary(ProtobufConverter converter, UiComposer composer, int changed) {
+    private static final UnitResult forwardSecondary(ProtobufConverter converter, Composer composer, int changed) {
         Object[] args = {converter, composer, changed};
         int routeKey = ((KeyHolder.Source) null).read();
         int routeSeed = RouteKeys.Source.setContentView();
@@ -923,7 +926,7 @@ public final class ProtobufDispatcher2 {
         return (UnitResult) read(args, RouteMask.write(), -114778267, routeSeed, 114778271, routeSalt, routeKey);
     }
 
-    private static final UnitResult setContentView(ProtobufConverter converter, UiComposer composer, int changed) {
+    private static final UnitResult setContentView(ProtobufConverter converter, Composer composer, int changed) {
         Object[] args = {converter, composer, changed};
         int bodyKey = BodyKeys.read();
         int bodySeed = io.appmetrica.analytics.impl.W.IconCompatParcelizer();
@@ -935,7 +938,7 @@ public final class ProtobufDispatcher2 {
      * Public entry point. It packs the arguments, lets the entry keys choose the handler, and
      * casts the result to UnitResult.
      */
-    public static UnitResult read(ProtobufConverter converter, UiComposer composer, int changed) {
+    public static UnitResult read(ProtobufConverter converter, Composer composer, int changed) {
         Object[] args = {converter, composer, changed};
         int entryKey = io.appmetrica.analytics.modulesapi.internal.service.ModuleServiceEntryPoint.RemoteActionCompatParcelizer();
         int routeSalt = RouteSalt.value();
@@ -947,7 +950,7 @@ public final class ProtobufDispatcher2 {
      * Uses the same packing as read(converter, composer, changed) but is keyed by FactoryKeys and
      * the content keys.
      */
-    public static UnitResult invokeContent(ProtobufConverter converter, UiComposer composer, int changed) {
+    public static UnitResult invokeContent(ProtobufConverter converter, Composer composer, int changed) {
         Object[] args = {converter, composer, changed};
         int contentKey = io.appmetrica.analytics.impl.u1.RemoteActionCompatParcelizer();
         int holderKey = ((KeyHolder.Source) null).read();

@@ -1,7 +1,9 @@
 package app.dispatch;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
 
 public final class ProtobufStateSerializer {
-    private static final w2 write_5;
+    private static final MeasurePolicy write_5;
 
     static {
         // Builds the shared instance from the default resource and option. It is returned whenever
@@ -10,10 +12,10 @@ public final class ProtobufStateSerializer {
         registerObserver.setBackgroundResource resource = registerObserver.create();
         glExternalSyntheticLambda3.write defaults = glExternalSyntheticLambda3.write_5;
         glExternalSyntheticLambda3.RemoteActionCompatParcelizer option = glExternalSyntheticLambda3.write.setPositiveButton();
-        write_5 = (w2) new save(resource, option);
+        write_5 = (MeasurePolicy) new save(resource, option);
     }
 
-    public static final w2 IconCompatParcelizer(registerObserver.setBackgroundResource resource, glExternalSyntheticLambda3.RemoteActionCompatParcelizer option, Tn tn, int changed) {
+    public static final MeasurePolicy IconCompatParcelizer(registerObserver.setBackgroundResource resource, glExternalSyntheticLambda3.RemoteActionCompatParcelizer option, Composer tn, int changed) {
         int resourceChanged;
         boolean optionChanged;
         registerObserver observer = registerObserver.INSTANCE;
@@ -23,12 +25,12 @@ public final class ProtobufStateSerializer {
             if (bsL.write(option, glExternalSyntheticLambda3.write.setPositiveButton())) {
                 // The shared path opens its own group and closes it before returning, without
                 // touching the remembered slot.
-                tn.IconCompatParcelizer(-1446569784);
-                tn.setNegativeButton();
+                tn.startReplaceGroup(-1446569784);
+                tn.endReplaceGroup();
                 return write_5;
             }
         }
-        tn.IconCompatParcelizer(-1446515937);
+        tn.startReplaceGroup(-1446515937);
         // If changed & 14 is 0 or has bit 8 set, tn is asked whether resource differs. For
         // example, 2 gives 2 ^ 6 = 4, which is not > 4, so tn is skipped. changed & 6 == 4 counts
         // as changed either way.
@@ -49,17 +51,17 @@ public final class ProtobufStateSerializer {
         if ((changed & 48) == 32) {
             optionChanged = true;
         }
-        Object cached = tn.setGroupDividerEnabled();
+        Object cached = tn.rememberedValue();
         // Builds and stores a new save only when an argument changed or the slot holds the
         // Tn.read.read() marker. Otherwise the cached one is reused.
-        if (resourceChanged != 0 || optionChanged || cached == Tn.read.read()) {
+        if (resourceChanged != 0 || optionChanged || cached == Composer.Companion.getEmpty()) {
             save created = new save(resource, option);
             cached = created;
-            tn.setContentView(created);
+            tn.updateRememberedValue(created);
         }
         save saved = (save) cached;
-        tn.setNegativeButton();
-        return (w2) saved;
+        tn.endReplaceGroup();
+        return (MeasurePolicy) saved;
     }
 
     public static final long read(boolean inverted, int first, int second, int third, int fourth) {

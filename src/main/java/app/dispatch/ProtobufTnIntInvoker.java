@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class ProtobufTnIntInvoker implements TriFunction {
     // Opaque control-flow counters; they only decide which branch runs.
@@ -16,7 +18,7 @@ public final class ProtobufTnIntInvoker implements TriFunction {
         flowState = sum % 128;
         int branch = sum % 2;
         ProtobufConverter converter = (ProtobufConverter) first;
-        Request2 request = (Request2) second;
+        Composer request = (Composer) second;
         // sum is always 84, so branch is 0 and this return path always runs.
         if (branch == 0) {
             // The third argument must be an Integer, and null throws at intValue.
@@ -24,14 +26,14 @@ public final class ProtobufTnIntInvoker implements TriFunction {
             int contextKey = ((ContextProvider6.Keys) null).key();
             int threadKey = ThreadIdSupplier.key();
             int invokerKey = GenericInvoker.key();
-            return (UnitMarker) CommandDispatcher2.dispatch(GenericInvoker.key(), contextKey, 1051916965, threadKey, -1051916963, invokerKey,
+            return (Unit) CommandDispatcher2.dispatch(GenericInvoker.key(), contextKey, 1051916965, threadKey, -1051916963, invokerKey,
                     args);
         }
         Object[] args = {converter, request, ((Integer) third).intValue()};
         int contextKey = ((ContextProvider6.Keys) null).key();
         int threadKey = ThreadIdSupplier.key();
         int invokerKey = GenericInvoker.key();
-        UnitMarker result = (UnitMarker) CommandDispatcher2.dispatch(GenericInvoker.key(), contextKey, 1051916965, threadKey, -1051916963, invokerKey, args);
+        Unit result = (Unit) CommandDispatcher2.dispatch(GenericInvoker.key(), contextKey, 1051916965, threadKey, -1051916963, invokerKey, args);
         throw null;
     }
 }

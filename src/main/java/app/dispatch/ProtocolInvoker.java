@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import core.KeySource;
 
@@ -84,7 +86,7 @@ public final class ProtocolInvoker implements PairFunction {
         Object[] args = new Object[10];
         args[0] = credential;
         int secondCode = this.secondCode;
-        Request2 request = (Request2) obj;
+        Composer request = (Composer) obj;
         Integer index = (Integer) obj2;
         Boolean boxedFlag = flag;
         Integer boxedFirstCode = firstCode;
@@ -101,7 +103,7 @@ public final class ProtocolInvoker implements PairFunction {
         int key = KeySource.value();
         int key2 = io.appmetrica.analytics.adrevenue.fyber.v3.impl.b.IconCompatParcelizer();
         // The actual target is resolved by the dispatcher from these keys.
-        UnitMarker result = (UnitMarker) InvokeDispatcher.dispatch(KeySource.value(),
+        Unit result = (Unit) InvokeDispatcher.dispatch(KeySource.value(),
                 io.appmetrica.analytics.impl.vl.write(), key2, -656696552, key, 656696576, args);
         int current = tickState;
         int i8 = (current | 0x33) << 1;

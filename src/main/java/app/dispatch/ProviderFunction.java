@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Only the odd-and-even rule on flowParity and flowState keeps the throw branches below from being
@@ -9,11 +11,11 @@ public final class ProviderFunction implements UnaryFunction {
     private static int flowState;
     private static int flowParity = 1;
     private BackgroundSource backgroundSource;
-    private TypedValue2 typedValue;
+    private MutableState typedValue;
     private WorkScope workScope;
     private CallbackHolder callbackHolder;
 
-    public ProviderFunction(BackgroundSource backgroundSource, TypedValue2 typedValue2, WorkScope workScope, CallbackHolder callbackHolder) {
+    public ProviderFunction(BackgroundSource backgroundSource, MutableState typedValue2, WorkScope workScope, CallbackHolder callbackHolder) {
         this.backgroundSource = backgroundSource;
         this.typedValue = typedValue2;
         this.workScope = workScope;
@@ -37,7 +39,7 @@ public final class ProviderFunction implements UnaryFunction {
             throw null;
         }
         BackgroundSource backgroundSource = this.backgroundSource;
-        TypedValue2 typedValue2 = this.typedValue;
+        MutableState typedValue2 = this.typedValue;
         WorkScope workScope = this.workScope;
         CallbackHolder callbackHolder = this.callbackHolder;
         int i4 = parity & 0x71;
@@ -45,7 +47,7 @@ public final class ProviderFunction implements UnaryFunction {
         int i6 = (i4 ^ i5) + ((i5 & i4) << 1);
         ProviderFunction.flowState = i6 % 128;
         int i7 = i6 % 2;
-        UnitMarker result = ActionDispatcher14.handleNotice(backgroundSource, typedValue2, workScope, callbackHolder, (Notice) obj);
+        Unit result = ActionDispatcher14.handleNotice(backgroundSource, typedValue2, workScope, callbackHolder, (Notice) obj);
         int state = ProviderFunction.flowState;
         // Equals state + 7; state is even here, so the result is odd and flowParity stays odd for
         // the next call.

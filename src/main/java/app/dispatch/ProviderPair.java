@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class ProviderPair implements Supplier3 {
 
@@ -8,10 +10,10 @@ public final class ProviderPair implements Supplier3 {
 
     private static int state = 1;
 
-    private TypedValue2 tag;
+    private MutableState tag;
     private Supplier3 inner;
 
-    public ProviderPair(TypedValue2 tag, Supplier3 provider) {
+    public ProviderPair(MutableState tag, Supplier3 provider) {
         this.tag = tag;
         this.inner = provider;
     }
@@ -27,19 +29,19 @@ public final class ProviderPair implements Supplier3 {
         int i6 = (i4 & i5) + (i5 | i4);
         state = i6 % 128;
         int i8 = i6 % 2;
-        TypedValue2 tag2 = this.tag;
+        MutableState tag2 = this.tag;
         Supplier3 provider = this.inner;
         if (i8 != 0) {
             int i9 = ProcessTokenProvider.key();
             int i10 = ProcessIdHandler.key();
             int i11 = ConnectionPolicy.Source.key();
             // The dispatch arguments are tag, then inner, in that order.
-            return (UnitMarker) BudgetProvider.dispatch(ProcessIdHandler.key(), new Object[]{tag2, provider}, i10, i11, -317077740, i9, 317077749);
+            return (Unit) BudgetProvider.dispatch(ProcessIdHandler.key(), new Object[]{tag2, provider}, i10, i11, -317077740, i9, 317077749);
         }
         int i13 = ProcessTokenProvider.key();
         int i14 = ProcessIdHandler.key();
         int i15 = ConnectionPolicy.Source.key();
-        UnitMarker um = (UnitMarker) BudgetProvider.dispatch(ProcessIdHandler.key(), new Object[]{tag2, provider}, i14, i15, -317077740, i13, 317077749);
+        Unit um = (Unit) BudgetProvider.dispatch(ProcessIdHandler.key(), new Object[]{tag2, provider}, i14, i15, -317077740, i13, 317077749);
         ((Object) null).hashCode();
         throw null;
     }

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class ProviderSupplier implements Supplier3 {
     private static int callCount = 0;
     private static int state = 1;
@@ -21,7 +23,7 @@ public final class ProviderSupplier implements Supplier3 {
             int secound = SeedSource.value();
             int third = Resolver2.compose();
 
-            UnitMarker returnValue = (UnitMarker) SessionDispatcher2.dispatch(io.appmetrica.analytics.impl.dg.write(), args, third, 883075694, first, secound, -883075687);
+            Unit returnValue = (Unit) SessionDispatcher2.dispatch(io.appmetrica.analytics.impl.dg.write(), args, third, 883075694, first, secound, -883075687);
 
             int m = state;
             int n = m & 5;
@@ -37,7 +39,7 @@ public final class ProviderSupplier implements Supplier3 {
         int secound = SeedSource.value();
         int third = Resolver2.compose();
 
-        UnitMarker returnValue = (UnitMarker) SessionDispatcher2.dispatch(io.appmetrica.analytics.impl.dg.write(), args, third, 883075694, first, secound, -883075687);
+        Unit returnValue = (Unit) SessionDispatcher2.dispatch(io.appmetrica.analytics.impl.dg.write(), args, third, 883075694, first, secound, -883075687);
         throw null;
     }
 }

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class ProviderSupplier2 implements Supplier3 {
 
     private static int stateA;
@@ -19,14 +21,14 @@ public final class ProviderSupplier2 implements Supplier3 {
             int nonce = NonceSource.read();
             int supplierKey = SupplierKey.read();
             int stepKey = StepKey.create();
-            return (UnitMarker) FlowDispatcher9.read(supplierKey, -663982088, objArr, FlowKey.value(), nonce, stepKey,
+            return (Unit) FlowDispatcher9.read(supplierKey, -663982088, objArr, FlowKey.value(), nonce, stepKey,
                     663982094);
         }
         Object[] objArr = new Object[0];
         int nonce = NonceSource.read();
         int supplierKey = SupplierKey.read();
         int stepKey = StepKey.create();
-        UnitMarker unitMarker = (UnitMarker) FlowDispatcher9.read(supplierKey, -663982088, objArr, FlowKey.value(),
+        Unit unitMarker = (Unit) FlowDispatcher9.read(supplierKey, -663982088, objArr, FlowKey.value(),
                 nonce, stepKey, 663982094);
         throw null;
     }

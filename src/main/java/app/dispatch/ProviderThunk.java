@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Takes no arguments. Every call dispatches the same captured callback and context again, with
  * fresh counter values alongside them.

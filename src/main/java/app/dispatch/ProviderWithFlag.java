@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class ProviderWithFlag implements Supplier3 {
 
@@ -6,10 +8,10 @@ public final class ProviderWithFlag implements Supplier3 {
     private static int mode = 1;
     private static int state = 0;
 
-    private TypedValue2 tag;
+    private MutableState tag;
     private Supplier3 inner;
 
-    public ProviderWithFlag(TypedValue2 tag, Supplier3 provider) {
+    public ProviderWithFlag(MutableState tag, Supplier3 provider) {
         this.tag = tag;
         this.inner = provider;
     }
@@ -23,12 +25,12 @@ public final class ProviderWithFlag implements Supplier3 {
         int i4 = (i3 & 69) + (i3 | 69);
         mode = i4 % 128;
         int i5 = i4 % 2;
-        TypedValue2 tag2 = this.tag;
+        MutableState tag2 = this.tag;
         Supplier3 provider = this.inner;
         // The dispatch arguments are tag, then inner.
         int i6 = ProcessTokenProvider.key();
         int i7 = SeedSource.key();
-        UnitMarker dispatchUnit = (UnitMarker) CallDispatcher.dispatch(ProxyFactory.key(), -145886682, PriorityFormatter.key(), i6, new Object[]{tag2, provider}, i7, 145886690);
+        Unit dispatchUnit = (Unit) CallDispatcher.dispatch(ProxyFactory.key(), -145886682, PriorityFormatter.key(), i6, new Object[]{tag2, provider}, i7, 145886690);
         int i8 = state;
         int i9 = (i8 & 108) + (i8 | 108) - 1;
         mode = i9 % 128;

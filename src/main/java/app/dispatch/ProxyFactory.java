@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.f4;
 import o.Defaults;
@@ -8,7 +11,7 @@ public final class ProxyFactory {
     private static int primaryState;
     public static final ProxyFactory INSTANCE;
     private static int initPrimaryState;
-    private static TriFunction<ProtobufConverter, Tn, Integer, bpB> factory;
+    private static TriFunction<ProtobufConverter, Composer, Integer, Unit> factory;
     private static int initSecondaryState;
 
     static {
@@ -57,7 +60,7 @@ public final class ProxyFactory {
 
     private static Object bindView(Object[] args) {
         ProtobufConverter converter = (ProtobufConverter) args[0];
-        Tn composer = (Tn) args[1];
+        Composer composer = (Composer) args[1];
         // flags is read through Number, so any Number subclass is accepted. args needs at least
         // three slots.
         int flags = ((Number) args[2]).intValue();
@@ -96,23 +99,23 @@ public final class ProxyFactory {
             int i7 = i6 % 2;
             execute = false;
         }
-        if (composer.read(execute, flags & 1)) {
+        if (composer.shouldExecute(execute, flags & 1)) {
             int i6 = primaryState + 25;
             secondaryState = i6 % 128;
             int i7 = i6 % 2;
-            gm modifier = (gm) gm.IconCompatParcelizer_4;
+            Modifier modifier = (Modifier) Modifier.Companion;
             Object[] widthArgs = {8, composer};
             int widthKey1 = CipherSource.read();
             int widthKey2 = Defaults.next();
             // The height step at 458 builds on this width result, so this call must come first.
-            gm sized = PlatformIdentifiers.setContentView(modifier,
+            Modifier sized = PlatformIdentifiers.setContentView(modifier,
                     ((Float) CallDispatcher.dispatch(widthArgs, LengthSource.next(), TimestampSource.read(),
                     543578191, -543578187, widthKey1, widthKey2)).floatValue());
             io.appmetrica.analytics.impl.zi.setContentView();
             Object[] heightArgs = {30, composer};
             int heightKey1 = CipherSource.read();
             int heightKey2 = Defaults.next();
-            gm resized = ScreenInfo.write(sized,
+            Modifier resized = ScreenInfo.write(sized,
                     ((Float) CallDispatcher.dispatch(heightArgs, LengthSource.next(), TimestampSource.read(),
                     543578191, -543578187, heightKey1, heightKey2)).floatValue());
             qn painter = getJsonParser.RemoteActionCompatParcelizer(AppResources.drawable.ic_fingerprint, composer);
@@ -130,13 +133,13 @@ public final class ProxyFactory {
             primaryState = i18 % 128;
             int i19 = i18 % 2;
         } else {
-            composer.setPopupCallback();
+            composer.skipToGroupEnd();
             int i6 = primaryState + 55;
             secondaryState = i6 % 128;
             int i7 = i6 % 2;
         }
-        // Both branches end here, so the result is always bpB.INSTANCE.
-        bpB result = bpB.INSTANCE;
+        // Both branches end here, so the result is always Unit.INSTANCE.
+        Unit result = Unit.INSTANCE;
         int i6 = secondaryState;
         int i7 = i6 | 0x15;
         int i8 = i7 << 1;
@@ -165,7 +168,7 @@ public final class ProxyFactory {
 
     private static Object configure(Object[] args) {
         ProtobufConverter converter = (ProtobufConverter) args[0];
-        Tn composer = (Tn) args[1];
+        Composer composer = (Composer) args[1];
         int flags = ((Number) args[2]).intValue();
         int i = 2 % 2;
         int i1 = secondaryState;
@@ -181,7 +184,7 @@ public final class ProxyFactory {
         int key1 = TokenSource2.Keep.read();
         int key2 = ProcessInfo3.read();
         int key3 = f4.read();
-        bpB result = (bpB) dispatch(key2, ThreadContext.next(), key1, -1031237377, forwarded, key3, 1031237378);
+        Unit result = (Unit) dispatch(key2, ThreadContext.next(), key1, -1031237377, forwarded, key3, 1031237378);
         int state = primaryState;
         int i7 = state & 0xb;
         int i8 = ((state ^ 0xb | i7) << 1) - ((state | 0xb) & ~i7);
@@ -190,7 +193,7 @@ public final class ProxyFactory {
         return result;
     }
 
-    public static TriFunction<ProtobufConverter, Tn, Integer, bpB> create() {
+    public static TriFunction<ProtobufConverter, Composer, Integer, Unit> create() {
         // With an empty array, this call only succeeds if the keys route to fallback.
         Object[] args = new Object[0];
         int key1 = DeeplinkCollector.next();
@@ -202,23 +205,23 @@ public final class ProxyFactory {
     /**
      * Uses the same key set and argument order as configure's forwarding call.
      */
-    private static final bpB bindFrom(ProtobufConverter converter, Tn composer, int flags) {
+    private static final Unit bindFrom(ProtobufConverter converter, Composer composer, int flags) {
         Object[] args = {converter, composer, flags};
         int key1 = TokenSource2.Keep.read();
         int key2 = ProcessInfo3.read();
         int key3 = f4.read();
-        return (bpB) dispatch(key2, ThreadContext.next(), key1, -1031237377, args, key3, 1031237378);
+        return (Unit) dispatch(key2, ThreadContext.next(), key1, -1031237377, args, key3, 1031237378);
     }
 
     /**
      * Uses the same keys and argument order as PairInvoker13.invoke.
      */
-    public static bpB invoke(ProtobufConverter converter, Tn composer, int flags) {
+    public static Unit invoke(ProtobufConverter converter, Composer composer, int flags) {
         Object[] args = {converter, composer, flags};
         int key1 = ThreadSource.read();
         int key2 = io.appmetrica.analytics.impl.Yn.setContentView();
         int key3 = ChunkSizeSource.next();
-        return (bpB) dispatch(key2, io.appmetrica.analytics.impl.Yn.setContentView(), key1, -1114986265, args,
+        return (Unit) dispatch(key2, io.appmetrica.analytics.impl.Yn.setContentView(), key1, -1114986265, args,
                 key3, 1114986265);
     }
 

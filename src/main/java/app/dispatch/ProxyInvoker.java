@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ProxyInvoker implements Function2 {
     private int index;
@@ -29,7 +32,7 @@ public final class ProxyInvoker implements Function2 {
             int animationKey = ((BaseKeyframeAnimation.write) null).RemoteActionCompatParcelizer();
             int dispatchKey = DispatchKeySource.IconCompatParcelizer();
             int invokerKey = ConfiguredInvoker.setContentView();
-            return (UnitMarker) Dispatcher2.setContentView(dispatchKey, 1826976848, ClockSource13.write(), args,
+            return (Unit) Dispatcher2.setContentView(dispatchKey, 1826976848, ClockSource13.write(), args,
                     -1826976848, invokerKey, animationKey);
         }
         int value = this.index;
@@ -39,7 +42,7 @@ public final class ProxyInvoker implements Function2 {
         int animationKey = ((BaseKeyframeAnimation.write) null).RemoteActionCompatParcelizer();
         int dispatchKey = DispatchKeySource.IconCompatParcelizer();
         int invokerKey = ConfiguredInvoker.setContentView();
-        UnitMarker result = (UnitMarker) Dispatcher2.setContentView(dispatchKey, 1826976848, ClockSource13.write(),
+        Unit result = (Unit) Dispatcher2.setContentView(dispatchKey, 1826976848, ClockSource13.write(),
                 args, -1826976848, invokerKey, animationKey);
         throw null;
     }

@@ -1,19 +1,21 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.dispatch.RK;
-import app.dispatch.bMA;
 import app.dispatch.brW;
 
 public final class ProxyInvoker3 implements brW {
 
 	private Context3 context;
-	private bMA scope;
+	private CoroutineScope scope;
 	private Holder3 holder;
 	private CallbackOwner source;
 
-	public ProxyInvoker3(CallbackOwner w3, Holder3 w2, bMA w1, Context3 w) {
+	public ProxyInvoker3(CallbackOwner w3, Holder3 MeasurePolicy, CoroutineScope w1, Context3 w) {
 		this.source = w3;
-		this.holder = w2;
+		this.holder = MeasurePolicy;
 		this.scope = w1;
 		this.context = w;
 	}
@@ -30,7 +32,7 @@ public final class ProxyInvoker3 implements brW {
 			Object q = null;
 			q.hashCode();
 		}
-		UnitMarker out = ActionDispatcher14.dispatchSnackbar(source, holder, scope, context, (RK) p);
+		Unit out = ActionDispatcher14.dispatchSnackbar(source, holder, scope, context, (RK) p);
 		int next = createState;
 		int a = next ^ 123;
 		int b = (next & 123) | a;

@@ -1,8 +1,10 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Passes state, converter, request and the index value to StepDispatcher2 and returns the
- * UnitMarker. The counters are static, so all instances share them.
+ * Unit. The counters are static, so all instances share them.
  */
 public final class ProxyInvoker4 implements TriFunction {
     private static int sequence = 1;
@@ -30,7 +32,7 @@ public final class ProxyInvoker4 implements TriFunction {
 
         PersonInfo state = this.state;
         ProtobufConverter converter = (ProtobufConverter) converterArg;
-        Request2 request = (Request2) requestArg;
+        Composer request = (Composer) requestArg;
         Number number = (Integer) indexArg;
 
         // maskD works out to mixE + 0x4F, so sequence moves by 52 modulo 128 per call and stays
@@ -44,7 +46,7 @@ public final class ProxyInvoker4 implements TriFunction {
 
         int intValue = number.intValue();
         Object[] args = new Object[4];
-        UnitMarker unit;
+        Unit unit;
 
         if (parity2 == 0) {
             args[0] = state;
@@ -55,7 +57,7 @@ public final class ProxyInvoker4 implements TriFunction {
             int setupValue = InstallReferrerClientSeed.setContentView();
             int memoryValue = MaxMemoryReader.value();
             int itemValue = ItemSource.value();
-            unit = (UnitMarker) StepDispatcher2.dispatch(
+            unit = (Unit) StepDispatcher2.dispatch(
                     args,
                     -777236274,
                     ClockSource9.value(),
@@ -75,7 +77,7 @@ public final class ProxyInvoker4 implements TriFunction {
             int memoryValue = MaxMemoryReader.value();
             int itemValue = ItemSource.value();
 
-            unit = (UnitMarker) StepDispatcher2.dispatch(
+            unit = (Unit) StepDispatcher2.dispatch(
                     args,
                     -777236274,
                     ClockSource9.value(),

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 import app.gallalia.common.domain.model.crypto.RsaPssMgfSealed;
 import io.appmetrica.analytics.coreutils.internal.permission.AnyOfPermissionStrategy;
@@ -16,11 +19,11 @@ public final class ProxyInvokerF implements Function2 {
         counter = before % 128;
         int beforeParity = before % 2;
         // The Integer is unboxed into the array, so a null valueArg throws before dispatch.
-        Object[] args = {(Request2) requestArg, ((Integer) valueArg).intValue()};
+        Object[] args = {(Composer) requestArg, ((Integer) valueArg).intValue()};
         int sealedValue = RsaPssMgfSealed.cachedValue();
         int anyOfValue = AnyOfPermissionStrategy.IconCompatParcelizer();
         int configuredValue = ConfiguredFunction.cachedValue();
-        UnitMarker unitMarker = (UnitMarker) DialogActions.dispatch(args, sealedValue, ProcessIdAllocator.cachedValue(), 671755352, anyOfValue, -671755338, configuredValue);
+        Unit unitMarker = (Unit) DialogActions.dispatch(args, sealedValue, ProcessIdAllocator.cachedValue(), 671755352, anyOfValue, -671755338, configuredValue);
         int after = counter + 87;
         marker = after % 128;
         int afterParity = after % 2;

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.coreutils.internal.permission.AlwaysAllowPermissionStrategy;
 import io.appmetrica.analytics.coreutils.internal.permission.AnyOfPermissionStrategy;
@@ -16,7 +19,7 @@ public final class ProxyInvokerG implements Function2 {
         int first = marker + 109;
         counter = first % 128;
         int firstParity = first % 2;
-        Request2 request = (Request2) requestArg;
+        Composer request = (Composer) requestArg;
         int intValue = ((Integer) valueArg).intValue();
         int second = marker + 47;
         counter = second % 128;
@@ -25,9 +28,9 @@ public final class ProxyInvokerG implements Function2 {
         int allowValue = AlwaysAllowPermissionStrategy.read();
         int anyOfValue = AnyOfPermissionStrategy.IconCompatParcelizer();
         int chainValue = ChainInvoker.cachedValue();
-        // The result is cast to UnitMarker, so any other return type from dispatch throws
+        // The result is cast to Unit, so any other return type from dispatch throws
         // ClassCastException here.
-        UnitMarker unitMarker = (UnitMarker) DialogActions.dispatch(args, allowValue, v1.setContentView(), -609894631, anyOfValue, 609894634, chainValue);
+        Unit unitMarker = (Unit) DialogActions.dispatch(args, allowValue, v1.setContentView(), -609894631, anyOfValue, 609894634, chainValue);
         int third = marker + 47;
         counter = third % 128;
         int thirdParity = third % 2;

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.coreutils.internal.permission.AlwaysAllowPermissionStrategy;
 import io.appmetrica.analytics.coreutils.internal.permission.AnyOfPermissionStrategy;
@@ -15,22 +18,22 @@ public final class ProxyInvokerH implements Function2 {
         int next = counter + 25;
         guard = next % 128;
         if (next % 2 == 0) {
-            Request2 request = (Request2) requestArg;
+            Composer request = (Composer) requestArg;
             Integer number = (Integer) valueArg;
             // valueArg must be a non-null Integer, because it is unboxed before dispatch.
             Object[] args = {request, number.intValue()};
             int randomValue = RandomProvider.cachedValue();
             int allowValue = AlwaysAllowPermissionStrategy.read();
             int anyOfValue = AnyOfPermissionStrategy.IconCompatParcelizer();
-            return (UnitMarker) DialogActions.dispatch(args, randomValue, FlowDispatcher15.cachedValue(), -550639627, allowValue, 550639640, anyOfValue);
+            return (Unit) DialogActions.dispatch(args, randomValue, FlowDispatcher15.cachedValue(), -550639627, allowValue, 550639640, anyOfValue);
         }
-        Request2 otherRequest = (Request2) requestArg;
+        Composer otherRequest = (Composer) requestArg;
         Integer otherNumber = (Integer) valueArg;
         Object[] otherArgs = {otherRequest, otherNumber.intValue()};
         int otherRandomValue = RandomProvider.cachedValue();
         int otherAllowValue = AlwaysAllowPermissionStrategy.read();
         int otherAnyOfValue = AnyOfPermissionStrategy.IconCompatParcelizer();
-        UnitMarker unitMarker = (UnitMarker) DialogActions.dispatch(otherArgs, otherRandomValue, FlowDispatcher15.cachedValue(), -550639627, otherAllowValue, 550639640, otherAnyOfValue);
+        Unit unitMarker = (Unit) DialogActions.dispatch(otherArgs, otherRandomValue, FlowDispatcher15.cachedValue(), -550639627, otherAllowValue, 550639640, otherAnyOfValue);
         ((Object) null).hashCode();
         throw null;
     }

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.v1;
 
@@ -14,7 +17,7 @@ public final class ProxyInvokerK implements Function2 {
         int next = marker + 35;
         counter = next % 128;
         if (next % 2 != 0) {
-            Request2 request = (Request2) requestArg;
+            Composer request = (Composer) requestArg;
             Integer number = (Integer) valueArg;
             Object[] args = {request, number.intValue()};
             int v1Value = v1.setContentView();
@@ -22,7 +25,7 @@ public final class ProxyInvokerK implements Function2 {
             int chainValue = ChainInvoker.cachedValue();
             // The first and the third int arguments come from two separate calls to
             // v1.setContentView().
-            UnitMarker result = (UnitMarker) DialogActions.dispatch(args, v1Value, v1.setContentView(), 713654012, flowValue, -713654012, chainValue);
+            Unit result = (Unit) DialogActions.dispatch(args, v1Value, v1.setContentView(), 713654012, flowValue, -713654012, chainValue);
             // This recomputes the same 35 from the unchanged marker, so the odd check below lets
             // the result be returned.
             int after = marker + 35;
@@ -33,13 +36,13 @@ public final class ProxyInvokerK implements Function2 {
             }
             return result;
         }
-        Request2 otherRequest = (Request2) requestArg;
+        Composer otherRequest = (Composer) requestArg;
         Integer otherNumber = (Integer) valueArg;
         Object[] otherArgs = {otherRequest, otherNumber.intValue()};
         int otherV1Value = v1.setContentView();
         int otherFlowValue = FlowDispatcher15.cachedValue();
         int otherChainValue = ChainInvoker.cachedValue();
-        UnitMarker unitMarker = (UnitMarker) DialogActions.dispatch(otherArgs, otherV1Value, v1.setContentView(), 713654012, otherFlowValue, -713654012, otherChainValue);
+        Unit unitMarker = (Unit) DialogActions.dispatch(otherArgs, otherV1Value, v1.setContentView(), 713654012, otherFlowValue, -713654012, otherChainValue);
         throw null;
     }
 }

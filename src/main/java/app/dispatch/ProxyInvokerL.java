@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.coreutils.internal.permission.AlwaysAllowPermissionStrategy;
 
@@ -14,27 +17,27 @@ public final class ProxyInvokerL implements Function2 {
         int next = counter + 111;
         marker = next % 128;
         if (next % 2 != 0) {
-            Request2 request = (Request2) requestArg;
+            Composer request = (Composer) requestArg;
             Integer number = (Integer) valueArg;
             // Unboxing valueArg throws NullPointerException when it is null.
             Object[] args = {request, number.intValue()};
             int allowValue = AlwaysAllowPermissionStrategy.read();
             int randomInvokerValue = RandomInvoker.cachedValue();
             int randomValue = RandomProvider.cachedValue();
-            UnitMarker result = (UnitMarker) DialogActions.dispatch(args, allowValue, MarkerProvider.cachedValue(), -573456894, randomInvokerValue, 573456904, randomValue);
+            Unit result = (Unit) DialogActions.dispatch(args, allowValue, MarkerProvider.cachedValue(), -573456894, randomInvokerValue, 573456904, randomValue);
             // counter is unchanged, so marker ends as 39, overwriting the 111 set above.
             int after = counter + 39;
             marker = after % 128;
             int afterParity = after % 2;
             return result;
         }
-        Request2 otherRequest = (Request2) requestArg;
+        Composer otherRequest = (Composer) requestArg;
         Integer otherNumber = (Integer) valueArg;
         Object[] otherArgs = {otherRequest, otherNumber.intValue()};
         int otherAllowValue = AlwaysAllowPermissionStrategy.read();
         int otherRandomInvokerValue = RandomInvoker.cachedValue();
         int otherRandomValue = RandomProvider.cachedValue();
-        UnitMarker unitMarker = (UnitMarker) DialogActions.dispatch(otherArgs, otherAllowValue, MarkerProvider.cachedValue(), -573456894, otherRandomInvokerValue, 573456904, otherRandomValue);
+        Unit unitMarker = (Unit) DialogActions.dispatch(otherArgs, otherAllowValue, MarkerProvider.cachedValue(), -573456894, otherRandomInvokerValue, 573456904, otherRandomValue);
         throw null;
     }
 }

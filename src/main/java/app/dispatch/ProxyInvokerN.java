@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 import app.gallalia.common.domain.model.crypto.RsaPssMgfSealed;
 import io.appmetrica.analytics.impl.P4;
@@ -15,7 +18,7 @@ public final class ProxyInvokerN implements Function2 {
         int next = marker + 15;
         counter = next % 128;
         if (next % 2 != 0) {
-            Request2 request = (Request2) requestArg;
+            Composer request = (Composer) requestArg;
             Integer number = (Integer) valueArg;
             Object[] args = {request, number.intValue()};
             int p4Value = P4.setContentView();
@@ -23,19 +26,19 @@ public final class ProxyInvokerN implements Function2 {
             int sealedValue = RsaPssMgfSealed.cachedValue();
             // ProcessIdAllocator.cachedValue() is called twice. processValue fills the fifth slot
             // and a fresh inline call fills the third.
-            UnitMarker result = (UnitMarker) DialogActions.dispatch(args, p4Value, ProcessIdAllocator.cachedValue(), -331593370, processValue, 331593382, sealedValue);
+            Unit result = (Unit) DialogActions.dispatch(args, p4Value, ProcessIdAllocator.cachedValue(), -331593370, processValue, 331593382, sealedValue);
             int after = marker + 65;
             counter = after % 128;
             int afterParity = after % 2;
             return result;
         }
-        Request2 otherRequest = (Request2) requestArg;
+        Composer otherRequest = (Composer) requestArg;
         Integer otherNumber = (Integer) valueArg;
         Object[] otherArgs = {otherRequest, otherNumber.intValue()};
         int otherP4Value = P4.setContentView();
         int otherProcessValue = ProcessIdAllocator.cachedValue();
         int otherSealedValue = RsaPssMgfSealed.cachedValue();
-        UnitMarker unitMarker = (UnitMarker) DialogActions.dispatch(otherArgs, otherP4Value, ProcessIdAllocator.cachedValue(), -331593370, otherProcessValue, 331593382, otherSealedValue);
+        Unit unitMarker = (Unit) DialogActions.dispatch(otherArgs, otherP4Value, ProcessIdAllocator.cachedValue(), -331593370, otherProcessValue, 331593382, otherSealedValue);
         ((Object) null).hashCode();
         throw null;
     }

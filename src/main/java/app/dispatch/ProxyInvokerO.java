@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.coreutils.internal.permission.AlwaysAllowPermissionStrategy;
 
@@ -15,22 +18,22 @@ public final class ProxyInvokerO implements Function2 {
         counter = next % 128;
         // The casts and unboxing happen before the branch, so a wrong type or a null valueArg
         // fails before any dispatch.
-        Request2 request = (Request2) requestArg;
+        Composer request = (Composer) requestArg;
         Integer number = (Integer) valueArg;
-        UnitMarker unitMarker;
+        Unit unitMarker;
         if (next % 2 == 0) {
             Object[] args = {request, number.intValue()};
             int allowValue = AlwaysAllowPermissionStrategy.read();
             int randomValue = RandomProvider.cachedValue();
             int intSourceValue = IntSource.cachedValue();
-            unitMarker = (UnitMarker) DialogActions.dispatch(args, allowValue, ConfiguredFunction.cachedValue(), 163647950, randomValue, -163647946, intSourceValue);
+            unitMarker = (Unit) DialogActions.dispatch(args, allowValue, ConfiguredFunction.cachedValue(), 163647950, randomValue, -163647946, intSourceValue);
             int fault = 1 / 0;
         } else {
             Object[] otherArgs = {request, number.intValue()};
             int otherAllowValue = AlwaysAllowPermissionStrategy.read();
             int otherRandomValue = RandomProvider.cachedValue();
             int otherIntSourceValue = IntSource.cachedValue();
-            unitMarker = (UnitMarker) DialogActions.dispatch(otherArgs, otherAllowValue, ConfiguredFunction.cachedValue(), 163647950, otherRandomValue, -163647946, otherIntSourceValue);
+            unitMarker = (Unit) DialogActions.dispatch(otherArgs, otherAllowValue, ConfiguredFunction.cachedValue(), 163647950, otherRandomValue, -163647946, otherIntSourceValue);
         }
         int after = state + 27;
         counter = after % 128;

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.rg;
 
@@ -13,20 +16,20 @@ public final class ProxyInvokerQ implements Function2 {
         // 4. next is therefore always odd and the else branch runs.
         int next = state + 13;
         counter = next % 128;
-        Request2 request = (Request2) requestArg;
+        Composer request = (Composer) requestArg;
         Integer number = (Integer) valueArg;
-        UnitMarker unitMarker;
+        Unit unitMarker;
         if (next % 2 == 0) {
             Object[] args = {request, number.intValue()};
             int levelValue = LevelSource.cachedValue();
             int videoValue = VideoEvent.Counter.cachedValue();
-            unitMarker = (UnitMarker) ArgsDispatcher.dispatch(1755438499, rg.RemoteActionCompatParcelizer(), videoValue, ResponseFactory.cachedValue(), -1755438494, args, levelValue);
+            unitMarker = (Unit) ArgsDispatcher.dispatch(1755438499, rg.RemoteActionCompatParcelizer(), videoValue, ResponseFactory.cachedValue(), -1755438494, args, levelValue);
             int fault = 59 / 0;
         } else {
             Object[] otherArgs = {request, number.intValue()};
             int otherLevelValue = LevelSource.cachedValue();
             int otherVideoValue = VideoEvent.Counter.cachedValue();
-            unitMarker = (UnitMarker) ArgsDispatcher.dispatch(1755438499, rg.RemoteActionCompatParcelizer(), otherVideoValue, ResponseFactory.cachedValue(), -1755438494, otherArgs, otherLevelValue);
+            unitMarker = (Unit) ArgsDispatcher.dispatch(1755438499, rg.RemoteActionCompatParcelizer(), otherVideoValue, ResponseFactory.cachedValue(), -1755438494, otherArgs, otherLevelValue);
         }
         int after = counter + 39;
         state = after % 128;

@@ -1,4 +1,8 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.Composer;
 
 public final class ProxyInvokerR implements Function2 {
     private static int counter = 1;
@@ -11,7 +15,7 @@ public final class ProxyInvokerR implements Function2 {
         // the dispatch result, and marker is 50.
         int next = counter + 49;
         marker = next % 128;
-        Request2 request = (Request2) requestArg;
+        Composer request = (Composer) requestArg;
         Integer number = (Integer) valueArg;
         if (next % 2 == 0) {
             Object[] args = {request, number.intValue()};
@@ -19,12 +23,12 @@ public final class ProxyInvokerR implements Function2 {
             int argValue = ArgSource2.cachedValue();
             // Supplier.cachedValue() is read twice: once into the last argument and again inline
             // for the second.
-            return (UnitMarker) ArgsDispatcher.dispatch(7811957, Supplier.cachedValue(), argValue, SuspendLambda.cachedValue(), -7811949, args, supplierValue);
+            return (Unit) ArgsDispatcher.dispatch(7811957, Supplier.cachedValue(), argValue, SuspendLambda.cachedValue(), -7811949, args, supplierValue);
         }
         Object[] otherArgs = {request, number.intValue()};
         int otherSupplierValue = Supplier.cachedValue();
         int otherArgValue = ArgSource2.cachedValue();
-        UnitMarker unitMarker = (UnitMarker) ArgsDispatcher.dispatch(7811957, Supplier.cachedValue(), otherArgValue, SuspendLambda.cachedValue(), -7811949, otherArgs, otherSupplierValue);
+        Unit unitMarker = (Unit) ArgsDispatcher.dispatch(7811957, Supplier.cachedValue(), otherArgValue, SuspendLambda.cachedValue(), -7811949, otherArgs, otherSupplierValue);
         throw null;
     }
 }

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ProxyInvokerS implements Function2 {
     private static int counter = 1;
@@ -12,7 +15,7 @@ public final class ProxyInvokerS implements Function2 {
         int next = marker + 43;
         counter = next % 128;
         if (next % 2 != 0) {
-            Request2 request = (Request2) requestArg;
+            Composer request = (Composer) requestArg;
             Integer number = (Integer) valueArg;
             Object[] args = {request, number.intValue()};
             // CounterProvider.cachedValue() is called twice, and the two reads fill the second and
@@ -20,7 +23,7 @@ public final class ProxyInvokerS implements Function2 {
             int firstCounterValue = CounterProvider.cachedValue();
             int secondCounterValue = CounterProvider.cachedValue();
             int randomInvokerValue = RandomInvoker.cachedValue();
-            UnitMarker unitMarker = (UnitMarker) DialogActions.dispatch(args, firstCounterValue, ConfiguredFunction.cachedValue(), -1229251267, secondCounterValue, 1229251288, randomInvokerValue);
+            Unit unitMarker = (Unit) DialogActions.dispatch(args, firstCounterValue, ConfiguredFunction.cachedValue(), -1229251267, secondCounterValue, 1229251288, randomInvokerValue);
             int after = counter + 109;
             marker = after % 128;
             if (after % 2 != 0) {
@@ -28,13 +31,13 @@ public final class ProxyInvokerS implements Function2 {
             }
             return unitMarker;
         }
-        Request2 otherRequest = (Request2) requestArg;
+        Composer otherRequest = (Composer) requestArg;
         Integer otherNumber = (Integer) valueArg;
         Object[] otherArgs = {otherRequest, otherNumber.intValue()};
         int otherFirstCounterValue = CounterProvider.cachedValue();
         int otherSecondCounterValue = CounterProvider.cachedValue();
         int otherRandomInvokerValue = RandomInvoker.cachedValue();
-        UnitMarker otherMarker = (UnitMarker) DialogActions.dispatch(otherArgs, otherFirstCounterValue, ConfiguredFunction.cachedValue(), -1229251267, otherSecondCounterValue, 1229251288, otherRandomInvokerValue);
+        Unit otherMarker = (Unit) DialogActions.dispatch(otherArgs, otherFirstCounterValue, ConfiguredFunction.cachedValue(), -1229251267, otherSecondCounterValue, 1229251288, otherRandomInvokerValue);
         throw null;
     }
 }

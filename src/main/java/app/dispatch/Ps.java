@@ -14,7 +14,7 @@ public final class Ps implements brY {
         this.id = id;
     }
 
-    @Override // o.brY
+    @Override // app.dispatch.brY
     public final Object invoke() {
         int i = 2 % 2;
         int i2 = sequence;

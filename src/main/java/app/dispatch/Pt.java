@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.runtime.Composer;
 
 import o.It;
 
@@ -35,7 +36,7 @@ public final class Pt {
      */
     private static Object write(Object[] args) {
         int initial = ((Number) args[0]).intValue();
-        Tn tn = (Tn) args[1];
+        Composer tn = (Composer) args[1];
         int flags = ((Number) args[2]).intValue();
         int i = 2 % 2;
         int seq = sequence;
@@ -66,7 +67,7 @@ public final class Pt {
         int i5 = i4 % 2;
         int changed;
         // changed is 1 only when tn reports that initial differs from the remembered value.
-        if (!tn.RemoteActionCompatParcelizer(initial)) {
+        if (!tn.changed(initial)) {
             int last1 = lastState;
             int i7 = last1 + 51;
             sequence = i7 % 128;
@@ -78,7 +79,7 @@ public final class Pt {
         } else {
             changed = 1;
         }
-        Object cached = tn.setGroupDividerEnabled();
+        Object cached = tn.rememberedValue();
         remember: {
             // A new Ps is stored only when initial changed or the slot holds the Tn.read.read()
             // marker. Otherwise the cached Ps is reused.
@@ -90,12 +91,12 @@ public final class Pt {
                 int i10 = (i8 ^ i9) + ((i9 & i8) << 1);
                 lastState = i10 % 128;
                 int i11 = i10 % 2;
-                if (cached != Tn.read.read()) {
+                if (cached != Composer.Companion.getEmpty()) {
                     break remember;
                 }
             }
             cached = new Ps(initial);
-            tn.setContentView(cached);
+            tn.updateRememberedValue(cached);
             int last1 = lastState;
             int i7 = last1 & 0x15;
             int i8 = i7 - ~-(-(last1 ^ 0x15 | i7)) - 1;
@@ -166,7 +167,7 @@ public final class Pt {
     /**
      * args order must match what the write handler unpacks: initial, tn, flags.
      */
-    public static final OG RemoteActionCompatParcelizer(int initial, Tn tn, int flags) {
+    public static final OG RemoteActionCompatParcelizer(int initial, Composer tn, int flags) {
         Object[] args = {initial, tn, flags};
         int token = ((bpK.IconCompatParcelizer) null).write();
         return (OG) read(buG.setContentView.write(), token, -988116660, 988116661, args, ZX$IconCompatParcelizer.RemoteActionCompatParcelizer(), io.appmetrica.analytics.impl.b4.IconCompatParcelizer());

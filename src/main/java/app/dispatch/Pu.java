@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.Jm;
 
@@ -8,7 +11,7 @@ import io.appmetrica.analytics.impl.Jm;
  */
 public final class Pu implements bsg {
     private int create;
-    private gm write;
+    private Modifier write;
     private bsg read;
     private bsj IconCompatParcelizer;
     private bsj RemoteActionCompatParcelizer;
@@ -29,7 +32,7 @@ public final class Pu implements bsg {
     /**
      * Field order matches args indices 0 to 14 in invoke, and tn is appended at index 15.
      */
-    public Pu(gm element, boolean enabled, int mode, OG state, brW callback, float amount, int size, boolean checkable, boolean reversed, boolean fling, bsg content, bsj onStart, bsj onEnd, int changed, int defaults) {
+    public Pu(Modifier element, boolean enabled, int mode, OG state, brW callback, float amount, int size, boolean checkable, boolean reversed, boolean fling, bsg content, bsj onStart, bsj onEnd, int changed, int defaults) {
         this.write = element;
         this.setContentView = enabled;
         this.setNegativeButton = mode;
@@ -47,7 +50,7 @@ public final class Pu implements bsg {
         this.getContext = defaults;
     }
 
-    @Override // o.bsg
+    @Override // app.dispatch.bsg
     public final Object invoke(Object obj, Object obj2) {
         int i = 2 % 2;
         int checked = setChecked;
@@ -58,7 +61,7 @@ public final class Pu implements bsg {
         // branch.
         setIcon = i3 % 128;
         int i4 = i3 % 2;
-        gm element = this.write;
+        Modifier element = this.write;
         boolean enabled = this.setContentView;
         int mode = this.setNegativeButton;
         int i5 = checked + 113;
@@ -98,13 +101,13 @@ public final class Pu implements bsg {
         int i10 = i9 % 128;
         setIcon = i10;
         if (i9 % 2 != 0) {
-            Tn tn = (Tn) obj;
+            Composer tn = (Composer) obj;
             ((Object) null).hashCode();
             throw null;
         }
         int defaults = this.getContext;
         // obj must be a Tn, or the cast throws ClassCastException. obj2 is never read.
-        Tn tn = (Tn) obj;
+        Composer tn = (Composer) obj;
         int i11 = i10 & 0x5f;
         int i12 = i11 - ~-(-(i10 ^ 0x5f | i11)) - 1;
         setChecked = i12 % 128;
@@ -116,7 +119,7 @@ public final class Pu implements bsg {
             int token = aMJ.RemoteActionCompatParcelizer();
             // The two literal arguments are fixed on every call. Only args carries the captured
             // state.
-            bpB result = (bpB) OP.write(1235753763, -1235753734, args, io.appmetrica.analytics.impl.V1.RemoteActionCompatParcelizer(), Jm.write(), token, key);
+            Unit result = (Unit) OP.write(1235753763, -1235753734, args, io.appmetrica.analytics.impl.V1.RemoteActionCompatParcelizer(), Jm.write(), token, key);
             int checked1 = setChecked;
             int i14 = checked1 & 0x33;
             int i15 = i14 + (checked1 ^ 0x33 | i14);
@@ -144,7 +147,7 @@ public final class Pu implements bsg {
         args[15] = tn;
         int key = ahv.setContentView();
         int token = aMJ.RemoteActionCompatParcelizer();
-        bpB result = (bpB) OP.write(1235753763, -1235753734, args, io.appmetrica.analytics.impl.V1.RemoteActionCompatParcelizer(), Jm.write(), token, key);
+        Unit result = (Unit) OP.write(1235753763, -1235753734, args, io.appmetrica.analytics.impl.V1.RemoteActionCompatParcelizer(), Jm.write(), token, key);
         ((Object) null).hashCode();
         throw null;
     }

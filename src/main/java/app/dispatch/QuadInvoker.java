@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.runtime.Composer;
 
 /**
  * Packs the captured scope, record, type and supplier with the request and an int argument and hands them to the
@@ -35,12 +36,12 @@ public final class QuadInvoker implements BinaryFunction {
         if (second % 2 != 0) {
             // Both branches cast p1 and p2 first, so wrong argument types fail with
             // ClassCastException either way.
-            Request2 request = (Request2) p1;
+            Composer request = (Composer) p1;
             ((Integer) p2).intValue();
             ((Object) null).hashCode();
             throw null;
         }
-        Request2 request = (Request2) p1;
+        Composer request = (Composer) p1;
         int count = ((Integer) p2).intValue();
         int third = supplierIndex + 79;
         index = third % 128;

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import java.util.Random;
 
 public final class RandomIdHandler implements Invokable1 {
@@ -35,7 +36,7 @@ public final class RandomIdHandler implements Invokable1 {
         Object[] args = {(String) arg};
         int metricaSeed = io.appmetrica.analytics.impl.q6.setContentView();
         int constantSeed = ConstantProvider.Source.value();
-        UnitMarker result = (UnitMarker) Dispatcher11.dispatch(io.appmetrica.analytics.impl.wf.IconCompatParcelizer(),
+        Unit result = (Unit) Dispatcher11.dispatch(io.appmetrica.analytics.impl.wf.IconCompatParcelizer(),
                 145137876, args, -145137860, constantSeed, io.appmetrica.analytics.impl.rn.read(), metricaSeed);
         int i6 = flowState + 21;
         flowSeed = i6 % 128;

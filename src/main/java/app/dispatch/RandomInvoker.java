@@ -1,4 +1,9 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.I6;
 
@@ -70,7 +75,7 @@ public final class RandomInvoker implements Function2 {
         }
         int markRelease = this.markRelease;
         int lastRequestBackupTime = this.lastRequestBackupTime;
-        Request2 request = (Request2) p0;
+        Composer request = (Composer) p0;
         Integer index = (Integer) p1;
         // This equals stepped + 19, and the first call gives 74. secondaryState stays even (74,
         // 20, 94, ...), so sum stays odd and next stays even.
@@ -83,14 +88,14 @@ public final class RandomInvoker implements Function2 {
                     lastRequestBackupTime, request};
             int configSeed = ConfigValueSource.instance.get();
             int contentSeed = I6.setContentView();
-            return (UnitMarker) FlowDispatcherKt.dispatch(configSeed, args, RandomSeedFunction.seed(),
+            return (Unit) FlowDispatcherKt.dispatch(configSeed, args, RandomSeedFunction.seed(),
                     Clock.instance.next(), contentSeed, -789740153, 789740155);
         }
         Object[] args = {swipeDrawables, isObfuscationKeySet, model, isLazyCall, markRelease,
                 lastRequestBackupTime, request};
         int configSeed = ConfigValueSource.instance.get();
         int contentSeed = I6.setContentView();
-        UnitMarker result = (UnitMarker) FlowDispatcherKt.dispatch(configSeed, args, RandomSeedFunction.seed(),
+        Unit result = (Unit) FlowDispatcherKt.dispatch(configSeed, args, RandomSeedFunction.seed(),
                 Clock.instance.next(), contentSeed, -789740153, 789740155);
         ((Object) null).hashCode();
         throw null;

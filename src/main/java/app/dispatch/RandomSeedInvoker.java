@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import java.util.Random;
 
@@ -26,9 +29,9 @@ public final class RandomSeedInvoker implements BinaryFunction {
         return seed;
     }
 
-    private TypedValue2 holder;
+    private MutableState holder;
 
-    public RandomSeedInvoker(TypedValue2 holder) {
+    public RandomSeedInvoker(MutableState holder) {
         this.holder = holder;
     }
 
@@ -42,10 +45,10 @@ public final class RandomSeedInvoker implements BinaryFunction {
         int sum = (shifted & negated) + (negated | shifted);
         sequence = sum % 128;
         int parity = sum % 2;
-        Object[] args = {holder, (Request2) request, ((Integer) value).intValue()};
+        Object[] args = {holder, (Composer) request, ((Integer) value).intValue()};
         int key = KeyProvider.value();
         int id = RequestInvoker4.nextId();
-        UnitMarker result = (UnitMarker) FlowDispatcher6.dispatch(Composer2.value(), 940196077, id, args,
+        Unit result = (Unit) FlowDispatcher6.dispatch(Composer2.value(), 940196077, id, args,
                 -940196073, key, MemoryInvoker.value());
         int tailState = sequence;
         int low = tailState & 0x1B;

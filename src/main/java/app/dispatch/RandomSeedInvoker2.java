@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.B7;
 import java.util.Random;
@@ -11,7 +14,7 @@ public final class RandomSeedInvoker2 implements Handler2 {
    private static int counter = 1;
    public static int calls;
    private CacheStore cache;
-   private TypedValue2 typed;
+   private MutableState typed;
    private awH viewModel;
 
    // Draws a new random value once every 6635881 calls and returns the cached one otherwise.
@@ -27,7 +30,7 @@ public final class RandomSeedInvoker2 implements Handler2 {
       return seed = new Random().nextInt();
    }
 
-   public RandomSeedInvoker2(CacheStore cache, TypedValue2 typed, awH viewModel) {
+   public RandomSeedInvoker2(CacheStore cache, MutableState typed, awH viewModel) {
       this.cache = cache;
       this.typed = typed;
       this.viewModel = viewModel;
@@ -48,11 +51,11 @@ public final class RandomSeedInvoker2 implements Handler2 {
          throw null;
       }
       CacheStore cacheValue = cache;
-      TypedValue2 typedValue = typed;
+      MutableState typedValue = typed;
       awH model = this.viewModel;
       tryExecute execute = (tryExecute) first;
       int intValue = ((Integer) second).intValue();
-      Request2 request = (Request2) third;
+      Composer request = (Composer) third;
       // fourth must be a non-null Integer. A null fails with NullPointerException at intValue
       // inside either branch.
       Number number = (Integer) fourth;
@@ -63,7 +66,7 @@ public final class RandomSeedInvoker2 implements Handler2 {
       int carry = -(-((latest & 1) << 1));
       int next = (xored & carry) + (carry | xored);
       counter = next % 128;
-      UnitMarker result;
+      Unit result;
       // Both branches build the same array and make the same call. The first then divides by zero,
       // so its dispatch runs and ArithmeticException follows.
       if (next % 2 == 0) {
@@ -72,7 +75,7 @@ public final class RandomSeedInvoker2 implements Handler2 {
          int firstStamp = B7.read();
          int randomStamp = RandomSupplier2.read();
          int secondStamp = B7.read();
-         result = (UnitMarker) ActionDispatcher20.IconCompatParcelizer(arguments, 1342935768, KeepInvoker.write(), firstStamp, randomStamp,
+         result = (Unit) ActionDispatcher20.IconCompatParcelizer(arguments, 1342935768, KeepInvoker.write(), firstStamp, randomStamp,
                secondStamp, -1342935744);
          int fault = 99 / 0;
       } else {
@@ -88,7 +91,7 @@ public final class RandomSeedInvoker2 implements Handler2 {
          int firstStamp = B7.read();
          int randomStamp = RandomSupplier2.read();
          int secondStamp = B7.read();
-         result = (UnitMarker) ActionDispatcher20.IconCompatParcelizer(arguments, 1342935768, KeepInvoker.write(), firstStamp, randomStamp,
+         result = (Unit) ActionDispatcher20.IconCompatParcelizer(arguments, 1342935768, KeepInvoker.write(), firstStamp, randomStamp,
                secondStamp, -1342935744);
       }
       return result;

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import java.util.Random;
 
 public final class RandomSeedProvider2 implements Callback2 {
@@ -35,17 +36,17 @@ public final class RandomSeedProvider2 implements Callback2 {
         readIndex = y3 % 128;
         int mod = y3 % 2;
         Object[] hold = {sizeSource};
-        bpB unit;
+        Unit unit;
         if (mod == 0) {
             int cur = DelayProvider.sample();
             int b = io.appmetrica.analytics.impl.Fn.RemoteActionCompatParcelizer();
-            unit = (bpB) ContinuationRunner.invoke(193921063, hold, -193921053, cur, NonceProvider2.sample(), b,
+            unit = (Unit) ContinuationRunner.invoke(193921063, hold, -193921053, cur, NonceProvider2.sample(), b,
                     BootIdProvider.sample());
             int div = 0 / 0;
         } else {
             int cur = DelayProvider.sample();
             int b = io.appmetrica.analytics.impl.Fn.RemoteActionCompatParcelizer();
-            unit = (bpB) ContinuationRunner.invoke(193921063, hold, -193921053, cur, NonceProvider2.sample(), b,
+            unit = (Unit) ContinuationRunner.invoke(193921063, hold, -193921053, cur, NonceProvider2.sample(), b,
                     BootIdProvider.sample());
         }
         int current = idx;

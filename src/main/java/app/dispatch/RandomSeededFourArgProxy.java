@@ -1,4 +1,9 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import java.util.Random;
 
@@ -8,7 +13,7 @@ public final class RandomSeededFourArgProxy implements Function2 {
     private CoroutineScope scope;
     private Uncompressor uncompressor;
     private BackgroundSource callback;
-    private TypedValue2 holder;
+    private MutableState holder;
     private CallbackHolder context;
 
     // Draws a new cached value only once every 6000152 calls
@@ -24,7 +29,7 @@ public final class RandomSeededFourArgProxy implements Function2 {
     }
 
     public RandomSeededFourArgProxy(CoroutineScope scope, Uncompressor uncompressor, BackgroundSource callback,
-            TypedValue2 holder, CallbackHolder context) {
+            MutableState holder, CallbackHolder context) {
         this.scope = scope;
         this.uncompressor = uncompressor;
         this.callback = callback;
@@ -54,15 +59,15 @@ public final class RandomSeededFourArgProxy implements Function2 {
             uncompressor = this.uncompressor;
             callback = this.callback;
         }
-        TypedValue2 holder = this.holder;
+        MutableState holder = this.holder;
         CallbackHolder context = this.context;
-        Request2 request = (Request2) p1;
+        Composer request = (Composer) p1;
         // next is stepMod + 0x73 (112 gives 227, stored as 99), but guardSeed is overwritten below
         // before it is read again.
         int next = ((stepMod ^ 0x73 | stepMod & 0x73) << 1) - (~stepMod & 0x73 | stepMod & ~0x73);
         guardSeed = next % 128;
         int parity = next % 2;
-        UnitMarker marker = Dispatcher.prepareMarker(scope, uncompressor, callback, holder, context, request,
+        Unit marker = Dispatcher.prepareMarker(scope, uncompressor, callback, holder, context, request,
                 ((Integer) p2).intValue());
         int current = guardValue;
         int shared = current & 0x63;

@@ -1,4 +1,9 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import java.util.Random;
 
@@ -8,7 +13,7 @@ public final class RandomSeededProxy implements Function2 {
     private CoroutineScope scope;
     private Uncompressor uncompressor;
     private BackgroundSource callback;
-    private TypedValue2 holder;
+    private MutableState holder;
     private CallbackHolder context;
 
     // Draws a new cached value only once every 6021835 calls
@@ -24,7 +29,7 @@ public final class RandomSeededProxy implements Function2 {
     }
 
     public RandomSeededProxy(CoroutineScope scope, Uncompressor uncompressor, BackgroundSource callback,
-            TypedValue2 holder, CallbackHolder context) {
+            MutableState holder, CallbackHolder context) {
         this.scope = scope;
         this.uncompressor = uncompressor;
         this.callback = callback;
@@ -44,12 +49,12 @@ public final class RandomSeededProxy implements Function2 {
         CoroutineScope scope = this.scope;
         Uncompressor uncompressor = this.uncompressor;
         BackgroundSource callback = this.callback;
-        TypedValue2 holder = this.holder;
+        MutableState holder = this.holder;
         int next = seed + 33;
         guardB = next % 128;
         int parity = next % 2;
         CallbackHolder context = this.context;
-        Request2 request = (Request2) p1;
+        Composer request = (Composer) p1;
         if (parity == 0) {
             Dispatcher.buildMarker(scope, uncompressor, callback, holder, context, request,
                     ((Integer) p2).intValue());
@@ -57,7 +62,7 @@ public final class RandomSeededProxy implements Function2 {
         }
         // The constructor values are passed in order, then the request and the int from p2. A null
         // p2 throws NullPointerException.
-        UnitMarker marker = Dispatcher.buildMarker(scope, uncompressor, callback, holder, context, request,
+        Unit marker = Dispatcher.buildMarker(scope, uncompressor, callback, holder, context, request,
                 ((Integer) p2).intValue());
         int current = guardA;
         int flipped = current & ~0x47 | ~current & 0x47;

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import java.util.Random;
 import o.ContextHelper;
 
@@ -52,7 +53,7 @@ public final class RandomSeeds implements Supplier3 {
         int read = CompositeMatcher.value();
         int ifDepth = ContextHelper.value();
 
-        UnitMarker unit = (UnitMarker) InvokeHelper.dispatch(
+        Unit unit = (Unit) InvokeHelper.dispatch(
                 -756362664,
                 args,
                 756362682,

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import java.util.Random;
 
 public final class RandomSupplier2 implements Supplier3 {
@@ -36,11 +37,11 @@ public final class RandomSupplier2 implements Supplier3 {
         if (even) {
             int g = io.appmetrica.analytics.impl.a2.IconCompatParcelizer();
             int i = PhaseSource.seed();
-            return (UnitMarker) OperationDispatcher2.dispatch(g, -1559689926, args, 1559689929, app.gallalia.feature.certificate.data.remote.model.response.IssueCertificateResponseDtoJsonAdapter.seed(), i, IntSource.seed());
+            return (Unit) OperationDispatcher2.dispatch(g, -1559689926, args, 1559689929, app.gallalia.feature.certificate.data.remote.model.response.IssueCertificateResponseDtoJsonAdapter.seed(), i, IntSource.seed());
         }
         int g2 = io.appmetrica.analytics.impl.a2.IconCompatParcelizer();
         int i2 = PhaseSource.seed();
-        UnitMarker result2 = (UnitMarker) OperationDispatcher2.dispatch(g2, -1559689926, args, 1559689929, app.gallalia.feature.certificate.data.remote.model.response.IssueCertificateResponseDtoJsonAdapter.seed(), i2, IntSource.seed());
+        Unit result2 = (Unit) OperationDispatcher2.dispatch(g2, -1559689926, args, 1559689929, app.gallalia.feature.certificate.data.remote.model.response.IssueCertificateResponseDtoJsonAdapter.seed(), i2, IntSource.seed());
         Object obj = null;
         obj.hashCode();
         throw null;

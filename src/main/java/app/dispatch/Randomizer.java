@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import java.util.Random;
 
 /**
@@ -71,7 +73,7 @@ public final class Randomizer implements Function2 {
             int idValue = IdSource.value();
             int metricaValue = io.appmetrica.analytics.impl.W7.RemoteActionCompatParcelizer();
 
-            UnitMarker unit = (UnitMarker) InvokeHelper.dispatch(
+            Unit unit = (Unit) InvokeHelper.dispatch(
                     71551647,
                     args,
                     -71551641,
@@ -99,7 +101,7 @@ public final class Randomizer implements Function2 {
         int idValue = IdSource.value();
         int metricaValue = io.appmetrica.analytics.impl.W7.RemoteActionCompatParcelizer();
 
-        UnitMarker unit = (UnitMarker) InvokeHelper.dispatch(
+        Unit unit = (Unit) InvokeHelper.dispatch(
                 71551647,
                 args,
                 -71551641,

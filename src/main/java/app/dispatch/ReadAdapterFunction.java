@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ReadAdapterFunction implements Function1 {
   public ReadAdapterFunction(TypeResolver adapter, TypeResolver.Reader reader) {
     this.$forward = adapter;

@@ -3,6 +3,7 @@
 package app.dispatch
 
 import java.util.Random
+import o.ReadTask
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda

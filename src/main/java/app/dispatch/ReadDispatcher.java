@@ -1,4 +1,6 @@
 package app.dispatch;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Unpacks a Controller, a Request2 and an Integer and forwards them with the two captured values
@@ -9,10 +11,10 @@ public final class ReadDispatcher implements TriFunction {
     // Static state for the opaque branch arithmetic in invoke.
     private static int flowMirror = 1;
     private static int flowState = 0;
-    private TypedValue2 typedValue;
+    private MutableState typedValue;
     private CallbackHolder callbackHolder;
 
-    public ReadDispatcher(TypedValue2 typedValue, CallbackHolder callbackHolder) {
+    public ReadDispatcher(MutableState typedValue, CallbackHolder callbackHolder) {
         this.typedValue = typedValue;
         this.callbackHolder = callbackHolder;
     }
@@ -28,13 +30,13 @@ public final class ReadDispatcher implements TriFunction {
         int mirror = mixed % 128;
         flowMirror = mirror;
         int parity = mixed % 2;
-        TypedValue2 typedValue = this.typedValue;
+        MutableState typedValue = this.typedValue;
         CallbackHolder callbackHolder = this.callbackHolder;
         Controller controller = (Controller)first;
         int remixed = (mirror ^ 79) + ((mirror & 79) << 1);
         flowState = remixed % 128;
         int branch = remixed % 2;
-        Request2 request = (Request2)second;
+        Composer request = (Composer)second;
         Number number = (Integer)third;
         if (branch != 0) {
             number.intValue();

@@ -1,7 +1,7 @@
 package app.dispatch;
 
+import kotlinx.coroutines.CoroutineScope;
 import app.dispatch.RK;
-import app.dispatch.bMA;
 import app.dispatch.brW;
 
 /**
@@ -14,11 +14,11 @@ public final class ReadFunction1 implements brW
 
     private final Holder3 holder;
 
-    private final bMA scope;
+    private final CoroutineScope scope;
 
     private final Context3 context;
 
-    public ReadFunction1(CallbackOwner callbackOwner, Holder3 holder, bMA scope, Context3 context)
+    public ReadFunction1(CallbackOwner callbackOwner, Holder3 holder, CoroutineScope scope, Context3 context)
     {
         this.callbackOwner = callbackOwner;
         this.holder = holder;

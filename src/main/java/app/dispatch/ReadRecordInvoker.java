@@ -1,16 +1,20 @@
 package app.dispatch;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 public final class ReadRecordInvoker implements Function2 {
     private static int flowSeed = 1;
     private static int flowState;
     private StateHolder stateHolder;
     private CoroutineScope coroutineScope;
-    private TypedValue2 typedValue;
+    private MutableState typedValue;
     private CallbackHolder callbackHolder;
     private Decoder decoder;
     private BackgroundSource backgroundSource;
 
-    public ReadRecordInvoker(StateHolder stateHolder, CoroutineScope coroutineScope, Decoder decoder, BackgroundSource backgroundSource, TypedValue2 typedValue2, CallbackHolder callbackHolder) {
+    public ReadRecordInvoker(StateHolder stateHolder, CoroutineScope coroutineScope, Decoder decoder, BackgroundSource backgroundSource, MutableState typedValue2, CallbackHolder callbackHolder) {
         this.stateHolder = stateHolder;
         this.coroutineScope = coroutineScope;
         this.decoder = decoder;
@@ -45,14 +49,14 @@ public final class ReadRecordInvoker implements Function2 {
         // An odd step casts both arguments and then throws NullPointerException without
         // dispatching.
         if (step % 2 != 0) {
-            Request2 request2 = (Request2) request;
+            Composer request2 = (Composer) request;
             Integer boxed = (Integer) value;
             ((Object) null).hashCode();
             throw null;
         }
-        TypedValue2 typedValue2 = this.typedValue;
+        MutableState typedValue2 = this.typedValue;
         CallbackHolder callbackHolder = this.callbackHolder;
-        Request2 request2 = (Request2) request;
+        Composer request2 = (Composer) request;
         Number number = (Integer) value;
         // Adds to the stored state, so from flowSeed 1 this is 110 + 59 = 169, stored as 41.
         // flowSeed therefore stays odd, and step above stays even.

@@ -1,4 +1,9 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import android.os.Process;
 
@@ -14,7 +19,7 @@ public final class ReadRequestInvoker implements Function2 {
     private CoroutineScope coroutineScope;
     private StateHolder stateHolder;
     private Decoder decoder;
-    private TypedValue2 typedValue;
+    private MutableState typedValue;
     private BackgroundSource backgroundSource;
     private CallbackHolder callbackHolder;
 
@@ -33,7 +38,7 @@ public final class ReadRequestInvoker implements Function2 {
         return value;
     }
 
-    public ReadRequestInvoker(CoroutineScope coroutineScope, StateHolder stateHolder, Decoder decoder, BackgroundSource backgroundSource, TypedValue2 typedValue2, CallbackHolder callbackHolder) {
+    public ReadRequestInvoker(CoroutineScope coroutineScope, StateHolder stateHolder, Decoder decoder, BackgroundSource backgroundSource, MutableState typedValue2, CallbackHolder callbackHolder) {
         this.coroutineScope = coroutineScope;
         this.stateHolder = stateHolder;
         this.decoder = decoder;
@@ -59,14 +64,14 @@ public final class ReadRequestInvoker implements Function2 {
         StateHolder stateHolder = this.stateHolder;
         Decoder decoder = this.decoder;
         BackgroundSource backgroundSource = this.backgroundSource;
-        TypedValue2 typedValue2 = this.typedValue;
+        MutableState typedValue2 = this.typedValue;
         CallbackHolder callbackHolder = this.callbackHolder;
-        Request2 request2 = (Request2) request;
+        Composer request2 = (Composer) request;
         int masked = 9 & state;
         int sum = (state | 9) + masked;
         flowSeed = sum % 128;
         int parity = sum % 2;
-        UnitMarker result = ActionDispatcher14.readRequest(coroutineScope, stateHolder, decoder, backgroundSource, typedValue2, callbackHolder, request2, ((Integer) value).intValue());
+        Unit result = ActionDispatcher14.readRequest(coroutineScope, stateHolder, decoder, backgroundSource, typedValue2, callbackHolder, request2, ((Integer) value).intValue());
         int seed = flowSeed;
         int low = seed & 11;
         // Equals seed + 11, so 9 becomes 20. flowSeed is odd when it reaches here, so flowState

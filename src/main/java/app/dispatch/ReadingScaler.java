@@ -1,4 +1,6 @@
 package app.dispatch;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
 
 public final class ReadingScaler {
     private static int guardState = 1;
@@ -30,7 +32,7 @@ public final class ReadingScaler {
         int intValue = ((Number) objArr[0]).intValue();
         int intValue1 = ((Number) objArr[1]).intValue();
         Holder3 holder = (Holder3) objArr[2];
-        Request2 request2 = (Request2) objArr[3];
+        Composer request2 = (Composer) objArr[3];
         int i = 2 % 2;
         int i1 = ScaleCounter$2.next();
         int i2 = ~i1;
@@ -84,14 +86,14 @@ public final class ReadingScaler {
         int i49 = ~(rangeTick & 0x47b4e860 | 0x47b4e860 ^ rangeTick);
         int i50 = i48 & i49;
         int i51 = ((i49 | i48) & ~i50 | i50) * 717;
-        LocalKey<ClientConfigProvider> key;
+        CompositionLocal<ClientConfigProvider> key;
         if (i31 <= (i42 & i51) - ~(i51 | i42) - 1) {
             Preconditions.check(holder, "");
-            key = (LocalKey) BundleToServiceConfigConverter.configKey();
+            key = (CompositionLocal) BundleToServiceConfigConverter.configKey();
             int i52 = 16 / 0;
         } else {
             Preconditions.check(holder, "");
-            key = (LocalKey) BundleToServiceConfigConverter.configKey();
+            key = (CompositionLocal) BundleToServiceConfigConverter.configKey();
         }
         ClientConfigProvider provider = request2.compose(key);
         int i52 = guardState + 33;
@@ -103,10 +105,10 @@ public final class ReadingScaler {
         int i55 = guardState + 35;
         guardCounter = i55 % 128;
         if (i55 % 2 != 0) {
-            request2.compose((LocalKey) source);
+            request2.consume((CompositionLocal) source);
             throw null;
         }
-        Object obj = request2.compose((LocalKey) source);
+        Object obj = request2.consume((CompositionLocal) source);
         int counter = guardCounter;
         int i56 = (counter ^ 0x79) - ~-(-((counter & 0x79) << 1)) - 1;
         guardState = i56 % 128;
@@ -199,19 +201,19 @@ public final class ReadingScaler {
         // order.
         int intValue = ((Number) objArr[0]).intValue();
         Holder3 holder = (Holder3) objArr[1];
-        Request2 request2 = (Request2) objArr[2];
+        Composer request2 = (Composer) objArr[2];
         int i = 2 % 2;
         int i1 = guardState + 26;
         int i2 = ~i1 + (i1 << 1);
         guardCounter = i2 % 128;
         if (i2 % 2 != 0) {
             Preconditions.check(holder, "");
-            LocalKey<ClientConfigProvider> key = (LocalKey) BundleToServiceConfigConverter.configKey();
+            CompositionLocal<ClientConfigProvider> key = (CompositionLocal) BundleToServiceConfigConverter.configKey();
             ((Object) null).hashCode();
             throw null;
         }
         Preconditions.check(holder, "");
-        LocalKey<ClientConfigProvider> key = (LocalKey) BundleToServiceConfigConverter.configKey();
+        CompositionLocal<ClientConfigProvider> key = (CompositionLocal) BundleToServiceConfigConverter.configKey();
         int counter = guardCounter;
         int i3 = counter & 0x4f;
         int i4 = ((counter | 0x4f) & ~i3) + (i3 << 1);
@@ -220,7 +222,7 @@ public final class ReadingScaler {
         // same packed size.
         int i5 = (int) (i4 % 2 == 0 ? request2.compose(key).packedSize() >>> 27
                 : request2.compose(key).packedSize() >> 32);
-        Object obj = request2.compose((LocalKey) BundleToServiceConfigConverter.converterKey());
+        Object obj = request2.consume((CompositionLocal) BundleToServiceConfigConverter.converterKey());
         int counter1 = guardCounter;
         int i6 = counter1 & 0x49;
         int i7 = -(-(counter1 ^ 0x49 | i6));
@@ -272,7 +274,7 @@ public final class ReadingScaler {
      * Both ints are boxed into slots 0 and 1. The result must come back as a Float, or the cast
      * throws.
      */
-    public static final float spacing(int i, int i1, Holder3<Float> holder, Request2 request2) {
+    public static final float spacing(int i, int i1, Holder3<Float> holder, Composer request2) {
         Object[] objArr = {i, i1, holder, request2};
         int i2 = io.appmetrica.analytics.impl.mm.RemoteActionCompatParcelizer();
         int metricTick = MetricCounter.next();
@@ -283,7 +285,7 @@ public final class ReadingScaler {
     /**
      * Builds the three-slot layout computeCenterOffset reads; the result is unboxed from a Float.
      */
-    public static final float centerOffset(int i, Holder3<Float> holder, Request2 request2) {
+    public static final float centerOffset(int i, Holder3<Float> holder, Composer request2) {
         Object[] objArr = {i, holder, request2};
         int widthTick = WidthCounter.next();
         int i1 = HeightCounter$Source.next();

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
@@ -10,24 +12,24 @@ import java.util.Locale;
  * the result arrives later.
  */
 public interface RecordStore {
-    Object assignOwner(String name, CertificateOwner certificateOwner, Continuation<? super UnitMarker> continuation);
+    Object assignOwner(String name, CertificateOwner certificateOwner, Continuation<? super Unit> continuation);
 
     Object insert(DeviceCredentialEntity deviceCredentialEntity, Continuation<? super Long> continuation);
 
     Object findByOwners(List<? extends CertificateOwner> list, Continuation<? super List<DeviceCredentialEntity>> continuation);
 
-    Object updateById(int id, String value, Continuation<? super UnitMarker> continuation);
+    Object updateById(int id, String value, Continuation<? super Unit> continuation);
 
     Object query(String name, Long since, CertificateOwner certificateOwner, Continuation<? super List<DeviceCredentialEntity>> continuation);
 
     Object findByKey(String key, Continuation<? super DeviceCredentialEntity> continuation);
 
-    Object update(DeviceCredentialEntity deviceCredentialEntity, Continuation<? super UnitMarker> continuation);
+    Object update(DeviceCredentialEntity deviceCredentialEntity, Continuation<? super Unit> continuation);
 
     Object findAll(Continuation<? super List<DeviceCredentialEntity>> continuation);
 
     // Stamps the entity with the current time before updating it.
-    static Object stampAndUpdate(RecordStore recordStore, DeviceCredentialEntity deviceCredentialEntity, Continuation<? super UnitMarker> continuation) {
+    static Object stampAndUpdate(RecordStore recordStore, DeviceCredentialEntity deviceCredentialEntity, Continuation<? super Unit> continuation) {
         int i = 2 % 2;
         // A new formatter is built on each call because SimpleDateFormat is not thread-safe.
         // Locale.US keeps the digits ASCII whatever the device locale is. Z appends a numeric
@@ -42,14 +44,14 @@ public interface RecordStore {
         DeviceCredentialEntity.dispatch(timestampSeed, ActionDispatcher22.value(), args, appMetricaSeed, -1289124611, 1289124623, samplerSeed);
         Object result = recordStore.update(deviceCredentialEntity, continuation);
         // A suspension marker is passed through so the caller suspends. Otherwise update has
-        // finished, and its value is replaced by UnitMarker.INSTANCE.
+        // finished, and its value is replaced by Unit.INSTANCE.
         if (result == SuspendState.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitMarker.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    default Object getAllCredentials(DeviceCredentialEntity deviceCredentialEntity, Continuation<? super UnitMarker> continuation) {
+    default Object getAllCredentials(DeviceCredentialEntity deviceCredentialEntity, Continuation<? super Unit> continuation) {
         int i = 2 % 2;
         // Always stamps the entity with the current time as part of the update.
         return stampAndUpdate(this, deviceCredentialEntity, continuation);

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.coreutils.internal.io.GZIPCompressor;
 import io.appmetrica.analytics.impl.Ad$$ExternalSyntheticLambda1;
@@ -19,10 +22,10 @@ public final class RecordingHandlers {
 	private static int dispatchSalt = 1;
 	public static final RecordingHandlers INSTANCE;
 	private static int initMix;
-	private static Callback2<Request2, Integer, UnitMarker> handlerA;
-	private static Callback2<Request2, Integer, UnitMarker> handlerB;
+	private static Function2<Composer, Integer, Unit> handlerA;
+	private static Function2<Composer, Integer, Unit> handlerB;
 	private static int initSalt;
-	private static Callback2<Request2, Integer, UnitMarker> handlerC;
+	private static Function2<Composer, Integer, Unit> handlerC;
 
 	static {
 		// Runs once at class load and builds the three cached handlers. The counter arithmetic in
@@ -125,7 +128,7 @@ public final class RecordingHandlers {
 	private static Object sendRecording(Object[] args) {
 		// args must hold a Request2 first and a boxed number second. A shorter array throws
 		// ArrayIndexOutOfBoundsException, and other types throw ClassCastException.
-		Request2 repTyped = (Request2) args[0];
+		Composer repTyped = (Composer) args[0];
 		int key = ((Number) args[1]).intValue();
 		int zero = 2 % 2;
 		int entryMix = dispatchMix;
@@ -155,7 +158,7 @@ public final class RecordingHandlers {
 		}
 		// Only the low bit of key reaches read. The send path runs only when read returns true;
 		// otherwise skip is called.
-		if (repTyped.read(changed, key & 1)) {
+		if (repTyped.shouldExecute(changed, key & 1)) {
 			int readMix = dispatchMix;
 			int readBoth = readMix & 0x4b;
 			int readEither = readMix | 0x4b;
@@ -243,7 +246,7 @@ public final class RecordingHandlers {
 						false, 0, 0, null, null, repTyped, 1769856, 0, 130962);
 			}
 		} else {
-			repTyped.skip();
+			repTyped.skipToGroupEnd();
 			int skipMix = dispatchMix;
 			int skipDoubled = (skipMix | 5) << 1;
 			int skipNegated = -(~skipMix & 5 | skipMix & ~5);
@@ -251,7 +254,7 @@ public final class RecordingHandlers {
 			RecordingHandlers.dispatchSalt = skipSum % 128;
 			int skipParity = skipSum % 2;
 		}
-		UnitMarker unit = UnitMarker.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		int exitSalt = RecordingHandlers.dispatchSalt;
 		int exitSum = (exitSalt & 0x2f) + (exitSalt | 0x2f);
 		dispatchMix = exitSum % 128;
@@ -264,7 +267,7 @@ public final class RecordingHandlers {
 
 	private static Object recordFlagged(Object[] args) {
 		boolean changed = false;
-		Request2 repTyped = (Request2) args[0];
+		Composer repTyped = (Composer) args[0];
 		int key = ((Number) args[1]).intValue();
 		int zero = 2 % 2;
 		int entryMix = dispatchMix;
@@ -297,7 +300,7 @@ public final class RecordingHandlers {
 			RecordingHandlers.dispatchSalt = flagSum % 128;
 			int flagParity = flagSum % 2;
 		}
-		if (repTyped.read(changed, key & 1)) {
+		if (repTyped.shouldExecute(changed, key & 1)) {
 			int drawMix = dispatchMix;
 			int drawBoth = drawMix & 0x65;
 			int drawEither = -(-(drawMix | 0x65));
@@ -330,13 +333,13 @@ public final class RecordingHandlers {
 			dispatchMix = doneSum % 128;
 			int doneParity = doneSum % 2;
 		} else {
-			repTyped.skip();
+			repTyped.skipToGroupEnd();
 			int skipMix = dispatchMix;
 			int skipSum = ((skipMix ^ 0x37 | skipMix & 0x37) << 1) - (~skipMix & 0x37 | skipMix & ~0x37);
 			RecordingHandlers.dispatchSalt = skipSum % 128;
 			int skipParity = skipSum % 2;
 		}
-		UnitMarker unit = UnitMarker.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		int exitMix = dispatchMix;
 		int exitXor = exitMix ^ 0x63;
 		int exitDoubled = (exitMix & 0x63) << 1;
@@ -351,7 +354,7 @@ public final class RecordingHandlers {
 
 	private static Object recordAll(Object[] args) {
 		boolean changed = false;
-		Request2 repTyped = (Request2) args[0];
+		Composer repTyped = (Composer) args[0];
 		int key = ((Number) args[1]).intValue();
 		int zero = 2 % 2;
 		int entrySalt = RecordingHandlers.dispatchSalt;
@@ -381,7 +384,7 @@ public final class RecordingHandlers {
 		}
 		int endSum;
 		int endMix;
-		if (repTyped.read(changed, key & 1)) {
+		if (repTyped.shouldExecute(changed, key & 1)) {
 			int drawMix = dispatchMix;
 			int drawBoth = drawMix & 0x65;
 			int drawEither = drawMix ^ 0x65 | drawBoth;
@@ -404,7 +407,7 @@ public final class RecordingHandlers {
 			endSum = (doneBoth ^ doneEither) + ((doneEither & doneBoth) << 1);
 			endMix = endSum % 128;
 		} else {
-			repTyped.skip();
+			repTyped.skipToGroupEnd();
 			int skipSalt = RecordingHandlers.dispatchSalt;
 			int skipBoth = skipSalt & 0x51;
 			int skipEither = -(-(skipSalt ^ 0x51 | skipBoth));
@@ -414,7 +417,7 @@ public final class RecordingHandlers {
 		// Both outcomes of read meet here, so the exit update always starts from a single endMix.
 		dispatchMix = endMix;
 		int endParity = endSum % 2;
-		UnitMarker unit = UnitMarker.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		int exitMix = dispatchMix;
 		int exitDoubled = (exitMix ^ 0x75 | exitMix & 0x75) << 1;
 		int exitNegated = -(~exitMix & 0x75 | exitMix & ~0x75);
@@ -438,7 +441,7 @@ public final class RecordingHandlers {
 		if (entrySum % 2 == 0) {
 			throw null;
 		}
-		Callback2<Request2, Integer, UnitMarker> handler = RecordingHandlers.handlerC;
+		Function2<Composer, Integer, Unit> handler = RecordingHandlers.handlerC;
 		int exitBoth = entrySalt & 0x6f;
 		int exitSum = exitBoth - ~(entrySalt ^ 0x6f | exitBoth) - 1;
 		dispatchMix = exitSum % 128;
@@ -449,7 +452,7 @@ public final class RecordingHandlers {
 	}
 
 	private static Object configure(Object[] args) {
-		Request2 repTyped = (Request2) args[0];
+		Composer repTyped = (Composer) args[0];
 		int key = ((Number) args[1]).intValue();
 		int zero = 2 % 2;
 		int entrySum = dispatchMix + 101;
@@ -460,7 +463,7 @@ public final class RecordingHandlers {
 		Object[] forwarded = {repTyped, key};
 		int lambdaKey = Ad$$ExternalSyntheticLambda1.IconCompatParcelizer();
 		int startupKey = StartupInvoker2.key();
-		UnitMarker unit = (UnitMarker) dispatch(forwarded, io.appmetrica.analytics.impl.Y7.write(), 1897781011,
+		Unit unit = (Unit) dispatch(forwarded, io.appmetrica.analytics.impl.Y7.write(), 1897781011,
 				startupKey, lambdaKey, ((ClockHolder.Ticker) null).key(), -1897781009);
 		int exitMix = dispatchMix;
 		int exitDoubled = (exitMix ^ 0x5f | exitMix & 0x5f) << 1;
@@ -485,7 +488,7 @@ public final class RecordingHandlers {
 		if (entrySum % 2 == 0) {
 			throw null;
 		}
-		Callback2<Request2, Integer, UnitMarker> handler = RecordingHandlers.handlerA;
+		Function2<Composer, Integer, Unit> handler = RecordingHandlers.handlerA;
 		int exitXor = entrySalt & ~0x1b | ~entrySalt & 0x1b;
 		int exitDoubled = (entrySalt & 0x1b) << 1;
 		int exitSum = ((exitXor | exitDoubled) << 1) - (exitDoubled ^ exitXor);
@@ -507,7 +510,7 @@ public final class RecordingHandlers {
 		int entrySum = (entrySalt & 0x77) + (entrySalt | 0x77);
 		dispatchMix = entrySum % 128;
 		int entryParity = entrySum % 2;
-		Callback2<Request2, Integer, UnitMarker> handler = handlerB;
+		Function2<Composer, Integer, Unit> handler = handlerB;
 		int exitSum = (entrySalt & 0x59) + (entrySalt | 0x59);
 		dispatchMix = exitSum % 128;
 		if (exitSum % 2 != 0) {
@@ -517,7 +520,7 @@ public final class RecordingHandlers {
 	}
 
 	private static Object configureAndRun(Object[] args) {
-		Request2 repTyped = (Request2) args[0];
+		Composer repTyped = (Composer) args[0];
 		int key = ((Number) args[1]).intValue();
 		int zero = 2 % 2;
 		int entrySum = dispatchSalt + 121;
@@ -526,7 +529,7 @@ public final class RecordingHandlers {
 		Object[] forwarded = {repTyped, key};
 		int lambdaKey = Ad$$ExternalSyntheticLambda1.IconCompatParcelizer();
 		int memoryKey = FreeMemoryInvoker.key();
-		UnitMarker unit = (UnitMarker) dispatch(forwarded, QueueKeys.read(), 1626699676, memoryKey, lambdaKey,
+		Unit unit = (Unit) dispatch(forwarded, QueueKeys.read(), 1626699676, memoryKey, lambdaKey,
 				Bi.write(), -1626699670);
 		int exitSum = dispatchMix + 35;
 		dispatchSalt = exitSum % 128;
@@ -535,7 +538,7 @@ public final class RecordingHandlers {
 	}
 
 	private static Object forward(Object[] args) {
-		Request2 repTyped = (Request2) args[0];
+		Composer repTyped = (Composer) args[0];
 		int key = ((Number) args[1]).intValue();
 		int zero = 2 % 2;
 		int entryMix = dispatchMix;
@@ -547,13 +550,13 @@ public final class RecordingHandlers {
 			Object[] forwarded = {repTyped, key};
 			int metricaKey = io.appmetrica.analytics.impl.Y7.write();
 			int memoryKey = FreeMemoryInvoker.key();
-			return (UnitMarker) dispatch(forwarded, ((ClockHolder.Ticker) null).key(), 1256557513, memoryKey,
+			return (Unit) dispatch(forwarded, ((ClockHolder.Ticker) null).key(), 1256557513, memoryKey,
 					metricaKey, ((LayerKeys.Inner.Holder) null).key(), -1256557508);
 		}
 		Object[] forwarded = {repTyped, key};
 		int metricaKey = io.appmetrica.analytics.impl.Y7.write();
 		int memoryKey = FreeMemoryInvoker.key();
-		UnitMarker unit = (UnitMarker) dispatch(forwarded, ((ClockHolder.Ticker) null).key(), 1256557513,
+		Unit unit = (Unit) dispatch(forwarded, ((ClockHolder.Ticker) null).key(), 1256557513,
 				memoryKey, metricaKey, ((LayerKeys.Inner.Holder) null).key(), -1256557508);
 		((Object) null).hashCode();
 		throw null;
@@ -563,7 +566,7 @@ public final class RecordingHandlers {
 	 * args is empty, so these keys must select case 3, 4 or 8. Every other case reads args[0] and
 	 * would throw ArrayIndexOutOfBoundsException.
 	 */
-	public static Callback2<Request2, Integer, UnitMarker> createReader() {
+	public static Function2<Composer, Integer, Unit> createReader() {
 		Object[] none = new Object[0];
 		int tickerKey = ((ClockHolder.Ticker) null).key();
 		int otpKey = OtpRequestInvoker.read();
@@ -573,7 +576,7 @@ public final class RecordingHandlers {
 	/**
 	 * args is empty again, so the same restriction to cases 3, 4 or 8 applies.
 	 */
-	public static Callback2<Request2, Integer, UnitMarker> createWriter() {
+	public static Function2<Composer, Integer, Unit> createWriter() {
 		Object[] none = new Object[0];
 		int toggleKey = ToggleKeys.key();
 		int startupKey = StartupInvoker2.key();
@@ -584,7 +587,7 @@ public final class RecordingHandlers {
 	/**
 	 * args is empty again, so the same restriction to cases 3, 4 or 8 applies.
 	 */
-	public static Callback2<Request2, Integer, UnitMarker> createConfigured() {
+	public static Function2<Composer, Integer, Unit> createConfigured() {
 		Object[] none = new Object[0];
 		int biKey = Bi.write();
 		int toggleKey = ToggleKeys.key();
@@ -596,22 +599,22 @@ public final class RecordingHandlers {
 	 * This typed overload uses the same key set as configure, not the Object[] sendRecording, so
 	 * both reach the same case.
 	 */
-	private static final UnitMarker sendRecording(Request2 repTyped, int key) {
+	private static final Unit sendRecording(Composer repTyped, int key) {
 		Object[] forwarded = {repTyped, key};
 		int lambdaKey = Ad$$ExternalSyntheticLambda1.IconCompatParcelizer();
 		int startupKey = StartupInvoker2.key();
-		return (UnitMarker) dispatch(forwarded, io.appmetrica.analytics.impl.Y7.write(), 1897781011, startupKey,
+		return (Unit) dispatch(forwarded, io.appmetrica.analytics.impl.Y7.write(), 1897781011, startupKey,
 				lambdaKey, ((ClockHolder.Ticker) null).key(), -1897781009);
 	}
 
 	/**
 	 * This uses the same key set as forward, not the Object[] recordFlagged.
 	 */
-	private static final UnitMarker recordFlagged(Request2 repTyped, int key) {
+	private static final Unit recordFlagged(Composer repTyped, int key) {
 		Object[] forwarded = {repTyped, key};
 		int metricaKey = io.appmetrica.analytics.impl.Y7.write();
 		int memoryKey = FreeMemoryInvoker.key();
-		return (UnitMarker) dispatch(forwarded, ((ClockHolder.Ticker) null).key(), 1256557513, memoryKey,
+		return (Unit) dispatch(forwarded, ((ClockHolder.Ticker) null).key(), 1256557513, memoryKey,
 				metricaKey, ((LayerKeys.Inner.Holder) null).key(), -1256557508);
 	}
 
@@ -619,11 +622,11 @@ public final class RecordingHandlers {
 	 * This uses the same key set as the Object[] configureAndRun, so it also re-enters dispatch
 	 * through that handler's target.
 	 */
-	private static final UnitMarker configureAndRun(Request2 repTyped, int key) {
+	private static final Unit configureAndRun(Composer repTyped, int key) {
 		Object[] forwarded = {repTyped, key};
 		int lambdaKey = Ad$$ExternalSyntheticLambda1.IconCompatParcelizer();
 		int memoryKey = FreeMemoryInvoker.key();
-		return (UnitMarker) dispatch(forwarded, QueueKeys.read(), 1626699676, memoryKey, lambdaKey, Bi.write(),
+		return (Unit) dispatch(forwarded, QueueKeys.read(), 1626699676, memoryKey, lambdaKey, Bi.write(),
 				-1626699670);
 	}
 
@@ -631,27 +634,27 @@ public final class RecordingHandlers {
 	 * The public entry points box key into the args array. The handlers unbox it with
 	 * Number.intValue and use only its low two bits.
 	 */
-	public static UnitMarker runFirst(Request2 repTyped, int key) {
+	public static Unit runFirst(Composer repTyped, int key) {
 		Object[] forwarded = {repTyped, key};
 		int configKey = ConfigSource.Keys.key();
 		int threadKey = ThreadKeys.create();
-		return (UnitMarker) dispatch(forwarded, KeyHolder.Keys.write(), 285213115, threadKey, configKey,
+		return (Unit) dispatch(forwarded, KeyHolder.Keys.write(), 285213115, threadKey, configKey,
 				OtpRequestInvoker.read(), -285213115);
 	}
 
-	public static UnitMarker runSecond(Request2 repTyped, int key) {
+	public static Unit runSecond(Composer repTyped, int key) {
 		Object[] forwarded = {repTyped, key};
 		int toggleKey = ToggleKeys.key();
 		int holderKey = KeyHolder.Keys.write();
-		return (UnitMarker) dispatch(forwarded, StartupInvoker2.key(), -600305558, holderKey, toggleKey,
+		return (Unit) dispatch(forwarded, StartupInvoker2.key(), -600305558, holderKey, toggleKey,
 				ThreadKeys.create(), 600305565);
 	}
 
-	public static UnitMarker runThird(Request2 repTyped, int key) {
+	public static Unit runThird(Composer repTyped, int key) {
 		Object[] forwarded = {repTyped, key};
 		int layerKey = ((LayerKeys.Inner.Holder) null).key();
 		int gzipKey = GZIPCompressor.read();
-		return (UnitMarker) dispatch(forwarded, FreeMemoryInvoker.key(), -430747842, gzipKey, layerKey,
+		return (Unit) dispatch(forwarded, FreeMemoryInvoker.key(), -430747842, gzipKey, layerKey,
 				StartupInvoker2.key(), 430747843);
 	}
 }

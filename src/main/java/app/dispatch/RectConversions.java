@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import javax.annotation.concurrent.ThreadSafe;
 import android.graphics.Rect;
 import android.graphics.RectF;
 

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 /**
  * Dispatches the model through InvokeHelper and always returns the result.
  */
@@ -32,7 +34,7 @@ public final class ReferenceInvoker implements Supplier3 {
         int ifDepth = io.appmetrica.analytics.impl.W7.RemoteActionCompatParcelizer();
         int memoryValue2 = SessionMemoryProvider.value();
 
-        UnitMarker unit = (UnitMarker) InvokeHelper.dispatch(
+        Unit unit = (Unit) InvokeHelper.dispatch(
                 -1303843092,
                 args,
                 1303843112,

@@ -16,7 +16,6 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import com.squareup.moshi.ClassFactory$3;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -563,7 +562,7 @@ public final class ReflectionHelper implements TwoArgFunction {
                     sdkResult[2] = null;
                     int i9 = -988678383 + (~(0x88e43459 | value) | 0xf9d4371c) * -964
                             + (~(~value | 0x88e43459) | 0x71100304) * -964;
-                    int i10 = ClassFactory$3.RemoteActionCompatParcelizer();
+                    int i10 = ClassFactory3Seed.RemoteActionCompatParcelizer();
                     int i11 = flowState + 1;
                     flowTurn = i11 % 128;
                     int i12;

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -1286,7 +1288,7 @@ public final class ReflectiveDecoder implements TriFunction {
         flagB = step % 128;
         int parity = step % 2;
         ExecutionTask exec = (ExecutionTask) taskArg;
-        Request2 request = (Request2) requestArg;
+        Composer request = (Composer) requestArg;
         int intVal = ((Integer) valueArg).intValue();
         int counterAgain = flagA;
         int andMask = counterAgain & 0x3d;
@@ -1298,14 +1300,14 @@ public final class ReflectiveDecoder implements TriFunction {
             int dispatchSeed = DispatchSeed.INSTANCE.value();
             int writerSeed = BufferSeed.Writer.value();
             int metricaSeed = io.appmetrica.analytics.impl.G5.RemoteActionCompatParcelizer();
-            return (UnitMarker) Dispatcher.dispatch(-105718461, args, DispatchSeed.INSTANCE.value(), dispatchSeed,
+            return (Unit) Dispatcher.dispatch(-105718461, args, DispatchSeed.INSTANCE.value(), dispatchSeed,
                     writerSeed, 105718463, metricaSeed);
         }
         Object[] args = {exec, request, intVal};
         int dispatchSeed = DispatchSeed.INSTANCE.value();
         int writerSeed = BufferSeed.Writer.value();
         int metricaSeed = io.appmetrica.analytics.impl.G5.RemoteActionCompatParcelizer();
-        UnitMarker result = (UnitMarker) Dispatcher.dispatch(-105718461, args, DispatchSeed.INSTANCE.value(),
+        Unit result = (Unit) Dispatcher.dispatch(-105718461, args, DispatchSeed.INSTANCE.value(),
                 dispatchSeed, writerSeed, 105718463, metricaSeed);
         ((Object) null).hashCode();
         throw null;

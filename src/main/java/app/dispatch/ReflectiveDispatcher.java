@@ -1,4 +1,8 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 import o.GroupKeys;
 
@@ -80,12 +84,12 @@ public final class ReflectiveDispatcher {
      * renderTagged first.
      */
     private static Object renderContent(Object[] args) {
-        UiModifier modifier = (UiModifier) args[0];
+        Modifier modifier = (Modifier) args[0];
         boolean enabled = (Boolean) args[1];
         int labelRes = ((Number) args[2]).intValue();
         Supplier3 onClick = (Supplier3) args[3];
         int modifierBits = 4;
-        Request2 request = (Request2) args[4];
+        Composer request = (Composer) args[4];
         int changedFlags = ((Number) args[5]).intValue();
         int defaultFlags = ((Number) args[6]).intValue();
         int zero = 2 % 2;
@@ -109,13 +113,13 @@ public final class ReflectiveDispatcher {
         int groupNext = groupMask + (groupCheck ^ 0x31 | groupMask);
         ReflectiveDispatcher.parityCounter = groupNext % 128;
         if (groupNext % 2 == 0) {
-            request.startGroup(959678920);
+            request.startReplaceGroup(959678920);
             ((Object) null).hashCode();
             throw null;
         }
         // Every path that reaches the end of this method closes this group through endGroup below.
         // When nothing needs to run, skipGroup is called in between.
-        Request2 active = request.startGroup(959678920);
+        Composer active = request.startRestartGroup(959678920);
         int invertedFlags = ~changedFlags;
         int dirty;
         // Bits 1-2 of changedFlags carry the caller's verdict on modifier. Only when both are
@@ -207,12 +211,12 @@ public final class ReflectiveDispatcher {
             resolved: {
                 unchanged: {
                     if (sum % 2 != 0) {
-                        boolean changed = active.changedBoolean(enabled);
+                        boolean changed = active.changed(enabled);
                         int trap = 54 / 0;
                         if (!changed) {
                             break unchanged;
                         }
-                    } else if (!active.changedBoolean(enabled)) {
+                    } else if (!active.changed(enabled)) {
                         break unchanged;
                     }
                     int step = ReflectiveDispatcher.checkCounter + 113;
@@ -249,7 +253,7 @@ public final class ReflectiveDispatcher {
             ReflectiveDispatcher.checkCounter = step % 128;
             int stepRest = step % 2;
             int labelBits;
-            if (active.changedInt(labelRes)) {
+            if (active.changed(labelRes)) {
                 int parityNow = ReflectiveDispatcher.parityCounter;
                 int flipped = parityNow & ~0x5d | ~parityNow & 0x5d;
                 int carry = (parityNow & 0x5d) << 1;
@@ -342,7 +346,7 @@ public final class ReflectiveDispatcher {
             mustRun = false;
         }
         // Bit 0 of dirty is passed as the forced flag alongside mustRun.
-        if (active.shouldRun(mustRun, dirty & 1)) {
+        if (active.shouldExecute(mustRun, dirty & 1)) {
             int checkNow = ReflectiveDispatcher.checkCounter;
             int low = checkNow & 3;
             // This is checkCounter + 3. Only an odd result continues to the rendering below.
@@ -483,16 +487,16 @@ public final class ReflectiveDispatcher {
             // A new ClickCallback is stored when onClick changed or when the slot still holds the
             // empty sentinel. Otherwise the stored instance is reused, so an unchanged onClick
             // keeps the same handler object.
-            Object stored = active.storedValue();
+            Object stored = active.rememberedValue();
             remember: {
                 if (callbackChanged != 1) {
                     TraceMarker.mark();
-                    if (stored != Request2.Slots.empty()) {
+                    if (stored != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }
                 stored = new ClickCallback(onClick);
-                active.storeValue(stored);
+                active.updateRememberedValue(stored);
                 int checkStore = ReflectiveDispatcher.checkCounter;
                 int storeSum = (checkStore & ~0x7b | ~checkStore & 0x7b)
                         - ~-(-((checkStore & 0x7b) << 1)) - 1;
@@ -506,7 +510,7 @@ public final class ReflectiveDispatcher {
             int carryBit = (parityLate & 1) << 1;
             int blockStep = ((plainBit | carryBit) << 1) - (carryBit ^ plainBit);
             ReflectiveDispatcher.checkCounter = blockStep % 128;
-            ContentBlock<Request2, Integer, Object> labelBlock;
+            ContentBlock<Composer, Integer, Object> labelBlock;
             if (blockStep % 2 != 0) {
                 labelBlock = (ContentBlock) LambdaCache.remember(1153717575, labelFactory, active);
                 int trap = 9 / 0;
@@ -563,12 +567,12 @@ public final class ReflectiveDispatcher {
             ReflectiveDispatcher.checkCounter = endStep % 128;
             int endRest = endStep % 2;
         } else {
-            active.skipGroup();
+            active.skipToGroupEnd();
         }
         // endGroup yields a restart scope only when one is active. The restarter captures the
         // original changedFlags and defaultFlags, not the dirty value computed here, so a restart
         // recomputes everything.
-        RestartScope restartScope = active.endGroup();
+        ScopeUpdateScope restartScope = active.endRestartGroup();
         if (restartScope != null) {
             ContentRestarter restarter = new ContentRestarter(modifier, enabled, labelRes, onClick, changedFlags,
                     defaultFlags);
@@ -586,7 +590,7 @@ public final class ReflectiveDispatcher {
 
     private static Object renderLabel(Object[] args) {
         int labelRes = ((Number) args[0]).intValue();
-        Request2 request = (Request2) args[1];
+        Composer request = (Composer) args[1];
         int changedFlags = ((Number) args[2]).intValue();
         int zero = 2 % 2;
         int check = ReflectiveDispatcher.checkCounter;
@@ -616,9 +620,9 @@ public final class ReflectiveDispatcher {
             mustRun = false;
         }
         // When the label does not run, only skipGroup is called and the method still returns
-        // UnitMarker.INSTANCE.
-        if (!request.shouldRun(mustRun, changedFlags & 1)) {
-            request.skipGroup();
+        // Unit.INSTANCE.
+        if (!request.shouldExecute(mustRun, changedFlags & 1)) {
+            request.skipToGroupEnd();
             int step = ReflectiveDispatcher.parityCounter + 115;
             ReflectiveDispatcher.checkCounter = step % 128;
             int stepRest = step % 2;
@@ -675,7 +679,7 @@ public final class ReflectiveDispatcher {
             ReflectiveDispatcher.checkCounter = endSum % 128;
             int endRest = endSum % 2;
         }
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int checkLast = ReflectiveDispatcher.checkCounter;
         int lastStep = (checkLast & 0x20) + (checkLast | 0x20) - 1;
         ReflectiveDispatcher.parityCounter = lastStep % 128;
@@ -684,7 +688,7 @@ public final class ReflectiveDispatcher {
     }
 
     /**
-     * The callback is invoked exactly once and the result is always UnitMarker.INSTANCE, whatever
+     * The callback is invoked exactly once and the result is always Unit.INSTANCE, whatever
      * it returns.
      */
     private static Object runCallback(Object[] args) {
@@ -696,7 +700,7 @@ public final class ReflectiveDispatcher {
         checkCounter = sum % 128;
         int rest = sum % 2;
         callback.invoke();
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int parityAfter = ReflectiveDispatcher.parityCounter;
         int after = (parityAfter & ~0x71 | ~parityAfter & 0x71) - ~((parityAfter & 0x71) << 1) - 1;
         checkCounter = after % 128;
@@ -708,7 +712,7 @@ public final class ReflectiveDispatcher {
 
     /**
      * This wraps the callback alone and re-enters dispatch with its own key set. The returned
-     * value is cast to UnitMarker.
+     * value is cast to Unit.
      */
     private static Object dispatchCallback(Object[] args) {
         Object[] forwarded = {(Supplier3) args[0]};
@@ -721,7 +725,7 @@ public final class ReflectiveDispatcher {
         int callbackKey = CallbackKeys.key();
         int metricaKey = io.appmetrica.analytics.impl.am.write();
         int invokeKey = InvokeKeys.key();
-        UnitMarker unit = (UnitMarker) dispatch(callbackKey, 386682338, DispatchKeys.Table.key(), -386682337,
+        Unit unit = (Unit) dispatch(callbackKey, 386682338, DispatchKeys.Table.key(), -386682337,
                 invokeKey, metricaKey, forwarded);
         int parity = ReflectiveDispatcher.parityCounter;
         int masked = parity & 0x39;
@@ -739,19 +743,19 @@ public final class ReflectiveDispatcher {
      */
     private static Object dispatchLabel(Object[] args) {
         int labelRes = ((Number) args[0]).intValue();
-        Request2 request = (Request2) args[1];
+        Composer request = (Composer) args[1];
         int changedFlags = ((Number) args[2]).intValue();
         int zero = 2 % 2;
         int check = ReflectiveDispatcher.checkCounter;
         int step = ((check | 4) << 1) - (check ^ 4) - 1;
         parityCounter = step % 128;
-        UnitMarker unit;
+        Unit unit;
         if (step % 2 == 0) {
             Object[] forwarded = {labelRes, request, changedFlags};
             int metricaKey = io.appmetrica.analytics.impl.Mo.write();
             int labelKey = LabelKeys.key();
             int layoutKey = LayoutIndex.key();
-            unit = (UnitMarker) dispatch(metricaKey, -127874550, RowKeys.key(), 127874552, layoutKey, labelKey,
+            unit = (Unit) dispatch(metricaKey, -127874550, RowKeys.key(), 127874552, layoutKey, labelKey,
                     forwarded);
             int trap = 38 / 0;
         } else {
@@ -759,7 +763,7 @@ public final class ReflectiveDispatcher {
             int metricaKey = io.appmetrica.analytics.impl.Mo.write();
             int labelKey = LabelKeys.key();
             int layoutKey = LayoutIndex.key();
-            unit = (UnitMarker) dispatch(metricaKey, -127874550, RowKeys.key(), 127874552, layoutKey, labelKey,
+            unit = (Unit) dispatch(metricaKey, -127874550, RowKeys.key(), 127874552, layoutKey, labelKey,
                     forwarded);
         }
         return unit;
@@ -770,24 +774,24 @@ public final class ReflectiveDispatcher {
      * dispatch call.
      */
     private static Object dispatchTagged(Object[] args) {
-        UiModifier modifier = (UiModifier) args[0];
+        Modifier modifier = (Modifier) args[0];
         boolean enabled = (Boolean) args[1];
         int labelRes = ((Number) args[2]).intValue();
         Supplier3 onClick = (Supplier3) args[3];
         int changedFlags = ((Number) args[4]).intValue();
         int defaultFlags = ((Number) args[5]).intValue();
-        Request2 request = (Request2) args[6];
+        Composer request = (Composer) args[6];
         int zero = 2 % 2;
         int parity = ReflectiveDispatcher.parityCounter;
         int step = (~parity & 0x7d | parity & ~0x7d) - ~-(-((parity & 0x7d) << 1)) - 1;
         checkCounter = step % 128;
-        UnitMarker unit;
+        Unit unit;
         if (step % 2 != 0) {
             Object[] forwarded = {modifier, enabled, labelRes, onClick, changedFlags, defaultFlags, request};
             int firstTagKey = TagKeys.Table.key();
             int bindingKey = BindingIndex.key();
             int secondTagKey = TagKeys.Table.key();
-            unit = (UnitMarker) dispatch(firstTagKey, -24196398, TagKeys.Table.key(), 24196401, secondTagKey,
+            unit = (Unit) dispatch(firstTagKey, -24196398, TagKeys.Table.key(), 24196401, secondTagKey,
                     bindingKey, forwarded);
             int trap = 85 / 0;
         } else {
@@ -795,36 +799,36 @@ public final class ReflectiveDispatcher {
             int firstTagKey = TagKeys.Table.key();
             int bindingKey = BindingIndex.key();
             int secondTagKey = TagKeys.Table.key();
-            unit = (UnitMarker) dispatch(firstTagKey, -24196398, TagKeys.Table.key(), 24196401, secondTagKey,
+            unit = (Unit) dispatch(firstTagKey, -24196398, TagKeys.Table.key(), 24196401, secondTagKey,
                     bindingKey, forwarded);
         }
         return unit;
     }
 
-    private static final UnitMarker restartTagged(UiModifier modifier, boolean enabled, int labelRes,
-            Supplier3 onClick, int changedFlags, int defaultFlags, Request2 request) {
+    private static final Unit restartTagged(Modifier modifier, boolean enabled, int labelRes,
+            Supplier3 onClick, int changedFlags, int defaultFlags, Composer request) {
         Object[] args = {modifier, enabled, labelRes, onClick, changedFlags, defaultFlags, request};
         int firstTagKey = TagKeys.Table.key();
         int bindingKey = BindingIndex.key();
         int secondTagKey = TagKeys.Table.key();
-        return (UnitMarker) dispatch(firstTagKey, -24196398, TagKeys.Table.key(), 24196401, secondTagKey,
+        return (Unit) dispatch(firstTagKey, -24196398, TagKeys.Table.key(), 24196401, secondTagKey,
                 bindingKey, args);
     }
 
-    private static final UnitMarker restartLabel(int labelRes, Request2 request, int changedFlags) {
+    private static final Unit restartLabel(int labelRes, Composer request, int changedFlags) {
         Object[] args = {labelRes, request, changedFlags};
         int metricaKey = io.appmetrica.analytics.impl.Mo.write();
         int labelKey = LabelKeys.key();
         int layoutKey = LayoutIndex.key();
-        return (UnitMarker) dispatch(metricaKey, -127874550, RowKeys.key(), 127874552, layoutKey, labelKey, args);
+        return (Unit) dispatch(metricaKey, -127874550, RowKeys.key(), 127874552, layoutKey, labelKey, args);
     }
 
-    private static final UnitMarker restartCallback(Supplier3 callback) {
+    private static final Unit restartCallback(Supplier3 callback) {
         Object[] args = {callback};
         int callbackKey = CallbackKeys.key();
         int metricaKey = io.appmetrica.analytics.impl.am.write();
         int invokeKey = InvokeKeys.key();
-        return (UnitMarker) dispatch(callbackKey, 386682338, DispatchKeys.Table.key(), -386682337, invokeKey,
+        return (Unit) dispatch(callbackKey, 386682338, DispatchKeys.Table.key(), -386682337, invokeKey,
                 metricaKey, args);
     }
 
@@ -832,8 +836,8 @@ public final class ReflectiveDispatcher {
      * This is the public entry for the full button, taking arguments in renderContent's order. The
      * constants 323830153 and -323830153 must mix with the keys to reach the content handler.
      */
-    public static final void show(UiModifier modifier, boolean enabled, int labelRes, Supplier3<UnitMarker> onClick,
-            Request2 request, int changedFlags, int defaultFlags) {
+    public static final void show(Modifier modifier, boolean enabled, int labelRes, Supplier3<Unit> onClick,
+            Composer request, int changedFlags, int defaultFlags) {
         Object[] args = {modifier, enabled, labelRes, onClick, request, changedFlags, defaultFlags};
         int tableKey = DispatchKeys.Table.key();
         int metricaKey = io.appmetrica.analytics.impl.Ih.setContentView();
@@ -841,48 +845,48 @@ public final class ReflectiveDispatcher {
         dispatch(tableKey, 323830153, BindingIndex.key(), -323830153, entryKey, metricaKey, args);
     }
 
-    public static UnitMarker showLabel(int labelRes, Request2 request, int changedFlags) {
+    public static Unit showLabel(int labelRes, Composer request, int changedFlags) {
         Object[] args = {labelRes, request, changedFlags};
         int tagKey = TagKeys.Table.key();
         int invokeKey = InvokeKeys.key();
         int rowKey = RowKeys.key();
-        return (UnitMarker) dispatch(tagKey, 1330574028, io.appmetrica.analytics.impl.Ih.setContentView(),
+        return (Unit) dispatch(tagKey, 1330574028, io.appmetrica.analytics.impl.Ih.setContentView(),
                 -1330574023, rowKey, invokeKey, args);
     }
 
     /**
      * Arguments here take request last, matching renderTagged's layout.
      */
-    public static UnitMarker showTagged(UiModifier modifier, boolean enabled, int labelRes, Supplier3 onClick,
-            int changedFlags, int defaultFlags, Request2 request) {
+    public static Unit showTagged(Modifier modifier, boolean enabled, int labelRes, Supplier3 onClick,
+            int changedFlags, int defaultFlags, Composer request) {
         Object[] args = {modifier, enabled, labelRes, onClick, changedFlags, defaultFlags, request};
         int rowKey = RowKeys.key();
         int bindingKey = BindingIndex.key();
         int bindingKey2 = BindingIndex.key();
-        return (UnitMarker) dispatch(rowKey, 726594297,
+        return (Unit) dispatch(rowKey, 726594297,
                 io.appmetrica.analytics.impl.E2.RemoteActionCompatParcelizer(), -726594293, bindingKey2, bindingKey,
                 args);
     }
 
-    public static UnitMarker invokeCallback(Supplier3 callback) {
+    public static Unit invokeCallback(Supplier3 callback) {
         Object[] args = {callback};
         int labelKey = LabelKeys.key();
         int metricaKey = io.appmetrica.analytics.impl.Ih.setContentView();
         int tagKey = TagKeys.Table.key();
-        return (UnitMarker) dispatch(labelKey, 288596462, LabelKeys.key(), -288596456, tagKey, metricaKey, args);
+        return (Unit) dispatch(labelKey, 288596462, LabelKeys.key(), -288596456, tagKey, metricaKey, args);
     }
 
     /**
      * Updates the change flags and forwards to the main content handler.
      */
     private static Object renderTagged(Object[] args) {
-        UiModifier modifier = (UiModifier) args[0];
+        Modifier modifier = (Modifier) args[0];
         boolean enabled = (Boolean) args[1];
         int labelRes = ((Number) args[2]).intValue();
         Supplier3 onClick = (Supplier3) args[3];
         int changedFlags = ((Number) args[4]).intValue();
         int defaultFlags = ((Number) args[5]).intValue();
-        Request2 request = (Request2) args[6];
+        Composer request = (Composer) args[6];
         int zero = 2 % 2;
         // This step is checkCounter + 0x6d. Both branches compute changedFlags | 1.
         int check = ReflectiveDispatcher.checkCounter;
@@ -937,11 +941,11 @@ public final class ReflectiveDispatcher {
         int bindingKey = BindingIndex.key();
         if (totalRest == 0) {
             dispatch(tableKey, 323830153, bindingKey, -323830153, entryKey, metricaKey, forwarded);
-            UnitMarker unit = UnitMarker.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             throw null;
         }
         dispatch(tableKey, 323830153, bindingKey, -323830153, entryKey, metricaKey, forwarded);
-        return UnitMarker.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static int cachedValue;

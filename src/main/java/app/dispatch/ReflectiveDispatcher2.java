@@ -1,4 +1,7 @@
 package app.dispatch;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -68,14 +71,14 @@ public final class ReflectiveDispatcher2 {
     // Draws the exit dialog icon while the state holds true and registers itself for restarts.
     private static Object exitDialogIconBody(Object[] os) {
         StateValue state = (StateValue) os[0];
-        UiComposer composer = (UiComposer) os[1];
+        Composer composer = (Composer) os[1];
         int intValue = ((Number) os[2]).intValue();
         int i = 2 % 2;
         int i1 = branchState + 49;
         ReflectiveDispatcher2.branchSeed = i1 % 128;
         int i2 = i1 % 2;
         ParamChecks.checkNotNull(state, "");
-        UiComposer restartComposer = composer.startRestartGroup(655295822);
+        Composer restartComposer = composer.startRestartGroup(655295822);
         int seed = ReflectiveDispatcher2.branchSeed;
         int i3 = (seed ^ 0x10) + ((seed & 0x10) << 1) - 1;
         branchState = i3 % 128;
@@ -168,7 +171,7 @@ public final class ReflectiveDispatcher2 {
                     int routeKey = io.appmetrica.analytics.impl.Xn.write();
                     int i17 = ModifierSalt.value();
                     int routeOffset = ModifierOffset.value();
-                    ModifierChain modifier = (ModifierChain) ModifierDispatcher.dispatch(ModifierBase.value(), os1,
+                    Modifier modifier = (Modifier) ModifierDispatcher.dispatch(ModifierBase.value(), os1,
                             -869667956, routeOffset, 869667956, i17, routeKey);
                     ((Object) null).hashCode();
                     throw null;
@@ -178,7 +181,7 @@ public final class ReflectiveDispatcher2 {
                 int routeKey = io.appmetrica.analytics.impl.Xn.write();
                 int i17 = ModifierSalt.value();
                 int routeOffset = ModifierOffset.value();
-                ModifierChain modifier = (ModifierChain) ModifierDispatcher.dispatch(ModifierBase.value(), os1,
+                Modifier modifier = (Modifier) ModifierDispatcher.dispatch(ModifierBase.value(), os1,
                         -869667956, routeOffset, 869667956, i17, routeKey);
                 int i18 = i4 & 0xe | 0xc00;
                 int seed1 = ReflectiveDispatcher2.branchSeed;
@@ -239,7 +242,7 @@ public final class ReflectiveDispatcher2 {
         }
         branchState = i5 % 128;
         int i6 = i5 % 2;
-        RestartScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ExitDialogIconRestarter(state, intValue));
             int i7 = ReflectiveDispatcher2.branchSeed + 29;
@@ -500,7 +503,7 @@ public final class ReflectiveDispatcher2 {
     private static Object restartExitDialogIconRouted(Object[] os) {
         StateValue state = (StateValue) os[0];
         int intValue = ((Number) os[1]).intValue();
-        UiComposer composer = (UiComposer) os[2];
+        Composer composer = (Composer) os[2];
         int i = 2 % 2;
         int seed = ReflectiveDispatcher2.branchSeed;
         int i1 = seed & 0x57;
@@ -1428,7 +1431,7 @@ public final class ReflectiveDispatcher2 {
         return os;
     }
 
-    private static final UnitResult restartExitDialogIconDirect(StateValue state, int i, UiComposer composer) {
+    private static final UnitResult restartExitDialogIconDirect(StateValue state, int i, Composer composer) {
         Object[] os = {state, i, composer};
         int firstSeed = RestartSeed.value();
         int i1 = RestartSalt.value();
@@ -1437,7 +1440,7 @@ public final class ReflectiveDispatcher2 {
                 secondSeed, 156112832, os);
     }
 
-    public static final void exitDialogIcon(StateValue<Boolean> state, UiComposer composer, int i) {
+    public static final void exitDialogIcon(StateValue<Boolean> state, Composer composer, int i) {
         Object[] os = {state, composer, i};
         int restartSeed = RestartSeed.value();
         int bodySeed = BodySeed.value();
@@ -1445,7 +1448,7 @@ public final class ReflectiveDispatcher2 {
         dispatch(restartSeed, 2010915957, bodySeed, BodySalt.value(), i1, -2010915956, os);
     }
 
-    public static UnitResult restartExitDialogIcon(StateValue state, int i, UiComposer composer) {
+    public static UnitResult restartExitDialogIcon(StateValue state, int i, Composer composer) {
         Object[] os = {state, i, composer};
         int i1 = EntrySeed.value();
         int cacheSeed = io.appmetrica.analytics.coreutils.internal.cache.a.write();
@@ -1482,7 +1485,7 @@ public final class ReflectiveDispatcher2 {
         Object[] os1 = new Object[3];
         os1[0] = (StateValue) os[0];
         int intValue = ((Number) os[1]).intValue();
-        os1[1] = (UiComposer) os[2];
+        os1[1] = (Composer) os[2];
         int i = 2 % 2;
         int seed = ReflectiveDispatcher2.branchSeed;
         int i1 = seed ^ 0x1b;

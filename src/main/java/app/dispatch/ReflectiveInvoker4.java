@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Builds state, converter, request and the index value into four positional arguments for
@@ -27,14 +29,14 @@ public final class ReflectiveInvoker4 implements TriFunction {
 
         if (next % 2 == 0) {
             ProtobufConverter converter = (ProtobufConverter) converterArg;
-            Request2 request = (Request2) requestArg;
+            Composer request = (Composer) requestArg;
             Integer integer = (Integer) indexArg;
             throw null;
         }
 
         PersonInfo state = this.state;
         ProtobufConverter converter = (ProtobufConverter) converterArg;
-        Request2 request = (Request2) requestArg;
+        Composer request = (Composer) requestArg;
         Number number = (Integer) indexArg;
 
         // mixed is seed + 0x3D, which is 61 while seed is 0, and an odd value returns the dispatch
@@ -47,7 +49,7 @@ public final class ReflectiveInvoker4 implements TriFunction {
             int id = ThreadIdProvider2.apply();
             int priority = OptionsProvider.apply();
 
-            return (UnitMarker) StepDispatcher2.dispatch(
+            return (Unit) StepDispatcher2.dispatch(
                     args,
                     -47629520,
                     CharTable.Default.apply(),
@@ -63,7 +65,7 @@ public final class ReflectiveInvoker4 implements TriFunction {
         int id = ThreadIdProvider2.apply();
         int priority = OptionsProvider.apply();
 
-        UnitMarker unit = (UnitMarker) StepDispatcher2.dispatch(
+        Unit unit = (Unit) StepDispatcher2.dispatch(
                 args,
                 -47629520,
                 CharTable.Default.apply(),

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -39,7 +41,7 @@ public final class ReflectiveInvoker5 implements ResultFunction {
     private static byte[] byteTable = new byte[0];
     private static short[] shortTable;
 
-    private TypedValue2 holder;
+    private MutableState holder;
     private List listField;
     private int position;
 
@@ -1141,7 +1143,7 @@ public final class ReflectiveInvoker5 implements ResultFunction {
         }
     }
 
-    public ReflectiveInvoker5(TypedValue2 nativeChecker, List safeFilePaths, int position) {
+    public ReflectiveInvoker5(MutableState nativeChecker, List safeFilePaths, int position) {
         this.holder = nativeChecker;
         this.listField = safeFilePaths;
         this.position = position;
@@ -1171,7 +1173,7 @@ public final class ReflectiveInvoker5 implements ResultFunction {
         int keyValue = KeySource.value();
         int saltValue = SaltSource.value();
         int flagValue = FlagSource.value();
-        UnitMarker b = (UnitMarker) Dispatcher.dispatch(Registry.Holder.instance(), keyValue, saltValue,
+        Unit b = (Unit) Dispatcher.dispatch(Registry.Holder.instance(), keyValue, saltValue,
                 arrobject, -2093917843, 2093917843, flagValue);
         int guard = guardB;
         int maskedGuard = guard & 0x33;

@@ -10,7 +10,7 @@ internal class RegistrationHelper(
     private var host: EventHost,
     private var holder: Holder4<VerifyChangePasswordState>?,
     continuation: Continuation<in RegistrationHelper>?,
-) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+) : brx(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     private var label: Int = 0
 
@@ -136,11 +136,11 @@ internal class RegistrationHelper(
             y = -((s.inv() and 0x47) or (s and 0x47.inv()))
             next = ((x or y) shl 1) - (y xor x)
             counter = next % 128
-            return UnitMarker.INSTANCE
+            return UnitMarker
         }
 
         private fun typedInvokeState(args: Array<Any?>): Any? {
-            val helperImpl: BaseContinuationImpl = args[0] as RegistrationHelper
+            val helperImpl: brx = args[0] as RegistrationHelper
             val scope = args[1] as CoroutineScope?
             val completion = args[2] as Continuation<*>?
             var s = counter
@@ -151,7 +151,7 @@ internal class RegistrationHelper(
             // Create-then-resume. The copy is bound to completion and resumed with Unit, using the
             // invokeSuspend constants.
             val created = helperImpl.create(scope, completion) as RegistrationHelper
-            val resumeArgs = arrayOf<Any?>(created, UnitMarker.INSTANCE)
+            val resumeArgs = arrayOf<Any?>(created, UnitMarker)
             val balsa = BalsaProbe.probe()
             val cherry = CherryProbe.probe()
             val cypress = CypressProbe.probe()
@@ -209,7 +209,7 @@ internal class RegistrationHelper(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun write(result: Any?): Any? {
         val args = arrayOf<Any?>(this, result)
         val balsa = BalsaProbe.probe()
         val cherry = CherryProbe.probe()

@@ -1,4 +1,6 @@
 package app.dispatch;
+import javax.inject.Inject;
+import androidx.compose.runtime.MutableState;
 
 @ComponentScope
 public final class RegistrationStore {
@@ -17,8 +19,8 @@ public final class RegistrationStore {
     private final StateFlow<RegisterInputSendOtpState> flow =
             (StateFlow) new MutableStateFlow2<>((StateFlow) state, null);
 
-    private final TypedValue2<SmsRecord> smsRecord = Preconditions.create(new SmsRecord(null, null, 3, null));
-    private final TypedValue2<PersonInfo> personInfo = Preconditions.create(new PersonInfo(null, null, null, null, null, null, null, 127, null));
+    private final MutableState<SmsRecord> smsRecord = Preconditions.create(new SmsRecord(null, null, 3, null));
+    private final MutableState<PersonInfo> personInfo = Preconditions.create(new PersonInfo(null, null, null, null, null, null, null, 127, null));
 
     // Counters mixed on every call; their parity guards the trap branches.
     private static int primaryCounter = 1;
@@ -53,7 +55,7 @@ public final class RegistrationStore {
      * Public no-argument constructor for the component injector, since every field builds its own
      * default.
      */
-    @ComponentInject
+    @Inject
     public RegistrationStore() {
     }
 
@@ -89,7 +91,7 @@ public final class RegistrationStore {
         int reduced = next % 128;
         secondaryCounter = reduced;
         int parity = next % 2;
-        TypedValue2<SmsRecord> smsRecord = store.smsRecord;
+        MutableState<SmsRecord> smsRecord = store.smsRecord;
         // Equals reduced + 25. 24 becomes 49, which is odd, so the division is skipped.
         int after = -2 - ~(((reduced | 0x1a) << 1) - (reduced ^ 0x1a));
         primaryCounter = after % 128;
@@ -108,7 +110,7 @@ public final class RegistrationStore {
         int next = ~sum + (sum << 1);
         secondaryCounter = next % 128;
         int parity = next % 2;
-        TypedValue2<PersonInfo> personInfo = store.personInfo;
+        MutableState<PersonInfo> personInfo = store.personInfo;
         if (parity != 0) {
             throw null;
         }
@@ -289,23 +291,23 @@ public final class RegistrationStore {
                 timingSeed);
     }
 
-    public final TypedValue2<PersonInfo> personInfoFlow() {
+    public final MutableState<PersonInfo> personInfoFlow() {
         Object[] args = {this};
         int timingSeed = TimingSource.seed();
         int threadSeed = ThreadIdSource.seed();
         int componentSeed = ComponentHolder.seed();
         // The key pair sums to 3, the personInfoImpl case.
-        return (TypedValue2) dispatch(TimingSource.seed(), timingSeed, args, 1000098217, -1000098214, componentSeed,
+        return (MutableState) dispatch(TimingSource.seed(), timingSeed, args, 1000098217, -1000098214, componentSeed,
                 threadSeed);
     }
 
-    public final TypedValue2<SmsRecord> smsRecordFlow() {
+    public final MutableState<SmsRecord> smsRecordFlow() {
         Object[] args = {this};
         int threadSeed = ThreadIdSource.seed();
         int counterSeed = CounterSource.seed();
         int startupSeed = StartupSource.seed();
         // The key pair sums to 0, which matches no case, so smsRecordImpl runs.
-        return (TypedValue2) dispatch(ReadCounter.seed(), threadSeed, args, -1149940821, 1149940821, startupSeed,
+        return (MutableState) dispatch(ReadCounter.seed(), threadSeed, args, -1149940821, 1149940821, startupSeed,
                 counterSeed);
     }
 }

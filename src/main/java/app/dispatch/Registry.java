@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public final class Registry {
 
@@ -28,9 +29,9 @@ public final class Registry {
             Object[] os = new Object[1];
             decodeString(b, b1, (byte) b1, os);
             if (Class.forName((String) os[0]).isInstance(launchable)) {
-                DialogContext own = key.dialogContext();
-                DialogContext context = key instanceof ImageModels.Key.Named ? own : null;
-                DialogContext context_1 = key2.dialogContext();
+                Painter own = key.dialogContext();
+                Painter context = key instanceof ImageModels.Key.Named ? own : null;
+                Painter context_1 = key2.dialogContext();
                 EmailProcessor.Policy policy = EmailProcessor.POLICY;
                 Timed timed = (Timed) launchable;
                 long read = LoggerProvider2.toDuration(timed.duration(), TimeScale.MILLISECONDS);

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import javax.inject.Inject;
+
 /**
  * Mapper: StartRegistryFlowResponseDto -> TextRecord.
  */
@@ -11,7 +13,7 @@ public final class RegistryFlowMapper {
   private static int branchState;
   private static int branchSeed = 1;
 
-  @InjectConstructor
+  @Inject
   public RegistryFlowMapper() {}
 
   /**

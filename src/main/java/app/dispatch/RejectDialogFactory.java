@@ -1,7 +1,9 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import app.dispatch.bsg;
-import app.dispatch.gm;
 
 /**
  * Content of the reject confirmation dialog: title, description and the approve and cancel button texts.
@@ -21,11 +23,11 @@ public final class RejectDialogFactory {
      * The four lambda fields are set once in the static initializer from KeyedLambdas.read. After
      * that they are only returned, by the readLambda methods.
      */
-    private static bsg<Request2, Integer, UnitMarker> lambda1;
-    private static bsg<Request2, Integer, UnitMarker> lambda2;
-    private static bsg<Request2, Integer, UnitMarker> lambda3;
+    private static bsg<Composer, Integer, Unit> lambda1;
+    private static bsg<Composer, Integer, Unit> lambda2;
+    private static bsg<Composer, Integer, Unit> lambda3;
     private static int initState;
-    private static bsg<Request2, Integer, UnitMarker> lambda4;
+    private static bsg<Composer, Integer, Unit> lambda4;
     private static int initSeed;
 
     static {
@@ -125,10 +127,10 @@ public final class RejectDialogFactory {
     /**
      * Emits the reject dialog title through CertificateRequestSender.write. The text is padded,
      * has a resolved weight and the title choice, uses text size 16 and line size 22.
-     * UnitMarker.INSTANCE is returned on both the emitting and the skipping path.
+     * Unit.INSTANCE is returned on both the emitting and the skipping path.
      */
     private static Object renderTitle(Object[] args) {
-        Request2 request = (Request2) args[0];
+        Composer request = (Composer) args[0];
         int flags = ((Number) args[1]).intValue();
         int i = 2 % 2;
         int seed = RejectDialogFactory.branchSeed;
@@ -160,17 +162,17 @@ public final class RejectDialogFactory {
         }
         // read takes active and the lowest flag bit and decides whether this call emits content.
         // When it returns false, the group is skipped and only the counters move.
-        if (request.read(active, flags & 1)) {
+        if (request.shouldExecute(active, flags & 1)) {
             int seed2 = RejectDialogFactory.branchSeed;
             int step3 = ((seed2 | 0x15) << 1) - (seed2 ^ 0x15);
             RejectDialogFactory.branchState = step3 % 128;
             if (step3 % 2 != 0) {
                 ResourceStrings.get(AppResources.string.sign_detail_txt_reject_dialog_title, request);
-                gm modifier = (gm) gm.IconCompatParcelizer_4;
+                Modifier modifier = (Modifier) Modifier.Companion;
                 throw null;
             }
             String text = ResourceStrings.get(AppResources.string.sign_detail_txt_reject_dialog_title, request);
-            gm modifier = (gm) gm.IconCompatParcelizer_4;
+            Modifier modifier = (Modifier) Modifier.Companion;
             int state2 = RejectDialogFactory.branchState;
             int mix2 = state2 & 3;
             int mix3 = state2 ^ 3 | mix2;
@@ -183,7 +185,7 @@ public final class RejectDialogFactory {
             Object[] sizeArgs = {16, request};
             int scaleSeed = ScaleSeed.read();
             int spacingSeed = SpacingSeed.value();
-            gm paddedModifier = PlatformIdentifiers.pad(modifier,
+            Modifier paddedModifier = PlatformIdentifiers.pad(modifier,
                     ((Float) Scaler.dispatch(sizeArgs, UnitSeed.value(), TypeSeed.value(),
                     543578191, -543578187, scaleSeed, spacingSeed)).floatValue(), 0.0F, 2);
             Object[] weightArgs = new Object[0];
@@ -269,14 +271,14 @@ public final class RejectDialogFactory {
             int parity4 = step9 % 2;
         } else {
             // On the skipped path nothing is emitted and the title string is never looked up.
-            request.skipGroup();
+            request.skipToGroupEnd();
             int seed2 = RejectDialogFactory.branchSeed;
             int mix1 = seed2 & 0x6f;
             int step3 = mix1 + (seed2 ^ 0x6f | mix1);
             RejectDialogFactory.branchState = step3 % 128;
             int parity1 = step3 % 2;
         }
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int seed5 = RejectDialogFactory.branchSeed;
         int step10 = (seed5 ^ 0x4b) - ~-(-((seed5 & 0x4b) << 1)) - 1;
         RejectDialogFactory.branchState = step10 % 128;
@@ -289,7 +291,7 @@ public final class RejectDialogFactory {
      * false exactly when the low two bits are binary 10.
      */
     private static Object renderDescription(Object[] args) {
-        Request2 request = (Request2) args[0];
+        Composer request = (Composer) args[0];
         int flags = ((Number) args[1]).intValue();
         int i = 2 % 2;
         int seed = RejectDialogFactory.branchSeed;
@@ -315,28 +317,28 @@ public final class RejectDialogFactory {
             int parity2 = step2 % 2;
             active = false;
         }
-        if (request.read(active, flags & 1)) {
+        if (request.shouldExecute(active, flags & 1)) {
             int seed2 = RejectDialogFactory.branchSeed;
             int step3 = (seed2 ^ 0x49) - ~((seed2 & 0x49) << 1) - 1;
             RejectDialogFactory.branchState = step3 % 128;
             String text;
-            gm modifier;
+            Modifier modifier;
             int padding;
             // step3 is seed2 + 0x49. The padding passed to Scaler is 38 on an odd step and 16 on
             // an even one. The string and base modifier are the same in both arms.
             if (step3 % 2 != 0) {
                 text = ResourceStrings.get(AppResources.string.sign_detail_txt_reject_dialog_description, request);
-                modifier = (gm) gm.IconCompatParcelizer_4;
+                modifier = (Modifier) Modifier.Companion;
                 padding = 38;
             } else {
                 text = ResourceStrings.get(AppResources.string.sign_detail_txt_reject_dialog_description, request);
-                modifier = (gm) gm.IconCompatParcelizer_4;
+                modifier = (Modifier) Modifier.Companion;
                 padding = 16;
             }
             Object[] paddingArgs = {padding, request};
             int scaleSeed = ScaleSeed.read();
             int spacingSeed = SpacingSeed.value();
-            gm paddedModifier = PlatformIdentifiers.pad(modifier,
+            Modifier paddedModifier = PlatformIdentifiers.pad(modifier,
                     ((Float) Scaler.dispatch(paddingArgs, UnitSeed.value(), TypeSeed.value(),
                     543578191, -543578187, scaleSeed, spacingSeed)).floatValue(), 0.0F, 2);
             Object[] weightArgs = new Object[0];
@@ -424,13 +426,13 @@ public final class RejectDialogFactory {
             RejectDialogFactory.branchSeed = step8 % 128;
             int parity5 = step8 % 2;
         } else {
-            request.skipGroup();
+            request.skipToGroupEnd();
             int state2 = RejectDialogFactory.branchState;
             int step3 = (state2 & ~0x73 | ~state2 & 0x73) + ((state2 & 0x73) << 1);
             RejectDialogFactory.branchSeed = step3 % 128;
             int parity2 = step3 % 2;
         }
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int state6 = RejectDialogFactory.branchState;
         int step9 = -2 - ~((state6 & 0x30) + (state6 | 0x30));
         RejectDialogFactory.branchSeed = step9 % 128;
@@ -446,7 +448,7 @@ public final class RejectDialogFactory {
      * 16.
      */
     private static Object renderApproveText(Object[] args) {
-        Request2 request = (Request2) args[0];
+        Composer request = (Composer) args[0];
         int flags = ((Number) args[1]).intValue();
         int i = 2 % 2;
         int state = RejectDialogFactory.branchState;
@@ -478,7 +480,7 @@ public final class RejectDialogFactory {
             }
             active = false;
         }
-        if (request.read(active, flags & 1)) {
+        if (request.shouldExecute(active, flags & 1)) {
             int seed = RejectDialogFactory.branchSeed;
             // step4 is seed + 0x29. Both arms look up the same string and weight, so only the
             // counters differ between them.
@@ -567,7 +569,7 @@ public final class RejectDialogFactory {
             RejectDialogFactory.branchSeed = step8 % 128;
             int parity5 = step8 % 2;
         } else {
-            request.skipGroup();
+            request.skipToGroupEnd();
             int state2 = RejectDialogFactory.branchState;
             int step4 = ((state2 | 0x47) << 1) - ~-(~state2 & 0x47 | state2 & ~0x47) - 1;
             RejectDialogFactory.branchSeed = step4 % 128;
@@ -575,7 +577,7 @@ public final class RejectDialogFactory {
                 int unused = 3 / 3;
             }
         }
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int seed4 = RejectDialogFactory.branchSeed;
         int mix13 = seed4 ^ 0x51;
         int step9 = ((seed4 & 0x51 | mix13) << 1) - ~-mix13 - 1;
@@ -589,7 +591,7 @@ public final class RejectDialogFactory {
      * than the title and description use, and the choice comes from catalog.create.
      */
     private static Object renderCancelText(Object[] args) {
-        Request2 request = (Request2) args[0];
+        Composer request = (Composer) args[0];
         int flags = ((Number) args[1]).intValue();
         int i = 2 % 2;
         int seed = RejectDialogFactory.branchSeed;
@@ -624,7 +626,7 @@ public final class RejectDialogFactory {
             }
             active = false;
         }
-        if (request.read(active, flags & 1)) {
+        if (request.shouldExecute(active, flags & 1)) {
             int state2 = RejectDialogFactory.branchState;
             int step4 = (state2 & ~0x6b | ~state2 & 0x6b) + ((state2 & 0x6b) << 1);
             RejectDialogFactory.branchSeed = step4 % 128;
@@ -680,7 +682,7 @@ public final class RejectDialogFactory {
             }
         } else {
             // On the skipped path the string, weight and color are never resolved.
-            request.skipGroup();
+            request.skipToGroupEnd();
             int state2 = RejectDialogFactory.branchState;
             int mix1 = state2 & ~0x2f | ~state2 & 0x2f;
             int mix2 = -(-((state2 & 0x2f) << 1));
@@ -688,7 +690,7 @@ public final class RejectDialogFactory {
             RejectDialogFactory.branchSeed = step4 % 128;
             int parity2 = step4 % 2;
         }
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int bits1 = ~flags;
         int bits2 = 0x780b8553 ^ bits1;
         int bits3 = bits1 & 0x780b8553;
@@ -776,7 +778,7 @@ public final class RejectDialogFactory {
         int state = step1 % 128;
         branchState = state;
         int parity1 = step1 % 2;
-        bsg<Request2, Integer, UnitMarker> lambda = RejectDialogFactory.lambda3;
+        bsg<Composer, Integer, Unit> lambda = RejectDialogFactory.lambda3;
         int mix1 = state ^ 0x79;
         int mix2 = -(-((state & 0x79) << 1));
         int step2 = (mix1 ^ mix2) + ((mix2 & mix1) << 1);
@@ -793,7 +795,7 @@ public final class RejectDialogFactory {
         int step = branchState + 49;
         branchSeed = step % 128;
         int parity = step % 2;
-        bsg<Request2, Integer, UnitMarker> lambda = RejectDialogFactory.lambda1;
+        bsg<Composer, Integer, Unit> lambda = RejectDialogFactory.lambda1;
         if (parity == 0) {
             int trap = 10 / 0;
         }
@@ -806,7 +808,7 @@ public final class RejectDialogFactory {
      * it, so the inner call sees the first update.
      */
     private static Object renderTitleEntry(Object[] args) {
-        Request2 request = (Request2) args[0];
+        Composer request = (Composer) args[0];
         int flags = ((Number) args[1]).intValue();
         int i = 2 % 2;
         int state = RejectDialogFactory.branchState;
@@ -816,7 +818,7 @@ public final class RejectDialogFactory {
         int parity1 = step1 % 2;
         Object[] callArgs = {request, flags};
         int frameSeed = FrameSeed.read();
-        UnitMarker unit = (UnitMarker) dispatch(io.appmetrica.analytics.impl.G7.IconCompatParcelizer(), callArgs,
+        Unit unit = (Unit) dispatch(io.appmetrica.analytics.impl.G7.IconCompatParcelizer(), callArgs,
                 RouteSeed.value(), 390515206, PathSeed.value(), frameSeed, -390515200);
         int step2 = RejectDialogFactory.branchState + 125;
         branchSeed = step2 % 128;
@@ -829,7 +831,7 @@ public final class RejectDialogFactory {
      * before it is seed + 0x6b.
      */
     private static Object renderDescriptionEntry(Object[] args) {
-        Request2 request = (Request2) args[0];
+        Composer request = (Composer) args[0];
         int flags = ((Number) args[1]).intValue();
         int i = 2 % 2;
         int seed = RejectDialogFactory.branchSeed;
@@ -839,13 +841,13 @@ public final class RejectDialogFactory {
         if (step1 % 2 != 0) {
             Object[] callArgs = {request, flags};
             int gateSeed = GateSeed.value();
-            UnitMarker unit = (UnitMarker) dispatch(LinkSeed.read(), callArgs, ViewSeed.value(), 316721542,
+            Unit unit = (Unit) dispatch(LinkSeed.read(), callArgs, ViewSeed.value(), 316721542,
                     NodeSeed.value(), gateSeed, -316721541);
             throw null;
         }
         Object[] callArgs = {request, flags};
         int gateSeed = GateSeed.value();
-        UnitMarker unit = (UnitMarker) dispatch(LinkSeed.read(), callArgs, ViewSeed.value(), 316721542,
+        Unit unit = (Unit) dispatch(LinkSeed.read(), callArgs, ViewSeed.value(), 316721542,
                 NodeSeed.value(), gateSeed, -316721541);
         int seed2 = RejectDialogFactory.branchSeed;
         int step2 = (seed2 & 0xf) + (seed2 | 0xf);
@@ -859,7 +861,7 @@ public final class RejectDialogFactory {
      * before it is branchState + 39.
      */
     private static Object renderCancelEntry(Object[] args) {
-        Request2 request = (Request2) args[0];
+        Composer request = (Composer) args[0];
         int flags = ((Number) args[1]).intValue();
         int i = 2 % 2;
         int step1 = RejectDialogFactory.branchState + 39;
@@ -867,13 +869,13 @@ public final class RejectDialogFactory {
         if (step1 % 2 == 0) {
             Object[] callArgs = {request, flags};
             int stepSeed = StepSeed.Values.write();
-            UnitMarker unit = (UnitMarker) dispatch(BaseSeed.read(), callArgs, MarkSeed.Values.value(), 1384370758,
+            Unit unit = (Unit) dispatch(BaseSeed.read(), callArgs, MarkSeed.Values.value(), 1384370758,
                     RouteSeed.value(), stepSeed, -1384370756);
             throw null;
         }
         Object[] callArgs = {request, flags};
         int stepSeed = StepSeed.Values.write();
-        UnitMarker unit = (UnitMarker) dispatch(BaseSeed.read(), callArgs, MarkSeed.Values.value(), 1384370758,
+        Unit unit = (Unit) dispatch(BaseSeed.read(), callArgs, MarkSeed.Values.value(), 1384370758,
                 RouteSeed.value(), stepSeed, -1384370756);
         int state = RejectDialogFactory.branchState;
         int step2 = ((state | 0x77) << 1) - (~state & 0x77 | state & ~0x77);
@@ -887,7 +889,7 @@ public final class RejectDialogFactory {
      * renderApproveText.
      */
     private static Object renderApproveEntry(Object[] args) {
-        Request2 request = (Request2) args[0];
+        Composer request = (Composer) args[0];
         int flags = ((Number) args[1]).intValue();
         int i = 2 % 2;
         int seed = RejectDialogFactory.branchSeed;
@@ -898,7 +900,7 @@ public final class RejectDialogFactory {
         int parity1 = step1 % 2;
         Object[] callArgs = {request, flags};
         int j3Key = io.appmetrica.analytics.impl.j3.read();
-        UnitMarker unit = (UnitMarker) dispatch(PathSeed.value(), callArgs, PathSeed.value(), 336340362,
+        Unit unit = (Unit) dispatch(PathSeed.value(), callArgs, PathSeed.value(), 336340362,
                 NodeSeed.value(), j3Key, -336340353);
         int seed2 = RejectDialogFactory.branchSeed;
         int step2 = (seed2 & ~0x2f | ~seed2 & 0x2f) + ((seed2 & 0x2f) << 1);
@@ -911,7 +913,7 @@ public final class RejectDialogFactory {
      * The constants sum to 10, the case of readLambda4. The empty args array is fine because that
      * member never reads it.
      */
-    public static bsg<Request2, Integer, UnitMarker> getLambda4() {
+    public static bsg<Composer, Integer, Unit> getLambda4() {
         Object[] args = new Object[0];
         int portSeed = PortSeed.write();
         return (bsg) dispatch(NodeSeed.value(), args, io.appmetrica.analytics.impl.j3.read(), 614625020,
@@ -921,7 +923,7 @@ public final class RejectDialogFactory {
     /**
      * The constants sum to 7, the case of readLambda1.
      */
-    public static bsg<Request2, Integer, UnitMarker> getLambda1() {
+    public static bsg<Composer, Integer, Unit> getLambda1() {
         Object[] args = new Object[0];
         int g7Key = io.appmetrica.analytics.impl.G7.IconCompatParcelizer();
         return (bsg) dispatch(NodeSeed.value(), args, GateSeed.value(), -935402710,
@@ -931,7 +933,7 @@ public final class RejectDialogFactory {
     /**
      * The constants sum to 8, the case of readLambda3.
      */
-    public static bsg<Request2, Integer, UnitMarker> getLambda3() {
+    public static bsg<Composer, Integer, Unit> getLambda3() {
         Object[] args = new Object[0];
         int i9Key = io.appmetrica.analytics.impl.i9.setContentView();
         return (bsg) dispatch(ViewSeed.value(), args, PortSeed.write(), -595692305, BaseSeed.read(), i9Key,
@@ -941,7 +943,7 @@ public final class RejectDialogFactory {
     /**
      * The constants sum to 11, the case of readLambda2.
      */
-    public static bsg<Request2, Integer, UnitMarker> getLambda2() {
+    public static bsg<Composer, Integer, Unit> getLambda2() {
         Object[] args = new Object[0];
         int linkSeed = LinkSeed.read();
         return (bsg) dispatch(EdgeSeed.write(), args, BaseSeed.read(), -884092449, StepSeed.Values.write(), linkSeed,
@@ -952,40 +954,40 @@ public final class RejectDialogFactory {
      * Uses the same key as renderApproveEntry's inner call, so it goes straight to case 9 without
      * that method's extra counter updates.
      */
-    private static final UnitMarker approveButtonContent(Request2 request, int flags) {
+    private static final Unit approveButtonContent(Composer request, int flags) {
         Object[] args = {request, flags};
         int j3Key = io.appmetrica.analytics.impl.j3.read();
-        return (UnitMarker) dispatch(PathSeed.value(), args, PathSeed.value(), 336340362, NodeSeed.value(), j3Key,
+        return (Unit) dispatch(PathSeed.value(), args, PathSeed.value(), 336340362, NodeSeed.value(), j3Key,
                 -336340353);
     }
 
     /**
      * Uses the same key as renderDescriptionEntry's inner call, which is case 1.
      */
-    private static final UnitMarker descriptionContent(Request2 request, int flags) {
+    private static final Unit descriptionContent(Composer request, int flags) {
         Object[] args = {request, flags};
         int gateSeed = GateSeed.value();
-        return (UnitMarker) dispatch(LinkSeed.read(), args, ViewSeed.value(), 316721542, NodeSeed.value(), gateSeed,
+        return (Unit) dispatch(LinkSeed.read(), args, ViewSeed.value(), 316721542, NodeSeed.value(), gateSeed,
                 -316721541);
     }
 
     /**
      * Uses the same key as renderCancelEntry's inner call, which is case 2.
      */
-    private static final UnitMarker cancelButtonContent(Request2 request, int flags) {
+    private static final Unit cancelButtonContent(Composer request, int flags) {
         Object[] args = {request, flags};
         int stepSeed = StepSeed.Values.write();
-        return (UnitMarker) dispatch(BaseSeed.read(), args, MarkSeed.Values.value(), 1384370758, RouteSeed.value(),
+        return (Unit) dispatch(BaseSeed.read(), args, MarkSeed.Values.value(), 1384370758, RouteSeed.value(),
                 stepSeed, -1384370756);
     }
 
     /**
      * Uses the same key as renderTitleEntry's inner call, which is case 6.
      */
-    private static final UnitMarker titleContent(Request2 request, int flags) {
+    private static final Unit titleContent(Composer request, int flags) {
         Object[] args = {request, flags};
         int frameSeed = FrameSeed.read();
-        return (UnitMarker) dispatch(io.appmetrica.analytics.impl.G7.IconCompatParcelizer(), args, RouteSeed.value(),
+        return (Unit) dispatch(io.appmetrica.analytics.impl.G7.IconCompatParcelizer(), args, RouteSeed.value(),
                 390515206, PathSeed.value(), frameSeed, -390515200);
     }
 
@@ -993,10 +995,10 @@ public final class RejectDialogFactory {
      * The constants cancel to 0, which no case names. The default therefore runs
      * renderApproveEntry, which in turn reaches renderApproveText.
      */
-    public static UnitMarker approveButton(Request2 request, int flags) {
+    public static Unit approveButton(Composer request, int flags) {
         Object[] args = {request, flags};
         int viewSeed = ViewSeed.value();
-        return (UnitMarker) dispatch(GateSeed.value(), args, NodeSeed.value(), 910345773, BaseSeed.read(), viewSeed,
+        return (Unit) dispatch(GateSeed.value(), args, NodeSeed.value(), 910345773, BaseSeed.read(), viewSeed,
                 -910345773);
     }
 
@@ -1004,20 +1006,20 @@ public final class RejectDialogFactory {
      * -1742461316 + 1742461320 = 4, the case of renderDescriptionEntry, which then reaches
      * renderDescription.
      */
-    public static UnitMarker description(Request2 request, int flags) {
+    public static Unit description(Composer request, int flags) {
         Object[] args = {request, flags};
         int j3Key = io.appmetrica.analytics.impl.j3.read();
-        return (UnitMarker) dispatch(io.appmetrica.analytics.impl.G7.IconCompatParcelizer(), args,
+        return (Unit) dispatch(io.appmetrica.analytics.impl.G7.IconCompatParcelizer(), args,
                 StepSeed.Values.write(), -1742461316, MarkSeed.Values.value(), j3Key, 1742461320);
     }
 
     /**
      * 1294251003 + -1294250998 = 5, the case of renderTitleEntry, which then reaches renderTitle.
      */
-    public static UnitMarker title(Request2 request, int flags) {
+    public static Unit title(Composer request, int flags) {
         Object[] args = {request, flags};
         int viewSeed = ViewSeed.value();
-        return (UnitMarker) dispatch(GateSeed.value(), args, PathSeed.value(), 1294251003, PortSeed.write(), viewSeed,
+        return (Unit) dispatch(GateSeed.value(), args, PathSeed.value(), 1294251003, PortSeed.write(), viewSeed,
                 -1294250998);
     }
 
@@ -1025,10 +1027,10 @@ public final class RejectDialogFactory {
      * 1432963845 + -1432963842 = 3, the case of renderCancelEntry, which then reaches
      * renderCancelText.
      */
-    public static UnitMarker cancelButton(Request2 request, int flags) {
+    public static Unit cancelButton(Composer request, int flags) {
         Object[] args = {request, flags};
         int frameSeed = FrameSeed.read();
-        return (UnitMarker) dispatch(GateSeed.value(), args, io.appmetrica.analytics.impl.G7.IconCompatParcelizer(),
+        return (Unit) dispatch(GateSeed.value(), args, io.appmetrica.analytics.impl.G7.IconCompatParcelizer(),
                 1432963845, NodeSeed.value(), frameSeed, -1432963842);
     }
 }

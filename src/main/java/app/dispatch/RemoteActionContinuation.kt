@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 class RemoteActionContinuation internal constructor(
     private val factory: Factory,
     completion: Continuation<Any?>,
-) : ContinuationBase(completion) {
+) : brt(completion) {
 
     internal var index: Int = 0
 
@@ -16,7 +16,7 @@ class RemoteActionContinuation internal constructor(
      * branchStep is 0 + 0x7b = 123, and exitStep is 123 + 79 = 202, stored as 74. So branchStep
      * stays odd and exitStep stays even.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun write(result: Any?): Any? {
         // Counters mixed on each call; their parity selects the throwing branches.
         val shadow = predicateShadow
         val flipped = shadow xor 0x11

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Forwards a Request2 and an Integer with the six captured values, in constructor order, to
@@ -13,10 +16,10 @@ public final class RemoteArgInvoker implements BinaryFunction {
     private PayloadHolder payload;
     private StateHolder stateHolder;
     private BackgroundSource backgroundSource;
-    private TypedValue2 typedValue;
+    private MutableState typedValue;
     private CallbackHolder callbackHolder;
 
-    public RemoteArgInvoker(ScopeHolder scopeHolder, PayloadHolder payload, StateHolder stateHolder, BackgroundSource backgroundSource, TypedValue2 typedValue, CallbackHolder callbackHolder) {
+    public RemoteArgInvoker(ScopeHolder scopeHolder, PayloadHolder payload, StateHolder stateHolder, BackgroundSource backgroundSource, MutableState typedValue, CallbackHolder callbackHolder) {
         this.scopeHolder = scopeHolder;
         this.payload = payload;
         this.stateHolder = stateHolder;
@@ -42,19 +45,19 @@ public final class RemoteArgInvoker implements BinaryFunction {
         flowMirror = remixed % 128;
         int remixedParity = remixed % 2;
         BackgroundSource backgroundSource = this.backgroundSource;
-        TypedValue2 typedValue = this.typedValue;
+        MutableState typedValue = this.typedValue;
         CallbackHolder callbackHolder = this.callbackHolder;
         int masked = state & 73;
         int combined = ((state | 73) & ~masked) + (masked << 1);
         flowMirror = combined % 128;
         // 73 is odd, so branch is always 1 and handleWithState is reached.
         int branch = combined % 2;
-        Request2 request = (Request2)first;
+        Composer request = (Composer)first;
         int intValue = ((Integer)second).intValue();
         if (branch == 0) {
             int trap = 8 / 0;
         }
-        UnitMarker result = ActionDispatcher14.handleWithState(scopeHolder, payload, stateHolder, backgroundSource, typedValue, callbackHolder, request, intValue);
+        Unit result = ActionDispatcher14.handleWithState(scopeHolder, payload, stateHolder, backgroundSource, typedValue, callbackHolder, request, intValue);
         // Both results are discarded and do not affect the returned value.
         System.identityHashCode(this);
         System.identityHashCode(this);

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.Revenue;
 import io.appmetrica.analytics.impl.i4;
@@ -12,7 +15,7 @@ public final class RemoveFilterHandler {
     private static int slotB;
     public static final RemoveFilterHandler INSTANCE;
     private static int slotC;
-    private static Function2<Request2, Integer, UnitMarker> removeCallback;
+    private static Function2<Composer, Integer, Unit> removeCallback;
     private static int slotA;
 
     static {
@@ -50,7 +53,7 @@ public final class RemoveFilterHandler {
     }
 
     private static Object removeFilter(Object[] args) {
-        Request2 request = (Request2) args[0];
+        Composer request = (Composer) args[0];
         // args[1] must be a Number. Its low two bits decide force, and bit 0 is passed to
         // shouldRun.
         int changed = ((Number) args[1]).intValue();
@@ -80,7 +83,7 @@ public final class RemoveFilterHandler {
         }
         int state;
         // When shouldRun returns false, nothing is drawn and request.skipRemaining() runs instead.
-        if (request.shouldRun(force, changed & 1)) {
+        if (request.shouldExecute(force, changed & 1)) {
             int current = slotD;
             int xored = current ^ 0x1b;
             int carry = -(-((current & 0x1b) << 1));
@@ -116,7 +119,7 @@ public final class RemoveFilterHandler {
             state = (xorPart & carryPart) + (carryPart | xorPart);
             RemoveFilterHandler.slotB = state % 128;
         } else {
-            request.skipRemaining();
+            request.skipToGroupEnd();
             int currentB = RemoveFilterHandler.slotB;
             int xorPart = currentB ^ 0x6b;
             int carryPart = -(-((currentB & 0x6b) << 1));
@@ -124,7 +127,7 @@ public final class RemoveFilterHandler {
             slotD = state % 128;
         }
         int stateParity = state % 2;
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // last equals slotB + 0x27, so the unit is returned only when slotB is even; otherwise
         // throw null runs.
         int lastB = RemoveFilterHandler.slotB;
@@ -149,7 +152,7 @@ public final class RemoveFilterHandler {
         int next = ((xorPart | carryPart) << 1) - (carryPart ^ xorPart);
         slotD = next % 128;
         int parity = next % 2;
-        Function2<Request2, Integer, UnitMarker> callback = RemoveFilterHandler.removeCallback;
+        Function2<Composer, Integer, Unit> callback = RemoveFilterHandler.removeCallback;
         if (parity == 0) {
             int trap = 42 / 0;
         }
@@ -157,7 +160,7 @@ public final class RemoveFilterHandler {
     }
 
     private static Object removeFilterFallback(Object[] args) {
-        Request2 request = (Request2) args[0];
+        Composer request = (Composer) args[0];
         int changed = ((Number) args[1]).intValue();
         int s = 2 % 2;
         int current = slotD;
@@ -168,7 +171,7 @@ public final class RemoveFilterHandler {
         if (next % 2 != 0) {
             Object[] forwarded = {request, changed};
             int probeKey = MemoryProbe5.key();
-            UnitMarker result = (UnitMarker) dispatch(1287802037, -1287802035, SignatureFilterHistoryInputState.key(),
+            Unit result = (Unit) dispatch(1287802037, -1287802035, SignatureFilterHistoryInputState.key(),
                     ThreadIdProvider5.key(), probeKey, forwarded, ((MemoryProbe2.Reader) null).key());
             throw null;
         }
@@ -176,7 +179,7 @@ public final class RemoveFilterHandler {
         int probeKey = MemoryProbe5.key();
         // key() is called through a null reference, which avoids NullPointerException only while
         // key() is static.
-        UnitMarker result = (UnitMarker) dispatch(1287802037, -1287802035, SignatureFilterHistoryInputState.key(),
+        Unit result = (Unit) dispatch(1287802037, -1287802035, SignatureFilterHistoryInputState.key(),
                 ThreadIdProvider5.key(), probeKey, forwarded, ((MemoryProbe2.Reader) null).key());
         int currentB = RemoveFilterHandler.slotB;
         int andPart = currentB & 0x69;
@@ -193,27 +196,27 @@ public final class RemoveFilterHandler {
     /**
      * The result is cast to Function2, which only readCallback returns.
      */
-    public static Function2<Request2, Integer, UnitMarker> callback() {
+    public static Function2<Composer, Integer, Unit> callback() {
         Object[] noArgs = new Object[0];
         int poolKey = ConstantPool.instance.key();
         return (Function2) dispatch(-2121249968, 2121249969, io.appmetrica.analytics.impl.Ck.setContentView(),
                 Revenue.Receipt.Builder.write(), poolKey, noArgs, i4.setContentView());
     }
 
-    private static final UnitMarker invokeRemove(Request2 request, int changed) {
+    private static final Unit invokeRemove(Composer request, int changed) {
         Object[] args = {request, changed};
         int probeKey = MemoryProbe5.key();
-        return (UnitMarker) dispatch(1287802037, -1287802035, SignatureFilterHistoryInputState.key(),
+        return (Unit) dispatch(1287802037, -1287802035, SignatureFilterHistoryInputState.key(),
                 ThreadIdProvider5.key(), probeKey, args, ((MemoryProbe2.Reader) null).key());
     }
 
     /**
      * Public draw entry point. ValueAction sends these same keys, so both reach the same body.
      */
-    public static UnitMarker remove(Request2 request, int changed) {
+    public static Unit remove(Composer request, int changed) {
         Object[] args = {request, changed};
         int metricaKey = io.appmetrica.analytics.impl.Ck.setContentView();
-        return (UnitMarker) dispatch(1729727736, -1729727736, ConstantPool.instance.key(),
+        return (Unit) dispatch(1729727736, -1729727736, ConstantPool.instance.key(),
                 io.appmetrica.analytics.impl.Ck.setContentView(), metricaKey, args,
                 ((MemoryProbe2.Reader) null).key());
     }

@@ -1,4 +1,9 @@
 package app.dispatch;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.Z8;
 
@@ -47,7 +52,7 @@ public final class RenderDispatcher2 {
          Supplier3 action = (Supplier3) args[3];
          int paramsVersion = ((Number) args[4]).intValue();
          int previewMode = ((Number) args[5]).intValue();
-         Request2 composer0 = (Request2) args[6];
+         Composer composer0 = (Composer) args[6];
          int unused = 2 % 2;
          int slot = sequenceSlot;
          // The xor plus twice the shared low bits is an addition, so mixed is slot + 15. From the
@@ -151,7 +156,7 @@ public final class RenderDispatcher2 {
       int titleRes = ((Number) args[1]).intValue();
       int messageRes = ((Number) args[2]).intValue();
       Supplier3 action = (Supplier3) args[3];
-      Request2 parentComposer = (Request2) args[4];
+      Composer parentComposer = (Composer) args[4];
       int changed = ((Number) args[5]).intValue();
       int defaults = ((Number) args[6]).intValue();
       int unused = 2 % 2;
@@ -163,7 +168,7 @@ public final class RenderDispatcher2 {
       int entryParity = entryStep % 2;
       ValueChecks.setContentView(action, "");
       // Every later call goes through the returned composer, not parentComposer.
-      Request2 composer = parentComposer.setContentView(-753572110);
+      Composer composer = parentComposer.startRestartGroup(-753572110);
       int startSlot = sequenceSlot;
       int startXor = 0x5b & ~startSlot | startSlot & ~0x5b;
       int startCarry = (startSlot & 0x5b) << 1;
@@ -200,13 +205,13 @@ public final class RenderDispatcher2 {
          // otherwise. That value is then ORed into changed.
          checkModifier: {
             if (step % 2 == 0) {
-               boolean modifierChanged = composer.RemoteActionCompatParcelizer(modifier);
+               boolean modifierChanged = composer.changed(modifier);
                int trap = 32 / 0;
                if (!modifierChanged) {
                   modifierBits = 2;
                   break checkModifier;
                }
-            } else if (!composer.RemoteActionCompatParcelizer(modifier)) {
+            } else if (!composer.changed(modifier)) {
                modifierBits = 2;
                break checkModifier;
             }
@@ -227,7 +232,7 @@ public final class RenderDispatcher2 {
       // composer yields 32, a false one 16.
       if ((changed & 0x30) == 0) {
          int bits;
-         if (composer.RemoteActionCompatParcelizer(titleRes)) {
+         if (composer.changed(titleRes)) {
             int slotNow = sequenceSlot;
             int overlap = slotNow & 0x25;
             int next = (~overlap & (slotNow | 0x25)) + (overlap << 1);
@@ -252,7 +257,7 @@ public final class RenderDispatcher2 {
          sequenceSlot = step % 128;
          int parity = step % 2;
          int bits;
-         if (!composer.RemoteActionCompatParcelizer(messageRes)) {
+         if (!composer.changed(messageRes)) {
             int markNow = sequenceMark;
             int next = ((markNow | 0x7d) << 1) - (~markNow & 0x7d | markNow & ~0x7d);
             sequenceSlot = next % 128;
@@ -275,7 +280,7 @@ public final class RenderDispatcher2 {
       // clear. A false answer yields 1024.
       if ((changed & 0xc00) == 0) {
          int bits;
-         if (composer.read((Object) action)) {
+         if (composer.changed((Object) action)) {
             int slotNow = sequenceSlot;
             int sum = ((slotNow | 0x60) << 1) - (slotNow ^ 0x60);
             int next = ~sum + (sum << 1);
@@ -320,10 +325,10 @@ public final class RenderDispatcher2 {
       }
       // When the composer declines, everything up to the restart hook is skipped and only
       // setPopupCallback() runs. dirty & 1 passes on the caller's bit 0.
-      if (!!composer.read(mustCompose, dirty & 1)) {
+      if (!!composer.shouldExecute(mustCompose, dirty & 1)) {
          if (defaultModifier != 0) {
             // Replaces whatever modifier arrived, including null, when bit 0 of defaults is set.
-            modifier = (Modifier) Modifier.IconCompatParcelizer_4;
+            modifier = (Modifier) Modifier.Companion;
          }
          // Every size in the body goes through ValueDispatcher with a {number, composer} array and
          // the same pair of constants. Only the number differs between calls.
@@ -407,7 +412,7 @@ public final class RenderDispatcher2 {
          // The locals provider and the materialized modifier are taken from the composer before
          // the node starts. The updater steps below apply them in a fixed order: content, locals,
          // key, modifier.
-         getPassiveLastKnownLocationExtractorProvider provider = composer.setItemInvoker();
+         CompositionLocalMap provider = composer.getCurrentCompositionLocalMap();
          Modifier materializedModifier = appendParams.read(composer, backgroundModifier);
          int markBeforeNode = sequenceMark;
          int stepBeforeNode = (markBeforeNode ^ 0x69) + ((markBeforeNode & 0x69) << 1);
@@ -415,37 +420,37 @@ public final class RenderDispatcher2 {
          if (stepBeforeNode % 2 != 0) {
             UiNode.read constructorHolder = UiNode.read_3;
             UiNode.read.setContentView();
-            composer.setPositiveButton();
+            composer.getApplier();
             ((Object) null).hashCode();
             throw null;
          }
          UiNode.read constructorHolder = UiNode.read_3;
          Supplier3<UiNode> nodeConstructor = UiNode.read.setContentView();
-         NodeApplier applier = composer.setPositiveButton();
+         Applier applier = composer.getApplier();
          int markAfterApplier = sequenceMark;
          int stepAfterApplier = -2 - ~(((markAfterApplier | 0x74) << 1) - (markAfterApplier ^ 0x74));
          sequenceSlot = stepAfterApplier % 128;
          if (stepAfterApplier % 2 != 0) {
-            boolean isApplier = applier instanceof NodeApplier;
+            boolean isApplier = applier instanceof Applier;
             throw null;
          }
          // Any applier that is not a NodeApplier leads to
          // CompositionSupport.RemoteActionCompatParcelizer() first. The node is started either
          // way.
-         if (!(applier instanceof NodeApplier)) {
+         if (!(applier instanceof Applier)) {
             CompositionSupport.RemoteActionCompatParcelizer();
          }
-         composer.setPrimaryBackground();
+         composer.startReusableNode();
          // When setIcon() is true, a node is created from nodeConstructor. Otherwise
          // setStackedBackground() is called and no constructor is used.
-         if (composer.setIcon()) {
-            composer.setContentView(nodeConstructor);
+         if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
          } else {
-            composer.setStackedBackground();
+            composer.useNode();
          }
          // The updater is taken after the node is started or reused, so its writes refer to that
          // node.
-         Request2 updater = NodeUpdates.IconCompatParcelizer(composer);
+         Composer updater = NodeUpdates.IconCompatParcelizer(composer);
          UiNode.read policyHolder = UiNode.read_3;
          NodeUpdates.RemoteActionCompatParcelizer(updater, content, UiNode.read.read());
          int seqAfterPolicy = sequenceSlot;
@@ -471,25 +476,25 @@ public final class RenderDispatcher2 {
             KeySetter keySetter;
             if (stepBeforeKey % 2 == 0) {
                keySetter = UiNode.read.RemoteActionCompatParcelizer();
-               boolean inserting = updater.setIcon();
+               boolean inserting = updater.getInserting();
                int trap = 15 / 0;
                if (!!inserting) {
-                  updater.setContentView(Integer.valueOf(compositeKey));
+                  updater.updateRememberedValue(Integer.valueOf(compositeKey));
                   updater.write(Integer.valueOf(compositeKey), keySetter);
                   break setKey;
                }
             } else {
                keySetter = UiNode.read.RemoteActionCompatParcelizer();
-               if (updater.setIcon()) {
-                  updater.setContentView(Integer.valueOf(compositeKey));
+               if (updater.getInserting()) {
+                  updater.updateRememberedValue(Integer.valueOf(compositeKey));
                   updater.write(Integer.valueOf(compositeKey), keySetter);
                   break setKey;
                }
             }
             // A stored key equal to compositeKey leaves the node's key untouched, avoiding a
             // rewrite on every pass.
-            if (!ValueChecks.write(updater.setGroupDividerEnabled(), Integer.valueOf(compositeKey))) {
-               updater.setContentView(Integer.valueOf(compositeKey));
+            if (!ValueChecks.write(updater.rememberedValue(), Integer.valueOf(compositeKey))) {
+               updater.updateRememberedValue(Integer.valueOf(compositeKey));
                updater.write(Integer.valueOf(compositeKey), keySetter);
             }
          }
@@ -497,7 +502,7 @@ public final class RenderDispatcher2 {
          UiNode.read modifierHolder = UiNode.read_3;
          NodeUpdates.RemoteActionCompatParcelizer(updater, materializedModifier, UiNode.read.write());
          ProtobufConverter converter = (ProtobufConverter) ProtobufStateStorage.INSTANCE;
-         Modifier emptyModifier = (Modifier) Modifier.IconCompatParcelizer_4;
+         Modifier emptyModifier = (Modifier) Modifier.Companion;
          Object[] firstColorArgs = new Object[0];
          int tintSeed = TintSeed.IconCompatParcelizer();
          int hueSeed = HueSeed.IconCompatParcelizer();
@@ -537,14 +542,14 @@ public final class RenderDispatcher2 {
          int stepBeforeSecondKey = sequenceMark + 115;
          sequenceSlot = stepBeforeSecondKey % 128;
          int secondCompositeKey;
-         getPassiveLastKnownLocationExtractorProvider secondProvider;
+         CompositionLocalMap secondProvider;
          if (stepBeforeSecondKey % 2 != 0) {
             secondCompositeKey = Long.hashCode(CompositionSupport.IconCompatParcelizer(composer));
-            secondProvider = composer.setItemInvoker();
+            secondProvider = composer.getCurrentCompositionLocalMap();
             int trap = 22 / 0;
          } else {
             secondCompositeKey = Long.hashCode(CompositionSupport.IconCompatParcelizer(composer));
-            secondProvider = composer.setItemInvoker();
+            secondProvider = composer.getCurrentCompositionLocalMap();
          }
          int stepBeforeSecondNode = -2 - ~(sequenceMark + 52);
          sequenceSlot = stepBeforeSecondNode % 128;
@@ -560,14 +565,14 @@ public final class RenderDispatcher2 {
             UiNode.read secondConstructorHolder = UiNode.read_3;
             secondConstructor = UiNode.read.setContentView();
          }
-         if (!(composer.setPositiveButton() instanceof NodeApplier)) {
+         if (!(composer.getApplier() instanceof Applier)) {
             CompositionSupport.RemoteActionCompatParcelizer();
          }
-         composer.setPrimaryBackground();
-         if (composer.setIcon()) {
-            composer.setContentView(secondConstructor);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(secondConstructor);
          } else {
-            composer.setStackedBackground();
+            composer.useNode();
             int mark = sequenceMark;
             int overlap = mark & 0x7d;
             int union = -(-(mark ^ 0x7d | overlap));
@@ -577,7 +582,7 @@ public final class RenderDispatcher2 {
                int ratio = 4 / 5;
             }
          }
-         Request2 secondUpdater = NodeUpdates.IconCompatParcelizer(composer);
+         Composer secondUpdater = NodeUpdates.IconCompatParcelizer(composer);
          UiNode.read secondPolicyHolder = UiNode.read_3;
          int markBeforeSecondPolicy = sequenceMark;
          int stepBeforeSecondPolicy = (markBeforeSecondPolicy ^ 0x2d) + ((markBeforeSecondPolicy & 0x2d) << 1);
@@ -602,8 +607,8 @@ public final class RenderDispatcher2 {
          KeySetter secondKeySetter = UiNode.read.RemoteActionCompatParcelizer();
          // This is the same key rule as the first node, written as one condition.
          // setContentView(key) still precedes write.
-         if (secondUpdater.setIcon() || !ValueChecks.write(secondUpdater.setGroupDividerEnabled(), Integer.valueOf(secondCompositeKey))) {
-            secondUpdater.setContentView(Integer.valueOf(secondCompositeKey));
+         if (secondUpdater.getInserting() || !ValueChecks.write(secondUpdater.rememberedValue(), Integer.valueOf(secondCompositeKey))) {
+            secondUpdater.updateRememberedValue(Integer.valueOf(secondCompositeKey));
             int step = sequenceSlot + 23;
             sequenceMark = step % 128;
             int parity = step % 2;
@@ -618,7 +623,7 @@ public final class RenderDispatcher2 {
          sequenceSlot = stepAfterModel % 128;
          int parityAfterModel = stepAfterModel % 2;
          insert modelInsert = (insert) model;
-         Modifier secondEmptyModifier = (Modifier) Modifier.IconCompatParcelizer_4;
+         Modifier secondEmptyModifier = (Modifier) Modifier.Companion;
          Object[] secondColorArgs = new Object[0];
          int layerSeed = LayerSeed.setContentView.write();
          int timeSeedValue = TimeSeeds.write.write_2.setContentView.setContentView();
@@ -673,11 +678,11 @@ public final class RenderDispatcher2 {
          sequenceMark = stepBeforeThirdProvider % 128;
          if (stepBeforeThirdProvider % 2 == 0) {
             Long.hashCode(CompositionSupport.IconCompatParcelizer(composer));
-            composer.setItemInvoker();
+            composer.getCurrentCompositionLocalMap();
             throw null;
          }
          int thirdCompositeKey = Long.hashCode(CompositionSupport.IconCompatParcelizer(composer));
-         getPassiveLastKnownLocationExtractorProvider thirdProvider = composer.setItemInvoker();
+         CompositionLocalMap thirdProvider = composer.getCurrentCompositionLocalMap();
          int seqAfterThirdKey = sequenceSlot;
          int xorAfterThirdKey = seqAfterThirdKey ^ 0x37;
          int doubledAfterThirdKey = (seqAfterThirdKey & 0x37 | xorAfterThirdKey) << 1;
@@ -694,7 +699,7 @@ public final class RenderDispatcher2 {
                - ~-((markBeforeThirdApplier | 0x11) & ~overlapBeforeThirdApplier) - 1;
          sequenceSlot = stepBeforeThirdApplier % 128;
          int parityBeforeThirdApplier = stepBeforeThirdApplier % 2;
-         if (!(composer.setPositiveButton() instanceof NodeApplier)) {
+         if (!(composer.getApplier() instanceof Applier)) {
             CompositionSupport.RemoteActionCompatParcelizer();
             int mark = sequenceMark;
             int overlap = mark & 0x17;
@@ -704,18 +709,18 @@ public final class RenderDispatcher2 {
             sequenceSlot = step % 128;
             int parity = step % 2;
          }
-         composer.setPrimaryBackground();
-         if (composer.setIcon()) {
-            composer.setContentView(thirdConstructor);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(thirdConstructor);
             int mark = sequenceMark;
             int sum = ((mark | 0x1c) << 1) - (mark ^ 0x1c);
             int step = ~sum + (sum << 1);
             sequenceSlot = step % 128;
             int parity = step % 2;
          } else {
-            composer.setStackedBackground();
+            composer.useNode();
          }
-         Request2 thirdUpdater = NodeUpdates.IconCompatParcelizer(composer);
+         Composer thirdUpdater = NodeUpdates.IconCompatParcelizer(composer);
          UiNode.read thirdPolicyHolder = UiNode.read_3;
          int markBeforeThirdPolicy = sequenceMark;
          int overlapBeforeThirdPolicy = markBeforeThirdPolicy & 0x7d;
@@ -737,15 +742,15 @@ public final class RenderDispatcher2 {
          sequenceSlot = stepBeforeThirdKey % 128;
          if (stepBeforeThirdKey % 2 != 0) {
             UiNode.read.RemoteActionCompatParcelizer();
-            thirdUpdater.setIcon();
+            thirdUpdater.getInserting();
             ((Object) null).hashCode();
             throw null;
          }
          KeySetter thirdKeySetter = UiNode.read.RemoteActionCompatParcelizer();
          // Same key rule for the third node. The titleRes and coreSeed arithmetic inside only
          // picks between two paths that both call write.
-         if (thirdUpdater.setIcon() || !ValueChecks.write(thirdUpdater.setGroupDividerEnabled(), Integer.valueOf(thirdCompositeKey))) {
-            thirdUpdater.setContentView(Integer.valueOf(thirdCompositeKey));
+         if (thirdUpdater.getInserting() || !ValueChecks.write(thirdUpdater.rememberedValue(), Integer.valueOf(thirdCompositeKey))) {
+            thirdUpdater.updateRememberedValue(Integer.valueOf(thirdCompositeKey));
             int invertedTitle = ~titleRes;
             int maskedInverted = 0xee53616 & invertedTitle;
             int xorInverted = (invertedTitle | 0xee53616) & ~maskedInverted;
@@ -797,7 +802,7 @@ public final class RenderDispatcher2 {
          // The third node's modifier is applied only after its key has been settled.
          NodeUpdates.RemoteActionCompatParcelizer(thirdUpdater, thirdMaterialized, UiNode.read.write());
          insert secondModelInsert = (insert) toModel.INSTANCE;
-         Modifier iconBase = (Modifier) Modifier.IconCompatParcelizer_4;
+         Modifier iconBase = (Modifier) Modifier.Companion;
          Object[] iconSizeArgs = {18, composer};
          int iconMeasureSeed = MeasureSeed.read();
          int iconSizeSeed = SizeSeed.RemoteActionCompatParcelizer();
@@ -816,15 +821,15 @@ public final class RenderDispatcher2 {
                   composer, 23, 41);
             // Two IconCompatParcelizer() calls follow the icon, one after each of the two nested
             // nodes.
-            composer.IconCompatParcelizer();
-            composer.IconCompatParcelizer();
-            spacerBase = (Modifier) Modifier.IconCompatParcelizer_4;
+            composer.endNode();
+            composer.endNode();
+            spacerBase = (Modifier) Modifier.Companion;
          } else {
             IconView.write(getJsonParser.RemoteActionCompatParcelizer(crossIcon, composer), null, iconModifier, null, null, 0.0F, null,
                   composer, 48, 120);
-            composer.IconCompatParcelizer();
-            composer.IconCompatParcelizer();
-            spacerBase = (Modifier) Modifier.IconCompatParcelizer_4;
+            composer.endNode();
+            composer.endNode();
+            spacerBase = (Modifier) Modifier.Companion;
             spacerSize = 8;
          }
          Object[] spacerArgs = {spacerSize, composer};
@@ -872,7 +877,7 @@ public final class RenderDispatcher2 {
             // the same style seeds.
             TextLabel.write(titleText, null, 0L, titleFontSize, null, titleWeight, titleFamily, 0L, null, titleAlign, titleLineHeight, 0, false, 1, 0,
                   null, null, composer, 1769472, 1, 129430);
-            titleSpacerBase = (Modifier) Modifier.IconCompatParcelizer_4;
+            titleSpacerBase = (Modifier) Modifier.Companion;
             Object[] spacerValueArgs = {105, composer};
             int spacerValueMeasureSeed = MeasureSeed.read();
             int spacerValueSizeSeed = SizeSeed.RemoteActionCompatParcelizer();
@@ -881,7 +886,7 @@ public final class RenderDispatcher2 {
          } else {
             TextLabel.write(titleText, null, 0L, titleFontSize, null, titleWeight, titleFamily, 0L, null, titleAlign, titleLineHeight, 0, false, 0, 0,
                   null, null, composer, 1769472, 0, 129430);
-            titleSpacerBase = (Modifier) Modifier.IconCompatParcelizer_4;
+            titleSpacerBase = (Modifier) Modifier.Companion;
             Object[] spacerValueArgs = {10, composer};
             int spacerValueMeasureSeed = MeasureSeed.read();
             int spacerValueSizeSeed = SizeSeed.RemoteActionCompatParcelizer();
@@ -919,7 +924,7 @@ public final class RenderDispatcher2 {
          int stepAfterMessage = sequenceSlot + 93;
          sequenceMark = stepAfterMessage % 128;
          int parityAfterMessage = stepAfterMessage % 2;
-         Modifier bottomSpacerBase = (Modifier) Modifier.IconCompatParcelizer_4;
+         Modifier bottomSpacerBase = (Modifier) Modifier.Companion;
          Object[] bottomSpacerArgs = {15, composer};
          int bottomSpacerMeasureSeed = MeasureSeed.read();
          int bottomSpacerSizeSeed = SizeSeed.RemoteActionCompatParcelizer();
@@ -942,12 +947,12 @@ public final class RenderDispatcher2 {
          }
          // The handler stored in the composer is reused across passes, so clicks keep invoking the
          // action it captured when it was stored.
-         Object clickHandler = composer.setGroupDividerEnabled();
+         Object clickHandler = composer.rememberedValue();
          // A new handler is built only when the action changed or the stored slot matches
          // Request2.read.read().
-         if (forceUpdate != 0 || clickHandler == Request2.read.read()) {
+         if (forceUpdate != 0 || clickHandler == Composer.Companion.getEmpty()) {
             clickHandler = new ClickAction(action);
-            composer.setContentView(clickHandler);
+            composer.updateRememberedValue(clickHandler);
          }
          // Positions are fixed: null, the handler, the composer, the boxed zero, then 1.
          Object[] buttonArgs = {null, (Supplier3) clickHandler, composer, zero, 1};
@@ -961,13 +966,13 @@ public final class RenderDispatcher2 {
          int stepAfterButton = (xorAfterButton ^ carryAfterButton) + ((carryAfterButton & xorAfterButton) << 1);
          sequenceSlot = stepAfterButton % 128;
          if (stepAfterButton % 2 != 0) {
-            composer.IconCompatParcelizer();
+            composer.endNode();
             int trap = 85 / 0;
          } else {
-            composer.IconCompatParcelizer();
+            composer.endNode();
          }
       } else {
-         composer.setPopupCallback();
+         composer.skipToGroupEnd();
          int slotNow = sequenceSlot;
          int overlap = slotNow & 0x25;
          int step = ((slotNow | 0x25) & ~overlap) + (overlap << 1);
@@ -975,7 +980,7 @@ public final class RenderDispatcher2 {
          int parity = step % 2;
       }
       // Without a context no restart hook is registered, and the routine simply returns null.
-      ActionRegistrar context = composer.getContext();
+      ScopeUpdateScope context = composer.endRestartGroup();
       if (context != null) {
          // The hook captures the caller's original changed and defaults, not dirty. A rerun
          // therefore recomputes every comparison from the caller's flags.
@@ -985,11 +990,11 @@ public final class RenderDispatcher2 {
          int step = ~sum + (sum << 1);
          sequenceMark = step % 128;
          if (step % 2 == 0) {
-            context.RemoteActionCompatParcelizer(restart);
+            context.updateScope(restart);
             ((Object) null).hashCode();
             throw null;
          }
-         context.RemoteActionCompatParcelizer(restart);
+         context.updateScope(restart);
       }
       return null;
    }
@@ -1058,7 +1063,7 @@ public final class RenderDispatcher2 {
       Supplier3 action = (Supplier3) args[3];
       int changed = ((Number) args[4]).intValue();
       int defaults = ((Number) args[5]).intValue();
-      Request2 composer = (Request2) args[6];
+      Composer composer = (Composer) args[6];
       int unused = 2 % 2;
       BranchSeed$write.write();
       // Autoboxing puts p, level, changed and defaults into the array as Integer, which the callee
@@ -1083,7 +1088,7 @@ public final class RenderDispatcher2 {
     * Packs its parameters positionally: an int at index 4, an int at index 5 and the composer at
     * index 6.
     */
-   private static final ExtensionBottomSheetSupport invokeDispatch(Modifier modifier, int pow, int base, Supplier3 cross, int extra, int mark, Request2 previewMode) {
+   private static final ExtensionBottomSheetSupport invokeDispatch(Modifier modifier, int pow, int base, Supplier3 cross, int extra, int mark, Composer previewMode) {
       Object[] args = {modifier, pow, base, cross, extra, mark, previewMode};
       int flagSeed = FlagSeed$RemoteActionCompatParcelizer.write();
       int stackSeed = StackSeed$setStackedBackground.setContentView();
@@ -1103,7 +1108,7 @@ public final class RenderDispatcher2 {
     * This array puts the composer at index 4 and the two ints after it, the order drawContent
     * reads. The dispatch result is dropped.
     */
-   public static final void Layout(Modifier modifier, int pow, int base, Supplier3<ExtensionBottomSheetSupport> cross, Request2 extra, int mark, int previewMode) {
+   public static final void Layout(Modifier modifier, int pow, int base, Supplier3<ExtensionBottomSheetSupport> cross, Composer extra, int mark, int previewMode) {
       Object[] args = {modifier, pow, base, cross, extra, mark, previewMode};
       int routeSeed = RouteSeed$read.write();
       int stepSeed = StepSeed$6.RemoteActionCompatParcelizer();
@@ -1125,7 +1130,7 @@ public final class RenderDispatcher2 {
    /**
     * Same array layout as invokeDispatch, with a base and extra pair that sums to 0.
     */
-   public static ExtensionBottomSheetSupport dispatchRender(Modifier modifier, int pow, int base, Supplier3 cross, int extra, int mark, Request2 previewMode) {
+   public static ExtensionBottomSheetSupport dispatchRender(Modifier modifier, int pow, int base, Supplier3 cross, int extra, int mark, Composer previewMode) {
       Object[] args = {modifier, pow, base, cross, extra, mark, previewMode};
       int entrySeed = EntrySeed.write();
       int exitSeed = ExitSeed.IconCompatParcelizer();

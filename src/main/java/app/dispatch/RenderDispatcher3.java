@@ -1,4 +1,8 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import app.BirProvider;
 
@@ -14,13 +18,13 @@ public final class RenderDispatcher3 {
 
     public static final RenderDispatcher3 INSTANCE;
 
-    private static BiCallback<Request2, Integer, UnitMarker> composableFn;
+    private static BiCallback<Composer, Integer, Unit> composableFn;
 
-    private static BiCallback<Request2, Integer, UnitMarker> nodeFn;
+    private static BiCallback<Composer, Integer, Unit> nodeFn;
 
     private static int seedA;
 
-    private static TriFunction<ProtobufConverter, Request2, Integer, UnitMarker> contentTri;
+    private static TriFunction<ProtobufConverter, Composer, Integer, Unit> contentTri;
 
     private static int seedB;
 
@@ -107,7 +111,7 @@ public final class RenderDispatcher3 {
     }
 
     private static Object renderCertificateStep(Object[] args) {
-        Request2 request = (Request2) args[0];
+        Composer request = (Composer) args[0];
         int flags = ((Number) args[1]).intValue();
         int i = 2 % 2;
         int i1 = stateA;
@@ -133,7 +137,7 @@ public final class RenderDispatcher3 {
         }
         // request.read chooses between building the content and calling setPopupCallback in the
         // else branch. Bit 0 of flags is passed along with execute.
-        if (request.read(execute, flags & 1)) {
+        if (request.shouldExecute(execute, flags & 1)) {
             int i4 = stateA;
             int i5 = (i4 & ~0x25 | ~i4 & 0x25) + ((i4 & 0x25) << 1);
             stateB = i5 % 128;
@@ -188,7 +192,7 @@ public final class RenderDispatcher3 {
             CertificateRequestSender.write(text, null, l, longValue, null, message, spec, l1, null, null, l2, i13, false,
                     0, 0, null, null, request, 1769472, 0, 130966);
         } else {
-            request.setPopupCallback();
+            request.skipToGroupEnd();
             int current = stateB;
             int i4 = (current & ~0x2b | ~current & 0x2b) + ((current & 0x2b) << 1);
             stateA = i4 % 128;
@@ -196,7 +200,7 @@ public final class RenderDispatcher3 {
                 int i5 = 5 % 3;
             }
         }
-        UnitMarker result = UnitMarker.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i4 = stateB + 49;
         stateA = i4 % 128;
         if (i4 % 2 != 0) {
@@ -207,7 +211,7 @@ public final class RenderDispatcher3 {
 
     private static Object renderInfoStep(Object[] args) {
         boolean execute = false;
-        Request2 request = (Request2) args[0];
+        Composer request = (Composer) args[0];
         int flags = ((Number) args[1]).intValue();
         int i = 2 % 2;
         int i1 = stateA;
@@ -233,8 +237,8 @@ public final class RenderDispatcher3 {
         }
         // A false result skips drawing and only calls setPopupCallback. The icon below is drawn
         // only when read returns true.
-        if (!request.read(execute, flags & 1)) {
-            request.setPopupCallback();
+        if (!request.shouldExecute(execute, flags & 1)) {
+            request.skipToGroupEnd();
             int i5 = stateB + 51;
             stateA = i5 % 128;
             int i6 = i5 % 2;
@@ -260,7 +264,7 @@ public final class RenderDispatcher3 {
             stateB = i17 % 128;
             int i18 = i17 % 2;
         }
-        UnitMarker result = UnitMarker.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int current = stateB;
         int i5 = current & ~0x57 | ~current & 0x57;
         int i6 = -(-((current & 0x57) << 1));
@@ -274,7 +278,7 @@ public final class RenderDispatcher3 {
 
     private static Object renderDialogStep(Object[] args) {
         ProtobufConverter converter = (ProtobufConverter) args[0];
-        Request2 request = (Request2) args[1];
+        Composer request = (Composer) args[1];
         int flags = ((Number) args[2]).intValue();
         int i = 2 % 2;
         int i1 = stateB + 57;
@@ -311,31 +315,31 @@ public final class RenderDispatcher3 {
         }
         // Everything up to request.complete() runs only when read returns true; the else branch
         // calls setPopupCallback instead.
-        if (request.read(execute, flags & 1)) {
+        if (request.shouldExecute(execute, flags & 1)) {
             int current = stateB;
             int i2 = (current & 0x72) + (current | 0x72) - 1;
             stateA = i2 % 128;
-            ModifierChain base;
+            Modifier base;
             Object size;
             // Both branches read the size through the same dispatcher and differ only in the first
             // element, 3 or 4, chosen by the counter's parity. The result must be a Float for the
             // unboxing at the next step.
             if (i2 % 2 != 0) {
-                base = (ModifierChain) ModifierChain.DEFAULT;
+                base = (Modifier) Modifier.Companion;
                 Object[] sizeArgs = {3, request};
                 int read1 = ThreadAwareInvoker2.read();
                 int i3 = ArgumentProvider.value();
                 size = ValueDispatcher.dispatch(sizeArgs, ArgTypes.setContentView(), InsetSource.value(), 543578191,
                         -543578187, read1, i3);
             } else {
-                base = (ModifierChain) ModifierChain.DEFAULT;
+                base = (Modifier) Modifier.Companion;
                 Object[] sizeArgs = {4, request};
                 int read1 = ThreadAwareInvoker2.read();
                 int i3 = ArgumentProvider.value();
                 size = ValueDispatcher.dispatch(sizeArgs, ArgTypes.setContentView(), InsetSource.value(), 543578191,
                         -543578187, read1, i3);
             }
-            ModifierChain sized = PlatformIdentifiers.setContentView(base, ((Float) size).floatValue());
+            Modifier sized = PlatformIdentifiers.setContentView(base, ((Float) size).floatValue());
             int i3 = stateA;
             int i4 = (i3 ^ 0x59 | i3 & 0x59) << 1;
             int i5 = -(~i3 & 0x59 | i3 & ~0x59);
@@ -348,7 +352,7 @@ public final class RenderDispatcher3 {
                 ((Object) null).hashCode();
                 throw null;
             }
-            ModifierChain screenSized = ScreenInfo.setContentView(sized);
+            Modifier screenSized = ScreenInfo.setContentView(sized);
             Spacing spacing = Spacing.INSTANCE;
             Spacing.Vertical vertical = Spacing.getContext();
             int current1 = stateB;
@@ -370,11 +374,11 @@ public final class RenderDispatcher3 {
             // 0x1_0000_0002 gives 1 ^ 2 = 3. Distinct keys can share a hash, and this int is what
             // gets stored on the node below.
             int hashCode = Long.hashCode(ComposerHelpers.keyOf(request));
-            ScopeLocals locals = request.setItemInvoker();
+            ScopeLocals locals = request.getCurrentCompositionLocalMap();
             int i16 = stateA + 83;
             stateB = i16 % 128;
             int i17 = i16 % 2;
-            ModifierChain materialized = ModifierMaterializer.read(request, screenSized);
+            Modifier materialized = ModifierMaterializer.read(request, screenSized);
             Actions.Companion companion = Actions.COMPANION;
             int i18 = stateA;
             int i19 = i18 & ~0x3f | ~i18 & 0x3f;
@@ -387,14 +391,14 @@ public final class RenderDispatcher3 {
             applierChecked: {
                 if (i21 % 2 == 0) {
                     factory = Actions.Companion.setContentView();
-                    boolean z1 = request.setPositiveButton() instanceof NodeApplier;
+                    boolean z1 = request.getApplier() instanceof Applier;
                     int i22 = 83 / 0;
                     if (z1) {
                         break applierChecked;
                     }
                 } else {
                     factory = Actions.Companion.setContentView();
-                    if (!!(request.setPositiveButton() instanceof NodeApplier)) {
+                    if (!!(request.getApplier() instanceof Applier)) {
                         break applierChecked;
                     }
                 }
@@ -410,16 +414,16 @@ public final class RenderDispatcher3 {
                 stateB = i28 % 128;
                 int i29 = i28 % 2;
             }
-            request.setPrimaryBackground();
+            request.startReusableNode();
             // Exactly one of these runs: when setIcon() is true, the factory goes to
             // setContentView; otherwise setStackedBackground is called.
-            if (request.setIcon()) {
+            if (request.getInserting()) {
                 int current3 = stateB;
                 int i22 = current3 ^ 0x21;
                 int i23 = ((current3 & 0x21 | i22) << 1) - ~-i22 - 1;
                 stateA = i23 % 128;
                 int i24 = i23 % 2;
-                request.setContentView(factory);
+                request.updateRememberedValue(factory);
                 int i25 = stateA;
                 int i26 = (i25 ^ 0x13 | i25 & 0x13) << 1;
                 int i27 = -(~i25 & 0x13 | i25 & ~0x13);
@@ -427,7 +431,7 @@ public final class RenderDispatcher3 {
                 stateB = i28 % 128;
                 int i29 = i28 % 2;
             } else {
-                request.setStackedBackground();
+                request.useNode();
                 int current3 = stateB;
                 int i22 = current3 & 0x79;
                 int i23 = current3 ^ 0x79 | i22;
@@ -437,9 +441,9 @@ public final class RenderDispatcher3 {
             }
             // The writes onto node happen in this order: policy, locals, the key, then the
             // materialized modifier after the key block.
-            Request2 node = Binder2.wrap(request);
+            Composer node = Binder2.wrap(request);
             Actions.Companion companion1 = Actions.COMPANION;
-            BiCallback<Actions, Result5, UnitMarker> policySetter = Actions.Companion.read();
+            BiCallback<Actions, Result5, Unit> policySetter = Actions.Companion.read();
             int i22 = stateA;
             int i23 = ((i22 | 0x27) << 1) - (i22 ^ 0x27);
             stateB = i23 % 128;
@@ -459,7 +463,7 @@ public final class RenderDispatcher3 {
                 // The key is written when node.setIcon() is true, or when Preconditions.write on
                 // the stored value and the hash returns false. Otherwise the block is skipped and
                 // the stored key stays.
-                if (!node.setIcon()) {
+                if (!node.getInserting()) {
                     int current3 = stateB;
                     int i24 = current3 ^ 0x35;
                     int i25 = (current3 & 0x35 | i24) << 1;
@@ -467,27 +471,27 @@ public final class RenderDispatcher3 {
                     int i27 = (i25 ^ i26) + ((i25 & i26) << 1);
                     stateA = i27 % 128;
                     if (i27 % 2 != 0) {
-                        boolean write1 = Preconditions.write(node.setGroupDividerEnabled(), Integer.valueOf(hashCode));
+                        boolean write1 = Preconditions.write(node.rememberedValue(), Integer.valueOf(hashCode));
                         int i28 = 37 / 0;
                         if (!!write1) {
                             break keyUpdated;
                         }
-                    } else if (Preconditions.write(node.setGroupDividerEnabled(), Integer.valueOf(hashCode))) {
+                    } else if (Preconditions.write(node.rememberedValue(), Integer.valueOf(hashCode))) {
                         break keyUpdated;
                     }
                 }
                 // The same boxed hash is first stored with setContentView and then handed to
                 // keySetter.
-                node.setContentView(Integer.valueOf(hashCode));
+                node.updateRememberedValue(Integer.valueOf(hashCode));
                 int i24 = stateA;
                 int i25 = i24 & 0x49;
                 int i26 = ((i24 | 0x49) & ~i25) + (i25 << 1);
                 stateB = i26 % 128;
                 if (i26 % 2 == 0) {
-                    node.write(Integer.valueOf(hashCode), keySetter);
+                    node.apply(Integer.valueOf(hashCode), keySetter);
                     throw null;
                 }
-                node.write(Integer.valueOf(hashCode), keySetter);
+                node.apply(Integer.valueOf(hashCode), keySetter);
             }
             Actions.Companion companion3 = Actions.COMPANION;
             Binder2.update(node, materialized, Actions.Companion.write());
@@ -497,12 +501,12 @@ public final class RenderDispatcher3 {
             stateB = i25 % 128;
             int i26 = i25 % 2;
             IconImage icon = IconResources.load(AppResources.drawable.ic_error, request);
-            ModifierChain iconBase = (ModifierChain) ModifierChain.DEFAULT;
+            Modifier iconBase = (Modifier) Modifier.Companion;
             AlignmentSpec.Factory alignmentFactory1 = AlignmentSpec.FACTORY;
             AlignmentSpec.Horizontal horizontal = AlignmentSpec.Factory.setNegativeButton();
             int i27 = stateB + 7;
             stateA = i27 % 128;
-            ModifierChain aligned;
+            Modifier aligned;
             long l;
             int i28;
             int i29;
@@ -556,13 +560,13 @@ public final class RenderDispatcher3 {
                     io.appmetrica.analytics.coreutils.impl.j.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                     -153189624, 153189624, read5, setContentView2)).longValue();
-            ModifierChain textBase = (ModifierChain) ModifierChain.DEFAULT;
+            Modifier textBase = (Modifier) Modifier.Companion;
             int current4 = stateB;
             int i39 = (current4 & 0x67) - ~-(-(current4 | 0x67)) - 1;
             stateA = i39 % 128;
             int i40 = i39 % 2;
             AlignmentSpec.Factory alignmentFactory2 = AlignmentSpec.FACTORY;
-            ModifierChain textAligned = listener.align(textBase, AlignmentSpec.Factory.setNegativeButton());
+            Modifier textAligned = listener.align(textBase, AlignmentSpec.Factory.setNegativeButton());
             int current5 = stateB;
             int i41 = current5 & 0x2f;
             int i42 = (current5 | 0x2f) & ~i41;
@@ -586,14 +590,14 @@ public final class RenderDispatcher3 {
             stateA = i46 % 128;
             int i47 = i46 % 2;
         } else {
-            request.setPopupCallback();
+            request.skipToGroupEnd();
             int current = stateB;
             int i2 = current & 0x19;
             int i3 = i2 - ~-(-(current ^ 0x19 | i2)) - 1;
             stateA = i3 % 128;
             int i4 = i3 % 2;
         }
-        UnitMarker result = UnitMarker.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int current = stateB;
         int i2 = (current ^ 0x6b) + ((current & 0x6b) << 1);
         stateA = i2 % 128;
@@ -602,7 +606,7 @@ public final class RenderDispatcher3 {
     }
 
     private static Object renderBlankStep(Object[] args) {
-        Request2 request = (Request2) args[0];
+        Composer request = (Composer) args[0];
         int flags = ((Number) args[1]).intValue();
         int i = 2 % 2;
         int i1 = stateA;
@@ -618,7 +622,7 @@ public final class RenderDispatcher3 {
         int write1 = io.appmetrica.analytics.impl.j0.write();
         int context = ContextHolder3.getContext();
         int setContentView1 = ScopeFactory.setContentView();
-        UnitMarker result = (UnitMarker) dispatch(2097224074, forwarded, -2097224071, BitSource.read(),
+        Unit result = (Unit) dispatch(2097224074, forwarded, -2097224071, BitSource.read(),
                 setContentView1, write1, context);
         int i7 = stateA + 59;
         stateB = i7 % 128;
@@ -638,7 +642,7 @@ public final class RenderDispatcher3 {
             throw null;
         }
         // This returns the instance built in the static block; no new lambda is created per call.
-        TriFunction<ProtobufConverter, Request2, Integer, UnitMarker> tri = contentTri;
+        TriFunction<ProtobufConverter, Composer, Integer, Unit> tri = contentTri;
         int i3 = (i2 ^ 0x15 | i2 & 0x15) << 1;
         int i4 = -(~i2 & 0x15 | i2 & ~0x15);
         int i5 = ((i3 | i4) << 1) - (i4 ^ i3);
@@ -649,7 +653,7 @@ public final class RenderDispatcher3 {
 
     private static Object renderRecordStep(Object[] args) {
         ProtobufConverter converter = (ProtobufConverter) args[0];
-        Request2 request = (Request2) args[1];
+        Composer request = (Composer) args[1];
         int flags = ((Number) args[2]).intValue();
         int i = 2 % 2;
         int current = stateB;
@@ -664,7 +668,7 @@ public final class RenderDispatcher3 {
         int read1 = BitSource.read();
         int read2 = ResetMobileRepository.read();
         int i5 = HandleProvider.value();
-        UnitMarker result = (UnitMarker) dispatch(-1869874562, forwarded, 1869874567,
+        Unit result = (Unit) dispatch(-1869874562, forwarded, 1869874567,
                 io.appmetrica.analytics.impl.j0.write(), i5, read1, read2);
         int i6 = stateA;
         int i7 = (i6 & ~0x73 | ~i6 & 0x73) + ((i6 & 0x73) << 1);
@@ -685,7 +689,7 @@ public final class RenderDispatcher3 {
         int i4 = stateA = i3 % 128;
         int i5 = i3 % 2;
         // This returns the cached field built in the static block.
-        BiCallback<Request2, Integer, UnitMarker> callback = composableFn;
+        BiCallback<Composer, Integer, Unit> callback = composableFn;
         int i6 = i4 + 47;
         stateB = i6 % 128;
         if (i6 % 2 == 0) {
@@ -703,7 +707,7 @@ public final class RenderDispatcher3 {
             throw null;
         }
         // This returns the cached field built in the static block.
-        BiCallback<Request2, Integer, UnitMarker> callback = nodeFn;
+        BiCallback<Composer, Integer, Unit> callback = nodeFn;
         int i2 = current & 0x75;
         int i3 = ((current ^ 0x75 | i2) << 1) - ((current | 0x75) & ~i2);
         stateA = i3 % 128;
@@ -712,7 +716,7 @@ public final class RenderDispatcher3 {
     }
 
     private static Object renderDefaultStep(Object[] args) {
-        Request2 request = (Request2) args[0];
+        Composer request = (Composer) args[0];
         int flags = ((Number) args[1]).intValue();
         int i = 2 % 2;
         int i1 = stateB + 49;
@@ -723,7 +727,7 @@ public final class RenderDispatcher3 {
         int i3 = PhaseSource.value();
         int read1 = ResetMobileRepository.read();
         int write1 = UidHandler.write();
-        UnitMarker result = (UnitMarker) dispatch(-583501907, forwarded, 583501914, TickProvider.write(), write1, i3,
+        Unit result = (Unit) dispatch(-583501907, forwarded, 583501914, TickProvider.write(), write1, i3,
                 read1);
         int i4 = stateA + 117;
         stateB = i4 % 128;
@@ -734,7 +738,7 @@ public final class RenderDispatcher3 {
         return result;
     }
 
-    public static TriFunction<ProtobufConverter, Request2, Integer, UnitMarker> contentTri() {
+    public static TriFunction<ProtobufConverter, Composer, Integer, Unit> contentTri() {
         // An empty array is passed, so the member reached must not read args. Among the cases,
         // only 1, 2 and 6 leave args unread.
         Object[] noArgs = new Object[0];
@@ -744,7 +748,7 @@ public final class RenderDispatcher3 {
         return (TriFunction) dispatch(151730064, noArgs, -151730058, HandleProvider.value(), i, context, write1);
     }
 
-    public static BiCallback<Request2, Integer, UnitMarker> nodeFn() {
+    public static BiCallback<Composer, Integer, Unit> nodeFn() {
         // An empty array is passed, so only a member that never reads args can serve this call.
         Object[] noArgs = new Object[0];
         int i = RetrySource.value();
@@ -754,7 +758,7 @@ public final class RenderDispatcher3 {
                 i, write1);
     }
 
-    public static BiCallback<Request2, Integer, UnitMarker> composableFn() {
+    public static BiCallback<Composer, Integer, Unit> composableFn() {
         // An empty array is passed, so only a member that never reads args can serve this call.
         Object[] noArgs = new Object[0];
         int i = PhaseSource.value();
@@ -763,58 +767,58 @@ public final class RenderDispatcher3 {
         return (BiCallback) dispatch(-1824753185, noArgs, 1824753186, HandleProvider.value(), context, i, i1);
     }
 
-    private static final UnitMarker renderRecord(Request2 request, int flags) {
+    private static final Unit renderRecord(Composer request, int flags) {
         Object[] forwarded = {request, flags};
         int write1 = io.appmetrica.analytics.impl.j0.write();
         int context = ContextHolder3.getContext();
         int setContentView1 = ScopeFactory.setContentView();
-        return (UnitMarker) dispatch(2097224074, forwarded, -2097224071, BitSource.read(), setContentView1, write1,
+        return (Unit) dispatch(2097224074, forwarded, -2097224071, BitSource.read(), setContentView1, write1,
                 context);
     }
 
-    private static final UnitMarker renderDefault(Request2 request, int flags) {
+    private static final Unit renderDefault(Composer request, int flags) {
         Object[] forwarded = {request, flags};
         int i1 = PhaseSource.value();
         int read1 = ResetMobileRepository.read();
         int write1 = UidHandler.write();
-        return (UnitMarker) dispatch(-583501907, forwarded, 583501914, TickProvider.write(), write1, i1, read1);
+        return (Unit) dispatch(-583501907, forwarded, 583501914, TickProvider.write(), write1, i1, read1);
     }
 
-    private static final UnitMarker renderDialog(ProtobufConverter converter, Request2 request, int flags) {
+    private static final Unit renderDialog(ProtobufConverter converter, Composer request, int flags) {
         Object[] forwarded = {converter, request, flags};
         int read1 = BitSource.read();
         int read2 = ResetMobileRepository.read();
         int i1 = HandleProvider.value();
-        return (UnitMarker) dispatch(-1869874562, forwarded, 1869874567, io.appmetrica.analytics.impl.j0.write(), i1,
+        return (Unit) dispatch(-1869874562, forwarded, 1869874567, io.appmetrica.analytics.impl.j0.write(), i1,
                 read1, read2);
     }
 
-    public static UnitMarker renderCertificate(Request2 request, int flags) {
+    public static Unit renderCertificate(Composer request, int flags) {
         // flags is boxed as Integer; the two-argument members read it back through
         // Number.intValue.
         Object[] forwarded = {request, flags};
         int read1 = WatchdogSource.read();
         int i1 = HandleProvider.value();
         int read2 = FrameSource.read();
-        return (UnitMarker) dispatch(931705275, forwarded, -931705275, MemoryProbe.setContentView(), read2, read1, i1);
+        return (Unit) dispatch(931705275, forwarded, -931705275, MemoryProbe.setContentView(), read2, read1, i1);
     }
 
-    public static UnitMarker renderInfo(Request2 request, int flags) {
+    public static Unit renderInfo(Composer request, int flags) {
         Object[] forwarded = {request, flags};
         int i1 = PhaseSource.value();
         int read1 = ResetMobileRepository.read();
         int i2 = RetrySource.value();
-        return (UnitMarker) dispatch(202245727, forwarded, -202245719, ContextHolder3.getContext(), i2, i1, read1);
+        return (Unit) dispatch(202245727, forwarded, -202245719, ContextHolder3.getContext(), i2, i1, read1);
     }
 
-    public static UnitMarker renderBlank(ProtobufConverter converter, Request2 request, int flags) {
+    public static Unit renderBlank(ProtobufConverter converter, Composer request, int flags) {
         // The three-element array matches only the members that read a ProtobufConverter at index
         // 0.
         Object[] forwarded = {converter, request, flags};
         int write1 = UidHandler.write();
         int write2 = UidHandler.write();
         int write3 = io.appmetrica.analytics.impl.j0.write();
-        return (UnitMarker) dispatch(-772699494, forwarded, 772699498, LayoutSource.Holder.setContentView(), write3,
+        return (Unit) dispatch(-772699494, forwarded, 772699498, LayoutSource.Holder.setContentView(), write3,
                 write1, write2);
     }
 }

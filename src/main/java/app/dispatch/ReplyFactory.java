@@ -1,5 +1,6 @@
 package app.dispatch;
+import androidx.compose.runtime.Composer;
 
 public interface ReplyFactory {
-   ReplyResult apply(Object target, Request2 request);
+   ReplyResult apply(Object target, Composer request);
 }

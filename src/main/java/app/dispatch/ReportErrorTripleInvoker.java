@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class ReportErrorTripleInvoker implements TriFunction {
     // Opaque control-flow counters; they only decide which branch runs.
@@ -35,7 +37,7 @@ public final class ReportErrorTripleInvoker implements TriFunction {
         int parity = sum % 2;
         ReportErrorDefault reporter = errorReporter;
         ProtobufConverter converter = (ProtobufConverter) first;
-        Request2 request = (Request2) second;
+        Composer request = (Composer) second;
         Number number = (Integer) third;
         // No branch reads these parities. From 45, next is 124.
         int next = seed + 79;
@@ -45,7 +47,7 @@ public final class ReportErrorTripleInvoker implements TriFunction {
         Object[] args = {reporter, converter, request, number.intValue()};
         int metricaKey = io.appmetrica.analytics.impl.Lo.write();
         int memoryKey = io.appmetrica.analytics.impl.sm.setContentView();
-        UnitMarker result = (UnitMarker) ReportDispatcher.dispatch(ValueHolder.Keys.key(), 771118835, metricaKey, memoryKey, args,
+        Unit result = (Unit) ReportDispatcher.dispatch(ValueHolder.Keys.key(), 771118835, metricaKey, memoryKey, args,
                 ValueHolder.Keys.key(), -771118831);
         int state2 = flowState;
         int low = state2 & 0x63;

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.Pd;
 import io.appmetrica.analytics.locationapi.internal.LocationFilter;
@@ -50,13 +52,13 @@ public final class ReportSender implements PairFunction {
         stateRead = shifted % 128;
         int shiftedParity = shifted % 2;
         int currentExtra = this.extra;
-        Request2 request = (Request2) requestObject;
+        Composer request = (Composer) requestObject;
         // countObject is cast but not placed in args. A non-Integer value still throws
         // ClassCastException here.
         Integer count = (Integer) countObject;
         Object[] args = {callback, currentPresenter, Integer.valueOf(currentIndex), Integer.valueOf(currentExtra), request};
         int filterKey = LocationFilter.RemoteActionCompatParcelizer();
-        UnitMarker marker = (UnitMarker) DialogDispatcher.dispatch(args, Pd.IconCompatParcelizer(), -2119440259, IdSource.read(), filterKey, 2119440279, SurrogateEscaper.key());
+        Unit marker = (Unit) DialogDispatcher.dispatch(args, Pd.IconCompatParcelizer(), -2119440259, IdSource.read(), filterKey, 2119440279, SurrogateEscaper.key());
         int current = stateRead;
         int low = current & 11;
         // result equals current + 11. An odd stateRead makes it even, so the first return is

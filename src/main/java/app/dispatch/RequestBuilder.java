@@ -1,19 +1,19 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.d6;
 
 import java.util.Random;
 
-import app.dispatch.bpB;
 import app.dispatch.bsg;
-import app.dispatch.gm;
-import app.dispatch.Tn;
 
 public final class RequestBuilder implements bsg {
     public static int cachedSeed;
     private static int phase = 1;
     public static int seedIndex = 0;
-    private gm modifier;
+    private Modifier modifier;
     private float ratio;
     private long timeout;
     private int retries;
@@ -37,7 +37,7 @@ public final class RequestBuilder implements bsg {
         return token;
     }
 
-    public RequestBuilder(gm mods, float wRatio, long id, int chunk, int limit) {
+    public RequestBuilder(Modifier mods, float wRatio, long id, int chunk, int limit) {
         modifier = mods;
         ratio = wRatio;
         timeout = id;
@@ -54,7 +54,7 @@ public final class RequestBuilder implements bsg {
         // so it stays even, sum stays odd and the else branch is taken.
         int sum = ((current ^ 0x6f | current & 0x6f) << 1) - ~-(~current & 0x6f | current & ~0x6f) - 1;
         phase = sum % 128;
-        gm modifier;
+        Modifier modifier;
         float ratio;
         long timeout;
         int retries;
@@ -71,13 +71,13 @@ public final class RequestBuilder implements bsg {
             retries = this.retries;
         }
         int flags = this.flags;
-        Tn composer = (Tn) unused1;
+        Composer composer = (Composer) unused1;
         // A second argument that is not an Integer throws ClassCastException here; its value is
         // not used.
         Integer changed = (Integer) unused2;
         Object[] args = {modifier, ratio, timeout, retries, flags, composer};
         int seed = d6.write();
-        bpB action = (bpB) ItemDispatcher.dispatch(
+        Unit action = (Unit) ItemDispatcher.dispatch(
                 args, FlagSource6.code(), seed,
                 88377905, d6.write(), ArgSource.code(),
                 -88377896

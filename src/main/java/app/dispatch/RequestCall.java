@@ -1,10 +1,15 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class RequestCall implements Function2 {
 
     private static int invokeCounter = 1;
     private static int mixState;
-    private gm modifier;
+    private Modifier modifier;
     private String text;
     private Function1 mapper;
     private Record record;
@@ -16,7 +21,7 @@ public final class RequestCall implements Function2 {
     private Config config;
     private int tag;
 
-    public RequestCall(gm modifier, String text, Function1 mapper, Record record,
+    public RequestCall(Modifier modifier, String text, Function1 mapper, Record record,
                        Supplier3 supplier, boolean flagA, boolean flagB, int count, Config2 config2,
                        Config config, int tag) {
         this.modifier = modifier;
@@ -45,7 +50,7 @@ public final class RequestCall implements Function2 {
         if (next % 2 != 0) {
             throw null;
         }
-        gm modifier = this.modifier;
+        Modifier modifier = this.modifier;
         String text = this.text;
         Function1 mapper = this.mapper;
         int second = (reduced ^ 0x4a) + ((reduced & 0x4a) << 1);
@@ -67,28 +72,28 @@ public final class RequestCall implements Function2 {
         // Reduces to secondReduced + 81. 3 gives 84, which is even, so the else branch runs.
         int thirdNext = ~third + (third << 1);
         mixState = thirdNext % 128;
-        UnitMarker result;
+        Unit result;
         if (thirdNext % 2 != 0) {
             int tag = this.tag;
             // arg must be a Request2 or null, or the cast throws.
-            Request2 request = (Request2) arg;
+            Composer request = (Composer) arg;
             // Both branches build the same twelve arguments in the same order, with the request
             // last.
             Object[] args = new Object[]{modifier, text, mapper, record, supplier, flagA, flagB, count, config2,
                     config, tag, request};
             int memorySeed = MaxMemoryProvider2.seed();
             int idSeed = IdProvider.seed();
-            result = (UnitMarker) InvokerVariant.dispatch(io.appmetrica.analytics.impl.la.read(), idSeed, memorySeed,
+            result = (Unit) InvokerVariant.dispatch(io.appmetrica.analytics.impl.la.read(), idSeed, memorySeed,
                     args, -1485156506, SampledMemoryInvoker.seed(), 1485156512);
             int trap = 98 / 0;
         } else {
             int tag = this.tag;
-            Request2 request = (Request2) arg;
+            Composer request = (Composer) arg;
             Object[] args = new Object[]{modifier, text, mapper, record, supplier, flagA, flagB, count, config2,
                     config, tag, request};
             int memorySeed = MaxMemoryProvider2.seed();
             int idSeed = IdProvider.seed();
-            result = (UnitMarker) InvokerVariant.dispatch(io.appmetrica.analytics.impl.la.read(), idSeed, memorySeed,
+            result = (Unit) InvokerVariant.dispatch(io.appmetrica.analytics.impl.la.read(), idSeed, memorySeed,
                     args, -1485156506, SampledMemoryInvoker.seed(), 1485156512);
         }
         int invokesAfter = RequestCall.invokeCounter;

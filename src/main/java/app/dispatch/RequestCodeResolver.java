@@ -1,4 +1,6 @@
 package app.dispatch;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.Composer;
 
 public final class RequestCodeResolver {
     private static int mixed = 1;
@@ -8,7 +10,7 @@ public final class RequestCodeResolver {
      * Returns the drawable for a request code. A code of 1 or the matching second code gives
      * ca_namad; null or any other code gives ca_gallalia.
      */
-    public static final DialogContext resolve(Integer num, Request2 tn) {
+    public static final Painter resolve(Integer num, Composer tn) {
         int i = 2 % 2;
         int seed = RequestCodeResolver.seed;
         int flip = seed ^ 0x55;
@@ -17,7 +19,7 @@ public final class RequestCodeResolver {
         int sum = (doubled & negated) + (negated | doubled);
         RequestCodeResolver.mixed = sum % 128;
         int parity = sum % 2;
-        DialogContext result;
+        Painter result;
         l1: {
             // num is null-checked before unboxing, so a null num falls through to the ca_gallalia
             // branch.
@@ -37,14 +39,14 @@ public final class RequestCodeResolver {
                     int stepParity = step % 2;
                     // Each branch opens a group with its own key and closes it after loading, so
                     // start and end calls must stay paired on every path.
-                    tn.startGroup(1647016965);
+                    tn.startReplaceGroup(1647016965);
                     int ca_namad = AppResources.drawable.ca_namad;
                     if (stepParity == 0) {
                         ResourceLoader.load(ca_namad, tn);
                         throw null;
                     }
                     result = ResourceLoader.load(ca_namad, tn);
-                    tn.endGroup();
+                    tn.endReplaceGroup();
                     int latest = RequestCodeResolver.seed;
                     int next = (latest & 0x57) + (latest | 0x57);
                     RequestCodeResolver.mixed = next % 128;
@@ -66,14 +68,14 @@ public final class RequestCodeResolver {
                     int step = common + (latest ^ 0x5b | common);
                     RequestCodeResolver.seed = step % 128;
                     int stepParity = step % 2;
-                    tn.startGroup(1647018565);
+                    tn.startReplaceGroup(1647018565);
                     result = ResourceLoader.load(AppResources.drawable.ca_namad, tn);
                     int after = RequestCodeResolver.seed;
                     int shared = after & 0x69;
                     int next = shared + (after ^ 0x69 | shared);
                     RequestCodeResolver.mixed = next % 128;
                     int nextParity = next % 2;
-                    tn.endGroup();
+                    tn.endReplaceGroup();
                     int last = RequestCodeResolver.seed;
                     int finalStep = (last & ~0x6b | ~last & 0x6b) + ((last & 0x6b) << 1);
                     RequestCodeResolver.mixed = finalStep % 128;
@@ -85,7 +87,7 @@ public final class RequestCodeResolver {
             }
             // This is the fallback for a null num and for codes that matched neither earlier
             // branch.
-            tn.startGroup(1647020262);
+            tn.startReplaceGroup(1647020262);
             int ca_gallalia = AppResources.drawable.ca_gallalia;
             int current = RequestCodeResolver.mixed;
             int common = current & 0x71;
@@ -95,11 +97,11 @@ public final class RequestCodeResolver {
             RequestCodeResolver.seed = step % 128;
             if (step % 2 != 0) {
                 ResourceLoader.load(ca_gallalia, tn);
-                tn.endGroup();
+                tn.endReplaceGroup();
                 throw null;
             }
             result = ResourceLoader.load(ca_gallalia, tn);
-            tn.endGroup();
+            tn.endReplaceGroup();
         }
         int end = RequestCodeResolver.mixed + 71;
         RequestCodeResolver.seed = end % 128;

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 import app.gallalia.R;
 
@@ -16,9 +19,9 @@ public final class RequestDispatcher {
      * This runs before the static block, so sender is already set while receiver is still null.
      * handleCancel returns this field.
      */
-    private static Function2<Request2, Integer, UnitMarker> sender = (Function2) LambdaFactory.create(1017793065, false, new SenderLambda());
+    private static Function2<Composer, Integer, Unit> sender = (Function2) LambdaFactory.create(1017793065, false, new SenderLambda());
     private static int seedState;
-    private static Function2<Request2, Integer, UnitMarker> receiver;
+    private static Function2<Composer, Integer, Unit> receiver;
 
     static {
         TransactionBuilder content = new TransactionBuilder();
@@ -69,7 +72,7 @@ public final class RequestDispatcher {
         } else {
             // Case 1 expects args[0] to be a Request2 and args[1] any Number. A shorter array or
             // other types throw before anything renders.
-            Request2 request = (Request2) args[0];
+            Composer request = (Composer) args[0];
             int flags = ((Number) args[1]).intValue();
             int zero = 2 % 2;
             int key = Scope.key();
@@ -134,7 +137,7 @@ public final class RequestDispatcher {
             }
             // Only bit 0 of flags reaches shouldRender. When it returns false, the else branch
             // calls skipToEnd instead of drawing the label.
-            if (request.shouldRender(changed, flags & 1)) {
+            if (request.shouldExecute(changed, flags & 1)) {
                 int current = stepB;
                 int common = current & 0x45;
                 int either = current ^ 0x45 | common;
@@ -180,15 +183,15 @@ public final class RequestDispatcher {
                 TextLabel.render(text, null, 0L, fontSize, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         request, 1769472, tailSum % 2 != 0 ? 1 : 0, 130966);
             } else {
-                request.skipToEnd();
+                request.skipToGroupEnd();
                 int current = stepA;
                 // x - ~-(-y) - 1 reduces to x + y, so sum is stepA + 25.
                 int sum = (current ^ 0x19) - ~-(-((current & 0x19) << 1)) - 1;
                 stepB = sum % 128;
                 int parity = sum % 2;
             }
-            // Case 1 always returns UnitMarker.INSTANCE; the label is drawn only as a side effect.
-            UnitMarker unit = UnitMarker.INSTANCE;
+            // Case 1 always returns Unit.INSTANCE; the label is drawn only as a side effect.
+            Unit unit = Unit.INSTANCE;
             int current = stepB;
             int sum = (current ^ 0x66) + ((current & 0x66) << 1);
             // sum is stepB + 102 and next is one less, so stepA becomes (stepB + 101) % 128.
@@ -205,7 +208,7 @@ public final class RequestDispatcher {
      * arguments as case 1.
      */
     private static Object handleAck(Object[] args) {
-        Request2 request = (Request2) args[0];
+        Composer request = (Composer) args[0];
         int flags = ((Number) args[1]).intValue();
         int zero = 2 % 2;
         int current = stepA;
@@ -238,8 +241,8 @@ public final class RequestDispatcher {
         }
         // Bit 0 of flags goes to shouldRender. If it returns false, the request skips to the end
         // without drawing.
-        if (!request.shouldRender(changed, flags & 1)) {
-            request.skipToEnd();
+        if (!request.shouldExecute(changed, flags & 1)) {
+            request.skipToGroupEnd();
             int value = stepA;
             int next = -2 - ~(((value | 0x52) << 1) - (value ^ 0x52));
             stepB = next % 128;
@@ -305,7 +308,7 @@ public final class RequestDispatcher {
             stepA = afterSum % 128;
             int afterParity = afterSum % 2;
         }
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int finalValue = stepB;
         int finalAnd = finalValue & 0x11;
         // (v & b) + (v ^ b | (v & b)) equals (v & b) + (v | b), so finalSum is stepB + 17.
@@ -330,7 +333,7 @@ public final class RequestDispatcher {
         int reduced = sum % 128;
         stepB = reduced;
         int parity = sum % 2;
-        Function2<Request2, Integer, UnitMarker> lambda = receiver;
+        Function2<Composer, Integer, Unit> lambda = receiver;
         int both = reduced & 0x67;
         int next = both - ~(reduced ^ 0x67 | both) - 1;
         stepA = next % 128;
@@ -344,7 +347,7 @@ public final class RequestDispatcher {
      * Re-enters dispatch with {request, flags} and the same key arguments notifyDone uses.
      */
     private static Object handleRetry(Object[] args) {
-        Request2 request = (Request2) args[0];
+        Composer request = (Composer) args[0];
         int flags = ((Number) args[1]).intValue();
         int zero = 2 % 2;
         int current = stepB;
@@ -355,7 +358,7 @@ public final class RequestDispatcher {
         Object[] callArgs = {request, flags};
         int dispatcherKey = Dispatcher4.Keys.Source.key();
         int recordKey = SmsRecord.key();
-        UnitMarker unit = (UnitMarker) dispatch(Scope.key(), callArgs, -228732286, dispatcherKey, recordKey,
+        Unit unit = (Unit) dispatch(Scope.key(), callArgs, -228732286, dispatcherKey, recordKey,
                 io.appmetrica.analytics.coreutils.internal.cache.a.write(), 228732287);
         int after = stepA;
         int next = -2 - ~((after ^ 0x4e) + ((after & 0x4e) << 1));
@@ -387,7 +390,7 @@ public final class RequestDispatcher {
      * uses.
      */
     private static Object handleSend(Object[] args) {
-        Request2 request = (Request2) args[0];
+        Composer request = (Composer) args[0];
         int flags = ((Number) args[1]).intValue();
         int zero = 2 % 2;
         int current = stepB;
@@ -398,7 +401,7 @@ public final class RequestDispatcher {
         Object[] callArgs = {request, flags};
         int sourceKey = ReadSource2.key();
         int metricaKey = io.appmetrica.analytics.coreutils.internal.cache.a.write();
-        UnitMarker unit = (UnitMarker) dispatch(SmsRecord.key(), callArgs, -879640421, sourceKey, metricaKey,
+        Unit unit = (Unit) dispatch(SmsRecord.key(), callArgs, -879640421, sourceKey, metricaKey,
                 ResultHolder.key(), 879640426);
         int next = stepB + 121;
         stepA = next % 128;
@@ -410,7 +413,7 @@ public final class RequestDispatcher {
      * Passes no args, so the chosen handler must ignore args as handleCancel and handleReturn do.
      * Any case that reads args[0] would fail on the empty array.
      */
-    public static Function2<Request2, Integer, UnitMarker> getSender() {
+    public static Function2<Composer, Integer, Unit> getSender() {
         Object[] noArgs = new Object[0];
         int clockKey = ClockSource.key();
         int metricaKey = io.appmetrica.analytics.protobuf.nano.R.read();
@@ -422,7 +425,7 @@ public final class RequestDispatcher {
      * The same rule as getSender applies: the empty array only suits a handler that never reads
      * args.
      */
-    public static Function2<Request2, Integer, UnitMarker> getReceiver() {
+    public static Function2<Composer, Integer, Unit> getReceiver() {
         Object[] noArgs = new Object[0];
         int clockKey = ClockSource.key();
         int scopeKey = Scope.key();
@@ -430,38 +433,38 @@ public final class RequestDispatcher {
                 scopeKey, ProcessProbe.Keys.key(), 1155598896);
     }
 
-    private static final UnitMarker handleCancelPending(Request2 request, int requestCode) {
+    private static final Unit handleCancelPending(Composer request, int requestCode) {
         Object[] callArgs = {request, requestCode};
         int sourceKey = ReadSource2.key();
         int metricaKey = io.appmetrica.analytics.coreutils.internal.cache.a.write();
-        return (UnitMarker) dispatch(SmsRecord.key(), callArgs, -879640421, sourceKey, metricaKey,
+        return (Unit) dispatch(SmsRecord.key(), callArgs, -879640421, sourceKey, metricaKey,
                 ResultHolder.key(), 879640426);
     }
 
-    private static final UnitMarker notifyDone(Request2 request, int requestCode) {
+    private static final Unit notifyDone(Composer request, int requestCode) {
         Object[] callArgs = {request, requestCode};
         int dispatcherKey = Dispatcher4.Keys.Source.key();
         int recordKey = SmsRecord.key();
-        return (UnitMarker) dispatch(Scope.key(), callArgs, -228732286, dispatcherKey, recordKey,
+        return (Unit) dispatch(Scope.key(), callArgs, -228732286, dispatcherKey, recordKey,
                 io.appmetrica.analytics.coreutils.internal.cache.a.write(), 228732287);
     }
 
     /**
      * requestCode is boxed into args[1], and the handlers read it back through Number.intValue.
      */
-    public static UnitMarker notifyRetry(Request2 request, int requestCode) {
+    public static Unit notifyRetry(Composer request, int requestCode) {
         Object[] callArgs = {request, requestCode};
         int dispatcherKey = Dispatcher4.Keys.Source.key();
         int scopeKey = Scope.key();
-        return (UnitMarker) dispatch(ReadSource2.key(), callArgs, -248156186, dispatcherKey, scopeKey, Scope.key(),
+        return (Unit) dispatch(ReadSource2.key(), callArgs, -248156186, dispatcherKey, scopeKey, Scope.key(),
                 248156189);
     }
 
-    public static UnitMarker notifyBack(Request2 request, int requestCode) {
+    public static Unit notifyBack(Composer request, int requestCode) {
         Object[] callArgs = {request, requestCode};
         int metricaKey = io.appmetrica.analytics.protobuf.nano.R.read();
         int dispatcherKey = Dispatcher4.Keys.Source.key();
-        return (UnitMarker) dispatch(Context2.key(), callArgs, 303056127, metricaKey, dispatcherKey,
+        return (Unit) dispatch(Context2.key(), callArgs, 303056127, metricaKey, dispatcherKey,
                 ProcessProbe.Keys.key(), -303056127);
     }
 }

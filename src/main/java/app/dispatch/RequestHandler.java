@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 import java.util.Random;
 
@@ -58,7 +61,7 @@ public final class RequestHandler implements Function2 {
         AppContextHolder2 appContextHolder2 = this.secondContext;
         Function1 function1 = this.callback;
         int i4 = this.index;
-        Request2 request2 = (Request2) obj;
+        Composer request2 = (Composer) obj;
         // A second argument of any type other than Integer fails this cast, even though its value
         // is never read.
         Integer integer = (Integer) obj2;

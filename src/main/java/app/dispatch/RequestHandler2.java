@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -13,7 +16,7 @@ public final class RequestHandler2 implements TriFunction {
     private boolean flag;
     private AuthViewModel viewModel;
     private IntValue hasDecor;
-    private TypedValue2 create;
+    private MutableState create;
 
     // state vars
     private static int stateA;
@@ -40,7 +43,7 @@ public final class RequestHandler2 implements TriFunction {
             boolean flag,
             AuthViewModel viewModel,
             IntValue hasDecor,
-            TypedValue2 create
+            MutableState create
     ) {
         this.uncompressor = uncompressor;
         this.items = items;
@@ -85,10 +88,10 @@ public final class RequestHandler2 implements TriFunction {
 
         AuthViewModel viewModel = this.viewModel;
         IntValue hasDecor = this.hasDecor;
-        TypedValue2 create = this.create;
+        MutableState create = this.create;
 
         p1 = (ItemScope) p1;
-        p2 = (Request2) p2;
+        p2 = (Composer) p2;
         // p3 must be a non-null Integer, or unboxing throws.
         int p3i = ((Integer) p3).intValue();
 
@@ -120,7 +123,7 @@ public final class RequestHandler2 implements TriFunction {
                 q3
         );
 
-        UnitMarker marker = (UnitMarker) result;
+        Unit marker = (Unit) result;
 
         var s1 = stateA;
         var s2 = (s1 | 34) << 1;

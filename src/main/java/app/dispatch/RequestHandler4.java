@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 /**
  * Passes contextHolder and p1, cast to InputArgs, to ActionDispatcher14.handleRequest.
  */
@@ -20,7 +22,7 @@ public final class RequestHandler4 implements UnaryFunction {
             p1);
             throw null;
         }
-        UnitMarker result = ActionDispatcher14.handleRequest(contextHolder, (InputArgs)
+        Unit result = ActionDispatcher14.handleRequest(contextHolder, (InputArgs)
         p1);
         int i2=callCount;
         int i3=i2&93;

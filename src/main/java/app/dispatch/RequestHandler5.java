@@ -1,4 +1,10 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Holds the three-argument function built in the static block and a set of routes that draw an
@@ -6,7 +12,7 @@ package app.dispatch;
  * some value mod 128.
  */
 public final class RequestHandler5 {
-    private static TriFunction<ProtobufConverter, Request, Integer, UnitMarker> pending;
+    private static TriFunction<ProtobufConverter, Composer, Integer, Unit> pending;
     public static final RequestHandler5 INSTANCE = new RequestHandler5();
     private static int stateA = 1;
     private static int stateB;
@@ -35,7 +41,7 @@ public final class RequestHandler5 {
 
     private static Object process(Object[] args) {
         ProtobufConverter converter = (ProtobufConverter) args[0];
-        Request request = (Request) args[1];
+        Composer request = (Composer) args[1];
         int flags = ((Number) args[2]).intValue();
         int zero = 2 % 2;
         int cur = stateA;
@@ -75,12 +81,12 @@ public final class RequestHandler5 {
         }
         // When shouldRun is false the whole row is skipped with skipGroup instead of being
         // emitted.
-        if (request.shouldRun(enabled, flags & 1)) {
+        if (request.shouldExecute(enabled, flags & 1)) {
             int cur1 = stateB;
             int sum1 = (cur1 & 0x2d) + (cur1 | 0x2d);
             stateA = sum1 % 128;
             int parity1 = sum1 % 2;
-            Modifier filled = ScreenInfo.fill((Modifier) Modifier.EMPTY);
+            Modifier filled = ScreenInfo.fill((Modifier) Modifier.Companion);
             Object[] paddingArgs = {8, request};
             int paddingKey = DimenKey.value();
             int paddingSalt = DimenSalt.value();
@@ -100,13 +106,13 @@ public final class RequestHandler5 {
             int sum3 = (cur3 ^ 0x18) + ((cur3 & 0x18) << 1) - 1;
             stateB = sum3 % 128;
             int parity3 = sum3 % 2;
-            LayoutPolicy policy = ColumnLayout.measurePolicy(arrangementSpec, columnAlignment, request, 0);
+            MeasurePolicy policy = ColumnLayout.measurePolicy(arrangementSpec, columnAlignment, request, 0);
             int keyHash = Long.hashCode(ComposerHelpers.groupKey(request));
             int cur4 = stateA;
             int sum4 = (cur4 & 9) + (cur4 | 9);
             stateB = sum4 % 128;
             int parity4 = sum4 % 2;
-            LocalValues locals = request.currentLocals();
+            CompositionLocalMap locals = request.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(request, padded);
             int cur5 = stateB;
             int common5 = cur5 & 0x5b;
@@ -116,14 +122,14 @@ public final class RequestHandler5 {
             if (sum5 % 2 == 0) {
                 ContentSource.Setters setters = ContentSource.SETTERS;
                 ContentSource.Setters.constructor();
-                boolean hasApplier = request.applier() instanceof NodeApplier;
+                boolean hasApplier = request.getApplier() instanceof Applier;
                 throw null;
             }
             ContentSource.Setters setters = ContentSource.SETTERS;
             NodeFactory<ContentSource> factory = ContentSource.Setters.constructor();
             // A request whose applier is not a NodeApplier is reported through failInvalidApplier
             // before any node is started.
-            if (!(request.applier() instanceof NodeApplier)) {
+            if (!(request.getApplier() instanceof Applier)) {
                 int cur6 = stateB;
                 int common6 = cur6 & 0xf;
                 int sum6 = common6 + (cur6 ^ 0xf | common6);
@@ -138,7 +144,7 @@ public final class RequestHandler5 {
             request.startNode();
             // While inserting, a fresh node comes from the factory. Otherwise the existing node is
             // reused, and the setters below update it in place.
-            if (request.isInserting()) {
+            if (request.getInserting()) {
                 int cur7 = stateA;
                 int common7 = cur7 & 0x41;
                 int other7 = -(-(cur7 ^ 0x41 | common7));
@@ -152,7 +158,7 @@ public final class RequestHandler5 {
                 stateA = sum8 % 128;
                 int parity8 = sum8 % 2;
             } else {
-                request.reuseNode();
+                request.useNode();
                 int cur7 = stateA;
                 int common7 = cur7 & 0x3d;
                 int sum7 = ((cur7 ^ 0x3d | common7) << 1) - ~-((cur7 | 0x3d) & ~common7) - 1;
@@ -161,7 +167,7 @@ public final class RequestHandler5 {
             }
             // The setters are applied in a fixed order through this one updater: measure policy,
             // locals, key, then modifier.
-            Request updater = Binder2.updater(request);
+            Composer updater = Binder2.updater(request);
             ContentSource.Setters setters1 = ContentSource.SETTERS;
             Binder2.set(updater, policy, ContentSource.Setters.setMeasurePolicy());
             int sum9 = stateA + 5;
@@ -178,18 +184,18 @@ public final class RequestHandler5 {
             updateKey: {
                 // On insertion the key is always written. Otherwise it is written only when it
                 // differs from the cached value.
-                if (!updater.isInserting()) {
+                if (!updater.getInserting()) {
                     int cur11 = stateB;
                     int common11 = cur11 & 0x79;
                     int sum11 = common11 - ~-(-(cur11 ^ 0x79 | common11)) - 1;
                     stateA = sum11 % 128;
                     int parity11 = sum11 % 2;
-                    if (!!Preconditions.areEqual(updater.cachedValue(), Integer.valueOf(keyHash))) {
+                    if (!!Preconditions.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                         break updateKey;
                     }
                 }
                 // The new key is cached before it is applied, so the next comparison sees it.
-                updater.cacheValue(Integer.valueOf(keyHash));
+                updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), keySetter);
                 int cur12 = stateB;
                 int sum12 = ((cur12 | 4) << 1) - (cur12 ^ 4) - 1;
@@ -205,7 +211,7 @@ public final class RequestHandler5 {
             int parity13 = sum13 % 2;
             // The error drawable is loaded through the current request.
             IconPainter painter = PainterResources.load(errorIcon, request);
-            Modifier iconBase = (Modifier) Modifier.EMPTY;
+            Modifier iconBase = (Modifier) Modifier.Companion;
             Alignments.Presets presets1 = Alignments.PRESETS;
             Alignments.Spec itemAlignment = Alignments.Presets.itemAlignment();
             int cur14 = stateA;
@@ -230,7 +236,7 @@ public final class RequestHandler5 {
             IconRenderer.render(painter, "error", iconModifier, 0L, request, 48, 8);
             String message = StringResources.load(AppResources.string.register_txt_password_do_not_match,
                     request);
-            Modifier textBase = (Modifier) Modifier.EMPTY;
+            Modifier textBase = (Modifier) Modifier.Companion;
             int cur16 = stateB;
             int common16 = cur16 & 0x13;
             int sum16 = common16 + (cur16 ^ 0x13 | common16);
@@ -319,7 +325,7 @@ public final class RequestHandler5 {
             stateB = sum19 % 128;
             int parity19 = sum19 % 2;
         } else {
-            request.skipGroup();
+            request.skipToGroupEnd();
             int cur1 = stateA;
             int common1 = cur1 & 0x3f;
             int other1 = -(-(cur1 ^ 0x3f | common1));
@@ -327,8 +333,8 @@ public final class RequestHandler5 {
             stateB = sum1 % 128;
             int parity1 = sum1 % 2;
         }
-        // Every path through process returns the same UnitMarker instance.
-        UnitMarker unitMarker = UnitMarker.INSTANCE;
+        // Every path through process returns the same Unit instance.
+        Unit unitMarker = Unit.INSTANCE;
         int curEnd = stateA;
         int commonEnd = curEnd & 0x65;
         int diffEnd = (curEnd | 0x65) & ~commonEnd;
@@ -343,7 +349,7 @@ public final class RequestHandler5 {
 
     private static Object delegate(Object[] args) {
         ProtobufConverter converter = (ProtobufConverter) args[0];
-        Request request = (Request) args[1];
+        Composer request = (Composer) args[1];
         int flags = ((Number) args[2]).intValue();
         int zero = 2 % 2;
         int cur = stateB;
@@ -354,13 +360,13 @@ public final class RequestHandler5 {
             Object[] invokeArgs = {converter, request, flags};
             int key = InvokeKey.value();
             int salt = InvokeSalt.value();
-            return (UnitMarker) dispatch(key, -1792913215, invokeArgs,
+            return (Unit) dispatch(key, -1792913215, invokeArgs,
                     InvokeMask.value(), salt, InvokeShift.value(), 1792913216);
         }
         Object[] invokeArgs = {converter, request, flags};
         int key = InvokeKey.value();
         int salt = InvokeSalt.value();
-        UnitMarker unitMarker = (UnitMarker) dispatch(key, -1792913215, invokeArgs,
+        Unit unitMarker = (Unit) dispatch(key, -1792913215, invokeArgs,
                 InvokeMask.value(), salt, InvokeShift.value(), 1792913216);
         throw null;
     }
@@ -371,7 +377,7 @@ public final class RequestHandler5 {
         int sum = cur + 49;
         stateB = sum % 128;
         int parity = sum % 2;
-        TriFunction<ProtobufConverter, Request, Integer, UnitMarker> triFunction = RequestHandler5.pending;
+        TriFunction<ProtobufConverter, Composer, Integer, Unit> triFunction = RequestHandler5.pending;
         int common = cur & 0x6d;
         int diff = (cur | 0x6d) & ~common;
         int carry = -(-(common << 1));
@@ -383,9 +389,9 @@ public final class RequestHandler5 {
 
     /**
      * The cast succeeds only if the arguments route dispatch to getPending, because the other
-     * routes return a UnitMarker.
+     * routes return a Unit.
      */
-    public static TriFunction<ProtobufConverter, Request, Integer, UnitMarker> create() {
+    public static TriFunction<ProtobufConverter, Composer, Integer, Unit> create() {
         Object[] objectArray = new Object[0];
         int key = CreateKey.value();
         int salt = io.appmetrica.analytics.impl.Mk.RemoteActionCompatParcelizer();
@@ -394,24 +400,24 @@ public final class RequestHandler5 {
     }
 
     /**
-     * The cast to UnitMarker requires the route to reach process or delegate.
+     * The cast to Unit requires the route to reach process or delegate.
      */
-    private static final UnitMarker invoke(ProtobufConverter protobufConverter, Request request, int n) {
+    private static final Unit invoke(ProtobufConverter protobufConverter, Composer request, int n) {
         Object[] objectArray = {protobufConverter, request, n};
         int key = InvokeKey.value();
         int salt = InvokeSalt.value();
-        return (UnitMarker) dispatch(key, -1792913215, objectArray,
+        return (Unit) dispatch(key, -1792913215, objectArray,
                 InvokeMask.value(), salt, InvokeShift.value(), 1792913216);
     }
 
     /**
      * RunSeed.value() is passed both as the salt slot and as the shift slot.
      */
-    public static UnitMarker run(ProtobufConverter protobufConverter, Request request, int n) {
+    public static Unit run(ProtobufConverter protobufConverter, Composer request, int n) {
         Object[] objectArray = {protobufConverter, request, n};
         int key = io.appmetrica.analytics.impl.Mk.RemoteActionCompatParcelizer();
         int salt = RunSalt.value();
-        return (UnitMarker) dispatch(key, 539411358, objectArray, RunSeed.value(), salt, RunSeed.value(),
+        return (Unit) dispatch(key, 539411358, objectArray, RunSeed.value(), salt, RunSeed.value(),
                 -539411356);
     }
 

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class RequestHandler6 implements brW {
     private static int branchState;
     private static int branchSeed = 1;
@@ -23,8 +25,8 @@ public final class RequestHandler6 implements brW {
         int writerStamp = WriterProvider.get();
         int scopeStamp = Scope.current();
         // Scope.current() is called here a second time, apart from scopeStamp. The result must be
-        // a bpB.
-        bpB unit = (bpB) ActionDispatcher16.dispatch(-1523017998, Scope.current(), args, writerStamp, 1523017999,
+        // a Unit.
+        Unit unit = (Unit) ActionDispatcher16.dispatch(-1523017998, Scope.current(), args, writerStamp, 1523017999,
                 cacheStamp, scopeStamp);
         int seed = RequestHandler6.branchSeed;
         int i6 = seed & 0xf;

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class RequestHandler7 implements brW {
     private static int primaryState = 1;
     private static int secondaryState;
@@ -23,7 +25,7 @@ public final class RequestHandler7 implements brW {
             int key1 = HostKeys.Inner.Source.next();
             int key2 = io.appmetrica.analytics.profile.BooleanAttribute.setContentView();
             int key3 = HostKeys.Inner.Source.next();
-            bpB result = (bpB) HostDispatcher.dispatch(key1,
+            Unit result = (Unit) HostDispatcher.dispatch(key1,
                     ((HostTargets.Inner.Source) null).write(), key2, key3, args,
                     -667505088, 667505093);
             int state1 = primaryState;
@@ -40,7 +42,7 @@ public final class RequestHandler7 implements brW {
         int key1 = HostKeys.Inner.Source.next();
         int key2 = io.appmetrica.analytics.profile.BooleanAttribute.setContentView();
         int key3 = HostKeys.Inner.Source.next();
-        bpB result = (bpB) HostDispatcher.dispatch(key1,
+        Unit result = (Unit) HostDispatcher.dispatch(key1,
                 ((HostTargets.Inner.Source) null).write(), key2, key3, args,
                 -667505088, 667505093);
         // This branch always fails with a NullPointerException

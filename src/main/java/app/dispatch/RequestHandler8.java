@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 /**
  * Callback that passes the supplier and the Target2 argument to TaskDispatcher.route.
  */
@@ -31,13 +33,13 @@ public final class RequestHandler8 implements
             int listenerSeed = ListenerSeed.listenerSeed();
             int processSeed = ProcessIdInvoker.processSeed();
             int uptimeSeed = UptimeSupplier2.uptimeSeed();
-            return (UnitMarker) TaskDispatcher.route(-1622794809, args, processSeed, 1622794810, RandomSource3.nextSeed(), uptimeSeed, listenerSeed);
+            return (Unit) TaskDispatcher.route(-1622794809, args, processSeed, 1622794810, RandomSource3.nextSeed(), uptimeSeed, listenerSeed);
         }
         Object[] args = {supplier, target};
         int listenerSeed = ListenerSeed.listenerSeed();
         int processSeed = ProcessIdInvoker.processSeed();
         int uptimeSeed = UptimeSupplier2.uptimeSeed();
-        UnitMarker result = (UnitMarker) TaskDispatcher.route(-1622794809, args, processSeed, 1622794810, RandomSource3.nextSeed(), uptimeSeed, listenerSeed);
+        Unit result = (Unit) TaskDispatcher.route(-1622794809, args, processSeed, 1622794810, RandomSource3.nextSeed(), uptimeSeed, listenerSeed);
         throw null;
     }
 

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 /**
  * Adapts a TriFunction call into an azb$Keep dispatch that carries the azb given at construction.
  */
@@ -40,7 +42,7 @@ public final class RequestHandler9 implements TriFunction {
     int processValue = ProcessIds.value();
     int seedValue = SeedProvider2.value();
     int metricaValue = io.appmetrica.analytics.impl.Em.write();
-    UnitMarker unit = (UnitMarker) azb$Keep.dispatch(key, CallbackSeed.value(), seedValue, metricaValue, processValue, 395636326, -395636321);
+    Unit unit = (Unit) azb$Keep.dispatch(key, CallbackSeed.value(), seedValue, metricaValue, processValue, 395636326, -395636321);
     int current = guardA;
     int diff = current ^ 0x2d;
     int carry = -(-((current & 0x2d) << 1));

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import app.dispatch.bsg;
 
@@ -15,7 +17,7 @@ public final class RequestIntInvoker implements bsg {
         int next = ((seed | 0x1d) << 1) - (seed ^ 0x1d);
         branchState = next % 128;
         int parity = next % 2;
-        Request2 request = (Request2) arg1;
+        Composer request = (Composer) arg1;
         int intValue = ((Integer) arg2).intValue();
         int current = branchSeed;
         int masked = current & 0x5d;
@@ -32,7 +34,7 @@ public final class RequestIntInvoker implements bsg {
             int collectorKey = StateFlowCollector.value();
             int handleKey = HandleProvider.value();
             int indexKey = IndexSource2.value();
-            UnitMarker result = (UnitMarker) RequestDispatcher.dispatch(931705275, args, -931705275,
+            Unit result = (Unit) RequestDispatcher.dispatch(931705275, args, -931705275,
                     MemoryProbe.value(), indexKey, collectorKey, handleKey);
             int after = branchSeed;
             int low = after & 1;
@@ -50,7 +52,7 @@ public final class RequestIntInvoker implements bsg {
         int collectorKey = StateFlowCollector.value();
         int handleKey = HandleProvider.value();
         int indexKey = IndexSource2.value();
-        UnitMarker result = (UnitMarker) RequestDispatcher.dispatch(931705275, args, -931705275,
+        Unit result = (Unit) RequestDispatcher.dispatch(931705275, args, -931705275,
                 MemoryProbe.value(), indexKey, collectorKey, handleKey);
         throw null;
     }

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class RequestInvocation implements Function2 {
     private static int lastState = 1;
@@ -50,7 +53,7 @@ public final class RequestInvocation implements Function2 {
         int secondParity = second % 2;
         Supplier3 supplier = this.supplier;
         // arg must be a Request2 or null, or the cast throws.
-        Request2 request = (Request2) arg;
+        Composer request = (Composer) arg;
         // extra must be a non-null Integer, or the cast or unboxing throws.
         int code = ((Integer) extra).intValue();
         int primary = lastState;
@@ -63,7 +66,7 @@ public final class RequestInvocation implements Function2 {
         Object[] args = new Object[] {record, flag, codec, supplier, request, code};
         int callSeed = ServiceCall.seed();
         int memorySeed = MaxMemoryProvider2.seed();
-        UnitMarker result = (UnitMarker) InvokerVariant.dispatch(
+        Unit result = (Unit) InvokerVariant.dispatch(
                 SeedGenerator.seed(), memorySeed, callSeed, args,
                 153783398, ThreadIdReader.seed(), -153783396);
         int tail = lastState + 45;

@@ -1,4 +1,8 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Function2 that packs its five constructor fields and the request given as first argument into
@@ -46,7 +50,7 @@ public final class RequestInvoker implements Function2 {
         int count = this.count;
         // first must be a Request2 or null, and second an Integer or null. Any other type fails
         // its cast before dispatch runs.
-        Request2 request = (Request2) first;
+        Composer request = (Composer) first;
         int sum3 = next2 + 13;
         guard = sum3 % 128;
         // Both branches pass the same six values in the same order: modifier, flagA, flagB,
@@ -66,7 +70,7 @@ public final class RequestInvoker implements Function2 {
             int galDic = ReadCodecRegistry.Holder.seed();
             int syncIter = HeapCallFunction1.seed();
             int blockSeed = ProviderSetting.Holder.seed();
-            return (UnitMarker) PageRouter.dispatch(butLet_array,
+            return (Unit) PageRouter.dispatch(butLet_array,
                     io.appmetrica.analytics.modulesapi.internal.common.ModuleSelfReporter.DefaultImpls.write(),
                     1612116278, syncIter, blockSeed, -1612116274, galDic);
         }
@@ -75,7 +79,7 @@ public final class RequestInvoker implements Function2 {
         int b0 = ReadCodecRegistry.Holder.seed();
         int b1 = HeapCallFunction1.seed();
         int b2 = ProviderSetting.Holder.seed();
-        UnitMarker consumedPromise = (UnitMarker) PageRouter.dispatch(butLet_array,
+        Unit consumedPromise = (Unit) PageRouter.dispatch(butLet_array,
                 io.appmetrica.analytics.modulesapi.internal.common.ModuleSelfReporter.DefaultImpls.write(), 1612116278,
                 b1, b2, -1612116274, b0);
         throw null;

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class RequestInvoker11 implements bsg {
     private static int stateA = 1;
@@ -35,7 +37,7 @@ public final class RequestInvoker11 implements bsg {
         int i6 = this.index;
         // request must be a Request2 or null and index an Integer or null, or the cast throws
         // ClassCastException. index is not passed on.
-        Request2 request2 = (Request2) request;
+        Composer request2 = (Composer) request;
         Integer intValue = (Integer) index;
         // Bitwise form of stateA + 5
         int i9 = i3 & 5;
@@ -45,7 +47,7 @@ public final class RequestInvoker11 implements bsg {
         // even.
         stateB = i11 % 128;
 
-        bpB unitMarker = (bpB) FlowDispatcher14.read(StreamReader.write(), 1701826029, -1701826024, ClockInvoker.seed(), new Object[]{function1, payload2, settingsViewModel2, i5, i6, request2}, SeedProvider.seed(), ScopeProvider.write());
+        Unit unitMarker = (Unit) FlowDispatcher14.read(StreamReader.write(), 1701826029, -1701826024, ClockInvoker.seed(), new Object[]{function1, payload2, settingsViewModel2, i5, i6, request2}, SeedProvider.seed(), ScopeProvider.write());
 
         int i7 = stateB;
         // Bitwise form of stateB + 117: 108 gives 225, so stateA becomes 97.

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 import io.appmetrica.analytics.impl.Jg;
 import io.appmetrica.analytics.impl.V3;
@@ -9,10 +11,10 @@ public final class RequestInvoker12 implements UnaryFunction {
    private static int counter = 1;
    private static int marker;
    private CacheStore cache;
-   private TypedValue2 holder;
+   private MutableState holder;
    private awH viewModel;
 
-   public RequestInvoker12(CacheStore cache, TypedValue2 holder, awH viewModel) {
+   public RequestInvoker12(CacheStore cache, MutableState holder, awH viewModel) {
       this.cache = cache;
       this.holder = holder;
       this.viewModel = viewModel;
@@ -38,7 +40,7 @@ public final class RequestInvoker12 implements UnaryFunction {
       int noticeStamp = Notice.setContentView();
       int hashStamp = HashSource3.Companion.RemoteActionCompatParcelizer();
       int metricaStamp = Jg.write();
-      UnitMarker result = (UnitMarker) ActionDispatcher20.IconCompatParcelizer(arguments, -1762325032, V3.IconCompatParcelizer(),
+      Unit result = (Unit) ActionDispatcher20.IconCompatParcelizer(arguments, -1762325032, V3.IconCompatParcelizer(),
             noticeStamp, hashStamp, metricaStamp, 1762325044);
       int previous = counter;
       // next is counter + 97. 43 + 97 = 140 leaves marker at 12, so marker stays even and step

@@ -1,6 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
-import app.dispatch.Tn;
 import app.dispatch.bsg;
 
 public final class RequestInvoker13 implements bsg {
@@ -38,7 +39,7 @@ public final class RequestInvoker13 implements bsg {
         int sum = (masked & merged) + (merged | masked);
         nextSequence = sum % 128;
         int sumParity = sum % 2;
-        Tn tn = (Tn) obj;
+        Composer tn = (Composer) obj;
         // The positional order is flag, supplier, count, second, tn, with the primitives boxed.
         args[0] = z;
         args[1] = supplier;
@@ -47,7 +48,7 @@ public final class RequestInvoker13 implements bsg {
         args[4] = tn;
         int writeKey = WriteSource.key();
         int interpolatorKey = Interpolator.write();
-        UnitMarker unitMarker = (UnitMarker) ActionDispatcher18.dispatch(Pair2.key(), 1318216451, -1318216447, writeKey, args, interpolatorKey, BiometricSignIn.key());
+        Unit unitMarker = (Unit) ActionDispatcher18.dispatch(Pair2.key(), 1318216451, -1318216447, writeKey, args, interpolatorKey, BiometricSignIn.key());
         int shifted = sequence + 40;
         int following = ~shifted + (shifted << 1);
         nextSequence = following % 128;

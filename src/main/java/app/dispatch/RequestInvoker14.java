@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import app.dispatch.brW;
 import app.dispatch.bsg;
@@ -28,10 +30,10 @@ public final class RequestInvoker14 implements bsg {
     @Override
     public final Object invoke(Object o1, Object o2) {
         // Captured values first, then the first argument of this call.
-        Object[] os = new Object[]{function1, resolver, fileRepository, writeValue, supplierValue, (Request2) o1};
+        Object[] os = new Object[]{function1, resolver, fileRepository, writeValue, supplierValue, (Composer) o1};
         int methodId = app.gallalia.common.domain.model.crypto.RsaPssMgfSealed.methodId();
         int methodId2 = CounterProvider.methodId();
         int methodId3 = ConfiguredFunction.methodId();
-        return (UnitMarker) CertificateFlow5.dispatch(419104287, methodId2, methodId, os, methodId3, FlowDispatcher15.methodId(), -419104284);
+        return (Unit) CertificateFlow5.dispatch(419104287, methodId2, methodId, os, methodId3, FlowDispatcher15.methodId(), -419104284);
     }
 }

@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.runtime.Composer;
 
 /**
  * Packs the accumulated request parameters with the request and hands them to the dispatcher.
@@ -63,7 +64,7 @@ public final class RequestInvoker15 implements BinaryFunction {
             ((Object) null).hashCode();
             throw null;
         }
-        Request2 request = (Request2) p1;
+        Composer request = (Composer) p1;
         // The argument order is fixed: name, value, flag, factory, creator, finisher, count,
         // request.
         Object[] args = {this.name, this.value, this.flag, this.factory, this.creator, this.finisher, this.count, request};

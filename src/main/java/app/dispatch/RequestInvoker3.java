@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapts a two-argument call to InvokerTable.dispatch. obj must be a Request2 and obj2 an Integer,
@@ -17,7 +20,7 @@ public final class RequestInvoker3 implements Function2 {
         int i2 = i1 - ~-(-(seed ^ 91 | i1)) - 1;
         stateC = i2 % 128;
         int i3 = i2 % 2;
-        Request2 request = (Request2) obj;
+        Composer request = (Composer) obj;
         Number number = (Integer) obj2;
         if (i3 == 0) {
             number.intValue();
@@ -29,7 +32,7 @@ public final class RequestInvoker3 implements Function2 {
         int i4 = CertificateIssuer2.seed();
         int key = CounterSource6.seed();
         int i5 = CredentialUpdateStatement.seed();
-        UnitMarker result = (UnitMarker) InvokerTable.dispatch(io.appmetrica.analytics.impl.ca.write(), args, -666792234, i5, 666792236,
+        Unit result = (Unit) InvokerTable.dispatch(io.appmetrica.analytics.impl.ca.write(), args, -666792234, i5, 666792236,
                 key, i4);
         int i6 = stateC;
         int i7 = (i6 & 65) + (i6 | 65);

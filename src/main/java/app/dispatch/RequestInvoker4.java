@@ -1,16 +1,18 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.os.SystemClock;
 
 public final class RequestInvoker4 implements Supplier3 {
-    private TypedValue2 first;
+    private MutableState first;
     private Context context;
-    private TypedValue2 second;
-    private TypedValue2 third;
-    private TypedValue2 fourth;
-    private TypedValue2 fifth;
-    private TypedValue2 sixth;
+    private MutableState second;
+    private MutableState third;
+    private MutableState fourth;
+    private MutableState fifth;
+    private MutableState sixth;
     private static int state = 1;
     private static int counter;
     public static int callCount;
@@ -50,8 +52,8 @@ public final class RequestInvoker4 implements Supplier3 {
         int counterValue = CounterSource.value();
         int sequenceValue = SequenceCounter.value();
         // Slots 0 to 6 carry first, context, then second through sixth. The cast expects read to
-        // return a UnitMarker.
-        UnitMarker result = (UnitMarker) AbstractTickerKt.read(RelayKeySource.value(), writeValue, counterValue,
+        // return a Unit.
+        Unit result = (Unit) AbstractTickerKt.read(RelayKeySource.value(), writeValue, counterValue,
                 -592698770, args, sequenceValue, 592698789);
         int tail = counter + 113;
         state = tail % 128;
@@ -76,7 +78,7 @@ public final class RequestInvoker4 implements Supplier3 {
         return cachedUptime;
     }
 
-    public RequestInvoker4(TypedValue2 first, Context context, TypedValue2 second, TypedValue2 third, TypedValue2 fourth, TypedValue2 fifth, TypedValue2 sixth) {
+    public RequestInvoker4(MutableState first, Context context, MutableState second, MutableState third, MutableState fourth, MutableState fifth, MutableState sixth) {
         this.first = first;
         this.context = context;
         this.second = second;

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class RequestInvoker6 implements BinaryCallback {
    public static int contentCount;
    private static int padding;
@@ -149,7 +151,7 @@ public final class RequestInvoker6 implements BinaryCallback {
          args[14] = dependency;
          int policy = BackoffProvider.instance.policy();
          int viewKey = ((ConfigHolder2.view.viewBase)null).name();
-         return (UnitMarker)CallDispatcher.read(policy, EntryPairProxy.read(), viewKey, EntryPairProxy.read(), args, 513915139, -513915135);
+         return (Unit)CallDispatcher.read(policy, EntryPairProxy.read(), viewKey, EntryPairProxy.read(), args, 513915139, -513915135);
       }
 
       Object[] args = new Object[15];
@@ -175,7 +177,7 @@ public final class RequestInvoker6 implements BinaryCallback {
       args[14] = dependency;
       int policy = BackoffProvider.instance.policy();
       int viewKey = ((ConfigHolder2.view.viewBase)null).name();
-      UnitMarker result = (UnitMarker)CallDispatcher.read(policy, EntryPairProxy.read(), viewKey, EntryPairProxy.read(), args, 513915139, -513915135);
+      Unit result = (Unit)CallDispatcher.read(policy, EntryPairProxy.read(), viewKey, EntryPairProxy.read(), args, 513915139, -513915135);
       ((Object)null).hashCode();
       throw null;
    }

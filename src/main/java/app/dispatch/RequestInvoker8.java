@@ -1,8 +1,12 @@
 package app.dispatch;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Packs the seven constructor values and the string argument into one array and hands them to
- * OtpFlowDispatcher2.dispatch, returning its result as a UnitMarker.
+ * OtpFlowDispatcher2.dispatch, returning its result as a Unit.
  */
 public final class RequestInvoker8 implements Function1 {
     private static int cursor = 1;
@@ -73,7 +77,7 @@ public final class RequestInvoker8 implements Function1 {
             grouped[6] = localIdArg;
             int obj = ClockSource.value();
             int digest = UidInvoker.value();
-            return (UnitMarker) OtpFlowDispatcher2.dispatch(ClockSource.value(), -46231007, 46231016, BackoffProvider.value(), grouped, obj, digest);
+            return (Unit) OtpFlowDispatcher2.dispatch(ClockSource.value(), -46231007, 46231016, BackoffProvider.value(), grouped, obj, digest);
         }
         grouped[0] = localIndices;
         grouped[1] = localMode;
@@ -84,7 +88,7 @@ public final class RequestInvoker8 implements Function1 {
         grouped[6] = localIdArg;
         int obj = ClockSource.value();
         int digest = UidInvoker.value();
-        UnitMarker done = (UnitMarker) OtpFlowDispatcher2.dispatch(ClockSource.value(), -46231007, 46231016, BackoffProvider.value(), grouped, obj, digest);
+        Unit done = (Unit) OtpFlowDispatcher2.dispatch(ClockSource.value(), -46231007, 46231016, BackoffProvider.value(), grouped, obj, digest);
         ((Object) null).hashCode();
         throw null;
     }

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
 import io.appmetrica.analytics.impl.d6;
 
 public final class RequestInvoker9 implements Function1 {

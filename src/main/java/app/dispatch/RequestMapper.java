@@ -1,5 +1,8 @@
 package app.dispatch;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class RequestMapper implements Function1 {
     private static int counter = 1;
     private static int state;
@@ -20,7 +23,7 @@ public final class RequestMapper implements Function1 {
             int hash = HashSource.hash();
             int height = HashSource5.height();
             int written = io.appmetrica.analytics.impl.Xn.write();
-            UnitMarker marker = (UnitMarker) AuthFlowRunner.launch(1873594921, HashSource.hash(), -1873594918,
+            Unit marker = (Unit) AuthFlowRunner.launch(1873594921, HashSource.hash(), -1873594918,
                     objArr, written, height, hash);
             int currentAfter = counter;
             int lowAfter = currentAfter & 0x2f;
@@ -37,7 +40,7 @@ public final class RequestMapper implements Function1 {
         int hash = HashSource.hash();
         int height = HashSource5.height();
         int written = io.appmetrica.analytics.impl.Xn.write();
-        UnitMarker marker = (UnitMarker) AuthFlowRunner.launch(1873594921, HashSource.hash(), -1873594918,
+        Unit marker = (Unit) AuthFlowRunner.launch(1873594921, HashSource.hash(), -1873594918,
                 objArr, written, height, hash);
         ((Object) null).hashCode();
         throw null;

@@ -1,9 +1,9 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
-import app.dispatch.bpB;
 import app.dispatch.brW;
 import app.dispatch.bsg;
-import app.dispatch.Tn;
 
 public final class RequestTask implements bsg {
     private static int guard = 1;
@@ -52,7 +52,7 @@ public final class RequestTask implements bsg {
         Callback2 supplier = this.supplier;
         int retries = this.retries;
         int attempts = this.attempts;
-        Tn composer = (Tn) obj;
+        Composer composer = (Composer) obj;
         int next = reduced + 93;
         guard = next % 128;
         // An odd guard gives even total and odd next, so guard stays odd and this branch always
@@ -79,7 +79,7 @@ public final class RequestTask implements bsg {
             int writerKey = ((WriterSource.Slot) null).key();
             int longKey = LongKey.key();
             int hashKey = HashSource.key();
-            return (bpB) ComposableRouter.route(-429831224, TimerTicks.key(), longKey, hashKey, args, writerKey,
+            return (Unit) ComposableRouter.route(-429831224, TimerTicks.key(), longKey, hashKey, args, writerKey,
                     429831236);
         }
         Integer changed = (Integer) obj2;
@@ -87,7 +87,7 @@ public final class RequestTask implements bsg {
         int writerKey = ((WriterSource.Slot) null).key();
         int longKey = LongKey.key();
         int hashKey = HashSource.key();
-        bpB result = (bpB) ComposableRouter.route(-429831224, TimerTicks.key(), longKey, hashKey, args, writerKey,
+        Unit result = (Unit) ComposableRouter.route(-429831224, TimerTicks.key(), longKey, hashKey, args, writerKey,
                 429831236);
         ((Object) null).hashCode();
         throw null;

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
  * Passes the captured holder together with Dimension.of(0.0f) to DeeplinkEffects.dispatch. It has
  * no suspension point and returns Unit.
  */
-internal class ResetDimensionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
+internal class ResetDimensionLambda : brx, Function2<Any?, Any?, Any?> {
   /**
    * No step advances this, because nothing here suspends.
    */
@@ -23,7 +23,7 @@ internal class ResetDimensionLambda : SuspendLambda, Function2<Any?, Any?, Any?>
     this.holder = holder
   }
 
-  override fun invokeSuspend(result: Any?): Any? {
+  override fun write(result: Any?): Any? {
     val args = arrayOf<Any?>(this, result)
     val canyonSeed = CanyonSeed.seed()
     val deltaSeed = DeltaSeed.seed()
@@ -96,7 +96,7 @@ internal class ResetDimensionLambda : SuspendLambda, Function2<Any?, Any?, Any?>
       val n2 = (n1 shl 1) - (-((current and 0x29).inv() and n1)).inv() - 1
       counter = n2 % 128
       // A failed result rethrows before the holder is touched.
-      UnitMarker.throwOnFailure(result)
+      ResultKt.throwOnFailure(result)
       val current2 = counter
       val n3 = current2 and 9
       val n4 = (current2 or 9) and n3.inv()

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
 import app.gallalia.feature.authentication.data.remote.model.response.ResetMobileStartFlowResponseDto;
 
 /**
@@ -18,7 +19,7 @@ public final class ResetFlowInvoker implements Function1 {
         this.repository = mobileResetRepository;
     }
 
-    @Override // app.dispatch.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = 2 % 2;
         int i2 = sequence;

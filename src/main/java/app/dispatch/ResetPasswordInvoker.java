@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.os.Handler;
@@ -8,22 +10,22 @@ import java.util.concurrent.ExecutorService;
 
 /**
  * Packs nine captured values, including an executor and a handler, into one dispatch and returns
- * its UnitMarker result.
+ * its Unit result.
  */
 public final class ResetPasswordInvoker implements Supplier3 {
     private Context context;
-    private TypedValue2 first;
-    private TypedValue2 second;
+    private MutableState first;
+    private MutableState second;
     private ExecutorService executor;
-    private TypedValue2 third;
-    private TypedValue2 fourth;
+    private MutableState third;
+    private MutableState fourth;
     private Handler handler;
-    private TypedValue2 fifth;
-    private TypedValue2 sixth;
+    private MutableState fifth;
+    private MutableState sixth;
     private static int state = 1;
     private static int counter;
 
-    public ResetPasswordInvoker(Context context, TypedValue2 first, TypedValue2 second, ExecutorService executor, TypedValue2 third, TypedValue2 fourth, Handler handler, TypedValue2 fifth, TypedValue2 sixth) {
+    public ResetPasswordInvoker(Context context, MutableState first, MutableState second, ExecutorService executor, MutableState third, MutableState fourth, Handler handler, MutableState fifth, MutableState sixth) {
         this.context = context;
         this.first = first;
         this.second = second;
@@ -46,8 +48,8 @@ public final class ResetPasswordInvoker implements Supplier3 {
         int next = mixed % 128;
         state = next;
         Context context;
-        TypedValue2 first;
-        TypedValue2 second;
+        MutableState first;
+        MutableState second;
         ExecutorService executor;
         if (mixed % 2 == 0) {
             context = this.context;
@@ -87,7 +89,7 @@ public final class ResetPasswordInvoker implements Supplier3 {
             int authValue = AuthCounter.value();
             int factoryValue = ClassFactory1Seed.IconCompatParcelizer();
             int reflectiveValue = ReflectiveCallFunction.value();
-            UnitMarker result = (UnitMarker) AbstractTickerKt.read(app.gallalia.feature.authentication.data.remote.model.response.ResetPasswordStartFlowResponseDtoJsonAdapter.write(),
+            Unit result = (Unit) AbstractTickerKt.read(app.gallalia.feature.authentication.data.remote.model.response.ResetPasswordStartFlowResponseDtoJsonAdapter.write(),
                     authValue, factoryValue, 1029927251, args, reflectiveValue, -1029927240);
             int latest = state;
             int latestMasked = latest & 0x63;
@@ -101,7 +103,7 @@ public final class ResetPasswordInvoker implements Supplier3 {
         int authValue = AuthCounter.value();
         int factoryValue = ClassFactory1Seed.IconCompatParcelizer();
         int reflectiveValue = ReflectiveCallFunction.value();
-        UnitMarker result = (UnitMarker) AbstractTickerKt.read(app.gallalia.feature.authentication.data.remote.model.response.ResetPasswordStartFlowResponseDtoJsonAdapter.write(),
+        Unit result = (Unit) AbstractTickerKt.read(app.gallalia.feature.authentication.data.remote.model.response.ResetPasswordStartFlowResponseDtoJsonAdapter.write(),
                 authValue, factoryValue, 1029927251, args, reflectiveValue, -1029927240);
         throw null;
     }

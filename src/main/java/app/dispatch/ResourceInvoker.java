@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Packs the captured values and the notice into an array for ActionDispatcher14.dispatchCall.
@@ -7,14 +10,14 @@ public final class ResourceInvoker implements UnaryFunction {
     private static int seed = 0;
     private static int state = 1;
     private BackgroundSource source;
-    private TypedValue2 value;
-    private ScopeHandle scope;
+    private MutableState value;
+    private ScopeUpdateScope scope;
     private CallbackHolder callbacks;
 
     public ResourceInvoker(
         BackgroundSource source,
-        TypedValue2 value,
-        ScopeHandle scope,
+        MutableState value,
+        ScopeUpdateScope scope,
         CallbackHolder callbacks
     ) {
         this.source = source;
@@ -49,7 +52,7 @@ public final class ResourceInvoker implements UnaryFunction {
         // argument.
         int androidSDKID = DispatcherProvider.getDispatcher();
         int retryCount = RetrySettings.instance.getRetryCount();
-        UnitMarker unitMarker = (UnitMarker) ActionDispatcher14.dispatchCall(
+        Unit unitMarker = (Unit) ActionDispatcher14.dispatchCall(
                 androidSDKID,
                 objArr,
                 ChannelFactory2.instance.create(), ConfigSource.instance.getCurrentId(),

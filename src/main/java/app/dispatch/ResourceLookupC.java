@@ -1,4 +1,9 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import app.gallalia.common.data.remote.dto.FlowResponseDto;
 
@@ -77,7 +82,7 @@ public final class ResourceLookupC {
                     long tint = ((Number) args[3]).longValue();
                     int changed = ((Number) args[4]).intValue();
                     int defaults = ((Number) args[5]).intValue();
-                    Request2 request = (Request2) args[6];
+                    Composer request = (Composer) args[6];
                     int zero = 2 % 2;
                     int seed = stateSeed;
                     // Each counter step is an addition written in bitwise form: (a & c) + (a | c)
@@ -132,9 +137,9 @@ public final class ResourceLookupC {
                     int sessionKey = SessionKeys.Current.key();
                     int libKey = I6.setContentView();
                     // Re-enters dispatch with the reordered array. Its return value is dropped and
-                    // UnitMarker.INSTANCE is returned instead.
+                    // Unit.INSTANCE is returned instead.
                     dispatch(routeKey, FrameKeys.key(), 1714127584, sessionKey, -1714127578, reordered, libKey);
-                    result = UnitMarker.INSTANCE;
+                    result = Unit.INSTANCE;
                     int finish = stateSeed + 51;
                     stateIndex = finish % 128;
                     int finishParity = finish % 2;
@@ -161,7 +166,7 @@ public final class ResourceLookupC {
         int messageRes = ((Number) args[1]).intValue();
         Integer secondaryRes = (Integer) args[2];
         long tint = ((Number) args[3]).longValue();
-        Request2 request = (Request2) args[4];
+        Composer request = (Composer) args[4];
         int changed = ((Number) args[5]).intValue();
         int defaults = ((Number) args[6]).intValue();
         int zero = 2 % 2;
@@ -171,11 +176,11 @@ public final class ResourceLookupC {
         int step = -2 - ~((index ^ 0x12) + ((index & 0x12) << 1));
         stateSeed = step % 128;
         if (step % 2 != 0) {
-            request.beginRestartScope(-1132781474);
+            request.startReplaceGroup(-1132781474);
             ((Object) null).hashCode();
             throw null;
         }
-        Request2 scope = request.beginRestartScope(-1132781474);
+        Composer scope = request.startRestartGroup(-1132781474);
         int dirty;
         // Bits 1-2 of changed (mask 6) form the group for visible. Only when both are clear is
         // changedBoolean consulted: a true result adds 4 and a false result adds 2.
@@ -183,11 +188,11 @@ public final class ResourceLookupC {
             int tick = stateSeed + 41;
             stateIndex = tick % 128;
             if (tick % 2 == 0) {
-                scope.changedBoolean(visible);
+                scope.changed(visible);
                 throw null;
             }
             int visibleBits;
-            if (scope.changedBoolean(visible)) {
+            if (scope.changed(visible)) {
                 int seed = stateSeed;
                 int overlap = seed & 0x1d;
                 int spread = -(-(seed ^ 0x1d | overlap));
@@ -231,7 +236,7 @@ public final class ResourceLookupC {
                     stateSeed = total % 128;
                     int totalParity = total % 2;
                     // The double negation has no effect; the test is just changedInt(messageRes).
-                    if (!!scope.changedInt(messageRes)) {
+                    if (!!scope.changed(messageRes)) {
                         int innerSeed = stateSeed;
                         int first = ((innerSeed ^ 0x4b | innerSeed & 0x4b) << 1)
                                 - (innerSeed & ~0x4b | ~innerSeed & 0x4b);
@@ -282,7 +287,7 @@ public final class ResourceLookupC {
                 stateSeed = tick % 128;
                 int tickParity = tick % 2;
                 int secondaryBits;
-                if (scope.changedValue(secondaryRes)) {
+                if (scope.changed(secondaryRes)) {
                     int current = stateIndex;
                     int doubled = (current ^ 0x57 | current & 0x57) << 1;
                     int negated = -(0x57 & ~current | current & ~0x57);
@@ -337,12 +342,12 @@ public final class ResourceLookupC {
             int sum = (seed & ~0x79 | ~seed & 0x79) + ((seed & 0x79) << 1);
             stateIndex = sum % 128;
             if (sum % 2 == 0) {
-                scope.changedLong(tint);
+                scope.changed(tint);
                 ((Object) null).hashCode();
                 throw null;
             }
             int tintBits;
-            if (scope.changedLong(tint)) {
+            if (scope.changed(tint)) {
                 tintBits = 2048;
             } else {
                 tintBits = 1024;
@@ -377,7 +382,7 @@ public final class ResourceLookupC {
         }
         // dirty & 1 carries bit 0 of changed unchanged, because none of the values ORed in above
         // touch bit 0. Bits 1 to 11 hold the four 3-bit argument groups built above.
-        if (scope.shouldRun(mustRun, dirty & 1)) {
+        if (scope.shouldExecute(mustRun, dirty & 1)) {
             int seed = stateSeed;
             int overlap = seed & 0x19;
             int sum = ((seed ^ 0x19 | overlap) << 1) - ((seed | 0x19) & ~overlap);
@@ -386,9 +391,9 @@ public final class ResourceLookupC {
             applyDefaults: {
                 defaultsCheck: {
                     if (sum % 2 == 0) {
-                        scope.beginDefaults();
+                        scope.startDefaults();
                     } else {
-                        scope.beginDefaults();
+                        scope.startDefaults();
                         // If bit 0 of changed is set and defaultsInvalid returns false, skipGroup
                         // runs and the default assignments below are bypassed, so the caller's
                         // values stay.
@@ -398,12 +403,12 @@ public final class ResourceLookupC {
                             int innerSum = innerOverlap - ~(innerSeed ^ 0xb | innerOverlap) - 1;
                             stateIndex = innerSum % 128;
                             if (innerSum % 2 == 0) {
-                                scope.defaultsInvalid();
+                                scope.getDefaultsInvalid();
                                 ((Object) null).hashCode();
                                 throw null;
                             }
-                            if (!scope.defaultsInvalid()) {
-                                scope.skipGroup();
+                            if (!scope.getDefaultsInvalid()) {
+                                scope.skipToGroupEnd();
                                 int current = stateIndex;
                                 int total = (current & 7) + (current | 7);
                                 stateSeed = total % 128;
@@ -462,7 +467,7 @@ public final class ResourceLookupC {
             }
             // finishDefaults always runs once after beginDefaults, whether the defaults were
             // applied or skipped.
-            scope.finishDefaults();
+            scope.endDefaults();
             // The two branches open groups under different keys, so their remembered slots never
             // mix when visible flips.
             if (visible) {
@@ -470,29 +475,29 @@ public final class ResourceLookupC {
                 int total = (innerSeed & 0x19) + (innerSeed | 0x19);
                 stateIndex = total % 128;
                 if (total % 2 == 0) {
-                    scope.openGroup(-1134561347);
-                    scope.nextRemembered();
+                    scope.startReplaceGroup(-1134561347);
+                    scope.rememberedValue();
                     ((Object) null).hashCode();
                     throw null;
                 }
-                scope.openGroup(-1134561347);
-                Object remembered = scope.nextRemembered();
+                scope.startReplaceGroup(-1134561347);
+                Object remembered = scope.rememberedValue();
                 int laterSeed = stateSeed;
                 int laterOverlap = laterSeed & 0x37;
                 int laterSpread = -(-(laterSeed ^ 0x37 | laterOverlap));
                 int later = ((laterOverlap | laterSpread) << 1) - (laterSpread ^ laterOverlap);
                 stateIndex = later % 128;
                 if (later % 2 == 0) {
-                    Request2.Slots.empty();
+                    Composer.Companion.getEmpty();
                     ((Object) null).hashCode();
                     throw null;
                 }
                 // A slot that still holds Request2.Slots.empty() is filled once. Later runs reuse
                 // the stored InitialAction, so the same instance reaches BackPressHandler.register
                 // each time.
-                if (remembered == Request2.Slots.empty()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new InitialAction();
-                    scope.storeRemembered(remembered);
+                    scope.updateRememberedValue(remembered);
                     int bumped = -2 - ~(stateIndex + 96);
                     stateSeed = bumped % 128;
                     int bumpedParity = bumped % 2;
@@ -504,7 +509,7 @@ public final class ResourceLookupC {
                 BackPressHandler.register(false, onDismiss, scope, 48, 1);
                 // The second remembered value is read after register. The two slots are read and
                 // filled in this fixed order on every run.
-                Object rememberedNext = scope.nextRemembered();
+                Object rememberedNext = scope.rememberedValue();
                 int current = stateIndex;
                 int currentOverlap = current & 0x31;
                 int currentSpread = (current | 0x31) & ~currentOverlap;
@@ -513,18 +518,18 @@ public final class ResourceLookupC {
                 stateSeed = combined % 128;
                 nextCheck: {
                     if (combined % 2 != 0) {
-                        Object empty = Request2.Slots.empty();
+                        Object empty = Composer.Companion.getEmpty();
                         int unused = 69 / 0;
                         if (rememberedNext != empty) {
                             break nextCheck;
                         }
-                    } else if (rememberedNext != Request2.Slots.empty()) {
+                    } else if (rememberedNext != Composer.Companion.getEmpty()) {
                         break nextCheck;
                     }
                     // A new FollowUpAction is created only for an empty slot; otherwise the stored
                     // one is reused as onClose.
                     rememberedNext = new FollowUpAction();
-                    scope.storeRemembered(rememberedNext);
+                    scope.updateRememberedValue(rememberedNext);
                     int value = stateIndex;
                     int valueOverlap = value & 0x1d;
                     int raised = (value ^ 0x1d | valueOverlap) << 1;
@@ -549,7 +554,7 @@ public final class ResourceLookupC {
                 stateSeed = lastSum % 128;
                 int lastParity = lastSum % 2;
             } else {
-                scope.openGroup(-1136646748);
+                scope.startReplaceGroup(-1136646748);
             }
             // This closes the one group opened by whichever branch above ran.
             scope.closeGroup();
@@ -562,7 +567,7 @@ public final class ResourceLookupC {
             }
         } else {
             // When shouldRun returns false, the content is skipped and no defaults are applied.
-            scope.skipGroup();
+            scope.skipToGroupEnd();
             int tick = stateSeed + 23;
             stateIndex = tick % 128;
             if (tick % 2 == 0) {
@@ -572,7 +577,7 @@ public final class ResourceLookupC {
         // A non-null handle gets a RestartBlock through scheduleRestart. The block holds
         // messageRes, secondaryRes and tint after defaults were applied, together with the
         // original changed and defaults bits.
-        RestartHandle restart = scope.finishRestartScope();
+        RestartHandle restart = scope.endRestartGroup();
         if (restart != null) {
             RestartBlock block = new RestartBlock(visible, messageRes, secondaryRes, tint, changed, defaults);
             int seed = stateSeed;
@@ -603,7 +608,7 @@ public final class ResourceLookupC {
         int sum = ((spread | doubled) << 1) - (spread ^ doubled);
         stateIndex = sum % 128;
         int parity = sum % 2;
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int tick = stateSeed + 25;
         stateIndex = tick % 128;
         int tickParity = tick % 2;
@@ -615,7 +620,7 @@ public final class ResourceLookupC {
         int tick = stateSeed + 25;
         stateIndex = tick % 128;
         int parity = tick % 2;
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -629,7 +634,7 @@ public final class ResourceLookupC {
         long tint = ((Number) args[0]).longValue();
         int messageRes = ((Number) args[1]).intValue();
         Integer secondaryRes = (Integer) args[2];
-        Request2 request = (Request2) args[3];
+        Composer request = (Composer) args[3];
         int changed = ((Number) args[4]).intValue();
         int zero = 2 % 2;
         int seed = stateSeed;
@@ -654,8 +659,8 @@ public final class ResourceLookupC {
             mustRun = false;
         }
         // When shouldRun returns false, the group is skipped and no node is emitted.
-        if (!request.shouldRun(mustRun, changed & 1)) {
-            request.skipGroup();
+        if (!request.shouldExecute(mustRun, changed & 1)) {
+            request.skipToGroupEnd();
             BranchKeys.Group.Item.key();
         } else {
             int innerSeed = stateSeed;
@@ -664,14 +669,14 @@ public final class ResourceLookupC {
             int sum = (lowBit & withBit) + (withBit | lowBit);
             stateIndex = sum % 128;
             int parity = sum % 2;
-            UiModifier filled = ScreenInfo.expandFully((UiModifier) UiModifier.ROOT);
+            Modifier filled = ScreenInfo.expandFully((Modifier) Modifier.Companion);
             Placement.Presets presets = Placement.PRESETS;
             int placementSeed = stateSeed;
             int doubled = (placementSeed ^ 0x19 | placementSeed & 0x19) << 1;
             int negated = -(~placementSeed & 0x19 | placementSeed & ~0x19);
             int placementSum = (doubled ^ negated) + ((negated & doubled) << 1);
             stateIndex = placementSum % 128;
-            LayoutPolicy policy;
+            MeasurePolicy policy;
             if (placementSum % 2 == 0) {
                 policy = Converter.boxPolicy(Placement.Presets.primary(), true);
             } else {
@@ -686,13 +691,13 @@ public final class ResourceLookupC {
             LocalsMap locals;
             if (hashTick % 2 != 0) {
                 hashCode = Long.hashCode(keyHash);
-                locals = request.localsMap();
+                locals = request.getCurrentCompositionLocalMap();
                 int unused = 59 / 0;
             } else {
                 hashCode = Long.hashCode(keyHash);
-                locals = request.localsMap();
+                locals = request.getCurrentCompositionLocalMap();
             }
-            UiModifier materialized = ModifierMaterializer.materialize(request, filled);
+            Modifier materialized = ModifierMaterializer.materialize(request, filled);
             UiNode.Setters setters = UiNode.SETTERS;
             Producer<UiNode> factory = UiNode.Setters.factory();
             int factorySeed = stateSeed;
@@ -701,7 +706,7 @@ public final class ResourceLookupC {
             int factoryParity = factorySum % 2;
             // The node calls below need a NodeApplier. Any other applier reaches
             // CompositionKeys.failApplier before the node is opened.
-            if (!(request.applier() instanceof NodeApplier)) {
+            if (!(request.getApplier() instanceof Applier)) {
                 int applierSeed = stateSeed;
                 int applierSum = (applierSeed ^ 0xc) + ((applierSeed & 0xc) << 1);
                 int applierStep = ~applierSum + (applierSum << 1);
@@ -716,11 +721,11 @@ public final class ResourceLookupC {
             }
             // openReusableNode is matched by the closeNode at the end of this branch. Everything
             // set through updater in between applies to this node.
-            request.openReusableNode();
+            request.startReusableNode();
             int nodeStep;
             // When inserting, a new node comes from factory. Otherwise the existing node is reused
             // and only the setters below update it.
-            if (request.isInserting()) {
+            if (request.getInserting()) {
                 int insertTick = stateSeed + 101;
                 stateIndex = insertTick % 128;
                 int insertParity = insertTick % 2;
@@ -731,7 +736,7 @@ public final class ResourceLookupC {
                 nodeStep = (insertOverlap & insertSpread) + (insertSpread | insertOverlap);
                 stateIndex = nodeStep % 128;
             } else {
-                request.reuseNode();
+                request.useNode();
                 int reuseIndex = stateIndex;
                 int reuseDoubled = (reuseIndex | 0x53) << 1;
                 int reuseNegated = -(0x53 & ~reuseIndex | reuseIndex & ~0x53);
@@ -739,7 +744,7 @@ public final class ResourceLookupC {
                 stateSeed = nodeStep % 128;
             }
             int nodeParity = nodeStep % 2;
-            Request2 updater = NodeUpdater.of(request);
+            Composer updater = NodeUpdater.of(request);
             UiNode.Setters policySetters = UiNode.SETTERS;
             int updaterSeed = stateSeed;
             int updaterOverlap = updaterSeed & 0x4d;
@@ -773,7 +778,7 @@ public final class ResourceLookupC {
             hashCheck: {
                 // The key hash is stored and applied when inserting, or when the remembered value
                 // differs from hashCode. An equal value skips both steps.
-                if (!updater.isInserting()) {
+                if (!updater.getInserting()) {
                     int hashIndex = stateIndex;
                     int hashOverlap = hashIndex & 0x2b;
                     int hashSpread = (hashIndex | 0x2b) & ~hashOverlap;
@@ -781,26 +786,26 @@ public final class ResourceLookupC {
                     int hashSum = ((hashSpread | hashDoubled) << 1) - (hashSpread ^ hashDoubled);
                     stateSeed = hashSum % 128;
                     if (hashSum % 2 != 0) {
-                        Checks.areEqual(updater.nextRemembered(), Integer.valueOf(hashCode));
+                        Checks.areEqual(updater.rememberedValue(), Integer.valueOf(hashCode));
                         throw null;
                     }
-                    if (Checks.areEqual(updater.nextRemembered(), Integer.valueOf(hashCode))) {
+                    if (Checks.areEqual(updater.rememberedValue(), Integer.valueOf(hashCode))) {
                         break hashCheck;
                     }
                 }
                 // The new hash is stored first and then pushed to the node through keySetter.
-                updater.storeRemembered(Integer.valueOf(hashCode));
+                updater.updateRememberedValue(Integer.valueOf(hashCode));
                 int storeSeed = stateSeed;
                 int storeFlipped = storeSeed & ~0x51 | ~storeSeed & 0x51;
                 int storeCarried = (storeSeed & 0x51) << 1;
                 int storeSum = (storeFlipped & storeCarried) + (storeCarried | storeFlipped);
                 stateIndex = storeSum % 128;
                 if (storeSum % 2 == 0) {
-                    updater.applyUpdate(Integer.valueOf(hashCode), keySetter);
+                    updater.apply(Integer.valueOf(hashCode), keySetter);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                updater.applyUpdate(Integer.valueOf(hashCode), keySetter);
+                updater.apply(Integer.valueOf(hashCode), keySetter);
             }
             UiNode.Setters modifierSetters = UiNode.SETTERS;
             // The materialized modifier is set last, after the policy, the locals and the key
@@ -815,7 +820,7 @@ public final class ResourceLookupC {
             stateIndex = scopeSum % 128;
             int scopeParity = scopeSum % 2;
             LayoutScope boxScope = (LayoutScope) layoutScope;
-            UiModifier panelModifier = ScreenInfo.expandDefault((UiModifier) UiModifier.ROOT, null, 3);
+            Modifier panelModifier = ScreenInfo.expandDefault((Modifier) Modifier.Companion, null, 3);
             int shapeSeed = stateSeed;
             int shapeOverlap = shapeSeed & 0x6b;
             int shapeDoubled = (shapeSeed ^ 0x6b | shapeOverlap) << 1;
@@ -856,14 +861,14 @@ public final class ResourceLookupC {
             int endSum = ((endSeed | 0x53) << 1) - (endSeed ^ 0x53);
             stateIndex = endSum % 128;
             if (endSum % 2 == 0) {
-                request.closeNode();
+                request.endNode();
                 ((Object) null).hashCode();
                 throw null;
             }
             // This closes the node opened by openReusableNode above.
-            request.closeNode();
+            request.endNode();
         }
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int finalSeed = stateSeed;
         int finalOverlap = finalSeed & 0x39;
         int finalSpread = -(-(finalSeed ^ 0x39 | finalOverlap));
@@ -880,7 +885,7 @@ public final class ResourceLookupC {
         int titleRes = ((Number) args[0]).intValue();
         Number subtitleRes = (Integer) args[1];
         ProtobufConverter converter = (ProtobufConverter) args[2];
-        Request2 request = (Request2) args[3];
+        Composer request = (Composer) args[3];
         int changed = ((Number) args[4]).intValue();
         int zero = 2 % 2;
         int tick = stateSeed + 65;
@@ -913,7 +918,7 @@ public final class ResourceLookupC {
         // Three nested nodes are emitted: the row, a padded, rounded and tinted frame, and an
         // inner rounded frame that holds the image. Each is opened with openReusableNode and
         // closed with closeNode.
-        if (request.shouldRun(mustRun, changed & 1)) {
+        if (request.shouldExecute(mustRun, changed & 1)) {
             int entryIndex = stateIndex;
             int entryOverlap = entryIndex & 0xd;
             int entrySpread = (entryIndex | 0xd) & ~entryOverlap;
@@ -921,7 +926,7 @@ public final class ResourceLookupC {
             int entrySum = ((entrySpread | entryDoubled) << 1) - (entrySpread ^ entryDoubled);
             stateSeed = entrySum % 128;
             int entryParity = entrySum % 2;
-            UiModifier rowModifier = ScreenInfo.expandWidth((UiModifier) UiModifier.ROOT);
+            Modifier rowModifier = ScreenInfo.expandWidth((Modifier) Modifier.Companion);
             Arrangements arrangements = Arrangements.INSTANCE;
             Arrangements.Horizontal horizontal = Arrangements.start();
             int arrangeTick = stateSeed + 75;
@@ -934,22 +939,22 @@ public final class ResourceLookupC {
             int alignSum = (alignIndex & 0x38) + (alignIndex | 0x38) - 1;
             stateSeed = alignSum % 128;
             int alignParity = alignSum % 2;
-            LayoutPolicy rowPolicy = ProtobufStateSerializer.rowPolicy(arrangement, vertical, request, 54);
+            MeasurePolicy rowPolicy = ProtobufStateSerializer.rowPolicy(arrangement, vertical, request, 54);
             // The row's key hash is taken before its node is opened, using the same fold as
             // Long.hashCode.
             int rowHash = Long.hashCode(CompositionKeys.currentKey(request));
             int rowTick = stateIndex + 49;
             stateSeed = rowTick % 128;
             if (rowTick % 2 != 0) {
-                request.localsMap();
+                request.getCurrentCompositionLocalMap();
                 ModifierMaterializer.materialize(request, rowModifier);
                 throw null;
             }
-            LocalsMap rowLocals = request.localsMap();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(request, rowModifier);
+            LocalsMap rowLocals = request.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(request, rowModifier);
             UiNode.Setters rowSetters = UiNode.SETTERS;
             Producer<UiNode> rowFactory = UiNode.Setters.factory();
-            if (!(request.applier() instanceof NodeApplier)) {
+            if (!(request.getApplier() instanceof Applier)) {
                 int frameKey = FrameKeys.key();
                 int keyXor = 0x529afe93 ^ frameKey;
                 int keyAnd = 0x529afe93 & frameKey;
@@ -1003,8 +1008,8 @@ public final class ResourceLookupC {
             }
             // This row node stays open until the last closeNode of this branch, so the frames,
             // title and subtitle are its children.
-            request.openReusableNode();
-            if (request.isInserting()) {
+            request.startReusableNode();
+            if (request.getInserting()) {
                 int insertIndex = stateIndex;
                 int insertFlipped = insertIndex ^ 0x4b;
                 int insertCarried = -(-((insertIndex & 0x4b) << 1));
@@ -1020,14 +1025,14 @@ public final class ResourceLookupC {
                 stateSeed = insertTick % 128;
                 int insertParity = insertTick % 2;
             } else {
-                request.reuseNode();
+                request.useNode();
                 int reuseSeed = stateSeed;
                 int reuseSum = ((reuseSeed ^ 0x29 | reuseSeed & 0x29) << 1)
                         - ~-(~reuseSeed & 0x29 | reuseSeed & ~0x29) - 1;
                 stateIndex = reuseSum % 128;
                 int reuseParity = reuseSum % 2;
             }
-            Request2 rowUpdater = NodeUpdater.of(request);
+            Composer rowUpdater = NodeUpdater.of(request);
             UiNode.Setters rowPolicySetters = UiNode.SETTERS;
             NodeUpdater.set(rowUpdater, rowPolicy, UiNode.Setters.setPolicy());
             int rowLocalsIndex = stateIndex;
@@ -1045,27 +1050,27 @@ public final class ResourceLookupC {
             }
             BiCallback rowKeySetter = UiNode.Setters.setKeyHash();
             rowHashCheck: {
-                if (!rowUpdater.isInserting()) {
+                if (!rowUpdater.getInserting()) {
                     int hashSeed = stateSeed;
                     int hashFlipped = hashSeed ^ 0x4f;
                     int hashSum = ((hashSeed & 0x4f | hashFlipped) << 1) - hashFlipped;
                     stateIndex = hashSum % 128;
                     if (hashSum % 2 == 0) {
-                        rowUpdater.nextRemembered();
+                        rowUpdater.rememberedValue();
                         Integer.valueOf(rowHash);
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    if (Checks.areEqual(rowUpdater.nextRemembered(), Integer.valueOf(rowHash))) {
+                    if (Checks.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowHash))) {
                         break rowHashCheck;
                     }
                 }
-                rowUpdater.storeRemembered(Integer.valueOf(rowHash));
+                rowUpdater.updateRememberedValue(Integer.valueOf(rowHash));
                 int storeIndex = stateIndex;
                 int storeSum = (storeIndex ^ 0x65) + ((storeIndex & 0x65) << 1);
                 stateSeed = storeSum % 128;
                 int storeParity = storeSum % 2;
-                rowUpdater.applyUpdate(Integer.valueOf(rowHash), rowKeySetter);
+                rowUpdater.apply(Integer.valueOf(rowHash), rowKeySetter);
                 StageKeys.key();
                 ScopeKeys.key();
             }
@@ -1077,24 +1082,24 @@ public final class ResourceLookupC {
             stateSeed = storageSum % 128;
             if (storageSum % 2 != 0) {
                 ProtobufConverter rowScope = (ProtobufConverter) storage;
-                UiModifier root = (UiModifier) UiModifier.ROOT;
+                Modifier root = (Modifier) Modifier.Companion;
                 Units.dp(15.0F);
                 throw null;
             }
             ProtobufConverter rowScope = (ProtobufConverter) storage;
-            UiModifier padded = PlatformIdentifiers.padAll((UiModifier) UiModifier.ROOT, Units.dp(15.0F));
+            Modifier padded = PlatformIdentifiers.padAll((Modifier) Modifier.Companion, Units.dp(15.0F));
             float radius = Units.dp(100.0F);
             int clipIndex = stateIndex;
             int clipOverlap = clipIndex & 0x41;
             int clipSum = clipOverlap + (clipIndex ^ 0x41 | clipOverlap);
             stateSeed = clipSum % 128;
             int clipParity = clipSum % 2;
-            UiModifier clipped = Clipping.clip(padded, (ShapeSpec) ShapeFactory.rounded(radius));
+            Modifier clipped = Clipping.clip(padded, (ShapeSpec) ShapeFactory.rounded(radius));
             Object[] noArgs = new Object[0];
             int shadeKey = ShadeKeys$Source.key();
             int paddingKey = PaddingKeys.key();
             int toneKey = ToneKeys$Source.key();
-            UiModifier tinted = Backgrounds.tint(clipped,
+            Modifier tinted = Backgrounds.tint(clipped,
                     ((Long) ColorTable.dispatch(noArgs, shadeKey, PaletteKeys.Primary.key(), paddingKey, -1090105192,
                     toneKey, 1090105266)).longValue());
             int placementTick = stateIndex + 19;
@@ -1107,7 +1112,7 @@ public final class ResourceLookupC {
                 Placement.Presets framePresets = Placement.PRESETS;
                 framePlacement = Placement.Presets.tertiary();
             }
-            LayoutPolicy framePolicy = Converter.boxPolicy(framePlacement, false);
+            MeasurePolicy framePolicy = Converter.boxPolicy(framePlacement, false);
             long frameKeyHash = CompositionKeys.currentKey(request);
             int frameIndex = stateIndex;
             int frameSum = ((frameIndex | 0x47) << 1) - ~-(~frameIndex & 0x47 | frameIndex & ~0x47) - 1;
@@ -1116,11 +1121,11 @@ public final class ResourceLookupC {
             LocalsMap frameLocals;
             if (frameSum % 2 != 0) {
                 frameHash = Long.hashCode(frameKeyHash);
-                frameLocals = request.localsMap();
+                frameLocals = request.getCurrentCompositionLocalMap();
                 int unused = 15 / 0;
             } else {
                 frameHash = Long.hashCode(frameKeyHash);
-                frameLocals = request.localsMap();
+                frameLocals = request.getCurrentCompositionLocalMap();
             }
             int materializeIndex = stateIndex;
             int materializeSum = ((materializeIndex | 0x25) << 1) - (materializeIndex ^ 0x25);
@@ -1129,14 +1134,14 @@ public final class ResourceLookupC {
                 ModifierMaterializer.materialize(request, tinted);
                 UiNode.Setters frameSetters = UiNode.SETTERS;
                 UiNode.Setters.factory();
-                request.applier();
+                request.getApplier();
                 ((Object) null).hashCode();
                 throw null;
             }
-            UiModifier frameMaterialized = ModifierMaterializer.materialize(request, tinted);
+            Modifier frameMaterialized = ModifierMaterializer.materialize(request, tinted);
             UiNode.Setters frameSetters = UiNode.SETTERS;
             Producer<UiNode> frameFactory = UiNode.Setters.factory();
-            if (!(request.applier() instanceof NodeApplier)) {
+            if (!(request.getApplier() instanceof Applier)) {
                 CompositionKeys.failApplier();
                 int failIndex = stateIndex;
                 int failOverlap = failIndex & 0x31;
@@ -1146,8 +1151,8 @@ public final class ResourceLookupC {
                 stateSeed = failSum % 128;
                 int failParity = failSum % 2;
             }
-            request.openReusableNode();
-            if (!!request.isInserting()) {
+            request.startReusableNode();
+            if (!!request.getInserting()) {
                 request.insertNode(frameFactory);
                 int insertSeed = stateSeed;
                 int insertFlipped = insertSeed ^ 0x3f;
@@ -1156,13 +1161,13 @@ public final class ResourceLookupC {
                 stateIndex = insertSum % 128;
                 int insertParity = insertSum % 2;
             } else {
-                request.reuseNode();
+                request.useNode();
                 int reuseIndex = stateIndex;
                 int reuseSum = (reuseIndex & 0x2f) + (reuseIndex | 0x2f);
                 stateSeed = reuseSum % 128;
                 int reuseParity = reuseSum % 2;
             }
-            Request2 frameUpdater = NodeUpdater.of(request);
+            Composer frameUpdater = NodeUpdater.of(request);
             UiNode.Setters framePolicySetters = UiNode.SETTERS;
             int updateSeed = stateSeed;
             int updateOverlap = updateSeed & 0x17;
@@ -1175,23 +1180,23 @@ public final class ResourceLookupC {
             UiNode.Setters frameKeySetters = UiNode.SETTERS;
             BiCallback frameKeySetter = UiNode.Setters.setKeyHash();
             frameHashCheck: {
-                if (!frameUpdater.isInserting()) {
+                if (!frameUpdater.getInserting()) {
                     int hashIndex = stateIndex;
                     int hashSum = ((hashIndex | 0x72) << 1) - (hashIndex ^ 0x72) - 1;
                     stateSeed = hashSum % 128;
                     int hashParity = hashSum % 2;
-                    if (Checks.areEqual(frameUpdater.nextRemembered(), Integer.valueOf(frameHash))) {
+                    if (Checks.areEqual(frameUpdater.rememberedValue(), Integer.valueOf(frameHash))) {
                         break frameHashCheck;
                     }
                 }
-                frameUpdater.storeRemembered(Integer.valueOf(frameHash));
+                frameUpdater.updateRememberedValue(Integer.valueOf(frameHash));
                 int storeIndex = stateIndex;
                 int storeFlipped = storeIndex & ~0x7d | ~storeIndex & 0x7d;
                 int storeCarried = (storeIndex & 0x7d) << 1;
                 int storeSum = (storeFlipped ^ storeCarried) + ((storeCarried & storeFlipped) << 1);
                 stateSeed = storeSum % 128;
                 int storeParity = storeSum % 2;
-                frameUpdater.applyUpdate(Integer.valueOf(frameHash), frameKeySetter);
+                frameUpdater.apply(Integer.valueOf(frameHash), frameKeySetter);
                 int laterSeed = stateSeed;
                 int laterFlipped = laterSeed ^ 0x31;
                 int laterSum = ((laterSeed & 0x31 | laterFlipped) << 1) - laterFlipped;
@@ -1201,13 +1206,13 @@ public final class ResourceLookupC {
             UiNode.Setters frameModifierSetters = UiNode.SETTERS;
             NodeUpdater.set(frameUpdater, frameMaterialized, UiNode.Setters.setModifier());
             LayoutScope frameScope = (LayoutScope) DefaultLayoutScope.INSTANCE;
-            UiModifier innerRoot = (UiModifier) UiModifier.ROOT;
+            Modifier innerRoot = (Modifier) Modifier.Companion;
             // The result of SizeTable.dispatch is cast to Float and unboxed, so for these keys it
             // must return a non-null Float. The same holds for every SizeTable call below.
             Object[] paddingArgs = {10, request};
             int sizeKey = SizeKeys.key();
             int spacingKey = SpacingKeys.key();
-            UiModifier innerClipped = Clipping.clip(PlatformIdentifiers.padAll(innerRoot,
+            Modifier innerClipped = Clipping.clip(PlatformIdentifiers.padAll(innerRoot,
                     ((Float) SizeTable.dispatch(paddingArgs, MetricKeys.key(), DensityKeys$Source.key(),
                     543578191, -543578187, sizeKey, spacingKey)).floatValue()),
                     (ShapeSpec) ShapeFactory.rounded(Units.dp(100.0F)));
@@ -1215,11 +1220,11 @@ public final class ResourceLookupC {
             int innerShadeKey = ShadeKeys$Source.key();
             int innerThreadKey = threadKey();
             int accentKey = AccentKeys.key();
-            UiModifier innerTinted = Backgrounds.tint(innerClipped,
+            Modifier innerTinted = Backgrounds.tint(innerClipped,
                     ((Long) ColorTable.dispatch(innerNoArgs, innerShadeKey, ToneKeys$Source.key(), innerThreadKey,
                     1364710210, accentKey, -1364710161)).longValue());
             Placement.Presets innerPresets = Placement.PRESETS;
-            LayoutPolicy innerPolicy = Converter.boxPolicy(Placement.Presets.tertiary(), false);
+            MeasurePolicy innerPolicy = Converter.boxPolicy(Placement.Presets.tertiary(), false);
             int innerHash = Long.hashCode(CompositionKeys.currentKey(request));
             int innerSeed = stateSeed;
             int innerOverlap = innerSeed & 0x6b;
@@ -1227,21 +1232,21 @@ public final class ResourceLookupC {
             int innerSum = (innerOverlap & innerSpread) + (innerSpread | innerOverlap);
             stateIndex = innerSum % 128;
             int innerParity = innerSum % 2;
-            LocalsMap innerLocals = request.localsMap();
-            UiModifier innerMaterialized = ModifierMaterializer.materialize(request, innerTinted);
+            LocalsMap innerLocals = request.getCurrentCompositionLocalMap();
+            Modifier innerMaterialized = ModifierMaterializer.materialize(request, innerTinted);
             int innerTick = stateIndex + 97;
             stateSeed = innerTick % 128;
             int innerTickParity = innerTick % 2;
             UiNode.Setters innerSetters = UiNode.SETTERS;
             Producer<UiNode> innerFactory = UiNode.Setters.factory();
-            NodeApplier innerApplier = request.applier();
+            Applier innerApplier = request.getApplier();
             int applierSeed = stateSeed;
             int applierOverlap = applierSeed & 0x23;
             int applierSpread = applierSeed ^ 0x23 | applierOverlap;
             int applierSum = (applierOverlap & applierSpread) + (applierSpread | applierOverlap);
             stateIndex = applierSum % 128;
             int applierParity = applierSum % 2;
-            if (!(innerApplier instanceof NodeApplier)) {
+            if (!(innerApplier instanceof Applier)) {
                 CompositionKeys.failApplier();
                 int failIndex = stateIndex;
                 int failOverlap = failIndex & 0x73;
@@ -1251,9 +1256,9 @@ public final class ResourceLookupC {
                 stateSeed = failSum % 128;
                 int failParity = failSum % 2;
             }
-            request.openReusableNode();
-            if (!request.isInserting()) {
-                request.reuseNode();
+            request.startReusableNode();
+            if (!request.getInserting()) {
+                request.useNode();
                 int reuseIndex = stateIndex;
                 int reuseOverlap = reuseIndex & 0x27;
                 int reuseSum = reuseOverlap - ~-(-(reuseIndex ^ 0x27 | reuseOverlap)) - 1;
@@ -1273,11 +1278,11 @@ public final class ResourceLookupC {
                 stateIndex = laterSum % 128;
                 int laterParity = laterSum % 2;
             }
-            Request2 innerUpdater = NodeUpdater.of(request);
+            Composer innerUpdater = NodeUpdater.of(request);
             UiNode.Setters innerPolicySetters = UiNode.SETTERS;
             NodeUpdater.set(innerUpdater, innerPolicy, UiNode.Setters.setPolicy());
             UiNode.Setters innerLocalsSetters = UiNode.SETTERS;
-            BiCallback<UiNode, LocalsMap, UnitMarker> localsSetter = UiNode.Setters.setLocals();
+            BiCallback<UiNode, LocalsMap, Unit> localsSetter = UiNode.Setters.setLocals();
             int localsSeed = stateSeed;
             int localsOverlap = localsSeed & 0x11;
             int localsUnion = localsSeed | 0x11;
@@ -1295,8 +1300,8 @@ public final class ResourceLookupC {
                 innerKeySetter = UiNode.Setters.setKeyHash();
             }
             innerHashCheck: {
-                if (!innerUpdater.isInserting()) {
-                    Object remembered = innerUpdater.nextRemembered();
+                if (!innerUpdater.getInserting()) {
+                    Object remembered = innerUpdater.rememberedValue();
                     Integer boxedHash = innerHash;
                     int hashIndex = stateIndex;
                     int hashOverlap = hashIndex & 0x5d;
@@ -1307,8 +1312,8 @@ public final class ResourceLookupC {
                         break innerHashCheck;
                     }
                 }
-                innerUpdater.storeRemembered(Integer.valueOf(innerHash));
-                innerUpdater.applyUpdate(Integer.valueOf(innerHash), innerKeySetter);
+                innerUpdater.updateRememberedValue(Integer.valueOf(innerHash));
+                innerUpdater.apply(Integer.valueOf(innerHash), innerKeySetter);
                 int storeIndex = stateIndex;
                 int storeSum = (storeIndex & 0x46) + (storeIndex | 0x46) - 1;
                 stateSeed = storeSum % 128;
@@ -1318,7 +1323,7 @@ public final class ResourceLookupC {
             NodeUpdater.set(innerUpdater, innerMaterialized, UiNode.Setters.setModifier());
             LayoutScope innerScope = (LayoutScope) DefaultLayoutScope.INSTANCE;
             Object[] imageArgs = new Object[6];
-            UiModifier imageRoot = (UiModifier) UiModifier.ROOT;
+            Modifier imageRoot = (Modifier) Modifier.Companion;
             Object[] imagePaddingArgs = {8, request};
             int imageSizeKey = SizeKeys.key();
             int imageSpacingKey = SpacingKeys.key();
@@ -1350,17 +1355,17 @@ public final class ResourceLookupC {
                     311425552, imageArgs);
             // This closes the inner frame. The closeNode in either branch below closes the outer
             // frame, so the title and subtitle sit directly in the row.
-            request.closeNode();
+            request.endNode();
             int closeIndex = stateIndex;
             int closeSum = (closeIndex & ~0x6f | ~closeIndex & 0x6f) + ((closeIndex & 0x6f) << 1);
             stateSeed = closeSum % 128;
-            UiModifier titleRoot;
+            Modifier titleRoot;
             float titleTop;
             float titleEnd;
             int titleBottomUnits;
             if (closeSum % 2 != 0) {
-                request.closeNode();
-                titleRoot = (UiModifier) UiModifier.ROOT;
+                request.endNode();
+                titleRoot = (Modifier) Modifier.Companion;
                 Object[] topArgs = {26, request};
                 int topSizeKey = SizeKeys.key();
                 int topSpacingKey = SpacingKeys.key();
@@ -1369,8 +1374,8 @@ public final class ResourceLookupC {
                 titleEnd = 2.0F;
                 titleBottomUnits = 61;
             } else {
-                request.closeNode();
-                titleRoot = (UiModifier) UiModifier.ROOT;
+                request.endNode();
+                titleRoot = (Modifier) Modifier.Companion;
                 Object[] topArgs = {16, request};
                 int topSizeKey = SizeKeys.key();
                 int topSpacingKey = SpacingKeys.key();
@@ -1383,7 +1388,7 @@ public final class ResourceLookupC {
             Object[] titleBottomArgs = {titleBottomUnits, request};
             int titleBottomSizeKey = SizeKeys.key();
             int titleBottomSpacingKey = SpacingKeys.key();
-            UiModifier titleModifier = PlatformIdentifiers.padSides(titleRoot, 0.0F, titleTop, titleEnd,
+            Modifier titleModifier = PlatformIdentifiers.padSides(titleRoot, 0.0F, titleTop, titleEnd,
                     ((Float) SizeTable.dispatch(titleBottomArgs, MetricKeys.key(), DensityKeys$Source.key(),
                     543578191, -543578187, titleBottomSizeKey, titleBottomSpacingKey)).floatValue(), 5);
             // Texts.resolve turns titleRes into the string that is shown.
@@ -1463,27 +1468,27 @@ public final class ResourceLookupC {
                 int missingSum = ((missingOverlap | missingSpread) << 1) - (missingSpread ^ missingOverlap);
                 stateSeed = missingSum % 128;
                 if (missingSum % 2 != 0) {
-                    request.openGroup(-1784087822);
+                    request.startReplaceGroup(-1784087822);
                     request.closeGroup();
                     ((Object) null).hashCode();
                     throw null;
                 }
-                request.openGroup(-1784087822);
+                request.startReplaceGroup(-1784087822);
                 request.closeGroup();
             } else {
-                request.openGroup(-1784087821);
+                request.startReplaceGroup(-1784087821);
                 Number subtitleNumber = (Number) subtitleRes;
-                UiModifier.Root rootRef = UiModifier.ROOT;
+                Modifier.Companion rootRef = Modifier.Companion;
                 int subIndex = stateIndex;
                 int subFlipped = subIndex ^ 0x6b;
                 int subSum = ((subIndex & 0x6b | subFlipped) << 1) - ~-subFlipped - 1;
                 stateSeed = subSum % 128;
-                UiModifier subtitleRoot;
+                Modifier subtitleRoot;
                 float subtitleTop;
                 float subtitleBottom;
                 float subtitleStart;
                 if (subSum % 2 != 0) {
-                    subtitleRoot = (UiModifier) rootRef;
+                    subtitleRoot = (Modifier) rootRef;
                     Object[] subtitleTopArgs = {121, request};
                     int subtitleTopSizeKey = SizeKeys.key();
                     int subtitleTopSpacingKey = SpacingKeys.key();
@@ -1498,7 +1503,7 @@ public final class ResourceLookupC {
                             subtitleBottomSpacingKey)).floatValue();
                     subtitleStart = 2.0F;
                 } else {
-                    subtitleRoot = (UiModifier) rootRef;
+                    subtitleRoot = (Modifier) rootRef;
                     Object[] subtitleTopArgs = {16, request};
                     int subtitleTopSizeKey = SizeKeys.key();
                     int subtitleTopSpacingKey = SpacingKeys.key();
@@ -1513,7 +1518,7 @@ public final class ResourceLookupC {
                             subtitleBottomSpacingKey)).floatValue();
                     subtitleStart = 0.0F;
                 }
-                UiModifier subtitleModifier = PlatformIdentifiers.padSides(subtitleRoot, subtitleStart, subtitleTop,
+                Modifier subtitleModifier = PlatformIdentifiers.padSides(subtitleRoot, subtitleStart, subtitleTop,
                         0.0F, subtitleBottom, 5);
                 // subtitleRes is non-null on this path, so intValue is safe to call.
                 String subtitle = Texts.resolve(subtitleRes.intValue(), request);
@@ -1579,13 +1584,13 @@ public final class ResourceLookupC {
                 int renderParity = renderTick % 2;
                 TextLine.render(subtitle, subtitleModifier, subtitleColor, subtitleFontSize, null, subtitleWeight,
                         subtitleFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, request, 1769856, 0, 130960);
-                UnitMarker unit = UnitMarker.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 request.closeGroup();
                 int doneSeed = stateSeed;
                 int doneStep = ((doneSeed | 0x42) << 1) - (doneSeed ^ 0x42) - 1;
                 stateIndex = doneStep % 128;
                 int doneParity = doneStep % 2;
-                UnitMarker completed = UnitMarker.INSTANCE;
+                Unit completed = Unit.INSTANCE;
                 int doneIndex = stateIndex;
                 int doneOverlap = doneIndex & 9;
                 int doneSum = ((doneIndex | 9) & ~doneOverlap) + (doneOverlap << 1);
@@ -1595,14 +1600,14 @@ public final class ResourceLookupC {
                 }
             }
             // This closes the row node opened at the start of this branch.
-            request.closeNode();
+            request.endNode();
             int endSeed = stateSeed;
             int endOverlap = endSeed & 9;
             int endSum = ((endSeed | 9) & ~endOverlap) + (endOverlap << 1);
             stateIndex = endSum % 128;
             int endParity = endSum % 2;
         } else {
-            request.skipGroup();
+            request.skipToGroupEnd();
             int skipIndex = stateIndex;
             int skipOverlap = skipIndex & 0xb;
             int skipSpread = -(-(skipIndex ^ 0xb | skipOverlap));
@@ -1612,7 +1617,7 @@ public final class ResourceLookupC {
                 int ignored = 4 % 4;
             }
         }
-        return UnitMarker.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static Object handleGetContext(Object[] args) {
@@ -1622,7 +1627,7 @@ public final class ResourceLookupC {
         long tint = ((Number) args[3]).longValue();
         int changed = ((Number) args[4]).intValue();
         int defaults = ((Number) args[5]).intValue();
-        Request2 request = (Request2) args[6];
+        Composer request = (Composer) args[6];
         int zero = 2 % 2;
         int seed = stateSeed;
         int step = (seed ^ 0x29) + ((seed & 0x29) << 1);
@@ -1632,7 +1637,7 @@ public final class ResourceLookupC {
         // used by forwardContent.
         Object[] forwarded = new Object[7];
         Boolean visibleBox = visible;
-        UnitMarker unit;
+        Unit unit;
         if (parity == 0) {
             forwarded[0] = visibleBox;
             forwarded[1] = messageRes;
@@ -1644,7 +1649,7 @@ public final class ResourceLookupC {
             int libKey = I6.setContentView();
             int secondLibKey = I6.setContentView();
             int dispatcherKey = AndroidDispatcherFactorySeed.RemoteActionCompatParcelizer();
-            unit = (UnitMarker) dispatch(libKey, ScopeKeys.key(), 1914137564, secondLibKey, -1914137556,
+            unit = (Unit) dispatch(libKey, ScopeKeys.key(), 1914137564, secondLibKey, -1914137556,
                     forwarded, dispatcherKey);
             int unused = 68 / 0;
         } else {
@@ -1658,7 +1663,7 @@ public final class ResourceLookupC {
             int libKey = I6.setContentView();
             int secondLibKey = I6.setContentView();
             int dispatcherKey = AndroidDispatcherFactorySeed.RemoteActionCompatParcelizer();
-            unit = (UnitMarker) dispatch(libKey, ScopeKeys.key(), 1914137564, secondLibKey, -1914137556,
+            unit = (Unit) dispatch(libKey, ScopeKeys.key(), 1914137564, secondLibKey, -1914137556,
                     forwarded, dispatcherKey);
         }
         return unit;
@@ -1678,7 +1683,7 @@ public final class ResourceLookupC {
         int stageKey = StageKeys.key();
         int scopeKey = ScopeKeys.key();
         int dispatcherKey = AndroidDispatcherFactorySeed.RemoteActionCompatParcelizer();
-        UnitMarker unit = (UnitMarker) dispatch(stageKey, LayerKeys.key(), 1548739898, scopeKey, -1548739893,
+        Unit unit = (Unit) dispatch(stageKey, LayerKeys.key(), 1548739898, scopeKey, -1548739893,
                 noArgs, dispatcherKey);
         int tick = stateIndex + 39;
         stateSeed = tick % 128;
@@ -1699,7 +1704,7 @@ public final class ResourceLookupC {
         int branchKey = BranchKeys.Group.Item.key();
         int libKey = I6.setContentView();
         int implKey = io.appmetrica.analytics.impl.s4.IconCompatParcelizer();
-        UnitMarker unit = (UnitMarker) dispatch(branchKey, ScopeKeys.key(), 1544401768, libKey, -1544401768,
+        Unit unit = (Unit) dispatch(branchKey, ScopeKeys.key(), 1544401768, libKey, -1544401768,
                 noArgs, implKey);
         int laterSeed = stateSeed;
         int laterOverlap = laterSeed & 0x7d;
@@ -1716,7 +1721,7 @@ public final class ResourceLookupC {
         long tint = ((Number) args[0]).longValue();
         int messageRes = ((Number) args[1]).intValue();
         Integer secondaryRes = (Integer) args[2];
-        Request2 request = (Request2) args[3];
+        Composer request = (Composer) args[3];
         int changed = ((Number) args[4]).intValue();
         int zero = 2 % 2;
         int tick = stateSeed + 113;
@@ -1728,7 +1733,7 @@ public final class ResourceLookupC {
             int scopeKey = ScopeKeys.key();
             int nodeKey = NodeKeys.Shared.key();
             int branchKey = BranchKeys.Group.Item.key();
-            UnitMarker unit = (UnitMarker) dispatch(scopeKey, RouteKeys.key(), 2086552062, nodeKey, -2086552052,
+            Unit unit = (Unit) dispatch(scopeKey, RouteKeys.key(), 2086552062, nodeKey, -2086552052,
                     forwarded, branchKey);
             int seed = stateSeed;
             int step = (seed & ~0x61 | ~seed & 0x61) - ~((seed & 0x61) << 1) - 1;
@@ -1740,7 +1745,7 @@ public final class ResourceLookupC {
         int scopeKey = ScopeKeys.key();
         int nodeKey = NodeKeys.Shared.key();
         int branchKey = BranchKeys.Group.Item.key();
-        UnitMarker unit = (UnitMarker) dispatch(scopeKey, RouteKeys.key(), 2086552062, nodeKey, -2086552052,
+        Unit unit = (Unit) dispatch(scopeKey, RouteKeys.key(), 2086552062, nodeKey, -2086552052,
                 forwarded, branchKey);
         ((Object) null).hashCode();
         throw null;
@@ -1750,7 +1755,7 @@ public final class ResourceLookupC {
         int titleRes = ((Number) args[0]).intValue();
         Integer subtitleRes = (Integer) args[1];
         ProtobufConverter converter = (ProtobufConverter) args[2];
-        Request2 request = (Request2) args[3];
+        Composer request = (Composer) args[3];
         int changed = ((Number) args[4]).intValue();
         int zero = 2 % 2;
         int seed = stateSeed;
@@ -1769,7 +1774,7 @@ public final class ResourceLookupC {
             int implKey = io.appmetrica.analytics.impl.s4.IconCompatParcelizer();
             int nodeKey = NodeKeys.Shared.key();
             int secondImplKey = io.appmetrica.analytics.impl.s4.IconCompatParcelizer();
-            UnitMarker unit = (UnitMarker) dispatch(implKey, FlowResponseDto.key(), -750143928, nodeKey,
+            Unit unit = (Unit) dispatch(implKey, FlowResponseDto.key(), -750143928, nodeKey,
                     750143931, forwarded, secondImplKey);
             int index = stateIndex;
             int overlap = index & 0xd;
@@ -1788,7 +1793,7 @@ public final class ResourceLookupC {
         int implKey = io.appmetrica.analytics.impl.s4.IconCompatParcelizer();
         int nodeKey = NodeKeys.Shared.key();
         int secondImplKey = io.appmetrica.analytics.impl.s4.IconCompatParcelizer();
-        UnitMarker unit = (UnitMarker) dispatch(implKey, FlowResponseDto.key(), -750143928, nodeKey, 750143931,
+        Unit unit = (Unit) dispatch(implKey, FlowResponseDto.key(), -750143928, nodeKey, 750143931,
                 forwarded, secondImplKey);
         throw null;
     }
@@ -1808,50 +1813,50 @@ public final class ResourceLookupC {
         return threadId = (int) Thread.currentThread().getId();
     }
 
-    private static final UnitMarker forwardContent(boolean visible, int messageRes, Integer secondaryRes, long tint,
-            int changed, int defaults, Request2 request) {
+    private static final Unit forwardContent(boolean visible, int messageRes, Integer secondaryRes, long tint,
+            int changed, int defaults, Composer request) {
         Object[] args = {visible, messageRes, secondaryRes, tint, changed, defaults, request};
         int libKey = I6.setContentView();
         int secondLibKey = I6.setContentView();
         int dispatcherKey = AndroidDispatcherFactorySeed.RemoteActionCompatParcelizer();
-        return (UnitMarker) dispatch(libKey, ScopeKeys.key(), 1914137564, secondLibKey, -1914137556, args,
+        return (Unit) dispatch(libKey, ScopeKeys.key(), 1914137564, secondLibKey, -1914137556, args,
                 dispatcherKey);
     }
 
-    private static final UnitMarker forwardHeader(int titleRes, Integer subtitleRes, ProtobufConverter converter,
-            Request2 request, int changed) {
+    private static final Unit forwardHeader(int titleRes, Integer subtitleRes, ProtobufConverter converter,
+            Composer request, int changed) {
         Object[] args = {titleRes, subtitleRes, converter, request, changed};
         int implKey = io.appmetrica.analytics.impl.s4.IconCompatParcelizer();
         int nodeKey = NodeKeys.Shared.key();
         int secondImplKey = io.appmetrica.analytics.impl.s4.IconCompatParcelizer();
-        return (UnitMarker) dispatch(implKey, FlowResponseDto.key(), -750143928, nodeKey, 750143931, args,
+        return (Unit) dispatch(implKey, FlowResponseDto.key(), -750143928, nodeKey, 750143931, args,
                 secondImplKey);
     }
 
-    private static final UnitMarker forwardPanel(long tint, int messageRes, Integer secondaryRes, Request2 request,
+    private static final Unit forwardPanel(long tint, int messageRes, Integer secondaryRes, Composer request,
             int changed) {
         Object[] args = {tint, messageRes, secondaryRes, request, changed};
         int scopeKey = ScopeKeys.key();
         int nodeKey = NodeKeys.Shared.key();
         int branchKey = BranchKeys.Group.Item.key();
-        return (UnitMarker) dispatch(scopeKey, RouteKeys.key(), 2086552062, nodeKey, -2086552052, args,
+        return (Unit) dispatch(scopeKey, RouteKeys.key(), 2086552062, nodeKey, -2086552052, args,
                 branchKey);
     }
 
-    private static final UnitMarker resolveBranch() {
+    private static final Unit resolveBranch() {
         Object[] args = new Object[0];
         int branchKey = BranchKeys.Group.Item.key();
         int libKey = I6.setContentView();
         int implKey = io.appmetrica.analytics.impl.s4.IconCompatParcelizer();
-        return (UnitMarker) dispatch(branchKey, ScopeKeys.key(), 1544401768, libKey, -1544401768, args, implKey);
+        return (Unit) dispatch(branchKey, ScopeKeys.key(), 1544401768, libKey, -1544401768, args, implKey);
     }
 
-    private static final UnitMarker resolveLayer() {
+    private static final Unit resolveLayer() {
         Object[] args = new Object[0];
         int stageKey = StageKeys.key();
         int scopeKey = ScopeKeys.key();
         int dispatcherKey = AndroidDispatcherFactorySeed.RemoteActionCompatParcelizer();
-        return (UnitMarker) dispatch(stageKey, LayerKeys.key(), 1548739898, scopeKey, -1548739893, args,
+        return (Unit) dispatch(stageKey, LayerKeys.key(), 1548739898, scopeKey, -1548739893, args,
                 dispatcherKey);
     }
 
@@ -1860,7 +1865,7 @@ public final class ResourceLookupC {
      * The result of dispatch is dropped.
      */
     public static final void renderContent(boolean visible, int messageRes, Integer secondaryRes, long tint,
-            Request2 request, int changed, int defaults) {
+            Composer request, int changed, int defaults) {
         Object[] args = {visible, messageRes, secondaryRes, tint, request, changed, defaults};
         int routeKey = RouteKeys.key();
         int sessionKey = SessionKeys.Current.key();
@@ -1869,15 +1874,15 @@ public final class ResourceLookupC {
     }
 
     /**
-     * The result is cast to UnitMarker, so the handler dispatch selects for these keys must return
+     * The result is cast to Unit, so the handler dispatch selects for these keys must return
      * one, or null.
      */
-    public static UnitMarker resolvePhase() {
+    public static Unit resolvePhase() {
         Object[] args = new Object[0];
         int phaseKey = PhaseKeys.key();
         int themeKey = ThemeKeys.Companion.key();
         int frameKey = FrameKeys.key();
-        return (UnitMarker) dispatch(phaseKey, SessionKeys.Current.key(), 195695540, themeKey, -195695536, args,
+        return (Unit) dispatch(phaseKey, SessionKeys.Current.key(), 195695540, themeKey, -195695536, args,
                 frameKey);
     }
 
@@ -1885,51 +1890,51 @@ public final class ResourceLookupC {
      * These are the same values as renderContent, but with request last, the order that case 8 of
      * dispatch and handleGetContext read.
      */
-    public static UnitMarker showContent(boolean visible, int messageRes, Integer secondaryRes, long tint,
-            int changed, int defaults, Request2 request) {
+    public static Unit showContent(boolean visible, int messageRes, Integer secondaryRes, long tint,
+            int changed, int defaults, Composer request) {
         Object[] args = {visible, messageRes, secondaryRes, tint, changed, defaults, request};
         int branchKey = BranchKeys.Group.Item.key();
         int frameKey = FrameKeys.key();
         int sessionKey = SessionKeys.Current.key();
-        return (UnitMarker) dispatch(branchKey, EntryKeys.key(), 249754396, frameKey, -249754387, args,
+        return (Unit) dispatch(branchKey, EntryKeys.key(), 249754396, frameKey, -249754387, args,
                 sessionKey);
     }
 
     /**
-     * Takes no arguments. As in resolvePhase, the result is cast to UnitMarker.
+     * Takes no arguments. As in resolvePhase, the result is cast to Unit.
      */
-    public static UnitMarker resolveFlow() {
+    public static Unit resolveFlow() {
         Object[] args = new Object[0];
         int flowKey = FlowResponseDto.key();
         int themeKey = ThemeKeys.Companion.key();
         int stageKey = StageKeys.key();
-        return (UnitMarker) dispatch(flowKey, StageKeys.key(), -631844015, themeKey, 631844022, args, stageKey);
+        return (Unit) dispatch(flowKey, StageKeys.key(), -631844015, themeKey, 631844022, args, stageKey);
     }
 
     /**
      * The order tint, messageRes, secondaryRes, request, changed is the one handleCreate and
      * handleRemote read.
      */
-    public static UnitMarker showPanel(long tint, int messageRes, Integer secondaryRes, Request2 request,
+    public static Unit showPanel(long tint, int messageRes, Integer secondaryRes, Composer request,
             int changed) {
         Object[] args = {tint, messageRes, secondaryRes, request, changed};
         int viewKey = ViewKeys.key();
         int scopeKey = ScopeKeys.key();
         int phaseKey = PhaseKeys.key();
-        return (UnitMarker) dispatch(viewKey, StageKeys.key(), 1164737891, scopeKey, -1164737889, args, phaseKey);
+        return (Unit) dispatch(viewKey, StageKeys.key(), 1164737891, scopeKey, -1164737889, args, phaseKey);
     }
 
     /**
      * The order titleRes, subtitleRes, converter, request, changed is the one handleTypeOne and
      * handleSetContent read.
      */
-    public static UnitMarker showHeader(int titleRes, Integer subtitleRes, ProtobufConverter converter,
-            Request2 request, int changed) {
+    public static Unit showHeader(int titleRes, Integer subtitleRes, ProtobufConverter converter,
+            Composer request, int changed) {
         Object[] args = {titleRes, subtitleRes, converter, request, changed};
         int viewKey = ViewKeys.key();
         int libKey = I6.setContentView();
         int secondLibKey = I6.setContentView();
-        return (UnitMarker) dispatch(viewKey, EntryKeys.key(), 1561537818, libKey, -1561537817, args,
+        return (Unit) dispatch(viewKey, EntryKeys.key(), 1561537818, libKey, -1561537817, args,
                 secondLibKey);
     }
 

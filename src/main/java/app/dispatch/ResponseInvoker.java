@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class ResponseInvoker implements PairFunction {
     private static int stateA;
@@ -18,12 +20,12 @@ public final class ResponseInvoker implements PairFunction {
         int i5 = i4 % 2;
         // obj must be a Request2 and obj2 a non-null Integer, or the cast or the unboxing throws
         // before dispatch.
-        Object[] args = {(Request2) obj, ((Integer) obj2).intValue()};
+        Object[] args = {(Composer) obj, ((Integer) obj2).intValue()};
         int key = KeyTerm.value();
         int key2 = KeySeed.value();
         int key3 = KeyPart.value();
         // The actual target is resolved by the dispatcher from these keys.
-        UnitMarker result = (UnitMarker) SecondaryDispatcher.dispatch(key, key2, KeyOffset.value(), -449263428,
+        Unit result = (Unit) SecondaryDispatcher.dispatch(key, key2, KeyOffset.value(), -449263428,
                 449263428, key3, args);
         int current = stateB;
         int i6 = current & 0x59;

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 
 /**
@@ -19,10 +22,10 @@ public final class ResponseInvoker2 implements Function2 {
         stateD = i3 % 128;
         int i4 = i3 % 2;
         // obj2 must be an Integer and is unboxed before forwarding.
-        Object[] args = {(Request2) obj, ((Integer) obj2).intValue()};
+        Object[] args = {(Composer) obj, ((Integer) obj2).intValue()};
         int i5 = KeyRing.primary.seed();
         int key = AdapterMethodsFactory5Seed.setContentView();
-        UnitMarker result = (UnitMarker) Dispatcher8.dispatch(i5, PayloadProvider.seed(), 1882913999, args, -1882913997,
+        Unit result = (Unit) Dispatcher8.dispatch(i5, PayloadProvider.seed(), 1882913999, args, -1882913997,
                 key, PriorityTask3.seed());
         int i6 = stateA + 63;
         stateD = i6 % 128;

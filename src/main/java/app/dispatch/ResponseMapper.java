@@ -1,5 +1,8 @@
 package app.dispatch;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ResponseMapper implements Function1 {
     private static int state;
     private static int counter = 1;
@@ -16,7 +19,7 @@ public final class ResponseMapper implements Function1 {
         int written = NamePair.write();
         int writtenAgain = NamePair.write();
         int processCount = ProcessCounter.read();
-        UnitMarker marker = (UnitMarker) AuthFlowRunner.launch(1033694382, ((Holder2.Slot) null).slot(),
+        Unit marker = (Unit) AuthFlowRunner.launch(1033694382, ((Holder2.Slot) null).slot(),
                 -1033694376, objArr, processCount, writtenAgain, written);
         int currentAfter = counter;
         int low = currentAfter & 0x55;

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 
 public final class ResponseProvider implements brY {
     private static int counter = 0;
@@ -24,7 +26,7 @@ public final class ResponseProvider implements brY {
         counterNext = i5 % 128;
         if (i5 % 2 != 0) {
             // The view model is the only element of the argument array.
-            bpB unitMarker = (bpB) FlowDispatcher14.read(ScopeProvider.write(), -1601314568, 1601314575, io.appmetrica.analytics.impl.wf.IconCompatParcelizer(), new Object[]{this.viewModel}, io.appmetrica.analytics.impl.q6.setContentView(), KsoupOnErrorSeed.setContentView());
+            Unit unitMarker = (Unit) FlowDispatcher14.read(ScopeProvider.write(), -1601314568, 1601314575, io.appmetrica.analytics.impl.wf.IconCompatParcelizer(), new Object[]{this.viewModel}, io.appmetrica.analytics.impl.q6.setContentView(), KsoupOnErrorSeed.setContentView());
             // Each call moves counter by 24 modulo 128 (0, 24, 48, ...), so it stays even and i5
             // stays odd.
             int i6 = counterNext + 33;
@@ -36,7 +38,7 @@ public final class ResponseProvider implements brY {
             throw null;
         }
 
-        bpB unitMarker = (bpB) FlowDispatcher14.read(ScopeProvider.write(), -1601314568, 1601314575, io.appmetrica.analytics.impl.wf.IconCompatParcelizer(), new Object[]{this.viewModel}, io.appmetrica.analytics.impl.q6.setContentView(), KsoupOnErrorSeed.setContentView());
+        Unit unitMarker = (Unit) FlowDispatcher14.read(ScopeProvider.write(), -1601314568, 1601314575, io.appmetrica.analytics.impl.wf.IconCompatParcelizer(), new Object[]{this.viewModel}, io.appmetrica.analytics.impl.q6.setContentView(), KsoupOnErrorSeed.setContentView());
         throw null;
     }
 

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
  public final class ResponseSupplier implements Supplier3 {
 
  	private static int counter = 0;
@@ -31,9 +33,9 @@ package app.dispatch;
          int bridgeKey = BridgeFactory.key();
          int metricaKey = io.appmetrica.analytics.impl.sm.setContentView();
          int i5 = BaseKeys.Shared.key();
-         // The keys are read in this order before the call. The result is cast to UnitMarker, so
+         // The keys are read in this order before the call. The result is cast to Unit, so
          // any other return type throws ClassCastException.
-         UnitMarker result = (UnitMarker) OperationDispatcher3.dispatch(objArr, bridgeKey, -1157157150, metricaKey, ProtobufBridge.key(), 1157157158, i5);
+         Unit result = (Unit) OperationDispatcher3.dispatch(objArr, bridgeKey, -1157157150, metricaKey, ProtobufBridge.key(), 1157157158, i5);
 
          int i6 = flag;
          int next = ((i6 | 53) + (i6 & 53)) % 128;

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Forwards the Insertion, the Request2 and the unboxed Integer to OperationDispatcher.
@@ -23,17 +26,17 @@ public final class ResultAction implements Function2 {
         int next = (current & ~0x55 | ~current & 0x55) - ~-(-((current & 0x55) << 1)) - 1;
         ResultAction.stateB = next % 128;
         if (next % 2 != 0) {
-            Request2 request = (Request2) first;
+            Composer request = (Composer) first;
             Integer value = (Integer) second;
             ((Object) null).hashCode();
             throw null;
         }
         // A null second throws NullPointerException here when unboxed.
-        Object[] args = {source, (Request2) first, ((Integer) second).intValue()};
+        Object[] args = {source, (Composer) first, ((Integer) second).intValue()};
         int layoutKey = LayoutKeys.key();
         int screenKey = ScreenKeys.key();
         int actionKey = ActionKeys.key();
-        UnitMarker result = (UnitMarker) OperationDispatcher.dispatch(ViewState.Keys.key(), 1184133586, actionKey,
+        Unit result = (Unit) OperationDispatcher.dispatch(ViewState.Keys.key(), 1184133586, actionKey,
                 screenKey, -1184133583, layoutKey, args);
         int currentB = ResultAction.stateB;
         int andPart = currentB & 0x33;

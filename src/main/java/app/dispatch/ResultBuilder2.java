@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.runtime.Composer;
 
 public final class ResultBuilder2 implements TriFunction {
     private static int flowSeed;
@@ -21,13 +22,13 @@ public final class ResultBuilder2 implements TriFunction {
         flowState = next % 128;
         if (next % 2 == 0) {
             executeDelayed delayed = (executeDelayed) o1;
-            Request2 request = (Request2) o2;
+            Composer request = (Composer) o2;
             ((Object) null).hashCode();
             throw null;
         }
         // o3 must be a non-null Integer because it is unboxed here. The slot order is accountInfo,
         // o1, request, then the int.
-        Object[] args = {accountInfo, (executeDelayed) o1, (Request2) o2, ((Integer) o3).intValue()};
+        Object[] args = {accountInfo, (executeDelayed) o1, (Composer) o2, ((Integer) o3).intValue()};
         int timestampSeed = TimestampCallable.seed();
         DispatchResult result = (DispatchResult) OpcodeDispatcher3.dispatch(-1538371095, ConstantProvider.Holder.seed(), 1538371102, timestampSeed,
                 ((SeedRegistry.Entry) null).seed(), CounterTable$Slot.seed(), args);

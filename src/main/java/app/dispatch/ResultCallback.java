@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * The restart callback that contentImpl registers. It holds the controller, the id and the
@@ -27,7 +30,7 @@ public final class ResultCallback implements Function2 {
         ScreenController controller = screen;
         int id = contentId;
         int flags = mode;
-        Request2 composer = (Request2) request;
+        Composer composer = (Composer) request;
         int next = current + 3;
         stateRead = next % 128;
         int nextParity = next % 2;
@@ -35,7 +38,7 @@ public final class ResultCallback implements Function2 {
         Object[] args = {controller, id, flags, composer};
         int slotKey = SlotKeys.shared.key();
         int scopeKey = ScopeKeys.shared.key();
-        UnitMarker result = (UnitMarker) ScreenController.dispatch(-16944981, args, 16944983, slotKey,
+        Unit result = (Unit) ScreenController.dispatch(-16944981, args, 16944983, slotKey,
                 io.appmetrica.analytics.modulesapi.internal.common.ModuleSelfReporter.DefaultImpls.write(),
                 ScopeKeys.shared.key(), scopeKey);
         int readState = stateRead;

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import io.appmetrica.analytics.impl.Z8;
 
 public final class ResultCaller implements Supplier3 {
@@ -21,14 +22,14 @@ public final class ResultCaller implements Supplier3 {
         // The dispatch gets no call arguments, only the keys and constants below.
         Object[] objArr = new Object[0];
         int i6 = io.appmetrica.analytics.plugins.StackTraceItem.RemoteActionCompatParcelizer();
-        UnitMarker objr;
+        Unit objr;
         if (i5 != 0) {
             int i7 = io.appmetrica.analytics.plugins.StackTraceItem.RemoteActionCompatParcelizer();
-            objr = (UnitMarker) ActionDispatcher.dispatch(Z8.read(), i6, -109565377, 109565381, Z8.read(), objArr, i7);
+            objr = (Unit) ActionDispatcher.dispatch(Z8.read(), i6, -109565377, 109565381, Z8.read(), objArr, i7);
             int i8 = 60 / 0;
         } else {
             int i7 = io.appmetrica.analytics.plugins.StackTraceItem.RemoteActionCompatParcelizer();
-            objr = (UnitMarker) ActionDispatcher.dispatch(Z8.read(), i6, -109565377, 109565381, Z8.read(), objArr, i7);
+            objr = (Unit) ActionDispatcher.dispatch(Z8.read(), i6, -109565377, 109565381, Z8.read(), objArr, i7);
         }
         int i9 = seed;
         // i10 equals seed + 63. With seed 1 this gives 64, which is even, so objr is returned.

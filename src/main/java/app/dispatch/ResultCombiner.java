@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.runtime.Composer;
 
 public final class ResultCombiner implements SuspendFunction {
     private CertificateInfo certificate;

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import o.CycleSource;
 
@@ -8,7 +10,7 @@ public final class ResultFactory {
     private static int branchToggle;
     public static final ResultFactory INSTANCE = new ResultFactory();
     private static int initState;
-    private static bsg<Tn, Integer, bpB> securityTitleLambda;
+    private static bsg<Composer, Integer, Unit> securityTitleLambda;
 
     static {
         // The wrapped lambda is stored only after this call returns. getSecurityTitleLambda hands
@@ -56,7 +58,7 @@ public final class ResultFactory {
 
     private static Object renderContent(Object[] args) {
         // args[0] must be a Tn, and args[1] must be a Number, which is truncated with intValue.
-        Tn composer = (Tn) args[0];
+        Composer composer = (Composer) args[0];
         int intValue = ((Number) args[1]).intValue();
         int i = 2 % 2;
         int counter = ResultFactory.branchCounter;
@@ -88,7 +90,7 @@ public final class ResultFactory {
         }
         // Bit 0 of intValue is passed together with z. If the call returns false, only
         // setPopupCallback runs and nothing is rendered.
-        if (composer.read(z, intValue & 1)) {
+        if (composer.shouldExecute(z, intValue & 1)) {
             int counter1 = ResultFactory.branchCounter;
             int i5 = counter1 & ~0x19 | ~counter1 & 0x19;
             int i6 = -(-((counter1 & 0x19) << 1));
@@ -146,7 +148,7 @@ public final class ResultFactory {
             Qn.write(title, null, 0L, longValue, null, weight, family, 0L, null, null, 0L, 0, false, 0, i16, null, null,
                     composer, 1769472, i17, 130966);
         } else {
-            composer.setPopupCallback();
+            composer.skipToGroupEnd();
             int counter1 = ResultFactory.branchCounter;
             int i5 = counter1 & ~0x23 | ~counter1 & 0x23;
             int i6 = -(-((counter1 & 0x23) << 1));
@@ -156,7 +158,7 @@ public final class ResultFactory {
                 int i8 = 5 % 3;
             }
         }
-        bpB result = bpB.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i5 = ResultFactory.branchToggle + 75;
         ResultFactory.branchCounter = i5 % 128;
         if (i5 % 2 == 0) {
@@ -172,7 +174,7 @@ public final class ResultFactory {
         int i2 = i1 + (toggle ^ 0x2b | i1);
         branchCounter = i2 % 128;
         int i3 = i2 % 2;
-        bsg<Tn, Integer, bpB> lambda = securityTitleLambda;
+        bsg<Composer, Integer, Unit> lambda = securityTitleLambda;
         int i4 = toggle & 0x31;
         int i5 = (toggle | 0x31) & ~i4;
         int i6 = i4 << 1;
@@ -183,7 +185,7 @@ public final class ResultFactory {
     }
 
     private static Object forwardContent(Object[] args) {
-        Tn composer = (Tn) args[0];
+        Composer composer = (Composer) args[0];
         int intValue = ((Number) args[1]).intValue();
         int i = 2 % 2;
         int counter = ResultFactory.branchCounter;
@@ -199,18 +201,18 @@ public final class ResultFactory {
             int write1 = CycleSource.write();
             // Both paths forward the same composer and int through dispatch with the same first
             // two keys.
-            return (bpB) dispatch(forwarded, 1700365377, -1700365377, write, SeedSource.read(), i4, write1);
+            return (Unit) dispatch(forwarded, 1700365377, -1700365377, write, SeedSource.read(), i4, write1);
         }
         Object[] forwarded = {composer, intValue};
         int write = CycleSource.write();
         int i4 = ((ValueTable.Source) null).nextValue();
         int write1 = CycleSource.write();
-        bpB result = (bpB) dispatch(forwarded, 1700365377, -1700365377, write, SeedSource.read(), i4, write1);
+        Unit result = (Unit) dispatch(forwarded, 1700365377, -1700365377, write, SeedSource.read(), i4, write1);
         ((Object) null).hashCode();
         throw null;
     }
 
-    public static bsg<Tn, Integer, bpB> getSecurityTitleLambda() {
+    public static bsg<Composer, Integer, Unit> getSecurityTitleLambda() {
         Object[] args = new Object[0];
         int lap = LapSource.nextValue();
         int i = StateViewModel2.nextValue();
@@ -220,21 +222,21 @@ public final class ResultFactory {
         return (bsg) dispatch(args, 1201624594, -1201624592, lap, CycleSource.write(), i, seed);
     }
 
-    private static final bpB callContent(Tn composer, int i) {
+    private static final Unit callContent(Composer composer, int i) {
         // The argument order matches what the handlers read: composer first, then the boxed int.
         Object[] args = {composer, i};
         int write = CycleSource.write();
         int i1 = ((ValueTable.Source) null).nextValue();
         int write1 = CycleSource.write();
-        return (bpB) dispatch(args, 1700365377, -1700365377, write, SeedSource.read(), i1, write1);
+        return (Unit) dispatch(args, 1700365377, -1700365377, write, SeedSource.read(), i1, write1);
     }
 
-    public static bpB content(Tn composer, int i) {
+    public static Unit content(Composer composer, int i) {
         Object[] args = {composer, i};
         int write = StepSource.write();
         int write1 = StepSource.write();
         int create = OffsetSource.create();
-        return (bpB) dispatch(args, 1978998245, -1978998244, write, io.appmetrica.analytics.impl.Xn.write(),
+        return (Unit) dispatch(args, 1978998245, -1978998244, write, io.appmetrica.analytics.impl.Xn.write(),
                 write1, create);
     }
 

@@ -1,5 +1,8 @@
 package app.dispatch;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 
 public final class ResultFunction implements Function1 {
 
@@ -38,8 +41,8 @@ public final class ResultFunction implements Function1 {
         int parserSeed = KsoupOnCDataEndSeed.read();
         int cacheSeed = Cache.value();
         int actionSeed = ActionDispatcher2.value();
-        // dispatch has to return a UnitMarker, or the cast fails.
-        UnitMarker unitMarker = (UnitMarker) QueryExecutor.dispatch(cacheSeed, QuerySeed.value(), objArr, parserSeed, -1156070533, 1156070547, actionSeed);
+        // dispatch has to return a Unit, or the cast fails.
+        Unit unitMarker = (Unit) QueryExecutor.dispatch(cacheSeed, QuerySeed.value(), objArr, parserSeed, -1156070533, 1156070547, actionSeed);
         int i6 = counter;
         int i7 = (i6 & 61) + (i6 | 61);
         stateFlag = i7 % 128;

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import io.appmetrica.analytics.impl.gl$$ExternalSyntheticLambda3;
 
 public final class ResultHandler implements UnaryBlock {
@@ -21,7 +22,7 @@ public final class ResultHandler implements UnaryBlock {
         Object[] objArr = new Object[]{(Checker) obj};
         int schedulerKey = Scheduler2.key();
         int i7 = gl$$ExternalSyntheticLambda3.IconCompatParcelizer();
-        UnitMarker result = (UnitMarker) OtpFlowDispatcher2.dispatch(Scheduler2.key(), 833_825_406, -833_825_401, CodeHolder.current.key(), objArr, schedulerKey, i7);
+        Unit result = (Unit) OtpFlowDispatcher2.dispatch(Scheduler2.key(), 833_825_406, -833_825_401, CodeHolder.current.key(), objArr, schedulerKey, i7);
         int i8 = branchCounter;
         int i9 = (i8 & 100) + (i8 | 100) - 1;
         parityCounter = i9 % 128;

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ResultInvoker5 implements Function2 {
 
@@ -13,12 +16,12 @@ public final class ResultInvoker5 implements Function2 {
         stateA = i1 % 128;
         int i2 = i1 % 2;
         // Same argument shape as ValueInvoker3, with the array passed last to the dispatcher.
-        Object[] objArr = {(Request2) obj, ((Integer) obj2).intValue()};
+        Object[] objArr = {(Composer) obj, ((Integer) obj2).intValue()};
         int key = SeedSupplier.seed();
         int key1 = IdGeneratorFunction.seed();
         // SeedSupplier.seed() is read twice, once into key and once inline, so both calls must
         // stay.
-        UnitMarker result = (UnitMarker) AuthDialogDispatcher.dispatch(708882980, -708882974, SeedSupplier.seed(), FreeMemoryLookupFunction.seed(), key1, key,
+        Unit result = (Unit) AuthDialogDispatcher.dispatch(708882980, -708882974, SeedSupplier.seed(), FreeMemoryLookupFunction.seed(), key1, key,
                 objArr);
         int seed2 = stateB;
         int i3 = seed2 & ~17 | ~seed2 & 17;

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class ResultInvoker6 implements bsg {
     private static int primaryState = 1;
@@ -14,11 +16,11 @@ public final class ResultInvoker6 implements bsg {
         int l = (j & k) + (k | j);
         primaryState = l % 128;
         int parity = l % 2;
-        Object[] args = {(Tn) obj, ((Integer) obj1).intValue()};
+        Object[] args = {(Composer) obj, ((Integer) obj1).intValue()};
         int key1 = ProcessSource.read();
         int key2 = Sequencer.next();
         int key3 = TimestampedInvoker.next();
-        bpB result = (bpB) ComposerDispatcher.dispatch(key1, ThreadIdCache3.get(), key2, key3, args,
+        Unit result = (Unit) ComposerDispatcher.dispatch(key1, ThreadIdCache3.get(), key2, key3, args,
                 732883803, -732883801);
         int state1 = primaryState;
         // m is primaryState + 0x39, so 67 gives 124. The next call sees 124 + 67 = 191, which is

@@ -1,9 +1,10 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
-import app.dispatch.Tn;
 import app.dispatch.brW;
 import app.dispatch.bsg;
-import app.dispatch.gm;
 import core.CallRouter;
 import core.KeySource;
 
@@ -13,11 +14,11 @@ public final class ResultInvoker7 implements bsg {
     private boolean first;
     private Credential fourth;
     private int fifth;
-    private gm second;
+    private Modifier second;
     private brW sixth;
     private int third;
 
-    public ResultInvoker7(boolean first, Credential fourth, gm second, brW sixth, int third, int fifth) {
+    public ResultInvoker7(boolean first, Credential fourth, Modifier second, brW sixth, int third, int fifth) {
         this.first = first;
         this.fourth = fourth;
         this.second = second;
@@ -39,7 +40,7 @@ public final class ResultInvoker7 implements bsg {
         Object[] args = new Object[7];
         boolean z = this.first;
         Credential credential = this.fourth;
-        gm modifier = this.second;
+        Modifier modifier = this.second;
         brW callback = this.sixth;
         // step is sequence + 81 and next adds 59. From 0, sequence becomes 12 (140 mod 128) and
         // then 126 (81 + 45).
@@ -50,7 +51,7 @@ public final class ResultInvoker7 implements bsg {
         int thirdValue = this.third;
         int fifthValue = this.fifth;
         // obj2 is not used.
-        Tn tn = (Tn) obj;
+        Composer tn = (Composer) obj;
         int next = (updated ^ 0x3c) + ((updated & 0x3c) << 1) - 1;
         sequence = next % 128;
         int nextParity = next % 2;
@@ -65,7 +66,7 @@ public final class ResultInvoker7 implements bsg {
         args[6] = tn;
         int routeKey = KeySource.key();
         int offsetKey = OffsetProvider.key();
-        UnitMarker unitMarker = (UnitMarker) CallRouter.read(CounterSource10.Holder.key(), offsetKey, MaxMemoryProvider.key(), args, 282812560, routeKey, -282812556);
+        Unit unitMarker = (Unit) CallRouter.read(CounterSource10.Holder.key(), offsetKey, MaxMemoryProvider.key(), args, 282812560, routeKey, -282812556);
         int latest = nextSequence;
         int following = (latest & 0x2d) + (latest | 0x2d);
         sequence = following % 128;

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class ResultMapper2 implements bsg {
     private static int branchState = 1;
@@ -11,20 +13,20 @@ public final class ResultMapper2 implements bsg {
         int i1 = branchState + 45;
         ResultMapper2.branchToggle = i1 % 128;
         int i2 = i1 % 2;
-        Tn composer = (Tn) p1;
+        Composer composer = (Composer) p1;
         // p2 must be an Integer. Any other Number subtype throws ClassCastException.
         Number number = (Integer) p2;
-        bpB result;
+        Unit result;
         if (i2 != 0) {
             Object[] args = {composer, number.intValue()};
             int seed = io.appmetrica.analytics.impl.Ed.setContentView();
-            result = (bpB) AutoValue_ProtoStorageConfiguration.read(ActionDispatcher22.nextValue(), seed,
+            result = (Unit) AutoValue_ProtoStorageConfiguration.read(ActionDispatcher22.nextValue(), seed,
                     RequestHandler2.read(), ActionDispatcher22.nextValue(), -444168278, args, 444168279);
             int i3 = 15 / 0;
         } else {
             Object[] args = {composer, number.intValue()};
             int seed = io.appmetrica.analytics.impl.Ed.setContentView();
-            result = (bpB) AutoValue_ProtoStorageConfiguration.read(ActionDispatcher22.nextValue(), seed,
+            result = (Unit) AutoValue_ProtoStorageConfiguration.read(ActionDispatcher22.nextValue(), seed,
                     RequestHandler2.read(), ActionDispatcher22.nextValue(), -444168278, args, 444168279);
         }
         int toggle = ResultMapper2.branchToggle;

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import io.appmetrica.analytics.impl.v0$$ExternalSyntheticLambda0;
 import dispatch.ClockTicker;
 
@@ -21,7 +22,7 @@ public final class ResultProvider implements Supplier3 {
             int threadCount = ThreadCountInvoker.read();
             int lambdaKey = v0$$ExternalSyntheticLambda0.read();
             int tick = ClockTicker.tick();
-            UnitMarker unit = (UnitMarker) ActionDispatcher8.read(args, 2073495174, lambdaKey, -2073495168, threadCount, FlowDispatcher.token(), tick);
+            Unit unit = (Unit) ActionDispatcher8.read(args, 2073495174, lambdaKey, -2073495168, threadCount, FlowDispatcher.token(), tick);
             int state = stateA;
             int mixed = (state & 0x75) + (state | 0x75);
             stateB = mixed % 128;
@@ -34,7 +35,7 @@ public final class ResultProvider implements Supplier3 {
         int threadCount = ThreadCountInvoker.read();
         int lambdaKey = v0$$ExternalSyntheticLambda0.read();
         int tick = ClockTicker.tick();
-        UnitMarker unit = (UnitMarker) ActionDispatcher8.read(args, 2073495174, lambdaKey, -2073495168, threadCount, FlowDispatcher.token(), tick);
+        Unit unit = (Unit) ActionDispatcher8.read(args, 2073495174, lambdaKey, -2073495168, threadCount, FlowDispatcher.token(), tick);
         throw null;
     }
 }

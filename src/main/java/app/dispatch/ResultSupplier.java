@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class ResultSupplier implements Supplier3 {
 
     private static int branch = 1;
@@ -15,13 +17,13 @@ public final class ResultSupplier implements Supplier3 {
             int cpuKey = CpuTimeCounter.write();
             int memoryKey = MaxMemoryFunction.nextKey();
             // CallBridge.call gets an empty array, so only the keys shape the result.
-            return (UnitMarker) CallBridge.call(io.appmetrica.analytics.impl.ml.read(), AppInfo.write(),
+            return (Unit) CallBridge.call(io.appmetrica.analytics.impl.ml.read(), AppInfo.write(),
                     memoryKey, 1483303637, cpuKey, -1483303636, callArgs);
         }
         Object[] callArgs = new Object[0];
         int cpuKey = CpuTimeCounter.write();
         int memoryKey = MaxMemoryFunction.nextKey();
-        UnitMarker unit = (UnitMarker) CallBridge.call(io.appmetrica.analytics.impl.ml.read(), AppInfo.write(),
+        Unit unit = (Unit) CallBridge.call(io.appmetrica.analytics.impl.ml.read(), AppInfo.write(),
                 memoryKey, 1483303637, cpuKey, -1483303636, callArgs);
         throw null;
     }

@@ -1,15 +1,17 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 import app.dispatch.brW;
 
 public final class ResultSupplier2 implements Supplier3 {
     private static int lastSequence = 0;
     private static int sequence = 1;
-    private TypedValue2 first;
+    private MutableState first;
     private brW second;
-    private TypedValue2 third;
+    private MutableState third;
 
-    public ResultSupplier2(TypedValue2 first, TypedValue2 third, brW second) {
+    public ResultSupplier2(MutableState first, MutableState third, brW second) {
         this.first = first;
         this.third = third;
         this.second = second;
@@ -28,7 +30,7 @@ public final class ResultSupplier2 implements Supplier3 {
         int contentKey = BudgetProvider.key();
         int countKey = CountSource.key();
         int tokenKey = TokenProvider2.key();
-        UnitMarker unitMarker = (UnitMarker) InvokeHelper.dispatch(ThreadIdCache3.key(), contentKey, countKey, args, -78221848, 78221857, tokenKey);
+        Unit unitMarker = (Unit) InvokeHelper.dispatch(ThreadIdCache3.key(), contentKey, countKey, args, -78221848, 78221857, tokenKey);
         int latest = sequence;
         // By the same identity, following is sequence + 53.
         int following = (latest ^ 0x35) + ((latest & 0x35) << 1);

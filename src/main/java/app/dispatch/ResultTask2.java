@@ -1,18 +1,20 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class ResultTask2 implements Supplier3 {
 
-    private TypedValue2 first;
+    private MutableState first;
 
     private CoroutineHost host;
 
-    private TypedValue2 second;
+    private MutableState second;
 
     private static int lastValue;
 
     private static int seed = 1;
 
-    public ResultTask2(TypedValue2 first, CoroutineHost host, TypedValue2 second) {
+    public ResultTask2(MutableState first, CoroutineHost host, MutableState second) {
         this.first = first;
         this.host = host;
         this.second = second;
@@ -24,9 +26,9 @@ public final class ResultTask2 implements Supplier3 {
         // ln is seed + 43. Nothing here assigns seed, so ln is 44 and the else branch runs.
         int ln = seed + 43;
         lastValue = ln % 128;
-        TypedValue2 w;
+        MutableState w;
         CoroutineHost zz;
-        TypedValue2 pw;
+        MutableState pw;
         if (ln % 2 != 0) {
             w = first;
             zz = host;
@@ -41,7 +43,7 @@ public final class ResultTask2 implements Supplier3 {
         Object[] args = new Object[]{w, zz, pw};
         int h = DispatchKeys.Companion.key();
         int g = ClockInvoker.key();
-        UnitMarker rs = (UnitMarker) Dispatcher11.dispatch(io.appmetrica.analytics.impl.rn.read(), 752430081, args,
+        Unit rs = (Unit) Dispatcher11.dispatch(io.appmetrica.analytics.impl.rn.read(), 752430081, args,
                 -752430066, g, ResourceKeys.read(), h);
         int iq = seed;
         int kp = iq ^ 0x15;

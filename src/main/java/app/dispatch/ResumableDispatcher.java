@@ -1,4 +1,9 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 
 import io.appmetrica.analytics.impl.S1$$ExternalSyntheticLambda2;
@@ -41,7 +46,7 @@ public final class ResumableDispatcher {
             UserProfileId userId = (UserProfileId) args[6];
             int changed = ((Number) args[7]).intValue();
             int defaults = ((Number) args[8]).intValue();
-            Request2 composer = (Request2) args[9];
+            Composer composer = (Composer) args[9];
             int unused = 2 % 2;
             int counter = stateA;
             int overlap = counter & 0x77;
@@ -113,8 +118,8 @@ public final class ResumableDispatcher {
             int after = (twice & neg) + (neg | twice);
             stateA = after % 128;
             int afterParity = after % 2;
-            // Case 1 returns UnitMarker.INSTANCE no matter what the nested call returns.
-            Object unit = UnitMarker.INSTANCE;
+            // Case 1 returns Unit.INSTANCE no matter what the nested call returns.
+            Object unit = Unit.INSTANCE;
             int last = stateA;
             int lastBits = last & 0x19;
             int lastOr = last ^ 0x19 | lastBits;
@@ -149,7 +154,7 @@ public final class ResumableDispatcher {
       ContentModifier contentAlignment = (ContentModifier) args[4];
       ContentParams contentPadding = (ContentParams) args[5];
       UserProfileId userId = (UserProfileId) args[6];
-      Request2 composer = (Request2) args[7];
+      Composer composer = (Composer) args[7];
       int changed = ((Number) args[8]).intValue();
       int defaults = ((Number) args[9]).intValue();
       int unused = 2 % 2;
@@ -165,7 +170,7 @@ public final class ResumableDispatcher {
          throw null;
       }
       // Every later composer call goes through composer1, the object returned by withFlag.
-      Request2 composer1 = composer.withFlag(95904370);
+      Composer composer1 = composer.withFlag(95904370);
       // changed holds a two-bit field every three bits from bit 1: modifier 6, enabled 0x30,
       // content 0x180, onConfirm 0xc00, contentAlignment 0x6000, contentPadding 0x30000, userId
       // 0x180000. defaults has one bit per parameter that can be defaulted: 1, 4, 8, 0x10, 0x20
@@ -459,8 +464,8 @@ public final class ResumableDispatcher {
 
       // When shouldRun returns false, the whole body, including reset and flush, is skipped and
       // only dismissPopup runs.
-      if (!composer1.shouldRun(changedAny, dirty & 1)) {
-         composer1.dismissPopup();
+      if (!composer1.shouldExecute(changedAny, dirty & 1)) {
+         composer1.skipToGroupEnd();
       } else {
          int latest = stateA;
          int next = (latest ^ 0x3b) - ~((latest & 0x3b) << 1) - 1;
@@ -476,7 +481,7 @@ public final class ResumableDispatcher {
                int bumped = (fresh & 0x47) + (fresh | 0x47);
                stateA = bumped % 128;
                int bumpedParity = bumped % 2;
-               if (!composer1.defaultsInvalid()) {
+               if (!composer1.getDefaultsInvalid()) {
                   int current = stateB;
                   int orBits = current | 0x73;
                   int doubled = orBits << 1;
@@ -485,10 +490,10 @@ public final class ResumableDispatcher {
                   stateA = mixed % 128;
                   int mask;
                   if (mixed % 2 != 0) {
-                     composer1.dismissPopup();
+                     composer1.skipToGroupEnd();
                      mask = 15;
                   } else {
-                     composer1.dismissPopup();
+                     composer1.skipToGroupEnd();
                      mask = 16;
                   }
                   int again = stateB;
@@ -530,7 +535,7 @@ public final class ResumableDispatcher {
                int bumped = (diff ^ shared) + ((shared & diff) << 1);
                stateB = bumped % 128;
                int bumpedParity = bumped % 2;
-               modifier = (Modifier) Modifier.DEFAULT;
+               modifier = (Modifier) Modifier.Companion;
             }
             if (contentDefault != 0) {
                int fresh = stateB;
@@ -556,10 +561,10 @@ public final class ResumableDispatcher {
                int bumpedParity = bumped % 2;
                // The ConfirmAction is created only when storedValue returns the READ default, and
                // it is then stored. Later passes therefore reuse the same instance.
-               Object remembered = composer1.storedValue();
-               if (remembered == Request2.READ.defaultValue()) {
+               Object remembered = composer1.rememberedValue();
+               if (remembered == Composer.Companion.getEmpty()) {
                   remembered = new ConfirmAction();
-                  composer1.storeValue(remembered);
+                  composer1.updateRememberedValue(remembered);
                }
                onConfirm = (Supplier3) remembered;
             }
@@ -846,7 +851,7 @@ public final class ResumableDispatcher {
       // This runs whether or not shouldRun passed. The RestartAction keeps the arguments after
       // defaults were applied, together with the incoming changed and defaults. It is registered
       // only when closeScope returns a scope.
-      RestartScope scope = composer1.closeScope();
+      ScopeUpdateScope scope = composer1.closeScope();
       if (scope != null) {
          RestartAction restart = new RestartAction(modifier, enabled, content, onConfirm, contentAlignment, contentPadding, userId, changed, defaults);
          int latest = stateB;
@@ -863,11 +868,11 @@ public final class ResumableDispatcher {
       int next = stateA + 91;
       stateB = next % 128;
       if (next % 2 == 0) {
-         UnitMarker unit = UnitMarker.INSTANCE;
+         Unit unit = Unit.INSTANCE;
          ((Object) null).hashCode();
          throw null;
       }
-      UnitMarker unit = UnitMarker.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       int current = stateB;
       int low = current & 0x35;
       int rest = current ^ 0x35 | low;
@@ -888,17 +893,17 @@ public final class ResumableDispatcher {
       int unused = 2 % 2;
       int next = stateB + 87;
       stateA = next % 128;
-      UnitMarker unit;
+      Unit unit;
       if (next % 2 != 0) {
          Object[] noArgs = new Object[0];
          int lookupKey = ReflectiveDispatcher.lookup();
-         unit = (UnitMarker) dispatch(CertificateFlow5.flowId(), io.appmetrica.analytics.impl.Vb.IconCompatParcelizer(),
+         unit = (Unit) dispatch(CertificateFlow5.flowId(), io.appmetrica.analytics.impl.Vb.IconCompatParcelizer(),
                  ConfigHolder8.holderId(), -234366037, noArgs, lookupKey, 234366040);
          int ignored = 24 / 0;
       } else {
          Object[] noArgs = new Object[0];
          int lookupKey = ReflectiveDispatcher.lookup();
-         unit = (UnitMarker) dispatch(CertificateFlow5.flowId(), io.appmetrica.analytics.impl.Vb.IconCompatParcelizer(),
+         unit = (Unit) dispatch(CertificateFlow5.flowId(), io.appmetrica.analytics.impl.Vb.IconCompatParcelizer(),
                  ConfigHolder8.holderId(), -234366037, noArgs, lookupKey, 234366040);
       }
       int current = stateB;
@@ -922,7 +927,7 @@ public final class ResumableDispatcher {
       UserProfileId userId = (UserProfileId) args[6];
       int changed = ((Number) args[7]).intValue();
       int defaults = ((Number) args[8]).intValue();
-      Request2 composer = (Request2) args[9];
+      Composer composer = (Composer) args[9];
       int unused = 2 % 2;
       int current = stateA;
       int low = current & 0x75;
@@ -934,7 +939,7 @@ public final class ResumableDispatcher {
       }
       Object[] forwarded = {modifier, enabled, content, onConfirm, contentAlignment, contentPadding, userId, changed, defaults, composer};
       int libraryKey = io.appmetrica.analytics.impl.Vb.IconCompatParcelizer();
-      UnitMarker unit = (UnitMarker) dispatch(ProcessFunction.function(), ProcessIdProxy.processId(), S1$$ExternalSyntheticLambda2.setContentView(),
+      Unit unit = (Unit) dispatch(ProcessFunction.function(), ProcessIdProxy.processId(), S1$$ExternalSyntheticLambda2.setContentView(),
               1545373141, forwarded, libraryKey, -1545373140);
       int after = stateA;
       int step = (after ^ 0x55) + ((after & 0x55) << 1);
@@ -943,24 +948,24 @@ public final class ResumableDispatcher {
       return unit;
    }
 
-   private static final UnitMarker composeWith(Modifier modifier, boolean enabled, Function2 content, Supplier3 onConfirm, ContentModifier contentAlignment, ContentParams contentPadding, UserProfileId userId, int changed, int defaults, Request2 composer) {
+   private static final Unit composeWith(Modifier modifier, boolean enabled, Function2 content, Supplier3 onConfirm, ContentModifier contentAlignment, ContentParams contentPadding, UserProfileId userId, int changed, int defaults, Composer composer) {
       Object[] args = {modifier, enabled, content, onConfirm, contentAlignment, contentPadding, userId, changed, defaults, composer};
       int libraryKey = io.appmetrica.analytics.impl.Vb.IconCompatParcelizer();
-      return (UnitMarker) dispatch(ProcessFunction.function(), ProcessIdProxy.processId(), S1$$ExternalSyntheticLambda2.setContentView(),
+      return (Unit) dispatch(ProcessFunction.function(), ProcessIdProxy.processId(), S1$$ExternalSyntheticLambda2.setContentView(),
               1545373141, args, libraryKey, -1545373140);
    }
 
-   private static final UnitMarker defaultUnit() {
+   private static final Unit defaultUnit() {
       Object[] args = new Object[0];
       int lookupKey = ReflectiveDispatcher.lookup();
-      return (UnitMarker) dispatch(CertificateFlow5.flowId(), io.appmetrica.analytics.impl.Vb.IconCompatParcelizer(),
+      return (Unit) dispatch(CertificateFlow5.flowId(), io.appmetrica.analytics.impl.Vb.IconCompatParcelizer(),
               ConfigHolder8.holderId(), -234366037, args, lookupKey, 234366040);
    }
 
    /**
     * Passes composer at 7 and changed and defaults at 8 and 9, the order render reads.
     */
-   public static final void composeVoid(Modifier modifier, boolean enabled, Function2<? super Request2, ? super Integer, UnitMarker> content, Supplier3<UnitMarker> onConfirm, ContentModifier contentAlignment, ContentParams contentPadding, UserProfileId userId, Request2 composer, int changed, int defaults) {
+   public static final void composeVoid(Modifier modifier, boolean enabled, Function2<? super Composer, ? super Integer, Unit> content, Supplier3<Unit> onConfirm, ContentModifier contentAlignment, ContentParams contentPadding, UserProfileId userId, Composer composer, int changed, int defaults) {
       Object[] args = {modifier, enabled, content, onConfirm, contentAlignment, contentPadding, userId, composer, changed, defaults};
       int seed = DispatchSeed.value();
       dispatch(ClockModule.now(), ConfigProvider5.config(), ReflectiveDispatcher.lookup(), -407234884, args, seed,
@@ -971,17 +976,17 @@ public final class ResumableDispatcher {
     * Passes composer last, the order case 1 and invokeDefault read. Its constant pair differs from
     * the one composeWith uses.
     */
-   public static UnitMarker compose(Modifier modifier, boolean enabled, Function2 content, Supplier3 onConfirm, ContentModifier contentAlignment, ContentParams contentPadding, UserProfileId userId, int changed, int defaults, Request2 composer) {
+   public static Unit compose(Modifier modifier, boolean enabled, Function2 content, Supplier3 onConfirm, ContentModifier contentAlignment, ContentParams contentPadding, UserProfileId userId, int changed, int defaults, Composer composer) {
       Object[] args = {modifier, enabled, content, onConfirm, contentAlignment, contentPadding, userId, changed, defaults, composer};
       int seed = DispatchSeed.value();
-      return (UnitMarker) dispatch(ProcessFunction.function(), ProcessIdProxy.processId(), S1$$ExternalSyntheticLambda2.setContentView(),
+      return (Unit) dispatch(ProcessFunction.function(), ProcessIdProxy.processId(), S1$$ExternalSyntheticLambda2.setContentView(),
               -2014896106, args, seed, 2014896106);
    }
 
-   public static UnitMarker emptyUnit() {
+   public static Unit emptyUnit() {
       Object[] args = new Object[0];
       int processKey = ProcessIdProxy.processId();
-      return (UnitMarker) dispatch(ConfigProvider5.config(), ProcessIdProxy.processId(), ConfigHolder8.holderId(), -877717987, args, processKey,
+      return (Unit) dispatch(ConfigProvider5.config(), ProcessIdProxy.processId(), ConfigHolder8.holderId(), -877717987, args, processKey,
               877717991);
    }
 }

@@ -9,7 +9,7 @@ import o.GroupKeys
  */
 @Suppress("UNCHECKED_CAST")
 internal class RetryDelayLambda internal constructor(completion: Continuation<in RetryDelayLambda>) :
-    SuspendLambda(2, completion as Continuation<Any?>), Function2<Any?, Any?, Any?> {
+    brx(2, completion as Continuation<Any?>), Function2<Any?, Any?, Any?> {
     private var label = 0
 
     companion object {
@@ -110,7 +110,7 @@ internal class RetryDelayLambda internal constructor(completion: Continuation<in
         }
 
         private fun invokeBody(args: Array<Any?>): Any? {
-            val continuationImpl: BaseContinuationImpl = args[0] as RetryDelayLambda
+            val continuationImpl: brx = args[0] as RetryDelayLambda
             val scope = args[1] as CoroutineScope
             val completion = args[2] as Continuation<*>
             val seed = branchSeed
@@ -181,7 +181,7 @@ internal class RetryDelayLambda internal constructor(completion: Continuation<in
         }
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun write(result: Any?): Any? {
         val args = arrayOf<Any?>(this, result)
         val metricaKey = io.appmetrica.analytics.impl.p.write()
         val adapterKey = ContactInfoJsonAdapter.seed()

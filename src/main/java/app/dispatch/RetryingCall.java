@@ -1,11 +1,13 @@
 package app.dispatch;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class RetryingCall implements TriFunction {
     public static int startTimeCalls;
     private static int flowSeed;
     private static int flowState = 1;
     public static int startTimeCache;
-    private UiModifier modifier;
+    private Modifier modifier;
     private BinaryCallback callback;
     private Supplier3 supplier;
     private Integer nullableValue;
@@ -26,7 +28,7 @@ public final class RetryingCall implements TriFunction {
         return startTimeCache = (int) android.os.Process.getStartElapsedRealtime();
     }
 
-    public RetryingCall(UiModifier modifier, BinaryCallback callback, Supplier3 supplier, Integer nullableValue, int firstValue, int secondValue) {
+    public RetryingCall(Modifier modifier, BinaryCallback callback, Supplier3 supplier, Integer nullableValue, int firstValue, int secondValue) {
         this.modifier = modifier;
         this.callback = callback;
         this.supplier = supplier;
@@ -49,7 +51,7 @@ public final class RetryingCall implements TriFunction {
         int seed = next % 128;
         RetryingCall.flowSeed = seed;
         int parity = next % 2;
-        UiModifier modifier = this.modifier;
+        Modifier modifier = this.modifier;
         BinaryCallback callback = this.callback;
         Supplier3 supplier = this.supplier;
         Integer nullableValue = this.nullableValue;
@@ -62,7 +64,7 @@ public final class RetryingCall implements TriFunction {
         int firstValue = this.firstValue;
         int secondValue = this.secondValue;
         ProtobufConverter converter = (ProtobufConverter) o1;
-        Request2 request = (Request2) o2;
+        Composer request = (Composer) o2;
         // An odd state2 plus 77 is even, so the else block runs. A state2 of 49 gives 126.
         int next3 = state2 + 77;
         RetryingCall.flowSeed = next3 % 128;

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import android.os.SystemClock;
 
 /**
@@ -68,14 +70,14 @@ public final class SafeInvocation implements Function2 {
             Object[] args = {localA, localB, localDelegate, localCodeA, localCodeB, localP1};
             int threads = ProcessInfo.threadCount();
             int seq = SequenceSource.next();
-            return (UnitMarker) DynamicThemeColors.dispatch(1081381539, -1081381536, StampSource.value(), args,
+            return (Unit) DynamicThemeColors.dispatch(1081381539, -1081381536, StampSource.value(), args,
                     ThreadInfo.currentId(), threads, seq);
         }
         Integer second2 = (Integer) p2;
         Object[] args2 = {localA, localB, localDelegate, localCodeA, localCodeB, localP1};
         int threads2 = ProcessInfo.threadCount();
         int seq2 = SequenceSource.next();
-        UnitMarker result = (UnitMarker) DynamicThemeColors.dispatch(1081381539, -1081381536, StampSource.value(),
+        Unit result = (Unit) DynamicThemeColors.dispatch(1081381539, -1081381536, StampSource.value(),
                 args2, ThreadInfo.currentId(), threads2, seq2);
         ((Object) null).hashCode();
         throw null;

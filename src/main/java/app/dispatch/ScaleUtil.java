@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.ui.Modifier;
 
 public final class ScaleUtil {
     public static final Modifier applyLayer(Modifier modifier, final float f) {

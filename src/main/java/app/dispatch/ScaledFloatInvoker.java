@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.gallalia.feature.authentication.data.remote.model.response.SendOtpResponseDtoJsonAdapter;
 
 public final class ScaledFloatInvoker implements Function1 {
@@ -45,7 +47,7 @@ public final class ScaledFloatInvoker implements Function1 {
         int callProbe = ScaledCallProbe.value();
         int adapterProbe = SendOtpResponseDtoJsonAdapter.probe();
         int saltProbe = ScaledSaltProbe.value();
-        UnitMarker result = (UnitMarker) LambdaDispatcher.dispatch(ScaledKeys.Source.value(), args, callProbe, 222398431, -222398431, saltProbe,
+        Unit result = (Unit) LambdaDispatcher.dispatch(ScaledKeys.Source.value(), args, callProbe, 222398431, -222398431, saltProbe,
                 adapterProbe);
         // flowState is never assigned here, so stepped is always 85, which is odd, and the result
         // is returned.

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.e2;
 
@@ -54,7 +57,7 @@ public final class ScopeBundleInvoker implements Function2 {
         Supplier3 third = this.third;
         int firstValue = this.firstValue;
         int secondValue = this.secondValue;
-        Request2 request2 = (Request2)object;
+        Composer request2 = (Composer)object;
         int low = next & 0x73;
         // updated equals next + 115. For example, with next 66 it is 181, stored as 53, which is
         // odd.
@@ -73,7 +76,7 @@ public final class ScopeBundleInvoker implements Function2 {
         int seed = DispatchSeed.write.value();
         int requestId = RequestIdProvider.value();
         int mask = DispatchMask$RemoteActionCompatParcelizer.write();
-        UnitMarker unitMarker = (UnitMarker)OpcodeDispatcher.dispatch(seed, e2.write(), objectArray, -1302122847, mask, 1302122863, requestId);
+        Unit unitMarker = (Unit)OpcodeDispatcher.dispatch(seed, e2.write(), objectArray, -1302122847, mask, 1302122863, requestId);
         int latest = state;
         int latestLow = latest & 0x6D;
         int shifted = (latest ^ 0x6D | latestLow) << 1;

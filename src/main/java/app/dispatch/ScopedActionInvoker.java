@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 final class ScopedActionInvoker
 implements Function2 {
@@ -10,19 +13,19 @@ implements Function2 {
         this.val$value = object;
     }
 
-    private void invokeScoped(Request2 request2, int changed) {
+    private void invokeScoped(Composer request2, int changed) {
         // When read returns true, the content runs with the stored value and a flag of 0;
         // otherwise setPopupCallback is called.
-        if (request2.read((changed & 3) != 2, changed & 1)) {
+        if (request2.shouldExecute((changed & 3) != 2, changed & 1)) {
             this.val$holder.content().invoke(this.val$value, request2, 0);
             return;
         }
-        request2.setPopupCallback();
+        request2.skipToGroupEnd();
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        this.invokeScoped((Request2)object, ((Number)object2).intValue());
-        return UnitMarker.INSTANCE;
+        this.invokeScoped((Composer)object, ((Number)object2).intValue());
+        return Unit.INSTANCE;
     }
 }

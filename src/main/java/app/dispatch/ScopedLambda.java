@@ -1,10 +1,10 @@
 package app.dispatch;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
-import app.dispatch.Tn;
 import app.dispatch.bsg;
 import app.dispatch.bsl;
 import app.dispatch.getEnvironment;
-import app.dispatch.gm;
 import app.dispatch.withServiceDataReporterType;
 
 /**
@@ -14,12 +14,12 @@ import app.dispatch.withServiceDataReporterType;
 public final class ScopedLambda implements bsg {
 
     public final getEnvironment environment;
-    public final gm modifier;
+    public final Modifier modifier;
     public final bsl function;
     public final int width;
     public final int height;
 
-    public ScopedLambda(getEnvironment environment, gm modifier, bsl function, int width, int height) {
+    public ScopedLambda(getEnvironment environment, Modifier modifier, bsl function, int width, int height) {
         this.environment = environment;
         this.modifier = modifier;
         this.function = function;
@@ -30,11 +30,11 @@ public final class ScopedLambda implements bsg {
     @Override
     public final Object invoke(Object request, Object integer) {
         getEnvironment environment = this.environment;
-        gm modifier = this.modifier;
+        Modifier modifier = this.modifier;
         bsl function = this.function;
         int width = this.width;
         int height = this.height;
-        Tn request2 = (Tn) request;
+        Composer request2 = (Composer) request;
         Integer value = (Integer) integer;
         // Forwards in constructor order with the request last. Width and height are both ints, so
         // swapping them compiles but changes the result.

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class ScopedRequestInvoker implements bsg {
     private static int lastState;
@@ -59,7 +61,7 @@ public final class ScopedRequestInvoker implements bsg {
         lastState = mod % 128;
         int modParity = mod % 2;
         int create = createValue;
-        Tn tn = (Tn) composer;
+        Composer tn = (Composer) composer;
         // flags must be an Integer or null; any other type fails this cast.
         Integer integer = (Integer) flags;
         // Slots 3 to 5 hold flag, create and the composer, after the three holders. The slots are
@@ -70,7 +72,7 @@ public final class ScopedRequestInvoker implements bsg {
         int elapsed = ElapsedTimeInvoker.sample();
         int entry = EntryPoints.sample();
         int metric = io.appmetrica.analytics.impl.Nl.IconCompatParcelizer();
-        bpB it = (bpB) FlowDispatcher11.invoke(-967891591, 967891603, ElapsedTimeInvoker.sample(), metric, objs, elapsed,
+        Unit it = (Unit) FlowDispatcher11.invoke(-967891591, 967891603, ElapsedTimeInvoker.sample(), metric, objs, elapsed,
                 entry);
 
         int get2 = ScopedRequestInvoker.counterState;

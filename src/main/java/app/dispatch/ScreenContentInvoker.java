@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import o.ArgDispatcher;
 
 public final class ScreenContentInvoker implements UnaryCallback {
@@ -30,7 +31,7 @@ public final class ScreenContentInvoker implements UnaryCallback {
             Object[] args = {this.holder, (Target2) targetObj};
             int outerStamp = io.appmetrica.analytics.impl.i5.setContentView();
             int innerStamp = ActionInvoker6.timestamp();
-            UnitMarker result = (UnitMarker) ArgDispatcher.dispatch(-139653573, 139653574, args, io.appmetrica.analytics.screenshot.impl.V.setContentView(), RestartTask.timestamp(), innerStamp, outerStamp);
+            Unit result = (Unit) ArgDispatcher.dispatch(-139653573, 139653574, args, io.appmetrica.analytics.screenshot.impl.V.setContentView(), RestartTask.timestamp(), innerStamp, outerStamp);
             int current2 = seed;
             // This equals seed + 0x4d, so 1 + 77 = 78.
             int mixed2 = (current2 ^ 0x4d) + ((current2 & 0x4d) << 1);
@@ -41,7 +42,7 @@ public final class ScreenContentInvoker implements UnaryCallback {
         Object[] args = {this.holder, (Target2) targetObj};
         int outerStamp = io.appmetrica.analytics.impl.i5.setContentView();
         int innerStamp = ActionInvoker6.timestamp();
-        UnitMarker result = (UnitMarker) ArgDispatcher.dispatch(-139653573, 139653574, args, io.appmetrica.analytics.screenshot.impl.V.setContentView(), RestartTask.timestamp(), innerStamp, outerStamp);
+        Unit result = (Unit) ArgDispatcher.dispatch(-139653573, 139653574, args, io.appmetrica.analytics.screenshot.impl.V.setContentView(), RestartTask.timestamp(), innerStamp, outerStamp);
         ((Object) null).hashCode();
         throw null;
     }

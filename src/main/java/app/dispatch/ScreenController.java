@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.L9;
 import o.GroupKeys;
@@ -49,7 +52,7 @@ final class ScreenController implements EventHandler {
     }
 
     private final OperationOptions screenOptions;
-    private final TypedValue2 handlerHolder;
+    private final MutableState handlerHolder;
 
     /**
      * options is checked before it is stored. The holder starts from a Handler2 fetched through
@@ -117,11 +120,11 @@ final class ScreenController implements EventHandler {
         stateIndex = total % 128;
         if (total % 2 == 0) {
             Preconditions.checkNotNull(handler, "");
-            controller.handlerHolder.set(handler);
+            controller.handlerHolder.setValue(handler);
             int trap = 82 / 0;
         } else {
             Preconditions.checkNotNull(handler, "");
-            controller.handlerHolder.set(handler);
+            controller.handlerHolder.setValue(handler);
         }
         return null;
     }
@@ -133,25 +136,25 @@ final class ScreenController implements EventHandler {
         boolean mustRun = false;
         ScreenController controller = (ScreenController) args[0];
         int contentId = ((Number) args[1]).intValue();
-        Request2 request = (Request2) args[2];
+        Composer request = (Composer) args[2];
         int changed = ((Number) args[3]).intValue();
         int unused = 2 % 2;
         int value = stateValue;
         int step = (value ^ 9) + ((value & 9) << 1);
         stateIndex = step % 128;
-        Request2 group;
+        Composer group;
         int dirty;
         computeDirty: {
             changedKnown: {
                 // The mask depends on state parity. When the masked bits of changed are set, they
                 // are taken as given and the id is not compared.
                 if (step % 2 == 0) {
-                    group = request.startGroup(1322415878);
+                    group = request.startRestartGroup(1322415878);
                     if ((changed & 0x21) != 0) {
                         break changedKnown;
                     }
                 } else {
-                    group = request.startGroup(1322415878);
+                    group = request.startRestartGroup(1322415878);
                     if ((changed & 6) != 0) {
                         break changedKnown;
                     }
@@ -305,7 +308,7 @@ final class ScreenController implements EventHandler {
         }
         // endGroup runs after both the skip and the run branch, so the group opened above is
         // always closed. A null scope registers no callback.
-        GroupScope scope = group.endGroup();
+        GroupScope scope = group.endRestartGroup();
         if (scope != null) {
             // Passes the caller's original changed, not dirty, so a restart re-enters with the
             // same input flags.
@@ -336,7 +339,7 @@ final class ScreenController implements EventHandler {
         ScreenController controller = (ScreenController) args[0];
         int contentId = ((Number) args[1]).intValue();
         int changed = ((Number) args[2]).intValue();
-        Request2 request = (Request2) args[3];
+        Composer request = (Composer) args[3];
         int unused = 2 % 2;
         int index = stateIndex;
         int step = (index ^ 0x35) + ((index & 0x35) << 1);
@@ -384,7 +387,7 @@ final class ScreenController implements EventHandler {
         // Same tags and argument order as render.
         dispatch(-1761530248, contentArgs, 1761530249, channelKey, SlotKeys.shared.key(),
                 BranchKeys.primary.key(), scopeKey);
-        UnitMarker result = UnitMarker.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int lastIndex = stateIndex;
         int next = (lastIndex ^ 0x79) + ((lastIndex & 0x79) << 1);
         stateValue = next % 128;
@@ -401,7 +404,7 @@ final class ScreenController implements EventHandler {
         ScreenController controller = (ScreenController) args[0];
         int contentId = ((Number) args[1]).intValue();
         int changed = ((Number) args[2]).intValue();
-        Request2 request = (Request2) args[3];
+        Composer request = (Composer) args[3];
         int unused = 2 % 2;
         int value = stateValue;
         int step = (value & ~0x51 | ~value & 0x51) - ~-(-((value & 0x51) << 1)) - 1;
@@ -410,7 +413,7 @@ final class ScreenController implements EventHandler {
             Object[] forwardArgs = {controller, contentId, changed, request};
             int adapterKey = app.gallalia.feature.authentication.data.remote.model.response.SendOtpResponseDtoJsonAdapter.key();
             int scopeKey = ScopeKeys.shared.key();
-            UnitMarker result = (UnitMarker) dispatch(1334498577, forwardArgs, -1334498573, adapterKey,
+            Unit result = (Unit) dispatch(1334498577, forwardArgs, -1334498573, adapterKey,
                     ChannelKey.key(), BranchKeys.secondary.child.leaf.key(), scopeKey);
             int index = stateIndex;
             int next = (index & ~0x49 | ~index & 0x49) + ((index & 0x49) << 1);
@@ -421,7 +424,7 @@ final class ScreenController implements EventHandler {
         Object[] forwardArgs = {controller, contentId, changed, request};
         int adapterKey = app.gallalia.feature.authentication.data.remote.model.response.SendOtpResponseDtoJsonAdapter.key();
         int scopeKey = ScopeKeys.shared.key();
-        UnitMarker result = (UnitMarker) dispatch(1334498577, forwardArgs, -1334498573, adapterKey,
+        Unit result = (Unit) dispatch(1334498577, forwardArgs, -1334498573, adapterKey,
                 ChannelKey.key(), BranchKeys.secondary.child.leaf.key(), scopeKey);
         throw null;
     }
@@ -430,7 +433,7 @@ final class ScreenController implements EventHandler {
      * args are {this, newHandler}, the layout setHandlerImpl reads.
      */
     public final void setHandler(
-            Handler2<? super StateProvider2, ? super Integer, ? super Request2, ? super Integer, UnitMarker> newHandler) {
+            Handler2<? super StateProvider2, ? super Integer, ? super Composer, ? super Integer, Unit> newHandler) {
         Object[] args = {this, newHandler};
         int channelKey = ChannelKey.key();
         int reporterKey = io.appmetrica.analytics.modulesapi.internal.common.ModuleSelfReporter.DefaultImpls.write();
@@ -455,7 +458,7 @@ final class ScreenController implements EventHandler {
     /**
      * Same tags as the handler lookup inside contentImpl.
      */
-    private Handler2<StateProvider2, Integer, Request2, Integer, UnitMarker> getHandler() {
+    private Handler2<StateProvider2, Integer, Composer, Integer, Unit> getHandler() {
         Object[] args = {this};
         int adapterKey = app.gallalia.feature.authentication.data.remote.model.response.SendOtpResponseDtoJsonAdapter.key();
         int routeKey = RouteKey.key();
@@ -468,7 +471,7 @@ final class ScreenController implements EventHandler {
      * request). The targets read by position.
      */
     @Override
-    public final void render(int contentId, Request2 request, int changed) {
+    public final void render(int contentId, Composer request, int changed) {
         Object[] args = {this, contentId, request, changed};
         int channelKey = ChannelKey.key();
         int scopeKey = ScopeKeys.shared.key();
@@ -476,23 +479,23 @@ final class ScreenController implements EventHandler {
                 scopeKey);
     }
 
-    private static final UnitMarker recompose(ScreenController controller, int contentId, int changed,
-                                              Request2 request) {
+    private static final Unit recompose(ScreenController controller, int contentId, int changed,
+                                              Composer request) {
         Object[] args = {controller, contentId, changed, request};
         int adapterKey = app.gallalia.feature.authentication.data.remote.model.response.SendOtpResponseDtoJsonAdapter.key();
         int scopeKey = ScopeKeys.shared.key();
-        return (UnitMarker) dispatch(1334498577, args, -1334498573, adapterKey, ChannelKey.key(),
+        return (Unit) dispatch(1334498577, args, -1334498573, adapterKey, ChannelKey.key(),
                 BranchKeys.secondary.child.leaf.key(), scopeKey);
     }
 
     /**
      * Same tags and argument order as ResultCallback.invoke.
      */
-    public static UnitMarker restart(ScreenController controller, int contentId, int changed, Request2 request) {
+    public static Unit restart(ScreenController controller, int contentId, int changed, Composer request) {
         Object[] args = {controller, contentId, changed, request};
         int slotKey = SlotKeys.shared.key();
         int scopeKey = ScopeKeys.shared.key();
-        return (UnitMarker) dispatch(-16944981, args, 16944983, slotKey,
+        return (Unit) dispatch(-16944981, args, 16944983, slotKey,
                 io.appmetrica.analytics.modulesapi.internal.common.ModuleSelfReporter.DefaultImpls.write(),
                 ScopeKeys.shared.key(), scopeKey);
     }

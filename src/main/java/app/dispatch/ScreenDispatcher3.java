@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import app.gallalia.R;
 
@@ -13,7 +15,7 @@ public final class ScreenDispatcher3 {
     private static int flowState;
     public static final ScreenDispatcher3 INSTANCE;
     private static int initState;
-    private static PairFunction<Request2, Integer, UnitMarker> pairFunction;
+    private static PairFunction<Composer, Integer, Unit> pairFunction;
 
     static {
         initState = 1;
@@ -63,7 +65,7 @@ public final class ScreenDispatcher3 {
      * Expects objArr as {Request2, Number}.
      */
     private static Object render(Object[] objArr) {
-        Request2 request = (Request2) objArr[0];
+        Composer request = (Composer) objArr[0];
         int intValue = ((Number) objArr[1]).intValue();
         int i = 2 % 2;
         SeedClock.seed();
@@ -150,7 +152,7 @@ public final class ScreenDispatcher3 {
             int i11 = i10 % 2;
         } else {
             // Declined requests skip without loading the label or resolving any values.
-            request.skipExecution();
+            request.skipToGroupEnd();
             int flowState = ScreenDispatcher3.flowState;
             int i2 = flowState & 0x5b;
             // Equals flowState + 91.
@@ -158,7 +160,7 @@ public final class ScreenDispatcher3 {
             ScreenDispatcher3.flowCounter = i3 % 128;
             int i4 = i3 % 2;
         }
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int flowState = ScreenDispatcher3.flowState;
         // Equals flowState + 79.
         int i2 = (flowState & 0x4f) + (flowState | 0x4f);
@@ -178,7 +180,7 @@ public final class ScreenDispatcher3 {
         flowCounter = i4;
         int i5 = i3 % 2;
         // Returns the handler wrapped once in the static initializer; objArr is not read.
-        PairFunction<Request2, Integer, UnitMarker> handler = pairFunction;
+        PairFunction<Composer, Integer, Unit> handler = pairFunction;
         int i6 = (i4 ^ 0x6f) + ((i4 & 0x6f) << 1);
         ScreenDispatcher3.flowState = i6 % 128;
         if (i6 % 2 != 0) {
@@ -188,7 +190,7 @@ public final class ScreenDispatcher3 {
     }
 
     private static Object renderIndirect(Object[] objArr) {
-        Request2 request = (Request2) objArr[0];
+        Composer request = (Composer) objArr[0];
         int intValue = ((Number) objArr[1]).intValue();
         int i = 2 % 2;
         int flowState = ScreenDispatcher3.flowState;
@@ -203,7 +205,7 @@ public final class ScreenDispatcher3 {
         int seed = SeedMatrix.Cell.seed();
         int i3 = io.appmetrica.analytics.impl.gh.IconCompatParcelizer();
         int i4 = io.appmetrica.analytics.impl.gh.IconCompatParcelizer();
-        UnitMarker unit = (UnitMarker) dispatch(SeedClock.seed(), i4, 1304345694, -1304345693, objArr1,
+        Unit unit = (Unit) dispatch(SeedClock.seed(), i4, 1304345694, -1304345693, objArr1,
                 i3, seed);
         int flowCounter = ScreenDispatcher3.flowCounter;
         int i5 = (flowCounter ^ 0x45 | flowCounter & 0x45) << 1;
@@ -215,7 +217,7 @@ public final class ScreenDispatcher3 {
         return unit;
     }
 
-    public static PairFunction<Request2, Integer, UnitMarker> getPairFunction() {
+    public static PairFunction<Composer, Integer, Unit> getPairFunction() {
         // Only pairFunctionOf accepts an empty array, so this call has to route there.
         Object[] objArr = new Object[0];
         int i = SeedClock.seed();
@@ -225,24 +227,24 @@ public final class ScreenDispatcher3 {
                 -7684144, 7684146, objArr, seed1, i);
     }
 
-    private static final UnitMarker renderDirect(Request2 request, int i) {
+    private static final Unit renderDirect(Composer request, int i) {
         Object[] objArr = {request, i};
         int seed = SeedMatrix.Cell.seed();
         int i1 = io.appmetrica.analytics.impl.gh.IconCompatParcelizer();
         int i2 = io.appmetrica.analytics.impl.gh.IconCompatParcelizer();
-        return (UnitMarker) dispatch(SeedClock.seed(), i2, 1304345694, -1304345693, objArr,
+        return (Unit) dispatch(SeedClock.seed(), i2, 1304345694, -1304345693, objArr,
                 i1, seed);
     }
 
     /**
      * Boxes the flag to Integer, and render reads it back through Number.
      */
-    public static UnitMarker invoke(Request2 request, int i) {
+    public static Unit invoke(Composer request, int i) {
         Object[] objArr = {request, i};
         int seed1 = SeedRing.seed();
         int seed2 = SeedChain.Link.seed();
         int i1 = io.appmetrica.analytics.impl.gh.IconCompatParcelizer();
-        return (UnitMarker) dispatch(SeedFrame.seed(), i1, -633728114, 633728114, objArr, seed2,
+        return (Unit) dispatch(SeedFrame.seed(), i1, -633728114, 633728114, objArr, seed2,
                 seed1);
     }
 }

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import app.BirProvider;
 
@@ -19,7 +22,7 @@ public final class ScreenRouter {
     /**
      * Assigned only in the static block. getFactory hands out this same instance.
      */
-    private static TriFunction<ActivityLifecycleListener, Request2, Integer, UnitMarker> factory;
+    private static TriFunction<ActivityLifecycleListener, Composer, Integer, Unit> factory;
 
     static {
         stateB = 1;
@@ -36,7 +39,7 @@ public final class ScreenRouter {
         int combinedA = ((maskB | partA) << 1) - (partA ^ maskB);
         stateD = combinedA % 0x80;
         int parityA = combinedA % 2;
-        factory = (TriFunction<ActivityLifecycleListener, Request2, Integer, UnitMarker>) holder;
+        factory = (TriFunction<ActivityLifecycleListener, Composer, Integer, Unit>) holder;
         if (parityA == 0) {
             int z = 43 / 0;
         }
@@ -64,12 +67,12 @@ public final class ScreenRouter {
 
     /**
      * Expects args as {host, callback, flags}, where flags may be any Number. A shorter array or
-     * other types fail at the casts. Returns UnitMarker.INSTANCE on both the rendered and the
+     * other types fail at the casts. Returns Unit.INSTANCE on both the rendered and the
      * skipped path.
      */
     private static Object showScreen(Object[] args) {
         ActivityLifecycleListener host = (ActivityLifecycleListener) args[0];
-        Request2 callback = (Request2) args[1];
+        Composer callback = (Composer) args[1];
         int flags = ((Number) args[2]).intValue();
         int parTag = 2 % 2;
         int snapB = stateB;
@@ -122,8 +125,8 @@ public final class ScreenRouter {
 
         // Only bit 0 of flags reaches shouldRun. When it declines, nothing is rendered and only
         // skipRest runs.
-        if (!callback.shouldRun(alt, flags & 0x1)) {
-            callback.skipRest();
+        if (!callback.shouldExecute(alt, flags & 0x1)) {
+            callback.skipToGroupEnd();
             int snapB1 = stateB;
             int maskE = snapB1 & 0xb;
             int sumE = maskE + ((snapB1 ^ 0xb) | maskE);
@@ -135,7 +138,7 @@ public final class ScreenRouter {
             stateB = sumC % 0x80;
             int parB = sumC % 2;
 
-            Modifier.Empty baseW = Modifier.EMPTY;
+            Modifier.Companion baseW = Modifier.Companion;
             Object[] aW = new Object[]{8, callback};
             int magA = ThreadAwareInvoker2.value();
             int magB = ArgumentProvider.value();
@@ -228,7 +231,7 @@ public final class ScreenRouter {
             int parG2 = sumG7 % 2;
         }
 
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         int snapC8 = stateC;
         int andG8 = snapC8 & 0x3f;
@@ -248,7 +251,7 @@ public final class ScreenRouter {
      */
     private static Object routeScreen(Object[] args) {
         ActivityLifecycleListener host = (ActivityLifecycleListener) args[0];
-        Request2 callback = (Request2) args[1];
+        Composer callback = (Composer) args[1];
         int flags = ((Number) args[2]).intValue();
         int parTag = 2 % 2;
         int snapA2 = stateB;
@@ -261,7 +264,7 @@ public final class ScreenRouter {
         Object[] argsInner = new Object[]{host, callback, flags};
         int magA3 = Factory.value();
         int magC3 = Factory.value();
-        UnitMarker resultInner = (UnitMarker) dispatch(1084238942, RouteKeys.value(), magC3, CallDispatch.value(), argsInner, -1084238941, magA3);
+        Unit resultInner = (Unit) dispatch(1084238942, RouteKeys.value(), magC3, CallDispatch.value(), argsInner, -1084238941, magA3);
 
         int plus1 = stateB + 83;
         stateC = plus1 % 0x80;
@@ -285,20 +288,20 @@ public final class ScreenRouter {
         int snapB9 = stateB = sumG9 % 0x80;
         int parD2 = sumG9 % 2;
 
-        TriFunction<ActivityLifecycleListener, Request2, Integer, UnitMarker> f = factory;
+        TriFunction<ActivityLifecycleListener, Composer, Integer, Unit> f = factory;
         int plus57 = snapB9 + 87;
         stateC = plus57 % 0x80;
         int parE3 = plus57 % 2;
         return f;
     }
 
-    public static TriFunction<ActivityLifecycleListener, Request2, Integer, UnitMarker> createFactory() {
+    public static TriFunction<ActivityLifecycleListener, Composer, Integer, Unit> createFactory() {
         // args is empty, so this call only works if dispatch selects getFactory. The other two
         // routines read args[0] to args[2].
         Object[] args = new Object[0];
         int key = CallDispatch.value();
         int cipherKey = io.appmetrica.analytics.networktasks.internal.AESRSARequestBodyEncrypter.RemoteActionCompatParcelizer();
-        return (TriFunction<ActivityLifecycleListener, Request2, Integer, UnitMarker>) dispatch(
+        return (TriFunction<ActivityLifecycleListener, Composer, Integer, Unit>) dispatch(
                 -1610601320,
                 UidSupplier.value(),
                 cipherKey,
@@ -309,13 +312,13 @@ public final class ScreenRouter {
         );
     }
 
-    private static final UnitMarker navigateInternal(ActivityLifecycleListener host, Request2 callback, int flags) {
+    private static final Unit navigateInternal(ActivityLifecycleListener host, Composer callback, int flags) {
         Object[] args = new Object[]{host, callback, flags};
         int first = Factory.value();
         int second = Factory.value();
         // The cast holds only if dispatch picks showScreen or routeScreen. getFactory returns a
         // TriFunction instead.
-        return (UnitMarker) dispatch(1084238942, RouteKeys.value(), second,
+        return (Unit) dispatch(1084238942, RouteKeys.value(), second,
                 CallDispatch.value(), args, -1084238941, first);
     }
 
@@ -323,11 +326,11 @@ public final class ScreenRouter {
      * Public entry point. args follow the {host, callback, flags} order that showScreen and
      * routeScreen unpack.
      */
-    public static UnitMarker navigate(ActivityLifecycleListener host, Request2 callback, int flags) {
+    public static Unit navigate(ActivityLifecycleListener host, Composer callback, int flags) {
         Object[] args = new Object[]{host, callback, flags};
         int routeKey = RouteKeys.value();
         int cryptoKey = CryptoAlgorithmIds.value();
-        return (UnitMarker) dispatch(-1355917792, UidSupplier.value(), cryptoKey,
+        return (Unit) dispatch(-1355917792, UidSupplier.value(), cryptoKey,
                 NavigationKeys.value(), args, 1355917794, routeKey);
     }
 

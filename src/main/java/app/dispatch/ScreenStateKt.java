@@ -1,4 +1,8 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Three entry points box the same nineteen parameters, three flag words and a composer into an
@@ -33,31 +37,31 @@ public final class ScreenStateKt {
      * Puts the three flag words at 19-21 and composer at 22, the layout that writeBody and
      * alternateBody unpack. Any change to this order has to be mirrored in those bodies.
      */
-    private static final UnitValue renderLambda(UiModifier modifier, ComposableContent content1, ComposableContent content2, ValueListener onChange, String value, ContentBytes contentBytes, ScreenState screenState, StateToggle stateToggle, boolean enabled, boolean readOnly, boolean singleLine, int maxLines, ContentSpec contentSpec, ResponseHeaders responseHeaders, ComposableContent content3, ComposableContent content4, ActionSpec actionSpec, boolean active, StateUpdate stateUpdate, int changedFlags, int changedFlagsHigh, int defaultMask, UiComposer composer) {
+    private static final Unit renderLambda(Modifier modifier, ComposableContent content1, ComposableContent content2, ValueListener onChange, String value, ContentBytes contentBytes, ScreenState screenState, StateToggle stateToggle, boolean enabled, boolean readOnly, boolean singleLine, int maxLines, ContentSpec contentSpec, ResponseHeaders responseHeaders, ComposableContent content3, ComposableContent content4, ActionSpec actionSpec, boolean active, StateUpdate stateUpdate, int changedFlags, int changedFlagsHigh, int defaultMask, Composer composer) {
         Object[] args = {modifier, content1, content2, onChange, value, contentBytes, screenState, stateToggle, Boolean.valueOf(enabled), Boolean.valueOf(readOnly), Boolean.valueOf(singleLine), Integer.valueOf(maxLines), contentSpec, responseHeaders, content3, content4, actionSpec, Boolean.valueOf(active), stateUpdate, Integer.valueOf(changedFlags), Integer.valueOf(changedFlagsHigh), Integer.valueOf(defaultMask), composer};
         int bindingKey = BindingSeed.current();
         int actionKey = ActionSeed.current();
         // The constants passed as fourth and sixth feed the route sum together with the seeds.
         // Changing either one can change which body receives this array.
-        return (UnitValue) dispatch(CursorSeed.current(), bindingKey, CursorSeed.current(), 1182175423, args, actionKey, -1182175422);
+        return (Unit) dispatch(CursorSeed.current(), bindingKey, CursorSeed.current(), 1182175423, args, actionKey, -1182175422);
     }
 
     /**
      * Puts composer at index 19 and the flag words at 20-22, the layout readBody unpacks. The
      * result of dispatch is dropped.
      */
-    public static final void render(UiModifier modifier, ComposableContent<? super UiComposer, ? super Integer, UnitValue> content1, ComposableContent<? super UiComposer, ? super Integer, UnitValue> content2, ValueListener<? super String, UnitValue> onChange, String value, ContentBytes contentBytes, ScreenState screenState, StateToggle stateToggle, boolean enabled, boolean readOnly, boolean singleLine, int maxLines, ContentSpec contentSpec, ResponseHeaders responseHeaders, ComposableContent<? super UiComposer, ? super Integer, UnitValue> content3, ComposableContent<? super UiComposer, ? super Integer, UnitValue> content4, ActionSpec actionSpec, boolean active, StateUpdate stateUpdate, UiComposer composer, int changedFlags, int changedFlagsHigh, int defaultMask) {
+    public static final void render(Modifier modifier, ComposableContent<? super Composer, ? super Integer, Unit> content1, ComposableContent<? super Composer, ? super Integer, Unit> content2, ValueListener<? super String, Unit> onChange, String value, ContentBytes contentBytes, ScreenState screenState, StateToggle stateToggle, boolean enabled, boolean readOnly, boolean singleLine, int maxLines, ContentSpec contentSpec, ResponseHeaders responseHeaders, ComposableContent<? super Composer, ? super Integer, Unit> content3, ComposableContent<? super Composer, ? super Integer, Unit> content4, ActionSpec actionSpec, boolean active, StateUpdate stateUpdate, Composer composer, int changedFlags, int changedFlagsHigh, int defaultMask) {
         Object[] args = {modifier, content1, content2, onChange, value, contentBytes, screenState, stateToggle, Boolean.valueOf(enabled), Boolean.valueOf(readOnly), Boolean.valueOf(singleLine), Integer.valueOf(maxLines), contentSpec, responseHeaders, content3, content4, actionSpec, Boolean.valueOf(active), stateUpdate, composer, Integer.valueOf(changedFlags), Integer.valueOf(changedFlagsHigh), Integer.valueOf(defaultMask)};
         int bindingKey = BindingSeed.current();
         int frameKey = FrameSeed.current();
         dispatch(LayoutSeed.current(), bindingKey, io.appmetrica.analytics.impl.l.write(), -1450289383, args, frameKey, 1450289385);
     }
 
-    public static UnitValue invoke(UiModifier modifier, ComposableContent content1, ComposableContent content2, ValueListener onChange, String value, ContentBytes contentBytes, ScreenState screenState, StateToggle stateToggle, boolean enabled, boolean readOnly, boolean singleLine, int maxLines, ContentSpec contentSpec, ResponseHeaders responseHeaders, ComposableContent content3, ComposableContent content4, ActionSpec actionSpec, boolean active, StateUpdate stateUpdate, int changedFlags, int changedFlagsHigh, int defaultMask, UiComposer composer) {
+    public static Unit invoke(Modifier modifier, ComposableContent content1, ComposableContent content2, ValueListener onChange, String value, ContentBytes contentBytes, ScreenState screenState, StateToggle stateToggle, boolean enabled, boolean readOnly, boolean singleLine, int maxLines, ContentSpec contentSpec, ResponseHeaders responseHeaders, ComposableContent content3, ComposableContent content4, ActionSpec actionSpec, boolean active, StateUpdate stateUpdate, int changedFlags, int changedFlagsHigh, int defaultMask, Composer composer) {
         Object[] args = {modifier, content1, content2, onChange, value, contentBytes, screenState, stateToggle, Boolean.valueOf(enabled), Boolean.valueOf(readOnly), Boolean.valueOf(singleLine), Integer.valueOf(maxLines), contentSpec, responseHeaders, content3, content4, actionSpec, Boolean.valueOf(active), stateUpdate, Integer.valueOf(changedFlags), Integer.valueOf(changedFlagsHigh), Integer.valueOf(defaultMask), composer};
         int layoutKey = LayoutSeed.current();
         int frameKey = FrameSeed.current();
-        return (UnitValue) dispatch(FrameSeed.current(), layoutKey, io.appmetrica.analytics.impl.sm.setContentView(), 1885604120, args, frameKey, -1885604120);
+        return (Unit) dispatch(FrameSeed.current(), layoutKey, io.appmetrica.analytics.impl.sm.setContentView(), 1885604120, args, frameKey, -1885604120);
     }
 
     /**
@@ -68,7 +72,7 @@ public final class ScreenStateKt {
      * at bit 0, has no default.
      */
     private static Object readBody(Object[] args) {
-        UiModifier modifier = (UiModifier) args[0];
+        Modifier modifier = (Modifier) args[0];
         ComposableContent content1 = (ComposableContent) args[1];
         ComposableContent content2 = (ComposableContent) args[2];
         ValueListener onChange = (ValueListener) args[3];
@@ -90,7 +94,7 @@ public final class ScreenStateKt {
         ActionSpec actionSpec = (ActionSpec) args[16];
         boolean active = ((Boolean) args[17]).booleanValue();
         StateUpdate stateUpdate = (StateUpdate) args[18];
-        UiComposer composer = (UiComposer) args[19];
+        Composer composer = (Composer) args[19];
         int changedFlags = ((Number) args[20]).intValue();
         int changedFlagsHigh = ((Number) args[21]).intValue();
         int defaultMask = ((Number) args[22]).intValue();
@@ -149,13 +153,13 @@ public final class ScreenStateKt {
             int trap = 71 / 0;
         }
         // BeginGroup must be matched by the endGroup below on both the run and the skip path.
-        UiComposer group = composer.beginGroup(1240624447);
+        Composer group = composer.startRestartGroup(1240624447);
         int changed1;
         // A non-zero slot means the caller already knows the parameter's state, so the composer is
         // asked only when the slot is 0. For modifier, 4 marks changed and 2 marks unchanged.
         if ((changedFlags & 6) == 0) {
             int flag;
-            if (group.hasChanged(modifier)) {
+            if (group.changed(modifier)) {
                 flag = 4;
             } else {
                 flag = 2;
@@ -231,7 +235,7 @@ public final class ScreenStateKt {
         }
         if ((changedFlags & 0x6000) == 0) {
             int flag;
-            if (group.hasChanged(value)) {
+            if (group.changed(value)) {
                 int seq = sequence;
                 int next = ((seq | 0x3f) << 1) - (seq ^ 0x3f);
                 lastSequence = next % 128;
@@ -312,7 +316,7 @@ public final class ScreenStateKt {
             sequence = next % 128;
             int parity = next % 2;
             int flag;
-            if (group.hasBooleanChanged(enabled)) {
+            if (group.changed(enabled)) {
                 int current = lastSequence;
                 int low = current & 0xf;
                 int total = low - ~(current ^ 0xf | low) - 1;
@@ -338,7 +342,7 @@ public final class ScreenStateKt {
             sequence = seq % 128;
             int parity = seq % 2;
             int flag;
-            if (group.hasBooleanChanged(readOnly)) {
+            if (group.changed(readOnly)) {
                 int current = sequence;
                 int next = (current ^ 0x5c) + ((current & 0x5c) << 1) - 1;
                 lastSequence = next % 128;
@@ -360,7 +364,7 @@ public final class ScreenStateKt {
             changed2 = toggled ^ common | toggled & common;
         } else if ((changedFlagsHigh & 6) == 0) {
             int flag;
-            if (group.hasBooleanChanged(singleLine)) {
+            if (group.changed(singleLine)) {
                 flag = 4;
             } else {
                 flag = 2;
@@ -375,7 +379,7 @@ public final class ScreenStateKt {
             int toggled = ~common & (changed2 | 0x30);
             changed2 = toggled ^ common | toggled & common;
         } else if ((changedFlagsHigh & 0x30) == 0) {
-            if (group.hasChanged(maxLines)) {
+            if (group.changed(maxLines)) {
                 lineFlag = 32;
             }
             changed2 = changed2 ^ lineFlag | changed2 & lineFlag;
@@ -465,7 +469,7 @@ public final class ScreenStateKt {
             sequence = next % 128;
             int parity = next % 2;
             int flag;
-            if (group.hasBooleanChanged(active)) {
+            if (group.changed(active)) {
                 flag = 8388608;
             } else {
                 flag = 4194304;
@@ -517,8 +521,8 @@ public final class ScreenStateKt {
             // With bit 0 set and defaults still valid in the composer, no default is rebuilt. The
             // slots of screenState, stateToggle and responseHeaders are still cleared, exactly as
             // in the branch that builds those defaults.
-            if ((changedFlags & 1) != 0 && !group.areDefaultsInvalid()) {
-                group.skipGroup();
+            if ((changedFlags & 1) != 0 && !group.getDefaultsInvalid()) {
+                group.skipToGroupEnd();
                 int seq = sequence;
                 int next = (seq & ~0x15 | 0x15 & ~seq) - ~-(-((seq & 0x15) << 1)) - 1;
                 lastSequence = next % 128;
@@ -1194,9 +1198,9 @@ public final class ScreenStateKt {
             }
         } else {
             // On the skip path no defaults are applied and ScreenLayout.render is not called.
-            group.skipGroup();
+            group.skipToGroupEnd();
         }
-        RestartScope scope = group.endGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         // A restart scope is returned only when one exists. The snapshot keeps the caller's
         // original flag words and defaultMask, not changed1 or changed2, so a rerun recomputes
         // every slot and reapplies the same defaults.
@@ -1223,10 +1227,10 @@ public final class ScreenStateKt {
 
     /**
      * Reruns render for a restart. It unpacks renderLambda's layout, forces bit 0, rewrites the
-     * slots, and dispatches in render's layout. It always returns UnitValue.INSTANCE.
+     * slots, and dispatches in render's layout. It always returns Unit.INSTANCE.
      */
     private static Object alternateBody(Object[] args) {
-        UiModifier modifier = (UiModifier) args[0];
+        Modifier modifier = (Modifier) args[0];
         ComposableContent content1 = (ComposableContent) args[1];
         ComposableContent content2 = (ComposableContent) args[2];
         ValueListener onChange = (ValueListener) args[3];
@@ -1248,7 +1252,7 @@ public final class ScreenStateKt {
         int changedFlags = ((Number) args[19]).intValue();
         int changedFlagsHigh = ((Number) args[20]).intValue();
         int defaultMask = ((Number) args[21]).intValue();
-        UiComposer composer = (UiComposer) args[22];
+        Composer composer = (Composer) args[22];
         int remainder = 2 % 2;
         int seq = lastSequence;
         int next = ((seq ^ 0xb | seq & 0xb) << 1) - (seq & ~0xb | 0xb & ~seq);
@@ -1339,7 +1343,7 @@ public final class ScreenStateKt {
         // Uses the same seeds and constants as render, so the forwarded array must keep render's
         // layout.
         dispatch(LayoutSeed.current(), bindingKey, io.appmetrica.analytics.impl.l.write(), -1450289383, forwarded, frameKey, 1450289385);
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int seqAfter = lastSequence;
         int doubledOr = (seqAfter ^ 0x2d | seqAfter & 0x2d) << 1;
         int negXor = -(~seqAfter & 0x2d | seqAfter & ~0x2d);
@@ -1354,10 +1358,10 @@ public final class ScreenStateKt {
 
     /**
      * Unpacks renderLambda's layout and dispatches the same array shape again with renderLambda's
-     * constants. It returns whatever the chosen body returns, cast to UnitValue.
+     * constants. It returns whatever the chosen body returns, cast to Unit.
      */
     private static Object writeBody(Object[] args) {
-        UiModifier modifier = (UiModifier) args[0];
+        Modifier modifier = (Modifier) args[0];
         ComposableContent content1 = (ComposableContent) args[1];
         ComposableContent content2 = (ComposableContent) args[2];
         ValueListener onChange = (ValueListener) args[3];
@@ -1379,7 +1383,7 @@ public final class ScreenStateKt {
         int changedFlags = ((Number) args[19]).intValue();
         int changedFlagsHigh = ((Number) args[20]).intValue();
         int defaultMask = ((Number) args[21]).intValue();
-        UiComposer composer = (UiComposer) args[22];
+        Composer composer = (Composer) args[22];
         int remainder = 2 % 2;
         int seq = sequence;
         int both = seq & 0x33;
@@ -1405,7 +1409,7 @@ public final class ScreenStateKt {
         Object[] forwarded = {modifier, content1, content2, onChange, value, contentBytes, screenState, stateToggle, Boolean.valueOf(enabled), Boolean.valueOf(readOnly), Boolean.valueOf(singleLine), Integer.valueOf(maxLines), contentSpec, responseHeaders, content3, content4, actionSpec, Boolean.valueOf(active), stateUpdate, Integer.valueOf(changedFlags), Integer.valueOf(changedFlagsHigh), Integer.valueOf(defaultMask), composer};
         int bindingKey = BindingSeed.current();
         int actionKey = ActionSeed.current();
-        UnitValue result = (UnitValue) dispatch(CursorSeed.current(), bindingKey, CursorSeed.current(), 1182175423, forwarded, actionKey, -1182175422);
+        Unit result = (Unit) dispatch(CursorSeed.current(), bindingKey, CursorSeed.current(), 1182175423, forwarded, actionKey, -1182175422);
         int seqAfter = lastSequence;
         int nextAfter = -2 - ~(((seqAfter | 0x6a) << 1) - (seqAfter ^ 0x6a));
         sequence = nextAfter % 128;

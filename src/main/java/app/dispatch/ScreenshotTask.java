@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import android.os.SystemClock;
 
@@ -37,7 +39,7 @@ public final class ScreenshotTask implements Handler2 {
         int mixed = ((current | 0x27) & ~common) + (common << 1);
         stateWrite = mixed % 128;
         int mixedParity = mixed % 2;
-        Request2 request = (Request2) requestObject;
+        Composer request = (Composer) requestObject;
         // countObject must be an Integer, and a null value fails at intValue().
         Number count = (Integer) countObject;
         // stateWrite starts even, and each call adds 7 and then 39, which keeps it even. So mixed
@@ -52,7 +54,7 @@ public final class ScreenshotTask implements Handler2 {
             int firstRead = TimedInvoker.read();
             int written = N.write();
             int secondRead = TimedInvoker.read();
-            UnitMarker marker = (UnitMarker) ActionFactory.dispatch(written, args, -1572146342, 1572146344,
+            Unit marker = (Unit) ActionFactory.dispatch(written, args, -1572146342, 1572146344,
                     RandomSeedRequestHandler.key(), firstRead, secondRead);
             int after = stateWrite;
             int low = after & 0xd;
@@ -68,7 +70,7 @@ public final class ScreenshotTask implements Handler2 {
         int firstRead = TimedInvoker.read();
         int written = N.write();
         int secondRead = TimedInvoker.read();
-        UnitMarker marker = (UnitMarker) ActionFactory.dispatch(written, args, -1572146342, 1572146344,
+        Unit marker = (Unit) ActionFactory.dispatch(written, args, -1572146342, 1572146344,
                 RandomSeedRequestHandler.key(), firstRead, secondRead);
         ((Object) null).hashCode();
         throw null;

@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.runtime.CompositionLocal;
 
 import android.content.Context;
 
@@ -13,7 +14,7 @@ public final class ScrollSpecs {
     // Devices with the leanback feature (TV) get the custom spec.
     private static final ScrollDistanceSpec createDeviceType(LocalValueSource provider) {
         // The Context comes from the composition local, so this must run inside a composition.
-        Context ctx = (Context) provider.get((LocalKey) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.setContentView());
+        Context ctx = (Context) provider.get((CompositionLocal) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         boolean hasLeanback = ctx.getPackageManager().hasSystemFeature("android.software.leanback");
         // The leanback (TV) case gets defaultType despite its name. All other devices get the
         // library default.

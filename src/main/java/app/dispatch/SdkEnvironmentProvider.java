@@ -1,5 +1,9 @@
 package app.dispatch;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+
 public final class SdkEnvironmentProvider {
     public static final FloatProvider create(Source source, boolean flipped) {
         return new FloatProvider() {

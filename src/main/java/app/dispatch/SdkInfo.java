@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.runtime.Composer;
 
 public final class SdkInfo {
     static {
@@ -18,7 +19,7 @@ public final class SdkInfo {
         return new Scoped(device, i, null);
     }
 
-    public static final Bindable bind(Device device, Request2 databaseManager) {
+    public static final Bindable bind(Device device, Composer databaseManager) {
         // The key comes from the request's lookup; the cast fails if the lookup returns another
         // type.
         return new IInterruptionSafeThread(device, (Key) databaseManager.lookup((KeyDescriptor) BundleToServiceConfigConverter.get()));

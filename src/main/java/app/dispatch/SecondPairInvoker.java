@@ -1,6 +1,8 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
 
-import app.dispatch.Tn;
 import app.dispatch.bsg;
 
 public final class SecondPairInvoker implements bsg {
@@ -12,7 +14,7 @@ public final class SecondPairInvoker implements bsg {
 	}
 
 	// The static counters are scrambled on every call; some parities end in a NullPointerException.
-	@Override public final Object invoke(Object w1, Object w2) {
+	@Override public final Object invoke(Object w1, Object MeasurePolicy) {
 		int n = 2 % 2;
 		int c = stateFlag;
 		int d = ((c | 51) & ~(c & 51));
@@ -22,12 +24,12 @@ public final class SecondPairInvoker implements bsg {
 		int f = ((c & 51) & e) + (e | (c & 51));
 		threadFlag = (f % 128);
 		if (f % 2 != 0) {
-			w1 = (Tn)w1;
-			w2 = ((Integer)w2).intValue();
+			w1 = (Composer)w1;
+			MeasurePolicy = ((Integer)MeasurePolicy).intValue();
 			Object r = null;
 			r.hashCode();
 		}
-		UnitMarker result = ActionDispatcher14.renderContextContent((Context3)context, (Tn)w1, ((Integer)w2).intValue());
+		Unit result = ActionDispatcher14.renderContextContent((Context3)context, (Composer)w1, ((Integer)MeasurePolicy).intValue());
 		int t = threadFlag;
 		int u = (t ^ 69) + ((t & 69) << 1);
 		stateFlag = (u % 128);

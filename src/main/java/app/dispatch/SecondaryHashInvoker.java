@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class SecondaryHashInvoker implements TriFunction {
     private static int sequence = 1;
@@ -16,7 +18,7 @@ public final class SecondaryHashInvoker implements TriFunction {
         // p0 must be a SecondaryHash, p1 a Request2 and p2 an Integer, or these casts throw
         // ClassCastException.
         SecondaryHash hash = (SecondaryHash) p0;
-        Request2 req = (Request2) p1;
+        Composer req = (Composer) p1;
         int argIndex = ((Integer) p2).intValue();
         if (start % 2 == 0) {
             int trap = 3 / 0;
@@ -30,7 +32,7 @@ public final class SecondaryHashInvoker implements TriFunction {
 
         Object[] pkg = new Object[]{hash, req, argIndex};
 
-        Object res = (UnitMarker) CertificateActions.dispatch(
+        Object res = (Unit) CertificateActions.dispatch(
                 AppContextHolder2.instance.key(),
                 pkg, fallbackKey, baseKey, dispatchSig, outer, stageKey
         );

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class SecondaryInvoker implements Function2 {
     private static int last = 0;
@@ -24,7 +27,7 @@ public final class SecondaryInvoker implements Function2 {
             Object[] args = {composer, number.intValue()};
             int policyValue = ConnectionPolicy.read.read();
             int factoryValue = ProxyFactory.setContentView();
-            UnitMarker result = (UnitMarker) ActionDispatcher5.IconCompatParcelizer(RandomSeedProvider2.setContentView(),
+            Unit result = (Unit) ActionDispatcher5.IconCompatParcelizer(RandomSeedProvider2.setContentView(),
                     -769026679, args, 769026680, factoryValue, RandomSeedProvider2.setContentView(), policyValue);
             int updated = state;
             // Works out to updated + 23, so state 113 gives 136 and last becomes 8.
@@ -36,7 +39,7 @@ public final class SecondaryInvoker implements Function2 {
         Object[] args = {composer, number.intValue()};
         int policyValue = ConnectionPolicy.read.read();
         int factoryValue = ProxyFactory.setContentView();
-        UnitMarker result = (UnitMarker) ActionDispatcher5.IconCompatParcelizer(RandomSeedProvider2.setContentView(),
+        Unit result = (Unit) ActionDispatcher5.IconCompatParcelizer(RandomSeedProvider2.setContentView(),
                 -769026679, args, 769026680, factoryValue, RandomSeedProvider2.setContentView(), policyValue);
         ((Object) null).hashCode();
         throw null;

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 import android.os.SystemClock;
 
@@ -8,7 +10,7 @@ public final class SecureInvoker implements SingleArgFunction {
     public static int read;
     public static int write;
     private SingleArgFunction function;
-    private TypedValue2 holder;
+    private MutableState holder;
 
     // Re-reads the elapsed time whenever the call count is a multiple of 8832149
     public static int write() {
@@ -23,7 +25,7 @@ public final class SecureInvoker implements SingleArgFunction {
         return write = (int) SystemClock.elapsedRealtime();
     }
 
-    public SecureInvoker(SingleArgFunction function, TypedValue2 holder) {
+    public SecureInvoker(SingleArgFunction function, MutableState holder) {
         this.function = function;
         this.holder = holder;
     }
@@ -43,7 +45,7 @@ public final class SecureInvoker implements SingleArgFunction {
         int seed = SeedProvider.counter();
         int appMetricaValue = io.appmetrica.analytics.impl.Yn.setContentView();
         int tick = TickSource.write();
-        UnitMarker result = (UnitMarker) TaskDispatcher.read(ReadCounter.read(), seed, args, 1141394783, -1141394772,
+        Unit result = (Unit) TaskDispatcher.read(ReadCounter.read(), seed, args, 1141394783, -1141394772,
                 appMetricaValue, tick);
         int exitState = counter;
         // Equals counter + 0x60 - 1, always 95; being odd, the throw below is skipped.

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class SecureRequestHandler implements TriFunction {
     private static int secondaryState;
@@ -14,7 +16,7 @@ public final class SecureRequestHandler implements TriFunction {
         primaryState = next % 128;
         int parity = next % 2;
         ExecutionScope execute = (ExecutionScope) scope;
-        Request2 tn = (Request2) request;
+        Composer tn = (Composer) request;
         Number number = (Integer) flags;
         // Computed from the same state, not from next, and it overwrites the value stored just
         // above. It equals state + 71, which is 71 on a fresh start, so parity is 1.
@@ -22,13 +24,13 @@ public final class SecureRequestHandler implements TriFunction {
         primaryState = shifted % 128;
         int shiftedParity = shifted % 2;
         int intValue = number.intValue();
-        UnitMarker result;
+        Unit result;
         if (shiftedParity == 0) {
             Object[] arguments = {execute, tn, intValue};
             int processId = ProcessIdAllocator.value();
             int configured = ConfiguredFunction.value();
             int configuredAgain = ConfiguredFunction.value();
-            result = (UnitMarker) OpcodeDispatcher4.dispatch(-1331669297, arguments, 1331669299, processId,
+            result = (Unit) OpcodeDispatcher4.dispatch(-1331669297, arguments, 1331669299, processId,
                     app.gallalia.common.domain.model.crypto.RsaPssMgfSealed.value(), configuredAgain, configured);
             int fault = 73 / 0;
         } else {
@@ -36,7 +38,7 @@ public final class SecureRequestHandler implements TriFunction {
             int processId = ProcessIdAllocator.value();
             int configured = ConfiguredFunction.value();
             int configuredAgain = ConfiguredFunction.value();
-            result = (UnitMarker) OpcodeDispatcher4.dispatch(-1331669297, arguments, 1331669299, processId,
+            result = (Unit) OpcodeDispatcher4.dispatch(-1331669297, arguments, 1331669299, processId,
                     app.gallalia.common.domain.model.crypto.RsaPssMgfSealed.value(), configuredAgain, configured);
         }
         int current = secondaryState;

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import java.util.Random;
 
@@ -41,7 +43,7 @@ public final class SeedProvider implements TriFunction {
         int parity = next % 2;
         ArgumentsHolder argumentsHolder = this.arguments;
         HashKey keyObj = (HashKey) p1;
-        Request2 requestObj = (Request2) p2;
+        Composer requestObj = (Composer) p2;
         // p3 must be an Integer. A null p3 fails at intValue.
         Number depthObj = (Integer) p3;
         // nextStep uses current, not the state just written. counter is never assigned in this
@@ -55,7 +57,7 @@ public final class SeedProvider implements TriFunction {
             ((Object) null).hashCode();
             throw null;
         }
-        UnitMarker act = AuthFlowRunner.run(argumentsHolder, keyObj, requestObj, depth);
+        Unit act = AuthFlowRunner.run(argumentsHolder, keyObj, requestObj, depth);
         int currentAfter = counter;
         int lowAfter = currentAfter & 0xf;
         int shifted = (currentAfter ^ 0xf | lowAfter) << 1;

@@ -1,4 +1,8 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
 
 /**
  * Static entry points that route composable content through a single
@@ -86,7 +90,7 @@ public final class SeedSource {
             case 2: {
                 Function2 content = (Function2) args[0];
                 int flags = ((Number) args[1]).intValue();
-                Request2 composer = (Request2) args[2];
+                Composer composer = (Composer) args[2];
                 int zero = 2 % 2;
                 int counter = SeedSource.stateB;
                 int step = (counter ^ 0x15) + ((counter & 0x15) << 1);
@@ -131,7 +135,7 @@ public final class SeedSource {
                 int maxKey = AlphaKeySource.value();
                 int extraKey = BetaKeySource.shared.value();
                 // Uses the same key arguments and key sources as provideValue. The dispatcher's
-                // result is discarded and UnitMarker.INSTANCE is returned instead.
+                // result is discarded and Unit.INSTANCE is returned instead.
                 invoke(-1277718481, GammaKeySource.value(), 1277718484, maxKey, forwarded, extraKey,
                         DeltaKeySource.value());
                 int counterAfter = SeedSource.stateB;
@@ -140,7 +144,7 @@ public final class SeedSource {
                 int sum = (both ^ either) + ((either & both) << 1);
                 SeedSource.stateA = sum % 128;
                 int parity = sum % 2;
-                return UnitMarker.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3:  return handleIcon(args);
             case 4:  return handleContent(args);
@@ -153,7 +157,7 @@ public final class SeedSource {
             // whether to run or skip the body, closes the group and registers a restart task.
             case 10: {
                 Function2 viewType = (Function2) args[0];
-                Request2 definition = (Request2) args[1];
+                Composer definition = (Composer) args[1];
                 int layoutRes = ((Number) args[2]).intValue();
                 int zero = 2 % 2;
                 int counter = SeedSource.stateB;
@@ -164,7 +168,7 @@ public final class SeedSource {
                 // Rejects a null viewType before beginGroup, so this failure never leaves a group
                 // open.
                 ParamChecks.checkNotNull(viewType, "");
-                Request2 group = definition.beginGroup(-1552184904);
+                Composer group = definition.startRestartGroup(-1552184904);
                 int counterAfter = SeedSource.stateB;
                 int doubled = (counterAfter ^ 0x55 | counterAfter & 0x55) << 1;
                 int negated = -(counterAfter & ~0x55 | ~counterAfter & 0x55);
@@ -175,7 +179,7 @@ public final class SeedSource {
                 // group is asked whether viewType changed; otherwise layoutRes is used as given.
                 if (stepAfter % 2 == 0 ? (layoutRes & 0x73) == 0 : (layoutRes & 6) == 0) {
                     int changeBits;
-                    if (group.hasChanged(viewType)) {
+                    if (group.changed(viewType)) {
                         int current = SeedSource.stateB;
                         int sum = ((current | 0xd) << 1) - (current ^ 0xd);
                         int next = sum % 128;
@@ -235,7 +239,7 @@ public final class SeedSource {
                     int odd = sum % 2;
                 }
                 // The second argument is bit 0 of the merged flags, not of the original layoutRes.
-                if (group.shouldRun(forceRun, changedFlags & 1)) {
+                if (group.shouldExecute(forceRun, changedFlags & 1)) {
                     BoundValue<InvalidProtocolBufferNanoException> errorHandler = BundleToServiceConfigConverter
                             .directionLocal().bind(InvalidProtocolBufferNanoException.Ltr);
                     RenderTaskA task = new RenderTaskA(viewType);
@@ -253,7 +257,7 @@ public final class SeedSource {
                 } else {
                     // The skip path still reaches endGroup below, so the group from beginGroup is
                     // closed on both paths.
-                    group.skipGroup();
+                    group.skipToGroupEnd();
                     int current = SeedSource.stateB;
                     int low = current & 0x37;
                     int sum = low - ~-(-(current ^ 0x37 | low)) - 1;
@@ -262,7 +266,7 @@ public final class SeedSource {
                 }
                 // No restart task is registered when this is null. The task captures the original
                 // layoutRes, not changedFlags.
-                Context4 rend = group.endGroup();
+                Context4 rend = group.endRestartGroup();
                 if (rend != null) {
                     rend.onRestart(new RenderTaskB(viewType, layoutRes));
                     int current = SeedSource.stateB;
@@ -291,7 +295,7 @@ public final class SeedSource {
     private static Object handleView(Object[] args) {
         boolean forceRun = false;
         Function2 viewType = (Function2) args[0];
-        Request2 definition = (Request2) args[1];
+        Composer definition = (Composer) args[1];
         int layoutRes = ((Number) args[2]).intValue();
         int zero = 2 % 2;
         int counter = SeedSource.stateB;
@@ -302,7 +306,7 @@ public final class SeedSource {
         int parity = step % 2;
         // Checked before beginGroup, so a null viewType fails with no group open.
         ParamChecks.checkNotNull(viewType, "");
-        Request2 group = definition.beginGroup(1583027252);
+        Composer group = definition.startRestartGroup(1583027252);
         int snapshot = SeedSource.stateA;
         int stepAfter = -2 - ~(snapshot + 70);
         int nextState = stepAfter % 128;
@@ -316,7 +320,7 @@ public final class SeedSource {
             int odd = sum % 2;
             int changeBits;
             // changeBits is 4 when the group reports viewType changed and 2 otherwise.
-            if (group.hasChanged(viewType)) {
+            if (group.changed(viewType)) {
                 int current = SeedSource.stateB;
                 int flippedBits = current & ~0x29 | ~current & 0x29;
                 int carry = -(-((current & 0x29) << 1));
@@ -374,7 +378,7 @@ public final class SeedSource {
             SeedSource.stateA = sum % 128;
             int odd = sum % 2;
         }
-        if (group.shouldRun(forceRun, changedFlags & 1)) {
+        if (group.shouldExecute(forceRun, changedFlags & 1)) {
             BoundValue<InvalidProtocolBufferNanoException> errorHandler = BundleToServiceConfigConverter
                     .directionLocal().bind(InvalidProtocolBufferNanoException.Rtl);
             RenderTaskC task = new RenderTaskC(viewType);
@@ -391,12 +395,12 @@ public final class SeedSource {
             int totalOdd = total % 2;
         } else {
             // Skipping still falls through to endGroup, keeping begin and end paired.
-            group.skipGroup();
+            group.skipToGroupEnd();
             int sum = SeedSource.stateB + 11;
             SeedSource.stateA = sum % 128;
             int odd = sum % 2;
         }
-        Context4 rend = group.endGroup();
+        Context4 rend = group.endRestartGroup();
         if (rend != null) {
             // Registered with the caller's original layoutRes.
             rend.onRestart(new RenderTaskD(viewType, layoutRes));
@@ -421,7 +425,7 @@ public final class SeedSource {
      */
     private static Object handleBackground(Object[] args) {
         Function2 content = (Function2) args[0];
-        Request2 composer = (Request2) args[1];
+        Composer composer = (Composer) args[1];
         int force = ((Number) args[2]).intValue();
         int zero = 2 % 2;
         int counter = SeedSource.stateB;
@@ -448,8 +452,8 @@ public final class SeedSource {
         }
         int total;
         int wrapped;
-        if (!composer.shouldRun(skipping, force & 1)) {
-            composer.skipGroup();
+        if (!composer.shouldExecute(skipping, force & 1)) {
+            composer.skipToGroupEnd();
             int current = SeedSource.stateB;
             int sum = ((current | 0x46) << 1) - (current ^ 0x46);
             total = ~sum + (sum << 1);
@@ -466,7 +470,7 @@ public final class SeedSource {
         }
         SeedSource.stateA = wrapped;
         int totalOdd = total % 2;
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int after = SeedSource.stateA + 75;
         SeedSource.stateB = after % 128;
         if (after % 2 != 0) {
@@ -481,7 +485,7 @@ public final class SeedSource {
      */
     private static Object handleRead(Object[] args) {
         Function2 content = (Function2) args[0];
-        Request2 composer = (Request2) args[1];
+        Composer composer = (Composer) args[1];
         int flags = ((Number) args[2]).intValue();
         int zero = 2 % 2;
         int snapshot = SeedSource.stateA;
@@ -505,7 +509,7 @@ public final class SeedSource {
             int odd = sum % 2;
             success = false;
         }
-        if (composer.shouldRun(success, flags & 1)) {
+        if (composer.shouldExecute(success, flags & 1)) {
             int sum = SeedSource.stateA + 115;
             SeedSource.stateB = sum % 128;
             int odd = sum % 2;
@@ -517,7 +521,7 @@ public final class SeedSource {
             SeedSource.stateB = total % 128;
             int totalOdd = total % 2;
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
             int current = SeedSource.stateB;
             int low = current & 0x51;
             int high = -(-(current ^ 0x51 | low));
@@ -525,7 +529,7 @@ public final class SeedSource {
             SeedSource.stateA = total % 128;
             int totalOdd = total % 2;
         }
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int finalState = SeedSource.stateA;
         int finalStep = ((finalState | 0x51) << 1) - (finalState ^ 0x51);
         SeedSource.stateB = finalStep % 128;
@@ -543,7 +547,7 @@ public final class SeedSource {
     private static Object handleIcon(Object[] args) {
         boolean error = false;
         Function2 attempted = (Function2) args[0];
-        Request2 finished = (Request2) args[1];
+        Composer finished = (Composer) args[1];
         int threw = ((Number) args[2]).intValue();
         int zero = 2 % 2;
         int counter = SeedSource.stateB;
@@ -553,11 +557,11 @@ public final class SeedSource {
         SeedSource.stateA = step % 128;
         if (step % 2 == 0) {
             ParamChecks.checkNotNull(attempted, "");
-            finished.beginGroup(-1339164254);
+            finished.startReplaceGroup(-1339164254);
             throw null;
         }
         ParamChecks.checkNotNull(attempted, "");
-        Request2 cancelled = finished.beginGroup(-1339164254);
+        Composer cancelled = finished.startRestartGroup(-1339164254);
         int snapshot = SeedSource.stateA;
         int flipped = snapshot & ~0x2b | ~snapshot & 0x2b;
         int carry = (snapshot & 0x2b) << 1;
@@ -573,7 +577,7 @@ public final class SeedSource {
             int sum = ((left | right) << 1) - (right ^ left);
             SeedSource.stateB = sum % 128;
             int odd = sum % 2;
-            if (cancelled.hasChanged(attempted)) {
+            if (cancelled.changed(attempted)) {
                 int current = SeedSource.stateB;
                 int total = (current ^ 0x1d) + ((current & 0x1d) << 1);
                 SeedSource.stateA = total % 128;
@@ -631,8 +635,8 @@ public final class SeedSource {
             int odd = sum % 2;
         }
         // The condition is negated, so the skip branch comes first here.
-        if (!cancelled.shouldRun(error, changedFlags & 1)) {
-            cancelled.skipGroup();
+        if (!cancelled.shouldExecute(error, changedFlags & 1)) {
+            cancelled.skipToGroupEnd();
             int current = SeedSource.stateA;
             int sum = (current ^ 0xd) + ((current & 0xd) << 1);
             SeedSource.stateB = sum % 128;
@@ -650,11 +654,11 @@ public final class SeedSource {
                 int marker = Holder.marker;
                 throw null;
             }
-            Result2<LocalValue> resolver = ValueLocals.key();
+            Result2<CompositionLocal> resolver = ValueLocals.key();
             Holder holder = Holder.INSTANCE;
             int marker = Holder.marker;
             // Read through cancelled, which must still be open at this point.
-            BoundValue<LocalValue> retriever = resolver.bind(Holder.current(cancelled).value());
+            BoundValue<CompositionLocal> retriever = resolver.bind(Holder.current(cancelled).value());
             RenderTaskF retrieved = new RenderTaskF(attempted);
             int after = SeedSource.stateB;
             int total = -2 - ~((after ^ 0x5c) + ((after & 0x5c) << 1));
@@ -671,7 +675,7 @@ public final class SeedSource {
             SeedSource.stateA = lastSum % 128;
             int lastOdd = lastSum % 2;
         }
-        Context4 rend = cancelled.endGroup();
+        Context4 rend = cancelled.endRestartGroup();
         if (rend != null) {
             // The restart task keeps the original threw, not changedFlags.
             rend.onRestart(new ValueRestartTask(attempted, threw));
@@ -696,7 +700,7 @@ public final class SeedSource {
      */
     private static Object handleCheckable(Object[] args) {
         Function2 pred = (Function2) args[0];
-        Request2 state = (Request2) args[1];
+        Composer state = (Composer) args[1];
         int mask = ((Number) args[2]).intValue();
         int zero = 2 % 2;
         int counter = SeedSource.stateB;
@@ -723,7 +727,7 @@ public final class SeedSource {
             selected = false;
         }
         int invertedMask = ~mask;
-        if (state.shouldRun(selected, mask & 1)) {
+        if (state.shouldExecute(selected, mask & 1)) {
             // Opaque comparison that decides whether 1 or 0 is passed to the content
             int maskXor = 0xfeb5f8cf & invertedMask | 0x14a0730 & mask;
             int maskAnd = mask & 0xfeb5f8cf;
@@ -778,12 +782,12 @@ public final class SeedSource {
             SeedSource.stateB = sum % 128;
             int odd = sum % 2;
         } else {
-            state.skipGroup();
+            state.skipToGroupEnd();
             int sum = -2 - ~(SeedSource.stateA + 112);
             SeedSource.stateB = sum % 128;
             int odd = sum % 2;
         }
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int finalState = SeedSource.stateB;
         int finalStep = ((finalState | 0x69) << 1) - (~finalState & 0x69 | finalState & ~0x69);
         SeedSource.stateA = finalStep % 128;
@@ -798,7 +802,7 @@ public final class SeedSource {
     private static Object handleKeep(Object[] args) {
         Function2 handler = (Function2) args[0];
         int onError = ((Number) args[1]).intValue();
-        Request2 finalState = (Request2) args[2];
+        Composer finalState = (Composer) args[2];
         int zero = 2 % 2;
         int counter = SeedSource.stateB;
         int step = (counter ^ 0x60) + ((counter & 0x60) << 1) - 1;
@@ -840,7 +844,7 @@ public final class SeedSource {
         // Same keys as provideRtl.
         invoke(-1036201181, io.appmetrica.analytics.impl.T0.RemoteActionCompatParcelizer(), 1036201195, maxKey,
                 forwarded, extraKey, EtaKeySource.value());
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int counterAfter = SeedSource.stateB;
         int finalStep = -2 - ~((counterAfter ^ 0x1c) + ((counterAfter & 0x1c) << 1));
         stateA = finalStep % 128;
@@ -852,11 +856,11 @@ public final class SeedSource {
 
     /**
      * Expects (onNegative, error, cancelled) and forwards them unchanged in that order under
-     * runOrSkip's keys. A non-null result that is not a UnitMarker fails the cast.
+     * runOrSkip's keys. A non-null result that is not a Unit fails the cast.
      */
     private static Object handleNegative(Object[] args) {
         Function2 onNegative = (Function2) args[0];
-        Request2 error = (Request2) args[1];
+        Composer error = (Composer) args[1];
         int cancelled = ((Number) args[2]).intValue();
         int zero = 2 % 2;
         int counter = SeedSource.stateB;
@@ -864,19 +868,19 @@ public final class SeedSource {
         int either = counter ^ 0x73 | both;
         int step = (both & either) + (either | both);
         SeedSource.stateA = step % 128;
-        UnitMarker unit;
+        Unit unit;
         if (step % 2 == 0) {
             Object[] forwarded = {onNegative, error, cancelled};
             int maxKey = ZetaKeySource.value();
             int extraKey = AlphaKeySource.value();
-            unit = (UnitMarker) invoke(177012487, ThetaKeySource.value(), -177012482, maxKey, forwarded, extraKey,
+            unit = (Unit) invoke(177012487, ThetaKeySource.value(), -177012482, maxKey, forwarded, extraKey,
                     GammaKeySource.value());
             int fault = 21 / 0;
         } else {
             Object[] forwarded = {onNegative, error, cancelled};
             int maxKey = ZetaKeySource.value();
             int extraKey = AlphaKeySource.value();
-            unit = (UnitMarker) invoke(177012487, ThetaKeySource.value(), -177012482, maxKey, forwarded, extraKey,
+            unit = (Unit) invoke(177012487, ThetaKeySource.value(), -177012482, maxKey, forwarded, extraKey,
                     GammaKeySource.value());
         }
         int current = SeedSource.stateA;
@@ -896,7 +900,7 @@ public final class SeedSource {
     private static Object handleDecor(Object[] args) {
         Function2 handler = (Function2) args[0];
         int code = ((Number) args[1]).intValue();
-        Request2 finished = (Request2) args[2];
+        Composer finished = (Composer) args[2];
         int zero = 2 % 2;
         int counter = SeedSource.stateB;
         int left = (counter | 0x55) << 1;
@@ -907,13 +911,13 @@ public final class SeedSource {
             Object[] forwarded = {handler, code, finished};
             int maxKey = io.appmetrica.analytics.impl.T0.RemoteActionCompatParcelizer();
             int extraKey = OmicronKeySource.Counter.value();
-            return (UnitMarker) invoke(-1551004418, BetaKeySource.shared.value(), 1551004427, maxKey, forwarded,
+            return (Unit) invoke(-1551004418, BetaKeySource.shared.value(), 1551004427, maxKey, forwarded,
                     extraKey, IotaKeySource.value());
         }
         Object[] forwarded = {handler, code, finished};
         int maxKey = io.appmetrica.analytics.impl.T0.RemoteActionCompatParcelizer();
         int extraKey = OmicronKeySource.Counter.value();
-        UnitMarker unit = (UnitMarker) invoke(-1551004418, BetaKeySource.shared.value(), 1551004427, maxKey,
+        Unit unit = (Unit) invoke(-1551004418, BetaKeySource.shared.value(), 1551004427, maxKey,
                 forwarded, extraKey, IotaKeySource.value());
         ((Object) null).hashCode();
         throw null;
@@ -924,7 +928,7 @@ public final class SeedSource {
      */
     private static Object handleCreate(Object[] args) {
         Function2 handler = (Function2) args[0];
-        Request2 finished = (Request2) args[1];
+        Composer finished = (Composer) args[1];
         int code = ((Number) args[2]).intValue();
         int zero = 2 % 2;
         int counter = SeedSource.stateB;
@@ -934,13 +938,13 @@ public final class SeedSource {
             Object[] forwarded = {handler, finished, code};
             int maxKey = KappaKeySource.value();
             int extraKey = io.appmetrica.analytics.impl.T0.RemoteActionCompatParcelizer();
-            return (UnitMarker) invoke(613775617, LambdaKeySource.value(), -613775604, maxKey, forwarded, extraKey,
+            return (Unit) invoke(613775617, LambdaKeySource.value(), -613775604, maxKey, forwarded, extraKey,
                     AlphaKeySource.value());
         }
         Object[] forwarded = {handler, finished, code};
         int maxKey = KappaKeySource.value();
         int extraKey = io.appmetrica.analytics.impl.T0.RemoteActionCompatParcelizer();
-        UnitMarker unit = (UnitMarker) invoke(613775617, LambdaKeySource.value(), -613775604, maxKey, forwarded,
+        Unit unit = (Unit) invoke(613775617, LambdaKeySource.value(), -613775604, maxKey, forwarded,
                 extraKey, AlphaKeySource.value());
         throw null;
     }
@@ -951,24 +955,24 @@ public final class SeedSource {
     private static Object handleContext(Object[] args) {
         Function2 handler = (Function2) args[0];
         int code = ((Number) args[1]).intValue();
-        Request2 finished = (Request2) args[2];
+        Composer finished = (Composer) args[2];
         int zero = 2 % 2;
         int counter = SeedSource.stateB;
         int step = ((counter | 0x41) << 1) - (counter ^ 0x41);
         stateA = step % 128;
-        UnitMarker unit;
+        Unit unit;
         if (step % 2 == 0) {
             Object[] forwarded = {handler, code, finished};
             int maxKey = EpsilonKeySource.value();
             int extraKey = MuKeySource.value();
-            unit = (UnitMarker) invoke(775779091, BetaKeySource.shared.value(), -775779089, maxKey, forwarded,
+            unit = (Unit) invoke(775779091, BetaKeySource.shared.value(), -775779089, maxKey, forwarded,
                     extraKey, io.appmetrica.analytics.impl.T0.RemoteActionCompatParcelizer());
             int fault = 4 / 0;
         } else {
             Object[] forwarded = {handler, code, finished};
             int maxKey = EpsilonKeySource.value();
             int extraKey = MuKeySource.value();
-            unit = (UnitMarker) invoke(775779091, BetaKeySource.shared.value(), -775779089, maxKey, forwarded,
+            unit = (Unit) invoke(775779091, BetaKeySource.shared.value(), -775779089, maxKey, forwarded,
                     extraKey, io.appmetrica.analytics.impl.T0.RemoteActionCompatParcelizer());
         }
         return unit;
@@ -980,7 +984,7 @@ public final class SeedSource {
      */
     private static Object handleContent(Object[] args) {
         Function2 handler = (Function2) args[0];
-        Request2 finished = (Request2) args[1];
+        Composer finished = (Composer) args[1];
         int code = ((Number) args[2]).intValue();
         int zero = 2 % 2;
         int counter = SeedSource.stateB;
@@ -992,7 +996,7 @@ public final class SeedSource {
         Object[] forwarded = {handler, finished, code};
         int maxKey = LambdaKeySource.value();
         int extraKey = EpsilonKeySource.value();
-        UnitMarker unit = (UnitMarker) invoke(-393189534, NuKeySource.value(), 393189546, maxKey, forwarded,
+        Unit unit = (Unit) invoke(-393189534, NuKeySource.value(), 393189546, maxKey, forwarded,
                 extraKey, XiKeySource.value());
         int counterAfter = SeedSource.stateB;
         int low = counterAfter & 0xd;
@@ -1008,7 +1012,7 @@ public final class SeedSource {
     private static Object handleWrite(Object[] args) {
         Function2 content = (Function2) args[0];
         int flags = ((Number) args[1]).intValue();
-        Request2 composer = (Request2) args[2];
+        Composer composer = (Composer) args[2];
         int zero = 2 % 2;
         int step = stateB + 27;
         stateA = step % 128;
@@ -1016,13 +1020,13 @@ public final class SeedSource {
             Object[] forwarded = {content, flags, composer};
             int maxKey = EtaKeySource.value();
             int extraKey = EtaKeySource.value();
-            return (UnitMarker) invoke(-1166275734, ThetaKeySource.value(), 1166275734, maxKey, forwarded, extraKey,
+            return (Unit) invoke(-1166275734, ThetaKeySource.value(), 1166275734, maxKey, forwarded, extraKey,
                     LambdaKeySource.value());
         }
         Object[] forwarded = {content, flags, composer};
         int maxKey = EtaKeySource.value();
         int extraKey = EtaKeySource.value();
-        UnitMarker unit = (UnitMarker) invoke(-1166275734, ThetaKeySource.value(), 1166275734, maxKey, forwarded,
+        Unit unit = (Unit) invoke(-1166275734, ThetaKeySource.value(), 1166275734, maxKey, forwarded,
                 extraKey, LambdaKeySource.value());
         throw null;
     }
@@ -1031,27 +1035,27 @@ public final class SeedSource {
      * Wrappers named restart put flags second; the run and provide wrappers put the composer
      * second. Each layout must match the case its keys select.
      */
-    private static final UnitMarker restartRtl(Function2 content, int flags, Request2 composer) {
+    private static final Unit restartRtl(Function2 content, int flags, Composer composer) {
         Object[] args = {content, flags, composer};
         int maxKey = io.appmetrica.analytics.impl.T0.RemoteActionCompatParcelizer();
         int extraKey = OmicronKeySource.Counter.value();
-        return (UnitMarker) invoke(-1551004418, BetaKeySource.shared.value(), 1551004427, maxKey, args, extraKey,
+        return (Unit) invoke(-1551004418, BetaKeySource.shared.value(), 1551004427, maxKey, args, extraKey,
                 IotaKeySource.value());
     }
 
-    private static final UnitMarker runIfNeeded(Function2 content, Request2 composer, int flags) {
+    private static final Unit runIfNeeded(Function2 content, Composer composer, int flags) {
         Object[] args = {content, composer, flags};
         int maxKey = KappaKeySource.value();
         int extraKey = io.appmetrica.analytics.impl.T0.RemoteActionCompatParcelizer();
-        return (UnitMarker) invoke(613775617, LambdaKeySource.value(), -613775604, maxKey, args, extraKey,
+        return (Unit) invoke(613775617, LambdaKeySource.value(), -613775604, maxKey, args, extraKey,
                 AlphaKeySource.value());
     }
 
     /**
      * Packs (content, composer, flags) and discards the dispatcher's result.
      */
-    public static final void provideRtl(Function2<? super Request2, ? super Integer, UnitMarker> content,
-            Request2 composer, int flags) {
+    public static final void provideRtl(Function2<? super Composer, ? super Integer, Unit> content,
+            Composer composer, int flags) {
         Object[] args = {content, composer, flags};
         int maxKey = EpsilonKeySource.value();
         int extraKey = ZetaKeySource.value();
@@ -1059,27 +1063,27 @@ public final class SeedSource {
                 extraKey, EtaKeySource.value());
     }
 
-    private static final UnitMarker restartLtr(Function2 content, int flags, Request2 composer) {
+    private static final Unit restartLtr(Function2 content, int flags, Composer composer) {
         Object[] args = {content, flags, composer};
         int maxKey = EtaKeySource.value();
         int extraKey = EtaKeySource.value();
-        return (UnitMarker) invoke(-1166275734, ThetaKeySource.value(), 1166275734, maxKey, args, extraKey,
+        return (Unit) invoke(-1166275734, ThetaKeySource.value(), 1166275734, maxKey, args, extraKey,
                 LambdaKeySource.value());
     }
 
-    private static final UnitMarker runOrSkip(Function2 content, Request2 composer, int flags) {
+    private static final Unit runOrSkip(Function2 content, Composer composer, int flags) {
         Object[] args = {content, composer, flags};
         int maxKey = ZetaKeySource.value();
         int extraKey = AlphaKeySource.value();
-        return (UnitMarker) invoke(177012487, ThetaKeySource.value(), -177012482, maxKey, args, extraKey,
+        return (Unit) invoke(177012487, ThetaKeySource.value(), -177012482, maxKey, args, extraKey,
                 GammaKeySource.value());
     }
 
     /**
      * Same key arguments and key sources as the forwarding call in handleDefault.
      */
-    public static final void provideLtr(Function2<? super Request2, ? super Integer, UnitMarker> content,
-            Request2 composer, int flags) {
+    public static final void provideLtr(Function2<? super Composer, ? super Integer, Unit> content,
+            Composer composer, int flags) {
         Object[] args = {content, composer, flags};
         int maxKey = io.appmetrica.analytics.impl.T0.RemoteActionCompatParcelizer();
         int extraKey = GammaKeySource.value();
@@ -1087,27 +1091,27 @@ public final class SeedSource {
                 extraKey, GammaKeySource.value());
     }
 
-    private static final UnitMarker restartValue(Function2 content, int flags, Request2 composer) {
+    private static final Unit restartValue(Function2 content, int flags, Composer composer) {
         Object[] args = {content, flags, composer};
         int maxKey = EpsilonKeySource.value();
         int extraKey = MuKeySource.value();
-        return (UnitMarker) invoke(775779091, BetaKeySource.shared.value(), -775779089, maxKey, args, extraKey,
+        return (Unit) invoke(775779091, BetaKeySource.shared.value(), -775779089, maxKey, args, extraKey,
                 io.appmetrica.analytics.impl.T0.RemoteActionCompatParcelizer());
     }
 
-    private static final UnitMarker runWithFlag(Function2 content, Request2 composer, int flags) {
+    private static final Unit runWithFlag(Function2 content, Composer composer, int flags) {
         Object[] args = {content, composer, flags};
         int maxKey = LambdaKeySource.value();
         int extraKey = EpsilonKeySource.value();
-        return (UnitMarker) invoke(-393189534, NuKeySource.value(), 393189546, maxKey, args, extraKey,
+        return (Unit) invoke(-393189534, NuKeySource.value(), 393189546, maxKey, args, extraKey,
                 XiKeySource.value());
     }
 
     /**
      * Same key arguments and key sources as the forwarding call in case 2.
      */
-    public static final void provideValue(Function2<? super Request2, ? super Integer, UnitMarker> content,
-            Request2 composer, int flags) {
+    public static final void provideValue(Function2<? super Composer, ? super Integer, Unit> content,
+            Composer composer, int flags) {
         Object[] args = {content, composer, flags};
         int maxKey = AlphaKeySource.value();
         int extraKey = BetaKeySource.shared.value();
@@ -1117,54 +1121,54 @@ public final class SeedSource {
     /**
      * Packs (content, flags, composer); its constant pair differs from every private wrapper's.
      */
-    public static UnitMarker callRestartRtl(Function2 content, int flags, Request2 composer) {
+    public static Unit callRestartRtl(Function2 content, int flags, Composer composer) {
         Object[] args = {content, flags, composer};
         int maxKey = EpsilonKeySource.value();
         int extraKey = EtaKeySource.value();
-        return (UnitMarker) invoke(1452957031, DeltaKeySource.value(), -1452957023, maxKey, args, extraKey,
+        return (Unit) invoke(1452957031, DeltaKeySource.value(), -1452957023, maxKey, args, extraKey,
                 ThetaKeySource.value());
     }
 
-    public static UnitMarker callRestartLtr(Function2 content, int flags, Request2 composer) {
+    public static Unit callRestartLtr(Function2 content, int flags, Composer composer) {
         Object[] args = {content, flags, composer};
         int maxKey = LambdaKeySource.value();
         int extraKey = KappaKeySource.value();
-        return (UnitMarker) invoke(1666324372, ThetaKeySource.value(), -1666324371, maxKey, args, extraKey,
+        return (Unit) invoke(1666324372, ThetaKeySource.value(), -1666324371, maxKey, args, extraKey,
                 MuKeySource.value());
     }
 
-    public static UnitMarker callRestartValue(Function2 content, int flags, Request2 composer) {
+    public static Unit callRestartValue(Function2 content, int flags, Composer composer) {
         Object[] args = {content, flags, composer};
         int maxKey = BetaKeySource.shared.value();
         int extraKey = NuKeySource.value();
-        return (UnitMarker) invoke(-2077472184, EtaKeySource.value(), 2077472190, maxKey, args, extraKey,
+        return (Unit) invoke(-2077472184, EtaKeySource.value(), 2077472190, maxKey, args, extraKey,
                 io.appmetrica.analytics.impl.T0.RemoteActionCompatParcelizer());
     }
 
     /**
      * Packs (content, composer, flags) with key constants of its own.
      */
-    public static UnitMarker callRunIfNeeded(Function2 content, Request2 composer, int flags) {
+    public static Unit callRunIfNeeded(Function2 content, Composer composer, int flags) {
         Object[] args = {content, composer, flags};
         int maxKey = EtaKeySource.value();
         int extraKey = EpsilonKeySource.value();
-        return (UnitMarker) invoke(433849169, OmicronKeySource.Counter.value(), -433849162, maxKey, args, extraKey,
+        return (Unit) invoke(433849169, OmicronKeySource.Counter.value(), -433849162, maxKey, args, extraKey,
                 ZetaKeySource.value());
     }
 
-    public static UnitMarker callRunWithFlag(Function2 content, Request2 composer, int flags) {
+    public static Unit callRunWithFlag(Function2 content, Composer composer, int flags) {
         Object[] args = {content, composer, flags};
         int maxKey = OmicronKeySource.Counter.value();
         int extraKey = BetaKeySource.shared.value();
-        return (UnitMarker) invoke(-2013855448, io.appmetrica.analytics.impl.T0.RemoteActionCompatParcelizer(),
+        return (Unit) invoke(-2013855448, io.appmetrica.analytics.impl.T0.RemoteActionCompatParcelizer(),
                 2013855452, maxKey, args, extraKey, LambdaKeySource.value());
     }
 
-    public static UnitMarker callRunOrSkip(Function2 content, Request2 composer, int flags) {
+    public static Unit callRunOrSkip(Function2 content, Composer composer, int flags) {
         Object[] args = {content, composer, flags};
         int maxKey = ZetaKeySource.value();
         int extraKey = LambdaKeySource.value();
-        return (UnitMarker) invoke(1486604116, OmicronKeySource.Counter.value(), -1486604105, maxKey, args,
+        return (Unit) invoke(1486604116, OmicronKeySource.Counter.value(), -1486604105, maxKey, args,
                 extraKey, ZetaKeySource.value());
     }
 
@@ -1175,7 +1179,7 @@ public final class SeedSource {
     private static Object handleDefault(Object[] args) {
         Function2 content = (Function2) args[0];
         int flags = ((Number) args[1]).intValue();
-        Request2 composer = (Request2) args[2];
+        Composer composer = (Composer) args[2];
         int zero = 2 % 2;
         int snapshot = SeedSource.stateA;
         int step = ((snapshot | 0x5f) << 1) - ~-(snapshot & ~0x5f | ~snapshot & 0x5f) - 1;
@@ -1225,7 +1229,7 @@ public final class SeedSource {
         int extraKey = GammaKeySource.value();
         invoke(-280123212, io.appmetrica.analytics.impl.T0.RemoteActionCompatParcelizer(), 280123222, maxKey,
                 forwarded, extraKey, GammaKeySource.value());
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int finalState = SeedSource.stateA;
         int finalStep = (finalState & 0x6b) + (finalState | 0x6b);
         stateB = finalStep % 128;

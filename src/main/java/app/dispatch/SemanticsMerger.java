@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the session and index given at construction. Each invoke passes them, with the Request2
@@ -27,7 +29,7 @@ public final class SemanticsMerger implements bsg {
         int parity = next % 2;
         IssueSession session = this.session;
         int index = this.index;
-        Request2 request = (Request2) first;
+        Composer request = (Composer) first;
         int common = count & 0x39;
         int merged = -(-(count ^ 0x39 | common));
         int step = ((common | merged) << 1) - (merged ^ common);
@@ -37,7 +39,7 @@ public final class SemanticsMerger implements bsg {
         // The dispatcher receives session, the boxed index and request, in that order.
         Object[] args = {session, index, request};
         int seed = StartupInvoker.nextSeed();
-        bpB unit = (bpB) CertificateFlowDispatcher.dispatch(-1110521187, ArgumentSourceA.firstArg(),
+        Unit unit = (Unit) CertificateFlowDispatcher.dispatch(-1110521187, ArgumentSourceA.firstArg(),
                 ArgumentSourceB.secondArg(), args, seed, 1110521198, ArgumentSourceC.thirdArg());
         int countAfter = callCount;
         int after = (countAfter & 0x21) + (countAfter | 0x21);

@@ -1,5 +1,8 @@
 package app.dispatch;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class SendOtpAction implements Function1 {
     private static int stateA;
     private static int lastCall = 1;
@@ -24,7 +27,7 @@ public final class SendOtpAction implements Function1 {
         Object[] args = new Object[] { id, mapper, text };
         int callSeed = ServiceCall.seed();
         int probeSeed = MemoryProbe3.seed();
-        UnitMarker result = (UnitMarker) InvokerVariant.dispatch(
+        Unit result = (Unit) InvokerVariant.dispatch(
                 MaxMemoryProvider2.seed(), probeSeed, callSeed, args,
                 1540319042, IssueCertificateModel.seed(), -1540319029);
         // With stateA at 0 this is 61, which is odd, so the result is returned. An even value

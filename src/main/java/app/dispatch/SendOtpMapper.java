@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import javax.inject.Inject;
 import app.gallalia.feature.registration.data.remote.model.response.SendOtpResponseDto;
 
 /**
@@ -10,7 +11,7 @@ public final class SendOtpMapper {
     private static int branchState;
     private static int branchSeed = 1;
 
-    @InjectConstructor
+    @Inject
     public SendOtpMapper() {}
 
     /**

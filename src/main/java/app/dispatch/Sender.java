@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.coreutils.internal.toggle.SimpleThreadSafeToggle;
 import io.appmetrica.analytics.impl.D;
@@ -42,7 +45,7 @@ public final class Sender {
             // This path reads the layout with composer last (index 14) and changed, changedExtra
             // and defaults at 11..13. invokeContent, runContent and composeWith build that same
             // layout.
-            UiModifier modifier = (UiModifier) args[0];
+            Modifier modifier = (Modifier) args[0];
             ContentParams contentParams = (ContentParams) args[1];
             ContentModifier contentModifier = (ContentModifier) args[2];
             Supplier3 content = (Supplier3) args[3];
@@ -52,13 +55,13 @@ public final class Sender {
             SlotFunction firstSlot = (SlotFunction) args[7];
             SlotFunction secondSlot = (SlotFunction) args[8];
             SlotFunction thirdSlot = (SlotFunction) args[9];
-            UiModifier outerModifier = (UiModifier) args[10];
+            Modifier outerModifier = (Modifier) args[10];
             // Counts arrive boxed and are read through Number, so any Number subclass is accepted.
             // A null at 11..13, or a null Boolean at index 4, throws on unboxing.
             int changed = ((Number) args[11]).intValue();
             int changedExtra = ((Number) args[12]).intValue();
             int defaults = ((Number) args[13]).intValue();
-            Request2 composer = (Request2) args[14];
+            Composer composer = (Composer) args[14];
             int seedRemainder = 2 % 2;
             int current = stateA;
             int orBits = current | 0x41;
@@ -155,8 +158,8 @@ public final class Sender {
             // This call has the same key sources and constants as compose, so both reach the same
             // body as long as those key methods return the same values.
             dispatch(toggleKey, 1322358613, ProcessInfo2.write(), -1322358613, handlerKey, forwarded, implKey);
-            // The recursive result is discarded, and this path always reports UnitValue.INSTANCE.
-            result = UnitValue.INSTANCE;
+            // The recursive result is discarded, and this path always reports Unit.INSTANCE.
+            result = Unit.INSTANCE;
             int last = stateB;
             int lastStep = (last ^ 0x47) + ((last & 0x47) << 1);
             stateA = lastStep % 128;
@@ -171,7 +174,7 @@ public final class Sender {
      * 3i+1..3i+3 of changed; outerModifier owns bits 1..3 of changedExtra.
      */
     private static Object composeBody(Object[] args) {
-        UiModifier modifier = (UiModifier) args[0];
+        Modifier modifier = (Modifier) args[0];
         ContentParams contentParams = (ContentParams) args[1];
         ContentModifier contentModifier = (ContentModifier) args[2];
         Supplier3 content = (Supplier3) args[3];
@@ -181,10 +184,10 @@ public final class Sender {
         SlotFunction firstSlot = (SlotFunction) args[7];
         SlotFunction secondSlot = (SlotFunction) args[8];
         SlotFunction thirdSlot = (SlotFunction) args[9];
-        UiModifier outerModifier = (UiModifier) args[10];
+        Modifier outerModifier = (Modifier) args[10];
         // This layout has composer at index 11 and the counts at 12..14, unlike the composer-last
         // layout handled in dispatch.
-        Request2 composer = (Request2) args[11];
+        Composer composer = (Composer) args[11];
         int changed = ((Number) args[12]).intValue();
         int changedExtra = ((Number) args[13]).intValue();
         int defaults = ((Number) args[14]).intValue();
@@ -197,7 +200,7 @@ public final class Sender {
         BarSheetNoneBackgroundExpiredRepeatKt.checkNotNull(content, "");
         // This restart group is closed by getContext at 759 on every path that returns normally,
         // including the skip path at 757.
-        Request2 group = composer.beginRestartGroup(-916419578);
+        Composer group = composer.startRestartGroup(-916419578);
         int groupState = stateB;
         int groupOr = groupState | 0x21;
         int groupDoubled = groupOr << 1;
@@ -301,7 +304,7 @@ public final class Sender {
             int bit;
             // content and the slot functions are compared with read, objects with changed, and the
             // boolean with changedFlag. Keep each comparison matched to its argument's type.
-            if (group.read((Object) content)) {
+            if (group.changed((Object) content)) {
                 bit = 2048;
             } else {
                 bit = 1024;
@@ -328,7 +331,7 @@ public final class Sender {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
             int bit;
-            if (group.changedFlag(flag)) {
+            if (group.changed(flag)) {
                 int state = stateA;
                 int next = -2 - ~((state & 0x7c) + (state | 0x7c));
                 int nextState = next % 128;
@@ -535,7 +538,7 @@ public final class Sender {
             changedAny = true;
         }
         // With changedAny false and bit 0 clear, the body is skipped and skipToEnd runs instead.
-        if (group.read(changedAny, dirty & 1)) {
+        if (group.shouldExecute(changedAny, dirty & 1)) {
             int runState = stateA;
             int runStep = (runState & 0x69) + (runState | 0x69);
             stateB = runStep % 128;
@@ -545,18 +548,18 @@ public final class Sender {
             resolved: {
                 useDefaults: {
                     if (runStep % 2 != 0) {
-                        group.beginDefaults();
+                        group.startDefaults();
                         if ((changed & 1) == 0) {
                             break useDefaults;
                         }
                     } else {
-                        group.beginDefaults();
+                        group.startDefaults();
                         if ((changed & 1) == 0) {
                             break useDefaults;
                         }
                     }
-                    if (!group.defaultsInvalid()) {
-                        group.skipToEnd();
+                    if (!group.getDefaultsInvalid()) {
+                        group.skipToGroupEnd();
                         if ((defaults & 2) != 0) {
                             int notChanged = ~changed;
                             int maskedNot = (invertedChanged | changed) & notChanged;
@@ -629,7 +632,7 @@ public final class Sender {
                 }
                 if (firstDefault != 0) {
                     // A defaulted modifier becomes UiModifier.Companion.
-                    modifier = (UiModifier) UiModifier.Companion;
+                    modifier = (Modifier) Modifier.Companion;
                 }
                 if ((defaults & 2) != 0) {
                     int state = stateA;
@@ -760,7 +763,7 @@ public final class Sender {
                     thirdSlot = null;
                 }
                 if ((defaults & 0x400) != 0) {
-                    UiModifier base = (UiModifier) UiModifier.Companion;
+                    Modifier base = (Modifier) Modifier.Companion;
                     ColorDefaults colorDefaults = ColorDefaults.INSTANCE;
                     // A defaulted outerModifier is Companion with the minimum size from
                     // ColorDefaults applied.
@@ -787,7 +790,7 @@ public final class Sender {
             }
             // finishDefaults pairs with beginDefaults and runs on both the recompute and keep
             // paths.
-            group.finishDefaults();
+            group.endDefaults();
             // The constructor takes secondSlot before firstSlot. Match this order when editing.
             SlotsContent slots = new SlotsContent(secondSlot, firstSlot, thirdSlot, outerModifier);
             int slotsState = stateB;
@@ -845,10 +848,10 @@ public final class Sender {
                 throw null;
             }
         } else {
-            group.skipToEnd();
+            group.skipToGroupEnd();
         }
         // A null context means no replay is registered.
-        Context4 context = group.getContext();
+        Context4 context = group.endRestartGroup();
         if (context != null) {
             // The replay block captures the locals after default resolution, together with the
             // caller's original changed, changedExtra and defaults.
@@ -919,9 +922,9 @@ public final class Sender {
         SlotFunction firstSlot = (SlotFunction) args[0];
         SlotFunction secondSlot = (SlotFunction) args[1];
         SlotFunction thirdSlot = (SlotFunction) args[2];
-        UiModifier modifier = (UiModifier) args[3];
+        Modifier modifier = (Modifier) args[3];
         ActivityLifecycleListener listener = (ActivityLifecycleListener) args[4];
-        Request2 composer = (Request2) args[5];
+        Composer composer = (Composer) args[5];
         int changed = ((Number) args[6]).intValue();
         int seedRemainder = 2 % 2;
         int entryState = stateB;
@@ -954,7 +957,7 @@ public final class Sender {
             stateB = skipStep % 128;
             int skipParity = skipStep % 2;
         }
-        if (composer.read(changedAny, changed & 1)) {
+        if (composer.shouldExecute(changedAny, changed & 1)) {
             int runState = stateA;
             int runDoubled = (runState | 0x39) << 1;
             int runNegated = -(runState ^ 0x39);
@@ -966,13 +969,13 @@ public final class Sender {
                 int next = (runCounter & 0x7e) + (runCounter | 0x7e) - 1;
                 stateA = next % 128;
                 if (next % 2 == 0) {
-                    composer.startGroup(-526934401);
+                    composer.startReplaceGroup(-526934401);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                composer.startGroup(-526934401);
+                composer.startReplaceGroup(-526934401);
             } else {
-                composer.startGroup(-526934400);
+                composer.startReplaceGroup(-526934400);
                 // firstSlot is invoked before SlotLayout.place, while thirdSlot is invoked after
                 // it. secondSlot gets no place call.
                 firstSlot.invoke(composer, zero);
@@ -990,19 +993,19 @@ public final class Sender {
             }
             // Each startGroup is paired with the endGroup that follows it. Removing either one
             // misaligns the later groups.
-            composer.endGroup();
+            composer.endReplaceGroup();
             if (secondSlot == null) {
                 int next = stateB + 13;
                 stateA = next % 128;
                 int nextParity = next % 2;
-                composer.startGroup(-526844439);
+                composer.startReplaceGroup(-526844439);
                 int after = stateB + 3;
                 stateA = after % 128;
                 if (after % 2 == 0) {
                     int ignored = 5 % 5;
                 }
             } else {
-                composer.startGroup(-526844438);
+                composer.startReplaceGroup(-526844438);
                 int state = stateB;
                 int andBits = state & 0x47;
                 int next = ((state | 0x47) & ~andBits) + (andBits << 1);
@@ -1014,19 +1017,19 @@ public final class Sender {
                 stateA = afterStep % 128;
                 int afterParity = afterStep % 2;
             }
-            composer.endGroup();
+            composer.endReplaceGroup();
             if (thirdSlot == null) {
                 int state = stateA;
                 int next = (state & 0x39) - ~(state | 0x39) - 1;
                 stateB = next % 128;
                 int nextParity = next % 2;
-                composer.startGroup(-526785570);
+                composer.startReplaceGroup(-526785570);
                 int after = stateB;
                 int afterStep = (after & 0x1f) + (after | 0x1f);
                 stateA = afterStep % 128;
                 int afterParity = afterStep % 2;
             } else {
-                composer.startGroup(-526785569);
+                composer.startReplaceGroup(-526785569);
                 SlotLayout.place(modifier, composer);
                 int next = stateA + 101;
                 stateB = next % 128;
@@ -1036,18 +1039,18 @@ public final class Sender {
                 }
                 thirdSlot.invoke(composer, zero);
             }
-            composer.endGroup();
+            composer.endReplaceGroup();
             int finalStep = stateB + 61;
             stateA = finalStep % 128;
             int finalParity = finalStep % 2;
         } else {
-            composer.skipToEnd();
+            composer.skipToGroupEnd();
             int state = stateB;
             int next = (state & 0x41) + (state | 0x41);
             stateA = next % 128;
             int nextParity = next % 2;
         }
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int exitState = stateB;
         int exitXor = exitState ^ 1;
         int exitCarry = -(-((exitState & 1) << 1));
@@ -1064,7 +1067,7 @@ public final class Sender {
      * invokeContent.
      */
     private static Object runContent(Object[] args) {
-        UiModifier modifier = (UiModifier) args[0];
+        Modifier modifier = (Modifier) args[0];
         ContentParams contentParams = (ContentParams) args[1];
         ContentModifier contentModifier = (ContentModifier) args[2];
         Supplier3 content = (Supplier3) args[3];
@@ -1074,11 +1077,11 @@ public final class Sender {
         SlotFunction firstSlot = (SlotFunction) args[7];
         SlotFunction secondSlot = (SlotFunction) args[8];
         SlotFunction thirdSlot = (SlotFunction) args[9];
-        UiModifier outerModifier = (UiModifier) args[10];
+        Modifier outerModifier = (Modifier) args[10];
         int changed = ((Number) args[11]).intValue();
         int changedExtra = ((Number) args[12]).intValue();
         int defaults = ((Number) args[13]).intValue();
-        Request2 composer = (Request2) args[14];
+        Composer composer = (Composer) args[14];
         int seedRemainder = 2 % 2;
         int entryState = stateA;
         int entryAnd = entryState & 0x57;
@@ -1097,7 +1100,7 @@ public final class Sender {
             int processKey = ProcessInfo2.write();
             int processKeyAgain = ProcessInfo2.write();
             int implKey = D.IconCompatParcelizer();
-            UnitValue result = (UnitValue) dispatch(processKeyAgain, -1243559508, D.IconCompatParcelizer(), 1243559509,
+            Unit result = (Unit) dispatch(processKeyAgain, -1243559508, D.IconCompatParcelizer(), 1243559509,
                     processKey, forwarded, implKey);
             int exitState = stateA;
             int exitStep = (exitState & ~0x73 | ~exitState & 0x73) + ((exitState & 0x73) << 1);
@@ -1110,7 +1113,7 @@ public final class Sender {
         int processKey = ProcessInfo2.write();
         int processKeyAgain = ProcessInfo2.write();
         int implKey = D.IconCompatParcelizer();
-        UnitValue result = (UnitValue) dispatch(processKeyAgain, -1243559508, D.IconCompatParcelizer(), 1243559509, processKey,
+        Unit result = (Unit) dispatch(processKeyAgain, -1243559508, D.IconCompatParcelizer(), 1243559509, processKey,
                 forwarded, implKey);
         ((Object) null).hashCode();
         throw null;
@@ -1124,9 +1127,9 @@ public final class Sender {
         SlotFunction firstSlot = (SlotFunction) args[0];
         SlotFunction secondSlot = (SlotFunction) args[1];
         SlotFunction thirdSlot = (SlotFunction) args[2];
-        UiModifier modifier = (UiModifier) args[3];
+        Modifier modifier = (Modifier) args[3];
         ActivityLifecycleListener listener = (ActivityLifecycleListener) args[4];
-        Request2 composer = (Request2) args[5];
+        Composer composer = (Composer) args[5];
         int changed = ((Number) args[6]).intValue();
         int seedRemainder = 2 % 2;
         int entryState = stateB;
@@ -1138,7 +1141,7 @@ public final class Sender {
         int sourceKey = KeySource.value();
         int toggleKey = SimpleThreadSafeToggle.setContentView();
         int implKey = io.appmetrica.analytics.impl.Q3.setContentView();
-        UnitValue result = (UnitValue) dispatch(toggleKey, 1862987088, SimpleThreadSafeToggle.setContentView(),
+        Unit result = (Unit) dispatch(toggleKey, 1862987088, SimpleThreadSafeToggle.setContentView(),
                 -1862987086, sourceKey, forwarded, implKey);
         int exitState = stateA;
         int exitAnd = exitState & 0x15;
@@ -1149,23 +1152,23 @@ public final class Sender {
         return result;
     }
 
-    private static final UnitValue invokeContent(UiModifier modifier, ContentParams contentParams, ContentModifier contentModifier, Supplier3 content, boolean flag, UserProfileId userProfileId, ContentEvent contentEvent, SlotFunction firstSlot,
-            SlotFunction secondSlot, SlotFunction thirdSlot, UiModifier outerModifier, int changed, int changedExtra, int defaults, Request2 composer) {
+    private static final Unit invokeContent(Modifier modifier, ContentParams contentParams, ContentModifier contentModifier, Supplier3 content, boolean flag, UserProfileId userProfileId, ContentEvent contentEvent, SlotFunction firstSlot,
+            SlotFunction secondSlot, SlotFunction thirdSlot, Modifier outerModifier, int changed, int changedExtra, int defaults, Composer composer) {
         Object[] args = {modifier, contentParams, contentModifier, content, flag, userProfileId, contentEvent, firstSlot, secondSlot, thirdSlot, outerModifier, changed, changedExtra, defaults, composer};
         int processKey = ProcessInfo2.write();
         int processKeyAgain = ProcessInfo2.write();
         int implKey = D.IconCompatParcelizer();
-        return (UnitValue) dispatch(processKeyAgain, -1243559508, D.IconCompatParcelizer(), 1243559509, processKey, args,
+        return (Unit) dispatch(processKeyAgain, -1243559508, D.IconCompatParcelizer(), 1243559509, processKey, args,
                 implKey);
     }
 
-    private static final UnitValue invokeSlots(SlotFunction firstSlot, SlotFunction secondSlot, SlotFunction thirdSlot, UiModifier modifier, ActivityLifecycleListener listener,
-            Request2 composer, int changed) {
+    private static final Unit invokeSlots(SlotFunction firstSlot, SlotFunction secondSlot, SlotFunction thirdSlot, Modifier modifier, ActivityLifecycleListener listener,
+            Composer composer, int changed) {
         Object[] args = {firstSlot, secondSlot, thirdSlot, modifier, listener, composer, changed};
         int sourceKey = KeySource.value();
         int toggleKey = SimpleThreadSafeToggle.setContentView();
         int implKey = io.appmetrica.analytics.impl.Q3.setContentView();
-        return (UnitValue) dispatch(toggleKey, 1862987088, SimpleThreadSafeToggle.setContentView(),
+        return (Unit) dispatch(toggleKey, 1862987088, SimpleThreadSafeToggle.setContentView(),
                 -1862987086, sourceKey, args, implKey);
     }
 
@@ -1173,9 +1176,9 @@ public final class Sender {
      * Public entry. It packs composer at index 11, the layout composeBody reads, and uses the same
      * call shape as the repacking path in dispatch.
      */
-    public static final void compose(final UiModifier modifier, final ContentParams contentParams, final ContentModifier contentModifier, final Supplier3<UnitValue> content, final boolean flag, final UserProfileId userProfileId,
-            final ContentEvent contentEvent, final SlotFunction<? super Request2, ? super Integer, UnitValue> firstSlot, final SlotFunction<? super Request2, ? super Integer, UnitValue> secondSlot,
-            final SlotFunction<? super Request2, ? super Integer, UnitValue> thirdSlot, final UiModifier outerModifier, Request2 composer, final int changed, final int changedExtra, final int defaults) {
+    public static final void compose(final Modifier modifier, final ContentParams contentParams, final ContentModifier contentModifier, final Supplier3<Unit> content, final boolean flag, final UserProfileId userProfileId,
+            final ContentEvent contentEvent, final SlotFunction<? super Composer, ? super Integer, Unit> firstSlot, final SlotFunction<? super Composer, ? super Integer, Unit> secondSlot,
+            final SlotFunction<? super Composer, ? super Integer, Unit> thirdSlot, final Modifier outerModifier, Composer composer, final int changed, final int changedExtra, final int defaults) {
         Object[] args = {modifier, contentParams, contentModifier, content, flag, userProfileId, contentEvent, firstSlot, secondSlot, thirdSlot, outerModifier, composer, changed, changedExtra, defaults};
         int handlerKey = TokenRequestHandler.dispatch();
         int toggleKey = SimpleThreadSafeToggle.setContentView();
@@ -1186,25 +1189,25 @@ public final class Sender {
     /**
      * Packs composer last, the layout read by the repacking path and runContent.
      */
-    public static UnitValue composeWith(UiModifier modifier, ContentParams contentParams, ContentModifier contentModifier, Supplier3 content, boolean flag, UserProfileId userProfileId, ContentEvent contentEvent, SlotFunction firstSlot,
-            SlotFunction secondSlot, SlotFunction thirdSlot, UiModifier outerModifier, int changed, int changedExtra, int defaults, Request2 composer) {
+    public static Unit composeWith(Modifier modifier, ContentParams contentParams, ContentModifier contentModifier, Supplier3 content, boolean flag, UserProfileId userProfileId, ContentEvent contentEvent, SlotFunction firstSlot,
+            SlotFunction secondSlot, SlotFunction thirdSlot, Modifier outerModifier, int changed, int changedExtra, int defaults, Composer composer) {
         Object[] args = {modifier, contentParams, contentModifier, content, flag, userProfileId, contentEvent, firstSlot, secondSlot, thirdSlot, outerModifier, changed, changedExtra, defaults, composer};
         int handlerKey = TokenRequestHandler.dispatch();
         int coreKey = io.appmetrica.analytics.coreutils.R.IconCompatParcelizer();
         int sourceKey = KeySource.value();
-        return (UnitValue) dispatch(coreKey, 1290110891, ThreadAwareAction.seed(), -1290110887, handlerKey, args, sourceKey);
+        return (Unit) dispatch(coreKey, 1290110891, ThreadAwareAction.seed(), -1290110887, handlerKey, args, sourceKey);
     }
 
     /**
      * Packs the slot-row layout: three slots, modifier, listener, composer, changed.
      */
-    public static UnitValue composeSlots(SlotFunction firstSlot, SlotFunction secondSlot, SlotFunction thirdSlot, UiModifier modifier, ActivityLifecycleListener listener,
-            Request2 composer, int changed) {
+    public static Unit composeSlots(SlotFunction firstSlot, SlotFunction secondSlot, SlotFunction thirdSlot, Modifier modifier, ActivityLifecycleListener listener,
+            Composer composer, int changed) {
         Object[] args = {firstSlot, secondSlot, thirdSlot, modifier, listener, composer, changed};
         int tableKey = KeyTable.value();
         int providerKey = KeyProvider.write();
         int implKey = D.IconCompatParcelizer();
-        return (UnitValue) dispatch(providerKey, 1152179102, KeySource.value(), -1152179099,
+        return (Unit) dispatch(providerKey, 1152179102, KeySource.value(), -1152179099,
                 tableKey, args, implKey);
     }
 }

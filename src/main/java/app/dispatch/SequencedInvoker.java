@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.runtime.Composer;
 
 /**
  * Forwards token, listener, four callbacks, the composer and the change flags to ActionDispatcher3
@@ -46,7 +47,7 @@ public final class SequencedInvoker implements BiCallback {
         BiCallback second = this.second;
         BiCallback third = this.third;
         BiCallback fourth = this.fourth;
-        UiComposer composer = (UiComposer) p1;
+        Composer composer = (Composer) p1;
         int i8 = ((i6 | 0x61) << 1) - (i6 ^ 0x61);
         phase = i8 % 128;
         int i9 = i8 % 2;

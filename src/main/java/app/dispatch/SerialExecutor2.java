@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 
@@ -29,7 +30,7 @@ public final class SerialExecutor2 implements Executor {
             if (this.active == null) {
                 scheduleNext();
             }
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
         }
     }
 
@@ -41,7 +42,7 @@ public final class SerialExecutor2 implements Executor {
             if (runnable != null) {
                 this.delegate.execute(runnable);
             }
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
         }
     }
 }

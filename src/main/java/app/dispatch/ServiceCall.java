@@ -1,11 +1,13 @@
 package app.dispatch;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class ServiceCall implements BinaryCallback {
     public static int activeCountCalls;
     private static int flowState = 1;
     private static int flowSeed;
     public static int activeCountCache;
-    private UiModifier modifier;
+    private Modifier modifier;
     private int firstValue;
     private int secondValue;
     private Integer nullableValue;
@@ -27,7 +29,7 @@ public final class ServiceCall implements BinaryCallback {
         return activeCountCache = Thread.activeCount();
     }
 
-    public ServiceCall(UiModifier modifier, int firstValue, int secondValue, Integer nullableValue, BinaryCallback callback,
+    public ServiceCall(Modifier modifier, int firstValue, int secondValue, Integer nullableValue, BinaryCallback callback,
             Supplier3 supplier, int thirdValue, int fourthValue) {
         this.modifier = modifier;
         this.firstValue = firstValue;
@@ -49,7 +51,7 @@ public final class ServiceCall implements BinaryCallback {
         // and the else block loads the fields.
         int next = state + 103;
         flowSeed = next % 128;
-        UiModifier modifier;
+        Modifier modifier;
         int firstValue;
         int secondValue;
         Integer nullableValue;
@@ -84,7 +86,7 @@ public final class ServiceCall implements BinaryCallback {
             thirdValue = this.thirdValue;
             fourthValue = this.fourthValue;
         }
-        Request2 request = (Request2) o1;
+        Composer request = (Composer) o1;
         // o2 is cast but not packed. Only request goes to the dispatcher, and a null o2 passes.
         Integer argument = (Integer) o2;
         // nullableValue may be null and is packed as it is. The slots follow the constructor

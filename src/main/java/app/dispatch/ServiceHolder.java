@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import androidx.annotation.Keep;
 import android.os.Process;
 import dispatch.KeyCounter;
 
@@ -28,7 +29,7 @@ public final class ServiceHolder {
 
     private static int state = 1;
 
-    @ConstructorKeepAnnotation
+    @Keep
     public ServiceHolder(DataStoreHandler dataStoreHandler,
         ApiResponse apiResponse,
         DataStoreHandler5 dataStoreHandler5,

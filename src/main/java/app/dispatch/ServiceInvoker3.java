@@ -1,13 +1,15 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 import app.dispatch.Z;
 
 public final class ServiceInvoker3 implements Supplier3 {
     private FileRepository fileRepository;
-    private TypedValue2 typedValue;
+    private MutableState typedValue;
     private Z supplier;
 
-    public ServiceInvoker3(FileRepository fileRepository, TypedValue2 typedValue, Z supplier) {
+    public ServiceInvoker3(FileRepository fileRepository, MutableState typedValue, Z supplier) {
         this.fileRepository = fileRepository;
         this.typedValue = typedValue;
         this.supplier = supplier;
@@ -23,6 +25,6 @@ public final class ServiceInvoker3 implements Supplier3 {
         int methodId = KeyStoreSource.Holder.methodId();
         int methodId2 = NullHashSource.methodId();
         int methodId3 = ValueSource.methodId();
-        return (UnitMarker) InvokeHelper.dispatch(methodId, methodId3, 735333160, ReadProvider.methodId(), -735333144, methodId2, os);
+        return (Unit) InvokeHelper.dispatch(methodId, methodId3, 735333160, ReadProvider.methodId(), -735333144, methodId2, os);
     }
 }

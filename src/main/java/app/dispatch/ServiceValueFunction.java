@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts a boxed Float callback to applyValue using the stored utils and info. A non-Float
  * argument throws ClassCastException.

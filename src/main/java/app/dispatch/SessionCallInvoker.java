@@ -1,15 +1,19 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 /* Forwards the captured state together with the request and its int
  * argument to the dispatcher. */
 public final class SessionCallInvoker implements Function2 {
-    private TypedValue2 first;
+    private MutableState first;
     private SessionViewModel2 menuState;
     private IssueSession session;
-    private TypedValue2 last;
+    private MutableState last;
 
-    public SessionCallInvoker(TypedValue2 first, SessionViewModel2 menuState,
-            IssueSession session, TypedValue2 last) {
+    public SessionCallInvoker(MutableState first, SessionViewModel2 menuState,
+            IssueSession session, MutableState last) {
         this.first = first;
         this.menuState = menuState;
         this.session = session;
@@ -19,21 +23,21 @@ public final class SessionCallInvoker implements Function2 {
     @Override
     public final Object invoke(Object request, Object argument) {
         // The captured fields are read into locals once, so every argument comes from one read.
-        TypedValue2 first = this.first;
+        MutableState first = this.first;
         SessionViewModel2 menuState = this.menuState;
         IssueSession session = this.session;
-        TypedValue2 last = this.last;
+        MutableState last = this.last;
 
         // Order counts: the four captured values, then the request and its unboxed int; bad types
         // throw before dispatch.
         Object[] args = {first, menuState, session,
-                last, (Request2) request, ((Integer) argument).intValue()};
+                last, (Composer) request, ((Integer) argument).intValue()};
         // ProcessInfo.info() is called twice; the first result goes in first and the second goes
         // in second.
         int info = ProcessInfo.info();
         int secondInfo = ProcessInfo.info();
         int config = ConfigRegistry.instance.get();
-        return (UnitMarker) ActionDispatcher22.dispatch(
+        return (Unit) ActionDispatcher22.dispatch(
                 info, secondInfo, -998664603, 998664653,
                 ListCounterAction.count(), args,
                 config);

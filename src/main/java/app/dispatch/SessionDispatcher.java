@@ -1,4 +1,9 @@
 package app.dispatch;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.gallalia.common.data.remote.dto.FlowResponseDto;
 
@@ -144,19 +149,19 @@ private static Object render(Object[] args) {
             // The loop below indexes this array with 0 and 1. Its length and the loop bound of 2
             // must stay equal.
             AppContext[] contexts = {AppContext.Primary.INSTANCE, AppContext.Secondary.INSTANCE};
-            UiModifier baseModifier = ScreenInfo.IconCompatParcelizer((UiModifier) UiModifier.modifierKeep);
+            Modifier baseModifier = ScreenInfo.IconCompatParcelizer((Modifier) Modifier.Companion);
             int current9 = lastState;
             int shared9 = current9 & 0x7b;
             int tick9 = ((current9 ^ 0x7b | shared9) << 1) - ~-(~shared9 & (current9 | 0x7b)) - 1;
             state = tick9 % 128;
-            UiModifier scopedModifier;
+            Modifier scopedModifier;
             if (tick9 % 2 == 0) {
-                UiModifier applied = BuildConfig.RemoteActionCompatParcelizer(baseModifier, layoutScope);
+                Modifier applied = BuildConfig.RemoteActionCompatParcelizer(baseModifier, layoutScope);
                 ColorProvider.Keeper keeper = ColorProvider.keeper;
                 scopedModifier = AppOpenReporter.modifierWith(applied, ColorProvider.Keeper.defaultValue());
                 int trap9 = 15 / 0;
             } else {
-                UiModifier applied = BuildConfig.RemoteActionCompatParcelizer(baseModifier, layoutScope);
+                Modifier applied = BuildConfig.RemoteActionCompatParcelizer(baseModifier, layoutScope);
                 ColorProvider.Keeper keeper = ColorProvider.keeper;
                 scopedModifier = AppOpenReporter.modifierWith(applied, ColorProvider.Keeper.defaultValue());
             }
@@ -176,7 +181,7 @@ private static Object render(Object[] args) {
             ObserverRegistry registry = ObserverRegistry.INSTANCE;
             ObserverRegistry.Entry arrangement = ObserverRegistry.create();
             SyntheticLambdas.Instance lambdas = SyntheticLambdas.instance;
-            LayoutPolicy policy = ProtobufStateSerializer.IconCompatParcelizer(arrangement,
+            MeasurePolicy policy = ProtobufStateSerializer.IconCompatParcelizer(arrangement,
                     SyntheticLambdas.Instance.getKey(), group, 0);
             // Each node pulls its own id from the composer right before it is built. The id is
             // then folded into the int key hash below.
@@ -231,12 +236,12 @@ private static Object render(Object[] args) {
             // Long.hashCode xors the high and low 32-bit halves. For example, 0x1_0000_0002 gives
             // 1 ^ 2 = 3.
             int keyHashCode = Long.hashCode(keyHash);
-            LocalValues locals = group.currentProvider();
+            CompositionLocalMap locals = group.currentProvider();
             int current11 = state;
             int tick11 = (current11 ^ 0x1d) + ((current11 & 0x1d) << 1);
             lastState = tick11 % 128;
             int parity11 = tick11 % 2;
-            UiModifier materialized = Appender.append(group, scopedModifier);
+            Modifier materialized = Appender.append(group, scopedModifier);
             UiNode.Setters setters1 = UiNode.SETTERS;
             NodeFactory<UiNode> factory = UiNode.Setters.constructor();
             NodeApplier applier = group.currentNode();
@@ -245,11 +250,11 @@ private static Object render(Object[] args) {
             int tick12 = (current12 & 7) + (current12 | 7);
             lastState = tick12 % 128;
             if (tick12 % 2 != 0) {
-                boolean isApplier = applier instanceof NodeApplier;
+                boolean isApplier = applier instanceof Applier;
                 throw null;
             }
             // The thread check runs only when the current node is not a NodeApplier.
-            if (!(applier instanceof NodeApplier)) {
+            if (!(applier instanceof Applier)) {
                 ThreadUtils.checkThread();
             }
             group.recordUsage();
@@ -286,7 +291,7 @@ private static Object render(Object[] args) {
             UiNode.Setters setters2 = UiNode.SETTERS;
             Bridge.apply(updater, policy, UiNode.Setters.setPolicy());
             UiNode.Setters setters3 = UiNode.SETTERS;
-            NodeSetter<UiNode, LocalValues, Done> localsSetter = UiNode.Setters.setLocals();
+            NodeSetter<UiNode, CompositionLocalMap, Done> localsSetter = UiNode.Setters.setLocals();
             int current16 = lastState;
             int shared16 = current16 & 0x77;
             int merged16 = -(-(current16 ^ 0x77 | shared16));
@@ -349,7 +354,7 @@ private static Object render(Object[] args) {
             int metricaKey = io.appmetrica.analytics.protobuf.nano.BuildConfig.RemoteActionCompatParcelizer();
             HeaderText.dispatch(jsonKey, headerArgs, 2028980987, ((TextSeed.Source) null).value(),
                     routeKey, -2028980987, metricaKey);
-            UiModifier.Holder paddingBase = UiModifier.modifierKeep;
+            Modifier.Companion paddingBase = Modifier.Companion;
             // The first three paddings are resolved from 16 and the last from zero. The third
             // value is passed before the second; both come from identical arguments.
             Object[] firstArgs = {16, group};
@@ -377,7 +382,7 @@ private static Object render(Object[] args) {
             int fourthSalt = UnitSalt.value();
             float fourthDp = ((Float) Dimens.dispatch(fourthArgs, UnitRoute.value(),
                     UnitMask.value(), 543578191, -543578187, fourthSeed, fourthSalt)).floatValue();
-            UiModifier paddedModifier = ScreenInfo.IconCompatParcelizer(PlatformIdentifiers.setContentView((UiModifier) paddingBase, firstDp,
+            Modifier paddedModifier = ScreenInfo.IconCompatParcelizer(PlatformIdentifiers.setContentView((Modifier) paddingBase, firstDp,
                     thirdDp, secondDp, fourthDp));
             ObserverRegistry registry1 = ObserverRegistry.INSTANCE;
             ObserverRegistry.Entry arrangement1 = ObserverRegistry.create();
@@ -388,7 +393,7 @@ private static Object render(Object[] args) {
             int tick21 = (shared21 ^ merged21) + ((merged21 & shared21) << 1);
             state = tick21 % 128;
             int parity21 = tick21 % 2;
-            LayoutPolicy policy1 = ProtobufStateSerializer.IconCompatParcelizer(arrangement1,
+            MeasurePolicy policy1 = ProtobufStateSerializer.IconCompatParcelizer(arrangement1,
                     SyntheticLambdas.Instance.getKey(), group, 0);
             // The padded box takes its own key hash and repeats the same create-or-skip and setter
             // order as the first node.
@@ -403,11 +408,11 @@ private static Object render(Object[] args) {
                 UiNode.Setters.constructor();
                 throw null;
             }
-            LocalValues locals1 = group.currentProvider();
-            UiModifier materialized1 = Appender.append(group, paddedModifier);
+            CompositionLocalMap locals1 = group.currentProvider();
+            Modifier materialized1 = Appender.append(group, paddedModifier);
             UiNode.Setters setters6 = UiNode.SETTERS;
             NodeFactory<UiNode> factory1 = UiNode.Setters.constructor();
-            if (!(group.currentNode() instanceof NodeApplier)) {
+            if (!(group.currentNode() instanceof Applier)) {
                 int current23 = state;
                 int merged23 = current23 | 0x41;
                 int doubled23 = merged23 << 1;
@@ -504,27 +509,27 @@ private static Object render(Object[] args) {
             ObserverRegistry.Entry spacing = (ObserverRegistry.Entry) ObserverRegistry.fromFloat(((Float) Dimens.dispatch(spacingArgs,
                     UnitRoute.value(), UnitMask.value(), 543578191, -543578187, spacingSeed, spacingSalt))
                     .floatValue());
-            UiModifier.Holder columnBase = UiModifier.modifierKeep;
+            Modifier.Companion columnBase = Modifier.Companion;
             int current32 = lastState;
             int tick32 = ((current32 | 0x34) << 1) - (current32 ^ 0x34) - 1;
             state = tick32 % 128;
             if (tick32 % 2 == 0) {
-                UiModifier trapModifier = (UiModifier) columnBase;
+                Modifier trapModifier = (Modifier) columnBase;
                 SyntheticLambdas.Instance trapLambdas = SyntheticLambdas.instance;
                 SyntheticLambdas.Instance.getKey();
                 ((Object) null).hashCode();
                 throw null;
             }
-            UiModifier columnModifier = (UiModifier) columnBase;
+            Modifier columnModifier = (Modifier) columnBase;
             SyntheticLambdas.Instance lambdas2 = SyntheticLambdas.instance;
             SyntheticLambdas.Key key = SyntheticLambdas.Instance.getKey();
             // Counts the rows below. It is incremented only inside the loop.
             int index = 0;
-            LayoutPolicy policy2 = ProtobufStateSerializer.IconCompatParcelizer(spacing, key, group, 0);
+            MeasurePolicy policy2 = ProtobufStateSerializer.IconCompatParcelizer(spacing, key, group, 0);
             long keyHash2 = ThreadUtils.currentId(group);
             Flags5.Holder.Inner.reset();
             int keyHashCode2 = Long.hashCode(keyHash2);
-            LocalValues locals2 = group.currentProvider();
+            CompositionLocalMap locals2 = group.currentProvider();
             int current33 = state;
             int shared33 = current33 & 0x43;
             int tick33 = shared33 + (current33 ^ 0x43 | shared33);
@@ -535,10 +540,10 @@ private static Object render(Object[] args) {
                 UiNode.Setters.constructor();
                 throw null;
             }
-            UiModifier materialized2 = Appender.append(group, columnModifier);
+            Modifier materialized2 = Appender.append(group, columnModifier);
             UiNode.Setters setters11 = UiNode.SETTERS;
             NodeFactory<UiNode> factory2 = UiNode.Setters.constructor();
-            if (!(group.currentNode() instanceof NodeApplier)) {
+            if (!(group.currentNode() instanceof Applier)) {
                 int tick34 = lastState + 105;
                 state = tick34 % 128;
                 int parity34 = tick34 % 2;
@@ -659,7 +664,7 @@ private static Object render(Object[] args) {
             group.reportRecompose();
         }
         // A null scope means nothing can restart this call, so no block is registered.
-        RestartScope restartScope = group.finishGroup();
+        ScopeUpdateScope restartScope = group.finishGroup();
         if (restartScope != null) {
             // The block stores the original flags, not changedFlags, so a restart repeats the
             // caller's change verdict instead of the computed one.

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import io.appmetrica.analytics.impl.F8;
 
 /* Forwards the captured menu state to the dispatcher. */
@@ -21,7 +22,7 @@ public final class SessionFactoryProvider implements Supplier3 {
         int metricaFirst = F8.write();
         int count = ListCounterAction.count();
         int metricaLast = io.appmetrica.analytics.impl.Yj.IconCompatParcelizer();
-        return (UnitMarker) ActionDispatcher22.dispatch(
+        return (Unit) ActionDispatcher22.dispatch(
                 metricaFirst, count, 1024675991, -1024675952,
                 ConfigLoader.load(), args,
                 metricaLast);

@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.runtime.CompositionLocal;
 
 public final class SessionHolder {
     public static final boolean hasSession(SessionInfo2 dirtyHeights0, long playbackPosMs0) {
@@ -10,9 +11,9 @@ public final class SessionHolder {
     /**
      * Reads with no value set yield null.
      */
-    private static final LocalKey<SessionInfo2> SESSION_INFO_KEY = Invoker2.newKey(() -> null);
+    private static final CompositionLocal<SessionInfo2> SESSION_INFO_KEY = Invoker2.newKey(() -> null);
 
-    public static final LocalKey<SessionInfo2> sessionInfoKey() {
+    public static final CompositionLocal<SessionInfo2> sessionInfoKey() {
         return SESSION_INFO_KEY;
     }
 

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import java.util.Random;
 
@@ -69,16 +71,16 @@ public final class SessionInvoker2 implements bsg {
         stateIndex = step1 % 128;
         int k;
         int h;
-        Tn req;
+        Composer req;
         if (step1 % 2 != 0) {
             k = primaryValue;
             h = holderFlag;
-            req = (Tn) composer;
+            req = (Composer) composer;
             int zero = 39 / 0;
         } else {
             k = primaryValue;
             h = holderFlag;
-            req = (Tn) composer;
+            req = (Composer) composer;
         }
         int and2 = next & 0x37;
         int or2 = -(-(next ^ 0x37 | and2));
@@ -86,7 +88,7 @@ public final class SessionInvoker2 implements bsg {
         // stateIndex becomes 82, and it stays even for the next call.
         int step2 = (and2 ^ or2) + ((or2 & and2) << 1);
         stateIndex = step2 % 128;
-        bpB result;
+        Unit result;
         if (step2 % 2 != 0) {
             Integer flags = (Integer) p1;
             // The positional session arguments are function, uncompress holder, sizeSource,
@@ -94,7 +96,7 @@ public final class SessionInvoker2 implements bsg {
             Object[] sess = {f1, u, s, k, h, req};
             int idxLab = ThreadIdProvider.Instance.sample();
             int csid = CounterProvider.sample();
-            result = (bpB) ContinuationRunner.invoke(-248186265, sess, 248186278, idxLab,
+            result = (Unit) ContinuationRunner.invoke(-248186265, sess, 248186278, idxLab,
                     ThreadIdProvider.Instance.sample(), csid, RandomSeedInvoker2.sample());
             int d = 4 / 0;
         } else {
@@ -102,7 +104,7 @@ public final class SessionInvoker2 implements bsg {
             Object[] sess = {f1, u, s, k, h, req};
             int idxLab = ThreadIdProvider.Instance.sample();
             int csid = CounterProvider.sample();
-            result = (bpB) ContinuationRunner.invoke(-248186265, sess, 248186278, idxLab,
+            result = (Unit) ContinuationRunner.invoke(-248186265, sess, 248186278, idxLab,
                     ThreadIdProvider.Instance.sample(), csid, RandomSeedInvoker2.sample());
         }
         return result;

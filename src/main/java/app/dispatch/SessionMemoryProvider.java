@@ -1,10 +1,12 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /* Forwards the captured value to the dispatcher. */
 public final class SessionMemoryProvider implements Supplier3 {
     public static int callCount;
     public static int cachedFreeMemory;
-    private TypedValue2 value;
+    private MutableState value;
 
     // Returns the free heap size, refreshed only once every 9547384 calls.
     public static int freeMemory() {
@@ -20,7 +22,7 @@ public final class SessionMemoryProvider implements Supplier3 {
         return cachedFreeMemory = (int) Runtime.getRuntime().freeMemory();
     }
 
-    public SessionMemoryProvider(TypedValue2 value) {
+    public SessionMemoryProvider(MutableState value) {
         this.value = value;
     }
 
@@ -31,7 +33,7 @@ public final class SessionMemoryProvider implements Supplier3 {
         int target = DispatchTarget.target();
         int metricaValue = io.appmetrica.analytics.impl.Qk.setContentView();
         int count = ListCounterAction.count();
-        return (UnitMarker) ActionDispatcher22.dispatch(
+        return (Unit) ActionDispatcher22.dispatch(
                 target, metricaValue, 910448645,
                 -910448642, Probe.probe(), args,
                 count);

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.gallalia.feature.setting.data.remote.model.request.LogoutRequestDto;
 
 /**
@@ -9,14 +11,14 @@ import app.gallalia.feature.setting.data.remote.model.request.LogoutRequestDto;
 public interface SessionRemoteSource {
 
     Object refreshSession(
-            brd<? super It<UnitMarker>> continuation);
+            Continuation<? super It<Unit>> continuation);
 
     Object logout(LogoutRequestDto logoutRequestDto,
-                  brd<? super It<UnitMarker>> continuation);
+                  Continuation<? super It<Unit>> continuation);
 
     Object getAccountInfo(
-            brd<? super It<AccountInfoResponse>> continuation);
+            Continuation<? super It<AccountInfoResponse>> continuation);
 
     Object getSessionToken(
-            brd<? super String> continuation);
+            Continuation<? super String> continuation);
 }

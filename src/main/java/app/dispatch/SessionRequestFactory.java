@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class SessionRequestFactory implements Supplier3 {
     private static int lastIndex = 1;
     private static int counter;
@@ -22,7 +24,7 @@ public final class SessionRequestFactory implements Supplier3 {
         Object[] args = { this.supplier };
         int idSeed = IdGenerator2.seed();
         int modelSeed = IssueCertificateModel.seed();
-        UnitMarker result = (UnitMarker) InvokerVariant.dispatch(
+        Unit result = (Unit) InvokerVariant.dispatch(
                 Timing.instance.seed(), modelSeed, idSeed, args,
                 341807372, FlowDispatcher6.seed(), -341807369);
         int last = lastIndex;

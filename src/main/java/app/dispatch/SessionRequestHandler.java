@@ -1,7 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import app.dispatch.apQ;
-import app.dispatch.bpB;
 import app.dispatch.brW;
 
 public final class SessionRequestHandler implements brW {
@@ -25,7 +25,7 @@ public final class SessionRequestHandler implements brW {
             Object[] args = {viewModel, (String) x};
             int configKey = Config2.key();
             int errorKey = ErrorCodeException.Codes.key();
-            bpB result = (bpB) ViewModelRouter.route(args, 1395719984, SessionKeys.key(), -1395719961, configKey,
+            Unit result = (Unit) ViewModelRouter.route(args, 1395719984, SessionKeys.key(), -1395719961, configKey,
                     Config2.key(), errorKey);
             int current = sequence;
             // Equals current + 0x51; for current 25 it gives 106.
@@ -37,7 +37,7 @@ public final class SessionRequestHandler implements brW {
         Object[] args = {viewModel, (String) x};
         int configKey = Config2.key();
         int errorKey = ErrorCodeException.Codes.key();
-        bpB result = (bpB) ViewModelRouter.route(args, 1395719984, SessionKeys.key(), -1395719961, configKey,
+        Unit result = (Unit) ViewModelRouter.route(args, 1395719984, SessionKeys.key(), -1395719961, configKey,
                 Config2.key(), errorKey);
         throw null;
     }

@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Passes seven captured collaborators to one AbstractTickerKt.read call per run.
@@ -9,12 +10,12 @@ public final class SessionRunnable implements Runnable {
     private PathIteratorState pathState;
     private ProgressUpdateListener progressListener;
     private CloseTagHandler closeHandler;
-    private TypedValue2 typedValue;
+    private MutableState typedValue;
     private String label;
     private static int counter;
     private static int state = 1;
 
-    public SessionRunnable(CertificateSource certificateSource, ParentStateFlag parentState, PathIteratorState pathState, ProgressUpdateListener progressListener, CloseTagHandler closeHandler, TypedValue2 typedValue, String label) {
+    public SessionRunnable(CertificateSource certificateSource, ParentStateFlag parentState, PathIteratorState pathState, ProgressUpdateListener progressListener, CloseTagHandler closeHandler, MutableState typedValue, String label) {
         this.certificateSource = certificateSource;
         this.parentState = parentState;
         this.pathState = pathState;
@@ -48,7 +49,7 @@ public final class SessionRunnable implements Runnable {
         int combinedParity = combined % 2;
         ProgressUpdateListener progressListener = this.progressListener;
         CloseTagHandler closeHandler = this.closeHandler;
-        TypedValue2 typedValue;
+        MutableState typedValue;
         // With 56 the parity is even, so the else branch runs.
         if (combinedParity != 0) {
             typedValue = this.typedValue;

@@ -1,9 +1,11 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class SessionState {
     public static int probeValue;
     public static int probeCount;
-    private final Callback2<UnitValue> callback;
+    private final Callback2<Unit> callback;
     boolean primaryEnabled;
     boolean secondaryEnabled;
     private int tertiarySize;
@@ -17,7 +19,7 @@ public final class SessionState {
     long accentColor;
     public NameList names;
 
-    public SessionState(Callback2<UnitValue> callback2) {
+    public SessionState(Callback2<Unit> callback2) {
         NullChecks.checkNotNullParameter(callback2, "");
         this.callback = callback2;
         ColorProvider.Palette palette = ColorProvider.palette;

@@ -5,12 +5,12 @@ import kotlin.coroutines.Continuation
 internal class SetContentViewContinuation(
     private val factory: Factory,
     completion: Continuation<Any?>,
-) : ContinuationBase(completion) {
+) : brt(completion) {
 
     internal var result: Any? = null
     internal var index: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun write(result: Any?): Any? {
         // Counters mixed on each call; their parity selects the throwing branches.
         val entryStep = -2 - (predicateShadow + 46).inv()
         predicateState = entryStep % 128

@@ -5,13 +5,13 @@ import kotlin.coroutines.Continuation
 internal class SetHasDecorContinuation(
     private val factory: Factory,
     completion: Continuation<Any?>,
-) : ContinuationBase(completion) {
+) : brt(completion) {
 
     internal var index: Int = 0
 
     internal var result: Any? = null
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun write(result: Any?): Any? {
         // Counters mixed on each call; their parity selects the throwing branch.
         val state = predicateState
         val common = state and 0x6f

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Forwards a Notice with the four captured values to handleView.
@@ -10,7 +12,7 @@ public final class SetViewInvoker implements UnaryFunction {
    private static int flowMirror = 1;
    public static int callCount;
    private BackgroundSource backgroundSource;
-   private TypedValue2 typedValue;
+   private MutableState typedValue;
    private ScopeHolder scopeHolder;
    private CallbackHolder callbackHolder;
 
@@ -24,7 +26,7 @@ public final class SetViewInvoker implements UnaryFunction {
       return remainder != 0 ? cachedFreeMemory : (cachedFreeMemory = (int)Runtime.getRuntime().freeMemory());
    }
 
-   public SetViewInvoker(BackgroundSource backgroundSource, TypedValue2 typedValue, ScopeHolder scopeHolder, CallbackHolder callbackHolder) {
+   public SetViewInvoker(BackgroundSource backgroundSource, MutableState typedValue, ScopeHolder scopeHolder, CallbackHolder callbackHolder) {
       this.backgroundSource = backgroundSource;
       this.typedValue = typedValue;
       this.scopeHolder = scopeHolder;
@@ -43,7 +45,7 @@ public final class SetViewInvoker implements UnaryFunction {
       flowState = mixed % 128;
       int parity = mixed % 2;
       BackgroundSource backgroundSource = this.backgroundSource;
-      TypedValue2 typedValue = this.typedValue;
+      MutableState typedValue = this.typedValue;
       ScopeHolder scopeHolder = this.scopeHolder;
       int merged = mirror | 27;
       int shifted = merged << 1;
@@ -51,7 +53,7 @@ public final class SetViewInvoker implements UnaryFunction {
       int remixed = ((shifted | negatedMask) << 1) - (negatedMask ^ shifted);
       flowState = remixed % 128;
       int remixedParity = remixed % 2;
-      UnitMarker result = ActionDispatcher14.handleView(backgroundSource, typedValue, scopeHolder, this.callbackHolder, (Notice)argument);
+      Unit result = ActionDispatcher14.handleView(backgroundSource, typedValue, scopeHolder, this.callbackHolder, (Notice)argument);
       int state = flowState;
       // This equals state + 99, so the first call leaves flowState at 28 and flowMirror at 127.
       int tail = (state & ~99 | ~state & 99) - ~-(-((state & 99) << 1)) - 1;

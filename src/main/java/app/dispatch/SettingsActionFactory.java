@@ -1,4 +1,9 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.Ak;
 
@@ -13,8 +18,8 @@ public final class SettingsActionFactory {
 	private static int mixCounter = 1;
 	public static final SettingsActionFactory INSTANCE = new SettingsActionFactory();
 	private static int initCounter;
-	private static TriFunction<ExecutionContext, Request2, Integer, UnitMarker> readAction;
-	private static TriFunction<ExecutionContext, Request2, Integer, UnitMarker> writeAction;
+	private static TriFunction<ExecutionContext, Composer, Integer, Unit> readAction;
+	private static TriFunction<ExecutionContext, Composer, Integer, Unit> writeAction;
 	private static int initState;
 	static {
 		// Init order matters: initState must be 1 before the first step reads it. readAction is
@@ -26,7 +31,7 @@ public final class SettingsActionFactory {
 		int step = (state & 0x33) + (state | 0x33);
 		initCounter = step % 128;
 		int parity = step % 2;
-		readAction = (TriFunction<ExecutionContext, Request2, Integer, UnitMarker>) LambdaRegistry.read(-2109232951, false, invoker);
+		readAction = (TriFunction<ExecutionContext, Composer, Integer, Unit>) LambdaRegistry.read(-2109232951, false, invoker);
 		// The holder is resolved first and only cast to TriFunction at the assignment below. A
 		// holder of another type fails there with ClassCastException, and class initialization
 		// fails with it.
@@ -37,7 +42,7 @@ public final class SettingsActionFactory {
 		int counter = next % 128;
 		initCounter = counter;
 		int nextParity = next % 2;
-		writeAction = (TriFunction<ExecutionContext, Request2, Integer, UnitMarker>) holder;
+		writeAction = (TriFunction<ExecutionContext, Composer, Integer, Unit>) holder;
 		int low = counter & 0x11;
 		// ((a | b) & ~(a & b)) + ((a & b) << 1) is a + b. Here 100 + 0x11 = 117, so initState ends
 		// at 117.
@@ -79,7 +84,7 @@ public final class SettingsActionFactory {
 	}
 	private static Object readImpl(Object[] args) {
 		ExecutionContext execute = (ExecutionContext) args[0];
-		Request2 request = (Request2) args[1];
+		Composer request = (Composer) args[1];
 		// Number.intValue lets the caller pass a boxed Integer; Java autoboxes the int put in the
 		// args arrays.
 		int flags = ((Number) args[2]).intValue();
@@ -113,29 +118,29 @@ public final class SettingsActionFactory {
 		}
 		// When read returns false, nothing is drawn and only setPopupCallback runs in the else
 		// branch.
-		if (request.read(active, flags & 1)) {
+		if (request.shouldExecute(active, flags & 1)) {
 			int counter = mixCounter;
 			int next = ((counter ^ 0x41 | counter & 0x41) << 1)
 					- ~-(~counter & 0x41 | counter & ~0x41) - 1;
 			mixState = next % 128;
 			String label;
-			ViewModifier base;
+			Modifier base;
 			float start;
 			// Both branches use the same label and base modifier. Only the start value, the
 			// dimension key and the trailing padding arguments differ.
 			if (next % 2 != 0) {
 				label = ResourceStrings.getString(AppResources.Strings.settings_txt_other_devices, request);
-				base = (ViewModifier) ViewModifier.EMPTY;
+				base = (Modifier) Modifier.Companion;
 				start = 1.0F;
 			} else {
 				label = ResourceStrings.getString(AppResources.Strings.settings_txt_other_devices, request);
-				base = (ViewModifier) ViewModifier.EMPTY;
+				base = (Modifier) Modifier.Companion;
 				start = 0.0F;
 			}
 			int current = mixCounter;
 			int mixed = ((current | 0x55) << 1) - (~current & 0x55 | current & ~0x55);
 			mixState = mixed % 128;
-			ViewModifier padded;
+			Modifier padded;
 			Object font;
 			if (mixed % 2 != 0) {
 				Object[] dimensionArgs = {57, request};
@@ -210,7 +215,7 @@ public final class SettingsActionFactory {
 		} else {
 			// This is the path where read declined. No label is drawn, and the popup callback is
 			// still set.
-			request.setPopupCallback();
+			request.skipToGroupEnd();
 			int skipState = mixState;
 			int shifted = (skipState ^ 0x31 | skipState & 0x31) << 1;
 			int negated = -(~skipState & 0x31 | skipState & ~0x31);
@@ -220,7 +225,7 @@ public final class SettingsActionFactory {
 				int remainder = 4 % 4;
 			}
 		}
-		UnitMarker unit = UnitMarker.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		int finalState = mixCounter;
 		int finalXor = finalState ^ 0x15;
 		int finalShift = (finalState & 0x15 | finalXor) << 1;
@@ -235,7 +240,7 @@ public final class SettingsActionFactory {
 	private static Object processFlags(Object[] args) {
 		Integer zeroValue = 0;
 		ExecutionContext execute = (ExecutionContext) args[0];
-		Request2 request = (Request2) args[1];
+		Composer request = (Composer) args[1];
 		int flags = ((Number) args[2]).intValue();
 		int zero = 2 % 2;
 		int raised = mixCounter + 36;
@@ -299,8 +304,8 @@ public final class SettingsActionFactory {
 			active = false;
 		}
 		// A declined read skips the whole node build and only sets the popup callback.
-		if (!request.read(active, flags & 1)) {
-			request.setPopupCallback();
+		if (!request.shouldExecute(active, flags & 1)) {
+			request.skipToGroupEnd();
 			int counter = mixCounter;
 			int low = counter & 1;
 			int high = counter ^ 1 | low;
@@ -316,7 +321,7 @@ public final class SettingsActionFactory {
 			int nextParity = next % 2;
 			// The modifier is wrapped by the execution context before being materialized against
 			// the request.
-			ViewModifier weighted = ExecutionContext.write(execute, (ViewModifier) ViewModifier.EMPTY);
+			Modifier weighted = ExecutionContext.write(execute, (Modifier) Modifier.Companion);
 			LayoutAlignment.Factory alignmentFactory = LayoutAlignment.FACTORY;
 			int current = mixState;
 			int currentXor = current ^ 0x51;
@@ -325,7 +330,7 @@ public final class SettingsActionFactory {
 			int mixed = (shifted & negated) + (shifted | negated);
 			mixCounter = mixed % 128;
 			int mixedParity = mixed % 2;
-			LayoutPolicy policy = Converter.create(LayoutAlignment.Factory.setContentView(), false);
+			MeasurePolicy policy = Converter.create(LayoutAlignment.Factory.setContentView(), false);
 			// Long.hashCode folds the 64-bit group key to 32 bits by XOR-ing its halves. That int
 			// is what gets compared and stored as the node key.
 			int groupKey = Long.hashCode(GroupTracker.currentKey(request));
@@ -333,8 +338,8 @@ public final class SettingsActionFactory {
 			int keyStep = -2 - ~(mixState + 100);
 			mixCounter = keyStep % 128;
 			int keyParity = keyStep % 2;
-			LocalValues locals = request.setItemInvoker();
-			ViewModifier materialized = ModifierResolver.read(request, weighted);
+			CompositionLocalMap locals = request.getCurrentCompositionLocalMap();
+			Modifier materialized = ModifierResolver.read(request, weighted);
 			int resolveState = mixCounter;
 			int resolveLow = resolveState & 0x27;
 			int resolveStep = ((resolveState | 0x27) & ~resolveLow) + (resolveLow << 1);
@@ -342,7 +347,7 @@ public final class SettingsActionFactory {
 			int resolveParity = resolveStep % 2;
 			UiNode.Setters setters = UiNode.SETTERS;
 			NodeFactory<UiNode> factory = UiNode.Setters.setContentView();
-			TreeApplier applier = request.setPositiveButton();
+			TreeApplier applier = request.getApplier();
 			int applierState = mixState;
 			int applierStep = (applierState ^ 0x23) + ((applierState & 0x23) << 1);
 			mixCounter = applierStep % 128;
@@ -360,15 +365,15 @@ public final class SettingsActionFactory {
 				mixCounter = afterStep % 128;
 				int afterParity = afterStep % 2;
 			}
-			request.setPrimaryBackground();
+			request.startReusableNode();
 			// When setIcon is true, a new node is created from the factory. Otherwise
 			// setStackedBackground runs and the existing node is used.
-			if (request.setIcon()) {
+			if (request.getInserting()) {
 				int insertState = mixCounter;
 				int insertStep = (insertState & ~0x47 | ~insertState & 0x47) + ((insertState & 0x47) << 1);
 				mixState = insertStep % 128;
 				int insertParity = insertStep % 2;
-				request.setContentView(factory);
+				request.updateRememberedValue(factory);
 				int createdState = mixCounter;
 				int createdLow = createdState & 0x2d;
 				int createdHigh = createdState ^ 0x2d | createdLow;
@@ -378,7 +383,7 @@ public final class SettingsActionFactory {
 					int remainder = 5 / 3;
 				}
 			} else {
-				request.setStackedBackground();
+				request.useNode();
 				int reuseState = mixState;
 				int reuseStep = ((reuseState | 0x2d) << 1) - (reuseState ^ 0x2d);
 				mixCounter = reuseStep % 128;
@@ -386,7 +391,7 @@ public final class SettingsActionFactory {
 			}
 			// Setters run in this order: layout policy, local values, group key, then modifier.
 			// Keep the key after the locals and before the modifier.
-			Request2 updater = NodeUpdater.of(request);
+			Composer updater = NodeUpdater.of(request);
 			UiNode.Setters policySetters = UiNode.SETTERS;
 			NodeUpdater.set(updater, policy, UiNode.Setters.read());
 			int policyState = mixState;
@@ -406,7 +411,7 @@ public final class SettingsActionFactory {
 			// The key is stored when updater.setIcon() is true, or when the Preconditions.write
 			// check on the current value returns false. A true check leaves the stored key as is.
 			compositeKey: {
-				if (!updater.setIcon()) {
+				if (!updater.getInserting()) {
 					int keyState = mixState;
 					int keyLow = keyState & 0x1b;
 					int keyShift = (keyState ^ 0x1b | keyLow) << 1;
@@ -414,14 +419,14 @@ public final class SettingsActionFactory {
 					int keyMixed = (keyShift & keyNegated) + (keyNegated | keyShift);
 					mixCounter = keyMixed % 128;
 					if (keyMixed % 2 == 0) {
-						Preconditions.write(updater.setGroupDividerEnabled(), Integer.valueOf(groupKey));
+						Preconditions.write(updater.rememberedValue(), Integer.valueOf(groupKey));
 						throw null;
 					}
-					if (Preconditions.write(updater.setGroupDividerEnabled(), Integer.valueOf(groupKey))) {
+					if (Preconditions.write(updater.rememberedValue(), Integer.valueOf(groupKey))) {
 						break compositeKey;
 					}
 				}
-				updater.setContentView(Integer.valueOf(groupKey));
+				updater.updateRememberedValue(Integer.valueOf(groupKey));
 				Integer boxedKey = groupKey;
 				int storeState = mixCounter;
 				int storeLow = storeState & 0x25;
@@ -457,7 +462,7 @@ public final class SettingsActionFactory {
 						-946953237);
 				// finish closes the node opened above. It must follow the content call and stay
 				// inside this branch so it pairs with the node creation.
-				request.finish();
+				request.endNode();
 				int fault = 3 / 0;
 			} else {
 				Object[] contentArgs = {null, zeroValue, request, zeroValue, 3};
@@ -466,10 +471,10 @@ public final class SettingsActionFactory {
 				int listSeed = SeedList.setPadding();
 				ActionDispatcher.setContentView(SeedIndex.value(), contentArgs, mapSeed, ledgerSeed, listSeed, 946953237,
 						-946953237);
-				request.finish();
+				request.endNode();
 			}
 		}
-		UnitMarker unit = UnitMarker.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		int finalState = mixCounter;
 		int finalLow = finalState & 0x17;
 		int finalHigh = -(-(finalState ^ 0x17 | finalLow));
@@ -482,11 +487,11 @@ public final class SettingsActionFactory {
 	}
 	/**
 	 * Forwards the same three arguments to dispatch under another seed set, and returns that
-	 * handler's UnitMarker.
+	 * handler's Unit.
 	 */
 	private static Object keepImpl(Object[] args) {
 		ExecutionContext execute = (ExecutionContext) args[0];
-		Request2 request = (Request2) args[1];
+		Composer request = (Composer) args[1];
 		int flags = ((Number) args[2]).intValue();
 		int zero = 2 % 2;
 		int counter = mixCounter;
@@ -497,7 +502,7 @@ public final class SettingsActionFactory {
 			int boxSeed = SeedBox.setNegativeButton();
 			int firstSeed = ClassFactorySeed.setContentView();
 			int secondSeed = ClassFactorySeed.setContentView();
-			UnitMarker unit = (UnitMarker) dispatch(971102240, forwardArgs, io.appmetrica.analytics.impl.pm.IconCompatParcelizer(),
+			Unit unit = (Unit) dispatch(971102240, forwardArgs, io.appmetrica.analytics.impl.pm.IconCompatParcelizer(),
 					boxSeed, firstSeed, -971102239, secondSeed);
 			SeedCatalog.setContentView.read();
 			return unit;
@@ -506,7 +511,7 @@ public final class SettingsActionFactory {
 		int boxSeed = SeedBox.setNegativeButton();
 		int firstSeed = ClassFactorySeed.setContentView();
 		int secondSeed = ClassFactorySeed.setContentView();
-		UnitMarker unit = (UnitMarker) dispatch(971102240, forwardArgs, io.appmetrica.analytics.impl.pm.IconCompatParcelizer(),
+		Unit unit = (Unit) dispatch(971102240, forwardArgs, io.appmetrica.analytics.impl.pm.IconCompatParcelizer(),
 				boxSeed, firstSeed, -971102239, secondSeed);
 		throw null;
 	}
@@ -521,7 +526,7 @@ public final class SettingsActionFactory {
 		int step = (low & high) + (low | high);
 		mixCounter = step % 128;
 		int parity = step % 2;
-		TriFunction<ExecutionContext, Request2, Integer, UnitMarker> action = writeAction;
+		TriFunction<ExecutionContext, Composer, Integer, Unit> action = writeAction;
 		// The step reuses the value read before the first update, not the updated mixCounter.
 		int next = (state ^ 0x79) + ((state & 0x79) << 1);
 		mixCounter = next % 128;
@@ -542,7 +547,7 @@ public final class SettingsActionFactory {
 		if (step % 2 != 0) {
 			throw null;
 		}
-		TriFunction<ExecutionContext, Request2, Integer, UnitMarker> action = readAction;
+		TriFunction<ExecutionContext, Composer, Integer, Unit> action = readAction;
 		int shifted = (state ^ 0x7d | state & 0x7d) << 1;
 		int negated = -(~state & 0x7d | state & ~0x7d);
 		int next = (shifted ^ negated) + ((negated & shifted) << 1);
@@ -555,7 +560,7 @@ public final class SettingsActionFactory {
 	 */
 	private static Object setupAction(Object[] args) {
 		ExecutionContext execute = (ExecutionContext) args[0];
-		Request2 request = (Request2) args[1];
+		Composer request = (Composer) args[1];
 		int flags = ((Number) args[2]).intValue();
 		int zero = 2 % 2;
 		int step = mixCounter + 21;
@@ -565,7 +570,7 @@ public final class SettingsActionFactory {
 		int boxSeed = SeedBox.setNegativeButton();
 		int firstSeed = Ak.setContentView();
 		int secondSeed = Ak.setContentView();
-		UnitMarker unit = (UnitMarker) dispatch(240405607, forwardArgs, SeedCatalog.setContentView.read(), boxSeed, firstSeed,
+		Unit unit = (Unit) dispatch(240405607, forwardArgs, SeedCatalog.setContentView.read(), boxSeed, firstSeed,
 				-240405607, secondSeed);
 		int counter = mixCounter;
 		int next = (counter ^ 0x41) + ((counter & 0x41) << 1);
@@ -576,67 +581,67 @@ public final class SettingsActionFactory {
 	/**
 	 * Passes an empty args array, which only works if the selected handler ignores args.
 	 */
-	public static TriFunction<ExecutionContext, Request2, Integer, UnitMarker> createReadAction() {
+	public static TriFunction<ExecutionContext, Composer, Integer, Unit> createReadAction() {
 		Object[] noArgs = new Object[0];
 		int metricaSeed = io.appmetrica.analytics.impl.jk.RemoteActionCompatParcelizer();
 		int firstSeed = Ak.setContentView();
 		int reserveSeed = SeedReserve.write();
-		return (TriFunction<ExecutionContext, Request2, Integer, UnitMarker>) dispatch(-519858534, noArgs, io.appmetrica.analytics.impl.h8.RemoteActionCompatParcelizer(), metricaSeed,
+		return (TriFunction<ExecutionContext, Composer, Integer, Unit>) dispatch(-519858534, noArgs, io.appmetrica.analytics.impl.h8.RemoteActionCompatParcelizer(), metricaSeed,
 				firstSeed, 519858538, reserveSeed);
 	}
 	/**
 	 * Like createReadAction, this passes no arguments. The result is cast to the write action's
 	 * TriFunction type.
 	 */
-	public static TriFunction<ExecutionContext, Request2, Integer, UnitMarker> createWriteAction() {
+	public static TriFunction<ExecutionContext, Composer, Integer, Unit> createWriteAction() {
 		Object[] noArgs = new Object[0];
 		int archiveSeed = SeedArchive.Entry.value();
 		int metricaSeed = io.appmetrica.analytics.impl.jk.RemoteActionCompatParcelizer();
 		int secondArchiveSeed = SeedArchive.Entry.value();
-		return (TriFunction<ExecutionContext, Request2, Integer, UnitMarker>) dispatch(-1941901439, noArgs, Ak.setContentView(), archiveSeed, metricaSeed, 1941901442, secondArchiveSeed);
+		return (TriFunction<ExecutionContext, Composer, Integer, Unit>) dispatch(-1941901439, noArgs, Ak.setContentView(), archiveSeed, metricaSeed, 1941901442, secondArchiveSeed);
 	}
 	/**
 	 * Same seed set as keepImpl, so both reach the same handler with identical arguments.
 	 */
-	private static final UnitMarker renderLabel(ExecutionContext execute, Request2 request, int flags) {
+	private static final Unit renderLabel(ExecutionContext execute, Composer request, int flags) {
 		Object[] forwardArgs = {execute, request, flags};
 		int boxSeed = SeedBox.setNegativeButton();
 		int firstSeed = ClassFactorySeed.setContentView();
 		int secondSeed = ClassFactorySeed.setContentView();
-		return (UnitMarker) dispatch(971102240, forwardArgs, io.appmetrica.analytics.impl.pm.IconCompatParcelizer(),
+		return (Unit) dispatch(971102240, forwardArgs, io.appmetrica.analytics.impl.pm.IconCompatParcelizer(),
 				boxSeed, firstSeed, -971102239, secondSeed);
 	}
 	/**
 	 * Same seed set as setupAction.
 	 */
-	private static final UnitMarker renderLayout(ExecutionContext execute, Request2 request, int flags) {
+	private static final Unit renderLayout(ExecutionContext execute, Composer request, int flags) {
 		Object[] forwardArgs = {execute, request, flags};
 		int boxSeed = SeedBox.setNegativeButton();
 		int firstSeed = Ak.setContentView();
 		int secondSeed = Ak.setContentView();
-		return (UnitMarker) dispatch(240405607, forwardArgs, SeedCatalog.setContentView.read(), boxSeed, firstSeed,
+		return (Unit) dispatch(240405607, forwardArgs, SeedCatalog.setContentView.read(), boxSeed, firstSeed,
 				-240405607, secondSeed);
 	}
 	/**
 	 * Public entry for the write path. The flags int is boxed into args[2].
 	 */
-	public static UnitMarker invokeWrite(ExecutionContext execute, Request2 request, int flags) {
+	public static Unit invokeWrite(ExecutionContext execute, Composer request, int flags) {
 		Object[] forwardArgs = {execute, request, flags};
 		int ringSeed = SeedRing.value();
 		int metricaSeed = io.appmetrica.analytics.impl.pm.IconCompatParcelizer();
 		int chainSeed = SeedChain.value();
-		return (UnitMarker) dispatch(750645475, forwardArgs, SeedArchive.Entry.value(), ringSeed, metricaSeed, -750645470,
+		return (Unit) dispatch(750645475, forwardArgs, SeedArchive.Entry.value(), ringSeed, metricaSeed, -750645470,
 				chainSeed);
 	}
 	/**
 	 * Public entry for the read path. The argument layout matches invokeWrite.
 	 */
-	public static UnitMarker invokeRead(ExecutionContext execute, Request2 request, int flags) {
+	public static Unit invokeRead(ExecutionContext execute, Composer request, int flags) {
 		Object[] forwardArgs = {execute, request, flags};
 		int archiveSeed = SeedArchive.Entry.value();
 		int deckSeed = SeedDeck.Writer.write();
 		int metricaSeed = io.appmetrica.analytics.impl.G5.RemoteActionCompatParcelizer();
-		return (UnitMarker) dispatch(-105718461, forwardArgs, SeedArchive.Entry.value(), archiveSeed, deckSeed,
+		return (Unit) dispatch(-105718461, forwardArgs, SeedArchive.Entry.value(), archiveSeed, deckSeed,
 				105718463, metricaSeed);
 	}
 }

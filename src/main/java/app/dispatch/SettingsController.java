@@ -1,4 +1,6 @@
 package app.dispatch;
+import javax.inject.Inject;
+import androidx.compose.runtime.MutableState;
 
 import app.gallalia.common.data.remote.dto.CheckUpdateResponseDto;
 
@@ -30,7 +32,7 @@ public final class SettingsController extends UptimeCounter {
         return cachedMemory = (int) Runtime.getRuntime().totalMemory();
     }
     private final MutableStateStream<NationalIdField> stateFlow;
-    @InjectConstructor
+    @Inject
     public SettingsController() {
         // stateFlow must be assigned before stateView, because stateView wraps it. Reordering
         // would wrap null.
@@ -41,7 +43,7 @@ public final class SettingsController extends UptimeCounter {
     }
     private final StateStream<NationalIdField> stateView;
 
-    private final TypedValue2<LongBooleanPair> holder;
+    private final MutableState<LongBooleanPair> holder;
 
     private final MutableStateStream<FlowSteps> flowSteps;
     /**
@@ -63,11 +65,11 @@ public final class SettingsController extends UptimeCounter {
         return (StateStream) dispatch(uptime,
 1411035970, le$$ExternalSyntheticLambda0.read(), i1, CheckUpdateResponseDto.sample(), args, -1411035969);
     }
-    public final TypedValue2<LongBooleanPair> holder() {
+    public final MutableState<LongBooleanPair> holder() {
         Object[] args = {this};
         int uptime = UptimeSupplier2.uptime();
         int config = UtilityServiceConfiguration.write();
-        return (TypedValue2) dispatch(uptime,
+        return (MutableState) dispatch(uptime,
 920959514, le$$ExternalSyntheticLambda0.read(), config, le$$ExternalSyntheticLambda0.read(), args, -920959512);
     }
     public final MutableStateStream<FlowSteps> flowSteps() {
@@ -154,7 +156,7 @@ public final class SettingsController extends UptimeCounter {
         int i1 = (base & 0x45) - ~(base | 0x45) - 1;
         ringIndex = i1 % 128;
         int i2 = i1 % 2;
-        TypedValue2<LongBooleanPair> holder = controller.holder;
+        MutableState<LongBooleanPair> holder = controller.holder;
         int i3 = (base ^ 0x63) + ((base & 0x63) << 1);
         ringIndex = i3 % 128;
         if (i3 % 2 == 0) {

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import app.gallalia.common.data.remote.dto.CheckUpdateResponseDto;
 
 import io.appmetrica.analytics.coreutils.internal.services.UtilityServiceConfiguration;
@@ -101,14 +102,14 @@ final class SettingsCoroutine extends SuspendBlock implements BinaryCallback {
         int i9 = ringBase + 55;
         SettingsCoroutine.ringIndex = i9 % 128;
         int i10 = i9 % 2;
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int index1 = SettingsCoroutine.ringIndex;
         int i11 = index1 ^ 0x2f;
         int i12 = (index1 & 0x2f) << 1;
         int i13 = (i11 ^ i12) + ((i12 & i11) << 1);
         ringBase = i13 % 128;
         int i14 = i13 % 2;
-        // Always finishes with UnitMarker.INSTANCE and never returns the suspended marker, so one
+        // Always finishes with Unit.INSTANCE and never returns the suspended marker, so one
         // call completes the update.
         return unit;
     }
@@ -186,7 +187,7 @@ final class SettingsCoroutine extends SuspendBlock implements BinaryCallback {
         // Creates a fresh coroutine first, then runs it with Unit as the resume value. The
         // constants match invokeSuspend.
         callArgs[0] = (SettingsCoroutine) (Object) coroutine.create(scope, completion);
-        callArgs[1] = UnitMarker.INSTANCE;
+        callArgs[1] = Unit.INSTANCE;
         int sample1 = DisplayState$Sampler.sample();
         int i5 = ((ConfigHolder4.Sampler) null).sample();
         int sample2 = BufferSampler.sample();
@@ -208,7 +209,7 @@ final class SettingsCoroutine extends SuspendBlock implements BinaryCallback {
         return dispatch(-99545428, i, sample1, args, 99545428, ThreadSampler.sample(), sample2);
     }
 
-    private Object runSuspend(TaskScope p0, ContinuationHandle<? super UnitMarker> p1) {
+    private Object runSuspend(TaskScope p0, ContinuationHandle<? super Unit> p1) {
         Object[] args = {this, p0, p1};
         int sample1 = ThreadSampler.sample();
         int sample2 = ThreadSampler.sample();
@@ -226,7 +227,7 @@ final class SettingsCoroutine extends SuspendBlock implements BinaryCallback {
     }
 
     @Override
-    public final ContinuationHandle<UnitMarker> create(Object o, ContinuationHandle<?> completion) {
+    public final ContinuationHandle<Unit> create(Object o, ContinuationHandle<?> completion) {
         Object[] args = {this, o, completion};
         int i1 = io.appmetrica.analytics.profile.CounterAttribute.write();
         int j = Clock5.ticks();

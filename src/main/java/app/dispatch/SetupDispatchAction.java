@@ -1,4 +1,6 @@
 package app.dispatch;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 public final class SetupDispatchAction implements BinaryFunction {
 
@@ -10,7 +12,7 @@ public final class SetupDispatchAction implements BinaryFunction {
     private Host host;
     private CallbackOwner callback;
     private CallbackHolder context;
-    private TypedValue2 holder;
+    private MutableState holder;
 
     // refreshes the cached CPU time only once every 7141618 calls
     public static int elapsedCpuTime(){
@@ -25,7 +27,7 @@ public final class SetupDispatchAction implements BinaryFunction {
     public SetupDispatchAction(TaskScope scope,
                               Host host,
                               CallbackOwner callback,
-                              TypedValue2 w,
+                              MutableState w,
                               CallbackHolder qf) {
         this.scope = scope;
         this.host = host;
@@ -46,7 +48,7 @@ public final class SetupDispatchAction implements BinaryFunction {
         TaskScope scope = this.scope;
         Host host = this.host;
         CallbackOwner callback = this.callback;
-        TypedValue2 holder = this.holder;
+        MutableState holder = this.holder;
         int both = seed & 0x6f;
         int doubled = (seed ^ 0x6f | both) << 1;
         int negated = -((seed | 0x6f) & ~both);
@@ -54,7 +56,7 @@ public final class SetupDispatchAction implements BinaryFunction {
         sequence = second % 128;
         int secondParity = second % 2;
         CallbackHolder context = this.context;
-        Request2 request = (Request2) sc;
+        Composer request = (Composer) sc;
         int size = ((Integer) fd).intValue();
         int latest = flag;
         int third = (latest ^ 0x1d) + ((latest & 0x1d) << 1);

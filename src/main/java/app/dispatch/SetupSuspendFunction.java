@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.runtime.Composer;
 
 /**
  * Callback taking a UiComposer and an Integer, forwarding both with the five captured values.
@@ -48,14 +49,14 @@ public final class SetupSuspendFunction implements BiCallback {
         int i6 = ((i4 | i5) << 1) - (i5 ^ i4);
         guard = i6 % 128;
         if (i6 % 2 != 0) {
-            UiComposer uiComposer = (UiComposer) obj;
+            Composer uiComposer = (Composer) obj;
             Integer integer = (Integer) obj2;
             ((Object) null).hashCode();
             throw null;
         }
         Holder3 holder3 = this.holder3;
         Context3 context3 = this.context3;
-        UiComposer uiComposer = (UiComposer) obj;
+        Composer uiComposer = (Composer) obj;
         // obj2 must be a non-null Integer. Unboxing it in the array below throws on null.
         Number number = (Integer) obj2;
         int i7 = i ^ 0x31;

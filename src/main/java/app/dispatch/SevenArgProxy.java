@@ -1,16 +1,21 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 public final class SevenArgProxy implements Function2 {
     private StateHolder stateHolder;
-    private TypedValue2 holder;
+    private MutableState holder;
     private CoroutineScope scope;
     private Uncompressor uncompressor;
     private BackgroundSource callback;
-    private TypedValue2 secondHolder;
+    private MutableState secondHolder;
     private CallbackHolder context;
 
-    public SevenArgProxy(StateHolder stateHolder, TypedValue2 holder, CoroutineScope scope, Uncompressor uncompressor,
-            BackgroundSource callback, TypedValue2 secondHolder, CallbackHolder context) {
+    public SevenArgProxy(StateHolder stateHolder, MutableState holder, CoroutineScope scope, Uncompressor uncompressor,
+            BackgroundSource callback, MutableState secondHolder, CallbackHolder context) {
         this.stateHolder = stateHolder;
         this.holder = holder;
         this.scope = scope;
@@ -32,11 +37,11 @@ public final class SevenArgProxy implements Function2 {
             throw null;
         }
         StateHolder state = stateHolder;
-        TypedValue2 firstHolder = holder;
+        MutableState firstHolder = holder;
         CoroutineScope scope = this.scope;
         Uncompressor uncompressor = this.uncompressor;
         BackgroundSource callback = this.callback;
-        TypedValue2 secondHolder = this.secondHolder;
+        MutableState secondHolder = this.secondHolder;
         int flipped = stepMod & ~0x55 | ~stepMod & 0x55;
         int carry = -(-((stepMod & 0x55) << 1));
         // flipped plus carry adds back to stepMod + 0x55. For example, 108 gives 193, so guardSeed
@@ -46,7 +51,7 @@ public final class SevenArgProxy implements Function2 {
         guardSeed = sumMod;
         int parity = sum % 2;
         CallbackHolder context = this.context;
-        Request2 request = (Request2) p1;
+        Composer request = (Composer) p1;
         Number number = (Integer) p2;
         // (a & b) + (a | b) equals a + b, so next is sumMod + 47. An odd sumMod makes next even
         // and selects the first branch. For example, 65 gives 112.
@@ -68,14 +73,14 @@ public final class SevenArgProxy implements Function2 {
             args[8] = value;
             int clockValue = Clock.currentValue();
             int seed = SeedHolder.seedValue();
-            return (UnitMarker) Dispatcher.call(clockValue, args, OffsetSource.currentOffset(),
+            return (Unit) Dispatcher.call(clockValue, args, OffsetSource.currentOffset(),
                     ClockSource7.Reader.readTicks(), 1604333274, seed, -1604333211);
         }
         Object[] args = {state, firstHolder, scope, uncompressor, callback, secondHolder, context, request,
                 number.intValue()};
         int clockValue = Clock.currentValue();
         int seed = SeedHolder.seedValue();
-        UnitMarker marker = (UnitMarker) Dispatcher.call(clockValue, args, OffsetSource.currentOffset(),
+        Unit marker = (Unit) Dispatcher.call(clockValue, args, OffsetSource.currentOffset(),
                 ClockSource7.Reader.readTicks(), 1604333274, seed, -1604333211);
         ((Object) null).hashCode();
         throw null;

@@ -1,14 +1,18 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class ShortcutInvoker implements Function1 {
     private static int flowSeed = 1;
     private static int flowState;
     private BackgroundSource backgroundSource;
     private CoroutineScope coroutineScope;
-    private TypedValue2 typedValue;
+    private MutableState typedValue;
     private CallbackHolder callbackHolder;
 
-    public ShortcutInvoker(BackgroundSource backgroundSource, TypedValue2 typedValue2, CoroutineScope coroutineScope, CallbackHolder callbackHolder) {
+    public ShortcutInvoker(BackgroundSource backgroundSource, MutableState typedValue2, CoroutineScope coroutineScope, CallbackHolder callbackHolder) {
         this.backgroundSource = backgroundSource;
         this.typedValue = typedValue2;
         this.coroutineScope = coroutineScope;
@@ -26,7 +30,7 @@ public final class ShortcutInvoker implements Function1 {
         flowState = step % 128;
         int parity = step % 2;
         BackgroundSource backgroundSource = this.backgroundSource;
-        TypedValue2 typedValue2;
+        MutableState typedValue2;
         CoroutineScope coroutineScope;
         // An odd step divides by zero and throws ArithmeticException before the dispatch.
         if (parity != 0) {
@@ -38,7 +42,7 @@ public final class ShortcutInvoker implements Function1 {
             coroutineScope = this.coroutineScope;
         }
         // The input must be a Notice, or the cast throws ClassCastException.
-        UnitMarker result = ActionDispatcher14.shortcut(backgroundSource, typedValue2, coroutineScope, callbackHolder, (Notice) input);
+        Unit result = ActionDispatcher14.shortcut(backgroundSource, typedValue2, coroutineScope, callbackHolder, (Notice) input);
         int current = flowSeed;
         int xorred = current & ~19 | ~current & 19;
         int carry = -(-((current & 19) << 1));

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * This is the content lambda held by IssueCertificateFlow. Both branches make the same render
@@ -22,21 +25,21 @@ public final class ShowCertificateAction implements Function2 {
         int sum = ((low | high) << 1) - (high ^ low);
         showIndex = sum % 128;
         int parity = sum % 2;
-        UiComposer composer = (UiComposer) first;
+        Composer composer = (Composer) first;
         Number changed = (Integer) second;
-        UnitMarker unit;
+        Unit unit;
         if (parity != 0) {
             Object[] args = new Object[]{composer, changed.intValue()};
             int invokerKey = MultiFieldInvoker.key();
             int readerKey = ByteReader.key();
-            unit = (UnitMarker) IssueCertificateFlow.dispatch(RenderKeys.key(), -1583865714, invokerKey, 1583865715,
+            unit = (Unit) IssueCertificateFlow.dispatch(RenderKeys.key(), -1583865714, invokerKey, 1583865715,
                     args, readerKey, io.appmetrica.analytics.impl.Ql.RemoteActionCompatParcelizer());
             ignored = 37 / 0;
         } else {
             Object[] args = new Object[]{composer, changed.intValue()};
             int invokerKey = MultiFieldInvoker.key();
             int readerKey = ByteReader.key();
-            unit = (UnitMarker) IssueCertificateFlow.dispatch(RenderKeys.key(), -1583865714, invokerKey, 1583865715,
+            unit = (Unit) IssueCertificateFlow.dispatch(RenderKeys.key(), -1583865714, invokerKey, 1583865715,
                     args, readerKey, io.appmetrica.analytics.impl.Ql.RemoteActionCompatParcelizer());
         }
 

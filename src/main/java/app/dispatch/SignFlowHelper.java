@@ -1,6 +1,9 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
-import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.platform.TestTagKt;
 import o.Defaults;
 
 
@@ -48,7 +51,7 @@ public final class SignFlowHelper {
                         // from buildSignInResult, which expects (onClick, request, flags).
                         Supplier3 onClick = (Supplier3) args[0];
                         int flags = ((Number) args[1]).intValue();
-                        Request2 request = (Request2) args[2];
+                        Composer request = (Composer) args[2];
                         int zero = 2 % 2;
                         int counter = sequenceCounter;
                         int entryStep = counter + 103;
@@ -134,9 +137,9 @@ public final class SignFlowHelper {
                             int serviceKey = io.appmetrica.analytics.coreutils.internal.services.FirstExecutionConditionServiceImpl.write();
                             dispatch(SharedKeys.read(), serviceKey, 1100783035, -1100783031, libraryKey, renderKey, nestedArgs);
                         }
-                        // This path always returns UnitMarker.INSTANCE and ignores what the nested
+                        // This path always returns Unit.INSTANCE and ignores what the nested
                         // dispatch returned.
-                        result = UnitMarker.INSTANCE;
+                        result = Unit.INSTANCE;
                         int state = sequenceState;
                         int exitStep = ((state ^ 0x15 | state & 0x15) << 1) - (~state & 0x15 | state & ~0x15);
                         sequenceCounter = exitStep % 128;
@@ -164,7 +167,7 @@ public final class SignFlowHelper {
     private static Object buildSignInResult(Object[] args) {
         Boolean falseFlag = false;
         Supplier3 onClick = (Supplier3) args[0];
-        Request2 request = (Request2) args[1];
+        Composer request = (Composer) args[1];
         int flags = ((Number) args[2]).intValue();
         int zero = 2 % 2;
         int state = sequenceState;
@@ -174,7 +177,7 @@ public final class SignFlowHelper {
         ArgChecks.checkParameter(onClick, "");
         // Every path after this point ends at either the render branch or skipGroup, so the group
         // opened here is handled once either way.
-        Request2 group = request.beginGroup(990679344);
+        Composer group = request.startRestartGroup(990679344);
         int counter = sequenceCounter;
         int groupOr = counter | 0x25;
         int groupStep = (groupOr << 1) - (~(counter & 0x25) & groupOr);
@@ -191,12 +194,12 @@ public final class SignFlowHelper {
             resolved: {
                 notChanged: {
                     if (changeStep % 2 != 0) {
-                        boolean isChanged = group.read((Object) onClick);
+                        boolean isChanged = group.changed((Object) onClick);
                         int trap = 69 / 0;
                         if (!isChanged) {
                             break notChanged;
                         }
-                    } else if (!group.read((Object) onClick)) {
+                    } else if (!group.changed((Object) onClick)) {
                         break notChanged;
                     }
                     int current = sequenceCounter;
@@ -265,13 +268,13 @@ public final class SignFlowHelper {
         int finalStep;
         // The group decides from execute and bit 0 of dirty whether to build content. When it
         // refuses, the else branch calls skipGroup.
-        if (group.read(execute, dirty & 1)) {
+        if (group.shouldExecute(execute, dirty & 1)) {
             int current = sequenceCounter;
             int shapeStep = (current & ~0x4b | ~current & 0x4b) + ((current & 0x4b) << 1);
             sequenceState = shapeStep % 128;
             int insetDp;
             ButtonShape shape;
-            ModifierChain.Root root;
+            Modifier.Companion root;
             // Both branches resolve the shape the same way. They differ only in insetDp, 19 versus
             // 16, which becomes the second inset below.
             if (shapeStep % 2 == 0) {
@@ -285,7 +288,7 @@ public final class SignFlowHelper {
                         thirdThemeKey, secondThemeKey, 670681730, -670681729);
                 shape = (ButtonShape) ShapeTheme.resolve(themeArgs, ShapeKeys.Source.write(), ShapeSeeds.key(),
                         1406978545, -1406978544, ((CornerKeys.Handle) null).key(), CornerSeeds.read());
-                root = ModifierChain.ROOT;
+                root = Modifier.Companion;
                 insetDp = 19;
             } else {
                 ShapeProvider provider = ShapeProvider.INSTANCE;
@@ -298,7 +301,7 @@ public final class SignFlowHelper {
                         thirdThemeKey, secondThemeKey, 670681730, -670681729);
                 shape = (ButtonShape) ShapeTheme.resolve(themeArgs, ShapeKeys.Source.write(), ShapeSeeds.key(),
                         1406978545, -1406978544, ((CornerKeys.Handle) null).key(), CornerSeeds.read());
-                root = ModifierChain.ROOT;
+                root = Modifier.Companion;
                 insetDp = 16;
             }
             int shapeCounter = sequenceCounter;
@@ -349,15 +352,15 @@ public final class SignFlowHelper {
             }
             // Insets are passed as (8, insetDp, 8, 108 or 16). The fourth value depends on the
             // parity of insetStep.
-            ModifierChain paddedModifier = ScreenInfo.wrap(PlatformIdentifiers.withInsets((ModifierChain) root, firstInset,
+            Modifier paddedModifier = ScreenInfo.wrap(PlatformIdentifiers.withInsets((Modifier) root, firstInset,
                     secondInset, thirdInset, fourthInset));
             // UI tests find the button by the "sign_button" tag. It is added after the padding, so
             // the tagged node includes the padded area.
-            TestTagElement tagElement = new TestTagElement("sign_button");
+            Modifier tagElement = TestTagKt.testTag(Modifier.Companion, "sign_button");
             int tagStep = sequenceState + 15;
             sequenceCounter = tagStep % 128;
             int tagParity = tagStep % 2;
-            ModifierChain taggedModifier = paddedModifier.read((ModifierChain) tagElement);
+            Modifier taggedModifier = paddedModifier.then((Modifier) tagElement);
             ButtonStyle style = ButtonStyle.INSTANCE;
             Object[] containerArgs = new Object[0];
             int containerFirstKey = ((ColorKeys.Accessor) null).write();
@@ -471,21 +474,21 @@ public final class SignFlowHelper {
             }
             // The stored value is read before the decision. It is kept unless a store is forced or
             // it equals the Request2.Slots.read() marker.
-            Object remembered = group.storedValue();
+            Object remembered = group.rememberedValue();
             store: {
                 if (forceStore == 0) {
                     int checkState = sequenceState;
                     int checkStep = (checkState ^ 0x69) - ~((checkState & 0x69) << 1) - 1;
                     sequenceCounter = checkStep % 128;
                     int checkParity = checkStep % 2;
-                    if (remembered != Request2.Slots.read()) {
+                    if (remembered != Composer.Companion.getEmpty()) {
                         break store;
                     }
                 }
                 // The forwarder is stored in the group so later passes reuse the same instance
                 // instead of building a new one.
                 remembered = new ClickForwarder(onClick);
-                group.storeValue(remembered);
+                group.updateRememberedValue(remembered);
                 int storeCounter = sequenceCounter;
                 int storeStep = (storeCounter ^ 0x49) + ((storeCounter & 0x49) << 1);
                 sequenceState = storeStep % 128;
@@ -537,14 +540,14 @@ public final class SignFlowHelper {
             int renderState = sequenceState;
             finalStep = (renderState & 0x1a) + (renderState | 0x1a) - 1;
         } else {
-            group.skipGroup();
+            group.skipToGroupEnd();
             int skipState = sequenceState;
             finalStep = ((skipState | 0x25) << 1) - (skipState ^ 0x25);
         }
         sequenceCounter = finalStep % 128;
         int finalParity = finalStep % 2;
         // The context may be null. A restart is then not registered, and only the counters differ.
-        UpdateScope scope = group.getContext();
+        UpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             // The restart captures the incoming flags, not dirty, so a re-run starts from the
             // caller's bits.
@@ -558,13 +561,13 @@ public final class SignFlowHelper {
         int exitStep = ((exitState | 0x77) << 1) - (exitState ^ 0x77);
         sequenceCounter = exitStep % 128;
         int exitParity = exitStep % 2;
-        // Always null, while the other handlers return a UnitMarker. Callers that cast the result
-        // to UnitMarker still get null rather than an error.
+        // Always null, while the other handlers return a Unit. Callers that cast the result
+        // to Unit still get null rather than an error.
         return null;
     }
 
     /**
-     * Takes a single Supplier3 in args[0] and invokes it before returning UnitMarker.INSTANCE.
+     * Takes a single Supplier3 in args[0] and invokes it before returning Unit.INSTANCE.
      */
     private static Object invokeAndReturnUnit(Object[] args) {
         Supplier3 onClick = (Supplier3) args[0];
@@ -573,7 +576,7 @@ public final class SignFlowHelper {
         sequenceState = entryStep % 128;
         int entryParity = entryStep % 2;
         onClick.invoke();
-        UnitMarker sessionObject = UnitMarker.INSTANCE;
+        Unit sessionObject = Unit.INSTANCE;
         int counter = sequenceCounter;
         int xored = counter & ~0x77 | ~counter & 0x77;
         int doubled = -(-((counter & 0x77) << 1));
@@ -586,8 +589,8 @@ public final class SignFlowHelper {
     }
 
     /**
-     * Forwards only the callback. The dispatched handler's result is cast to UnitMarker, so it
-     * must return a UnitMarker or null.
+     * Forwards only the callback. The dispatched handler's result is cast to Unit, so it
+     * must return a Unit or null.
      */
     private static Object readDispatch(Object[] args) {
         Object[] forwardArgs = {(Supplier3) args[0]};
@@ -602,7 +605,7 @@ public final class SignFlowHelper {
         int readKey = ReadKeys.key();
         int readSeed = ((ReadSeeds.Handle) null).read();
         int commonKey = CommonKeys.key();
-        UnitMarker sessionField = (UnitMarker) dispatch(((ReadSeeds.Handle) null).read(), commonKey, 1249903325,
+        Unit sessionField = (Unit) dispatch(((ReadSeeds.Handle) null).read(), commonKey, 1249903325,
                 -1249903322, readSeed, readKey, forwardArgs);
         int exitStep = sequenceCounter + 29;
         sequenceState = exitStep % 128;
@@ -617,14 +620,14 @@ public final class SignFlowHelper {
     private static Object writeDispatch(Object[] args) {
         Supplier3 callback = (Supplier3) args[0];
         int i = ((Number) args[1]).intValue();
-        Request2 request = (Request2) args[2];
+        Composer request = (Composer) args[2];
         int zero = 2 % 2;
         int state = sequenceState;
         int andBits = state & 0x59;
         int orBits = -(-(state ^ 0x59 | andBits));
         int entryStep = (andBits & orBits) + (orBits | andBits);
         sequenceCounter = entryStep % 128;
-        UnitMarker result;
+        Unit result;
         if (entryStep % 2 != 0) {
             // Both branches build identical arguments. Only the parity of entryStep tells them
             // apart.
@@ -632,7 +635,7 @@ public final class SignFlowHelper {
             int writeKey = WriteKeys.write();
             int writeSeed = WriteSeeds.Entry.key();
             int sharedKey = SharedKeys.read();
-            result = (UnitMarker) dispatch(ModuleKeys.key(), sharedKey, 1662639958, -1662639958, writeSeed, writeKey,
+            result = (Unit) dispatch(ModuleKeys.key(), sharedKey, 1662639958, -1662639958, writeSeed, writeKey,
                     forwardArgs);
             int trap = 49 / 0;
         } else {
@@ -640,7 +643,7 @@ public final class SignFlowHelper {
             int writeKey = WriteKeys.write();
             int writeSeed = WriteSeeds.Entry.key();
             int sharedKey = SharedKeys.read();
-            result = (UnitMarker) dispatch(ModuleKeys.key(), sharedKey, 1662639958, -1662639958, writeSeed, writeKey,
+            result = (Unit) dispatch(ModuleKeys.key(), sharedKey, 1662639958, -1662639958, writeSeed, writeKey,
                     forwardArgs);
         }
         int counter = sequenceCounter;
@@ -650,20 +653,20 @@ public final class SignFlowHelper {
         return result;
     }
 
-    private static final UnitMarker readWithIndex(Supplier3 callback, int index, Request2 request) {
+    private static final Unit readWithIndex(Supplier3 callback, int index, Composer request) {
         Object[] args = {callback, index, request};
         int writeKey = WriteKeys.write();
         int writeSeed = WriteSeeds.Entry.key();
         int sharedKey = SharedKeys.read();
-        return (UnitMarker) dispatch(ModuleKeys.key(), sharedKey, 1662639958, -1662639958, writeSeed, writeKey, args);
+        return (Unit) dispatch(ModuleKeys.key(), sharedKey, 1662639958, -1662639958, writeSeed, writeKey, args);
     }
 
-    private static final UnitMarker writeSingle(Supplier3 callback) {
+    private static final Unit writeSingle(Supplier3 callback) {
         Object[] args = {callback};
         int readKey = ReadKeys.key();
         int readSeed = ((ReadSeeds.Handle) null).read();
         int commonKey = CommonKeys.key();
-        return (UnitMarker) dispatch(((ReadSeeds.Handle) null).read(), commonKey, 1249903325, -1249903322, readSeed,
+        return (Unit) dispatch(((ReadSeeds.Handle) null).read(), commonKey, 1249903325, -1249903322, readSeed,
                 readKey, args);
     }
 
@@ -671,7 +674,7 @@ public final class SignFlowHelper {
      * Packs arguments as (callback, request, k), the order buildSignInResult reads. It uses the
      * same fixed pair as the nested calls in dispatch's default path.
      */
-    public static final void readUnit(Supplier3<UnitMarker> callback, Request2 request, int k) {
+    public static final void readUnit(Supplier3<Unit> callback, Composer request, int k) {
         Object[] args = {callback, request, k};
         int renderKey = RenderKeys.key();
         int libraryKey = io.appmetrica.analytics.impl.u1.RemoteActionCompatParcelizer();
@@ -683,12 +686,12 @@ public final class SignFlowHelper {
      * Uses a key pair distinct from the other entry points. The arguments follow the (callback,
      * index, request) layout.
      */
-    public static UnitMarker writeWithIndex(Supplier3 callback, int index, Request2 request) {
+    public static Unit writeWithIndex(Supplier3 callback, int index, Composer request) {
         Object[] args = {callback, index, request};
         int commonKey = CommonKeys.key();
         int moduleKey = ModuleKeys.key();
         int moduleSeed = ModuleSeeds.key();
-        return (UnitMarker) dispatch(io.appmetrica.analytics.modulesapi.internal.service.ModuleServiceEntryPoint.RemoteActionCompatParcelizer(),
+        return (Unit) dispatch(io.appmetrica.analytics.modulesapi.internal.service.ModuleServiceEntryPoint.RemoteActionCompatParcelizer(),
                 moduleSeed, 1121917490, -1121917489, moduleKey, commonKey, args);
     }
 
@@ -696,11 +699,11 @@ public final class SignFlowHelper {
      * Passes only the callback. CommonKeys.key() is read twice, once as the first argument and
      * once as the second.
      */
-    public static UnitMarker dispatchSingle(Supplier3 callback) {
+    public static Unit dispatchSingle(Supplier3 callback) {
         Object[] args = {callback};
         int writeKey = WriteKeys.write();
         int renderKey = RenderKeys.key();
         int commonKey = CommonKeys.key();
-        return (UnitMarker) dispatch(CommonKeys.key(), commonKey, -1832291045, 1832291047, renderKey, writeKey, args);
+        return (Unit) dispatch(CommonKeys.key(), commonKey, -1832291045, 1832291047, renderKey, writeKey, args);
     }
 }

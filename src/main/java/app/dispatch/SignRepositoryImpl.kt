@@ -133,7 +133,7 @@ class SignRepositoryImpl @boS constructor(
             val signatureId = args[1] as String?
             val continuation = args[2] as brd<Any?>?
             val result = repo.execute(
-                SignatureDetailRequest(repo, signatureId, null) as brW,
+                SignatureDetailRequest(repo, signatureId, null) as brW<Any?, Any?>,
                 SignatureDetailHandler(repo),
                 continuation
             )
@@ -170,7 +170,7 @@ class SignRepositoryImpl @boS constructor(
             val signatureId = args[1] as String?
             val continuation = args[2] as brd<Any?>?
             val result = repo.execute(
-                SignatureDetailQuery(repo, signatureId, null) as brW,
+                SignatureDetailQuery(repo, signatureId, null) as brW<Any?, Any?>,
                 SignatureDetailMapper(repo),
                 continuation
             )

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 import app.gallalia.feature.sign.data.remote.model.response.SignatureDetailResponseDto;
 import io.appmetrica.analytics.impl.qa;
@@ -9,9 +11,9 @@ import io.appmetrica.analytics.impl.qa;
 public final class SignatureDetailTask implements Supplier3 {
     private static int stateRead = 0;
     private static int stateWrite = 1;
-    private TypedValue2 holder;
+    private MutableState holder;
 
-    public SignatureDetailTask(TypedValue2 holder) {
+    public SignatureDetailTask(MutableState holder) {
         this.holder = holder;
     }
 
@@ -25,7 +27,7 @@ public final class SignatureDetailTask implements Supplier3 {
         int nextParity = next % 2;
         Object[] args = {this.holder};
         int handle = HandleSource.read();
-        UnitMarker marker = (UnitMarker) DialogDispatcher.dispatch(args, qa.read(), -1701825092, SignatureDetailResponseDto.setIcon(), handle, 1701825106, FlagProvider.key());
+        Unit marker = (Unit) DialogDispatcher.dispatch(args, qa.read(), -1701825092, SignatureDetailResponseDto.setIcon(), handle, 1701825106, FlagProvider.key());
         // No code in this class assigns stateRead, so it stays 0. That makes result always 0 + 6 -
         // 1 = 5, which is odd, so the block below never runs.
         int current = stateRead;

@@ -1,4 +1,10 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
 
 import app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter;
 import io.appmetrica.analytics.coreutils.impl.j;
@@ -68,7 +74,7 @@ public final class SignatureFlow {
                 BaseScreen viewModel = (BaseScreen) args[2];
                 int changed = ((Number) args[3]).intValue();
                 int defaults = ((Number) args[4]).intValue();
-                Tn composer = (Tn) args[5];
+                Composer composer = (Composer) args[5];
                 int remainder = 2 % 2;
                 int state = branchState;
                 int mix1 = state & 0x27;
@@ -163,8 +169,8 @@ public final class SignatureFlow {
                     read(-1291735363, CodecProvider.IconCompatParcelizer(), forwardArgs, cacheKey, 1291735367, configKey,
                             boundsKey);
                 }
-                // This body returns bpB.INSTANCE regardless of which packing was used.
-                bpB unit = bpB.INSTANCE;
+                // This body returns Unit.INSTANCE regardless of which packing was used.
+                Unit unit = Unit.INSTANCE;
                 int mix40 = branchState + 1;
                 branchResult = mix40 % 128;
                 int parity = mix40 % 2;
@@ -187,7 +193,7 @@ public final class SignatureFlow {
         brW content = (brW) args[0];
         uncompress padding = (uncompress) args[1];
         BaseScreen viewModel = (BaseScreen) args[2];
-        Tn parentComposer = (Tn) args[3];
+        Composer parentComposer = (Composer) args[3];
         int changed = ((Number) args[4]).intValue();
         int defaults = ((Number) args[5]).intValue();
         int remainder = 2 % 2;
@@ -201,12 +207,12 @@ public final class SignatureFlow {
         bsL.setContentView(padding, "");
         int step6 = branchState + 3;
         branchResult = step6 % 128;
-        Tn composer;
+        Composer composer;
         if (step6 % 2 == 0) {
-            composer = parentComposer.setContentView(128094515);
+            composer = parentComposer.startRestartGroup(128094515);
             int step7 = 60 / 0;
         } else {
-            composer = parentComposer.setContentView(128094515);
+            composer = parentComposer.startRestartGroup(128094515);
         }
         int step7 = branchState;
         int step8 = step7 & 0x19;
@@ -278,8 +284,8 @@ public final class SignatureFlow {
         }
         // When this returns false, the whole layout is skipped and only setPopupCallback runs (the
         // else branch at the end).
-        if (composer.read(shouldRun, dirty & 1)) {
-            composer.setShortcut();
+        if (composer.shouldExecute(shouldRun, dirty & 1)) {
+            composer.startDefaults();
             defaultsCheck: {
                 // With bit 0 of changed set, default resolution is skipped whenever
                 // composer.setExpandedFormat() reports false.
@@ -289,12 +295,12 @@ public final class SignatureFlow {
                     int step17 = ~step16 + (step16 << 1);
                     branchState = step17 % 128;
                     if (step17 % 2 != 0) {
-                        composer.setExpandedFormat();
+                        composer.getDefaultsInvalid();
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    if (!composer.setExpandedFormat()) {
-                        composer.setPopupCallback();
+                    if (!composer.getDefaultsInvalid()) {
+                        composer.skipToGroupEnd();
                         break defaultsCheck;
                     }
                 }
@@ -375,7 +381,7 @@ public final class SignatureFlow {
                             factory, extras, composer);
                 }
             }
-            composer.RemoteActionCompatParcelizer();
+            composer.endDefaults();
             onDeeplinkLoaded screenConfig = BuildConfig.setContentView(composer);
             bnh bodyText = bnj.setContentView(composer);
             // Every DimenResolver lookup in this body takes {number, composer} plus the same two
@@ -427,7 +433,7 @@ public final class SignatureFlow {
                         DimenTable$read.IconCompatParcelizer(), 543578191, -543578187, seed4, step20);
             }
             float imageHeight = ((Float) imageHeightValue).floatValue();
-            arrayEquals density = (arrayEquals) composer.IconCompatParcelizer((Ub) BundleToServiceConfigConverter.read());
+            arrayEquals density = (arrayEquals) composer.consume((CompositionLocal) BundleToServiceConfigConverter.read());
             // Start position in pixels: padding.IconCompatParcelizer() plus 2 × (2 × imageInset +
             // smallGap), with each stage passed through
             // idealIntArraySize.RemoteActionCompatParcelizer. For example, inset 20 and gap 5 give
@@ -453,21 +459,21 @@ public final class SignatureFlow {
             int step26 = ((step24 ^ 0x73 | step25) << 1) - ((step24 | 0x73) & ~step25);
             branchResult = step26 % 128;
             int step27 = step26 % 2;
-            bpB unit = bpB.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             // Both comparisons run before the test, so both composer slots are consumed on every
             // pass even when the first already differs.
             boolean bodyTextChanged = composer.read(bodyText);
             // This HTML string must stay identical to the one given to the effect block below. A
             // mismatch makes textChanged true on every pass.
-            boolean textChanged = composer.RemoteActionCompatParcelizer("<p>\n<strong>\u00ab\u0627\u0645\u0636\u0627\u06cc \u062f\u06cc\u062c\u06cc\u062a\u0627\u0644\u00bb</strong>\n\u0628\u0647 \u0639\u0646\u0648\u0627\u0646 \u06cc\u06a9\u06cc \u0627\u0632 \u0627\u0628\u0632\u0627\u0631\u0647\u0627\u06cc \u067e\u0631\u06a9\u0627\u0631\u0628\u0631\u062f \u062f\u0631 \u062a\u0639\u0627\u0645\u0644\u0627\u062a \u0627\u0644\u06a9\u062a\u0631\u0648\u0646\u06cc\u06a9\u06cc\u060c \u0628\u0627\u0632\u062a\u0639\u0631\u06cc\u0641\u06cc \u0627\u0632 \u0645\u0641\u0647\u0648\u0645 \u0627\u0645\u0636\u0627\u06cc \u06a9\u0627\u063a\u0630\u06cc \u0628\u0627 \u06a9\u0627\u0631\u0628\u0631\u062f\u06cc \u0645\u0634\u0627\u0628\u0647 \u062f\u0631 \u0645\u062d\u062a\u0648\u0627\u06cc \u0627\u0644\u06a9\u062a\u0631\u0648\u0646\u06cc\u06a9\u06cc \u062f\u0627\u0631\u062f.\n</p>\n</br>\n<p>\u0628\u0631 \u062e\u0644\u0627\u0641 \u0645\u062f\u0644 \u0633\u0646\u062a\u06cc \u06a9\u0647 \u062f\u0631 \u0622\u0646 \u0627\u0632 \u0642\u0644\u0645 \u0648 \u06a9\u0627\u063a\u0630 \u0628\u0631\u0627\u06cc \u0627\u0645\u0636\u0627 \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u062f\u060c \u062f\u0631 \u0627\u0645\u0636\u0627\u06cc \u062f\u06cc\u062c\u06cc\u062a\u0627\u0644 \u0627\u0632 \u0631\u0634\u062a\u0647\u200c\u0647\u0627\u06cc \u0631\u0642\u0645\u06cc \u0637\u0648\u0644\u0627\u0646\u06cc \u0628\u0647 \u0646\u0627\u0645 <strong>\u00ab\u06a9\u0644\u06cc\u062f\u00bb</strong> \u0628\u0631\u0627\u06cc \u062a\u0648\u0644\u06cc\u062f \u0627\u0645\u0636\u0627\u06cc \u062f\u06cc\u062c\u06cc\u062a\u0627\u0644 \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0645\u06cc \u06af\u0631\u062f\u062f. \n</p>\n</br>\n<p>\u0628\u0631\u0627\u06cc \u0627\u062e\u062a\u0635\u0627\u0635 \u0627\u06cc\u0646 \u06a9\u0644\u06cc\u062f\u0647\u0627 \u0628\u0647 \u0634\u062e\u0635\u060c \u0634\u0646\u0627\u0633\u0646\u0627\u0645\u0647\u200c\u0627\u06cc \u0628\u0647 \u0646\u0627\u0645 <strong>\u00ab\u06af\u0648\u0627\u0647\u06cc \u0627\u0644\u06a9\u062a\u0631\u0648\u0646\u06cc\u06a9\u00bb </strong>\u0627\u0632 \u0637\u0631\u06cc\u0642 \u0646\u0647\u0627\u062f\u06cc \u0645\u0639\u062a\u0645\u062f \u0628\u0647 \u0646\u0627\u0645 <strong>\u00ab\u0645\u0631\u06a9\u0632 \u06af\u0648\u0627\u0647\u06cc\u00bb</strong> \u0635\u0627\u062f\u0631 \u0645\u06cc\u200c\u06af\u0631\u062f\u062f \u06a9\u0647 \u0645\u0634\u062e\u0635\u0627\u062a \u0647\u0648\u06cc\u062a\u06cc \u0634\u062e\u0635 \u0648 \u06a9\u0644\u06cc\u062f \u062f\u0631 \u0622\u0646 \u062b\u0628\u062a \u0645\u06cc\u200c\u0634\u0648\u062f. \u067e\u0633 \u0627\u0632 \u0635\u062f\u0648\u0631 \u06af\u0648\u0627\u0647\u06cc\u060c \u0647\u0631 \u0627\u0645\u0636\u0627\u06cc \u0627\u0646\u062c\u0627\u0645 \u0634\u062f\u0647 \u0628\u0627 \u06a9\u0644\u06cc\u062f \u0645\u062a\u0646\u0627\u0638\u0631\u060c \u062a\u062d\u062a \u0645\u0633\u0626\u0648\u0644\u06cc\u062a \u0635\u0627\u062d\u0628 \u0622\u0646 \u06af\u0648\u0627\u0647\u06cc \u062e\u0648\u0627\u0647\u062f \u0628\u0648\u062f. \n</p>\n</br>\n<p><strong>\u00ab\u067e\u0631\u0646\u06cc\u0627\u0646\u00bb</strong> \u0631\u0627\u0647\u06a9\u0627\u0631\u06cc \u0627\u0633\u062a \u0628\u0631\u0627\u06cc \u0641\u0639\u0627\u0644\u0633\u0627\u0632\u06cc \u0627\u0645\u0636\u0627\u06cc \u062f\u06cc\u062c\u06cc\u062a\u0627\u0644 \u0628\u0631 \u0631\u0648\u06cc \u0645\u0648\u0628\u0627\u06cc\u0644. \u0645\u0648\u0633\u0633\u0627\u062a\u060c \u0628\u0627\u0646\u06a9\u0647\u0627 \u0648 \u0646\u0647\u0627\u062f\u0647\u0627\u06cc\u06cc \u06a9\u0647 \u0645\u062a\u0642\u0627\u0636\u06cc \u0627\u0645\u0636\u0627\u06cc \u062f\u06cc\u062c\u06cc\u062a\u0627\u0644 \u0627\u0632 \u0645\u0634\u062a\u0631\u06cc\u0627\u0646 \u0648 \u06a9\u0627\u0631\u0628\u0631\u0627\u0646 \u0647\u0633\u062a\u0646\u062f\u060c \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u0646\u062f \u0628\u0627 \u0627\u0631\u0633\u0627\u0644 \u0627\u0633\u0646\u0627\u062f \u0648 \u062a\u0631\u0627\u06a9\u0646\u0634\u200c\u0647\u0627\u06cc \u0627\u0644\u06a9\u062a\u0631\u0648\u0646\u06cc\u06a9\u06cc \u062e\u0648\u062f \u0628\u0647 \u00ab\u067e\u0631\u0646\u06cc\u0627\u0646\u00bb \u0645\u062d\u062a\u0648\u0627\u06cc \u0627\u0645\u0636\u0627 \u0634\u062f\u0647 \u0631\u0627 \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0645\u0627\u06cc\u062f.\n</p>\n</br>\n<p>\n \u06a9\u0627\u0631\u0628\u0631 \u0627\u0632 \u0637\u0631\u06cc\u0642 \u0628\u0631\u0646\u0627\u0645\u06a9 \u067e\u0631\u0646\u06cc\u0627\u0646\u060c \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0627\u0645\u0636\u0627 \u0631\u0627 \u0645\u0634\u0627\u0647\u062f\u0647 \u0646\u0645\u0648\u062f\u0647 \u0648 \u0628\u0627 \u067e\u0630\u06cc\u0631\u0634 \u062f\u0631\u062e\u0648\u0627\u0633\u062a\u060c \u0627\u0645\u0636\u0627\u06cc \u062f\u06cc\u062c\u06cc\u062a\u0627\u0644 \u062e\u0648\u062f \u0631\u0627 \u0628\u0631 \u0631\u0648\u06cc \u0645\u062d\u062a\u0648\u0627\u06cc \u0627\u0631\u0633\u0627\u0644\u06cc \u062f\u0631\u062c \u0645\u06cc\u200c\u0646\u0645\u0627\u06cc\u062f. \u0627\u0645\u0636\u0627\u06cc \u062f\u0631\u062c \u0634\u062f\u0647 \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u062f \u0628\u0631\u0627\u06cc \u0645\u062a\u0648\u0646 \u0627\u0644\u06a9\u062a\u0631\u0648\u0646\u06cc\u06a9\u06cc \u0642\u0631\u0627\u0631\u062f\u0627\u062f\u060c \u062a\u0631\u0627\u06a9\u0646\u0634 \u0645\u0627\u0644\u06cc\u060c \u0627\u0633\u0646\u0627\u062f \u0627\u0644\u06a9\u062a\u0631\u0648\u0646\u06cc\u06a9\u06cc\u060c \u0686\u06a9 \u0627\u0644\u06a9\u062a\u0631\u0648\u0646\u06cc\u06a9 \u0648 ... \u0642\u0631\u0627\u0631 \u06af\u06cc\u0631\u062f \u06a9\u0647 \u0627\u0632 \u0627\u0631\u0632\u0634\u06cc \u0628\u0631\u0627\u0628\u0631 \u0628\u0627 \u0627\u0645\u0636\u0627\u06cc \u06a9\u0627\u063a\u0630\u06cc \u0628\u0631\u062e\u0648\u0631\u062f\u0627\u0631 \u0627\u0633\u062a.\n</p>");
+            boolean textChanged = composer.changed("<p>\n<strong>\u00ab\u0627\u0645\u0636\u0627\u06cc \u062f\u06cc\u062c\u06cc\u062a\u0627\u0644\u00bb</strong>\n\u0628\u0647 \u0639\u0646\u0648\u0627\u0646 \u06cc\u06a9\u06cc \u0627\u0632 \u0627\u0628\u0632\u0627\u0631\u0647\u0627\u06cc \u067e\u0631\u06a9\u0627\u0631\u0628\u0631\u062f \u062f\u0631 \u062a\u0639\u0627\u0645\u0644\u0627\u062a \u0627\u0644\u06a9\u062a\u0631\u0648\u0646\u06cc\u06a9\u06cc\u060c \u0628\u0627\u0632\u062a\u0639\u0631\u06cc\u0641\u06cc \u0627\u0632 \u0645\u0641\u0647\u0648\u0645 \u0627\u0645\u0636\u0627\u06cc \u06a9\u0627\u063a\u0630\u06cc \u0628\u0627 \u06a9\u0627\u0631\u0628\u0631\u062f\u06cc \u0645\u0634\u0627\u0628\u0647 \u062f\u0631 \u0645\u062d\u062a\u0648\u0627\u06cc \u0627\u0644\u06a9\u062a\u0631\u0648\u0646\u06cc\u06a9\u06cc \u062f\u0627\u0631\u062f.\n</p>\n</br>\n<p>\u0628\u0631 \u062e\u0644\u0627\u0641 \u0645\u062f\u0644 \u0633\u0646\u062a\u06cc \u06a9\u0647 \u062f\u0631 \u0622\u0646 \u0627\u0632 \u0642\u0644\u0645 \u0648 \u06a9\u0627\u063a\u0630 \u0628\u0631\u0627\u06cc \u0627\u0645\u0636\u0627 \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u062f\u060c \u062f\u0631 \u0627\u0645\u0636\u0627\u06cc \u062f\u06cc\u062c\u06cc\u062a\u0627\u0644 \u0627\u0632 \u0631\u0634\u062a\u0647\u200c\u0647\u0627\u06cc \u0631\u0642\u0645\u06cc \u0637\u0648\u0644\u0627\u0646\u06cc \u0628\u0647 \u0646\u0627\u0645 <strong>\u00ab\u06a9\u0644\u06cc\u062f\u00bb</strong> \u0628\u0631\u0627\u06cc \u062a\u0648\u0644\u06cc\u062f \u0627\u0645\u0636\u0627\u06cc \u062f\u06cc\u062c\u06cc\u062a\u0627\u0644 \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0645\u06cc \u06af\u0631\u062f\u062f. \n</p>\n</br>\n<p>\u0628\u0631\u0627\u06cc \u0627\u062e\u062a\u0635\u0627\u0635 \u0627\u06cc\u0646 \u06a9\u0644\u06cc\u062f\u0647\u0627 \u0628\u0647 \u0634\u062e\u0635\u060c \u0634\u0646\u0627\u0633\u0646\u0627\u0645\u0647\u200c\u0627\u06cc \u0628\u0647 \u0646\u0627\u0645 <strong>\u00ab\u06af\u0648\u0627\u0647\u06cc \u0627\u0644\u06a9\u062a\u0631\u0648\u0646\u06cc\u06a9\u00bb </strong>\u0627\u0632 \u0637\u0631\u06cc\u0642 \u0646\u0647\u0627\u062f\u06cc \u0645\u0639\u062a\u0645\u062f \u0628\u0647 \u0646\u0627\u0645 <strong>\u00ab\u0645\u0631\u06a9\u0632 \u06af\u0648\u0627\u0647\u06cc\u00bb</strong> \u0635\u0627\u062f\u0631 \u0645\u06cc\u200c\u06af\u0631\u062f\u062f \u06a9\u0647 \u0645\u0634\u062e\u0635\u0627\u062a \u0647\u0648\u06cc\u062a\u06cc \u0634\u062e\u0635 \u0648 \u06a9\u0644\u06cc\u062f \u062f\u0631 \u0622\u0646 \u062b\u0628\u062a \u0645\u06cc\u200c\u0634\u0648\u062f. \u067e\u0633 \u0627\u0632 \u0635\u062f\u0648\u0631 \u06af\u0648\u0627\u0647\u06cc\u060c \u0647\u0631 \u0627\u0645\u0636\u0627\u06cc \u0627\u0646\u062c\u0627\u0645 \u0634\u062f\u0647 \u0628\u0627 \u06a9\u0644\u06cc\u062f \u0645\u062a\u0646\u0627\u0638\u0631\u060c \u062a\u062d\u062a \u0645\u0633\u0626\u0648\u0644\u06cc\u062a \u0635\u0627\u062d\u0628 \u0622\u0646 \u06af\u0648\u0627\u0647\u06cc \u062e\u0648\u0627\u0647\u062f \u0628\u0648\u062f. \n</p>\n</br>\n<p><strong>\u00ab\u067e\u0631\u0646\u06cc\u0627\u0646\u00bb</strong> \u0631\u0627\u0647\u06a9\u0627\u0631\u06cc \u0627\u0633\u062a \u0628\u0631\u0627\u06cc \u0641\u0639\u0627\u0644\u0633\u0627\u0632\u06cc \u0627\u0645\u0636\u0627\u06cc \u062f\u06cc\u062c\u06cc\u062a\u0627\u0644 \u0628\u0631 \u0631\u0648\u06cc \u0645\u0648\u0628\u0627\u06cc\u0644. \u0645\u0648\u0633\u0633\u0627\u062a\u060c \u0628\u0627\u0646\u06a9\u0647\u0627 \u0648 \u0646\u0647\u0627\u062f\u0647\u0627\u06cc\u06cc \u06a9\u0647 \u0645\u062a\u0642\u0627\u0636\u06cc \u0627\u0645\u0636\u0627\u06cc \u062f\u06cc\u062c\u06cc\u062a\u0627\u0644 \u0627\u0632 \u0645\u0634\u062a\u0631\u06cc\u0627\u0646 \u0648 \u06a9\u0627\u0631\u0628\u0631\u0627\u0646 \u0647\u0633\u062a\u0646\u062f\u060c \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u0646\u062f \u0628\u0627 \u0627\u0631\u0633\u0627\u0644 \u0627\u0633\u0646\u0627\u062f \u0648 \u062a\u0631\u0627\u06a9\u0646\u0634\u200c\u0647\u0627\u06cc \u0627\u0644\u06a9\u062a\u0631\u0648\u0646\u06cc\u06a9\u06cc \u062e\u0648\u062f \u0628\u0647 \u00ab\u067e\u0631\u0646\u06cc\u0627\u0646\u00bb \u0645\u062d\u062a\u0648\u0627\u06cc \u0627\u0645\u0636\u0627 \u0634\u062f\u0647 \u0631\u0627 \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0645\u0627\u06cc\u062f.\n</p>\n</br>\n<p>\n \u06a9\u0627\u0631\u0628\u0631 \u0627\u0632 \u0637\u0631\u06cc\u0642 \u0628\u0631\u0646\u0627\u0645\u06a9 \u067e\u0631\u0646\u06cc\u0627\u0646\u060c \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0627\u0645\u0636\u0627 \u0631\u0627 \u0645\u0634\u0627\u0647\u062f\u0647 \u0646\u0645\u0648\u062f\u0647 \u0648 \u0628\u0627 \u067e\u0630\u06cc\u0631\u0634 \u062f\u0631\u062e\u0648\u0627\u0633\u062a\u060c \u0627\u0645\u0636\u0627\u06cc \u062f\u06cc\u062c\u06cc\u062a\u0627\u0644 \u062e\u0648\u062f \u0631\u0627 \u0628\u0631 \u0631\u0648\u06cc \u0645\u062d\u062a\u0648\u0627\u06cc \u0627\u0631\u0633\u0627\u0644\u06cc \u062f\u0631\u062c \u0645\u06cc\u200c\u0646\u0645\u0627\u06cc\u062f. \u0627\u0645\u0636\u0627\u06cc \u062f\u0631\u062c \u0634\u062f\u0647 \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u062f \u0628\u0631\u0627\u06cc \u0645\u062a\u0648\u0646 \u0627\u0644\u06a9\u062a\u0631\u0648\u0646\u06cc\u06a9\u06cc \u0642\u0631\u0627\u0631\u062f\u0627\u062f\u060c \u062a\u0631\u0627\u06a9\u0646\u0634 \u0645\u0627\u0644\u06cc\u060c \u0627\u0633\u0646\u0627\u062f \u0627\u0644\u06a9\u062a\u0631\u0648\u0646\u06cc\u06a9\u06cc\u060c \u0686\u06a9 \u0627\u0644\u06a9\u062a\u0631\u0648\u0646\u06cc\u06a9 \u0648 ... \u0642\u0631\u0627\u0631 \u06af\u06cc\u0631\u062f \u06a9\u0647 \u0627\u0632 \u0627\u0631\u0632\u0634\u06cc \u0628\u0631\u0627\u0628\u0631 \u0628\u0627 \u0627\u0645\u0636\u0627\u06cc \u06a9\u0627\u063a\u0630\u06cc \u0628\u0631\u062e\u0648\u0631\u062f\u0627\u0631 \u0627\u0633\u062a.\n</p>");
             int step28 = branchState;
             int step29 = (step28 ^ 0x68) + ((step28 & 0x68) << 1) - 1;
             branchResult = step29 % 128;
             int step30 = step29 % 2;
-            Object effect = composer.setGroupDividerEnabled();
+            Object effect = composer.rememberedValue();
             // Equivalent to "bodyTextChanged || textChanged". A fresh block is also built when the
             // stored slot holds the Tn.read.read() sentinel.
-            if (bodyTextChanged & textChanged | bodyTextChanged ^ textChanged || effect == Tn.read.read()) {
+            if (bodyTextChanged & textChanged | bodyTextChanged ^ textChanged || effect == Composer.Companion.getEmpty()) {
                 SignatureFlow$RemoteActionCompatParcelizer effectBlock = new SignatureFlow$RemoteActionCompatParcelizer(bodyText,
                         "<p>\n<strong>\u00ab\u0627\u0645\u0636\u0627\u06cc \u062f\u06cc\u062c\u06cc\u062a\u0627\u0644\u00bb</strong>\n\u0628\u0647 \u0639\u0646\u0648\u0627\u0646 \u06cc\u06a9\u06cc \u0627\u0632 \u0627\u0628\u0632\u0627\u0631\u0647\u0627\u06cc \u067e\u0631\u06a9\u0627\u0631\u0628\u0631\u062f \u062f\u0631 \u062a\u0639\u0627\u0645\u0644\u0627\u062a \u0627\u0644\u06a9\u062a\u0631\u0648\u0646\u06cc\u06a9\u06cc\u060c \u0628\u0627\u0632\u062a\u0639\u0631\u06cc\u0641\u06cc \u0627\u0632 \u0645\u0641\u0647\u0648\u0645 \u0627\u0645\u0636\u0627\u06cc \u06a9\u0627\u063a\u0630\u06cc \u0628\u0627 \u06a9\u0627\u0631\u0628\u0631\u062f\u06cc \u0645\u0634\u0627\u0628\u0647 \u062f\u0631 \u0645\u062d\u062a\u0648\u0627\u06cc \u0627\u0644\u06a9\u062a\u0631\u0648\u0646\u06cc\u06a9\u06cc \u062f\u0627\u0631\u062f.\n</p>\n</br>\n<p>\u0628\u0631 \u062e\u0644\u0627\u0641 \u0645\u062f\u0644 \u0633\u0646\u062a\u06cc \u06a9\u0647 \u062f\u0631 \u0622\u0646 \u0627\u0632 \u0642\u0644\u0645 \u0648 \u06a9\u0627\u063a\u0630 \u0628\u0631\u0627\u06cc \u0627\u0645\u0636\u0627 \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u062f\u060c \u062f\u0631 \u0627\u0645\u0636\u0627\u06cc \u062f\u06cc\u062c\u06cc\u062a\u0627\u0644 \u0627\u0632 \u0631\u0634\u062a\u0647\u200c\u0647\u0627\u06cc \u0631\u0642\u0645\u06cc \u0637\u0648\u0644\u0627\u0646\u06cc \u0628\u0647 \u0646\u0627\u0645 <strong>\u00ab\u06a9\u0644\u06cc\u062f\u00bb</strong> \u0628\u0631\u0627\u06cc \u062a\u0648\u0644\u06cc\u062f \u0627\u0645\u0636\u0627\u06cc \u062f\u06cc\u062c\u06cc\u062a\u0627\u0644 \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0645\u06cc \u06af\u0631\u062f\u062f. \n</p>\n</br>\n<p>\u0628\u0631\u0627\u06cc \u0627\u062e\u062a\u0635\u0627\u0635 \u0627\u06cc\u0646 \u06a9\u0644\u06cc\u062f\u0647\u0627 \u0628\u0647 \u0634\u062e\u0635\u060c \u0634\u0646\u0627\u0633\u0646\u0627\u0645\u0647\u200c\u0627\u06cc \u0628\u0647 \u0646\u0627\u0645 <strong>\u00ab\u06af\u0648\u0627\u0647\u06cc \u0627\u0644\u06a9\u062a\u0631\u0648\u0646\u06cc\u06a9\u00bb </strong>\u0627\u0632 \u0637\u0631\u06cc\u0642 \u0646\u0647\u0627\u062f\u06cc \u0645\u0639\u062a\u0645\u062f \u0628\u0647 \u0646\u0627\u0645 <strong>\u00ab\u0645\u0631\u06a9\u0632 \u06af\u0648\u0627\u0647\u06cc\u00bb</strong> \u0635\u0627\u062f\u0631 \u0645\u06cc\u200c\u06af\u0631\u062f\u062f \u06a9\u0647 \u0645\u0634\u062e\u0635\u0627\u062a \u0647\u0648\u06cc\u062a\u06cc \u0634\u062e\u0635 \u0648 \u06a9\u0644\u06cc\u062f \u062f\u0631 \u0622\u0646 \u062b\u0628\u062a \u0645\u06cc\u200c\u0634\u0648\u062f. \u067e\u0633 \u0627\u0632 \u0635\u062f\u0648\u0631 \u06af\u0648\u0627\u0647\u06cc\u060c \u0647\u0631 \u0627\u0645\u0636\u0627\u06cc \u0627\u0646\u062c\u0627\u0645 \u0634\u062f\u0647 \u0628\u0627 \u06a9\u0644\u06cc\u062f \u0645\u062a\u0646\u0627\u0638\u0631\u060c \u062a\u062d\u062a \u0645\u0633\u0626\u0648\u0644\u06cc\u062a \u0635\u0627\u062d\u0628 \u0622\u0646 \u06af\u0648\u0627\u0647\u06cc \u062e\u0648\u0627\u0647\u062f \u0628\u0648\u062f. \n</p>\n</br>\n<p><strong>\u00ab\u067e\u0631\u0646\u06cc\u0627\u0646\u00bb</strong> \u0631\u0627\u0647\u06a9\u0627\u0631\u06cc \u0627\u0633\u062a \u0628\u0631\u0627\u06cc \u0641\u0639\u0627\u0644\u0633\u0627\u0632\u06cc \u0627\u0645\u0636\u0627\u06cc \u062f\u06cc\u062c\u06cc\u062a\u0627\u0644 \u0628\u0631 \u0631\u0648\u06cc \u0645\u0648\u0628\u0627\u06cc\u0644. \u0645\u0648\u0633\u0633\u0627\u062a\u060c \u0628\u0627\u0646\u06a9\u0647\u0627 \u0648 \u0646\u0647\u0627\u062f\u0647\u0627\u06cc\u06cc \u06a9\u0647 \u0645\u062a\u0642\u0627\u0636\u06cc \u0627\u0645\u0636\u0627\u06cc \u062f\u06cc\u062c\u06cc\u062a\u0627\u0644 \u0627\u0632 \u0645\u0634\u062a\u0631\u06cc\u0627\u0646 \u0648 \u06a9\u0627\u0631\u0628\u0631\u0627\u0646 \u0647\u0633\u062a\u0646\u062f\u060c \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u0646\u062f \u0628\u0627 \u0627\u0631\u0633\u0627\u0644 \u0627\u0633\u0646\u0627\u062f \u0648 \u062a\u0631\u0627\u06a9\u0646\u0634\u200c\u0647\u0627\u06cc \u0627\u0644\u06a9\u062a\u0631\u0648\u0646\u06cc\u06a9\u06cc \u062e\u0648\u062f \u0628\u0647 \u00ab\u067e\u0631\u0646\u06cc\u0627\u0646\u00bb \u0645\u062d\u062a\u0648\u0627\u06cc \u0627\u0645\u0636\u0627 \u0634\u062f\u0647 \u0631\u0627 \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0645\u0627\u06cc\u062f.\n</p>\n</br>\n<p>\n \u06a9\u0627\u0631\u0628\u0631 \u0627\u0632 \u0637\u0631\u06cc\u0642 \u0628\u0631\u0646\u0627\u0645\u06a9 \u067e\u0631\u0646\u06cc\u0627\u0646\u060c \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0627\u0645\u0636\u0627 \u0631\u0627 \u0645\u0634\u0627\u0647\u062f\u0647 \u0646\u0645\u0648\u062f\u0647 \u0648 \u0628\u0627 \u067e\u0630\u06cc\u0631\u0634 \u062f\u0631\u062e\u0648\u0627\u0633\u062a\u060c \u0627\u0645\u0636\u0627\u06cc \u062f\u06cc\u062c\u06cc\u062a\u0627\u0644 \u062e\u0648\u062f \u0631\u0627 \u0628\u0631 \u0631\u0648\u06cc \u0645\u062d\u062a\u0648\u0627\u06cc \u0627\u0631\u0633\u0627\u0644\u06cc \u062f\u0631\u062c \u0645\u06cc\u200c\u0646\u0645\u0627\u06cc\u062f. \u0627\u0645\u0636\u0627\u06cc \u062f\u0631\u062c \u0634\u062f\u0647 \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u062f \u0628\u0631\u0627\u06cc \u0645\u062a\u0648\u0646 \u0627\u0644\u06a9\u062a\u0631\u0648\u0646\u06cc\u06a9\u06cc \u0642\u0631\u0627\u0631\u062f\u0627\u062f\u060c \u062a\u0631\u0627\u06a9\u0646\u0634 \u0645\u0627\u0644\u06cc\u060c \u0627\u0633\u0646\u0627\u062f \u0627\u0644\u06a9\u062a\u0631\u0648\u0646\u06cc\u06a9\u06cc\u060c \u0686\u06a9 \u0627\u0644\u06a9\u062a\u0631\u0648\u0646\u06cc\u06a9 \u0648 ... \u0642\u0631\u0627\u0631 \u06af\u06cc\u0631\u062f \u06a9\u0647 \u0627\u0632 \u0627\u0631\u0632\u0634\u06cc \u0628\u0631\u0627\u0628\u0631 \u0628\u0627 \u0627\u0645\u0636\u0627\u06cc \u06a9\u0627\u063a\u0630\u06cc \u0628\u0631\u062e\u0648\u0631\u062f\u0627\u0631 \u0627\u0633\u062a.\n</p>",
                         null);
@@ -475,7 +481,7 @@ public final class SignatureFlow {
                 // The new block is stored in the composer slot, so later passes reuse it until one
                 // of the inputs changes.
                 effect = (bsg) effectBlock;
-                composer.setContentView(effect);
+                composer.updateRememberedValue(effect);
                 int step31 = branchState;
                 int step32 = step31 & 0xd;
                 int step33 = (step31 | 0xd) & ~step32;
@@ -489,22 +495,22 @@ public final class SignatureFlow {
             int step32 = ((step31 | 0x3b) << 1) - (step31 ^ 0x3b);
             branchState = step32 % 128;
             int step33 = step32 % 2;
-            // Keyed on bpB.INSTANCE, a constant, so the key itself never changes between passes.
+            // Keyed on Unit.INSTANCE, a constant, so the key itself never changes between passes.
             V5.write(unit, effectBody, composer);
-            gm baseModifier = (gm) gm.IconCompatParcelizer_4;
+            Modifier baseModifier = (Modifier) Modifier.Companion;
             int step34 = branchState;
             int step35 = step34 & ~0x21 | ~step34 & 0x21;
             int step36 = -(-((step34 & 0x21) << 1));
             int step37 = ((step35 | step36) << 1) - (step36 ^ step35);
             branchResult = step37 % 128;
-            gm paddedModifier = step37 % 2 == 0
+            Modifier paddedModifier = step37 % 2 == 0
                     ? PlatformIdentifiers.read(baseModifier, 0.0F, padding.IconCompatParcelizer(), 1.0F, 0.0F, 67)
                     : PlatformIdentifiers.read(baseModifier, 0.0F, padding.IconCompatParcelizer(), 0.0F, 0.0F, 13);
             int step38 = branchState;
             int step39 = -2 - ~((step38 ^ 0x30) + ((step38 & 0x30) << 1));
             branchResult = step39 % 128;
             int step40 = step39 % 2;
-            gm insetModifier = BuildConfig.RemoteActionCompatParcelizer(paddedModifier, screenConfig);
+            Modifier insetModifier = BuildConfig.RemoteActionCompatParcelizer(paddedModifier, screenConfig);
             boolean offsetChanged = composer.RemoteActionCompatParcelizer(imageOffset);
             int step41 = branchState;
             int step42 = step41 & 0x37;
@@ -512,14 +518,14 @@ public final class SignatureFlow {
             int step44 = (step42 ^ step43) + ((step43 & step42) << 1);
             branchResult = step44 % 128;
             int step45 = step44 % 2;
-            Object layerBlock = composer.setGroupDividerEnabled();
+            Object layerBlock = composer.rememberedValue();
             // The layer block captures imageOffset. It is rebuilt only when that object changes or
             // nothing is stored yet.
-            if (offsetChanged || layerBlock == Tn.read.read()) {
+            if (offsetChanged || layerBlock == Composer.Companion.getEmpty()) {
                 layerBlock = new ImageOffsetLayer(imageOffset);
-                composer.setContentView(layerBlock);
+                composer.updateRememberedValue(layerBlock);
             }
-            gm layeredModifier = ml.IconCompatParcelizer(insetModifier, (brW) layerBlock);
+            Modifier layeredModifier = ml.IconCompatParcelizer(insetModifier, (brW) layerBlock);
             int step46 = branchResult;
             int step47 = step46 & 0x35;
             int step48 = (step46 | 0x35) & ~step47;
@@ -530,7 +536,7 @@ public final class SignatureFlow {
             registerObserver arrangement = registerObserver.INSTANCE;
             registerObserver.setBackgroundResource top = registerObserver.create();
             glExternalSyntheticLambda3.write lambdaHolder = glExternalSyntheticLambda3.write_5;
-            w2 columnPolicy = ProtobufStateSerializer.IconCompatParcelizer(top,
+            MeasurePolicy columnPolicy = ProtobufStateSerializer.IconCompatParcelizer(top,
                     glExternalSyntheticLambda3.write.setPositiveButton(), composer, 0);
             int step52 = branchResult;
             int step53 = step52 & 0x43;
@@ -540,13 +546,13 @@ public final class SignatureFlow {
             branchState = step56 % 128;
             if (step56 % 2 != 0) {
                 Long.hashCode(Ti.IconCompatParcelizer(composer));
-                composer.setItemInvoker();
+                composer.getCurrentCompositionLocalMap();
                 throw null;
             }
             // Hash of the current composer position. It is written into the node only when the
             // node is new or the stored hash differs.
             int compositeHash = Long.hashCode(Ti.IconCompatParcelizer(composer));
-            getPassiveLastKnownLocationExtractorProvider locals = composer.setItemInvoker();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             int step57 = branchState;
             int step58 = (step57 & 9) + (step57 | 9);
             branchResult = step58 % 128;
@@ -556,7 +562,7 @@ public final class SignatureFlow {
                 ((Object) null).hashCode();
                 throw null;
             }
-            gm materialized = appendParams.read(composer, layeredModifier);
+            Modifier materialized = appendParams.read(composer, layeredModifier);
             y8.read nodeOps = y8.read_3;
             int step59 = branchResult;
             int step60 = step59 & 7;
@@ -566,38 +572,38 @@ public final class SignatureFlow {
             branchState = step63 % 128;
             if (step63 % 2 != 0) {
                 y8.read.setContentView();
-                boolean hasApplier = composer.setPositiveButton() instanceof Td;
+                boolean hasApplier = composer.getApplier() instanceof Td;
                 ((Object) null).hashCode();
                 throw null;
             }
             brY<y8> nodeFactory = y8.read.setContentView();
             // Called when composer.setPositiveButton() is not a Td. Node creation still follows.
-            if (!(composer.setPositiveButton() instanceof Td)) {
+            if (!(composer.getApplier() instanceof Td)) {
                 Ti.RemoteActionCompatParcelizer();
             }
-            composer.setPrimaryBackground();
+            composer.startReusableNode();
             // When setIcon() is true, a node is created from nodeFactory. Otherwise
             // setStackedBackground is called instead of creating one.
-            if (composer.setIcon()) {
+            if (composer.getInserting()) {
                 int step64 = branchState;
                 int step65 = step64 ^ 0x73;
                 int step66 = -(-((step64 & 0x73) << 1));
                 int step67 = ((step65 | step66) << 1) - (step66 ^ step65);
                 branchResult = step67 % 128;
                 if (step67 % 2 == 0) {
-                    composer.setContentView(nodeFactory);
+                    composer.updateRememberedValue(nodeFactory);
                     throw null;
                 }
-                composer.setContentView(nodeFactory);
+                composer.updateRememberedValue(nodeFactory);
             } else {
-                composer.setStackedBackground();
+                composer.useNode();
                 int step64 = branchState;
                 int step65 = step64 & 0xd;
                 int step66 = ((step64 ^ 0xd | step65) << 1) - ((step64 | 0xd) & ~step65);
                 branchResult = step66 % 128;
                 int step67 = step66 % 2;
             }
-            Tn updater = Z3.IconCompatParcelizer(composer);
+            Composer updater = Z3.IconCompatParcelizer(composer);
             y8.read nodeOpsPolicy = y8.read_3;
             int step64 = branchResult;
             int step65 = ((step64 | 0x55) << 1) - (step64 ^ 0x55);
@@ -617,33 +623,33 @@ public final class SignatureFlow {
             int step71 = ((step69 | step70) << 1) - (step69 ^ step70);
             branchState = step71 % 128;
             if (step71 % 2 != 0) {
-                updater.setIcon();
+                updater.getInserting();
                 ((Object) null).hashCode();
                 throw null;
             }
             // When setIcon() is false, the hash is written only if the stored value differs from
             // compositeHash. When setIcon() is true, it is always written.
-            if (!updater.setIcon()) {
+            if (!updater.getInserting()) {
                 int step72 = branchState;
                 int step73 = (step72 ^ 0x15) + ((step72 & 0x15) << 1);
                 branchResult = step73 % 128;
                 if (step73 % 2 == 0) {
-                    bsL.write(updater.setGroupDividerEnabled(), Integer.valueOf(compositeHash));
+                    bsL.write(updater.rememberedValue(), Integer.valueOf(compositeHash));
                     ((Object) null).hashCode();
                     throw null;
                 }
-                if (!bsL.write(updater.setGroupDividerEnabled(), Integer.valueOf(compositeHash))) {
-                    updater.setContentView(Integer.valueOf(compositeHash));
-                    updater.write(Integer.valueOf(compositeHash), setHash);
+                if (!bsL.write(updater.rememberedValue(), Integer.valueOf(compositeHash))) {
+                    updater.updateRememberedValue(Integer.valueOf(compositeHash));
+                    updater.apply(Integer.valueOf(compositeHash), setHash);
                 }
             } else {
-                updater.setContentView(Integer.valueOf(compositeHash));
-                updater.write(Integer.valueOf(compositeHash), setHash);
+                updater.updateRememberedValue(Integer.valueOf(compositeHash));
+                updater.apply(Integer.valueOf(compositeHash), setHash);
             }
             y8.read nodeOpsModifier = y8.read_3;
             Z3.RemoteActionCompatParcelizer(updater, materialized, y8.read.write());
             ProtobufConverter columnScope = (ProtobufConverter) ProtobufStateStorage.INSTANCE;
-            gm imageModifierBase = (gm) gm.IconCompatParcelizer_4;
+            Modifier imageModifierBase = (Modifier) Modifier.Companion;
             int step72 = branchResult;
             int step73 = (step72 ^ 0x47) - ~-(-((step72 & 0x47) << 1)) - 1;
             branchState = step73 % 128;
@@ -666,7 +672,7 @@ public final class SignatureFlow {
                 ((Object) null).hashCode();
                 throw null;
             }
-            gm imageModifier = ScreenInfo.setContentView(ScreenInfo.setContentView(imageModifierBase), imageHeight);
+            Modifier imageModifier = ScreenInfo.setContentView(ScreenInfo.setContentView(imageModifierBase), imageHeight);
             Nh buttonDefaults = Nh.IconCompatParcelizer_4;
             Object[] values2 = new Object[0];
             int key3 = It.write.write_2.setContentView.setContentView();
@@ -706,14 +712,14 @@ public final class SignatureFlow {
             int step81 = (step80 & 0xe) + (step80 | 0xe);
             int step82 = ~step81 + (step81 << 1);
             branchResult = step82 % 128;
-            gm spacerModifier;
+            Modifier spacerModifier;
             float spacerHeight;
             int spacerFlags;
             if (step82 % 2 == 0) {
                 // Both branches draw the image with the same modifier, shape, colors and content.
                 // They differ in the trailing int and in the spacer that follows.
                 No.setContentView(imageModifier, imageShape, colors, null, null, imageContent, composer, 196608, 118);
-                spacerModifier = (gm) gm.IconCompatParcelizer_4;
+                spacerModifier = (Modifier) Modifier.Companion;
                 Object[] values6 = {30, composer};
                 int seed4 = SeedSource.read();
                 int step84 = SaltSource.RemoteActionCompatParcelizer();
@@ -722,7 +728,7 @@ public final class SignatureFlow {
                 spacerFlags = 0;
             } else {
                 No.setContentView(imageModifier, imageShape, colors, null, null, imageContent, composer, 196608, 24);
-                spacerModifier = (gm) gm.IconCompatParcelizer_4;
+                spacerModifier = (Modifier) Modifier.Companion;
                 Object[] values6 = {20, composer};
                 int seed4 = SeedSource.read();
                 int step84 = SaltSource.RemoteActionCompatParcelizer();
@@ -731,14 +737,14 @@ public final class SignatureFlow {
                 spacerFlags = 1;
             }
             getDpi.IconCompatParcelizer(PlatformIdentifiers.IconCompatParcelizer(spacerModifier, 0.0F, spacerHeight, spacerFlags), composer);
-            gm rowModifierBase = ScreenInfo.setContentView((gm) gm.IconCompatParcelizer_4);
+            Modifier rowModifierBase = ScreenInfo.setContentView((Modifier) Modifier.Companion);
             glExternalSyntheticLambda3.write titleLambdaHolder = glExternalSyntheticLambda3.write_5;
             // The row repeats the column's group steps: hash, locals, materialized modifier, node
             // creation, then the same four updates.
-            w2 rowPolicy = Converter.RemoteActionCompatParcelizer(glExternalSyntheticLambda3.write.setTitle(), false);
+            MeasurePolicy rowPolicy = Converter.RemoteActionCompatParcelizer(glExternalSyntheticLambda3.write.setTitle(), false);
             int rowHash = Long.hashCode(Ti.IconCompatParcelizer(composer));
-            getPassiveLastKnownLocationExtractorProvider rowLocals = composer.setItemInvoker();
-            gm rowMaterialized = appendParams.read(composer, rowModifierBase);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = appendParams.read(composer, rowModifierBase);
             y8.read rowNodeOps = y8.read_3;
             brY<y8> rowNodeFactory = y8.read.setContentView();
             int step84 = branchState;
@@ -746,12 +752,12 @@ public final class SignatureFlow {
             int step86 = step85 - ~-(-(step84 ^ 0x63 | step85)) - 1;
             branchResult = step86 % 128;
             int step87 = step86 % 2;
-            if (!(composer.setPositiveButton() instanceof Td)) {
+            if (!(composer.getApplier() instanceof Td)) {
                 Ti.RemoteActionCompatParcelizer();
             }
-            composer.setPrimaryBackground();
-            if (!composer.setIcon()) {
-                composer.setStackedBackground();
+            composer.startReusableNode();
+            if (!composer.getInserting()) {
+                composer.useNode();
                 int step88 = branchState;
                 int step89 = (step88 ^ 9 | step88 & 9) << 1;
                 int step90 = -(~step88 & 9 | step88 & ~9);
@@ -766,16 +772,16 @@ public final class SignatureFlow {
                 int step92 = ((step90 | step91) << 1) - (step91 ^ step90);
                 branchResult = step92 % 128;
                 int step93 = step92 % 2;
-                composer.setContentView(rowNodeFactory);
+                composer.updateRememberedValue(rowNodeFactory);
                 int step94 = branchState;
                 int step95 = (step94 & 0x10) + (step94 | 0x10);
                 int step96 = ~step95 + (step95 << 1);
                 branchResult = step96 % 128;
                 int step97 = step96 % 2;
             }
-            Tn rowUpdater = Z3.IconCompatParcelizer(composer);
+            Composer rowUpdater = Z3.IconCompatParcelizer(composer);
             y8.read rowNodeOpsPolicy = y8.read_3;
-            bsg<y8, w2, bpB> setPolicy = y8.read.read();
+            bsg<y8, MeasurePolicy, Unit> setPolicy = y8.read.read();
             int step88 = branchResult;
             int step89 = (step88 & 0x2d) + (step88 | 0x2d);
             branchState = step89 % 128;
@@ -794,12 +800,12 @@ public final class SignatureFlow {
             rowHashCheck: {
                 // The stored hash is compared only for an existing node. A new node always gets
                 // rowHash written.
-                if (!rowUpdater.setIcon()) {
+                if (!rowUpdater.getInserting()) {
                     int step90 = branchState + 110;
                     int step91 = ~step90 + (step90 << 1);
                     branchResult = step91 % 128;
                     int step92 = step91 % 2;
-                    Object storedHash = rowUpdater.setGroupDividerEnabled();
+                    Object storedHash = rowUpdater.rememberedValue();
                     if (step92 == 0) {
                         boolean hashMatches = bsL.write(storedHash, Integer.valueOf(rowHash));
                         int step93 = 74 / 0;
@@ -810,27 +816,27 @@ public final class SignatureFlow {
                         break rowHashCheck;
                     }
                 }
-                rowUpdater.setContentView(Integer.valueOf(rowHash));
+                rowUpdater.updateRememberedValue(Integer.valueOf(rowHash));
                 int step90 = branchResult;
                 int step91 = step90 & 0x35;
                 int step92 = ((step90 | 0x35) & ~step91) + (step91 << 1);
                 branchState = step92 % 128;
                 if (step92 % 2 != 0) {
-                    rowUpdater.write(Integer.valueOf(rowHash), setRowHash);
+                    rowUpdater.apply(Integer.valueOf(rowHash), setRowHash);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                rowUpdater.write(Integer.valueOf(rowHash), setRowHash);
+                rowUpdater.apply(Integer.valueOf(rowHash), setRowHash);
             }
             y8.read rowNodeOpsModifier = y8.read_3;
             Z3.RemoteActionCompatParcelizer(rowUpdater, rowMaterialized, y8.read.write());
             insert rowScope = (insert) toModel.INSTANCE;
             // The button is sized from headerHeight and smallGap, the same values fetched before
             // the image.
-            gm weightedBase = ScreenInfo.setContentView(ScreenInfo.setNegativeButton((gm) gm.IconCompatParcelizer_4,
+            Modifier weightedBase = ScreenInfo.setContentView(ScreenInfo.setNegativeButton((Modifier) Modifier.Companion,
                     headerHeight), smallGap);
             glExternalSyntheticLambda3.write checkLambdaHolder = glExternalSyntheticLambda3.write_5;
-            gm weightedModifier = rowScope.setContentView(weightedBase, glExternalSyntheticLambda3.write.setCheckable());
+            Modifier weightedModifier = rowScope.setContentView(weightedBase, glExternalSyntheticLambda3.write.setCheckable());
             Nh rowButtonDefaults = Nh.IconCompatParcelizer_4;
             Object[] values6 = new Object[0];
             int key8 = It.write.write_2.setContentView.setContentView();
@@ -854,8 +860,8 @@ public final class SignatureFlow {
                     -1387261522), composer, 196608, 24);
             // Paired with the same call after the body text below. One follows the row content and
             // one follows the column content.
-            composer.IconCompatParcelizer();
-            gm spacerBase = (gm) gm.IconCompatParcelizer_4;
+            composer.endNode();
+            Modifier spacerBase = (Modifier) Modifier.Companion;
             Object[] values9 = {20, composer};
             int seed5 = SeedSource.read();
             int step92 = SaltSource.RemoteActionCompatParcelizer();
@@ -864,11 +870,11 @@ public final class SignatureFlow {
                     543578191, -543578187, seed5, step92)).floatValue(), 1), composer);
             String title = getFeatures.RemoteActionCompatParcelizer(Notice.setNegativeButton.settings_txt_about_screen_title,
                     composer);
-            gm titleBase = (gm) gm.IconCompatParcelizer_4;
+            Modifier titleBase = (Modifier) Modifier.Companion;
             Object[] values10 = {20, composer};
             int seed6 = SeedSource.read();
             int step93 = SaltSource.RemoteActionCompatParcelizer();
-            gm titleModifier = PlatformIdentifiers.IconCompatParcelizer(titleBase,
+            Modifier titleModifier = PlatformIdentifiers.IconCompatParcelizer(titleBase,
                     ((Float) DimenResolver.RemoteActionCompatParcelizer(values10, DimenKey.setContentView(), DimenTable$read.IconCompatParcelizer(),
                     543578191, -543578187, seed6, step93)).floatValue(), 0.0F, 2);
             Object[] values11 = new Object[0];
@@ -896,7 +902,7 @@ public final class SignatureFlow {
             // titleStyle. The trailing ints are passed through unchanged.
             Qn.write(title, titleModifier, 0L, titleSize, null, titleWeight, titleStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     1769472, 0, 130964);
-            gm dividerBase = (gm) gm.IconCompatParcelizer_4;
+            Modifier dividerBase = (Modifier) Modifier.Companion;
             Object[] values13 = {16, composer};
             int seed10 = SeedSource.read();
             int step101 = SaltSource.RemoteActionCompatParcelizer();
@@ -907,11 +913,11 @@ public final class SignatureFlow {
             int step103 = (step102 & 7) - ~-(-(step102 | 7)) - 1;
             branchResult = step103 % 128;
             int step104 = step103 % 2;
-            gm bodyBase = ScreenInfo.setContentView((gm) gm.IconCompatParcelizer_4);
+            Modifier bodyBase = ScreenInfo.setContentView((Modifier) Modifier.Companion);
             Object[] values14 = {12, composer};
             int seed11 = SeedSource.read();
             int step105 = SaltSource.RemoteActionCompatParcelizer();
-            gm bodyModifier = PlatformIdentifiers.IconCompatParcelizer(bodyBase,
+            Modifier bodyModifier = PlatformIdentifiers.IconCompatParcelizer(bodyBase,
                     ((Float) DimenResolver.RemoteActionCompatParcelizer(values14, DimenKey.setContentView(), DimenTable$read.IconCompatParcelizer(),
                     543578191, -543578187, seed11, step105)).floatValue(), 0.0F, 2);
             Object[] values15 = new Object[0];
@@ -957,14 +963,14 @@ public final class SignatureFlow {
             // 384.
             bnQ.IconCompatParcelizer(bodyText, bodyModifier, bodyColor, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, null,
                     null, bodyTextStyle, null, composer, step113 ^ step112 | step113 & step112, 0, 196600);
-            composer.IconCompatParcelizer();
+            composer.endNode();
             int step114 = branchState;
             int step115 = ((step114 | 0x19) << 1) - (step114 ^ 0x19);
             branchResult = step115 % 128;
             int step116 = step115 % 2;
         } else {
             // Skipped pass: no slots are read, so the layout keeps its previous output.
-            composer.setPopupCallback();
+            composer.skipToGroupEnd();
             int step15 = branchState;
             int step16 = step15 & 1;
             int step17 = step16 + (step15 ^ 1 | step16);
@@ -974,7 +980,7 @@ public final class SignatureFlow {
         // Runs on both the full and the skipped path. When a scope exists, it is given a restarter
         // holding the same content, padding, resolved viewModel, changed and defaults. The raw
         // changed value is used, not dirty.
-        Xm restartScope = composer.getContext();
+        Xm restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.RemoteActionCompatParcelizer(new SignatureFlowRestarter(content, padding, viewModel, changed, defaults));
             int step15 = branchState;
@@ -989,7 +995,7 @@ public final class SignatureFlow {
         branchResult = step16 % 128;
         int step17 = step16 % 2;
         // The caller receives null from this body, unlike the other bodies, which return
-        // bpB.INSTANCE or a Float.
+        // Unit.INSTANCE or a Float.
         return null;
     }
 
@@ -1013,7 +1019,7 @@ public final class SignatureFlow {
             int step4 = Registry2.RemoteActionCompatParcelizer();
             layerScope.setView(((Float) read(848540417, ConfigHolder3$IconCompatParcelizer$write.setContentView(), values1, salt1,
                     -848540417, step3, step4)).floatValue());
-            bpB unit = bpB.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             int step5 = branchResult;
             int step6 = step5 | 0x41;
             int step7 = step6 << 1;
@@ -1071,24 +1077,24 @@ public final class SignatureFlow {
         BaseScreen viewModel = (BaseScreen) args[2];
         int changed = ((Number) args[3]).intValue();
         int defaults = ((Number) args[4]).intValue();
-        Tn composer = (Tn) args[5];
+        Composer composer = (Composer) args[5];
         int remainder = 2 % 2;
         int step1 = branchState + 113;
         branchResult = step1 % 128;
-        bpB unit;
+        Unit unit;
         if (step1 % 2 == 0) {
             Object[] values1 = {content, padding, viewModel, changed, defaults, composer};
             int step2 = CodecProvider.IconCompatParcelizer();
             int salt1 = ClockSource4.write();
             int salt2 = ClockSource4.write();
-            unit = (bpB) read(1009058551, Bounds.setContentView(), values1, salt1, -1009058549, step2, salt2);
+            unit = (Unit) read(1009058551, Bounds.setContentView(), values1, salt1, -1009058549, step2, salt2);
             int step3 = 3 / 0;
         } else {
             Object[] values1 = {content, padding, viewModel, changed, defaults, composer};
             int step2 = CodecProvider.IconCompatParcelizer();
             int salt1 = ClockSource4.write();
             int salt2 = ClockSource4.write();
-            unit = (bpB) read(1009058551, Bounds.setContentView(), values1, salt1, -1009058549, step2, salt2);
+            unit = (Unit) read(1009058551, Bounds.setContentView(), values1, salt1, -1009058549, step2, salt2);
         }
         int step2 = branchState;
         int step3 = step2 & 0x75;
@@ -1113,7 +1119,7 @@ public final class SignatureFlow {
         int recordKey = SmsRecord$RemoteActionCompatParcelizer.setContentView();
         int seed1 = R.read();
         int seed2 = ConverterRegistry.read();
-        bpB unit = (bpB) read(-691951655, ConfigHolder3$IconCompatParcelizer$write.setContentView(), values1, seed1, 691951658,
+        Unit unit = (Unit) read(-691951655, ConfigHolder3$IconCompatParcelizer$write.setContentView(), values1, seed1, 691951658,
                 recordKey, seed2);
         int step5 = branchState;
         int step6 = step5 ^ 0x7d;
@@ -1148,23 +1154,23 @@ public final class SignatureFlow {
      * Typed wrapper. The array order (content, padding, viewModel, changed, defaults, composer)
      * must match what the selected body casts.
      */
-    private static final bpB setContentView(brW content, uncompress padding, BaseScreen viewModel, int changed, int defaults, Tn composer) {
+    private static final Unit setContentView(brW content, uncompress padding, BaseScreen viewModel, int changed, int defaults, Composer composer) {
         Object[] values = {content, padding, viewModel, changed, defaults, composer};
         int codecKey = CodecProvider.IconCompatParcelizer();
         int clockSalt = ClockSource4.write();
         int clockSaltAgain = ClockSource4.write();
-        return (bpB) read(1009058551, Bounds.setContentView(), values, clockSalt, -1009058549, codecKey, clockSaltAgain);
+        return (Unit) read(1009058551, Bounds.setContentView(), values, clockSalt, -1009058549, codecKey, clockSaltAgain);
     }
 
     /**
      * Typed wrapper for the two-argument body that takes {offsetState, layerScope}.
      */
-    private static final bpB write(Z offsetState, mm layerScope) {
+    private static final Unit write(Z offsetState, mm layerScope) {
         Object[] values = {offsetState, layerScope};
         int recordKey = SmsRecord$RemoteActionCompatParcelizer.setContentView();
         int seed = R.read();
         int registrySeed = ConverterRegistry.read();
-        return (bpB) read(-691951655, ConfigHolder3$IconCompatParcelizer$write.setContentView(), values, seed, 691951658,
+        return (Unit) read(-691951655, ConfigHolder3$IconCompatParcelizer$write.setContentView(), values, seed, 691951658,
                 recordKey, registrySeed);
     }
 
@@ -1186,7 +1192,7 @@ public final class SignatureFlow {
      * the write(Object[]) body casts. Reordering the parameters here without changing that body
      * breaks the casts.
      */
-    public static final void write(brW<? super RK, bpB> content, uncompress padding, BaseScreen viewModel, Tn composer, int changed, int defaults) {
+    public static final void write(brW<? super RK, Unit> content, uncompress padding, BaseScreen viewModel, Composer composer, int changed, int defaults) {
         Object[] values = {content, padding, viewModel, composer, changed, defaults};
         int configKey = ConfigHolder3$IconCompatParcelizer$write.setContentView();
         int cacheKey = a.write();
@@ -1198,24 +1204,24 @@ public final class SignatureFlow {
      * Same argument layout as the private setContentView(...), but it routes through a different
      * selector pair.
      */
-    public static bpB RemoteActionCompatParcelizer(brW content, uncompress padding, BaseScreen viewModel, int changed, int defaults, Tn composer) {
+    public static Unit RemoteActionCompatParcelizer(brW content, uncompress padding, BaseScreen viewModel, int changed, int defaults, Composer composer) {
         Object[] values = {content, padding, viewModel, changed, defaults, composer};
         int boundsKey = Bounds.setContentView();
         int seed = R.read();
         int routeKey = Routes.RemoteActionCompatParcelizer();
-        return (bpB) read(-1206039624, BufferProvider.RemoteActionCompatParcelizer(), values, seed, 1206039629, boundsKey, routeKey);
+        return (Unit) read(-1206039624, BufferProvider.RemoteActionCompatParcelizer(), values, seed, 1206039629, boundsKey, routeKey);
     }
 
     /**
      * Two-argument entry point. UptimeCache is read twice, once for the second selector value and
      * once as the last key.
      */
-    public static bpB read(Z offsetState, mm layerScope) {
+    public static Unit read(Z offsetState, mm layerScope) {
         Object[] values = {offsetState, layerScope};
         int clockKey = FrameClock.RemoteActionCompatParcelizer.read.setContentView();
         int configKey = ConfigHolder3$IconCompatParcelizer$write.setContentView();
         int uptime = UptimeCache.RemoteActionCompatParcelizer();
-        return (bpB) read(-1523017998, UptimeCache.RemoteActionCompatParcelizer(), values, configKey, 1523017999,
+        return (Unit) read(-1523017998, UptimeCache.RemoteActionCompatParcelizer(), values, configKey, 1523017999,
                 clockKey, uptime);
     }
 }

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Forwards ten captured fields and the Scope argument to MethodDispatcher. The two booleans are

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 /**
  * Takes no arguments and routes an empty array through ActionRouter.
  */
@@ -24,7 +26,7 @@ public final class SimpleInvoker2 implements Supplier3 {
             int writeKey = io.appmetrica.analytics.impl.Jh.write();
             int counterKey = CounterProvider2.key();
             int successKey = OnSuccessCallback.key();
-            UnitMarker result = (UnitMarker) ActionRouter.route(-1800718141, 1800718144,
+            Unit result = (Unit) ActionRouter.route(-1800718141, 1800718144,
                     io.appmetrica.analytics.impl.W5.read(), writeKey, counterKey, successKey, args);
             int advanced = lastIndex + 77;
             // lastIndex 66 plus 77 is 143, leaving index at 15.
@@ -36,7 +38,7 @@ public final class SimpleInvoker2 implements Supplier3 {
         int writeKey = io.appmetrica.analytics.impl.Jh.write();
         int counterKey = CounterProvider2.key();
         int successKey = OnSuccessCallback.key();
-        UnitMarker result2 = (UnitMarker) ActionRouter.route(-1800718141, 1800718144,
+        Unit result2 = (Unit) ActionRouter.route(-1800718141, 1800718144,
                 io.appmetrica.analytics.impl.W5.read(), writeKey, counterKey, successKey, args2);
         throw null;
     }

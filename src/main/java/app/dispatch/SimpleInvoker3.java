@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class SimpleInvoker3 implements Supplier3 {
     private static int seed = 1;
     private aqM model;
@@ -28,7 +30,7 @@ public final class SimpleInvoker3 implements Supplier3 {
         int setup = RandomSeedRequestHandler.value();
         int read = CompositeMatcher.value();
 
-        UnitMarker unit = (UnitMarker) InvokeHelper.dispatch(
+        Unit unit = (Unit) InvokeHelper.dispatch(
                 -1705292672,
                 args,
                 1705292673,

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import io.appmetrica.analytics.impl.Jm;
 
 public final class SingleArgDispatch implements Function1 {
@@ -34,7 +36,7 @@ public final class SingleArgDispatch implements Function1 {
         final Object[] objArr = {code, function, text};
         int v11 = io.appmetrica.analytics.impl.V1.RemoteActionCompatParcelizer();
         int read2 = StartTimeLookupFunction.read();
-        UnitMarker result = (UnitMarker) MethodDispatcher3.dispatch(io.appmetrica.analytics.impl.ph.write(), read2, Jm.write(), -738991326, 738991328, v11, objArr);
+        Unit result = (Unit) MethodDispatcher3.dispatch(io.appmetrica.analytics.impl.ph.write(), read2, Jm.write(), -738991326, 738991328, v11, objArr);
         int current = branchState;
         int after = (current & ~0xf | ~current & 0xf) + ((current & 0xf) << 1);
         branchKey = after % 128;

@@ -1,5 +1,8 @@
 package app.dispatch;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class SingleArgInvoker implements Supplier3 {
     private static int flowCounter;
     private static int flowSeed = 1;
@@ -22,7 +25,7 @@ public final class SingleArgInvoker implements Supplier3 {
         // NameToken.sample() runs twice, and the second result is passed before the first.
         int sample2 = NameToken.sample();
         int sample3 = NameToken.sample();
-        UnitMarker unitMarker = (UnitMarker) ArgsDispatcher.dispatch(objArr, 1538137526, sample, ClockSource8.sample(), sample3, sample2, -1538137514);
+        Unit unitMarker = (Unit) ArgsDispatcher.dispatch(objArr, 1538137526, sample, ClockSource8.sample(), sample3, sample2, -1538137514);
         int i7 = flowSeed;
         // Equals flowSeed + 103, e.g. 57 + 103 = 160, stored as 32.
         int i8 = ((i7 & 104) + (i7 | 104)) - 1;

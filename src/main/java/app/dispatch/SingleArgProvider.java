@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import o.TokenSource;
 
 public final class SingleArgProvider implements Supplier3 {
@@ -29,7 +30,7 @@ public final class SingleArgProvider implements Supplier3 {
         if (i7 % 2 != 0) {
             int i9 = TokenSource.key();
             int i10 = ProcessIdHandler.key();
-            UnitMarker inlineUnit = (UnitMarker) CallDispatcher.dispatch(ProcessIdHandler.key(), -1723907937, SeedSource.key(), i9, new Object[]{provider}, i10, 1723907951);
+            Unit inlineUnit = (Unit) CallDispatcher.dispatch(ProcessIdHandler.key(), -1723907937, SeedSource.key(), i9, new Object[]{provider}, i10, 1723907951);
             int i11 = counter;
             int i12 = (i11 ^ 35) + ((i11 & 35) << 1);
             state = i12 % 128;
@@ -40,7 +41,7 @@ public final class SingleArgProvider implements Supplier3 {
         }
         int i13 = TokenSource.key();
         int i14 = ProcessIdHandler.key();
-        UnitMarker inlineUnit2 = (UnitMarker) CallDispatcher.dispatch(ProcessIdHandler.key(), -1723907937, SeedSource.key(), i13, new Object[]{provider}, i14, 1723907951);
+        Unit inlineUnit2 = (Unit) CallDispatcher.dispatch(ProcessIdHandler.key(), -1723907937, SeedSource.key(), i13, new Object[]{provider}, i14, 1723907951);
         ((Object) null).hashCode();
         throw null;
     }

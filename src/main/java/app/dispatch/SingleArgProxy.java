@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SingleArgProxy implements Function1 {
     public static int uid;
     public static int uidCalls;

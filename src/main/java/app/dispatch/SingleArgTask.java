@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class SingleArgTask implements Supplier3 {
 
     private CoroutineHost host;
@@ -28,7 +30,7 @@ public final class SingleArgTask implements Supplier3 {
             Object[] args = new Object[]{host};
             int h = HeaderProvider.key();
             int g = io.appmetrica.analytics.impl.wf.IconCompatParcelizer();
-            UnitMarker rs = (UnitMarker) Dispatcher11.dispatch(ClockInvoker.key(), -1527406468, args, 1527406495, g,
+            Unit rs = (Unit) Dispatcher11.dispatch(ClockInvoker.key(), -1527406468, args, 1527406495, g,
                     io.appmetrica.analytics.impl.wf.IconCompatParcelizer(), h);
             int ew = stateA;
             // pf is stateA + 83, which is 83 while stateA stays 0, so the odd result returns rs.
@@ -44,7 +46,7 @@ public final class SingleArgTask implements Supplier3 {
         Object[] args = new Object[]{host};
         int h = HeaderProvider.key();
         int g = io.appmetrica.analytics.impl.wf.IconCompatParcelizer();
-        UnitMarker rs = (UnitMarker) Dispatcher11.dispatch(ClockInvoker.key(), -1527406468, args, 1527406495, g,
+        Unit rs = (Unit) Dispatcher11.dispatch(ClockInvoker.key(), -1527406468, args, 1527406495, g,
                 io.appmetrica.analytics.impl.wf.IconCompatParcelizer(), h);
         Object et = null;
         et.hashCode();

@@ -1,11 +1,13 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class SingleArgTaskInvoker implements Supplier3 {
     private static int stateA = 1;
     private static int stateB;
-    private TypedValue2 typedValue;
+    private MutableState typedValue;
 
-    public SingleArgTaskInvoker(TypedValue2 typedValue) {
+    public SingleArgTaskInvoker(MutableState typedValue) {
         this.typedValue = typedValue;
     }
 
@@ -24,7 +26,7 @@ public final class SingleArgTaskInvoker implements Supplier3 {
             int key = io.appmetrica.analytics.impl.U1.read();
             int key2 = io.appmetrica.analytics.impl.ml.read();
             // The actual target is resolved by the dispatcher from these keys.
-            UnitMarker result = (UnitMarker) InvokeDispatcher.dispatch(KeyProvider.value(), KeyProvider.value(), key2,
+            Unit result = (Unit) InvokeDispatcher.dispatch(KeyProvider.value(), KeyProvider.value(), key2,
                     -1624751620, key, 1624751632, args);
             int current = stateB;
             int i4 = (current ^ 0x49 | current & 0x49) << 1;
@@ -38,7 +40,7 @@ public final class SingleArgTaskInvoker implements Supplier3 {
         Object[] args = {typedValue};
         int key = io.appmetrica.analytics.impl.U1.read();
         int key2 = io.appmetrica.analytics.impl.ml.read();
-        UnitMarker result = (UnitMarker) InvokeDispatcher.dispatch(KeyProvider.value(), KeyProvider.value(), key2,
+        Unit result = (Unit) InvokeDispatcher.dispatch(KeyProvider.value(), KeyProvider.value(), key2,
                 -1624751620, key, 1624751632, args);
         throw null;
     }

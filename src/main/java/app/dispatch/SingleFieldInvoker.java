@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class SingleFieldInvoker implements Supplier3 {
     private static int flowSeed = 1;
     private static int flowCounter;
@@ -23,7 +25,7 @@ public final class SingleFieldInvoker implements Supplier3 {
             int i8 = ThreadFunction.sample();
             int i9 = io.appmetrica.analytics.impl.Yn.setContentView();
             // BackpressureThrottle.instance must be non-null by the time of this call.
-            UnitMarker unitMarker = (UnitMarker) CallDispatcher.dispatch(BackpressureThrottle.instance.sample(), -5264347, i9, i8, i7, objArr, 5264349);
+            Unit unitMarker = (Unit) CallDispatcher.dispatch(BackpressureThrottle.instance.sample(), -5264347, i9, i8, i7, objArr, 5264349);
             int i10 = flowCounter;
             int i11 = i10 & 81;
             int i12 = ((i10 ^ 81) | i11) << 1;
@@ -41,7 +43,7 @@ public final class SingleFieldInvoker implements Supplier3 {
         int i15 = IdProbe.sample();
         int i16 = ThreadFunction.sample();
         int i17 = io.appmetrica.analytics.impl.Yn.setContentView();
-        UnitMarker unitMarker2 = (UnitMarker) CallDispatcher.dispatch(BackpressureThrottle.instance.sample(), -5264347, i17, i16, i15, objArr2, 5264349);
+        Unit unitMarker2 = (Unit) CallDispatcher.dispatch(BackpressureThrottle.instance.sample(), -5264347, i17, i16, i15, objArr2, 5264349);
         throw null;
     }
 

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class SingleFieldSupplier
         implements Supplier3 {
 
@@ -14,7 +16,7 @@ public final class SingleFieldSupplier
 
     @Override
     public Object invoke() {
-        UnitMarker result;
+        Unit result;
         int modGuard = 2 % 2;
 
         // arithmetic mixing into stateA
@@ -25,7 +27,7 @@ public final class SingleFieldSupplier
         int flag = stateA % 2;
 
         SessionViewModel2 s = this.session;
-        result = (UnitMarker)
+        result = (Unit)
                 ActionDispatcher22.dispatch(
                         io.appmetrica.analytics.impl.Yj.IconCompatParcelizer(),
                         io.appmetrica.analytics.impl.Yj.IconCompatParcelizer(),

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 /**
  * Supplier that passes only the session to ActionDispatcher22.dispatch.
  */
@@ -17,7 +19,7 @@ public final class SingleSupplier
 
     @Override
     public Object invoke() {
-        UnitMarker result;
+        Unit result;
         int modGuard = 2 % 2;
 
         SessionViewModel2 s = this.session;
@@ -33,7 +35,7 @@ public final class SingleSupplier
         stateB = sum % 128;
         int modTail = stateB % 2;
 
-        result = (UnitMarker)
+        result = (Unit)
                 ActionDispatcher22.dispatch(
                         ConfigRegistry.SeedSource.currentSeed(),
                         io.appmetrica.analytics.impl.ng.read(),

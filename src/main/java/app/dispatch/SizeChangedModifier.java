@@ -1,11 +1,13 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
-public final class SizeChangedModifier extends ElementChain.Node implements SizeObserver {
+public final class SizeChangedModifier extends Modifier.Node implements SizeObserver {
     private final boolean enabled;
-    private Transform<? super PackedSize, UnitValue> onSizeChanged;
+    private Transform<? super PackedSize, Unit> onSizeChanged;
     private long lastSize;
 
-    public SizeChangedModifier(Transform<? super PackedSize, UnitValue> callback) {
+    public SizeChangedModifier(Transform<? super PackedSize, Unit> callback) {
         this.onSizeChanged = callback;
         this.enabled = true;
         // Sentinel start value that the first reported size is compared against.
@@ -17,7 +19,7 @@ public final class SizeChangedModifier extends ElementChain.Node implements Size
         return this.enabled;
     }
 
-    public final void setOnSizeChanged(Transform<? super PackedSize, UnitValue> callback) {
+    public final void setOnSizeChanged(Transform<? super PackedSize, Unit> callback) {
         this.onSizeChanged = callback;
         // Resetting alongside the callback makes the new callback compare against the sentinel,
         // not the previous size.

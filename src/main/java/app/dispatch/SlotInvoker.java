@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 import app.gallalia.common.data.remote.dto.FlowResponseDto;
 
@@ -22,7 +25,7 @@ public final class SlotInvoker implements Function2 {
         primaryState = sum % 128;
         int parity = sum % 2;
         CaModel slot = this.slot;
-        Request2 request = (Request2) p0;
+        Composer request = (Composer) p0;
         // Unboxing throws NullPointerException when p1 is null.
         int index = ((Integer) p1).intValue();
         int next = primaryState;
@@ -30,21 +33,21 @@ public final class SlotInvoker implements Function2 {
         // secondaryState stays even (110, 92, 74, ...), so the else branch runs.
         int stepped = ((next | 0x10) << 1) - (next ^ 0x10) - 1;
         secondaryState = stepped % 128;
-        UnitMarker result;
+        Unit result;
         // Both branches make the same dispatch; this one then throws ArithmeticException, so its
         // result is never returned.
         if (stepped % 2 != 0) {
             Object[] args = {slot, request, index};
             int configSeed = ConfigProvider4.value();
             int responseId = FlowResponseDto.id();
-            result = (UnitMarker) FlowDispatcherKt.dispatch(configSeed, args, ConfigValueSource.instance.get(),
+            result = (Unit) FlowDispatcherKt.dispatch(configSeed, args, ConfigValueSource.instance.get(),
                     ConfigProvider4.value(), responseId, -1255696429, 1255696437);
             int trap = 70 / 0;
         } else {
             Object[] args = {slot, request, index};
             int configSeed = ConfigProvider4.value();
             int responseId = FlowResponseDto.id();
-            result = (UnitMarker) FlowDispatcherKt.dispatch(configSeed, args, ConfigValueSource.instance.get(),
+            result = (Unit) FlowDispatcherKt.dispatch(configSeed, args, ConfigValueSource.instance.get(),
                     ConfigProvider4.value(), responseId, -1255696429, 1255696437);
         }
         // Opaque check derived from the identity hash.

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Sort key for SlotReconciler: the slot table's key for an entry's location.
  */
@@ -10,7 +12,7 @@ public final class SlotKeyMapper implements Function1 {
         this.read = slotReconciler;
     }
 
-    @Override // app.dispatch.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         SlotReconciler slotReconciler = this.read;
         CompositionEntry compositionEntry = (CompositionEntry) obj;

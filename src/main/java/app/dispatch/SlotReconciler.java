@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class SlotReconciler {
     final SlotStore slotTable;
 
@@ -86,7 +88,7 @@ public final class SlotReconciler {
                 cursor.skipToGroupEnd();
                 cursor.read();
             }
-            UnitMarker unitMarker = UnitMarker.INSTANCE;
+            Unit unitMarker = Unit.INSTANCE;
         } catch (Throwable e) {
             cursor.read(false);
             throw e;

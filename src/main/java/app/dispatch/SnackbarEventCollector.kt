@@ -10,7 +10,7 @@ class SnackbarEventCollector internal constructor(
     private var host: EventHost,
     private var function: Function1<in SnackbarData, UnitMarker>,
     continuation: Continuation<in SnackbarEventCollector>?,
-) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+) : brx(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     /**
      * 0 before the first run, 1 once collect has been entered. Any other value is rejected when
@@ -140,7 +140,7 @@ class SnackbarEventCollector internal constructor(
                         throw NullPointerException()
                     }
                 } else {
-                    outcome = UnitMarker.INSTANCE
+                    outcome = UnitMarker
                     s = stepB
                     next = ((s or 0x3d) shl 1) - (s xor 0x3d)
                     stepA = next % 128
@@ -154,7 +154,7 @@ class SnackbarEventCollector internal constructor(
                     next = shifted.inv() + (shifted shl 1)
                     stepB = next % 128
                 } else {
-                    outcome = UnitMarker.INSTANCE
+                    outcome = UnitMarker
                     s = stepB
                     x = s and 0x6b
                     y = s or 0x6b
@@ -180,12 +180,12 @@ class SnackbarEventCollector internal constructor(
             if (next % 2 != 0) {
                 throw NullPointerException()
             }
-            return UnitMarker.INSTANCE
+            return UnitMarker
         }
 
         private fun typedInvokeState(args: Array<Any?>): Any? {
             val resumeArgs = arrayOfNulls<Any?>(2)
-            val collectorImpl: BaseContinuationImpl = args[0] as SnackbarEventCollector
+            val collectorImpl: brx = args[0] as SnackbarEventCollector
             val scope = args[1] as CoroutineScope?
             val completion = args[2] as Continuation<*>?
             val s = stepA
@@ -194,7 +194,7 @@ class SnackbarEventCollector internal constructor(
             // Create-then-resume. The copy runs with Unit as its result, using the invokeSuspend
             // constants.
             resumeArgs[0] = collectorImpl.create(scope, completion) as SnackbarEventCollector
-            resumeArgs[1] = UnitMarker.INSTANCE
+            resumeArgs[1] = UnitMarker
             val apricot = ApricotProbe.probe()
             val banyan = BanyanProbe.probe()
             val result = dispatch(
@@ -276,7 +276,7 @@ class SnackbarEventCollector internal constructor(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun write(result: Any?): Any? {
         val args = arrayOf<Any?>(this, result)
         val apricot = ApricotProbe.probe()
         val banyan = BanyanProbe.probe()

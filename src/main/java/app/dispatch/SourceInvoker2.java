@@ -1,6 +1,7 @@
 package app.dispatch;
 
 
+import kotlin.Unit;
 import io.appmetrica.analytics.impl.N4;
 
 /**
@@ -30,7 +31,7 @@ public final class SourceInvoker2 implements Supplier3 {
         int accountKey = ((AccountSource.Keys) null).value();
         int moshiKey = StandardJsonAdapters7Seed.setContentView();
         int n4Key = N4.RemoteActionCompatParcelizer();
-        UnitMarker result = (UnitMarker) Dispatcher5.dispatch(moshiKey, args, TableKeys.value(), 1172987701, accountKey, n4Key,
+        Unit result = (Unit) Dispatcher5.dispatch(moshiKey, args, TableKeys.value(), 1172987701, accountKey, n4Key,
                 -1172987668);
         int latest = secondaryState;
         int total = (latest & 0x41) + (latest | 0x41);

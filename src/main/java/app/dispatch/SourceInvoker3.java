@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class SourceInvoker3 implements SuspendFunction {
     private static int state;

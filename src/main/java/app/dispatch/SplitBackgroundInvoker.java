@@ -1,14 +1,18 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class SplitBackgroundInvoker implements Function1 {
     private static int flowSeed = 1;
     private static int flowState;
     private BackgroundSource backgroundSource;
     private CoroutineScope coroutineScope;
-    private TypedValue2 typedValue;
+    private MutableState typedValue;
     private CallbackHolder callbackHolder;
 
-    public SplitBackgroundInvoker(BackgroundSource backgroundSource, TypedValue2 typedValue2, CoroutineScope coroutineScope, CallbackHolder callbackHolder) {
+    public SplitBackgroundInvoker(BackgroundSource backgroundSource, MutableState typedValue2, CoroutineScope coroutineScope, CallbackHolder callbackHolder) {
         this.backgroundSource = backgroundSource;
         this.typedValue = typedValue2;
         this.coroutineScope = coroutineScope;
@@ -67,7 +71,7 @@ public final class SplitBackgroundInvoker implements Function1 {
         // Reduces to secondProbe & ~0x269d9e19.
         int outer = ~(remainder & 0x269d9e19 | 0x269d9e19 ^ remainder);
         BackgroundSource backgroundSource = this.backgroundSource;
-        TypedValue2 typedValue2 = this.typedValue;
+        MutableState typedValue2 = this.typedValue;
         CoroutineScope coroutineScope;
         // Opaque predicate: both branches assign the same field.
         if (left > ((factor & offset | difference) << 1) - ~-difference - 1
@@ -79,7 +83,7 @@ public final class SplitBackgroundInvoker implements Function1 {
         } else {
             coroutineScope = this.coroutineScope;
         }
-        UnitMarker result = ActionDispatcher14.splitBackground(backgroundSource, typedValue2, coroutineScope, callbackHolder, (Notice) input);
+        Unit result = ActionDispatcher14.splitBackground(backgroundSource, typedValue2, coroutineScope, callbackHolder, (Notice) input);
         int seed = flowSeed;
         int masked = seed & 25;
         // Equals seed + 25. flowSeed is not written here, so this gives 26 and the result is

@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Unpacks a Notice and forwards it with the four captured values, in constructor order, to
@@ -10,11 +11,11 @@ public final class StackedBackgroundInvoker implements UnaryFunction {
     private static int flowState = 0;
     private static int flowMirror = 1;
     private BackgroundSource backgroundSource;
-    private TypedValue2 typedValue;
+    private MutableState typedValue;
     private ScopeHolder scopeHolder;
     private CallbackHolder callbackHolder;
 
-    public StackedBackgroundInvoker(BackgroundSource backgroundSource, TypedValue2 typedValue, ScopeHolder scopeHolder, CallbackHolder callbackHolder) {
+    public StackedBackgroundInvoker(BackgroundSource backgroundSource, MutableState typedValue, ScopeHolder scopeHolder, CallbackHolder callbackHolder) {
         this.backgroundSource = backgroundSource;
         this.typedValue = typedValue;
         this.scopeHolder = scopeHolder;
@@ -33,7 +34,7 @@ public final class StackedBackgroundInvoker implements UnaryFunction {
         flowMirror = mirror;
         int parity = mixed % 2;
         BackgroundSource backgroundSource = this.backgroundSource;
-        TypedValue2 typedValue = this.typedValue;
+        MutableState typedValue = this.typedValue;
         ScopeHolder scopeHolder = this.scopeHolder;
         int remixed = ((mirror | 62) << 1) - (mirror ^ 62) - 1;
         flowState = remixed % 128;

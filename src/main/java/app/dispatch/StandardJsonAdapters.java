@@ -1,18 +1,20 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class StandardJsonAdapters<T, V extends StandardJsonAdapters3> {
     private final long duration;
     private final Holder3 runningHolder;
     private final getProperty<T, V> converter;
     private V current;
     private long lastUpdate;
-    private final Supplier3<UnitMarker> onFinished;
+    private final Supplier3<Unit> onFinished;
     private long startTime;
     private final T initial;
     private final Holder3 valueHolder;
 
     public StandardJsonAdapters(T value, getProperty<T, V> converter, V initialVelocityVector,
-                                long startTimeNanos, T targetValue, long duration, Supplier3<UnitMarker> onFinished) {
+                                long startTimeNanos, T targetValue, long duration, Supplier3<Unit> onFinished) {
         this.converter = converter;
         this.initial = targetValue;
         this.duration = duration;

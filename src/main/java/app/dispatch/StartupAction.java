@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class StartupAction implements Callback2 {
     private static int nextState = 1;
     private static int state;

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Packs the captured values and the notice into an array for ActionDispatcher14.dispatchCall.
@@ -9,8 +12,8 @@ public final class StartupInvoker implements UnaryFunction {
     private static int seed = 1;
     public static int counter;
     private BackgroundSource source;
-    private TypedValue2 value;
-    private ScopeHandle scope;
+    private MutableState value;
+    private ScopeUpdateScope scope;
     private CallbackHolder callbacks;
 
     /**
@@ -32,8 +35,8 @@ public final class StartupInvoker implements UnaryFunction {
 
     public StartupInvoker(
         BackgroundSource source,
-        TypedValue2 value,
-        ScopeHandle scope,
+        MutableState value,
+        ScopeUpdateScope scope,
         CallbackHolder callbacks
     ) {
         this.source = source;
@@ -51,20 +54,20 @@ public final class StartupInvoker implements UnaryFunction {
         state = i3 % 128;
         int i4 = i3 % 2;
         BackgroundSource source = this.source;
-        TypedValue2 value = this.value;
-        ScopeHandle scope = this.scope;
+        MutableState value = this.value;
+        ScopeUpdateScope scope = this.scope;
         // i5 reduces to seed + 15, which is 16 from seed 1. Being even, it selects the first
         // branch.
         int i5 = ((i2 | 16) << 1) - (i2 ^ 16) - 1;
         state = i5 % 128;
-        UnitMarker unitMarker;
+        Unit unitMarker;
         if (i5 % 2 == 0) {
             // The array holds source, value, scope, the callbacks field and the notice. p1 must be
             // a Notice.
             Object[] objArr = {source, value, scope, callbacks, (Notice) p1};
             int androidSDKID = TickSource.tick();
             int dispatcher = DispatcherProvider.getDispatcher();
-            unitMarker = (UnitMarker) ActionDispatcher14.dispatchCall(
+            unitMarker = (Unit) ActionDispatcher14.dispatchCall(
                                                     androidSDKID,
                                                     objArr,
                                                     CachedElapsedProbe.elapsed(),
@@ -84,7 +87,7 @@ public final class StartupInvoker implements UnaryFunction {
             Object[] objArr2 = {source, value, scope, callbacks, (Notice) p1};
             int androidSDKID2 = TickSource.tick();
             int dispatcher2 = DispatcherProvider.getDispatcher();
-            unitMarker = (UnitMarker) ActionDispatcher14.dispatchCall(
+            unitMarker = (Unit) ActionDispatcher14.dispatchCall(
                     androidSDKID2,
                     objArr2,
                     CachedElapsedProbe.elapsed(),

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import core.CallRouter;
 
 public final class StartupUptimeCallback implements Supplier3 {
@@ -46,7 +47,7 @@ public final class StartupUptimeCallback implements Supplier3 {
         int u = MetricsGauge.value();
         int r = ((ClientFactory.Slot) null).value();
         int m = io.appmetrica.analytics.logger.common.impl.e.write();
-        UnitMarker result = (UnitMarker) CallRouter.route(
+        Unit result = (Unit) CallRouter.route(
                 763074412, -763074410, args,
                 ScopedRequestInvoker.value(),
                 u, m, r

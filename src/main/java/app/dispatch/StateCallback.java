@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import io.appmetrica.analytics.impl.dh;
 
 public final class StateCallback implements Supplier3 {
@@ -26,7 +27,7 @@ public final class StateCallback implements Supplier3 {
             int i3 = StateKey.read();
             int i4 = ResumeContinuation.write();
             int i5 = ButtonKey.value();
-            UnitMarker objr = (UnitMarker) MethodDispatcher.dispatch(628917445, -628917445, i4, objArr, dh.IconCompatParcelizer(), i3, i5);
+            Unit objr = (Unit) MethodDispatcher.dispatch(628917445, -628917445, i4, objArr, dh.IconCompatParcelizer(), i3, i5);
             int i6 = step;
             // i7 equals step + 71. With step 0 this gives 71, which is odd, so objr is returned.
             int i7 = (((i6 ^ 71) | (i6 & 71)) << 1) - ((~i6 & 71) | (i6 & ~71));
@@ -40,7 +41,7 @@ public final class StateCallback implements Supplier3 {
         int i3 = StateKey.read();
         int i4 = ResumeContinuation.write();
         int i5 = ButtonKey.value();
-        UnitMarker objr = (UnitMarker) MethodDispatcher.dispatch(628917445, -628917445, i4, objArr, dh.IconCompatParcelizer(), i3, i5);
+        Unit objr = (Unit) MethodDispatcher.dispatch(628917445, -628917445, i4, objArr, dh.IconCompatParcelizer(), i3, i5);
         ((Object) null).hashCode();
         throw null;
     }

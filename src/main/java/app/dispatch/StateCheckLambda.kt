@@ -12,7 +12,7 @@ class StateCheckLambda internal constructor(
     private val stateHolder: Holder4<VerifyPasswordState>,
     private val resultHolder: Holder3<Boolean>,
     completion: Continuation<in StateCheckLambda>
-) : SuspendLambda(2, completion as Continuation<Any?>), Function2<Any?, Any?, Any?> {
+) : brx(2, completion as Continuation<Any?>), Function2<Any?, Any?, Any?> {
     private var label = 0
 
     companion object {
@@ -154,7 +154,7 @@ class StateCheckLambda internal constructor(
          */
         private fun invokeBody(args: Array<Any?>): Any? {
             val resumeArgs = arrayOfNulls<Any>(2)
-            val continuationImpl: BaseContinuationImpl = args[0] as StateCheckLambda
+            val continuationImpl: brx = args[0] as StateCheckLambda
             val scope = args[1] as CoroutineScope
             val completion = args[2] as Continuation<*>
             val seed = branchSeed
@@ -196,7 +196,7 @@ class StateCheckLambda internal constructor(
         }
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun write(result: Any?): Any? {
         val args = arrayOf<Any?>(this, result)
         val metricaKey = io.appmetrica.analytics.impl.v1.setContentView()
         val resultKey = ResultKeys.seed()

@@ -1,4 +1,8 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.I6;
 
@@ -46,7 +50,7 @@ public final class StateDispatcher {
                 // NullPointerException at intValue().
                 int changed = ((Number) args[3]).intValue();
                 int defaults = ((Number) args[4]).intValue();
-                Request2 request2 = (Request2) args[5];
+                Composer request2 = (Composer) args[5];
                 int i14 = 2 % 2;
                 int i15 = dispatchIndex;
                 int i16 = i15 & 0x41;
@@ -105,7 +109,7 @@ public final class StateDispatcher {
                 // the same handler.
                 dispatch(io.appmetrica.analytics.impl.s4.IconCompatParcelizer(), appMetricaSeed, registrySeed, forwarded,
                         companionSeed, 765013578, -765013577);
-                UnitMarker unit = UnitMarker.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 int last = lastIndex;
                 int i33 = last & 0x2b;
                 int i34 = (last ^ 0x2b | i33) << 1;
@@ -125,7 +129,7 @@ public final class StateDispatcher {
         Modifier modifier = (Modifier) args[0];
         TriFunction triFunction = (TriFunction) args[1];
         RenderResult renderResult = (RenderResult) args[2];
-        Request2 request2 = (Request2) args[3];
+        Composer request2 = (Composer) args[3];
         int changed = ((Number) args[4]).intValue();
         int modifierBits = 5;
         int defaults = ((Number) args[5]).intValue();
@@ -144,7 +148,7 @@ public final class StateDispatcher {
         int i10 = (i8 ^ i9) + ((i9 & i8) << 1);
         lastIndex = i10 % 128;
         int i11 = i10 % 2;
-        Request2 composer = request2.startGroup(-234974464);
+        Composer composer = request2.startRestartGroup(-234974464);
         int notChanged = ~changed;
         int dirty;
         // dirty starts from the caller's bits. The composer is only asked about modifier when the
@@ -448,7 +452,7 @@ public final class StateDispatcher {
             int i19 = i18 % 2;
         }
         // Pairs with startGroup; it is reached after both the executing and the skipping path.
-        ActionRegistrar registrar = composer.endGroup();
+        ScopeUpdateScope registrar = composer.endRestartGroup();
         if (registrar != null) {
             // Captures the caller's changed and defaults, not dirty. It also captures renderResult
             // after any default was filled in, so a restart reuses the built value.
@@ -461,7 +465,7 @@ public final class StateDispatcher {
             int i18 = (i16 ^ i17) + ((i17 & i16) << 1);
             dispatchIndex = i18 % 128;
             int i19 = i18 % 2;
-            registrar.register(invoker);
+            registrar.updateScope(invoker);
             int i20 = dispatchIndex;
             int i21 = i20 & 0x4f;
             int i22 = -(-(i20 ^ 0x4f | i21));
@@ -486,7 +490,7 @@ public final class StateDispatcher {
         RenderResult renderResult = (RenderResult) args[2];
         int changed = ((Number) args[3]).intValue();
         int defaults = ((Number) args[4]).intValue();
-        Request2 request2 = (Request2) args[5];
+        Composer request2 = (Composer) args[5];
         int i = 2 % 2;
         int i1 = dispatchIndex;
         int i2 = i1 & 0x49;
@@ -500,7 +504,7 @@ public final class StateDispatcher {
         int factorySeed = ObjectFactory3.seed();
         int poolSeed = ThreadPool.seed();
         int providerSeed = ConfigProvider4.seed();
-        UnitMarker unit = (UnitMarker) dispatch(DispatcherRegistry4.seed(), providerSeed, factorySeed, forwarded,
+        Unit unit = (Unit) dispatch(DispatcherRegistry4.seed(), providerSeed, factorySeed, forwarded,
                 poolSeed, -1629782749, 1629782751);
         int i7 = dispatchIndex;
         int i8 = ((i7 | 0xc) << 1) - (i7 ^ 0xc) - 1;
@@ -511,12 +515,12 @@ public final class StateDispatcher {
         return unit;
     }
 
-    private static final UnitMarker createUnit(Modifier modifier, TriFunction triFunction, RenderResult renderResult, int changed, int defaults, Request2 request2) {
+    private static final Unit createUnit(Modifier modifier, TriFunction triFunction, RenderResult renderResult, int changed, int defaults, Composer request2) {
         Object[] args = {modifier, triFunction, renderResult, changed, defaults, request2};
         int factorySeed = ObjectFactory3.seed();
         int poolSeed = ThreadPool.seed();
         int providerSeed = ConfigProvider4.seed();
-        return (UnitMarker) dispatch(DispatcherRegistry4.seed(), providerSeed, factorySeed, args, poolSeed,
+        return (Unit) dispatch(DispatcherRegistry4.seed(), providerSeed, factorySeed, args, poolSeed,
                 -1629782749, 1629782751);
     }
 
@@ -524,7 +528,7 @@ public final class StateDispatcher {
      * This is the public entry in the compose layout: request2 comes before changed and defaults.
      * invoke and createUnit take request2 last instead.
      */
-    public static final void compose(Modifier modifier, TriFunction<? super ProtobufConverter, ? super Request2, ? super Integer, UnitMarker> triFunction, RenderResult renderResult, Request2 request2, int changed, int defaults) {
+    public static final void compose(Modifier modifier, TriFunction<? super ProtobufConverter, ? super Composer, ? super Integer, Unit> triFunction, RenderResult renderResult, Composer request2, int changed, int defaults) {
         Object[] args = {modifier, triFunction, renderResult, request2, changed, defaults};
         int registrySeed = DispatcherRegistry4.seed();
         int companionSeed = DispatcherRegistry2.Companion.seed();
@@ -537,12 +541,12 @@ public final class StateDispatcher {
      * invoke uses different seed sources and its own constant pair, 801813768 and -801813768.
      * Callers must pass arguments in the restart order.
      */
-    public static UnitMarker invoke(Modifier modifier, TriFunction triFunction, RenderResult renderResult, int changed, int defaults, Request2 request2) {
+    public static Unit invoke(Modifier modifier, TriFunction triFunction, RenderResult renderResult, int changed, int defaults, Composer request2) {
         Object[] args = {modifier, triFunction, renderResult, changed, defaults, request2};
         int appMetricaSeed = I6.setContentView();
         int sourceSeed = ConfigValueSource.Holder.seed();
-        int dispatcherSeed = kotlinx.coroutines.android.AndroidDispatcherFactory.RemoteActionCompatParcelizer();
-        return (UnitMarker) dispatch(ConfigValueSource.Holder.seed(), dispatcherSeed, appMetricaSeed, args,
+        int dispatcherSeed = AndroidDispatcherFactorySeed.RemoteActionCompatParcelizer();
+        return (Unit) dispatch(ConfigValueSource.Holder.seed(), dispatcherSeed, appMetricaSeed, args,
                 sourceSeed, 801813768, -801813768);
     }
 }

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.Em;
 import io.appmetrica.analytics.impl.Xc;
@@ -15,9 +18,9 @@ public final class StateDispatcher13 {
     private static int stepValue;
     private static int seedValue;
     public static final StateDispatcher13 INSTANCE;
-    private static Function2<Request2, Integer, UnitMarker> createAction;
+    private static Function2<Composer, Integer, Unit> createAction;
     private static int lastIndex;
-    private static Function2<Request2, Integer, UnitMarker> resultFunction;
+    private static Function2<Composer, Integer, Unit> resultFunction;
 
     static {
         lastIndex = 1;
@@ -79,10 +82,10 @@ public final class StateDispatcher13 {
     /**
      * Expects args[0] to be a Request2 and args[1] a Number of change flags. It either renders the
      * "Dismiss" text with the theme style and default colour or skips, and always returns
-     * UnitMarker.INSTANCE.
+     * Unit.INSTANCE.
      */
     private static Object renderDismissLabel(Object[] args) {
-        Request2 composer = (Request2) args[0];
+        Composer composer = (Composer) args[0];
         int changed = ((Number) args[1]).intValue();
         int zero = 2 % 2;
         int seed = StateDispatcher13.seedValue;
@@ -111,7 +114,7 @@ public final class StateDispatcher13 {
         int tail;
         int tailIndex;
         // The composer decides from hasChanges and the low flag bit whether to render or to skip.
-        if (composer.read(hasChanges, changed & 1)) {
+        if (composer.shouldExecute(hasChanges, changed & 1)) {
             int renderSeed = StateDispatcher13.seedValue;
             int renderStep = (renderSeed & 0x27) + (renderSeed | 0x27);
             currentIndex = renderStep % 128;
@@ -136,7 +139,7 @@ public final class StateDispatcher13 {
             tail = (doubled & negated) + (negated | doubled);
             tailIndex = tail % 128;
         } else {
-            composer.skip();
+            composer.skipToGroupEnd();
             int skipSeed = StateDispatcher13.seedValue;
             int common = skipSeed & 0x49;
             int either = skipSeed ^ 0x49 | common;
@@ -145,7 +148,7 @@ public final class StateDispatcher13 {
         }
         currentIndex = tailIndex;
         int tailParity = tail % 2;
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int finalSeed = StateDispatcher13.seedValue;
         int finalFlipped = finalSeed & ~0x7d | ~finalSeed & 0x7d;
         int finalCarry = (finalSeed & 0x7d) << 1;
@@ -162,7 +165,7 @@ public final class StateDispatcher13 {
      * the array {null, composer, 0, 1}.
      */
     private static Object renderContent(Object[] args) {
-        Request2 composer = (Request2) args[0];
+        Composer composer = (Composer) args[0];
         int changed = ((Number) args[1]).intValue();
         int zero = 2 % 2;
         int index = currentIndex;
@@ -187,7 +190,7 @@ public final class StateDispatcher13 {
         }
         int tail;
         // The double negation leaves the composer's answer unchanged.
-        if (!!composer.read(hasChanges, changed & 1)) {
+        if (!!composer.shouldExecute(hasChanges, changed & 1)) {
             int renderStep = currentIndex + 71;
             StateDispatcher13.seedValue = renderStep % 128;
             int renderParity = renderStep % 2;
@@ -202,13 +205,13 @@ public final class StateDispatcher13 {
             tail = (doubled ^ negated) + ((negated & doubled) << 1);
             StateDispatcher13.seedValue = tail % 128;
         } else {
-            composer.skip();
+            composer.skipToGroupEnd();
             int skipSeed = StateDispatcher13.seedValue;
             tail = (skipSeed & 0x76) + (skipSeed | 0x76) - 1;
             currentIndex = tail % 128;
         }
         int tailParity = tail % 2;
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int finalIndex = currentIndex;
         int finalFlipped = finalIndex & ~0xf | ~finalIndex & 0xf;
         int finalCarry = -(-((finalIndex & 0xf) << 1));
@@ -229,7 +232,7 @@ public final class StateDispatcher13 {
         int seed = next % 128;
         seedValue = seed;
         int parity = next % 2;
-        Function2<Request2, Integer, UnitMarker> function = StateDispatcher13.resultFunction;
+        Function2<Composer, Integer, Unit> function = StateDispatcher13.resultFunction;
         int common = seed & 0x2f;
         int exclusive = (seed | 0x2f) & ~common;
         int carry = -(-(common << 1));
@@ -254,7 +257,7 @@ public final class StateDispatcher13 {
         if (next % 2 == 0) {
             throw null;
         }
-        Function2<Request2, Integer, UnitMarker> function = StateDispatcher13.createAction;
+        Function2<Composer, Integer, Unit> function = StateDispatcher13.createAction;
         int flipped = index & ~0x2f | ~index & 0x2f;
         int carry = (index & 0x2f) << 1;
         int step = (flipped ^ carry) + ((carry & flipped) << 1);
@@ -269,7 +272,7 @@ public final class StateDispatcher13 {
      * Re-enters dispatch with the same key pair as contentImpl, passing a fresh two-element array.
      */
     private static Object forwardContent(Object[] args) {
-        Request2 composer = (Request2) args[0];
+        Composer composer = (Composer) args[0];
         int changed = ((Number) args[1]).intValue();
         int zero = 2 % 2;
         int seed = StateDispatcher13.seedValue;
@@ -280,7 +283,7 @@ public final class StateDispatcher13 {
         int round = RoundCounter.read();
         int pass = PassCounter.write();
         int cycle = CycleCounter.read();
-        UnitMarker unit = (UnitMarker) dispatch(Em.write(), pass, cycle, forwarded, round,
+        Unit unit = (Unit) dispatch(Em.write(), pass, cycle, forwarded, round,
                 -608939076, 608939076);
         int afterSeed = StateDispatcher13.seedValue;
         int step = (afterSeed ^ 0x35) + ((afterSeed & 0x35) << 1);
@@ -293,7 +296,7 @@ public final class StateDispatcher13 {
      * Re-enters dispatch with the same key pair as dismissLabelImpl.
      */
     private static Object forwardDismissLabel(Object[] args) {
-        Request2 composer = (Request2) args[0];
+        Composer composer = (Composer) args[0];
         int changed = ((Number) args[1]).intValue();
         int zero = 2 % 2;
         // -2 - ~y equals y - 1, so next is currentIndex + 63.
@@ -304,7 +307,7 @@ public final class StateDispatcher13 {
         int step = StepCounter.current();
         int round = RoundCounter.read();
         int cycle = CycleCounter.read();
-        UnitMarker unit = (UnitMarker) dispatch(TickCounter.write(), round, cycle, forwarded, step, 1509699790, -1509699788);
+        Unit unit = (Unit) dispatch(TickCounter.write(), round, cycle, forwarded, step, 1509699790, -1509699788);
         int afterSeed = StateDispatcher13.seedValue;
         int tail = ((afterSeed | 0x77) << 1) - (afterSeed ^ 0x77);
         currentIndex = tail % 128;
@@ -312,7 +315,7 @@ public final class StateDispatcher13 {
         return unit;
     }
 
-    public static Function2<Request2, Integer, UnitMarker> getCreateAction() {
+    public static Function2<Composer, Integer, Unit> getCreateAction() {
         // The array is empty because neither loader handler reads args.
         Object[] args = new Object[0];
         int cycle = CycleCounter.read();
@@ -322,7 +325,7 @@ public final class StateDispatcher13 {
                 -1627309229);
     }
 
-    public static Function2<Request2, Integer, UnitMarker> getResultFunction() {
+    public static Function2<Composer, Integer, Unit> getResultFunction() {
         Object[] args = new Object[0];
         int metrics = Em.write();
         int metricsAgain = Em.write();
@@ -331,20 +334,20 @@ public final class StateDispatcher13 {
                 args, metrics, -1949043439, 1949043444);
     }
 
-    private static final UnitMarker dismissLabelImpl(Request2 composer, int changed) {
+    private static final Unit dismissLabelImpl(Composer composer, int changed) {
         Object[] args = {composer, changed};
         int step = StepCounter.current();
         int round = RoundCounter.read();
         int cycle = CycleCounter.read();
-        return (UnitMarker) dispatch(TickCounter.write(), round, cycle, args, step, 1509699790, -1509699788);
+        return (Unit) dispatch(TickCounter.write(), round, cycle, args, step, 1509699790, -1509699788);
     }
 
-    private static final UnitMarker contentImpl(Request2 composer, int changed) {
+    private static final Unit contentImpl(Composer composer, int changed) {
         Object[] args = {composer, changed};
         int round = RoundCounter.read();
         int pass = PassCounter.write();
         int cycle = CycleCounter.read();
-        return (UnitMarker) dispatch(Em.write(), pass, cycle, args, round,
+        return (Unit) dispatch(Em.write(), pass, cycle, args, round,
                 -608939076, 608939076);
     }
 
@@ -352,24 +355,24 @@ public final class StateDispatcher13 {
      * Uses the same key pair and counter sources as ThreadCountInvoker3.invoke. The two calls must
      * stay in step.
      */
-    public static UnitMarker content(Request2 composer, int changed) {
+    public static Unit content(Composer composer, int changed) {
         Object[] args = {composer, changed};
         int beat = BeatCounter.write();
         int metrics = Xc.write();
         int hash = HashSeedProvider.current();
-        return (UnitMarker) dispatch(LapCounter.current(), metrics, hash, args, beat, -732099824, 732099827);
+        return (Unit) dispatch(LapCounter.current(), metrics, hash, args, beat, -732099824, 732099827);
     }
 
     /**
      * Uses the same key pair and counter sources as ConfigInvoker4.invoke. The two calls must stay
      * in step.
      */
-    public static UnitMarker dismissLabel(Request2 composer, int changed) {
+    public static Unit dismissLabel(Composer composer, int changed) {
         Object[] args = {composer, changed};
         int metrics = Xc.write();
         int spin = SpinCounter.current();
         int metricsAgain = Xc.write();
-        return (UnitMarker) dispatch(PulseCounter.current(), spin, metricsAgain,
+        return (Unit) dispatch(PulseCounter.current(), spin, metricsAgain,
                 args, metrics, -1687297489, 1687297490);
     }
 }

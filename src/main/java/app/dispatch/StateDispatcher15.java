@@ -1,4 +1,9 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 /**
  * Routes one argument array through dispatch to one of three bodies. buildScreen reads block at
@@ -41,9 +46,9 @@ public final class StateDispatcher15 {
         // args must follow this layout exactly. A wrong type throws ClassCastException, and a null
         // in a Boolean slot throws NullPointerException on unboxing.
         String key = (String) args[0];
-        o.gm modifier = (o.gm) args[1];
+        Modifier modifier = (Modifier) args[1];
         String title = (String) args[2];
-        o.brW onBack = (o.brW) args[3];
+        app.dispatch.brW onBack = (app.dispatch.brW) args[3];
         boolean enabled = (Boolean) args[4];
         boolean visible = (Boolean) args[5];
         boolean loading = (Boolean) args[6];
@@ -51,11 +56,11 @@ public final class StateDispatcher15 {
         boolean error = (Boolean) args[8];
         boolean locked = (Boolean) args[9];
         boolean unlocked = (Boolean) args[10];
-        o.brW onInfo = (o.brW) args[11];
+        app.dispatch.brW onInfo = (app.dispatch.brW) args[11];
         boolean premium = (Boolean) args[12];
         app.dispatch.Ag trailingContent = (app.dispatch.Ag) args[13];
         app.dispatch.Af content = (app.dispatch.Af) args[14];
-        app.dispatch.Tn block = (app.dispatch.Tn) args[15];
+        Composer block = (Composer) args[15];
         // This is the default for the onInfo group. It stays 16 when the onInfo check returns
         // false on the odd-counter path.
         int onInfoBits = 16;
@@ -64,9 +69,9 @@ public final class StateDispatcher15 {
         int flags = ((Number) args[16]).intValue();
         int flags1 = ((Number) args[17]).intValue();
         int zero = 2 % 2;
-        o.bsL.setContentView(key, "");
-        o.bsL.setContentView(modifier, "");
-        o.bsL.setContentView(title, "");
+        app.dispatch.bsL.setContentView(key, "");
+        app.dispatch.bsL.setContentView(modifier, "");
+        app.dispatch.bsL.setContentView(title, "");
         int tick = cursor + 44;
         int mixed = ~tick + (tick << 1);
         // Java's % keeps the sign, so a negative mixed gives a negative stepCount. Since ~t + (t
@@ -74,18 +79,18 @@ public final class StateDispatcher15 {
         // so the branch below is skipped.
         stepCount = mixed % 128;
         if (mixed % 2 == 0) {
-            o.bsL.setContentView(onBack, "");
-            o.bsL.setContentView(onInfo, "");
+            app.dispatch.bsL.setContentView(onBack, "");
+            app.dispatch.bsL.setContentView(onInfo, "");
             ((Object) null).hashCode();
             throw null;
         }
-        o.bsL.setContentView(onBack, "");
-        o.bsL.setContentView(onInfo, "");
-        o.bsL.setContentView(trailingContent, "");
-        o.bsL.setContentView(content, "");
+        app.dispatch.bsL.setContentView(onBack, "");
+        app.dispatch.bsL.setContentView(onInfo, "");
+        app.dispatch.bsL.setContentView(trailingContent, "");
+        app.dispatch.bsL.setContentView(content, "");
         // Every later check goes through composer, the object returned here. block itself is not
         // used again.
-        app.dispatch.Tn composer = block.setContentView(1668642013);
+        Composer composer = block.startRestartGroup(1668642013);
         int dirty;
         // A group is filled in only when the caller left it zero; otherwise the caller's bits are
         // kept. Every update to dirty reduces to an OR (a & b | a ^ b is a | b), so bits are only
@@ -145,12 +150,12 @@ public final class StateDispatcher15 {
             int term56 = term45 & term55;
             int term57 = -(-(term55 ^ term45 | term56));
             if (term25 > (term56 & term57) + (term57 | term56)) {
-                composer.RemoteActionCompatParcelizer(key);
+                composer.changed(key);
                 ((Object) null).hashCode();
                 throw null;
             }
             int term58;
-            if (composer.RemoteActionCompatParcelizer(key)) {
+            if (composer.changed(key)) {
                 term58 = 4;
             } else {
                 term58 = 2;
@@ -172,13 +177,13 @@ public final class StateDispatcher15 {
             int term8;
             pickModifier: {
                 if (term7 % 2 == 0) {
-                    boolean changedModifier = composer.RemoteActionCompatParcelizer(modifier);
+                    boolean changedModifier = composer.changed(modifier);
                     int term9 = 7 / 0;
                     if (!changedModifier) {
                         term8 = 16;
                         break pickModifier;
                     }
-                } else if (!composer.RemoteActionCompatParcelizer(modifier)) {
+                } else if (!composer.changed(modifier)) {
                     term8 = 16;
                     break pickModifier;
                 }
@@ -193,7 +198,7 @@ public final class StateDispatcher15 {
         }
         if ((flags & 0x180) == 0) {
             int term5;
-            if (!!composer.RemoteActionCompatParcelizer(title)) {
+            if (!!composer.changed(title)) {
                 int term6 = cursor + 92;
                 int term7 = ~term6 + (term6 << 1);
                 int term8 = term7 % 128;
@@ -225,7 +230,7 @@ public final class StateDispatcher15 {
             cursor = term7 % 128;
             int term8 = term7 % 2;
             int term9;
-            if (!!composer.read(onBack)) {
+            if (!!composer.changed(onBack)) {
                 term9 = 2048;
             } else {
                 term9 = 1024;
@@ -241,12 +246,12 @@ public final class StateDispatcher15 {
             int term6 = (term5 & 0x50) + (term5 | 0x50) - 1;
             stepCount = term6 % 128;
             if (term6 % 2 == 0) {
-                composer.IconCompatParcelizer(enabled);
+                composer.changed(enabled);
                 ((Object) null).hashCode();
                 throw null;
             }
             int term7;
-            if (composer.IconCompatParcelizer(enabled)) {
+            if (composer.changed(enabled)) {
                 int term8 = stepCount + 3;
                 cursor = term8 % 128;
                 int term9 = term8 % 2;
@@ -267,7 +272,7 @@ public final class StateDispatcher15 {
             stepCount = term6 % 128;
             int term7 = term6 % 2;
             int term8;
-            if (composer.IconCompatParcelizer(visible)) {
+            if (composer.changed(visible)) {
                 term8 = 131072;
             } else {
                 term8 = 65536;
@@ -285,7 +290,7 @@ public final class StateDispatcher15 {
             cursor = term9 % 128;
             int term10 = term9 % 2;
             int term11;
-            if (!composer.IconCompatParcelizer(loading)) {
+            if (!composer.changed(loading)) {
                 term11 = 524288;
             } else {
                 int term12 = cursor;
@@ -315,7 +320,7 @@ public final class StateDispatcher15 {
             cursor = term5 % 128;
             int term6 = term5 % 2;
             int term7;
-            if (composer.IconCompatParcelizer(success)) {
+            if (composer.changed(success)) {
                 term7 = 8388608;
             } else {
                 int term8 = stepCount;
@@ -330,7 +335,7 @@ public final class StateDispatcher15 {
         // when it returns false.
         if ((0x6000000 & flags) == 0) {
             int term5;
-            if (!composer.IconCompatParcelizer(error)) {
+            if (!composer.changed(error)) {
                 term5 = 33554432;
             } else {
                 int term6 = stepCount;
@@ -353,11 +358,11 @@ public final class StateDispatcher15 {
             int term6 = (term5 ^ 0x1f) + ((term5 & 0x1f) << 1);
             stepCount = term6 % 128;
             if (term6 % 2 == 0) {
-                composer.IconCompatParcelizer(locked);
+                composer.changed(locked);
                 throw null;
             }
             int term7;
-            if (!!composer.IconCompatParcelizer(locked)) {
+            if (!!composer.changed(locked)) {
                 term7 = 536870912;
             } else {
                 term7 = 268435456;
@@ -373,9 +378,9 @@ public final class StateDispatcher15 {
             cursor = term7 % 128;
             int term8;
             if (term7 % 2 != 0) {
-                boolean unchanged = !composer.IconCompatParcelizer(unlocked);
+                boolean unchanged = !composer.changed(unlocked);
                 term8 = 4;
-            } else if (!composer.IconCompatParcelizer(unlocked)) {
+            } else if (!composer.changed(unlocked)) {
                 term8 = 2;
             } else {
                 term8 = 4;
@@ -392,11 +397,11 @@ public final class StateDispatcher15 {
             stepCount = term7 % 128;
             pickOnInfo: {
                 if (term7 % 2 == 0) {
-                    if (!composer.read(onInfo)) {
+                    if (!composer.changed(onInfo)) {
                         onInfoBits = 88;
                         break pickOnInfo;
                     }
-                } else if (!composer.read(onInfo)) {
+                } else if (!composer.changed(onInfo)) {
                     break pickOnInfo;
                 }
                 // This point is reached only when the onInfo check returned true, and 32 is the
@@ -416,7 +421,7 @@ public final class StateDispatcher15 {
             stepCount = term7 % 128;
             int term8 = term7 % 2;
             int term9;
-            if (!!composer.IconCompatParcelizer(premium)) {
+            if (!!composer.changed(premium)) {
                 int term10 = stepCount;
                 int term11 = term10 & 0x2b;
                 int term12 = term11 + (term10 ^ 0x2b | term11);
@@ -534,11 +539,11 @@ public final class StateDispatcher15 {
         }
         // Whether the body runs is decided from mustRun and bit 0 of dirty, and that bit comes
         // straight from the caller's flags. The restart check below runs either way.
-        if (!!composer.read(mustRun, dirty & 1)) {
+        if (!!composer.shouldExecute(mustRun, dirty & 1)) {
             int term6 = stepCount + 41;
             cursor = term6 % 128;
             int term7 = term6 % 2;
-            o.gm baseModifier = (o.gm) o.gm.IconCompatParcelizer_4;
+            Modifier baseModifier = (Modifier) Modifier.Companion;
             o.registerObserver observer = o.registerObserver.INSTANCE;
             o.registerObserver.setBackgroundResource resource = o.registerObserver.create();
             int term8 = cursor;
@@ -557,7 +562,7 @@ public final class StateDispatcher15 {
             int term11 = (term10 & 0xe) + (term10 | 0xe) - 1;
             stepCount = term11 % 128;
             int term12 = term11 % 2;
-            o.w2 policy = app.dispatch.ProtobufStateSerializer.IconCompatParcelizer(resource, alignment, composer, 0);
+            MeasurePolicy policy = app.dispatch.ProtobufStateSerializer.IconCompatParcelizer(resource, alignment, composer, 0);
             // Long.hashCode folds the 64-bit value as (int) (v ^ (v >>> 32)). For example,
             // 0x100000002 gives 3.
             int keyHash = Long.hashCode(app.dispatch.Ti.IconCompatParcelizer(composer));
@@ -565,12 +570,12 @@ public final class StateDispatcher15 {
             int term14 = term13 ^ 0xd;
             int term15 = ((term13 & 0xd | term14) << 1) - term14;
             cursor = term15 % 128;
-            o.getPassiveLastKnownLocationExtractorProvider locals;
+            CompositionLocalMap locals;
             if (term15 % 2 != 0) {
-                locals = composer.setItemInvoker();
+                locals = composer.getCurrentCompositionLocalMap();
                 int term16 = 56 / 0;
             } else {
-                locals = composer.setItemInvoker();
+                locals = composer.getCurrentCompositionLocalMap();
             }
             int term16 = stepCount;
             int term17 = ((term16 | 0x60) << 1) - (term16 ^ 0x60) - 1;
@@ -581,38 +586,38 @@ public final class StateDispatcher15 {
                 o.y8.read.setContentView();
                 throw null;
             }
-            o.gm materialized = o.appendParams.read(composer, baseModifier);
+            Modifier materialized = o.appendParams.read(composer, baseModifier);
             o.y8.read nodeCompanion = o.y8.read_3;
-            o.brY<o.y8> factory = o.y8.read.setContentView();
+            app.dispatch.brY<o.y8> factory = o.y8.read.setContentView();
             // Ti.RemoteActionCompatParcelizer() runs only when composer.setPositiveButton() is not
             // a Td instance.
-            if (!(composer.setPositiveButton() instanceof app.dispatch.Td)) {
+            if (!(composer.getApplier() instanceof app.dispatch.Td)) {
                 int term18 = stepCount + 39;
                 cursor = term18 % 128;
                 int term19 = term18 % 2;
                 app.dispatch.Ti.RemoteActionCompatParcelizer();
             }
-            composer.setPrimaryBackground();
+            composer.startReusableNode();
             // setIcon() chooses between passing factory to setContentView and calling
             // setStackedBackground.
-            if (!!composer.setIcon()) {
+            if (!!composer.getInserting()) {
                 int term18 = stepCount;
                 int term19 = term18 & 0x1b;
                 int term20 = term18 ^ 0x1b | term19;
                 int term21 = ((term19 | term20) << 1) - (term19 ^ term20);
                 cursor = term21 % 128;
                 if (term21 % 2 != 0) {
-                    composer.setContentView(factory);
+                    composer.updateRememberedValue(factory);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                composer.setContentView(factory);
+                composer.updateRememberedValue(factory);
             } else {
-                composer.setStackedBackground();
+                composer.useNode();
             }
-            app.dispatch.Tn updater = app.dispatch.Z3.IconCompatParcelizer(composer);
+            Composer updater = app.dispatch.Z3.IconCompatParcelizer(composer);
             o.y8.read nodeCompanion2 = o.y8.read_3;
-            o.bsg<o.y8, o.w2, o.bpB> setPolicy = o.y8.read.read();
+            app.dispatch.bsg<o.y8, MeasurePolicy, kotlin.Unit> setPolicy = o.y8.read.read();
             int term18 = cursor + 18;
             int term19 = ~term18 + (term18 << 1);
             stepCount = term19 % 128;
@@ -627,31 +632,31 @@ public final class StateDispatcher15 {
             o.y8.read nodeCompanion3 = o.y8.read_3;
             app.dispatch.Z3.RemoteActionCompatParcelizer(updater, locals, o.y8.read.IconCompatParcelizer());
             o.y8.read nodeCompanion4 = o.y8.read_3;
-            o.bsg setHash = o.y8.read.RemoteActionCompatParcelizer();
+            app.dispatch.bsg setHash = o.y8.read.RemoteActionCompatParcelizer();
             updateHash: {
                 // The key hash is written, and setHash applied, whenever updater.setIcon() returns
-                // true. Otherwise this happens only when o.bsL.write on the stored value and
+                // true. Otherwise this happens only when app.dispatch.bsL.write on the stored value and
                 // keyHash returns false.
-                if (!updater.setIcon()) {
+                if (!updater.getInserting()) {
                     int term20 = cursor;
                     int term21 = (term20 ^ 0x34) + ((term20 & 0x34) << 1);
                     int term22 = ~term21 + (term21 << 1);
                     stepCount = term22 % 128;
                     if (term22 % 2 == 0) {
-                        boolean sameHash = o.bsL.write(updater.setGroupDividerEnabled(), Integer.valueOf(keyHash));
+                        boolean sameHash = app.dispatch.bsL.write(updater.rememberedValue(), Integer.valueOf(keyHash));
                         int term23 = 63 / 0;
                         if (sameHash) {
                             break updateHash;
                         }
-                    } else if (o.bsL.write(updater.setGroupDividerEnabled(), Integer.valueOf(keyHash))) {
+                    } else if (app.dispatch.bsL.write(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                         break updateHash;
                     }
                 }
-                updater.setContentView(Integer.valueOf(keyHash));
+                updater.updateRememberedValue(Integer.valueOf(keyHash));
                 int term20 = cursor + 61;
                 stepCount = term20 % 128;
                 int term21 = term20 % 2;
-                updater.write(Integer.valueOf(keyHash), setHash);
+                updater.apply(Integer.valueOf(keyHash), setHash);
             }
             o.y8.read nodeCompanion5 = o.y8.read_3;
             app.dispatch.Z3.RemoteActionCompatParcelizer(updater, materialized, o.y8.read.write());
@@ -776,14 +781,14 @@ public final class StateDispatcher15 {
             int term45 = o.agS.IconCompatParcelizer();
             int term46 = o.aMW.RemoteActionCompatParcelizer();
             ToggleSectionDispatcher.dispatch(-55232511, o.byj.setContentHeight(), 55232513, toggleArgs, term46, term45, term44);
-            composer.IconCompatParcelizer();
+            composer.endNode();
         } else {
             // When the body is skipped, this is the only composer call made before the restart
             // check.
-            composer.setPopupCallback();
+            composer.skipToGroupEnd();
         }
         // No restart is registered when getContext returns null.
-        app.dispatch.Xm scope = composer.getContext();
+        app.dispatch.Xm scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart captures the caller's original flags and flags1, not dirty or dirty1, so
             // a rerun starts the group checks from the same inputs.
@@ -814,9 +819,9 @@ public final class StateDispatcher15 {
         // Here the flag words are expected at 15 and 16 and block at 17, the layout built by
         // renderScreen and restartScreen.
         String key = (String) args[0];
-        o.gm modifier = (o.gm) args[1];
+        Modifier modifier = (Modifier) args[1];
         String title = (String) args[2];
-        o.brW onBack = (o.brW) args[3];
+        app.dispatch.brW onBack = (app.dispatch.brW) args[3];
         boolean enabled = (Boolean) args[4];
         boolean visible = (Boolean) args[5];
         boolean loading = (Boolean) args[6];
@@ -824,13 +829,13 @@ public final class StateDispatcher15 {
         boolean error = (Boolean) args[8];
         boolean locked = (Boolean) args[9];
         boolean unlocked = (Boolean) args[10];
-        o.brW onInfo = (o.brW) args[11];
+        app.dispatch.brW onInfo = (app.dispatch.brW) args[11];
         boolean premium = (Boolean) args[12];
         app.dispatch.Ag trailingContent = (app.dispatch.Ag) args[13];
         app.dispatch.Af content = (app.dispatch.Af) args[14];
         int flags = ((Number) args[15]).intValue();
         int flags1 = ((Number) args[16]).intValue();
-        app.dispatch.Tn block = (app.dispatch.Tn) args[17];
+        Composer block = (Composer) args[17];
         int zero = 2 % 2;
         int term1 = stepCount;
         int term2 = term1 & 0x65;
@@ -969,16 +974,16 @@ public final class StateDispatcher15 {
             int seed3 = o.acm.write();
             dispatch(-637279188, seed1, o.bew.RemoteActionCompatParcelizer(), seed2, seed3, screenArgs, 637279189);
         }
-        // This method always returns o.bpB.INSTANCE; the nested dispatch result is discarded.
-        return o.bpB.INSTANCE;
+        // This method always returns kotlin.Unit.INSTANCE; the nested dispatch result is discarded.
+        return kotlin.Unit.INSTANCE;
     }
 
     private static Object runTask(Object[] args) {
         // runTask expects the same layout as buildPanel: flag words at 15 and 16, block at 17.
         String key = (String) args[0];
-        o.gm modifier = (o.gm) args[1];
+        Modifier modifier = (Modifier) args[1];
         String title = (String) args[2];
-        o.brW onBack = (o.brW) args[3];
+        app.dispatch.brW onBack = (app.dispatch.brW) args[3];
         boolean enabled = (Boolean) args[4];
         boolean visible = (Boolean) args[5];
         boolean loading = (Boolean) args[6];
@@ -986,13 +991,13 @@ public final class StateDispatcher15 {
         boolean error = (Boolean) args[8];
         boolean locked = (Boolean) args[9];
         boolean unlocked = (Boolean) args[10];
-        o.brW onInfo = (o.brW) args[11];
+        app.dispatch.brW onInfo = (app.dispatch.brW) args[11];
         boolean premium = (Boolean) args[12];
         app.dispatch.Ag trailingContent = (app.dispatch.Ag) args[13];
         app.dispatch.Af content = (app.dispatch.Af) args[14];
         int flags = ((Number) args[15]).intValue();
         int flags1 = ((Number) args[16]).intValue();
-        app.dispatch.Tn block = (app.dispatch.Tn) args[17];
+        Composer block = (Composer) args[17];
         int zero = 2 % 2;
         int term1 = cursor;
         int term2 = ((term1 | 0x6c) << 1) - (term1 ^ 0x6c) - 1;
@@ -1051,7 +1056,7 @@ public final class StateDispatcher15 {
         int term51 = ~0x8529 & term50 | ~term50 & 0x8529;
         int term52 = term50 & 0x8529;
         int term53 = (term52 & term51 | term51 ^ term52) * 398;
-        o.bpB result;
+        kotlin.Unit result;
         if (term33 <= (term44 & term53) + (term53 | term44)) {
             Object[] screenArgs = new Object[18];
             screenArgs[0] = key;
@@ -1085,7 +1090,7 @@ public final class StateDispatcher15 {
             int seed1 = o.aWa.IconCompatParcelizer();
             int seed2 = o.auj.read();
             int seed3 = o.aWC.setContentView();
-            result = (o.bpB) dispatch(42115371, seed1, o.aWa.IconCompatParcelizer(), seed2, seed3, screenArgs, -42115371);
+            result = (kotlin.Unit) dispatch(42115371, seed1, o.aWa.IconCompatParcelizer(), seed2, seed3, screenArgs, -42115371);
             int term55 = 50 / 0;
         } else {
             // The arguments are forwarded unchanged, flags included, in the layout this method
@@ -1095,7 +1100,7 @@ public final class StateDispatcher15 {
             int seed1 = o.aWa.IconCompatParcelizer();
             int seed2 = o.auj.read();
             int seed3 = o.aWC.setContentView();
-            result = (o.bpB) dispatch(42115371, seed1, o.aWa.IconCompatParcelizer(), seed2, seed3, screenArgs, -42115371);
+            result = (kotlin.Unit) dispatch(42115371, seed1, o.aWa.IconCompatParcelizer(), seed2, seed3, screenArgs, -42115371);
         }
         int term54 = cursor;
         int term55 = (term54 ^ 0x1b) + ((term54 & 0x1b) << 1);
@@ -1105,25 +1110,25 @@ public final class StateDispatcher15 {
     }
 
     /**
-     * This uses the same selector constants as runTask's forward. The result is cast to o.bpB, so
+     * This uses the same selector constants as runTask's forward. The result is cast to kotlin.Unit, so
      * any other non-null type throws ClassCastException.
      */
-    private static final o.bpB restartScreen(String key, o.gm modifier, String title, o.brW onBack, boolean enabled, boolean visible,
-            boolean loading, boolean success, boolean error, boolean locked, boolean unlocked, o.brW onInfo, boolean premium,
-            app.dispatch.Ag trailingContent, app.dispatch.Af content, int flags, int flags1, app.dispatch.Tn block) {
+    private static final kotlin.Unit restartScreen(String key, Modifier modifier, String title, app.dispatch.brW onBack, boolean enabled, boolean visible,
+            boolean loading, boolean success, boolean error, boolean locked, boolean unlocked, app.dispatch.brW onInfo, boolean premium,
+            app.dispatch.Ag trailingContent, app.dispatch.Af content, int flags, int flags1, Composer block) {
         Object[] args = {key, modifier, title, onBack, enabled, visible, loading, success, error, locked, unlocked, onInfo,
                 premium, trailingContent, content, flags, flags1, block};
         int seed1 = o.aWa.IconCompatParcelizer();
         int seed2 = o.auj.read();
         int seed3 = o.aWC.setContentView();
-        return (o.bpB) dispatch(42115371, seed1, o.aWa.IconCompatParcelizer(), seed2, seed3, args, -42115371);
+        return (kotlin.Unit) dispatch(42115371, seed1, o.aWa.IconCompatParcelizer(), seed2, seed3, args, -42115371);
     }
 
     /**
      * newVal and previousNavBackStackEntry land at args[16] and args[17], the positions
      * buildScreen reads as flags and flags1, and block sits at args[15].
      */
-    public static final void openScreen(final String key, final o.gm modifier, final String title, final o.brW<? super String, o.bpB> onBack, final boolean enabled, final boolean visible, final boolean loading, final boolean success, final boolean error, final boolean locked, final boolean unlocked, final o.brW<? super Boolean, o.bpB> onInfo, final boolean premium, final app.dispatch.Ag trailingContent, final app.dispatch.Af content, final app.dispatch.Tn block, final int newVal, final int previousNavBackStackEntry) {
+    public static final void openScreen(final String key, final Modifier modifier, final String title, final app.dispatch.brW<? super String, kotlin.Unit> onBack, final boolean enabled, final boolean visible, final boolean loading, final boolean success, final boolean error, final boolean locked, final boolean unlocked, final app.dispatch.brW<? super Boolean, kotlin.Unit> onInfo, final boolean premium, final app.dispatch.Ag trailingContent, final app.dispatch.Af content, final Composer block, final int newVal, final int previousNavBackStackEntry) {
         Object[] args = {key, modifier, title, onBack, enabled, visible, loading, success, error, locked, unlocked, onInfo,
                 premium, trailingContent, content, block, newVal, previousNavBackStackEntry};
         int seed1 = o.bew.RemoteActionCompatParcelizer();
@@ -1136,14 +1141,14 @@ public final class StateDispatcher15 {
      * flags and flags1 go to indices 15 and 16 and block to 17, the layout buildPanel and runTask
      * read.
      */
-    public static o.bpB renderScreen(String key, o.gm modifier, String title, o.brW onBack, boolean enabled, boolean visible,
-            boolean loading, boolean success, boolean error, boolean locked, boolean unlocked, o.brW onInfo, boolean premium,
-            app.dispatch.Ag trailingContent, app.dispatch.Af content, int flags, int flags1, app.dispatch.Tn block) {
+    public static kotlin.Unit renderScreen(String key, Modifier modifier, String title, app.dispatch.brW onBack, boolean enabled, boolean visible,
+            boolean loading, boolean success, boolean error, boolean locked, boolean unlocked, app.dispatch.brW onInfo, boolean premium,
+            app.dispatch.Ag trailingContent, app.dispatch.Af content, int flags, int flags1, Composer block) {
         Object[] args = {key, modifier, title, onBack, enabled, visible, loading, success, error, locked, unlocked, onInfo,
                 premium, trailingContent, content, flags, flags1, block};
         int seed1 = o.abI.write();
         int seed2 = o.abI.write();
         int seed3 = o.abF.setPositiveButton.read();
-        return (o.bpB) dispatch(349259006, seed1, o.abI.write(), seed2, seed3, args, -349259004);
+        return (kotlin.Unit) dispatch(349259006, seed1, o.abI.write(), seed2, seed3, args, -349259004);
     }
 }

@@ -1,4 +1,8 @@
 package app.dispatch;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Keyed dispatcher for the device notice: an icon and a line of text laid out in a column node.
@@ -38,9 +42,9 @@ public final class StateDispatcher18 {
 
     // Draws the ic_devices image and the notice text inside a column node.
     private static Object handleMain(Object[] params) {
-        UiModifier modifier = (UiModifier) params[0];
+        Modifier modifier = (Modifier) params[0];
         int extraFlags = ((Number) params[1]).intValue();
-        Request2 request = (Request2) params[2];
+        Composer request = (Composer) params[2];
         int minWidthNeeded = ((Number) params[3]).intValue();
         // Defaults to 4, which marks the modifier as changed.
         int changedBit = 4;
@@ -49,7 +53,7 @@ public final class StateDispatcher18 {
         int counter = StateDispatcher18.branchCounter + 119;
         branchState = counter % 128;
         int parity = counter % 2;
-        Request2 group = request.startGroup(1361689792);
+        Composer group = request.startRestartGroup(1361689792);
         // Flags bit 0 asks for the default modifier, and bit 1 asks for the default text.
         int modifierDefault = flags & 1;
         int flagsEffective;
@@ -80,11 +84,11 @@ public final class StateDispatcher18 {
             int sum = ((state | 0x67) << 1) - (state ^ 0x67);
             StateDispatcher18.branchCounter = sum % 128;
             if (sum % 2 == 0) {
-                group.changedObject(modifier);
+                group.changed(modifier);
                 ((Object) null).hashCode();
                 throw null;
             }
-            if (!group.changedObject(modifier)) {
+            if (!group.changed(modifier)) {
                 int seed = StateDispatcher18.branchCounter;
                 int next = ((seed | 0x5c) << 1) - (seed ^ 0x5c) - 1;
                 branchState = next % 128;
@@ -137,7 +141,7 @@ public final class StateDispatcher18 {
                 StateDispatcher18.branchCounter = next % 128;
                 int rem = next % 2;
                 // The double negation leaves the result of changedInt unchanged.
-                if (!!group.changedInt(extraFlags)) {
+                if (!!group.changed(extraFlags)) {
                     int current = branchState;
                     int mixed = ((current ^ 3 | current & 3) << 1) - ~-(~current & 3 | current & ~3) - 1;
                     StateDispatcher18.branchCounter = mixed % 128;
@@ -183,7 +187,7 @@ public final class StateDispatcher18 {
         }
         // When this returns false, the whole body is skipped and only the restart handle below is
         // registered.
-        if (group.read(applyFinalAdTransform, flagsEffective & 1)) {
+        if (group.shouldExecute(applyFinalAdTransform, flagsEffective & 1)) {
             int seed = StateDispatcher18.branchCounter;
             int low = seed & 0x25;
             int high = -(-(seed ^ 0x25 | low));
@@ -206,7 +210,7 @@ public final class StateDispatcher18 {
                             break defaultsCheck;
                         }
                     }
-                    if (!group.defaultsInvalid()) {
+                    if (!group.getDefaultsInvalid()) {
                         int state = branchState;
                         int lowBits = state & 0x55;
                         int doubled = (state ^ 0x55 | lowBits) << 1;
@@ -214,10 +218,10 @@ public final class StateDispatcher18 {
                         int next = ((doubled | negated) << 1) - (negated ^ doubled);
                         StateDispatcher18.branchCounter = next % 128;
                         if (next % 2 == 0) {
-                            group.skipGroup();
+                            group.skipToGroupEnd();
                             throw null;
                         }
-                        group.skipGroup();
+                        group.skipToGroupEnd();
                         int seedAfter = StateDispatcher18.branchCounter;
                         int both = seedAfter & 0x61;
                         int either = (seedAfter | 0x61) & ~both;
@@ -238,10 +242,10 @@ public final class StateDispatcher18 {
                     int next = (doubled & negated) + (negated | doubled);
                     StateDispatcher18.branchCounter = next % 128;
                     if (next % 2 == 0) {
-                        UiModifier blankModifier = (UiModifier) UiModifier.BLANK;
+                        Modifier blankModifier = (Modifier) Modifier.Companion;
                         throw null;
                     }
-                    modifier = (UiModifier) UiModifier.BLANK;
+                    modifier = (Modifier) Modifier.Companion;
                 }
                 if ((flags & 2) != 0) {
                     int state = branchState;
@@ -266,7 +270,7 @@ public final class StateDispatcher18 {
             group.endDefaults();
             // Width filling wraps the possibly defaulted modifier. It must happen before
             // materialize, which receives the wrapped value.
-            UiModifier widthModifier = ModifierOps.fillWidth(modifier);
+            Modifier widthModifier = ModifierOps.fillWidth(modifier);
             int widthSeed = StateDispatcher18.branchCounter;
             int widthStep = ((widthSeed | 0x3e) << 1) - (widthSeed ^ 0x3e) - 1;
             branchState = widthStep % 128;
@@ -285,33 +289,33 @@ public final class StateDispatcher18 {
             int policyStep = ((policySeed ^ 0xf | policyLow) << 1) - ~-((policySeed | 0xf) & ~policyLow) - 1;
             StateDispatcher18.branchCounter = policyStep % 128;
             int policyRem = policyStep % 2;
-            LayoutPolicy policy = ColumnPolicies.columnPolicy(vertical, horizontal, group, 54);
+            MeasurePolicy policy = ColumnPolicies.columnPolicy(vertical, horizontal, group, 54);
             // Folds the 64-bit key into an int by XOR-ing its high and low halves, as
             // Long.hashCode does. The comparison further down uses this folded value.
             int keyHash = Long.hashCode(Compositions.compositeKeyHash(group));
             int hashStep = branchState + 67;
             StateDispatcher18.branchCounter = hashStep % 128;
             int hashRem = hashStep % 2;
-            LocalValueMap localValues = group.localValues();
+            LocalValueMap localValues = group.getCurrentCompositionLocalMap();
             int localsSeed = StateDispatcher18.branchCounter;
             int localsToggled = localsSeed ^ 0x4f;
             int localsCarry = -(-((localsSeed & 0x4f) << 1));
             int localsStep = ((localsToggled | localsCarry) << 1) - (localsCarry ^ localsToggled);
             branchState = localsStep % 128;
             int localsRem = localsStep % 2;
-            UiModifier materialized = ModifierMaterializer.materialize(group, widthModifier);
+            Modifier materialized = ModifierMaterializer.materialize(group, widthModifier);
             UiNode.Setters setters = UiNode.SETTERS;
             Producer<UiNode> nodeFactory = UiNode.Setters.factory();
             int applierSeed = StateDispatcher18.branchCounter;
             int applierStep = (applierSeed ^ 0x5d) + ((applierSeed & 0x5d) << 1);
             branchState = applierStep % 128;
             if (applierStep % 2 != 0) {
-                boolean hasApplier = group.nodeApplier() instanceof NodeApplier;
+                boolean hasApplier = group.getApplier() instanceof Applier;
                 throw null;
             }
             // The applier check precedes startNode. A group whose applier is not a NodeApplier is
             // reported through invalidApplier before any node is created.
-            if (!(group.nodeApplier() instanceof NodeApplier)) {
+            if (!(group.getApplier() instanceof Applier)) {
                 Compositions.invalidApplier();
                 int state = branchState;
                 int lowBits = state & 0x3b;
@@ -323,8 +327,8 @@ public final class StateDispatcher18 {
             group.startNode();
             // A fresh node is built from nodeFactory only while inserting. Otherwise the existing
             // node is reused, so its setters below must tolerate repeated values.
-            if (!group.isInserting()) {
-                group.reuseNode();
+            if (!group.getInserting()) {
+                group.useNode();
                 int state = StateDispatcher18.branchCounter;
                 int next = (state & 0x49) - ~-(-(state | 0x49)) - 1;
                 branchState = next % 128;
@@ -340,7 +344,7 @@ public final class StateDispatcher18 {
                 }
                 group.createNode(nodeFactory);
             }
-            Request2 updater = NodeUpdater.of(group);
+            Composer updater = NodeUpdater.of(group);
             UiNode.Setters policySetters = UiNode.SETTERS;
             int policySetStep = branchState + 63;
             StateDispatcher18.branchCounter = policySetStep % 128;
@@ -359,13 +363,13 @@ public final class StateDispatcher18 {
             int keyStep = ((keySeed | 0xb) << 1) - (keySeed ^ 0xb);
             branchState = keyStep % 128;
             if (keyStep % 2 != 0) {
-                updater.isInserting();
+                updater.getInserting();
                 ((Object) null).hashCode();
                 throw null;
             }
             // The key hash is written on first insertion, or when it differs from the remembered
             // value. Unchanged hashes skip the write entirely.
-            if (!!updater.isInserting() || !Equality.areSame(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (!!updater.getInserting() || !Equality.areSame(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                 // The hash is remembered before it is written, so the next pass compares against
                 // the new value.
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
@@ -390,15 +394,15 @@ public final class StateDispatcher18 {
             UiNode.Setters modifierSetters = UiNode.SETTERS;
             NodeUpdater.set(updater, materialized, UiNode.Setters.write());
             StackScope scope = (StackScope) StackScopeImpl.INSTANCE;
-            UiModifier.Blank blank = UiModifier.BLANK;
+            Modifier.Companion blank = Modifier.Companion;
             int sizeSeed = StateDispatcher18.branchCounter;
             int sizeLow = sizeSeed & 0x19;
             int sizeStep = ((sizeSeed | 0x19) & ~sizeLow) - ~-(-(sizeLow << 1)) - 1;
             branchState = sizeStep % 128;
-            UiModifier sizedModifier;
+            Modifier sizedModifier;
             Object paddingValue;
             if (sizeStep % 2 != 0) {
-                UiModifier base = (UiModifier) blank;
+                Modifier base = (Modifier) blank;
                 Object[] sizeArgs = {14, group};
                 int sizeLatch = KeyLatch.read();
                 int sizePivot = KeyPivot.pivot();
@@ -411,7 +415,7 @@ public final class StateDispatcher18 {
                 paddingValue = ValueDispatcher.dispatch(paddingArgs, KeyShift.shift(), KeyOffset.offset(),
                         543578191, -543578187, paddingLatch, paddingPivot);
             } else {
-                UiModifier base = (UiModifier) blank;
+                Modifier base = (Modifier) blank;
                 Object[] sizeArgs = {8, group};
                 int sizeLatch = KeyLatch.read();
                 int sizePivot = KeyPivot.pivot();
@@ -424,7 +428,7 @@ public final class StateDispatcher18 {
                 paddingValue = ValueDispatcher.dispatch(paddingArgs, KeyShift.shift(), KeyOffset.offset(),
                         543578191, -543578187, paddingLatch, paddingPivot);
             }
-            UiModifier paddedModifier = ModifierOps.write(sizedModifier, ((Float) paddingValue).floatValue());
+            Modifier paddedModifier = ModifierOps.write(sizedModifier, ((Float) paddingValue).floatValue());
             int paintSeed = StateDispatcher18.branchCounter;
             int paintDoubled = (paintSeed ^ 0x1b | paintSeed & 0x1b) << 1;
             int paintNegated = -(~paintSeed & 0x1b | paintSeed & ~0x1b);
@@ -529,7 +533,7 @@ public final class StateDispatcher18 {
             }
             group.endNode();
         } else {
-            group.skipGroup();
+            group.skipToGroupEnd();
             int state = branchState;
             int toggled = state & ~3 | ~state & 3;
             int carry = -(-((state & 3) << 1));
@@ -540,7 +544,7 @@ public final class StateDispatcher18 {
         // A restart handle is registered only when the group returns a context. The handle
         // captures modifier and extraFlags after defaults were applied, along with the original
         // minWidthNeeded and flags.
-        RestartHandle context = group.getContext();
+        RestartHandle context = group.endRestartGroup();
         if (context != null) {
             DeviceNoticeRestart restart = new DeviceNoticeRestart(modifier, extraFlags, minWidthNeeded, flags);
             int state = branchState;
@@ -569,11 +573,11 @@ public final class StateDispatcher18 {
      * differs from handleMain, where request comes third.
      */
     private static Object handleRead(Object[] params) {
-        UiModifier modifier = (UiModifier) params[0];
+        Modifier modifier = (Modifier) params[0];
         int extraFlags = ((Number) params[1]).intValue();
         int minWidthNeeded = ((Number) params[2]).intValue();
         int flags = ((Number) params[3]).intValue();
-        Request2 request = (Request2) params[4];
+        Composer request = (Composer) params[4];
         int unusedMod = 2 % 2;
         int state = branchState;
         int toggled = state & ~0x33 | ~state & 0x33;
@@ -602,8 +606,8 @@ public final class StateDispatcher18 {
     /**
      * Uses the same key source and constants as handleRead, so both reach the same handler.
      */
-    private static final NoResult restartNoticeDirect(UiModifier modifier, int extraFlags, int minWidthNeeded,
-            int flags, Request2 request) {
+    private static final NoResult restartNoticeDirect(Modifier modifier, int extraFlags, int minWidthNeeded,
+            int flags, Composer request) {
         Object[] call = {modifier, extraFlags, minWidthNeeded, flags, request};
         int pivot = RenderKeyPivot.pivot();
         int shift = io.appmetrica.analytics.impl.f9.setContentView();
@@ -616,7 +620,7 @@ public final class StateDispatcher18 {
      * The argument order here (modifier, extraFlags, request, minWidthNeeded, flags) must match
      * the indexes handleMain reads. A mismatch fails with a ClassCastException.
      */
-    public static final void showDeviceNotice(UiModifier modifier, int extraFlags, Request2 request,
+    public static final void showDeviceNotice(Modifier modifier, int extraFlags, Composer request,
             int minWidthNeeded, int flags) {
         Object[] call = {modifier, extraFlags, request, minWidthNeeded, flags};
         int pivot = ShowKeyPivot.pivot();
@@ -629,8 +633,8 @@ public final class StateDispatcher18 {
      * Uses its own key sources and constants, different from restartNoticeDirect's, even though
      * the argument layout is the same.
      */
-    public static NoResult restartNotice(UiModifier modifier, int extraFlags, int minWidthNeeded, int flags,
-            Request2 request) {
+    public static NoResult restartNotice(Modifier modifier, int extraFlags, int minWidthNeeded, int flags,
+            Composer request) {
         Object[] call = {modifier, extraFlags, minWidthNeeded, flags, request};
         int pivot = RenderKeyShift.shift();
         int shift = RenderKeyMix.Source.write();
@@ -640,11 +644,11 @@ public final class StateDispatcher18 {
 
     // Forces the lowest changed bit and repacks the arguments for showDeviceNotice's dispatch.
     private static Object handleWrite(Object[] params) {
-        UiModifier modifier = (UiModifier) params[0];
+        Modifier modifier = (Modifier) params[0];
         int extraFlags = ((Number) params[1]).intValue();
         int minWidthNeeded = ((Number) params[2]).intValue();
         int flags = ((Number) params[3]).intValue();
-        Request2 request = (Request2) params[4];
+        Composer request = (Composer) params[4];
         int unusedMod = 2 % 2;
         int state = branchState;
         int low = state & 0x79;

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 
 import io.appmetrica.analytics.impl.d6;
@@ -18,18 +20,18 @@ public final class StateDispatcher3 {
     /**
      * Loaded once during class initialization; readEntry returns it.
      */
-    private static bsg<Request2, Integer, UnitMarker> contentFn = (bsg)
+    private static bsg<Composer, Integer, Unit> contentFn = (bsg)
             ActionRunner.read(-592895255, false, new ResultInvoker2());
     /**
      * remoteEntry returns this function.
      */
-    private static bsg<Request2, Integer, UnitMarker> readFn = (bsg)
+    private static bsg<Composer, Integer, Unit> readFn = (bsg)
             ActionRunner.read(-1530191392, false, new ValueAction2());
     private static int slot;
     /**
      * Set in the static block below; contentEntry returns it.
      */
-    private static bsg<Request2, Integer, UnitMarker> remoteFn;
+    private static bsg<Composer, Integer, Unit> remoteFn;
 
     static {
         // This block runs after the field initializers above it, so seed is already 1 here; placed
@@ -85,10 +87,10 @@ public final class StateDispatcher3 {
 
     /**
      * args[0] must be a Request2 and args[1] a Number. A shorter array or other types throw before
-     * any state changes. Always returns UnitMarker.INSTANCE.
+     * any state changes. Always returns Unit.INSTANCE.
      */
     private static Object contextEntry(Object[] args) {
-        Request2 request = (Request2) args[0];
+        Composer request = (Composer) args[0];
         int flags = ((Number) args[1]).intValue();
         int remainder = 2 % 2;
         int current = counter;
@@ -125,8 +127,8 @@ public final class StateDispatcher3 {
         int resultState;
         // Only the low bit of flags reaches read. When read returns false, the request is skipped
         // and no item is dispatched.
-        if (!request.read(changed, flags & 1)) {
-            request.skip();
+        if (!request.shouldExecute(changed, flags & 1)) {
+            request.skipToGroupEnd();
             int value = counter;
             int xor = value ^ 0x15;
             int carry = (value & 0x15) << 1;
@@ -175,7 +177,7 @@ public final class StateDispatcher3 {
         }
         lastState = resultState;
         int resultParity = result % 2;
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int state = lastState;
         int sum = (state ^ 0x78) + ((state & 0x78) << 1);
         // ~sum + 2 * sum is sum - 1, so the state moves by 119 overall.
@@ -190,7 +192,7 @@ public final class StateDispatcher3 {
      * carries a converted scale of 1 in both branches, with size 9427 or 432 chosen by parity.
      */
     private static Object writeEntry(Object[] args) {
-        Request2 request = (Request2) args[0];
+        Composer request = (Composer) args[0];
         Integer one = 1;
         int flags = ((Number) args[1]).intValue();
         int remainder = 2 % 2;
@@ -223,8 +225,8 @@ public final class StateDispatcher3 {
         }
         int result;
         int resultState;
-        if (!request.read(changed, flags & 1)) {
-            request.skip();
+        if (!request.shouldExecute(changed, flags & 1)) {
+            request.skipToGroupEnd();
             int value = counter;
             int left = (value ^ 0x13 | value & 0x13) << 1;
             int right = -(~value & 0x13 | value & ~0x13);
@@ -292,7 +294,7 @@ public final class StateDispatcher3 {
         }
         lastState = resultState;
         int resultParity = result % 2;
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int last = lastState;
         // Adds 67 to lastState.
         int end = ((last | 0x44) << 1) - (last ^ 0x44) - 1;
@@ -309,7 +311,7 @@ public final class StateDispatcher3 {
      * be clear; for an odd sum, it requires the low two bits not to be 2.
      */
     private static Object decorEntry(Object[] args) {
-        Request2 request = (Request2) args[0];
+        Composer request = (Composer) args[0];
         int flags = ((Number) args[1]).intValue();
         int remainder = 2 % 2;
         int state = lastState;
@@ -338,7 +340,7 @@ public final class StateDispatcher3 {
             int stepParity = step % 2;
             changed = false;
         }
-        if (request.read(changed, flags & 1)) {
+        if (request.shouldExecute(changed, flags & 1)) {
             int current = lastState;
             // Adds 117.
             int step = ((current | 0x75) << 1) - (~current & 0x75 | current & ~0x75);
@@ -386,7 +388,7 @@ public final class StateDispatcher3 {
                 int unusedRemainder = 2 % 4;
             }
         } else {
-            request.skip();
+            request.skipToGroupEnd();
             int value = counter;
             int low = value & 0x51;
             int combined = value ^ 0x51 | low;
@@ -395,7 +397,7 @@ public final class StateDispatcher3 {
             lastState = step % 128;
             int stepParity = step % 2;
         }
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int current = counter;
         // -2 - ~x is x - 1, so this is counter + 48 - 1, i.e. counter + 47.
         int end = -2 - ~((current & 0x30) + (current | 0x30));
@@ -412,7 +414,7 @@ public final class StateDispatcher3 {
      * so both reach the same entry.
      */
     private static Object createEntry(Object[] args) {
-        Request2 request = (Request2) args[0];
+        Composer request = (Composer) args[0];
         int flags = ((Number) args[1]).intValue();
         int remainder = 2 % 2;
         int state = lastState;
@@ -426,7 +428,7 @@ public final class StateDispatcher3 {
         int bindingKey = BindingKeys.Default.write();
         int contextKey = ContextKeys.Default.key();
         int libraryKey = io.appmetrica.analytics.impl.o1.read();
-        UnitMarker unit = (UnitMarker) dispatch(FactoryMessage.read(), callArgs, bindingKey, -1577685831, 1577685832,
+        Unit unit = (Unit) dispatch(FactoryMessage.read(), callArgs, bindingKey, -1577685831, 1577685832,
                 libraryKey, contextKey);
         int current = counter;
         int xor = current ^ 0x6b;
@@ -445,7 +447,7 @@ public final class StateDispatcher3 {
      * Uses the same op and keys as applyRead, so both reach the same entry.
      */
     private static Object keepEntry(Object[] args) {
-        Request2 request = (Request2) args[0];
+        Composer request = (Composer) args[0];
         int flags = ((Number) args[1]).intValue();
         int remainder = 2 % 2;
         int mixed = lastState + 63;
@@ -455,7 +457,7 @@ public final class StateDispatcher3 {
         int popupKey = SettingsProvider.Popup.Default.key();
         int contextKey = ContextKeys.Default.key();
         int secondPopupKey = SettingsProvider.Popup.Default.key();
-        UnitMarker unit = (UnitMarker) dispatch(FactoryMessage.read(), callArgs, popupKey, 1513905613, -1513905605,
+        Unit unit = (Unit) dispatch(FactoryMessage.read(), callArgs, popupKey, 1513905613, -1513905605,
                 secondPopupKey, contextKey);
         int end = counter + 25;
         lastState = end % 128;
@@ -477,7 +479,7 @@ public final class StateDispatcher3 {
             ((Object) null).hashCode();
             throw null;
         }
-        bsg<Request2, Integer, UnitMarker> function = readFn;
+        bsg<Composer, Integer, Unit> function = readFn;
         mixedState += 97;
         counter = mixedState % 128;
         if (mixedState % 2 == 0) {
@@ -494,7 +496,7 @@ public final class StateDispatcher3 {
         int mixed = lastState + 93;
         int mixedState = mixed % 128;
         counter = mixedState;
-        bsg<Request2, Integer, UnitMarker> function;
+        bsg<Composer, Integer, Unit> function;
         if (mixed % 2 == 0) {
             function = remoteFn;
             int unusedQuotient = 80 / 0;
@@ -516,7 +518,7 @@ public final class StateDispatcher3 {
      * Uses the same op and keys as applyDecor, so both reach the same entry.
      */
     private static Object iconEntry(Object[] args) {
-        Request2 request = (Request2) args[0];
+        Composer request = (Composer) args[0];
         int flags = ((Number) args[1]).intValue();
         int remainder = 2 % 2;
         int state = lastState;
@@ -528,7 +530,7 @@ public final class StateDispatcher3 {
         int bridgeKey = BridgeKeys.key();
         int invokerKey = ScheduledInvoker.key();
         int paymentKey = app.gallalia.feature.certificate.data.remote.model.response.PaymentResultResponseDto.key();
-        UnitMarker unit = (UnitMarker) dispatch(ItemSource.write(), callArgs, bridgeKey, -1765354350, 1765354356,
+        Unit unit = (Unit) dispatch(ItemSource.write(), callArgs, bridgeKey, -1765354350, 1765354356,
                 paymentKey, invokerKey);
         int current = lastState;
         int end = (current ^ 0x61) + ((current & 0x61) << 1);
@@ -551,7 +553,7 @@ public final class StateDispatcher3 {
         int mixed = (xor ^ carry) + ((xor & carry) << 1);
         lastState = mixed % 128;
         int mixedParity = mixed % 2;
-        bsg<Request2, Integer, UnitMarker> function = contentFn;
+        bsg<Composer, Integer, Unit> function = contentFn;
         int low = current & 0x37;
         // Adds 55 to counter, overwriting the lastState set just above.
         int end = low + (current ^ 0x37 | low);
@@ -567,7 +569,7 @@ public final class StateDispatcher3 {
      * Passes an empty array, so an entry that reads args[0] would fail with an index error; only
      * entries that ignore args can serve this call.
      */
-    public static bsg<Request2, Integer, UnitMarker> iconAction() {
+    public static bsg<Composer, Integer, Unit> iconAction() {
         Object[] noArgs = new Object[0];
         int actionKey = ActionKeys.Default.read();
         int invokerKey = ScheduledInvoker.key();
@@ -576,7 +578,7 @@ public final class StateDispatcher3 {
                 -1421773196, paymentKey, invokerKey);
     }
 
-    public static bsg<Request2, Integer, UnitMarker> writeAction() {
+    public static bsg<Composer, Integer, Unit> writeAction() {
         Object[] noArgs = new Object[0];
         int parserKey = KsoupOnOpenTagSeed.IconCompatParcelizer();
         int actionKey = ActionKeys.Default.read();
@@ -585,7 +587,7 @@ public final class StateDispatcher3 {
                 noArgs, parserKey, 1719256637, -1719256634, bindingKey, actionKey);
     }
 
-    public static bsg<Request2, Integer, UnitMarker> readAction() {
+    public static bsg<Composer, Integer, Unit> readAction() {
         Object[] noArgs = new Object[0];
         int actionKey = ActionKeys.Default.read();
         int invokerKey = ScheduledInvoker.key();
@@ -594,30 +596,30 @@ public final class StateDispatcher3 {
                 invokerKey);
     }
 
-    private static final UnitMarker applyDecor(Request2 request, int count) {
+    private static final Unit applyDecor(Composer request, int count) {
         Object[] callArgs = {request, count};
         int bridgeKey = BridgeKeys.key();
         int invokerKey = ScheduledInvoker.key();
         int paymentKey = app.gallalia.feature.certificate.data.remote.model.response.PaymentResultResponseDto.key();
-        return (UnitMarker) dispatch(ItemSource.write(), callArgs, bridgeKey, -1765354350, 1765354356, paymentKey,
+        return (Unit) dispatch(ItemSource.write(), callArgs, bridgeKey, -1765354350, 1765354356, paymentKey,
                 invokerKey);
     }
 
-    private static final UnitMarker applyRead(Request2 request, int count) {
+    private static final Unit applyRead(Composer request, int count) {
         Object[] callArgs = {request, count};
         int popupKey = SettingsProvider.Popup.Default.key();
         int contextKey = ContextKeys.Default.key();
         int secondPopupKey = SettingsProvider.Popup.Default.key();
-        return (UnitMarker) dispatch(FactoryMessage.read(), callArgs, popupKey, 1513905613, -1513905605,
+        return (Unit) dispatch(FactoryMessage.read(), callArgs, popupKey, 1513905613, -1513905605,
                 secondPopupKey, contextKey);
     }
 
-    private static final UnitMarker applyIcon(Request2 request, int count) {
+    private static final Unit applyIcon(Composer request, int count) {
         Object[] callArgs = {request, count};
         int bindingKey = BindingKeys.Default.write();
         int contextKey = ContextKeys.Default.key();
         int libraryKey = io.appmetrica.analytics.impl.o1.read();
-        return (UnitMarker) dispatch(FactoryMessage.read(), callArgs, bindingKey, -1577685831, 1577685832, libraryKey,
+        return (Unit) dispatch(FactoryMessage.read(), callArgs, bindingKey, -1577685831, 1577685832, libraryKey,
                 contextKey);
     }
 
@@ -625,30 +627,30 @@ public final class StateDispatcher3 {
      * Which entry runs depends only on the op and key values passed here; request and count travel
      * as args[0] and args[1].
      */
-    public static UnitMarker applyRemote(Request2 request, int count) {
+    public static Unit applyRemote(Composer request, int count) {
         Object[] callArgs = {request, count};
         int factoryKey = FactoryMessage.read();
         int popupKey = SettingsProvider.Popup.Default.key();
         int libraryKey = io.appmetrica.analytics.impl.o1.read();
-        return (UnitMarker) dispatch(InfoBuilder.Entry.read(), callArgs, factoryKey, 1522047103, -1522047098,
+        return (Unit) dispatch(InfoBuilder.Entry.read(), callArgs, factoryKey, 1522047103, -1522047098,
                 libraryKey, popupKey);
     }
 
-    public static UnitMarker applyWrite(Request2 request, int count) {
+    public static Unit applyWrite(Composer request, int count) {
         Object[] callArgs = {request, count};
         int popupKey = SettingsProvider.Popup.Default.key();
         int factoryKey = FactoryMessage.read();
         int libraryKey = io.appmetrica.analytics.impl.o1.read();
-        return (UnitMarker) dispatch(AdapterFactory.key(), callArgs, popupKey, 358362990, -358362983, libraryKey,
+        return (Unit) dispatch(AdapterFactory.key(), callArgs, popupKey, 358362990, -358362983, libraryKey,
                 factoryKey);
     }
 
-    public static UnitMarker applySet(Request2 request, int count) {
+    public static Unit applySet(Composer request, int count) {
         Object[] callArgs = {request, count};
         int popupKey = SettingsProvider.Popup.Default.key();
         int actionKey = ActionKeys.Default.read();
         int contextKey = ContextKeys.Default.key();
-        return (UnitMarker) dispatch(BackgroundGroup$5.key(), callArgs, popupKey, 1495768741, -1495768739,
+        return (Unit) dispatch(BackgroundGroup$5.key(), callArgs, popupKey, 1495768741, -1495768739,
                 contextKey, actionKey);
     }
 }

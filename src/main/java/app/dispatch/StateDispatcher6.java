@@ -1,6 +1,10 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
-import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.platform.TestTagKt;
 
 
 /**
@@ -60,7 +64,7 @@ public final class StateDispatcher6 {
         stateA = next % 128;
         int parity = next % 2;
         ObjectUtils.setContentView(supplier3, "");
-        Composer result = buildField.setContentView(-1616524858);
+        Composer result = buildField.startRestartGroup(-1616524858);
         int savedA = stateA;
         next = ((savedA | 0x1d) << 1) - (savedA ^ 0x1d);
         int savedB = next % 128;
@@ -80,11 +84,11 @@ public final class StateDispatcher6 {
             next = ((low | high) << 1) - (low ^ high);
             stateA = next % 128;
             if (next % 2 == 0) {
-                result.IconCompatParcelizer(whenOpenedField);
+                result.changed(whenOpenedField);
                 ((Object) null).hashCode();
                 throw null;
             }
-            if (result.IconCompatParcelizer(whenOpenedField)) {
+            if (result.changed(whenOpenedField)) {
                 next = stateA + 47;
                 stateB = next % 128;
                 if (next % 2 != 0) {
@@ -127,12 +131,12 @@ public final class StateDispatcher6 {
             chooseBit: {
                 unchanged: {
                     if (next % 2 != 0) {
-                        boolean closedChanged = result.IconCompatParcelizer(whenClosedField);
+                        boolean closedChanged = result.changed(whenClosedField);
                         parity = 6 / 0;
                         if (!closedChanged) {
                             break unchanged;
                         }
-                    } else if (!result.IconCompatParcelizer(whenClosedField)) {
+                    } else if (!result.changed(whenClosedField)) {
                         break unchanged;
                     }
                     next = stateA + 51;
@@ -164,11 +168,11 @@ public final class StateDispatcher6 {
             next = (counter ^ 0xb) + ((counter & 0xb) << 1);
             stateB = next % 128;
             if (next % 2 != 0) {
-                result.read((Object) supplier3);
+                result.changed((Object) supplier3);
                 throw null;
             }
             int callbackBit;
-            if (result.read((Object) supplier3)) {
+            if (result.changed((Object) supplier3)) {
                 counter = stateB;
                 low = counter & 0x37;
                 next = low + (counter ^ 0x37 | low);
@@ -214,7 +218,7 @@ public final class StateDispatcher6 {
         }
         // When this returns false the whole body is skipped and only result.setPopupCallback()
         // runs.
-        if (result.read(mustRun, dirty & 1)) {
+        if (result.shouldExecute(mustRun, dirty & 1)) {
             counter = stateA;
             mixed = counter ^ 0x35;
             low = (counter & 0x35 | mixed) << 1;
@@ -235,15 +239,15 @@ public final class StateDispatcher6 {
                     ((RouteSource.read) null).RemoteActionCompatParcelizer(), HolderGuard.read());
             // Both branches wrap the same base. They differ only in the first number resolved for
             // the start inset and in whether paddingKey becomes 16.
-            UiModifier.IconCompatParcelizer base = UiModifier.DEFAULT;
+            Modifier.Companion base = Modifier.Companion;
             counter = stateA;
             low = counter & 1;
             next = low - ~(counter ^ 1 | low) - 1;
             stateB = next % 128;
-            UiModifier baseModifier;
+            Modifier baseModifier;
             float startInset;
             if (next % 2 != 0) {
-                baseModifier = ScreenInfo.setContentView((UiModifier) base);
+                baseModifier = ScreenInfo.setContentView((Modifier) base);
                 Object[] startArgs = {108, result};
                 int startKey = DimensionKeys.read();
                 int startRoute = DimensionRoutes.RemoteActionCompatParcelizer();
@@ -251,7 +255,7 @@ public final class StateDispatcher6 {
                         DimensionSource.setContentView(), DimensionCheck.IconCompatParcelizer(), 543578191, -543578187,
                         startKey, startRoute)).floatValue();
             } else {
-                baseModifier = ScreenInfo.setContentView((UiModifier) base);
+                baseModifier = ScreenInfo.setContentView((Modifier) base);
                 Object[] startArgs = {16, result};
                 int startKey = DimensionKeys.read();
                 int startRoute = DimensionRoutes.RemoteActionCompatParcelizer();
@@ -277,18 +281,18 @@ public final class StateDispatcher6 {
             int bottomKey = DimensionKeys.read();
             int bottomRoute = DimensionRoutes.RemoteActionCompatParcelizer();
             // Insets go in start, top, end, bottom order, and the bottom value is resolved inline.
-            UiModifier paddedModifier = PlatformIdentifiers.write(baseModifier,
+            Modifier paddedModifier = PlatformIdentifiers.write(baseModifier,
                     PlatformIdentifiers.RemoteActionCompatParcelizer(startInset, topInset, endInset,
                     ((Float) DimensionResolver.RemoteActionCompatParcelizer(bottomArgs, DimensionSource.setContentView(),
                     DimensionCheck.IconCompatParcelizer(), 543578191, -543578187, bottomKey, bottomRoute))
                     .floatValue()));
             // Compose test finders match nodes by this exact string, so renaming it changes which
             // node a test-tag lookup finds.
-            TestTagElement element = new TestTagElement("input_change_phone_number");
+            Modifier element = TestTagKt.testTag(Modifier.Companion, "input_change_phone_number");
             next = stateA + 3;
             stateB = next % 128;
             parity = next % 2;
-            UiModifier taggedModifier = paddedModifier.read((UiModifier) element);
+            Modifier taggedModifier = paddedModifier.then((Modifier) element);
             FieldDefaults defaults = FieldDefaults.RemoteActionCompatParcelizer;
             Object[] firstValueArgs = new Object[0];
             int firstValueKey = ((ValueKeys.IconCompatParcelizer) null).write();
@@ -350,7 +354,7 @@ public final class StateDispatcher6 {
             } else {
                 callbackChanged = 0;
             }
-            Object callback = result.setGroupDividerEnabled();
+            Object callback = result.rememberedValue();
             reuse: {
                 // Without a forced refresh, the stored callback is kept unless the slot holds the
                 // Composer.read.read() marker. Otherwise a new wrapper is built and written back
@@ -359,10 +363,10 @@ public final class StateDispatcher6 {
                     next = stateA + 79;
                     stateB = next % 128;
                     if (next % 2 != 0) {
-                        Composer.read.read();
+                        Composer.Companion.getEmpty();
                         throw null;
                     }
-                    if (callback != Composer.read.read()) {
+                    if (callback != Composer.Companion.getEmpty()) {
                         break reuse;
                     }
                 }
@@ -370,7 +374,7 @@ public final class StateDispatcher6 {
                 next = stateA + 47;
                 stateB = next % 128;
                 parity = next % 2;
-                result.setContentView(callback);
+                result.updateRememberedValue(callback);
                 next = stateA + 61;
                 stateB = next % 128;
                 parity = next % 2;
@@ -491,7 +495,7 @@ public final class StateDispatcher6 {
                 parity = 2 % 5;
             }
         } else {
-            result.setPopupCallback();
+            result.skipToGroupEnd();
             counter = stateA;
             low = counter & 0x5f;
             high = -(-(counter | 0x5f));
@@ -499,7 +503,7 @@ public final class StateDispatcher6 {
             stateB = next % 128;
             parity = next % 2;
         }
-        RestartScope scope = result.getContext();
+        ScopeUpdateScope scope = result.endRestartGroup();
         if (scope != null) {
             // The request captures changedFlags as received, not dirty, so a restarted call
             // repeats every comparison from the start.

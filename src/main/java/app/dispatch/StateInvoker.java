@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import o.GroupKeys;
 
@@ -32,7 +34,7 @@ public final class StateInvoker implements Handler2 {
         int combo = (shifted ^ negated) + ((negated & shifted) << 1);
         stateValue = combo % 128;
         int parity = combo % 2;
-        Request2 request = (Request2) arg2;
+        Composer request = (Composer) arg2;
         int flags = ((Integer) arg3).intValue();
         int next = stateValue + 59;
         stateIndex = next % 128;
@@ -41,7 +43,7 @@ public final class StateInvoker implements Handler2 {
         int frameKey = FrameKey.key();
         int groupKey = GroupKeys.current.key();
         int slotKey = ThreadSlotInvoker.key();
-        UnitMarker result = (UnitMarker) DispatchTable.dispatch(-1139353150, groupKey, frameKey,
+        Unit result = (Unit) DispatchTable.dispatch(-1139353150, groupKey, frameKey,
                 ((ConfigHolder7.Companion) null).key(), slotKey, 1139353162, args);
         int jump = stateIndex;
         int xorPart = jump ^ 0x4d;

@@ -1,6 +1,11 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
-import com.squareup.moshi.StandardJsonAdapters$10;
 import io.appmetrica.analytics.impl.f4;
 
 /**
@@ -38,10 +43,10 @@ public final class StateMachine {
         } else {
             // This body expects the layout [gm, Number, Number, Tn]. Any other layout fails with
             // ClassCastException, and a null count fails on unboxing.
-            gm modifier = (gm) rawArguments[0];
+            Modifier modifier = (Modifier) rawArguments[0];
             int pendingWriteCount = ((Number) rawArguments[1]).intValue();
             int pendingWriteIndex = ((Number) rawArguments[2]).intValue();
-            Tn request = (Tn) rawArguments[3];
+            Composer request = (Composer) rawArguments[3];
             int unused = 2 % 2;
             int currentB = stateB;
             int entryBoth = currentB & 0x27;
@@ -96,8 +101,8 @@ public final class StateMachine {
             int count = Counter.count();
             int secondCount = Counter.count();
             dispatch(forwarded, ticks, count, SeedSource.seed(), 757805614, secondCount, -757805614);
-            // The result is always bpB.INSTANCE, whatever the nested dispatch returned.
-            result = bpB.INSTANCE;
+            // The result is always Unit.INSTANCE, whatever the nested dispatch returned.
+            result = Unit.INSTANCE;
             int currentA = stateA;
             int tailDiff = currentA & ~0x69 | ~currentA & 0x69;
             int tailCarry = -(-((currentA & 0x69) << 1));
@@ -111,8 +116,8 @@ public final class StateMachine {
     // Runs the restartable group that draws the logo
     private static Object runRequest(Object[] args) {
         // This body expects [gm, Tn, Number, Number], the layout built by execute.
-        gm modifier = (gm) args[0];
-        Tn request = (Tn) args[1];
+        Modifier modifier = (Modifier) args[0];
+        Composer request = (Composer) args[1];
         int pendingWriteCount = ((Number) args[2]).intValue();
         int modifierFlags = ((Number) args[3]).intValue();
         int unused = 2 % 2;
@@ -124,7 +129,7 @@ public final class StateMachine {
         stateA = startSum % 128;
         int startParity = startSum % 2;
         // Every later call goes through the object returned here, not through request.
-        Tn started = request.setContentView(12982404);
+        Composer started = request.startRestartGroup(12982404);
         // Bit 0 of modifierFlags selects the default-modifier path, which later replaces modifier
         // with gm.IconCompatParcelizer_4.
         int defaultModifier = modifierFlags & 1;
@@ -152,7 +157,7 @@ public final class StateMachine {
             stateA = checkSum % 128;
             int checkParity = checkSum % 2;
             int changedMark;
-            if (!started.RemoteActionCompatParcelizer(modifier)) {
+            if (!started.changed(modifier)) {
                 int unchangedShift = stateB + 82;
                 int unchangedSum = ~unchangedShift + (unchangedShift << 1);
                 stateA = unchangedSum % 128;
@@ -208,7 +213,7 @@ public final class StateMachine {
         }
         // The body runs only when read accepts shouldRun and bit 0 of dirty. If not,
         // setPopupCallback is called instead.
-        if (started.read(shouldRun, dirty & 1)) {
+        if (started.shouldExecute(shouldRun, dirty & 1)) {
             int bodyA = stateA;
             int bodySum = (bodyA & 0x78) + (bodyA | 0x78) - 1;
             stateB = bodySum % 128;
@@ -217,10 +222,10 @@ public final class StateMachine {
                 int defaultSum = (bodyA & 7) + (bodyA | 7);
                 stateB = defaultSum % 128;
                 if (defaultSum % 2 != 0) {
-                    modifier = (gm) gm.IconCompatParcelizer_4;
+                    modifier = (Modifier) Modifier.Companion;
                     int trap = 40 / 0;
                 } else {
-                    modifier = (gm) gm.IconCompatParcelizer_4;
+                    modifier = (Modifier) Modifier.Companion;
                 }
                 int resetA = stateA;
                 int resetBoth = resetA & 0x5b;
@@ -232,7 +237,7 @@ public final class StateMachine {
             int nullKey = ((bpK.IconCompatParcelizer) null).write();
             int holderKey = KeySource.Holder.key();
             int secondHolderKey = KeySource.Holder.key();
-            gm background = ScreenInfo.IconCompatParcelizer(reportAppOpen.IconCompatParcelizer(modifier,
+            Modifier background = ScreenInfo.IconCompatParcelizer(reportAppOpen.IconCompatParcelizer(modifier,
                     ((Long) ValueTable.dispatch(noArguments, nullKey, ((bpK.IconCompatParcelizer) null).write(), holderKey,
                     -1510534907, secondHolderKey, 1510535023)).longValue()));
             registerObserver observer = registerObserver.INSTANCE;
@@ -245,13 +250,13 @@ public final class StateMachine {
             int policySum = stateB + 57;
             stateA = policySum % 128;
             // The last argument is 51 or 54, chosen by the parity of stateB + 57.
-            w2 policy = ProtobufStateSerializer.IconCompatParcelizer(alignment, decor, started, policySum % 2 == 0 ? 51 : 54);
+            MeasurePolicy policy = ProtobufStateSerializer.IconCompatParcelizer(alignment, decor, started, policySum % 2 == 0 ? 51 : 54);
             int keyHash = Long.hashCode(Ti.IconCompatParcelizer(started));
-            getPassiveLastKnownLocationExtractorProvider locals = started.setItemInvoker();
+            CompositionLocalMap locals = started.getCurrentCompositionLocalMap();
             int nodeA = stateA;
             int nodeSum = (nodeA & ~0x6b | ~nodeA & 0x6b) - ~((0x6b & nodeA) << 1) - 1;
             stateB = nodeSum % 128;
-            gm materialized;
+            Modifier materialized;
             if (nodeSum % 2 != 0) {
                 materialized = appendParams.read(started, background);
                 y8.read nodeCompanion = y8.read_3;
@@ -263,7 +268,7 @@ public final class StateMachine {
             brY<y8> factory = y8.read.setContentView();
             // Ti.RemoteActionCompatParcelizer is called only when setPositiveButton() does not
             // return a Td.
-            if (!(started.setPositiveButton() instanceof Td)) {
+            if (!(started.getApplier() instanceof Td)) {
                 int applierSum = stateB + 23;
                 stateA = applierSum % 128;
                 int applierParity = applierSum % 2;
@@ -274,23 +279,23 @@ public final class StateMachine {
                 stateA = applierTail % 128;
                 int applierTailParity = applierTail % 2;
             }
-            started.setPrimaryBackground();
+            started.startReusableNode();
             // When setIcon() is true the factory is passed to setContentView. Otherwise
             // setStackedBackground is called.
-            if (started.setIcon()) {
+            if (started.getInserting()) {
                 int insertA = stateA;
                 int insertDoubled = (insertA ^ 0x3d | insertA & 0x3d) << 1;
                 int insertNegated = -(~insertA & 0x3d | insertA & ~0x3d);
                 int insertSum = (insertDoubled ^ insertNegated) + ((insertNegated & insertDoubled) << 1);
                 stateB = insertSum % 128;
                 if (insertSum % 2 != 0) {
-                    started.setContentView(factory);
+                    started.updateRememberedValue(factory);
                     int trap = 57 / 0;
                 } else {
-                    started.setContentView(factory);
+                    started.updateRememberedValue(factory);
                 }
             } else {
-                started.setStackedBackground();
+                started.useNode();
                 int reuseA = stateA;
                 int reuseDiff = reuseA & ~0x55 | ~reuseA & 0x55;
                 int reuseCarry = -(-((reuseA & 0x55) << 1));
@@ -298,9 +303,9 @@ public final class StateMachine {
                 stateB = reuseSum % 128;
                 int reuseParity = reuseSum % 2;
             }
-            Tn updater = Z3.IconCompatParcelizer(started);
+            Composer updater = Z3.IconCompatParcelizer(started);
             y8.read companionRef = y8.read_3;
-            bsg<y8, w2, bpB> setPolicy = y8.read.read();
+            bsg<y8, MeasurePolicy, Unit> setPolicy = y8.read.read();
             int policyA = stateA;
             int policyTail = ((policyA | 0xf) << 1) - (policyA ^ 0xf);
             stateB = policyTail % 128;
@@ -312,7 +317,7 @@ public final class StateMachine {
             }
             Z3.RemoteActionCompatParcelizer(updater, policy, setPolicy);
             y8.read localsCompanion = y8.read_3;
-            bsg<y8, getPassiveLastKnownLocationExtractorProvider, bpB> setLocals = y8.read.IconCompatParcelizer();
+            bsg<y8, CompositionLocalMap, Unit> setLocals = y8.read.IconCompatParcelizer();
             int localsA = stateA;
             int localsSum = -2 - ~((localsA ^ 0x1e) + ((localsA & 0x1e) << 1));
             stateB = localsSum % 128;
@@ -323,28 +328,28 @@ public final class StateMachine {
             // The key hash is stored unless setIcon() is false and bsL.write returns true for the
             // current value and keyHash.
             hashCheck: {
-                if (!updater.setIcon()) {
+                if (!updater.getInserting()) {
                     int hashA = stateA;
                     int hashSum = (hashA & 0x57) + (hashA | 0x57);
                     stateB = hashSum % 128;
                     if (hashSum % 2 != 0) {
-                        bsL.write(updater.setGroupDividerEnabled(), Integer.valueOf(keyHash));
+                        bsL.write(updater.rememberedValue(), Integer.valueOf(keyHash));
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    if (bsL.write(updater.setGroupDividerEnabled(), Integer.valueOf(keyHash))) {
+                    if (bsL.write(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                         break hashCheck;
                     }
                 }
-                updater.setContentView(Integer.valueOf(keyHash));
+                updater.updateRememberedValue(Integer.valueOf(keyHash));
                 int storeB = stateB;
                 int storeSum = ((storeB | 0x68) << 1) - (storeB ^ 0x68) - 1;
                 stateA = storeSum % 128;
                 if (storeSum % 2 == 0) {
-                    updater.write(Integer.valueOf(keyHash), setKeyHash);
+                    updater.apply(Integer.valueOf(keyHash), setKeyHash);
                     int trap = 10 / 0;
                 } else {
-                    updater.write(Integer.valueOf(keyHash), setKeyHash);
+                    updater.apply(Integer.valueOf(keyHash), setKeyHash);
                 }
                 int storeA = stateA;
                 int storeTail = (storeA ^ 7) + ((storeA & 7) << 1);
@@ -382,12 +387,12 @@ public final class StateMachine {
             int endSum = (endDiff & endCarry) + (endDiff | endCarry);
             stateA = endSum % 128;
             if (endSum % 2 == 0) {
-                started.IconCompatParcelizer();
+                started.endNode();
                 throw null;
             }
-            started.IconCompatParcelizer();
+            started.endNode();
         } else {
-            started.setPopupCallback();
+            started.skipToGroupEnd();
             int skipSum = stateA + 81;
             stateB = skipSum % 128;
             int skipParity = skipSum % 2;
@@ -395,7 +400,7 @@ public final class StateMachine {
         // With a non-null context, an action holding the same modifier, count and flags is
         // registered so that the group can run again. The modifier may already have been replaced
         // by the default path.
-        Xm context = started.getContext();
+        Xm context = started.endRestartGroup();
         if (context != null) {
             context.RemoteActionCompatParcelizer(new ThreadAwareAction(modifier, pendingWriteCount, modifierFlags));
             int scopeB = stateB;
@@ -414,10 +419,10 @@ public final class StateMachine {
     }
 
     private static Object dispatchUnit(Object[] args) {
-        gm modifier = (gm) args[0];
+        Modifier modifier = (Modifier) args[0];
         int pendingWriteCount = ((Number) args[1]).intValue();
         int pendingWriteIndex = ((Number) args[2]).intValue();
-        Tn request = (Tn) args[3];
+        Composer request = (Composer) args[3];
         int unused = 2 % 2;
         int entrySum = stateB + 95;
         stateA = entrySum % 128;
@@ -427,7 +432,7 @@ public final class StateMachine {
         int ticks = Clock3.ticks();
         int count = Counter.count();
         int metricaKey = io.appmetrica.analytics.impl.W7.RemoteActionCompatParcelizer();
-        bpB result = (bpB) dispatch(forwarded, ticks, count, CompositeMatcher.read(), -681918334, metricaKey, 681918335);
+        Unit result = (Unit) dispatch(forwarded, ticks, count, CompositeMatcher.read(), -681918334, metricaKey, 681918335);
         int exitSum = stateB + 81;
         stateA = exitSum % 128;
         int exitParity = exitSum % 2;
@@ -436,21 +441,21 @@ public final class StateMachine {
 
     /**
      * This builds the [gm, Integer, Integer, Tn] layout and returns the dispatch result cast to
-     * bpB.
+     * Unit.
      */
-    private static final bpB invokeDispatch(gm modifier, int modifierId, int node, Tn request) {
+    private static final Unit invokeDispatch(Modifier modifier, int modifierId, int node, Composer request) {
         Object[] args = {modifier, Integer.valueOf(modifierId), Integer.valueOf(node), request};
         int ticks = Clock3.ticks();
         int count = Counter.count();
         int metricaKey = io.appmetrica.analytics.impl.W7.RemoteActionCompatParcelizer();
-        return (bpB) dispatch(args, ticks, count, CompositeMatcher.read(), -681918334, metricaKey, 681918335);
+        return (Unit) dispatch(args, ticks, count, CompositeMatcher.read(), -681918334, metricaKey, 681918335);
     }
 
     /**
      * This builds the [gm, Tn, Integer, Integer] layout read by runRequest, with the same constant
      * pair as the inline re-dispatch.
      */
-    public static final void execute(gm modifier, Tn request, int modifierId, int pendingWriteCount) {
+    public static final void execute(Modifier modifier, Composer request, int modifierId, int pendingWriteCount) {
         Object[] args = {modifier, request, Integer.valueOf(modifierId), Integer.valueOf(pendingWriteCount)};
         int ticks = Clock3.ticks();
         int count = Counter.count();
@@ -460,14 +465,14 @@ public final class StateMachine {
 
     /**
      * This uses the [gm, Integer, Integer, Tn] layout with its own constant pair and returns the
-     * dispatch result cast to bpB.
+     * dispatch result cast to Unit.
      */
-    public static bpB run(gm modifier, int pendingWriteCount, int blockIndex, Tn request) {
+    public static Unit run(Modifier modifier, int pendingWriteCount, int blockIndex, Composer request) {
         Object[] args = {modifier, Integer.valueOf(pendingWriteCount), Integer.valueOf(blockIndex), request};
         int timed = TimedInvoker.read();
         int offset = OffsetSource.offset();
         int mask = MaskSource.mask();
-        return (bpB) dispatch(args, timed, offset, CompositeMatcher.read(), -886181810, mask, 886181812);
+        return (Unit) dispatch(args, timed, offset, CompositeMatcher.read(), -886181810, mask, 886181812);
     }
 
     /**
@@ -518,7 +523,7 @@ public final class StateMachine {
                         // forwardRestart and restartContent. composeBody and render use the
                         // opposite order.
                         int changedFlags = ((Number) args[4]).intValue();
-                        ComposeScope scope = (ComposeScope) args[5];
+                        Composer scope = (Composer) args[5];
                         int unused = 2 % 2;
                         GuardSeeds.Primary.read();
                         StartupSeeds.read();
@@ -596,7 +601,7 @@ public final class StateMachine {
         // 4 is the modifier's value when the group reports a change. It drops to 2 when the group
         // reports none.
         int modifierBits = 4;
-        ComposeScope scope = (ComposeScope) args[4];
+        Composer scope = (Composer) args[4];
         int changedFlags = ((Number) args[5]).intValue();
         int unused = 2 % 2;
         int entryState = savedState;
@@ -616,7 +621,7 @@ public final class StateMachine {
         int startParity = startStep % 2;
         // Every path that returns closes this group through endGroup below. The skip branch calls
         // skipToGroupEnd first.
-        ComposeScope group = scope.startGroup(2048633890);
+        Composer group = scope.startRestartGroup(2048633890);
         int index = stateIndex;
         int checkStep = ((index ^ 0x61 | index & 0x61) << 1) - ~-(index & ~0x61 | ~index & 0x61) - 1;
         int checkState = checkStep % 128;
@@ -674,11 +679,11 @@ public final class StateMachine {
             int probe = ((current ^ 0x47 | current & 0x47) << 1) - ~-(~current & 0x47 | current & ~0x47) - 1;
             savedState = probe % 128;
             if (probe % 2 != 0) {
-                group.changedFlag(firstFlag);
+                group.changed(firstFlag);
                 throw null;
             }
             int bits;
-            if (group.changedFlag(firstFlag)) {
+            if (group.changed(firstFlag)) {
                 int latest = stateIndex;
                 int xored = latest ^ 0x59;
                 int next = ((latest & 0x59 | xored) << 1) - ~-xored - 1;
@@ -712,11 +717,11 @@ public final class StateMachine {
             int probe = (masked ^ joined) + ((joined & masked) << 1);
             savedState = probe % 128;
             if (probe % 2 != 0) {
-                group.changedFlag(secondFlag);
+                group.changed(secondFlag);
                 throw null;
             }
             int bits;
-            if (group.changedFlag(secondFlag)) {
+            if (group.changed(secondFlag)) {
                 int latest = stateIndex;
                 int doubled = (latest ^ 0x17 | latest & 0x17) << 1;
                 int negated = -(latest & ~0x17 | ~latest & 0x17);
@@ -803,11 +808,11 @@ public final class StateMachine {
             int termK = -(-((clearedK & joinedIJ | (~clearedK & joinedIJ | ~joinedIJ & clearedK)) * 568));
             int bothEK = sumEH & termK;
             if (leftSide > bothEK + (termK ^ sumEH | bothEK)) {
-                group.read((Object) onAction);
+                group.changed((Object) onAction);
                 throw null;
             }
             int bits;
-            if (group.read((Object) onAction)) {
+            if (group.changed((Object) onAction)) {
                 int latest = stateIndex;
                 int next = latest + 3;
                 savedState = next % 128;
@@ -854,7 +859,7 @@ public final class StateMachine {
         }
         // The result of group.read picks between rendering and skipToGroupEnd. Both branches still
         // reach endGroup and the restart registration.
-        if (group.read(needsWork, dirty & 1)) {
+        if (group.shouldExecute(needsWork, dirty & 1)) {
             int current = stateIndex;
             int next = ((current | 1) << 1) - (current ^ 1);
             savedState = next % 128;
@@ -867,7 +872,7 @@ public final class StateMachine {
             int scopeSeedC = ScopeSeeds.write();
             // The handle is built from this group, and its resolved form is what renderArgs[1]
             // carries.
-            handleArgs[0] = (ScopeHandle) ScopeFactory.build(FactorySeeds.write(), scopeSeedA, factoryArgs, scopeSeedC, scopeSeedB, 670681730, -670681729);
+            handleArgs[0] = (ScopeUpdateScope) ScopeFactory.build(FactorySeeds.write(), scopeSeedA, factoryArgs, scopeSeedC, scopeSeedB, 670681730, -670681729);
             ScopeResult resolved = (ScopeResult) ScopeHandle.resolve(handleArgs, ResolveSeeds.Current.write(), AnchorSeeds.anchorSeed(), 1406978545,
                     -1406978544, ((NullSeeds.Holder) null).holderSeed(), ResolveTail.read());
             int state = savedState;
@@ -967,11 +972,11 @@ public final class StateMachine {
                     int sumC = (doubledC ^ negatedC) + ((negatedC & doubledC) << 1);
                     savedState = sumC % 128;
                     if (sumC % 2 != 0) {
-                        ComposeScope.Slots.read();
+                        Composer.Companion.getEmpty();
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    if (remembered != ComposeScope.Slots.read()) {
+                    if (remembered != Composer.Companion.getEmpty()) {
                         break rememberBlock;
                     }
                 }
@@ -1065,7 +1070,7 @@ public final class StateMachine {
             renderArgs[17] = defaultsBoxed;
             int metricaSeedC = io.appmetrica.analytics.impl.fm.IconCompatParcelizer();
             int renderSeed = RenderSeeds.renderSeed();
-            ContentRenderer.render(StandardJsonAdapters$10.write(), -1899440152, metricaSeedC,
+            ContentRenderer.render(StandardJsonAdapters10Seed.write(), -1899440152, metricaSeedC,
                     io.appmetrica.analytics.impl.vm.RemoteActionCompatParcelizer(), renderArgs, renderSeed, 1899440167);
             int finalState = stateIndex;
             int maskedFinal = finalState & 0xf;
@@ -1082,7 +1087,7 @@ public final class StateMachine {
         }
         // A null restart scope means no restart is registered. Otherwise the restart is attached
         // to the group that just ended.
-        RestartScope restartScope = group.endGroup();
+        ScopeUpdateScope restartScope = group.endRestartGroup();
         if (restartScope != null) {
             // The restart captures the caller's changedFlags, not dirty, so a re-run rebuilds
             // every slot from the original bits. Its argument list leaves out scope.
@@ -1179,7 +1184,7 @@ public final class StateMachine {
         boolean secondFlag = (Boolean) args[2];
         Action onAction = (Action) args[3];
         int changedFlags = ((Number) args[4]).intValue();
-        ComposeScope scope = (ComposeScope) args[5];
+        Composer scope = (Composer) args[5];
         int unused = 2 % 2;
         int step = stateIndex + 105;
         savedState = step % 128;
@@ -1207,7 +1212,7 @@ public final class StateMachine {
     /**
      * Here the flags come before the scope, unlike render. forwardRestart builds this same call.
      */
-    private static final UnitResult restart(ScreenModifier modifier, boolean firstFlag, boolean secondFlag, Action onAction, int changedFlags, ComposeScope scope) {
+    private static final UnitResult restart(ScreenModifier modifier, boolean firstFlag, boolean secondFlag, Action onAction, int changedFlags, Composer scope) {
         Object[] args = {modifier, firstFlag, secondFlag, onAction, changedFlags, scope};
         int relaySeed = RelaySeeds.Reader.write();
         int metricaSeed = io.appmetrica.analytics.impl.Yn.setContentView();
@@ -1226,7 +1231,7 @@ public final class StateMachine {
      * The array puts scope before changedFlags, the order composeBody reads. The key pair is the
      * one dispatch's last branch reuses when it re-enters.
      */
-    public static final void render(ScreenModifier modifier, boolean firstFlag, boolean secondFlag, Action<UnitResult> onAction, ComposeScope scope, int changedFlags) {
+    public static final void render(ScreenModifier modifier, boolean firstFlag, boolean secondFlag, Action<UnitResult> onAction, Composer scope, int changedFlags) {
         Object[] args = {modifier, firstFlag, secondFlag, onAction, scope, changedFlags};
         int layoutSeed = LayoutSeeds.read();
         int guardSeed = GuardSeeds.Primary.read();
@@ -1246,7 +1251,7 @@ public final class StateMachine {
     /**
      * This uses the same argument order as restart(), flags then scope, but its own key pair.
      */
-    public static UnitResult restartContent(ScreenModifier modifier, boolean firstFlag, boolean secondFlag, Action onAction, int changedFlags, ComposeScope scope) {
+    public static UnitResult restartContent(ScreenModifier modifier, boolean firstFlag, boolean secondFlag, Action onAction, int changedFlags, Composer scope) {
         Object[] args = {modifier, firstFlag, secondFlag, onAction, changedFlags, scope};
         int restartSeed = RestartSeeds.restartSeed();
         int invokeSeed = InvokeSeeds.invokeSeed();

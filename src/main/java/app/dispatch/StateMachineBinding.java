@@ -1,4 +1,8 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class StateMachineBinding {
 
@@ -11,15 +15,15 @@ public final class StateMachineBinding {
             @Override
             public final Object invoke(Object obj0, Object obj1, Object obj2) {
                 Modifier receiver = (Modifier) obj0;
-                Request2 widthPx = (Request2) obj1;
+                Composer widthPx = (Composer) obj1;
                 Number number = (Number) obj2;
                 // Only the composer argument is used; the receiver modifier and the number are
                 // ignored.
                 return resolve(widthPx);
             }
 
-            private Modifier resolve(Request2 composer) {
-                Request2 finalComposer;
+            private Modifier resolve(Composer composer) {
+                Composer finalComposer;
                 finalComposer = composer;
                 // Must be paired with endReplaceableGroup below on every path before returning.
                 finalComposer.startReplaceableGroup(1582736677);
@@ -39,9 +43,9 @@ public final class StateMachineBinding {
                 rememberedValue = finalComposer.rememberedValue();
                 // Recompute on the first composition (empty slot) or when constraints or
                 // orientation changed; otherwise reuse the cached result.
-                if (hasErrors || rememberedValue == Request2.Empty.get()) {
+                if (hasErrors || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = Measurements.resolve(localConstraints, orientation);
-                    finalComposer.updateValue(rememberedValue);
+                    finalComposer.updateRememberedValue(rememberedValue);
                 }
 
                 Constraints localConstraints2 = (Constraints) rememberedValue;
@@ -53,7 +57,7 @@ public final class StateMachineBinding {
                 rememberedValue = finalComposer.rememberedValue();
                 // The measure result depends on the policy and the resolved constraints, not the
                 // raw ones.
-                if (hasErrors || rememberedValue == Request2.Empty.get()) {
+                if (hasErrors || rememberedValue == Composer.Companion.getEmpty()) {
                     Layouts resolvedPadding =
                             localConstraints2.getLayouts();
 
@@ -76,7 +80,7 @@ public final class StateMachineBinding {
                             statusBarsPadding != null ? statusBarsPadding.getValue() : flagsCompanion.getDefault();
 
                     rememberedValue = policy.measure(resolvedPadding, decorPadding, navBarsPaddingValue, statusBarsPaddingValue);
-                    finalComposer.updateValue(rememberedValue);
+                    finalComposer.updateRememberedValue(rememberedValue);
                 }
                 final Supplier resolveSupplier = (Supplier) rememberedValue;
 
@@ -84,13 +88,13 @@ public final class StateMachineBinding {
                 rememberedValue = finalComposer.rememberedValue();
                 // Created only once, when the slot is empty; later changes arrive through update()
                 // instead of replacing the instance.
-                if (rememberedValue == Request2.Empty.get()) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new ChangeTracker(orientation,
                             density,
                             policy,
                             constraints,
                             value(resolveSupplier));
-                    finalComposer.updateValue(rememberedValue);
+                    finalComposer.updateRememberedValue(rememberedValue);
                 }
                 insetCategory = (ChangeTracker) rememberedValue;
                 // update() runs on every composition but recomputes the hash only when an input
@@ -105,13 +109,13 @@ public final class StateMachineBinding {
                         value(resolveSupplier));
 
                 // Measure the content within the size tracked by the ChangeTracker.
-                Modifier layoutModifier = Modifier.EMPTY;
+                Modifier layoutModifier = Modifier.Companion;
 
                 // The lambda is rebuilt only for a different tracker instance. It reads getHash()
                 // when measuring, so tracker updates apply without rebuilding it.
                 hasErrors = finalComposer.changedInstance(insetCategory);
                 rememberedValue = finalComposer.rememberedValue();
-                if (hasErrors || rememberedValue == Request2.Empty.get()) {
+                if (hasErrors || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = (TriFunction<Builder2, Measurable, Extension, MeasureResult>) (scope, measurable, extension) -> {
                         // High 32 bits give the width and low 32 bits the height, each clamped to
                         // the incoming bounds. Example: 0x0000006400000032 gives width 100 and
@@ -129,14 +133,14 @@ public final class StateMachineBinding {
                         return Builder2.layout(scope,
                                 placeable.getWidth(),
                                 placeable.getHeight(),
-                                (Function1<Placeable.Scope, UnitMarker>) placementScope -> {
+                                (Function1<Placeable.Scope, Unit>) placementScope -> {
                                     // The content is placed at the origin of a box exactly its own
                                     // size.
                                     Placeable.Scope.place(placementScope, placeable, 0, 0);
-                                    return UnitMarker.INSTANCE;
+                                    return Unit.INSTANCE;
                                 });
                     };
-                    finalComposer.updateValue(rememberedValue);
+                    finalComposer.updateRememberedValue(rememberedValue);
                 }
                 layoutModifier = ModifierExt.then(layoutModifier, (TriFunction) rememberedValue);
 

@@ -1,4 +1,10 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 import app.gallalia.feature.certificate.data.remote.model.request.AcceptanceFormCsrRequestDtoJsonAdapter;
 
@@ -47,7 +53,7 @@ public final class StateMachineDispatcher {
             // forwardRender build. The array it forwards puts request at 4 and flags at 5, the
             // layout render reads.
             int flags = ((Number) args[4]).intValue();
-            Request2 request = (Request2) args[5];
+            Composer request = (Composer) args[5];
             int i15 = 2 % 2;
             int counter = StateMachineDispatcher.stepCounter;
             // Reduces to stepCounter + 0x39 (57). Starting from stepCounter 0 this gives 57, so
@@ -92,7 +98,7 @@ public final class StateMachineDispatcher {
             int routeSeed = RouteSeed.value();
             // Re-enters with the same constants and seed sources as show, using the converted
             // flags. The nested result is discarded, and this branch always returns
-            // UnitMarker.INSTANCE.
+            // Unit.INSTANCE.
             dispatch(-810176772, i30, callSeed, LayoutSeed.value(), routeSeed, 810176774, forwarded);
             int counter1 = StateMachineDispatcher.stepCounter;
             int i31 = counter1 & 0x57;
@@ -100,7 +106,7 @@ public final class StateMachineDispatcher {
             int i33 = ((i31 | i32) << 1) - (i32 ^ i31);
             checkCounter = i33 % 128;
             int i34 = i33 % 2;
-            result = UnitMarker.INSTANCE;
+            result = Unit.INSTANCE;
             int counter2 = StateMachineDispatcher.stepCounter;
             int i35 = counter2 ^ 0x63;
             int i36 = -(-((counter2 & 0x63) << 1));
@@ -120,7 +126,7 @@ public final class StateMachineDispatcher {
         AppContextHolder2 primary = (AppContextHolder2) args[1];
         AppContextHolder2 secondary = (AppContextHolder2) args[2];
         Function1 callback = (Function1) args[3];
-        Request2 request = (Request2) args[4];
+        Composer request = (Composer) args[4];
         int flags = ((Number) args[5]).intValue();
         int i = 2 % 2;
         // Only listener, primary and callback are checked. A null secondary is handled when its
@@ -131,7 +137,7 @@ public final class StateMachineDispatcher {
         Tracker.value();
         Preconditions.checkNotNull(callback, "");
         // Every read, slot write and node operation below goes through this group.
-        Request2 group = request.beginGroup(-1106333471);
+        Composer group = request.startRestartGroup(-1106333471);
         int i1 = ~flags;
         // The merged flags start from the caller's flags and gain one verdict bit for each
         // argument field left at zero.
@@ -272,7 +278,7 @@ public final class StateMachineDispatcher {
             boolean sameKey = Preconditions.areEqual((Object) secondaryText,
                     (Object) (String) AppContextHolder2.dispatch(keyArgs, ChannelSource.value(),
                     ThreadIdFunction.value(), randomSeed, -108537473, 108537473, i8));
-            Modifier.Base modifierBase = Modifier.BASE;
+            Modifier.Companion modifierBase = Modifier.Companion;
             int i9 = 0x7567cbb7 & flags;
             int i10 = (0x7567cbb7 | flags) & ~i9;
             int i11 = ~(i9 & i10 | i10 ^ i9);
@@ -331,7 +337,7 @@ public final class StateMachineDispatcher {
             int i54 = i53 % 2;
             // Slots are read in a fixed order: state, size, callback thunk, then the node keys.
             // Adding or moving a nextSlot call shifts which stored value each read receives.
-            Object stateSlot = group.nextSlot();
+            Object stateSlot = group.rememberedValue();
             int i55 = checkCounter;
             int i56 = i55 ^ 0x65;
             int i57 = (i55 & 0x65 | i56) << 1;
@@ -339,14 +345,14 @@ public final class StateMachineDispatcher {
             int i59 = (i57 & i58) + (i57 | i58);
             StateMachineDispatcher.stepCounter = i59 % 128;
             if (i59 % 2 != 0) {
-                Request2.Slots.empty();
+                Composer.Companion.getEmpty();
                 throw null;
             }
             // The empty sentinel marks the first pass. The created state is stored so that later
             // passes reuse the same object.
-            if (stateSlot == Request2.Slots.empty()) {
+            if (stateSlot == Composer.Companion.getEmpty()) {
                 stateSlot = CacheUpdateScheduler.create();
-                group.updateSlot(stateSlot);
+                group.updateRememberedValue(stateSlot);
                 int i60 = checkCounter;
                 int i61 = i60 & 0x71;
                 int i62 = ((i60 | 0x71) & ~i61) + (i61 << 1);
@@ -354,20 +360,20 @@ public final class StateMachineDispatcher {
                 int i63 = i62 % 2;
             }
             InteractionState state = (InteractionState) stateSlot;
-            Object sizeSlot = group.nextSlot();
+            Object sizeSlot = group.rememberedValue();
             int i60 = i1 | flags;
             int i61 = i17 & i60;
             int i62 = ~i61;
             int i63 = i60 & ~flags;
             Tracker.value();
-            if (sizeSlot == Request2.Slots.empty()) {
+            if (sizeSlot == Composer.Companion.getEmpty()) {
                 // The default size of 32.0 is created once and then kept in its slot.
                 sizeSlot = DpState.of(Dimensions.of(32.0F));
                 int i64 = checkCounter;
                 int i65 = (i64 ^ 0x37) - ~((i64 & 0x37) << 1) - 1;
                 StateMachineDispatcher.stepCounter = i65 % 128;
                 int i66 = i65 % 2;
-                group.updateSlot(sizeSlot);
+                group.updateRememberedValue(sizeSlot);
             }
             SizeSpec size = (SizeSpec) sizeSlot;
             Modifier baseModifier = (Modifier) modifierBase;
@@ -438,7 +444,7 @@ public final class StateMachineDispatcher {
             }
             // Checked on every pass, whatever the value of i112.
             int primaryChanged = group.changed(primary) ? 1 : 0;
-            Object callbackSlot = group.nextSlot();
+            Object callbackSlot = group.rememberedValue();
             int i113 = ~primaryChanged & i112 | ~i112 & primaryChanged;
             int i114 = i112 & primaryChanged;
             slotReady: {
@@ -451,12 +457,12 @@ public final class StateMachineDispatcher {
                     int i117 = i116 + (i115 ^ 0x37 | i116);
                     StateMachineDispatcher.stepCounter = i117 % 128;
                     int i118 = i117 % 2;
-                    if (callbackSlot != Request2.Slots.empty()) {
+                    if (callbackSlot != Composer.Companion.getEmpty()) {
                         break slotReady;
                     }
                 }
                 callbackSlot = new ProviderThunk(callback, primary);
-                group.updateSlot(callbackSlot);
+                group.updateRememberedValue(callbackSlot);
                 int i115 = checkCounter;
                 int i116 = i115 & 0x7b;
                 int i117 = -(-(i115 ^ 0x7b | i116));
@@ -478,13 +484,13 @@ public final class StateMachineDispatcher {
             StateMachineDispatcher.stepCounter = i116 % 128;
             if (i116 % 2 != 0) {
                 Long.hashCode(GroupKeys.compoundKey(group));
-                group.currentScopeMap();
+                group.getCurrentCompositionLocalMap();
                 ((Object) null).hashCode();
                 throw null;
             }
             // Long.hashCode folds the 64-bit compound key to an int as (int)(v ^ (v >>> 32)).
             int key = Long.hashCode(GroupKeys.compoundKey(group));
-            ScopeMap scopeMap = group.currentScopeMap();
+            ScopeMap scopeMap = group.getCurrentCompositionLocalMap();
             Modifier resolved = ModifierResolver.resolve(group, weighted);
             NodeOps.Setters setters = NodeOps.SETTERS;
             Thunk<NodeOps> factory = NodeOps.Setters.constructor();
@@ -493,12 +499,12 @@ public final class StateMachineDispatcher {
             int i119 = ((i117 | 0x45) & ~i118) - ~-(-(i118 << 1)) - 1;
             StateMachineDispatcher.stepCounter = i119 % 128;
             if (i119 % 2 != 0) {
-                boolean isApplier = group.applier() instanceof NodeApplier;
+                boolean isApplier = group.getApplier() instanceof Applier;
                 ((Object) null).hashCode();
                 throw null;
             }
             // The applier type is checked before the outer node is opened.
-            if (!(group.applier() instanceof NodeApplier)) {
+            if (!(group.getApplier() instanceof Applier)) {
                 int i120 = StateMachineDispatcher.stepCounter + 109;
                 checkCounter = i120 % 128;
                 int i121 = i120 % 2;
@@ -507,7 +513,7 @@ public final class StateMachineDispatcher {
             group.startNode();
             // A node is created through factory only while inserting. Otherwise the existing node
             // is reused.
-            if (group.isInserting()) {
+            if (group.getInserting()) {
                 group.createNode(factory);
                 int counter2 = StateMachineDispatcher.stepCounter;
                 int i120 = counter2 & 0x1d;
@@ -518,7 +524,7 @@ public final class StateMachineDispatcher {
             } else {
                 group.useNode();
             }
-            Request2 firstUpdater = Binder2.updater(group);
+            Composer firstUpdater = Binder2.updater(group);
             NodeOps.Setters setters1 = NodeOps.SETTERS;
             Binder2.set(firstUpdater, policy, NodeOps.Setters.policySetter());
             NodeOps.Setters setters2 = NodeOps.SETTERS;
@@ -540,7 +546,7 @@ public final class StateMachineDispatcher {
             // When not inserting, the key is stored and applied only if the slot holds a different
             // value, so an unchanged key causes no setter call. While inserting, the key is always
             // stored and applied.
-            if (!firstUpdater.isInserting()) {
+            if (!firstUpdater.getInserting()) {
                 int i124 = checkCounter;
                 int i125 = i124 | 0xb;
                 int i126 = i125 << 1;
@@ -548,24 +554,24 @@ public final class StateMachineDispatcher {
                 int i128 = (i126 & i127) + (i127 | i126);
                 StateMachineDispatcher.stepCounter = i128 % 128;
                 int i129 = i128 % 2;
-                Object keySlot = firstUpdater.nextSlot();
+                Object keySlot = firstUpdater.rememberedValue();
                 Integer boxedKey = key;
                 int i130 = checkCounter;
                 int i131 = -2 - ~((i130 ^ 4) + ((i130 & 4) << 1));
                 StateMachineDispatcher.stepCounter = i131 % 128;
                 int i132 = i131 % 2;
                 if (!Preconditions.areEqual(keySlot, boxedKey)) {
-                    firstUpdater.updateSlot(Integer.valueOf(key));
+                    firstUpdater.updateRememberedValue(Integer.valueOf(key));
                     firstUpdater.apply(Integer.valueOf(key), keySetter);
                 }
             } else {
-                firstUpdater.updateSlot(Integer.valueOf(key));
+                firstUpdater.updateRememberedValue(Integer.valueOf(key));
                 firstUpdater.apply(Integer.valueOf(key), keySetter);
             }
             NodeOps.Setters setters4 = NodeOps.SETTERS;
             Binder2.set(firstUpdater, resolved, NodeOps.Setters.modifierSetter());
             SpacingRule spacing = (SpacingRule) DefaultSpacing.INSTANCE;
-            Modifier wrapped = ScreenInfo.wrap((Modifier) Modifier.BASE);
+            Modifier wrapped = ScreenInfo.wrap((Modifier) Modifier.Companion);
             int i124 = checkCounter;
             int i125 = i124 & 0x3f;
             int i126 = i124 ^ 0x3f | i125;
@@ -631,17 +637,17 @@ public final class StateMachineDispatcher {
             int i174 = i165 & i173;
             int i175 = -(-(i173 ^ i165 | i174));
             if (i150 <= (i174 ^ i175) + ((i175 & i174) << 1)) {
-                group.currentScopeMap();
+                group.getCurrentCompositionLocalMap();
                 ModifierResolver.resolve(group, wrapped);
                 ((Object) null).hashCode();
                 throw null;
             }
-            ScopeMap scopeMap2 = group.currentScopeMap();
+            ScopeMap scopeMap2 = group.getCurrentCompositionLocalMap();
             Modifier resolved2 = ModifierResolver.resolve(group, wrapped);
             Tracker.value();
             NodeOps.Setters setters5 = NodeOps.SETTERS;
             Thunk<NodeOps> factory2 = NodeOps.Setters.constructor();
-            if (!(group.applier() instanceof NodeApplier)) {
+            if (!(group.getApplier() instanceof Applier)) {
                 int counter3 = StateMachineDispatcher.stepCounter;
                 int i176 = counter3 & 0x75;
                 int i177 = ((counter3 ^ 0x75 | i176) << 1) - ((counter3 | 0x75) & ~i176);
@@ -654,7 +660,7 @@ public final class StateMachineDispatcher {
                 }
             }
             group.startNode();
-            if (!group.isInserting()) {
+            if (!group.getInserting()) {
                 group.useNode();
             } else {
                 int i176 = StateMachineDispatcher.stepCounter + 63;
@@ -662,7 +668,7 @@ public final class StateMachineDispatcher {
                 int i177 = i176 % 2;
                 group.createNode(factory2);
             }
-            Request2 secondUpdater = Binder2.updater(group);
+            Composer secondUpdater = Binder2.updater(group);
             NodeOps.Setters setters6 = NodeOps.SETTERS;
             Binder2.set(secondUpdater, policy2, NodeOps.Setters.policySetter());
             NodeOps.Setters setters7 = NodeOps.SETTERS;
@@ -717,12 +723,12 @@ public final class StateMachineDispatcher {
             keyStored: {
                 keyStale: {
                     if (i198 > ((i216 | i217) << 1) - (i217 ^ i216)) {
-                        boolean inserting = secondUpdater.isInserting();
+                        boolean inserting = secondUpdater.getInserting();
                         int i218 = 89 / 0;
                         if (!!inserting) {
                             break keyStale;
                         }
-                    } else if (!!secondUpdater.isInserting()) {
+                    } else if (!!secondUpdater.getInserting()) {
                         break keyStale;
                     }
                     int i218 = checkCounter;
@@ -730,11 +736,11 @@ public final class StateMachineDispatcher {
                     int i220 = ((i218 & 0x1f | i219) << 1) - ~-i219 - 1;
                     StateMachineDispatcher.stepCounter = i220 % 128;
                     int i221 = i220 % 2;
-                    if (Preconditions.areEqual(secondUpdater.nextSlot(), Integer.valueOf(key2))) {
+                    if (Preconditions.areEqual(secondUpdater.rememberedValue(), Integer.valueOf(key2))) {
                         break keyStored;
                     }
                 }
-                secondUpdater.updateSlot(Integer.valueOf(key2));
+                secondUpdater.updateRememberedValue(Integer.valueOf(key2));
                 int i218 = checkCounter;
                 int i219 = (i218 ^ 6) + ((i218 & 6) << 1);
                 int i220 = ~i219 + (i219 << 1);
@@ -757,7 +763,7 @@ public final class StateMachineDispatcher {
                 int i218 = (counter3 ^ 0x33) + ((counter3 & 0x33) << 1);
                 checkCounter = i218 % 128;
                 if (i218 % 2 == 0) {
-                    group.openSection(1915861693);
+                    group.startReplaceGroup(1915861693);
                     Object[] iconArgs = {primary};
                     int indexSeed = IndexSeed.value();
                     int randomSeed2 = RandomSeedSource.value();
@@ -766,7 +772,7 @@ public final class StateMachineDispatcher {
                             .write(), randomSeed2, 511025617, -511025608, indexSeed)).intValue();
                     throw null;
                 }
-                group.openSection(1915861693);
+                group.startReplaceGroup(1915861693);
                 Object[] iconArgs = {primary};
                 int indexSeed = IndexSeed.value();
                 int randomSeed2 = RandomSeedSource.value();
@@ -778,11 +784,11 @@ public final class StateMachineDispatcher {
                 IconImage.show(Painters.load(iconId, group), null, null, null, null, 0.0F, null,
                         group, 48, 124);
             } else {
-                group.openSection(1913552069);
+                group.startReplaceGroup(1913552069);
             }
-            group.closeSection();
+            group.endReplaceGroup();
             // A spacer padded by 4.0 separates the icon section from the label.
-            Modifier padded = ScreenInfo.pad((Modifier) Modifier.BASE, Dimensions.of(4.0F));
+            Modifier padded = ScreenInfo.pad((Modifier) Modifier.Companion, Dimensions.of(4.0F));
             int counter3 = StateMachineDispatcher.stepCounter;
             int i218 = (counter3 & ~0x71 | ~counter3 & 0x71) - ~-(-((counter3 & 0x71) << 1))
                     - 1;
@@ -791,7 +797,7 @@ public final class StateMachineDispatcher {
             String label;
             if (i218 % 2 == 0) {
                 Spacers.place(padded, group);
-                labelModifier = ScreenInfo.wrap((Modifier) Modifier.BASE);
+                labelModifier = ScreenInfo.wrap((Modifier) Modifier.Companion);
                 Object[] labelArgs = {primary};
                 int i219 = Cd.RemoteActionCompatParcelizer();
                 int i220 = PageSeed.value();
@@ -802,7 +808,7 @@ public final class StateMachineDispatcher {
                 int i221 = 52 / 0;
             } else {
                 Spacers.place(padded, group);
-                labelModifier = ScreenInfo.wrap((Modifier) Modifier.BASE);
+                labelModifier = ScreenInfo.wrap((Modifier) Modifier.Companion);
                 Object[] labelArgs = {primary};
                 int i219 = Cd.RemoteActionCompatParcelizer();
                 int i220 = PageSeed.value();
@@ -870,13 +876,13 @@ public final class StateMachineDispatcher {
             StateMachineDispatcher.stepCounter = i233 % 128;
             int i234 = i233 % 2;
         } else {
-            group.skipRest();
+            group.skipToGroupEnd();
         }
         // Runs whether the body was emitted or skipped. The handler captures the caller's original
         // flags, not the merged i2.
-        ActionRegistrar context = group.getContext();
+        ScopeUpdateScope context = group.endRestartGroup();
         if (context != null) {
-            context.register(new RequestHandler(listener, primary, secondary, callback, flags));
+            context.updateScope(new RequestHandler(listener, primary, secondary, callback, flags));
             int counter = StateMachineDispatcher.stepCounter;
             int i3 = counter & 0x35;
             int i4 = i3 + (counter ^ 0x35 | i3);
@@ -887,7 +893,7 @@ public final class StateMachineDispatcher {
     }
 
     /**
-     * Passes primary to callback and returns UnitMarker.INSTANCE. The arguments are {callback,
+     * Passes primary to callback and returns Unit.INSTANCE. The arguments are {callback,
      * primary}, as built by runCallback and callbackForwarded.
      */
     private static Object invokeCallback(Object[] args) {
@@ -899,7 +905,7 @@ public final class StateMachineDispatcher {
         checkCounter = i1 % 128;
         int i2 = i1 % 2;
         callback.invoke(primary);
-        UnitMarker done = UnitMarker.INSTANCE;
+        Unit done = Unit.INSTANCE;
         if (i2 == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -928,13 +934,13 @@ public final class StateMachineDispatcher {
             int handlerSeed = io.appmetrica.analytics.coreutils.internal.services.FirstExecutionConditionServiceImpl.FirstExecutionHandler.write();
             int i3 = ArgSeed.value();
             int routeSeed = RouteSeed.value();
-            return (UnitMarker) dispatch(-799959878, handlerSeed, i3, RouteSeed.value(), routeSeed, 799959881, forwarded);
+            return (Unit) dispatch(-799959878, handlerSeed, i3, RouteSeed.value(), routeSeed, 799959881, forwarded);
         }
         Object[] forwarded = {callback, primary};
         int handlerSeed = io.appmetrica.analytics.coreutils.internal.services.FirstExecutionConditionServiceImpl.FirstExecutionHandler.write();
         int i3 = ArgSeed.value();
         int routeSeed = RouteSeed.value();
-        UnitMarker result = (UnitMarker) dispatch(-799959878, handlerSeed, i3, RouteSeed.value(), routeSeed, 799959881,
+        Unit result = (Unit) dispatch(-799959878, handlerSeed, i3, RouteSeed.value(), routeSeed, 799959881,
                 forwarded);
         ((Object) null).hashCode();
         throw null;
@@ -950,7 +956,7 @@ public final class StateMachineDispatcher {
         AppContextHolder2 secondary = (AppContextHolder2) args[2];
         Function1 callback = (Function1) args[3];
         int flags = ((Number) args[4]).intValue();
-        Request2 request = (Request2) args[5];
+        Composer request = (Composer) args[5];
         int i = 2 % 2;
         int counter = StateMachineDispatcher.stepCounter;
         int i1 = counter ^ 0x59;
@@ -962,7 +968,7 @@ public final class StateMachineDispatcher {
         int i5 = ArgSeed.value();
         int frameSeed = FrameSeed.value();
         int i6 = GroupSeed.value();
-        UnitMarker result = (UnitMarker) dispatch(-61893747, i5, frameSeed, BranchSeed.value(), i6, 61893748, forwarded);
+        Unit result = (Unit) dispatch(-61893747, i5, frameSeed, BranchSeed.value(), i6, 61893748, forwarded);
         int counter1 = StateMachineDispatcher.stepCounter;
         int i7 = counter1 ^ 0x4b;
         int i8 = (counter1 & 0x4b) << 1;
@@ -972,28 +978,28 @@ public final class StateMachineDispatcher {
         return result;
     }
 
-    private static final UnitMarker renderForwarded(ActivityLifecycleListener listener, AppContextHolder2 primary,
-            AppContextHolder2 secondary, Function1 callback, int flags, Request2 request) {
+    private static final Unit renderForwarded(ActivityLifecycleListener listener, AppContextHolder2 primary,
+            AppContextHolder2 secondary, Function1 callback, int flags, Composer request) {
         Object[] args = {listener, primary, secondary, callback, flags, request};
         int i1 = ArgSeed.value();
         int frameSeed = FrameSeed.value();
         int i2 = GroupSeed.value();
-        return (UnitMarker) dispatch(-61893747, i1, frameSeed, BranchSeed.value(), i2, 61893748, args);
+        return (Unit) dispatch(-61893747, i1, frameSeed, BranchSeed.value(), i2, 61893748, args);
     }
 
-    private static final UnitMarker callbackForwarded(Function1 callback, AppContextHolder2 primary) {
+    private static final Unit callbackForwarded(Function1 callback, AppContextHolder2 primary) {
         Object[] args = {callback, primary};
         int handlerSeed = io.appmetrica.analytics.coreutils.internal.services.FirstExecutionConditionServiceImpl.FirstExecutionHandler.write();
         int i = ArgSeed.value();
         int routeSeed = RouteSeed.value();
-        return (UnitMarker) dispatch(-799959878, handlerSeed, i, RouteSeed.value(), routeSeed, 799959881, args);
+        return (Unit) dispatch(-799959878, handlerSeed, i, RouteSeed.value(), routeSeed, 799959881, args);
     }
 
     /**
      * Public entry point. The array places request before flags, the layout render reads.
      */
     public static final void show(ActivityLifecycleListener listener, AppContextHolder2 primary,
-            AppContextHolder2 secondary, Function1<? super AppContextHolder2, UnitMarker> callback, Request2 request,
+            AppContextHolder2 secondary, Function1<? super AppContextHolder2, Unit> callback, Composer request,
             int flags) {
         Object[] args = {listener, primary, secondary, callback, request, flags};
         int i1 = GroupSeed.value();
@@ -1005,12 +1011,12 @@ public final class StateMachineDispatcher {
     /**
      * Public entry point for calling callback with primary through the dispatcher.
      */
-    public static UnitMarker runCallback(Function1 callback, AppContextHolder2 primary) {
+    public static Unit runCallback(Function1 callback, AppContextHolder2 primary) {
         Object[] args = {callback, primary};
         int trackerSeed = Tracker.value();
         int frameSeed = FrameSeed.value();
         int routeSeed = RouteSeed.value();
-        return (UnitMarker) dispatch(-1695524490, trackerSeed, frameSeed, EntrySeed.value(), routeSeed, 1695524494,
+        return (Unit) dispatch(-1695524490, trackerSeed, frameSeed, EntrySeed.value(), routeSeed, 1695524494,
                 args);
     }
 
@@ -1018,13 +1024,13 @@ public final class StateMachineDispatcher {
      * Takes the same parameter order as renderForwarded. The array places flags before request,
      * which is the layout the flag-converting dispatch branch reads.
      */
-    public static UnitMarker restart(ActivityLifecycleListener listener, AppContextHolder2 primary,
-            AppContextHolder2 secondary, Function1 callback, int flags, Request2 request) {
+    public static Unit restart(ActivityLifecycleListener listener, AppContextHolder2 primary,
+            AppContextHolder2 secondary, Function1 callback, int flags, Composer request) {
         Object[] args = {listener, primary, secondary, callback, flags, request};
         int entrySeed = EntrySeed.value();
         int readSeed = ReadSeed.value();
         int i1 = ArgSeed.value();
-        return (UnitMarker) dispatch(441748391, entrySeed, readSeed, ((StateSeed.Holder) null).value(), i1,
+        return (Unit) dispatch(441748391, entrySeed, readSeed, ((StateSeed.Holder) null).value(), i1,
                 -441748391, args);
     }
 }

@@ -1,7 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import app.dispatch.apQ;
-import app.dispatch.bpB;
 import app.dispatch.brW;
 
 /**
@@ -29,7 +29,7 @@ public final class StateViewModelInvoker implements brW {
             Object[] args = {viewModel, (String) x};
             int heapKey = HeapAwareInvoker.key();
             int errorKey = ErrorCodeException.Codes.key();
-            bpB result = (bpB) ViewModelRouter.route(args, -1551292653, RuntimeInfo.key(), 1551292686, heapKey,
+            Unit result = (Unit) ViewModelRouter.route(args, -1551292653, RuntimeInfo.key(), 1551292686, heapKey,
                     HeapAwareInvoker.key(), errorKey);
             int current = sequence;
             int masked = current & 0x6d;
@@ -44,7 +44,7 @@ public final class StateViewModelInvoker implements brW {
         Object[] args = {viewModel, (String) x};
         int heapKey = HeapAwareInvoker.key();
         int errorKey = ErrorCodeException.Codes.key();
-        bpB result = (bpB) ViewModelRouter.route(args, -1551292653, RuntimeInfo.key(), 1551292686, heapKey,
+        Unit result = (Unit) ViewModelRouter.route(args, -1551292653, RuntimeInfo.key(), 1551292686, heapKey,
                 HeapAwareInvoker.key(), errorKey);
         ((Object) null).hashCode();
         throw null;

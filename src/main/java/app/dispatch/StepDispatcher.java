@@ -1,4 +1,8 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.xl$$ExternalSyntheticLambda0;
 import o.KeyIndex;
@@ -28,7 +32,7 @@ public final class StepDispatcher {
         // In this array index 8 holds the group and index 9 the changed flags, the same order
         // start and case 4 of dispatch build. launch, execute and dispatchWrapper put the flags
         // first.
-        ViewModifier modifier = (ViewModifier) args[0];
+        Modifier modifier = (Modifier) args[0];
         int value = ((Number) args[1]).intValue();
         boolean enabled = (Boolean) args[2];
         String text = (String) args[3];
@@ -36,7 +40,7 @@ public final class StepDispatcher {
         boolean flag2 = (Boolean) args[5];
         Config2 config2 = (Config2) args[6];
         Config config = (Config) args[7];
-        Request2 composer = (Request2) args[8];
+        Composer composer = (Composer) args[8];
         // changed packs three bits per argument, starting at bit 1: modifier 0xe, value 0x70,
         // enabled 0x380, text 0x1c00, onChange 0xe000, flag2 0x70000, config2 0x380000, config
         // 0x1c00000. The masks below test the lower two bits of each slot.
@@ -59,7 +63,7 @@ public final class StepDispatcher {
         xl$$ExternalSyntheticLambda0.setContentView();
         // Opens the group that endRestartGroup closes. Every path that does not throw reaches that
         // call.
-        Request2 group = composer.startGroup(-1087491217);
+        Composer group = composer.startRestartGroup(-1087491217);
         int current = state;
         int xor = current ^ 3;
         int doubled = (current & 3 | xor) << 1;
@@ -189,13 +193,13 @@ public final class StepDispatcher {
             int enabledBits;
             check: {
                 if (leftSide > ((termSum | restScaled) << 1) - (termSum ^ restScaled)) {
-                    boolean enabledChanged = group.changedFlag(enabled);
+                    boolean enabledChanged = group.changed(enabled);
                     int ignored = 35 / 0;
                     if (!enabledChanged) {
                         enabledBits = 128;
                         break check;
                     }
-                } else if (!group.changedFlag(enabled)) {
+                } else if (!group.changed(enabled)) {
                     enabledBits = 128;
                     break check;
                 }
@@ -269,7 +273,7 @@ public final class StepDispatcher {
             lastIndex = total % 128;
             int totalParity = total % 2;
             int flagBits;
-            if (!group.changedFlag(flag2)) {
+            if (!group.changed(flag2)) {
                 int inner = lastIndex;
                 int innerTotal = (inner & 0x2f) + (inner | 0x2f);
                 state = innerTotal % 128;
@@ -511,12 +515,12 @@ public final class StepDispatcher {
                     int checkTotal = (checkXor ^ checkCarry) + ((checkCarry & checkXor) << 1);
                     state = checkTotal % 128;
                     if (checkTotal % 2 == 0) {
-                        Request2.SHARED.empty();
+                        Composer.Companion.getEmpty();
                         ((Object) null).hashCode();
                         throw null;
                     }
                     // The empty marker means nothing has been stored in this slot yet.
-                    if (remembered != Request2.SHARED.empty()) {
+                    if (remembered != Composer.Companion.getEmpty()) {
                         resultValue = value;
                         resultCallback = onChange;
                         break remember;
@@ -666,7 +670,7 @@ public final class StepDispatcher {
             // therefore replaces one with the other instead of reusing the slots.
             if (enabled) {
                 group.startReplaceGroup(-511351437);
-                ViewModifier indicatorModifier = ScreenInfo.adjust((ViewModifier) ViewModifier.DEFAULT);
+                Modifier indicatorModifier = ScreenInfo.adjust((Modifier) Modifier.Companion);
                 int indicatorCounter = state;
                 int indicatorLow = indicatorCounter & 0x69;
                 int indicatorRest = -(-(indicatorCounter ^ 0x69 | indicatorLow));
@@ -758,7 +762,7 @@ public final class StepDispatcher {
      * under the key constants launch uses.
      */
     private static Object dispatchWrapper(Object[] args) {
-        ViewModifier modifier = (ViewModifier) args[0];
+        Modifier modifier = (Modifier) args[0];
         int value = ((Number) args[1]).intValue();
         boolean enabled = (Boolean) args[2];
         String text = (String) args[3];
@@ -767,7 +771,7 @@ public final class StepDispatcher {
         Config2 config2 = (Config2) args[6];
         Config config = (Config) args[7];
         int changed = ((Number) args[8]).intValue();
-        Request2 composer = (Request2) args[9];
+        Composer composer = (Composer) args[9];
         int zero = 2 % 2;
         int current = state;
         int low = current & 0x31;
@@ -780,7 +784,7 @@ public final class StepDispatcher {
         Object[] forwarded = {modifier, value, enabled, text, onChange, flag2, config2, config, changed, composer};
         int keyA = ConfigProvider6.next();
         int keyB = io.appmetrica.analytics.impl.Q2.setContentView();
-        UnitMarker result = (UnitMarker) dispatch(RandomIdHandler.next(), keyB, -935565170, forwarded,
+        Unit result = (Unit) dispatch(RandomIdHandler.next(), keyB, -935565170, forwarded,
                 KeyRing$Holder.next(), 935565174, keyA);
         int after = lastIndex + 41;
         state = after % 128;
@@ -826,8 +830,8 @@ public final class StepDispatcher {
             }
             onChange.invoke(text);
         }
-        // UnitMarker.INSTANCE is returned whether or not the text was passed on.
-        UnitMarker result = UnitMarker.INSTANCE;
+        // Unit.INSTANCE is returned whether or not the text was passed on.
+        Unit result = Unit.INSTANCE;
         int counter = lastIndex;
         int flipped = counter & ~0x6b | ~counter & 0x6b;
         int carry = -(-((counter & 0x6b) << 1));
@@ -854,7 +858,7 @@ public final class StepDispatcher {
         Object[] forwarded = {limit, onChange, text};
         int keyA = KeyPool.Holder.next();
         int keyB = ThreadPriorityFactory.next();
-        UnitMarker result = (UnitMarker) dispatch(TripleValue.next(), keyB, -714247330, forwarded,
+        Unit result = (Unit) dispatch(TripleValue.next(), keyB, -714247330, forwarded,
                 BlockInvoker.next(), 714247331, keyA);
         int after = lastIndex;
         int afterTotal = (after ^ 0x53) + ((after & 0x53) << 1);
@@ -870,15 +874,15 @@ public final class StepDispatcher {
      * nested calls in case 4 of dispatch.
      */
     public static final void start(
-            ViewModifier modifier,
+            Modifier modifier,
             int value,
             boolean enabled,
             String text,
-            Function1<? super String, UnitMarker> function1,
+            Function1<? super String, Unit> function1,
             boolean flag2,
             Config2 config2,
             Config config,
-            Request2 request2,
+            Composer request2,
             int changed) {
 
         Object[] args = new Object[]{
@@ -896,19 +900,19 @@ public final class StepDispatcher {
     /**
      * No other entry point uses the two key constants passed here.
      */
-    public static UnitMarker run(final int limit, final Function1 onLimit, final String text) {
+    public static Unit run(final int limit, final Function1 onLimit, final String text) {
         final Object[] args = new Object[]{limit, onLimit, text};
         final int id = KeySource$Keep$1.next();
         final int dispatchId = KeyFeed.current.next();
-        return (UnitMarker) dispatch(KeyFeed.current.next(), dispatchId, -1502969593, args,
+        return (Unit) dispatch(KeyFeed.current.next(), dispatchId, -1502969593, args,
                 xl$$ExternalSyntheticLambda0.setContentView(), 1502969595, id);
     }
 
     /**
      * Puts the flags before the group, the opposite order from start.
      */
-    public static UnitMarker execute(
-            final ViewModifier modifier,
+    public static Unit execute(
+            final Modifier modifier,
             final int value,
             final boolean enabled,
             final String str,
@@ -917,7 +921,7 @@ public final class StepDispatcher {
             final Config2 config2,
             final Config config,
             final int flags,
-            final Request2 request
+            final Composer request
     ) {
         final Object[] args = new Object[]{
                 modifier,
@@ -934,7 +938,7 @@ public final class StepDispatcher {
         final int setId = ThreadPriorityFactory.next();
         final int dispatchPriority = io.appmetrica.analytics.impl.Pn.IconCompatParcelizer();
         final int resultId = io.appmetrica.analytics.impl.Q2.setContentView();
-        return (UnitMarker) dispatch(
+        return (Unit) dispatch(
                 resultId,
                 dispatchPriority,
                 -68496532,
@@ -1004,7 +1008,7 @@ public final class StepDispatcher {
 
             case 4: {
 
-                final ViewModifier modifier = (ViewModifier) args[0];
+                final Modifier modifier = (Modifier) args[0];
                 final int value = ((Number) args[1]).intValue();
                 final boolean enabled = (Boolean) args[2];
                 final String text = (String) args[3];
@@ -1013,7 +1017,7 @@ public final class StepDispatcher {
                 final Config2 config2 = (Config2) args[6];
                 final Config config = (Config) args[7];
                 final int changed = ((Number) args[8]).intValue();
-                final Request2 composer = (Request2) args[9];
+                final Composer composer = (Composer) args[9];
 
                 final int zero = 2 % 2;
 
@@ -1106,8 +1110,8 @@ public final class StepDispatcher {
                     );
                 }
 
-                // Returns UnitMarker.INSTANCE, not the result of the nested dispatch.
-                return UnitMarker.INSTANCE;
+                // Returns Unit.INSTANCE, not the result of the nested dispatch.
+                return Unit.INSTANCE;
             }
 
             default:
@@ -1137,8 +1141,8 @@ public final class StepDispatcher {
      * Flags come before the group here. The key constants match the ones dispatchWrapper forwards
      * with.
      */
-    private static final UnitMarker launch(
-            final ViewModifier modifier,
+    private static final Unit launch(
+            final Modifier modifier,
             final int value,
             final boolean enabled,
             final String text,
@@ -1147,7 +1151,7 @@ public final class StepDispatcher {
             final Config2 config2,
             final Config config,
             final int changed,
-            final Request2 composer
+            final Composer composer
     ) {
         final Object[] args = new Object[]{
                 modifier,
@@ -1164,7 +1168,7 @@ public final class StepDispatcher {
         final int keyA = ConfigProvider6.next();
         final int keyB = io.appmetrica.analytics.impl.Q2.setContentView();
 
-        return (UnitMarker) dispatch(
+        return (Unit) dispatch(
                 RandomIdHandler.next(),
                 keyB,
                 -935565170,
@@ -1178,7 +1182,7 @@ public final class StepDispatcher {
     /**
      * Uses the same key constants as dispatchTriple.
      */
-    private static final UnitMarker launchTriple(
+    private static final Unit launchTriple(
             final int limit,
             final Function1 onChange,
             final String text
@@ -1186,7 +1190,7 @@ public final class StepDispatcher {
         final Object[] args = new Object[]{limit, onChange, text};
         final int keyA = KeyPool.Holder.next();
         final int keyB = ThreadPriorityFactory.next();
-        return (UnitMarker) dispatch(
+        return (Unit) dispatch(
                 TripleValue.next(),
                 keyB,
                 -714247330,

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import o.ahh;
 
@@ -41,13 +43,13 @@ public final class StepInvoker implements BiCallback {
         int shifted = ((next | 0x1a) << 1) - (next ^ 0x1a) - 1;
         state = shifted % 128;
         if (shifted % 2 == 0) {
-            Request2 target = (Request2) requestArg;
+            Composer target = (Composer) requestArg;
             ((Object) null).hashCode();
             throw null;
         }
         int firstIndex = this.firstIndex;
         int secondIndex = this.secondIndex;
-        Request2 target = (Request2) requestArg;
+        Composer target = (Composer) requestArg;
         // This still uses next from above, not the updated state. 86 + 85 = 171 is odd, so the
         // first return is taken.
         int combined = (next & 0x56) + (next | 0x56);
@@ -69,7 +71,7 @@ public final class StepInvoker implements BiCallback {
             int readValue = ReadCounter.read();
             int decodeValue = DecodeKeyProvider.value();
             int relayValue = RelayKeySource.value();
-            return (UnitMarker) AbstractTickerKt.read(app.gallalia.feature.authentication.data.remote.model.response.ResetPasswordStartFlowResponseDtoJsonAdapter.write(),
+            return (Unit) AbstractTickerKt.read(app.gallalia.feature.authentication.data.remote.model.response.ResetPasswordStartFlowResponseDtoJsonAdapter.write(),
                     readValue, decodeValue, -1960666779, args, relayValue, 1960666785);
         }
         Integer index = (Integer) indexArg;
@@ -77,7 +79,7 @@ public final class StepInvoker implements BiCallback {
         int readValue = ReadCounter.read();
         int decodeValue = DecodeKeyProvider.value();
         int relayValue = RelayKeySource.value();
-        UnitMarker result = (UnitMarker) AbstractTickerKt.read(app.gallalia.feature.authentication.data.remote.model.response.ResetPasswordStartFlowResponseDtoJsonAdapter.write(),
+        Unit result = (Unit) AbstractTickerKt.read(app.gallalia.feature.authentication.data.remote.model.response.ResetPasswordStartFlowResponseDtoJsonAdapter.write(),
                 readValue, decodeValue, -1960666779, args, relayValue, 1960666785);
         throw null;
     }

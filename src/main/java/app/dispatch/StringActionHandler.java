@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class StringActionHandler implements UnaryCallback {
     private static int ringBase;
     private static int ringIndex = 1;
@@ -18,11 +20,11 @@ public final class StringActionHandler implements UnaryCallback {
         int j = (i4 ^ i5) + ((i5 & i4) << 1);
         ringBase = j % 128;
         if (j % 2 != 0) {
-            UnitMarker INSTANCE = (UnitMarker) CaptchaScreenComposer.dispatch(new Object[]{viewModel, (String) p0}, io.appmetrica.analytics.impl.n7.write(), 605159427, ArgFactory.sample(), -605159419, RenderInvoker.sample(), ClockSource12.sample());
+            Unit INSTANCE = (Unit) CaptchaScreenComposer.dispatch(new Object[]{viewModel, (String) p0}, io.appmetrica.analytics.impl.n7.write(), 605159427, ArgFactory.sample(), -605159419, RenderInvoker.sample(), ClockSource12.sample());
             ((Object) null).hashCode();
             throw null;
         }
-        UnitMarker INSTANCE = (UnitMarker) CaptchaScreenComposer.dispatch(new Object[]{viewModel, (String) p0}, io.appmetrica.analytics.impl.n7.write(), 605159427, ArgFactory.sample(), -605159419, RenderInvoker.sample(), ClockSource12.sample());
+        Unit INSTANCE = (Unit) CaptchaScreenComposer.dispatch(new Object[]{viewModel, (String) p0}, io.appmetrica.analytics.impl.n7.write(), 605159427, ArgFactory.sample(), -605159419, RenderInvoker.sample(), ClockSource12.sample());
         int read = ringIndex;
         int i6 = (read ^ 0x41 | read & 0x41) << 1;
         int i7 = -(~read & 0x41 | read & ~0x41);

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.coreutils.internal.permission.AlwaysAllowPermissionStrategy;
 
@@ -18,9 +20,9 @@ public final class StringBoundInvoker implements bsg {
     @Override
     public final Object invoke(Object o1, Object o2) {
         // Captured values first, then the arguments of this call.
-        Object[] os = new Object[]{text, (Request2) o1, ((Integer) o2).intValue()};
+        Object[] os = new Object[]{text, (Composer) o1, ((Integer) o2).intValue()};
         int methodId = io.appmetrica.analytics.impl.P4.setContentView();
         int methodId2 = FlowDispatcher15.methodId();
-        return (UnitMarker) CertificateFlow5.dispatch(-828564580, methodId2, methodId, os, FlowDispatcher15.methodId(), AlwaysAllowPermissionStrategy.read(), 828564591);
+        return (Unit) CertificateFlow5.dispatch(-828564580, methodId2, methodId, os, FlowDispatcher15.methodId(), AlwaysAllowPermissionStrategy.read(), 828564591);
     }
 }

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import app.gallalia.common.domain.model.crypto.SignatureProfileModel;
 
 public final class StringInvocationHandler implements SingleArgFunction {
@@ -36,19 +37,19 @@ public final class StringInvocationHandler implements SingleArgFunction {
         SingleArgFunction delegate = this.delegate;
         // p0 must be a String or null, or the cast throws ClassCastException.
         String text = (String) p0;
-        UnitMarker unitMarker;
+        Unit unitMarker;
         if (i2 == 0) {
             Object[] args = {delegate, text};
             int stateSeed = StateSeed.nextSeed();
             int valueSeed = ValueSource.nextSeed();
-            unitMarker = (UnitMarker) ContentDispatcher.dispatch(args, io.appmetrica.analytics.impl.Q2.setContentView(), valueSeed, -1506085267, 1506085269,
+            unitMarker = (Unit) ContentDispatcher.dispatch(args, io.appmetrica.analytics.impl.Q2.setContentView(), valueSeed, -1506085267, 1506085269,
                     SignatureProfileModel.nextSeed(), stateSeed);
             int i4 = 60 / 0;
         } else {
             Object[] args = {delegate, text};
             int stateSeed = StateSeed.nextSeed();
             int valueSeed = ValueSource.nextSeed();
-            unitMarker = (UnitMarker) ContentDispatcher.dispatch(args, io.appmetrica.analytics.impl.Q2.setContentView(), valueSeed, -1506085267, 1506085269,
+            unitMarker = (Unit) ContentDispatcher.dispatch(args, io.appmetrica.analytics.impl.Q2.setContentView(), valueSeed, -1506085267, 1506085269,
                     SignatureProfileModel.nextSeed(), stateSeed);
         }
         return unitMarker;

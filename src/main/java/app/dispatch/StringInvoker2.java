@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class StringInvoker2 implements Action1 {
     private static int cycle = 1;
     private static int phase;
@@ -31,13 +33,13 @@ public final class StringInvoker2 implements Action1 {
             Object[] args = {viewModel, holder, text};
             int task = TaskDispatcher.value();
             int tag = TagSource.value();
-            return (UnitMarker) Dispatcher.dispatch(SaltSource.value(), args, TokenSource2.instance.value(), tag,
+            return (Unit) Dispatcher.dispatch(SaltSource.value(), args, TokenSource2.instance.value(), tag,
                     -1615956845, 1615956856, task);
         }
         Object[] args = {viewModel, holder, text};
         int task = TaskDispatcher.value();
         int tag = TagSource.value();
-        UnitMarker result = (UnitMarker) Dispatcher.dispatch(SaltSource.value(), args, TokenSource2.instance.value(), tag,
+        Unit result = (Unit) Dispatcher.dispatch(SaltSource.value(), args, TokenSource2.instance.value(), tag,
                 -1615956845, 1615956856, task);
         ((Object) null).hashCode();
         throw null;

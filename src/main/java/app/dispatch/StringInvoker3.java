@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
+
 public final class StringInvoker3 implements Function1 {
     private EventHost host;
     private static int counter = 0;

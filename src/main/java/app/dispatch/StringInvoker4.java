@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.Vc;
 import app.dispatch.awH;
@@ -44,13 +46,13 @@ public final class StringInvoker4 implements BinaryFunction {
          model = viewModel;
          indexValue = index;
       }
-      Request2 request = (Request2) first;
+      Composer request = (Composer) first;
       Integer position = (Integer) second;
       Object[] arguments = {nameValue, messageValue, model, indexValue, request};
       int boxStamp = BoxContent.read();
       int timingStamp = TimingSource.RemoteActionCompatParcelizer();
       int metricaStamp = Vc.setContentView();
-      UnitMarker result = (UnitMarker) DispatchRouter.write(1606561137, timingStamp, ContinuationBase.getContext(), metricaStamp, arguments,
+      Unit result = (Unit) DispatchRouter.write(1606561137, timingStamp, ContinuationBase.getContext(), metricaStamp, arguments,
             -1606561136, boxStamp);
       // last + 31 = 61 makes counter odd. An odd counter gives an even step and an odd next, so
       // neither failure fires.

@@ -1,5 +1,8 @@
 package app.dispatch;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One-argument function that passes its argument, cast to String, to ActionDispatcher22.dispatch.
  */
@@ -11,7 +14,7 @@ public final class StringInvoker5
 
     @Override
     public Object invoke(Object o1) {
-        UnitMarker result;
+        Unit result;
         int modGuard = 2 % 2;
 
         // arithmetic mixing of state
@@ -23,7 +26,7 @@ public final class StringInvoker5
 
         // A non-String argument throws ClassCastException here, after stateB has already been
         // written.
-        result = (UnitMarker)
+        result = (Unit)
                 ActionDispatcher22.dispatch(
                         ConfigRegistry.SeedSource.currentSeed(),
                         ConfigRegistry.SeedSource.currentSeed(),

@@ -1,8 +1,8 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
-import app.dispatch.bpB;
 import app.dispatch.bsg;
-import app.dispatch.Tn;
 
 public final class StringKeyedInvoker implements bsg {
     private static int guard = 1;
@@ -25,7 +25,7 @@ public final class StringKeyedInvoker implements bsg {
         int parity = next % 2;
         String key = this.key;
         ResultSource source = this.source;
-        Tn composer = (Tn) obj;
+        Composer composer = (Composer) obj;
         int flipped = current ^ 0x63;
         // Equals current + 0x63; from counter 0 it is 99, odd, so the first branch runs.
         int mixed = ((current & 0x63 | flipped) << 1) - flipped;
@@ -39,7 +39,7 @@ public final class StringKeyedInvoker implements bsg {
             int timerKey = TimerTicks.key();
             int moduleKey = ModuleNameResolver.key();
             int analyticsKey = io.appmetrica.analytics.R.read();
-            bpB result = (bpB) ComposableRouter.route(674013520, io.appmetrica.analytics.R.read(), moduleKey,
+            Unit result = (Unit) ComposableRouter.route(674013520, io.appmetrica.analytics.R.read(), moduleKey,
                     analyticsKey, args, timerKey, -674013514);
             int latest = guard;
             // Equals latest + 0x1d, so counter becomes (counter + 99 + 29) % 128, its old value;
@@ -53,7 +53,7 @@ public final class StringKeyedInvoker implements bsg {
         int timerKey = TimerTicks.key();
         int moduleKey = ModuleNameResolver.key();
         int analyticsKey = io.appmetrica.analytics.R.read();
-        bpB result = (bpB) ComposableRouter.route(674013520, io.appmetrica.analytics.R.read(), moduleKey,
+        Unit result = (Unit) ComposableRouter.route(674013520, io.appmetrica.analytics.R.read(), moduleKey,
                 analyticsKey, args, timerKey, -674013514);
         ((Object) null).hashCode();
         throw null;

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import dispatch.HashSource6;
 
 public final class StringPrefixTask implements Function1 {
@@ -32,7 +34,7 @@ public final class StringPrefixTask implements Function1 {
             int fm = HashSource6.instance.seed();
             int t = StringProvider.seed();
             int u = app.gallalia.feature.certificate.data.remote.model.response.ContactInfoJsonAdapter.seed();
-            UnitMarker result = (UnitMarker) FormDispatcher.dispatch(-341732852, t, args, fm, 341732854, rp, u);
+            Unit result = (Unit) FormDispatcher.dispatch(-341732852, t, args, fm, 341732854, rp, u);
             int sb = stateB;
             // (sb & 0x41) + (sb | 0x41) equals sb + 65: 112 + 65 = 177, so state becomes 49, which
             // is odd, and result is returned.
@@ -53,7 +55,7 @@ public final class StringPrefixTask implements Function1 {
         int fm2 = HashSource6.instance.seed();
         int t2 = StringProvider.seed();
         int u2 = app.gallalia.feature.certificate.data.remote.model.response.ContactInfoJsonAdapter.seed();
-        UnitMarker result2 = (UnitMarker) FormDispatcher.dispatch(-341732852, t2, args2, fm2, 341732854, rp2, u2);
+        Unit result2 = (Unit) FormDispatcher.dispatch(-341732852, t2, args2, fm2, 341732854, rp2, u2);
         throw null;
     }
 }

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class StringRequestHandler implements Invokable1 {
     // Counters that only pick between equivalent code paths.
     private static int flowState;
@@ -23,13 +25,13 @@ public final class StringRequestHandler implements Invokable1 {
         aqd host = this.host;
         // arg must be a String or null. Any other type throws ClassCastException before dispatch.
         String value = (String) arg;
-        UnitMarker result;
+        Unit result;
         if (i3 != 0) {
             Object[] args = {host, value};
             int contextSeed = AppContextHolder2.Source.value();
             int contextSeed2 = AppContextHolder2.Source.value();
             int providerSeed = ContextProvider4.value();
-            result = (UnitMarker) LambdaDispatcher.dispatch(FilterPredicate.value(), providerSeed, contextSeed, contextSeed2,
+            result = (Unit) LambdaDispatcher.dispatch(FilterPredicate.value(), providerSeed, contextSeed, contextSeed2,
                     363644020, args, -363643999);
             int i4 = 43 / 0;
         } else {
@@ -38,7 +40,7 @@ public final class StringRequestHandler implements Invokable1 {
             int contextSeed = AppContextHolder2.Source.value();
             int contextSeed2 = AppContextHolder2.Source.value();
             int providerSeed = ContextProvider4.value();
-            result = (UnitMarker) LambdaDispatcher.dispatch(FilterPredicate.value(), providerSeed, contextSeed, contextSeed2,
+            result = (Unit) LambdaDispatcher.dispatch(FilterPredicate.value(), providerSeed, contextSeed, contextSeed2,
                     363644020, args, -363643999);
         }
         return result;

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class StringTripleInvoker implements TriFunction {
    // Opaque counters; their parity only decides whether a call fails on purpose.
@@ -34,16 +36,16 @@ public final class StringTripleInvoker implements TriFunction {
       counter = next % 128;
       if (next % 2 == 0) {
          ProtobufConverter converter = (ProtobufConverter) first;
-         Request2 request = (Request2) second;
+         Composer request = (Composer) second;
          ((Integer) third).intValue();
          throw null;
       }
       // third must be a non-null Integer. A null fails at intValue before the dispatch.
-      Object[] arguments = {nameValue, messageValue, type, supplierValue, (ProtobufConverter) first, (Request2) second, ((Integer) third).intValue()};
+      Object[] arguments = {nameValue, messageValue, type, supplierValue, (ProtobufConverter) first, (Composer) second, ((Integer) third).intValue()};
       int threadStamp = ThreadIdCache.write();
       int buttonStamp = ButtonStampSource.setContentView();
       int contextStamp = ContinuationBase.getContext();
-      UnitMarker result = (UnitMarker) DispatchRouter.write(704633837, buttonStamp, ActionScope.setPositiveButton(), contextStamp, arguments,
+      Unit result = (Unit) DispatchRouter.write(704633837, buttonStamp, ActionScope.setPositiveButton(), contextStamp, arguments,
             -704633833, threadStamp);
       int latest = StringTripleInvoker.last;
       int masked = latest & 0x17;

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import io.appmetrica.analytics.impl.d6;
 
 public final class SubmitAction implements Function1 {
@@ -27,14 +29,14 @@ public final class SubmitAction implements Function1 {
             int sdkSeed = io.appmetrica.analytics.impl.O.setContentView();
             int tokenSeed = TokenTask.seed();
             int poolSeed = ConstantPool.instance.counter.nextId();
-            return (UnitMarker) InvokerVariant.Relay.dispatch(-1243869031, d6.write(), 1243869032, args, poolSeed,
+            return (Unit) InvokerVariant.Relay.dispatch(-1243869031, d6.write(), 1243869032, args, poolSeed,
                     sdkSeed, tokenSeed);
         }
         Object[] args = new Object[] { holder, moshi };
         int sdkSeed = io.appmetrica.analytics.impl.O.setContentView();
         int tokenSeed = TokenTask.seed();
         int poolSeed = ConstantPool.instance.counter.nextId();
-        UnitMarker result = (UnitMarker) InvokerVariant.Relay.dispatch(-1243869031, d6.write(), 1243869032, args,
+        Unit result = (Unit) InvokerVariant.Relay.dispatch(-1243869031, d6.write(), 1243869032, args,
                 poolSeed, sdkSeed, tokenSeed);
         // Reached only when next is odd. The dispatch has already run before the throw.
         throw null;

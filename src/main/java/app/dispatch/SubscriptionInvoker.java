@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 import o.CallDispatcher2;
 
@@ -66,7 +69,7 @@ public final class SubscriptionInvoker implements Function2 {
                     model,
                     holder4,
                     holder3,
-                    (Request2) requestArg,
+                    (Composer) requestArg,
                     ((Integer) indexArg).intValue()
             };
 
@@ -75,7 +78,7 @@ public final class SubscriptionInvoker implements Function2 {
             int ifDepth = RandomSeedRequestHandler.value();
             int tokenValue = ((ReadTokenSource.Token) null).value();
 
-            return (UnitMarker) InvokeHelper.dispatch(
+            return (Unit) InvokeHelper.dispatch(
                     -955391148,
                     args,
                     955391158,
@@ -91,7 +94,7 @@ public final class SubscriptionInvoker implements Function2 {
                 model,
                 holder4,
                 holder3,
-                (Request2) requestArg,
+                (Composer) requestArg,
                 ((Integer) indexArg).intValue()
         };
         int setup = CallDispatcher2.value();
@@ -99,7 +102,7 @@ public final class SubscriptionInvoker implements Function2 {
         int ifDepth = RandomSeedRequestHandler.value();
         int tokenValue = ((ReadTokenSource.Token) null).value();
 
-        UnitMarker unit = (UnitMarker) InvokeHelper.dispatch(
+        Unit unit = (Unit) InvokeHelper.dispatch(
                 -955391148,
                 args,
                 955391158,

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Forwards the captured values and the notice to ActionDispatcher14.handleNotice.
@@ -7,14 +10,14 @@ public final class SubtitleInvoker implements UnaryFunction {
     private static int seed = 1;
     private static int state = 0;
     private BackgroundSource source;
-    private TypedValue2 value;
-    private ScopeHandle scope;
+    private MutableState value;
+    private ScopeUpdateScope scope;
     private CallbackHolder callbacks;
 
     public SubtitleInvoker(
         BackgroundSource source,
-        TypedValue2 value,
-        ScopeHandle scope,
+        MutableState value,
+        ScopeUpdateScope scope,
         CallbackHolder callbacks
     ) {
         this.source = source;
@@ -33,8 +36,8 @@ public final class SubtitleInvoker implements UnaryFunction {
         state = i3;
         int i4 = i2 % 2;
         BackgroundSource source = this.source;
-        TypedValue2 value = this.value;
-        ScopeHandle scopeHandle = this.scope;
+        MutableState value = this.value;
+        ScopeUpdateScope scopeHandle = this.scope;
         CallbackHolder callbacks = this.callbacks;
         int i5 = i3 & 81;
         // i6 is state + 81. An odd seed gives an odd i6, so seed stays odd across calls: 1, 113,
@@ -44,7 +47,7 @@ public final class SubtitleInvoker implements UnaryFunction {
         int i7 = i6 % 2;
         // handleNotice runs before i7 is tested, so it is called once per invoke whatever i7
         // holds.
-        UnitMarker unitMarker = ActionDispatcher14.handleNotice(
+        Unit unitMarker = ActionDispatcher14.handleNotice(
                 source,
                 value,
                 scopeHandle,

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import com.google.android.gms.tasks.Task;
+
 final class SuccessRunnable<TResult> implements Runnable {
     final OnSuccessCallback callback;
     final Task task;

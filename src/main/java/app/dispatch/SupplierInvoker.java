@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class SupplierInvoker implements Supplier3 {
     private static int stateA = 1;
     private static int stateB;
@@ -24,9 +26,9 @@ public final class SupplierInvoker implements Supplier3 {
 
         int index = app.gallalia.common.data.remote.dto.CheckUpdateRequestDtoJsonAdapter.value();
         int size = app.gallalia.common.data.remote.dto.CheckUpdateRequestDtoJsonAdapter.value();
-        // The single supplier is passed in slot 0. A non-UnitMarker result throws
+        // The single supplier is passed in slot 0. A non-Unit result throws
         // ClassCastException.
-        UnitMarker result = (UnitMarker) VerificationFlow.dispatch(1315999185, obj, -1315999184, index, size, digest, grouped);
+        Unit result = (Unit) VerificationFlow.dispatch(1315999185, obj, -1315999184, index, size, digest, grouped);
 
         int sb2 = stateB;
         int a3 = sb2 & 77;

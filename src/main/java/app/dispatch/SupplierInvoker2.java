@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import io.appmetrica.analytics.impl.Oj;
 import io.appmetrica.analytics.impl.V3;
 
@@ -27,14 +28,14 @@ public final class SupplierInvoker2 implements Supplier3 {
          int libraryStamp = V3.IconCompatParcelizer();
          int optionStamp = Oj.RemoteActionCompatParcelizer();
          int configStamp = ConfigProvider8.IconCompatParcelizer();
-         return (UnitMarker) ActionDispatcher20.IconCompatParcelizer(arguments, 1974374024, TaskSupplier.write(), libraryStamp, optionStamp,
+         return (Unit) ActionDispatcher20.IconCompatParcelizer(arguments, 1974374024, TaskSupplier.write(), libraryStamp, optionStamp,
                configStamp, -1974374011);
       }
       Object[] arguments = {cacheValue};
       int libraryStamp = V3.IconCompatParcelizer();
       int optionStamp = Oj.RemoteActionCompatParcelizer();
       int configStamp = ConfigProvider8.IconCompatParcelizer();
-      UnitMarker result = (UnitMarker) ActionDispatcher20.IconCompatParcelizer(arguments, 1974374024, TaskSupplier.write(), libraryStamp,
+      Unit result = (Unit) ActionDispatcher20.IconCompatParcelizer(arguments, 1974374024, TaskSupplier.write(), libraryStamp,
             optionStamp, configStamp, -1974374011);
       // This path dispatches first and then throws, so the call's effects happen although no value
       // is returned.

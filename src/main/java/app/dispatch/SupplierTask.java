@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class SupplierTask implements Supplier3 {
     private static int branchCounter = 1;
     private static int parityCounter;
@@ -20,11 +22,11 @@ public final class SupplierTask implements Supplier3 {
         Object[] objArr = new Object[0];
         int processKey = ProcessIdHandler.key();
         if (i5 != 0) {
-            UnitMarker result = (UnitMarker) ApiRouter.dispatch(processKey, SeedTable$Source.key(), 2_032_079_824,
+            Unit result = (Unit) ApiRouter.dispatch(processKey, SeedTable$Source.key(), 2_032_079_824,
                     RandomSeedProvider2.key(), LinkedHashTreeMapKeySetSeed.write(), objArr, -2_032_079_821);
             throw null;
         }
-        UnitMarker result = (UnitMarker) ApiRouter.dispatch(processKey, SeedTable$Source.key(), 2_032_079_824,
+        Unit result = (Unit) ApiRouter.dispatch(processKey, SeedTable$Source.key(), 2_032_079_824,
                 RandomSeedProvider2.key(), LinkedHashTreeMapKeySetSeed.write(), objArr, -2_032_079_821);
         int i6 = branchCounter + 77;
         parityCounter = i6 % 128;

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import io.appmetrica.analytics.coreapi.internal.identifiers.IdentifierStatus;
 
 public final class SupplierWrapper implements Supplier3 {
@@ -27,7 +28,7 @@ public final class SupplierWrapper implements Supplier3 {
         Object[] args = {this.supplier};
         int tick = Clocks.tick();
         int status = ((IdentifierStatus.Companion) null).write();
-        UnitMarker result = (UnitMarker) PaymentFlow.dispatch(1713133398, TimeProvider.now(), args,
+        Unit result = (Unit) PaymentFlow.dispatch(1713133398, TimeProvider.now(), args,
                 Readers.source(), tick, status, -1713133397);
         int tailState = sequence;
         int mixed = tailState & ~0x67 | ~tailState & 0x67;

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 /**
  * Wraps one Supplier3 and passes it as the only argument to OpDispatcher4.dispatch.
  */
@@ -22,18 +24,18 @@ public final class SupplierWrapperTask implements Supplier3 {
         flowSeed = sum % 128;
         int branch = sum % 2;
         Object[] args = {delegate};
-        UnitMarker result;
+        Unit result;
         // With sum at 43, branch is 1 and only the else path runs.
         if (branch == 0) {
             int configKey = ConfigProvider6.key();
             int locationKey = io.appmetrica.analytics.location.impl.b.read();
-            result = (UnitMarker) OpDispatcher4.dispatch(DeferredKeys.key(), configKey, 1823872172, locationKey,
+            result = (Unit) OpDispatcher4.dispatch(DeferredKeys.key(), configKey, 1823872172, locationKey,
                     DomainBridgeHolder.Keys.key(), -1823872171, args);
             int crash = 38 / 0;
         } else {
             int configKey = ConfigProvider6.key();
             int locationKey = io.appmetrica.analytics.location.impl.b.read();
-            result = (UnitMarker) OpDispatcher4.dispatch(DeferredKeys.key(), configKey, 1823872172, locationKey,
+            result = (Unit) OpDispatcher4.dispatch(DeferredKeys.key(), configKey, 1823872172, locationKey,
                     DomainBridgeHolder.Keys.key(), -1823872171, args);
         }
         return result;

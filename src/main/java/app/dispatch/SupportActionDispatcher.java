@@ -1,4 +1,10 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 import android.content.Intent;
@@ -16,25 +22,19 @@ import app.dispatch.ProtobufStateStorage;
 import app.dispatch.Qn;
 import app.dispatch.Td;
 import app.dispatch.Ti;
-import app.dispatch.Tn;
-import app.dispatch.Ub;
 import app.dispatch.Xm;
 import app.dispatch.Z3;
 import app.dispatch.appendParams;
-import app.dispatch.bpB;
 import app.dispatch.brY;
 import app.dispatch.bsL;
 import app.dispatch.bsg;
 import app.dispatch.cd;
 import app.dispatch.getDpi;
 import app.dispatch.getFeatures;
-import app.dispatch.getPassiveLastKnownLocationExtractorProvider;
 import app.dispatch.glExternalSyntheticLambda3;
-import app.dispatch.gm;
 import app.dispatch.readMessage;
 import app.dispatch.recomputeBufferSizeAfterLimit;
 import app.dispatch.registerObserver;
-import app.dispatch.w2;
 import app.dispatch.y8;
 import app.gallalia.R;
 
@@ -98,8 +98,8 @@ public final class SupportActionDispatcher {
 
     // Draws the contact section: a title followed by one row per contact entry.
     private static Object renderContent(Object[] args) {
-        gm modifier = (gm) args[0];
-        Tn composer = (Tn) args[1];
+        Modifier modifier = (Modifier) args[0];
+        Composer composer = (Composer) args[1];
         int changedFlags = ((Number) args[2]).intValue();
         int defaultFlags = ((Number) args[3]).intValue();
         int i = 2 % 2;
@@ -114,12 +114,12 @@ public final class SupportActionDispatcher {
         // While the sums stay non-negative, % 128 keeps the counter within 0 to 127. Only the
         // parity tested next affects control flow.
         counterA = i3 % 128;
-        Tn startRestartGroup;
+        Composer startRestartGroup;
         if (i3 % 2 == 0) {
-            startRestartGroup = composer.setContentView(-537029488);
+            startRestartGroup = composer.startRestartGroup(-537029488);
             int i4 = 91 / 0;
         } else {
-            startRestartGroup = composer.setContentView(-537029488);
+            startRestartGroup = composer.startRestartGroup(-537029488);
         }
         int i4 = ~changedFlags;
         MailSeed.value();
@@ -151,7 +151,7 @@ public final class SupportActionDispatcher {
             counterB = i7 % 128;
             int i8 = i7 % 2;
             int i9;
-            if (startRestartGroup.RemoteActionCompatParcelizer(modifier)) {
+            if (startRestartGroup.changed(modifier)) {
                 int counter1 = counterB;
                 int i10 = counter1 & 9;
                 int i11 = i10 + (counter1 ^ 9 | i10);
@@ -200,7 +200,7 @@ public final class SupportActionDispatcher {
             int i10 = i9 % 2;
             z = false;
         }
-        if (startRestartGroup.read(z, i6 & 1)) {
+        if (startRestartGroup.shouldExecute(z, i6 & 1)) {
             int i7 = ~changedFlags;
             int i8 = ~changedFlags;
             CallSeed.value();
@@ -211,7 +211,7 @@ public final class SupportActionDispatcher {
                 // This substituted modifier is the value later stored in ContactListRestart,
                 // together with the original changedFlags and defaultFlags. Bit 0 of defaultFlags
                 // therefore stays set on the next run.
-                modifier = (gm) gm.IconCompatParcelizer_4;
+                modifier = (Modifier) Modifier.Companion;
                 int counter1 = counterB;
                 int i11 = ((counter1 | 0x17) << 1) - (counter1 ^ 0x17);
                 counterA = i11 % 128;
@@ -221,7 +221,7 @@ public final class SupportActionDispatcher {
             // AndroidCompositionLocals_androidKt and is cast to Context. openContact needs it to
             // start activities, and it is one of the three inputs that decide whether a row's
             // click action is rebuilt.
-            Object localContext = startRestartGroup.IconCompatParcelizer((Ub) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.setContentView());
+            Object localContext = startRestartGroup.consume((CompositionLocal) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             int counter1 = counterB;
             int i9 = (counter1 | 0x63) << 1;
             int i10 = -(counter1 ^ 0x63);
@@ -249,7 +249,7 @@ public final class SupportActionDispatcher {
             // results used for padding and spacing and the Long results used for font size and
             // line height are not interchangeable. A mismatch throws ClassCastException during
             // composition.
-            gm paddedModifier = PlatformIdentifiers.read(modifier, f,
+            Modifier paddedModifier = PlatformIdentifiers.read(modifier, f,
                     ((Float) Dimens.resolve(args1, DimenRoute.value(), DimenTable$Lookup.value(),
                     543578191, -543578187, dimenSeed, i12)).floatValue(), 0.0F, 0.0F, 13);
             registerObserver arrangement = registerObserver.INSTANCE;
@@ -265,7 +265,7 @@ public final class SupportActionDispatcher {
             int i16 = ((counter3 | 0x21) << 1) - (counter3 & ~0x21 | ~counter3 & 0x21);
             counterA = i16 % 128;
             int i17 = i16 % 2;
-            w2 measurePolicy = ProtobufStateSerializer.IconCompatParcelizer(verticalArrangement, horizontalAlignment, startRestartGroup, 0);
+            MeasurePolicy measurePolicy = ProtobufStateSerializer.IconCompatParcelizer(verticalArrangement, horizontalAlignment, startRestartGroup, 0);
             // Long.hashCode folds the long into an int by XOR-ing its high and low 32 bits. For
             // example, 0x1_0000_0002 gives 1 ^ 2 = 3. This int is the key hash stored on the node
             // below.
@@ -276,8 +276,8 @@ public final class SupportActionDispatcher {
             int i20 = ((i18 | i19) << 1) - (i19 ^ i18);
             counterA = i20 % 128;
             int i21 = i20 % 2;
-            getPassiveLastKnownLocationExtractorProvider localMap = startRestartGroup.setItemInvoker();
-            gm materialized = appendParams.read(startRestartGroup, paddedModifier);
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materialized = appendParams.read(startRestartGroup, paddedModifier);
             int i22 = counterA;
             int i23 = i22 ^ 0x4f;
             int i24 = (i22 & 0x4f) << 1;
@@ -286,7 +286,7 @@ public final class SupportActionDispatcher {
             int i26 = i25 % 2;
             y8.read nodeCompanion = y8.read_3;
             brY<y8> nodeFactory = y8.read.setContentView();
-            Td applier = startRestartGroup.setPositiveButton();
+            Td applier = startRestartGroup.getApplier();
             int counter6 = counterB;
             int i27 = counter6 ^ 7;
             int i28 = (i27 | counter6 & 7) << 1;
@@ -307,28 +307,28 @@ public final class SupportActionDispatcher {
                     Ti.RemoteActionCompatParcelizer();
                 }
             }
-            startRestartGroup.setPrimaryBackground();
+            startRestartGroup.startReusableNode();
             // nodeFactory is passed to the composer only when setIcon() is true. Otherwise
             // setStackedBackground is called and no factory is used. The updater steps below run
             // on both paths.
-            if (startRestartGroup.setIcon()) {
+            if (startRestartGroup.getInserting()) {
                 MailRoute.Group.Table.value();
-                startRestartGroup.setContentView(nodeFactory);
+                startRestartGroup.createNode(nodeFactory);
                 int i32 = counterA;
                 int i33 = -2 - ~((i32 ^ 0x2e) + ((i32 & 0x2e) << 1));
                 counterB = i33 % 128;
                 int i34 = i33 % 2;
             } else {
-                startRestartGroup.setStackedBackground();
+                startRestartGroup.useNode();
                 int counter7 = counterB;
                 int i32 = counter7 & 3;
                 int i33 = i32 + (counter7 ^ 3 | i32);
                 counterA = i33 % 128;
                 int i34 = i33 % 2;
             }
-            Tn updater = Z3.IconCompatParcelizer(startRestartGroup);
+            Composer updater = Z3.IconCompatParcelizer(startRestartGroup);
             y8.read nodeCompanion1 = y8.read_3;
-            bsg<y8, w2, bpB> setMeasurePolicy = y8.read.read();
+            bsg<y8, MeasurePolicy, Unit> setMeasurePolicy = y8.read.read();
             int i32 = counterA;
             int i33 = i32 & 0x2d;
             int i34 = -(-(i32 | 0x2d));
@@ -350,7 +350,7 @@ public final class SupportActionDispatcher {
             // Writing takes two steps: setContentView stores the Integer, then write applies it
             // with setKeyHash.
             updateKeyHash: {
-                if (!updater.setIcon()) {
+                if (!updater.getInserting()) {
                     int counter10 = counterB;
                     int i36 = counter10 & 0x2f;
                     int i37 = (counter10 ^ 0x2f | i36) << 1;
@@ -358,11 +358,11 @@ public final class SupportActionDispatcher {
                     int i39 = (i37 & i38) + (i38 | i37);
                     counterA = i39 % 128;
                     if (i39 % 2 == 0) {
-                        updater.setGroupDividerEnabled();
+                        updater.rememberedValue();
                         Integer.valueOf(hashCode);
                         throw null;
                     }
-                    Object remembered = updater.setGroupDividerEnabled();
+                    Object remembered = updater.rememberedValue();
                     Integer boxedHash = hashCode;
                     int counter11 = counterB;
                     int i40 = counter11 ^ 0x51;
@@ -379,14 +379,14 @@ public final class SupportActionDispatcher {
                         break updateKeyHash;
                     }
                 }
-                updater.setContentView(Integer.valueOf(hashCode));
+                updater.updateRememberedValue(Integer.valueOf(hashCode));
                 int i36 = counterA;
                 int i37 = i36 & 0x2d;
                 int i38 = i36 ^ 0x2d | i37;
                 int i39 = ((i37 | i38) << 1) - (i38 ^ i37);
                 counterB = i39 % 128;
                 int i40 = i39 % 2;
-                updater.write(Integer.valueOf(hashCode), setKeyHash);
+                updater.apply(Integer.valueOf(hashCode), setKeyHash);
                 int i41 = counterA;
                 int i42 = i41 & 0x73;
                 int i43 = -(-(i41 ^ 0x73 | i42));
@@ -397,7 +397,7 @@ public final class SupportActionDispatcher {
             y8.read nodeCompanion4 = y8.read_3;
             Z3.RemoteActionCompatParcelizer(updater, materialized, y8.read.write());
             ProtobufConverter columnScope = (ProtobufConverter) ProtobufStateStorage.INSTANCE;
-            gm emptyModifier = (gm) gm.IconCompatParcelizer_4;
+            Modifier emptyModifier = (Modifier) Modifier.Companion;
             int gateSeed = io.appmetrica.analytics.impl.W5.read();
             int i36 = ~gateSeed;
             int i37 = 0xbd2f6d6f & i36 | 0xbd2f6d6f ^ i36;
@@ -445,7 +445,7 @@ public final class SupportActionDispatcher {
             int i78 = i72 & i77;
             int i79 = i77 ^ i72 | i78;
             Object fontFamilyResult;
-            gm titleModifier;
+            Modifier titleModifier;
             String title;
             // Both branches read the same title string and the same font family and differ only in
             // the padding arguments passed to PlatformIdentifiers.read. A change to the title text
@@ -523,11 +523,11 @@ public final class SupportActionDispatcher {
             int i95 = i94 % 2;
             Qn.write(title, titleModifier, textColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, lineHeight, 0, false, 0, 0,
                     null, null, startRestartGroup, 1769856, 0, 129936);
-            gm rowBase = (gm) gm.IconCompatParcelizer_4;
+            Modifier rowBase = (Modifier) Modifier.Companion;
             Object[] args5 = {16, startRestartGroup};
             int dimenSeed3 = DimenSeed.value();
             int i96 = DimenSalt.value();
-            gm listModifier = PlatformIdentifiers.read(rowBase, 0.0F,
+            Modifier listModifier = PlatformIdentifiers.read(rowBase, 0.0F,
                     ((Float) Dimens.resolve(args5, DimenRoute.value(), DimenTable$Lookup.value(),
                     543578191, -543578187, dimenSeed3, i96)).floatValue(), 0.0F, 0.0F, 13);
             int counter12 = counterB;
@@ -548,13 +548,13 @@ public final class SupportActionDispatcher {
                 horizontalAlignment1 = glExternalSyntheticLambda3.write.setPositiveButton();
                 i97 = 0;
             }
-            w2 measurePolicy1 = ProtobufStateSerializer.IconCompatParcelizer(verticalArrangement1, horizontalAlignment1, startRestartGroup, i97);
+            MeasurePolicy measurePolicy1 = ProtobufStateSerializer.IconCompatParcelizer(verticalArrangement1, horizontalAlignment1, startRestartGroup, i97);
             int hashCode1 = Long.hashCode(Ti.IconCompatParcelizer(startRestartGroup));
-            getPassiveLastKnownLocationExtractorProvider localMap1 = startRestartGroup.setItemInvoker();
-            gm materialized1 = appendParams.read(startRestartGroup, listModifier);
+            CompositionLocalMap localMap1 = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materialized1 = appendParams.read(startRestartGroup, listModifier);
             y8.read nodeCompanion5 = y8.read_3;
             brY<y8> nodeFactory1 = y8.read.setContentView();
-            if (!(startRestartGroup.setPositiveButton() instanceof Td)) {
+            if (!(startRestartGroup.getApplier() instanceof Td)) {
                 int i99 = counterA;
                 int i100 = i99 & 0x4f;
                 int i101 = -(-(i99 ^ 0x4f | i100));
@@ -596,9 +596,9 @@ public final class SupportActionDispatcher {
                     int i132 = 3 % 4;
                 }
             }
-            startRestartGroup.setPrimaryBackground();
-            if (startRestartGroup.setIcon()) {
-                startRestartGroup.setContentView(nodeFactory1);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.updateRememberedValue(nodeFactory1);
                 int i99 = counterA;
                 int i100 = (i99 ^ 0x6d | i99 & 0x6d) << 1;
                 int i101 = -(~i99 & 0x6d | i99 & ~0x6d);
@@ -606,11 +606,11 @@ public final class SupportActionDispatcher {
                 counterB = i102 % 128;
                 int i103 = i102 % 2;
             } else {
-                startRestartGroup.setStackedBackground();
+                startRestartGroup.useNode();
             }
-            Tn updater1 = Z3.IconCompatParcelizer(startRestartGroup);
+            Composer updater1 = Z3.IconCompatParcelizer(startRestartGroup);
             y8.read nodeCompanion6 = y8.read_3;
-            bsg<y8, w2, bpB> setMeasurePolicy1 = y8.read.read();
+            bsg<y8, MeasurePolicy, Unit> setMeasurePolicy1 = y8.read.read();
             int i99 = counterA;
             int i100 = i99 ^ 0x4b;
             int i101 = (i99 & 0x4b | i100) << 1;
@@ -629,27 +629,27 @@ public final class SupportActionDispatcher {
             y8.read nodeCompanion8 = y8.read_3;
             bsg setKeyHash1 = y8.read.RemoteActionCompatParcelizer();
             updateRowKeyHash: {
-                if (!updater1.setIcon()) {
+                if (!updater1.getInserting()) {
                     int counter17 = counterB;
                     int i104 = counter17 ^ 0x5d;
                     int i105 = ((counter17 & 0x5d | i104) << 1) - ~-i104 - 1;
                     counterA = i105 % 128;
                     int i106 = i105 % 2;
-                    if (bsL.write(updater1.setGroupDividerEnabled(), Integer.valueOf(hashCode1))) {
+                    if (bsL.write(updater1.rememberedValue(), Integer.valueOf(hashCode1))) {
                         break updateRowKeyHash;
                     }
                 }
-                updater1.setContentView(Integer.valueOf(hashCode1));
+                updater1.updateRememberedValue(Integer.valueOf(hashCode1));
                 int i104 = counterA;
                 int i105 = (i104 | 0x45) << 1;
                 int i106 = -(~i104 & 0x45 | i104 & ~0x45);
                 int i107 = (i105 ^ i106) + ((i106 & i105) << 1);
                 counterB = i107 % 128;
                 if (i107 % 2 != 0) {
-                    updater1.write(Integer.valueOf(hashCode1), setKeyHash1);
+                    updater1.apply(Integer.valueOf(hashCode1), setKeyHash1);
                     throw null;
                 }
-                updater1.write(Integer.valueOf(hashCode1), setKeyHash1);
+                updater1.apply(Integer.valueOf(hashCode1), setKeyHash1);
             }
             y8.read nodeCompanion9 = y8.read_3;
             Z3.RemoteActionCompatParcelizer(updater1, materialized1, y8.read.write());
@@ -659,12 +659,12 @@ public final class SupportActionDispatcher {
             counterA = i104 % 128;
             if (i104 % 2 == 0) {
                 ProtobufConverter columnScope1 = (ProtobufConverter) scopeInstance;
-                startRestartGroup.IconCompatParcelizer(1923030618);
+                startRestartGroup.startReplaceGroup(1923030618);
                 ContactCatalog catalog = ContactCatalog.INSTANCE;
                 int i105 = 55 / 0;
             } else {
                 ProtobufConverter columnScope1 = (ProtobufConverter) scopeInstance;
-                startRestartGroup.IconCompatParcelizer(1923030618);
+                startRestartGroup.startReplaceGroup(1923030618);
                 ContactCatalog catalog = ContactCatalog.INSTANCE;
             }
             Object[] args6 = new Object[0];
@@ -716,7 +716,7 @@ public final class SupportActionDispatcher {
                     int i110 = (counter19 ^ 0x2f) - ~-(-((counter19 & 0x2f) << 1)) - 1;
                     counterA = i110 % 128;
                     int i111 = i110 % 2;
-                    bsg<Tn, Integer, Object> itemContent = (bsg) cd.read(-1884639113, content, startRestartGroup);
+                    bsg<Composer, Integer, Object> itemContent = (bsg) cd.read(-1884639113, content, startRestartGroup);
                     int i112 = counterA;
                     int i113 = i112 & 9;
                     int i114 = i113 - ~-(-(i112 ^ 9 | i113)) - 1;
@@ -728,13 +728,13 @@ public final class SupportActionDispatcher {
                         // operators instead of ||. Every check is therefore evaluated on every
                         // pass, even after an earlier one reports a change.
                         i115 = startRestartGroup.RemoteActionCompatParcelizer(item) ? 1 : 0;
-                        contextChanged = startRestartGroup.read(context) ? 1 : 0;
+                        contextChanged = startRestartGroup.changed(context) ? 1 : 0;
                         int i116 = 95 / 0;
                     } else {
                         i115 = startRestartGroup.RemoteActionCompatParcelizer(item) ? 1 : 0;
-                        contextChanged = startRestartGroup.read(context) ? 1 : 0;
+                        contextChanged = startRestartGroup.changed(context) ? 1 : 0;
                     }
-                    int i116 = startRestartGroup.RemoteActionCompatParcelizer(phoneNumber) ? 1 : 0;
+                    int i116 = startRestartGroup.changed(phoneNumber) ? 1 : 0;
                     int i117 = i4 | changedFlags;
                     int i118 = i7 & i117;
                     int i119 = -~((0x11bfb6f7 & i118 | (0x11bfb6f7 & ~i118 | i118 & 0xee404908)) * 495);
@@ -765,10 +765,10 @@ public final class SupportActionDispatcher {
                     int i144 = (i142 & i137 | i143) << 1;
                     int i145 = -i143;
                     if (i124 <= ((i144 | i145) << 1) - (i144 ^ i145)) {
-                        startRestartGroup.setGroupDividerEnabled();
+                        startRestartGroup.rememberedValue();
                         throw null;
                     }
-                    Object clickAction = startRestartGroup.setGroupDividerEnabled();
+                    Object clickAction = startRestartGroup.rememberedValue();
                     // Together these reduce to item changed | context changed | phoneNumber
                     // changed. For example, checks of 0, 0 and 1 give 1 and force a new click
                     // action.
@@ -790,7 +790,7 @@ public final class SupportActionDispatcher {
                             int i153 = (i151 & i152) + (i152 | i151);
                             counterA = i153 % 128;
                             int i154 = i153 % 2;
-                            if (clickAction != Tn.read.read()) {
+                            if (clickAction != Composer.Companion.getEmpty()) {
                                 break ensureClickAction;
                             }
                         }
@@ -800,7 +800,7 @@ public final class SupportActionDispatcher {
                         int i153 = ~i152 + (i152 << 1);
                         counterB = i153 % 128;
                         int i154 = i153 % 2;
-                        startRestartGroup.setContentView(clickAction);
+                        startRestartGroup.updateRememberedValue(clickAction);
                     }
                     // ContactRows.resolve reads args11 by position. Slot 0 is null, 1 and 2 hold
                     // the two ints, 3 the label, 4 the item content, 5 the click action, 6 the
@@ -824,7 +824,7 @@ public final class SupportActionDispatcher {
                             RowSalt.value(), rowSeed, -2139407959, i151);
                     // A spacer follows every row, the last one included. Its size comes from
                     // Dimens.resolve with 5 or 4, depending on counter parity.
-                    gm spacerBase = (gm) gm.IconCompatParcelizer_4;
+                    Modifier spacerBase = (Modifier) Modifier.Companion;
                     int i152 = counterB + 6;
                     int i153 = ~i152 + (i152 << 1);
                     counterA = i153 % 128;
@@ -871,16 +871,16 @@ public final class SupportActionDispatcher {
             // setNegativeButton closes the group opened with key 1923030618 before the loop. The
             // argument-less IconCompatParcelizer calls that follow pair with the two nodes started
             // above, the inner node's first.
-            startRestartGroup.setNegativeButton();
-            startRestartGroup.IconCompatParcelizer();
+            startRestartGroup.endReplaceGroup();
+            startRestartGroup.endNode();
             int i107 = counterA;
             int i108 = (i107 & 0x68) + (i107 | 0x68) - 1;
             counterB = i108 % 128;
             if (i108 % 2 != 0) {
-                startRestartGroup.IconCompatParcelizer();
+                startRestartGroup.endNode();
                 throw null;
             }
-            startRestartGroup.IconCompatParcelizer();
+            startRestartGroup.endNode();
             int counter19 = counterB;
             int i109 = ((counter19 | 0x58) << 1) - (counter19 ^ 0x58) - 1;
             counterA = i109 % 128;
@@ -888,12 +888,12 @@ public final class SupportActionDispatcher {
         } else {
             // On a skipped pass nothing is emitted, but the restart below is still registered with
             // the same arguments.
-            startRestartGroup.setPopupCallback();
+            startRestartGroup.skipToGroupEnd();
             int i7 = counterB + 77;
             counterA = i7 % 128;
             int i8 = i7 % 2;
         }
-        Xm scope = startRestartGroup.getContext();
+        Xm scope = startRestartGroup.endRestartGroup();
         // No restart is registered when getContext() returns null.
         if (scope != null) {
             scope.RemoteActionCompatParcelizer(new ContactListRestart(modifier, changedFlags, defaultFlags));
@@ -903,12 +903,12 @@ public final class SupportActionDispatcher {
 
     /**
      * Emits a PhoneBadges call for entries whose type is ContactMethod.MOBILE and nothing for any
-     * other type. It always returns bpB.INSTANCE, whether the body ran or was skipped through
+     * other type. It always returns Unit.INSTANCE, whether the body ran or was skipped through
      * setPopupCallback.
      */
     private static Object handleEvent(Object[] args) {
         ActionSpec entry = (ActionSpec) args[0];
-        Tn composer = (Tn) args[1];
+        Composer composer = (Composer) args[1];
         int changedFlags = ((Number) args[2]).intValue();
         int i = 2 % 2;
         int counter = counterB;
@@ -932,7 +932,7 @@ public final class SupportActionDispatcher {
             }
             z = false;
         }
-        if (composer.read(z, changedFlags & 1)) {
+        if (composer.shouldExecute(z, changedFlags & 1)) {
             int counter1 = counterB;
             int i4 = counter1 & 0x4d;
             int i5 = -(-(counter1 ^ 0x4d | i4));
@@ -961,7 +961,7 @@ public final class SupportActionDispatcher {
                 // Each branch opens a group with its own key, and the single setNegativeButton
                 // below closes whichever one was opened. A new branch needs its own key and must
                 // still open exactly one group.
-                composer.IconCompatParcelizer(1338014728);
+                composer.startReplaceGroup(1338014728);
                 Object[] args2 = {null, composer, 0, 1};
                 int i10 = BadgeSeed.value();
                 int i11 = dh.IconCompatParcelizer();
@@ -971,7 +971,7 @@ public final class SupportActionDispatcher {
                 counterA = i12 % 128;
                 int i13 = i12 % 2;
             } else {
-                composer.IconCompatParcelizer(-1473182069);
+                composer.startReplaceGroup(-1473182069);
                 int counter2 = counterB;
                 int i7 = ((counter2 | 0x4f) << 1) - (counter2 ^ 0x4f);
                 counterA = i7 % 128;
@@ -979,7 +979,7 @@ public final class SupportActionDispatcher {
                     int i8 = 2 / 5;
                 }
             }
-            composer.setNegativeButton();
+            composer.endReplaceGroup();
             int counter2 = counterB;
             int i7 = counter2 & 0x49;
             int i8 = -(-(counter2 ^ 0x49 | i7));
@@ -987,13 +987,13 @@ public final class SupportActionDispatcher {
             counterA = i9 % 128;
             int i10 = i9 % 2;
         } else {
-            composer.setPopupCallback();
+            composer.skipToGroupEnd();
             int counter1 = counterB;
             int i4 = ((counter1 | 0x39) << 1) - (~counter1 & 0x39 | counter1 & ~0x39);
             counterA = i4 % 128;
             int i5 = i4 % 2;
         }
-        bpB unit = bpB.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int counter1 = counterB;
         int i4 = (counter1 ^ 0x2f | counter1 & 0x2f) << 1;
         int i5 = -(~counter1 & 0x2f | counter1 & ~0x2f);
@@ -1034,7 +1034,7 @@ public final class SupportActionDispatcher {
                         try {
                             // Nothing thrown while building or starting the intent reaches the
                             // caller. Each step catches Exception into failure and leaves the
-                            // switch, and the method still returns bpB.INSTANCE. A device with no
+                            // switch, and the method still returns Unit.INSTANCE. A device with no
                             // app able to handle the intent therefore ends without any visible
                             // result.
                             intent = new Intent("android.intent.action.SEND");
@@ -1370,7 +1370,7 @@ public final class SupportActionDispatcher {
                         }
                     }
             }
-            bpB unit = bpB.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             int i6 = counterA;
             int i7 = (i6 ^ 0x16) + ((i6 & 0x16) << 1) - 1;
             counterB = i7 % 128;
@@ -1390,7 +1390,7 @@ public final class SupportActionDispatcher {
 
     /**
      * Forwards the three arguments with exactly the key tuple invokeDial uses, so both reach the
-     * same handler. The result is cast to bpB.
+     * same handler. The result is cast to Unit.
      */
     private static Object launchContact(Object[] args) {
         Object[] args1 = {(ActionSpec) args[0], (Context) args[1], (String) args[2]};
@@ -1403,7 +1403,7 @@ public final class SupportActionDispatcher {
         int i4 = i3 % 2;
         int callSeed = CallSeed.value();
         int dialSalt = DialSalt.value();
-        bpB unit = (bpB) dispatch(DialSeed.value(), DialRoute$Table$2.value(), 1455796716, dialSalt, -1455796712,
+        Unit unit = (Unit) dispatch(DialSeed.value(), DialRoute$Table$2.value(), 1455796716, dialSalt, -1455796712,
                 callSeed, args1);
         int i5 = counterA + 9;
         counterB = i5 % 128;
@@ -1419,7 +1419,7 @@ public final class SupportActionDispatcher {
      */
     private static Object processItem(Object[] args) {
         ActionSpec entry = (ActionSpec) args[0];
-        Tn composer = (Tn) args[1];
+        Composer composer = (Composer) args[1];
         int changedFlags = ((Number) args[2]).intValue();
         int i = 2 % 2;
         int counter = counterB;
@@ -1430,13 +1430,13 @@ public final class SupportActionDispatcher {
             Object[] args1 = {entry, composer, changedFlags};
             int mailSeed = MailSeed.value();
             int mailRoute = MailRoute.Group.Table.value();
-            return (bpB) dispatch(io.appmetrica.analytics.impl.W5.read(), DialRoute$Table$2.value(), -1939183569,
+            return (Unit) dispatch(io.appmetrica.analytics.impl.W5.read(), DialRoute$Table$2.value(), -1939183569,
                     mailRoute, 1939183572, mailSeed, args1);
         }
         Object[] args1 = {entry, composer, changedFlags};
         int mailSeed = MailSeed.value();
         int mailRoute = MailRoute.Group.Table.value();
-        bpB unit = (bpB) dispatch(io.appmetrica.analytics.impl.W5.read(), DialRoute$Table$2.value(), -1939183569,
+        Unit unit = (Unit) dispatch(io.appmetrica.analytics.impl.W5.read(), DialRoute$Table$2.value(), -1939183569,
                 mailRoute, 1939183572, mailSeed, args1);
         ((Object) null).hashCode();
         throw null;
@@ -1448,10 +1448,10 @@ public final class SupportActionDispatcher {
      * those keys select.
      */
     private static Object readState(Object[] args) {
-        gm modifier = (gm) args[0];
+        Modifier modifier = (Modifier) args[0];
         int changedFlags = ((Number) args[1]).intValue();
         int defaultFlags = ((Number) args[2]).intValue();
-        Tn composer = (Tn) args[3];
+        Composer composer = (Composer) args[3];
         int i = 2 % 2;
         int i1 = counterA + 95;
         counterB = i1 % 128;
@@ -1459,38 +1459,38 @@ public final class SupportActionDispatcher {
             Object[] args1 = {modifier, changedFlags, defaultFlags, composer};
             int hashSeed = io.appmetrica.analytics.impl.Jh.write();
             int dialSeed = DialSeed.value();
-            return (bpB) dispatch(LayoutSeed.value(), LayoutRoute.Table.value(), 2060666911, dialSeed, -2060666905,
+            return (Unit) dispatch(LayoutSeed.value(), LayoutRoute.Table.value(), 2060666911, dialSeed, -2060666905,
                     hashSeed, args1);
         }
         Object[] args1 = {modifier, changedFlags, defaultFlags, composer};
         int hashSeed = io.appmetrica.analytics.impl.Jh.write();
         int dialSeed = DialSeed.value();
-        bpB unit = (bpB) dispatch(LayoutSeed.value(), LayoutRoute.Table.value(), 2060666911, dialSeed, -2060666905,
+        Unit unit = (Unit) dispatch(LayoutSeed.value(), LayoutRoute.Table.value(), 2060666911, dialSeed, -2060666905,
                 hashSeed, args1);
         throw null;
     }
 
-    private static final bpB invokeLayout(gm modifier, int changedFlags, int defaultFlags, Tn composer) {
+    private static final Unit invokeLayout(Modifier modifier, int changedFlags, int defaultFlags, Composer composer) {
         Object[] args = {modifier, changedFlags, defaultFlags, composer};
         int hashSeed = io.appmetrica.analytics.impl.Jh.write();
         int dialSeed = DialSeed.value();
-        return (bpB) dispatch(LayoutSeed.value(), LayoutRoute.Table.value(), 2060666911, dialSeed, -2060666905,
+        return (Unit) dispatch(LayoutSeed.value(), LayoutRoute.Table.value(), 2060666911, dialSeed, -2060666905,
                 hashSeed, args);
     }
 
-    private static final bpB invokeDial(ActionSpec entry, Context context, String phoneNumber) {
+    private static final Unit invokeDial(ActionSpec entry, Context context, String phoneNumber) {
         Object[] args = {entry, context, phoneNumber};
         int callSeed = CallSeed.value();
         int dialSalt = DialSalt.value();
-        return (bpB) dispatch(DialSeed.value(), DialRoute$Table$2.value(), 1455796716, dialSalt, -1455796712,
+        return (Unit) dispatch(DialSeed.value(), DialRoute$Table$2.value(), 1455796716, dialSalt, -1455796712,
                 callSeed, args);
     }
 
-    private static final bpB invokeMail(ActionSpec entry, Tn composer, int changedFlags) {
+    private static final Unit invokeMail(ActionSpec entry, Composer composer, int changedFlags) {
         Object[] args = {entry, composer, changedFlags};
         int mailSeed = MailSeed.value();
         int mailRoute = MailRoute.Group.Table.value();
-        return (bpB) dispatch(io.appmetrica.analytics.impl.W5.read(), DialRoute$Table$2.value(), -1939183569,
+        return (Unit) dispatch(io.appmetrica.analytics.impl.W5.read(), DialRoute$Table$2.value(), -1939183569,
                 mailRoute, 1939183572, mailSeed, args);
     }
 
@@ -1498,7 +1498,7 @@ public final class SupportActionDispatcher {
      * Public entry with composer in second position. handleCancel builds its array in this same
      * order and dispatches with the same keys.
      */
-    public static final void applyState(gm modifier, Tn composer, int changedFlags, int defaultFlags) {
+    public static final void applyState(Modifier modifier, Composer composer, int changedFlags, int defaultFlags) {
         Object[] args = {modifier, composer, changedFlags, defaultFlags};
         int stateSeed = StateSeed.value();
         int stateSalt = StateSalt.value();
@@ -1509,19 +1509,19 @@ public final class SupportActionDispatcher {
      * Takes the same values as applyState but with composer last. The array follows the parameter
      * order, which is the order readState and handleCancel unpack.
      */
-    public static bpB applyModifier(gm modifier, int changedFlags, int defaultFlags, Tn composer) {
+    public static Unit applyModifier(Modifier modifier, int changedFlags, int defaultFlags, Composer composer) {
         Object[] args = {modifier, changedFlags, defaultFlags, composer};
         int metricaSeed = io.appmetrica.analytics.impl.H1.read();
         int callSeed = CallSeed.value();
-        return (bpB) dispatch(ModifierSeed.Table.value(),
+        return (Unit) dispatch(ModifierSeed.Table.value(),
                 io.appmetrica.analytics.impl.W5.read(), -1483261125, callSeed, 1483261126, metricaSeed, args);
     }
 
-    public static bpB applyAction(ActionSpec entry, Tn composer, int changedFlags) {
+    public static Unit applyAction(ActionSpec entry, Composer composer, int changedFlags) {
         Object[] args = {entry, composer, changedFlags};
         int layoutSeed = LayoutSeed.value();
         int dialRoute = DialRoute$Table$2.value();
-        return (bpB) dispatch(ActionSeed.Table.value(),
+        return (Unit) dispatch(ActionSeed.Table.value(),
                 android.support.v4.app.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer(), 1694527381, dialRoute,
                 -1694527379, layoutSeed, args);
     }
@@ -1530,11 +1530,11 @@ public final class SupportActionDispatcher {
      * The phone number passes through unchanged. For dial entries it ends up in the "tel:" URI
      * exactly as given here.
      */
-    public static bpB applyCall(ActionSpec entry, Context context, String phoneNumber) {
+    public static Unit applyCall(ActionSpec entry, Context context, String phoneNumber) {
         Object[] args = {entry, context, phoneNumber};
         int stateSeed = StateSeed.value();
         int metricaSeed = io.appmetrica.analytics.impl.W5.read();
-        return (bpB) dispatch(ActionSeed.Table.value(), StateSalt.value(), 1548311444, metricaSeed, -1548311439,
+        return (Unit) dispatch(ActionSeed.Table.value(), StateSalt.value(), 1548311444, metricaSeed, -1548311439,
                 stateSeed, args);
     }
 
@@ -1544,10 +1544,10 @@ public final class SupportActionDispatcher {
      * Worked values: changedFlags 0 gives 1, and changedFlags 4 gives 3 on either parity path.
      */
     private static Object handleCancel(Object[] args) {
-        gm modifier = (gm) args[0];
+        Modifier modifier = (Modifier) args[0];
         int changedFlags = ((Number) args[1]).intValue();
         int defaultFlags = ((Number) args[2]).intValue();
-        Tn composer = (Tn) args[3];
+        Composer composer = (Composer) args[3];
         int i = 2 % 2;
         int i1 = counterA;
         int i2 = ((i1 | 0x51) << 1) - (i1 ^ 0x51);
@@ -1576,13 +1576,13 @@ public final class SupportActionDispatcher {
             int stateSeed = StateSeed.value();
             int stateSalt = StateSalt.value();
             dispatch(CallSeed.value(), StateSalt.value(), -1867764806, stateSalt, 1867764806, stateSeed, args1);
-            return bpB.INSTANCE;
+            return Unit.INSTANCE;
         }
         Object[] args1 = {modifier, composer, i19 ^ i16, defaultFlags};
         int stateSeed = StateSeed.value();
         int stateSalt = StateSalt.value();
         dispatch(CallSeed.value(), StateSalt.value(), -1867764806, stateSalt, 1867764806, stateSeed, args1);
-        bpB unit = bpB.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ((Object) null).hashCode();
         throw null;
     }

@@ -1,5 +1,11 @@
 package app.dispatch;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import o.Holder;
 
 // Suspending lambda body whose entry points are routed through a keyed dispatcher.
@@ -10,7 +16,7 @@ final class SuspendBody extends SuspendLambda implements Function2 {
      */
     private int tag;
     private DeviceCredentialEntity credential;
-    private Supplier3<UnitMarker> completion;
+    private Supplier3<Unit> completion;
     public static int counterA;
     public static int cachedStartTime;
 
@@ -75,7 +81,7 @@ final class SuspendBody extends SuspendLambda implements Function2 {
             int idKey = ActionDispatcher22.nextId();
             int metricaKey = io.appmetrica.analytics.impl.Ed.setContentView();
             // The completion supplier is invoked only when the credential call returns null.
-            // Either way this path returns UnitMarker.INSTANCE.
+            // Either way this path returns Unit.INSTANCE.
             if ((String) DeviceCredentialEntity.call(firstKey, Holder.counter.next(), callArgs, idKey, 419882225,
                     -419882222, metricaKey) == null) {
                 int state = stateA;
@@ -90,7 +96,7 @@ final class SuspendBody extends SuspendLambda implements Function2 {
                 stateB = after % 128;
                 int afterParity = after % 2;
             }
-            UnitMarker unit = UnitMarker.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             int finalState = stateA;
             int finalLow = finalState & 0xb;
             int finalRest = -(-(finalState ^ 0xb | finalLow));
@@ -163,7 +169,7 @@ final class SuspendBody extends SuspendLambda implements Function2 {
 
     /**
      * The args are {instance, scope, continuation}. This builds a fresh body through create, then
-     * dispatches it with UnitMarker.INSTANCE using the same keys as invokeSuspend.
+     * dispatches it with Unit.INSTANCE using the same keys as invokeSuspend.
      */
     private static Object runSuspend(Object[] args) {
         Object[] callArgs = new Object[2];
@@ -209,7 +215,7 @@ final class SuspendBody extends SuspendLambda implements Function2 {
         int andParts = secondPart & thirdPart;
         int secondLimit = -~((andParts & xorParts | xorParts ^ andParts) * 959);
         callArgs[0] = (SuspendBody) (Object) base.create(scope, continuation);
-        callArgs[1] = UnitMarker.INSTANCE;
+        callArgs[1] = Unit.INSTANCE;
         int tableKey = DispatchSeed.Keys.nextKey();
         Object result;
         // Both arms pass identical keys and arguments to dispatch.
@@ -251,7 +257,7 @@ final class SuspendBody extends SuspendLambda implements Function2 {
     }
 
     private Object createWith(CoroutineScope $this$create,
-            Continuation<? super UnitMarker> continuation) {
+            Continuation<? super Unit> continuation) {
         Object[] args = {this, $this$create, continuation};
         return dispatch(BlabberView.nextKey(),
                 io.appmetrica.analytics.impl.yc.IconCompatParcelizer(), 1818652934, args,
@@ -267,7 +273,7 @@ final class SuspendBody extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<UnitMarker> create(Object p1, Continuation<?> p2) {
+    public final Continuation<Unit> create(Object p1, Continuation<?> p2) {
         Object[] args = {this, p1, p2};
         return (Continuation) dispatch(Factory2.Keys.create(),
                 io.appmetrica.analytics.impl.yc.IconCompatParcelizer(), 1760205895, args,
@@ -275,7 +281,7 @@ final class SuspendBody extends SuspendLambda implements Function2 {
                 ScopedRequestInvoker.nextKey());
     }
 
-    SuspendBody(DeviceCredentialEntity credential, Supplier3<UnitMarker> completion,
+    SuspendBody(DeviceCredentialEntity credential, Supplier3<Unit> completion,
             Continuation<? super SuspendBody> continuation) {
         // The arity of 2 matches Function2's two parameters.
         super(2, (Continuation) continuation);

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures a callback, unpacker, target and two ints, and forwards them with the request to
@@ -57,7 +59,7 @@ public final class SuspendInvoker implements bsg {
         args[1] = unpacker;
         args[2] = target;
         int secondary = this.secondaryValue;
-        Request2 request = (Request2) p1;
+        Composer request = (Composer) p1;
         // p2 must be an Integer or null for this cast to pass, even though its value is not
         // forwarded.
         Integer number = (Integer) p2;
@@ -67,8 +69,8 @@ public final class SuspendInvoker implements bsg {
         int anchorStamp = AnchorStamp.current();
         int protoStamp = io.appmetrica.analytics.protobuf.nano.R.read();
         int poolStamp = PoolStamp.current();
-        // The result must be a bpB, or the cast throws ClassCastException.
-        bpB unit = (bpB) ActionDispatcher16.dispatch(-1206039624, HandlerStamp.current(), args, protoStamp,
+        // The result must be a Unit, or the cast throws ClassCastException.
+        Unit unit = (Unit) ActionDispatcher16.dispatch(-1206039624, HandlerStamp.current(), args, protoStamp,
                 1206039629, anchorStamp, poolStamp);
         int seed = SuspendInvoker.branchSeed;
         int i9 = ((seed | 0x7b) << 1) - (seed ^ 0x7b);

@@ -1,4 +1,8 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.J6;
 
@@ -57,7 +61,7 @@ public final class SuspendRequestHandler implements Function2 {
         Function1 transform = this.transform;
         int firstCode = this.firstCode;
         int secondCode = this.secondCode;
-        Request2 request = (Request2) tParam1;
+        Composer request = (Composer) tParam1;
         int i5 = (counter$ ^ 19) + ((counter$ & 19) << 1);
         lastState = i5 % 128;
         int i6 = i5 % 2;
@@ -75,7 +79,7 @@ public final class SuspendRequestHandler implements Function2 {
         int readToken = J6.read();
         int group = ByteSource.nextToken();
         int readToken1 = J6.read();
-        UnitMarker result = (UnitMarker) ArgsDispatcher.dispatch(args, 912134434, readToken, AccountInfoMapper.nextToken(), readToken1, group, -912134427);
+        Unit result = (Unit) ArgsDispatcher.dispatch(args, 912134434, readToken, AccountInfoMapper.nextToken(), readToken1, group, -912134427);
         int lastState$ = lastState;
         int i7 = lastState$ & 73;
         int i8 = lastState$ ^ 73 | i7;

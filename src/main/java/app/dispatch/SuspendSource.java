@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A source whose value is read by a suspending function.
  */

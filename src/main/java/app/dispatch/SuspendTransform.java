@@ -1,8 +1,11 @@
 package app.dispatch;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * value and target share type T; completion receives an onBillingSetupFinished over T and V.
  */
 interface SuspendTransform<T, V extends StandardJsonAdapters3> {
-    Object transform(BillingInfo billingInfo, T value, T target, brW<? super T, bpB> callback, brd<? super onBillingSetupFinished<T, V>> completion);
+    Object transform(BillingInfo billingInfo, T value, T target, brW<? super T, Unit> callback, Continuation<? super onBillingSetupFinished<T, V>> completion);
 }

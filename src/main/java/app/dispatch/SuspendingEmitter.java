@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 /**
  * Adapts a ValueSink to ValueCollector.
  */
@@ -12,10 +14,10 @@ public final class SuspendingEmitter<T> implements ValueCollector<T> {
     }
 
     @Override
-    public Object emit(T value, Resumable<? super UnitMarker> continuation) {
+    public Object emit(T value, Resumable<? super Unit> continuation) {
         Object read = this.delegate.read(value, continuation);
         // The suspension marker is passed through so the caller suspends; any other result becomes
-        // UnitMarker.
-        return read == SuspendMarkers.COROUTINE_SUSPENDED ? read : UnitMarker.INSTANCE;
+        // Unit.
+        return read == SuspendMarkers.COROUTINE_SUSPENDED ? read : Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.graphics.Color;
 import android.media.AudioTrack;
@@ -1006,13 +1008,13 @@ public final class SystemProbe implements Function1 {
         this.handler = handler;
     }
 
-    @Override // app.dispatch.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = 2 % 2;
         int i2 = stateB + 3;
         stateA = i2 % 128;
         int i3 = i2 % 2;
-        UnitMarker dispatch = this.dispatcher.dispatch(this.name, this.label, this.handler, (Payload) obj);
+        Unit dispatch = this.dispatcher.dispatch(this.name, this.label, this.handler, (Payload) obj);
         int i4 = stateB + 71;
         stateA = i4 % 128;
         if (i4 % 2 != 0) {

@@ -1,4 +1,11 @@
 package app.dispatch;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 import java.util.Map;
@@ -112,13 +119,13 @@ public final class SystemServiceHelper {
      * The supplier is rebuilt whenever composer.changed reports a change or nothing is remembered
      * yet.
      */
-    public static final SampleSeries rememberState(Function0<Integer> pageCount, UiComposer composer) {
+    public static final SampleSeries rememberState(Function0<Integer> pageCount, Composer composer) {
         Object[] noInputs = new Object[0];
         TimedValue.Companion companion = TimedValue.Companion;
         StateSaver saver = ((TimedValue.Companion) null).saver();
         boolean changed = composer.changed(0.0F);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == UiComposer.Companion.empty()) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new ValueSupplier(0, 0.0F, pageCount);
             composer.updateRememberedValue(remembered);
         }
@@ -138,7 +145,7 @@ public final class SystemServiceHelper {
      * On the last page this returns Unit without scrolling. Only the suspension marker is passed
      * through as is.
      */
-    public static final Object animateToNext(SampleSeries series, Continuation<? super UnitMarker> continuation) {
+    public static final Object animateToNext(SampleSeries series, Continuation<? super Unit> continuation) {
         Object result;
         if (series.currentPage() + 1 < series.pageCount()) {
             result = SampleSeries.animateScrollToPage(series, series.currentPage() + 1, continuation);
@@ -147,10 +154,10 @@ public final class SystemServiceHelper {
             }
         }
 
-        return UnitMarker.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final Object animateToPrevious(SampleSeries series, Continuation<? super UnitMarker> continuation) {
+    public static final Object animateToPrevious(SampleSeries series, Continuation<? super Unit> continuation) {
         Object result;
         // On page 0 there is no earlier page, so nothing is animated.
         if (series.currentPage() - 1 >= 0) {
@@ -160,7 +167,7 @@ public final class SystemServiceHelper {
             }
         }
 
-        return UnitMarker.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final float getDpValue() {
@@ -205,7 +212,7 @@ public final class SystemServiceHelper {
     }
 
     private static final Object rangeAnimate(
-            PageScrollState scroller, int page, float offset, AnimSpec<Float> spec, Function2<? super BillingInfo, ? super Integer, UnitMarker> onPage, Continuation<? super UnitMarker> continuation
+            PageScrollState scroller, int page, float offset, AnimSpec<Float> spec, Function2<? super BillingInfo, ? super Integer, Unit> onPage, Continuation<? super Unit> continuation
     ) {
         // onPage runs before any snap or animation starts.
         onPage.invoke(scroller, page);
@@ -233,7 +240,7 @@ public final class SystemServiceHelper {
         // taken.
         Object result = Animations.animate(0.0F, distance + offset, spec, new SystemPropertiesHelper(consumed, scroller),
                 continuation, 4);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitMarker.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     /**
@@ -241,17 +248,17 @@ public final class SystemServiceHelper {
      * example, target 30 and total 20 request 10, and any rejected part is requested again next
      * time.
      */
-    private static final UnitMarker consumeScroll(Accumulators.Accumulator consumed, PageScrollState scroller, float target) {
+    private static final Unit consumeScroll(Accumulators.Accumulator consumed, PageScrollState scroller, float target) {
         float delta = scroller.dispatchScroll(target - consumed.total);
         consumed.total += delta;
-        return UnitMarker.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static TimedValue newState(int page, float offset, Function0 pageCount) {
         return SystemServiceHelper.createState(page, offset, pageCount);
     }
 
-    public static UnitMarker scrollDelta(Accumulators.Accumulator consumed, PageScrollState scroller, float target) {
+    public static Unit scrollDelta(Accumulators.Accumulator consumed, PageScrollState scroller, float target) {
         return SystemServiceHelper.consumeScroll(consumed, scroller, target);
     }
 }

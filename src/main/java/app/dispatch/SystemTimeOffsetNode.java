@@ -1,6 +1,7 @@
 package app.dispatch;
+import androidx.compose.ui.Modifier;
 
-public final class SystemTimeOffsetNode extends ElementModifier.Node {
+public final class SystemTimeOffsetNode extends Modifier.Node {
     private boolean attached;
     private SystemTimeOffsetProvider provider;
 

@@ -1,4 +1,6 @@
 package app.dispatch;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapts JobFactory.createTabContainerJob to BinaryFunction. The first argument must be a Request2
@@ -16,12 +18,12 @@ public final class TabContainerAction implements BinaryFunction {
     private TaskScope scope;
     private CallbackHolder context;
     private Host host;
-    private TypedValue2 holder;
+    private MutableState holder;
 
     public TabContainerAction(TaskScope scope,
                               Host host,
                               CallbackOwner callback,
-                              TypedValue2 w,
+                              MutableState w,
                               CallbackHolder qf) {
         this.scope = scope;
         this.host = host;
@@ -96,9 +98,9 @@ public final class TabContainerAction implements BinaryFunction {
         TaskScope scope = this.scope;
         Host host = this.host;
         CallbackOwner callback = this.callback;
-        TypedValue2 holder = this.holder;
+        MutableState holder = this.holder;
         CallbackHolder context = this.context;
-        Request2 request = (Request2) io;
+        Composer request = (Composer) io;
         // sequence is only read here and stays 1. So next is always 14, flag becomes 14 and parity
         // is 0.
         int next = sequence + 13;

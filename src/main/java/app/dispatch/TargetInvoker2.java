@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Binds an int and forwards it with the request to AuthScreenLauncher.dispatch. The Integer
@@ -23,13 +26,13 @@ public final class TargetInvoker2 implements Function2 {
         stateB = i1 % 128;
         int i2 = i1 % 2;
         int i3 = value;
-        Request2 request = (Request2) obj;
+        Composer request = (Composer) obj;
         Integer integer = (Integer) obj2;
         // This uses seed, the counter value read before the update above, not the new stateB.
         int i4 = seed & 101;
         int i5 = i4 + (seed ^ 101 | i4);
         stateB = i5 % 128;
-        UnitMarker result;
+        Unit result;
         if (i5 % 2 != 0) {
             Object[] args = {i3, request};
             // ContextSource.seed() is called twice and each result fills its own key slot, so both
@@ -37,14 +40,14 @@ public final class TargetInvoker2 implements Function2 {
             int key = ContextSource.seed();
             int key1 = ContextSource.seed();
             int key2 = SettingsProvider.seed();
-            result = (UnitMarker) AuthScreenLauncher.dispatch(1978692404, key1, FlagSeed.seed(), args, -1978692402, key, key2);
+            result = (Unit) AuthScreenLauncher.dispatch(1978692404, key1, FlagSeed.seed(), args, -1978692402, key, key2);
             int i6 = 38 / 0;
         } else {
             Object[] args = {i3, request};
             int key = ContextSource.seed();
             int key1 = ContextSource.seed();
             int key2 = SettingsProvider.seed();
-            result = (UnitMarker) AuthScreenLauncher.dispatch(1978692404, key1, FlagSeed.seed(), args, -1978692402, key, key2);
+            result = (Unit) AuthScreenLauncher.dispatch(1978692404, key1, FlagSeed.seed(), args, -1978692402, key, key2);
         }
         return result;
     }

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import com.google.android.gms.tasks.Task;
+
 public final class TaskCompletionSource<TResult> {
     public final CounterSource2 source = new CounterSource2();
 

@@ -1,4 +1,9 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.f4;
 
@@ -131,7 +136,7 @@ public final class TaskDispatcher {
                // type.
                int changed = ((Number) args[4]).intValue();
                int defaults = ((Number) args[5]).intValue();
-               Tn composer = (Tn) args[6];
+               Composer composer = (Composer) args[6];
                int zero = 2 % 2;
                // sum18 works out to branchCounter + 69, because doubling current | 0x45 and
                // subtracting current ^ 0x45 is plain addition. With the initial branchCounter of 1
@@ -194,8 +199,8 @@ public final class TaskDispatcher {
                   dispatch(avh$IconCompatParcelizer.RemoteActionCompatParcelizer(), key25, forwarded, -1663027041, 1663027043,
                         readKey1, key26);
                }
-               // The nested dispatch result is dropped, and this case always yields bpB.INSTANCE.
-               result = bpB.INSTANCE;
+               // The nested dispatch result is dropped, and this case always yields Unit.INSTANCE.
+               result = Unit.INSTANCE;
                break;
             }
          case 21:
@@ -219,7 +224,7 @@ public final class TaskDispatcher {
    }
 
    /**
-    * Ignores args and returns bpB.INSTANCE after moving the counters.
+    * Ignores args and returns Unit.INSTANCE after moving the counters.
     */
    private static Object emptyClickBody(Object[] args) {
       int zero = 2 % 2;
@@ -227,7 +232,7 @@ public final class TaskDispatcher {
       int sum2 = (seed1 ^ 0x29) + ((seed1 & 0x29) << 1);
       branchCounter = sum2 % 128;
       int parity3 = sum2 % 2;
-      bpB unit = bpB.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       int sum4 = branchCounter + 123;
       branchSeed = sum4 % 128;
       if (sum4 % 2 != 0) {
@@ -248,7 +253,7 @@ public final class TaskDispatcher {
       branchCounter = sum2 % 128;
       int parity3 = sum2 % 2;
       bsL.setContentView(text, "");
-      bpB unit = bpB.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       int seed4 = branchSeed;
       int sum5 = (seed4 ^ 0x58) + ((seed4 & 0x58) << 1) - 1;
       branchCounter = sum5 % 128;
@@ -259,7 +264,7 @@ public final class TaskDispatcher {
    }
 
    /**
-    * Takes no arguments and returns bpB.INSTANCE. Only the counters change.
+    * Takes no arguments and returns Unit.INSTANCE. Only the counters change.
     */
    private static Object emptyDefaultBody(Object[] args) {
       int zero = 2 % 2;
@@ -267,7 +272,7 @@ public final class TaskDispatcher {
       int sum1 = (current ^ 0x5e) + ((current & 0x5e) << 1) - 1;
       branchSeed = sum1 % 128;
       int parity2 = sum1 % 2;
-      bpB unit = bpB.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       int current1 = branchCounter;
       int sum3 = ((current1 | 0xf) << 1) - (current1 ^ 0xf);
       branchSeed = sum3 % 128;
@@ -287,11 +292,11 @@ public final class TaskDispatcher {
       branchCounter = sum2 % 128;
       if (sum2 % 2 == 0) {
          state.setContentView(Boolean.TRUE);
-         bpB unit = bpB.INSTANCE;
+         Unit unit = Unit.INSTANCE;
          throw null;
       }
       state.setContentView(Boolean.TRUE);
-      bpB unit = bpB.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       int seed3 = branchSeed;
       int shifted4 = (seed3 ^ 0x4f | seed3 & 0x4f) << 1;
       int negated5 = -(~seed3 & 0x4f | seed3 & ~0x4f);
@@ -315,7 +320,7 @@ public final class TaskDispatcher {
       long statusColor = ((Number) args[2]).longValue();
       DeviceCredentialEntity item = (DeviceCredentialEntity) args[3];
       ProtobufConverter scope = (ProtobufConverter) args[4];
-      Tn composer = (Tn) args[5];
+      Composer composer = (Composer) args[5];
       int changed = ((Number) args[6]).intValue();
       int zero = 2 % 2;
       // sum1 is branchSeed + 31, and its parity picks which mask is applied to changed below.
@@ -355,17 +360,17 @@ public final class TaskDispatcher {
       }
       // composer.read receives mayChange and bit 0 of changed. When it returns false, the whole
       // layout is skipped and only setPopupCallback runs in the else branch.
-      if (!!composer.read(mayChange, changed & 1)) {
+      if (!!composer.shouldExecute(mayChange, changed & 1)) {
          int current1 = branchCounter;
          int sum7 = ((current1 | 0x7e) << 1) - (current1 ^ 0x7e) - 1;
          branchSeed = sum7 % 128;
-         gm modifier1;
+         Modifier modifier1;
          int padding8;
          if (sum7 % 2 != 0) {
-            modifier1 = ScreenInfo.setContentView((gm) gm.IconCompatParcelizer_4);
+            modifier1 = ScreenInfo.setContentView((Modifier) Modifier.Companion);
             padding8 = 6;
          } else {
-            modifier1 = ScreenInfo.setContentView((gm) gm.IconCompatParcelizer_4);
+            modifier1 = ScreenInfo.setContentView((Modifier) Modifier.Companion);
             padding8 = 8;
          }
          int seed9 = branchSeed;
@@ -375,7 +380,7 @@ public final class TaskDispatcher {
          Object[] args1 = {padding8, composer};
          int readKey1 = asd.read();
          int key12 = bMn.RemoteActionCompatParcelizer();
-         gm modifier2 = PlatformIdentifiers.setContentView(modifier1,
+         Modifier modifier2 = PlatformIdentifiers.setContentView(modifier1,
                ((Float) Ur.RemoteActionCompatParcelizer(args1, aDD.setContentView(), XI$read.IconCompatParcelizer(),
                543578191, -543578187, readKey1, key12)).floatValue());
          glExternalSyntheticLambda3.write alignment2 = glExternalSyntheticLambda3.write_5;
@@ -385,11 +390,11 @@ public final class TaskDispatcher {
          int sum13 = branchSeed + 67;
          branchCounter = sum13 % 128;
          int parity14 = sum13 % 2;
-         w2 rowPolicy = registerListener.IconCompatParcelizer(horizontal, verticalAlignment2, composer, 48);
+         MeasurePolicy rowPolicy = registerListener.IconCompatParcelizer(horizontal, verticalAlignment2, composer, 48);
          // A key hash is read from composer just before each of the three nodes in this body:
          // keyHash for the outer row, keyHash1 for the column and keyHash2 for the inner row.
          int keyHash = Long.hashCode(Ti.IconCompatParcelizer(composer));
-         getPassiveLastKnownLocationExtractorProvider locals = composer.setItemInvoker();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          int current3 = branchCounter;
          int sum15 = ((current3 | 0x38) << 1) - (current3 ^ 0x38) - 1;
          branchSeed = sum15 % 128;
@@ -399,20 +404,20 @@ public final class TaskDispatcher {
             y8.read.setContentView();
             throw null;
          }
-         gm modifier3 = appendParams.read(composer, modifier2);
+         Modifier modifier3 = appendParams.read(composer, modifier2);
          y8.read nodeCompanion = y8.read_3;
          brY<y8> factory = y8.read.setContentView();
          int current4 = branchCounter;
          int sum16 = ((current4 | 0x5f) << 1) - (current4 ^ 0x5f);
          branchSeed = sum16 % 128;
          if (sum16 % 2 != 0) {
-            boolean isApplier = composer.setPositiveButton() instanceof Td;
+            boolean isApplier = composer.getApplier() instanceof Td;
             ((Object) null).hashCode();
             throw null;
          }
          // Ti.RemoteActionCompatParcelizer runs only when composer.setPositiveButton() is not a
          // Td. The same check precedes each node.
-         if (!(composer.setPositiveButton() instanceof Td)) {
+         if (!(composer.getApplier() instanceof Td)) {
             Ti.RemoteActionCompatParcelizer();
             int current5 = branchCounter;
             int sum17 = (current5 ^ 0x69) + ((current5 & 0x69) << 1);
@@ -421,27 +426,27 @@ public final class TaskDispatcher {
          }
          // Each setPrimaryBackground call in this body is followed later by a
          // composer.IconCompatParcelizer() call. Keep these pairs nested when adding children.
-         composer.setPrimaryBackground();
+         composer.startReusableNode();
          // When setIcon() is true the node is created from factory. Otherwise setStackedBackground
          // is used, and both paths continue with the same updater writes.
-         if (!!composer.setIcon()) {
+         if (!!composer.getInserting()) {
             int sum17 = branchCounter + 39;
             branchSeed = sum17 % 128;
             int parity18 = sum17 % 2;
-            composer.setContentView(factory);
+            composer.createNode(factory);
             int seed19 = branchSeed;
             int sum20 = ((seed19 | 6) << 1) - (seed19 ^ 6) - 1;
             branchCounter = sum20 % 128;
             int parity21 = sum20 % 2;
          } else {
-            composer.setStackedBackground();
+            composer.useNode();
             int seed17 = branchSeed;
             int common18 = seed17 & 0x17;
             int sum19 = common18 + (seed17 ^ 0x17 | common18);
             branchCounter = sum19 % 128;
             int parity20 = sum19 % 2;
          }
-         Tn updater = Z3.IconCompatParcelizer(composer);
+         Composer updater = Z3.IconCompatParcelizer(composer);
          y8.read nodeCompanion1 = y8.read_3;
          int seed17 = branchSeed;
          int common18 = seed17 & 0x79;
@@ -460,8 +465,8 @@ public final class TaskDispatcher {
          bsg setKeyHash = y8.read.RemoteActionCompatParcelizer();
          // The key hash is written into the node only when updater.setIcon() is true or
          // bsL.write(stored value, keyHash) returns false.
-         if (updater.setIcon() || !bsL.write(updater.setGroupDividerEnabled(), Integer.valueOf(keyHash))) {
-            updater.setContentView(Integer.valueOf(keyHash));
+         if (updater.getInserting() || !bsL.write(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+            updater.updateRememberedValue(Integer.valueOf(keyHash));
             int seed24 = branchSeed;
             int common25 = seed24 & 1;
             int shifted26 = (seed24 ^ 1 | common25) << 1;
@@ -469,10 +474,10 @@ public final class TaskDispatcher {
             int sum28 = (shifted26 & negated27) + (negated27 | shifted26);
             branchCounter = sum28 % 128;
             if (sum28 % 2 == 0) {
-               updater.write(Integer.valueOf(keyHash), setKeyHash);
+               updater.apply(Integer.valueOf(keyHash), setKeyHash);
                throw null;
             }
-            updater.write(Integer.valueOf(keyHash), setKeyHash);
+            updater.apply(Integer.valueOf(keyHash), setKeyHash);
          }
          y8.read nodeCompanion4 = y8.read_3;
          Z3.RemoteActionCompatParcelizer(updater, modifier3, y8.read.write());
@@ -480,8 +485,8 @@ public final class TaskDispatcher {
          int sum24 = branchSeed + 103;
          branchCounter = sum24 % 128;
          int parity25 = sum24 % 2;
-         gm modifier4 = ActivityLifecycleListener.IconCompatParcelizer((ActivityLifecycleListener) rowScope,
-               (gm) gm.IconCompatParcelizer_4, 1.0F);
+         Modifier modifier4 = ActivityLifecycleListener.IconCompatParcelizer((ActivityLifecycleListener) rowScope,
+               (Modifier) Modifier.Companion, 1.0F);
          int seed26 = branchSeed;
          int sum27 = (seed26 & 3) + (seed26 | 3);
          branchCounter = sum27 % 128;
@@ -501,36 +506,36 @@ public final class TaskDispatcher {
          }
          // The column policy comes from the spacing and horizontal alignment taken from
          // registerObserver and glExternalSyntheticLambda3.
-         w2 columnPolicy = ProtobufStateSerializer.IconCompatParcelizer(spacing, horizontalAlignment, composer, 0);
+         MeasurePolicy columnPolicy = ProtobufStateSerializer.IconCompatParcelizer(spacing, horizontalAlignment, composer, 0);
          aHq.write();
          int keyHash1 = Long.hashCode(Ti.IconCompatParcelizer(composer));
-         getPassiveLastKnownLocationExtractorProvider locals1 = composer.setItemInvoker();
+         CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
          int current6 = branchCounter;
          int shifted28 = (current6 ^ 0x71 | current6 & 0x71) << 1;
          int negated29 = -(~current6 & 0x71 | current6 & ~0x71);
          int sum30 = (shifted28 & negated29) + (negated29 | shifted28);
          branchSeed = sum30 % 128;
          int parity31 = sum30 % 2;
-         gm modifier5 = appendParams.read(composer, modifier4);
+         Modifier modifier5 = appendParams.read(composer, modifier4);
          y8.read nodeCompanion5 = y8.read_3;
          brY<y8> factory1 = y8.read.setContentView();
-         if (!(composer.setPositiveButton() instanceof Td)) {
+         if (!(composer.getApplier() instanceof Td)) {
             int sum32 = branchSeed + 97;
             branchCounter = sum32 % 128;
             int parity33 = sum32 % 2;
             Ti.RemoteActionCompatParcelizer();
          }
-         composer.setPrimaryBackground();
-         if (!!composer.setIcon()) {
+         composer.startReusableNode();
+         if (!!composer.getInserting()) {
             int current7 = branchCounter;
             int sum32 = (current7 ^ 0x53) + ((current7 & 0x53) << 1);
             branchSeed = sum32 % 128;
             int parity33 = sum32 % 2;
-            composer.setContentView(factory1);
+            composer.updateRememberedValue(factory1);
          } else {
-            composer.setStackedBackground();
+            composer.useNode();
          }
-         Tn updater2 = Z3.IconCompatParcelizer(composer);
+         Composer updater2 = Z3.IconCompatParcelizer(composer);
          y8.read nodeCompanion6 = y8.read_3;
          bVw.read();
          Z3.RemoteActionCompatParcelizer(updater2, columnPolicy, y8.read.read());
@@ -554,7 +559,7 @@ public final class TaskDispatcher {
          // The labelled block lets a matching stored value skip the write while the other cases
          // fall into it. This mirrors the single if used for the outer row.
          storeKeyHash: {
-            if (!updater2.setIcon()) {
+            if (!updater2.getInserting()) {
                int current8 = branchCounter;
                int shifted35 = (current8 | 9) << 1;
                int negated36 = -(current8 & ~9 | ~current8 & 9);
@@ -563,32 +568,32 @@ public final class TaskDispatcher {
                Object stored;
                Integer hashValue;
                if (sum37 % 2 != 0) {
-                  stored = updater2.setGroupDividerEnabled();
+                  stored = updater2.rememberedValue();
                   hashValue = keyHash1;
                   int dead38 = 17 / 0;
                } else {
-                  stored = updater2.setGroupDividerEnabled();
+                  stored = updater2.rememberedValue();
                   hashValue = keyHash1;
                }
                if (!!bsL.write(stored, hashValue)) {
                   break storeKeyHash;
                }
             }
-            updater2.setContentView(Integer.valueOf(keyHash1));
+            updater2.updateRememberedValue(Integer.valueOf(keyHash1));
             int sum35 = branchSeed + 52;
             int sum36 = ~sum35 + (sum35 << 1);
             branchCounter = sum36 % 128;
             if (sum36 % 2 == 0) {
-               updater2.write(Integer.valueOf(keyHash1), setKeyHash2);
+               updater2.apply(Integer.valueOf(keyHash1), setKeyHash2);
                ((Object) null).hashCode();
                throw null;
             }
-            updater2.write(Integer.valueOf(keyHash1), setKeyHash2);
+            updater2.apply(Integer.valueOf(keyHash1), setKeyHash2);
          }
          y8.read nodeCompanion8 = y8.read_3;
          Z3.RemoteActionCompatParcelizer(updater2, modifier5, y8.read.write());
          ProtobufConverter columnScope = (ProtobufConverter) ProtobufStateStorage.INSTANCE;
-         gm modifier6 = (gm) gm.IconCompatParcelizer_4;
+         Modifier modifier6 = (Modifier) Modifier.Companion;
          int current8 = branchCounter;
          int mixed35 = current8 ^ 0x2b;
          int shifted36 = (current8 & 0x2b | mixed35) << 1;
@@ -599,7 +604,7 @@ public final class TaskDispatcher {
          Object[] args2 = {8, composer};
          int readKey4 = asd.read();
          int key40 = bMn.RemoteActionCompatParcelizer();
-         gm modifier7 = PlatformIdentifiers.read(modifier6, 0.0F, 0.0F, 0.0F,
+         Modifier modifier7 = PlatformIdentifiers.read(modifier6, 0.0F, 0.0F, 0.0F,
                ((Float) Ur.RemoteActionCompatParcelizer(args2, aDD.setContentView(), XI$read.IconCompatParcelizer(),
                543578191, -543578187, readKey4, key40)).floatValue(), 7);
          glExternalSyntheticLambda3.write alignment9 = glExternalSyntheticLambda3.write_5;
@@ -631,22 +636,22 @@ public final class TaskDispatcher {
          int sum45 = (common43 & negated44) + (negated44 | common43);
          branchCounter = sum45 % 128;
          int parity46 = sum45 % 2;
-         w2 rowPolicy1 = registerListener.IconCompatParcelizer(spacedBy, verticalAlignment5, composer, 48);
+         MeasurePolicy rowPolicy1 = registerListener.IconCompatParcelizer(spacedBy, verticalAlignment5, composer, 48);
          int keyHash2 = Long.hashCode(Ti.IconCompatParcelizer(composer));
-         getPassiveLastKnownLocationExtractorProvider locals2 = composer.setItemInvoker();
-         gm modifier8 = appendParams.read(composer, modifier7);
+         CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
+         Modifier modifier8 = appendParams.read(composer, modifier7);
          int current10 = branchCounter;
          int sum47 = ((current10 | 0x11) << 1) - (current10 ^ 0x11);
          branchSeed = sum47 % 128;
          if (sum47 % 2 != 0) {
             y8.read nodeCompanion9 = y8.read_3;
             y8.read.setContentView();
-            composer.setPositiveButton();
+            composer.getApplier();
             throw null;
          }
          y8.read nodeCompanion9 = y8.read_3;
          brY<y8> factory2 = y8.read.setContentView();
-         Td applier = composer.setPositiveButton();
+         Td applier = composer.getApplier();
          int seed48 = branchSeed;
          int mixed49 = seed48 ^ 0x23;
          int shifted50 = (seed48 & 0x23) << 1;
@@ -665,20 +670,20 @@ public final class TaskDispatcher {
                int dead53 = 4 / 3;
             }
          }
-         composer.setPrimaryBackground();
-         if (composer.setIcon()) {
+         composer.startReusableNode();
+         if (composer.getInserting()) {
             int sum52 = branchCounter + 105;
             branchSeed = sum52 % 128;
             if (sum52 % 2 != 0) {
-               composer.setContentView(factory2);
+               composer.createNode(factory2);
                throw null;
             }
-            composer.setContentView(factory2);
+            composer.updateRememberedValue(factory2);
          } else {
-            composer.setStackedBackground();
+            composer.useNode();
             aYw$2.IconCompatParcelizer();
          }
-         Tn updater3 = Z3.IconCompatParcelizer(composer);
+         Composer updater3 = Z3.IconCompatParcelizer(composer);
          y8.read nodeCompanion10 = y8.read_3;
          int current11 = branchCounter;
          int sum52 = (current11 ^ 0x52) + ((current11 & 0x52) << 1) - 1;
@@ -697,30 +702,30 @@ public final class TaskDispatcher {
          int sum57 = ((seed56 | 0x6a) << 1) - (seed56 ^ 0x6a) - 1;
          branchCounter = sum57 % 128;
          if (sum57 % 2 == 0) {
-            updater3.setIcon();
+            updater3.getInserting();
             ((Object) null).hashCode();
             throw null;
          }
          storeKeyHash2: {
-            if (!updater3.setIcon()) {
+            if (!updater3.getInserting()) {
                int sum58 = branchCounter + 119;
                branchSeed = sum58 % 128;
                int parity59 = sum58 % 2;
-               if (bsL.write(updater3.setGroupDividerEnabled(), Integer.valueOf(keyHash2))) {
+               if (bsL.write(updater3.rememberedValue(), Integer.valueOf(keyHash2))) {
                   break storeKeyHash2;
                }
             }
-            updater3.setContentView(Integer.valueOf(keyHash2));
+            updater3.updateRememberedValue(Integer.valueOf(keyHash2));
             int sum58 = branchSeed + 93;
             branchCounter = sum58 % 128;
             if (sum58 % 2 == 0) {
-               updater3.write(Integer.valueOf(keyHash2), setKeyHash3);
+               updater3.apply(Integer.valueOf(keyHash2), setKeyHash3);
                throw null;
             }
-            updater3.write(Integer.valueOf(keyHash2), setKeyHash3);
+            updater3.apply(Integer.valueOf(keyHash2), setKeyHash3);
          }
          y8.read nodeCompanion13 = y8.read_3;
-         bsg<y8, gm, bpB> setModifier = y8.read.write();
+         bsg<y8, Modifier, Unit> setModifier = y8.read.write();
          int seed58 = branchSeed;
          int sum59 = (seed58 ^ 0x39) + ((seed58 & 0x39) << 1);
          branchCounter = sum59 % 128;
@@ -799,7 +804,7 @@ public final class TaskDispatcher {
          Qn.write(title, null, titleColor, titleSize, null, fontWeight, fontFamily, 0L, null, null, titleLineHeight, 0, false, 0, 0,
                null, null, composer, 1769856, 0, 129938);
          // This closes the inner row before the status text is drawn in the column.
-         composer.IconCompatParcelizer();
+         composer.endNode();
          int seed70 = branchSeed;
          int common71 = seed70 & 0x43;
          int sum72 = ((seed70 | 0x43) & ~common71) + (common71 << 1);
@@ -846,12 +851,12 @@ public final class TaskDispatcher {
                   -153189624, 153189624, readKey14, viewKey3);
          }
          long valueSize = ((Long) fontSizeValue).longValue();
-         gm modifier9 = (gm) gm.IconCompatParcelizer_4;
+         Modifier modifier9 = (Modifier) Modifier.Companion;
          Object[] args9 = {4, composer};
          int readKey12 = asd.read();
          int key73 = bMn.RemoteActionCompatParcelizer();
          // The background is applied with a shape built from the Float Ur returns for 4.
-         gm modifier10 = reportAppOpen.read(modifier9, background,
+         Modifier modifier10 = reportAppOpen.read(modifier9, background,
                (nm) getTag.write(((Float) Ur.RemoteActionCompatParcelizer(args9, aDD.setContentView(),
                XI$read.IconCompatParcelizer(), 543578191, -543578187, readKey12, key73)).floatValue()));
          Object[] args10 = {8, composer};
@@ -865,7 +870,7 @@ public final class TaskDispatcher {
          float endPadding = ((Float) Ur.RemoteActionCompatParcelizer(args11, aDD.setContentView(),
                XI$read.IconCompatParcelizer(), 543578191, -543578187, readKey14, key75)).floatValue();
          atA.read();
-         gm modifier11 = PlatformIdentifiers.read(modifier10, startPadding, 0.0F, endPadding, 0.0F, 10);
+         Modifier modifier11 = PlatformIdentifiers.read(modifier10, startPadding, 0.0F, endPadding, 0.0F, 10);
          int seed76 = branchSeed;
          int sum77 = (seed76 ^ 0x53) + ((seed76 & 0x53) << 1);
          branchCounter = sum77 % 128;
@@ -878,7 +883,7 @@ public final class TaskDispatcher {
             Object[] args12 = new Object[2];
             Qn.write(statusText, modifier11, statusColor, valueSize, null, fontWeight1, fontFamily1, 0L, null, null, 0L, 0, false, 0, 0,
                   null, textStyle, composer, 1769472, 0, 65424);
-            composer.IconCompatParcelizer();
+            composer.endNode();
             args12[0] = 0;
             args12[1] = composer;
             int readKey16 = asd.read();
@@ -920,7 +925,7 @@ public final class TaskDispatcher {
             Object[] args12 = new Object[2];
             Qn.write(statusText, modifier11, statusColor, valueSize, null, fontWeight1, fontFamily1, 0L, null, null, 0L, 0, false, 0, 0,
                   null, textStyle, composer, 1769472, 0, 65424);
-            composer.IconCompatParcelizer();
+            composer.endNode();
             args12[0] = 1;
             args12[1] = composer;
             int readKey16 = asd.read();
@@ -970,7 +975,7 @@ public final class TaskDispatcher {
          branchSeed = sum78 % 128;
          int parity79 = sum78 % 2;
          No.setContentView(null, null, colors, null, border, content, composer, 196992, 11);
-         composer.IconCompatParcelizer();
+         composer.endNode();
          int current16 = branchCounter;
          int common80 = current16 & 0x6f;
          int shifted81 = (current16 ^ 0x6f | common80) << 1;
@@ -980,13 +985,13 @@ public final class TaskDispatcher {
          int parity84 = sum83 % 2;
       } else {
          // This path is reached only when composer.read returned false. Nothing is drawn.
-         composer.setPopupCallback();
+         composer.skipToGroupEnd();
          int current1 = branchCounter;
          int sum7 = -2 - ~((current1 & 0x62) + (current1 | 0x62));
          branchSeed = sum7 % 128;
          int parity8 = sum7 % 2;
       }
-      return bpB.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -997,7 +1002,7 @@ public final class TaskDispatcher {
    private static Object statusIconBody(Object[] args) {
       DeviceCredentialEntity item = (DeviceCredentialEntity) args[0];
       ProtobufConverter scope = (ProtobufConverter) args[1];
-      Tn composer = (Tn) args[2];
+      Composer composer = (Composer) args[2];
       int changed = ((Number) args[3]).intValue();
       int zero = 2 % 2;
       int seed1 = branchSeed;
@@ -1039,8 +1044,8 @@ public final class TaskDispatcher {
          mayChange = false;
       }
       // When composer.read returns false, only setPopupCallback runs and no icon is drawn.
-      if (!composer.read(mayChange, changed & 1)) {
-         composer.setPopupCallback();
+      if (!composer.shouldExecute(mayChange, changed & 1)) {
+         composer.skipToGroupEnd();
          int current = branchCounter;
          int sum5 = ((current | 0x5c) << 1) - (current ^ 0x5c) - 1;
          branchSeed = sum5 % 128;
@@ -1050,28 +1055,28 @@ public final class TaskDispatcher {
          int common5 = current & 0x35;
          int sum6 = common5 + (current ^ 0x35 | common5);
          branchSeed = sum6 % 128;
-         gm modifier1;
+         Modifier modifier1;
          Object size;
          if (sum6 % 2 != 0) {
-            modifier1 = (gm) gm.IconCompatParcelizer_4;
+            modifier1 = (Modifier) Modifier.Companion;
             Object[] args1 = {111, composer};
             int readKey1 = asd.read();
             int key7 = bMn.RemoteActionCompatParcelizer();
             size = Ur.RemoteActionCompatParcelizer(args1, aDD.setContentView(), XI$read.IconCompatParcelizer(),
                   543578191, -543578187, readKey1, key7);
          } else {
-            modifier1 = (gm) gm.IconCompatParcelizer_4;
+            modifier1 = (Modifier) Modifier.Companion;
             Object[] args1 = {8, composer};
             int readKey1 = asd.read();
             int key7 = bMn.RemoteActionCompatParcelizer();
             size = Ur.RemoteActionCompatParcelizer(args1, aDD.setContentView(), XI$read.IconCompatParcelizer(),
                   543578191, -543578187, readKey1, key7);
          }
-         gm modifier2 = PlatformIdentifiers.setContentView(modifier1, ((Float) size).floatValue());
+         Modifier modifier2 = PlatformIdentifiers.setContentView(modifier1, ((Float) size).floatValue());
          Object[] args1 = {30, composer};
          int readKey1 = asd.read();
          int key7 = bMn.RemoteActionCompatParcelizer();
-         gm modifier3 = ScreenInfo.write(modifier2,
+         Modifier modifier3 = ScreenInfo.write(modifier2,
                ((Float) Ur.RemoteActionCompatParcelizer(args1, aDD.setContentView(), XI$read.IconCompatParcelizer(),
                543578191, -543578187, readKey1, key7)).floatValue());
          Object[] args2 = {8, composer};
@@ -1085,7 +1090,7 @@ public final class TaskDispatcher {
          int sum11 = (shifted9 & negated10) + (negated10 | shifted9);
          branchSeed = sum11 % 128;
          int parity12 = sum11 % 2;
-         gm modifier4 = j0.RemoteActionCompatParcelizer(modifier3, (nm) getTag.write(cornerRadius));
+         Modifier modifier4 = j0.RemoteActionCompatParcelizer(modifier3, (nm) getTag.write(cornerRadius));
          Object[] args3 = {item};
          int padKey = bwa.setPadding();
          int viewKey1 = apB.setContentView();
@@ -1108,7 +1113,7 @@ public final class TaskDispatcher {
          branchSeed = sum21 % 128;
          int parity22 = sum21 % 2;
       }
-      bpB unit = bpB.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       int seed5 = branchSeed;
       int common6 = seed5 & 0x11;
       int mixed7 = (seed5 | 0x11) & ~common6;
@@ -1120,7 +1125,7 @@ public final class TaskDispatcher {
    }
 
    /**
-    * Stores Boolean.FALSE in the state and returns bpB.INSTANCE.
+    * Stores Boolean.FALSE in the state and returns Unit.INSTANCE.
     */
    private static Object hideBody(Object[] args) {
       W state = (W) args[0];
@@ -1130,11 +1135,11 @@ public final class TaskDispatcher {
       branchSeed = sum1 % 128;
       if (sum1 % 2 != 0) {
          state.setContentView(Boolean.FALSE);
-         bpB unit = bpB.INSTANCE;
+         Unit unit = Unit.INSTANCE;
          throw null;
       }
       state.setContentView(Boolean.FALSE);
-      bpB unit = bpB.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       int current1 = branchCounter;
       int sum2 = ((current1 | 0x57) << 1) - (current1 ^ 0x57);
       branchSeed = sum2 % 128;
@@ -1165,12 +1170,12 @@ public final class TaskDispatcher {
       branchCounter = sum7 % 128;
       if (sum7 % 2 == 0) {
          state.setContentView(Boolean.FALSE);
-         bpB unit = bpB.INSTANCE;
+         Unit unit = Unit.INSTANCE;
          ((Object) null).hashCode();
          throw null;
       }
       state.setContentView(Boolean.FALSE);
-      return bpB.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -1187,11 +1192,11 @@ public final class TaskDispatcher {
       branchSeed = sum3 % 128;
       if (sum3 % 2 != 0) {
          state.setContentView(Boolean.FALSE);
-         bpB unit = bpB.INSTANCE;
+         Unit unit = Unit.INSTANCE;
          throw null;
       }
       state.setContentView(Boolean.FALSE);
-      bpB unit = bpB.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       int current1 = branchCounter;
       int common4 = current1 & 0x3d;
       int shifted5 = (current1 ^ 0x3d | common4) << 1;
@@ -1205,7 +1210,7 @@ public final class TaskDispatcher {
    }
 
    /**
-    * Invokes action exactly once and returns bpB.INSTANCE. Both runAction and runActionDirect end
+    * Invokes action exactly once and returns Unit.INSTANCE. Both runAction and runActionDirect end
     * up here through case 3.
     */
    private static Object handleIconCompat(Object[] args) {
@@ -1215,7 +1220,7 @@ public final class TaskDispatcher {
       branchCounter = sum1 % 128;
       int parity2 = sum1 % 2;
       action.invoke();
-      bpB unit = bpB.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       int current = branchCounter;
       int common3 = current & 0xb;
       int sum4 = ((current | 0xb) & ~common3) + (common3 << 1);
@@ -1252,7 +1257,7 @@ public final class TaskDispatcher {
       int sum7 = ((shifted5 | negated6) << 1) - (negated6 ^ shifted5);
       branchCounter = sum7 % 128;
       int parity8 = sum7 % 2;
-      bpB unit = bpB.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       int current = branchCounter;
       int sum9 = ((current | 0x5d) << 1) - (~current & 0x5d | current & ~0x5d);
       branchSeed = sum9 % 128;
@@ -1276,7 +1281,7 @@ public final class TaskDispatcher {
       int key6 = aYw$2.IconCompatParcelizer();
       int key7 = aYw$2.IconCompatParcelizer();
       int viewKey1 = apD$setContentView$4.setContentView();
-      bpB unit = (bpB) dispatch(aDl$read.IconCompatParcelizer(), key6, forwarded, 1236714269, -1236714264, key7, viewKey1);
+      Unit unit = (Unit) dispatch(aDl$read.IconCompatParcelizer(), key6, forwarded, 1236714269, -1236714264, key7, viewKey1);
       int seed8 = branchSeed;
       int sum9 = (seed8 & ~0x51 | ~seed8 & 0x51) - ~((seed8 & 0x51) << 1) - 1;
       branchCounter = sum9 % 128;
@@ -1297,7 +1302,7 @@ public final class TaskDispatcher {
       brY onConfirm = (brY) args[3];
       int changed = ((Number) args[4]).intValue();
       int defaults = ((Number) args[5]).intValue();
-      Tn composer = (Tn) args[6];
+      Composer composer = (Composer) args[6];
       int zero = 2 % 2;
       int seed1 = branchSeed;
       int common2 = seed1 & 0x57;
@@ -1308,7 +1313,7 @@ public final class TaskDispatcher {
       int viewKey1 = aAe.setContentView();
       int viewKey2 = buZ$read$5.setContentView();
       int viewKey3 = buZ$read$5.setContentView();
-      bpB unit = (bpB) dispatch(bqI.write(), viewKey1, forwarded, 153622873, -153622853, viewKey2, viewKey3);
+      Unit unit = (Unit) dispatch(bqI.write(), viewKey1, forwarded, 153622873, -153622853, viewKey2, viewKey3);
       int current = branchCounter;
       int common5 = current & 1;
       int sum6 = ((current ^ 1 | common5) << 1) - ((current | 1) & ~common5);
@@ -1336,13 +1341,13 @@ public final class TaskDispatcher {
          int readKey1 = f4.read();
          int key2 = avh$IconCompatParcelizer.RemoteActionCompatParcelizer();
          int key3 = YV$setContentView.IconCompatParcelizer();
-         return (bpB) dispatch(abF.Keep.read(), readKey1, forwarded, 390188494, -390188470, key2, key3);
+         return (Unit) dispatch(abF.Keep.read(), readKey1, forwarded, 390188494, -390188470, key2, key3);
       }
       Object[] forwarded = {action, state};
       int readKey1 = f4.read();
       int key2 = avh$IconCompatParcelizer.RemoteActionCompatParcelizer();
       int key3 = YV$setContentView.IconCompatParcelizer();
-      bpB unit = (bpB) dispatch(abF.Keep.read(), readKey1, forwarded, 390188494, -390188470, key2, key3);
+      Unit unit = (Unit) dispatch(abF.Keep.read(), readKey1, forwarded, 390188494, -390188470, key2, key3);
       throw null;
    }
 
@@ -1362,7 +1367,7 @@ public final class TaskDispatcher {
       int writeKey1 = aZy.read.write();
       int key7 = avh$IconCompatParcelizer.RemoteActionCompatParcelizer();
       int readKey1 = f4.read();
-      bpB unit = (bpB) dispatch(aDl$read.IconCompatParcelizer(), writeKey1, forwarded, -135374095, 135374105, key7, readKey1);
+      Unit unit = (Unit) dispatch(aDl$read.IconCompatParcelizer(), writeKey1, forwarded, -135374095, 135374105, key7, readKey1);
       int sum8 = branchCounter + 1;
       branchSeed = sum8 % 128;
       int parity9 = sum8 % 2;
@@ -1385,13 +1390,13 @@ public final class TaskDispatcher {
          int writeKey1 = bqI.write();
          int key5 = aYw$2.IconCompatParcelizer();
          int readKey1 = f4.read();
-         return (bpB) dispatch(aHq.write(), writeKey1, forwarded, -66547439, 66547457, key5, readKey1);
+         return (Unit) dispatch(aHq.write(), writeKey1, forwarded, -66547439, 66547457, key5, readKey1);
       }
       Object[] forwarded = {state};
       int writeKey1 = bqI.write();
       int key5 = aYw$2.IconCompatParcelizer();
       int readKey1 = f4.read();
-      bpB unit = (bpB) dispatch(aHq.write(), writeKey1, forwarded, -66547439, 66547457, key5, readKey1);
+      Unit unit = (Unit) dispatch(aHq.write(), writeKey1, forwarded, -66547439, 66547457, key5, readKey1);
       throw null;
    }
 
@@ -1408,7 +1413,7 @@ public final class TaskDispatcher {
       int key3 = aYw$2.IconCompatParcelizer();
       int writeKey1 = aHq.write();
       int viewKey1 = io.appmetrica.analytics.impl.Yn.setContentView();
-      bpB unit = (bpB) dispatch(YV$setContentView.IconCompatParcelizer(), key3, forwarded, 1728252210, -1728252195, writeKey1,
+      Unit unit = (Unit) dispatch(YV$setContentView.IconCompatParcelizer(), key3, forwarded, 1728252210, -1728252195, writeKey1,
             viewKey1);
       int current1 = branchCounter;
       int sum4 = (current1 ^ 0x66) + ((current1 & 0x66) << 1) - 1;
@@ -1434,7 +1439,7 @@ public final class TaskDispatcher {
       int writeKey1 = bqI.write();
       int viewKey1 = io.appmetrica.analytics.impl.zi.setContentView();
       int writeKey2 = bqI.write();
-      bpB unit = (bpB) dispatch(f4.read(), writeKey1, forwarded, 987820734, -987820733, viewKey1, writeKey2);
+      Unit unit = (Unit) dispatch(f4.read(), writeKey1, forwarded, 987820734, -987820733, viewKey1, writeKey2);
       int current = branchCounter;
       int sum4 = (current ^ 0x29) + ((current & 0x29) << 1);
       branchSeed = sum4 % 128;
@@ -1458,7 +1463,7 @@ public final class TaskDispatcher {
       int readKey1 = abF.Keep.read();
       int writeKey1 = aHq.write();
       int readKey2 = f4.read();
-      bpB unit = (bpB) dispatch(aHq.write(), readKey1, forwarded, -1122134828, 1122134831, writeKey1, readKey2);
+      Unit unit = (Unit) dispatch(aHq.write(), readKey1, forwarded, -1122134828, 1122134831, writeKey1, readKey2);
       int sum7 = branchCounter + 95;
       branchSeed = sum7 % 128;
       if (sum7 % 2 != 0) {
@@ -1477,13 +1482,13 @@ public final class TaskDispatcher {
       int current = branchCounter;
       int sum1 = (current ^ 0x45) + ((current & 0x45) << 1);
       branchSeed = sum1 % 128;
-      bpB unit;
+      Unit unit;
       if (sum1 % 2 != 0) {
          Object[] forwarded = {state};
          int readKey1 = bVw.read();
          int viewKey1 = io.appmetrica.analytics.impl.Yn.setContentView();
          int key2 = YV$setContentView.IconCompatParcelizer();
-         unit = (bpB) dispatch(YV$setContentView.IconCompatParcelizer(), readKey1, forwarded, -1367336556, 1367336575,
+         unit = (Unit) dispatch(YV$setContentView.IconCompatParcelizer(), readKey1, forwarded, -1367336556, 1367336575,
                viewKey1, key2);
          int dead3 = 96 / 0;
       } else {
@@ -1491,7 +1496,7 @@ public final class TaskDispatcher {
          int readKey1 = bVw.read();
          int viewKey1 = io.appmetrica.analytics.impl.Yn.setContentView();
          int key2 = YV$setContentView.IconCompatParcelizer();
-         unit = (bpB) dispatch(YV$setContentView.IconCompatParcelizer(), readKey1, forwarded, -1367336556, 1367336575,
+         unit = (Unit) dispatch(YV$setContentView.IconCompatParcelizer(), readKey1, forwarded, -1367336556, 1367336575,
                viewKey1, key2);
       }
       return unit;
@@ -1504,18 +1509,18 @@ public final class TaskDispatcher {
    private static Object createHandler(Object[] args) {
       DeviceCredentialEntity item = (DeviceCredentialEntity) args[0];
       ProtobufConverter scope = (ProtobufConverter) args[1];
-      Tn composer = (Tn) args[2];
+      Composer composer = (Composer) args[2];
       int changed = ((Number) args[3]).intValue();
       int zero = 2 % 2;
       int sum1 = branchCounter + 35;
       branchSeed = sum1 % 128;
-      bpB unit;
+      Unit unit;
       if (sum1 % 2 != 0) {
          Object[] forwarded = {item, scope, composer, changed};
          int viewKey1 = io.appmetrica.analytics.impl.Yn.setContentView();
          int viewKey2 = buZ$read$5.setContentView();
          int key2 = YV$setContentView.IconCompatParcelizer();
-         unit = (bpB) dispatch(io.appmetrica.analytics.impl.zi.setContentView(), viewKey1, forwarded, -895420530,
+         unit = (Unit) dispatch(io.appmetrica.analytics.impl.zi.setContentView(), viewKey1, forwarded, -895420530,
                895420538, viewKey2, key2);
          int dead3 = 98 / 0;
       } else {
@@ -1523,7 +1528,7 @@ public final class TaskDispatcher {
          int viewKey1 = io.appmetrica.analytics.impl.Yn.setContentView();
          int viewKey2 = buZ$read$5.setContentView();
          int key2 = YV$setContentView.IconCompatParcelizer();
-         unit = (bpB) dispatch(io.appmetrica.analytics.impl.zi.setContentView(), viewKey1, forwarded, -895420530,
+         unit = (Unit) dispatch(io.appmetrica.analytics.impl.zi.setContentView(), viewKey1, forwarded, -895420530,
                895420538, viewKey2, key2);
       }
       return unit;
@@ -1538,7 +1543,7 @@ public final class TaskDispatcher {
       long statusColor = ((Number) args[2]).longValue();
       DeviceCredentialEntity item = (DeviceCredentialEntity) args[3];
       ProtobufConverter scope = (ProtobufConverter) args[4];
-      Tn composer = (Tn) args[5];
+      Composer composer = (Composer) args[5];
       int changed = ((Number) args[6]).intValue();
       int zero = 2 % 2;
       int current = branchCounter;
@@ -1552,7 +1557,7 @@ public final class TaskDispatcher {
       int readKey1 = f4.read();
       int writeKey1 = bqI.write();
       int key6 = aDl$read.IconCompatParcelizer();
-      bpB unit = (bpB) dispatch(aAe.setContentView(), readKey1, forwarded, -307123591, 307123614, writeKey1, key6);
+      Unit unit = (Unit) dispatch(aAe.setContentView(), readKey1, forwarded, -307123591, 307123614, writeKey1, key6);
       int seed7 = branchSeed;
       int sum8 = (seed7 ^ 0x32) + ((seed7 & 0x32) << 1) - 1;
       branchCounter = sum8 % 128;
@@ -1573,14 +1578,14 @@ public final class TaskDispatcher {
       brW onTextSelected = (brW) args[2];
       brY onConfirm = (brY) args[3];
       int itemChanged = 4;
-      Tn composer = (Tn) args[4];
+      Composer composer = (Composer) args[4];
       int changed = ((Number) args[5]).intValue();
       int defaults = ((Number) args[6]).intValue();
       int zero = 2 % 2;
       bsL.setContentView(item, "");
       // Every read and write below goes through group, the value composer returns for this body's
       // key, not through composer itself.
-      Tn group = composer.setContentView(-4790063);
+      Composer group = composer.startRestartGroup(-4790063);
       int dirty;
       // When bits 1 and 2 of changed are both clear, the group decides the item bits: 4 if
       // group.read(item) is true, 2 if it is false. Otherwise the caller's bits are used as they
@@ -1620,7 +1625,7 @@ public final class TaskDispatcher {
          branchSeed = sum6 % 128;
          int parity7 = sum6 % 2;
          int clickFlag;
-         if (group.read((Object) onClick)) {
+         if (group.changed((Object) onClick)) {
             int current1 = branchCounter;
             int common9 = current1 & 0x5f;
             int sum10 = common9 - ~(current1 ^ 0x5f | common9) - 1;
@@ -1648,7 +1653,7 @@ public final class TaskDispatcher {
          int parity9 = sum8 % 2;
       } else if ((changed & 0x180) == 0) {
          int selectFlag;
-         if (group.read(onTextSelected)) {
+         if (group.changed(onTextSelected)) {
             int sum6 = branchSeed + 23;
             branchCounter = sum6 % 128;
             if (sum6 % 2 == 0) {
@@ -1679,7 +1684,7 @@ public final class TaskDispatcher {
          branchCounter = sum7 % 128;
          int parity8 = sum7 % 2;
          int confirmFlag;
-         if (group.read((Object) onConfirm)) {
+         if (group.changed((Object) onConfirm)) {
             int seed10 = branchSeed;
             int sum11 = (seed10 & 0x45) - ~(seed10 | 0x45) - 1;
             branchCounter = sum11 % 128;
@@ -1698,7 +1703,7 @@ public final class TaskDispatcher {
       // 7 and 10, and 1170 = 2 + 16 + 128 + 1024. That means bit 0 is clear and the item, click,
       // select and confirm slots all hold their false-result values. For example, dirty = 0x492
       // passes false as the first argument, while 0x493 or 0x4a2 passes true.
-      if (!!group.read((dirty & 0x493) != 1170, dirty & 1)) {
+      if (!!group.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          if (clickDefault != 0) {
             int seed6 = branchSeed;
             int mixed7 = seed6 & ~0x4b | ~seed6 & 0x4b;
@@ -1709,20 +1714,20 @@ public final class TaskDispatcher {
             // Remembered slots are read with no key, one after another, so their identity comes
             // from call order alone. Inserting, removing or reordering a setGroupDividerEnabled
             // read shifts every later slot in this body.
-            Object remembered1 = group.setGroupDividerEnabled();
+            Object remembered1 = group.rememberedValue();
             // A slot holding the Tn.read.read() marker is filled with a freshly built value and
             // written back with group.setContentView. Any other value is reused as it is.
-            if (remembered1 == Tn.read.read()) {
+            if (remembered1 == Composer.Companion.getEmpty()) {
                remembered1 = new acn();
-               group.setContentView(remembered1);
+               group.updateRememberedValue(remembered1);
             }
             onClick = (brY) remembered1;
          }
          if (selectDefault != 0) {
-            Object remembered1 = group.setGroupDividerEnabled();
-            if (remembered1 == Tn.read.read()) {
+            Object remembered1 = group.rememberedValue();
+            if (remembered1 == Composer.Companion.getEmpty()) {
                remembered1 = new acv();
-               group.setContentView(remembered1);
+               group.updateRememberedValue(remembered1);
                int sum6 = branchCounter + 96;
                int sum7 = ~sum6 + (sum6 << 1);
                branchSeed = sum7 % 128;
@@ -1735,11 +1740,11 @@ public final class TaskDispatcher {
             int sum7 = ((seed6 | 0x69) << 1) - (seed6 ^ 0x69);
             branchCounter = sum7 % 128;
             if (sum7 % 2 == 0) {
-               group.setGroupDividerEnabled();
+               group.rememberedValue();
                ((Object) null).hashCode();
                throw null;
             }
-            Object remembered1 = group.setGroupDividerEnabled();
+            Object remembered1 = group.rememberedValue();
             int current = branchCounter;
             int mixed8 = current ^ 0xd;
             int shifted9 = (current & 0xd | mixed8) << 1;
@@ -1747,9 +1752,9 @@ public final class TaskDispatcher {
             int sum11 = ((shifted9 | negated10) << 1) - (shifted9 ^ negated10);
             branchSeed = sum11 % 128;
             int parity12 = sum11 % 2;
-            if (remembered1 == Tn.read.read()) {
+            if (remembered1 == Composer.Companion.getEmpty()) {
                remembered1 = new acu();
-               group.setContentView(remembered1);
+               group.updateRememberedValue(remembered1);
             }
             onConfirm = (brY) remembered1;
             int seed13 = branchSeed;
@@ -1758,19 +1763,19 @@ public final class TaskDispatcher {
             branchCounter = sum15 % 128;
             int parity16 = sum15 % 2;
          }
-         Object remembered1 = group.setGroupDividerEnabled();
+         Object remembered1 = group.rememberedValue();
          int seed6 = branchSeed;
          int sum7 = (seed6 ^ 0x13) + ((seed6 & 0x13) << 1);
          branchCounter = sum7 % 128;
          if (sum7 % 2 == 0) {
-            Tn.read.read();
+            Composer.Companion.getEmpty();
             ((Object) null).hashCode();
             throw null;
          }
-         if (remembered1 == Tn.read.read()) {
+         if (remembered1 == Composer.Companion.getEmpty()) {
             // The dialog state starts as Boolean.FALSE the first time its slot is filled.
             remembered1 = getSupportIOExecutor.read(Boolean.FALSE);
-            group.setContentView(remembered1);
+            group.updateRememberedValue(remembered1);
          }
          W dialogState = (W) remembered1;
          Object[] args1 = {item};
@@ -1937,12 +1942,12 @@ public final class TaskDispatcher {
                      // Each branch brackets its work between group.IconCompatParcelizer(key) with
                      // its own key and group.setNegativeButton(). Keep that pair intact when
                      // editing either branch.
-                     group.IconCompatParcelizer(-965907352);
+                     group.startReplaceGroup(-965907352);
                      int dateLabel = Ir.setNegativeButton.issue_certificate_validation_date;
                      ((Object) null).hashCode();
                      throw null;
                   }
-                  group.IconCompatParcelizer(-965907352);
+                  group.startReplaceGroup(-965907352);
                   int dateLabel = Ir.setNegativeButton.issue_certificate_validation_date;
                   int seed11 = branchSeed;
                   int common12 = seed11 & 0x77;
@@ -1993,7 +1998,7 @@ public final class TaskDispatcher {
                               args6, readKey2, key22);
                      }
                      statusText = new StringBuilder().append(label1).append(label2).toString();
-                     group.setNegativeButton();
+                     group.endReplaceGroup();
                      int sum17 = branchCounter + 54;
                      int sum18 = ~sum17 + (sum17 << 1);
                      branchSeed = sum18 % 128;
@@ -2010,7 +2015,7 @@ public final class TaskDispatcher {
                   throw null;
                }
             }
-            group.IconCompatParcelizer(-966026268);
+            group.startReplaceGroup(-966026268);
             btd stringCompanion = btd.INSTANCE;
             int templateLabel = Ir.setNegativeButton.issue_certificate_validation_label;
             int current = branchCounter;
@@ -2034,7 +2039,7 @@ public final class TaskDispatcher {
             // out.
             statusText = String.format(label1, Arrays.copyOf(args4, 1));
             bsL.RemoteActionCompatParcelizer(statusText, "");
-            group.setNegativeButton();
+            group.endReplaceGroup();
          }
          Object[] args4 = {1, group};
          int readKey1 = asd.read();
@@ -2051,12 +2056,12 @@ public final class TaskDispatcher {
          int current = branchCounter;
          int sum10 = ((current | 0x45) << 1) - (~current & 0x45 | current & ~0x45);
          branchSeed = sum10 % 128;
-         gm modifier1;
+         Modifier modifier1;
          if (sum10 % 2 != 0) {
-            modifier1 = ScreenInfo.write(ScreenInfo.setContentView((gm) gm.IconCompatParcelizer_4));
+            modifier1 = ScreenInfo.write(ScreenInfo.setContentView((Modifier) Modifier.Companion));
             int dead11 = 69 / 0;
          } else {
-            modifier1 = ScreenInfo.write(ScreenInfo.setContentView((gm) gm.IconCompatParcelizer_4));
+            modifier1 = ScreenInfo.write(ScreenInfo.setContentView((Modifier) Modifier.Companion));
          }
          Object[] args6 = {8, group};
          int readKey3 = asd.read();
@@ -2071,7 +2076,7 @@ public final class TaskDispatcher {
          Object[] args8 = {16, group};
          int readKey5 = asd.read();
          int key13 = bMn.RemoteActionCompatParcelizer();
-         gm modifier2 = PlatformIdentifiers.read(modifier1, startPadding, topPadding,
+         Modifier modifier2 = PlatformIdentifiers.read(modifier1, startPadding, topPadding,
                ((Float) Ur.RemoteActionCompatParcelizer(args8, aDD.setContentView(), XI$read.IconCompatParcelizer(),
                543578191, -543578187, readKey5, key13)).floatValue(), 0.0F, 8);
          int seed14 = branchSeed;
@@ -2080,11 +2085,11 @@ public final class TaskDispatcher {
          int sum17 = ((common15 | negated16) << 1) - (negated16 ^ common15);
          branchCounter = sum17 % 128;
          if (sum17 % 2 == 0) {
-            group.setGroupDividerEnabled();
+            group.rememberedValue();
             ((Object) null).hashCode();
             throw null;
          }
-         Object remembered2 = group.setGroupDividerEnabled();
+         Object remembered2 = group.rememberedValue();
          int seed18 = branchSeed;
          int mixed19 = 0x77 & ~seed18 | seed18 & ~0x77;
          int shifted20 = (seed18 & 0x77) << 1;
@@ -2093,19 +2098,19 @@ public final class TaskDispatcher {
          int parity22 = sum21 % 2;
          // The container's click value is built once from dialogState and kept in its slot
          // afterwards.
-         if (remembered2 == Tn.read.read()) {
+         if (remembered2 == Composer.Companion.getEmpty()) {
             remembered2 = new acx(dialogState);
             int seed23 = branchSeed;
             int sum24 = ((seed23 ^ 0x25 | seed23 & 0x25) << 1) - ~-(~seed23 & 0x25 | seed23 & ~0x25) - 1;
             branchCounter = sum24 % 128;
             if (sum24 % 2 == 0) {
-               group.setContentView(remembered2);
+               group.updateRememberedValue(remembered2);
                int dead25 = 44 / 0;
             } else {
-               group.setContentView(remembered2);
+               group.updateRememberedValue(remembered2);
             }
          }
-         gm modifier3 = newConfigBuilder.IconCompatParcelizer(modifier2, false, null, (brY) remembered2, 15);
+         Modifier modifier3 = newConfigBuilder.IconCompatParcelizer(modifier2, false, null, (brY) remembered2, 15);
          Object[] args9 = new Object[0];
          int readKey6 = agt$RemoteActionCompatParcelizer.read();
          int writeKey1 = io.appmetrica.analytics.modulesapi.internal.common.ModuleSelfReporter.DefaultImpls.write();
@@ -2162,7 +2167,7 @@ public final class TaskDispatcher {
          } else {
             clickChanged = 0;
          }
-         Object remembered3 = group.setGroupDividerEnabled();
+         Object remembered3 = group.rememberedValue();
          rememberClick: {
             // The handler is rebuilt when onClick changed or the slot holds the marker. Otherwise
             // the remembered handler is reused.
@@ -2171,12 +2176,12 @@ public final class TaskDispatcher {
                int sum34 = (current2 & 0xf) + (current2 | 0xf);
                branchSeed = sum34 % 128;
                int parity35 = sum34 % 2;
-               if (remembered3 != Tn.read.read()) {
+               if (remembered3 != Composer.Companion.getEmpty()) {
                   break rememberClick;
                }
             }
             remembered3 = new acy(onClick);
-            group.setContentView(remembered3);
+            group.updateRememberedValue(remembered3);
             aHq.write();
          }
          brY clickHandler = (brY) remembered3;
@@ -2202,11 +2207,11 @@ public final class TaskDispatcher {
             int parity40 = sum39 % 2;
             selectChanged = 0;
          }
-         Object remembered4 = group.setGroupDividerEnabled();
+         Object remembered4 = group.rememberedValue();
          W sharedState;
          // A remembered select handler is reused only when selectChanged is 0 and the slot is
          // filled. Otherwise acz wraps the current onTextSelected together with dialogState.
-         if (selectChanged == 0 && remembered4 != Tn.read.read()) {
+         if (selectChanged == 0 && remembered4 != Composer.Companion.getEmpty()) {
             sharedState = dialogState;
             resolvedSelect = onTextSelected;
          } else {
@@ -2214,52 +2219,52 @@ public final class TaskDispatcher {
             int sum39 = branchCounter + 37;
             branchSeed = sum39 % 128;
             if (sum39 % 2 != 0) {
-               group.setContentView(remembered4);
+               group.updateRememberedValue(remembered4);
                throw null;
             }
-            group.setContentView(remembered4);
+            group.updateRememberedValue(remembered4);
          }
          brW selectHandler = (brW) remembered4;
-         Object remembered5 = group.setGroupDividerEnabled();
-         if (remembered5 == Tn.read.read()) {
+         Object remembered5 = group.rememberedValue();
+         if (remembered5 == Composer.Companion.getEmpty()) {
             remembered5 = new acp(sharedState);
             int seed39 = branchSeed;
             int sum40 = (seed39 ^ 0x1e) + ((seed39 & 0x1e) << 1) - 1;
             branchCounter = sum40 % 128;
             int parity41 = sum40 % 2;
-            group.setContentView(remembered5);
+            group.updateRememberedValue(remembered5);
          }
          brY openHandler = (brY) remembered5;
          // The confirm handler counts as changed only when bits 0x1c00 equal exactly 2048. With
          // any other value a filled slot is reused.
          int confirmChanged = (dirty & 0x1c00) != 2048 ? 0 : 1;
-         Object remembered6 = group.setGroupDividerEnabled();
+         Object remembered6 = group.rememberedValue();
          rememberConfirm: {
             if (confirmChanged != 1) {
                int seed40 = branchSeed;
                int sum41 = -2 - ~((seed40 & 0x34) + (seed40 | 0x34));
                branchCounter = sum41 % 128;
                int parity42 = sum41 % 2;
-               if (remembered6 != Tn.read.read()) {
+               if (remembered6 != Composer.Companion.getEmpty()) {
                   break rememberConfirm;
                }
             }
             remembered6 = new acr(onConfirm, sharedState);
-            group.setContentView(remembered6);
+            group.updateRememberedValue(remembered6);
             int current2 = branchCounter;
             int sum40 = (current2 ^ 0x38) + ((current2 & 0x38) << 1) - 1;
             branchSeed = sum40 % 128;
             int parity41 = sum40 % 2;
          }
          brY confirmHandler = (brY) remembered6;
-         Object remembered7 = group.setGroupDividerEnabled();
-         if (remembered7 == Tn.read.read()) {
+         Object remembered7 = group.rememberedValue();
+         if (remembered7 == Composer.Companion.getEmpty()) {
             remembered7 = new acq(sharedState);
             int seed40 = branchSeed;
             int sum41 = (seed40 & 0x3f) + (seed40 | 0x3f);
             branchCounter = sum41 % 128;
             int parity42 = sum41 % 2;
-            group.setContentView(remembered7);
+            group.updateRememberedValue(remembered7);
          }
          Object[] args13 = new Object[10];
          brW dialogHandler = (brW) remembered7;
@@ -2294,14 +2299,14 @@ public final class TaskDispatcher {
       } else {
          // On the skipped path no defaults are substituted, so resolvedSelect is the caller's
          // onTextSelected.
-         group.setPopupCallback();
+         group.skipToGroupEnd();
          resolvedSelect = onTextSelected;
       }
       // A restart is registered only when group.getContext() is non-null. acs receives the
       // incoming changed and defaults rather than dirty, so a rerun recomputes the flags from
       // scratch. The callbacks are the ones resolved above, with defaults substituted when the
       // body ran.
-      Xm scope = group.getContext();
+      Xm scope = group.endRestartGroup();
       if (scope != null) {
          acs restart = new acs(item, onClick, resolvedSelect, onConfirm, changed, defaults);
          int sum6 = -2 - ~(branchSeed + 86);
@@ -2309,7 +2314,7 @@ public final class TaskDispatcher {
          int parity7 = sum6 % 2;
          scope.RemoteActionCompatParcelizer(restart);
       }
-      // Returns null, not bpB.INSTANCE; both callers here ignore the result.
+      // Returns null, not Unit.INSTANCE; both callers here ignore the result.
       return null;
    }
 
@@ -2326,7 +2331,7 @@ public final class TaskDispatcher {
          int viewKey1 = io.appmetrica.analytics.impl.zi.setContentView();
          int readKey1 = f4.read();
          int viewKey2 = aAe.setContentView();
-         bpB unit = (bpB) dispatch(atA.read(), viewKey1, forwarded, 1179256479, -1179256463, readKey1, viewKey2);
+         Unit unit = (Unit) dispatch(atA.read(), viewKey1, forwarded, 1179256479, -1179256463, readKey1, viewKey2);
          int seed2 = branchSeed;
          int shifted3 = (seed2 ^ 0x2b | seed2 & 0x2b) << 1;
          int negated4 = -(~seed2 & 0x2b | seed2 & ~0x2b);
@@ -2342,7 +2347,7 @@ public final class TaskDispatcher {
       int viewKey1 = io.appmetrica.analytics.impl.zi.setContentView();
       int readKey1 = f4.read();
       int viewKey2 = aAe.setContentView();
-      bpB unit = (bpB) dispatch(atA.read(), viewKey1, forwarded, 1179256479, -1179256463, readKey1, viewKey2);
+      Unit unit = (Unit) dispatch(atA.read(), viewKey1, forwarded, 1179256479, -1179256463, readKey1, viewKey2);
       ((Object) null).hashCode();
       throw null;
    }
@@ -2367,137 +2372,137 @@ public final class TaskDispatcher {
    /**
     * Same dispatch as runActionAndDismissForwarder (sum 24), without the counter updates.
     */
-   private static final bpB runActionAndDismissDirect(brY action, W state) {
+   private static final Unit runActionAndDismissDirect(brY action, W state) {
       Object[] args = {action, state};
       int readKey1 = f4.read();
       int key1 = avh$IconCompatParcelizer.RemoteActionCompatParcelizer();
       int key2 = YV$setContentView.IconCompatParcelizer();
-      return (bpB) dispatch(abF.Keep.read(), readKey1, args, 390188494, -390188470, key1, key2);
+      return (Unit) dispatch(abF.Keep.read(), readKey1, args, 390188494, -390188470, key1, key2);
    }
 
    /**
     * Same dispatch as dismissForwarder (sum 5).
     */
-   private static final bpB dismissDirect(W state) {
+   private static final Unit dismissDirect(W state) {
       Object[] args = {state};
       int key1 = aYw$2.IconCompatParcelizer();
       int key2 = aYw$2.IconCompatParcelizer();
       int viewKey1 = apD$setContentView$4.setContentView();
-      return (bpB) dispatch(aDl$read.IconCompatParcelizer(), key1, args, 1236714269, -1236714264, key2, viewKey1);
+      return (Unit) dispatch(aDl$read.IconCompatParcelizer(), key1, args, 1236714269, -1236714264, key2, viewKey1);
    }
 
    /**
     * Same dispatch as selectAndDismissForwarder (sum 1).
     */
-   private static final bpB selectAndDismissDirect(brW onTextSelected, W state, String text) {
+   private static final Unit selectAndDismissDirect(brW onTextSelected, W state, String text) {
       Object[] args = {onTextSelected, state, text};
       int writeKey1 = bqI.write();
       int viewKey1 = io.appmetrica.analytics.impl.zi.setContentView();
       int writeKey2 = bqI.write();
-      return (bpB) dispatch(f4.read(), writeKey1, args, 987820734, -987820733, viewKey1, writeKey2);
+      return (Unit) dispatch(f4.read(), writeKey1, args, 987820734, -987820733, viewKey1, writeKey2);
    }
 
    /**
     * Same dispatch as runActionForwarder (sum 3).
     */
-   private static final bpB runActionDirect(brY action) {
+   private static final Unit runActionDirect(brY action) {
       Object[] args = {action};
       int readKey1 = abF.Keep.read();
       int writeKey1 = aHq.write();
       int readKey2 = f4.read();
-      return (bpB) dispatch(aHq.write(), readKey1, args, -1122134828, 1122134831, writeKey1, readKey2);
+      return (Unit) dispatch(aHq.write(), readKey1, args, -1122134828, 1122134831, writeKey1, readKey2);
    }
 
    /**
     * Same dispatch as createHandler (sum 8).
     */
-   private static final bpB statusIconDirect(DeviceCredentialEntity item, ProtobufConverter scope, Tn composer, int changed) {
+   private static final Unit statusIconDirect(DeviceCredentialEntity item, ProtobufConverter scope, Composer composer, int changed) {
       Object[] args = {item, scope, composer, changed};
       int viewKey1 = io.appmetrica.analytics.impl.Yn.setContentView();
       int viewKey2 = buZ$read$5.setContentView();
       int key1 = YV$setContentView.IconCompatParcelizer();
-      return (bpB) dispatch(io.appmetrica.analytics.impl.zi.setContentView(), viewKey1, args, -895420530, 895420538,
+      return (Unit) dispatch(io.appmetrica.analytics.impl.zi.setContentView(), viewKey1, args, -895420530, 895420538,
             viewKey2, key1);
    }
 
    /**
     * Same dispatch as detailsForwarder (sum 23).
     */
-   private static final bpB detailsDirect(long background, String statusText, long statusColor, DeviceCredentialEntity item,
-         ProtobufConverter scope, Tn composer, int changed) {
+   private static final Unit detailsDirect(long background, String statusText, long statusColor, DeviceCredentialEntity item,
+         ProtobufConverter scope, Composer composer, int changed) {
       Object[] args = {background, statusText, statusColor, item, scope, composer, changed};
       int readKey1 = f4.read();
       int writeKey1 = bqI.write();
       int key1 = aDl$read.IconCompatParcelizer();
-      return (bpB) dispatch(aAe.setContentView(), readKey1, args, -307123591, 307123614, writeKey1, key1);
+      return (Unit) dispatch(aAe.setContentView(), readKey1, args, -307123591, 307123614, writeKey1, key1);
    }
 
    /**
     * Same dispatch as showForwarder (sum 18).
     */
-   private static final bpB showDirect(W state) {
+   private static final Unit showDirect(W state) {
       Object[] args = {state};
       int writeKey1 = bqI.write();
       int key1 = aYw$2.IconCompatParcelizer();
       int readKey1 = f4.read();
-      return (bpB) dispatch(aHq.write(), writeKey1, args, -66547439, 66547457, key1, readKey1);
+      return (Unit) dispatch(aHq.write(), writeKey1, args, -66547439, 66547457, key1, readKey1);
    }
 
    /**
     * Same dispatch as emptyDefaultForwarder (sum 16).
     */
-   private static final bpB emptyDefaultDirect() {
+   private static final Unit emptyDefaultDirect() {
       Object[] args = new Object[0];
       int viewKey1 = io.appmetrica.analytics.impl.zi.setContentView();
       int readKey1 = f4.read();
       int viewKey2 = aAe.setContentView();
-      return (bpB) dispatch(atA.read(), viewKey1, args, 1179256479, -1179256463, readKey1, viewKey2);
+      return (Unit) dispatch(atA.read(), viewKey1, args, 1179256479, -1179256463, readKey1, viewKey2);
    }
 
    /**
     * Same dispatch as restartForwarder (sum 20), with changed and defaults placed before composer.
     */
-   private static final bpB restartDirect(DeviceCredentialEntity item, brY onClick, brW onTextSelected, brY onConfirm,
-         int changed, int defaults, Tn composer) {
+   private static final Unit restartDirect(DeviceCredentialEntity item, brY onClick, brW onTextSelected, brY onConfirm,
+         int changed, int defaults, Composer composer) {
       Object[] args = {item, onClick, onTextSelected, onConfirm, changed, defaults, composer};
       int viewKey1 = aAe.setContentView();
       int viewKey2 = buZ$read$5.setContentView();
       int viewKey3 = buZ$read$5.setContentView();
-      return (bpB) dispatch(bqI.write(), viewKey1, args, 153622873, -153622853, viewKey2, viewKey3);
+      return (Unit) dispatch(bqI.write(), viewKey1, args, 153622873, -153622853, viewKey2, viewKey3);
    }
 
    /**
     * Same dispatch as hideForwarder (sum 19).
     */
-   private static final bpB hideDirect(W state) {
+   private static final Unit hideDirect(W state) {
       Object[] args = {state};
       int readKey1 = bVw.read();
       int viewKey1 = io.appmetrica.analytics.impl.Yn.setContentView();
       int key1 = YV$setContentView.IconCompatParcelizer();
-      return (bpB) dispatch(YV$setContentView.IconCompatParcelizer(), readKey1, args, -1367336556, 1367336575, viewKey1,
+      return (Unit) dispatch(YV$setContentView.IconCompatParcelizer(), readKey1, args, -1367336556, 1367336575, viewKey1,
             key1);
    }
 
    /**
     * Same dispatch as ignoreTextForwarder (sum 10).
     */
-   private static final bpB ignoreTextDirect(String text) {
+   private static final Unit ignoreTextDirect(String text) {
       Object[] args = {text};
       int writeKey1 = aZy.read.write();
       int key1 = avh$IconCompatParcelizer.RemoteActionCompatParcelizer();
       int readKey1 = f4.read();
-      return (bpB) dispatch(aDl$read.IconCompatParcelizer(), writeKey1, args, -135374095, 135374105, key1, readKey1);
+      return (Unit) dispatch(aDl$read.IconCompatParcelizer(), writeKey1, args, -135374095, 135374105, key1, readKey1);
    }
 
    /**
     * Same dispatch as emptyClickForwarder (sum 15).
     */
-   private static final bpB emptyClickDirect() {
+   private static final Unit emptyClickDirect() {
       Object[] args = new Object[0];
       int key1 = aYw$2.IconCompatParcelizer();
       int writeKey1 = aHq.write();
       int viewKey1 = io.appmetrica.analytics.impl.Yn.setContentView();
-      return (bpB) dispatch(YV$setContentView.IconCompatParcelizer(), key1, args, 1728252210, -1728252195, writeKey1,
+      return (Unit) dispatch(YV$setContentView.IconCompatParcelizer(), key1, args, 1728252210, -1728252195, writeKey1,
             viewKey1);
    }
 
@@ -2505,8 +2510,8 @@ public final class TaskDispatcher {
     * Entry point for the certificate item. It packs the arguments in the order certificateItemBody
     * reads them and dispatches to case 2 (-1663027041 + 1663027043). Its result is not returned.
     */
-   public static final void certificateItem(DeviceCredentialEntity item, brY<bpB> onClick, brW<? super String, bpB> onTextSelected,
-         brY<bpB> onConfirm, Tn composer, int changed, int defaults) {
+   public static final void certificateItem(DeviceCredentialEntity item, brY<Unit> onClick, brW<? super String, Unit> onTextSelected,
+         brY<Unit> onConfirm, Composer composer, int changed, int defaults) {
       Object[] args = {item, onClick, onTextSelected, onConfirm, composer, changed, defaults};
       int key1 = YV$setContentView.IconCompatParcelizer();
       int readKey1 = atA.read();
@@ -2517,142 +2522,142 @@ public final class TaskDispatcher {
    /**
     * Reaches case 14 (1082740783 − 1082740769), which forwards to case 10.
     */
-   public static bpB ignoreText(String text) {
+   public static Unit ignoreText(String text) {
       Object[] args = {text};
       int viewKey1 = buZ$read$5.setContentView();
       int viewKey2 = io.appmetrica.analytics.impl.Yn.setContentView();
       int viewKey3 = io.appmetrica.analytics.impl.zi.setContentView();
-      return (bpB) dispatch(f4.read(), viewKey1, args, 1082740783, -1082740769, viewKey2, viewKey3);
+      return (Unit) dispatch(f4.read(), viewKey1, args, 1082740783, -1082740769, viewKey2, viewKey3);
    }
 
    /**
     * Reaches case 7 (-272660630 + 272660637), which forwards to case 19 and stores Boolean.FALSE.
     */
-   public static bpB hide(W state) {
+   public static Unit hide(W state) {
       Object[] args = {state};
       int readKey1 = bVw.read();
       int viewKey1 = apD$setContentView$4.setContentView();
       int key1 = avh$IconCompatParcelizer.RemoteActionCompatParcelizer();
-      return (bpB) dispatch(YV$setContentView.IconCompatParcelizer(), readKey1, args, -272660630, 272660637, viewKey1,
+      return (Unit) dispatch(YV$setContentView.IconCompatParcelizer(), readKey1, args, -272660630, 272660637, viewKey1,
             key1);
    }
 
    /**
     * Reaches case 12 (-2121207224 + 2121207236), which forwards to case 15.
     */
-   public static bpB emptyClick() {
+   public static Unit emptyClick() {
       Object[] args = new Object[0];
       int readKey1 = bVw.read();
       int viewKey1 = io.appmetrica.analytics.impl.zi.setContentView();
       int writeKey1 = aZy.read.write();
-      return (bpB) dispatch(bqI.write(), readKey1, args, -2121207224, 2121207236, viewKey1, writeKey1);
+      return (Unit) dispatch(bqI.write(), readKey1, args, -2121207224, 2121207236, viewKey1, writeKey1);
    }
 
    /**
     * Reaches case 4 (-414567094 + 414567098), which forwards the same seven values to case 23.
     */
-   public static bpB details(long background, String statusText, long statusColor, DeviceCredentialEntity item,
-         ProtobufConverter scope, Tn composer, int changed) {
+   public static Unit details(long background, String statusText, long statusColor, DeviceCredentialEntity item,
+         ProtobufConverter scope, Composer composer, int changed) {
       Object[] args = {background, statusText, statusColor, item, scope, composer, changed};
       int key1 = aDl$read.IconCompatParcelizer();
       int viewKey1 = apD$setContentView$4.setContentView();
       int writeKey1 = bqI.write();
-      return (bpB) dispatch(io.appmetrica.analytics.impl.zi.setContentView(), key1, args, -414567094, 414567098,
+      return (Unit) dispatch(io.appmetrica.analytics.impl.zi.setContentView(), key1, args, -414567094, 414567098,
             viewKey1, writeKey1);
    }
 
    /**
     * Reaches case 22 (1244108226 − 1244108204), which forwards to case 5.
     */
-   public static bpB dismiss(W state) {
+   public static Unit dismiss(W state) {
       Object[] args = {state};
       int viewKey1 = buZ$read$5.setContentView();
       int viewKey2 = aAe.setContentView();
       int writeKey1 = aZy.read.write();
-      return (bpB) dispatch(buZ$read$5.setContentView(), viewKey1, args, 1244108226, -1244108204, viewKey2,
+      return (Unit) dispatch(buZ$read$5.setContentView(), viewKey1, args, 1244108226, -1244108204, viewKey2,
             writeKey1);
    }
 
    /**
     * Reaches case 13 (1423291171 − 1423291158), which forwards to case 18 and stores Boolean.TRUE.
     */
-   public static bpB show(W state) {
+   public static Unit show(W state) {
       Object[] args = {state};
       int writeKey1 = aZy.read.write();
       int viewKey1 = io.appmetrica.analytics.impl.Yn.setContentView();
       int readKey1 = atA.read();
-      return (bpB) dispatch(YV$setContentView.IconCompatParcelizer(), writeKey1, args, 1423291171, -1423291158,
+      return (Unit) dispatch(YV$setContentView.IconCompatParcelizer(), writeKey1, args, 1423291171, -1423291158,
             viewKey1, readKey1);
    }
 
    /**
     * Reaches case 6 (-350665537 + 350665543), which forwards to case 8.
     */
-   public static bpB statusIcon(DeviceCredentialEntity item, ProtobufConverter scope, Tn composer, int changed) {
+   public static Unit statusIcon(DeviceCredentialEntity item, ProtobufConverter scope, Composer composer, int changed) {
       Object[] args = {item, scope, composer, changed};
       int viewKey1 = aAe.setContentView();
       int writeKey1 = bqI.write();
       int writeKey2 = bqI.write();
-      return (bpB) dispatch(YV$setContentView.IconCompatParcelizer(), viewKey1, args, -350665537, 350665543, writeKey1,
+      return (Unit) dispatch(YV$setContentView.IconCompatParcelizer(), viewKey1, args, -350665537, 350665543, writeKey1,
             writeKey2);
    }
 
    /**
     * Reaches case 17 (1895824042 − 1895824025), which forwards to case 24.
     */
-   public static bpB runActionAndDismiss(brY action, W state) {
+   public static Unit runActionAndDismiss(brY action, W state) {
       Object[] args = {action, state};
       int writeKey1 = aHq.write();
       int key1 = aYw$2.IconCompatParcelizer();
       int key2 = aYw$2.IconCompatParcelizer();
-      return (bpB) dispatch(f4.read(), writeKey1, args, 1895824042, -1895824025, key1, key2);
+      return (Unit) dispatch(f4.read(), writeKey1, args, 1895824042, -1895824025, key1, key2);
    }
 
    /**
     * Reaches case 11 (1141394783 − 1141394772), which forwards to case 1.
     */
-   public static bpB selectAndDismiss(brW onTextSelected, W state, String text) {
+   public static Unit selectAndDismiss(brW onTextSelected, W state, String text) {
       Object[] args = {onTextSelected, state, text};
       int key1 = YV$setContentView.IconCompatParcelizer();
       int viewKey1 = io.appmetrica.analytics.impl.Yn.setContentView();
       int writeKey1 = aHq.write();
-      return (bpB) dispatch(bVw.read(), key1, args, 1141394783, -1141394772, viewKey1, writeKey1);
+      return (Unit) dispatch(bVw.read(), key1, args, 1141394783, -1141394772, viewKey1, writeKey1);
    }
 
    /**
     * The pair sums to 0, which has no label, so the default branch runs and forwards to case 16.
     */
-   public static bpB emptyDefault() {
+   public static Unit emptyDefault() {
       Object[] args = new Object[0];
       int readKey1 = atA.read();
       int key1 = YV$setContentView.IconCompatParcelizer();
       int key2 = avh$IconCompatParcelizer.RemoteActionCompatParcelizer();
-      return (bpB) dispatch(avh$IconCompatParcelizer.RemoteActionCompatParcelizer(), readKey1, args, -1793358732, 1793358732,
+      return (Unit) dispatch(avh$IconCompatParcelizer.RemoteActionCompatParcelizer(), readKey1, args, -1793358732, 1793358732,
             key1, key2);
    }
 
    /**
     * Reaches case 9 (-1875481350 + 1875481359), which forwards to case 3.
     */
-   public static bpB runAction(brY action) {
+   public static Unit runAction(brY action) {
       Object[] args = {action};
       int key1 = avh$IconCompatParcelizer.RemoteActionCompatParcelizer();
       int key2 = aYw$2.IconCompatParcelizer();
       int key3 = aYw$2.IconCompatParcelizer();
-      return (bpB) dispatch(bqI.write(), key1, args, -1875481350, 1875481359, key2, key3);
+      return (Unit) dispatch(bqI.write(), key1, args, -1875481350, 1875481359, key2, key3);
    }
 
    /**
     * Reaches case 21 (462118421 − 462118400). It forwards to case 20, which reorders the arguments
     * and re-enters case 2.
     */
-   public static bpB restart(DeviceCredentialEntity item, brY onClick, brW onTextSelected, brY onConfirm, int changed,
-         int defaults, Tn composer) {
+   public static Unit restart(DeviceCredentialEntity item, brY onClick, brW onTextSelected, brY onConfirm, int changed,
+         int defaults, Composer composer) {
       Object[] args = {item, onClick, onTextSelected, onConfirm, changed, defaults, composer};
       int readKey1 = abF.Keep.read();
       int viewKey1 = apD$setContentView$4.setContentView();
       int writeKey1 = bqI.write();
-      return (bpB) dispatch(aZy.read.write(), readKey1, args, 462118421, -462118400, viewKey1, writeKey1);
+      return (Unit) dispatch(aZy.read.write(), readKey1, args, 462118421, -462118400, viewKey1, writeKey1);
    }
 
     public static int value() {

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import app.gallalia.R;
 
@@ -25,7 +27,7 @@ public final class TaskFactory2 {
      * Built once when the class loads and never reassigned here. getFactory returns this same
      * object every time.
      */
-    private static TriFunction<ExecuteStep, Request2, Integer, UnitMarker> factory = (TriFunction) ActionRunner.read(-1117123846, false, new ExecuteTaskFunction());
+    private static TriFunction<ExecuteStep, Composer, Integer, Unit> factory = (TriFunction) ActionRunner.read(-1117123846, false, new ExecuteTaskFunction());
 
     static {
         // (a & m) + (a | m) equals a + m. With indexB = 1 this gives step = 1 + 94 - 1 = 94, which
@@ -67,7 +69,7 @@ public final class TaskFactory2 {
                 // This branch reads args[0..2] as step, request and flags. args[2] may be any
                 // Number.
                 ExecuteStep executeStep = (ExecuteStep) args[0];
-                Request2 request = (Request2) args[1];
+                Composer request = (Composer) args[1];
                 int flags = ((Number) args[2]).intValue();
                 int entryCounter = indexA;
                 // Equals entryCounter + 15, for example 1 gives 16.
@@ -92,9 +94,9 @@ public final class TaskFactory2 {
                     enabled = false;
                 }
                 // When read returns false the request is skipped and nothing is rendered. Both
-                // outcomes still return UnitMarker.INSTANCE.
-                if (!request.read(enabled, flags & 1)) {
-                    request.skip();
+                // outcomes still return Unit.INSTANCE.
+                if (!request.shouldExecute(enabled, flags & 1)) {
+                    request.skipToGroupEnd();
                     int next = indexC + 9;
                     indexA = next % 128;
                 } else {
@@ -184,7 +186,7 @@ public final class TaskFactory2 {
                     int exitStep = ((exitCounter | 0x6b) << 1) - (exitCounter ^ 0x6b);
                     indexC = exitStep % 128;
                 }
-                result = UnitMarker.INSTANCE;
+                result = Unit.INSTANCE;
                 int doneCounter = indexA;
                 int doneLow = doneCounter & 0x15;
                 int doneStep = doneLow + (doneCounter ^ 0x15 | doneLow);
@@ -205,7 +207,7 @@ public final class TaskFactory2 {
     private static Object getFactory(Object[] args) {
         int step = indexA + 21;
         int counter = indexC = step % 128;
-        TriFunction<ExecuteStep, Request2, Integer, UnitMarker> current = factory;
+        TriFunction<ExecuteStep, Composer, Integer, Unit> current = factory;
         int next = counter + 119;
         indexA = next % 128;
         return current;
@@ -217,7 +219,7 @@ public final class TaskFactory2 {
      */
     private static Object invokeAction(Object[] args) {
         ExecuteStep executeStep = (ExecuteStep) args[0];
-        Request2 request = (Request2) args[1];
+        Composer request = (Composer) args[1];
         int flags = ((Number) args[2]).intValue();
         int counter = indexA;
         int low = counter & 0x1f;
@@ -232,7 +234,7 @@ public final class TaskFactory2 {
             int clockKey = Clock8.key();
             // These constants are the same as in perform, so both reach dispatch with identical
             // selector inputs apart from the key reads.
-            UnitMarker result = (UnitMarker) dispatch(TimeSource.read(),
+            Unit result = (Unit) dispatch(TimeSource.read(),
                     io.appmetrica.analytics.impl.b4.IconCompatParcelizer(), ThreadPriorityCache.key(), -1070643565,
                     actionArgs, 1070643565, clockKey);
             int current = indexC;
@@ -249,7 +251,7 @@ public final class TaskFactory2 {
         actionArgs[1] = request;
         actionArgs[2] = flags;
         int clockKey = Clock8.key();
-        UnitMarker result = (UnitMarker) dispatch(TimeSource.read(),
+        Unit result = (Unit) dispatch(TimeSource.read(),
                 io.appmetrica.analytics.impl.b4.IconCompatParcelizer(), ThreadPriorityCache.key(), -1070643565,
                 actionArgs, 1070643565, clockKey);
         ((Object) null).hashCode();
@@ -261,7 +263,7 @@ public final class TaskFactory2 {
      *
      * @return the action function
      */
-    public static TriFunction<ExecuteStep, Request2, Integer, UnitMarker> factory() {
+    public static TriFunction<ExecuteStep, Composer, Integer, Unit> factory() {
         // The array is empty, so the branch these constants select must not index args. getFactory
         // does not.
         Object[] args = new Object[0];
@@ -273,22 +275,22 @@ public final class TaskFactory2 {
     /**
      * Runs the action through the dispatcher.
      */
-    private static final UnitMarker perform(ExecuteStep executeStep, Request2 request, int flags) {
+    private static final Unit perform(ExecuteStep executeStep, Composer request, int flags) {
         // The order step, request, flags must match the order in which invokeAction and the render
         // branch read args by index.
         Object[] args = {executeStep, request, flags};
         int clockKey = Clock8.key();
-        return (UnitMarker) dispatch(TimeSource.read(), io.appmetrica.analytics.impl.b4.IconCompatParcelizer(),
+        return (Unit) dispatch(TimeSource.read(), io.appmetrica.analytics.impl.b4.IconCompatParcelizer(),
                 ThreadPriorityCache.key(), -1070643565, args, 1070643565, clockKey);
     }
 
     /**
      * This uses a different constant set from perform and reaches the same three-argument layout.
      */
-    public static UnitMarker dispatchAction(ExecuteStep executeStep, Request2 request, int flags) {
+    public static Unit dispatchAction(ExecuteStep executeStep, Composer request, int flags) {
         Object[] args = {executeStep, request, flags};
         int settingKey = ProviderSetting.Keys.write();
-        return (UnitMarker) dispatch(((BindingSource.Binding) null).write(), KeyTable.Keys.key(),
+        return (Unit) dispatch(((BindingSource.Binding) null).write(), KeyTable.Keys.key(),
                 ProviderSetting.Keys.write(), -1004150539, args, 1004150540, settingKey);
     }
 }

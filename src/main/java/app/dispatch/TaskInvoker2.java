@@ -1,14 +1,15 @@
 package app.dispatch;
+import androidx.compose.runtime.MutableState;
 
 import app.dispatch.aZy;
 
 public final class TaskInvoker2 implements Supplier3 {
     private static int lastIndex;
-    private TypedValue2 holder;
+    private MutableState holder;
 
     private static int state = 1;
 
-    public TaskInvoker2(TypedValue2 holder) {
+    public TaskInvoker2(MutableState holder) {
         this.holder = holder;
     }
 

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class TaskInvoker5 implements BinaryCallback {
    public static int callCount;
    public static int lastWrite;
@@ -51,7 +53,7 @@ public final class TaskInvoker5 implements BinaryCallback {
       int thirdKey = ConfigStore.ConfigSource.seed();
       // ServiceSettings.write() is called twice: once into firstKey before the other keys, and
       // again as the second argument.
-      UnitMarker result = (UnitMarker)StateDispatcher16.dispatch(-1817705233, ServiceSettings.write(), secondKey, 1817705234, thirdKey, args, firstKey);
+      Unit result = (Unit)StateDispatcher16.dispatch(-1817705233, ServiceSettings.write(), secondKey, 1817705234, thirdKey, args, firstKey);
       int current = keep;
       // Since ~-x is x - 1, this reduces to current + 23. For example, current 1 gives 46 - 21 - 1
       // = 24.

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class TaskLauncherInvoker implements Function2 {
     private static int flowSeed = 1;
@@ -24,15 +27,15 @@ public final class TaskLauncherInvoker implements Function2 {
         int parity = sum % 2;
         StateViewModel2 stateViewModel2 = this.stateViewModel;
         Decoder decoder = this.decoder;
-        Request2 request2;
+        Composer request2;
         Number number;
         // An even sum divides by zero after the casts and throws ArithmeticException.
         if (parity == 0) {
-            request2 = (Request2) request;
+            request2 = (Composer) request;
             number = (Integer) value;
             int trap = 52 / 0;
         } else {
-            request2 = (Request2) request;
+            request2 = (Composer) request;
             number = (Integer) value;
         }
         // Arguments reach dispatch only through this array, in the order stateViewModel, decoder,
@@ -40,7 +43,7 @@ public final class TaskLauncherInvoker implements Function2 {
         Object[] args = {stateViewModel2, decoder, request2, number.intValue()};
         int probeKey = CachedElapsedProbe.current();
         int identity = CloseableFactory.current.nextId();
-        UnitMarker result = (UnitMarker) ActionDispatcher14.dispatch(probeKey, args, AbstractSetBase.currentThreadId(), ChannelFactory2.current.channelId(), -485229266, identity, 485229308);
+        Unit result = (Unit) ActionDispatcher14.dispatch(probeKey, args, AbstractSetBase.currentThreadId(), ChannelFactory2.current.channelId(), -485229266, identity, 485229308);
         // Equals flowState + 125. From 0 this gives 125, which is odd, so the result is returned.
         int next = -2 - ~(flowState + 126);
         flowSeed = next % 128;

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import io.appmetrica.analytics.impl.Ih;
 import o.Mapper;
 
@@ -23,13 +25,13 @@ public final class TaskRunner implements Function1 {
             Object[] args = {state};
             int date = DateTimeValue.read();
             int mapped = Mapper.write();
-            return (UnitMarker) AppContextHolder2.Router.dispatch(Counter2.read(), args, -1538175099, 1538175099, date,
+            return (Unit) AppContextHolder2.Router.dispatch(Counter2.read(), args, -1538175099, 1538175099, date,
                     Ih.setContentView(), mapped);
         }
         Object[] args = {state};
         int date = DateTimeValue.read();
         int mapped = Mapper.write();
-        UnitMarker unit = (UnitMarker) AppContextHolder2.Router.dispatch(Counter2.read(), args, -1538175099, 1538175099, date,
+        Unit unit = (Unit) AppContextHolder2.Router.dispatch(Counter2.read(), args, -1538175099, 1538175099, date,
                 Ih.setContentView(), mapped);
         ((Object) null).hashCode();
         throw null;

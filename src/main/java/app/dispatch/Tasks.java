@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import com.google.android.gms.tasks.Task;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;

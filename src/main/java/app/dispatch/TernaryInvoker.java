@@ -1,16 +1,17 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
-import app.dispatch.Tn;
-import app.dispatch.gm;
 import core.CallRouter;
 
 public final class TernaryInvoker implements TriFunction {
     private static int lastSequence = 0;
     private static int nextSequence = 1;
     private Credential credential;
-    private gm first;
+    private Modifier first;
 
-    public TernaryInvoker(gm first, Credential credential) {
+    public TernaryInvoker(Modifier first, Credential credential) {
         this.first = first;
         this.credential = credential;
     }
@@ -25,10 +26,10 @@ public final class TernaryInvoker implements TriFunction {
         int updated = next % 128;
         lastSequence = updated;
         int parity = next % 2;
-        gm modifier = this.first;
+        Modifier modifier = this.first;
         Credential credential = this.credential;
         ProtobufConverter converter = (ProtobufConverter) obj;
-        Tn tn = (Tn) obj2;
+        Composer tn = (Composer) obj2;
         int low = updated & 1;
         int merged = -(-(updated ^ 1 | low));
         int sum = (low & merged) + (merged | low);
@@ -39,7 +40,7 @@ public final class TernaryInvoker implements TriFunction {
         Object[] args = {modifier, credential, converter, tn, ((Integer) obj3).intValue()};
         int continuationKey = ReadContinuation.key();
         int uptimeKey = UptimeCounter.key();
-        UnitMarker unitMarker = (UnitMarker) CallRouter.read(StateViewModel.key(), uptimeKey, MaxMemoryProvider.key(), args, 253779711, continuationKey, -253779705);
+        Unit unitMarker = (Unit) CallRouter.read(StateViewModel.key(), uptimeKey, MaxMemoryProvider.key(), args, 253779711, continuationKey, -253779705);
         int latest = lastSequence;
         int following = -2 - ~((latest & 0xe) + (latest | 0xe));
         nextSequence = following % 128;

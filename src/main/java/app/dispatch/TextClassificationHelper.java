@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
 
 import android.app.RemoteAction;
 import android.content.Context;
@@ -9,7 +12,7 @@ import java.util.Collection;
 import java.util.List;
 
 public final class TextClassificationHelper {
-    private static final LocalKey<WorkContext> contextLocal = LocalKeys.read(() -> {
+    private static final CompositionLocal<WorkContext> contextLocal = LocalKeys.read(() -> {
         return (WorkContext) WorkContexts.write();
     });
     private static Handler2<? super WorkContext, ? super Context, ? super ClassifierOptions, ? super ScreenDensity, ? extends TextClassifierSession> factory = (workContext, context, options, density) -> {
@@ -20,14 +23,14 @@ public final class TextClassificationHelper {
      * Returns null below API 28; otherwise reuses the remembered session until the work context,
      * context or density changes. Options alone do not cause a rebuild.
      */
-    public static final TextClassifierSession rememberTextClassifier(ClassifierOptions textClassifier, ScreenDensity density, Request2 request) {
+    public static final TextClassifierSession rememberTextClassifier(ClassifierOptions textClassifier, ScreenDensity density, Composer request) {
         // Every return path must call endGroup, including the early null.
-        request.startGroup(430530635);
+        request.startReplaceGroup(430530635);
         if (Build.VERSION.SDK_INT < 28) {
-            request.endGroup();
+            request.endReplaceGroup();
             return null;
         }
-        Context context = (Context) request.consume((LazyHolder) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.setContentView());
+        Context context = (Context) request.consume((LazyHolder) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         WorkContext workContext = (WorkContext) request.consume((LazyHolder) contextLocal);
         // Non-short-circuit | makes every changed() call run, so each argument is recorded.
         boolean shouldRecreate = request.changed(workContext)
@@ -36,17 +39,17 @@ public final class TextClassificationHelper {
         Object rememberedValue = request.rememberedValue();
         // The sentinel means nothing is remembered yet, so the first call always creates a
         // session.
-        if (shouldRecreate || rememberedValue == Request2.Companion.read()) {
+        if (shouldRecreate || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = (TextClassifierSession) factory.write(workContext, context, textClassifier, density);
             request.updateRememberedValue(rememberedValue);
         }
         TextClassifierSession session = (TextClassifierSession) rememberedValue;
-        request.endGroup();
+        request.endReplaceGroup();
         return session;
     }
 
     public static final void applySmartSelection(MenuBuilder builder, Context context, boolean enabled,
-                                                 CharSequence text, SelectionRange selection, TextClassifierSession session, Callback1<? super MenuBuilder, UnitMarker> initialize) {
+                                                 CharSequence text, SelectionRange selection, TextClassifierSession session, Callback1<? super MenuBuilder, Unit> initialize) {
         // The smart path needs API 28+, text, a selection and a SmartSelectSession; anything else
         // falls through to the plain defaults.
         if (Build.VERSION.SDK_INT >= 28 && text != null && selection != null && session != null && (session instanceof SmartSelectSession)) {

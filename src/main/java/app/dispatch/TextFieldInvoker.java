@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable callback that sends its text, the composer and the unboxed changed flags to
@@ -23,17 +26,17 @@ public final class TextFieldInvoker implements Function2 {
       int step = ((seedValue | 0x7b) & ~masked) + (masked << 1);
       TextFieldInvoker.branchState = step % 128;
       if (step % 2 != 0) {
-         Request2 request = (Request2) composer;
+         Composer request = (Composer) composer;
          ((Integer) changed).intValue();
          ((Object) null).hashCode();
          throw null;
       }
       // Unboxing throws NullPointerException if changed is null.
-      Object[] args = {this.text, (Request2) composer, ((Integer) changed).intValue()};
+      Object[] args = {this.text, (Composer) composer, ((Integer) changed).intValue()};
       int stirKey = StirSource.key();
       int appMetricaKey = io.appmetrica.analytics.impl.Q2.setContentView();
       int blendKey = BlendSource.key();
-      UnitMarker result = (UnitMarker) TextDispatcher.dispatch(56790045, ElapsedTimeProvider.key(), blendKey,
+      Unit result = (Unit) TextDispatcher.dispatch(56790045, ElapsedTimeProvider.key(), blendKey,
             -56790035, appMetricaKey, args, stirKey);
       int state = TextFieldInvoker.branchState;
       int low = state & 9;

@@ -1,7 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import app.dispatch.Jn;
-import app.dispatch.bpB;
 import app.dispatch.brW;
 import app.dispatch.bsX;
 
@@ -20,6 +20,6 @@ public final class TextLengthCheck implements brW {
         if (((CharSequence) ((Jn) value).IconCompatParcelizer.read().getContext().RemoteActionCompatParcelizer()).length() > 0) {
             dependencyItem.IconCompatParcelizer = false;
         }
-        return bpB.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

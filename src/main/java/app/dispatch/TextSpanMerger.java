@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -12,7 +14,7 @@ public final class TextSpanMerger {
      * Returns the offset after all children. Nodes in children may be folded together, so the list
      * is mutated.
      */
-    private static final int mergeChildren(AnnotatedWriter.Builder annotatedBuilder, RichTextEditor editor, Node parent, List<Node> children, int parentOffset, String label, long selection, Function1<? super Node, UnitMarker> block) {
+    private static final int mergeChildren(AnnotatedWriter.Builder annotatedBuilder, RichTextEditor editor, Node parent, List<Node> children, int parentOffset, String label, long selection, Function1<? super Node, Unit> block) {
         List merged = new ArrayList();
         int i = 0;
         int childOffset = parentOffset;
@@ -65,7 +67,7 @@ public final class TextSpanMerger {
      * Re-reads node.text from label at offset. label must hold offset plus the node's length, or
      * substring throws.
      */
-    private static final int appendNode(AnnotatedWriter.Builder annotatedBuilder, RichTextEditor editor, Node node, int offset, String label, long selection, Function1<? super Node, UnitMarker> block) {
+    private static final int appendNode(AnnotatedWriter.Builder annotatedBuilder, RichTextEditor editor, Node node, int offset, String label, long selection, Function1<? super Node, Unit> block) {
         String suffix = "";
         int pushed = annotatedBuilder.pushStyle(node.style.merge((SpanStyle) node.segment.resolve().invoke(editor.fontResolver)));
         try {
@@ -117,7 +119,7 @@ public final class TextSpanMerger {
     /**
      * Uses node.text as it is and never folds siblings. Children are appended depth-first.
      */
-    public static final int appendRoot(AnnotatedWriter.Builder annotatedBuilder, RichTextEditor editor, Node node, int offset, Function1<? super Node, UnitMarker> block) {
+    public static final int appendRoot(AnnotatedWriter.Builder annotatedBuilder, RichTextEditor editor, Node node, int offset, Function1<? super Node, Unit> block) {
         Preconditions.checkNotNull(annotatedBuilder, "");
         Preconditions.checkNotNull(editor, "");
         Preconditions.checkNotNull(node, "");
@@ -141,7 +143,7 @@ public final class TextSpanMerger {
         }
     }
 
-    public static final int append(AnnotatedWriter.Builder annotatedBuilder, RichTextEditor editor, List<Node> roots, int offset, String label, long selection, Function1<? super Node, UnitMarker> block) {
+    public static final int append(AnnotatedWriter.Builder annotatedBuilder, RichTextEditor editor, List<Node> roots, int offset, String label, long selection, Function1<? super Node, Unit> block) {
         Preconditions.checkNotNull(annotatedBuilder, "");
         Preconditions.checkNotNull(editor, "");
         Preconditions.checkNotNull(roots, "");

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import o.ContextHelper;
 import o.CallDispatcher2;
@@ -10,7 +13,7 @@ public final class ThreadAwareAction implements TwoArgFunction {
     public static int threadId;
     private int index;
     private int level;
-    private ViewModifier modifier;
+    private Modifier modifier;
 
     /** Returns the cached thread id, refreshing it once every 7098784 calls. */
     public static int threadId() {
@@ -25,7 +28,7 @@ public final class ThreadAwareAction implements TwoArgFunction {
         return threadId;
     }
 
-    public ThreadAwareAction(ViewModifier modifier, int level, int index) {
+    public ThreadAwareAction(Modifier modifier, int level, int index) {
         this.modifier = modifier;
         this.level = level;
         this.index = index;
@@ -41,7 +44,7 @@ public final class ThreadAwareAction implements TwoArgFunction {
         int mixed = ((low | combined) << 1) - (low ^ combined);
         counterA = mixed % 128;
         int parity = mixed % 2;
-        ViewModifier modifierFn = this.modifier;
+        Modifier modifierFn = this.modifier;
         int level = this.level;
         int index = this.index;
 
@@ -54,7 +57,7 @@ public final class ThreadAwareAction implements TwoArgFunction {
         counterA = sum % 128;
         int branch = sum % 2;
 
-        Request2 composer = (Request2) obj;
+        Composer composer = (Composer) obj;
         Integer compositeKey  = (Integer) obj2;
 
         if (branch != 0) {
@@ -64,7 +67,7 @@ public final class ThreadAwareAction implements TwoArgFunction {
             int timed = TimedInvoker.seed();
             int call = CallDispatcher2.seed();
             int context = ContextHelper.seed();
-            UnitMarker unitMarker = (UnitMarker) StateDispatcher4.dispatch(objArr, timed, call, CompositeMatcher.seed(), -886181810, context, 886181812);
+            Unit unitMarker = (Unit) StateDispatcher4.dispatch(objArr, timed, call, CompositeMatcher.seed(), -886181810, context, 886181812);
             int next = counterA + 81;
             counterC = next % 128;
             if (next % 2 != 0) {
@@ -76,7 +79,7 @@ public final class ThreadAwareAction implements TwoArgFunction {
         int timed = TimedInvoker.seed();
         int call = CallDispatcher2.seed();
         int context = ContextHelper.seed();
-        UnitMarker unitMarker = (UnitMarker) StateDispatcher4.dispatch(objArr, timed, call, CompositeMatcher.seed(), -886181810, context, 886181812);
+        Unit unitMarker = (Unit) StateDispatcher4.dispatch(objArr, timed, call, CompositeMatcher.seed(), -886181810, context, 886181812);
         throw null;
     }
 

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 /**
  * Routes the delegate alone through ActionRouter and keeps a thread id cache for currentThreadId.
  */
@@ -28,7 +30,7 @@ public final class ThreadAwareInvoker implements Supplier3 {
         int supportKey = android.support.v4.app.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer();
         int metricaKey = io.appmetrica.analytics.impl.H1.read();
         int successKey = OnSuccessCallback.key();
-        UnitMarker result = (UnitMarker) ActionRouter.route(-1912183162, 1912183176, Config3.key(), supportKey,
+        Unit result = (Unit) ActionRouter.route(-1912183162, 1912183176, Config3.key(), supportKey,
                 metricaKey, successKey, args);
         int stateAfter = flagState;
         int masked = stateAfter & 0x31;

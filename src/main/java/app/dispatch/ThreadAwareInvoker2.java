@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class ThreadAwareInvoker2 implements ActionSpec2 {
     private static int actionIndex = 1;
@@ -32,7 +34,7 @@ public final class ThreadAwareInvoker2 implements ActionSpec2 {
         parityIndex = l3 % 128;
         int b = l3 % 2;
         ProtobufConverter hook = (ProtobufConverter) holder;
-        Tn req = (Tn) request;
+        Composer req = (Composer) request;
         int view = ((Integer) emitter).intValue();
         int i2 = actionIndex;
         int l4 = i2 | 7;
@@ -41,7 +43,7 @@ public final class ThreadAwareInvoker2 implements ActionSpec2 {
         parityIndex = l5 % 128;
         int b2 = l5 % 2;
         Object[] os = {hook, req, view};
-        bpB u = (bpB) ConverterRegistry.invoke(
+        Unit u = (Unit) ConverterRegistry.invoke(
                 ((SessionProvider.Entry) null).value(),
                 os,
                 io.appmetrica.analytics.impl.Xd.setContentView(),

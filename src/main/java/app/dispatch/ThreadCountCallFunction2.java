@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ThreadCountCallFunction2 implements Function2 {
     public static int cachedThreadCount;
     private static int counter = 1;

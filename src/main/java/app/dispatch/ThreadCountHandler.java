@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import core.CallRouter;
 
@@ -49,18 +51,18 @@ public final class ThreadCountHandler implements Handler2 {
         int next = k + 1;
         read = next % 128;
         int intValue;
-        Request2 request;
+        Composer request;
         Number number;
         if (next % 2 != 0) {
             intValue = ((Integer) args).intValue();
-            request = (Request2) result;
+            request = (Composer) result;
             number = (Integer) errorResult;
             int trap = 19 / 0;
         } else {
             // args and errorResult must be non-null Integers and result a Request2. Otherwise the
             // casts or the unboxing throw.
             intValue = ((Integer) args).intValue();
-            request = (Request2) result;
+            request = (Composer) result;
             number = (Integer) errorResult;
         }
         // Slot order is view model, holder, operation, int argument, request, count.
@@ -78,7 +80,7 @@ public final class ThreadCountHandler implements Handler2 {
         int t = Reader2.read();
         int j = ((Resolver2.Slot) null).value();
         int s = ServiceFactory.Slot.value();
-        UnitMarker output = (UnitMarker) CallRouter.route(
+        Unit output = (Unit) CallRouter.route(
                 -43774111, 43774124, values,
                 SourceIndex.value(),
                 t, s, j

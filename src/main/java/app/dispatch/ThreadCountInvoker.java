@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import app.dispatch.bpB;
+import kotlin.Unit;
 import app.dispatch.brY;
 
 /**
@@ -34,14 +34,14 @@ public final class ThreadCountInvoker implements brY {
         int i1 = primaryCounter;
         int i2 = ((i1 | 0x7b) << 1) - (i1 ^ 0x7b);
         secondaryCounter = i2 % 128;
-        bpB result;
+        Unit result;
         // Both branches issue the same ClickActions.dispatch call with the same arguments.
         if (i2 % 2 != 0) {
             Object[] args = new Object[0];
             int clockSeed = ClockSource7.Companion.seed();
             int closeableSeed = CloseableFactory.Companion.seed();
             int i3 = RemoteHelper.seed();
-            result = (bpB) ClickActions.dispatch(args, -1746978008, closeableSeed, CloseableFactory.Companion.seed(),
+            result = (Unit) ClickActions.dispatch(args, -1746978008, closeableSeed, CloseableFactory.Companion.seed(),
                     1746978008, clockSeed, i3);
             int i4 = 54 / 0;
         } else {
@@ -49,7 +49,7 @@ public final class ThreadCountInvoker implements brY {
             int clockSeed = ClockSource7.Companion.seed();
             int closeableSeed = CloseableFactory.Companion.seed();
             int i3 = RemoteHelper.seed();
-            result = (bpB) ClickActions.dispatch(args, -1746978008, closeableSeed, CloseableFactory.Companion.seed(),
+            result = (Unit) ClickActions.dispatch(args, -1746978008, closeableSeed, CloseableFactory.Companion.seed(),
                     1746978008, clockSeed, i3);
         }
         int i3 = primaryCounter;

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ThreadCountInvoker2 implements Function2 {
     private static int flowCounter;
@@ -30,11 +33,11 @@ public final class ThreadCountInvoker2 implements Function2 {
         flowSeed = i6 % 128;
         int i7 = i6 % 2;
         Object[] objArr = new Object[2];
-        objArr[0] = (Request2) obj;
+        objArr[0] = (Composer) obj;
         // A null or non-Integer second argument fails here, before anything is dispatched.
         objArr[1] = Integer.valueOf(((Integer) obj2).intValue());
         int sample = IdSource.sample();
-        UnitMarker unitMarker = (UnitMarker) RequestResultFactory.dispatch(ServiceFactory.instance.sample(), ThreadCountCallFunction2.sample(), SeededInvoker.sample(), sample, objArr, -893200738, 893200739);
+        Unit unitMarker = (Unit) RequestResultFactory.dispatch(ServiceFactory.instance.sample(), ThreadCountCallFunction2.sample(), SeededInvoker.sample(), sample, objArr, -893200738, 893200739);
         int i8 = flowCounter;
         int i9 = (-2) - (~((i8 ^ 80) + ((i8 & 80) << 1)));
         flowSeed = i9 % 128;

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.Xc;
 
@@ -33,14 +36,14 @@ public final class ThreadCountInvoker3 implements Function2 {
         int next = (seed ^ 1) + ((seed & 1) << 1);
         parityIndex = next % 128;
         int parity = next % 2;
-        Request2 composer = (Request2) first;
+        Composer composer = (Composer) first;
         Number number = (Integer) second;
         if (parity != 0) {
             Object[] args = {composer, number.intValue()};
             int beat = BeatCounter.write();
             int metrics = Xc.write();
             int hash = HashSeedProvider.current();
-            UnitMarker unit = (UnitMarker) StateDispatcher13.dispatch(LapCounter.current(), metrics, hash, args, beat, -732099824,
+            Unit unit = (Unit) StateDispatcher13.dispatch(LapCounter.current(), metrics, hash, args, beat, -732099824,
                     732099827);
             int afterSeed = ThreadCountInvoker3.seedIndex;
             int common = afterSeed & 0x31;
@@ -58,7 +61,7 @@ public final class ThreadCountInvoker3 implements Function2 {
         int beat = BeatCounter.write();
         int metrics = Xc.write();
         int hash = HashSeedProvider.current();
-        UnitMarker unit = (UnitMarker) StateDispatcher13.dispatch(LapCounter.current(), metrics, hash, args, beat, -732099824,
+        Unit unit = (Unit) StateDispatcher13.dispatch(LapCounter.current(), metrics, hash, args, beat, -732099824,
                 732099827);
         throw null;
     }

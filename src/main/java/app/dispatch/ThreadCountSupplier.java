@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class ThreadCountSupplier implements Supplier3 {
     public static int callCount;
     public static int cachedValue;
@@ -35,7 +37,7 @@ public final class ThreadCountSupplier implements Supplier3 {
         if (i1 % 2 == 0) {
             Object[] args = {holder};
             int storeSeed = StoreSeed.value();
-            UnitMarker result = (UnitMarker) ScreenContentBuilder.dispatch(508846780, AppContext.value(), -508846773, storeSeed,
+            Unit result = (Unit) ScreenContentBuilder.dispatch(508846780, AppContext.value(), -508846773, storeSeed,
                     ClockSource.value(), CallDispatcher3.value(), args);
             int i3 = flowSeed + 39;
             flowState = i3 % 128;
@@ -44,7 +46,7 @@ public final class ThreadCountSupplier implements Supplier3 {
         }
         Object[] args = {holder};
         int storeSeed = StoreSeed.value();
-        UnitMarker result = (UnitMarker) ScreenContentBuilder.dispatch(508846780, AppContext.value(), -508846773, storeSeed,
+        Unit result = (Unit) ScreenContentBuilder.dispatch(508846780, AppContext.value(), -508846773, storeSeed,
                 ClockSource.value(), CallDispatcher3.value(), args);
         ((Object) null).hashCode();
         throw null;

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class ThreadIdHandler implements Invokable1 {
     public static int callCount;
     public static int cachedValue;
@@ -42,14 +44,14 @@ public final class ThreadIdHandler implements Invokable1 {
             int callSeed = CallDispatcher.value();
             int contextSeed = AppContextHolder2.Source.value();
             int accessSeed = AccessSeed.value();
-            return (UnitMarker) LambdaDispatcher.dispatch(io.appmetrica.analytics.impl.L3.setContentView(), accessSeed, callSeed,
+            return (Unit) LambdaDispatcher.dispatch(io.appmetrica.analytics.impl.L3.setContentView(), accessSeed, callSeed,
                     contextSeed, -1353833847, args, 1353833852);
         }
         Object[] args = {holder, ((Boolean) arg).booleanValue()};
         int callSeed = CallDispatcher.value();
         int contextSeed = AppContextHolder2.Source.value();
         int accessSeed = AccessSeed.value();
-        UnitMarker result = (UnitMarker) LambdaDispatcher.dispatch(io.appmetrica.analytics.impl.L3.setContentView(), accessSeed,
+        Unit result = (Unit) LambdaDispatcher.dispatch(io.appmetrica.analytics.impl.L3.setContentView(), accessSeed,
                 callSeed, contextSeed, -1353833847, args, 1353833852);
         ((Object) null).hashCode();
         throw null;

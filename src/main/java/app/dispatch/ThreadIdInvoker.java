@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 import app.gallalia.feature.certificate.data.remote.model.response.CsrJsonAdapter;
 
@@ -46,13 +49,13 @@ public final class ThreadIdInvoker implements Function2 {
         boolean enabled = this.enabled;
         Supplier3 supplier = this.supplier;
         int limit = this.limit;
-        Request2 request = (Request2) p0;
+        Composer request = (Composer) p0;
         Integer index = (Integer) p1;
         Object[] args = {enabled, supplier, limit, request};
         int listSeed = ListMapper2.list();
         int adapterSeed = CsrJsonAdapter.read();
         int screenshotSeed = io.appmetrica.analytics.screenshot.impl.q.read();
-        UnitMarker result = (UnitMarker) PaymentScreenDispatcher.dispatch(
+        Unit result = (Unit) PaymentScreenDispatcher.dispatch(
                 1964125639,
                 args,
                 -1964125637,

@@ -1,11 +1,12 @@
 package app.dispatch;
+import androidx.compose.runtime.MutableState;
 
 import app.dispatch.brW;
 import core.KeySource;
 
 public final class ThreadIdInvoker2 implements brW {
     public static int cachedId;
-    private TypedValue2 holder;
+    private MutableState holder;
     public static int callCount;
 
     // Reads the thread id again only once every 6183755 calls.
@@ -23,7 +24,7 @@ public final class ThreadIdInvoker2 implements brW {
 
     private static int state = 1;
 
-    public ThreadIdInvoker2(TypedValue2 holder) {
+    public ThreadIdInvoker2(MutableState holder) {
         this.holder = holder;
     }
 

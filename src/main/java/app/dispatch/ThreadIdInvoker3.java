@@ -1,4 +1,9 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 public final class ThreadIdInvoker3 implements Function2 {
     public static int threadIdCalls;
@@ -8,7 +13,7 @@ public final class ThreadIdInvoker3 implements Function2 {
     private CoroutineScope coroutineScope;
     private Decoder decoder;
     private BackgroundSource backgroundSource;
-    private TypedValue2 typedValue;
+    private MutableState typedValue;
     private CallbackHolder callbackHolder;
 
     // Re-reads the current thread id only once every 6678403 calls.
@@ -25,7 +30,7 @@ public final class ThreadIdInvoker3 implements Function2 {
         return id;
     }
 
-    public ThreadIdInvoker3(CoroutineScope coroutineScope, Decoder decoder, BackgroundSource backgroundSource, TypedValue2 typedValue2, CallbackHolder callbackHolder) {
+    public ThreadIdInvoker3(CoroutineScope coroutineScope, Decoder decoder, BackgroundSource backgroundSource, MutableState typedValue2, CallbackHolder callbackHolder) {
         this.coroutineScope = coroutineScope;
         this.decoder = decoder;
         this.backgroundSource = backgroundSource;
@@ -45,17 +50,17 @@ public final class ThreadIdInvoker3 implements Function2 {
         CoroutineScope coroutineScope = this.coroutineScope;
         Decoder decoder = this.decoder;
         BackgroundSource backgroundSource = this.backgroundSource;
-        TypedValue2 typedValue2 = this.typedValue;
+        MutableState typedValue2 = this.typedValue;
         // Equals seed + 35, so 125 gives 160, stored as 32.
         int next = (seed ^ 36) + ((seed & 36) << 1) - 1;
         flowState = next % 128;
         int nextParity = next % 2;
-        Object[] args = {coroutineScope, decoder, backgroundSource, typedValue2, callbackHolder, (Request2) request, ((Integer) value).intValue()};
+        Object[] args = {coroutineScope, decoder, backgroundSource, typedValue2, callbackHolder, (Composer) request, ((Integer) value).intValue()};
         int sdkKey = io.appmetrica.analytics.impl.re.setContentView();
         int probeKey = KeyProbe.current();
         // elapsedMillis is called through a null reference. That works only for a static method;
         // an instance method would throw NullPointerException here.
-        UnitMarker result = (UnitMarker) ActionDispatcher14.dispatch(sdkKey, args,
+        Unit result = (Unit) ActionDispatcher14.dispatch(sdkKey, args,
                 ((Tracker2.Writer) null).elapsedMillis(), ((Tracker2.Writer) null).elapsedMillis(),
                 1530038432, probeKey, -1530038355);
         int current = flowSeed;

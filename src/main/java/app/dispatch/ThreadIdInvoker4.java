@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class ThreadIdInvoker4 implements bsg {
     private static int primaryState = 1;
@@ -29,21 +31,21 @@ public final class ThreadIdInvoker4 implements bsg {
         int parity = k % 2;
         // Both casts run before branching. A null obj1 fails on intValue with
         // NullPointerException.
-        Tn composer = (Tn) obj;
+        Composer composer = (Composer) obj;
         Number flags = (Integer) obj1;
         if (parity == 0) {
             Object[] args = {composer, flags.intValue()};
             int key1 = HashSource7.next();
             int key2 = TimestampedInvoker.next();
             int key3 = ThreadMarker.next();
-            return (bpB) ComposerDispatcher.dispatch(key1, ThreadIdCache3.get(), key2,
+            return (Unit) ComposerDispatcher.dispatch(key1, ThreadIdCache3.get(), key2,
                     key3, args, -920670929, 920670939);
         }
         Object[] args = {composer, flags.intValue()};
         int key1 = HashSource7.next();
         int key2 = TimestampedInvoker.next();
         int key3 = ThreadMarker.next();
-        bpB result = (bpB) ComposerDispatcher.dispatch(key1, ThreadIdCache3.get(), key2, key3,
+        Unit result = (Unit) ComposerDispatcher.dispatch(key1, ThreadIdCache3.get(), key2, key3,
                 args, -920670929, 920670939);
         throw null;
     }

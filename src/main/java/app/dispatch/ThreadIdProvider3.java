@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import android.os.Process;
 
@@ -29,7 +31,7 @@ public final class ThreadIdProvider3 implements PairFunction {
         int start = counter + 29;
         mirror = start % 128;
         int parity = start % 2;
-        Request2 request = (Request2) first;
+        Composer request = (Composer) first;
         int changed = ((Integer) second).intValue();
         int state = counter;
         int sum = (state & 0x24) + (state | 0x24);
@@ -41,7 +43,7 @@ public final class ThreadIdProvider3 implements PairFunction {
         int environment = EnvironmentInfo.value();
         int layout = LayoutKey.value();
         int metricaKey = io.appmetrica.analytics.impl.gh.IconCompatParcelizer();
-        UnitMarker result = (UnitMarker) ScreenDispatcher3.dispatch(Marker6.marker(), metricaKey, -633728114,
+        Unit result = (Unit) ScreenDispatcher3.dispatch(Marker6.marker(), metricaKey, -633728114,
                 633728114, args, layout, environment);
         int currentMirror = mirror;
         int flipped = currentMirror ^ 0xf;

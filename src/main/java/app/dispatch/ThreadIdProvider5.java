@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.K3;
 
@@ -31,11 +33,11 @@ public final class ThreadIdProvider5 implements bsg {
         int m = (k ^ l) + ((l & k) << 1);
         secondaryState = m % 128;
         int parity = m % 2;
-        Object[] args = {(Tn) obj, ((Integer) obj1).intValue()};
+        Object[] args = {(Composer) obj, ((Integer) obj1).intValue()};
         int key1 = K3.setContentView();
         int key2 = TimestampedInvoker.next();
         int key3 = K3.setContentView();
-        bpB result = (bpB) ComposerDispatcher.dispatch(key1, SeedProvider.next(), key2,
+        Unit result = (Unit) ComposerDispatcher.dispatch(key1, SeedProvider.next(), key2,
                 key3, args, -1480225833, 1480225840);
         int state1 = secondaryState;
         // n is secondaryState + 0x21 and feeds primaryState, so the next call starts from 61 (28 +

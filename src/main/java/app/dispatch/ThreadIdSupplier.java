@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import android.os.Process;
 
 public final class ThreadIdSupplier implements Supplier3 {
@@ -35,7 +36,7 @@ public final class ThreadIdSupplier implements Supplier3 {
             Object[] args = new Object[0];
             int first = io.appmetrica.analytics.impl.Yf.setContentView();
             int second = TickSource.seed();
-            UnitMarker result = (UnitMarker) ActionDispatcher11.dispatch(first, TickSource.seed(),
+            Unit result = (Unit) ActionDispatcher11.dispatch(first, TickSource.seed(),
                     SaltSource.seed(), 279596435, -279596426, second, args);
             int f2 = flag;
             int left = (f2 ^ 0x4b | f2 & 0x4b) << 1;
@@ -49,7 +50,7 @@ public final class ThreadIdSupplier implements Supplier3 {
         Object[] args = new Object[0];
         int first = io.appmetrica.analytics.impl.Yf.setContentView();
         int second = TickSource.seed();
-        UnitMarker result = (UnitMarker) ActionDispatcher11.dispatch(first, TickSource.seed(),
+        Unit result = (Unit) ActionDispatcher11.dispatch(first, TickSource.seed(),
                 SaltSource.seed(), 279596435, -279596426, second, args);
         Object obj = null;
         obj.hashCode();

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.coreutils.internal.permission.AlwaysAllowPermissionStrategy;
 import io.appmetrica.analytics.coreutils.internal.permission.AnyOfPermissionStrategy;
@@ -34,13 +37,13 @@ public final class ThreadIdTickerM implements Function2 {
         int before = ((state & 11) << 1) + (state ^ 11);
         marker = before % 128;
         int beforeParity = before % 2;
-        Request2 request = (Request2) requestArg;
+        Composer request = (Composer) requestArg;
         Integer number = (Integer) valueArg;
         Object[] args = {request, number.intValue()};
         int anyOfValue = AnyOfPermissionStrategy.IconCompatParcelizer();
         int allowValue = AlwaysAllowPermissionStrategy.read();
         int p4Value = P4.setContentView();
-        UnitMarker unitMarker = (UnitMarker) DialogActions.dispatch(args, anyOfValue, FlowDispatcher15.cachedValue(), -1655002571, allowValue, 1655002590, p4Value);
+        Unit unitMarker = (Unit) DialogActions.dispatch(args, anyOfValue, FlowDispatcher15.cachedValue(), -1655002571, allowValue, 1655002590, p4Value);
         int after = state + 107;
         marker = after % 128;
         int afterParity = after % 2;

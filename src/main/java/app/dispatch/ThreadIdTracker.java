@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.L9;
 
@@ -35,17 +37,17 @@ public final class ThreadIdTracker implements bsj {
         OF scope = (OF) o1;
         Integer state = (Integer) o2;
         if (i5 != 0) {
-            Tn composer = (Tn) o3;
+            Composer composer = (Composer) o3;
             Integer changed = (Integer) o4;
             throw null;
         }
         // o4 must be a non-null Integer, because unboxing a null throws NullPointerException. The
         // array order is scope, composer, then the int.
-        Object[] os = {scope, (Tn) o3, ((Integer) o4).intValue()};
+        Object[] os = {scope, (Composer) o3, ((Integer) o4).intValue()};
         int salt = BitSource.Reader.sample();
         int i6 = L9.IconCompatParcelizer();
         int salt1 = io.appmetrica.analytics.coreutils.internal.encryption.AESRSAEncrypter.read();
-        bpB unit = (bpB) ComponentFactory.dispatch(1151934666, i6, salt,
+        Unit unit = (Unit) ComponentFactory.dispatch(1151934666, i6, salt,
                 LatchSource$Entry.sample(), salt1, -1151934655, os);
         int i7 = opaqueCounter + 24;
         int i8 = ~i7 + (i7 << 1);

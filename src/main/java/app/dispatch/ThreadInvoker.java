@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import android.os.Process;
 
@@ -43,7 +45,7 @@ public final class ThreadInvoker implements TriFunction {
       Object[] arguments = new Object[4];
       arguments[0] = message;
       arguments[1] = (executeDelayed) first;
-      arguments[2] = (Request2) second;
+      arguments[2] = (Composer) second;
       Number number = (Integer) third;
       // next is last + 91, so 88 + 91 = 179 leaves counter at 51. The later line then sets last to
       // 51 + 37 = 88.
@@ -54,7 +56,7 @@ public final class ThreadInvoker implements TriFunction {
       int firstStamp = ThreadIdCache.write();
       int scopeStamp = ActionScope.setPositiveButton();
       int secondStamp = ThreadIdCache.write();
-      UnitMarker result = (UnitMarker) DispatchRouter.write(-1468722513, scopeStamp, ParcelStampSource.setContentView(), secondStamp, arguments,
+      Unit result = (Unit) DispatchRouter.write(-1468722513, scopeStamp, ParcelStampSource.setContentView(), secondStamp, arguments,
             1468722513, firstStamp);
       int after = ThreadInvoker.counter + 37;
       ThreadInvoker.last = after % 128;

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import app.gallalia.feature.certificate.data.remote.model.response.CertificatesJsonAdapter;
 import app.gallalia.feature.certificate.data.remote.model.response.PaymentUrlResponseDtoJsonAdapter;
 
@@ -35,20 +36,20 @@ public final class ThreadPriorityFactory implements Supplier3 {
         int carry = -(-(masked << 1));
         int sum = ((toggled | carry) << 1) - (toggled ^ carry);
         flowState = sum % 128;
-        UnitMarker result;
+        Unit result;
         // Both branches dispatch with the same arguments.
         if (sum % 2 != 0) {
             Object[] args = new Object[0];
             int adapterProbe = PaymentUrlResponseDtoJsonAdapter.probe();
             int callProbe = PriorityCallProbe.value();
-            result = (UnitMarker) SupplierDispatcher.dispatch(PriorityKeyProbe.value(), -39802986,
+            result = (Unit) SupplierDispatcher.dispatch(PriorityKeyProbe.value(), -39802986,
                     CertificatesJsonAdapter.probe(), adapterProbe, args, callProbe, 39802988);
             int crash = 11 / 0;
         } else {
             Object[] args = new Object[0];
             int adapterProbe = PaymentUrlResponseDtoJsonAdapter.probe();
             int callProbe = PriorityCallProbe.value();
-            result = (UnitMarker) SupplierDispatcher.dispatch(PriorityKeyProbe.value(), -39802986,
+            result = (Unit) SupplierDispatcher.dispatch(PriorityKeyProbe.value(), -39802986,
                     CertificatesJsonAdapter.probe(), adapterProbe, args, callProbe, 39802988);
         }
         return result;

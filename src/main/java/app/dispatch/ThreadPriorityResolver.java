@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapter that forwards apply to FlowDispatcher7.dispatch with the invokeDirect keys.
@@ -32,7 +34,7 @@ public final class ThreadPriorityResolver implements TriFunction {
         sequence = i2 % 128;
         int i3 = i2 % 2;
         ProtobufConverter protobufConverter = (ProtobufConverter) first;
-        Request2 request2 = (Request2) second;
+        Composer request2 = (Composer) second;
         if (i3 == 0) {
             ((Integer) third).intValue();
             ((Object) null).hashCode();
@@ -42,7 +44,7 @@ public final class ThreadPriorityResolver implements TriFunction {
         int i4 = CallerKeys.setContentView();
         int i5 = CallerSalt.next();
         int i6 = CallerMask.next();
-        UnitMarker unitMarker = (UnitMarker) FlowDispatcher7.dispatch(1973488071, -1973488071, i4, CallerMask.next(),
+        Unit unitMarker = (Unit) FlowDispatcher7.dispatch(1973488071, -1973488071, i4, CallerMask.next(),
                 args, i6, i5);
         int i7 = index;
         // This equals i7 + 113, so with index at 0 sequence becomes 113.

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import android.os.Process;
 
@@ -32,23 +34,23 @@ public final class ThreadedIntHandler implements TwoArgFunction {
         int i3 = (i1 & i2) + (i2 | i1);
         state3 = i3 % 128;
         int i4 = i3 % 2;
-        Request2 request2 = (Request2) p0;
+        Composer request2 = (Composer) p0;
         // p1 must be an Integer. If it is null, intValue fails below.
         Number number = (Integer) p1;
-        UnitMarker unitMarker;
+        Unit unitMarker;
         if (i4 != 0) {
             Object[] objArr = {request2, number.intValue()};
             int handlerSeed = HandlerSeed.nextSeed();
             int contentSeed = ViewSeeds.ContentSeed.nextSeed();
             int iconSeed = IconSeed.nextSeed();
-            unitMarker = (UnitMarker) BindExample.dispatch(handlerSeed, BaseSeed.nextSeed(), iconSeed, -1008472222, contentSeed, objArr, 1008472224);
+            unitMarker = (Unit) BindExample.dispatch(handlerSeed, BaseSeed.nextSeed(), iconSeed, -1008472222, contentSeed, objArr, 1008472224);
             int i6 = 8 / 0;
         } else {
             Object[] objArr = {request2, number.intValue()};
             int handlerSeed = HandlerSeed.nextSeed();
             int contentSeed = ViewSeeds.ContentSeed.nextSeed();
             int iconSeed = IconSeed.nextSeed();
-            unitMarker = (UnitMarker) BindExample.dispatch(handlerSeed, BaseSeed.nextSeed(), iconSeed, -1008472222, contentSeed, objArr, 1008472224);
+            unitMarker = (Unit) BindExample.dispatch(handlerSeed, BaseSeed.nextSeed(), iconSeed, -1008472222, contentSeed, objArr, 1008472224);
         }
         return unitMarker;
     }

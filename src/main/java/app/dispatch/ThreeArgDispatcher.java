@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Unpacks three untyped arguments and forwards them, together with the stored function, to
@@ -27,7 +30,7 @@ public final class ThreeArgDispatcher implements TriFunction {
         // throws ClassCastException at these casts.
         ActivityLifecycleListener target = (ActivityLifecycleListener) p0;
 
-        Request2 req = (Request2) p1;
+        Composer req = (Composer) p1;
 
         if (rand % 2 != 0) {
             ((Object) null).hashCode();
@@ -52,7 +55,7 @@ public final class ThreeArgDispatcher implements TriFunction {
         int dispatchId = CertificateCache3.getKey();
         int baseId = CertificateActor.key();
         if (swapped) {
-            UnitMarker result = (UnitMarker) ComposeLambdas.dispatch(
+            Unit result = (Unit) ComposeLambdas.dispatch(
                 dispatchId,
                 -1398561765,
                 SelectorKeySource.key(),
@@ -64,7 +67,7 @@ public final class ThreeArgDispatcher implements TriFunction {
             int trap = 42 / 0;
             return result;
         } else {
-            return (UnitMarker) ComposeLambdas.dispatch(
+            return (Unit) ComposeLambdas.dispatch(
                 dispatchId,
                 -1398561765,
                 SelectorKeySource.key(),

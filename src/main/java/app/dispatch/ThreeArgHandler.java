@@ -1,5 +1,8 @@
 package app.dispatch;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 
 /**
  * Dispatches the captured flow, index and supplier together with the String input.
@@ -49,14 +52,14 @@ public final class ThreeArgHandler implements Function1 {
             int crashKey = io.appmetrica.analytics.ndkcrashesapi.internal.NativeCrashClientConfig.setContentView();
             int slotKey = SlotKeys.value();
             int rootKey = io.appmetrica.analytics.coreutils.internal.system.RootChecker.RootStatus.IconCompatParcelizer();
-            return (UnitMarker) Dispatcher5.dispatch(slotKey, args, StandardJsonAdapters7Seed.setContentView(), -1724405566, crashKey, rootKey,
+            return (Unit) Dispatcher5.dispatch(slotKey, args, StandardJsonAdapters7Seed.setContentView(), -1724405566, crashKey, rootKey,
                     1724405575);
         }
         Object[] args = {flow, index, supplier, text};
         int crashKey = io.appmetrica.analytics.ndkcrashesapi.internal.NativeCrashClientConfig.setContentView();
         int slotKey = SlotKeys.value();
         int rootKey = io.appmetrica.analytics.coreutils.internal.system.RootChecker.RootStatus.IconCompatParcelizer();
-        UnitMarker result = (UnitMarker) Dispatcher5.dispatch(slotKey, args, StandardJsonAdapters7Seed.setContentView(), -1724405566, crashKey, rootKey,
+        Unit result = (Unit) Dispatcher5.dispatch(slotKey, args, StandardJsonAdapters7Seed.setContentView(), -1724405566, crashKey, rootKey,
                 1724405575);
         throw null;
     }

@@ -1,7 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
-import app.dispatch.bpB;
-import app.dispatch.Tn;
 
 public final class ThreeArgRequestFactory implements TriFunction {
     private static int phase = 1;
@@ -28,7 +28,7 @@ public final class ThreeArgRequestFactory implements TriFunction {
         boolean flip = this.flag;
         float ratio = this.ratio;
         ReceiverScope guard = (ReceiverScope) handle;
-        Tn composer = (Tn) composable;
+        Composer composer = (Composer) composable;
         int step = (current ^ 0x4b) + ((current & 0x4b) << 1);
         cachedSlot = step % 128;
         int stepParity = step % 2;
@@ -39,7 +39,7 @@ public final class ThreeArgRequestFactory implements TriFunction {
             Object[] args = {flip, ratio, guard, composer, routeValue};
             int resourceCode = ResourceIds.code();
             int colorCode = ColorResolver.code();
-            bpB result = (bpB) ComposerRuntime.dispatch(
+            Unit result = (Unit) ComposerRuntime.dispatch(
                     429085339, -429085309, args, io.appmetrica.analytics.impl.i5.setContentView(),
                     SlotIdSource.code(), colorCode, resourceCode
             );
@@ -52,7 +52,7 @@ public final class ThreeArgRequestFactory implements TriFunction {
         Object[] args = {flip, ratio, guard, composer, routeValue};
         int resourceCode = ResourceIds.code();
         int colorCode = ColorResolver.code();
-        bpB result = (bpB) ComposerRuntime.dispatch(
+        Unit result = (Unit) ComposerRuntime.dispatch(
                 429085339, -429085309, args, io.appmetrica.analytics.impl.i5.setContentView(),
                 SlotIdSource.code(), colorCode, resourceCode
         );

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -6,14 +9,14 @@ public final class ThreePhaseHandler implements TwoArgFunction {
     private static int branch = 1;
     private static int mirror;
     private HandlerModifier modifier;
-    private TypedValue2 value;
+    private MutableState value;
     private List read;
     private SingleArgFunction write;
     private SingleArgFunction counter;
     private int first;
     private int second;
 
-    public ThreePhaseHandler(HandlerModifier modifier, TypedValue2 value, List read, SingleArgFunction write,
+    public ThreePhaseHandler(HandlerModifier modifier, MutableState value, List read, SingleArgFunction write,
             SingleArgFunction counter, int first, int second) {
         this.modifier = modifier;
         this.value = value;
@@ -36,7 +39,7 @@ public final class ThreePhaseHandler implements TwoArgFunction {
         int next = sum % 128;
         mirror = next;
         HandlerModifier modifier;
-        TypedValue2 value;
+        MutableState value;
         List read;
         SingleArgFunction write;
         if (sum % 2 != 0) {
@@ -60,7 +63,7 @@ public final class ThreePhaseHandler implements TwoArgFunction {
         SingleArgFunction counter = this.counter;
         int first = this.first;
         int second = this.second;
-        Request2 request = (Request2) input;
+        Composer request = (Composer) input;
         int both = midNext & 0x59;
         // Reduces to midNext + 0x59; mirror is overwritten again on exit, so only branch carries
         // over between calls.
@@ -74,7 +77,7 @@ public final class ThreePhaseHandler implements TwoArgFunction {
         int startTime = StartTimeLookupFunction.read();
         int slot = SlotIdSource.current();
         // ConfigSource.current() runs after clock, startTime and slot are read.
-        UnitMarker result = (UnitMarker) ActionDispatcher9.dispatch(args, 1089443838, ConfigSource.current(), -1089443828,
+        Unit result = (Unit) ActionDispatcher9.dispatch(args, 1089443838, ConfigSource.current(), -1089443828,
                 clock, startTime, slot);
         int exitSum = ThreePhaseHandler.branch + 125;
         mirror = exitSum % 128;

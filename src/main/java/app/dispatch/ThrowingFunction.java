@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import io.appmetrica.analytics.impl.J6;
 
 public final class ThrowingFunction implements Function1 {
@@ -39,13 +41,13 @@ public final class ThrowingFunction implements Function1 {
             int nameToken = NameToken.nextToken();
             int readToken = J6.read();
             int clockToken = ClockSource8.nextToken();
-            return (UnitMarker) ArgsDispatcher.dispatch(args, -1479477921, nameToken, ByteSource.nextToken(), clockToken, readToken, 1479477936);
+            return (Unit) ArgsDispatcher.dispatch(args, -1479477921, nameToken, ByteSource.nextToken(), clockToken, readToken, 1479477936);
         }
         Object[] args = {function, callback};
         int nameToken = NameToken.nextToken();
         int readToken = J6.read();
         int clockToken = ClockSource8.nextToken();
-        UnitMarker result = (UnitMarker) ArgsDispatcher.dispatch(args, -1479477921, nameToken, ByteSource.nextToken(), clockToken, readToken, 1479477936);
+        Unit result = (Unit) ArgsDispatcher.dispatch(args, -1479477921, nameToken, ByteSource.nextToken(), clockToken, readToken, 1479477936);
         throw null;
     }
 }

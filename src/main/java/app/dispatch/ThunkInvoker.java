@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 /**
  * Supplier that passes only its held AppContextHolder2 to DialogController.show.
  * NetworkState.state() is read twice, for the first and last arguments.
@@ -24,7 +26,7 @@ public final class ThunkInvoker implements Supplier3 {
         Object[] objArr = {appContextHolder2};
         int state = NetworkState.state();
         int state2 = NetworkState.state();
-        UnitMarker unitMarker = (UnitMarker) DialogController.show(state, objArr, -1617893051, ClockSource4.now(), AppSetSeed.read(), 1617893058, state2);
+        Unit unitMarker = (Unit) DialogController.show(state, objArr, -1617893051, ClockSource4.now(), AppSetSeed.read(), 1617893058, state2);
         int i4 = counter + 37;
         branch = i4 % 128;
         if (i4 % 2 != 0) {

@@ -1,7 +1,7 @@
 package app.dispatch;
 
+import kotlinx.coroutines.CoroutineScope;
 import app.dispatch.W;
-import app.dispatch.bMA;
 import app.dispatch.brW;
 import app.dispatch.bsX;
 import app.dispatch.subtypeOf;
@@ -11,9 +11,9 @@ public final class TimeFunction implements brW {
     public final W holder;
     public final subtypeOf source;
     public final bsX.IconCompatParcelizer config;
-    public final bMA scope;
+    public final CoroutineScope scope;
 
-    public TimeFunction(W holder, subtypeOf source, bsX.IconCompatParcelizer config, bMA scope) {
+    public TimeFunction(W holder, subtypeOf source, bsX.IconCompatParcelizer config, CoroutineScope scope) {
         this.holder = holder;
         this.source = source;
         this.config = config;

@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.runtime.Composer;
 
 import app.dispatch.ProtobufConverter;
 import app.dispatch.bsl;
@@ -40,7 +41,7 @@ public final class TimedExecutor implements bsl {
         state = look4 % 128;
         if (look4 % 2 != 0) {
             ProtobufConverter converter = (ProtobufConverter) converterArg;
-            Request2 request = (Request2) requestArg;
+            Composer request = (Composer) requestArg;
             // Throws NullPointerException for a null indexArg.
             int index = ((Integer) indexArg).intValue();
             // startMillis0 and durationMillis0 are boxed to Long in this array.
@@ -62,7 +63,7 @@ public final class TimedExecutor implements bsl {
             return result;
         }
         ProtobufConverter converter = (ProtobufConverter) converterArg;
-        Request2 request = (Request2) requestArg;
+        Composer request = (Composer) requestArg;
         ((Integer) indexArg).intValue();
         ((Object) null).hashCode();
         throw null;

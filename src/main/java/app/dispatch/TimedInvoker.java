@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 import android.os.Process;
 
@@ -32,20 +35,20 @@ public final class TimedInvoker implements Function2 {
         int expr = ((m ^ 113 | x1) << 1) - ~-((m | 113) & ~x1) - 1;
         guard = expr % 128;
         int parity = expr % 2;
-        Request2 composer = (Request2) param1;
+        Composer composer = (Composer) param1;
         Number number = (Integer) param2;
-        UnitMarker result;
+        Unit result;
         if (parity == 0) {
             Object[] args = new Object[] { composer, number.intValue() };
             int z = ConfigHolder3.Section.Entry.key();
             int t = Scope.key();
-            result = (UnitMarker) RequestDispatcher.write(ReadSource2.read(), args, -248156186, z, t, Scope.key(), 248156189);
+            result = (Unit) RequestDispatcher.write(ReadSource2.read(), args, -248156186, z, t, Scope.key(), 248156189);
             int dummy = 56 / 0;
         } else {
             Object[] args2 = new Object[] { composer, number.intValue() };
             int z2 = ConfigHolder3.Section.Entry.key();
             int t2 = Scope.key();
-            result = (UnitMarker) RequestDispatcher.write(ReadSource2.read(), args2, -248156186, z2, t2, Scope.key(), 248156189);
+            result = (Unit) RequestDispatcher.write(ReadSource2.read(), args2, -248156186, z2, t2, Scope.key(), 248156189);
         }
         return result;
     }

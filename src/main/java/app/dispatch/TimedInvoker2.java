@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import android.os.SystemClock;
 
@@ -19,15 +21,15 @@ public final class TimedInvoker2 implements BiCallback {
         int sum = (doubled & negated) + (negated | doubled);
         state = sum % 128;
         int parity = sum % 2;
-        Request2 request = (Request2) requestArg;
+        Composer request = (Composer) requestArg;
         // indexArg must be a non-null Integer, because intValue() is called on it.
         Number index = (Integer) indexArg;
-        UnitMarker result;
+        Unit result;
         if (parity == 0) {
             Object[] args = {request, index.intValue()};
             int indexValue = IndexSource.Holder.value();
             int groupValue = GroupKey.create();
-            result = (UnitMarker) CallRelay.dispatch(args, KeyTable.Holder.write(), 285213115, groupValue,
+            result = (Unit) CallRelay.dispatch(args, KeyTable.Holder.write(), 285213115, groupValue,
                     indexValue, ValueKey.read(), -285213115);
             int crash = 96 / 0;
         } else {
@@ -35,7 +37,7 @@ public final class TimedInvoker2 implements BiCallback {
             Object[] args = {request, index.intValue()};
             int indexValue = IndexSource.Holder.value();
             int groupValue = GroupKey.create();
-            result = (UnitMarker) CallRelay.dispatch(args, KeyTable.Holder.write(), 285213115, groupValue,
+            result = (Unit) CallRelay.dispatch(args, KeyTable.Holder.write(), 285213115, groupValue,
                     indexValue, ValueKey.read(), -285213115);
         }
         int latest = state;

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import android.os.SystemClock;
 
 import app.gallalia.feature.certificate.data.remote.model.request.AcceptanceFormRequestDto;
@@ -48,7 +49,7 @@ public final class TimedInvoker3 implements brY {
         int key3 = NumberSource.write();
         // Java evaluates arguments left to right, so this NumberSource.write() runs after the call
         // that produced key3. The constants come first in this dispatcher's argument order.
-        bpB result = (bpB) CallbackDispatcher.dispatch(-273314204, 273314207, NumberSource.write(), key3, args,
+        Unit result = (Unit) CallbackDispatcher.dispatch(-273314204, 273314207, NumberSource.write(), key3, args,
                 key1, key2);
         int state1 = secondaryState;
         int n = state1 & 3;

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.os.SystemClock;
 import o.Mapper;
 

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 import io.appmetrica.analytics.impl.D;
 
@@ -8,9 +10,9 @@ public final class TimedProvider implements Supplier3 {
 
     private static int state = 1;
 
-    private TypedValue2 tag;
+    private MutableState tag;
 
-    public TimedProvider(TypedValue2 tag) {
+    public TimedProvider(MutableState tag) {
         this.tag = tag;
     }
 
@@ -33,7 +35,7 @@ public final class TimedProvider implements Supplier3 {
             // and the second result is the sixth.
             int i5 = io.appmetrica.analytics.impl.Q3.setContentView();
             int i6 = io.appmetrica.analytics.impl.Q3.setContentView();
-            UnitMarker um = (UnitMarker) DialogFlowDispatcher.dispatch(i5, k, objArr, D.IconCompatParcelizer(), -289612083, i6, 289612090);
+            Unit um = (Unit) DialogFlowDispatcher.dispatch(i5, k, objArr, D.IconCompatParcelizer(), -289612083, i6, 289612090);
             tempState = state;
             int i7 = tempState & 23;
             int i8 = ((tempState ^ 23 | i7) << 1) - ~-((tempState | 23) & ~i7) - 1;
@@ -45,7 +47,7 @@ public final class TimedProvider implements Supplier3 {
         int k2 = RandomKeyFunction.key();
         int i11 = io.appmetrica.analytics.impl.Q3.setContentView();
         int i12 = io.appmetrica.analytics.impl.Q3.setContentView();
-        UnitMarker inlineUnit = (UnitMarker) DialogFlowDispatcher.dispatch(i11, k2, objArr2, D.IconCompatParcelizer(), -289612083, i12, 289612090);
+        Unit inlineUnit = (Unit) DialogFlowDispatcher.dispatch(i11, k2, objArr2, D.IconCompatParcelizer(), -289612083, i12, 289612090);
         throw null;
     }
 

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import android.os.SystemClock;
 
@@ -17,10 +19,10 @@ public final class TimedTriFunction implements TriFunction {
         int step = ~sum + (sum << 1);
         counterC = step % 128;
         int stepParity = step % 2;
-        Object[] args = new Object[]{(ProtobufConverter) converter, (Request2) request, ((Integer) flag).intValue()};
+        Object[] args = new Object[]{(ProtobufConverter) converter, (Composer) request, ((Integer) flag).intValue()};
         int descriptor = PhaseClock.nextTick();
         int mode = FlagSet.Source.nextTick();
-        UnitMarker result = (UnitMarker) CertificateDispatcher.dispatch(-1844293639, RateClock.nextTick(),
+        Unit result = (Unit) CertificateDispatcher.dispatch(-1844293639, RateClock.nextTick(),
                 DisplayState.nextTick(), args, descriptor, mode, 1844293645);
         int current = counterB;
         int both = current & 0x6d;

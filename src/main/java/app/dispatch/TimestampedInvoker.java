@@ -1,10 +1,10 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import android.os.SystemClock;
 
 
-import app.dispatch.Tn;
-import app.dispatch.bpB;
 import app.dispatch.bsg;
 
 /**
@@ -38,7 +38,7 @@ public final class TimestampedInvoker implements bsg {
         secondaryCounter = i1 % 128;
         int i2 = i1 % 2;
         // first must be a Tn and second an Integer, or the casts throw ClassCastException.
-        Tn tn = (Tn) first;
+        Composer tn = (Composer) first;
         Number number = (Integer) second;
         if (i2 != 0) {
             number.intValue();
@@ -50,7 +50,7 @@ public final class TimestampedInvoker implements bsg {
         int i4 = i3 % 2;
         Object[] args = {tn, intValue};
         int i5 = ActionDispatcher18.seed();
-        bpB result = (bpB) CertificateActions3.dispatch(ThreadInfoInvoker.seed(),
+        Unit result = (Unit) CertificateActions3.dispatch(ThreadInfoInvoker.seed(),
                 KsoupOnCDataEndSeed.read(), i5, 1443291550, -1443291549, TimingSource.seed(), args);
         int primary1 = primaryCounter;
         int i6 = primary1 | 0x3b;

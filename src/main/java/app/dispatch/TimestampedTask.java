@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 import android.os.SystemClock;
 
@@ -65,15 +68,15 @@ public final class TimestampedTask implements Function2 {
         int mixedParity = mixed % 2;
         int keep = this.keep;
         int hasDecor;
-        Request2 request;
+        Composer request;
         if (mixedParity == 0) {
             hasDecor = this.hasDecor;
-            request = (Request2) composer;
+            request = (Composer) composer;
             Integer flags = (Integer) changed;
             int crash = 93 / 0;
         } else {
             hasDecor = this.hasDecor;
-            request = (Request2) composer;
+            request = (Composer) composer;
             Integer flags = (Integer) changed;
         }
         state += 27;
@@ -85,7 +88,7 @@ public final class TimestampedTask implements Function2 {
         int flagsKey = Flags5.Group.Source.key();
         int flags6Key = Flags6.key();
         int clockKey = Clock.Ticker.key();
-        UnitMarker result = (UnitMarker) ResourceLookupC.dispatch(flagsKey, ChannelIdProvider.key(), 249754396,
+        Unit result = (Unit) ResourceLookupC.dispatch(flagsKey, ChannelIdProvider.key(), 249754396,
                 flags6Key, -249754387, args, clockKey);
         int next = TimestampedTask.branchState + 87;
         branchSeed = next % 128;

@@ -1,7 +1,7 @@
 package app.dispatch;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
 
-import app.dispatch.Tn;
-import app.dispatch.bMA;
 import app.dispatch.bsg;
 
 /**
@@ -10,7 +10,7 @@ import app.dispatch.bsg;
  */
 public final class TitleFunction2 implements bsg
 {
-    private final bMA scope;
+    private final CoroutineScope scope;
 
     private final ExecutionContext executionContext;
 
@@ -20,7 +20,7 @@ public final class TitleFunction2 implements bsg
 
  private final Context3 context;
 
-    public TitleFunction2(bMA scope, ExecutionContext executionContext, CallbackOwner callbackOwner, Holder3 holder, Context3 context)
+    public TitleFunction2(CoroutineScope scope, ExecutionContext executionContext, CallbackOwner callbackOwner, Holder3 holder, Context3 context)
     {
         this.scope = scope;
         this.executionContext = executionContext;
@@ -33,7 +33,7 @@ public final class TitleFunction2 implements bsg
     public final Object invoke(Object composer, Object integer)
     {
         // A wrong argument type throws ClassCastException, and a null integer fails on unboxing.
-        Tn composerValue = (Tn) composer;
+        Composer composerValue = (Composer) composer;
         // the returned value does not change the result
         GuardSeed.value();
         return ActionDispatcher14.titleContent(scope, executionContext, callbackOwner, holder, context, composerValue, ((Integer) integer).intValue());

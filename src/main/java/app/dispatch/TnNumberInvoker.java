@@ -1,7 +1,9 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
- * Forwards a request and an Integer to CommandDispatcher2.dispatch and returns the UnitMarker.
+ * Forwards a request and an Integer to CommandDispatcher2.dispatch and returns the Unit.
  */
 public final class TnNumberInvoker implements bsg {
     // Opaque control-flow counters; they only decide which branch runs.
@@ -19,16 +21,16 @@ public final class TnNumberInvoker implements bsg {
         int sum = (doubled ^ negated) + ((negated & doubled) << 1);
         flowState = sum % 128;
         int branch = sum % 2;
-        Request2 request = (Request2) first;
+        Composer request = (Composer) first;
         Number number = (Integer) second;
-        UnitMarker result;
+        Unit result;
         // flowSeed stays odd between calls, so sum is even and the else path always runs.
         if (branch != 0) {
             Object[] args = {request, number.intValue()};
             int invokeKey = InvokeKeys.key();
             int threadKey = ThreadIdSupplier.key();
             int handlerKey = io.appmetrica.analytics.coreutils.internal.services.FirstExecutionConditionServiceImpl.FirstExecutionHandler.write();
-            result = (UnitMarker) CommandDispatcher2.dispatch(GenericInvoker.key(), invokeKey, 951632820, threadKey, -951632813,
+            result = (Unit) CommandDispatcher2.dispatch(GenericInvoker.key(), invokeKey, 951632820, threadKey, -951632813,
                     handlerKey, args);
             int crash = 85 / 0;
         } else {
@@ -36,7 +38,7 @@ public final class TnNumberInvoker implements bsg {
             int invokeKey = InvokeKeys.key();
             int threadKey = ThreadIdSupplier.key();
             int handlerKey = io.appmetrica.analytics.coreutils.internal.services.FirstExecutionConditionServiceImpl.FirstExecutionHandler.write();
-            result = (UnitMarker) CommandDispatcher2.dispatch(GenericInvoker.key(), invokeKey, 951632820, threadKey, -951632813,
+            result = (Unit) CommandDispatcher2.dispatch(GenericInvoker.key(), invokeKey, 951632820, threadKey, -951632813,
                     handlerKey, args);
         }
         int state = flowState;

@@ -1,8 +1,8 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import app.dispatch.Qn;
-import app.dispatch.Tn;
-import app.dispatch.bpB;
 import app.dispatch.bsg;
 import app.dispatch.cd;
 import app.dispatch.getFeatures;
@@ -19,7 +19,7 @@ public final class TnResultFactory {
     private static int secondaryCounter;
     public static final TnResultFactory INSTANCE = new TnResultFactory();
     private static int initCounter;
-    private static bsg<Tn, Integer, bpB> function;
+    private static bsg<Composer, Integer, Unit> function;
 
     static {
         ThreadCountInvoker2 invoker = new ThreadCountInvoker2();
@@ -60,7 +60,7 @@ public final class TnResultFactory {
      * args[0] must be a Tn and args[1] a Number. Otherwise the casts or the unboxing throw.
      */
     private static Object runContent(Object[] args) {
-        Tn tn = (Tn) args[0];
+        Composer tn = (Composer) args[0];
         int intValue = ((Number) args[1]).intValue();
         int i = 2 % 2;
         int i1 = primaryCounter;
@@ -89,7 +89,7 @@ public final class TnResultFactory {
         }
         // Only bit 0 of intValue is passed to read. A false result skips building the label and
         // message and sets the popup callback instead.
-        if (tn.read(changed, intValue & 1)) {
+        if (tn.shouldExecute(changed, intValue & 1)) {
             int i4 = secondaryCounter;
             int i5 = ((i4 | 0x7e) << 1) - (i4 ^ 0x7e);
             int i6 = ~i5 + (i5 << 1);
@@ -148,13 +148,13 @@ public final class TnResultFactory {
             secondaryCounter = i32 % 128;
             int i33 = i32 % 2;
         } else {
-            tn.setPopupCallback();
+            tn.skipToGroupEnd();
             int i4 = secondaryCounter + 5;
             primaryCounter = i4 % 128;
             int i5 = i4 % 2;
         }
-        // Every path that returns hands back the shared bpB.INSTANCE.
-        bpB result = bpB.INSTANCE;
+        // Every path that returns hands back the shared Unit.INSTANCE.
+        Unit result = Unit.INSTANCE;
         int i4 = secondaryCounter;
         int i5 = ((i4 | 0x6b) << 1) - (i4 ^ 0x6b);
         primaryCounter = i5 % 128;
@@ -172,7 +172,7 @@ public final class TnResultFactory {
         int i4 = (i2 ^ i3) + ((i2 & i3) << 1);
         primaryCounter = i4 % 128;
         int i5 = i4 % 2;
-        bsg<Tn, Integer, bpB> current = function;
+        bsg<Composer, Integer, Unit> current = function;
         int i6 = i1 & 0x6b;
         int i7 = -(-(i1 ^ 0x6b | i6));
         int i8 = (i6 & i7) + (i7 | i6);
@@ -188,7 +188,7 @@ public final class TnResultFactory {
      * Both branches build identical arguments and make the same dispatch call as invokeDirect.
      */
     private static Object invokeContent(Object[] args) {
-        Tn tn = (Tn) args[0];
+        Composer tn = (Composer) args[0];
         int intValue = ((Number) args[1]).intValue();
         int i = 2 % 2;
         int i1 = primaryCounter;
@@ -196,17 +196,17 @@ public final class TnResultFactory {
         int i3 = i1 ^ 9 | i2;
         int i4 = ((i2 | i3) << 1) - (i3 ^ i2);
         secondaryCounter = i4 % 128;
-        bpB result;
+        Unit result;
         if (i4 % 2 != 0) {
             Object[] innerArgs = {tn, intValue};
             int i5 = ThreadCountCallFunction2.seed();
-            result = (bpB) dispatch(((ConfigSource.Entry) null).seed(), Factory2.Companion.seed(),
+            result = (Unit) dispatch(((ConfigSource.Entry) null).seed(), Factory2.Companion.seed(),
                     Reader2.seed(), i5, innerArgs, -1747366834, 1747366834);
             int i6 = 4 / 0;
         } else {
             Object[] innerArgs = {tn, intValue};
             int i5 = ThreadCountCallFunction2.seed();
-            result = (bpB) dispatch(((ConfigSource.Entry) null).seed(), Factory2.Companion.seed(),
+            result = (Unit) dispatch(((ConfigSource.Entry) null).seed(), Factory2.Companion.seed(),
                     Reader2.seed(), i5, innerArgs, -1747366834, 1747366834);
         }
         int i5 = primaryCounter;
@@ -221,17 +221,17 @@ public final class TnResultFactory {
         return result;
     }
 
-    public static bsg<Tn, Integer, bpB> createFunction() {
+    public static bsg<Composer, Integer, Unit> createFunction() {
         Object[] args = new Object[0];
         int resolverSeed = ((Resolver2.Handle) null).seed();
         return (bsg) dispatch(ServiceFactory.Companion.seed(), Reader2.seed(),
                 Factory2.Companion.seed(), resolverSeed, args, -95564728, 95564730);
     }
 
-    private static final bpB invokeDirect(Tn tn, int i) {
+    private static final Unit invokeDirect(Composer tn, int i) {
         Object[] args = {tn, i};
         int i1 = ThreadCountCallFunction2.seed();
-        return (bpB) dispatch(((ConfigSource.Entry) null).seed(), Factory2.Companion.seed(),
+        return (Unit) dispatch(((ConfigSource.Entry) null).seed(), Factory2.Companion.seed(),
                 Reader2.seed(), i1, args, -1747366834, 1747366834);
     }
 
@@ -239,10 +239,10 @@ public final class TnResultFactory {
      * Uses constant arguments different from invokeDirect, so which handler runs is decided
      * entirely by the key computed in dispatch.
      */
-    public static bpB execute(Tn tn, int i) {
+    public static Unit execute(Composer tn, int i) {
         Object[] args = {tn, i};
         int readerSeed = Reader2.seed();
-        return (bpB) dispatch(ServiceFactory.Companion.seed(), ThreadCountCallFunction2.seed(),
+        return (Unit) dispatch(ServiceFactory.Companion.seed(), ThreadCountCallFunction2.seed(),
                 SeededInvoker.seed(), readerSeed, args, -893200738, 893200739);
     }
 }

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.coreutils.internal.toggle.SimpleThreadSafeToggle;
 
@@ -8,9 +11,9 @@ public final class ToggleInvoker implements BinaryInvokable {
     private static int last = 0;
 
     private Supplier3 supplier;
-    private TypedValue2 tag;
+    private MutableState tag;
 
-    public ToggleInvoker(Supplier3 invokable, TypedValue2 w) {
+    public ToggleInvoker(Supplier3 invokable, MutableState w) {
         this.supplier = invokable;
         this.tag = w;
     }
@@ -23,13 +26,13 @@ public final class ToggleInvoker implements BinaryInvokable {
         int i3 = state + 99;
         last = i3 % 128;
         if (i3 % 2 != 0) {
-            Request2 h = (Request2) request;
+            Composer h = (Composer) request;
             ((Object) null).hashCode();
             throw null;
         }
         Supplier3 invokable = this.supplier;
-        TypedValue2 w = this.tag;
-        Request2 h = (Request2) request;
+        MutableState w = this.tag;
+        Composer h = (Composer) request;
         // lhs depends only on key1 and the right-hand side only on key2. All of this arithmetic
         // wraps on int overflow. Both keys are read on every call that passes the first check.
         int key1 = io.appmetrica.analytics.impl.sl.write();
@@ -77,7 +80,7 @@ public final class ToggleInvoker implements BinaryInvokable {
             int i9 = NonceSource.key();
             int i10 = NonceSource.key();
             int i11 = Builder.key();
-            UnitMarker um = (UnitMarker) DialogFlowDispatcher.dispatch(i10, i9, objArr, SimpleThreadSafeToggle.setContentView(), -1645046797, i11, 1645046806);
+            Unit um = (Unit) DialogFlowDispatcher.dispatch(i10, i9, objArr, SimpleThreadSafeToggle.setContentView(), -1645046797, i11, 1645046806);
             int l = last;
             int i13 = (l | 53);
             int i14 = (i13 << 1) - (~(l & 53) & i13);
@@ -89,7 +92,7 @@ public final class ToggleInvoker implements BinaryInvokable {
         int i16 = NonceSource.key();
         int i17 = NonceSource.key();
         int i18 = Builder.key();
-        UnitMarker um2 = (UnitMarker) DialogFlowDispatcher.dispatch(i17, i16, objArr2, SimpleThreadSafeToggle.setContentView(), -1645046797, i18, 1645046806);
+        Unit um2 = (Unit) DialogFlowDispatcher.dispatch(i17, i16, objArr2, SimpleThreadSafeToggle.setContentView(), -1645046797, i18, 1645046806);
         ((Object) null).hashCode();
         throw null;
     }

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import app.gallalia.feature.authentication.data.remote.model.response.LoginResponseDto;
 import app.dispatch.brW;
 import o.Status2;
@@ -27,7 +28,7 @@ public final class TokenInvoker implements brW {
 		int seed = RandomSeedInvoker.seed();
 		// Arguments are evaluated left to right, so Status2.code() runs after the three values
 		// gathered above.
-		UnitMarker result = (UnitMarker) RequestDispatcher2.dispatch(args, sample, 1316678789, hash, -1316678764, Status2.code(), seed);
+		Unit result = (Unit) RequestDispatcher2.dispatch(args, sample, 1316678789, hash, -1316678764, Status2.code(), seed);
 		int c = threadFlag;
 		int d = c & 39;
 		int e = (c | 39) & ~d;

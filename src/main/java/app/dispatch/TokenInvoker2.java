@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import io.appmetrica.analytics.impl.Cd;
 
 public final class TokenInvoker2 implements Supplier3 {
@@ -18,6 +19,6 @@ public final class TokenInvoker2 implements Supplier3 {
         Object[] os = new Object[]{fileRepository};
         int methodId = Cd.RemoteActionCompatParcelizer();
         int methodId3 = ProviderHolder.methodId();
-        return (UnitMarker) InvokeHelper.dispatch(methodId, ProviderHolder.methodId(), -2042090786, KeyStoreSource.Holder.methodId(), 2042090808, methodId3, os);
+        return (Unit) InvokeHelper.dispatch(methodId, ProviderHolder.methodId(), -2042090786, KeyStoreSource.Holder.methodId(), 2042090808, methodId3, os);
     }
 }

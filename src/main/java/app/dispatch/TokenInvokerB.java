@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /* Packs the request with its int argument and forwards both to the dispatcher. */
 public final class TokenInvokerB implements Function2 {
@@ -7,12 +10,12 @@ public final class TokenInvokerB implements Function2 {
         Object result;
         // The casts run before any provider is called, so a wrong argument type fails without
         // dispatching.
-        Request2 typed = (Request2) request;
+        Composer typed = (Composer) request;
         int flag = ((Integer) argument).intValue();
         if (false) {
             int offset = OffsetProvider.offset();
             int next = RandomFunction.next();
-            result = (UnitMarker) DialogDispatcher2.dispatch(ActionInvoker7.value(),
+            result = (Unit) DialogDispatcher2.dispatch(ActionInvoker7.value(),
                     AuthViewModel.getContext(), next,
                     -1698466357, 1698466365, offset,
                     new Object[]{typed, flag});
@@ -22,8 +25,8 @@ public final class TokenInvokerB implements Function2 {
             // ActionInvoker7.value() and AuthViewModel.getContext().
             int offset = OffsetProvider.offset();
             int next = RandomFunction.next();
-            // The result must be a UnitMarker or null, otherwise ClassCastException.
-            result = (UnitMarker) DialogDispatcher2.dispatch(ActionInvoker7.value(),
+            // The result must be a Unit or null, otherwise ClassCastException.
+            result = (Unit) DialogDispatcher2.dispatch(ActionInvoker7.value(),
                     AuthViewModel.getContext(), next,
                     -1698466357, 1698466365, offset,
                     new Object[]{typed, flag});

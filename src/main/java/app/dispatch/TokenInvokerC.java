@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /* Packs the request with its int argument and forwards both to the dispatcher. */
 public final class TokenInvokerC implements Function2 {
@@ -6,11 +9,11 @@ public final class TokenInvokerC implements Function2 {
     public final Object invoke(Object request, Object argument) {
         // Throws ClassCastException on wrong argument types and NullPointerException on a null
         // argument.
-        Object[] args = {(Request2) request, ((Integer) argument).intValue()};
+        Object[] args = {(Composer) request, ((Integer) argument).intValue()};
         // This value goes in sixth; PidProvider.pid() is called again for the first argument.
         int pid = PidProvider.pid();
         int metricaValue = io.appmetrica.analytics.impl.T0.RemoteActionCompatParcelizer();
-        UnitMarker result = (UnitMarker) DialogDispatcher2.dispatch(
+        Unit result = (Unit) DialogDispatcher2.dispatch(
                 PidProvider.pid(), ScreenshotTask.shot(), metricaValue,
                 -2120011567, 2120011577, pid, args);
         return result;

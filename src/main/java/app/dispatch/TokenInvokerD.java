@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /* Packs the request with its int argument and forwards both to the dispatcher. */
 public final class TokenInvokerD implements Function2 {
@@ -6,11 +9,11 @@ public final class TokenInvokerD implements Function2 {
     public final Object invoke(Object request, Object argument) {
         // Throws ClassCastException on wrong argument types and NullPointerException on a null
         // argument.
-        Object[] args = {(Request2) request, ((Integer) argument).intValue()};
+        Object[] args = {(Composer) request, ((Integer) argument).intValue()};
         int next = RandomFunction.next();
         int shot = ScreenshotTask.shot();
         // next is passed sixth and shot third; the other two are read during the call.
-        UnitMarker result = (UnitMarker) DialogDispatcher2.dispatch(
+        Unit result = (Unit) DialogDispatcher2.dispatch(
                 ResetMobileInputState.reset(), SlotCounter.count(), shot,
                 2117842737, -2117842719, next, args);
         return result;

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /* Packs the request with its int argument and forwards both to the dispatcher. */
 public final class TokenInvokerF implements Function2 {
@@ -6,12 +9,12 @@ public final class TokenInvokerF implements Function2 {
     public final Object invoke(Object request, Object argument) {
         // Throws ClassCastException on wrong argument types and NullPointerException on a null
         // argument.
-        Object[] args = {(Request2) request, ((Integer) argument).intValue()};
+        Object[] args = {(Composer) request, ((Integer) argument).intValue()};
         int slot = SlotProvider.slot();
         int memory = MemorySupplier.memory();
-        // slot goes in sixth and memory third; a result that is not a UnitMarker throws
+        // slot goes in sixth and memory third; a result that is not a Unit throws
         // ClassCastException.
-        UnitMarker result = (UnitMarker) DialogDispatcher2.dispatch(
+        Unit result = (Unit) DialogDispatcher2.dispatch(
                 ScreenshotTask.shot(), ObjectArrayInvoker.index(), memory,
                 -1130363401, 1130363425, slot, args);
         if (false) {

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class TokenResultSupplier implements Supplier3 {
    private static int state = 1;
    private static int stateOut;
@@ -15,7 +17,7 @@ public final class TokenResultSupplier implements Supplier3 {
       Object[] args = new Object[0];
       int token = SecureInvoker.writeValue();
       int seed = ProcessIdHolder2.tokenValue();
-      UnitMarker result = (UnitMarker) OperationDispatcher2.execute(token, -122787376, args, 122787382, DelegatingInvoker.writeValue(), seed, ConfigInvoker6.readValue());
+      Unit result = (Unit) OperationDispatcher2.execute(token, -122787376, args, 122787382, DelegatingInvoker.writeValue(), seed, ConfigInvoker6.readValue());
       int next = state + 115;
       stateOut = next % 128;
       if (next % 2 != 0) {

@@ -1,11 +1,13 @@
 package app.dispatch;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class TrackedCall implements TriFunction {
     private static int flowSeed;
     private static int flowState = 1;
-    private UiModifier modifier;
+    private Modifier modifier;
 
-    public TrackedCall(UiModifier modifier) {
+    public TrackedCall(Modifier modifier) {
         this.modifier = modifier;
     }
 
@@ -20,9 +22,9 @@ public final class TrackedCall implements TriFunction {
         int seed = next % 128;
         flowSeed = seed;
         int parity = next % 2;
-        UiModifier modifier = this.modifier;
+        Modifier modifier = this.modifier;
         executeDelayed delayed = (executeDelayed) o1;
-        Request2 request = (Request2) o2;
+        Composer request = (Composer) o2;
         Number number = (Integer) o3;
         int mask = seed & 0x55;
         // This equals seed + 85. A seed of 100 gives 185, so flowState becomes 57. flowState stays

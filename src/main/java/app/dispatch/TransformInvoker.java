@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Unpacks the request and flags and forwards them to ActionRouter2.
@@ -20,10 +23,10 @@ public final class TransformInvoker implements Function2 {
         counterB = step % 128;
         int stepParity = step % 2;
         // number must be an Integer, or this cast throws.
-        Object[] args = new Object[]{(Request2) request, ((Integer) number).intValue()};
+        Object[] args = new Object[]{(Composer) request, ((Integer) number).intValue()};
         int msg = CpuTimedInvoker.nextTick();
         int route = CounterInvoker.nextTick();
-        UnitMarker result = (UnitMarker) ActionRouter2.dispatch(ContinuationRunnable.nextTick(), Reader2.nextTick(),
+        Unit result = (Unit) ActionRouter2.dispatch(ContinuationRunnable.nextTick(), Reader2.nextTick(),
                 args, msg, route, -466091746, 466091753);
         int latest = counterB;
         int flipped = latest ^ 0x1d;

@@ -1,14 +1,17 @@
 package app.dispatch;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class TransitionInvoker implements Function1 {
     private static int flowState;
     private static int flowSeed = 1;
     private BackgroundSource backgroundSource;
     private CoroutineScope coroutineScope;
-    private TypedValue2 typedValue;
+    private MutableState typedValue;
     private CallbackHolder callbackHolder;
 
-    public TransitionInvoker(BackgroundSource backgroundSource, TypedValue2 typedValue2, CoroutineScope coroutineScope, CallbackHolder callbackHolder) {
+    public TransitionInvoker(BackgroundSource backgroundSource, MutableState typedValue2, CoroutineScope coroutineScope, CallbackHolder callbackHolder) {
         this.backgroundSource = backgroundSource;
         this.typedValue = typedValue2;
         this.coroutineScope = coroutineScope;
@@ -24,7 +27,7 @@ public final class TransitionInvoker implements Function1 {
         flowState = sum % 128;
         int parity = sum % 2;
         BackgroundSource backgroundSource = this.backgroundSource;
-        TypedValue2 typedValue2 = this.typedValue;
+        MutableState typedValue2 = this.typedValue;
         CoroutineScope coroutineScope = this.coroutineScope;
         int doubled = (seed ^ 11 | seed & 11) << 1;
         int negated = -(~seed & 11 | seed & ~11);

@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.focus.FocusTargetNode;
 

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Packs its four fields with the three arguments into a seven-slot array for OperationDispatcher.
@@ -31,17 +34,17 @@ public final class TripleAction implements TriFunction {
         counterB = step % 128;
         if (step % 2 == 0) {
             ProtobufConverter converter = (ProtobufConverter) first;
-            Request2 request = (Request2) second;
+            Composer request = (Composer) second;
             Integer value = (Integer) third;
             throw null;
         }
         // third must be a non-null Integer; unboxing null throws NullPointerException.
-        Object[] args = {modifier, title, subtitle, tag, (ProtobufConverter) first, (Request2) second,
+        Object[] args = {modifier, title, subtitle, tag, (ProtobufConverter) first, (Composer) second,
                 ((Integer) third).intValue()};
         int formKey = FormKeys.key();
         int formKeyAgain = FormKeys.key();
         int engineKey = CryptoEngine.key();
-        UnitMarker result = (UnitMarker) OperationDispatcher.dispatch(ScreenKeys.key(), -144919168, engineKey,
+        Unit result = (Unit) OperationDispatcher.dispatch(ScreenKeys.key(), -144919168, engineKey,
                 formKeyAgain, 144919172, formKey, args);
         int shifted = counter + 98;
         // ~x + 2x equals x - 1, so next = 98 - 1 = 97, which is odd, and the division by zero is

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class TripleArgInvoker4 implements TriFunction {
     private static int stateA = 1;
@@ -19,7 +21,7 @@ public final class TripleArgInvoker4 implements TriFunction {
         stateA = x1;
         if (x0 % 2 == 0) {
             ProtobufConverter tab = (ProtobufConverter) initBlock;
-            Request2 inputOne = (Request2) address;
+            Composer inputOne = (Composer) address;
             Integer inputTwo = (Integer) spinner;
             throw null;
         } else {
@@ -27,7 +29,7 @@ public final class TripleArgInvoker4 implements TriFunction {
             Object[] args = new Object[4];
             args[0] = person;
             args[1] = (ProtobufConverter) initBlock;
-            args[2] = (Request2) address;
+            args[2] = (Composer) address;
             // A wrong type throws ClassCastException, and a null spinner fails at intValue() with
             // NullPointerException.
             Number firstInt = (Integer) spinner;
@@ -40,7 +42,7 @@ public final class TripleArgInvoker4 implements TriFunction {
             int auth = StepKeys.value();
             int type = ((ConfigReader2.Entry) null).value();
             int ctr = StepSeed.value();
-            UnitMarker done = (UnitMarker) StepDispatcher2.dispatch(args, 635206023, CharTable.shared.value(), ctr, type, auth, -635206019);
+            Unit done = (Unit) StepDispatcher2.dispatch(args, 635206023, CharTable.shared.value(), ctr, type, auth, -635206019);
 
             int sa = stateA;
             int b0 = sa & 93;

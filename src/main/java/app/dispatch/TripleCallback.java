@@ -1,4 +1,8 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class TripleCallback implements TriFunction {
     // Opaque branch state.
@@ -46,7 +50,7 @@ public final class TripleCallback implements TriFunction {
         int i8 = i7 % 2;
         Modifier modifier = this.modifier;
         ActivityLifecycleListener receiverScope = (ActivityLifecycleListener) obj;
-        Request2 composer = (Request2) obj2;
+        Composer composer = (Composer) obj2;
         // i11 equals i4 + 77, which is 173. seed becomes 45 and replaces the value just stored.
         int i9 = (i4 & ~77) | (~i4 & 77);
         int i10 = (i4 & 77) << 1;
@@ -59,7 +63,7 @@ public final class TripleCallback implements TriFunction {
         int i13 = PriorityTickerA.value();
         int i14 = CertificateState.value();
         int i15 = OperationDispatcher2.write();
-        UnitMarker objr = (UnitMarker) ComposeDispatcher.read(VideoEvent.current.write(), i14, objArr, 722367333, i15, -722367333, i13);
+        Unit objr = (Unit) ComposeDispatcher.read(VideoEvent.current.write(), i14, objArr, 722367333, i15, -722367333, i13);
         int i16 = seed;
         int i17 = i16 & 75;
         // i18 equals seed + 75.

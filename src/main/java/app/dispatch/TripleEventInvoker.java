@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import app.gallalia.common.domain.global.EventType;
 import core.KeySource;
@@ -42,26 +44,26 @@ public final class TripleEventInvoker implements TriFunction {
         // 10 becomes 21; step stays odd because an even sequence plus 11 is odd.
         nextSequence += 11;
         step = nextSequence % 128;
-        UnitMarker result;
+        Unit result;
         // nextSequence is odd here, so the else branch does the routing.
         if (nextSequence % 2 == 0) {
             // param1, param2 and param3 must be a ProtobufConverter, a Request2 and a non-null
             // Integer.
-            Object[] args = {paramType, paramCallback, paramWriteCallback, paramOne2, (Request2) param2,
+            Object[] args = {paramType, paramCallback, paramWriteCallback, paramOne2, (Composer) param2,
                     ((Integer) param3).intValue()};
             int seedKey = SeedHolder.Keys.key();
             int sourceKey = KeySource.key();
             int listKey = AbstractEnumList.Keys.key();
-            result = (UnitMarker) ActionRouter.route(-48084247, 48084253, KeySource.key(), seedKey, sourceKey, listKey,
+            result = (Unit) ActionRouter.route(-48084247, 48084253, KeySource.key(), seedKey, sourceKey, listKey,
                     args);
             int trap = 74 / 0;
         } else {
-            Object[] args = {paramType, paramCallback, paramWriteCallback, paramOne2, (Request2) param2,
+            Object[] args = {paramType, paramCallback, paramWriteCallback, paramOne2, (Composer) param2,
                     ((Integer) param3).intValue()};
             int seedKey = SeedHolder.Keys.key();
             int sourceKey = KeySource.key();
             int listKey = AbstractEnumList.Keys.key();
-            result = (UnitMarker) ActionRouter.route(-48084247, 48084253, KeySource.key(), seedKey, sourceKey, listKey,
+            result = (Unit) ActionRouter.route(-48084247, 48084253, KeySource.key(), seedKey, sourceKey, listKey,
                     args);
         }
         return result;

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 import app.gallalia.feature.certificate.data.remote.model.response.OrderInfoResponseDtoJsonAdapter;
 import io.appmetrica.analytics.impl.F8;
@@ -6,11 +8,11 @@ import io.appmetrica.analytics.impl.F8;
 public final class TripleFieldSupplier
         implements Supplier3 {
 
-    private TypedValue2 first;
+    private MutableState first;
     private SessionViewModel2 session;
-    private TypedValue2 second;
+    private MutableState second;
 
-    public TripleFieldSupplier(TypedValue2 first, SessionViewModel2 s, TypedValue2 second) {
+    public TripleFieldSupplier(MutableState first, SessionViewModel2 s, MutableState second) {
         this.first = first;
         this.session = s;
         this.second = second;
@@ -18,7 +20,7 @@ public final class TripleFieldSupplier
 
     @Override
     public Object invoke() {
-        UnitMarker result;
+        Unit result;
         int modGuard = 2 % 2;
 
         // path chosen by comparing a value derived from a seed with one derived from this object's identity hash
@@ -68,15 +70,15 @@ public final class TripleFieldSupplier
         int correction = -(-(((hashKeyOr | ~hashKeyOr) & ~hashKeyOr) * 113));
         int correctionAnd = partial & correction;
 
-        TypedValue2 a = this.first;
+        MutableState a = this.first;
         SessionViewModel2 b = this.session;
-        TypedValue2 c = this.second;
+        MutableState c = this.second;
 
         // The right side reduces to partial + correction. Expanded bit by bit with int wraparound,
         // the identity hash drops out and the sum is always -1396072646. left is therefore
         // greater, and the returning branch runs.
         if (left > correctionAnd - ~(correction ^ partial | correctionAnd) - 1) {
-            result = (UnitMarker)
+            result = (Unit)
                     ActionDispatcher22.dispatch(
                             F8.write(),
                             ((Base64Codec.SeedSource) null).currentSeed(),
@@ -89,7 +91,7 @@ public final class TripleFieldSupplier
 
             return result;
         } else {
-            result = (UnitMarker)
+            result = (Unit)
                     ActionDispatcher22.dispatch(
                             F8.write(),
                             ((Base64Codec.SeedSource) null).currentSeed(),

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Three-argument callback taking a scope, a composer and an Integer. It forwards its two captured
@@ -29,15 +31,15 @@ public final class TripleInvoker implements bsl {
         secondaryHash scope = (secondaryHash) obj;
         int i4 = ((i2 | 0xa) << 1) - (i2 ^ 0xa) - 1;
         opaqueSeed = i4 % 128;
-        Tn composer;
+        Composer composer;
         int intValue;
         if (i4 % 2 == 0) {
-            composer = (Tn) obj2;
+            composer = (Composer) obj2;
             // obj3 must be a non-null Integer. Unboxing a null throws NullPointerException.
             intValue = ((Integer) obj3).intValue();
             int i5 = 95 / 0;
         } else {
-            composer = (Tn) obj2;
+            composer = (Composer) obj2;
             intValue = ((Integer) obj3).intValue();
         }
         // System.identityHashCode stays constant for this object's lifetime, so this value and
@@ -86,17 +88,17 @@ public final class TripleInvoker implements bsl {
         int i43 = i37 & i42;
         int i44 = (i42 | i37) & ~i43;
         int i45 = -(-(i43 << 1));
-        bpB unit;
+        Unit unit;
         if (i19 > (i44 ^ i45) + ((i44 & i45) << 1)) {
             // The target reads the elements in the order first, second, scope, composer, intValue.
             // intValue is boxed back to Integer.
             Object[] os = {first, second, scope, composer, intValue};
-            unit = (bpB) ResourceTracker.dispatch(RandomSeededFourArgProxy.sample(), 92620586, ((CounterProvider.Reader) null).sample(), os,
+            unit = (Unit) ResourceTracker.dispatch(RandomSeededFourArgProxy.sample(), 92620586, ((CounterProvider.Reader) null).sample(), os,
                     KeyStoreSource.Entry.sample(), -92620578, ProbeMetrics.sample());
             int i46 = 20 / 0;
         } else {
             Object[] os = {first, second, scope, composer, intValue};
-            unit = (bpB) ResourceTracker.dispatch(RandomSeededFourArgProxy.sample(), 92620586, ((CounterProvider.Reader) null).sample(), os,
+            unit = (Unit) ResourceTracker.dispatch(RandomSeededFourArgProxy.sample(), 92620586, ((CounterProvider.Reader) null).sample(), os,
                     KeyStoreSource.Entry.sample(), -92620578, ProbeMetrics.sample());
         }
         return unit;

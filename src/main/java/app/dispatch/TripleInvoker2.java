@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class TripleInvoker2 implements TriFunction {
     private static int counter = 1;
@@ -18,7 +20,7 @@ public final class TripleInvoker2 implements TriFunction {
         Object[] args = {(ProtobufConverter) obj, (Composer) obj2, ((Integer) obj3).intValue()};
         int boundValue = BoundInvoker3.IconCompatParcelizer();
         int providerValue = ContextProvider7.IconCompatParcelizer();
-        UnitMarker result = (UnitMarker) ActionDispatcher5.IconCompatParcelizer(ContextProvider7.IconCompatParcelizer(),
+        Unit result = (Unit) ActionDispatcher5.IconCompatParcelizer(ContextProvider7.IconCompatParcelizer(),
                 1298647481, args, -1298647477, providerValue, LinkedHashTreeMapKeySetSeed.write(),
                 boundValue);
         // Always 29, which is odd, so the throw below is not reached and the result is returned.

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Forwards the held context, a ProtobufConverter, a Request2 and the unboxed third argument to
@@ -26,12 +28,12 @@ public final class TripleInvoker3 implements TriFunction {
         branch = i6 % 128;
         if (i6 % 2 == 0) {
             ProtobufConverter protobufConverter = (ProtobufConverter) obj;
-            Request2 request2 = (Request2) obj2;
+            Composer request2 = (Composer) obj2;
             throw null;
         }
         AppContextHolder2 appContextHolder2 = this.appContext;
         ProtobufConverter protobufConverter = (ProtobufConverter) obj;
-        Request2 request2 = (Request2) obj2;
+        Composer request2 = (Composer) obj2;
         // This adds 91 to the local copy only. counter itself is reassigned at the end.
         i2 += 91;
         branch = i2 % 128;
@@ -39,7 +41,7 @@ public final class TripleInvoker3 implements TriFunction {
         Object[] objArr = {appContextHolder2, protobufConverter, request2, Integer.valueOf(((Integer) obj3).intValue())};
         int libraryValue = io.appmetrica.analytics.impl.Be.setContentView();
         int entries = WriteLogger.entries();
-        UnitMarker unitMarker = (UnitMarker) DialogController.show(libraryValue, objArr, 1430692516, AppSetSeed.read(), TextCodec.encode(), -1430692515, entries);
+        Unit unitMarker = (Unit) DialogController.show(libraryValue, objArr, 1430692516, AppSetSeed.read(), TextCodec.encode(), -1430692515, entries);
         int i8 = branch + 34;
         // ~i8 + 2*i8 equals i8 - 1, so counter ends as branch + 33 mod 128.
         int i9 = ~i8 + (i8 << 1);

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.Jg;
 import io.appmetrica.analytics.impl.V3;
@@ -11,9 +14,9 @@ public final class TripleInvoker4 implements TriFunction {
    private uncompress codec;
    private CacheStore cache;
    private awH viewModel;
-   private TypedValue2 typed;
+   private MutableState typed;
 
-   public TripleInvoker4(uncompress codec, CacheStore cache, awH viewModel, TypedValue2 typed) {
+   public TripleInvoker4(uncompress codec, CacheStore cache, awH viewModel, MutableState typed) {
       this.codec = codec;
       this.cache = cache;
       this.viewModel = viewModel;
@@ -38,7 +41,7 @@ public final class TripleInvoker4 implements TriFunction {
       arguments[2] = viewModel;
       arguments[3] = typed;
       arguments[4] = (insert) first;
-      arguments[5] = (Request2) second;
+      arguments[5] = (Composer) second;
       int intValue = ((Integer) third).intValue();
       // next works out to last + 43. 122 + 43 = 165 leaves counter at 37, which is odd, so parity
       // is 1.
@@ -57,12 +60,12 @@ public final class TripleInvoker4 implements TriFunction {
       // On parity 0 the dispatch still runs before the NullPointerException, so its effects happen
       // even though the call fails.
       if (parity == 0) {
-         UnitMarker result = (UnitMarker) ActionDispatcher20.IconCompatParcelizer(arguments, 1169449847, metricaStamp, noticeStamp, libraryStamp,
+         Unit result = (Unit) ActionDispatcher20.IconCompatParcelizer(arguments, 1169449847, metricaStamp, noticeStamp, libraryStamp,
                threadStamp, -1169449841);
          ((Object) null).hashCode();
          throw null;
       }
-      UnitMarker result = (UnitMarker) ActionDispatcher20.IconCompatParcelizer(arguments, 1169449847, metricaStamp, noticeStamp, libraryStamp,
+      Unit result = (Unit) ActionDispatcher20.IconCompatParcelizer(arguments, 1169449847, metricaStamp, noticeStamp, libraryStamp,
             threadStamp, -1169449841);
       // last + 109 = 231 leaves counter at 103. counter stays odd, so step stays even on later
       // calls.

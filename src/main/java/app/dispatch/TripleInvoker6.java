@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.runtime.Composer;
 
 /**
  * Packs the captured scope, record, type and supplier with three arguments and hands them to the dispatcher.
@@ -38,7 +39,7 @@ public final class TripleInvoker6 implements TriFunction {
         int right = 0x9713e241 + (~(0x6479f6a9 | noise) | 0x6070e088) * -502
                 + ~(0x6479f6a9 | ~noise | 0x8d891635) * -502 + (~(noise | 0x7276e9ca) | 0x6479f6a9) * 502;
         if (left > right) {
-            Object[] args = {this.scope, this.record, this.type, this.supplier, (ProtobufConverter) p1, (Request2) p2,
+            Object[] args = {this.scope, this.record, this.type, this.supplier, (ProtobufConverter) p1, (Composer) p2,
                     ((Integer) p3).intValue()};
             int tickKey = FrameKeys.Tick.value();
             int callKey = CallKey.value();
@@ -54,7 +55,7 @@ public final class TripleInvoker6 implements TriFunction {
         // The casts still run on this path, so a wrong argument type surfaces as
         // ClassCastException before the throw.
         ProtobufConverter converter = (ProtobufConverter) p1;
-        Request2 request = (Request2) p2;
+        Composer request = (Composer) p2;
         ((Integer) p3).intValue();
         ((Object) null).hashCode();
         throw null;

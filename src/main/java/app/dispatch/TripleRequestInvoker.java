@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class TripleRequestInvoker implements ActionSpec2 {
     private static int holderIndex;
@@ -13,7 +15,7 @@ public final class TripleRequestInvoker implements ActionSpec2 {
         actionIndex = b3 % 128;
         int b = b3 % 2;
         ProtobufConverter holderOk = (ProtobufConverter) holder;
-        Tn requestOk = (Tn) request;
+        Composer requestOk = (Composer) request;
         // emitter must be a non-null Integer, because unboxing null throws NullPointerException.
         int emitterOk = ((Integer) emitter).intValue();
         int i2 = holderIndex;
@@ -23,7 +25,7 @@ public final class TripleRequestInvoker implements ActionSpec2 {
         actionIndex = l3 % 128;
         if (l3 % 2 == 0) {
             Object[] os = {holderOk, requestOk, emitterOk};
-            bpB ox = (bpB) ConverterRegistry.invoke(
+            Unit ox = (Unit) ConverterRegistry.invoke(
                     brk.read.DefaultImpls.IconCompatParcelizer(),
                     os,
                     ((SessionProvider.Entry) null).value(),
@@ -37,7 +39,7 @@ public final class TripleRequestInvoker implements ActionSpec2 {
         }
         // Arguments go in the order converter, request, emitter value.
         Object[] os2 = {holderOk, requestOk, emitterOk};
-        return (bpB) ConverterRegistry.invoke(
+        return (Unit) ConverterRegistry.invoke(
                 brk.read.DefaultImpls.IconCompatParcelizer(),
                 os2,
                 ((SessionProvider.Entry) null).value(),

@@ -1,16 +1,18 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class TripleSupplier
         implements Supplier3 {
 
-    private TypedValue2 first;
+    private MutableState first;
     private SessionViewModel2 session;
-    private TypedValue2 third;
+    private MutableState third;
 
     private static int stateA = 0;
     private static int stateB = 1;
 
-    public TripleSupplier(TypedValue2 first, SessionViewModel2 session, TypedValue2 w) {
+    public TripleSupplier(MutableState first, SessionViewModel2 session, MutableState w) {
         this.first = first;
         this.session = session;
         this.third = w;
@@ -18,12 +20,12 @@ public final class TripleSupplier
 
     @Override
     public Object invoke() {
-        UnitMarker result;
+        Unit result;
         int modGuard = 2 % 2;
 
-        TypedValue2 a = this.first;
+        MutableState a = this.first;
         SessionViewModel2 b = this.session;
-        TypedValue2 c = this.third;
+        MutableState c = this.third;
 
         // arithmetic mixing into stateB
         int param = stateA;
@@ -34,7 +36,7 @@ public final class TripleSupplier
         stateB = combined % 128;
         int oddish = combined % 2;
 
-        result = (UnitMarker)
+        result = (Unit)
                 ActionDispatcher22.dispatch(
                         BridgeSeedSource.currentSeed(),
                         io.appmetrica.analytics.impl.ng.read(),

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Forwards a TryExecute, a request and an Integer to SettingsActionFactory.dispatch.
@@ -17,7 +19,7 @@ public final class TryExecuteInvoker implements TriFunction {
         flowSeed = next % 128;
         int parity = next % 2;
         TryExecute execute = (TryExecute) first;
-        Request2 request = (Request2) second;
+        Composer request = (Composer) second;
         // Any Number other than Integer fails this cast, and null throws at intValue.
         Number number = (Integer) third;
         // sum equals state + 0x12 - 1, which is always 17. It replaces the 73 just stored.
@@ -25,14 +27,14 @@ public final class TryExecuteInvoker implements TriFunction {
         flowSeed = sum % 128;
         int branch = sum % 2;
         int intValue = number.intValue();
-        UnitMarker result;
+        Unit result;
         // branch is always 1, so only the else path runs.
         if (branch == 0) {
             Object[] args = {execute, request, intValue};
             int cpuKey = CpuTimeInvoker3.key();
             int metricaKey = io.appmetrica.analytics.impl.pm.IconCompatParcelizer();
             int proxyKey = ProxyInvoker3.key();
-            result = (UnitMarker) SettingsActionFactory.dispatch(750645475, args, ThreadIdProvider4.Keys.key(), cpuKey, metricaKey,
+            result = (Unit) SettingsActionFactory.dispatch(750645475, args, ThreadIdProvider4.Keys.key(), cpuKey, metricaKey,
                     -750645470, proxyKey);
             int crash = 88 / 0;
         } else {
@@ -40,7 +42,7 @@ public final class TryExecuteInvoker implements TriFunction {
             int cpuKey = CpuTimeInvoker3.key();
             int metricaKey = io.appmetrica.analytics.impl.pm.IconCompatParcelizer();
             int proxyKey = ProxyInvoker3.key();
-            result = (UnitMarker) SettingsActionFactory.dispatch(750645475, args, ThreadIdProvider4.Keys.key(), cpuKey, metricaKey,
+            result = (Unit) SettingsActionFactory.dispatch(750645475, args, ThreadIdProvider4.Keys.key(), cpuKey, metricaKey,
                     -750645470, proxyKey);
         }
         return result;

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import core.CallRouter;
 
@@ -37,13 +39,13 @@ public final class TwoArgCallback implements TriFunction {
                 write,
                 holder,
                 operation,
-                (Request2) v2,
+                (Composer) v2,
                 ((Integer) v3).intValue()
         };
         int m = io.appmetrica.analytics.logger.common.impl.e.write();
         int r = ServiceFactory.Slot.value();
         int u = MetricsGauge.value();
-        UnitMarker result = (UnitMarker) CallRouter.route(
+        Unit result = (Unit) CallRouter.route(
                 -396840186, 396840193, args,
                 io.appmetrica.analytics.logger.common.impl.e.write(),
                 m, u, r

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Takes a Request2 and an Integer, packs them after the five captured values into an argument
@@ -12,10 +15,10 @@ public final class TwoArgRemoteInvoker implements BinaryFunction {
     private ScopeHolder scopeHolder;
     private PayloadHolder payload;
     private BackgroundSource backgroundSource;
-    private TypedValue2 typedValue;
+    private MutableState typedValue;
     private CallbackHolder callbackHolder;
 
-    public TwoArgRemoteInvoker(ScopeHolder scopeHolder, PayloadHolder payload, BackgroundSource backgroundSource, TypedValue2 typedValue, CallbackHolder callbackHolder) {
+    public TwoArgRemoteInvoker(ScopeHolder scopeHolder, PayloadHolder payload, BackgroundSource backgroundSource, MutableState typedValue, CallbackHolder callbackHolder) {
         this.scopeHolder = scopeHolder;
         this.payload = payload;
         this.backgroundSource = backgroundSource;
@@ -93,22 +96,22 @@ public final class TwoArgRemoteInvoker implements BinaryFunction {
         int mirror = next % 128;
         flowMirror = mirror;
         int parity = next % 2;
-        TypedValue2 typedValue = this.typedValue;
+        MutableState typedValue = this.typedValue;
         CallbackHolder callbackHolder = this.callbackHolder;
-        Request2 request = (Request2)first;
+        Composer request = (Composer)first;
         Number number = (Integer)second;
         int masked = mirror & 43;
         int merged = -(-(mirror ^ 43 | masked));
         int mixed = (masked ^ merged) + ((merged & masked) << 1);
         flowState = mixed % 128;
-        UnitMarker result;
+        Unit result;
         // An even flowState makes mirror odd and mixed even, so flowState stays even and this test
         // takes the else path.
         if (mixed % 2 != 0) {
             Object[] arguments = new Object[]{scopeHolder, payload, backgroundSource, typedValue, callbackHolder, request, number.intValue()};
             int dispatchKey = DispatcherProvider.dispatchKey();
             int trackerValue = ((Tracker2.Sampler)null).trackerValue();
-            result = (UnitMarker)ActionDispatcher14.dispatch(dispatchKey, arguments, Fallback.fallbackValue(), ((Tracker2.Sampler)null).trackerValue(), 1251577716, trackerValue, -1251577695);
+            result = (Unit)ActionDispatcher14.dispatch(dispatchKey, arguments, Fallback.fallbackValue(), ((Tracker2.Sampler)null).trackerValue(), 1251577716, trackerValue, -1251577695);
             int trap = 97 / 0;
         } else {
             // The array holds the five fields in constructor order, then request, then the unboxed
@@ -116,7 +119,7 @@ public final class TwoArgRemoteInvoker implements BinaryFunction {
             Object[] arguments = new Object[]{scopeHolder, payload, backgroundSource, typedValue, callbackHolder, request, number.intValue()};
             int dispatchKey = DispatcherProvider.dispatchKey();
             int trackerValue = ((Tracker2.Sampler)null).trackerValue();
-            result = (UnitMarker)ActionDispatcher14.dispatch(dispatchKey, arguments, Fallback.fallbackValue(), ((Tracker2.Sampler)null).trackerValue(), 1251577716, trackerValue, -1251577695);
+            result = (Unit)ActionDispatcher14.dispatch(dispatchKey, arguments, Fallback.fallbackValue(), ((Tracker2.Sampler)null).trackerValue(), 1251577716, trackerValue, -1251577695);
         }
         return result;
     }

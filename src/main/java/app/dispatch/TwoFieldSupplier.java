@@ -1,26 +1,28 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class TwoFieldSupplier
         implements Supplier3 {
 
     private SessionViewModel2 session;
-    private TypedValue2 value;
+    private MutableState value;
 
     private static int stateA = 1;
     private static int stateB = 0;
 
-    public TwoFieldSupplier(SessionViewModel2 session, TypedValue2 w) {
+    public TwoFieldSupplier(SessionViewModel2 session, MutableState w) {
         this.session = session;
         this.value = w;
     }
 
     @Override
     public Object invoke() {
-        UnitMarker result;
+        Unit result;
         int modGuard = 2 % 2;
 
         SessionViewModel2 s = this.session;
-        TypedValue2 w = this.value;
+        MutableState w = this.value;
 
         int baseState = stateA;
         int part1 = baseState & 0x4b;
@@ -31,7 +33,7 @@ public final class TwoFieldSupplier
 
         int oddCheck = mixed % 2;
 
-        result = (UnitMarker)
+        result = (Unit)
                 ActionDispatcher22.dispatch(
                         io.appmetrica.analytics.impl.ng.read(),
                         io.appmetrica.analytics.impl.Yj.IconCompatParcelizer(),

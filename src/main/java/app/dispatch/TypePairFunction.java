@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TypePairFunction implements Function1 {
   public TypePairFunction(app.dispatch.TypeResolver adapter, app.dispatch.TypeResolver backward) {
     this.$forward$inlined = adapter;

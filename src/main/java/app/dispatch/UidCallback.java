@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import core.CallRouter;
 
 public final class UidCallback implements Supplier3 {
@@ -42,7 +43,7 @@ public final class UidCallback implements Supplier3 {
             int j = ScopedRequestInvoker.value();
             int u = ((Resolver2.Slot) null).value();
             int key = Dispatcher17.read();
-            UnitMarker result = (UnitMarker) CallRouter.route(
+            Unit result = (Unit) CallRouter.route(
                     1003130339, -1003130339, args,
                     ProcessReader.value(),
                     j,
@@ -61,7 +62,7 @@ public final class UidCallback implements Supplier3 {
         int j = ScopedRequestInvoker.value();
         int u = ((Resolver2.Slot) null).value();
         int key = Dispatcher17.read();
-        UnitMarker result = (UnitMarker) CallRouter.route(
+        Unit result = (Unit) CallRouter.route(
                 1003130339, -1003130339, args,
                 ProcessReader.value(),
                 j,

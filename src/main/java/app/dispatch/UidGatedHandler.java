@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.C1;
 
@@ -55,13 +57,13 @@ public final class UidGatedHandler implements TwoArgFunction {
         keep = midSum % 128;
         int midParity = midSum % 2;
         int secondary = this.secondary;
-        Request2 request = (Request2) input;
+        Composer request = (Composer) input;
         // index must be an Integer or null even though its value is not passed on.
         Integer integer = (Integer) index;
         Object[] args = {modifier, context, supplier, primary, secondary, request};
         int callSite = CallSiteContext.write();
         int processId = ProcessIdSource.counter();
-        UnitMarker result = (UnitMarker) FlowDispatcher5.read(-33726402, 33726403, C1.write(), processId,
+        Unit result = (Unit) FlowDispatcher5.read(-33726402, 33726403, C1.write(), processId,
                 ProcessIdProvider.current(), args, callSite);
         int exitState = keep;
         int exitSum = (exitState & 0x7b) + (exitState | 0x7b);

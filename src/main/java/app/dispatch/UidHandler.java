@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 
 public final class UidHandler implements TriFunction {
   private static int guardB;
@@ -45,7 +47,7 @@ public final class UidHandler implements TriFunction {
     int ksoupValue = KsoupOnErrorSeed.setContentView();
     int resourceValue = ResourceSeed.value();
     // ZThreadThunk.value() is read twice, once above and once inline as the second argument.
-    UnitMarker unit = (UnitMarker) azb$Dispatcher.dispatch(threadValue, ZThreadThunk.value(), ksoupValue, resourceValue, 708690546, args, -708690546);
+    Unit unit = (Unit) azb$Dispatcher.dispatch(threadValue, ZThreadThunk.value(), ksoupValue, resourceValue, 708690546, args, -708690546);
     int counter = guardB;
     int sum = ((counter ^ 0x2f | counter & 0x2f) << 1) - (~counter & 0x2f | counter & ~0x2f);
     guardA = sum % 128;

@@ -1,6 +1,7 @@
 package app.dispatch;
 
 
+import kotlin.Unit;
 import io.appmetrica.analytics.impl.Do$$ExternalSyntheticLambda0;
 
 public final class UidInvoker implements Supplier3 {
@@ -39,7 +40,7 @@ public final class UidInvoker implements Supplier3 {
         int registryKey = Registry.Entries.value();
         int moshiKey = StandardJsonAdapters7Seed.setContentView();
         int routeKey = RouteKeys.value();
-        UnitMarker result = (UnitMarker) Dispatcher5.dispatch(moshiKey, args, Do$$ExternalSyntheticLambda0.read(), -2131678538, registryKey,
+        Unit result = (Unit) Dispatcher5.dispatch(moshiKey, args, Do$$ExternalSyntheticLambda0.read(), -2131678538, registryKey,
                 routeKey, 2131678577);
         int secondary = secondaryState;
         int xored = secondary ^ 0x29;

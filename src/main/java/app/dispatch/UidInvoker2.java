@@ -1,10 +1,11 @@
 package app.dispatch;
+import androidx.compose.runtime.MutableState;
 
 import app.dispatch.aZy;
 
 public final class UidInvoker2 implements Supplier3 {
     public static int uid;
-    private TypedValue2 holder;
+    private MutableState holder;
     public static int callCount;
 
     // Reads the uid again only once every 5580823 calls.
@@ -21,7 +22,7 @@ public final class UidInvoker2 implements Supplier3 {
     private static int state = 1;
     private static int flag;
 
-    public UidInvoker2(TypedValue2 holder) {
+    public UidInvoker2(MutableState holder) {
         this.holder = holder;
     }
 

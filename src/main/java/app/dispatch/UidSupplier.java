@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import o.ContextKeys;
 
 public final class UidSupplier implements Supplier3 {
@@ -38,11 +39,11 @@ public final class UidSupplier implements Supplier3 {
         Object[] objArr = new Object[0];
         int processKey = ProcessKeys.Current.key();
         if (parity != 0) {
-            UnitMarker result = (UnitMarker) CallDispatcher.dispatch(ContextKeys.key(), ClassFactory3Seed.RemoteActionCompatParcelizer(), -1679887564, objArr, 1679887567, ((HashKeys.Cached) null).key(), processKey);
+            Unit result = (Unit) CallDispatcher.dispatch(ContextKeys.key(), ClassFactory3Seed.RemoteActionCompatParcelizer(), -1679887564, objArr, 1679887567, ((HashKeys.Cached) null).key(), processKey);
             ((Object) null).hashCode();
             throw null;
         }
-        UnitMarker result2 = (UnitMarker) CallDispatcher.dispatch(ContextKeys.key(), ClassFactory3Seed.RemoteActionCompatParcelizer(), -1679887564, objArr, 1679887567, ((HashKeys.Cached) null).key(), processKey);
+        Unit result2 = (Unit) CallDispatcher.dispatch(ContextKeys.key(), ClassFactory3Seed.RemoteActionCompatParcelizer(), -1679887564, objArr, 1679887567, ((HashKeys.Cached) null).key(), processKey);
         int current2 = flag;
         // (a & b) + (a | b) equals a + b, so 1 + 13 gives 14.
         int next2 = (current2 & 13) + (current2 | 13);

@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.runtime.Composer;
 
 /**
  * Forwards the captured decompressor and both arguments to ActionDispatcher14.decompressRequest.
@@ -22,13 +23,13 @@ public final class UncompressInvoker implements BinaryFunction {
         int i5 = (i3 & i4) + (i4 | i3);
         state = i5 % 128;
         if (i5 % 2 == 0) {
-            Request2 request2 = (Request2) p1;
+            Composer request2 = (Composer) p1;
             ((Integer) p2).intValue();
             ((Object) null).hashCode();
             throw null;
         }
         PayloadDecompressor decompressor = this.decompressor;
-        Request2 request2 = (Request2) p1;
+        Composer request2 = (Composer) p1;
         // p2 must be a non-null Integer. It is unboxed before the call.
         int intValue = ((Integer) p2).intValue();
         int i6 = seed;

@@ -1,7 +1,9 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 /**
- * Default value-change callback; ignores its argument and returns bpB.INSTANCE.
+ * Default value-change callback; ignores its argument and returns Unit.INSTANCE.
  */
 public final class UnitFunction implements brW {
     @Override

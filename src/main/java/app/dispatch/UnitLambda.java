@@ -1,5 +1,8 @@
 package app.dispatch;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Layout callback that does nothing except reject a null result.
  */
@@ -8,6 +11,6 @@ public final class UnitLambda implements Function1 {
     public final Object invoke(Object textLayoutResult) {
         TextLayoutResult it = (TextLayoutResult) textLayoutResult;
         Preconditions.checkNotNull(it, "");
-        return UnitMarker.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,4 @@
 package app.dispatch
 
-object UnitMarker {
-    override fun toString(): String = "kotlin.Unit"
-}
+// The tree's name for kotlin.Unit (Java users name kotlin.Unit itself).
+typealias UnitMarker = Unit

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class UpdateCheckProvider implements Supplier3 {
     private static int stepA;
     private static int stepB = 1;
@@ -17,12 +19,12 @@ public final class UpdateCheckProvider implements Supplier3 {
         if (parity != 0) {
             int viewKey = ViewState.Keys.key();
             int extraKey = SupportKeys.Source.key();
-            UnitMarker unit = (UnitMarker) ActionDispatcher.dispatch(-1514792645, 1514792645, SupplierKeys.key(), supportKey, viewKey, extraKey, noArgs);
+            Unit unit = (Unit) ActionDispatcher.dispatch(-1514792645, 1514792645, SupplierKeys.key(), supportKey, viewKey, extraKey, noArgs);
             throw null;
         }
         int viewKey = ViewState.Keys.key();
         int extraKey = SupportKeys.Source.key();
-        UnitMarker unit = (UnitMarker) ActionDispatcher.dispatch(-1514792645, 1514792645, SupplierKeys.key(), supportKey, viewKey, extraKey, noArgs);
+        Unit unit = (Unit) ActionDispatcher.dispatch(-1514792645, 1514792645, SupplierKeys.key(), supportKey, viewKey, extraKey, noArgs);
         // For the same reason next is always 48, which is even, so unit is returned.
         int next = stepB + 47;
         stepA = next % 128;

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 public final class UptimeInvoker implements BinaryInvokable {
 
@@ -9,7 +12,7 @@ public final class UptimeInvoker implements BinaryInvokable {
     private static int guard = 1;
     private static int state = 0;
 
-    private TypedValue2 tag;
+    private MutableState tag;
     private Supplier3 supplier;
 
     // Returns the cached process start uptime, refreshing it on every 7153775th call.
@@ -26,7 +29,7 @@ public final class UptimeInvoker implements BinaryInvokable {
     }
 
 
-    public UptimeInvoker(TypedValue2 tag, Supplier3 invokables) {
+    public UptimeInvoker(MutableState tag, Supplier3 invokables) {
         this.tag = tag;
         this.supplier = invokables;
     }
@@ -45,9 +48,9 @@ public final class UptimeInvoker implements BinaryInvokable {
         int i4 = i5 % 128;
         state = i4;
         int i6 = i5 % 2;
-        TypedValue2 tag2 = this.tag;
+        MutableState tag2 = this.tag;
         Supplier3 provider = this.supplier;
-        Request2 h = (Request2) request;
+        Composer h = (Composer) request;
         Integer num = (Integer) integer;
         int i7 = i4 ^ 113;
         int i8 = ((i4 & 113 | i7) << 1) - ~-i7 - 1;
@@ -60,13 +63,13 @@ public final class UptimeInvoker implements BinaryInvokable {
             int i10 = SeedSource.key();
             int i11 = ProcessTokenProvider.key();
             int i12 = SaltSource.key();
-            return (UnitMarker) BudgetProvider.dispatch(ProcessIdHandler.key(), objArr, i11, i12, -853258424, i10, 853258432);
+            return (Unit) BudgetProvider.dispatch(ProcessIdHandler.key(), objArr, i11, i12, -853258424, i10, 853258432);
         }
         Object[] objArr2 = {tag2, provider, h, Integer.valueOf(intValue)};
         int i13 = SeedSource.key();
         int i14 = ProcessTokenProvider.key();
         int i15 = SaltSource.key();
-        UnitMarker um = (UnitMarker) BudgetProvider.dispatch(ProcessIdHandler.key(), objArr2, i14, i15, -853258424, i13, 853258432);
+        Unit um = (Unit) BudgetProvider.dispatch(ProcessIdHandler.key(), objArr2, i14, i15, -853258424, i13, 853258432);
         throw null;
     }
 

@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.runtime.Composer;
 
 import android.os.SystemClock;
 
@@ -51,7 +52,7 @@ public final class UptimeInvoker2 implements BiCallback {
         phase = i9 % 128;
         int i10 = i9 % 2;
         int mask = this.mask;
-        UiComposer composer = (UiComposer) p1;
+        Composer composer = (Composer) p1;
         Integer changed = (Integer) p2;
         // From the initial cycle of 0 this is 123, which is odd, so the first branch is taken.
         int i11 = current + 123;

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import android.os.SystemClock;
 
 public final class UptimeSupplier2 implements Supplier3 {
@@ -37,7 +38,7 @@ public final class UptimeSupplier2 implements Supplier3 {
       int firstKey = ServiceHolder.seed();
       int secondKey = ElapsedSessionInvoker.seed();
       int thirdKey = io.appmetrica.analytics.coreutils.internal.services.FirstExecutionConditionServiceImpl.FirstExecutionHandler.write();
-      UnitMarker result = (UnitMarker)StateDispatcher16.dispatch(609436132, Interceptors.write(), secondKey, -609436132, thirdKey, args, firstKey);
+      Unit result = (Unit)StateDispatcher16.dispatch(609436132, Interceptors.write(), secondKey, -609436132, thirdKey, args, firstKey);
       int current = readCount;
       // sum is current + 56, and ~sum + 2 * sum is sum - 1. For example, current 0 gives 56, then
       // -57 + 112 = 55.

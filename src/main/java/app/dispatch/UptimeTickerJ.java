@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 import android.os.SystemClock;
 import io.appmetrica.analytics.coreutils.internal.permission.AnyOfPermissionStrategy;
@@ -34,13 +37,13 @@ public final class UptimeTickerJ implements Function2 {
         int next = (state ^ 17) + ((state & 17) << 1);
         guard = next % 128;
         if (next % 2 == 0) {
-            Request2 request = (Request2) requestArg;
+            Composer request = (Composer) requestArg;
             Integer number = (Integer) valueArg;
             Object[] args = {request, number.intValue()};
             int randomValue = RandomProvider.cachedValue();
             int anyOfValue = AnyOfPermissionStrategy.IconCompatParcelizer();
             int configuredValue = ConfiguredFunction.cachedValue();
-            UnitMarker result = (UnitMarker) DialogActions.dispatch(args, randomValue, v1.setContentView(), -1481104183, anyOfValue, 1481104185, configuredValue);
+            Unit result = (Unit) DialogActions.dispatch(args, randomValue, v1.setContentView(), -1481104183, anyOfValue, 1481104185, configuredValue);
             // On the first call guard is 18 here, giving 127. state becomes 127 and the odd value
             // returns the result.
             int after = guard + 109;
@@ -51,13 +54,13 @@ public final class UptimeTickerJ implements Function2 {
             }
             return result;
         }
-        Request2 otherRequest = (Request2) requestArg;
+        Composer otherRequest = (Composer) requestArg;
         Integer otherNumber = (Integer) valueArg;
         Object[] otherArgs = {otherRequest, otherNumber.intValue()};
         int otherRandomValue = RandomProvider.cachedValue();
         int otherAnyOfValue = AnyOfPermissionStrategy.IconCompatParcelizer();
         int otherConfiguredValue = ConfiguredFunction.cachedValue();
-        UnitMarker unitMarker = (UnitMarker) DialogActions.dispatch(otherArgs, otherRandomValue, v1.setContentView(), -1481104183, otherAnyOfValue, 1481104185, otherConfiguredValue);
+        Unit unitMarker = (Unit) DialogActions.dispatch(otherArgs, otherRandomValue, v1.setContentView(), -1481104183, otherAnyOfValue, 1481104185, otherConfiguredValue);
         throw null;
     }
 

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.gallalia.feature.setting.data.remote.model.request.ChangeUserPasswordRequestDto;
 
 /**
@@ -8,8 +10,8 @@ import app.gallalia.feature.setting.data.remote.model.request.ChangeUserPassword
 public interface UserSettingsRemoteSource {
 
     Object fetchSettings(
-            brd<? super String> continuation);
+            Continuation<? super String> continuation);
 
     Object changePassword(ChangeUserPasswordRequestDto changeUserPasswordRequestDto,
-                          brd<? super It<UnitMarker>> continuation);
+                          Continuation<? super It<Unit>> continuation);
 }

@@ -1,10 +1,12 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures eighteen values and replays them into Installers.render on every invocation. All fields
  * are final, so each call renders with the same captured references.
  */
-public final class UtilityServiceProvider implements Callback2 {
+public final class UtilityServiceProvider implements Function2 {
     public final DoNotInline inline;
     public final int hasDecor;
     public final PaddingInfo padding;
@@ -75,7 +77,7 @@ public final class UtilityServiceProvider implements Callback2 {
         int hasDecor = this.hasDecor;
         int count = this.count;
         int negativeButton = this.negativeButton;
-        Request2 request2 = (Request2) cache;
+        Composer request2 = (Composer) cache;
         Integer integer = (Integer) stopTime;
         // render takes these values in constructor order with the composer appended. Reordering
         // either signature can silently swap same-typed values: the ints title, hasDecor, count

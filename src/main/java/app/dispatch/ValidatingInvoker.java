@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ValidatingInvoker implements Function2 {
 
@@ -14,7 +17,7 @@ public final class ValidatingInvoker implements Function2 {
         int step = both - ~(current ^ 5 | both) - 1;
         counterA = step % 128;
         int parity = step % 2;
-        Request2 typedRequest = (Request2) request;
+        Composer typedRequest = (Composer) request;
         Number value = (Integer) number;
         // counterB starts at 0 and is only ever set to an even value below, so step is odd and
         // this branch is never entered.
@@ -26,7 +29,7 @@ public final class ValidatingInvoker implements Function2 {
         Object[] args = new Object[]{typedRequest, value.intValue()};
         int route = ClockProvider3.nextTick();
         int scheme = Balancer.nextTick();
-        UnitMarker result = (UnitMarker) CertificateDispatcher.dispatch(1752088724, PhaseClock.nextTick(),
+        Unit result = (Unit) CertificateDispatcher.dispatch(1752088724, PhaseClock.nextTick(),
                 ClockProvider3.nextTick(), args, route, scheme, -1752088724);
         int latest = counterA;
         // next is counterA + 19; counterA is odd here, so next and counterB stay even.

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * This is the callback RemoveFilterHandler wraps. It forwards (request, changed) with the same
@@ -18,7 +21,7 @@ public final class ValueAction implements Function2 {
         int next = (current & 0x27) - ~-(-(current | 0x27)) - 1;
         counterB = next % 128;
         int parity = next % 2;
-        Request2 request = (Request2) first;
+        Composer request = (Composer) first;
         Number value = (Integer) second;
         if (parity == 0) {
             value.intValue();
@@ -34,7 +37,7 @@ public final class ValueAction implements Function2 {
         int stepParity = step % 2;
         Object[] args = {request, changed};
         int metricaKey = io.appmetrica.analytics.impl.Ck.setContentView();
-        UnitMarker result = (UnitMarker) RemoveFilterHandler.dispatch(1729727736, -1729727736,
+        Unit result = (Unit) RemoveFilterHandler.dispatch(1729727736, -1729727736,
                 ConstantPool.instance.key(), io.appmetrica.analytics.impl.Ck.setContentView(), metricaKey, args,
                 ((MemoryProbe2.Reader) null).key());
         int currentA = counterA;

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Forwards the Request2 and its unboxed Integer to StateDispatcher3.
@@ -19,7 +22,7 @@ public final class ValueAction2 implements Function2 {
         int next = ((xorPart | carryPart) << 1) - (carryPart ^ xorPart);
         counter = next % 128;
         int parity = next % 2;
-        Request2 request = (Request2) first;
+        Composer request = (Composer) first;
         Number value = (Integer) second;
         if (parity != 0) {
             // A null second throws NullPointerException at intValue(), before dispatch runs.
@@ -27,14 +30,14 @@ public final class ValueAction2 implements Function2 {
             int popupKey = PopupConfig.Defaults.instance.key();
             int menuKey = MenuKeys.key();
             int metricaKey = io.appmetrica.analytics.impl.o1.read();
-            return (UnitMarker) StateDispatcher3.dispatch(HeaderKeys.key(), args, popupKey, 358362990, -358362983,
+            return (Unit) StateDispatcher3.dispatch(HeaderKeys.key(), args, popupKey, 358362990, -358362983,
                     metricaKey, menuKey);
         }
         Object[] args = {request, value.intValue()};
         int popupKey = PopupConfig.Defaults.instance.key();
         int menuKey = MenuKeys.key();
         int metricaKey = io.appmetrica.analytics.impl.o1.read();
-        UnitMarker result = (UnitMarker) StateDispatcher3.dispatch(HeaderKeys.key(), args, popupKey, 358362990,
+        Unit result = (Unit) StateDispatcher3.dispatch(HeaderKeys.key(), args, popupKey, 358362990,
                 -358362983, metricaKey, menuKey);
         throw null;
     }

@@ -1,8 +1,8 @@
 package app.dispatch;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
-import app.dispatch.Tn;
-import app.dispatch.bMA;
-import app.dispatch.bpB;
 import app.dispatch.bsg;
 
 /**
@@ -11,7 +11,7 @@ import app.dispatch.bsg;
  */
 public final class ValueFunction2 implements bsg
 {
-    private final bMA scope;
+    private final CoroutineScope scope;
 
     private final ExecutionContext executionContext;
 
@@ -21,7 +21,7 @@ public final class ValueFunction2 implements bsg
 
     private final Context3 context;
 
-    public ValueFunction2(bMA scope, ExecutionContext executionContext, CallbackOwner callbackOwner, Holder3 holder,
+    public ValueFunction2(CoroutineScope scope, ExecutionContext executionContext, CallbackOwner callbackOwner, Holder3 holder,
                    Context3 context)
     {
         this.scope = scope;
@@ -37,11 +37,11 @@ public final class ValueFunction2 implements bsg
         // Composer and integer are cast while the array is built, so bad argument types fail
         // before any value is fetched.
         Object[] arguments = new Object[]{scope, executionContext,
-                        callbackOwner, holder, context, (Tn) composer, ((Integer) integer).intValue()};
+                        callbackOwner, holder, context, (Composer) composer, ((Integer) integer).intValue()};
         int sourceValue = ConfigHolder6.Source.value();
         int sinkValue = Tracker2.Sink.value();
-        // The result is cast to bpB, so any other returned type throws ClassCastException.
-        return (bpB) ActionDispatcher14.dispatch(sourceValue, arguments, Builder.value(),
+        // The result is cast to Unit, so any other returned type throws ClassCastException.
+        return (Unit) ActionDispatcher14.dispatch(sourceValue, arguments, Builder.value(),
                 CloseableFactory.Default.value(), -2016722393,
                 sinkValue, 2016722466);
     }

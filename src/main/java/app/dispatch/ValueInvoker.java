@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class ValueInvoker implements Action1 {
     private static int cycle = 1;
     private static int phase;
@@ -22,7 +24,7 @@ public final class ValueInvoker implements Action1 {
         Object[] args = {holder, (Checker) value};
         int i7 = ProcessStateSource.value();
         int token = TokenSource2.instance.value();
-        UnitMarker result = (UnitMarker) Dispatcher.dispatch(io.appmetrica.analytics.impl.Ln.RemoteActionCompatParcelizer(),
+        Unit result = (Unit) Dispatcher.dispatch(io.appmetrica.analytics.impl.Ln.RemoteActionCompatParcelizer(),
                 args, SessionState.value(), token, 1012706956, -1012706948, i7);
         int i8 = cycle;
         int i9 = i8 & 0x37;

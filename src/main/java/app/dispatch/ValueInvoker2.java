@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import io.appmetrica.analytics.impl.I6;
 
 public final class ValueInvoker2 implements Function1 {
@@ -20,7 +22,7 @@ public final class ValueInvoker2 implements Function1 {
         Object[] args = {(CaModel) p0};
         int routeSeed = ComposeScreenRouter.route();
         int contentSeed = I6.setContentView();
-        UnitMarker result = (UnitMarker) FlowDispatcherKt.dispatch(
+        Unit result = (Unit) FlowDispatcherKt.dispatch(
                 routeSeed,
                 args,
                 Clock.instance.next(),

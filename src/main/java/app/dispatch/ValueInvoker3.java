@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 import dispatch.CounterSource9;
 
@@ -16,11 +19,11 @@ public final class ValueInvoker3 implements Function2 {
         int i3 = i2 % 2;
         // Forwards {request, unboxed int} to AuthDialogDispatcher. obj must be a Request2 and obj2
         // an Integer.
-        Object[] args = {(Request2) obj, ((Integer) obj2).intValue()};
+        Object[] args = {(Composer) obj, ((Integer) obj2).intValue()};
         int i4 = CounterSource9.seed();
         int key = JournalSeed.seed();
         // TokenSeed.seed() is called once for each of two key slots, and both results are passed.
-        UnitMarker result = (UnitMarker) AuthDialogDispatcher.dispatch(-276161381, 276161388, TokenSeed.seed(),
+        Unit result = (Unit) AuthDialogDispatcher.dispatch(-276161381, 276161388, TokenSeed.seed(),
                 TokenSeed.seed(), key, i4, args);
         int i5 = stateA;
         int i6 = i5 & 87;

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class ValueInvoker5 implements bsg {
     private static int secondaryState;
@@ -14,11 +16,11 @@ public final class ValueInvoker5 implements bsg {
         int l = (j & k) + (k | j);
         primaryState = l % 128;
         int parity = l % 2;
-        Object[] args = {(Tn) obj, ((Integer) obj1).intValue()};
+        Object[] args = {(Composer) obj, ((Integer) obj1).intValue()};
         int key1 = CounterSource.write();
         int key2 = ChannelSource.read();
         int key3 = CounterSource.write();
-        bpB result = (bpB) ComposerDispatcher.dispatch(key1, SeedProvider.next(), key2, key3, args, 182399201,
+        Unit result = (Unit) ComposerDispatcher.dispatch(key1, SeedProvider.next(), key2, key3, args, 182399201,
                 -182399195);
         int state1 = primaryState;
         // m works out to primaryState + 0x79. 49 gives 170, which is kept as 42, and its even

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapts a two-argument call into a DialogDispatcher2 dispatch over a Request2 and an int.
@@ -15,11 +18,11 @@ public final class ValueMapper implements Function2 {
     guardA = next % 128;
     int parity = next % 2;
     // layoutId must be a non-null Integer. Its int value is boxed again inside the array.
-    Object[] args = new Object[]{(Request2) fragmentManager, ((Integer) layoutId).intValue()};
+    Object[] args = new Object[]{(Composer) fragmentManager, ((Integer) layoutId).intValue()};
     int sessionValue = SessionViewModel2.value();
     int invokerValue = ActionInvoker7.value();
     // SlotCounter.value() is called twice, and the two reads fill the first two arguments.
-    UnitMarker unit = (UnitMarker) DialogDispatcher2.dispatch(SlotCounter.value(), SlotCounter.value(), invokerValue, 165971165, -165971144, sessionValue, args);
+    Unit unit = (Unit) DialogDispatcher2.dispatch(SlotCounter.value(), SlotCounter.value(), invokerValue, 165971165, -165971144, sessionValue, args);
     int counter = guardB;
     int carry = (counter | 0x79) << 1;
     int diff = -(~counter & 0x79 | counter & ~0x79);

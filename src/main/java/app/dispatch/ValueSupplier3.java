@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import app.dispatch.brW;
 import core.CallRouter;
 import core.KeySource;
@@ -88,7 +89,7 @@ public final class ValueSupplier3 implements Supplier3 {
             Object[] args = {this.transform, this.credential};
             int memoryKey = MaxMemoryProvider.key();
             int screenshotKey = io.appmetrica.analytics.screenshot.impl.m.IconCompatParcelizer();
-            UnitMarker unitMarker = (UnitMarker) CallRouter.read(io.appmetrica.analytics.impl.eo.RemoteActionCompatParcelizer(), screenshotKey,
+            Unit unitMarker = (Unit) CallRouter.read(io.appmetrica.analytics.impl.eo.RemoteActionCompatParcelizer(), screenshotKey,
                     KeySource.key(), args, 1097997283, memoryKey, -1097997275);
             // nextSequence is never assigned here and stays 1. So next is 19 - 1 = 18, which is
             // even, and the result is returned.
@@ -103,7 +104,7 @@ public final class ValueSupplier3 implements Supplier3 {
         Object[] args = {this.transform, this.credential};
         int memoryKey = MaxMemoryProvider.key();
         int screenshotKey = io.appmetrica.analytics.screenshot.impl.m.IconCompatParcelizer();
-        UnitMarker unitMarker = (UnitMarker) CallRouter.read(io.appmetrica.analytics.impl.eo.RemoteActionCompatParcelizer(), screenshotKey,
+        Unit unitMarker = (Unit) CallRouter.read(io.appmetrica.analytics.impl.eo.RemoteActionCompatParcelizer(), screenshotKey,
                 KeySource.key(), args, 1097997283, memoryKey, -1097997275);
         ((Object) null).hashCode();
         throw null;

@@ -1,6 +1,10 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
-import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.platform.TestTagKt;
 
 
 /**
@@ -45,7 +49,7 @@ public final class VerificationFlow {
                         // Here changed comes before composer, the order relaunch and launchContent
                         // build. content reads composer first, so forwarded swaps the two.
                         int changed = ((Number) args[3]).intValue();
-                        UiComposer composer = (UiComposer) args[4];
+                        Composer composer = (Composer) args[4];
                         int spare = 2 % 2;
                         int counter = sequenceIndex;
                         int next = -2 - ~((counter ^ 0x30) + ((counter & 0x30) << 1));
@@ -88,9 +92,9 @@ public final class VerificationFlow {
                         dispatch(506278397, orderKey, -506278394,
                                 app.gallalia.feature.certificate.data.remote.model.response.IssueCertificateResponseDtoJsonAdapter.certificateSeed(),
                                 LayoutSeed.layoutSeed(), groupKey, forwarded);
-                        // The inline path yields UnitValue.INSTANCE whatever the nested call
+                        // The inline path yields Unit.INSTANCE whatever the nested call
                         // returned.
-                        result = UnitValue.INSTANCE;
+                        result = Unit.INSTANCE;
                         int tail = sequenceState + 111;
                         sequenceIndex = tail % 128;
                         int tailParity = tail % 2;
@@ -118,7 +122,7 @@ public final class VerificationFlow {
         boolean checkA = (Boolean) args[0];
         boolean checkB = (Boolean) args[1];
         Callback onVerify = (Callback) args[2];
-        UiComposer composer = (UiComposer) args[3];
+        Composer composer = (Composer) args[3];
         int bit = 4;
         int changed = ((Number) args[4]).intValue();
         int spare = 2 % 2;
@@ -128,7 +132,7 @@ public final class VerificationFlow {
         int parity = next % 2;
         // The group opened here is closed by endGroup further down on both the render and the skip
         // path.
-        UiComposer group = composer.startGroup(708472089);
+        Composer group = composer.startRestartGroup(708472089);
         int stateNow = sequenceState;
         int step = ((stateNow ^ 0x19 | stateNow & 0x19) << 1)
                 - ~-(~stateNow & 0x19 | stateNow & ~0x19) - 1;
@@ -143,10 +147,10 @@ public final class VerificationFlow {
             int merged = ((shiftA | shiftB) << 1) - (shiftB ^ shiftA);
             sequenceState = merged % 128;
             if (merged % 2 == 0) {
-                group.changedFlag(checkA);
+                group.changed(checkA);
                 throw null;
             }
-            if (!group.changedFlag(checkA)) {
+            if (!group.changed(checkA)) {
                 int current = sequenceState;
                 int mixed = (current & ~0x63 | ~current & 0x63) + ((current & 0x63) << 1);
                 sequenceIndex = mixed % 128;
@@ -185,11 +189,11 @@ public final class VerificationFlow {
             int bump = sequenceState + 117;
             sequenceIndex = bump % 128;
             if (bump % 2 != 0) {
-                group.changedFlag(checkB);
+                group.changed(checkB);
                 throw null;
             }
             int flagB;
-            if (group.changedFlag(checkB)) {
+            if (group.changed(checkB)) {
                 int current = sequenceIndex;
                 int left = (current ^ 0x21 | current & 0x21) << 1;
                 int right = -(~current & 0x21 | current & ~0x21);
@@ -226,12 +230,12 @@ public final class VerificationFlow {
             resolved: {
                 unchanged: {
                     if (total % 2 != 0) {
-                        boolean changedCallback = group.changedObject((Object) onVerify);
+                        boolean changedCallback = group.changed((Object) onVerify);
                         int invalid = 94 / 0;
                         if (!changedCallback) {
                             break unchanged;
                         }
-                    } else if (!group.changedObject((Object) onVerify)) {
+                    } else if (!group.changed((Object) onVerify)) {
                         break unchanged;
                     }
                     int latest = sequenceState;
@@ -277,7 +281,7 @@ public final class VerificationFlow {
             active = false;
         }
         // When shouldRender declines, skipRest replaces the whole body below.
-        if (group.shouldRender(active, dirty & 1)) {
+        if (group.shouldExecute(active, dirty & 1)) {
             int current = sequenceState;
             int both = current & 0x37;
             int mixed = ((current ^ 0x37 | both) << 1) - ((current | 0x37) & ~both);
@@ -294,7 +298,7 @@ public final class VerificationFlow {
                 ButtonStyle style = (ButtonStyle) StyleSet.select(styleArgs, PaletteSeed.Entry.paletteSeed(),
                         ShadeSeed.shadeSeed(), 1406978545, -1406978544, ((ToneSeed.Reader) null).toneSeed(),
                         OutlineSeed.outlineSeed());
-                UiModifier.Empty empty = UiModifier.EMPTY;
+                Modifier.Companion empty = Modifier.Companion;
                 ((Object) null).hashCode();
                 throw null;
             }
@@ -309,7 +313,7 @@ public final class VerificationFlow {
             ButtonStyle style = (ButtonStyle) StyleSet.select(styleArgs, PaletteSeed.Entry.paletteSeed(),
                     ShadeSeed.shadeSeed(), 1406978545, -1406978544, ((ToneSeed.Reader) null).toneSeed(),
                     OutlineSeed.outlineSeed());
-            UiModifier base = ScreenInfo.adapt((UiModifier) UiModifier.EMPTY);
+            Modifier base = ScreenInfo.adapt((Modifier) Modifier.Companion);
             Object[] startArgs = {16, group};
             int dimenKey = DimenSeed.dimenSeed();
             int sizeKey = SizeSeed.sizeSeed();
@@ -356,16 +360,16 @@ public final class VerificationFlow {
                 bottom = ((Float) DimensionDispatch.resolveDimension(bottomArgs, SpacingSeed.spacingSeed(),
                         UnitSeed.unitSeed(), 543578191, -543578187, bottomDimen, bottomSize)).floatValue();
             }
-            UiModifier padded = PlatformIdentifiers.applyPadding(base,
+            Modifier padded = PlatformIdentifiers.applyPadding(base,
                     PlatformIdentifiers.paddingOf(start, top, end, bottom));
             // Compose UI tests locate this button by the tag string, so renaming it breaks lookups
             // by that name.
-            TestTagElement element = new TestTagElement("send_verification_otp");
+            Modifier element = TestTagKt.testTag(Modifier.Companion, "send_verification_otp");
             int tagState = sequenceIndex;
             int tagSum = (tagState ^ 0x6b) + ((tagState & 0x6b) << 1);
             sequenceState = tagSum % 128;
             int tagParity = tagSum % 2;
-            UiModifier tagged = padded.combine((UiModifier) element);
+            Modifier tagged = padded.then((Modifier) element);
             ColorSetFactory palettes = ColorSetFactory.SHARED;
             Object[] containerArgs = new Object[0];
             int containerKey = ((ColorKey.Handle) null).handleKey();
@@ -448,7 +452,7 @@ public final class VerificationFlow {
             // The stored WrappedCallback is reused from one pass to the next. It is rebuilt only
             // when onVerify changed or the slot still holds the empty marker, so the button keeps
             // the same wrapper while onVerify stays the same instance.
-            Object stored = group.readStored();
+            Object stored = group.rememberedValue();
             remember: {
                 if (callbackChanged == 0) {
                     int probe = sequenceState;
@@ -457,12 +461,12 @@ public final class VerificationFlow {
                     int probeSum = (probeShift & probeNeg) + (probeNeg | probeShift);
                     sequenceIndex = probeSum % 128;
                     int probeParity = probeSum % 2;
-                    if (stored != UiComposer.Defaults.emptyMarker()) {
+                    if (stored != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }
                 stored = new WrappedCallback(onVerify);
-                group.writeStored(stored);
+                group.updateRememberedValue(stored);
                 int after = sequenceIndex;
                 int afterBoth = after & 0x1f;
                 int afterMix = ((after ^ 0x1f | afterBoth) << 1) - ((after | 0x1f) & ~afterBoth);
@@ -541,7 +545,7 @@ public final class VerificationFlow {
             sequenceIndex = finishMix % 128;
             int finishParity = finishMix % 2;
         } else {
-            group.skipRest();
+            group.skipToGroupEnd();
             int skipState = sequenceIndex;
             int skipBoth = skipState & 0x5b;
             int skipEither = skipState ^ 0x5b | skipBoth;
@@ -551,7 +555,7 @@ public final class VerificationFlow {
         }
         // A non-null scope means this group can run again later. RestartAction keeps the caller's
         // changed, not dirty, so a rerun derives the change bits afresh.
-        RestartScope scope = group.endGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             RestartAction restart = new RestartAction(checkA, checkB, onVerify, changed);
             app.gallalia.common.data.remote.dto.CheckUpdateRequestDtoJsonAdapter.updateSeed();
@@ -570,7 +574,7 @@ public final class VerificationFlow {
     }
 
     /**
-     * Invokes onVerify once and returns UnitValue.INSTANCE.
+     * Invokes onVerify once and returns Unit.INSTANCE.
      */
     private static Object runCallback(Object[] args) {
         Callback onVerify = (Callback) args[0];
@@ -580,7 +584,7 @@ public final class VerificationFlow {
         sequenceState = next % 128;
         int parity = next % 2;
         onVerify.invoke();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int state = sequenceState;
         int both = state & 0x4d;
         int mixed = both - ~(state ^ 0x4d | both) - 1;
@@ -598,17 +602,17 @@ public final class VerificationFlow {
         boolean checkB = (Boolean) args[1];
         Callback onVerify = (Callback) args[2];
         int changed = ((Number) args[3]).intValue();
-        UiComposer composer = (UiComposer) args[4];
+        Composer composer = (Composer) args[4];
         int spare = 2 % 2;
         int state = sequenceState;
         int next = (state ^ 0x41) + ((state & 0x41) << 1);
         sequenceIndex = next % 128;
-        UnitValue result;
+        Unit result;
         if (next % 2 != 0) {
             Object[] forwarded = {checkA, checkB, onVerify, changed, composer};
             int contextKey = ContextSeed.contextSeed();
             int modeKey = ModeSeed.modeSeed();
-            result = (UnitValue) dispatch(1890706817, contextKey, -1890706817,
+            result = (Unit) dispatch(1890706817, contextKey, -1890706817,
                     app.gallalia.common.data.remote.dto.CheckUpdateRequestDtoJsonAdapter.updateSeed(),
                     ActionSeed.actionSeed(), modeKey, forwarded);
             int invalid = 76 / 0;
@@ -616,7 +620,7 @@ public final class VerificationFlow {
             Object[] forwarded = {checkA, checkB, onVerify, changed, composer};
             int contextKey = ContextSeed.contextSeed();
             int modeKey = ModeSeed.modeSeed();
-            result = (UnitValue) dispatch(1890706817, contextKey, -1890706817,
+            result = (Unit) dispatch(1890706817, contextKey, -1890706817,
                     app.gallalia.common.data.remote.dto.CheckUpdateRequestDtoJsonAdapter.updateSeed(),
                     ActionSeed.actionSeed(), modeKey, forwarded);
         }
@@ -642,13 +646,13 @@ public final class VerificationFlow {
             Object[] forwarded = {onVerify};
             int contextKey = ContextSeed.contextSeed();
             int metricaKey = io.appmetrica.analytics.impl.a2.IconCompatParcelizer();
-            return (UnitValue) dispatch(-1382137998, contextKey, 1382138002, CallSeed.callSeed(), ReadSeed.readSeed(),
+            return (Unit) dispatch(-1382137998, contextKey, 1382138002, CallSeed.callSeed(), ReadSeed.readSeed(),
                     metricaKey, forwarded);
         }
         Object[] forwarded = {onVerify};
         int contextKey = ContextSeed.contextSeed();
         int metricaKey = io.appmetrica.analytics.impl.a2.IconCompatParcelizer();
-        UnitValue result = (UnitValue) dispatch(-1382137998, contextKey, 1382138002, CallSeed.callSeed(),
+        Unit result = (Unit) dispatch(-1382137998, contextKey, 1382138002, CallSeed.callSeed(),
                 ReadSeed.readSeed(), metricaKey, forwarded);
         ((Object) null).hashCode();
         throw null;
@@ -657,12 +661,12 @@ public final class VerificationFlow {
     /**
      * Packs changed before composer, the order relaunch reads.
      */
-    private static final UnitValue launchContent(boolean checkA, boolean checkB, Callback onVerify, int changed,
-            UiComposer composer) {
+    private static final Unit launchContent(boolean checkA, boolean checkB, Callback onVerify, int changed,
+            Composer composer) {
         Object[] args = {checkA, checkB, onVerify, changed, composer};
         int contextKey = ContextSeed.contextSeed();
         int modeKey = ModeSeed.modeSeed();
-        return (UnitValue) dispatch(1890706817, contextKey, -1890706817,
+        return (Unit) dispatch(1890706817, contextKey, -1890706817,
                 app.gallalia.common.data.remote.dto.CheckUpdateRequestDtoJsonAdapter.updateSeed(),
                 ActionSeed.actionSeed(), modeKey, args);
     }
@@ -670,11 +674,11 @@ public final class VerificationFlow {
     /**
      * Wraps onVerify alone, the shape relayCallback and runCallback read.
      */
-    private static final UnitValue callCallback(Callback onVerify) {
+    private static final Unit callCallback(Callback onVerify) {
         Object[] args = {onVerify};
         int contextKey = ContextSeed.contextSeed();
         int metricaKey = io.appmetrica.analytics.impl.a2.IconCompatParcelizer();
-        return (UnitValue) dispatch(-1382137998, contextKey, 1382138002, CallSeed.callSeed(), ReadSeed.readSeed(),
+        return (Unit) dispatch(-1382137998, contextKey, 1382138002, CallSeed.callSeed(), ReadSeed.readSeed(),
                 metricaKey, args);
     }
 
@@ -682,8 +686,8 @@ public final class VerificationFlow {
      * Packs composer before changed, the order content reads. It uses the same key set as the
      * inline path in dispatch.
      */
-    public static final void sendFlow(final boolean checkA, final boolean checkB, final Callback<UnitValue> onVerify,
-            final UiComposer composer, final int changed) {
+    public static final void sendFlow(final boolean checkA, final boolean checkB, final Callback<Unit> onVerify,
+            final Composer composer, final int changed) {
         Object[] args = {checkA, checkB, onVerify, composer, changed};
         int orderKey = app.gallalia.feature.certificate.data.remote.model.response.OrderInfoResponseDtoJsonAdapter.orderSeed();
         int groupKey = GroupSeed.groupSeed();
@@ -693,15 +697,15 @@ public final class VerificationFlow {
     }
 
     /**
-     * Packs changed before composer. The result is cast to UnitValue, so the selected member must
+     * Packs changed before composer. The result is cast to Unit, so the selected member must
      * return one.
      */
-    public static UnitValue launch(final boolean checkA, final boolean checkB, final Callback onVerify, int changed,
-            UiComposer composer) {
+    public static Unit launch(final boolean checkA, final boolean checkB, final Callback onVerify, int changed,
+            Composer composer) {
         Object[] args = {checkA, checkB, onVerify, changed, composer};
         int launchKey = LaunchSeed.launchSeed();
         int writeKey = WriteSeed.writeSeed();
-        return (UnitValue) dispatch(-1858886344, launchKey, 1858886346, ViewSeed.Holder.viewSeed(),
+        return (Unit) dispatch(-1858886344, launchKey, 1858886346, ViewSeed.Holder.viewSeed(),
                 TickSeed.tickSeed(), writeKey, args);
     }
 
@@ -709,11 +713,11 @@ public final class VerificationFlow {
      * Passes a single callback; both updateSeed calls must stay in place to keep the key set
      * intact.
      */
-    public static UnitValue launchUnit(Callback action) {
+    public static Unit launchUnit(Callback action) {
         Object[] args = {action};
         int modeKey = ModeSeed.modeSeed();
         int readKey = ReadSeed.readSeed();
-        return (UnitValue) dispatch(1315999185, modeKey, -1315999184,
+        return (Unit) dispatch(1315999185, modeKey, -1315999184,
                 app.gallalia.common.data.remote.dto.CheckUpdateRequestDtoJsonAdapter.updateSeed(),
                 app.gallalia.common.data.remote.dto.CheckUpdateRequestDtoJsonAdapter.updateSeed(), readKey, args);
     }

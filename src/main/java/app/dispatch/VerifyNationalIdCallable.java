@@ -1,7 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import app.gallalia.feature.certificate.data.remote.model.request.VerifyNationalIdRequestDto;
-import app.dispatch.bpB;
 
 public final class VerifyNationalIdCallable implements Callback2 {
     private static int counter = 1;
@@ -19,7 +19,7 @@ public final class VerifyNationalIdCallable implements Callback2 {
             int requestKey = VerifyNationalIdRequestDto.key();
             int tokenKey = TokenSource2.Tokens.key();
             int moduleKey = ModuleStringResolver.key();
-            bpB result = (bpB) InvocationRouter.route(TokenSource2.Tokens.key(), moduleKey, requestKey,
+            Unit result = (Unit) InvocationRouter.route(TokenSource2.Tokens.key(), moduleKey, requestKey,
                     tokenKey, -1200577437, args, 1200577446);
             int latest = counter;
             // Equals latest + 0x12 - 1; with latest 1 that is 18, even, so the result is returned.
@@ -34,7 +34,7 @@ public final class VerifyNationalIdCallable implements Callback2 {
         int requestKey = VerifyNationalIdRequestDto.key();
         int tokenKey = TokenSource2.Tokens.key();
         int moduleKey = ModuleStringResolver.key();
-        bpB result = (bpB) InvocationRouter.route(TokenSource2.Tokens.key(), moduleKey, requestKey,
+        Unit result = (Unit) InvocationRouter.route(TokenSource2.Tokens.key(), moduleKey, requestKey,
                 tokenKey, -1200577437, args, 1200577446);
         throw null;
     }

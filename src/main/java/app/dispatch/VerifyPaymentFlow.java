@@ -1,6 +1,9 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
-import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.platform.TestTagKt;
 
 
 import io.appmetrica.analytics.networktasks.internal.CommonUrlParts;
@@ -63,7 +66,7 @@ public final class VerifyPaymentFlow {
         Integer zero = 0;
         boolean isAirplaneMode = (Boolean) args[0];
         Supplier3 onBackClick = (Supplier3) args[1];
-        Request2 composerIn = (Request2) args[2];
+        Composer composerIn = (Composer) args[2];
         int changed = ((Number) args[3]).intValue();
         int ignored = 2 % 2;
         int current = state;
@@ -72,15 +75,15 @@ public final class VerifyPaymentFlow {
         // same identities.
         int mixed = (current ^ 0x6d) + ((current & 0x6d) << 1);
         flags = mixed % 128;
-        Request2 composer;
+        Composer composer;
         if (mixed % 2 != 0) {
             // onBackClick must be non-null here.
             Preconditions.checkNotNull(onBackClick, "");
-            composer = composerIn.startGroup(1486317780);
+            composer = composerIn.startRestartGroup(1486317780);
             int fault = 29 / 0;
         } else {
             Preconditions.checkNotNull(onBackClick, "");
-            composer = composerIn.startGroup(1486317780);
+            composer = composerIn.startRestartGroup(1486317780);
         }
         int changeBit = 4;
         int dirty;
@@ -139,7 +142,7 @@ public final class VerifyPaymentFlow {
             state = checkMix % 128;
             int checkParity = checkMix % 2;
             int instanceBit;
-            if (composer.read((Object) onBackClick)) {
+            if (composer.changed((Object) onBackClick)) {
                 int sameFlags = flags;
                 int sameBoth = sameFlags & 0x6d;
                 int sameEither = -(-(sameFlags ^ 0x6d | sameBoth));
@@ -198,7 +201,7 @@ public final class VerifyPaymentFlow {
         }
         // When this returns false the body is not run, and skipToGroupEnd keeps the previous
         // output.
-        if (composer.read(mustRun, dirty & 1)) {
+        if (composer.shouldExecute(mustRun, dirty & 1)) {
             // -2 - ~x equals x - 1, so entryMix is flags + 71.
             int entryMix = -2 - ~(flags + 72);
             state = entryMix % 128;
@@ -214,7 +217,7 @@ public final class VerifyPaymentFlow {
             Request4 stateRequest = (Request4) ShapeWrapper.dispatch(shapeArgs, ContentKeys.DEFAULT.write(),
                     RetryingCall.key(), 1406978545, -1406978544, ((NullableReader.Reader) null).key(),
                     HandleSource.read());
-            Modifier.Companion companion = Modifier.COMPANION;
+            Modifier.Companion companion = Modifier.Companion;
             int paddingState = state;
             int paddingMix = ((paddingState ^ 7 | paddingState & 7) << 1)
                     - ~-(~paddingState & 7 | paddingState & ~7) - 1;
@@ -253,7 +256,7 @@ public final class VerifyPaymentFlow {
             Modifier padded = ScreenInfo.adjust(PlatformIdentifiers.read(base, 0.0F, top, end, bottom, 5));
             // The "verify_payment" test tag lets UI tests find this element, so renaming it breaks
             // those lookups.
-            TestTagElement element = new TestTagElement("verify_payment");
+            Modifier element = TestTagKt.testTag(Modifier.Companion, "verify_payment");
             int tagState = state;
             int tagOnly = tagState & ~3 | ~tagState & 3;
             int tagCarry = (3 & tagState) << 1;
@@ -262,7 +265,7 @@ public final class VerifyPaymentFlow {
             Modifier tagged;
             long containerColor;
             if (tagMix % 2 != 0) {
-                tagged = padded.read((Modifier) element);
+                tagged = padded.then((Modifier) element);
                 ChipDefaults defaults = ChipDefaults.INSTANCE;
                 Object[] containerArgs = new Object[0];
                 int containerKey1 = ((ColorKeys.Holder) null).write();
@@ -272,7 +275,7 @@ public final class VerifyPaymentFlow {
                         containerKey2, 2080079004, containerKey3, -2080078880)).longValue();
                 int fault = 21 / 0;
             } else {
-                tagged = padded.read((Modifier) element);
+                tagged = padded.then((Modifier) element);
                 ChipDefaults defaults = ChipDefaults.INSTANCE;
                 Object[] containerArgs = new Object[0];
                 int containerKey1 = ((ColorKeys.Holder) null).write();
@@ -371,10 +374,10 @@ public final class VerifyPaymentFlow {
                     int emptyMix = (emptyOnly ^ emptyCarry) + ((emptyOnly & emptyCarry) << 1);
                     flags = emptyMix % 128;
                     if (emptyMix % 2 != 0) {
-                        Request2.Empty.read();
+                        Composer.Companion.getEmpty();
                         throw null;
                     }
-                    if (remembered != Request2.Empty.read()) {
+                    if (remembered != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }
@@ -451,7 +454,7 @@ public final class VerifyPaymentFlow {
             flags = skipMix % 128;
             int skipParity = skipMix % 2;
         }
-        ContextKeyProvider scope = composer.getContext();
+        ContextKeyProvider scope = composer.endRestartGroup();
         if (scope != null) {
             // GuardedDispatch gets the caller's original changed, not dirty, so anything built
             // from it starts from the same flags.
@@ -474,7 +477,7 @@ public final class VerifyPaymentFlow {
 
     /**
      * Handles every selector outside 1 to 4. args[0] must be a non-null Supplier3. The returning
-     * path invokes it once and then returns UnitMarker.INSTANCE.
+     * path invokes it once and then returns Unit.INSTANCE.
      */
     private static Object invokeCallback(Object[] args) {
         Supplier3 supplier = (Supplier3) args[0];
@@ -485,16 +488,16 @@ public final class VerifyPaymentFlow {
         state = mixed % 128;
         if (mixed % 2 == 0) {
             supplier.invoke();
-            UnitMarker unit = UnitMarker.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             throw null;
         }
         supplier.invoke();
-        return UnitMarker.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Re-enters dispatch with the single supplier wrapped in a fresh array. The result is cast to
-     * UnitMarker, so the handler reached must return one.
+     * Unit, so the handler reached must return one.
      */
     private static Object invokeSupplier(Object[] args) {
         Object[] supplierArgs = {(Supplier3) args[0]};
@@ -504,7 +507,7 @@ public final class VerifyPaymentFlow {
         int parity = sum % 2;
         int callKey = CurrencyKeyboardShortcutHandler.write();
         int routeKey = VideoEvent.DEFAULT.write();
-        UnitMarker result = (UnitMarker) dispatch(VideoEvent.DEFAULT.write(), InvokeKeys.key(), 1675640084,
+        Unit result = (Unit) dispatch(VideoEvent.DEFAULT.write(), InvokeKeys.key(), 1675640084,
                 -1675640084, supplierArgs, callKey, routeKey);
         // tail is flags + 29, by the same -2 - ~x identity.
         int tail = -2 - ~(flags + 30);
@@ -521,7 +524,7 @@ public final class VerifyPaymentFlow {
         boolean isAirplaneMode = (Boolean) args[0];
         Supplier3 onBackClick = (Supplier3) args[1];
         int compositionId = ((Number) args[2]).intValue();
-        Request2 composer = (Request2) args[3];
+        Composer composer = (Composer) args[3];
         int ignored = 2 % 2;
         int current = state;
         int sum = (current & 0x3d) + (current | 0x3d);
@@ -530,7 +533,7 @@ public final class VerifyPaymentFlow {
             Object[] verifyArgs = {isAirplaneMode, onBackClick, compositionId, composer};
             int lambdaKey = LambdaKeys.key();
             int routeKey = VideoEvent.DEFAULT.write();
-            UnitMarker result = (UnitMarker) dispatch(io.appmetrica.analytics.impl.rg.RemoteActionCompatParcelizer(),
+            Unit result = (Unit) dispatch(io.appmetrica.analytics.impl.rg.RemoteActionCompatParcelizer(),
                     CommonUrlParts.write(), 1619483300, -1619483296, verifyArgs, lambdaKey, routeKey);
             int afterState = state;
             int both = afterState & 0x61;
@@ -546,7 +549,7 @@ public final class VerifyPaymentFlow {
         Object[] verifyArgs = {isAirplaneMode, onBackClick, compositionId, composer};
         int lambdaKey = LambdaKeys.key();
         int routeKey = VideoEvent.DEFAULT.write();
-        UnitMarker result = (UnitMarker) dispatch(io.appmetrica.analytics.impl.rg.RemoteActionCompatParcelizer(),
+        Unit result = (Unit) dispatch(io.appmetrica.analytics.impl.rg.RemoteActionCompatParcelizer(),
                 CommonUrlParts.write(), 1619483300, -1619483296, verifyArgs, lambdaKey, routeKey);
         ((Object) null).hashCode();
         throw null;
@@ -571,23 +574,23 @@ public final class VerifyPaymentFlow {
     /**
      * Packs the arguments in the same order and with the same constants as invokeSimple.
      */
-    private static final UnitMarker callVerify(
-            boolean isAirplaneMode, Supplier3 onBackClick, int changed, Request2 composer) {
+    private static final Unit callVerify(
+            boolean isAirplaneMode, Supplier3 onBackClick, int changed, Composer composer) {
         Object[] verifyArgs = {isAirplaneMode, onBackClick, changed, composer};
         int lambdaKey = LambdaKeys.key();
         int routeKey = VideoEvent.DEFAULT.write();
-        return (UnitMarker) dispatch(io.appmetrica.analytics.impl.rg.RemoteActionCompatParcelizer(),
+        return (Unit) dispatch(io.appmetrica.analytics.impl.rg.RemoteActionCompatParcelizer(),
                 CommonUrlParts.write(), 1619483300, -1619483296, verifyArgs, lambdaKey, routeKey);
     }
 
     /**
      * Same packing and constants as invokeSupplier.
      */
-    private static final UnitMarker callSupplier(Supplier3 onBackClick) {
+    private static final Unit callSupplier(Supplier3 onBackClick) {
         Object[] supplierArgs = {onBackClick};
         int callKey = CurrencyKeyboardShortcutHandler.write();
         int routeKey = VideoEvent.DEFAULT.write();
-        return (UnitMarker) dispatch(VideoEvent.DEFAULT.write(), InvokeKeys.key(), 1675640084, -1675640084,
+        return (Unit) dispatch(VideoEvent.DEFAULT.write(), InvokeKeys.key(), 1675640084, -1675640084,
                 supplierArgs, callKey, routeKey);
     }
 
@@ -595,27 +598,27 @@ public final class VerifyPaymentFlow {
      * The array order {Boolean, Supplier3, Request2, Integer} matches the order runVerify unpacks.
      */
     public static final void launch(
-            boolean isAirplaneMode, Supplier3<UnitMarker> foldRegularRight, Request2 composer, int setUpCollab) {
+            boolean isAirplaneMode, Supplier3<Unit> foldRegularRight, Composer composer, int setUpCollab) {
         Object[] argsDash = {isAirplaneMode, foldRegularRight, composer, setUpCollab};
         int routeKey = VideoEvent.DEFAULT.write();
         int modeKey = ModeKeys.key();
         dispatch(LaunchKeys.write(), CommonUrlParts.write(), -371280089, 371280090, argsDash, routeKey, modeKey);
     }
 
-    public static UnitMarker launchWith(
-            boolean isAirplaneMode, Supplier3 foldRegularRight, int setUpCollab, Request2 composer) {
+    public static Unit launchWith(
+            boolean isAirplaneMode, Supplier3 foldRegularRight, int setUpCollab, Composer composer) {
         Object[] contextTag = {isAirplaneMode, foldRegularRight, setUpCollab, composer};
         int seedKey = LaunchSeeds.key();
         int pathKey = PathKeys.key();
-        return (UnitMarker) dispatch(io.appmetrica.analytics.impl.hc.RemoteActionCompatParcelizer(),
+        return (Unit) dispatch(io.appmetrica.analytics.impl.hc.RemoteActionCompatParcelizer(),
                 FlowKeys.key(), -523683007, 523683009, contextTag, seedKey, pathKey);
     }
 
-    public static UnitMarker launchUnit(Supplier3 onBackClick) {
+    public static Unit launchUnit(Supplier3 onBackClick) {
         Object[] launchArgs = {onBackClick};
         int routeKey = VideoEvent.DEFAULT.write();
         int levelKey = LevelSource.read();
-        return (UnitMarker) dispatch(CommonUrlParts.write(), CurrencyKeyboardShortcutHandler.write(), 156137746,
+        return (Unit) dispatch(CommonUrlParts.write(), CurrencyKeyboardShortcutHandler.write(), 156137746,
                 -156137743, launchArgs, routeKey, levelKey);
     }
 
@@ -627,7 +630,7 @@ public final class VerifyPaymentFlow {
         boolean isAirplaneMode = (Boolean) args[0];
         Supplier3 onBackClick = (Supplier3) args[1];
         int changed = ((Number) args[2]).intValue();
-        Request2 composer = (Request2) args[3];
+        Composer composer = (Composer) args[3];
         int ignored = 2 % 2;
         int current = flags;
         int both = current & 0xd;
@@ -689,7 +692,7 @@ public final class VerifyPaymentFlow {
         int endMix = (endOnly & endCarry) + (endCarry | endOnly);
         state = endMix % 128;
         int endParity = endMix % 2;
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (endParity == 0) {
             throw null;
         }

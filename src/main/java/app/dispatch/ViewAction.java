@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class ViewAction implements TwoArgFunction {
     private static int counterA = 1;
@@ -13,7 +15,7 @@ public final class ViewAction implements TwoArgFunction {
         int mixed = (start & ~0x67 | ~start & 0x67) + ((start & 0x67) << 1);
         counterB = mixed % 128;
         int parity = mixed % 2;
-        Request2 m = (Request2) obj;
+        Composer m = (Composer) obj;
         // obj2 must be an Integer. It is unboxed into the forwarded array, so null throws.
         Number number = (Integer) obj2;
         if (parity == 0) {
@@ -23,7 +25,7 @@ public final class ViewAction implements TwoArgFunction {
             int layout = LayoutTicker.seed();
             int node = NodeTicker.seed();
             int state = SignPendingCartableState.seed();
-            return (UnitMarker) ViewBridge.dispatch(
+            return (Unit) ViewBridge.dispatch(
                     Marker6.seed(),
                     state,
                     15589524,
@@ -36,7 +38,7 @@ public final class ViewAction implements TwoArgFunction {
         int layout = LayoutTicker.seed();
         int node = NodeTicker.seed();
         int state = SignPendingCartableState.seed();
-        UnitMarker unitMarker = (UnitMarker) ViewBridge.dispatch(
+        Unit unitMarker = (Unit) ViewBridge.dispatch(
                 Marker6.seed(),
                 state,
                 15589524,

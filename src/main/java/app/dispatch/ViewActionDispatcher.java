@@ -1,4 +1,12 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.dh;
 
@@ -66,12 +74,12 @@ public final class ViewActionDispatcher {
                 // Reads the (state, onDismiss, onChange, changed, defaults, composer) layout. The
                 // code below repacks it as (state, onDismiss, onChange, composer, changed,
                 // defaults), the order renderDialog forwards and handleReadLoadInit reads.
-                TypedValue2 req = (TypedValue2) params[0];
+                MutableState req = (MutableState) params[0];
                 Supplier3 contract = (Supplier3) params[1];
                 Function1 launcher = (Function1) params[2];
                 int isHorizontal = ((Number) params[3]).intValue();
                 int hasExtendedParams = ((Number) params[4]).intValue();
-                Request2 cmp = (Request2) params[5];
+                Composer cmp = (Composer) params[5];
 
                 int code = 2 % 2;
 
@@ -137,9 +145,9 @@ public final class ViewActionDispatcher {
                     dispatch(((Seeds.Source) null).value(), 1310659852, Clock3.tick(), -1310659851,
                             CompositeMatcher.key(), sourceKey, forwarded);
                 }
-                // This case always returns UnitMarker.INSTANCE, whatever the forwarded call
+                // This case always returns Unit.INSTANCE, whatever the forwarded call
                 // returned.
-                UnitMarker request = UnitMarker.INSTANCE;
+                Unit request = Unit.INSTANCE;
                 int imageId = phaseA;
                 int imageOrientation = imageId & 69;
                 int aspectToken = (imageId | 69) & ~imageOrientation;
@@ -172,10 +180,10 @@ public final class ViewActionDispatcher {
      * changed, defaults).
      */
     private static Object handleReadLoadInit(Object[] input) {
-        TypedValue2 aHolder = (TypedValue2) input[0];
+        MutableState aHolder = (MutableState) input[0];
         Supplier3 bDecision = (Supplier3) input[1];
         Function1 cFigure = (Function1) input[2];
-        Request2 dCameraID = (Request2) input[3];
+        Composer dCameraID = (Composer) input[3];
         int stateBit = 4;
         int eOrientation = ((Number) input[4]).intValue();
         int fCaptureEnabled = ((Number) input[5]).intValue();
@@ -187,12 +195,12 @@ public final class ViewActionDispatcher {
         phaseA = step % 128;
         if (step % 2 == 0) {
             NullChecks.checkNotNull(aHolder, "");
-            dCameraID.startGroup(-930536216);
+            dCameraID.startReplaceGroup(-930536216);
             ((Object) null).hashCode();
             throw null;
         }
         NullChecks.checkNotNull(aHolder, "");
-        Request2 canvas = dCameraID.startGroup(-930536216);
+        Composer canvas = dCameraID.startRestartGroup(-930536216);
         int inverted = ~eOrientation;
         int location;
         // Bits 1 and 2 of eOrientation carry a known change state for aHolder. Only when both are
@@ -374,7 +382,7 @@ public final class ViewActionDispatcher {
             // instance.
             if (dismissDefault != 0) {
                 Object remembered = canvas.rememberedValue();
-                if (remembered == Request2.Defaults.empty()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new DefaultDismissAction();
                     canvas.updateRememberedValue(remembered);
                     int step2 = phaseA + 45;
@@ -392,12 +400,12 @@ public final class ViewActionDispatcher {
                 phaseB = step2 % 128;
                 if (step2 % 2 != 0) {
                     canvas.rememberedValue();
-                    Request2.Defaults.empty();
+                    Composer.Companion.getEmpty();
                     ((Object) null).hashCode();
                     throw null;
                 }
                 Object remembered = canvas.rememberedValue();
-                if (remembered == Request2.Defaults.empty()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new DefaultChangeAction();
                     canvas.updateRememberedValue(remembered);
                     int step3 = phaseA + 73;
@@ -413,7 +421,7 @@ public final class ViewActionDispatcher {
             // confirm is remembered with no change check, so the first ConfirmChangeAction created
             // stays in that slot for good.
             Object confirm = canvas.rememberedValue();
-            if (confirm == Request2.Defaults.empty()) {
+            if (confirm == Composer.Companion.getEmpty()) {
                 confirm = new ConfirmChangeAction();
                 canvas.updateRememberedValue(confirm);
             }
@@ -447,7 +455,7 @@ public final class ViewActionDispatcher {
                 int step7 = ((counter4 | 0x63) << 1) - (counter4 ^ 0x63);
                 phaseA = step7 % 128;
                 int parity7 = step7 % 2;
-                Callback2<Request2, Integer, Object> content = (Callback2) LambdaFactory.rememberLambda(987975744, body,
+                Function2<Composer, Integer, Object> content = (Callback2) LambdaFactory.rememberLambda(987975744, body,
                         canvas);
                 int counter5 = phaseA;
                 int low5 = counter5 & 0x5b;
@@ -488,7 +496,7 @@ public final class ViewActionDispatcher {
         }
         // endGroup returns null when there is no scope to update. ContentRecomposer then gets the
         // original eOrientation and fCaptureEnabled, not the derived location.
-        ScopeUpdater scope = canvas.endGroup();
+        ScopeUpdater scope = canvas.endRestartGroup();
         if (scope != null) {
             ContentRecomposer recompose = new ContentRecomposer(aHolder, bDecision, cFigure, eOrientation,
                     fCaptureEnabled);
@@ -508,12 +516,12 @@ public final class ViewActionDispatcher {
         phaseB = step1 % 128;
         int parity1 = step1 % 2;
         // Returns null, unlike the other handlers, so a caller that casts the result gets null
-        // rather than UnitMarker.INSTANCE.
+        // rather than Unit.INSTANCE.
         return null;
     }
 
     /**
-     * Ignores args. It only advances the counters and returns UnitMarker.INSTANCE.
+     * Ignores args. It only advances the counters and returns Unit.INSTANCE.
      */
     private static Object HandleKeepNoopNew(Object[] args) {
         int zero = 2 % 2;
@@ -523,7 +531,7 @@ public final class ViewActionDispatcher {
         int step = (low ^ carry) + ((carry & low) << 1);
         phaseA = step % 128;
         int parity = step % 2;
-        UnitMarker statusList = UnitMarker.INSTANCE;
+        Unit statusList = Unit.INSTANCE;
         int counter2 = phaseB;
         int low2 = counter2 & 0x3b;
         int step2 = low2 + (counter2 ^ 0x3b | low2);
@@ -533,14 +541,14 @@ public final class ViewActionDispatcher {
     }
 
     /**
-     * Ignores args. It only advances the counters and returns UnitMarker.INSTANCE.
+     * Ignores args. It only advances the counters and returns Unit.INSTANCE.
      */
     private static Object HandleViewNoop(Object[] args) {
         int zero = 2 % 2;
         int step = phaseA + 93;
         phaseB = step % 128;
         int parity = step % 2;
-        UnitMarker result = UnitMarker.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int counter = phaseB;
         int step2 = (counter & 0x3d) + (counter | 0x3d);
         phaseA = step2 % 128;
@@ -552,11 +560,11 @@ public final class ViewActionDispatcher {
      * Draws the sheet. args are (state, onChange, sheet, onDismiss, composer, changed).
      */
     private static Object HandleTitleDuplicate(Object[] args) {
-        TypedValue2 state = (TypedValue2) args[0];
+        MutableState state = (MutableState) args[0];
         Function1 onChange = (Function1) args[1];
         SheetHandle sheet = (SheetHandle) args[2];
         Supplier3 onDismiss = (Supplier3) args[3];
-        Request2 composer = (Request2) args[4];
+        Composer composer = (Composer) args[4];
         int changed = ((Number) args[5]).intValue();
         int zero = 2 % 2;
         int step = phaseA + 97;
@@ -622,12 +630,12 @@ public final class ViewActionDispatcher {
                     int step4 = low4 - ~(counter3 ^ 0x27 | low4) - 1;
                     phaseB = step4 % 128;
                     if (step4 % 2 != 0) {
-                        Object empty = Request2.Defaults.empty();
+                        Object empty = Composer.Companion.getEmpty();
                         int crash = 45 / 0;
                         if (remembered != empty) {
                             break rememberDismiss;
                         }
-                    } else if (remembered != Request2.Defaults.empty()) {
+                    } else if (remembered != Composer.Companion.getEmpty()) {
                         break rememberDismiss;
                     }
                 }
@@ -691,7 +699,7 @@ public final class ViewActionDispatcher {
             phaseA = step1 % 128;
             int parity1 = step1 % 2;
         }
-        UnitMarker result = UnitMarker.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int counter1 = phaseB;
         int low1 = counter1 & 0x4d;
         int step2 = ((counter1 | 0x4d) & ~low1) - ~(low1 << 1) - 1;
@@ -706,7 +714,7 @@ public final class ViewActionDispatcher {
      * Hides the dialog. state is written with FALSE before onChange runs with the same value.
      */
     private static Object HandleMeasure(Object[] args) {
-        TypedValue2 state = (TypedValue2) args[0];
+        MutableState state = (MutableState) args[0];
         Function1 onChange = (Function1) args[1];
         int zero = 2 % 2;
         int bumped = phaseB + 92;
@@ -718,12 +726,12 @@ public final class ViewActionDispatcher {
         onChange.invoke(hidden);
         int step2 = -2 - ~(phaseA + 122);
         phaseB = step2 % 128;
-        UnitMarker result;
+        Unit result;
         if (step2 % 2 != 0) {
-            result = UnitMarker.INSTANCE;
+            result = Unit.INSTANCE;
             int crash = 39 / 0;
         } else {
-            result = UnitMarker.INSTANCE;
+            result = Unit.INSTANCE;
         }
         int step3 = phaseA + 85;
         phaseB = step3 % 128;
@@ -739,7 +747,7 @@ public final class ViewActionDispatcher {
         Integer zeroValue = 0;
         Supplier3 onClick = (Supplier3) args[0];
         ColumnArea column = (ColumnArea) args[1];
-        Request2 composer = (Request2) args[2];
+        Composer composer = (Composer) args[2];
         int changed = ((Number) args[3]).intValue();
         int zero = 2 % 2;
         int counter = phaseA;
@@ -765,7 +773,7 @@ public final class ViewActionDispatcher {
         }
         if (composer.shouldExecute(shouldRun, changed & 1)) {
             ((Seeds.Source) null).value();
-            UiModifier.Base base = UiModifier.BASE;
+            Modifier.Companion base = Modifier.Companion;
             Object[] topArgs = {18, composer};
             int topSeed = DimenSeed.key();
             int topSalt = DimenSalt.key();
@@ -800,7 +808,7 @@ public final class ViewActionDispatcher {
             int step2 = ((low2 | carry2) << 1) - (carry2 ^ low2);
             phaseB = step2 % 128;
             int parity2 = step2 % 2;
-            UiModifier padded = ModifierPadding.padding((UiModifier) base, startPadding, topPadding, endPadding,
+            Modifier padded = ModifierPadding.padding((Modifier) base, startPadding, topPadding, endPadding,
                     bottomPadding);
             int counter3 = phaseA;
             int step3 = (counter3 & ~0x55 | ~counter3 & 0x55) + ((counter3 & 0x55) << 1);
@@ -828,7 +836,7 @@ public final class ViewActionDispatcher {
                 start = LayoutAlignment.Defaults.start();
                 policyFlags = 6;
             }
-            LayoutPolicy policy = ColumnPolicies.measurePolicy(top, start, composer, policyFlags);
+            MeasurePolicy policy = ColumnPolicies.measurePolicy(top, start, composer, policyFlags);
             int counter5 = phaseA;
             int low5 = counter5 & 0x15;
             int high5 = counter5 ^ 0x15 | low5;
@@ -836,14 +844,14 @@ public final class ViewActionDispatcher {
             phaseB = step5 % 128;
             int parity5 = step5 % 2;
             int hashCode = Long.hashCode(CompositeKeys.currentHash(composer));
-            LocalMap locals = composer.localMap();
+            LocalMap locals = composer.getCurrentCompositionLocalMap();
             int counter6 = phaseB;
             int low6 = counter6 & 0x39;
             int carry6 = -(-(counter6 ^ 0x39 | low6));
             int step6 = (low6 & carry6) + (carry6 | low6);
             phaseA = step6 % 128;
             int parity6 = step6 % 2;
-            UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             UiNode.Factory factory = UiNode.FACTORY;
             Supplier3<UiNode> creator = UiNode.Factory.creator();
             int counter7 = phaseA;
@@ -852,7 +860,7 @@ public final class ViewActionDispatcher {
             int parity7 = step7 % 2;
             // The composer's applier must be a NodeApplier. Anything else goes through
             // invalidApplier before the node starts.
-            if (!(composer.applier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 int step8 = phaseA + 125;
                 phaseB = step8 % 128;
                 int parity8 = step8 % 2;
@@ -869,7 +877,7 @@ public final class ViewActionDispatcher {
             composer.startReusableNode();
             // Outside insertion the existing node is reused. During insertion a fresh node comes
             // from UiNode's creator.
-            if (!composer.inserting()) {
+            if (!composer.getInserting()) {
                 composer.useNode();
                 int counter8 = phaseB;
                 int step8 = (counter8 ^ 0x6f) + ((counter8 & 0x6f) << 1);
@@ -885,9 +893,9 @@ public final class ViewActionDispatcher {
                 composer.createNode(creator);
             }
             // Node properties are applied in this order: measure policy, locals, hash, modifier.
-            Request2 updater = NodeUpdater.of(composer);
+            Composer updater = NodeUpdater.of(composer);
             UiNode.Factory factory1 = UiNode.FACTORY;
-            Callback2<UiNode, LayoutPolicy, UnitMarker> setPolicy = UiNode.Factory.setPolicy();
+            Function2<UiNode, MeasurePolicy, Unit> setPolicy = UiNode.Factory.setPolicy();
             int bumped = phaseA + 88;
             int step8 = ~bumped + (bumped << 1);
             phaseB = step8 % 128;
@@ -906,7 +914,7 @@ public final class ViewActionDispatcher {
             applyHash: {
                 // The hash is written only when inserting or when the stored value differs from
                 // Long.hashCode of the current composite hash. An unchanged node keeps its value.
-                if (!updater.inserting()) {
+                if (!updater.getInserting()) {
                     int counter9 = phaseB;
                     int low9 = counter9 & 0x29;
                     int carry9 = -(-(counter9 | 0x29));
@@ -940,7 +948,7 @@ public final class ViewActionDispatcher {
             phaseB = step10 % 128;
             StrokeSpec border;
             int paddingSize;
-            UiModifier buttonBase;
+            Modifier buttonBase;
             // The stroke width key and padding size differ by branch: 0 and 58 on one, 1 and 8 on
             // the other. Vertical padding is 8 in both.
             if (step10 % 2 != 0) {
@@ -956,7 +964,7 @@ public final class ViewActionDispatcher {
                 border = Strokes.of(strokeWidth,
                         ((Long) TokenDispatcher.dispatch(strokeColorArgs, strokeColorKey, DurationSeed.key(),
                         strokeColorSalt, -464287644, strokeColorMask, 464287745)).longValue());
-                buttonBase = (UiModifier) UiModifier.BASE;
+                buttonBase = (Modifier) Modifier.Companion;
                 paddingSize = 58;
             } else {
                 Object[] strokeArgs = {1, composer};
@@ -971,7 +979,7 @@ public final class ViewActionDispatcher {
                 border = Strokes.of(strokeWidth,
                         ((Long) TokenDispatcher.dispatch(strokeColorArgs, strokeColorKey, DurationSeed.key(),
                         strokeColorSalt, -464287644, strokeColorMask, 464287745)).longValue());
-                buttonBase = (UiModifier) UiModifier.BASE;
+                buttonBase = (Modifier) Modifier.Companion;
                 paddingSize = 8;
             }
             Object[] horizontalArgs = {paddingSize, composer};
@@ -982,7 +990,7 @@ public final class ViewActionDispatcher {
             Object[] verticalArgs = {8, composer};
             int verticalSeed = DimenSeed.key();
             int verticalSalt = DimenSalt.key();
-            UiModifier buttonModifier = ModifierPadding.paddingWithDefaults(buttonBase, horizontalPadding, 0.0F,
+            Modifier buttonModifier = ModifierPadding.paddingWithDefaults(buttonBase, horizontalPadding, 0.0F,
                     ((Float) DimenDispatcher.dispatch(verticalArgs, DimenMask.key(), DimenKeys.Entry.key(),
                     543578191, -543578187, verticalSeed, verticalSalt)).floatValue(), 0.0F, 10);
             Object[] containerArgs = new Object[0];
@@ -1033,7 +1041,7 @@ public final class ViewActionDispatcher {
             phaseA = step12 % 128;
             int parity12 = step12 % 2;
             ButtonFactory.outlined(buttonModifier, null, colors, null, border, label, composer, 196992, 10);
-            UiModifier fullWidth = ModifierSize.fillWidth((UiModifier) UiModifier.BASE);
+            Modifier fullWidth = ModifierSize.fillWidth((Modifier) Modifier.Companion);
             Object[] spacingArgs = {8, composer};
             int spacingSeed = DimenSeed.key();
             int spacingSalt = DimenSalt.key();
@@ -1053,7 +1061,7 @@ public final class ViewActionDispatcher {
                 throw null;
             }
             // The text spans the full width, with the spacing dimen on all sides.
-            UiModifier textModifier = ModifierPadding.paddingAll(fullWidth, spacing);
+            Modifier textModifier = ModifierPadding.paddingAll(fullWidth, spacing);
             boolean clickChanged = composer.changed(onClick);
             Object remembered = composer.rememberedValue();
             // CallbackLambda is rebuilt only when onClick changed or the slot is still empty.
@@ -1067,11 +1075,11 @@ public final class ViewActionDispatcher {
                     int step14 = ((xorPart14 | carry14) << 1) - (xorPart14 ^ carry14);
                     phaseA = step14 % 128;
                     if (step14 % 2 == 0) {
-                        Request2.Defaults.empty();
+                        Composer.Companion.getEmpty();
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    if (remembered != Request2.Defaults.empty()) {
+                    if (remembered != Composer.Companion.getEmpty()) {
                         break rememberClick;
                     }
                 }
@@ -1115,7 +1123,7 @@ public final class ViewActionDispatcher {
             phaseA = step1 % 128;
             int parity1 = step1 % 2;
         }
-        UnitMarker result = UnitMarker.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int counter2 = phaseA;
         int step2 = ((counter2 ^ 0x73 | counter2 & 0x73) << 1) - (~counter2 & 0x73 | counter2 & ~0x73);
         phaseB = step2 % 128;
@@ -1137,7 +1145,7 @@ public final class ViewActionDispatcher {
         phaseB = step % 128;
         int parity = step % 2;
         callback.invoke();
-        UnitMarker result = UnitMarker.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int counter2 = phaseB;
         int xorPart = counter2 ^ 0x25;
         int carry = -(-((counter2 & 0x25) << 1));
@@ -1151,7 +1159,7 @@ public final class ViewActionDispatcher {
     }
 
     /**
-     * Forwards an empty array under another key tuple. The result is cast to UnitMarker, so any
+     * Forwards an empty array under another key tuple. The result is cast to Unit, so any
      * other return type fails here.
      */
     private static Object HandleItemInvokerClear(Object[] args) {
@@ -1162,7 +1170,7 @@ public final class ViewActionDispatcher {
         int parity = step % 2;
         Object[] forwarded = new Object[0];
         int routeKey = RouteSeed.key();
-        UnitMarker result = (UnitMarker) dispatch(Clock3.tick(), 1099282742, Clock3.tick(), -1099282737,
+        Unit result = (Unit) dispatch(Clock3.tick(), 1099282742, Clock3.tick(), -1099282737,
                 LayoutSalt.key(), routeKey, forwarded);
         int counter2 = phaseB;
         int xorPart = counter2 & ~0x63 | ~counter2 & 0x63;
@@ -1174,7 +1182,7 @@ public final class ViewActionDispatcher {
     }
 
     /**
-     * Forwards the single Supplier3 and returns the result cast to UnitMarker.
+     * Forwards the single Supplier3 and returns the result cast to Unit.
      */
     private static Object HandlePositiveClickNew(Object[] args) {
         Object[] forwarded = {(Supplier3) args[0]};
@@ -1184,7 +1192,7 @@ public final class ViewActionDispatcher {
         phaseA = step % 128;
         int parity = step % 2;
         int entryKey = EntrySalt.key();
-        UnitMarker result = (UnitMarker) dispatch(ToggleSeed.key(), 1364244115, DialogSeed.key(), -1364244115,
+        Unit result = (Unit) dispatch(ToggleSeed.key(), 1364244115, DialogSeed.key(), -1364244115,
                 ToggleSeed.key(), entryKey, forwarded);
         int counter2 = phaseB;
         int step2 = (counter2 & 8) + (counter2 | 8) - 1;
@@ -1200,19 +1208,19 @@ public final class ViewActionDispatcher {
      * re-dispatches with the key tuple invokeContent uses.
      */
     private static Object HandleCheckableRight(Object[] args) {
-        TypedValue2 state = (TypedValue2) args[0];
+        MutableState state = (MutableState) args[0];
         Supplier3 onDismiss = (Supplier3) args[1];
         Function1 onChange = (Function1) args[2];
         int changed = ((Number) args[3]).intValue();
         int defaults = ((Number) args[4]).intValue();
-        Request2 composer = (Request2) args[5];
+        Composer composer = (Composer) args[5];
         int zero = 2 % 2;
         int step = phaseA + 11;
         phaseB = step % 128;
         int parity = step % 2;
         Object[] forwarded = {state, onDismiss, onChange, changed, defaults, composer};
         int routeKey = RouteSeed.key();
-        UnitMarker result = (UnitMarker) dispatch(Clock3.tick(), 1483847612, Clock3.tick(), -1483847601,
+        Unit result = (Unit) dispatch(Clock3.tick(), 1483847612, Clock3.tick(), -1483847601,
                 BodySeed.key(), routeKey, forwarded);
         int counter = phaseA;
         int step2 = (counter ^ 0x2f) - ~-(-((counter & 0x2f) << 1)) - 1;
@@ -1227,14 +1235,14 @@ public final class ViewActionDispatcher {
      * Forwards (state, onChange) under the key tuple invokeDismiss uses.
      */
     private static Object HandleBackgroundClickNew(Object[] args) {
-        Object[] forwarded = {(TypedValue2) args[0], (Function1) args[1]};
+        Object[] forwarded = {(MutableState) args[0], (Function1) args[1]};
         int zero = 2 % 2;
         int counter = phaseA;
         int step = -2 - ~((counter & 0x70) + (counter | 0x70));
         phaseB = step % 128;
         int parity = step % 2;
         int dismissKey = DismissSeed.key();
-        UnitMarker result = (UnitMarker) dispatch(ScopeSeed.key(), 446120845, ((Seeds.Source) null).value(),
+        Unit result = (Unit) dispatch(ScopeSeed.key(), 446120845, ((Seeds.Source) null).value(),
                 -446120841, LayoutSalt.key(), dismissKey, forwarded);
         int counter2 = phaseA;
         int low = counter2 & 0x6d;
@@ -1252,13 +1260,13 @@ public final class ViewActionDispatcher {
         int parity = step % 2;
         Object[] forwarded = new Object[0];
         int groupKey = GroupSeed.key();
-        UnitMarker result;
+        Unit result;
         if (parity != 0) {
-            result = (UnitMarker) dispatch(EntrySalt.key(), -432969768, FrameSeed.Values.key(), 432969783,
+            result = (Unit) dispatch(EntrySalt.key(), -432969768, FrameSeed.Values.key(), 432969783,
                     FrameSeed.Values.key(), groupKey, forwarded);
             int crash = 81 / 0;
         } else {
-            result = (UnitMarker) dispatch(EntrySalt.key(), -432969768, FrameSeed.Values.key(), 432969783,
+            result = (Unit) dispatch(EntrySalt.key(), -432969768, FrameSeed.Values.key(), 432969783,
                     FrameSeed.Values.key(), groupKey, forwarded);
         }
         return result;
@@ -1268,11 +1276,11 @@ public final class ViewActionDispatcher {
      * Forwards the six arguments unchanged, under the key tuple invokeBody uses.
      */
     private static Object HandleNegativeClickNew(Object[] args) {
-        TypedValue2 state = (TypedValue2) args[0];
+        MutableState state = (MutableState) args[0];
         Function1 onChange = (Function1) args[1];
         SheetHandle sheet = (SheetHandle) args[2];
         Supplier3 onDismiss = (Supplier3) args[3];
-        Request2 composer = (Request2) args[4];
+        Composer composer = (Composer) args[4];
         int changed = ((Number) args[5]).intValue();
         int zero = 2 % 2;
         int counter = phaseB;
@@ -1283,7 +1291,7 @@ public final class ViewActionDispatcher {
         int parity = step % 2;
         Object[] forwarded = {state, onChange, sheet, onDismiss, composer, changed};
         int bodyKey = BodySeed.key();
-        UnitMarker result = (UnitMarker) dispatch(GroupSeed.key(), -210944410, ScopeSeed.key(), 210944423,
+        Unit result = (Unit) dispatch(GroupSeed.key(), -210944410, ScopeSeed.key(), 210944423,
                 LayoutSalt.key(), bodyKey, forwarded);
         int counter2 = phaseA;
         int low2 = counter2 & 0x79;
@@ -1301,23 +1309,23 @@ public final class ViewActionDispatcher {
     private static Object HandleDecorDuplicate(Object[] args) {
         Supplier3 onClick = (Supplier3) args[0];
         ColumnArea column = (ColumnArea) args[1];
-        Request2 composer = (Request2) args[2];
+        Composer composer = (Composer) args[2];
         int changed = ((Number) args[3]).intValue();
         int zero = 2 % 2;
         int counter = phaseB;
         int step = (counter & 0x6e) + (counter | 0x6e) - 1;
         phaseA = step % 128;
-        UnitMarker result;
+        Unit result;
         if (step % 2 == 0) {
             Object[] forwarded = {onClick, column, composer, changed};
             int bodyKey = BodySeed.key();
-            result = (UnitMarker) dispatch(LayoutSalt.key(), -299983907, Clock3.tick(), 299983910,
+            result = (Unit) dispatch(LayoutSalt.key(), -299983907, Clock3.tick(), 299983910,
                     CompositeMatcher.key(), bodyKey, forwarded);
             int crash = 1 / 0;
         } else {
             Object[] forwarded = {onClick, column, composer, changed};
             int bodyKey = BodySeed.key();
-            result = (UnitMarker) dispatch(LayoutSalt.key(), -299983907, Clock3.tick(), 299983910,
+            result = (Unit) dispatch(LayoutSalt.key(), -299983907, Clock3.tick(), 299983910,
                     CompositeMatcher.key(), bodyKey, forwarded);
         }
         return result;
@@ -1379,53 +1387,53 @@ public final class ViewActionDispatcher {
     /**
      * Same key tuple and argument order as HandleCheckableRight, so change both together.
      */
-    private static final UnitMarker invokeContent(TypedValue2 state, Supplier3 onDismiss, Function1 onChange,
-            int changed, int defaults, Request2 composer) {
+    private static final Unit invokeContent(MutableState state, Supplier3 onDismiss, Function1 onChange,
+            int changed, int defaults, Composer composer) {
         Object[] forwarded = {state, onDismiss, onChange, changed, defaults, composer};
         int routeKey = RouteSeed.key();
-        return (UnitMarker) dispatch(Clock3.tick(), 1483847612, Clock3.tick(), -1483847601, BodySeed.key(),
+        return (Unit) dispatch(Clock3.tick(), 1483847612, Clock3.tick(), -1483847601, BodySeed.key(),
                 routeKey, forwarded);
     }
 
     /**
      * Same key tuple and argument order as HandlePositiveClickNew, so change both together.
      */
-    private static final UnitMarker invokeCallback(Supplier3 callback) {
+    private static final Unit invokeCallback(Supplier3 callback) {
         Object[] forwarded = {callback};
         int entryKey = EntrySalt.key();
-        return (UnitMarker) dispatch(ToggleSeed.key(), 1364244115, DialogSeed.key(), -1364244115, ToggleSeed.key(),
+        return (Unit) dispatch(ToggleSeed.key(), 1364244115, DialogSeed.key(), -1364244115, ToggleSeed.key(),
                 entryKey, forwarded);
     }
 
     /**
      * Same key tuple and argument order as HandleDecorDuplicate, so change both together.
      */
-    private static final UnitMarker invokeLayout(Supplier3 onClick, ColumnArea column, Request2 composer,
+    private static final Unit invokeLayout(Supplier3 onClick, ColumnArea column, Composer composer,
             int changed) {
         Object[] forwarded = {onClick, column, composer, changed};
         int bodyKey = BodySeed.key();
-        return (UnitMarker) dispatch(LayoutSalt.key(), -299983907, Clock3.tick(), 299983910, CompositeMatcher.key(),
+        return (Unit) dispatch(LayoutSalt.key(), -299983907, Clock3.tick(), 299983910, CompositeMatcher.key(),
                 bodyKey, forwarded);
     }
 
     /**
      * Same key tuple and argument order as HandleBackgroundClickNew, so change both together.
      */
-    private static final UnitMarker invokeDismiss(TypedValue2 state, Function1 onChange) {
+    private static final Unit invokeDismiss(MutableState state, Function1 onChange) {
         Object[] forwarded = {state, onChange};
         int dismissKey = DismissSeed.key();
-        return (UnitMarker) dispatch(ScopeSeed.key(), 446120845, ((Seeds.Source) null).value(), -446120841,
+        return (Unit) dispatch(ScopeSeed.key(), 446120845, ((Seeds.Source) null).value(), -446120841,
                 LayoutSalt.key(), dismissKey, forwarded);
     }
 
     /**
      * Same key tuple and argument order as HandleNegativeClickNew, so change both together.
      */
-    private static final UnitMarker invokeBody(TypedValue2 state, Function1 onChange, SheetHandle sheet,
-            Supplier3 onDismiss, Request2 composer, int changed) {
+    private static final Unit invokeBody(MutableState state, Function1 onChange, SheetHandle sheet,
+            Supplier3 onDismiss, Composer composer, int changed) {
         Object[] forwarded = {state, onChange, sheet, onDismiss, composer, changed};
         int bodyKey = BodySeed.key();
-        return (UnitMarker) dispatch(GroupSeed.key(), -210944410, ScopeSeed.key(), 210944423, LayoutSalt.key(),
+        return (Unit) dispatch(GroupSeed.key(), -210944410, ScopeSeed.key(), 210944423, LayoutSalt.key(),
                 bodyKey, forwarded);
     }
 
@@ -1443,20 +1451,20 @@ public final class ViewActionDispatcher {
     /**
      * Same key tuple as HandleCreateNoopNew, so change both together.
      */
-    private static final UnitMarker invokeCreate() {
+    private static final Unit invokeCreate() {
         Object[] forwarded = new Object[0];
         int groupKey = GroupSeed.key();
-        return (UnitMarker) dispatch(EntrySalt.key(), -432969768, FrameSeed.Values.key(), 432969783,
+        return (Unit) dispatch(EntrySalt.key(), -432969768, FrameSeed.Values.key(), 432969783,
                 FrameSeed.Values.key(), groupKey, forwarded);
     }
 
     /**
      * Same key tuple as HandleItemInvokerClear, so change both together.
      */
-    private static final UnitMarker invokeItem() {
+    private static final Unit invokeItem() {
         Object[] forwarded = new Object[0];
         int routeKey = RouteSeed.key();
-        return (UnitMarker) dispatch(Clock3.tick(), 1099282742, Clock3.tick(), -1099282737, LayoutSalt.key(),
+        return (Unit) dispatch(Clock3.tick(), 1099282742, Clock3.tick(), -1099282737, LayoutSalt.key(),
                 routeKey, forwarded);
     }
 
@@ -1465,8 +1473,8 @@ public final class ViewActionDispatcher {
      * with. The array order (state, onDismiss, onChange, composer, changed, defaults) is the one
      * handleReadLoadInit reads.
      */
-    public static final void renderDialog(TypedValue2<Boolean> state, Supplier3<UnitMarker> onDismiss,
-            Function1<? super Boolean, UnitMarker> onChange, Request2 composer, int changed, int defaults) {
+    public static final void renderDialog(MutableState<Boolean> state, Supplier3<Unit> onDismiss,
+            Function1<? super Boolean, Unit> onChange, Composer composer, int changed, int defaults) {
         Object[] forwarded = {state, onDismiss, onChange, composer, changed, defaults};
         int sourceKey = ((Seeds.Source) null).value();
         dispatch(((Seeds.Source) null).value(), 1310659852, Clock3.tick(), -1310659851, CompositeMatcher.key(),
@@ -1474,33 +1482,33 @@ public final class ViewActionDispatcher {
     }
 
     /**
-     * The cast fails unless the selected handler returns a UnitMarker or null.
+     * The cast fails unless the selected handler returns a Unit or null.
      */
-    public static UnitMarker viewResult() {
+    public static Unit viewResult() {
         Object[] forwarded = new Object[0];
         int layoutKey = LayoutSalt.key();
-        return (UnitMarker) dispatch(GroupSeed.key(), 1101125627, ((Seeds.Source) null).value(), -1101125611,
+        return (Unit) dispatch(GroupSeed.key(), 1101125627, ((Seeds.Source) null).value(), -1101125611,
                 io.appmetrica.analytics.impl.W7.RemoteActionCompatParcelizer(), layoutKey, forwarded);
     }
 
-    public static UnitMarker renderActions(Supplier3 onClick, ColumnArea column, Request2 composer, int changed) {
+    public static Unit renderActions(Supplier3 onClick, ColumnArea column, Composer composer, int changed) {
         Object[] forwarded = {onClick, column, composer, changed};
         int dialogKey = DialogSeed.key();
-        return (UnitMarker) dispatch(CompositeMatcher.key(), 289715946, LayoutSalt.key(), -289715939,
+        return (Unit) dispatch(CompositeMatcher.key(), 289715946, LayoutSalt.key(), -289715939,
                 EntrySalt.key(), dialogKey, forwarded);
     }
 
-    public static UnitMarker keepResult() {
+    public static Unit keepResult() {
         Object[] forwarded = new Object[0];
         int matcherKey = CompositeMatcher.key();
-        return (UnitMarker) dispatch(ScopeSeed.key(), -1918517711, NodeSeed.key(), 1918517720, EntrySalt.key(),
+        return (Unit) dispatch(ScopeSeed.key(), -1918517711, NodeSeed.key(), 1918517720, EntrySalt.key(),
                 matcherKey, forwarded);
     }
 
-    public static UnitMarker dismiss(TypedValue2 state, Function1 onChange) {
+    public static Unit dismiss(MutableState state, Function1 onChange) {
         Object[] forwarded = {state, onChange};
         int scopeKey = ScopeSeed.key();
-        return (UnitMarker) dispatch(ToggleSeed.key(), 1810207197, DialogSeed.key(), -1810207187, Clock3.tick(),
+        return (Unit) dispatch(ToggleSeed.key(), 1810207197, DialogSeed.key(), -1810207187, Clock3.tick(),
                 scopeKey, forwarded);
     }
 
@@ -1514,18 +1522,18 @@ public final class ViewActionDispatcher {
                 DialogSeed.key(), frameKey, forwarded);
     }
 
-    public static UnitMarker renderBody(TypedValue2 state, Function1 onChange, SheetHandle sheet,
-            Supplier3 onDismiss, Request2 composer, int changed) {
+    public static Unit renderBody(MutableState state, Function1 onChange, SheetHandle sheet,
+            Supplier3 onDismiss, Composer composer, int changed) {
         Object[] forwarded = {state, onChange, sheet, onDismiss, composer, changed};
         int scopeKey = ScopeSeed.key();
-        return (UnitMarker) dispatch(RouteSeed.key(), 218827792, NodeSeed.key(), -218827784, DialogSeed.key(),
+        return (Unit) dispatch(RouteSeed.key(), 218827792, NodeSeed.key(), -218827784, DialogSeed.key(),
                 scopeKey, forwarded);
     }
 
-    public static UnitMarker runCallback(Supplier3 callback) {
+    public static Unit runCallback(Supplier3 callback) {
         Object[] forwarded = {callback};
         int matcherKey = CompositeMatcher.key();
-        return (UnitMarker) dispatch(ScopeSeed.key(), -837155334, CompositeMatcher.key(), 837155348,
+        return (Unit) dispatch(ScopeSeed.key(), -837155334, CompositeMatcher.key(), 837155348,
                 FrameSeed.Values.key(), matcherKey, forwarded);
     }
 
@@ -1533,11 +1541,11 @@ public final class ViewActionDispatcher {
      * Puts changed and defaults before composer, the layout that case 11 and HandleCheckableRight
      * read.
      */
-    public static UnitMarker renderContent(TypedValue2 state, Supplier3 onDismiss, Function1 onChange, int changed,
-            int defaults, Request2 composer) {
+    public static Unit renderContent(MutableState state, Supplier3 onDismiss, Function1 onChange, int changed,
+            int defaults, Composer composer) {
         Object[] forwarded = {state, onDismiss, onChange, changed, defaults, composer};
         int matcherKey = CompositeMatcher.key();
-        return (UnitMarker) dispatch(io.appmetrica.analytics.screenshot.impl.N.write(), -1835001589,
+        return (Unit) dispatch(io.appmetrica.analytics.screenshot.impl.N.write(), -1835001589,
                 RouteSeed.key(), 1835001601, BodySeed.key(), matcherKey, forwarded);
     }
 }

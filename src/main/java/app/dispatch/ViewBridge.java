@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import o.Holder;
 
@@ -21,7 +23,7 @@ public final class ViewBridge {
      * Assigned once, in the static initializer. loadContent hands this same instance back on every
      * call.
      */
-    private static TwoArgFunction<Request2, Integer, UnitMarker> content;
+    private static TwoArgFunction<Composer, Integer, Unit> content;
 
     static {
         // The ViewAction wrapped here becomes the stored content lambda.
@@ -81,7 +83,7 @@ public final class ViewBridge {
      */
     private static Object drawBack(Object[] args) {
         boolean z = false;
-        Request2 m = (Request2) args[0];
+        Composer m = (Composer) args[0];
         int i = ((Number) args[1]).intValue();
         int unused = 2 % 2;
         int current = cursorD;
@@ -138,8 +140,8 @@ public final class ViewBridge {
             cursorB = sum % 128;
             int paritySkip = sum % 2;
         }
-        // Both paths return the shared UnitMarker instance.
-        UnitMarker result = UnitMarker.INSTANCE;
+        // Both paths return the shared Unit instance.
+        Unit result = Unit.INSTANCE;
         int last = cursorD;
         int sum7e = (last ^ 0x7e) + ((last & 0x7e) << 1) - 1;
         cursorB = sum7e % 128;
@@ -152,7 +154,7 @@ public final class ViewBridge {
      * composeBack uses.
      */
     private static Object redispatchBack(Object[] args) {
-        Request2 m  = (Request2) args[0];
+        Composer m  = (Composer) args[0];
         int       i = ((Number) args[1]).intValue();
         int unused = 2 % 2;
         int current = cursorD;
@@ -165,7 +167,7 @@ public final class ViewBridge {
         int gh = io.appmetrica.analytics.impl.gh.IconCompatParcelizer();
         int ed = io.appmetrica.analytics.impl.Ed.setContentView();
         int session = SessionResponder.seed();
-        UnitMarker result = (UnitMarker) dispatch(
+        Unit result = (Unit) dispatch(
                 Holder.Clock.seed(),
                 session,
                 1798933660,
@@ -192,7 +194,7 @@ public final class ViewBridge {
         int sum = (doubled & negated) + (doubled | negated);
         cursorB = sum % 128;
         int parity = sum % 2;
-        TwoArgFunction<Request2, Integer, UnitMarker> value = content;
+        TwoArgFunction<Composer, Integer, Unit> value = content;
         int sum66 = (current & 0x66) + (current | 0x66);
         int mixed = ~sum66 + (sum66 << 1);
         cursorB = mixed % 128;
@@ -202,13 +204,13 @@ public final class ViewBridge {
         return value;
     }
 
-    public static TwoArgFunction<Request2, Integer, UnitMarker> content() {
+    public static TwoArgFunction<Composer, Integer, Unit> content() {
         // The array is empty, so whichever handler the selector reaches must not index into args.
         Object[] args = new Object[0];
         int marker = Marker6.seed();
         int clock = Holder.Clock.seed();
         int session = SessionResponder.seed();
-        return (TwoArgFunction<Request2, Integer, UnitMarker>) dispatch(
+        return (TwoArgFunction<Composer, Integer, Unit>) dispatch(
                 SignPendingCartableState.seed(),
                 session,
                 -1674797331,
@@ -221,12 +223,12 @@ public final class ViewBridge {
     /**
      * This makes the same dispatch call as redispatchBack, with m at index 0 and i at index 1.
      */
-    private static final UnitMarker composeBack(Request2 m, int i) {
+    private static final Unit composeBack(Composer m, int i) {
         Object[] args = new Object[]{m, i};
         int gh = io.appmetrica.analytics.impl.gh.IconCompatParcelizer();
         int ed = io.appmetrica.analytics.impl.Ed.setContentView();
         int session = SessionResponder.seed();
-        return (UnitMarker) dispatch(
+        return (Unit) dispatch(
                 Holder.Clock.seed(),
                 session,
                 1798933660,
@@ -236,13 +238,13 @@ public final class ViewBridge {
                 gh);
     }
 
-    public static UnitMarker render(Request2 m, int i) {
+    public static Unit render(Composer m, int i) {
         // The order must match drawBack's reads: the Request2 first, then the boxed int.
         Object[] args = new Object[]{m, i};
         int layout = LayoutTicker.seed();
         int node = NodeTicker.seed();
         int state = SignPendingCartableState.seed();
-        return (UnitMarker) dispatch(
+        return (Unit) dispatch(
                 Marker6.seed(),
                 state,
                 15589524,

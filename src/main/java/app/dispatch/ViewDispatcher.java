@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter;
 import io.appmetrica.analytics.coreutils.impl.j;
@@ -20,11 +23,11 @@ public final class ViewDispatcher {
      * Set once in the static initializer and returned unchanged by requestCallback; it is never
      * reassigned afterwards.
      */
-    private static Callback2<Request2, Integer, VoidResult> callbackA;
+    private static Function2<Composer, Integer, VoidResult> callbackA;
     /**
      * Set once in the static initializer and returned unchanged by converterCallback.
      */
-    private static Callback3<ProtobufConverter, Request2, Integer, VoidResult> callbackB;
+    private static Callback3<ProtobufConverter, Composer, Integer, VoidResult> callbackB;
 
     // Opaque state shared by the branch checks below.
     private static int counterA = 1;
@@ -41,7 +44,7 @@ public final class ViewDispatcher {
         // The two lambdas are built before any counter arithmetic, so both callback fields are
         // assigned before the parity check at the end of this block.
         LambdaHolder raw2 = LambdaFactory.create(1998750875, false, new RequestLambda());
-        callbackA = (Callback2<Request2, Integer, VoidResult>) raw2;
+        callbackA = (Function2<Composer, Integer, VoidResult>) raw2;
         LambdaHolder raw = LambdaFactory.create(391317965, false, new ConverterLambda());
         int bit = counterA;
         // (a & b) + (a | b) equals a + b. With counterA = 1 this is 1 + 0x79 = 122, so counterD
@@ -49,7 +52,7 @@ public final class ViewDispatcher {
         int sum = (bit & 0x79) + (bit | 0x79);
         counterD = sum % 128;
         int parity = sum % 2;
-        callbackB = (Callback3<ProtobufConverter, Request2, Integer, VoidResult>) raw;
+        callbackB = (Callback3<ProtobufConverter, Composer, Integer, VoidResult>) raw;
         if (parity != 0) {
             throw null;
         }
@@ -100,7 +103,7 @@ public final class ViewDispatcher {
      * to run, and otherwise skips.
      */
     private static Object renderIcon(Object[] args) {
-        Request2 request = (Request2) args[0];
+        Composer request = (Composer) args[0];
         int flags = ((Number) args[1]).intValue();
         int zero = 2 % 2;
         int entryState = ViewDispatcher.counterB;
@@ -131,7 +134,7 @@ public final class ViewDispatcher {
         }
         int exitStep;
         // Only the low bit of flags is passed on, alongside changed.
-        if (request.shouldRun(changed, flags & 1)) {
+        if (request.shouldExecute(changed, flags & 1)) {
             int drawState = ViewDispatcher.counterB;
             int drawAnd = drawState & 0x2b;
             int drawXor = (drawState | 0x2b) & ~drawAnd;
@@ -155,7 +158,7 @@ public final class ViewDispatcher {
         } else {
             // When the request does not run, nothing is drawn and the request is told to skip its
             // content.
-            request.skip();
+            request.skipToGroupEnd();
             int skipState = ViewDispatcher.counterB;
             int skipAnd = skipState & 0x69;
             exitStep = ((skipState ^ 0x69 | skipAnd) << 1) - ~-((skipState | 0x69) & ~skipAnd) - 1;
@@ -179,7 +182,7 @@ public final class ViewDispatcher {
      */
     private static Object renderContent(Object[] args) {
         ProtobufConverter converter = (ProtobufConverter) args[0];
-        Request2 request = (Request2) args[1];
+        Composer request = (Composer) args[1];
         int flags = ((Number) args[2]).intValue();
         int zero = 2 % 2;
         int entryState = ViewDispatcher.counterB;
@@ -225,7 +228,7 @@ public final class ViewDispatcher {
             changed = false;
         }
         // If this returns false, only the skip branch at the end runs and no node is opened.
-        if (request.shouldRun(changed, flags & 1)) {
+        if (request.shouldExecute(changed, flags & 1)) {
             // Everything from here to the comparison below is computed from flags and constants
             // alone. The outcome picks 23 or 8 as the dimension passed to the resolver.
             int notFlags = ~flags;
@@ -364,13 +367,13 @@ public final class ViewDispatcher {
             ViewDispatcher.counterC = keyStep % 128;
             if (keyStep % 2 != 0) {
                 Long.hashCode(compositeKey);
-                request.currentLocals();
+                request.getCurrentCompositionLocalMap();
                 throw null;
             }
             // The composite key is reduced to an int hash. That hash is what gets remembered and
             // compared further down.
             int keyHash = Long.hashCode(compositeKey);
-            LocalValues locals = request.currentLocals();
+            CompositionLocalMap locals = request.getCurrentCompositionLocalMap();
             Style materialized = StyleMaterializer.materialize(request, paddedStyle);
             ContentSource.Factory sourceFactory = ContentSource.COMPANION;
             int creatorStep = ViewDispatcher.counterB + 91;
@@ -406,7 +409,7 @@ public final class ViewDispatcher {
             request.startNode();
             // A node is created from the factory only while inserting. Otherwise the existing node
             // is reused, and no new ContentSource is built.
-            if (request.isInserting()) {
+            if (request.getInserting()) {
                 int insertState = ViewDispatcher.counterC;
                 int insertStep = ((insertState | 0x29) << 1) - (insertState ^ 0x29);
                 ViewDispatcher.counterB = insertStep % 128;
@@ -422,14 +425,14 @@ public final class ViewDispatcher {
                 ViewDispatcher.counterC = createdStep % 128;
                 int createdParity = createdStep % 2;
             } else {
-                request.reuseNode();
+                request.useNode();
                 int reuseStep = ViewDispatcher.counterB + 79;
                 ViewDispatcher.counterC = reuseStep % 128;
                 int reuseParity = reuseStep % 2;
             }
-            Request2 updater = Updater.of(request);
+            Composer updater = Updater.of(request);
             ContentSource.Factory measureFactory = ContentSource.COMPANION;
-            Callback2<ContentSource, Result5, VoidResult> measureSetter = ContentSource.Factory.setMeasure();
+            Function2<ContentSource, Result5, VoidResult> measureSetter = ContentSource.Factory.setMeasure();
             int setState = ViewDispatcher.counterC;
             int setCarry = (setState | 0x27) << 1;
             int setDiff = -(setState ^ 0x27);
@@ -456,7 +459,7 @@ public final class ViewDispatcher {
             keyUpdate: {
                 // During insertion the hash is always written. Otherwise it is written only when
                 // the remembered value differs, which avoids reapplying an unchanged key.
-                if (!updater.isInserting()) {
+                if (!updater.getInserting()) {
                     int compareState = ViewDispatcher.counterB;
                     int compareXor = compareState ^ 0x75;
                     int compareCarry = (compareState & 0x75 | compareXor) << 1;
@@ -593,7 +596,7 @@ public final class ViewDispatcher {
             }
         } else {
             // The skip path changes no node state, only the counters.
-            request.skip();
+            request.skipToGroupEnd();
             int skipState = ViewDispatcher.counterC;
             int skipCarry = (skipState ^ 0x79 | skipState & 0x79) << 1;
             int skipDiff = -(~skipState & 0x79 | skipState & ~0x79);
@@ -624,7 +627,7 @@ public final class ViewDispatcher {
         int step = (state & 1) + (state | 1);
         counterC = step % 128;
         int parity = step % 2;
-        Callback3<ProtobufConverter, Request2, Integer, VoidResult> callback = callbackB;
+        Callback3<ProtobufConverter, Composer, Integer, VoidResult> callback = callbackB;
         if (parity != 0) {
             int trap = 65 / 0;
         }
@@ -642,7 +645,7 @@ public final class ViewDispatcher {
         int step = ((state | 0x34) << 1) - (state ^ 0x34) - 1;
         counterB = step % 128;
         int parity = step % 2;
-        Callback2<Request2, Integer, VoidResult> callback = callbackA;
+        Function2<Composer, Integer, VoidResult> callback = callbackA;
         // Equals the earlier counterC + 0x43. The result overwrites the counterB value written
         // just above.
         int next = (state & 0x43) + (state | 0x43);
@@ -658,7 +661,7 @@ public final class ViewDispatcher {
      * implementation, not this method.
      */
     private static Object dispatchRequest(Object[] args) {
-        Request2 request = (Request2) args[0];
+        Composer request = (Composer) args[0];
         int flags = ((Number) args[1]).intValue();
         int zero = 2 % 2;
         int state = ViewDispatcher.counterB;
@@ -684,7 +687,7 @@ public final class ViewDispatcher {
      */
     private static Object dispatchConverter(Object[] args) {
         ProtobufConverter converter = (ProtobufConverter) args[0];
-        Request2 request = (Request2) args[1];
+        Composer request = (Composer) args[1];
         int flags = ((Number) args[2]).intValue();
         int zero = 2 % 2;
         int state = ViewDispatcher.counterB;
@@ -720,31 +723,31 @@ public final class ViewDispatcher {
      * Passes an empty args array, so the selected target must not index into args. Of the targets
      * above, only the two callback accessors meet that.
      */
-    public static Callback3<ProtobufConverter, Request2, Integer, VoidResult> createCallbackB() {
+    public static Callback3<ProtobufConverter, Composer, Integer, VoidResult> createCallbackB() {
         Object[] args = new Object[0];
         int seedB = CallbackSeedKey.get();
         int select = RequestBranchKey.get();
         int callIndex = CallbackSeedKey.get();
-        return (Callback3<ProtobufConverter, Request2, Integer, VoidResult>) dispatch(select, -1407801274,
+        return (Callback3<ProtobufConverter, Composer, Integer, VoidResult>) dispatch(select, -1407801274,
                 CallbackIndexKey.get(), args, callIndex, 1407801279, seedB);
     }
 
     /**
      * Also passes an empty args array, with the same requirement on the selected target.
      */
-    public static Callback2<Request2, Integer, VoidResult> createCallbackA() {
+    public static Function2<Composer, Integer, VoidResult> createCallbackA() {
         Object[] args = new Object[0];
         int seedB = CallbackKeys.Salt.get();
         int select = CallbackSelectKey.get();
         int callIndex = ConverterBranchKey.get();
-        return (Callback2<Request2, Integer, VoidResult>) dispatch(select, 987534935,
+        return (Function2<Composer, Integer, VoidResult>) dispatch(select, 987534935,
                 RequestDataHolder.RemoteActionCompatParcelizer(), args, callIndex, -987534931, seedB);
     }
 
     /**
      * The int value is autoboxed to Integer, and targets read it back through Number.intValue.
      */
-    private static final VoidResult invokeConverter(final ProtobufConverter converter, final Request2 request, int value) {
+    private static final VoidResult invokeConverter(final ProtobufConverter converter, final Composer request, int value) {
         Object[] args = new Object[] {converter, request, value};
         int seedB = ConverterSeedKey.get();
         int select = f9.setContentView();
@@ -752,7 +755,7 @@ public final class ViewDispatcher {
         return (VoidResult) dispatch(select, -1676858716, ConverterBranchKey.get(), args, callIndex, 1676858717, seedB);
     }
 
-    private static final VoidResult invokeTn(final Request2 request, int value) {
+    private static final VoidResult invokeTn(final Composer request, int value) {
         Object[] args = new Object[] {request, value};
         int seedB = RequestSeedKey.get();
         int select = RequestSelectKey.get();
@@ -763,7 +766,7 @@ public final class ViewDispatcher {
     /**
      * Packs {request, value} in the order expected by targets that read a Request2 first.
      */
-    public static VoidResult readWithTn(final Request2 request, int value) {
+    public static VoidResult readWithTn(final Composer request, int value) {
         Object[] args = new Object[] {request, value};
         int seedB = gh.IconCompatParcelizer();
         int select = CallbackKeys.Salt.get();
@@ -775,7 +778,7 @@ public final class ViewDispatcher {
      * Packs {converter, request, value} in the order expected by targets that read a
      * ProtobufConverter first.
      */
-    public static VoidResult runConverter(final ProtobufConverter converter, final Request2 request, int value) {
+    public static VoidResult runConverter(final ProtobufConverter converter, final Composer request, int value) {
         Object[] args = new Object[] {converter, request, value};
         int seedB = CallbackKeys.Salt.get();
         int select = ReadBranchKey.get();

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 import app.gallalia.feature.certificate.data.remote.model.response.CsrJsonAdapter;
 
@@ -9,9 +11,9 @@ public final class ViewModelInvoker implements SingleFunction {
     private static int counter = 1;
     private static int branch;
     private FcmViewModel viewModel;
-    private TypedValue2 value;
+    private MutableState value;
 
-    public ViewModelInvoker(FcmViewModel fcmViewModel, TypedValue2 typedValue2) {
+    public ViewModelInvoker(FcmViewModel fcmViewModel, MutableState typedValue2) {
         this.viewModel = fcmViewModel;
         this.value = typedValue2;
     }
@@ -24,14 +26,14 @@ public final class ViewModelInvoker implements SingleFunction {
         counter = i2 % 128;
         int i3 = i2 % 2;
         FcmViewModel fcmViewModel = this.viewModel;
-        TypedValue2 typedValue2 = this.value;
+        MutableState typedValue2 = this.value;
         // obj must be a String or null. Any other type throws ClassCastException.
         String str = (String) obj;
         Object[] objArr = {fcmViewModel, typedValue2, str};
         int value = UptimeIntTransform.value();
         int read = CsrJsonAdapter.read();
         int size = ListMapper2.size();
-        UnitMarker unitMarker = (UnitMarker) CertificateApi.fetch(-985421072, value, 985421104, RandomSource2.seed(), objArr, size, read);
+        Unit unitMarker = (Unit) CertificateApi.fetch(-985421072, value, 985421104, RandomSource2.seed(), objArr, size, read);
         int i4 = counter;
         int i5 = i4 & 47;
         int i6 = (i4 ^ 47) | i5;

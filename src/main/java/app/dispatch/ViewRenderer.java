@@ -1,4 +1,9 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 
 import io.appmetrica.analytics.impl.N4;
@@ -53,7 +58,7 @@ public final class ViewRenderer {
         ViewHost viewHost = (ViewHost) args[0];
         String title = (String) args[1];
         String subtitle = (String) args[2];
-        Request2 parent = (Request2) args[3];
+        Composer parent = (Composer) args[3];
         int hostBits = 4;
         int changed = ((Number) args[4]).intValue();
         int zero = 2 % 2;
@@ -74,7 +79,7 @@ public final class ViewRenderer {
         Preconditions.checkNotNull(subtitle, "");
         // Every later call works against this child group: the contains checks, the three nodes
         // and their closeNode calls, rollback, and getContext.
-        Request2 group = parent.child(395848296);
+        Composer group = parent.child(395848296);
         int state10 = seed;
         int mix11 = (state10 ^ 0x5b) + ((state10 & 0x5b) << 1);
         phase = mix11 % 128;
@@ -117,7 +122,7 @@ public final class ViewRenderer {
         // not. The line that combines them amounts to flags | titleBits, e.g. 4 | 32 = 36.
         if ((changed & 0x30) == 0) {
             int titleBits;
-            if (group.contains(title)) {
+            if (group.changed(title)) {
                 int mix16 = seed + 73;
                 phase = mix16 % 128;
                 int parity17 = mix16 % 2;
@@ -139,11 +144,11 @@ public final class ViewRenderer {
             int mix15 = phase + 15;
             seed = mix15 % 128;
             if (mix15 % 2 != 0) {
-                group.contains(subtitle);
+                group.changed(subtitle);
                 throw null;
             }
             int subtitleBits;
-            if (group.contains(subtitle)) {
+            if (group.changed(subtitle)) {
                 int state17 = seed;
                 int mix18 = (state17 & 7) + (state17 | 7);
                 phase = mix18 % 128;
@@ -174,7 +179,7 @@ public final class ViewRenderer {
         }
         // Bit 0 of flags only ever comes from the caller's changed value, because the host, title
         // and subtitle codes never touch it. store always sets it before forwarding.
-        if (group.resolve(mustRun, flags & 1)) {
+        if (group.shouldExecute(mustRun, flags & 1)) {
             int state15 = seed;
             int mix16 = state15 & ~0x4f | ~state15 & 0x4f;
             int mix17 = -(-((state15 & 0x4f) << 1));
@@ -199,20 +204,20 @@ public final class ViewRenderer {
             seed = mix20 % 128;
             int parity21 = mix20 % 2;
             Placement.Presets presets = Placement.PRESETS;
-            LayoutPolicy columnPolicy = ColumnLayout.policy(columnSpacing, Placement.Presets.start(), group, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.policy(columnSpacing, Placement.Presets.start(), group, 0);
             int phase2 = phase;
             int mix22 = (phase2 ^ 0x33) + ((phase2 & 0x33) << 1);
             seed = mix22 % 128;
             if (mix22 % 2 != 0) {
                 Long.hashCode(ComposerHelpers.id(group));
-                group.currentLocals();
+                group.getCurrentCompositionLocalMap();
                 ((Object) null).hashCode();
                 throw null;
             }
             // Long.hashCode folds the 64-bit id into an int as (int)(id ^ (id >>> 32)). Example:
             // id 0x1_0000_0002 gives 3.
             int columnKey = Long.hashCode(ComposerHelpers.id(group));
-            LocalValues columnLocals = group.currentLocals();
+            CompositionLocalMap columnLocals = group.getCurrentCompositionLocalMap();
             int mix23 = phase + 71;
             seed = mix23 % 128;
             if (mix23 % 2 != 0) {
@@ -232,12 +237,12 @@ public final class ViewRenderer {
                 if (mix26 % 2 == 0) {
                     // reportInvalidParent runs when the group's parent is not a NodeApplier.
                     // Execution still continues into beginFrame afterwards.
-                    boolean isNodeParent = group.getParent() instanceof NodeApplier;
+                    boolean isNodeParent = group.getApplier() instanceof Applier;
                     int trap27 = 70 / 0;
                     if (isNodeParent) {
                         break checkParent;
                     }
-                } else if (!!(group.getParent() instanceof NodeApplier)) {
+                } else if (!!(group.getApplier() instanceof Applier)) {
                     break checkParent;
                 }
                 int phase3 = phase;
@@ -253,15 +258,15 @@ public final class ViewRenderer {
             }
             // When isDone is true, a new node is inserted from columnFactory. Otherwise endFrame
             // runs instead. Either way, the updater below is built from the same group.
-            group.beginFrame();
-            if (group.isDone()) {
+            group.startReusableNode();
+            if (group.getInserting()) {
                 int state27 = seed;
                 int mix28 = (state27 ^ 0x5a) + ((state27 & 0x5a) << 1) - 1;
                 phase = mix28 % 128;
                 int parity29 = mix28 % 2;
                 group.insertNode(columnFactory);
             } else {
-                group.endFrame();
+                group.endNode();
                 int state27 = seed;
                 int mix28 = state27 & 0x2d;
                 int mix29 = (state27 ^ 0x2d | mix28) << 1;
@@ -272,9 +277,9 @@ public final class ViewRenderer {
                     int spare32 = 3 % 2;
                 }
             }
-            Request2 columnUpdater = NodeUpdater.of(group);
+            Composer columnUpdater = NodeUpdater.of(group);
             UiNode.Setters setters1 = UiNode.SETTERS;
-            Action2<UiNode, LayoutPolicy, UnitMarker> columnPolicySetter = UiNode.Setters.policySetter();
+            Action2<UiNode, MeasurePolicy, Unit> columnPolicySetter = UiNode.Setters.policySetter();
             int mix27 = BranchSeed.value();
             int mix28 = ~mix27;
             int mix29 = (~mix27 | mix27) & mix28;
@@ -345,23 +350,23 @@ public final class ViewRenderer {
             // Preconditions.check on the pending value and columnKey returns false. Otherwise the
             // block is left without a write.
             storeColumnKey: {
-                if (!columnUpdater.isDone()) {
+                if (!columnUpdater.getInserting()) {
                     int state78 = seed;
                     int mix79 = state78 & ~0x7d | ~state78 & 0x7d;
                     int mix80 = -(-((state78 & 0x7d) << 1));
                     int mix81 = ((mix79 | mix80) << 1) - (mix80 ^ mix79);
                     phase = mix81 % 128;
                     if (mix81 % 2 == 0) {
-                        boolean sameKey = Preconditions.check(columnUpdater.getPending(), Integer.valueOf(columnKey));
+                        boolean sameKey = Preconditions.check(columnUpdater.rememberedValue(), Integer.valueOf(columnKey));
                         int trap82 = 24 / 0;
                         if (sameKey) {
                             break storeColumnKey;
                         }
-                    } else if (Preconditions.check(columnUpdater.getPending(), Integer.valueOf(columnKey))) {
+                    } else if (Preconditions.check(columnUpdater.rememberedValue(), Integer.valueOf(columnKey))) {
                         break storeColumnKey;
                     }
                 }
-                columnUpdater.submit(Integer.valueOf(columnKey));
+                columnUpdater.updateRememberedValue(Integer.valueOf(columnKey));
                 int phase4 = phase;
                 int mix78 = phase4 & 0x23;
                 int mix79 = mix78 - ~-(-(phase4 ^ 0x23 | mix78)) - 1;
@@ -390,14 +395,14 @@ public final class ViewRenderer {
             int parity86 = mix85 % 2;
             // The box's policy places children at the top start. The column's policy, by contrast,
             // comes from vertical spacing with a start placement.
-            LayoutPolicy boxPolicy = Converter.layoutPolicy(boxPlacement, false);
+            MeasurePolicy boxPolicy = Converter.layoutPolicy(boxPlacement, false);
             int boxKey = Long.hashCode(ComposerHelpers.id(group));
             int state87 = seed;
             int mix88 = state87 & 5;
             int mix89 = mix88 - ~(state87 ^ 5 | mix88) - 1;
             phase = mix89 % 128;
             int parity90 = mix89 % 2;
-            LocalValues boxLocals = group.currentLocals();
+            CompositionLocalMap boxLocals = group.getCurrentCompositionLocalMap();
             int phase4 = phase;
             int mix91 = (phase4 & 0x44) + (phase4 | 0x44) - 1;
             seed = mix91 % 128;
@@ -409,11 +414,11 @@ public final class ViewRenderer {
             int mix94 = ((state93 | 0x1d) << 1) - (state93 ^ 0x1d);
             phase = mix94 % 128;
             int parity95 = mix94 % 2;
-            if (!(group.getParent() instanceof NodeApplier)) {
+            if (!(group.getApplier() instanceof Applier)) {
                 ComposerHelpers.reportInvalidParent();
             }
-            group.beginFrame();
-            if (group.isDone()) {
+            group.startReusableNode();
+            if (group.getInserting()) {
                 int mix96 = phase + 45;
                 seed = mix96 % 128;
                 if (mix96 % 2 != 0) {
@@ -422,14 +427,14 @@ public final class ViewRenderer {
                 }
                 group.insertNode(boxFactory);
             } else {
-                group.endFrame();
+                group.endNode();
                 int phase5 = phase;
                 int mix96 = phase5 & 0x2d;
                 int mix97 = mix96 - ~-(-(phase5 ^ 0x2d | mix96)) - 1;
                 seed = mix97 % 128;
                 int parity98 = mix97 % 2;
             }
-            Request2 boxUpdater = NodeUpdater.of(group);
+            Composer boxUpdater = NodeUpdater.of(group);
             UiNode.Setters setters6 = UiNode.SETTERS;
             int state96 = seed;
             int mix97 = state96 & 0x3d;
@@ -456,14 +461,14 @@ public final class ViewRenderer {
             // Same key rule as the column: the write happens only when the updater is done or the
             // pending value fails the check against boxKey.
             storeBoxKey: {
-                if (!boxUpdater.isDone()) {
+                if (!boxUpdater.getInserting()) {
                     int phase6 = phase;
                     int mix102 = phase6 & 0xd;
                     int mix103 = phase6 ^ 0xd | mix102;
                     int mix104 = ((mix102 | mix103) << 1) - (mix103 ^ mix102);
                     seed = mix104 % 128;
                     int parity105 = mix104 % 2;
-                    Object pendingKey = boxUpdater.getPending();
+                    Object pendingKey = boxUpdater.rememberedValue();
                     Integer boxedKey = boxKey;
                     int state106 = seed;
                     int mix107 = state106 | 0x53;
@@ -474,7 +479,7 @@ public final class ViewRenderer {
                         break storeBoxKey;
                     }
                 }
-                boxUpdater.submit(Integer.valueOf(boxKey));
+                boxUpdater.updateRememberedValue(Integer.valueOf(boxKey));
                 int phase6 = phase;
                 int mix102 = (phase6 & ~0x45 | ~phase6 & 0x45) - ~-(-((phase6 & 0x45) << 1)) - 1;
                 seed = mix102 % 128;
@@ -558,13 +563,13 @@ public final class ViewRenderer {
             }
             // Both branches above yield the same horizontal spacing and vertical centering, so the
             // row policy does not depend on that parity test.
-            LayoutPolicy rowPolicy = ProtobufStateSerializer.layoutPolicy(rowSpacing, rowPlacement, group, 0);
+            MeasurePolicy rowPolicy = ProtobufStateSerializer.layoutPolicy(rowSpacing, rowPlacement, group, 0);
             int rowKey = Long.hashCode(ComposerHelpers.id(group));
-            LocalValues rowLocals = group.currentLocals();
+            CompositionLocalMap rowLocals = group.getCurrentCompositionLocalMap();
             Decoration rowDecoration = DecorationResolver.materialize(group, rowPadded);
             UiNode.Setters setters9 = UiNode.SETTERS;
             Producer<UiNode> rowFactory = UiNode.Setters.factory();
-            if (!(group.getParent() instanceof NodeApplier)) {
+            if (!(group.getApplier() instanceof Applier)) {
                 int phase7 = phase;
                 int mix107 = phase7 ^ 0x5f;
                 int mix108 = -(-((phase7 & 0x5f) << 1));
@@ -576,8 +581,8 @@ public final class ViewRenderer {
                 }
                 ComposerHelpers.reportInvalidParent();
             }
-            group.beginFrame();
-            if (group.isDone()) {
+            group.startReusableNode();
+            if (group.getInserting()) {
                 int state107 = seed;
                 int mix108 = state107 & ~0x77 | ~state107 & 0x77;
                 int mix109 = -(-((state107 & 0x77) << 1));
@@ -586,11 +591,11 @@ public final class ViewRenderer {
                 int parity111 = mix110 % 2;
                 group.insertNode(rowFactory);
             } else {
-                group.endFrame();
+                group.endNode();
             }
-            Request2 rowUpdater = NodeUpdater.of(group);
+            Composer rowUpdater = NodeUpdater.of(group);
             UiNode.Setters setters10 = UiNode.SETTERS;
-            Action2<UiNode, LayoutPolicy, UnitMarker> rowPolicySetter = UiNode.Setters.policySetter();
+            Action2<UiNode, MeasurePolicy, Unit> rowPolicySetter = UiNode.Setters.policySetter();
             int mix107 = seed + 53;
             phase = mix107 % 128;
             if (mix107 % 2 == 0) {
@@ -607,8 +612,8 @@ public final class ViewRenderer {
             Action2 rowKeySetter = UiNode.Setters.keyHashSetter();
             // Same key rule again, here for rowKey.
             storeRowKey: {
-                if (!rowUpdater.isDone()) {
-                    Object pendingKey = rowUpdater.getPending();
+                if (!rowUpdater.getInserting()) {
+                    Object pendingKey = rowUpdater.rememberedValue();
                     Integer boxedKey = rowKey;
                     int phase7 = phase;
                     int mix108 = (phase7 ^ 0x59) + ((phase7 & 0x59) << 1);
@@ -618,7 +623,7 @@ public final class ViewRenderer {
                         break storeRowKey;
                     }
                 }
-                rowUpdater.submit(Integer.valueOf(rowKey));
+                rowUpdater.updateRememberedValue(Integer.valueOf(rowKey));
                 int state108 = seed;
                 int mix109 = state108 & ~0x35 | ~state108 & 0x35;
                 int mix110 = -(-((state108 & 0x35) << 1));
@@ -722,9 +727,9 @@ public final class ViewRenderer {
             }
             // Three closeNode calls match the row, box and column opened above, closing them in
             // reverse order of opening. Adding or removing a node needs a matching change here.
-            group.closeNode();
-            group.closeNode();
-            group.closeNode();
+            group.endNode();
+            group.endNode();
+            group.endNode();
             int state121 = seed;
             int mix122 = ((state121 | 0x29) << 1) - (state121 ^ 0x29);
             phase = mix122 % 128;
@@ -736,7 +741,7 @@ public final class ViewRenderer {
         }
         // The restart callback captures the original changed value, not flags. It is registered
         // only when getContext returns a scope; with null, render just returns.
-        UpdateScope scope = group.getContext();
+        UpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             NotiInfoKeySource_JsonAdapter restart = new NotiInfoKeySource_JsonAdapter(viewHost, title, subtitle, changed);
             int phase1 = phase;
@@ -754,7 +759,7 @@ public final class ViewRenderer {
         seed = mix15 % 128;
         int parity16 = mix15 % 2;
         // render always returns null on a normal exit, so callers that cast the dispatch result to
-        // UnitMarker receive null.
+        // Unit receive null.
         return null;
     }
 
@@ -766,7 +771,7 @@ public final class ViewRenderer {
         String title = (String) args[1];
         String subtitle = (String) args[2];
         int changed = ((Number) args[3]).intValue();
-        Request2 parent = (Request2) args[4];
+        Composer parent = (Composer) args[4];
         int zero = 2 % 2;
         int state1 = seed;
         int mix2 = state1 & ~0x69 | ~state1 & 0x69;
@@ -807,7 +812,7 @@ public final class ViewRenderer {
         // The constant arguments 2028980987 and -2028980987 are the same ones publish uses.
         dispatch(moshiValue, forwarded, 2028980987, ((AccountSource.Reader) null).value(), counterValue, -2028980987,
                 nanoValue);
-        UnitMarker unitMarker = UnitMarker.INSTANCE;
+        Unit unitMarker = Unit.INSTANCE;
         int phase3 = phase;
         int mix14 = ((phase3 | 0x77) << 1) - (phase3 ^ 0x77);
         seed = mix14 % 128;
@@ -827,7 +832,7 @@ public final class ViewRenderer {
         String title = (String) args[1];
         String subtitle = (String) args[2];
         int changed = ((Number) args[3]).intValue();
-        Request2 parent = (Request2) args[4];
+        Composer parent = (Composer) args[4];
         int zero = 2 % 2;
         int mix1 = phase + 17;
         seed = mix1 % 128;
@@ -836,9 +841,9 @@ public final class ViewRenderer {
         int pairValue = NullableKeyPair.value();
         int capValue = ConnectionSource.cap();
         int moshiValue = StandardJsonAdapters7Seed.setContentView();
-        // When dispatch ends in render, the result is null, and the cast to UnitMarker passes null
+        // When dispatch ends in render, the result is null, and the cast to Unit passes null
         // through.
-        UnitMarker unitMarker = (UnitMarker) dispatch(capValue, forwarded, -1254649527,
+        Unit unitMarker = (Unit) dispatch(capValue, forwarded, -1254649527,
                 ((AccountSource.Reader) null).value(), pairValue, 1254649528, moshiValue);
         int phase2 = phase;
         int mix4 = phase2 ^ 0x31;
@@ -850,12 +855,12 @@ public final class ViewRenderer {
         return unitMarker;
     }
 
-    private static final UnitMarker call(ViewHost viewHost, String title, String subtitle, int changed, Request2 parent) {
+    private static final Unit call(ViewHost viewHost, String title, String subtitle, int changed, Composer parent) {
         Object[] args = {viewHost, title, subtitle, Integer.valueOf(changed), parent};
         int pairValue = NullableKeyPair.value();
         int capValue = ConnectionSource.cap();
         int moshiValue = StandardJsonAdapters7Seed.setContentView();
-        return (UnitMarker) dispatch(capValue, args, -1254649527, ((AccountSource.Reader) null).value(), pairValue,
+        return (Unit) dispatch(capValue, args, -1254649527, ((AccountSource.Reader) null).value(), pairValue,
                 1254649528, moshiValue);
     }
 
@@ -863,7 +868,7 @@ public final class ViewRenderer {
      * publish puts parent before changed, the order render reads. submit and call put changed
      * before parent instead.
      */
-    public static final void publish(ViewHost viewHost, String title, String subtitle, Request2 parent, int changed) {
+    public static final void publish(ViewHost viewHost, String title, String subtitle, Composer parent, int changed) {
         Object[] args = {viewHost, title, subtitle, parent, Integer.valueOf(changed)};
         int counterValue = MemoryStats.Counter.value();
         int moshiValue = StandardJsonAdapters7Seed.setContentView();
@@ -876,12 +881,12 @@ public final class ViewRenderer {
      * MemoryStats.Counter.value() is read three separate times here, and each read feeds a
      * different dispatch argument.
      */
-    public static UnitMarker submit(ViewHost viewHost, String title, String subtitle, int changed, Request2 parent) {
+    public static Unit submit(ViewHost viewHost, String title, String subtitle, int changed, Composer parent) {
         Object[] args = {viewHost, title, subtitle, Integer.valueOf(changed), parent};
         int counterValue = MemoryStats.Counter.value();
         int counterValue2 = MemoryStats.Counter.value();
         int metricaValue = N4.RemoteActionCompatParcelizer();
-        return (UnitMarker) dispatch(counterValue2, args, -1593758948, MemoryStats.Counter.value(), counterValue,
+        return (Unit) dispatch(counterValue2, args, -1593758948, MemoryStats.Counter.value(), counterValue,
                 1593758950, metricaValue);
     }
 }

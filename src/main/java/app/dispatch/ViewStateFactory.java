@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import io.appmetrica.analytics.impl.Bi;
 
 /**
@@ -24,18 +25,18 @@ public final class ViewStateFactory implements brW {
         // The receiver is cast before either branch, so a non-DateRecord throws ClassCastException
         // here.
         Object[] args = {(DateRecord) receiver};
-        bpB unit;
+        Unit unit;
         if (parity == 0) {
             int code = OtpRequestInvoker.readCode();
             int written = Bi.write();
             int token = StartupInvoker2.nextToken();
-            unit = (bpB) ContinuationDispatcher.dispatch(code, written, Bi.write(), args, -868103901, 868103902, token);
+            unit = (Unit) ContinuationDispatcher.dispatch(code, written, Bi.write(), args, -868103901, 868103902, token);
             int fault = 86 / 0;
         } else {
             int code = OtpRequestInvoker.readCode();
             int written = Bi.write();
             int token = StartupInvoker2.nextToken();
-            unit = (bpB) ContinuationDispatcher.dispatch(code, written, Bi.write(), args, -868103901, 868103902, token);
+            unit = (Unit) ContinuationDispatcher.dispatch(code, written, Bi.write(), args, -868103901, 868103902, token);
         }
         int cachedAfter = cachedMode;
         int doubled = (cachedAfter ^ 0xb | cachedAfter & 0xb) << 1;

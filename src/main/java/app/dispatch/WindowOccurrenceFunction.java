@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds every argument of BarrierHelper.compute except the last, so it can be passed where a
  * one-argument function is expected.

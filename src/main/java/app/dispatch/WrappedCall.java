@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 
 public final class WrappedCall implements Supplier3 {
     private static int counterB = 0;
@@ -25,14 +27,14 @@ public final class WrappedCall implements Supplier3 {
             int anchor = AnchorTicker.seed();
             int adapter = AdapterMethodsFactory2Seed.write();
             int context = ContextTicker.seed();
-            return (UnitMarker) ComposableUtils.dispatch(objArr, anchor, 214247821,
+            return (Unit) ComposableUtils.dispatch(objArr, anchor, 214247821,
                     BaseTicker.seed(), context, -214247821, adapter);
         }
         Object[] objArr = {callbackFn};
         int anchor = AnchorTicker.seed();
         int adapter = AdapterMethodsFactory2Seed.write();
         int context = ContextTicker.seed();
-        UnitMarker unitMarker = (UnitMarker) ComposableUtils.dispatch(objArr, anchor, 214247821,
+        Unit unitMarker = (Unit) ComposableUtils.dispatch(objArr, anchor, 214247821,
                 BaseTicker.seed(), context, -214247821, adapter);
         throw null;
     }

@@ -1,5 +1,8 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class WrappedCallFunction2 implements Function2 {
     private static int lastValue;
     private static int counter = 1;

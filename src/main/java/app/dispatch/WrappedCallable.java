@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class WrappedCallable implements Supplier3 {
 
     private static int branchState = 1, branchKey;
@@ -19,17 +21,17 @@ public final class WrappedCallable implements Supplier3 {
         branchState = next % 128;
         int parity = next % 2;
         Supplier3 inner = this.inner;
-        UnitMarker result;
+        Unit result;
         // Both branches pass the same arguments to the same dispatch call.
         if (parity == 0) {
             final Object[] objArr = {inner};
             int v5 = ResetMobileOtpState.token();
-            result = (UnitMarker) PhoneFormDispatcher.dispatch(484145086, objArr, PriorityInvoker.dispatch(), v5, -484145085, CallHandler.read(), DialogHelper2.button());
+            result = (Unit) PhoneFormDispatcher.dispatch(484145086, objArr, PriorityInvoker.dispatch(), v5, -484145085, CallHandler.read(), DialogHelper2.button());
             int fault = 64 / 0;
         } else {
             final Object[] objArr = {inner};
             int v5 = ResetMobileOtpState.token();
-            result = (UnitMarker) PhoneFormDispatcher.dispatch(484145086, objArr, PriorityInvoker.dispatch(), v5, -484145085, CallHandler.read(), DialogHelper2.button());
+            result = (Unit) PhoneFormDispatcher.dispatch(484145086, objArr, PriorityInvoker.dispatch(), v5, -484145085, CallHandler.read(), DialogHelper2.button());
         }
         return result;
     }

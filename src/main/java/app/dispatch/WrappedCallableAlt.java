@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class WrappedCallableAlt implements Supplier3 {
 
     private static int branchState = 1, branchKey;
@@ -23,7 +25,7 @@ public final class WrappedCallableAlt implements Supplier3 {
             int index = IndexSource.instance.index();
             // IndexSource.instance.index() is called twice, once for index and once inside the
             // argument list.
-            UnitMarker result = (UnitMarker) StateDispatcher8.dispatch(ModeSource.mode(), 153851113, -153851108, objArr, index, IndexSource.instance.index(), v5);
+            Unit result = (Unit) StateDispatcher8.dispatch(ModeSource.mode(), 153851113, -153851108, objArr, index, IndexSource.instance.index(), v5);
             int current = branchKey;
             int low = current & 0x17;
             int high = (current | 0x17) & ~low;
@@ -37,7 +39,7 @@ public final class WrappedCallableAlt implements Supplier3 {
         final Object[] objArr = {this.inner};
         int v5 = ClockSource.now();
         int index = IndexSource.instance.index();
-        UnitMarker result = (UnitMarker) StateDispatcher8.dispatch(ModeSource.mode(), 153851113, -153851108, objArr, index, IndexSource.instance.index(), v5);
+        Unit result = (Unit) StateDispatcher8.dispatch(ModeSource.mode(), 153851113, -153851108, objArr, index, IndexSource.instance.index(), v5);
         ((Object) null).hashCode();
         throw null;
     }

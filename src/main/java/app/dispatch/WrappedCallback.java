@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 /**
  * Wraps another Supplier3 and passes it as the only argument to ClientRegistry.dispatch.
  */
@@ -25,7 +27,7 @@ public final class WrappedCallback implements Supplier3 {
         int parity = sum % 2;
         Object[] args = {delegate};
         int firstKey = WrapperKeySource.currentKey();
-        UnitMarker result = (UnitMarker) ClientRegistry.dispatch(-174334627,
+        Unit result = (Unit) ClientRegistry.dispatch(-174334627,
                 ((WrapperKeys.Provider) null).currentKey(), 174334631, firstKey,
                 io.appmetrica.analytics.impl.W.IconCompatParcelizer(), WrapperSeed.currentKey(), args);
         int latest = stateSlot;

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 public final class WrappedInvoker implements BinaryInvokable {
 
@@ -7,9 +10,9 @@ public final class WrappedInvoker implements BinaryInvokable {
 
     private static int state = 1;
 
-    private TypedValue2 tag;
+    private MutableState tag;
 
-    public WrappedInvoker(TypedValue2 w) {
+    public WrappedInvoker(MutableState w) {
         this.tag = w;
     }
 
@@ -25,8 +28,8 @@ public final class WrappedInvoker implements BinaryInvokable {
         int i7 = (i3 & tempResult) + (tempResult | i3);
         state = i7 % 128;
         int i8 = i7 % 2;
-        TypedValue2 w = this.tag;
-        Request2 h = (Request2) request;
+        MutableState w = this.tag;
+        Composer h = (Composer) request;
         Number n;
         if (i8 == 0) {
             n = (Integer) integer;
@@ -39,7 +42,7 @@ public final class WrappedInvoker implements BinaryInvokable {
         int i10 = io.appmetrica.analytics.coreutils.R.IconCompatParcelizer();
         int i11 = LocaleInfo.key();
         int i12 = Event4.Source.key();
-        UnitMarker um = (UnitMarker) DialogFlowDispatcher.dispatch(i11, i10, objArr, ProcessInfo2.key(), 1172653671, i12, -1172653655);
+        Unit um = (Unit) DialogFlowDispatcher.dispatch(i11, i10, objArr, ProcessInfo2.key(), 1172653671, i12, -1172653655);
         int i13 = state + 119;
         counter = i13 % 128;
         int i14 = i13 % 2;

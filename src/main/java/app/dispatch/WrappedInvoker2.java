@@ -1,10 +1,12 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapts a Callback2 that takes (Request2, Integer). It forwards the wrapped function, the
  * composer and the int value to LambdaDispatcher with a fixed key pair.
  */
-public final class WrappedInvoker2 implements Callback2 {
+public final class WrappedInvoker2 implements Function2 {
     private static int predicateResult;
     private static int predicateState = 1;
     private Callback2 function;
@@ -21,7 +23,7 @@ public final class WrappedInvoker2 implements Callback2 {
         predicateResult = i2 % 128;
         int parity = i2 % 2;
         Callback2 function2 = this.function;
-        Request2 operatingSystem = (Request2) arg;
+        Composer operatingSystem = (Composer) arg;
         // Unboxing throws NullPointerException when arg2 is null. The casts throw
         // ClassCastException for other types.
         int intValue = ((Integer) arg2).intValue();

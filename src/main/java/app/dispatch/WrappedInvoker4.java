@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class WrappedInvoker4 implements Supplier3 {
     private static int maxMemory = 1;
     private static int branch;
@@ -21,7 +23,7 @@ public final class WrappedInvoker4 implements Supplier3 {
         Object[] args = {read};
         int dispatchValue = DispatchFunction.maxMemory();
         int uptime = UptimeSource.write();
-        UnitMarker result = (UnitMarker) FlowDispatcher5.read(-881986967, 881986969, LimitProvider2.maxMemory(), uptime,
+        Unit result = (Unit) FlowDispatcher5.read(-881986967, 881986969, LimitProvider2.maxMemory(), uptime,
                 ReflectiveCallFunction.maxMemory(), args, dispatchValue);
         int exitState = maxMemory;
         int both = exitState & 0x6b;

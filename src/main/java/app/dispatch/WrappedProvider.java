@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import io.appmetrica.analytics.impl.Lo;
 import io.appmetrica.analytics.impl.l;
 
@@ -26,7 +27,7 @@ public final class WrappedProvider implements Supplier3 {
         int secondLibraryProbe = Lo.write();
         int callProbe = WrappedCallProbe.value();
         // Arguments are evaluated left to right, so both Lo.write() calls run before l.write().
-        UnitMarker result = (UnitMarker) CallDispatcher.dispatch(args, 671570646, -671570640, firstLibraryProbe, l.write(), secondLibraryProbe, callProbe);
+        Unit result = (Unit) CallDispatcher.dispatch(args, 671570646, -671570640, firstLibraryProbe, l.write(), secondLibraryProbe, callProbe);
         int stepped = flowState + 28;
         // tail is flowState + 27. flowState is never assigned here, so flowSeed always ends at 27.
         int tail = ~stepped + (stepped << 1);

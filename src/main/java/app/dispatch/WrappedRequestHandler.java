@@ -1,13 +1,16 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 public final class WrappedRequestHandler implements TriFunction {
     private static int secondaryState;
     private static int primaryState = 1;
-    private TypedValue2 typedValue;
+    private MutableState typedValue;
     private CacheStore cacheStore;
     private LogoutViewModel logoutViewModel;
 
-    public WrappedRequestHandler(TypedValue2 typedValue, CacheStore cacheStore, LogoutViewModel logoutViewModel) {
+    public WrappedRequestHandler(MutableState typedValue, CacheStore cacheStore, LogoutViewModel logoutViewModel) {
         this.typedValue = typedValue;
         this.cacheStore = cacheStore;
         this.logoutViewModel = logoutViewModel;
@@ -23,19 +26,19 @@ public final class WrappedRequestHandler implements TriFunction {
         int sum = (state & 0x11) + (state | 0x11);
         int nextState = primaryState = sum % 128;
         int parity = sum % 2;
-        TypedValue2 value = typedValue;
+        MutableState value = typedValue;
         CacheStore store = cacheStore;
         LogoutViewModel viewModel = logoutViewModel;
         ExecutionScope execute = (ExecutionScope) scope;
         int advanced = nextState + 85;
         secondaryState = advanced % 128;
         int advancedParity = advanced % 2;
-        Object[] arguments = {value, store, viewModel, execute, (Request2) request, ((Integer) flags).intValue()};
+        Object[] arguments = {value, store, viewModel, execute, (Composer) request, ((Integer) flags).intValue()};
         int metrica = io.appmetrica.analytics.impl.Jg.write();
         int hash = HashSource3.Companion.value();
         int dispatchValue = Dispatcher15.value();
         // ThreadIdInvoker.value() is read inline, after metrica, hash and dispatchValue.
-        UnitMarker result = (UnitMarker) ActionDispatcher20.dispatch(arguments, -1004119515, ThreadIdInvoker.value(),
+        Unit result = (Unit) ActionDispatcher20.dispatch(arguments, -1004119515, ThreadIdInvoker.value(),
                 metrica, hash, dispatchValue, 1004119530);
         int current = secondaryState;
         // The double negation cancels and x - ~c - 1 is x + c, so total is current + 41. For

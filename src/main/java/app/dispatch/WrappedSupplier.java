@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class WrappedSupplier implements Supplier3 {
 
     private Supplier3 supplier;
@@ -23,13 +25,13 @@ public final class WrappedSupplier implements Supplier3 {
         if (parity != 0) {
             int adKey = io.appmetrica.analytics.adrevenue.fyber.v3.impl.b.IconCompatParcelizer();
             int sampleKey = io.appmetrica.analytics.impl.ml.read();
-            UnitMarker unit = (UnitMarker) CallBridge.call(CounterSource10.read.nextKey(), Timing2.nextKey(),
+            Unit unit = (Unit) CallBridge.call(CounterSource10.read.nextKey(), Timing2.nextKey(),
                     sampleKey, -493503854, adKey, 493503874, callArgs);
             throw null;
         }
         int adKey = io.appmetrica.analytics.adrevenue.fyber.v3.impl.b.IconCompatParcelizer();
         int sampleKey = io.appmetrica.analytics.impl.ml.read();
-        return (UnitMarker) CallBridge.call(CounterSource10.read.nextKey(), Timing2.nextKey(), sampleKey,
+        return (Unit) CallBridge.call(CounterSource10.read.nextKey(), Timing2.nextKey(), sampleKey,
                 -493503854, adKey, 493503874, callArgs);
     }
 }

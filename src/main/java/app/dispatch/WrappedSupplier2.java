@@ -1,29 +1,31 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 import io.appmetrica.analytics.impl.F8;
 
 /**
  * Supplier that passes its single TypedValue2 to ActionDispatcher22.dispatch and returns the
- * result as UnitMarker.
+ * result as Unit.
  */
 public final class WrappedSupplier2
         implements Supplier3 {
 
-    private TypedValue2 value;
+    private MutableState value;
 
     private static int stateA = 1;
     private static int stateB = 0;
 
-    public WrappedSupplier2(TypedValue2 value) {
+    public WrappedSupplier2(MutableState value) {
         this.value = value;
     }
 
     @Override
     public Object invoke() {
-        UnitMarker result;
+        Unit result;
         int modGuard = 2 % 2;
 
-        TypedValue2 v = this.value;
+        MutableState v = this.value;
 
         // arithmetic mixing of state
         int baseState = stateA;
@@ -36,7 +38,7 @@ public final class WrappedSupplier2
         stateB = mixed % 128;
         int odd = mixed % 2;
 
-        result = (UnitMarker)
+        result = (Unit)
                 ActionDispatcher22.dispatch(
                         CallSiteCounter.currentSeed(),
                         ResultKt.currentSeed(),

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 
 import io.appmetrica.analytics.impl.Do$$ExternalSyntheticLambda0;
@@ -10,9 +12,9 @@ import io.appmetrica.analytics.impl.N4;
 public final class WrapperInvoker implements Supplier3 {
     private static int primaryState = 1;
     private static int secondaryState;
-    private TypedValue2 typedValue;
+    private MutableState typedValue;
 
-    public WrapperInvoker(TypedValue2 typedValue) {
+    public WrapperInvoker(MutableState typedValue) {
         this.typedValue = typedValue;
     }
 
@@ -25,15 +27,15 @@ public final class WrapperInvoker implements Supplier3 {
         int next = (state ^ 0x48) + ((state & 0x48) << 1) - 1;
         secondaryState = next % 128;
         int parity = next % 2;
-        TypedValue2 value = this.typedValue;
-        UnitMarker result;
+        MutableState value = this.typedValue;
+        Unit result;
         // Both branches make the same dispatch call. With parity 0 the else branch always runs.
         if (parity != 0) {
             Object[] args = {value};
             int routeKey = RouteKeys.value();
             int moshiKey = StandardJsonAdapters7Seed.setContentView();
             int lambdaKey = Do$$ExternalSyntheticLambda0.read();
-            result = (UnitMarker) Dispatcher5.dispatch(moshiKey, args, N4.RemoteActionCompatParcelizer(), -2048470394, routeKey, lambdaKey,
+            result = (Unit) Dispatcher5.dispatch(moshiKey, args, N4.RemoteActionCompatParcelizer(), -2048470394, routeKey, lambdaKey,
                     2048470421);
             int trap = 45 / 0;
         } else {
@@ -41,7 +43,7 @@ public final class WrapperInvoker implements Supplier3 {
             int routeKey = RouteKeys.value();
             int moshiKey = StandardJsonAdapters7Seed.setContentView();
             int lambdaKey = Do$$ExternalSyntheticLambda0.read();
-            result = (UnitMarker) Dispatcher5.dispatch(moshiKey, args, N4.RemoteActionCompatParcelizer(), -2048470394, routeKey, lambdaKey,
+            result = (Unit) Dispatcher5.dispatch(moshiKey, args, N4.RemoteActionCompatParcelizer(), -2048470394, routeKey, lambdaKey,
                     2048470421);
         }
         return result;

@@ -1,15 +1,17 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class WrapperSupplier implements Supplier3 {
 
 	private static int state = 0;
 	private static int flag = 1;
 
-    private TypedValue2 wrapper;
+    private MutableState wrapper;
 
 
 
-	public WrapperSupplier(TypedValue2 prevWrapper) {
+	public WrapperSupplier(MutableState prevWrapper) {
 		wrapper = prevWrapper;
 	}
 
@@ -31,7 +33,7 @@ public final class WrapperSupplier implements Supplier3 {
 		int bridgeKey = BridgeFactory.key();
 		int queueKey = QueueKeys.key();
 		int metricaKey = io.appmetrica.analytics.impl.sm.setContentView();
-		UnitMarker result = (UnitMarker) OperationDispatcher3.dispatch(objArr, bridgeKey, -556341556, queueKey, ClockKeys.key(), 556341579, metricaKey);
+		Unit result = (Unit) OperationDispatcher3.dispatch(objArr, bridgeKey, -556341556, queueKey, ClockKeys.key(), 556341579, metricaKey);
 
 		int i3 = state;
 		int next = ((i3 | 11) << 1) - (i3 ^ 11);

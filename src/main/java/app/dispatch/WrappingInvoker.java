@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 /**
  * Supplier that hands its delegate, as the only array element, to RelayDispatcher.dispatch and
  * returns the result as unit.
@@ -26,13 +28,13 @@ public final class WrappingInvoker implements Supplier3 {
         if (parity == 0) {
             int driftKey = DriftSource.key();
             int jitterKey = JitterSource.key();
-            UnitMarker ignored = (UnitMarker) RelayDispatcher.dispatch(OffsetSource.key(), OffsetSource.key(), args,
+            Unit ignored = (Unit) RelayDispatcher.dispatch(OffsetSource.key(), OffsetSource.key(), args,
                     driftKey, 1397053644, -1397053641, jitterKey);
             throw null;
         }
         int driftKey = DriftSource.key();
         int jitterKey = JitterSource.key();
-        return (UnitMarker) RelayDispatcher.dispatch(OffsetSource.key(), OffsetSource.key(), args, driftKey,
+        return (Unit) RelayDispatcher.dispatch(OffsetSource.key(), OffsetSource.key(), args, driftKey,
                 1397053644, -1397053641, jitterKey);
     }
 }

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 /**
  * Wraps one read callback and routes it alone through ActionRouter.
  */
@@ -23,7 +25,7 @@ public final class WrappingInvoker2 implements Supplier3 {
         int metricaKey = io.appmetrica.analytics.impl.W5.read();
         int processKey = ProcessIdProvider.key();
         int stateKey = StateReader.key();
-        UnitMarker result = (UnitMarker) ActionRouter.route(-1569572973, 1569572982,
+        Unit result = (Unit) ActionRouter.route(-1569572973, 1569572982,
                 io.appmetrica.analytics.impl.H1.read(), metricaKey, processKey, stateKey, args);
         int current = counter;
         int flipped = current & ~0x4b | ~current & 0x4b;

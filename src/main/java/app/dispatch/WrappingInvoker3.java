@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class WrappingInvoker3 implements Function2 {
     private Function2 block;
@@ -25,14 +28,14 @@ public final class WrappingInvoker3 implements Function2 {
         int mixed = (shifted & negated) + (shifted | negated);
         phase = mixed % 128;
         if (mixed % 2 == 0) {
-            Request2 request2 = (Request2)object;
+            Composer request2 = (Composer)object;
             ((Integer)object2).intValue();
             ((Object) null).hashCode();
             throw null;
         }
         Object[] objectArray = new Object[3];
         objectArray[0] = this.block;
-        objectArray[1] = (Request2)object;
+        objectArray[1] = (Composer)object;
         int intValue = ((Integer)object2).intValue();
         int latest = phase;
         int doubled = (latest | 0x67) << 1;
@@ -44,7 +47,7 @@ public final class WrappingInvoker3 implements Function2 {
         objectArray[2] = intValue;
         int memory = MemorySupplier.write();
         int arrays = ObjectArrayInvoker.write();
-        UnitMarker unitMarker = (UnitMarker)ActionDispatcher6.dispatch(1486604116, DispatchToken$setContentView.value(), -1486604105, memory, objectArray, arrays, MemorySupplier.write());
+        Unit unitMarker = (Unit)ActionDispatcher6.dispatch(1486604116, DispatchToken$setContentView.value(), -1486604105, memory, objectArray, arrays, MemorySupplier.write());
         int last = phase;
         // finalState equals phase + 69. phase is odd, so this is even and unitMarker is returned.
         int finalState = -2 - ~(((last | 0x46) << 1) - (last ^ 0x46));

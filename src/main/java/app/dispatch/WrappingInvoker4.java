@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class WrappingInvoker4 implements Action1 {
     private static int cycle = 1;
     private static int phase;
@@ -21,20 +23,20 @@ public final class WrappingInvoker4 implements Action1 {
         Holder3 holder = this.holder;
         // Any value that is not a Checker or null fails this cast before dispatch.
         Checker checker = (Checker) value;
-        UnitMarker result;
+        Unit result;
         // Only the parity of i3 picks the branch; an even sum such as 56 takes the else path.
         if (i4 != 0) {
             Object[] args = {holder, checker};
             int session = SessionState.value();
             int task = TaskDispatcher.value();
-            result = (UnitMarker) Dispatcher.dispatch(SessionState.value(), args, OptionSource.value(), task, 1692250999,
+            result = (Unit) Dispatcher.dispatch(SessionState.value(), args, OptionSource.value(), task, 1692250999,
                     -1692250985, session);
             int i6 = 51 / 0;
         } else {
             Object[] args = {holder, checker};
             int session = SessionState.value();
             int task = TaskDispatcher.value();
-            result = (UnitMarker) Dispatcher.dispatch(SessionState.value(), args, OptionSource.value(), task, 1692250999,
+            result = (Unit) Dispatcher.dispatch(SessionState.value(), args, OptionSource.value(), task, 1692250999,
                     -1692250985, session);
         }
         return result;

@@ -1,7 +1,9 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 /**
- * Adapts TabsState.write() to a Supplier3. The result is always UnitMarker.INSTANCE.
+ * Adapts TabsState.write() to a Supplier3. The result is always Unit.INSTANCE.
  */
 public final class WriteAction implements Supplier3 {
     public final TabsState $tmp0;
@@ -13,6 +15,6 @@ public final class WriteAction implements Supplier3 {
     @Override
     public final Object invoke() {
         this.$tmp0.write();
-        return UnitMarker.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

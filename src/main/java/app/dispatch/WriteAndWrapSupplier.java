@@ -1,22 +1,24 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class WriteAndWrapSupplier
         implements Supplier3 {
 
     private SessionViewModel2 session;
-    private TypedValue2 value;
+    private MutableState value;
 
     private static int stateA = 1;
     private static int stateB = 0;
 
-    public WriteAndWrapSupplier(SessionViewModel2 session, TypedValue2 w) {
+    public WriteAndWrapSupplier(SessionViewModel2 session, MutableState w) {
         this.session = session;
         this.value = w;
     }
 
     @Override
     public Object invoke() {
-        UnitMarker result;
+        Unit result;
         int modGuard = 2 % 2;
 
         // arithmetic mixing into stateB
@@ -28,13 +30,13 @@ public final class WriteAndWrapSupplier
         int flag = stateB % 2;
 
         SessionViewModel2 s = this.session;
-        TypedValue2 w = this.value;
+        MutableState w = this.value;
         Object[] args = new Object[] { s, w };
 
         // Both branches dispatch the same arguments, so the dispatch always happens. Only the else
         // branch then throws NullPointerException.
         if (flag == 0) {
-            result = (UnitMarker)
+            result = (Unit)
                     ActionDispatcher22.dispatch(
                             ResultKt.currentSeed(),
                             ProcessInfo.currentSeed(),
@@ -45,7 +47,7 @@ public final class WriteAndWrapSupplier
                             DispatchTarget.currentSeed()
                     );
         } else {
-            result = (UnitMarker)
+            result = (Unit)
                     ActionDispatcher22.dispatch(
                             ResultKt.currentSeed(),
                             ProcessInfo.currentSeed(),

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Forwards a Request2 and an Integer with six captured values to handleWriteArgs. typedValue and
@@ -9,14 +12,14 @@ public final class WriteArgInvoker implements BinaryFunction {
     // Static state for the opaque branch arithmetic in invoke.
     private static int flowMirror = 1;
     private static int flowState = 0;
-    private TypedValue2 typedValue;
+    private MutableState typedValue;
     private ScopeHolder scopeHolder;
     private PayloadHolder payload;
     private BackgroundSource backgroundSource;
-    private TypedValue2 otherTypedValue;
+    private MutableState otherTypedValue;
     private CallbackHolder callbackHolder;
 
-    public WriteArgInvoker(TypedValue2 typedValue, ScopeHolder scopeHolder, PayloadHolder payload, BackgroundSource backgroundSource, TypedValue2 otherTypedValue, CallbackHolder callbackHolder) {
+    public WriteArgInvoker(MutableState typedValue, ScopeHolder scopeHolder, PayloadHolder payload, BackgroundSource backgroundSource, MutableState otherTypedValue, CallbackHolder callbackHolder) {
         this.typedValue = typedValue;
         this.scopeHolder = scopeHolder;
         this.payload = payload;
@@ -37,7 +40,7 @@ public final class WriteArgInvoker implements BinaryFunction {
         int state = mixed % 128;
         flowState = state;
         int parity = mixed % 2;
-        TypedValue2 typedValue = this.typedValue;
+        MutableState typedValue = this.typedValue;
         ScopeHolder scopeHolder = this.scopeHolder;
         PayloadHolder payload = this.payload;
         BackgroundSource backgroundSource = this.backgroundSource;
@@ -46,14 +49,14 @@ public final class WriteArgInvoker implements BinaryFunction {
         int next = state + 105;
         flowMirror = next % 128;
         int nextParity = next % 2;
-        TypedValue2 otherTypedValue = this.otherTypedValue;
+        MutableState otherTypedValue = this.otherTypedValue;
         CallbackHolder callbackHolder = this.callbackHolder;
-        Request2 request = (Request2)first;
+        Composer request = (Composer)first;
         Number number = (Integer)second;
         int remixed = (state ^ 100) + ((state & 100) << 1) - 1;
         flowMirror = remixed % 128;
         int remixedParity = remixed % 2;
-        UnitMarker result = ActionDispatcher14.handleWriteArgs(typedValue, scopeHolder, payload, backgroundSource, otherTypedValue, callbackHolder, request, number.intValue());
+        Unit result = ActionDispatcher14.handleWriteArgs(typedValue, scopeHolder, payload, backgroundSource, otherTypedValue, callbackHolder, request, number.intValue());
         int current = flowState;
         // This equals current + 29, so each call adds 100 to flowMirror mod 128: 1 becomes 101,
         // then 73.

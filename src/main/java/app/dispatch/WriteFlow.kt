@@ -8,7 +8,7 @@ internal class WriteFlow internal constructor(
     private val flowSource: Supplier<VerifyNationalIdState>,
     private val flagTarget: MutableSupplier<Boolean>,
     completion: Continuation<in WriteFlow>?
-) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+) : brx(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val args = arrayOf<Any?>(this, p1, p2)
@@ -28,7 +28,7 @@ internal class WriteFlow internal constructor(
         return dispatch(WriteFlowShift.dispatchKey(), beta, gamma, args, delta, 1128714706, -1128714706) as Continuation<UnitMarker>
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun write(result: Any?): Any? {
         val args = arrayOf<Any?>(this, result)
         val delta = WriteFlowKeys.dispatchKey()
         val gamma = WriteFlowSalt.dispatchKey()
@@ -119,7 +119,7 @@ internal class WriteFlow internal constructor(
             val appMetricaKey = io.appmetrica.analytics.impl.a2.IconCompatParcelizer()
             val flagWriteSalt = FlagWriteSalt.dispatchKey()
             VerifyNationalIdScreen.dispatch(flagWriteKey, appMetricaKey, 311124984, -311124982, updateArgs, app.gallalia.common.data.remote.dto.CheckUpdateRequestDtoJsonAdapter.dispatchKey(), flagWriteSalt)
-            val unit = UnitMarker.INSTANCE
+            val unit = UnitMarker
             // The throw happens after the write has been dispatched, so the write has already run.
             if (branch % 2 == 0) {
                 throw ArithmeticException("/ by zero")
@@ -134,7 +134,7 @@ internal class WriteFlow internal constructor(
         }
 
         private fun invokeImpl(args: Array<Any?>): Any? {
-            val lambda: BaseContinuationImpl = args[0] as WriteFlow
+            val lambda: brx = args[0] as WriteFlow
             val scope = args[1] as CoroutineScope?
             val completion = args[2] as Continuation<*>
             val start = secondaryCounter
@@ -144,7 +144,7 @@ internal class WriteFlow internal constructor(
             val step = ((both or merged) shl 1) - (merged xor both)
             primaryCounter = step % 128
             val created = lambda.create(scope, completion) as WriteFlow
-            val unit = UnitMarker.INSTANCE
+            val unit = UnitMarker
             val current = primaryCounter
             val flipped = current xor 0x77
             val doubled = ((current and 0x77) or flipped) shl 1

@@ -7,7 +7,7 @@ package app.dispatch
 class WriteFlowAction internal constructor(
     private var function: Function1<in SnackbarData, UnitMarker>,
     continuation: Continuation<in WriteFlowAction>?,
-) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+) : brx(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     /**
      * Holds the value passed to create. invokeSuspendState reads it back as the event.
@@ -96,7 +96,7 @@ class WriteFlowAction internal constructor(
             y = -(-((s xor 0x7d) or x))
             next = (x and y) + (y or x)
             flag = next % 128
-            return UnitMarker.INSTANCE
+            return UnitMarker
         }
 
         private fun createState(args: Array<Any?>): Any? {
@@ -144,7 +144,7 @@ class WriteFlowAction internal constructor(
 
         private fun typedInvokeState(args: Array<Any?>): Any? {
             val resumeArgs = arrayOfNulls<Any?>(2)
-            val actionImpl: BaseContinuationImpl = args[0] as WriteFlowAction
+            val actionImpl: brx = args[0] as WriteFlowAction
             val event = args[1] as UiEvent3?
             val completion = args[2] as Continuation<*>?
             var s = flag
@@ -153,7 +153,7 @@ class WriteFlowAction internal constructor(
             // Passing the event to create stores it as the payload of the copy before that copy
             // resumes.
             resumeArgs[0] = actionImpl.create(event, completion) as WriteFlowAction
-            resumeArgs[1] = UnitMarker.INSTANCE
+            resumeArgs[1] = UnitMarker
             val quince = QuinceProbe.probe()
             val sequoia = SequoiaProbe.probe()
             val tamarind = TamarindProbe.probe()
@@ -189,7 +189,7 @@ class WriteFlowAction internal constructor(
         fun seed(): Int = cachedMaxMemory()
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun write(result: Any?): Any? {
         val args = arrayOf<Any?>(this, result)
         val quince = QuinceProbe.probe()
         val sequoia = SequoiaProbe.probe()

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class WriteInvoker implements UnaryFunction {
 
     // Static state for the opaque branch arithmetic in invoke.
@@ -19,7 +21,7 @@ public final class WriteInvoker implements UnaryFunction {
         flowState = mixed % 128;
         int parity = mixed % 2;
         // The argument must be a Binder3, and this cast runs before the parity check.
-        UnitMarker result = ActionDispatcher14.handleBinder((Binder3)argument);
+        Unit result = ActionDispatcher14.handleBinder((Binder3)argument);
         if (parity != 0) {
             int trap = 88 / 0;
         }

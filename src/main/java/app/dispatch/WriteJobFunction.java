@@ -1,4 +1,6 @@
 package app.dispatch;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import android.os.SystemClock;
 
@@ -11,7 +13,7 @@ public final class WriteJobFunction implements BinaryFunction {
     private TaskScope scope;
     private CallbackOwner callback;
     private CallbackHolder context;
-    private TypedValue2 holder;
+    private MutableState holder;
 
 // refreshes the cached uptime only once every 8616312 calls
 public static int elapsedRealtime(){
@@ -26,7 +28,7 @@ public static int elapsedRealtime(){
 
     public WriteJobFunction(TaskScope  scope,
                          CallbackOwner  callback,
-                          TypedValue2  w,
+                          MutableState  w,
                                                 CallbackHolder   qf){
         this.scope = scope;
         this.callback    = callback;
@@ -77,9 +79,9 @@ public static int elapsedRealtime(){
     	}
     	TaskScope scope = this.scope;
     	CallbackOwner callback = this.callback;
-    	TypedValue2 holder = this.holder;
+    	MutableState holder = this.holder;
     	CallbackHolder context = this.context;
-    	Request2 request = (Request2) io;
+    	Composer request = (Composer) io;
     	// size must be an Integer or null. A null passes this cast and fails later at intValue().
     	Number number = (Integer) size;
     	int current = level;

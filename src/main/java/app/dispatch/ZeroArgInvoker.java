@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 /**
  * Dispatches an empty argument array through OpcodeDispatcher.
  */
@@ -21,8 +23,8 @@ public final class ZeroArgInvoker implements Supplier3 {
         int callKey = CallKeys.key();
         int metricaKey = io.appmetrica.analytics.coreutils.impl.j.write();
         int argumentKey = ArgumentProvider.key();
-        UnitMarker result =
-                ((UnitMarker) OpcodeDispatcher.dispatch(
+        Unit result =
+                ((Unit) OpcodeDispatcher.dispatch(
                         callKey,
                         ComposableUtils.key(),
                         params,

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import io.appmetrica.analytics.coreutils.impl.c;
 
 public final class ZeroArgInvoker2 implements Callback2 {

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class ZoArgsFunction implements TwoArgFunction {
     private static int counter = 0;
@@ -37,23 +39,23 @@ public final class ZoArgsFunction implements TwoArgFunction {
         counter = next % 128;
         if (next % 2 == 0) {
             int c = count;
-            Request2 r2 = (Request2) p1;
+            Composer r2 = (Composer) p1;
             // p2 must be an Integer or null for this cast; the count field is sent in its place.
             Integer i2 = (Integer) p2;
             // idx and c are boxed to Integer in the array.
             Object[] args2 = {f1, u, vm, idx, c, r2};
             int dd = UptimeInvoker3.value();
             int ee = ArgumentKeys.Holder.value();
-            return (UnitMarker) DispatchHelper.dispatch(dd, -1369947341, UptimeInvoker3.value(), ee, args2,
+            return (Unit) DispatchHelper.dispatch(dd, -1369947341, UptimeInvoker3.value(), ee, args2,
                     ResultKeys.Holder.value(), 1369947346);
         }
         int c2 = count;
-        Request2 r2 = (Request2) p1;
+        Composer r2 = (Composer) p1;
         Integer i2 = (Integer) p2;
         Object[] args = {f1, u, vm, idx, c2, r2};
         int a = UptimeInvoker3.value();
         int b = ArgumentKeys.Holder.value();
-        UnitMarker rm = (UnitMarker) DispatchHelper.dispatch(a, -1369947341, UptimeInvoker3.value(), b, args,
+        Unit rm = (Unit) DispatchHelper.dispatch(a, -1369947341, UptimeInvoker3.value(), b, args,
                 ResultKeys.Holder.value(), 1369947346);
         Object o2 = null;
         o2.hashCode();

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.gl$$ExternalSyntheticLambda3;
 
@@ -9,12 +12,12 @@ import io.appmetrica.analytics.impl.gl$$ExternalSyntheticLambda3;
 public final class ZoFunction implements TwoArgFunction {
     private static int counter = 1;
     private static int flagState = 0;
-    private TypedValue2[] holders;
+    private MutableState[] holders;
     private ZO viewModel;
     private ValueSupplier supplier;
-    private TypedValue2 extra;
+    private MutableState extra;
 
-    public ZoFunction(TypedValue2[] holders, ZO viewModel, ValueSupplier supplier, TypedValue2 extra) {
+    public ZoFunction(MutableState[] holders, ZO viewModel, ValueSupplier supplier, MutableState extra) {
         this.holders = holders;
         this.viewModel = viewModel;
         this.supplier = supplier;
@@ -31,7 +34,7 @@ public final class ZoFunction implements TwoArgFunction {
         // 51.
         int i3 = (i1 ^ i2) + ((i1 & i2) << 1);
         counter = i3 % 128;
-        TypedValue2[] next;
+        MutableState[] next;
         ZO mid;
         ValueSupplier v2;
         if (i3 % 2 == 0) {
@@ -47,18 +50,18 @@ public final class ZoFunction implements TwoArgFunction {
         g = g + 85;
         counter = g % 128;
         if (g % 2 == 0) {
-            Request2 r = (Request2) p1;
+            Composer r = (Composer) p1;
             ((Integer) p2).intValue();
             Object obj = null;
             obj.hashCode();
             throw null;
         }
         // p1 must be a Request2 and p2 a non-null Integer, or the casts and unboxing throw.
-        Object[] args = {next, mid, v2, extra, (Request2) p1, ((Integer) p2).intValue()};
+        Object[] args = {next, mid, v2, extra, (Composer) p1, ((Integer) p2).intValue()};
         int a = UidInvoker.value();
         int b = gl$$ExternalSyntheticLambda3.IconCompatParcelizer();
-        // The dispatch result must be a UnitMarker or this cast throws ClassCastException.
-        UnitMarker rm = (UnitMarker) DispatchHelper.dispatch(a, 292482583, UptimeInvoker3.value(), b, args,
+        // The dispatch result must be a Unit or this cast throws ClassCastException.
+        Unit rm = (Unit) DispatchHelper.dispatch(a, 292482583, UptimeInvoker3.value(), b, args,
                 PidProvider2.Holder.value(), -292482573);
         int c2 = counter;
         int i6 = ((c2 | 53) << 1) - (c2 ^ 53);

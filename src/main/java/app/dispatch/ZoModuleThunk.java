@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 import io.appmetrica.analytics.impl.gl$$ExternalSyntheticLambda3;
 
@@ -8,9 +10,9 @@ public final class ZoModuleThunk implements NoArgFunction {
     private InternalModuleEventCategory category;
     private ZO viewModel;
     private TaskScope scope;
-    private TypedValue2 holder;
+    private MutableState holder;
 
-    public ZoModuleThunk(InternalModuleEventCategory category, ZO viewModel, TaskScope scope, TypedValue2 holder) {
+    public ZoModuleThunk(InternalModuleEventCategory category, ZO viewModel, TaskScope scope, MutableState holder) {
         this.category = category;
         this.viewModel = viewModel;
         this.scope = scope;
@@ -32,7 +34,7 @@ public final class ZoModuleThunk implements NoArgFunction {
         Object[] args = {category, viewModel, scope, holder};
         int a = UidInvoker.value();
         int d = gl$$ExternalSyntheticLambda3.IconCompatParcelizer();
-        UnitMarker rm = (UnitMarker) DispatchHelper.dispatch(a, -1266232853, PidProvider2.Holder.value(), d, args,
+        Unit rm = (Unit) DispatchHelper.dispatch(a, -1266232853, PidProvider2.Holder.value(), d, args,
                 Scheduler2.value(), 1266232867);
         int v = counter;
         int i3 = v & 111;

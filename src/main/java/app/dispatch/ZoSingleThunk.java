@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class ZoSingleThunk implements NoArgFunction {
     private static int counter = 1;
     private static int stateA = 0;
@@ -20,7 +22,7 @@ public final class ZoSingleThunk implements NoArgFunction {
         Object[] args = {viewModel};
         int a = SeedSource.value();
         int b = Policy.value();
-        UnitMarker rm = (UnitMarker) DispatchHelper.dispatch(a, -347307310, CallDispatcher3.value(), b, args,
+        Unit rm = (Unit) DispatchHelper.dispatch(a, -347307310, CallDispatcher3.value(), b, args,
                 Policy.value(), 347307327);
         int s = stateA;
         int x = s & 119;

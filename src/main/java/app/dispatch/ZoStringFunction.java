@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class ZoStringFunction implements TwoArgFunction {
     private static int counter = 1;
     private static int stateC = 0;
@@ -29,7 +31,7 @@ public final class ZoStringFunction implements TwoArgFunction {
         Object[] args = {ra, Integer.valueOf(a2), s2};
         int a = Network.value();
         int d2 = CallDispatcher3.value();
-        UnitMarker rm = (UnitMarker) DispatchHelper.dispatch(a, -120062773, ViewModelKeys.Holder.value(), d2, args,
+        Unit rm = (Unit) DispatchHelper.dispatch(a, -120062773, ViewModelKeys.Holder.value(), d2, args,
                 IssueCertificateRepositoryImpl.Holder.value(), 120062793);
         // counter + 13, so counter 73 gives stateC 86.
         int i4 = counter + 13;

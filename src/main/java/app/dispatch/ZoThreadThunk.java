@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class ZoThreadThunk implements NoArgFunction {
     private static int seed = 1;
     private static int flag = 0;
@@ -34,7 +36,7 @@ public final class ZoThreadThunk implements NoArgFunction {
         Object[] args = {viewModel};
         int a = CallDispatcher3.value();
         int b = ToggleSource.value();
-        UnitMarker rm = (UnitMarker) DispatchHelper.dispatch(a, 1368026961, ViewModelKeys.Holder.value(), b, args,
+        Unit rm = (Unit) DispatchHelper.dispatch(a, 1368026961, ViewModelKeys.Holder.value(), b, args,
                 Policy.value(), -1368026957);
         int f2 = flag;
         int m = f2 & 33;

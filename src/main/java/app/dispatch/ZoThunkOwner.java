@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class ZoThunkOwner implements NoArgFunction {
     private static int counter = 1;
     private static int state = 0;
@@ -20,8 +22,8 @@ public final class ZoThunkOwner implements NoArgFunction {
         Object[] args = {viewModel};
         int a = ViewModelKeys.Holder.value();
         int b = ToggleSource.value();
-        // The result must be a UnitMarker or the cast throws.
-        UnitMarker rm = (UnitMarker) DispatchHelper.dispatch(a, -49871485, AppContext.value(), b, args,
+        // The result must be a Unit or the cast throws.
+        Unit rm = (Unit) DispatchHelper.dispatch(a, -49871485, AppContext.value(), b, args,
                 Policy.value(), 49871500);
         int c2 = counter;
         int i4 = c2 | 87;

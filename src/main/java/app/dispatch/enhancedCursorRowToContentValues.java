@@ -1,7 +1,11 @@
 package app.dispatch;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class enhancedCursorRowToContentValues {
-    public static final optLongOrNull write(final mapToBundle state, boolean b, Request2 continuation, int n) {
+    public static final optLongOrNull write(final mapToBundle state, boolean b, Composer continuation, int n) {
         // Bits of n tell whether each argument is already known to be changed or unchanged
         int n2;
         // A cleared 0x8 bit (or a zero field) asks the continuation whether state changed; with
@@ -15,16 +19,16 @@ public final class enhancedCursorRowToContentValues {
         int n3;
         // Same test one field higher for b: bits 0x30 equal to 0x20 force a change, otherwise the
         // continuation compares b.
-        if (((n & 0x70 ^ 0x30) > 32 && continuation.IconCompatParcelizer(b)) || (n & 0x30) == 0x20) {
+        if (((n & 0x70 ^ 0x30) > 32 && continuation.changed(b)) || (n & 0x30) == 0x20) {
             n3 = 1;
         }
         else {
             n3 = 0;
         }
-        Object cached = continuation.setGroupDividerEnabled();
+        Object cached = continuation.rememberedValue();
         // The object is rebuilt only when an argument changed or the slot holds the empty marker;
         // otherwise the stored one is reused.
-        if ((n2 | n3) != 0x0 || cached == Request2.read.read()) {
+        if ((n2 | n3) != 0x0 || cached == Composer.Companion.getEmpty()) {
             cached = new optLongOrNull() {
                 @Override
                 public final float IconCompatParcelizer() {
@@ -73,7 +77,7 @@ public final class enhancedCursorRowToContentValues {
                 }
             };
             // Storing it lets the next call with unchanged arguments skip the rebuild.
-            continuation.setContentView(cached);
+            continuation.updateRememberedValue(cached);
         }
         return (optLongOrNull)cached;
     }

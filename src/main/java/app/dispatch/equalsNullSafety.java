@@ -1,4 +1,6 @@
 package app.dispatch;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 import java.util.Map;
@@ -37,7 +39,7 @@ public final class equalsNullSafety
             }
         };
         final List list = ReflectionHelper2.read();
-        final ScopeHandle scope = ScopeUtils.setContentView((brk)DefaultBlockHolder.RemoteActionCompatParcelizer);
+        final ScopeUpdateScope scope = ScopeUtils.setContentView((brk)DefaultBlockHolder.RemoteActionCompatParcelizer);
         DEFAULT_CONFIG = new ApiKeyUtils(null, 0, false, 0.0f, delegate, 0.0f, false, scope, binarySearch.read(), FieldArray.read(0, 0, 15), list, 0, 0, 0, false, IAppSetIdRetriever.Vertical, 0, 0, null);
     }
     
@@ -45,16 +47,16 @@ public final class equalsNullSafety
         return equalsNullSafety.DEFAULT_CONFIG;
     }
     
-    public static final replaceFirstCharWithTitleCase setContentView(Request2 request2) {
+    public static final replaceFirstCharWithTitleCase setContentView(Composer request2) {
         final Object[] array = new Object[0];
-        final boolean b = request2.RemoteActionCompatParcelizer(0);
-        final boolean b2 = request2.RemoteActionCompatParcelizer(0);
-        Object cached = request2.setGroupDividerEnabled();
+        final boolean b = request2.changed(0);
+        final boolean b2 = request2.changed(0);
+        Object cached = request2.rememberedValue();
         // This follows the same cache rule as enhancedCursorRowToContentValues.write: a new
         // capitalize(0, 0) is made only on a change or an empty slot.
-        if ((b | b2) || cached == Request2.read.read()) {
+        if ((b | b2) || cached == Composer.Companion.getEmpty()) {
             cached = new capitalize(0, 0);
-            request2.setContentView(cached);
+            request2.updateRememberedValue(cached);
         }
         // The empty array passes no extra values alongside the cached supplier.
         return (replaceFirstCharWithTitleCase)SavedValues.read(array, replaceFirstCharWithTitleCase.setContentView.IconCompatParcelizer(), (Supplier3)cached, request2, 0);

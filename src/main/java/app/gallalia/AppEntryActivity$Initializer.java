@@ -1,8 +1,9 @@
 package app.gallalia;
+import androidx.compose.runtime.MutableState;
 
 import app.gallalia.feature.certificate.data.remote.model.response.ContactInfoJsonAdapter;
 
-import com.squareup.moshi.StandardJsonAdapters$3;
+import app.dispatch.StandardJsonAdapters3Seed;
 
 import io.appmetrica.analytics.impl.G7;
 import io.appmetrica.analytics.impl.f9;
@@ -11,16 +12,16 @@ import io.appmetrica.analytics.impl.j3;
 
 import app.dispatch.AppStatus;
 import dispatch.AuthKey;
-import dispatch.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import app.dispatch.BinaryInvoker3;
 import app.dispatch.ChannelSource;
 import dispatch.ContextProvider$7;
-import dispatch.Continuation;
-import dispatch.CoroutineScope;
-import dispatch.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import dispatch.CounterSource9;
 import app.dispatch.EnvironmentInfo;
-import app.dispatch.Function2;
+import kotlin.jvm.functions.Function2;
 import app.dispatch.GlobalState;
 import dispatch.HashSource6;
 import app.dispatch.Holder;
@@ -34,14 +35,13 @@ import app.dispatch.RequestHandler2;
 import app.dispatch.ResultKt;
 import app.dispatch.StringProvider;
 import app.dispatch.Supplier;
-import app.dispatch.SuspendLambda;
-import app.dispatch.ThreadIdFunction;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import o.ThreadIdFunction;
 import app.dispatch.ThreadIdSampler;
-import dispatch.TickSource;
+import app.dispatch.TickSource;
 import app.dispatch.TimeoutProvider;
-import app.dispatch.TypedValue2;
 import app.dispatch.UniqueIds;
-import dispatch.Unit;
+import kotlin.Unit;
 import dispatch.YieldKey;
 
 /**
@@ -59,7 +59,7 @@ final class AppEntryActivity$Initializer extends SuspendLambda implements Functi
     private static int phase = 1;
     private int tag;
     private Supplier<GlobalState> supplier;
-    private TypedValue2<String> label;
+    private MutableState<String> label;
 
     // Routes to one of the bodies below by a hash of the key arguments.
     public static Object dispatch(int salt, int key, int factor, int offset, int mask, Object[] args, int bias) {
@@ -109,7 +109,7 @@ final class AppEntryActivity$Initializer extends SuspendLambda implements Functi
         int resumeStep = (resumedShared & resumedMerged) + (resumedMerged | resumedShared);
         AppEntryActivity$Initializer.phase = resumeStep % 128;
         int resumeParity = resumeStep % 2;
-        TypedValue2<String> label = initializer.label;
+        MutableState<String> label = initializer.label;
         supplierArgs[0] = initializer.supplier;
         int envKey = f9.setContentView();
         int requestKey = RequestHandler2.value();
@@ -169,7 +169,7 @@ final class AppEntryActivity$Initializer extends SuspendLambda implements Functi
                         flagRequestKey, flagMarkerKey, flagSupplierArgs, 513969275, flagEnvKey);
                 int stringKey = StringProvider.value();
                 int queryKey = QueryKey.value();
-                int moshiKey = StandardJsonAdapters$3.read();
+                int moshiKey = StandardJsonAdapters3Seed.read();
                 Boolean flag = (Boolean) GlobalState.dispatch(-1444102112, 1444102124, HashSource6.Entry.value(),
                         queryKey, flagArgs, stringKey, moshiKey);
                 Boolean expected = Boolean.TRUE;
@@ -257,7 +257,7 @@ final class AppEntryActivity$Initializer extends SuspendLambda implements Functi
                         secondRequestKey, secondMarkerKey, secondSupplierArgs, 513969275, secondEnvKey);
                 int secondStringKey = StringProvider.value();
                 int secondQueryKey = QueryKey.value();
-                int secondMoshiKey = StandardJsonAdapters$3.read();
+                int secondMoshiKey = StandardJsonAdapters3Seed.read();
                 Boolean secondFlag = (Boolean) GlobalState.dispatch(-1444102112, 1444102124,
                         HashSource6.Entry.value(), secondQueryKey, secondFlagArgs, secondStringKey, secondMoshiKey);
                 Boolean unexpected = Boolean.FALSE;
@@ -500,7 +500,7 @@ final class AppEntryActivity$Initializer extends SuspendLambda implements Functi
                 contextKey, 2121251243, args, authKey);
     }
 
-    AppEntryActivity$Initializer(Supplier<GlobalState> supplier, TypedValue2<String> label,
+    AppEntryActivity$Initializer(Supplier<GlobalState> supplier, MutableState<String> label,
             Continuation<? super AppEntryActivity$Initializer> completion) {
         super(2, (Continuation) completion);
         this.supplier = supplier;

@@ -5,10 +5,10 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import dispatch.KeyCounter
 import dispatch.KeyReader
-import dispatch.KeySeed
+import app.dispatch.KeySeed
 import dispatch.KeyState
 import dispatch.KeyStore
-import dispatch.KeyTable
+import app.dispatch.KeyTable
 import dispatch.KeyRegistry
 import io.appmetrica.analytics.impl.H1
 import io.appmetrica.analytics.impl.W5
