@@ -1,6 +1,8 @@
 package app;
 
-public final class ProviderRegistrationEffect implements Invokable {
+import kotlin.jvm.functions.Function1;
+
+public final class ProviderRegistrationEffect implements Function1 {
     public final StateHolder state;
     public final ProviderRegistry registry;
     public final String key;

@@ -1,13 +1,20 @@
 package core;
+import app.dispatch.Alignments;
+import app.dispatch.TextWeight;
+import app.dispatch.Arrangements;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import app.dispatch.ModifierMaterializer;
+import app.dispatch.PlatformIdentifiers;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.dispatch.Binder2;
 import app.dispatch.StringResources;
-import app.dispatch.Supplier3;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
-import app.dispatch.ActivityLifecycleListener;
+import androidx.compose.foundation.layout.RowScope;
 import app.dispatch.ComposerHelpers;
 import app.dispatch.DelegatingInvoker;
 import app.dispatch.DimenResolver;
@@ -15,7 +22,7 @@ import app.dispatch.EmptyCallback;
 import app.dispatch.FloatSource;
 import app.dispatch.IndexedStep;
 import app.dispatch.Preconditions;
-import app.dispatch.ProtobufConverter;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.dispatch.ProtobufStateSerializer;
 import app.dispatch.ProtocolInvoker;
 import app.dispatch.RandomSupplier2;
@@ -76,9 +83,9 @@ public final class MethodDispatcher {
         switch (i1 * -393484327 - 513802240 + -393484327 * i2 + i9 * 23337000 + i10 * 23337000 + 23337000 * i11
                 + -370147328 * i4 + -1784676352 * currentPid + -1146093568 * currentCallCount + -1043988480 * i13
                 + i14 * i14 * -1055260672) {
-            // Argument layouts differ by target. Case 1 and the default expect {Supplier3, Number,
-            // Number, Request2}, case 4 expects {Supplier3, Request2, Number, Number}, cases 2 and
-            // 3 read a Supplier3 at index 0, and cases 5 and 6 ignore the array.
+            // Argument layouts differ by target. Case 1 and the default expect {Function0, Number,
+            // Number, Request2}, case 4 expects {Function0, Request2, Number, Number}, cases 2 and
+            // 3 read a Function0 at index 0, and cases 5 and 6 ignore the array.
             case 1:
                 obj = dispatchPair(args);
                 break;
@@ -106,9 +113,9 @@ public final class MethodDispatcher {
 
     // Lays out a padded column holding a clickable row with a label.
     private static Object renderScreen(Object[] args) {
-        // The casts fail with ClassCastException if the array does not follow the {Supplier3,
+        // The casts fail with ClassCastException if the array does not follow the {Function0,
         // Request2, Number, Number} layout that runSection and renderSection build.
-        Supplier3 callback = (Supplier3) args[0];
+        Function0 callback = (Function0) args[0];
         Composer parent = (Composer) args[1];
         // Despite its name, args[2] is a bit-flag word here. Its low three bits are rewritten
         // below before they reach shouldExecute.
@@ -227,7 +234,7 @@ public final class MethodDispatcher {
                     remembered = new EmptyCallback();
                     composer.updateRememberedValue(remembered);
                 }
-                callback = (Supplier3) remembered;
+                callback = (Function0) remembered;
             }
             Modifier base = (Modifier) Modifier.Companion;
             // The dimension resolved from 32 becomes the second of the four padding values. The
@@ -253,7 +260,7 @@ public final class MethodDispatcher {
                 ((Object) null).hashCode();
                 throw null;
             }
-            Arrangements.Vertical verticalArrangement = Arrangements.vertical();
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = Arrangements.vertical();
             Alignments.Companion alignmentCompanion = Alignments.Companion;
             ListDelegate fontFamily = ProtobufStateSerializer.measurePolicy(verticalArrangement,
                     Alignments.Companion.horizontal(), composer, 0);
@@ -275,7 +282,7 @@ public final class MethodDispatcher {
             int i16 = ((state3 ^ 0x31 | state3 & 0x31) << 1) - ~-(state3 & ~0x31 | 0x31 & ~state3) - 1;
             secondaryState = i16 % 128;
             int i17 = i16 % 2;
-            Supplier3<Actions> columnFactory = Actions.Companion.factory();
+            Function0<Actions> columnFactory = Actions.Companion.factory();
             // This check runs before startNode on every pass. The node calls that follow assume
             // the applier is a NodeApplier.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -370,7 +377,7 @@ public final class MethodDispatcher {
             }
             Actions.Companion companion7 = Actions.Companion;
             Binder2.set(column, columnModifier, Actions.Companion.setModifier());
-            ProtobufStateStorage storage = ProtobufStateStorage.INSTANCE;
+            ColumnScopeInstance storage = ColumnScopeInstance.INSTANCE;
             int i23 = secondaryState;
             int i24 = i23 & 0xb;
             int i25 = i23 ^ 0xb | i24;
@@ -379,11 +386,11 @@ public final class MethodDispatcher {
             Modifier rowBase;
             int i27;
             if (i26 % 2 != 0) {
-                ProtobufConverter converter = (ProtobufConverter) storage;
+                ColumnScope converter = (ColumnScope) storage;
                 rowBase = (Modifier) Modifier.Companion;
                 i27 = 77;
             } else {
-                ProtobufConverter converter = (ProtobufConverter) storage;
+                ColumnScope converter = (ColumnScope) storage;
                 rowBase = (Modifier) Modifier.Companion;
                 i27 = 14;
             }
@@ -421,7 +428,7 @@ public final class MethodDispatcher {
             }
             // The row's click target wraps the remembered handler, not the callback directly. That
             // is why the rule above decides which callback a click reaches.
-            Modifier modifier = Clickables.clickable(rowBase, false, null, (Supplier3) remembered, 15);
+            Modifier modifier = Clickables.clickable(rowBase, false, null, (Function0) remembered, 15);
             int state8 = primaryState;
             int i29 = state8 & 0x7d;
             int i30 = (state8 | 0x7d) & ~i29;
@@ -437,9 +444,9 @@ public final class MethodDispatcher {
                     ((Float) DimenResolver.dispatch(args2, ArgTypes.seed(), FloatSource.seed(),
                     543578191, -543578187, seed2, i34)).floatValue());
             Alignments.Companion alignmentCompanion1 = Alignments.Companion;
-            Alignments.Vertical verticalAlignment = Alignments.Companion.vertical();
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.Companion.vertical();
             Arrangements observer2 = Arrangements.INSTANCE;
-            Arrangements.Horizontal context = Arrangements.horizontal();
+            androidx.compose.foundation.layout.Arrangement.Horizontal context = Arrangements.horizontal();
             int i35 = secondaryState;
             int i36 = (i35 ^ 0x65) + ((i35 & 0x65) << 1);
             primaryState = i36 % 128;
@@ -518,7 +525,7 @@ public final class MethodDispatcher {
             int i93 = (state10 ^ 0x56) + ((state10 & 0x56) << 1) - 1;
             secondaryState = i93 % 128;
             int i94 = i93 % 2;
-            Supplier3<Actions> rowFactory = Actions.Companion.factory();
+            Function0<Actions> rowFactory = Actions.Companion.factory();
             if (!(composer.getApplier() instanceof Applier)) {
                 int state11 = primaryState;
                 int i95 = state11 | 0x23;
@@ -615,7 +622,7 @@ public final class MethodDispatcher {
             }
             Actions.Companion companion14 = Actions.Companion;
             Binder2.set(row, rowModifier, Actions.Companion.setModifier());
-            ActivityLifecycleListener listener = (ActivityLifecycleListener) AppVersionInfo.INSTANCE;
+            RowScope listener = (RowScope) RowScopeInstance.INSTANCE;
             Object[] args3 = {6, composer};
             int seed4 = ThreadAwareInvoker2.seed();
             int i104 = ArgumentProvider.seed();
@@ -709,7 +716,7 @@ public final class MethodDispatcher {
             }
             TextStyleValue textStyle = (TextStyleValue) styleValue;
             TextWeight.Companion weightCompanion = TextWeight.Companion;
-            TextWeight weight = ((TextWeight.Companion) null).defaultValue();
+            androidx.compose.ui.text.font.FontWeight weight = ((TextWeight.Companion) null).defaultValue();
             int i116 = primaryState + 123;
             secondaryState = i116 % 128;
             int i117 = i116 % 2;
@@ -843,7 +850,7 @@ public final class MethodDispatcher {
      * fails at the invoke call.
      */
     private static Object invokeCallback(Object[] args) {
-        Supplier3 callback = (Supplier3) args[0];
+        Function0 callback = (Function0) args[0];
         int i = 2 % 2;
         int state = primaryState;
         int i1 = (state | 0xd) << 1;
@@ -891,11 +898,11 @@ public final class MethodDispatcher {
     }
 
     /**
-     * Only args[0] is forwarded, after a cast that rejects anything but a Supplier3. Any further
+     * Only args[0] is forwarded, after a cast that rejects anything but a Function0. Any further
      * entries are dropped.
      */
     private static Object invokeUnitCallback(Object[] args) {
-        Object[] args1 = {(Supplier3) args[0]};
+        Object[] args1 = {(Function0) args[0]};
         int i = 2 % 2;
         int state = primaryState;
         int i1 = ((state | 0x53) << 1) - (state ^ 0x53);
@@ -915,11 +922,11 @@ public final class MethodDispatcher {
     }
 
     /**
-     * The four entries are copied into a fresh array in the same order, {Supplier3, int, int,
+     * The four entries are copied into a fresh array in the same order, {Function0, int, int,
      * Request2}, before being re-dispatched.
      */
     private static Object dispatchPair(Object[] args) {
-        Supplier3 callback = (Supplier3) args[0];
+        Function0 callback = (Function0) args[0];
         int intValue = ((Number) args[1]).intValue();
         int intValue2 = ((Number) args[2]).intValue();
         Composer composer = (Composer) args[3];
@@ -959,10 +966,10 @@ public final class MethodDispatcher {
     }
 
     /**
-     * This builds the {Supplier3, int, int, Request2} layout used by dispatchPair and
+     * This builds the {Function0, int, int, Request2} layout used by dispatchPair and
      * renderSection.
      */
-    private static final Unit invokeRender(Supplier3 callback, int i, int i1, Composer composer) {
+    private static final Unit invokeRender(Function0 callback, int i, int i1, Composer composer) {
         Object[] args = {callback, i, i1, composer};
         int i2 = ProtocolInvoker.seed();
         int i3 = app.gallalia.feature.certificate.data.remote.model.response.IssueCertificateResponseDtoJsonAdapter.seed();
@@ -970,7 +977,7 @@ public final class MethodDispatcher {
                 RenderSeed.seed());
     }
 
-    private static final Unit invokeSimple(Supplier3 callback) {
+    private static final Unit invokeSimple(Function0 callback) {
         Object[] args = {callback};
         int i = io.appmetrica.analytics.impl.a2.IconCompatParcelizer();
         int i1 = CallbackSeed.seed();
@@ -987,10 +994,10 @@ public final class MethodDispatcher {
     }
 
     /**
-     * This builds the {Supplier3, Request2, int, int} layout that renderScreen expects. The
+     * This builds the {Function0, Request2, int, int} layout that renderScreen expects. The
      * argument order differs from the other four-argument wrappers.
      */
-    public static final void runSection(Supplier3<Unit> callback, Composer composer, int i, int i1) {
+    public static final void runSection(Function0<Unit> callback, Composer composer, int i, int i1) {
         Object[] args = {callback, composer, i, i1};
         int i2 = RenderSeed.seed();
         int i3 = CallbackSeed.seed();
@@ -1009,7 +1016,7 @@ public final class MethodDispatcher {
      * This uses the same argument layout as invokeRender but passes a different constant pair and
      * different seeds.
      */
-    public static Unit invokeWithArgs(Supplier3 callback, int i, int i1, Composer composer) {
+    public static Unit invokeWithArgs(Function0 callback, int i, int i1, Composer composer) {
         Object[] args = {callback, i, i1, composer};
         int seed = NodeSeed.Source.seed();
         int seed1 = app.gallalia.common.data.remote.dto.CheckUpdateRequestDtoJsonAdapter.seed();
@@ -1017,7 +1024,7 @@ public final class MethodDispatcher {
                 ArgsSeed.seed());
     }
 
-    public static Unit invokeWithCallback(Supplier3 callback) {
+    public static Unit invokeWithCallback(Function0 callback) {
         Object[] args = {callback};
         int i = io.appmetrica.analytics.impl.a2.IconCompatParcelizer();
         int seed = SecureInvoker.seed();
@@ -1028,9 +1035,9 @@ public final class MethodDispatcher {
 
     // Re-dispatches to runSection's target with updated change flags.
     private static Object renderSection(Object[] args) {
-        // This takes the {Supplier3, int, int, Request2} layout and re-dispatches in the
-        // {Supplier3, Request2, int, int} layout, with the first int rewritten.
-        Supplier3 callback = (Supplier3) args[0];
+        // This takes the {Function0, int, int, Request2} layout and re-dispatches in the
+        // {Function0, Request2, int, int} layout, with the first int rewritten.
+        Function0 callback = (Function0) args[0];
         int intValue = ((Number) args[1]).intValue();
         int intValue2 = ((Number) args[2]).intValue();
         Composer composer = (Composer) args[3];

@@ -1,17 +1,26 @@
 package dispatch;
+import app.dispatch.Alignments;
+import app.dispatch.Arrangements;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import app.dispatch.ModifierMaterializer;
+import app.dispatch.PlatformIdentifiers;
+import app.dispatch.ScreenInfo;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import app.dispatch.NodeUpdater;
 import app.dispatch.ActionRunner;
-import app.dispatch.TriFunction;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
-import app.dispatch.ActivityLifecycleListener;
+import androidx.compose.foundation.layout.RowScope;
 import app.dispatch.Checks;
 import app.dispatch.ProtobufConvertInvoker;
-import app.dispatch.ProtobufConverter;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.dispatch.ProtobufStateSerializer;
 import app.dispatch.ProtobufTnIntInvoker;
 import app.dispatch.TnNumberInvoker;
@@ -55,9 +64,9 @@ public final class ActionDispatcher {
      * actionA as the button content, runContext returns actionB, and runBindFunction returns
      * functionA.
      */
-    private static TriFunction<ProtobufConverter, Composer, Integer, Unit> actionA;
-    private static TriFunction<ProtobufConverter, Composer, Integer, Unit> actionB;
-    private static PairFunction<Composer, Integer, Unit> functionA;
+    private static Function3<ColumnScope, Composer, Integer, Unit> actionA;
+    private static Function3<ColumnScope, Composer, Integer, Unit> actionB;
+    private static Function2<Composer, Integer, Unit> functionA;
 
     // Resolves the handler index from the key arguments and runs that handler.
     public static Object dispatch(int first, int second, int third, int fourth, int fifth, int sixth, Object[] args) {
@@ -115,12 +124,12 @@ public final class ActionDispatcher {
         int step = ((seed | 0x3f) << 1) - (seed ^ 0x3f);
         seedMirror = step % 128;
         if (step % 2 == 0) {
-            actionA = (TriFunction) ActionRunner.read(-1867174331, false, invoker);
+            actionA = (Function3) ActionRunner.read(-1867174331, false, invoker);
             ((Object) null).hashCode();
             throw null;
         }
-        actionA = (TriFunction) ActionRunner.read(-1867174331, false, invoker);
-        actionB = (TriFunction) ActionRunner.read(-1214908325, false, new ProtobufTnIntInvoker());
+        actionA = (Function3) ActionRunner.read(-1867174331, false, invoker);
+        actionB = (Function3) ActionRunner.read(-1214908325, false, new ProtobufTnIntInvoker());
         TnNumberInvoker numberInvoker = new TnNumberInvoker();
         int secondSeed = ActionDispatcher.seedCounter;
         int flipped = secondSeed ^ 0x5b;
@@ -131,7 +140,7 @@ public final class ActionDispatcher {
         int next = (doubled & negated) + (doubled | negated);
         seedMirror = next % 128;
         int parity = next % 2;
-        functionA = (PairFunction) ActionRunner.read(-175612597, false, numberInvoker);
+        functionA = (Function2) ActionRunner.read(-175612597, false, numberInvoker);
         int thirdSeed = ActionDispatcher.seedCounter;
         // shifted is (seed | 0x41) * 2 and offset is -(seed ^ 0x41). The line after adds them,
         // giving seed + 0x41: 65 for seed 0.
@@ -143,29 +152,29 @@ public final class ActionDispatcher {
     }
 
     /**
-     * The dispatcher result is cast to TriFunction. If the routed handler returns another type, a
+     * The dispatcher result is cast to Function3. If the routed handler returns another type, a
      * ClassCastException is raised here. The empty args array matches handlers that ignore their
      * arguments.
      */
-    public static TriFunction<ProtobufConverter, Composer, Integer, Unit> bindAction() {
+    public static Function3<ColumnScope, Composer, Integer, Unit> bindAction() {
         Object[] args = new Object[0];
         int shift = EntryShift.write();
         int route = EntryRoute.RemoteActionCompatParcelizer.setContentView();
         int key = EntryKey.setContentView();
-        return (TriFunction) dispatch(io.appmetrica.analytics.coreutils.internal.services.FirstExecutionConditionServiceImpl.FirstExecutionHandler.write(),
+        return (Function3) dispatch(io.appmetrica.analytics.coreutils.internal.services.FirstExecutionConditionServiceImpl.FirstExecutionHandler.write(),
                 shift, -1501593342, route, 1501593345, key, args);
     }
 
     /**
-     * The dispatcher result is cast to PairFunction, with the same ClassCastException risk as
+     * The dispatcher result is cast to Function2, with the same ClassCastException risk as
      * bindAction. The args array is empty.
      */
-    public static PairFunction<Composer, Integer, Unit> bindFunction() {
+    public static Function2<Composer, Integer, Unit> bindFunction() {
         Object[] args = new Object[0];
         int handlerKey = io.appmetrica.analytics.coreutils.internal.services.FirstExecutionConditionServiceImpl.FirstExecutionHandler.write();
         int offset = EntryOffset.IconCompatParcelizer();
         int hash = EntryHash.write();
-        return (PairFunction) dispatch(EntryHash.write(), handlerKey, 133500709, offset, -133500708, hash, args);
+        return (Function2) dispatch(EntryHash.write(), handlerKey, 133500709, offset, -133500708, hash, args);
     }
 
     /**
@@ -173,7 +182,7 @@ public final class ActionDispatcher {
      * configure(), and returns whatever that handler returns.
      */
     private static Object runRead(Object[] args) {
-        ProtobufConverter converter = (ProtobufConverter) args[0];
+        ColumnScope converter = (ColumnScope) args[0];
         Composer request = (Composer) args[1];
         int flags = ((Number) args[2]).intValue();
         int i = 2 % 2;
@@ -202,7 +211,7 @@ public final class ActionDispatcher {
      * Builds args in the three-element order {converter, request, flags} that the handler reads by
      * index.
      */
-    private static final Unit configure(ProtobufConverter converter, Composer request, int flags) {
+    private static final Unit configure(ColumnScope converter, Composer request, int flags) {
         Object[] args = {converter, request, flags};
         int mask = EntryMask.write();
         int salt = DispatchSalt.RemoteActionCompatParcelizer();
@@ -224,7 +233,7 @@ public final class ActionDispatcher {
     /**
      * Three-element args. The dispatch keys match the forwarding call in runConfigure.
      */
-    private static final Unit read(ProtobufConverter converter, Composer request, int flags) {
+    private static final Unit read(ColumnScope converter, Composer request, int flags) {
         Object[] args = {converter, request, flags};
         int key = EntryKey.setContentView();
         int salt = DispatchSalt.RemoteActionCompatParcelizer();
@@ -262,9 +271,9 @@ public final class ActionDispatcher {
 
     // Button labelled with the exit text.
     private static Object runSend(Object[] args) {
-        // Expects args as {ProtobufConverter, Request2, Integer}. A non-numeric third element
+        // Expects args as {ColumnScope, Request2, Integer}. A non-numeric third element
         // fails at the Number cast.
-        ProtobufConverter converter = (ProtobufConverter) args[0];
+        ColumnScope converter = (ColumnScope) args[0];
         Composer request = (Composer) args[1];
         int flags = ((Number) args[2]).intValue();
         int i = 2 % 2;
@@ -300,7 +309,7 @@ public final class ActionDispatcher {
             ActionDispatcher.flowCounter = sum % 128;
             int parity = sum % 2;
             Arrangements.Companion arrangements = Arrangements.Companion;
-            Arrangements.Spacing spacing = Arrangements.Companion.setNegativeButton();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Arrangements.Companion.setNegativeButton();
             Modifier baseModifier = (Modifier) Modifier.Companion;
             int mirror2 = ActionDispatcher.flowMirror;
             int sum2 = (mirror2 & 0x1c) + (mirror2 | 0x1c) - 1;
@@ -329,7 +338,7 @@ public final class ActionDispatcher {
             int parity4 = sum4 % 2;
             Modifier materialized = ModifierMaterializer.read(request, baseModifier);
             UiNode.Companion nodeCompanion = UiNode.Companion;
-            NodeFactory<UiNode> factory = UiNode.Companion.setContentView();
+            Function0<UiNode> factory = UiNode.Companion.setContentView();
             int mirror5 = ActionDispatcher.flowMirror;
             int common5 = mirror5 & 0x4b;
             int merged5 = -(-(mirror5 ^ 0x4b | common5));
@@ -376,7 +385,7 @@ public final class ActionDispatcher {
             }
             Composer updater = NodeUpdater.IconCompatParcelizer(request);
             UiNode.Companion nodeCompanion2 = UiNode.Companion;
-            PairFunction<UiNode, MeasureRule, Unit> setMeasure = UiNode.Companion.read();
+            Function2<UiNode, MeasureRule, Unit> setMeasure = UiNode.Companion.read();
             int mirror9 = ActionDispatcher.flowMirror;
             int sum9 = (mirror9 & 0x74) + (mirror9 | 0x74) - 1;
             ActionDispatcher.flowCounter = sum9 % 128;
@@ -393,7 +402,7 @@ public final class ActionDispatcher {
             UiNode.Companion nodeCompanion3 = UiNode.Companion;
             NodeUpdater.RemoteActionCompatParcelizer(updater, localValues, UiNode.Companion.IconCompatParcelizer());
             UiNode.Companion nodeCompanion4 = UiNode.Companion;
-            PairFunction setKeyHash = UiNode.Companion.RemoteActionCompatParcelizer();
+            Function2 setKeyHash = UiNode.Companion.RemoteActionCompatParcelizer();
             // The hash is stored whenever updater.setIcon() is true. Otherwise it is stored only
             // when Checks.write on the current value and the boxed hash returns false.
             keyHash: {
@@ -426,7 +435,7 @@ public final class ActionDispatcher {
             }
             UiNode.Companion nodeCompanion5 = UiNode.Companion;
             NodeUpdater.RemoteActionCompatParcelizer(updater, materialized, UiNode.Companion.write());
-            ActivityLifecycleListener listener = (ActivityLifecycleListener) AppVersionInfo.INSTANCE;
+            RowScope listener = (RowScope) RowScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             int counter13 = ActionDispatcher.flowCounter;
             int sum13 = (counter13 ^ 0x47) + ((counter13 & 0x47) << 1);
@@ -479,7 +488,7 @@ public final class ActionDispatcher {
             int sum14 = ActionDispatcher.flowMirror + 77;
             ActionDispatcher.flowCounter = sum14 % 128;
             Outline outline;
-            TriFunction<ProtobufConverter, Composer, Integer, Unit> content;
+            Function3<ColumnScope, Composer, Integer, Unit> content;
             if (sum14 % 2 == 0) {
                 Object[] outlineArgs = new Object[0];
                 int outlineRoute = app.gallalia.feature.authentication.data.remote.model.response.SendOtpResponseDtoJsonAdapter.setContentView();
@@ -509,7 +518,7 @@ public final class ActionDispatcher {
             int fontSeed = io.appmetrica.analytics.impl.Vh.read();
             int fontSalt = FontSalt.IconCompatParcelizer();
             int fontRoute = FontRoute.IconCompatParcelizer.RemoteActionCompatParcelizer();
-            TextWeight weight = (TextWeight) FontValues.write(fontSeed, FontKey.setContentView(),
+            androidx.compose.ui.text.font.FontWeight weight = (androidx.compose.ui.text.font.FontWeight) FontValues.write(fontSeed, FontKey.setContentView(),
                     1705997249, fontRoute, -1705997248, fontArgs, fontSalt);
             TextStyleOption.Companion styleCompanion = TextStyleOption.Companion;
             int mirror15 = ActionDispatcher.flowMirror;
@@ -607,7 +616,7 @@ public final class ActionDispatcher {
         // changed starts false. The labelled blocks below set it to true unless a flags test
         // breaks out of the unchanged block first.
         boolean changed = false;
-        ProtobufConverter converter = (ProtobufConverter) args[0];
+        ColumnScope converter = (ColumnScope) args[0];
         Composer request = (Composer) args[1];
         int flags = ((Number) args[2]).intValue();
         int i = 2 % 2;
@@ -780,7 +789,7 @@ public final class ActionDispatcher {
                 throw null;
             }
             Arrangements.Companion arrangements = Arrangements.Companion;
-            Arrangements.RemoteActionCompatParcelizer placement = Arrangements.Companion.setHasDecor();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical placement = Arrangements.Companion.setHasDecor();
             Alignments alignments = Alignments.INSTANCE;
             int mirror5 = ActionDispatcher.flowMirror;
             int sum5 = (mirror5 & 0x59) + (mirror5 | 0x59);
@@ -852,7 +861,7 @@ public final class ActionDispatcher {
                 ((Object) null).hashCode();
                 throw null;
             }
-            NodeFactory<UiNode> factory = UiNode.Companion.setContentView();
+            Function0<UiNode> factory = UiNode.Companion.setContentView();
             if (!(request.getApplier() instanceof Applier)) {
                 int counter7 = ActionDispatcher.flowCounter;
                 int common7 = counter7 & 0x4f;
@@ -923,7 +932,7 @@ public final class ActionDispatcher {
                 ((Object) null).hashCode();
                 throw null;
             }
-            PairFunction setKeyHash = UiNode.Companion.RemoteActionCompatParcelizer();
+            Function2 setKeyHash = UiNode.Companion.RemoteActionCompatParcelizer();
             // The same store rule as in runSend. The hash is written when setIcon() is true, or
             // when Checks.write on the current value returns false.
             keyHash: {
@@ -956,7 +965,7 @@ public final class ActionDispatcher {
             }
             UiNode.Companion nodeCompanion5 = UiNode.Companion;
             NodeUpdater.RemoteActionCompatParcelizer(updater, materialized, UiNode.Companion.write());
-            ProtobufConverter converter = (ProtobufConverter) ProtobufStateStorage.INSTANCE;
+            ColumnScope converter = (ColumnScope) ColumnScopeInstance.INSTANCE;
             int versionLabelId = AppResources.string.txt_version;
             int mirror16 = ActionDispatcher.flowMirror;
             int sum16 = ((mirror16 | 0x14) << 1) - (mirror16 ^ 0x14) - 1;
@@ -968,7 +977,7 @@ public final class ActionDispatcher {
             int fontSeed = io.appmetrica.analytics.impl.Vh.read();
             int fontSalt = FontSalt.IconCompatParcelizer();
             int fontRoute = FontRoute.IconCompatParcelizer.RemoteActionCompatParcelizer();
-            TextWeight weight = (TextWeight) FontValues.write(fontSeed, FontKey.setContentView(),
+            androidx.compose.ui.text.font.FontWeight weight = (androidx.compose.ui.text.font.FontWeight) FontValues.write(fontSeed, FontKey.setContentView(),
                     1705997249, fontRoute, -1705997248, fontArgs, fontSalt);
             TextStyleOption.Companion styleCompanion = TextStyleOption.Companion;
             TextStyleOption style = ((TextStyleOption.Companion) null).setNegativeButton();
@@ -1017,7 +1026,7 @@ public final class ActionDispatcher {
             int versionFontSeed = io.appmetrica.analytics.impl.Vh.read();
             int versionFontSalt = FontSalt.IconCompatParcelizer();
             int versionFontRoute = FontRoute.IconCompatParcelizer.RemoteActionCompatParcelizer();
-            TextWeight versionWeight = (TextWeight) FontValues.write(versionFontSeed, FontKey.setContentView(),
+            androidx.compose.ui.text.font.FontWeight versionWeight = (androidx.compose.ui.text.font.FontWeight) FontValues.write(versionFontSeed, FontKey.setContentView(),
                     1705997249, versionFontRoute, -1705997248, versionFontArgs, versionFontSalt);
             TextStyleOption.Companion versionStyleCompanion = TextStyleOption.Companion;
             int counter20 = ActionDispatcher.flowCounter;
@@ -1099,7 +1108,7 @@ public final class ActionDispatcher {
      * handler's Unit.
      */
     private static Object runConfigure(Object[] args) {
-        ProtobufConverter converter = (ProtobufConverter) args[0];
+        ColumnScope converter = (ColumnScope) args[0];
         Composer request = (Composer) args[1];
         int flags = ((Number) args[2]).intValue();
         int i = 2 % 2;
@@ -1132,7 +1141,7 @@ public final class ActionDispatcher {
         int sum = (doubled & negated) + (doubled | negated);
         flowMirror = sum % 128;
         int parity = sum % 2;
-        TriFunction<ProtobufConverter, Composer, Integer, Unit> action = actionB;
+        Function3<ColumnScope, Composer, Integer, Unit> action = actionB;
         // -(-x) is x and ~x is -x - 1, so next equals counter + 0x4b.
         int next = (counter & 0x4b) - ~-(-(counter | 0x4b)) - 1;
         flowMirror = next % 128;
@@ -1155,7 +1164,7 @@ public final class ActionDispatcher {
             ((Object) null).hashCode();
             throw null;
         }
-        PairFunction<Composer, Integer, Unit> function = functionA;
+        Function2<Composer, Integer, Unit> function = functionA;
         int shared = counter & 0x17;
         int rest = (counter | 0x17) & ~shared;
         int doubled = shared << 1;
@@ -1169,7 +1178,7 @@ public final class ActionDispatcher {
      * Three-element args {converter, request, flags}. The result is cast to Unit and throws
      * ClassCastException if the routed handler returns anything else.
      */
-    public static Unit send(ProtobufConverter converter, Composer request, int flags) {
+    public static Unit send(ColumnScope converter, Composer request, int flags) {
         Object[] args = {converter, request, flags};
         int seed = ((HashSeed.Source) null).read();
         int mask = EntryMask.write();
@@ -1181,7 +1190,7 @@ public final class ActionDispatcher {
      * EntrySalt.write() is called twice, once for the second dispatch argument and once for the
      * fourth.
      */
-    public static Unit receive(ProtobufConverter converter, Composer request, int flags) {
+    public static Unit receive(ColumnScope converter, Composer request, int flags) {
         Object[] args = {converter, request, flags};
         int salt = EntrySalt.write();
         int saltAgain = EntrySalt.write();

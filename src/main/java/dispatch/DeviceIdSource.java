@@ -1,4 +1,11 @@
 package dispatch;
+import app.dispatch.TextWeight;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import app.dispatch.ModifierMaterializer;
+import app.dispatch.PlatformIdentifiers;
+import app.dispatch.ScreenInfo;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.dispatch.NodeUpdater;
 import androidx.compose.runtime.Applier;
@@ -11,13 +18,13 @@ import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import app.gallalia.feature.certificate.data.remote.model.request.AcceptanceFormCsrRequestDtoJsonAdapter;
-import app.dispatch.ActivityLifecycleListener;
+import androidx.compose.foundation.layout.RowScope;
 import app.dispatch.BoundInvoker4;
 import app.dispatch.Checks;
 import app.dispatch.DimenResolver;
 import app.dispatch.Dispatcher3;
 import app.dispatch.Dispatcher9;
-import app.dispatch.ProtobufConverter;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.dispatch.ProtobufStateSerializer;
 import app.dispatch.ThreadAwareInvoker2;
 import app.dispatch.ArgTypes;
@@ -477,14 +484,14 @@ public final class DeviceIdSource {
     }
 
     /**
-     * Draws the outlined row card. args must be {holder, Context, ProtobufConverter, Request2,
+     * Draws the outlined row card. args must be {holder, Context, ColumnScope, Request2,
      * flags}, which is the order that create, invokeContent and launch pack. The normal path
      * returns Unit.INSTANCE.
      */
     private static Object buildContent(Object[] args) {
         AppContextHolder2 appContext = (AppContextHolder2) args[0];
         Context context = (Context) args[1];
-        ProtobufConverter dispatchers = (ProtobufConverter) args[2];
+        ColumnScope dispatchers = (ColumnScope) args[2];
         Composer argument = (Composer) args[3];
         int flags = ((Number) args[4]).intValue();
         int zero = 2 % 2;
@@ -622,7 +629,7 @@ public final class DeviceIdSource {
             UiNode.Setters settersForLocals = UiNode.SETTERS;
             NodeUpdater.set(updater, locals, UiNode.Setters.setLocals());
             UiNode.Setters settersForHash = UiNode.SETTERS;
-            BinaryAction setHash = UiNode.Setters.setKeyHash();
+            Function2 setHash = UiNode.Setters.setKeyHash();
             int hashPhase = phase;
             // hashFlip plus hashCarry equals hashPhase + 21.
             int hashFlip = hashPhase ^ 0x15;
@@ -659,7 +666,7 @@ public final class DeviceIdSource {
             }
             UiNode.Setters settersForModifier = UiNode.SETTERS;
             NodeUpdater.set(updater, materialized, UiNode.Setters.setModifier());
-            ActivityLifecycleListener listener = (ActivityLifecycleListener) AppVersionInfo.INSTANCE;
+            RowScope listener = (RowScope) RowScopeInstance.INSTANCE;
             ButtonColorsFactory factory = ButtonColorsFactory.SHARED;
             int colorTick = phase + 19;
             step = colorTick % 128;
@@ -831,7 +838,7 @@ public final class DeviceIdSource {
                 throw null;
             }
             UiNode.Setters columnHashSetters = UiNode.SETTERS;
-            BinaryAction setColumnHash = UiNode.Setters.setKeyHash();
+            Function2 setColumnHash = UiNode.Setters.setKeyHash();
             // This follows the same rule as the row: store and apply the hash while inserting or
             // when it changed.
             if (!!columnUpdater.getInserting() || !Checks.equal(columnUpdater.rememberedValue(), Integer.valueOf(columnHash))) {
@@ -866,7 +873,7 @@ public final class DeviceIdSource {
                 Integer titleRes;
                 present: {
                     if (titleTick % 2 != 0) {
-                        ProtobufConverter storage = (ProtobufConverter) ProtobufStateStorage.INSTANCE;
+                        ColumnScope storage = (ColumnScope) ColumnScopeInstance.INSTANCE;
                         Object[] titleArgs = {appContext};
                         int iconKey = IconKeys.key();
                         int iconKeyAgain = IconKeys.key();
@@ -877,7 +884,7 @@ public final class DeviceIdSource {
                             break present;
                         }
                     } else {
-                        ProtobufConverter storage = (ProtobufConverter) ProtobufStateStorage.INSTANCE;
+                        ColumnScope storage = (ColumnScope) ColumnScopeInstance.INSTANCE;
                         Object[] titleArgs = {appContext};
                         int iconKey = IconKeys.key();
                         int iconKeyAgain = IconKeys.key();
@@ -939,7 +946,7 @@ public final class DeviceIdSource {
                 int weightTick = -2 - ~((weightPhase ^ 0x2e) + ((weightPhase & 0x2e) << 1));
                 step = weightTick % 128;
                 int weightParity = weightTick % 2;
-                TextWeight weight = ((TextWeight.Weights) null).titleWeight();
+                androidx.compose.ui.text.font.FontWeight weight = ((TextWeight.Weights) null).titleWeight();
                 Object[] sizeArgs = {16, argument};
                 int sizeKey = ThreadAwareInvoker2.key();
                 int sizeSalt = ArgTypes.key();
@@ -1042,7 +1049,7 @@ public final class DeviceIdSource {
                 TextFont font = (TextFont) FontFamilies.resolve(fontBase,
                         FontOffsets.key(), 1705997249, fontSalt, -1705997248, fontArgs, fontKey);
                 TextWeight.Weights weights = TextWeight.WEIGHTS;
-                TextWeight weight = ((TextWeight.Weights) null).bodyWeight();
+                androidx.compose.ui.text.font.FontWeight weight = ((TextWeight.Weights) null).bodyWeight();
                 int weightStep = step;
                 // (s ^ 0x6c) + 2*(s & 0x6c) - 1 equals weightStep + 107.
                 int weightTick = (weightStep ^ 0x6c) + ((weightStep & 0x6c) << 1) - 1;
@@ -1103,7 +1110,7 @@ public final class DeviceIdSource {
                 spacerBase = (Modifier) Modifier.Companion;
                 weightFactor = 1.0F;
             }
-            Spacers.render(ActivityLifecycleListener.weight(listener, spacerBase, weightFactor), argument);
+            Spacers.render(listener.weight(spacerBase, weightFactor, true), argument);
             Object[] badgeArgs = {appContext};
             int labelKey = LabelKeys.key();
             int badgeKey = BadgeKeys.Lookup.key();
@@ -1231,7 +1238,7 @@ public final class DeviceIdSource {
     private static Object create(Object[] args) {
         AppContextHolder2 appContext = (AppContextHolder2) args[0];
         Context context = (Context) args[1];
-        ProtobufConverter dispatchers = (ProtobufConverter) args[2];
+        ColumnScope dispatchers = (ColumnScope) args[2];
         Composer argument = (Composer) args[3];
         int flags = ((Number) args[4]).intValue();
         int zero = 2 % 2;
@@ -1262,7 +1269,7 @@ public final class DeviceIdSource {
      */
     private static Object configure(Object[] args) {
         AppContextHolder2 appContext = (AppContextHolder2) args[0];
-        ProtobufConverter dispatchers = (ProtobufConverter) args[1];
+        ColumnScope dispatchers = (ColumnScope) args[1];
         Composer argument = (Composer) args[2];
         int flags = ((Number) args[3]).intValue();
         int zero = 2 % 2;
@@ -1360,7 +1367,7 @@ public final class DeviceIdSource {
     /**
      * Packs {holder, converter, Request2, flags}, the layout that configure and handleClick read.
      */
-    private static final Unit invokeConfigure(AppContextHolder2 appContext, ProtobufConverter dispatchers,
+    private static final Unit invokeConfigure(AppContextHolder2 appContext, ColumnScope dispatchers,
             Composer argument, int flags) {
         Object[] args = {appContext, dispatchers, argument, flags};
         int rowKey = RowKeys.key();
@@ -1374,7 +1381,7 @@ public final class DeviceIdSource {
      * read.
      */
     private static final Unit invokeContent(AppContextHolder2 appContext, Context context,
-            ProtobufConverter dispatchers, Composer argument, int flags) {
+            ColumnScope dispatchers, Composer argument, int flags) {
         Object[] args = {appContext, context, dispatchers, argument, flags};
         int networkKey = NetworkState.key();
         int networkKeyAgain = NetworkState.key();
@@ -1423,7 +1430,7 @@ public final class DeviceIdSource {
      * Packs the five-argument layout read by create and buildContent, under its own fixed key
      * arguments.
      */
-    public static Unit launch(AppContextHolder2 appContext, Context context, ProtobufConverter dispatchers,
+    public static Unit launch(AppContextHolder2 appContext, Context context, ColumnScope dispatchers,
             Composer argument, int flags) {
         Object[] args = {appContext, context, dispatchers, argument, flags};
         int screenKey = io.appmetrica.analytics.impl.Be.setContentView();
@@ -1435,7 +1442,7 @@ public final class DeviceIdSource {
     /**
      * Packs the four-argument layout read by configure and handleClick.
      */
-    public static Unit start(AppContextHolder2 appContext, ProtobufConverter dispatchers, Composer argument,
+    public static Unit start(AppContextHolder2 appContext, ColumnScope dispatchers, Composer argument,
             int flags) {
         Object[] args = {appContext, dispatchers, argument, flags};
         int screenKey = io.appmetrica.analytics.impl.Be.setContentView();
@@ -1475,7 +1482,7 @@ public final class DeviceIdSource {
     private static Object handleClick(Object[] args) {
         boolean shouldRun = false;
         AppContextHolder2 appContext = (AppContextHolder2) args[0];
-        ProtobufConverter dispatchers = (ProtobufConverter) args[1];
+        ColumnScope dispatchers = (ColumnScope) args[1];
         Composer argument = (Composer) args[2];
         int flags = ((Number) args[3]).intValue();
         int zero = 2 % 2;

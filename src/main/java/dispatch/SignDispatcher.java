@@ -1,9 +1,9 @@
 package dispatch;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.dispatch.ActionRunner;
-import app.dispatch.Callback2;
 import kotlin.jvm.functions.Function2;
-import app.dispatch.Callback1;
 import app.dispatch.NullChecks;
 import androidx.compose.runtime.Composer;
 
@@ -112,11 +112,11 @@ public final class SignDispatcher {
         Action action = (Action) args[0];
         String name = (String) args[1];
         List signItems = (List) args[2];
-        Callback1 column = (Callback1) args[3];
-        Callback1 group = (Callback1) args[4];
-        Callback1 order = (Callback1) args[5];
-        Callback1 having = (Callback1) args[6];
-        Callback2 handler = (Callback2) args[7];
+        Function1 column = (Function1) args[3];
+        Function1 group = (Function1) args[4];
+        Function1 order = (Function1) args[5];
+        Function1 having = (Function1) args[6];
+        Function0 handler = (Function0) args[7];
         // args[8] must be a non-null Number, because intValue() is called on it.
         int defaults = ((Number) args[8]).intValue();
         int i = 2 % 2;
@@ -346,11 +346,11 @@ public final class SignDispatcher {
         Action action = (Action) args[0];
         String name = (String) args[1];
         List signItems = (List) args[2];
-        Callback1 column = (Callback1) args[3];
-        Callback1 group = (Callback1) args[4];
-        Callback1 order = (Callback1) args[5];
-        Callback1 having = (Callback1) args[6];
-        Callback2 handler = (Callback2) args[7];
+        Function1 column = (Function1) args[3];
+        Function1 group = (Function1) args[4];
+        Function1 order = (Function1) args[5];
+        Function1 having = (Function1) args[6];
+        Function0 handler = (Function0) args[7];
         int i = 2 % 2;
         int state = counter;
         int low = state ^ 0x6d;
@@ -358,14 +358,14 @@ public final class SignDispatcher {
         int sum = ((low | carry) << 1) - (carry ^ low);
         lastValue = sum % 128;
         int parity = sum % 2;
-        // Only action, name, signItems and handler are null-checked. The four Callback1 values are
+        // Only action, name, signItems and handler are null-checked. The four Function1 values are
         // stored as given and may be null.
         NullChecks.checkNotNull(action, "");
         NullChecks.checkNotNull(name, "");
         NullChecks.checkNotNull(signItems, "");
         NullChecks.checkNotNull(handler, "");
         // The handler is wrapped in DelegatingCaller before the builder keeps it, so the builder
-        // never holds the raw Callback2.
+        // never holds the raw Function0.
         Handler2 caller = (Handler2) ActionRunner.read(1965658882, true, new DelegatingCaller(handler));
         int current = counter;
         int masked = current & 0x19;
@@ -538,7 +538,7 @@ public final class SignDispatcher {
      * handler unchecked.
      */
     private static Object notifyCallback(Object[] args) {
-        Callback2 handler = (Callback2) args[0];
+        Function0 handler = (Function0) args[0];
         Scope scope = (Scope) args[1];
         ChunkOptions dispatcher = (ChunkOptions) args[2];
         Composer arguments = (Composer) args[3];
@@ -571,7 +571,7 @@ public final class SignDispatcher {
      * are forwarded to notifyCallback.
      */
     private static Object launchSign(Object[] args) {
-        Object[] forwarded = {(Callback2) args[0], (Scope) args[1], (ChunkOptions) args[2], (Composer) args[3]};
+        Object[] forwarded = {(Function0) args[0], (Scope) args[1], (ChunkOptions) args[2], (Composer) args[3]};
         ((Number) args[4]).intValue();
         int i = 2 % 2;
         ConfigProvider7.getConfigVersion();
@@ -712,7 +712,7 @@ public final class SignDispatcher {
      * Skips launchSign and goes straight to notifyCallback (sum 4), so no index argument is
      * involved.
      */
-    private static final Unit sign(Callback2 handler, Scope scope, ChunkOptions dispatcher, Composer arguments) {
+    private static final Unit sign(Function0 handler, Scope scope, ChunkOptions dispatcher, Composer arguments) {
         Object[] args = {handler, scope, dispatcher, arguments};
         int seed = SeedSource.getSeed();
         int locale = LocaleProvider.getLocale();
@@ -756,8 +756,8 @@ public final class SignDispatcher {
      * index becomes args[8] of createSign and is read as the defaults bit mask. The key sum
      * 1230540109 - 1230540108 = 1 selects createSign.
      */
-    public static void createRecord(Action action, String str, List signItems, Callback1 column, Callback1 group,
-                                    Callback1 order, Callback1 having, Callback2 handler, int index) {
+    public static void createRecord(Action action, String str, List signItems, Function1 column, Function1 group,
+                                    Function1 order, Function1 having, Function0 handler, int index) {
         Object[] args = {action, str, signItems, column, group, order, having, handler, index};
         int locale = LocaleProvider.getLocale();
         int type = EventTypeHandler.getType();
@@ -770,10 +770,10 @@ public final class SignDispatcher {
      * no default substitution.
      */
     private static void launch(Action action, String str, List<SignElement> signItems,
-                               Callback1<? super Slot<ChunkOptions>, ? extends LinkedHashTreeMapEntrySet1> column,
-                               Callback1<? super Slot<ChunkOptions>, ? extends Output> group,
-                               Callback1<? super Slot<ChunkOptions>, ? extends LinkedHashTreeMapEntrySet1> order,
-                               Callback1<? super Slot<ChunkOptions>, ? extends Output> having,
+                               Function1<? super Slot<ChunkOptions>, ? extends LinkedHashTreeMapEntrySet1> column,
+                               Function1<? super Slot<ChunkOptions>, ? extends Output> group,
+                               Function1<? super Slot<ChunkOptions>, ? extends LinkedHashTreeMapEntrySet1> order,
+                               Function1<? super Slot<ChunkOptions>, ? extends Output> having,
                                Function2<? super Composer, ? super Integer, Unit> handler) {
         Object[] args = {action, str, signItems, column, group, order, having, handler};
         int config = ConfigProvider7.getConfigVersion();
@@ -819,7 +819,7 @@ public final class SignDispatcher {
      * The key sum is 2001070605 - 2001070596 = 9, which routes to launchSign. index is dropped
      * there, and the handler is called with 0.
      */
-    public static Unit signWithIndex(Callback2 handler, Scope scope, ChunkOptions dispatcher, Composer arguments,
+    public static Unit signWithIndex(Function0 handler, Scope scope, ChunkOptions dispatcher, Composer arguments,
                                            int index) {
         Object[] args = {handler, scope, dispatcher, arguments, index};
         int id = IdProvider.getId();

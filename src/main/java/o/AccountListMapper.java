@@ -1,6 +1,6 @@
 package o;
 
-import app.dispatch.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import app.dispatch.AccountRepository;
 import app.dispatch.KeyRegistry;
@@ -10,7 +10,7 @@ import app.dispatch.KeyTable;
  * Passes the repository and the incoming list to AccountRepository.dispatch, which produces the
  * mapped List.
  */
-public final class AccountListMapper implements UnaryFunction {
+public final class AccountListMapper implements Function1 {
     private static int flowState;
     private static int seedState = 1;
     private AccountRepository accountRepository;

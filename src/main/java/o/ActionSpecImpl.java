@@ -1,15 +1,15 @@
 package o;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import app.dispatch.bsl;
 import androidx.compose.runtime.Composer;
 
-import app.dispatch.ProtobufConverter;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.dispatch.LinkSeed;
 import app.dispatch.PhaseSource;
 import app.dispatch.ShiftSeed;
 import app.dispatch.SignalSource;
 
-public final class ActionSpecImpl implements bsl {
+public final class ActionSpecImpl implements Function3 {
     private static int branch;
     private static int write = 1;
 
@@ -30,7 +30,7 @@ public final class ActionSpecImpl implements bsl {
         int n5 = n4 % 128;
         ActionSpecImpl.branch = n5;
         final int n6 = n4 % 2;
-        final ProtobufConverter converter = (ProtobufConverter) o;
+        final ColumnScope converter = (ColumnScope) o;
         final Composer tn = (Composer) o2;
         Number number;
         if (n6 != 0) {

@@ -1,7 +1,7 @@
 package o;
 
-import app.dispatch.Callback2;
-import app.dispatch.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.app.Activity;
 
 import app.dispatch.StandardJsonAdapters7Seed;
@@ -14,16 +14,16 @@ import app.dispatch.ViewSource;
  * Packs holder, callback, activity and both holders, in that order, into a five-slot array for
  * LambdaBodies.read.
  */
-public final class ActivityCallback implements Callback2 {
+public final class ActivityCallback implements Function0 {
     private static int branchSeed = 1;
     private static int branchState;
     private Holder3 holder;
-    private Callback1 callback;
+    private Function1 callback;
     private Activity activity;
     private Holder4 firstHolder;
     private Holder4 secondHolder;
 
-    public ActivityCallback(Holder3 holder, Callback1 callback, Activity activity, Holder4 firstHolder,
+    public ActivityCallback(Holder3 holder, Function1 callback, Activity activity, Holder4 firstHolder,
             Holder4 secondHolder) {
         this.holder = holder;
         this.callback = callback;

@@ -1,19 +1,20 @@
 package o;
 
-import app.dispatch.brW;
+import kotlin.jvm.functions.Function1;
+
 
 /**
  * Binds six values plus next and passes them with the call's argument to
  * jsonName.RemoteActionCompatParcelizer.
  */
-public final class BoundLongFunction implements brW {
+public final class BoundLongFunction implements Function1 {
     public final bsX.read source;
     public final Object receiver;
     public final adapterFound adapter;
     public final StandardJsonAdapters3 reader;
     public final RecordJsonAdapter1 writer;
     public final float scale;
-    public final brW next;
+    public final Function1 next;
 
     public BoundLongFunction(
             bsX.read source,
@@ -22,7 +23,7 @@ public final class BoundLongFunction implements brW {
             StandardJsonAdapters3 reader,
             RecordJsonAdapter1 writer,
             float scale,
-            brW next) {
+            Function1 next) {
         this.source = source;
         this.receiver = receiver;
         this.adapter = adapter;

@@ -1,17 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import app.dispatch.brY;
 import app.dispatch.ThreadIdCache3;
 import app.dispatch.DispatcherProvider;
 import app.dispatch.ViewSeed;
 
-public final class CallbackSupplier implements brY {
+public final class CallbackSupplier implements Function0 {
     private static int flow = 1;
     private static int branch = 0;
-    private brY callback;
+    private Function0 callback;
 
-    public CallbackSupplier(final brY callback) {
+    public CallbackSupplier(final Function0 callback) {
         super();
         this.callback = callback;
     }

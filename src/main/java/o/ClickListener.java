@@ -1,17 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import app.dispatch.brY;
 import app.dispatch.CoroutineScopeFactory;
 import app.dispatch.ExecutorProvider2;
 import app.dispatch.TagSource;
 
-public final class ClickListener implements brY {
+public final class ClickListener implements Function0 {
     private static int branch;
     private static int write = 1;
-    private brY callback;
+    private Function0 callback;
 
-    public ClickListener(final brY callback) {
+    public ClickListener(final Function0 callback) {
         super();
         this.callback = callback;
     }

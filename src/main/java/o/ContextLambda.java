@@ -1,10 +1,10 @@
 package o;
 
-import app.dispatch.TriFunction;
+import kotlin.jvm.functions.Function3;
 import io.appmetrica.analytics.impl.Mj;
 import app.dispatch.SequenceKeys;
 
-public final class ContextLambda extends LambdaBase implements TriFunction {
+public final class ContextLambda extends LambdaBase implements Function3 {
     private static int index;
     private static int seed = 1;
     private static int phase = 1;

@@ -1,6 +1,6 @@
 package o;
 
-import app.dispatch.Callback1;
+import kotlin.jvm.functions.Function1;
 import android.app.Activity;
 import app.dispatch.BlendSource;
 import app.dispatch.ClockSource3;
@@ -8,16 +8,16 @@ import app.dispatch.ClockSource3;
 /**
  * Packs its five fields and the String argument into one six-slot array for LambdaBodies.read.
  */
-public final class CreateFunction implements Callback1 {
+public final class CreateFunction implements Function1 {
     private static int branchSeed = 1;
     private static int branchState;
     private CreateSource event;
     private int pageSize;
-    private Callback1 onSearch;
+    private Function1 onSearch;
     private Activity activity;
     private Holder4 save;
 
-    public CreateFunction(CreateSource event, int pageSize, Callback1 onSearch, Activity activity, Holder4 save) {
+    public CreateFunction(CreateSource event, int pageSize, Function1 onSearch, Activity activity, Holder4 save) {
         this.event = event;
         this.pageSize = pageSize;
         this.onSearch = onSearch;
@@ -38,7 +38,7 @@ public final class CreateFunction implements Callback1 {
         int parity = next % 2;
         CreateSource event = this.event;
         int pageSize = this.pageSize;
-        Callback1 onSearch = this.onSearch;
+        Function1 onSearch = this.onSearch;
         int flipped = state & ~0x41 | ~state & 0x41;
         int carry = -(-((state & 0x41) << 1));
         // Equals state + 65. 34 gives 99, which is odd, so the lower branch runs.

@@ -1,12 +1,12 @@
 package o;
 
-import app.dispatch.Supplier3;
+import kotlin.jvm.functions.Function0;
 import app.dispatch.BranchKeys;
 import app.dispatch.DispatchKeys;
 import app.dispatch.EntryKeys;
 import app.dispatch.HandlerKeys;
 
-public final class CreateTask implements Supplier3 {
+public final class CreateTask implements Function0 {
     private static int seed = 1;
     private static int phase;
     private TypeArguments source;

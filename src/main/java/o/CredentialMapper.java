@@ -1,13 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import app.dispatch.brW;
 import app.dispatch.KeyStoreProvider;
 import app.dispatch.StateMachine;
 import app.dispatch.RandomSource3;
 import app.dispatch.Sequencer;
 
-public final class CredentialMapper implements brW {
+public final class CredentialMapper implements Function1 {
     private static int flow = 1;
     private static int branch = 0;
 

@@ -1,5 +1,6 @@
 package o;
-import app.dispatch.Callback2;
+import app.dispatch.ScreenInfo;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -33,7 +34,7 @@ public final class DispatchHelper {
     /**
      * Wraps the callback in a one-element array, the layout runUnit and runCallback read.
      */
-    private static final Unit invokeSingle(Callback2 callback) {
+    private static final Unit invokeSingle(Function0 callback) {
         Object[] args = new Object[] {callback};
         int key0 = LazyMemoryProvider.key();
         int key1 = io.appmetrica.analytics.coreutils.impl.j.write();
@@ -47,7 +48,7 @@ public final class DispatchHelper {
 
     private static final Unit invokeFlow(
             boolean changed,
-            Callback2 block,
+            Function0 block,
             int event,
             int trigger,
             Composer outerComposer) {
@@ -67,7 +68,7 @@ public final class DispatchHelper {
 
     public static final void launch(
             boolean changed,
-            Callback2<Unit> content,
+            Function0<Unit> content,
             Composer composer,
             int flags,
             int event) {
@@ -86,7 +87,7 @@ public final class DispatchHelper {
 
     public static Unit invokeWith(
             boolean changed,
-            Callback2 block,
+            Function0 block,
             int event,
             int trigger,
             Composer composer) {
@@ -103,7 +104,7 @@ public final class DispatchHelper {
         return (Unit) result;
     }
 
-    public static Unit invoke(Callback2 block) {
+    public static Unit invoke(Function0 block) {
         Object[] args = new Object[] {block};
         Object result = dispatch(
                 ConfigSource.key(),
@@ -153,7 +154,7 @@ public final class DispatchHelper {
                 + 1619411862 * cleared + -1619411862 * combined + -2025324544 * key2 + 986710016 * key5
                 + -948436992 * key4 + -1864630272 * square + linear * linear * -1807482880;
         // Selector values 1 to 4 pick runUnit, runDispatch, runAccept and runWithCallback. Every
-        // other value falls through to runCallback, which casts args[0] to Callback2.
+        // other value falls through to runCallback, which casts args[0] to Function0.
         if (selector != 1) {
             if (selector != 2) {
                 if (selector != 3) {
@@ -179,14 +180,14 @@ public final class DispatchHelper {
     }
 
     /**
-     * Each argument is cast by position: [Boolean changed, Callback2 content, Composer, Number
+     * Each argument is cast by position: [Boolean changed, Function0 content, Composer, Number
      * flags, Number defaults]. A different layout fails with ClassCastException.
      */
     private static Object runAccept(Object[] args) {
         Integer zero = 0;
         Boolean disabled = false;
         boolean changed = (Boolean) args[0];
-        Callback2 content = (Callback2) args[1];
+        Function0 content = (Function0) args[1];
         Composer outer = (Composer) args[2];
         int flags = ((Number) args[3]).intValue();
         int changedBits = 4;
@@ -480,7 +481,7 @@ public final class DispatchHelper {
                 stateFlag = step9 % 128;
                 int parity9 = step9 % 2;
             }
-            Callback2 callback = (Callback2) remembered;
+            Function0 callback = (Function0) remembered;
             Launcher launcher = Launcher.instance;
             Object[] noArgs5 = new Object[0];
             int fyberKey = io.appmetrica.analytics.adrevenue.fyber.v3.impl.b.IconCompatParcelizer();
@@ -641,7 +642,7 @@ public final class DispatchHelper {
     }
 
     private static Object runUnit(Object[] args) {
-        Object[] forwarded = {(Callback2) args[0]};
+        Object[] forwarded = {(Function0) args[0]};
         int unused = 2 % 2;
         int index = stateIndex;
         int step = ((index | 0x11) << 1) - (index ^ 0x11);
@@ -666,7 +667,7 @@ public final class DispatchHelper {
      */
     private static Object runDispatch(Object[] args) {
         boolean changed = (Boolean) args[0];
-        Callback2 block = (Callback2) args[1];
+        Function0 block = (Function0) args[1];
         int event = ((Number) args[2]).intValue();
         int trigger = ((Number) args[3]).intValue();
         Composer composer = (Composer) args[4];
@@ -742,10 +743,10 @@ public final class DispatchHelper {
     }
 
     /**
-     * Invokes the Callback2 at index 0 once and returns Unit.INSTANCE.
+     * Invokes the Function0 at index 0 once and returns Unit.INSTANCE.
      */
     private static Object runCallback(Object[] args) {
-        Callback2 block = (Callback2) args[0];
+        Function0 block = (Function0) args[0];
         int unused = 2 % 2;
         int flag = stateFlag;
         int overlap = flag & 0x51;
@@ -768,7 +769,7 @@ public final class DispatchHelper {
      */
     private static Object runWithCallback(Object[] args) {
         boolean changed = (Boolean) args[0];
-        Callback2 block = (Callback2) args[1];
+        Function0 block = (Function0) args[1];
         int event = ((Number) args[2]).intValue();
         int trigger = ((Number) args[3]).intValue();
         Composer composer = (Composer) args[4];

@@ -1,6 +1,6 @@
 package o;
 
-import app.dispatch.TriFunction;
+import kotlin.jvm.functions.Function3;
 import io.appmetrica.analytics.coreutils.internal.io.GZIPCompressor;
 import io.appmetrica.analytics.impl.Ad$$ExternalSyntheticLambda1;
 import app.dispatch.ArgumentKeys;
@@ -8,7 +8,7 @@ import app.dispatch.CallKeys;
 import app.dispatch.FrameKeys;
 import app.dispatch.LambdaKeys;
 
-public final class DispatchLambda extends LambdaBase implements TriFunction {
+public final class DispatchLambda extends LambdaBase implements Function3 {
     private static int cursor;
     private static int seed;
     private static int phase;

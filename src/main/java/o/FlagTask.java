@@ -1,6 +1,6 @@
 package o;
 
-import app.dispatch.Supplier3;
+import kotlin.jvm.functions.Function0;
 import app.dispatch.InvokeKeys;
 import app.dispatch.ResultKeys;
 import app.dispatch.StateKeys;
@@ -8,7 +8,7 @@ import app.dispatch.StateKeys;
 /**
  * Each call wraps this instance as args[0], which both routines cast back to FlagTask.
  */
-public final class FlagTask implements Supplier3 {
+public final class FlagTask implements Function0 {
     private static int phase = 1;
     private static int seed;
     private TypeArguments arguments;

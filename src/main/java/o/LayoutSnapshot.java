@@ -1,7 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import app.dispatch.UnaryFunction;
 import java.util.List;
 import java.util.Map;
 import app.dispatch.ReflectionHelper;
@@ -21,8 +21,8 @@ public final class LayoutSnapshot implements LayoutInfo, ListDelegate {
     private final TaskScope scope;
     private final LayoutMetrics metrics;
     private final int groupSize;
-    private final UnaryFunction<Integer, List<ValuePair<Integer, ExtensionPrimitiveExtension>>> groupItemsLookup;
-    private final UnaryFunction<Integer, Integer> groupIndexLookup;
+    private final Function1<Integer, List<ValuePair<Integer, ExtensionPrimitiveExtension>>> groupItemsLookup;
+    private final Function1<Integer, Integer> groupIndexLookup;
     private final List<SynchronizedDataCache> visibleItems;
     private final int viewportStart;
     private final int viewportEnd;
@@ -42,8 +42,8 @@ public final class LayoutSnapshot implements LayoutInfo, ListDelegate {
                           TaskScope scope,
                           LayoutMetrics metrics,
                           int groupSize,
-                          UnaryFunction<? super Integer, ? extends List<ValuePair<Integer, ExtensionPrimitiveExtension>>> groupItemsLookup,
-                          UnaryFunction<? super Integer, Integer> groupIndexLookup,
+                          Function1<? super Integer, ? extends List<ValuePair<Integer, ExtensionPrimitiveExtension>>> groupItemsLookup,
+                          Function1<? super Integer, Integer> groupIndexLookup,
                           List<SynchronizedDataCache> visibleItems,
                           int viewportStart,
                           int viewportEnd,
@@ -63,8 +63,8 @@ public final class LayoutSnapshot implements LayoutInfo, ListDelegate {
         this.metrics          = metrics;
         this.groupSize        = groupSize;
         // The raw casts drop the wildcard bounds so the lookups fit the exact field types.
-        this.groupItemsLookup = (UnaryFunction) groupItemsLookup;
-        this.groupIndexLookup = (UnaryFunction) groupIndexLookup;
+        this.groupItemsLookup = (Function1) groupItemsLookup;
+        this.groupIndexLookup = (Function1) groupIndexLookup;
         this.visibleItems     = visibleItems;
         this.viewportStart    = viewportStart;
         this.viewportEnd      = viewportEnd;
@@ -106,7 +106,7 @@ public final class LayoutSnapshot implements LayoutInfo, ListDelegate {
         return this.metrics;
     }
 
-    public final UnaryFunction<Integer, List<ValuePair<Integer, ExtensionPrimitiveExtension>>> getGroupItemsLookup() {
+    public final Function1<Integer, List<ValuePair<Integer, ExtensionPrimitiveExtension>>> getGroupItemsLookup() {
         return this.groupItemsLookup;
     }
 
@@ -237,7 +237,7 @@ public final class LayoutSnapshot implements LayoutInfo, ListDelegate {
 
 
     @Override
-    public final UnaryFunction<StateKey, Unit> getStateCallback() {
+    public final Function1<StateKey, Unit> getStateCallback() {
         return this.delegate.getStateCallback();
     }
 

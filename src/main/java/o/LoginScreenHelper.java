@@ -1,8 +1,12 @@
 package o;
+import app.dispatch.Arrangements;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import app.dispatch.PlatformIdentifiers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.dispatch.NodeUpdater;
-import app.dispatch.brW;
-import app.dispatch.bsg;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -12,7 +16,7 @@ import io.appmetrica.analytics.ecommerce.ECommerceScreen;
 import app.dispatch.Dimensions;
 import app.dispatch.Notice;
 import app.dispatch.ProcessStartHandler;
-import app.dispatch.ProtobufConverter;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.dispatch.ProtobufStateSerializer;
 import app.dispatch.Registry;
 import app.dispatch.ResourceHelper;
@@ -63,7 +67,7 @@ public final class LoginScreenHelper {
             } else {
                 // This body reads the array as callback, state, viewModel, flags, request, and
                 // passes request before the flag value, which is the order processLogin expects.
-                brW callback = (brW) readResults[0];
+                Function1 callback = (Function1) readResults[0];
                 ComposeState composeState = (ComposeState) readResults[1];
                 StateViewModel4 viewModel = (StateViewModel4) readResults[2];
                 int flags = ((Number) readResults[3]).intValue();
@@ -129,7 +133,7 @@ public final class LoginScreenHelper {
     private static Object processLogin(Object[] readResults) {
         // These boxed 0 and 1 fill the last two slots of nodeArgs and renderArgs further down.
         Integer zero = 0;
-        brW callback = (brW) readResults[0];
+        Function1 callback = (Function1) readResults[0];
         Integer one = 1;
         ComposeState composeState = (ComposeState) readResults[1];
         StateViewModel4 viewModel = (StateViewModel4) readResults[2];
@@ -284,7 +288,7 @@ public final class LoginScreenHelper {
             int policyNext = ((policyState ^ 0x2b | policyCommon) << 1) - ((policyState | 0x2b) & ~policyCommon);
             readIndex = policyNext % 128;
             ObserverRegistry.Entry entry;
-            Arrangements.Spec spec;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spec;
             if (policyNext % 2 == 0) {
                 entry = ObserverRegistry.create();
                 Arrangements.write shared = Arrangements.shared;
@@ -311,7 +315,7 @@ public final class LoginScreenHelper {
             ValueProvider provider = active.getProvider();
             Modifier resolved = ParamsResolver.read(active, combined);
             Actions.read factoryReader = Actions.reader;
-            Producer<Actions> factory = Actions.read.factory();
+            Function0<Actions> factory = Actions.read.factory();
             int nodeState = readIndex;
             int nodeNext = (nodeState & 0x43) + (nodeState | 0x43);
             writeIndex = nodeNext % 128;
@@ -363,7 +367,7 @@ public final class LoginScreenHelper {
             }
             Composer target = NodeUpdater.of(active);
             Actions.read policyReader = Actions.reader;
-            bsg<Actions, MeasurePolicy, Unit> policyAction = Actions.read.read();
+            Function2<Actions, MeasurePolicy, Unit> policyAction = Actions.read.read();
             int applyNext = readIndex + 31;
             writeIndex = applyNext % 128;
             if (applyNext % 2 != 0) {
@@ -378,7 +382,7 @@ public final class LoginScreenHelper {
             // Policy, then provider, then key, then modifier are set on the node in this order.
             NodeUpdater.set(target, provider, Actions.read.providerAction());
             Actions.read keyReader = Actions.reader;
-            bsg keyAction = Actions.read.keyAction();
+            Function2 keyAction = Actions.read.keyAction();
             int keyState = writeIndex;
             int keyCommon = keyState & 0x6d;
             int keyNext = keyCommon - ~(keyState ^ 0x6d | keyCommon) - 1;
@@ -411,17 +415,17 @@ public final class LoginScreenHelper {
                 int writeParity = writeNext % 2;
             }
             Actions.read modifierReader = Actions.reader;
-            bsg<Actions, Modifier, Unit> modifierAction = Actions.read.write();
+            Function2<Actions, Modifier, Unit> modifierAction = Actions.read.write();
             int modifierState = readIndex;
             int modifierNext = (modifierState & 0x31) + (modifierState | 0x31);
             writeIndex = modifierNext % 128;
             if (modifierNext % 2 != 0) {
                 NodeUpdater.set(target, resolved, modifierAction);
-                ProtobufConverter converter = (ProtobufConverter) ProtobufStateStorage.INSTANCE;
+                ColumnScope converter = (ColumnScope) ColumnScopeInstance.INSTANCE;
                 throw null;
             }
             NodeUpdater.set(target, resolved, modifierAction);
-            ProtobufConverter converter = (ProtobufConverter) ProtobufStateStorage.INSTANCE;
+            ColumnScope converter = (ColumnScope) ColumnScopeInstance.INSTANCE;
             Object[] nodeArgs = {null, active, zero, one};
             int firstSeed = SeedSource.value();
             int secondSeed = SeedSource.value();
@@ -476,7 +480,7 @@ public final class LoginScreenHelper {
     }
 
     private static Object runAction(Object[] readResults) {
-        brW callback = (brW) readResults[0];
+        Function1 callback = (Function1) readResults[0];
         ComposeState composeState = (ComposeState) readResults[1];
         StateViewModel4 viewModel = (StateViewModel4) readResults[2];
         int flags = ((Number) readResults[3]).intValue();
@@ -507,7 +511,7 @@ public final class LoginScreenHelper {
     /**
      * This makes the same dispatch call as runAction without moving the counters.
      */
-    private static final Unit launchAction(brW callback, ComposeState composeState, StateViewModel4 viewModel, int flags, Composer request) {
+    private static final Unit launchAction(Function1 callback, ComposeState composeState, StateViewModel4 viewModel, int flags, Composer request) {
         Object[] args = {callback, composeState, viewModel, flags, request};
         int screenValue = ECommerceScreen.IconCompatParcelizer();
         int written = ProcessStartHandler.write();
@@ -515,7 +519,7 @@ public final class LoginScreenHelper {
                 -608342081, 608342083, written, screenValue, ValueReader$read.read(), args);
     }
 
-    public static final void launchScreen(brW<? super Notice, Unit> callback, ComposeState composeState, StateViewModel4 viewModel, Composer request, int flags) {
+    public static final void launchScreen(Function1<? super Notice, Unit> callback, ComposeState composeState, StateViewModel4 viewModel, Composer request, int flags) {
         // Request comes before flags here, matching processLogin's array order.
         Object[] args = {callback, composeState, viewModel, request, flags};
         int written = ProcessStartHandler.write();
@@ -524,7 +528,7 @@ public final class LoginScreenHelper {
                 1184809890, value, written, ResourceHelper.value(), args);
     }
 
-    public static Unit launchAction$default(brW callback, ComposeState composeState, StateViewModel4 viewModel, int flags, Composer request) {
+    public static Unit launchAction$default(Function1 callback, ComposeState composeState, StateViewModel4 viewModel, int flags, Composer request) {
         Object[] args = {callback, composeState, viewModel, flags, request};
         int screenValue = ECommerceScreen.IconCompatParcelizer();
         int value = ValueReader$read.read();

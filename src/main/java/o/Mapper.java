@@ -1,13 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import app.dispatch.brW;
 import io.appmetrica.analytics.impl.K3;
 
 import java.util.Random;
 import app.dispatch.StateMachine;
 
-public final class Mapper implements brW {
+public final class Mapper implements Function1 {
     public static int seedCounter;
     public static int seed;
     private static int read = 1;

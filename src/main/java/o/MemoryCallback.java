@@ -1,11 +1,11 @@
 package o;
 
-import app.dispatch.Callback2;
+import kotlin.jvm.functions.Function0;
 import app.dispatch.Dispatcher2;
 import app.dispatch.StepDispatcher;
 import app.dispatch.ConnectionSource;
 
-public final class MemoryCallback implements Callback2 {
+public final class MemoryCallback implements Function0 {
     private static int branchSeed = 1;
     public static int cachedMaxMemory;
     private static int branchState;

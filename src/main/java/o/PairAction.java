@@ -1,13 +1,13 @@
 package o;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.dispatch.bsg;
 import androidx.compose.runtime.Composer;
 
 import app.dispatch.ModeHolder;
 import app.dispatch.StateDispatcher14;
 import app.dispatch.ThreadIdHolder;
 
-public final class PairAction implements bsg {
+public final class PairAction implements Function2 {
     private static int read = 1;
     private static int write = 0;
 

@@ -1,13 +1,16 @@
 package o;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import app.dispatch.PlatformIdentifiers;
+import app.dispatch.ScreenInfo;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import app.dispatch.Binder2;
-import app.dispatch.Supplier3;
-import app.dispatch.TriFunction;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
-import app.dispatch.ActivityLifecycleListener;
+import androidx.compose.foundation.layout.RowScope;
 import app.dispatch.Checks;
 import app.dispatch.ComposerHelpers;
 import app.dispatch.ContentSource;
@@ -103,7 +106,7 @@ public final class PasswordRules {
             }
             Modifier resolved = ModifierResolver.resolve(composer, padded);
             ContentSource.Companion nodes = ContentSource.Companion;
-            Supplier3<ContentSource> factory = ContentSource.Companion.factory();
+            Function0<ContentSource> factory = ContentSource.Companion.factory();
             int i13 = PasswordRules.flowStep + 45;
             flowIndex = i13 % 128;
             if (i13 % 2 == 0) {
@@ -196,19 +199,19 @@ public final class PasswordRules {
             flowIndex = i18 % 128;
             int i19 = i18 % 2;
             Binder2.set(updater, resolved, setModifier);
-            ActivityLifecycleListener listener = (ActivityLifecycleListener) AppVersionInfo.INSTANCE;
+            RowScope listener = (RowScope) RowScopeInstance.INSTANCE;
             int i20 = flowIndex;
             int i21 = i20 & 0x1b;
             int i22 = i20 | 0x1b;
             int i23 = ((i21 | i22) << 1) - (i22 ^ i21);
             PasswordRules.flowStep = i23 % 128;
             if (i23 % 2 != 0) {
-                TriFunction<Getter.Segment<Boolean>, Composer, Integer, AnimSpec<Scaler>> transitionSpec = (TriFunction) PasswordRules.TransitionSpec.INSTANCE;
+                Function3<Getter.Segment<Boolean>, Composer, Integer, AnimSpec<Scaler>> transitionSpec = (Function3) PasswordRules.TransitionSpec.INSTANCE;
                 arguments.currentState();
                 ((Object) null).hashCode();
                 throw null;
             }
-            TriFunction transitionSpec = (TriFunction) PasswordRules.TransitionSpec.INSTANCE;
+            Function3 transitionSpec = (Function3) PasswordRules.TransitionSpec.INSTANCE;
             // The current state is unboxed as a Boolean. A non-Boolean state fails with
             // ClassCastException, and null fails with NullPointerException.
             Object currentState = arguments.currentState();
@@ -521,7 +524,7 @@ public final class PasswordRules {
                         break targetStateDone;
                     }
                 }
-                Supplier3<Boolean> targetProducer = (Supplier3) new PasswordRules.TargetState(arguments);
+                Function0<Boolean> targetProducer = (Function0) new PasswordRules.TargetState(arguments);
                 int mix = ClockSource11.value();
                 int i39 = ~mix & 0x28fa0650 | 0xd705f9af & mix;
                 int i40 = 0x28fa0650 & mix;
@@ -655,7 +658,7 @@ public final class PasswordRules {
                         break specStateDone;
                     }
                 }
-                specState = DerivedState.of((Supplier3) new PasswordRules.SpecInput(arguments));
+                specState = DerivedState.of((Function0) new PasswordRules.SpecInput(arguments));
                 composer.updateRememberedValue(specState);
                 int i50 = flowIndex;
                 int i51 = (i50 & 0x3b) + (i50 | 0x3b);
@@ -683,7 +686,7 @@ public final class PasswordRules {
             int i57 = i56 % 2;
             Modifier base = (Modifier) Modifier.Companion;
             Align.Companion alignCompanion1 = Align.Companion;
-            Modifier aligned = listener.RemoteActionCompatParcelizer(base, Align.Companion.itemAlignment());
+            Modifier aligned = listener.align(base, Align.Companion.itemAlignment());
             int step10 = PasswordRules.flowStep;
             int i58 = (step10 ^ 0x73) + ((step10 & 0x73) << 1);
             flowIndex = i58 % 128;
@@ -717,7 +720,7 @@ public final class PasswordRules {
                     composer);
             Modifier base2 = (Modifier) Modifier.Companion;
             Align.Companion alignCompanion2 = Align.Companion;
-            Modifier textModifier = listener.RemoteActionCompatParcelizer(base2, Align.Companion.itemAlignment());
+            Modifier textModifier = listener.align(base2, Align.Companion.itemAlignment());
             // The label colour is resolved from the same animated state as the icon tint, so the
             // two always change colour together.
             Object[] tintArgs = {colorState};

@@ -1,11 +1,11 @@
 package o;
 
-import app.dispatch.Callback1;
+import kotlin.jvm.functions.Function1;
 import io.appmetrica.analytics.impl.Do$$ExternalSyntheticLambda0;
 import app.dispatch.ClockSource3;
 import app.dispatch.ConnectionSource;
 
-public final class PriorityFunction implements Callback1 {
+public final class PriorityFunction implements Function1 {
     private static int branchState;
     private static int branchSeed = 1;
     public static int cachedPriority;

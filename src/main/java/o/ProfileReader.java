@@ -1,20 +1,20 @@
 package o;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.dispatch.brY;
-import app.dispatch.bsg;
 import androidx.compose.runtime.Composer;
 
 import app.dispatch.ArgumentResolver;
 import app.dispatch.ClientIdSource;
 import app.dispatch.NameSource;
 
-public final class ProfileReader implements bsg {
+public final class ProfileReader implements Function2 {
     public static int seed;
     public static int seedCounter;
     private static int flow = 1;
     private static int branch = 0;
     private boolean flag;
-    private brY callback;
+    private Function0 callback;
     private int value;
 
     // Refreshes the seed from the runtime's total memory once every 5562424 calls.
@@ -30,7 +30,7 @@ public final class ProfileReader implements bsg {
         return ProfileReader.seed = (int) Runtime.getRuntime().totalMemory();
     }
 
-    public ProfileReader(final boolean flag, final brY callback, final int value) {
+    public ProfileReader(final boolean flag, final Function0 callback, final int value) {
         super();
         this.flag = flag;
         this.callback = callback;
@@ -49,7 +49,7 @@ public final class ProfileReader implements bsg {
         ProfileReader.flow = n4;
         final int n5 = n3 % 2;
         final boolean flag = this.flag;
-        final brY callback = this.callback;
+        final Function0 callback = this.callback;
         final int value = this.value;
         final int n6 = (n4 & 4) + (n4 | 4) - 1;
         ProfileReader.branch = n6 % 128;

@@ -1,8 +1,9 @@
 package o;
 
-import app.dispatch.Supplier3;
+import kotlin.jvm.functions.Function0;
 
-public final class ReadTask implements Supplier3 {
+
+public final class ReadTask implements Function0 {
     private static int phase = 1;
     private static int seed;
     private TypeArguments source;

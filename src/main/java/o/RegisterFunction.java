@@ -1,8 +1,9 @@
 package o;
 
-import app.dispatch.brW;
+import kotlin.jvm.functions.Function1;
 
-public final class RegisterFunction implements brW {
+
+public final class RegisterFunction implements Function1 {
     public final registerIn register;
 
     public RegisterFunction(registerIn register) {

@@ -1,17 +1,23 @@
 package o;
+import app.dispatch.registerObserver;
+import app.dispatch.glExternalSyntheticLambda3;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import app.dispatch.appendParams;
+import app.dispatch.PlatformIdentifiers;
+import app.dispatch.ScreenInfo;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.dispatch.getFeatures;
 import kotlin.Unit;
-import app.dispatch.brY;
-import app.dispatch.brW;
-import app.dispatch.bsg;
-import app.dispatch.bsl;
 import app.dispatch.bsL;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
-import app.dispatch.ActivityLifecycleListener;
+import androidx.compose.foundation.layout.RowScope;
 import app.dispatch.Kq;
 import app.dispatch.XI$read;
 import app.dispatch.aDD;
@@ -90,12 +96,12 @@ public final class RegisterScreenContent {
         Modifier paddedModifier = PlatformIdentifiers.read(sizedModifier, startValue, floatValue, endValue, bottomValue,
                 paddingMask);
         registerObserver registerobserver = registerObserver.INSTANCE;
-        registerObserver.setContentView context = registerObserver.getContext();
+        androidx.compose.foundation.layout.Arrangement.Horizontal context = registerObserver.getContext();
         int policyNext = sequence + 19;
         modCount = policyNext % 128;
         int policyParity = policyNext % 2;
         glExternalSyntheticLambda3.write write5 = glExternalSyntheticLambda3.write_5;
-        glExternalSyntheticLambda3.read placement = glExternalSyntheticLambda3.write.setBackgroundResource();
+        androidx.compose.ui.Alignment.Vertical placement = glExternalSyntheticLambda3.write.setBackgroundResource();
         int policyBase = modCount;
         int policyCommon = policyBase & 0x3d;
         // policyDiff is policyBase XOR 0x3d, built as OR without AND. Adding the shifted carry
@@ -128,7 +134,7 @@ public final class RegisterScreenContent {
         CompositionLocalMap provider = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = appendParams.read(composer, paddedModifier);
         y8.read read = y8.read_3;
-        brY<y8> brYVarSetContentView = y8.read.setContentView();
+        Function0<y8> brYVarSetContentView = y8.read.setContentView();
         Td td = composer.getApplier();
         int applierBase = modCount;
         int applierCommon = applierBase & 0x65;
@@ -160,7 +166,7 @@ public final class RegisterScreenContent {
             }
         }
         composer.startReusableNode();
-        // The brY from y8.read.setContentView() reaches composer.setContentView only when
+        // The Function0 from y8.read.setContentView() reaches composer.setContentView only when
         // composer.setIcon() is true. Otherwise composer.setStackedBackground() runs instead.
         if (composer.getInserting()) {
             int insertBase = sequence;
@@ -186,7 +192,7 @@ public final class RegisterScreenContent {
         // The key update sits between the second call and the third.
         Composer nodeComposer = Z3.IconCompatParcelizer(composer);
         y8.read nodePolicy = y8.read_3;
-        bsg<y8, MeasurePolicy, Unit> setPolicy = y8.read.read();
+        Function2<y8, MeasurePolicy, Unit> setPolicy = y8.read.read();
         int setPolicyBase = modCount;
         // This is XOR plus the shifted AND, i.e. plain addition: modCount + 19.
         int setPolicyNext = (setPolicyBase ^ 0x13) + ((setPolicyBase & 0x13) << 1);
@@ -200,7 +206,7 @@ public final class RegisterScreenContent {
         sequence = localsNext % 128;
         int localsParity = localsNext % 2;
         y8.read nodeKeyHash = y8.read_3;
-        bsg setKeyHash = y8.read.RemoteActionCompatParcelizer();
+        Function2 setKeyHash = y8.read.RemoteActionCompatParcelizer();
         // The key is rewritten when nodeComposer.setIcon() is true, or when bsL.write returns
         // false for the stored value against parity. A true result leaves it untouched, and the
         // double negation on that test has no effect.
@@ -240,12 +246,12 @@ public final class RegisterScreenContent {
         int colorsNext = (colorsOr ^ colorsNeg) + ((colorsNeg & colorsOr) << 1);
         sequence = colorsNext % 128;
         if (colorsNext % 2 != 0) {
-            ActivityLifecycleListener listener = (ActivityLifecycleListener) AppVersionInfo.INSTANCE;
-            bsl<getActualTypeArguments.IconCompatParcelizer<Boolean>, Composer, Integer, isPlatformType<me>> colorResolver = (bsl) RegisterScreenContent$colorForState.setContentView;
+            RowScope listener = (RowScope) RowScopeInstance.INSTANCE;
+            Function3<getActualTypeArguments.IconCompatParcelizer<Boolean>, Composer, Integer, isPlatformType<me>> colorResolver = (Function3) RegisterScreenContent$colorForState.setContentView;
             throw null;
         }
-        ActivityLifecycleListener listener = (ActivityLifecycleListener) AppVersionInfo.INSTANCE;
-        bsl colorResolver = (bsl) RegisterScreenContent$colorForState.setContentView;
+        RowScope listener = (RowScope) RowScopeInstance.INSTANCE;
+        Function3 colorResolver = (Function3) RegisterScreenContent$colorForState.setContentView;
         // The cast unboxes, so a null from arguments.create() throws NullPointerException before
         // any color is chosen.
         boolean booleanValue = (Boolean) arguments.create();
@@ -368,7 +374,7 @@ public final class RegisterScreenContent {
             if (argumentsChanged || secondState == Composer.Companion.getEmpty()) {
                 e3.RemoteActionCompatParcelizer snapshotCompanion = e3.setContentView_3;
                 e3 snapshot = e3.RemoteActionCompatParcelizer.setContentView();
-                brW<Object, Unit> readObserver;
+                Function1<Object, Unit> readObserver;
                 // With no snapshot, readObserver stays null and the restore calls below receive
                 // null.
                 if (snapshot != null) {
@@ -487,7 +493,7 @@ public final class RegisterScreenContent {
             // The Z from RegisterScreenContent$firstFlagState is created only when
             // composer.RemoteActionCompatParcelizer(arguments) returns true or the slot holds
             // Tn.read.read(). Its setContentView() supplies the third color's flag.
-            firstFlagState = getSupportIOExecutor.write((brY) new RegisterScreenContent$firstFlagState(arguments));
+            firstFlagState = getSupportIOExecutor.write((Function0) new RegisterScreenContent$firstFlagState(arguments));
             int firstFlagStoreBase = modCount;
             int firstFlagStoreNext = (firstFlagStoreBase ^ 0x2d) + ((firstFlagStoreBase & 0x2d) << 1);
             sequence = firstFlagStoreNext % 128;
@@ -548,7 +554,7 @@ public final class RegisterScreenContent {
         if (secondFlagChanged || secondFlagState == Composer.Companion.getEmpty()) {
             // RegisterScreenContent$secondFlagState follows the same rule. Its value feeds
             // colorResolver rather than a color choice.
-            secondFlagState = getSupportIOExecutor.write((brY) new RegisterScreenContent$secondFlagState(arguments));
+            secondFlagState = getSupportIOExecutor.write((Function0) new RegisterScreenContent$secondFlagState(arguments));
             int secondFlagStoreBase = sequence;
             int secondFlagStoreCommon = secondFlagStoreBase & 0x6b;
             int secondFlagStoreUnion = secondFlagStoreBase ^ 0x6b | secondFlagStoreCommon;
@@ -578,7 +584,7 @@ public final class RegisterScreenContent {
         int iconParity = iconNext % 2;
         Modifier iconBaseModifier = (Modifier) Modifier.Companion;
         glExternalSyntheticLambda3.write write5ForIcon = glExternalSyntheticLambda3.write_5;
-        Modifier iconAlignedModifier = listener.RemoteActionCompatParcelizer(iconBaseModifier,
+        Modifier iconAlignedModifier = listener.align(iconBaseModifier,
                 glExternalSyntheticLambda3.write.setNegativeButton());
         int iconPaddingBase = modCount;
         int iconPaddingCommon = iconPaddingBase & 0x47;
@@ -625,14 +631,14 @@ public final class RegisterScreenContent {
                 composer);
         Modifier labelBaseModifier = (Modifier) Modifier.Companion;
         glExternalSyntheticLambda3.write write5ForLabel = glExternalSyntheticLambda3.write_5;
-        glExternalSyntheticLambda3.read labelPlacement = glExternalSyntheticLambda3.write.setNegativeButton();
+        androidx.compose.ui.Alignment.Vertical labelPlacement = glExternalSyntheticLambda3.write.setNegativeButton();
         int labelBase = sequence;
         int labelDiff = labelBase ^ 0x4f;
         // (a & k | a ^ k) is a | k, so this is 2·(a | 0x4f) − (a ^ 0x4f), which is sequence + 79.
         int labelNext = ((labelBase & 0x4f | labelDiff) << 1) - labelDiff;
         modCount = labelNext % 128;
         int labelParity = labelNext % 2;
-        Modifier labelModifier = listener.RemoteActionCompatParcelizer(labelBaseModifier, labelPlacement);
+        Modifier labelModifier = listener.align(labelBaseModifier, labelPlacement);
         long labelColor = tintOf(tintState);
         // Arguments 14 and 18 give the two long dimensions passed to Qn.write. styleValue is
         // fetched between them.

@@ -1,8 +1,8 @@
 package o;
+import kotlin.jvm.functions.Function2;
 import app.dispatch.StringResources;
 import app.dispatch.ComposableCache;
 import kotlin.Unit;
-import app.dispatch.bsg;
 import androidx.compose.runtime.Composer;
 
 import app.gallalia.R;
@@ -26,7 +26,7 @@ public final class ResultHelper {
     private static int branch;
     public static final ResultHelper INSTANCE = new ResultHelper();
     private static int initBranch;
-    private static bsg<Composer, Integer, Unit> cachedLambda;
+    private static Function2<Composer, Integer, Unit> cachedLambda;
 
     static {
         final ValueAction valueAction = new ValueAction();
@@ -38,7 +38,7 @@ public final class ResultHelper {
         final int n3 = n2 % 2;
         // The ValueAction built above is handed to ComposableCache.read only here, and readLambda
         // returns the stored result.
-        cachedLambda = (bsg) ComposableCache.read(-1952622124, false, valueAction);
+        cachedLambda = (Function2) ComposableCache.read(-1952622124, false, valueAction);
         if (n3 != 0) {
             throw null;
         }
@@ -200,7 +200,7 @@ public final class ResultHelper {
         final int n5 = n3 % 2;
         // args is ignored. The lambda comes from the static initializer, and the counter steps do
         // not affect it.
-        final bsg<Composer, Integer, Unit> lambda = ResultHelper.cachedLambda;
+        final Function2<Composer, Integer, Unit> lambda = ResultHelper.cachedLambda;
         final int n6 = (n4 ^ 0x5E) + ((n4 & 0x5E) << 1) - 1;
         ResultHelper.branch = n6 % 128;
         final int n7 = n6 % 2;
@@ -234,12 +234,12 @@ public final class ResultHelper {
         return b;
     }
 
-    public static bsg<Composer, Integer, Unit> getLambda() {
+    public static Function2<Composer, Integer, Unit> getLambda() {
         final Object[] array = new Object[0];
         final int read = TimeSeed.read();
         final int seed = io.appmetrica.analytics.ecommerce.ECommerceScreen.IconCompatParcelizer();
         final int seed2 = ((ScopeSeed.Counter) null).nextSeed();
-        return (bsg) dispatch(ConfigCodeSource.nextSeed(), -913876392, read, array, 913876393, seed2, seed);
+        return (Function2) dispatch(ConfigCodeSource.nextSeed(), -913876392, read, array, 913876393, seed2, seed);
     }
 
     private static final Unit read(final Composer tn, final int n) {

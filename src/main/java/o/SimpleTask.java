@@ -1,8 +1,9 @@
 package o;
 
-import app.dispatch.Supplier3;
+import kotlin.jvm.functions.Function0;
 
-public final class SimpleTask implements Supplier3 {
+
+public final class SimpleTask implements Function0 {
     private static int seed;
     private static int phase = 1;
     private TypeArguments arguments;

@@ -1,6 +1,6 @@
 package o;
 
-import app.dispatch.Callback1;
+import kotlin.jvm.functions.Function1;
 import android.app.Activity;
 import app.dispatch.Holder3;
 import app.dispatch.StepDispatcher;
@@ -8,14 +8,14 @@ import app.dispatch.StepDispatcher;
 /**
  * Forwards its seven fields plus the EventPayload argument as one eight-slot array.
  */
-public final class ThreadIdFunction implements Callback1 {
+public final class ThreadIdFunction implements Function1 {
     public static int cachedThreadId;
     private static int branchState;
     public static int callCount;
     private static int branchSeed = 1;
     private Holder4 firstHolder;
     private CreateSource event;
-    private Callback1 callback;
+    private Function1 callback;
     private Activity activity;
     private ScreenArgument screenArgument;
     private Holder4 secondHolder;
@@ -35,7 +35,7 @@ public final class ThreadIdFunction implements Callback1 {
         return cachedThreadId = (int) Thread.currentThread().getId();
     }
 
-    public ThreadIdFunction(Holder4 firstHolder, CreateSource event, Callback1 callback, Activity activity,
+    public ThreadIdFunction(Holder4 firstHolder, CreateSource event, Function1 callback, Activity activity,
             ScreenArgument screenArgument, Holder4 secondHolder, Holder3 holder) {
         this.firstHolder = firstHolder;
         this.event = event;
@@ -56,7 +56,7 @@ public final class ThreadIdFunction implements Callback1 {
         int parity = next % 2;
         Holder4 firstHolder = this.firstHolder;
         CreateSource event = this.event;
-        Callback1 callback = this.callback;
+        Function1 callback = this.callback;
         Activity activity = this.activity;
         // Equals state + 73. From 0 this gives 73, which is odd, so the else branch runs and
         // branchSeed becomes 73.

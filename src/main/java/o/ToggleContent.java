@@ -1,21 +1,21 @@
 package o;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.dispatch.brY;
-import app.dispatch.bsg;
 import androidx.compose.runtime.Composer;
 
 import app.dispatch.ThreadIdCache3;
 import app.dispatch.HashSeed;
 import app.dispatch.NonceSource;
 
-public final class ToggleContent implements bsg {
+public final class ToggleContent implements Function2 {
     private boolean flag;
-    private brY callback;
+    private Function0 callback;
     private int value;
     private static int flow = 1;
     private static int branch;
 
-    public ToggleContent(final boolean flag, final brY callback, final int value) {
+    public ToggleContent(final boolean flag, final Function0 callback, final int value) {
         super();
         this.flag = flag;
         this.callback = callback;
@@ -32,7 +32,7 @@ public final class ToggleContent implements bsg {
         ToggleContent.branch = n4 % 128;
         final int n5 = n4 % 2;
         final boolean flag = this.flag;
-        final brY callback = this.callback;
+        final Function0 callback = this.callback;
         final int value = this.value;
         final Composer tn = (Composer) o;
         // This uses the flow read above, not the branch just stored: n6 is flow + 15, so flow 1

@@ -1,6 +1,6 @@
 package o;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.dispatch.bsg;
 import androidx.compose.runtime.Composer;
 
 import app.dispatch.ClockSource;
@@ -8,7 +8,7 @@ import app.dispatch.MarkSource;
 import app.dispatch.StampSource;
 import app.dispatch.TickSource;
 
-public final class ValueAction implements bsg {
+public final class ValueAction implements Function2 {
     private static int branch;
     private static int read = 1;
 

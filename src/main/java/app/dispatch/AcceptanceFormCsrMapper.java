@@ -1,15 +1,15 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
 import app.gallalia.feature.certificate.data.remote.model.response.AcceptanceFormCsrResponseDto;
 
 import io.appmetrica.analytics.impl.f4;
 
-import app.dispatch.brW;
 
 /**
  * Maps [AcceptanceFormCsrResponseDto] to [ActionPair].
  */
-public final class AcceptanceFormCsrMapper implements brW {
+public final class AcceptanceFormCsrMapper implements Function1 {
     // Opaque counters that pick the branch taken on each call.
     private static int stateStep = 0;
     private static int stateSeed = 1;

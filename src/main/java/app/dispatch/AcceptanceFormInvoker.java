@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -8,14 +10,14 @@ import app.gallalia.feature.certificate.data.remote.model.response.AcceptanceFor
  * Binds four constructor values and forwards them, with the first call argument, to
  * StateDispatcher6.dispatch. The second argument is cast but never forwarded.
  */
-public final class AcceptanceFormInvoker implements PairFunction {
+public final class AcceptanceFormInvoker implements Function2 {
     private static int hasDecor;
     private static int negativeButton = 1;
     public static int maxMemory;
     public static int counter;
     private boolean enabled;
     private boolean checked;
-    private Supplier3 supplier;
+    private Function0 supplier;
     private int mode;
 
     /**
@@ -33,14 +35,14 @@ public final class AcceptanceFormInvoker implements PairFunction {
         return maxMemory = (int) Runtime.getRuntime().maxMemory();
     }
 
-    public AcceptanceFormInvoker(boolean enabled, boolean checked, Supplier3 supplier, int mode) {
+    public AcceptanceFormInvoker(boolean enabled, boolean checked, Function0 supplier, int mode) {
         this.enabled = enabled;
         this.checked = checked;
         this.supplier = supplier;
         this.mode = mode;
     }
 
-    @Override // app.dispatch.PairFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = 2 % 2;
         // negativeButton = (hasDecor + 69) mod 128. From 0 that gives 69, which is odd, so the
@@ -49,7 +51,7 @@ public final class AcceptanceFormInvoker implements PairFunction {
         negativeButton = i2 % 128;
         boolean enabled;
         boolean checked;
-        Supplier3 supplier;
+        Function0 supplier;
         int mode;
         if (i2 % 2 == 0) {
             enabled = this.enabled;

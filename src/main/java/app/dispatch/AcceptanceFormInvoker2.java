@@ -1,12 +1,13 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Calls AcceptanceFormDispatcher.dispatch with an empty argument array and returns its result as a
  * Unit.
  */
-public final class AcceptanceFormInvoker2 implements Supplier3 {
+public final class AcceptanceFormInvoker2 implements Function0 {
     private static int slotCounter;
     private static int savedSlot = 1;
 

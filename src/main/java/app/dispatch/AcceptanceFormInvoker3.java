@@ -1,11 +1,12 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import app.gallalia.feature.certificate.data.remote.model.request.AcceptanceFormRequestDto;
 
 /**
  * Zero-argument callback that forwards an empty argument list to FlowDispatcher11.
  */
-public final class AcceptanceFormInvoker3 implements Callback2 {
+public final class AcceptanceFormInvoker3 implements Function0 {
     private static int lastValue;
     private static int counter = 1;
 

@@ -1,11 +1,12 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
 import app.gallalia.feature.setting.data.remote.model.response.AccountInfoResponseDto;
 
 
 import io.appmetrica.analytics.impl.D3;
 
-public final class AccountInfoMapper2 implements brW {
+public final class AccountInfoMapper2 implements Function1 {
     private static int branchState;
     private static int branchSeed = 1;
     private SettingRemoteSource source;

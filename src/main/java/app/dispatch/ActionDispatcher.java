@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -96,7 +97,7 @@ public final class ActionDispatcher {
       return result;
    }
 
-   private static final Unit invokeWithArgs(Modifier modifier, Supplier3 callback, int changed, int defaults, Composer request) {
+   private static final Unit invokeWithArgs(Modifier modifier, Function0 callback, int changed, int defaults, Composer request) {
       // This layout, (modifier, callback, changed, defaults, request), is what forwardArgs and
       // runModifierChain unpack.
       Object[] args = new Object[]{modifier, callback, changed, defaults, request};
@@ -105,8 +106,8 @@ public final class ActionDispatcher {
       return (Unit)dispatch(LogLevel2.Keys.threadKey(), yfKey, -858514671, 858514672, D9.IconCompatParcelizer(), args, traceKey);
    }
 
-   private static final Unit invokeCallback(Supplier3 callback) {
-      // This is a single-element layout, read as Supplier3 by runCallback and callbackUnit.
+   private static final Unit invokeCallback(Function0 callback) {
+      // This is a single-element layout, read as Function0 by runCallback and callbackUnit.
       Object[] args = new Object[]{callback};
       int ilKey = io.appmetrica.analytics.impl.Il.IconCompatParcelizer();
       int contextKey = ContextKeys.threadKey();
@@ -121,7 +122,7 @@ public final class ActionDispatcher {
       return (Unit)dispatch(io.appmetrica.analytics.impl.Il.IconCompatParcelizer(), ilKey, -763377717, 763377719, BufferKeys.threadKey(), args, d9Key);
    }
 
-   public static final void process(Modifier modifier, Supplier3<Unit> callback, Composer request, int changed, int defaults) {
+   public static final void process(Modifier modifier, Function0<Unit> callback, Composer request, int changed, int defaults) {
       // Here request comes third, before changed and defaults, and processRequest unpacks in
       // exactly this order.
       Object[] args = new Object[]{modifier, callback, request, changed, defaults};
@@ -130,7 +131,7 @@ public final class ActionDispatcher {
       dispatch(Z8.read(), argKey, -1754385944, 1754385947, io.appmetrica.analytics.impl.v8.setContentView(), args, tableKey);
    }
 
-   public static Unit runWithResult(Modifier modifier, Supplier3 callback, int changed, int defaults, Composer request) {
+   public static Unit runWithResult(Modifier modifier, Function0 callback, int changed, int defaults, Composer request) {
       Object[] args = new Object[]{modifier, callback, changed, defaults, request};
       int ilKey = io.appmetrica.analytics.impl.Il.IconCompatParcelizer();
       int v8Key = io.appmetrica.analytics.impl.v8.setContentView();
@@ -144,7 +145,7 @@ public final class ActionDispatcher {
       return (Unit)dispatch(Z8.read(), traceKey, -109565377, 109565381, Z8.read(), args, traceKeyB);
    }
 
-   public static Unit wrapCallback(Supplier3 callback) {
+   public static Unit wrapCallback(Function0 callback) {
       Object[] args = new Object[]{callback};
       int keepKey = KeepKeys.threadKey();
       int d9Key = D9.IconCompatParcelizer();
@@ -161,7 +162,7 @@ public final class ActionDispatcher {
       Integer zero = 0;
       Boolean no = false;
       Modifier modifier = (Modifier)args[0];
-      Supplier3 callback = (Supplier3)args[1];
+      Function0 callback = (Function0)args[1];
       Composer request = (Composer)args[2];
       int changed = ((Number)args[3]).intValue();
       int defaults = ((Number)args[4]).intValue();
@@ -420,7 +421,7 @@ public final class ActionDispatcher {
             }
             // From here callback holds the remembered value, and both the wrapper and the restart
             // below use it.
-            callback = (Supplier3)remembered;
+            callback = (Function0)remembered;
             int primaryLater = primaryState;
             int adjusted = (primaryLater ^ 4) + ((primaryLater & 4) << 1) - 1;
             secondaryState = adjusted % 128;
@@ -542,7 +543,7 @@ public final class ActionDispatcher {
             secondaryState = storedSum % 128;
             int storedParity = storedSum % 2;
          }
-         Supplier3 wrappedCallback = (Supplier3)wrapped;
+         Function0 wrappedCallback = (Function0)wrapped;
          ComposableLambdas lambdas = ComposableLambdas.SHARED;
          Object[] lambdaArgs = new Object[0];
          int priorityKey = ThreadPriorityResolver.threadKey();
@@ -705,7 +706,7 @@ public final class ActionDispatcher {
     * Invokes the callback exactly once on either path and returns Unit.INSTANCE.
     */
    private static Object runCallback(Object[] args) {
-      Supplier3 callback = (Supplier3)args[0];
+      Function0 callback = (Function0)args[0];
       int unused = 2 % 2;
       int step = secondaryState + 89;
       primaryState = step % 128;
@@ -728,7 +729,7 @@ public final class ActionDispatcher {
     */
    private static Object forwardArgs(Object[] args) {
       Modifier modifier = (Modifier)args[0];
-      Supplier3 callback = (Supplier3)args[1];
+      Function0 callback = (Function0)args[1];
       int changed = ((Number)args[2]).intValue();
       int defaults = ((Number)args[3]).intValue();
       Composer request = (Composer)args[4];
@@ -810,7 +811,7 @@ public final class ActionDispatcher {
     * Re-enters dispatch with invokeCallback's keys, passing only the callback.
     */
    private static Object callbackUnit(Object[] args) {
-      Object[] forwarded = new Object[]{(Supplier3)args[0]};
+      Object[] forwarded = new Object[]{(Function0)args[0]};
       int unused = 2 % 2;
       int secondary = secondaryState;
       int sum = (secondary ^ 0x3f) + ((secondary & 0x3f) << 1);
@@ -832,7 +833,7 @@ public final class ActionDispatcher {
     */
    private static Object runModifierChain(Object[] args) {
       Modifier modifier = (Modifier)args[0];
-      Supplier3 callback = (Supplier3)args[1];
+      Function0 callback = (Function0)args[1];
       int changed = ((Number)args[2]).intValue();
       int defaults = ((Number)args[3]).intValue();
       Composer request = (Composer)args[4];

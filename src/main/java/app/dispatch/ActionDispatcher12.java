@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -49,7 +51,7 @@ public final class ActionDispatcher12 {
                     int retryCount = ((Number) args[1]).intValue();
                     Function1 onRetry = (Function1) args[2];
                     boolean cancellable = (Boolean) args[3];
-                    Callback2 onCancel = (Callback2) args[4];
+                    Function0 onCancel = (Function0) args[4];
                     int flags = ((Number) args[5]).intValue();
                     Composer composer = (Composer) args[6];
                     int i15 = 2 % 2;
@@ -151,7 +153,7 @@ public final class ActionDispatcher12 {
     /**
      * Puts composer at index 5 and flags at index 6, the order composeContent unpacks.
      */
-    public static final void perform(String message, int retryCount, Function1<? super String, Unit> onRetry, boolean cancellable, Callback2<Unit> onCancel, Composer composer, int flags) {
+    public static final void perform(String message, int retryCount, Function1<? super String, Unit> onRetry, boolean cancellable, Function0<Unit> onCancel, Composer composer, int flags) {
         Object[] objArr = {message, Integer.valueOf(retryCount), onRetry, Boolean.valueOf(cancellable), onCancel, composer, Integer.valueOf(flags)};
         dispatch(103473678, -103473674, io.appmetrica.analytics.impl.rg.RemoteActionCompatParcelizer(), KeySource.value(), IndexKeys.Source.value(), objArr, VideoEvent.Keys.write());
     }
@@ -159,7 +161,7 @@ public final class ActionDispatcher12 {
     /**
      * Puts flags at index 5 and composer at index 6, the order case 1 and createFlagged unpack.
      */
-    public static Unit createDefault(String message, int retryCount, Function1 onRetry, boolean cancellable, Callback2 onCancel, int flags, Composer composer) {
+    public static Unit createDefault(String message, int retryCount, Function1 onRetry, boolean cancellable, Function0 onCancel, int flags, Composer composer) {
         Object[] objArr = {message, Integer.valueOf(retryCount), onRetry, Boolean.valueOf(cancellable), onCancel, Integer.valueOf(flags), composer};
         return (Unit) dispatch(-919740197, 919740200, KeySource.value(), CommonUrlParts.write(), CommonUrlParts.write(), objArr, io.appmetrica.analytics.impl.hc.RemoteActionCompatParcelizer());
     }
@@ -168,7 +170,7 @@ public final class ActionDispatcher12 {
      * Packs onCancel and the event in the two-element layout that invokeCallback and createEvent
      * read.
      */
-    public static Unit createCallback(Callback2 onCancel, Event event) {
+    public static Unit createCallback(Function0 onCancel, Event event) {
         Object[] objArr = {onCancel, event};
         return (Unit) dispatch(603400235, -603400229, VideoEvent.Keys.write(), PriorityTickerA.setContentView(), LevelSource.read(), objArr, VideoEvent.Keys.write());
     }
@@ -212,7 +214,7 @@ public final class ActionDispatcher12 {
         int retryCount = ((Number) args[1]).intValue();
         Function1 onRetry = (Function1) args[2];
         boolean cancellable = (Boolean) args[3];
-        Callback2 onCancel = (Callback2) args[4];
+        Function0 onCancel = (Function0) args[4];
         int flags = ((Number) args[5]).intValue();
         Composer composer = (Composer) args[6];
         int i = 2 % 2;
@@ -240,7 +242,7 @@ public final class ActionDispatcher12 {
         int retryCount = ((Number) args[1]).intValue();
         Function1 onRetry = (Function1) args[2];
         boolean cancellable = (Boolean) args[3];
-        Callback2 onCancel = (Callback2) args[4];
+        Function0 onCancel = (Function0) args[4];
         Composer composer = (Composer) args[5];
         int flags = ((Number) args[6]).intValue();
         int i = 2 % 2;
@@ -579,7 +581,7 @@ public final class ActionDispatcher12 {
                 Object[] os1 = new Object[0];
                 int write1 = LayoutKeys.write();
                 int write2 = StyleKeys.write();
-                SuspendFunction leadingContent = (SuspendFunction) CertificateActionDispatcher.dispatch(-668565300, StyleKeys.write(), os1, write2,
+                Function2 leadingContent = (Function2) CertificateActionDispatcher.dispatch(-668565300, StyleKeys.write(), os1, write2,
                         ThemeKeys.setContentView(), write1, 668565306);
                 ((Object) null).hashCode();
                 throw null;
@@ -588,7 +590,7 @@ public final class ActionDispatcher12 {
             Object[] os1 = new Object[0];
             int write1 = LayoutKeys.write();
             int write2 = StyleKeys.write();
-            SuspendFunction leadingContent = (SuspendFunction) CertificateActionDispatcher.dispatch(-668565300, StyleKeys.write(), os1, write2,
+            Function2 leadingContent = (Function2) CertificateActionDispatcher.dispatch(-668565300, StyleKeys.write(), os1, write2,
                     ThemeKeys.setContentView(), write1, 668565306);
             int i14;
             // 32 in the 0x70 group marks retryCount as changed, and 256 in the 0x380 group marks
@@ -655,7 +657,7 @@ public final class ActionDispatcher12 {
                 Object[] os2 = new Object[0];
                 int handlerKey = KsoupOnErrorSeed.setContentView();
                 int i19 = InputKeys.value();
-                SuspendFunction trailingContent = (SuspendFunction) CertificateActionDispatcher.dispatch(-1945308364, ThemeKeys.setContentView(), os2, i19,
+                Function2 trailingContent = (Function2) CertificateActionDispatcher.dispatch(-1945308364, ThemeKeys.setContentView(), os2, i19,
                         ThemeKeys.setContentView(), handlerKey, 1945308365);
                 ((Object) null).hashCode();
                 throw null;
@@ -663,7 +665,7 @@ public final class ActionDispatcher12 {
             Object[] os2 = new Object[0];
             int handlerKey = KsoupOnErrorSeed.setContentView();
             int i19 = InputKeys.value();
-            SuspendFunction trailingContent = (SuspendFunction) CertificateActionDispatcher.dispatch(-1945308364, ThemeKeys.setContentView(), os2, i19,
+            Function2 trailingContent = (Function2) CertificateActionDispatcher.dispatch(-1945308364, ThemeKeys.setContentView(), os2, i19,
                     ThemeKeys.setContentView(), handlerKey, 1945308365);
             int writeIndex4 = ActionDispatcher12.writeIndex;
             int i20 = writeIndex4 + 40;
@@ -876,7 +878,7 @@ public final class ActionDispatcher12 {
     }
 
     private static Object createEvent(Object[] args) {
-        Object[] forwardArgs = {(Callback2) args[0], (Event) args[1]};
+        Object[] forwardArgs = {(Function0) args[0], (Event) args[1]};
         int i = 2 % 2;
         int writeIndex = ActionDispatcher12.writeIndex;
         int i1 = (writeIndex & 0x38) + (writeIndex | 0x38);
@@ -897,7 +899,7 @@ public final class ActionDispatcher12 {
      * This overload builds the same seven-slot layout and the same keys that
      * createFlagged(Object[]) forwards with.
      */
-    private static final Unit createFlagged(String message, int retryCount, Function1 onRetry, boolean cancellable, Callback2 onCancel, int state, Composer dispatcherProvider) {
+    private static final Unit createFlagged(String message, int retryCount, Function1 onRetry, boolean cancellable, Function0 onCancel, int state, Composer dispatcherProvider) {
         Object[] args = {message, Integer.valueOf(retryCount), onRetry, Boolean.valueOf(cancellable), onCancel, Integer.valueOf(state), dispatcherProvider};
         return (Unit) dispatch(-205632260, 205632261, KeySource.value(), io.appmetrica.analytics.impl.hc.RemoteActionCompatParcelizer(), JobKeys.value(), args, io.appmetrica.analytics.impl.hc.RemoteActionCompatParcelizer());
     }
@@ -913,7 +915,7 @@ public final class ActionDispatcher12 {
     /**
      * This uses the same forward keys as createEvent(Object[]).
      */
-    private static final Unit createEvent(Callback2 onCancel, Event event) {
+    private static final Unit createEvent(Function0 onCancel, Event event) {
         Object[] args = {onCancel, event};
         return (Unit) dispatch(-1498834291, 1498834296, io.appmetrica.analytics.impl.rg.RemoteActionCompatParcelizer(), io.appmetrica.analytics.impl.hc.RemoteActionCompatParcelizer(), CertificateState.setPositiveButton(), args, VideoEvent.Keys.write());
     }
@@ -923,7 +925,7 @@ public final class ActionDispatcher12 {
      * never forwarded.
      */
     private static Object invokeCallback(Object[] args) {
-        Callback2 onCancel = (Callback2) args[0];
+        Function0 onCancel = (Function0) args[0];
         Event event = (Event) args[1];
         int i = 2 % 2;
         int writeIndex = ActionDispatcher12.writeIndex;

@@ -1,4 +1,7 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Modifier;
@@ -321,7 +324,7 @@ public final class ActionDispatcher13 {
             }
             Modifier nonScrollModifier = ModifierMaterializer.read(composer, sizedModifier);
             ContentSource.read supplierSource = ContentSource.companion;
-            Supplier3<ContentSource> supplier = ContentSource.read.setContentView();
+            Function0<ContentSource> supplier = ContentSource.read.setContentView();
             if (!(composer.getApplier() instanceof Applier)) {
                 int applierState = slot;
                 int applierMixed = applierState | 0x37;
@@ -419,14 +422,14 @@ public final class ActionDispatcher13 {
             slot = scaleNext % 128;
             Object scaleResult;
             if (scaleNext % 2 != 0) {
-                ProtobufConverter converter = (ProtobufConverter) ProtobufStateStorage.INSTANCE;
+                ColumnScope converter = (ColumnScope) ColumnScopeInstance.INSTANCE;
                 Object[] scaleArgs = {19, composer};
                 int dimensionKey = DimensionKey.read();
                 int dimensionSalt = DimensionSalt.key();
                 scaleResult = DimensionTable.resolve(scaleArgs, DimensionSeed.setContentView(), DimensionIndex.key(),
                         543578191, -543578187, dimensionKey, dimensionSalt);
             } else {
-                ProtobufConverter converter = (ProtobufConverter) ProtobufStateStorage.INSTANCE;
+                ColumnScope converter = (ColumnScope) ColumnScopeInstance.INSTANCE;
                 Object[] scaleArgs = {120, composer};
                 int dimensionKey = DimensionKey.read();
                 int dimensionSalt = DimensionSalt.key();

@@ -1,4 +1,6 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -7,11 +9,11 @@ import app.gallalia.common.domain.global.EventType;
 import app.gallalia.R;
 
 /**
- * Dispatcher that holds a TriFunction handler built from ActionHandler2 and exposes entry points
- * bound to a ProtobufConverter, Request2 and an integer flag.
+ * Dispatcher that holds a Function3 handler built from ActionHandler2 and exposes entry points
+ * bound to a ColumnScope, Request2 and an integer flag.
  */
 public final class ActionDispatcher15 {
-    private static TriFunction<ProtobufConverter, Composer, Integer, Unit> triFunction;
+    private static Function3<ColumnScope, Composer, Integer, Unit> triFunction;
     private static int flowState;
     private static int flowCounter;
     private static int initState;
@@ -30,7 +32,7 @@ public final class ActionDispatcher15 {
         initState = i1 % 128;
         int i2 = i1 % 2;
         // The handler is wrapped once here and shared by every later call through triFunctionOf.
-        triFunction = (TriFunction) ActionRunner.wrap(-840762041, false, handler);
+        triFunction = (Function3) ActionRunner.wrap(-840762041, false, handler);
         // 46 + 95 = 141, so initCounter becomes 13.
         int i3 = initState + 95;
         initCounter = i3 % 128;
@@ -64,11 +66,11 @@ public final class ActionDispatcher15 {
     }
 
     /**
-     * Expects objArr as {ProtobufConverter, Request2, Number}. A shorter array or other types fail
+     * Expects objArr as {ColumnScope, Request2, Number}. A shorter array or other types fail
      * at these casts before anything is drawn.
      */
     private static Object render(Object[] objArr) {
-        ProtobufConverter converter = (ProtobufConverter) objArr[0];
+        ColumnScope converter = (ColumnScope) objArr[0];
         Composer request = (Composer) objArr[1];
         int intValue = ((Number) objArr[2]).intValue();
         int i = 2 % 2;
@@ -175,7 +177,7 @@ public final class ActionDispatcher15 {
     }
 
     private static Object renderIndirect(Object[] objArr) {
-        ProtobufConverter converter = (ProtobufConverter) objArr[0];
+        ColumnScope converter = (ColumnScope) objArr[0];
         Composer request = (Composer) objArr[1];
         int intValue = ((Number) objArr[2]).intValue();
         int i = 2 % 2;
@@ -214,16 +216,16 @@ public final class ActionDispatcher15 {
         return triFunction;
     }
 
-    public static TriFunction<ProtobufConverter, Composer, Integer, Unit> getTriFunction() {
+    public static Function3<ColumnScope, Composer, Integer, Unit> getTriFunction() {
         // An empty array suits only a target that ignores it, because render and renderIndirect
         // read three elements.
         Object[] objArr = new Object[0];
         int seed = SeedPool.seed();
-        return (TriFunction) dispatch(SeedBuffer.seed(), seed, SeedStore.Slot.seed(),
+        return (Function3) dispatch(SeedBuffer.seed(), seed, SeedStore.Slot.seed(),
                 1202955121, objArr, SeedBank.seed(), -1202955121);
     }
 
-    private static final Unit renderDirect(ProtobufConverter converter, Composer request, int i) {
+    private static final Unit renderDirect(ColumnScope converter, Composer request, int i) {
         Object[] objArr = {converter, request, i};
         int seed = SeedStore.Slot.seed();
         return (Unit) dispatch(SeedBank.seed(), seed, ((SeedVault.Reader) null).seed(), 1572438992,
@@ -234,7 +236,7 @@ public final class ActionDispatcher15 {
      * Same array layout that render expects. The int is boxed to Integer and read back through
      * Number.
      */
-    public static Unit invoke(ProtobufConverter converter, Composer request, int i) {
+    public static Unit invoke(ColumnScope converter, Composer request, int i) {
         Object[] objArr = {converter, request, i};
         int seed = EventType.seed();
         return (Unit) dispatch(SeedCache.seed(), seed, io.appmetrica.analytics.impl.m1.write(), -1257656486,

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -10,7 +11,7 @@ import java.util.List;
  * Holds the editor and text for one run. A new instance is built by createCopy, which runs through
  * write(value, completion).
  */
-public final class ActionDispatcher16Lambda extends brx implements bsg {
+public final class ActionDispatcher16Lambda extends brx implements Function2 {
     /**
      * Shared by every instance and thread, and written without locking. Each write keeps it in
      * -127..127 through % 128.

@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -14,9 +15,9 @@ import io.appmetrica.analytics.networktasks.internal.CommonUrlParts;
 public final class ActionDispatcher2 {
     public static final ActionDispatcher2 INSTANCE = new ActionDispatcher2();
 
-    private static SuspendFunction<Composer, Integer, Unit> bindFn;
-    private static SuspendFunction<Composer, Integer, Unit> writeFn;
-    private static SuspendFunction<Composer, Integer, Unit> readFn;
+    private static Function2<Composer, Integer, Unit> bindFn;
+    private static Function2<Composer, Integer, Unit> writeFn;
+    private static Function2<Composer, Integer, Unit> readFn;
 
     private static int token = 1;
     private static int seed = 0;
@@ -33,7 +34,7 @@ public final class ActionDispatcher2 {
                 new ProxyInvokerQ()
         );
 
-        writeFn = (SuspendFunction<Composer, Integer, Unit>) holder;
+        writeFn = (Function2<Composer, Integer, Unit>) holder;
 
         Object holderR = ComposableCache.read(
                 -1963572877,
@@ -41,7 +42,7 @@ public final class ActionDispatcher2 {
                 new ProxyInvokerR()
         );
 
-        readFn = (SuspendFunction<Composer, Integer, Unit>) holderR;
+        readFn = (Function2<Composer, Integer, Unit>) holderR;
 
         ActionInvoker3 invoker = new ActionInvoker3();
         int phaseValue = phase;
@@ -57,7 +58,7 @@ public final class ActionDispatcher2 {
                 invoker
         );
 
-        bindFn = (SuspendFunction<Composer, Integer, Unit>) holderB;
+        bindFn = (Function2<Composer, Integer, Unit>) holderB;
 
         int stateValue = state;
         int masked = stateValue & 0x79;
@@ -565,7 +566,7 @@ public final class ActionDispatcher2 {
         int stepped = seedValue + 21;
         token = stepped % 128;
         int parity = stepped % 2;
-        SuspendFunction<Composer, Integer, Unit> function = writeFn;
+        Function2<Composer, Integer, Unit> function = writeFn;
         int masked = seedValue & 0xd;
         int mixed = ((seedValue ^ 0xd | masked) << 1) - ~-((seedValue | 0xd) & ~masked) - 1;
         token = mixed % 128;
@@ -637,7 +638,7 @@ public final class ActionDispatcher2 {
         int tokenNext = mixed % 128;
         token = tokenNext;
         int parity = mixed % 2;
-        SuspendFunction<Composer, Integer, Unit> function = readFn;
+        Function2<Composer, Integer, Unit> function = readFn;
         int maskedNext = tokenNext & 0x71;
         int combined = -(-(tokenNext ^ 0x71 | maskedNext));
         // This reduces to token + 113.
@@ -660,39 +661,39 @@ public final class ActionDispatcher2 {
         int sum = (masked ^ combined) + ((masked & combined) << 1);
         seed = sum % 128;
         int parity = sum % 2;
-        SuspendFunction<Composer, Integer, Unit> function = bindFn;
+        Function2<Composer, Integer, Unit> function = bindFn;
         int stepped = tokenValue + 45;
         seed = stepped % 128;
         int steppedParity = stepped % 2;
         return function;
     }
 
-    public static SuspendFunction<Composer, Integer, Unit> getWriteFn() {
+    public static Function2<Composer, Integer, Unit> getWriteFn() {
         Object[] noArgs = new Object[0];
         int modeKey = ModeKey.value();
         int pageKey = PageKey.value();
         // The empty array is only acceptable because the branch reached never indexes callArgs. A
         // composable branch here would throw ArrayIndexOutOfBoundsException. The raw cast is
         // unchecked, so a wrong branch shows up later as a ClassCastException at the caller.
-        return (SuspendFunction) dispatch(-370721993, io.appmetrica.analytics.impl.rg.RemoteActionCompatParcelizer(),
+        return (Function2) dispatch(-370721993, io.appmetrica.analytics.impl.rg.RemoteActionCompatParcelizer(),
                 pageKey, IndexKey.value(), 370721999, noArgs, modeKey);
     }
 
-    public static SuspendFunction<Composer, Integer, Unit> getBindFn() {
+    public static Function2<Composer, Integer, Unit> getBindFn() {
         Object[] noArgs = new Object[0];
         int offsetKey = OffsetKey.write();
         int pageKey = PageKey.value();
         // Same rule as getWriteFn: the target branch must ignore callArgs.
-        return (SuspendFunction) dispatch(651423, io.appmetrica.analytics.impl.do_.read(), pageKey,
+        return (Function2) dispatch(651423, io.appmetrica.analytics.impl.do_.read(), pageKey,
                 PageKey.value(), -651423, noArgs, offsetKey);
     }
 
-    public static SuspendFunction<Composer, Integer, Unit> getReadFn() {
+    public static Function2<Composer, Integer, Unit> getReadFn() {
         Object[] noArgs = new Object[0];
         int argKey = ArgKey.write();
         int rgValue = io.appmetrica.analytics.impl.rg.RemoteActionCompatParcelizer();
         // Same rule as getWriteFn: the target branch must ignore callArgs.
-        return (SuspendFunction) dispatch(-1936832389, OffsetKey.write(), rgValue, OffsetKey.write(), 1936832391,
+        return (Function2) dispatch(-1936832389, OffsetKey.write(), rgValue, OffsetKey.write(), 1936832391,
                 noArgs, argKey);
     }
 

@@ -1,11 +1,16 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
-import app.dispatch.bsg;
 import o.StepTable;
 
 /**
@@ -23,9 +28,9 @@ public final class ActionDispatcher21 {
      * Filled once by the static initializer and only read afterwards; getSuspendAction and
      * getTriAction hand back these same instances.
      */
-    private static bsg<Composer, Integer, Unit> suspendAction;
+    private static Function2<Composer, Integer, Unit> suspendAction;
     private static int initState;
-    private static TriFunction<ProtobufConverter, Composer, Integer, Unit> triAction;
+    private static Function3<ColumnScope, Composer, Integer, Unit> triAction;
 
     static {
         // initState has not been assigned yet, so it still holds the int default 0 here. That
@@ -43,13 +48,13 @@ public final class ActionDispatcher21 {
         int i2 = i1 % 2;
         // If ActionRunner.read hands back an object of another type, the cast throws inside the
         // static initializer, and the class then fails to load with ExceptionInInitializerError.
-        suspendAction = (bsg) ActionRunner.read(-116740086, false, pairInvoker);
+        suspendAction = (Function2) ActionRunner.read(-116740086, false, pairInvoker);
         LambdaHandle handle = ActionRunner.read(-2119772963, false, new ReplyInvoker2());
         int i3 = initCounter;
         int i4 = i3 + 9;
         ActionDispatcher21.initState = i4 % 128;
         int i5 = i4 % 2;
-        triAction = (TriFunction) handle;
+        triAction = (Function3) handle;
         // Equals i3 + 0x12 - 1, because (a ^ b) + ((a & b) << 1) == a + b. With i3 = 121 this is
         // 138, stored as 138 % 128 = 10.
         int i6 = (i3 ^ 0x12) + ((i3 & 0x12) << 1) - 1;
@@ -167,11 +172,11 @@ public final class ActionDispatcher21 {
     }
 
     /**
-     * Reads args[0] as ProtobufConverter, args[1] as Request2 and args[2] as a Number. converter
+     * Reads args[0] as ColumnScope, args[1] as Request2 and args[2] as a Number. converter
      * goes through Preconditions.requireParam before anything else happens.
      */
     private static Object showError(Object[] args) {
-        ProtobufConverter converter = (ProtobufConverter) args[0];
+        ColumnScope converter = (ColumnScope) args[0];
         Composer request = (Composer) args[1];
         int intValue = ((Number) args[2]).intValue();
         int i = 2 % 2;
@@ -272,7 +277,7 @@ public final class ActionDispatcher21 {
             SignalTable.write();
             CountTable.value();
             ContentSource.Companion companion = ContentSource.COMPANION;
-            NodeFactory<ContentSource> factory = ContentSource.Companion.getConstructor();
+            Function0<ContentSource> factory = ContentSource.Companion.getConstructor();
             NodeTarget target = request.getTarget();
             int counter3 = ActionDispatcher21.flowCounter;
             int i11 = (counter3 ^ 0x47) + ((counter3 & 0x47) << 1);
@@ -340,7 +345,7 @@ public final class ActionDispatcher21 {
                 Binder2.set(updater, locals, ContentSource.Companion.getLocalsSetter());
                 ContentSource.Companion companion3 = ContentSource.COMPANION;
             }
-            bsg hashSetter = ContentSource.Companion.getHashSetter();
+            Function2 hashSetter = ContentSource.Companion.getHashSetter();
             // The hash is stored and written only on creation or when the stored value differs
             // from the current one. An equal hash on reuse skips both writes.
             hashCheck: {
@@ -377,7 +382,7 @@ public final class ActionDispatcher21 {
             }
             ContentSource.Companion companion4 = ContentSource.COMPANION;
             Binder2.set(updater, resolved, ContentSource.Companion.write());
-            ActivityLifecycleListener listener = (ActivityLifecycleListener) AppVersionInfo.INSTANCE;
+            RowScope listener = (RowScope) RowScopeInstance.INSTANCE;
             int iconRes = AppResources.drawable.ic_error;
             int state = ActionDispatcher21.flowState;
             int i17 = state & 0x2d;
@@ -398,7 +403,7 @@ public final class ActionDispatcher21 {
                 AlignmentRules.Defaults defaults1 = AlignmentRules.DEFAULTS;
                 alignment = AlignmentRules.Defaults.getItemAlignment();
             }
-            // The same ActivityLifecycleListener alignment is applied to the icon modifier here
+            // The same RowScope alignment is applied to the icon modifier here
             // and to the text modifier below.
             Modifier aligned = listener.align(baseModifier, alignment);
             Object[] sizeArgs = {28, request};
@@ -431,7 +436,7 @@ public final class ActionDispatcher21 {
             ActionDispatcher21.flowState = i27 % 128;
             Modifier textModifier;
             FontChoice font;
-            TextWeight weight;
+            androidx.compose.ui.text.font.FontWeight weight;
             int sizeKey;
             if (i27 % 2 != 0) {
                 textModifier = PlatformIdentifiers.read(alignedText, padding, 0.0F, 0.0F, 0.0F, 12);
@@ -499,7 +504,7 @@ public final class ActionDispatcher21 {
      * arguments that invokeTri uses, so the handler is chosen by dispatch, not here.
      */
     private static Object createItem(Object[] args) {
-        ProtobufConverter converter = (ProtobufConverter) args[0];
+        ColumnScope converter = (ColumnScope) args[0];
         Composer request = (Composer) args[1];
         int intValue = ((Number) args[2]).intValue();
         int i = 2 % 2;
@@ -543,7 +548,7 @@ public final class ActionDispatcher21 {
         int i2 = i1 % 128;
         flowCounter = i2;
         int i3 = i1 % 2;
-        bsg<Composer, Integer, Unit> action = ActionDispatcher21.suspendAction;
+        Function2<Composer, Integer, Unit> action = ActionDispatcher21.suspendAction;
         int i4 = (i2 | 7) << 1;
         int i5 = -(~i2 & 7 | i2 & ~7);
         int i6 = (i4 ^ i5) + ((i5 & i4) << 1);
@@ -561,7 +566,7 @@ public final class ActionDispatcher21 {
         int i = 2 % 2;
         SignalTable.write();
         StepTable.Slot.value();
-        TriFunction<ProtobufConverter, Composer, Integer, Unit> action = triAction;
+        Function3<ColumnScope, Composer, Integer, Unit> action = triAction;
         int counter = ActionDispatcher21.flowCounter;
         int i1 = counter & ~0x1d | ~counter & 0x1d;
         int i2 = -(-((counter & 0x1d) << 1));
@@ -600,11 +605,11 @@ public final class ActionDispatcher21 {
      * Passes an empty array. Only handlers that never read args, such as the getters, can be
      * reached without an ArrayIndexOutOfBoundsException.
      */
-    public static TriFunction<ProtobufConverter, Composer, Integer, Unit> getTriActionFactory() {
+    public static Function3<ColumnScope, Composer, Integer, Unit> getTriActionFactory() {
         Object[] args = new Object[0];
         int spread = SpreadTable.write();
         int stride = StrideTable.value();
-        return (TriFunction) dispatch(spread, args, PhaseTable.value(), BiasTable.read(), -1491058910, 1491058911,
+        return (Function3) dispatch(spread, args, PhaseTable.value(), BiasTable.read(), -1491058910, 1491058911,
                 stride);
     }
 
@@ -612,18 +617,18 @@ public final class ActionDispatcher21 {
      * Also passes an empty array, so the same restriction on the reachable handler applies as in
      * getTriActionFactory.
      */
-    public static bsg<Composer, Integer, Unit> getSuspendActionFactory() {
+    public static Function2<Composer, Integer, Unit> getSuspendActionFactory() {
         Object[] args = new Object[0];
         int i = RangeTable.value();
         int limit = LimitTable.read();
-        return (bsg) dispatch(i, args, ScaleTable.Holder.write(), ScaleTable.Holder.write(),
+        return (Function2) dispatch(i, args, ScaleTable.Holder.write(), ScaleTable.Holder.write(),
                 886379234, -886379232, limit);
     }
 
     /**
      * Builds the same call as createItem, with args in the order converter, request, int.
      */
-    private static final Unit invokeTri(ProtobufConverter converter, Composer request, int i) {
+    private static final Unit invokeTri(ColumnScope converter, Composer request, int i) {
         Object[] args = {converter, request, i};
         int offset = OffsetTable.read();
         int i1 = ShiftTable.value();
@@ -645,7 +650,7 @@ public final class ActionDispatcher21 {
      * Public entry with the three-element layout. Only its key arguments decide which handler
      * receives args.
      */
-    public static Unit invokeCreate(ProtobufConverter converter, Composer request, int i) {
+    public static Unit invokeCreate(ColumnScope converter, Composer request, int i) {
         Object[] args = {converter, request, i};
         int i1 = CountTable.value();
         int offset = OffsetTable.read();

@@ -1,4 +1,10 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.jvm.functions.Function2;
@@ -99,15 +105,15 @@ public final class ActionDispatcher3 {
             case  22: {
 
                 // Case 22 expects args[0] Number, args[1] Listener, args[2] to args[5]
-                // TwoArgFunction, args[6] ComposeScope and args[7] Number; a shorter array or
+                // Function2, args[6] ComposeScope and args[7] Number; a shorter array or
                 // another type throws before any state changes.
                 long q1 = ((Number) args[0]).longValue();
 
                 Listener r1 = (Listener) args[1];
-                TwoArgFunction f1 = (TwoArgFunction) args[2];
-                TwoArgFunction f2 = (TwoArgFunction) args[3];
-                TwoArgFunction f3 = (TwoArgFunction) args[4];
-                TwoArgFunction f4 = (TwoArgFunction) args[5];
+                Function2 f1 = (Function2) args[2];
+                Function2 f2 = (Function2) args[3];
+                Function2 f3 = (Function2) args[4];
+                Function2 f4 = (Function2) args[5];
 
                 Composer composer = (Composer) args[6];
                 int changed = ((Number) args[7]).intValue();
@@ -181,8 +187,8 @@ public final class ActionDispatcher3 {
                     shadowState = J % 128;
                     {
                         int K = J % 2;
-                        TwoArgFunction<Composer, Integer, Object> result =
-                                (TwoArgFunction) ComposableCache.lookup(key, I, composer);
+                        Function2<Composer, Integer, Object> result =
+                                (Function2) ComposableCache.lookup(key, I, composer);
                         // J is state + 89, so an odd J selects 114 and an even J selects 6.
                         int opts = K != 0 ? 114 : 6;
 
@@ -1227,11 +1233,11 @@ public final class ActionDispatcher3 {
         // cast throws ClassCastException on a wrong type.
         Integer zero = 0;
         ImageSource painter = (ImageSource) args[0];
-        Callback2 titleContent = (Callback2) args[1];
-        Callback2 textContent = (Callback2) args[2];
+        Function0 titleContent = (Function0) args[1];
+        Function0 textContent = (Function0) args[2];
         MutableState visibleState = (MutableState) args[3];
-        Supplier3 onDismiss = (Supplier3) args[4];
-        ProtobufConverter scope = (ProtobufConverter) args[5];
+        Function0 onDismiss = (Function0) args[4];
+        ColumnScope scope = (ColumnScope) args[5];
         Composer composer = (Composer) args[6];
         int changed = ((Number) args[7]).intValue();
         int i = 2 % 2;
@@ -1284,14 +1290,14 @@ public final class ActionDispatcher3 {
             int i9 = (i7 & i8) + (i7 | i8);
             counter = i9 % 128;
             if (i9 % 2 == 0) {
-                registerObserver.setBackgroundResource arrangement = (registerObserver.setBackgroundResource) registerObserver.RemoteActionCompatParcelizer();
+                androidx.compose.foundation.layout.Arrangement.Vertical arrangement = (androidx.compose.foundation.layout.Arrangement.Vertical) registerObserver.RemoteActionCompatParcelizer();
                 glExternalSyntheticLambda3.write alignmentFactory = glExternalSyntheticLambda3.instance;
                 ((Object) null).hashCode();
                 throw null;
             }
-            registerObserver.setBackgroundResource arrangement = (registerObserver.setBackgroundResource) registerObserver.RemoteActionCompatParcelizer();
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = (androidx.compose.foundation.layout.Arrangement.Vertical) registerObserver.RemoteActionCompatParcelizer();
             glExternalSyntheticLambda3.write alignmentFactory = glExternalSyntheticLambda3.instance;
-            glExternalSyntheticLambda3.RemoteActionCompatParcelizer alignment = glExternalSyntheticLambda3.write.setHasDecor();
+            androidx.compose.ui.Alignment.Horizontal alignment = glExternalSyntheticLambda3.write.setHasDecor();
             int i10 = setContentView + 49;
             counter = i10 % 128;
             int i11 = i10 % 2;
@@ -1317,7 +1323,7 @@ public final class ActionDispatcher3 {
             int i16 = (i14 ^ i15) + ((i15 & i14) << 1);
             setContentView = i16 % 128;
             int i17 = i16 % 2;
-            Supplier3<Actions> constructor = Actions.read.setContentView();
+            Function0<Actions> constructor = Actions.read.setContentView();
             Applier applier = composer.getApplier();
             int i18 = ~changed;
             int i19 = i18 ^ 0x27ccca3;
@@ -1418,7 +1424,7 @@ public final class ActionDispatcher3 {
             Actions.read localSetter = Actions.instance;
             Binder2.RemoteActionCompatParcelizer(updater, localMap, Actions.read.IconCompatParcelizer());
             Actions.read hashSetter = Actions.instance;
-            Callback2 setCompositeKeyHash = Actions.read.RemoteActionCompatParcelizer();
+            Function0 setCompositeKeyHash = Actions.read.RemoteActionCompatParcelizer();
             l1: {
                 // The key hash is rewritten when updater.setIcon() is true, or when
                 // NullChecks.write reports the cached value and keyHash as unequal. When they
@@ -1470,11 +1476,11 @@ public final class ActionDispatcher3 {
             setContentView = i69 % 128;
             Modifier baseModifier;
             if (i69 % 2 != 0) {
-                ProtobufConverter local = (ProtobufConverter) ProtobufStateStorage.INSTANCE;
+                ColumnScope local = (ColumnScope) ColumnScopeInstance.INSTANCE;
                 baseModifier = (Modifier) Modifier.Companion;
                 int i70 = 36 / 0;
             } else {
-                ProtobufConverter local = (ProtobufConverter) ProtobufStateStorage.INSTANCE;
+                ColumnScope local = (ColumnScope) ColumnScopeInstance.INSTANCE;
                 baseModifier = (Modifier) Modifier.Companion;
             }
             // The button size below is resolved from an array of the same shape, {28, composer},
@@ -1628,18 +1634,18 @@ public final class ActionDispatcher3 {
             }
             // Slots 0 to 10 carry the button's own arguments, slot 11 the composer, slots 12 and
             // 14 two fixed flag words, and slot 13 zero. Slot 3 casts onClick, so a cached value
-            // that is not a Supplier3 fails with ClassCastException.
+            // that is not a Function0 fails with ClassCastException.
             Object[] buttonArgs = new Object[15];
             buttonArgs[0] = buttonModifier;
             buttonArgs[1] = null;
             buttonArgs[2] = null;
-            buttonArgs[3] = (Supplier3) onClick;
+            buttonArgs[3] = (Function0) onClick;
             LambdaFactory lambdaFactory = LambdaFactory.instance;
             Object[] noArgs = new Object[0];
             int token = TokenSource.setContentView();
             int readToken3 = AlwaysAllowPermissionStrategy.read();
             int mixer = TokenMixer.setContentView();
-            Callback2 buttonContent = (Callback2) LambdaFactory.RemoteActionCompatParcelizer(noArgs, token, TokenMixer.setContentView(), -2084966239,
+            Function0 buttonContent = (Function0) LambdaFactory.RemoteActionCompatParcelizer(noArgs, token, TokenMixer.setContentView(), -2084966239,
                     readToken3, 2084966244, mixer);
             int i88 = counter;
             int i89 = (i88 & 0x3d) - ~-(-(i88 | 0x3d)) - 1;
@@ -1704,7 +1710,7 @@ public final class ActionDispatcher3 {
     // Hides the dialog and then runs the dismiss callback.
     private static Object setTitle(Object[] args) {
         MutableState visibleState = (MutableState) args[0];
-        Supplier3 onDismiss = (Supplier3) args[1];
+        Function0 onDismiss = (Function0) args[1];
         int i = 2 % 2;
         int i1 = counter;
         int i2 = i1 | 0x5b;
@@ -1739,10 +1745,10 @@ public final class ActionDispatcher3 {
         // ClassCastException.
         Holder3 holder = (Holder3) args[0];
         Listener listener = (Listener) args[1];
-        SuspendFunction suspend1 = (SuspendFunction) args[2];
-        SuspendFunction suspend2 = (SuspendFunction) args[3];
-        SuspendFunction suspend3 = (SuspendFunction) args[4];
-        SuspendFunction suspend4 = (SuspendFunction) args[5];
+        Function2 suspend1 = (Function2) args[2];
+        Function2 suspend2 = (Function2) args[3];
+        Function2 suspend3 = (Function2) args[4];
+        Function2 suspend4 = (Function2) args[5];
         long token = ((Number) args[6]).longValue();
         Composer composer = (Composer) args[7];
         // flagsA holds per-argument change state in three-bit groups: holder at 0x6, listener at
@@ -2317,12 +2323,12 @@ public final class ActionDispatcher3 {
             int invokeStep = ~shifted + (shifted << 1);
             slot = invokeStep % 128;
             if (invokeStep % 2 != 0) {
-                SuspendFunction<Composer, Integer, Object> content = (SuspendFunction) ComposableLambdas.remember(-299283786, invoker, group);
+                Function2<Composer, Integer, Object> content = (Function2) ComposableLambdas.remember(-299283786, invoker, group);
                 throw null;
             }
             // The content is wrapped under a fixed key with the group, so the composer can keep
             // one lambda for this position across passes.
-            SuspendFunction content = (SuspendFunction) ComposableLambdas.remember(-299283786, invoker, group);
+            Function2 content = (Function2) ComposableLambdas.remember(-299283786, invoker, group);
             int last = phase;
             int low = last & 0x1b;
             int combined = -(-(last ^ 0x1b | low));
@@ -2395,10 +2401,10 @@ public final class ActionDispatcher3 {
     private static Object dispatchAction(Object[] args) {
         long l = ((Number) args[0]).longValue();
         Listener listener = (Listener) args[1];
-        BinaryFunction fn = (BinaryFunction) args[2];
-        BinaryFunction fn2 = (BinaryFunction) args[3];
-        BinaryFunction fn3 = (BinaryFunction) args[4];
-        BinaryFunction fn4 = (BinaryFunction) args[5];
+        Function2 fn = (Function2) args[2];
+        Function2 fn2 = (Function2) args[3];
+        Function2 fn3 = (Function2) args[4];
+        Function2 fn4 = (Function2) args[5];
         RenderContext composer = (RenderContext) args[6];
         int intValue = ((Number) args[7]).intValue();
         int i = 2 % 2;
@@ -2463,7 +2469,7 @@ public final class ActionDispatcher3 {
             int i9 = flowStep;
             int i10 = (i9 ^ 0x25) - ~((i9 & 0x25) << 1) - 1;
             flowParity = i10 % 128;
-            NodeFactory<Actions> nodeFactory;
+            Function0<Actions> nodeFactory;
             ParentNode parent;
             if (i10 % 2 != 0) {
                 Actions.Reader reader = Actions.READER;
@@ -2511,7 +2517,7 @@ public final class ActionDispatcher3 {
             }
             RenderContext compose = Bridge.wrap(composer);
             Actions.Reader reader = Actions.READER;
-            BinaryFunction<Actions, MeasurePolicy, VoidResult> suspendFunctionSelect = Actions.Reader.select();
+            Function2<Actions, MeasurePolicy, VoidResult> suspendFunctionSelect = Actions.Reader.select();
             int i11 = flowParity + 55;
             flowStep = i11 % 128;
             int i12 = i11 % 2;
@@ -2527,7 +2533,7 @@ public final class ActionDispatcher3 {
             flowParity = i16 % 128;
             int i17 = i16 % 2;
             Actions.Reader reader2 = Actions.READER;
-            BinaryFunction keyUpdate = Actions.Reader.updateKey();
+            Function2 keyUpdate = Actions.Reader.updateKey();
             keyCheck: {
                 // The key update is skipped only when compose is detached and its current key
                 // already equals iHashCode; in every other case the key is set and then applied.
@@ -2612,10 +2618,10 @@ public final class ActionDispatcher3 {
             int i31 = (i29 ^ i30) + ((i30 & i29) << 1);
             flowParity = i31 % 128;
             if (i31 % 2 != 0) {
-                TriFunction<Object, RenderContext, Integer, Object> body = (TriFunction) LambdaCache.get(471661179, content, composer);
+                Function3<Object, RenderContext, Integer, Object> body = (Function3) LambdaCache.get(471661179, content, composer);
                 throw null;
             }
-            ActionCard.render(contentModifier, padding, colorSet, null, null, (TriFunction) LambdaCache.get(471661179, content, composer), composer, 196614, 24);
+            ActionCard.render(contentModifier, padding, colorSet, null, null, (Function3) LambdaCache.get(471661179, content, composer), composer, 196614, 24);
             // finishContent closes what the render call opened, so it must come after
             // ActionCard.render.
             composer.finishContent();
@@ -2699,7 +2705,7 @@ public final class ActionDispatcher3 {
         SlotFunction action2 = (SlotFunction) args[2];
         SlotFunction action3 = (SlotFunction) args[3];
         SlotFunction action4 = (SlotFunction) args[4];
-        ProtobufConverter protoConverter = (ProtobufConverter) args[5];
+        ColumnScope protoConverter = (ColumnScope) args[5];
         Composer contentType = (Composer) args[6];
         // Kept as a local because it is passed again below as the fallback last argument of
         // ProtobufStateSerializer.IconCompatParcelizer.
@@ -2761,9 +2767,9 @@ public final class ActionDispatcher3 {
             // provider, applied modifier. Each is bound to boundRequest further down.
             Modifier baseModifier = ScreenInfo.setContentView((Modifier) Modifier.Companion);
             registerObserver observer = registerObserver.INSTANCE;
-            registerObserver.setBackgroundResource backgroundResource = (registerObserver.setBackgroundResource) registerObserver.RemoteActionCompatParcelizer();
+            androidx.compose.foundation.layout.Arrangement.Vertical backgroundResource = (androidx.compose.foundation.layout.Arrangement.Vertical) registerObserver.RemoteActionCompatParcelizer();
             glExternalSyntheticLambda3.write lambdaCompanion = glExternalSyntheticLambda3.COMPANION;
-            glExternalSyntheticLambda3.RemoteActionCompatParcelizer parcelizer = glExternalSyntheticLambda3.write.setHasDecor();
+            androidx.compose.ui.Alignment.Horizontal parcelizer = glExternalSyntheticLambda3.write.setHasDecor();
             int state2 = dialogState;
             int i9 = (state2 ^ 0x59 | state2 & 0x59) << 1;
             int i10 = -(state2 & ~0x59 | 0x59 & ~state2);
@@ -2790,7 +2796,7 @@ public final class ActionDispatcher3 {
             int i18 = i17 + (state3 ^ 0x3b | i17);
             originalIndex = i18 % 128;
             int i19 = i18 % 2;
-            Supplier3<ContentSource> contentView = ContentSource.read.setContentView();
+            Function0<ContentSource> contentView = ContentSource.read.setContentView();
             // ComposerHelpers.RemoteActionCompatParcelizer runs only when setPositiveButton() does
             // not return a NodeApplier.
             if (!(contentType.getApplier() instanceof Applier)) {
@@ -2944,12 +2950,12 @@ public final class ActionDispatcher3 {
             int i28 = -2 - ~((i27 & 0x42) + (i27 | 0x42));
             dialogState = i28 % 128;
             if (i28 % 2 != 0) {
-                ProtobufConverter stateConverter = (ProtobufConverter) ProtobufStateStorage.INSTANCE;
+                ColumnScope stateConverter = (ColumnScope) ColumnScopeInstance.INSTANCE;
                 Modifier defaultModifier = (Modifier) Modifier.Companion;
                 ((Object) null).hashCode();
                 throw null;
             }
-            ProtobufConverter stateConverter = (ProtobufConverter) ProtobufStateStorage.INSTANCE;
+            ColumnScope stateConverter = (ColumnScope) ColumnScopeInstance.INSTANCE;
             Modifier defaultModifier = (Modifier) Modifier.Companion;
             int i29 = originalIndex;
             int i30 = i29 & 0x25;
@@ -3148,7 +3154,7 @@ public final class ActionDispatcher3 {
             int i69 = i68 % 2;
             Modifier innerModifier = PlatformIdentifiers.read(innerBase, f1, floatValue, f2, floatValue1, 5);
             registerObserver observer1 = registerObserver.INSTANCE;
-            registerObserver.setContentView view = (registerObserver.setContentView) registerObserver.RemoteActionCompatParcelizer();
+            androidx.compose.foundation.layout.Arrangement.Horizontal view = (androidx.compose.foundation.layout.Arrangement.Horizontal) registerObserver.RemoteActionCompatParcelizer();
             int state5 = dialogState;
             int i70 = state5 | 0x35;
             int i71 = i70 << 1;
@@ -3169,7 +3175,7 @@ public final class ActionDispatcher3 {
             originalIndex = i75 % 128;
             int i76 = i75 % 2;
             ContentSource.read companion5 = ContentSource.COMPANION;
-            Supplier3<ContentSource> innerContentView = ContentSource.read.setContentView();
+            Function0<ContentSource> innerContentView = ContentSource.read.setContentView();
             Applier td = contentType.getApplier();
             int i77 = originalIndex + 93;
             dialogState = i77 % 128;
@@ -3261,7 +3267,7 @@ public final class ActionDispatcher3 {
             dialogState = i88 % 128;
             l3: {
                 if (i88 % 2 != 0) {
-                    ActivityLifecycleListener listener = (ActivityLifecycleListener) AppVersionInfo.INSTANCE;
+                    RowScope listener = (RowScope) RowScopeInstance.INSTANCE;
                     int i89 = 10 / 0;
                     // A null action3 opens only its key and skips the invoke. The break still
                     // leads to the closing setNegativeButton below.
@@ -3270,7 +3276,7 @@ public final class ActionDispatcher3 {
                         break l3;
                     }
                 } else {
-                    ActivityLifecycleListener listener = (ActivityLifecycleListener) AppVersionInfo.INSTANCE;
+                    RowScope listener = (RowScope) RowScopeInstance.INSTANCE;
                     if (action3 == null) {
                         contentType.startReplaceGroup(504324472);
                         break l3;
@@ -3407,7 +3413,7 @@ public final class ActionDispatcher3 {
         Function2 function2 = (Function2) objArr[2];
         Function2 function22 = (Function2) objArr[3];
         MutableState typedValue2 = (MutableState) objArr[4];
-        Supplier3 supplier3 = (Supplier3) objArr[5];
+        Function0 supplier3 = (Function0) objArr[5];
         Composer request2 = (Composer) objArr[6];
         int intValue = ((Number) objArr[7]).intValue();
         int i = 2 % 2;
@@ -3471,7 +3477,7 @@ public final class ActionDispatcher3 {
         Function2 function22 = (Function2) objArr[2];
         Function2 function23 = (Function2) objArr[3];
         Function2 function24 = (Function2) objArr[4];
-        ProtobufConverter protobufConverter = (ProtobufConverter) objArr[5];
+        ColumnScope protobufConverter = (ColumnScope) objArr[5];
         Composer request2 = (Composer) objArr[6];
         int intValue = ((Number) objArr[7]).intValue();
         int i = 2 % 2;
@@ -3578,7 +3584,7 @@ public final class ActionDispatcher3 {
     private static Object routeTypedSupplier(Object[] objArr) {
         // The casts run while the new array is built, so a wrong element type fails here rather
         // than inside dispatch. Elements beyond index 1 are dropped.
-        Object[] objArr2 = {(MutableState) objArr[0], (Supplier3) objArr[1]};
+        Object[] objArr2 = {(MutableState) objArr[0], (Function0) objArr[1]};
         int i = 2 % 2;
         int i2 = stepCounter;
         // 2(a | b) - (a ^ b) equals a + b, so i3 is stepCounter + 63.
@@ -3628,8 +3634,8 @@ public final class ActionDispatcher3 {
         Function2 function2 = (Function2) objArr[1];
         Function2 function22 = (Function2) objArr[2];
         MutableState typedValue2 = (MutableState) objArr[3];
-        Supplier3 supplier3 = (Supplier3) objArr[4];
-        ProtobufConverter protobufConverter = (ProtobufConverter) objArr[5];
+        Function0 supplier3 = (Function0) objArr[4];
+        ColumnScope protobufConverter = (ColumnScope) objArr[5];
         Composer request2 = (Composer) objArr[6];
         int intValue = ((Number) objArr[7]).intValue();
         int i = 2 % 2;
@@ -3680,7 +3686,7 @@ public final class ActionDispatcher3 {
     private static Object routeTypedPair(Object[] objArr) {
         MutableState typedValue2 = (MutableState) objArr[0];
         Painter dialogContext = (Painter) objArr[1];
-        Supplier3 supplier3 = (Supplier3) objArr[2];
+        Function0 supplier3 = (Function0) objArr[2];
         Function2 function2 = (Function2) objArr[3];
         Function2 function22 = (Function2) objArr[4];
         // This is a nine-element layout. The long sits at index 5 and the two ints at indices 6
@@ -3754,7 +3760,7 @@ public final class ActionDispatcher3 {
      * This is the typed counterpart of routeTypedPair. It passes the same constants, and its array
      * order must match the indices routeTypedPair reads.
      */
-    private static final Unit createTypedPair(MutableState typedValue2, Painter dialogContext, Supplier3 supplier3, Function2 function2, Function2 function22, long j, int i, int i2, Composer request2) {
+    private static final Unit createTypedPair(MutableState typedValue2, Painter dialogContext, Function0 supplier3, Function2 function2, Function2 function22, long j, int i, int i2, Composer request2) {
         int code = TypeSource.code();
         int read = LogLevel2.Codes.read();
         return (Unit) dispatch(ArgSource.write(), -818850415, new Object[]{typedValue2, dialogContext, supplier3, function2, function22, Long.valueOf(j), Integer.valueOf(i), Integer.valueOf(i2), request2}, TypeSource.code(), read, code, 818850419);
@@ -3763,13 +3769,13 @@ public final class ActionDispatcher3 {
     /**
      * This matches routeTypedSupplier. The StackTraceItem value is fetched first but passed last.
      */
-    private static final Unit createTypedSupplier(MutableState typedValue2, Supplier3 supplier3) {
+    private static final Unit createTypedSupplier(MutableState typedValue2, Function0 supplier3) {
         int i = io.appmetrica.analytics.plugins.StackTraceItem.RemoteActionCompatParcelizer();
         int read = LogLevel2.Codes.read();
         return (Unit) dispatch(LogLevel2.Codes.read(), 1579917362, new Object[]{typedValue2, supplier3}, D9.IconCompatParcelizer(), read, i, -1579917352);
     }
 
-    private static final Unit createConverterPair(Painter dialogContext, Function2 function2, Function2 function22, MutableState typedValue2, Supplier3 supplier3, ProtobufConverter protobufConverter, Composer request2, int i) {
+    private static final Unit createConverterPair(Painter dialogContext, Function2 function2, Function2 function22, MutableState typedValue2, Function0 supplier3, ColumnScope protobufConverter, Composer request2, int i) {
         int read = ((Holder2.Codes) null).read();
         int code = SlotSource.code();
         return (Unit) dispatch(KeepCodes.code(), -659641918, new Object[]{dialogContext, function2, function22, typedValue2, supplier3, protobufConverter, request2, Integer.valueOf(i)}, io.appmetrica.analytics.impl.Yf.setContentView(), code, read, 659641930);
@@ -3778,7 +3784,7 @@ public final class ActionDispatcher3 {
     /**
      * This matches routeTimedSupplier. The long is boxed at index 0 and the int at index 7.
      */
-    private static final Unit createTimedSupplier(long j, Painter dialogContext, Function2 function2, Function2 function22, MutableState typedValue2, Supplier3 supplier3, Composer request2, int i) {
+    private static final Unit createTimedSupplier(long j, Painter dialogContext, Function2 function2, Function2 function22, MutableState typedValue2, Function0 supplier3, Composer request2, int i) {
         int code = ContextCodes.code();
         int code2 = SlotSource.code();
         return (Unit) dispatch(BuildInfo.code(), -1555187707, new Object[]{Long.valueOf(j), dialogContext, function2, function22, typedValue2, supplier3, request2, Integer.valueOf(i)}, KeepCodes.code(), code2, code, 1555187716);
@@ -3809,7 +3815,7 @@ public final class ActionDispatcher3 {
         return (Unit) dispatch(LogLevel2.Codes.read(), 1395701646, new Object[]{typedValue2, dialogContext, function2, function22, function23, function24, Long.valueOf(j), Integer.valueOf(i), Integer.valueOf(i2), request2}, io.appmetrica.analytics.impl.v8.setContentView(), code, read, -1395701635);
     }
 
-    private static final Unit createConverterFour(Painter dialogContext, Function2 function2, Function2 function22, Function2 function23, Function2 function24, ProtobufConverter protobufConverter, Composer request2, int i) {
+    private static final Unit createConverterFour(Painter dialogContext, Function2 function2, Function2 function22, Function2 function23, Function2 function24, ColumnScope protobufConverter, Composer request2, int i) {
         int read = ((Holder2.Codes) null).read();
         int code = BuildInfo.code();
         return (Unit) dispatch(ArgSource.write(), -339731945, new Object[]{dialogContext, function2, function22, function23, function24, protobufConverter, request2, Integer.valueOf(i)}, io.appmetrica.analytics.plugins.StackTraceItem.RemoteActionCompatParcelizer(), code, read, 339731958);
@@ -3867,7 +3873,7 @@ public final class ActionDispatcher3 {
                 1518511044);
     }
 
-    public static final void showDismissiblePanel(MutableState<Boolean> state, Painter dialogContext, Supplier3<Unit> callback,
+    public static final void showDismissiblePanel(MutableState<Boolean> state, Painter dialogContext, Function0<Unit> callback,
             Function2<? super Composer, ? super Integer, Unit> slot1, Function2<? super Composer, ? super Integer, Unit> slot2, long longValue, Composer request,
             int flags, int mask) {
         // restartShowDismissiblePanelImpl rebuilds this order: request at index 6, then flags and
@@ -3891,7 +3897,7 @@ public final class ActionDispatcher3 {
      * Unlike showDismissiblePanel, this takes flags, mask, then request. The body reads args[6..8]
      * in that order and moves request ahead when forwarding.
      */
-    public static Unit restartShowDismissiblePanel(MutableState state, Painter dialogContext, Supplier3 callback, Function2 slot1, Function2 slot2, long longValue, int flags, int mask, Composer request) {
+    public static Unit restartShowDismissiblePanel(MutableState state, Painter dialogContext, Function0 callback, Function2 slot1, Function2 slot2, long longValue, int flags, int mask, Composer request) {
         Object[] args = {state, dialogContext, callback, slot1, slot2, Long.valueOf(longValue), Integer.valueOf(flags), Integer.valueOf(mask), request};
         int outerToken = SharedTokens.reader.read();
         int innerToken = ((Registry.Reader) null).read();
@@ -3907,7 +3913,7 @@ public final class ActionDispatcher3 {
                 io.appmetrica.analytics.impl.Il.IconCompatParcelizer(), innerToken, outerToken, 1993542143);
     }
 
-    public static Unit stateWithCallback(MutableState state, Supplier3 callback) {
+    public static Unit stateWithCallback(MutableState state, Function0 callback) {
         Object[] args = {state, callback};
         int outerToken = KeepTokens.token();
         int innerToken = PendingTokens.token();
@@ -3939,7 +3945,7 @@ public final class ActionDispatcher3 {
                 -980474176);
     }
 
-    public static Unit dismissibleSlotsContent(long longValue, Painter dialogContext, Function2 slot1, Function2 slot2, MutableState state, Supplier3 callback, Composer request, int flags) {
+    public static Unit dismissibleSlotsContent(long longValue, Painter dialogContext, Function2 slot1, Function2 slot2, MutableState state, Function0 callback, Composer request, int flags) {
         Object[] args = {Long.valueOf(longValue), dialogContext, slot1, slot2, state, callback, request, Integer.valueOf(flags)};
         int outerToken = CacheTokens.token();
         int innerToken = D9.IconCompatParcelizer();
@@ -3947,7 +3953,7 @@ public final class ActionDispatcher3 {
                 io.appmetrica.analytics.impl.Il.IconCompatParcelizer(), innerToken, outerToken, -341512766);
     }
 
-    public static Unit dismissibleConvertedContent(Painter dialogContext, Function2 slot1, Function2 slot2, MutableState state, Supplier3 callback, ProtobufConverter converter, Composer request, int flags) {
+    public static Unit dismissibleConvertedContent(Painter dialogContext, Function2 slot1, Function2 slot2, MutableState state, Function0 callback, ColumnScope converter, Composer request, int flags) {
         Object[] args = {dialogContext, slot1, slot2, state, callback, converter, request, Integer.valueOf(flags)};
         int outerToken = KeepTokens.token();
         int innerToken = KeyFeed.token();
@@ -3962,7 +3968,7 @@ public final class ActionDispatcher3 {
                 innerToken, outerToken, -1757563961);
     }
 
-    public static Unit convertedSlotsContent(Painter dialogContext, Function2 slot1, Function2 slot2, Function2 slot3, Function2 slot4, ProtobufConverter converter,
+    public static Unit convertedSlotsContent(Painter dialogContext, Function2 slot1, Function2 slot2, Function2 slot3, Function2 slot4, ColumnScope converter,
             Composer request, int flags) {
         Object[] args = {dialogContext, slot1, slot2, slot3, slot4, converter, request, Integer.valueOf(flags)};
         int outerToken = io.appmetrica.analytics.impl.Il.IconCompatParcelizer();
@@ -3974,7 +3980,7 @@ public final class ActionDispatcher3 {
     private static Object restartShowDismissiblePanelImpl(Object[] args) {
         MutableState state = (MutableState) args[0];
         Painter dialogContext = (Painter) args[1];
-        Supplier3 callback = (Supplier3) args[2];
+        Function0 callback = (Function0) args[2];
         Function2 slot1 = (Function2) args[3];
         Function2 slot2 = (Function2) args[4];
         // The Number casts accept any boxed numeric type in these slots; any other object fails

@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
@@ -18,8 +19,8 @@ public final class ActionDispatcher4 {
     private static int flagA = 1;
     private static int flagB;
     private static int flagC = 1;
-    private static SuspendFunction<Composer, Integer, Unit> handlerA;
-    private static SuspendFunction<Composer, Integer, Unit> handlerB;
+    private static Function2<Composer, Integer, Unit> handlerA;
+    private static Function2<Composer, Integer, Unit> handlerB;
 
     static {
         // INSTANCE is assigned before the ComposableCache lookups below run.
@@ -34,7 +35,7 @@ public final class ActionDispatcher4 {
         int s2 = s % 2;
         // handlerA is read under cache key 1332491673 with a ThreadCountCallback. The generic cast
         // is unchecked, so a mismatched element type only fails when the function is invoked.
-        handlerA = (SuspendFunction<Composer, Integer, Unit>) ComposableCache.read(1332491673, false, firstCallback);
+        handlerA = (Function2<Composer, Integer, Unit>) ComposableCache.read(1332491673, false, firstCallback);
         Object cached2 = ComposableCache.read(-175160228, false, new ProcessIdCallback());
         int p2 = flagC;
         int t = (p2 | 0x57) << 1;
@@ -43,7 +44,7 @@ public final class ActionDispatcher4 {
         flagB = v % 128;
         int v2 = v % 2;
         // handlerB is read under cache key -175160228 with a ProcessIdCallback.
-        handlerB = (SuspendFunction<Composer, Integer, Unit>) cached2;
+        handlerB = (Function2<Composer, Integer, Unit>) cached2;
         if (v2 != 0) {
             throw null;
         }
@@ -344,7 +345,7 @@ public final class ActionDispatcher4 {
             ((Object) null).hashCode();
             throw null;
         }
-        SuspendFunction<Composer, Integer, Unit> handler = handlerA;
+        Function2<Composer, Integer, Unit> handler = handlerA;
         int u = ((p | 0x4e) << 1) - (p ^ 0x4e);
         int v = ~u + (u << 1);
         lastIndex = v % 128;
@@ -369,7 +370,7 @@ public final class ActionDispatcher4 {
             ((Object) null).hashCode();
             throw null;
         }
-        SuspendFunction<Composer, Integer, Unit> handler = handlerB;
+        Function2<Composer, Integer, Unit> handler = handlerB;
         int u = idx & 0x43;
         int v = u - ~-(-(idx ^ 0x43 | u)) - 1;
         flagA = v % 128;
@@ -422,13 +423,13 @@ public final class ActionDispatcher4 {
     /**
      * Passes an empty args array, so whichever case this reaches must not index args.
      */
-    public static SuspendFunction<Composer, Integer, Unit> getFactory1() {
+    public static Function2<Composer, Integer, Unit> getFactory1() {
         Object[] noArgs = new Object[0];
         int rawOffset = FlowState.Writer.Buffer.Slot.value();
         int constantCode = HashSource.read();
         int hashValue = HashSource.read();
 
-        return (SuspendFunction<Composer, Integer, Unit>) read(963382042, rawOffset, constantCode,
+        return (Function2<Composer, Integer, Unit>) read(963382042, rawOffset, constantCode,
                 noArgs, FlowState.Reader.write(), hashValue,
                 -963382039);
     }
@@ -436,13 +437,13 @@ public final class ActionDispatcher4 {
     /**
      * Passes an empty args array, so whichever case this reaches must not index args.
      */
-    public static SuspendFunction<Composer, Integer, Unit> getFactory2() {
+    public static Function2<Composer, Integer, Unit> getFactory2() {
         Object[] noArgs = new Object[0];
         int rawOffset = ConfigProvider.Values.write();
         int constantCode = TimeSource.nextTick();
         int slotValue = FlowState.Writer.Buffer.Slot.value();
 
-        return (SuspendFunction<Composer, Integer, Unit>) read(74169601, rawOffset, constantCode,
+        return (Function2<Composer, Integer, Unit>) read(74169601, rawOffset, constantCode,
                 noArgs, DelayCalc.next(), slotValue,
                 -74169599);
     }

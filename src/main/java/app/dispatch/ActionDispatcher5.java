@@ -1,4 +1,9 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Applier;
@@ -17,7 +22,7 @@ public final class ActionDispatcher5 {
     private static int lastValue;
     private static DualFunction<Composer, Integer, Unit> firstFunction;
     private static DualFunction<Composer, Integer, Unit> secondFunction;
-    private static TriFunction<ProtobufConverter, Composer, Integer, Unit> thirdFunction;
+    private static Function3<ColumnScope, Composer, Integer, Unit> thirdFunction;
 
     static {
         SetupInvoker first = new SetupInvoker();
@@ -47,12 +52,12 @@ public final class ActionDispatcher5 {
         int step = counterA + 49;
         lastValue = step % 128;
         if (step % 2 != 0) {
-            thirdFunction = (TriFunction) ActionRunner.read(-453478826, false, triple);
+            thirdFunction = (Function3) ActionRunner.read(-453478826, false, triple);
             ((Object) null).hashCode();
             throw null;
         }
 
-        thirdFunction = (TriFunction) ActionRunner.read(-453478826, false, triple);
+        thirdFunction = (Function3) ActionRunner.read(-453478826, false, triple);
         int snap2 = counterA;
         // ((a | b) << 1) - (a ^ b) equals a + b. With counterA at 1 this gives 1 + 0x7d = 126,
         // which is even.
@@ -306,12 +311,12 @@ public final class ActionDispatcher5 {
     }
 
     /**
-     * Takes args as {ProtobufConverter, Request2, Integer}; its sum is 5, the same as
+     * Takes args as {ColumnScope, Request2, Integer}; its sum is 5, the same as
      * setContentConverter. conv is checked by Checks.requireParameter on either branch before
      * anything else runs.
      */
     private static Object handleCreate(Object[] args) {
-        ProtobufConverter conv = (ProtobufConverter) args[0];
+        ColumnScope conv = (ColumnScope) args[0];
         Composer req = (Composer) args[1];
         int flags = ((Number) args[2]).intValue();
         int mod = 2 % 2;
@@ -415,7 +420,7 @@ public final class ActionDispatcher5 {
                 throw null;
             }
             // factory is obtained before the applier check so that it is ready for createNode.
-            Producer<ContentSource> factory = ContentSource.Slots.factory();
+            Function0<ContentSource> factory = ContentSource.Slots.factory();
             // When the applier is not a NodeApplier, reportInvalidApplier is called, and on the
             // even path execution then carries on to startNode.
             if (!(req.getApplier() instanceof Applier)) {
@@ -516,7 +521,7 @@ public final class ActionDispatcher5 {
 
             // This builds the error row: an error icon sized from {28, req} and the
             // invalid-national-code label, both tinted with errorShade.
-            ActivityLifecycleListener localMod2 = (ActivityLifecycleListener) AppVersionInfo.INSTANCE;
+            RowScope localMod2 = (RowScope) RowScopeInstance.INSTANCE;
             int errorIcon = AppResources.Drawables.ic_error;
             int snap15 = counterC;
             int step15 = (snap15 ^ 0x47) + ((snap15 & 0x47) << 1);
@@ -687,7 +692,7 @@ public final class ActionDispatcher5 {
      * of 5 matches case 5, handleCreate.
      */
     private static Object handleRead(Object[] args) {
-        ProtobufConverter conv = (ProtobufConverter) args[0];
+        ColumnScope conv = (ColumnScope) args[0];
         Composer req = (Composer) args[1];
         int flags = ((Number) args[2]).intValue();
         int mod = 2 % 2;
@@ -787,17 +792,17 @@ public final class ActionDispatcher5 {
     /**
      * mode + comm is 6, matching case 6, handleContext.
      */
-    public static TriFunction<ProtobufConverter, Composer, Integer, Unit> createFunction() {
+    public static Function3<ColumnScope, Composer, Integer, Unit> createFunction() {
         Object[] ids = new Object[0];
         int proxyKey = ProxyFactory.key();
         int proxyKey2 = ProxyFactory.key();
-        return (TriFunction) dispatch(PriorityFormatter.write(), -44457476, ids, 44457482, proxyKey2, io.appmetrica.analytics.impl.qi.RemoteActionCompatParcelizer(), proxyKey);
+        return (Function3) dispatch(PriorityFormatter.write(), -44457476, ids, 44457482, proxyKey2, io.appmetrica.analytics.impl.qi.RemoteActionCompatParcelizer(), proxyKey);
     }
 
     /**
      * mode + comm is 5, matching case 5, handleCreate. handleRead uses the same constants.
      */
-    private static final Unit setContentConverter(ProtobufConverter converter, Composer req, int flags) {
+    private static final Unit setContentConverter(ColumnScope converter, Composer req, int flags) {
         Object[] ids = {converter, req, flags};
         int proxyKey = ProxyFactory.key();
         int priorityKey = PriorityFormatter.write();
@@ -828,7 +833,7 @@ public final class ActionDispatcher5 {
     /**
      * mode + comm is 4, matching case 4, handleRead, which dispatches again with sum 5.
      */
-    public static Unit writeConverter(ProtobufConverter converter, Composer req, int flags) {
+    public static Unit writeConverter(ColumnScope converter, Composer req, int flags) {
         Object[] ids = {converter, req, flags};
         int jumpKey = JumpKeys.key();
         int contextKey = ContextProvider7.key();

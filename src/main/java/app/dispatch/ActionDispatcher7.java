@@ -170,7 +170,7 @@ public final class ActionDispatcher7 {
                 );
                 TextWeight.Companion readWrap = TextWeight.Companion;
             }
-            TextWeight reader = ((TextWeight.Companion) null).create();
+            androidx.compose.ui.text.font.FontWeight reader = ((TextWeight.Companion) null).create();
             // DimenResolver gets the pair 14 and composer, and must return a non-null Long or the
             // unboxing throws.
             Object[] argObj1 = new Object[] { 14, composer };
@@ -292,7 +292,7 @@ public final class ActionDispatcher7 {
             stateB = comb1 % 128;
             int pc1 = comb1 % 2;
             TextWeight.Companion readWrap = TextWeight.Companion;
-            TextWeight reader = ((TextWeight.Companion) null).create();
+            androidx.compose.ui.text.font.FontWeight reader = ((TextWeight.Companion) null).create();
 
             int sa2 = stateA;
             // comb2 works out to stateA + 67, and only its parity picks the path below.

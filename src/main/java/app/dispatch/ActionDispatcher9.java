@@ -1,4 +1,8 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Modifier;
@@ -65,8 +69,8 @@ public final class ActionDispatcher9 {
                     Modifier modifier = (Modifier) arguments[0];
                     MutableState showDialog = (MutableState) arguments[1];
                     List items = (List) arguments[2];
-                    Callback1 onSelect = (Callback1) arguments[3];
-                    Callback1 onVisibilityChange = (Callback1) arguments[4];
+                    Function1 onSelect = (Function1) arguments[3];
+                    Function1 onVisibilityChange = (Function1) arguments[4];
                     int changed = ((Number) arguments[5]).intValue();
                     int defaults = ((Number) arguments[6]).intValue();
                     Composer request = (Composer) arguments[7];
@@ -215,8 +219,8 @@ public final class ActionDispatcher9 {
         Modifier modifier = (Modifier) arguments[0];
         MutableState showDialog = (MutableState) arguments[1];
         List items = (List) arguments[2];
-        Callback1 onSelect = (Callback1) arguments[3];
-        Callback1 onVisibilityChange = (Callback1) arguments[4];
+        Function1 onSelect = (Function1) arguments[3];
+        Function1 onVisibilityChange = (Function1) arguments[4];
         Composer request = (Composer) arguments[5];
         int changed = ((Number) arguments[6]).intValue();
         int defaults = ((Number) arguments[7]).intValue();
@@ -478,7 +482,7 @@ public final class ActionDispatcher9 {
                     mark = i20 % 128;
                     int i21 = i20 % 2;
                 }
-                onSelect = (Callback1) remembered;
+                onSelect = (Function1) remembered;
             }
             // The stored onVisibilityChange default follows the same create-once rule, using
             // SecureInvoker2.
@@ -512,7 +516,7 @@ public final class ActionDispatcher9 {
                     cursor = i28 % 128;
                     int i29 = i28 % 2;
                 }
-                onVisibilityChange = (Callback1) remembered;
+                onVisibilityChange = (Function1) remembered;
             }
             // The selection holder starts as getSupportIOExecutor.read(null) the first time and is
             // reused on later passes.
@@ -551,7 +555,7 @@ public final class ActionDispatcher9 {
             }
             // The sheet state is built after all defaults are resolved, so it is created whether
             // or not the dialog is showing.
-            SheetState sheetState = SheetFactory.read(true, (Callback1) rememberedCheck, restartRequest, 54, 0);
+            SheetState sheetState = SheetFactory.read(true, (Function1) rememberedCheck, restartRequest, 54, 0);
             int cur2 = cursor;
             int i18 = (cur2 & 0x65) - ~(cur2 | 0x65) - 1;
             mark = i18 % 128;
@@ -577,7 +581,7 @@ public final class ActionDispatcher9 {
                 int i21 = i20 % 2;
                 // contentArgs order is the content lambda, then request, then 6. The receiving
                 // call depends on that order.
-                contentArgs[0] = (BiCallback) ActionRunner.read(501916858, content, restartRequest);
+                contentArgs[0] = (Function2) ActionRunner.read(501916858, content, restartRequest);
                 contentArgs[1] = restartRequest;
                 contentArgs[2] = 6;
                 int key1 = OffsetSource.write();
@@ -666,11 +670,11 @@ public final class ActionDispatcher9 {
      */
     private static Object dividerAction(Object[] arguments) {
         MutableState showDialog = (MutableState) arguments[0];
-        Callback1 onVisibilityChange = (Callback1) arguments[1];
+        Function1 onVisibilityChange = (Function1) arguments[1];
         SheetState sheetState = (SheetState) arguments[2];
         MutableState selectedItem = (MutableState) arguments[3];
         List items = (List) arguments[4];
-        Callback1 onSelect = (Callback1) arguments[5];
+        Function1 onSelect = (Function1) arguments[5];
         Composer request = (Composer) arguments[6];
         int changed = ((Number) arguments[7]).intValue();
         int i = 2 % 2;
@@ -843,7 +847,7 @@ public final class ActionDispatcher9 {
     private static Object shortcutAction(Object[] arguments) {
         MutableState selectedItem = (MutableState) arguments[0];
         MutableState showDialog = (MutableState) arguments[1];
-        Callback1 onDismiss = (Callback1) arguments[2];
+        Function1 onDismiss = (Function1) arguments[2];
         int i = 2 % 2;
         int mk = mark;
         int i1 = mk & ~1 | ~mk & 1;
@@ -873,9 +877,9 @@ public final class ActionDispatcher9 {
     private static Object viewAction(Object[] arguments) {
         List items = (List) arguments[0];
         MutableState showDialog = (MutableState) arguments[1];
-        Callback1 onSelect = (Callback1) arguments[2];
+        Function1 onSelect = (Function1) arguments[2];
         MutableState selectedItem = (MutableState) arguments[3];
-        ProtobufConverter converter = (ProtobufConverter) arguments[4];
+        ColumnScope converter = (ColumnScope) arguments[4];
         Composer request = (Composer) arguments[5];
         int changed = ((Number) arguments[6]).intValue();
         int i = 2 % 2;
@@ -933,7 +937,7 @@ public final class ActionDispatcher9 {
                 paddedModifier = ScreenInfo.IconCompatParcelizer(fillModifier, 0.0F, padding, 1);
             }
             registerObserver observer = registerObserver.INSTANCE;
-            registerObserver.setBackgroundResource resource = registerObserver.create();
+            androidx.compose.foundation.layout.Arrangement.Vertical resource = registerObserver.create();
             glExternalSyntheticLambda3.write lambdaCompanion = glExternalSyntheticLambda3.companion;
             int i11 = mark + 56;
             int i12 = ~i11 + (i11 << 1);
@@ -1021,7 +1025,7 @@ public final class ActionDispatcher9 {
             }
             Binder2.RemoteActionCompatParcelizer(updater, provider, ContentSource.read.IconCompatParcelizer());
             ContentSource.read sourceCompanion2 = ContentSource.companion;
-            BiCallback keySetter = ContentSource.read.RemoteActionCompatParcelizer();
+            Function2 keySetter = ContentSource.read.RemoteActionCompatParcelizer();
             l1: {
                 // The key setter is skipped only when updater.setIcon() is false and the stored
                 // value already equals hashCode. In every other case the hashCode is stored and
@@ -1060,11 +1064,11 @@ public final class ActionDispatcher9 {
             }
             ContentSource.read sourceCompanion3 = ContentSource.companion;
             Binder2.RemoteActionCompatParcelizer(updater, materialized, ContentSource.read.write());
-            ProtobufStateStorage storage = ProtobufStateStorage.INSTANCE;
+            ColumnScopeInstance storage = ColumnScopeInstance.INSTANCE;
             int i24 = cursor + 19;
             mark = i24 % 128;
             int i25 = i24 % 2;
-            ProtobufConverter storageConverter = (ProtobufConverter) storage;
+            ColumnScope storageConverter = (ColumnScope) storage;
             Modifier baseModifier = (Modifier) Modifier.Companion;
             Object[] startPaddingArgs = {16, request};
             int key3 = IndexSource.read();
@@ -1170,7 +1174,7 @@ public final class ActionDispatcher9 {
                 cursor = i50 % 128;
                 int i51 = i50 % 2;
             }
-            Callback1 onClose = (Callback1) remembered;
+            Function1 onClose = (Function1) remembered;
             int mk6 = mark;
             int i45 = mk6 & 0x2f;
             int i46 = ((mk6 | 0x2f) & ~i45) + (i45 << 1);
@@ -1523,7 +1527,7 @@ public final class ActionDispatcher9 {
                 mark = i16 % 128;
                 int i17 = i16 % 2;
             }
-            Callback1 onClick = (Callback1) remembered;
+            Function1 onClick = (Function1) remembered;
             int cur2 = cursor;
             int i13 = ((cur2 | 0x40) << 1) - (cur2 ^ 0x40) - 1;
             mark = i13 % 128;
@@ -1600,7 +1604,7 @@ public final class ActionDispatcher9 {
      */
     private static Object positiveAction(Object[] arguments) {
         MutableState showDialog = (MutableState) arguments[0];
-        Callback1 onConfirm = (Callback1) arguments[1];
+        Function1 onConfirm = (Function1) arguments[1];
         MutableState selectedItem = (MutableState) arguments[2];
         int i = 2 % 2;
         int mk = mark;
@@ -1631,11 +1635,11 @@ public final class ActionDispatcher9 {
      */
     private static Object expandedFormat(Object[] arguments) {
         MutableState showDialog = (MutableState) arguments[0];
-        Callback1 onVisibilityChange = (Callback1) arguments[1];
+        Function1 onVisibilityChange = (Function1) arguments[1];
         SheetState sheetState = (SheetState) arguments[2];
         MutableState selectedItem = (MutableState) arguments[3];
         List items = (List) arguments[4];
-        Callback1 onSelect = (Callback1) arguments[5];
+        Function1 onSelect = (Function1) arguments[5];
         Composer request = (Composer) arguments[6];
         int changed = ((Number) arguments[7]).intValue();
         int i = 2 % 2;
@@ -1772,11 +1776,11 @@ public final class ActionDispatcher9 {
 
     /**
      * Forwards with the same constants as the private RemoteActionCompatParcelizer(TypedValue2,
-     * Callback1, TypedValue2).
+     * Function1, TypedValue2).
      */
     private static Object titleAction(Object[] arguments) {
         MutableState showDialog = (MutableState) arguments[0];
-        Callback1 onConfirm = (Callback1) arguments[1];
+        Function1 onConfirm = (Function1) arguments[1];
         MutableState selectedItem = (MutableState) arguments[2];
         int i = 2 % 2;
         int cur = cursor;
@@ -1810,8 +1814,8 @@ public final class ActionDispatcher9 {
         Modifier modifier = (Modifier) arguments[0];
         MutableState showDialog = (MutableState) arguments[1];
         List items = (List) arguments[2];
-        Callback1 onSelect = (Callback1) arguments[3];
-        Callback1 onVisibilityChange = (Callback1) arguments[4];
+        Function1 onSelect = (Function1) arguments[3];
+        Function1 onVisibilityChange = (Function1) arguments[4];
         int changed = ((Number) arguments[5]).intValue();
         int defaults = ((Number) arguments[6]).intValue();
         Composer request = (Composer) arguments[7];
@@ -1849,7 +1853,7 @@ public final class ActionDispatcher9 {
      * Forwards with the same constants as buildActionG.
      */
     private static Object getContext(Object[] arguments) {
-        Object[] args = {(MutableState) arguments[0], (MutableState) arguments[1], (Callback1) arguments[2]};
+        Object[] args = {(MutableState) arguments[0], (MutableState) arguments[1], (Function1) arguments[2]};
         int i = 2 % 2;
         int mk = mark;
         int i1 = mk & ~5 | ~mk & 5;
@@ -1960,9 +1964,9 @@ public final class ActionDispatcher9 {
     private static Object read(Object[] arguments) {
         List items = (List) arguments[0];
         MutableState showDialog = (MutableState) arguments[1];
-        Callback1 onSelect = (Callback1) arguments[2];
+        Function1 onSelect = (Function1) arguments[2];
         MutableState selectedItem = (MutableState) arguments[3];
-        ProtobufConverter converter = (ProtobufConverter) arguments[4];
+        ColumnScope converter = (ColumnScope) arguments[4];
         Composer request = (Composer) arguments[5];
         int changed = ((Number) arguments[6]).intValue();
         int i = 2 % 2;
@@ -1986,7 +1990,7 @@ public final class ActionDispatcher9 {
      * Packs changed and defaults before request, the order that case 2 converts from.
      */
     private static final Unit IconCompatParcelizer(Modifier modifier, MutableState showDialog, List items,
-            Callback1 onSelect, Callback1 onVisibilityChange, int changed, int defaults, Composer request) {
+            Function1 onSelect, Function1 onVisibilityChange, int changed, int defaults, Composer request) {
         Object[] args = {modifier, showDialog, items, onSelect, onVisibilityChange, changed, defaults, request};
         int key1 = RestartTask.IconCompatParcelizer();
         int key2 = SaltSource.setContentView();
@@ -1995,7 +1999,7 @@ public final class ActionDispatcher9 {
                 key3);
     }
 
-    private static final Unit RemoteActionCompatParcelizer(MutableState showDialog, Callback1 onConfirm,
+    private static final Unit RemoteActionCompatParcelizer(MutableState showDialog, Function1 onConfirm,
             MutableState selectedItem) {
         Object[] args = {showDialog, onConfirm, selectedItem};
         int key1 = Jm.write();
@@ -2032,8 +2036,8 @@ public final class ActionDispatcher9 {
         return (Unit) setContentView(args, -526603096, SeedSource$3.setContentView(), 526603103, key1, key2, key3);
     }
 
-    private static final Unit buildActionF(List items, MutableState showDialog, Callback1 onSelect,
-            MutableState selectedItem, ProtobufConverter converter, Composer request, int changed) {
+    private static final Unit buildActionF(List items, MutableState showDialog, Function1 onSelect,
+            MutableState selectedItem, ColumnScope converter, Composer request, int changed) {
         Object[] args = {items, showDialog, onSelect, selectedItem, converter, request, changed};
         int key1 = io.appmetrica.analytics.impl.ph.write();
         int key2 = io.appmetrica.analytics.impl.i5.setContentView();
@@ -2043,7 +2047,7 @@ public final class ActionDispatcher9 {
     }
 
     private static final Unit buildActionG(MutableState selectedItem, MutableState showDialog,
-            Callback1 onDismiss) {
+            Function1 onDismiss) {
         Object[] args = {selectedItem, showDialog, onDismiss};
         int key1 = io.appmetrica.analytics.screenshot.impl.V.setContentView();
         int key2 = io.appmetrica.analytics.impl.V1.RemoteActionCompatParcelizer();
@@ -2052,8 +2056,8 @@ public final class ActionDispatcher9 {
                 key2, key3);
     }
 
-    private static final Unit buildActionH(MutableState showDialog, Callback1 onVisibilityChange,
-            SheetState sheetState, MutableState selectedItem, List items, Callback1 onSelect, Composer request,
+    private static final Unit buildActionH(MutableState showDialog, Function1 onVisibilityChange,
+            SheetState sheetState, MutableState selectedItem, List items, Function1 onSelect, Composer request,
             int changed) {
         Object[] args = {showDialog, onVisibilityChange, sheetState, selectedItem, items, onSelect, request, changed};
         int key1 = Randomizer.setContentView();
@@ -2095,8 +2099,8 @@ public final class ActionDispatcher9 {
      * reads, and uses the same constant pair as the case 2 re-entry.
      */
     public static final void RemoteActionCompatParcelizer(Modifier modifier, MutableState<Boolean> showDialog,
-            List<ContentParams> items, Callback1<? super ContentParams, Unit> onSelect,
-            Callback1<? super Boolean, Unit> onVisibilityChange, Composer request, int changed, int defaults) {
+            List<ContentParams> items, Function1<? super ContentParams, Unit> onSelect,
+            Function1<? super Boolean, Unit> onVisibilityChange, Composer request, int changed, int defaults) {
         Object[] args = {modifier, showDialog, items, onSelect, onVisibilityChange, request, changed, defaults};
         int key1 = RuntimeIdSource.read();
         int key2 = RuntimeIdSource.read();
@@ -2127,7 +2131,7 @@ public final class ActionDispatcher9 {
                 key2, key3);
     }
 
-    public static Unit IconCompatParcelizer(MutableState showDialog, Callback1 onConfirm,
+    public static Unit IconCompatParcelizer(MutableState showDialog, Function1 onConfirm,
             MutableState selectedItem) {
         Object[] args = {showDialog, onConfirm, selectedItem};
         int key1 = ConnectionDelegate.IconCompatParcelizer();
@@ -2137,7 +2141,7 @@ public final class ActionDispatcher9 {
     }
 
     public static Unit RemoteActionCompatParcelizer(Modifier modifier, MutableState showDialog, List items,
-            Callback1 onSelect, Callback1 onVisibilityChange, int changed, int defaults, Composer request) {
+            Function1 onSelect, Function1 onVisibilityChange, int changed, int defaults, Composer request) {
         Object[] args = {modifier, showDialog, items, onSelect, onVisibilityChange, changed, defaults, request};
         int key1 = MaskSource.RemoteActionCompatParcelizer();
         int key2 = RuntimeIdSource.read();
@@ -2146,7 +2150,7 @@ public final class ActionDispatcher9 {
                 key3);
     }
 
-    public static Unit read(MutableState selectedItem, MutableState showDialog, Callback1 onDismiss) {
+    public static Unit read(MutableState selectedItem, MutableState showDialog, Function1 onDismiss) {
         Object[] args = {selectedItem, showDialog, onDismiss};
         int key1 = NonceSource$RemoteActionCompatParcelizer.RemoteActionCompatParcelizer();
         int key2 = ConnectionDelegate.IconCompatParcelizer();
@@ -2195,8 +2199,8 @@ public final class ActionDispatcher9 {
         return (Unit) setContentView(args, 416291032, Jm.write(), -416291029, key1, key2, key3);
     }
 
-    public static Unit RemoteActionCompatParcelizer(List items, MutableState showDialog, Callback1 onSelect,
-            MutableState selectedItem, ProtobufConverter converter, Composer request, int changed) {
+    public static Unit RemoteActionCompatParcelizer(List items, MutableState showDialog, Function1 onSelect,
+            MutableState selectedItem, ColumnScope converter, Composer request, int changed) {
         Object[] args = {items, showDialog, onSelect, selectedItem, converter, request, changed};
         int key1 = NonceSource$RemoteActionCompatParcelizer.RemoteActionCompatParcelizer();
         int key2 = io.appmetrica.analytics.impl.ph.write();
@@ -2205,8 +2209,8 @@ public final class ActionDispatcher9 {
                 key1, key2, key3);
     }
 
-    public static Unit write(MutableState showDialog, Callback1 onVisibilityChange, SheetState sheetState,
-            MutableState selectedItem, List items, Callback1 onSelect, Composer request, int changed) {
+    public static Unit write(MutableState showDialog, Function1 onVisibilityChange, SheetState sheetState,
+            MutableState selectedItem, List items, Function1 onSelect, Composer request, int changed) {
         Object[] args = {showDialog, onVisibilityChange, sheetState, selectedItem, items, onSelect, request, changed};
         int key1 = io.appmetrica.analytics.impl.i5.setContentView();
         int key2 = RuntimeIdSource.read();

@@ -1,8 +1,9 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class ActionFunction implements SuspendFunction {
+public final class ActionFunction implements Function2 {
     private static int nextState = 1;
     private static int pendingState;
 

@@ -1,13 +1,15 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import app.gallalia.common.domain.global.EventType;
 
 /**
- * TriFunction handler that forwards its ProtobufConverter, Request2 and integer flag to ActionDispatcher15.dispatch.
+ * Function3 handler that forwards its ColumnScope, Request2 and integer flag to ActionDispatcher15.dispatch.
  */
-public final class ActionHandler2 implements TriFunction {
+public final class ActionHandler2 implements Function3 {
 
     private static int state;
     private static int counter = 1;
@@ -27,7 +29,7 @@ public final class ActionHandler2 implements TriFunction {
         int i4 = (i2 & i3) + (i3 | i2);
         state = i4 % 128;
         int i5 = i4 % 2;
-        ProtobufConverter converter = (ProtobufConverter) o1;
+        ColumnScope converter = (ColumnScope) o1;
         Composer request = (Composer) o2;
         if (i5 != 0) {
             Object[] objArr = {converter, request, ((Integer) o3).intValue()};

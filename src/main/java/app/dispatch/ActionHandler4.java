@@ -1,12 +1,14 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
- * Adapts a TriFunction call into a HandlerRouter dispatch that carries the Supplier given at
+ * Adapts a Function3 call into a HandlerRouter dispatch that carries the Supplier given at
  * construction.
  */
-public final class ActionHandler4 implements TriFunction {
+public final class ActionHandler4 implements Function3 {
   private static int guardA;
   private static int guardB = 1;
 
@@ -25,9 +27,9 @@ public final class ActionHandler4 implements TriFunction {
     guardA = reduced;
     int parity = next % 2;
     Supplier cons = repo;
-    // modalContainer must be a ProtobufConverter and fragmentManager a Request2, or
+    // modalContainer must be a ColumnScope and fragmentManager a Request2, or
     // ClassCastException is thrown.
-    ProtobufConverter modal = (ProtobufConverter) modalContainer;
+    ColumnScope modal = (ColumnScope) modalContainer;
     Composer fragment = (Composer) fragmentManager;
     int sum = (reduced ^ 1) + ((reduced & 1) << 1);
     guardB = sum % 128;

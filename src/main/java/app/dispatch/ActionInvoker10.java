@@ -1,8 +1,9 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ActionInvoker10 implements brY {
+public final class ActionInvoker10 implements Function0 {
     private static int branchState;
     private static int branchSeed = 1;
 

@@ -1,9 +1,10 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.dispatch.Z;
 
-public final class ActionInvoker12 implements Supplier3 {
+public final class ActionInvoker12 implements Function0 {
     private FileRepository fileRepository;
     private Z supplier;
 

@@ -1,10 +1,11 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.on$$ExternalSyntheticLambda0;
 
-public final class ActionInvoker3 implements Invokable2 {
+public final class ActionInvoker3 implements Function2 {
    private static int phase = 1;
    private static int callCount;
 

@@ -1,10 +1,11 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import android.os.SystemClock;
 
-public final class ActionInvoker6 implements BinaryFunction {
+public final class ActionInvoker6 implements Function2 {
     public static int callCounter;
     private static int lastState;
     public static int uptime;

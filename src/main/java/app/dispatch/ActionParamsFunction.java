@@ -1,8 +1,9 @@
 package app.dispatch;
 
-import app.dispatch.bsg;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionParamsFunction implements bsg {
+
+public final class ActionParamsFunction implements Function2 {
     /**
      * Delegates resolution of the params to ActionResolver; arguments of other types throw
      * ClassCastException.

@@ -1,4 +1,10 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -101,15 +107,15 @@ public final class ActionRouter {
     }
 
     /**
-     * Expects args as [Boolean r, EventType, Supplier3 startCell, Supplier3 endCell, Request2,
+     * Expects args as [Boolean r, EventType, Function0 startCell, Function0 endCell, Request2,
      * changed mask j, defaults mask updated]. A null in slot 0 fails on unboxing, and a short
      * array or wrong type fails before anything is drawn.
      */
     private static Object handleWrite(Object[] args) {
         boolean r = (Boolean) args[0];
         EventType multiChoiceListener = (EventType) args[1];
-        Supplier3 startCell = (Supplier3) args[2];
-        Supplier3 endCell = (Supplier3) args[3];
+        Function0 startCell = (Function0) args[2];
+        Function0 endCell = (Function0) args[3];
         Composer m = (Composer) args[4];
         // intValue keeps only the low 32 bits, so a Long 0x1_0000_0006 passed here reads as 6.
         int j = ((Number) args[5]).intValue();
@@ -440,7 +446,7 @@ public final class ActionRouter {
                 }
                 // startCell now refers to whatever the slot held, the new default or an earlier
                 // one, and not to the caller's argument.
-                startCell = (Supplier3) remembered;
+                startCell = (Function0) remembered;
                 int i16 = sequenceCursor;
                 int i17 = (i16 ^ 0xb) + ((i16 & 0xb) << 1);
                 ActionRouter.sequenceSlot = i17 % 128;
@@ -516,7 +522,7 @@ public final class ActionRouter {
                     }
                 }
                 // From here endCell is the remembered instance whenever bit 3 of updated was set.
-                endCell = (Supplier3) remembered;
+                endCell = (Function0) remembered;
             }
             // Each arm passes its own distinct int to IconCompatParcelizer before its content, and
             // setNegativeButton follows either arm. With r false, no DialogBody is built at all.
@@ -531,9 +537,9 @@ public final class ActionRouter {
                 int i17 = (i15 & i16) + (i16 | i15);
                 ActionRouter.sequenceSlot = i17 % 128;
                 int i18 = i17 % 2;
-                // The BiCallback built from body by ActionRunner.read is what DialogRenderer
+                // The Function2 built from body by ActionRunner.read is what DialogRenderer
                 // receives as the first element of os1.
-                BiCallback<Composer, Integer, Object> content = (BiCallback) ActionRunner.read(-1486026127, body, $composer);
+                Function2<Composer, Integer, Object> content = (Function2) ActionRunner.read(-1486026127, body, $composer);
                 int i19 = sequenceCursor;
                 int i20 = (i19 & 0x23) + (i19 | 0x23);
                 ActionRouter.sequenceSlot = i20 % 128;
@@ -651,13 +657,13 @@ public final class ActionRouter {
     }
 
     /**
-     * Expects [EventType, Supplier3, Supplier3, Request2, int mask]; bit 0 of the mask goes to
+     * Expects [EventType, Function0, Function0, Request2, int mask]; bit 0 of the mask goes to
      * read together with shouldCompose.
      */
     private static Object handleItemInvoker(Object[] args) {
         EventType multiChoiceListener = (EventType) args[0];
-        Supplier3 invoke1 = (Supplier3) args[1];
-        Supplier3 invoke2 = (Supplier3) args[2];
+        Function0 invoke1 = (Function0) args[1];
+        Function0 invoke2 = (Function0) args[2];
         Composer $composer = (Composer) args[3];
         int invoke = ((Number) args[4]).intValue();
         int k = 2 % 2;
@@ -715,7 +721,7 @@ public final class ActionRouter {
                     int i7 = 3 / 4;
                 }
             }
-            Supplier3 invoker = (Supplier3) remembered;
+            Function0 invoker = (Function0) remembered;
             getTagWireType wireType = new getTagWireType(false, false, false, 4, null);
             // InvokerContent keeps the argument order: listener, invoke1, then invoke2.
             InvokerContent content = new InvokerContent(multiChoiceListener, invoke1, invoke2);
@@ -723,7 +729,7 @@ public final class ActionRouter {
             int i6 = -2 - ~(((slot1 | 0xe) << 1) - (slot1 ^ 0xe));
             sequenceCursor = i6 % 128;
             int i7 = i6 % 2;
-            BiCallback callback = (BiCallback) ActionRunner.read(-1563413958, content, $composer);
+            Function2 callback = (Function2) ActionRunner.read(-1563413958, content, $composer);
             int i8 = sequenceCursor;
             int i9 = (i8 ^ 0x5a) + ((i8 & 0x5a) << 1) - 1;
             ActionRouter.sequenceSlot = i9 % 128;
@@ -802,13 +808,13 @@ public final class ActionRouter {
     }
 
     /**
-     * Expects [EventType, Supplier3 startCell, Supplier3 endCell, Request2 m, int j]; bits 0 and 1
+     * Expects [EventType, Function0 startCell, Function0 endCell, Request2 m, int j]; bits 0 and 1
      * of j feed shouldCompose and bit 0 goes to read.
      */
     private static Object handleRead(Object[] args) {
         EventType multiChoiceListener = (EventType) args[0];
-        Supplier3 startCell = (Supplier3) args[1];
-        Supplier3 endCell = (Supplier3) args[2];
+        Function0 startCell = (Function0) args[1];
+        Function0 endCell = (Function0) args[2];
         Composer m = (Composer) args[3];
         int j = ((Number) args[4]).intValue();
         int k = 2 % 2;
@@ -904,7 +910,7 @@ public final class ActionRouter {
             }
             Modifier modifier2 = appendParams.read(m, modifier1);
             ContentSource.read companion = ContentSource.DEFAULT;
-            Supplier3<ContentSource> factory2 = ContentSource.read.setContentView();
+            Function0<ContentSource> factory2 = ContentSource.read.setContentView();
             int slot1 = ActionRouter.sequenceSlot;
             int i48 = (slot1 & 0x42) + (slot1 | 0x42) - 1;
             sequenceCursor = i48 % 128;
@@ -953,7 +959,7 @@ public final class ActionRouter {
             // returns, not through m.
             Composer $composer2 = Binder2.IconCompatParcelizer(m);
             ContentSource.read companion1 = ContentSource.DEFAULT;
-            BiCallback<ContentSource, MeasurePolicy, Unit> callback1 = ContentSource.read.read();
+            Function2<ContentSource, MeasurePolicy, Unit> callback1 = ContentSource.read.read();
             int i49 = sequenceCursor;
             int i50 = i49 ^ 0x53;
             int i51 = ((i49 & 0x53 | i50) << 1) - i50;
@@ -966,11 +972,11 @@ public final class ActionRouter {
             }
             Binder2.RemoteActionCompatParcelizer($composer2, policy1, callback1);
             ContentSource.read companion2 = ContentSource.DEFAULT;
-            BiCallback<ContentSource, CompositionLocalMap, Unit> callback2 = ContentSource.read.IconCompatParcelizer();
+            Function2<ContentSource, CompositionLocalMap, Unit> callback2 = ContentSource.read.IconCompatParcelizer();
             int i52 = ActionRouter.sequenceSlot + 100;
             int i53 = ~i52 + (i52 << 1);
             sequenceCursor = i53 % 128;
-            BiCallback callback3;
+            Function2 callback3;
             if (i53 % 2 != 0) {
                 Binder2.RemoteActionCompatParcelizer($composer2, provider, callback2);
                 ContentSource.read companion3 = ContentSource.DEFAULT;
@@ -1101,7 +1107,7 @@ public final class ActionRouter {
     }
 
     /**
-     * Expects [EventType, Supplier3 startCell, Supplier3 endCell, ProtobufConverter, Request2 m,
+     * Expects [EventType, Function0 startCell, Function0 endCell, ColumnScope, Request2 m,
      * int j]. disabled and zero are boxed once and reused in both button arrays and in the padding
      * lookup.
      */
@@ -1109,9 +1115,9 @@ public final class ActionRouter {
         Boolean disabled = false;
         Integer zero = 0;
         EventType multiChoiceListener = (EventType) args[0];
-        Supplier3 startCell = (Supplier3) args[1];
-        Supplier3 endCell = (Supplier3) args[2];
-        ProtobufConverter arg = (ProtobufConverter) args[3];
+        Function0 startCell = (Function0) args[1];
+        Function0 endCell = (Function0) args[2];
+        ColumnScope arg = (ColumnScope) args[3];
         Composer m = (Composer) args[4];
         int j = ((Number) args[5]).intValue();
         int k = 2 % 2;
@@ -1133,7 +1139,7 @@ public final class ActionRouter {
                 modifier1 = ScreenInfo.setContentView((Modifier) Modifier.Companion);
                 registerObserver observer = registerObserver.INSTANCE;
             }
-            registerObserver.setBackgroundResource resource = (registerObserver.setBackgroundResource) registerObserver.RemoteActionCompatParcelizer();
+            androidx.compose.foundation.layout.Arrangement.Vertical resource = (androidx.compose.foundation.layout.Arrangement.Vertical) registerObserver.RemoteActionCompatParcelizer();
             Alignments.write alignments1 = Alignments.DEFAULT;
             MeasurePolicy policy1 = ProtobufStateSerializer.IconCompatParcelizer(resource,
                     Alignments.write.setHasDecor(), m, 54);
@@ -1141,7 +1147,7 @@ public final class ActionRouter {
             CompositionLocalMap provider = m.getCurrentCompositionLocalMap();
             Modifier modifier2 = appendParams.read(m, modifier1);
             ContentSource.read companion = ContentSource.DEFAULT;
-            Supplier3<ContentSource> factory2 = ContentSource.read.setContentView();
+            Function0<ContentSource> factory2 = ContentSource.read.setContentView();
             if (!(m.getApplier() instanceof Applier)) {
                 ThreadUtils.RemoteActionCompatParcelizer();
             }
@@ -1157,7 +1163,7 @@ public final class ActionRouter {
             ContentSource.read companion2 = ContentSource.DEFAULT;
             Binder2.RemoteActionCompatParcelizer(composer1, provider, ContentSource.read.IconCompatParcelizer());
             ContentSource.read companion3 = ContentSource.DEFAULT;
-            BiCallback callback1 = ContentSource.read.RemoteActionCompatParcelizer();
+            Function2 callback1 = ContentSource.read.RemoteActionCompatParcelizer();
             l1: {
                 if (!composer1.getInserting()) {
                     int slot2 = ActionRouter.sequenceSlot;
@@ -1183,7 +1189,7 @@ public final class ActionRouter {
             }
             ContentSource.read companion4 = ContentSource.DEFAULT;
             Binder2.RemoteActionCompatParcelizer(composer1, modifier2, ContentSource.read.write());
-            ProtobufConverter storage = (ProtobufConverter) ProtobufStateStorage.INSTANCE;
+            ColumnScope storage = (ColumnScope) ColumnScopeInstance.INSTANCE;
             Modifier modifier3 = (Modifier) Modifier.Companion;
             Object[] os1 = {16, m};
             int read1 = DimenSeed.read();
@@ -1217,8 +1223,8 @@ public final class ActionRouter {
             int i26 = 0xe0376e84 & i25;
             int i27 = (i25 | 0xe0376e84) & ~i26;
             int i28 = -(-((i27 & i26 | i27 ^ i26) * 191));
-            registerObserver.setContentView context;
-            Alignments.read read3;
+            androidx.compose.foundation.layout.Arrangement.Horizontal context;
+            androidx.compose.ui.Alignment.Vertical read3;
             if (i16 > ((i22 | i28) << 1) - (i28 ^ i22)) {
                 context = registerObserver.getContext();
                 Alignments.write alignments2 = Alignments.DEFAULT;
@@ -1238,7 +1244,7 @@ public final class ActionRouter {
             CompositionLocalMap provider1 = m.getCurrentCompositionLocalMap();
             Modifier modifier5 = appendParams.read(m, modifier4);
             ContentSource.read companion5 = ContentSource.DEFAULT;
-            Supplier3<ContentSource> factory3 = ContentSource.read.setContentView();
+            Function0<ContentSource> factory3 = ContentSource.read.setContentView();
             if (!(m.getApplier() instanceof Applier)) {
                 ThreadUtils.RemoteActionCompatParcelizer();
             }
@@ -1250,7 +1256,7 @@ public final class ActionRouter {
             }
             Composer composer2 = Binder2.IconCompatParcelizer(m);
             ContentSource.read companion6 = ContentSource.DEFAULT;
-            BiCallback<ContentSource, MeasurePolicy, Unit> callback2 = ContentSource.read.read();
+            Function2<ContentSource, MeasurePolicy, Unit> callback2 = ContentSource.read.read();
             int i30 = sequenceCursor;
             int i31 = i30 & 0x45;
             int i32 = -(-(i30 ^ 0x45 | i31));
@@ -1259,7 +1265,7 @@ public final class ActionRouter {
             int i34 = i33 % 2;
             Binder2.RemoteActionCompatParcelizer(composer2, policy3, callback2);
             ContentSource.read companion7 = ContentSource.DEFAULT;
-            BiCallback<ContentSource, CompositionLocalMap, Unit> callback3 = ContentSource.read.IconCompatParcelizer();
+            Function2<ContentSource, CompositionLocalMap, Unit> callback3 = ContentSource.read.IconCompatParcelizer();
             int slot2 = ActionRouter.sequenceSlot;
             int i35 = slot2 & 0x6d;
             int i36 = (slot2 ^ 0x6d | i35) << 1;
@@ -1269,7 +1275,7 @@ public final class ActionRouter {
             int i39 = i38 % 2;
             Binder2.RemoteActionCompatParcelizer(composer2, provider1, callback3);
             ContentSource.read companion8 = ContentSource.DEFAULT;
-            BiCallback callback4 = ContentSource.read.RemoteActionCompatParcelizer();
+            Function2 callback4 = ContentSource.read.RemoteActionCompatParcelizer();
             // The || short-circuits, so Checks.write and setGroupDividerEnabled are not called
             // when setIcon() is true.
             if (composer2.getInserting() || !Checks.write(composer2.rememberedValue(), Integer.valueOf(hashCode1))) {
@@ -1340,7 +1346,7 @@ public final class ActionRouter {
             }
             ContentSource.read companion9 = ContentSource.DEFAULT;
             Binder2.RemoteActionCompatParcelizer(composer2, modifier5, ContentSource.read.write());
-            ActivityLifecycleListener listener = (ActivityLifecycleListener) AppVersionInfo.INSTANCE;
+            RowScope listener = (RowScope) RowScopeInstance.INSTANCE;
             Modifier.Companion parcelizer = Modifier.Companion;
             Object[] os2 = {100, m};
             int read4 = DimenSeed.read();
@@ -1412,7 +1418,7 @@ public final class ActionRouter {
             CompositionLocalMap provider2 = m.getCurrentCompositionLocalMap();
             Modifier modifier9 = appendParams.read(m, modifier8);
             ContentSource.read companion10 = ContentSource.DEFAULT;
-            Supplier3<ContentSource> factory4 = ContentSource.read.setContentView();
+            Function0<ContentSource> factory4 = ContentSource.read.setContentView();
             if (!(m.getApplier() instanceof Applier)) {
                 ThreadUtils.RemoteActionCompatParcelizer();
             }
@@ -1426,11 +1432,11 @@ public final class ActionRouter {
             ContentSource.read companion11 = ContentSource.DEFAULT;
             Binder2.RemoteActionCompatParcelizer(composer3, policy4, ContentSource.read.read());
             ContentSource.read companion12 = ContentSource.DEFAULT;
-            BiCallback<ContentSource, CompositionLocalMap, Unit> callback5 = ContentSource.read.IconCompatParcelizer();
+            Function2<ContentSource, CompositionLocalMap, Unit> callback5 = ContentSource.read.IconCompatParcelizer();
             int i52 = ActionRouter.sequenceSlot + 19;
             sequenceCursor = i52 % 128;
             l2: {
-                BiCallback callback6;
+                Function2 callback6;
                 l3: {
                     if (i52 % 2 != 0) {
                         Binder2.RemoteActionCompatParcelizer(composer3, provider2, callback5);
@@ -1500,7 +1506,7 @@ public final class ActionRouter {
             CompositionLocalMap provider3 = m.getCurrentCompositionLocalMap();
             Modifier modifier13 = appendParams.read(m, modifier12);
             ContentSource.read companion14 = ContentSource.DEFAULT;
-            Supplier3<ContentSource> factory5 = ContentSource.read.setContentView();
+            Function0<ContentSource> factory5 = ContentSource.read.setContentView();
             if (!(m.getApplier() instanceof Applier)) {
                 int i61 = sequenceCursor;
                 int i62 = ((i61 | 0x6b) << 1) - (i61 ^ 0x6b);
@@ -1541,7 +1547,7 @@ public final class ActionRouter {
             ContentSource.read companion16 = ContentSource.DEFAULT;
             Binder2.RemoteActionCompatParcelizer(composer4, provider3, ContentSource.read.IconCompatParcelizer());
             ContentSource.read companion17 = ContentSource.DEFAULT;
-            BiCallback callback6 = ContentSource.read.RemoteActionCompatParcelizer();
+            Function2 callback6 = ContentSource.read.RemoteActionCompatParcelizer();
             l4: {
                 if (!composer4.getInserting()) {
                     int i65 = ActionRouter.sequenceSlot + 87;
@@ -1808,7 +1814,7 @@ public final class ActionRouter {
                 Object[] os13 = {i46, m};
                 int read13 = DimenSeed.read();
                 int i81 = DimenCheck.RemoteActionCompatParcelizer();
-                registerObserver.setContentView view = (registerObserver.setContentView) registerObserver.read(((Float) DimenResolver.RemoteActionCompatParcelizer(os13,
+                androidx.compose.foundation.layout.Arrangement.Horizontal view = (androidx.compose.foundation.layout.Arrangement.Horizontal) registerObserver.read(((Float) DimenResolver.RemoteActionCompatParcelizer(os13,
                         DimenTable.setContentView(), DimenIndex.IconCompatParcelizer(), 543578191, -543578187, read13, i81))
                         .floatValue());
                 Alignments.write alignments9 = Alignments.DEFAULT;
@@ -1817,7 +1823,7 @@ public final class ActionRouter {
             Object[] os13 = {i46, m};
             int read13 = DimenSeed.read();
             int i81 = DimenCheck.RemoteActionCompatParcelizer();
-            registerObserver.setContentView view = (registerObserver.setContentView) registerObserver.read(((Float) DimenResolver.RemoteActionCompatParcelizer(os13,
+            androidx.compose.foundation.layout.Arrangement.Horizontal view = (androidx.compose.foundation.layout.Arrangement.Horizontal) registerObserver.read(((Float) DimenResolver.RemoteActionCompatParcelizer(os13,
                     DimenTable.setContentView(), DimenIndex.IconCompatParcelizer(), 543578191, -543578187, read13, i81))
                     .floatValue());
             Alignments.write alignments9 = Alignments.DEFAULT;
@@ -1838,7 +1844,7 @@ public final class ActionRouter {
             CompositionLocalMap provider4 = m.getCurrentCompositionLocalMap();
             Modifier modifier20 = appendParams.read(m, modifier19);
             ContentSource.read companion19 = ContentSource.DEFAULT;
-            Supplier3<ContentSource> factory6 = ContentSource.read.setContentView();
+            Function0<ContentSource> factory6 = ContentSource.read.setContentView();
             if (!(m.getApplier() instanceof Applier)) {
                 ThreadUtils.RemoteActionCompatParcelizer();
             }
@@ -1862,7 +1868,7 @@ public final class ActionRouter {
             ContentSource.read companion21 = ContentSource.DEFAULT;
             Binder2.RemoteActionCompatParcelizer(composer5, provider4, ContentSource.read.IconCompatParcelizer());
             ContentSource.read companion22 = ContentSource.DEFAULT;
-            BiCallback callback7 = ContentSource.read.RemoteActionCompatParcelizer();
+            Function2 callback7 = ContentSource.read.RemoteActionCompatParcelizer();
             if (composer5.getInserting() || !Checks.write(composer5.rememberedValue(), Integer.valueOf(hashCode4))) {
                 composer5.updateRememberedValue(Integer.valueOf(hashCode4));
                 composer5.apply(Integer.valueOf(hashCode4), callback7);
@@ -1872,7 +1878,7 @@ public final class ActionRouter {
             }
             ContentSource.read companion23 = ContentSource.DEFAULT;
             Binder2.RemoteActionCompatParcelizer(composer5, modifier20, ContentSource.read.write());
-            ActivityLifecycleListener listener1 = (ActivityLifecycleListener) AppVersionInfo.INSTANCE;
+            RowScope listener1 = (RowScope) RowScopeInstance.INSTANCE;
             int slot11 = ActionRouter.sequenceSlot;
             int i85 = slot11 & 0x47;
             int i86 = i85 - ~(slot11 ^ 0x47 | i85) - 1;
@@ -1909,7 +1915,7 @@ public final class ActionRouter {
                 int i91;
                 float f2;
                 if (i90 % 2 == 0) {
-                    modifier22 = ActivityLifecycleListener.IconCompatParcelizer(listener1, modifier21, 0.0F);
+                    modifier22 = listener1.weight(modifier21, 0.0F, true);
                     Object[] os16 = {7, m};
                     int read14 = DimenSeed.read();
                     int i92 = DimenCheck.RemoteActionCompatParcelizer();
@@ -1919,7 +1925,7 @@ public final class ActionRouter {
                     i91 = 103;
                     f2 = 1.0F;
                 } else {
-                    modifier22 = ActivityLifecycleListener.IconCompatParcelizer(listener1, modifier21, 1.0F);
+                    modifier22 = listener1.weight(modifier21, 1.0F, true);
                     Object[] os16 = {16, m};
                     int read14 = DimenSeed.read();
                     int i92 = DimenCheck.RemoteActionCompatParcelizer();
@@ -1976,12 +1982,12 @@ public final class ActionRouter {
                 // modifier, 1 shape, 2 colors, 3 click handler, 4 and 5 the longs, 6 and 12
                 // booleans, 9 the label callback, 14 the composer, 15 to 17 the boxed ints.
                 Object[] os20 = new Object[18];
-                Supplier3 onClick = (Supplier3) remembered;
+                Function0 onClick = (Function0) remembered;
                 ButtonContentFactory buttonFactory = ButtonContentFactory.DEFAULT;
                 Object[] os21 = new Object[0];
                 int write15 = LabelSeed.read.write();
                 int write16 = LabelCheck.write();
-                BiCallback callback8 = (BiCallback) ButtonContentFactory.read(os21,
+                Function2 callback8 = (Function2) ButtonContentFactory.read(os21,
                         io.appmetrica.analytics.network.internal.NetworkClient.Builder.IconCompatParcelizer(), write15,
                         write16, -1187812139, 1187812141,
                         LabelTable.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
@@ -2044,7 +2050,7 @@ public final class ActionRouter {
             int i90 = ((i88 & 0x1f | i89) << 1) - ~-i89 - 1;
             ActionRouter.sequenceSlot = i90 % 128;
             int i91 = i90 % 2;
-            Modifier modifier22 = ActivityLifecycleListener.IconCompatParcelizer(listener1, modifier21, 1.0F);
+            Modifier modifier22 = listener1.weight(modifier21, 1.0F, true);
             Object[] os16 = {16, m};
             int read14 = DimenSeed.read();
             int i92 = DimenCheck.RemoteActionCompatParcelizer();
@@ -2184,12 +2190,12 @@ public final class ActionRouter {
                 sequenceCursor = i109 % 128;
                 int i110 = i109 % 2;
             }
-            Supplier3 onClick = (Supplier3) remembered;
+            Function0 onClick = (Function0) remembered;
             ButtonContentFactory buttonFactory = ButtonContentFactory.DEFAULT;
             Object[] os19 = new Object[0];
             int setContentView10 = io.appmetrica.analytics.impl.sm.setContentView();
             int i108 = io.appmetrica.analytics.network.internal.NetworkClient.Builder.IconCompatParcelizer();
-            BiCallback callback8 = (BiCallback) ButtonContentFactory.read(os19, LabelIndex.read(), setContentView10, i108, -427773933, 427773936,
+            Function2 callback8 = (Function2) ButtonContentFactory.read(os19, LabelIndex.read(), setContentView10, i108, -427773933, 427773936,
                     LabelSalt.write());
             int slot12 = ActionRouter.sequenceSlot;
             int i109 = ((slot12 | 9) << 1) - (~slot12 & 9 | slot12 & ~9);
@@ -2254,12 +2260,12 @@ public final class ActionRouter {
     }
 
     /**
-     * Runs args[0] as a Supplier3 and returns Unit.INSTANCE. A null callback fails with
+     * Runs args[0] as a Function0 and returns Unit.INSTANCE. A null callback fails with
      * NullPointerException at invoke, and anything the callback throws propagates to the dispatch
      * caller.
      */
     private static Object handleCreate(Object[] args) {
-        Supplier3 callback = (Supplier3) args[0];
+        Function0 callback = (Function0) args[0];
         int i = 2 % 2;
         int i1 = sequenceCursor;
         int i2 = (i1 & 0x4e) + (i1 | 0x4e) - 1;
@@ -2287,7 +2293,7 @@ public final class ActionRouter {
      * returned.
      */
     private static Object handleChecked(Object[] args) {
-        Supplier3 callback = (Supplier3) args[0];
+        Function0 callback = (Function0) args[0];
         int i = 2 % 2;
         int i1 = sequenceSlot + 31;
         sequenceCursor = i1 % 128;
@@ -2302,14 +2308,14 @@ public final class ActionRouter {
     }
 
     /**
-     * Expects [Boolean, EventType, Supplier3, Supplier3, changed int, defaults int, Request2], the
+     * Expects [Boolean, EventType, Function0, Function0, changed int, defaults int, Request2], the
      * layout built by handleContent and invokeWrite, with the composer last.
      */
     private static Object handleExpanded(Object[] args) {
         boolean visible = (Boolean) args[0];
         EventType eventType = (EventType) args[1];
-        Supplier3 startCell = (Supplier3) args[2];
-        Supplier3 endCell = (Supplier3) args[3];
+        Function0 startCell = (Function0) args[2];
+        Function0 endCell = (Function0) args[3];
         int changed = ((Number) args[4]).intValue();
         int defaults = ((Number) args[5]).intValue();
         Composer composer = (Composer) args[6];
@@ -2403,7 +2409,7 @@ public final class ActionRouter {
      * build the same call.
      */
     private static Object handleCheckable(Object[] args) {
-        Supplier3 callback = (Supplier3) args[0];
+        Function0 callback = (Function0) args[0];
         int i = 2 % 2;
         int slot = ActionRouter.sequenceSlot;
         int i1 = ((slot ^ 0x5f | slot & 0x5f) << 1) - (~slot & 0x5f | slot & ~0x5f);
@@ -2431,8 +2437,8 @@ public final class ActionRouter {
      */
     private static Object handleTitle(Object[] args) {
         EventType eventType = (EventType) args[0];
-        Supplier3 startCell = (Supplier3) args[1];
-        Supplier3 endCell = (Supplier3) args[2];
+        Function0 startCell = (Function0) args[1];
+        Function0 endCell = (Function0) args[2];
         Composer composer = (Composer) args[3];
         int changed = ((Number) args[4]).intValue();
         int i = 2 % 2;
@@ -2461,7 +2467,7 @@ public final class ActionRouter {
      * Forwards the callback alone, with the constants used by invokeRead.
      */
     private static Object handleDecor(Object[] args) {
-        Supplier3 callback = (Supplier3) args[0];
+        Function0 callback = (Function0) args[0];
         int i = 2 % 2;
         int slot = ActionRouter.sequenceSlot;
         int i1 = slot & 0x3f;
@@ -2492,9 +2498,9 @@ public final class ActionRouter {
      */
     private static Object handleContext(Object[] args) {
         EventType eventType = (EventType) args[0];
-        Supplier3 startCell = (Supplier3) args[1];
-        Supplier3 endCell = (Supplier3) args[2];
-        ProtobufConverter converter = (ProtobufConverter) args[3];
+        Function0 startCell = (Function0) args[1];
+        Function0 endCell = (Function0) args[2];
+        ColumnScope converter = (ColumnScope) args[3];
         Composer composer = (Composer) args[4];
         int changed = ((Number) args[5]).intValue();
         int i = 2 % 2;
@@ -2545,8 +2551,8 @@ public final class ActionRouter {
      */
     private static Object handleNegative(Object[] args) {
         EventType eventType = (EventType) args[0];
-        Supplier3 startCell = (Supplier3) args[1];
-        Supplier3 endCell = (Supplier3) args[2];
+        Function0 startCell = (Function0) args[1];
+        Function0 endCell = (Function0) args[2];
         Composer composer = (Composer) args[3];
         int changed = ((Number) args[4]).intValue();
         int i = 2 % 2;
@@ -2611,8 +2617,8 @@ public final class ActionRouter {
     private static Object handleContent(Object[] args) {
         boolean visible = (Boolean) args[0];
         EventType eventType = (EventType) args[1];
-        Supplier3 startCell = (Supplier3) args[2];
-        Supplier3 endCell = (Supplier3) args[3];
+        Function0 startCell = (Function0) args[2];
+        Function0 endCell = (Function0) args[3];
         int changed = ((Number) args[4]).intValue();
         int defaults = ((Number) args[5]).intValue();
         Composer composer = (Composer) args[6];
@@ -2665,7 +2671,7 @@ public final class ActionRouter {
      * Packs the composer last, after the two masks; handleWrite expects the composer before the
      * masks, so this array suits the reordering path, not handleWrite directly.
      */
-    private static final Unit invokeWrite(boolean r, EventType multiChoiceListener, Supplier3 startCell, Supplier3 endCell, int j, int i, Composer composer) {
+    private static final Unit invokeWrite(boolean r, EventType multiChoiceListener, Function0 startCell, Function0 endCell, int j, int i, Composer composer) {
         Object[] os = {r, multiChoiceListener, startCell, endCell, j, i, composer};
         int i2 = ContentSeed.setContentView.IconCompatParcelizer();
         int setPositiveButton = ArgFactory.setPositiveButton();
@@ -2678,7 +2684,7 @@ public final class ActionRouter {
      * ints plus four ints read from other classes. Those four reads enter the key, so they are
      * part of how the handler is chosen.
      */
-    private static final Unit invokeCallback(Supplier3 startCell) {
+    private static final Unit invokeCallback(Function0 startCell) {
         Object[] os = {startCell};
         int i = ContentSeed.setContentView.IconCompatParcelizer();
         int setMenuPrepared = MenuSeed.read.setMenuPrepared();
@@ -2686,7 +2692,7 @@ public final class ActionRouter {
         return (Unit) dispatch(1975198825, -1975198807, CounterProvider2.setContentView(), i, setMenuPrepared, i1, os);
     }
 
-    private static final Unit invokeRead(Supplier3 startCell) {
+    private static final Unit invokeRead(Function0 startCell) {
         Object[] os = {startCell};
         int setHasDecor = FlagProvider.setHasDecor();
         int setContentView1 = CounterProvider2.setContentView();
@@ -2699,7 +2705,7 @@ public final class ActionRouter {
      * Array order here is listener, startCell, endCell, converter, composer, mask, the same layout
      * handleBackground reads.
      */
-    private static final Unit invokeWriteEvent(EventType multiChoiceListener, Supplier3 startCell, Supplier3 endCell, ProtobufConverter arg, Composer m, int j) {
+    private static final Unit invokeWriteEvent(EventType multiChoiceListener, Function0 startCell, Function0 endCell, ColumnScope arg, Composer m, int j) {
         Object[] os = {multiChoiceListener, startCell, endCell, arg, m, j};
         int setMenuPrepared = MenuSeed.read.setMenuPrepared();
         int setPositiveButton = ArgFactory.setPositiveButton();
@@ -2711,7 +2717,7 @@ public final class ActionRouter {
     /**
      * Same five-element layout that handleRead reads: listener, two cells, composer, mask.
      */
-    private static final Unit invokeReadEvent(EventType multiChoiceListener, Supplier3 startCell, Supplier3 endCell, Composer m, int j) {
+    private static final Unit invokeReadEvent(EventType multiChoiceListener, Function0 startCell, Function0 endCell, Composer m, int j) {
         Object[] os = {multiChoiceListener, startCell, endCell, m, j};
         int setPositiveButton = ArgFactory.setPositiveButton();
         int setPositiveButton1 = ArgFactory.setPositiveButton();
@@ -2732,7 +2738,7 @@ public final class ActionRouter {
     /**
      * Same five-element layout that handleItemInvoker reads.
      */
-    private static final Unit invokeItem(EventType multiChoiceListener, Supplier3 invoke1, Supplier3 invoke2, Composer $composer, int invoke) {
+    private static final Unit invokeItem(EventType multiChoiceListener, Function0 invoke1, Function0 invoke2, Composer $composer, int invoke) {
         Object[] os = {multiChoiceListener, invoke1, invoke2, $composer, invoke};
         int setHasDecor = FlagProvider.setHasDecor();
         int read1 = ReadSeed.read();
@@ -2762,7 +2768,7 @@ public final class ActionRouter {
      * Packs the composer at index 4 and the masks at 5 and 6, the order handleWrite reads;
      * dispatch's result is discarded.
      */
-    public static final void publishWrite(boolean r, EventType multiChoiceListener, Supplier3<Unit> startCell, Supplier3<Unit> endCell, Composer m, int j, int i) {
+    public static final void publishWrite(boolean r, EventType multiChoiceListener, Function0<Unit> startCell, Function0<Unit> endCell, Composer m, int j, int i) {
         Object[] os = {r, multiChoiceListener, startCell, endCell, m, j, i};
         int setHasDecor = FlagProvider.setHasDecor();
         int setPositiveButton = ArgFactory.setPositiveButton();
@@ -2779,7 +2785,7 @@ public final class ActionRouter {
                 setContentView1, setContentView2, os);
     }
 
-    public static Unit wrap(Supplier3 listener) {
+    public static Unit wrap(Function0 listener) {
         Object[] os = {listener};
         int read1 = io.appmetrica.analytics.impl.W5.read();
         int setContentView1 = LayoutSeed.setContentView();
@@ -2791,7 +2797,7 @@ public final class ActionRouter {
     /**
      * Same five-element layout as invokeItem, sent with different constants and seed reads.
      */
-    public static Unit wrapEvent(EventType multiChoiceListener, Supplier3 invoke1, Supplier3 invoke2, Composer $composer, int invoke) {
+    public static Unit wrapEvent(EventType multiChoiceListener, Function0 invoke1, Function0 invoke2, Composer $composer, int invoke) {
         Object[] os = {multiChoiceListener, invoke1, invoke2, $composer, invoke};
         int setContentView1 = ViewSeed.setContentView();
         int read1 = io.appmetrica.analytics.impl.H1.read();
@@ -2808,7 +2814,7 @@ public final class ActionRouter {
         return (Unit) dispatch(-1514792645, 1514792645, ReadSeed.read(), i, i1, i2, os);
     }
 
-    public static Unit wrapCallback(Supplier3 listener) {
+    public static Unit wrapCallback(Function0 listener) {
         Object[] os = {listener};
         int i = android.support.v4.app.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer();
         int read1 = io.appmetrica.analytics.impl.H1.read();
@@ -2826,7 +2832,7 @@ public final class ActionRouter {
                 setPositiveButton, i, os);
     }
 
-    public static Unit wrapEventCompact(EventType multiChoiceListener, Supplier3 invoke1, Supplier3 invoke2, Composer $composer, int invoke) {
+    public static Unit wrapEventCompact(EventType multiChoiceListener, Function0 invoke1, Function0 invoke2, Composer $composer, int invoke) {
         Object[] os = {multiChoiceListener, invoke1, invoke2, $composer, invoke};
         int setHasDecor = FlagProvider.setHasDecor();
         int setContentView1 = ViewSeed.setContentView();
@@ -2838,7 +2844,7 @@ public final class ActionRouter {
     /**
      * Layout matches invokeWriteEvent: listener, two suppliers, converter, composer, mask.
      */
-    public static Unit publishEvent(EventType requestCode, Supplier3 payload, Supplier3 extra, ProtobufConverter arg, Composer m, int j) {
+    public static Unit publishEvent(EventType requestCode, Function0 payload, Function0 extra, ColumnScope arg, Composer m, int j) {
         Object[] os = {requestCode, payload, extra, arg, m, j};
         int setMenuPrepared = MenuSeed.read.setMenuPrepared();
         int read1 = ReadSeed.read();
@@ -2849,7 +2855,7 @@ public final class ActionRouter {
     /**
      * Packs the composer last, like invokeWrite, for handlers that reorder before drawing.
      */
-    public static Unit publishContent(boolean r, EventType multiChoiceListener, Supplier3 startCell, Supplier3 endCell, int j, int i, Composer composer) {
+    public static Unit publishContent(boolean r, EventType multiChoiceListener, Function0 startCell, Function0 endCell, int j, int i, Composer composer) {
         Object[] os = {r, multiChoiceListener, startCell, endCell, j, i, composer};
         int setMenuPrepared = MenuSeed.read.setMenuPrepared();
         int write1 = io.appmetrica.analytics.impl.Jh.write();

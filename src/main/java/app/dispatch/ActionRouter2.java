@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -26,9 +27,9 @@ public final class ActionRouter2 {
 
     public static final ActionRouter2 INSTANCE = new ActionRouter2();
 
-    private static Function2<Composer, Integer, Unit> transformHandler = (Callback2) LambdaFactory.read(1536470147, false, new TransformLambda());
+    private static Function2<Composer, Integer, Unit> transformHandler = (Function0) LambdaFactory.read(1536470147, false, new TransformLambda());
 
-    private static Function2<Composer, Integer, Unit> actionHandler = (Callback2) LambdaFactory.read(-29687021, false, new ActionLambda());
+    private static Function2<Composer, Integer, Unit> actionHandler = (Function0) LambdaFactory.read(-29687021, false, new ActionLambda());
 
     private static int staticCounter;
 
@@ -48,7 +49,7 @@ public final class ActionRouter2 {
         int mixed = (seed & 0x6f) + (seed | 0x6f);
         staticCounter = mixed % 128;
         int parity = mixed % 2;
-        conversionHandler = (Callback2) LambdaFactory.read(-463650702, false, conversionLambda);
+        conversionHandler = (Function0) LambdaFactory.read(-463650702, false, conversionLambda);
         seed = staticSeed;
         mixed = (seed & 0xd) + (seed | 0xd);
         staticCounter = mixed % 128;
@@ -78,7 +79,7 @@ public final class ActionRouter2 {
         // 3, 6 and the default never read payload, which is why handler lookups pass an empty
         // array. Every other case casts payload[0] to Request2 and payload[1] to Number, so a
         // shorter or differently typed array fails. Callers cast the Object result to Unit
-        // or Callback2, so a key set that lands on the other kind throws ClassCastException at the
+        // or Function0, so a key set that lands on the other kind throws ClassCastException at the
         // caller.
         switch (1165304685 * maskC + 1030029312 + -1366800679 * maskD + termA * -1762861932 + termB * -1762861932
                 + -1762861932 * termC + -597557248 * offsetC + -665714688 * opA + 367394816 * opB + 374145024 * sumSquared
@@ -246,7 +247,7 @@ public final class ActionRouter2 {
                 sizeValue = 22;
             }
             long lineHeight = Sizes.write(sizeValue);
-            TextWeight weight = TextWeight.read(weightValue);
+            androidx.compose.ui.text.font.FontWeight weight = TextWeight.read(weightValue);
             current = primaryCounter;
             // shared plus (current | 0x75) is current + 117.
             shared = current & 0x75;
@@ -625,14 +626,14 @@ public final class ActionRouter2 {
     }
 
     /**
-     * The payload is empty, so the key set must land on a case that returns a Callback2 without
+     * The payload is empty, so the key set must land on a case that returns a Function0 without
      * reading payload: 3, 6 or the default.
      */
     public static Function2<Composer, Integer, Unit> readHandler() {
         Object[] objArr = new Object[0];
         int metricaKey = io.appmetrica.analytics.impl.Y8.IconCompatParcelizer();
         int reporterKey = io.appmetrica.analytics.impl.m1.write();
-        return (Callback2) dispatch(((ByteKeys.Reader) null).read(), ViewKeys.DEFAULT.key(), objArr, metricaKey, reporterKey, 36527449,
+        return (Function0) dispatch(((ByteKeys.Reader) null).read(), ViewKeys.DEFAULT.key(), objArr, metricaKey, reporterKey, 36527449,
                 -36527446);
     }
 
@@ -643,17 +644,17 @@ public final class ActionRouter2 {
         Object[] objArr = new Object[0];
         int metricaKey = io.appmetrica.analytics.impl.hi.write();
         int viewKey = ViewKeys.DEFAULT.key();
-        return (Callback2) dispatch(((ByteKeys.Reader) null).read(), ZoneKeys.key(), objArr, metricaKey, viewKey, -516940814, 516940820);
+        return (Function0) dispatch(((ByteKeys.Reader) null).read(), ZoneKeys.key(), objArr, metricaKey, viewKey, -516940814, 516940820);
     }
 
     /**
-     * Empty payload; the result is cast to Callback2 like the other two handler lookups.
+     * Empty payload; the result is cast to Function0 like the other two handler lookups.
      */
     public static Function2<Composer, Integer, Unit> conversionHandler() {
         Object[] objArr = new Object[0];
         int readerKey = ((ByteKeys.Reader) null).read();
         int metricaKey = io.appmetrica.analytics.impl.m1.write();
-        return (Callback2) dispatch(EventType.read(), AxisKeys.write(), objArr, readerKey, metricaKey, -123413402, 123413402);
+        return (Function0) dispatch(EventType.read(), AxisKeys.write(), objArr, readerKey, metricaKey, -123413402, 123413402);
     }
 
     /**

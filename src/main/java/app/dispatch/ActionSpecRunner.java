@@ -1,8 +1,10 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class ActionSpecRunner implements TriFunction {
+public final class ActionSpecRunner implements Function3 {
     private static int state = 1;
     private static int lastState = 0;
 
@@ -21,18 +23,18 @@ public final class ActionSpecRunner implements TriFunction {
         int i1 = counter$ + 113;
         lastState = i1 % 128;
         OrderStatus status;
-        ProtobufConverter converter;
+        ColumnScope converter;
         Composer request;
         Number number;
         if (i1 % 2 != 0) {
             status = this.status;
-            converter = (ProtobufConverter) tParam1;
+            converter = (ColumnScope) tParam1;
             request = (Composer) tParam2;
             number = (Integer) tParam3;
             int unused = 19 / 0;
         } else {
             status = this.status;
-            converter = (ProtobufConverter) tParam1;
+            converter = (ColumnScope) tParam1;
             request = (Composer) tParam2;
             number = (Integer) tParam3;
         }

@@ -1,10 +1,11 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Callback forwarding the six captured values, the composer and the int to ScreenContent.action.
  */
-public final class ActionSuspendFunction implements BiCallback {
+public final class ActionSuspendFunction implements Function2 {
     private TaskScope scope;
 
     private Payload5 payload5;

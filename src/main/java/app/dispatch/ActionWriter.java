@@ -1,11 +1,12 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.md;
 import io.appmetrica.analytics.impl.z5;
 
-public final class ActionWriter implements Invokable2 {
+public final class ActionWriter implements Function2 {
    private static int counter = 1;
    private static int seed;
 

@@ -1,14 +1,16 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Holds every argument for one render call so the call can be repeated later with the same values.
  */
-public final class ActivationLambda implements TwoArgFunction {
+public final class ActivationLambda implements Function2 {
     public final Modifier modifier;
     public final TextInputState state;
-    public final OneArgFunction callback;
+    public final Function1 callback;
     public final InputDecoration.Config decorationConfig;
     public final int changedFlags;
     public final int defaultFlags;
@@ -19,7 +21,7 @@ public final class ActivationLambda implements TwoArgFunction {
     public final boolean enabled;
     public final TextInputStyle style;
 
-    public ActivationLambda(Modifier modifier, TextInputState state, TextInputStyle style, boolean enabled, KeyboardSettings.Options keyboardOptions, InputDecoration.Config decorationConfig, AppLovinClientModuleEntryPoint entryPoint, boolean readOnly, InputBehavior behavior, OneArgFunction callback, int changedFlags, int defaultFlags) {
+    public ActivationLambda(Modifier modifier, TextInputState state, TextInputStyle style, boolean enabled, KeyboardSettings.Options keyboardOptions, InputDecoration.Config decorationConfig, AppLovinClientModuleEntryPoint entryPoint, boolean readOnly, InputBehavior behavior, Function1 callback, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.state = state;
         this.style = style;

@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -9,7 +10,7 @@ import app.gallalia.AppEntryActivity;
  * Same six-slot adapter as ActivityInvokeFunction, but it passes different key arguments to
  * dispatch.
  */
-public final class ActivityActionFunction implements BinaryFunction {
+public final class ActivityActionFunction implements Function2 {
     private static int stateA = 1;
     private static int stateB = 0;
     private AppEntryActivity activity;

@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -9,7 +10,7 @@ import app.gallalia.AppEntryActivity;
  * Adapts a two-argument call into a six-slot array for AppEntryActivity.dispatch, pairing the four
  * captured fields with the call's request and index.
  */
-public final class ActivityInvokeFunction implements BinaryFunction {
+public final class ActivityInvokeFunction implements Function2 {
     private static int stateA = 1;
     private static int stateB = 0;
     private AppEntryActivity activity;

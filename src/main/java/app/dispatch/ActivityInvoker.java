@@ -1,16 +1,18 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
- * Forwards an ActivityLifecycleListener, a Request2 and the unboxed third argument to
+ * Forwards an RowScope, a Request2 and the unboxed third argument to
  * ActivityDispatcher.dispatch.
  */
-public final class ActivityInvoker implements TriFunction {
+public final class ActivityInvoker implements Function3 {
     private static int counter = 1;
     private static int branch;
 
-    @Override // app.dispatch.TriFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object apply(Object obj, Object obj2, Object obj3) {
         int i = 2 % 2;
         int i2 = counter;
@@ -21,7 +23,7 @@ public final class ActivityInvoker implements TriFunction {
         int i6 = ((i4 | i5) << 1) - (i4 ^ i5);
         branch = i6 % 128;
         int i7 = i6 % 2;
-        ActivityLifecycleListener activityLifecycleListener = (ActivityLifecycleListener) obj;
+        RowScope activityLifecycleListener = (RowScope) obj;
         Composer request2 = (Composer) obj2;
         // Unboxing obj3 throws NullPointerException when it is null.
         int intValue = ((Integer) obj3).intValue();

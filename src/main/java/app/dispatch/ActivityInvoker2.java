@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
@@ -10,7 +11,7 @@ import android.app.Activity;
  * Packs the six captured values and the three call arguments into a nine-slot array, then passes
  * it to Dispatcher5.dispatch.
  */
-public final class ActivityInvoker2 implements TriFunction {
+public final class ActivityInvoker2 implements Function3 {
     private static int secondaryState;
     private static int primaryState = 1;
 

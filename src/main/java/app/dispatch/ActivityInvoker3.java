@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.app.Activity;
 
@@ -7,7 +8,7 @@ import android.app.Activity;
  * Wraps the Activity in a one-element array for SetupDispatcher and returns the resulting
  * Unit.
  */
-public final class ActivityInvoker3 implements Supplier3 {
+public final class ActivityInvoker3 implements Function0 {
     private static int counter = 1;
     private Activity activity;
     private static int lastValue;

@@ -1,22 +1,22 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.app.Activity;
 
 import io.appmetrica.analytics.impl.Cd;
 
-import app.dispatch.brW;
 
-public final class ActivityInvoker4 implements brW {
-    private brW function1;
+public final class ActivityInvoker4 implements Function1 {
+    private Function1 function1;
     /**
      * The Activity is held in a field for the life of this invoker and forwarded with the wrapped
-     * brW.
+     * Function1.
      */
     private Activity activity;
     private FileRepository fileRepository;
 
-    public ActivityInvoker4(brW function1, Activity activity, FileRepository fileRepository) {
+    public ActivityInvoker4(Function1 function1, Activity activity, FileRepository fileRepository) {
         this.function1 = function1;
         this.activity = activity;
         this.fileRepository = fileRepository;

@@ -1,10 +1,11 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.gallalia.AppEntryActivity;
 import o.Holder;
 
-public final class ActivityLauncher implements Supplier3 {
+public final class ActivityLauncher implements Function0 {
     private static int stateSeed = 1;
     private static int lastState;
     private AppEntryActivity activity;

@@ -10,7 +10,7 @@ public interface ActivityLifecycleListener {
       return listener.setContentView(view, scale, true);
    }
 
-   public Modifier RemoteActionCompatParcelizer(Modifier view, glExternalSyntheticLambda3.read direction);
+   public Modifier RemoteActionCompatParcelizer(Modifier view, androidx.compose.ui.Alignment.Vertical direction);
 
    public Modifier setContentView(Modifier view, float scale, boolean animate);
 }

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.app.Activity;
 
@@ -9,7 +10,7 @@ import io.appmetrica.analytics.locationapi.internal.LocationFilter;
 /**
  * Routes the held activity through {@link DialogDispatcher}.
  */
-public final class ActivityLocationTask implements Supplier3 {
+public final class ActivityLocationTask implements Function0 {
     private static int stateRead = 0;
     private static int stateWrite = 1;
     private Activity activity;

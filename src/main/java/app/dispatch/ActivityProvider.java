@@ -1,12 +1,13 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.app.Activity;
 
 /**
  * Hands the stored Activity to CertificateApi.read and returns its Unit.
  */
-public final class ActivityProvider implements Supplier3 {
+public final class ActivityProvider implements Function0 {
 
     private Activity activity;
 

@@ -1,15 +1,15 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import app.dispatch.OnePixelShiftQuirk;
-import app.dispatch.bsg;
 
 /**
  * Captures a dispatcher, callback and flags. invoke adds the Tn argument and returns the Unit from
  * ActivityQuirkContent.dispatch.
  */
-public final class ActivityQuirkAction implements bsg {
+public final class ActivityQuirkAction implements Function2 {
 
     private QuirkDispatcher dispatcher;
     private OnePixelShiftQuirk.read callback;

@@ -1,9 +1,10 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.gallalia.AppEntryActivity;
 
-public final class ActivityStarter implements Supplier3 {
+public final class ActivityStarter implements Function0 {
     private static int stateSeed = 1;
     private static int lastState;
     private AppEntryActivity activity;

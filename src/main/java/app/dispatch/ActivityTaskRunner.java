@@ -1,9 +1,10 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.gallalia.AppEntryActivity;
 
-public final class ActivityTaskRunner implements Supplier3 {
+public final class ActivityTaskRunner implements Function0 {
     private static int keepState = 1;
     private static int stateSeed;
     private AppEntryActivity activity;
@@ -27,7 +28,7 @@ public final class ActivityTaskRunner implements Supplier3 {
         this.supplier = supplier;
     }
 
-    @Override // app.dispatch.Supplier3
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int zero = 2 % 2;
         // stateSeed is private and never assigned here, so it stays 0.

@@ -1,9 +1,10 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
-public final class AdapterFactory implements UnaryCallback {
+public final class AdapterFactory implements Function1 {
     private CertificateSource certificateSource;
     public final ParentStateFlag parentState;
     private MutableState typedValue;

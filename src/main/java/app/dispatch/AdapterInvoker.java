@@ -1,6 +1,8 @@
 package app.dispatch;
 
-public final class AdapterInvoker implements Callback2 {
+import kotlin.jvm.functions.Function0;
+
+public final class AdapterInvoker implements Function0 {
     private static int slotB = 1;
     private static int slotA = 0;
     private ScreenState state;

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -9,7 +11,7 @@ import o.ArgDispatcher;
  * Packs its captured fields and the incoming request into one array for ArgDispatcher.dispatch.
  * Every call rewrites the static seed and state.
  */
-public final class AnimatedContentInvoker implements BinaryCallback {
+public final class AnimatedContentInvoker implements Function2 {
     private static int seed = 1;
     public static int callCount;
     public static int cachedTime;
@@ -22,13 +24,13 @@ public final class AnimatedContentInvoker implements BinaryCallback {
 
     private int changed;
 
-    private TernaryCallback content;
+    private Function3 content;
 
     private int index;
 
     private int defaults;
 
-    public AnimatedContentInvoker(ContentModifier modifier, boolean flag, float fraction, int index, TernaryCallback content, int changed, int defaults) {
+    public AnimatedContentInvoker(ContentModifier modifier, boolean flag, float fraction, int index, Function3 content, int changed, int defaults) {
         this.modifier = modifier;
         this.flag = flag;
         this.fraction = fraction;
@@ -75,7 +77,7 @@ public final class AnimatedContentInvoker implements BinaryCallback {
         boolean flag = this.flag;
         float fraction = this.fraction;
         int index = this.index;
-        TernaryCallback content = this.content;
+        Function3 content = this.content;
         int changed = this.changed;
         int defaults = this.defaults;
         Composer request = (Composer) requestObj;

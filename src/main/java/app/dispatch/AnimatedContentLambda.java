@@ -1,10 +1,11 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import o.ArgDispatcher;
 
-public final class AnimatedContentLambda implements TernaryCallback {
+public final class AnimatedContentLambda implements Function3 {
 
 
     private static int state;
@@ -12,12 +13,12 @@ public final class AnimatedContentLambda implements TernaryCallback {
      * seed is only ever read in this class, so it stays 1 and every call computes the same values.
      */
     private static int seed = 1;
-    private TernaryCallback content;
+    private Function3 content;
     private boolean flag;
     private int index;
     private float fraction;
 
-    public AnimatedContentLambda(boolean flag, float fraction, int index, TernaryCallback content) {
+    public AnimatedContentLambda(boolean flag, float fraction, int index, Function3 content) {
         this.flag = flag;
         this.fraction = fraction;
         this.index = index;
@@ -45,7 +46,7 @@ public final class AnimatedContentLambda implements TernaryCallback {
         int mixed2 = (rest & carry) + (rest | carry);
         state = mixed2 % 128;
         int parity = mixed2 % 2;
-        TernaryCallback content = this.content;
+        Function3 content = this.content;
         ContentScope scope = (ContentScope) scopeObj;
         Composer request;
         Number changed;

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -304,7 +306,7 @@ public final class ApiRouter {
                 int i11 = i10 % 2;
             }
 
-            Supplier3 function3 = (Supplier3) remembered;
+            Function0 function3 = (Function0) remembered;
             Modifier modifier = (Modifier) Modifier.Companion;
 
             int i7 = parityCounter;
@@ -332,7 +334,7 @@ public final class ApiRouter {
                 }
             }
 
-            Modifier modifier2 = NativeCrashServiceConfig.attach(modifier, (UnaryBlock) remembered2);
+            Modifier modifier2 = NativeCrashServiceConfig.attach(modifier, (Function1) remembered2);
             CommandDispatcher dispatcher = CommandDispatcher.instance;
 
             int counter2 = branchCounter;

@@ -1,9 +1,10 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import o.ContextKeys;
 
-public final class AppContextCallback implements Supplier3 {
+public final class AppContextCallback implements Function0 {
     private static int stateCounter = 0;
     private static int stateSlot = 1;
     public static int callCount;

@@ -1,8 +1,9 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class AppContextFunction implements SuspendFunction {
+public final class AppContextFunction implements Function2 {
     private static int stateCounter = 0;
     private static int stateSlot = 1;
     public static int memoryCallCount;

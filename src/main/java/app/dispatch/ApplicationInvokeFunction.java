@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -9,7 +10,7 @@ import o.Holder;
  * Adapts a two-argument call into a four-slot array of context, activity, request and index for
  * AppEntryActivity.dispatch.
  */
-public final class ApplicationInvokeFunction implements BinaryFunction {
+public final class ApplicationInvokeFunction implements Function2 {
     private static int stateA = 1;
     private static int stateB = 0;
     private ApplicationHandle context;

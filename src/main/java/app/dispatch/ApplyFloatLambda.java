@@ -1,6 +1,8 @@
 package app.dispatch;
 
-public final class ApplyFloatLambda implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ApplyFloatLambda implements Function1 {
     public final FloatTarget target;
 
     @Override

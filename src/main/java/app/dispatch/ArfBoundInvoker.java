@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -6,7 +7,7 @@ import androidx.compose.runtime.Composer;
  * Bound to one ActionSpec. Each call forwards it with the request and an Integer to
  * TaskDispatcher.dispatch.
  */
-public final class ArfBoundInvoker implements bsg {
+public final class ArfBoundInvoker implements Function2 {
     // Opaque control-flow counters; they only decide which branch runs.
     private static int flowState;
     private static int flowSeed = 1;

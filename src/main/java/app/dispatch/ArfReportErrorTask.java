@@ -1,8 +1,9 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ArfReportErrorTask implements Supplier3 {
+public final class ArfReportErrorTask implements Function0 {
     // Opaque control-flow counters; they only decide which branch runs.
     private static int flowSeed = 1;
     private static int flowState;

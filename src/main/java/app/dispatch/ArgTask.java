@@ -1,13 +1,13 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-import app.dispatch.brW;
-import app.dispatch.bsg;
 
-public final class ArgTask implements bsg {
+public final class ArgTask implements Function2 {
 
-    private brW function;
+    private Function1 function;
 
     private uncompress source;
 
@@ -21,7 +21,7 @@ public final class ArgTask implements bsg {
 
     private static int keep = 1;
 
-    public ArgTask(brW function, uncompress source, CoroutineHost host, int index, int offset) {
+    public ArgTask(Function1 function, uncompress source, CoroutineHost host, int index, int offset) {
         this.function = function;
         this.source = source;
         this.host = host;
@@ -37,7 +37,7 @@ public final class ArgTask implements bsg {
         int step = v + 43;
         lastValue = step % 128;
         int eo = step % 2;
-        brW k = function;
+        Function1 k = function;
         uncompress q = source;
         CoroutineHost e = host;
         int dz = index;

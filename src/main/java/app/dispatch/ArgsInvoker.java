@@ -1,9 +1,11 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
-public final class ArgsInvoker implements BinaryInvokable {
+public final class ArgsInvoker implements Function2 {
 
 
     private static int counter = 0;
@@ -11,9 +13,9 @@ public final class ArgsInvoker implements BinaryInvokable {
     private static int state = 1;
 
     private MutableState tag;
-    private Supplier3 supplier;
+    private Function0 supplier;
 
-    public ArgsInvoker(MutableState tag, Supplier3 invokable) {
+    public ArgsInvoker(MutableState tag, Function0 invokable) {
         this.tag = tag;
         this.supplier = invokable;
     }
@@ -32,7 +34,7 @@ public final class ArgsInvoker implements BinaryInvokable {
             throw null;
         }
         MutableState tag2 = this.tag;
-        Supplier3 invokable = this.supplier;
+        Function0 invokable = this.supplier;
         // request is cast before integer is unboxed, so a wrong request type fails first. A null
         // integer throws at intValue().
         Composer h = (Composer) request;

@@ -1,14 +1,16 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class ArgumentHandler implements TwoArgFunction {
+public final class ArgumentHandler implements Function2 {
     private static int counter = 1;
     private static int write;
-    private Supplier3 supplier;
+    private Function0 supplier;
     private int read;
 
-    public ArgumentHandler(Supplier3 supplier, int read) {
+    public ArgumentHandler(Function0 supplier, int read) {
         this.supplier = supplier;
         this.read = read;
     }
@@ -26,7 +28,7 @@ public final class ArgumentHandler implements TwoArgFunction {
             Integer integer = (Integer) index;
             throw null;
         }
-        Supplier3 supplier = this.supplier;
+        Function0 supplier = this.supplier;
         int read = this.read;
         Composer request = (Composer) input;
         Integer integer = (Integer) index;

@@ -1,15 +1,15 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-import app.dispatch.bsg;
 
 /**
  * Packs the captured values, the composer and the integer into one array for the generic dispatch
  * entry point.
  */
-public final class ArrayFunction2 implements bsg
+public final class ArrayFunction2 implements Function2
 {
     private final CoroutineScope scope;
 

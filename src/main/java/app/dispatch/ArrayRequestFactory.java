@@ -1,10 +1,10 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-import app.dispatch.bsg;
 
-public final class ArrayRequestFactory implements bsg {
+public final class ArrayRequestFactory implements Function2 {
     private static int phase = 1;
     private static int cached = 0;
     private ActionFactory factory;

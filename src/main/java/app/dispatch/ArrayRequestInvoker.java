@@ -1,16 +1,18 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Callback that forwards three saved fields and its argument to RequestDispatcher.
  */
-public final class ArrayRequestInvoker implements UnaryCallback {
+public final class ArrayRequestInvoker implements Function1 {
     private static int lastValue = 1;
     private static int counter;
     private InternalModuleEventCategory category;
-    private UnaryCallback function;
+    private Function1 function;
     private Holder4 holder;
 
-    public ArrayRequestInvoker(InternalModuleEventCategory category, UnaryCallback function1, Holder4 holder) {
+    public ArrayRequestInvoker(InternalModuleEventCategory category, Function1 function1, Holder4 holder) {
         this.category = category;
         this.function = function1;
         this.holder = holder;

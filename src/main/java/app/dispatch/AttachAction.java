@@ -1,6 +1,8 @@
 package app.dispatch;
 
-public final class AttachAction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class AttachAction implements Function1 {
 
    private  static  int  phase=1;
    private static int mark;

@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -155,14 +156,14 @@ public final class AuthFlowDispatcher {
          // Equals stateB + 0x51.
          int nextB = ((bothB | eitherB) << 1) - (eitherB ^ bothB);
          AuthFlowDispatcher.readState = nextB % 128;
-         TriFunction content;
+         Function3 content;
          if (nextB % 2 == 0) {
             CertificateFlow3 instance = CertificateFlow3.instance;
             Object[] contentArgs = new Object[0];
             int registrarId = FirebaseInstallationsRegistrarSeed.IconCompatParcelizer();
             int token = ConstantPool.reader.tokenValue();
             int analyticsId = i4.setContentView();
-            content = (TriFunction) CertificateFlow3.call(contentArgs, -256516698, 256516698, registrarId, FirebaseInstallationsRegistrarSeed.IconCompatParcelizer(), token, analyticsId);
+            content = (Function3) CertificateFlow3.call(contentArgs, -256516698, 256516698, registrarId, FirebaseInstallationsRegistrarSeed.IconCompatParcelizer(), token, analyticsId);
             int unusedDiv = 23 / 0;
          } else {
             CertificateFlow3 instance = CertificateFlow3.instance;
@@ -170,7 +171,7 @@ public final class AuthFlowDispatcher {
             int registrarId = FirebaseInstallationsRegistrarSeed.IconCompatParcelizer();
             int token = ConstantPool.reader.tokenValue();
             int analyticsId = i4.setContentView();
-            content = (TriFunction) CertificateFlow3.call(contentArgs, -256516698, 256516698, registrarId, FirebaseInstallationsRegistrarSeed.IconCompatParcelizer(), token, analyticsId);
+            content = (Function3) CertificateFlow3.call(contentArgs, -256516698, 256516698, registrarId, FirebaseInstallationsRegistrarSeed.IconCompatParcelizer(), token, analyticsId);
          }
          int stateC = AuthFlowDispatcher.writeState;
          int bothC = stateC & 0x39;

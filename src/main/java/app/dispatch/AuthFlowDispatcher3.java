@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -47,7 +48,7 @@ public final class AuthFlowDispatcher3 {
     }
 
     private static Object dispatchSingle(Object[] args) {
-        Supplier3 action = (Supplier3) args[0];
+        Function0 action = (Function0) args[0];
         int i = 2 % 2;
         int seed = tokenB;
         int widened = seed | 53;
@@ -76,7 +77,7 @@ public final class AuthFlowDispatcher3 {
     }
 
     private static Object invokeCallback(Object[] args) {
-        Supplier3 callback = (Supplier3) args[0];
+        Function0 callback = (Function0) args[0];
         int i = 2 % 2;
         int seed = tokenA;
         // This equals seed + 17.
@@ -100,7 +101,7 @@ public final class AuthFlowDispatcher3 {
     }
 
     private static Object runWrapped(Object[] args) {
-        Supplier3 action = (Supplier3) args[0];
+        Function0 action = (Function0) args[0];
         int flags = ((Number) args[1]).intValue();
         Composer request = (Composer) args[2];
         int i = 2 % 2;
@@ -123,7 +124,7 @@ public final class AuthFlowDispatcher3 {
     }
 
     private static Object runChecked(Object[] args) {
-        Supplier3 action = (Supplier3) args[0];
+        Function0 action = (Function0) args[0];
         int flags = ((Number) args[1]).intValue();
         Composer request = (Composer) args[2];
         int i = 2 % 2;
@@ -191,7 +192,7 @@ public final class AuthFlowDispatcher3 {
     private static Object runSetup(Object[] args) {
         Integer zero = 0;
         Boolean off = false;
-        Supplier3 action = (Supplier3) args[0];
+        Function0 action = (Function0) args[0];
         Composer request = (Composer) args[1];
         int flags = ((Number) args[2]).intValue();
         int i = 2 % 2;
@@ -434,9 +435,9 @@ public final class AuthFlowDispatcher3 {
                 tokenB = storedMix % 128;
                 int storedParity = storedMix % 2;
             }
-            // This cast assumes the cached slot holds a Supplier3. Any other cached type throws
+            // This cast assumes the cached slot holds a Function0. Any other cached type throws
             // ClassCastException here.
-            Supplier3 onClick = (Supplier3) remembered;
+            Function0 onClick = (Function0) remembered;
             ShapeDispatcher shapeDispatcher = ShapeDispatcher.INSTANCE;
             Object[] shapeArgs = new Object[0];
             int shapeKey = ShapeKey.value();
@@ -543,7 +544,7 @@ public final class AuthFlowDispatcher3 {
      * The slot order is [action, transform, request]. The handler casts each slot by position, so
      * reordering it throws ClassCastException.
      */
-    private static final Unit invokeWith(Supplier3 action, int transform, Composer request) {
+    private static final Unit invokeWith(Function0 action, int transform, Composer request) {
         Object[] args = {action, Integer.valueOf(transform), request};
         int writerKey = ResumableActionWriter.value();
         int handlerKey = ThreadedIntHandler.value();
@@ -555,7 +556,7 @@ public final class AuthFlowDispatcher3 {
     /**
      * Same single-slot array and key constants as the forward call in dispatchSingle.
      */
-    private static final Unit invokeOnly(Supplier3 action) {
+    private static final Unit invokeOnly(Function0 action) {
         Object[] args = {action};
         int contextKey = ContextKeyProvider.Holder.value();
         int holderKey = ((CallableHolder.Instance) null).value();
@@ -568,7 +569,7 @@ public final class AuthFlowDispatcher3 {
      * The slot order here is [action, request, transform], which differs from invokeWith and
      * launch.
      */
-    public static final void schedule(Supplier3<Unit> action, Composer request, int transform) {
+    public static final void schedule(Function0<Unit> action, Composer request, int transform) {
         Object[] args = {action, request, Integer.valueOf(transform)};
         int executorKey = ExecutorProvider.value();
         int scheduleKey = ScheduleKey.value();
@@ -576,7 +577,7 @@ public final class AuthFlowDispatcher3 {
         dispatch(scheduleKey, executorKey, -219375836, ResumableActionWriter.value(), args, scopeKey, 219375840);
     }
 
-    public static Unit invoke(Supplier3 action) {
+    public static Unit invoke(Function0 action) {
         Object[] args = {action};
         int scheduleKey = ScheduleKey.value();
         int read = io.appmetrica.analytics.R.read();
@@ -585,7 +586,7 @@ public final class AuthFlowDispatcher3 {
         return (Unit) result;
     }
 
-    public static Unit launch(Supplier3 action, int transform, Composer request) {
+    public static Unit launch(Function0 action, int transform, Composer request) {
         Object[] args = {action, Integer.valueOf(transform), request};
         int scopeKey = CoroutineScopeProvider.value();
         int executorKey = ExecutorProvider.value();

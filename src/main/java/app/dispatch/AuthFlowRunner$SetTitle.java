@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 import o.ContextHelper;
@@ -8,7 +9,7 @@ import o.CounterSource8;
  * Both invoke and resolve go through dispatch. The key pair and the argument array together decide
  * whether resolveTitle or applyTitle runs.
  */
-public final class AuthFlowRunner$SetTitle extends LambdaBase implements TriFunction {
+public final class AuthFlowRunner$SetTitle extends LambdaBase implements Function3 {
     private static int state = 1;
     private static int counter;
     private static int seed;

@@ -1,6 +1,8 @@
 package app.dispatch;
 
-public final class AuthFlowRunner$SetView implements Supplier3 {
+import kotlin.jvm.functions.Function0;
+
+public final class AuthFlowRunner$SetView implements Function0 {
     private static int counter;
     private static int state = 1;
     private ArgumentsHolder arguments;

@@ -1,7 +1,8 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
-public final class AuthFlowRunner$Write extends LambdaBase implements TriFunction {
+public final class AuthFlowRunner$Write extends LambdaBase implements Function3 {
     private static int seed;
     private static int counter;
     private static int state = 1;

@@ -1,4 +1,9 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Modifier;
@@ -11,9 +16,7 @@ import app.dispatch.NullSafeJsonAdapter;
 import app.dispatch.RecordJsonAdapter;
 import app.dispatch.Xm;
 import app.dispatch.arrayComponentType;
-import app.dispatch.brW;
 import app.dispatch.bsL;
-import app.dispatch.bsl;
 import app.dispatch.cd;
 import app.dispatch.contains;
 import app.dispatch.containsKey;
@@ -395,10 +398,10 @@ public final class AuthFlowRunner {
                 AuthFlowRunner.setContentView = i40 % 128;
                 int i41 = i40 % 2;
             }
-            // The value read back is cast to brW and the result to arrayComponentType, so a value
+            // The value read back is cast to Function1 and the result to arrayComponentType, so a value
             // of any other type here throws ClassCastException.
             contains exitTransition = LinkedHashTreeMapAvlBuilder.RemoteActionCompatParcelizer(
-                    (arrayComponentType) RecordJsonAdapter.IconCompatParcelizer((brW) rememberedValue), 2);
+                    (arrayComponentType) RecordJsonAdapter.IconCompatParcelizer((Function1) rememberedValue), 2);
             // borderColor holds the value produced for showOverlay. In the same way, borderWidth
             // comes from showSpinner, getFgColor from showSubtitle, contentEnterAnimation from
             // showPictureInPicture and contentExitAnimation from showGraph. Each feeds the content
@@ -409,10 +412,10 @@ public final class AuthFlowRunner {
             if (i35 % 2 != 0) {
                 // Each content object is passed to cd.read with its own fixed integer key; the
                 // five keys below all differ.
-                bsl<Object, Composer, Integer, Object> lambda = (bsl) cd.read(955357615, content, startRestartGroup);
+                Function3<Object, Composer, Integer, Object> lambda = (Function3) cd.read(955357615, content, startRestartGroup);
                 throw null;
             }
-            bsl lambda = (bsl) cd.read(955357615, content, startRestartGroup);
+            Function3 lambda = (Function3) cd.read(955357615, content, startRestartGroup);
             int i36 = RemoteActionCompatParcelizer;
             int i37 = i36 ^ 0xf;
             int i38 = (i36 & 0xf) << 1;
@@ -432,7 +435,7 @@ public final class AuthFlowRunner {
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             contains exitTransition1 = LinkedHashTreeMapAvlBuilder.RemoteActionCompatParcelizer(
-                    (arrayComponentType) RecordJsonAdapter.IconCompatParcelizer((brW) rememberedValue2), 2);
+                    (arrayComponentType) RecordJsonAdapter.IconCompatParcelizer((Function1) rememberedValue2), 2);
             PictureInPictureContent content1 = new PictureInPictureContent(contentEnterAnimation);
             int i44 = RemoteActionCompatParcelizer;
             int i45 = i44 ^ 3;
@@ -440,12 +443,12 @@ public final class AuthFlowRunner {
             int i47 = -i45;
             int i48 = ((i46 | i47) << 1) - (i46 ^ i47);
             AuthFlowRunner.setContentView = i48 % 128;
-            bsl lambda1;
+            Function3 lambda1;
             if (i48 % 2 != 0) {
-                lambda1 = (bsl) cd.read(1457661798, content1, startRestartGroup);
+                lambda1 = (Function3) cd.read(1457661798, content1, startRestartGroup);
                 int i49 = 2 / 0;
             } else {
-                lambda1 = (bsl) cd.read(1457661798, content1, startRestartGroup);
+                lambda1 = (Function3) cd.read(1457661798, content1, startRestartGroup);
             }
             int counter = AuthFlowRunner.setContentView;
             int i49 = counter & 3;
@@ -543,18 +546,18 @@ public final class AuthFlowRunner {
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
             contains exitTransition2 = LinkedHashTreeMapAvlBuilder.RemoteActionCompatParcelizer(
-                    (arrayComponentType) RecordJsonAdapter.IconCompatParcelizer((brW) rememberedValue3), 2);
+                    (arrayComponentType) RecordJsonAdapter.IconCompatParcelizer((Function1) rememberedValue3), 2);
             RequestInvoker7 content2 = new RequestInvoker7(borderWidth);
             int i56 = RemoteActionCompatParcelizer;
             int i57 = i56 | 0x67;
             int i58 = (i57 << 1) - (~(i56 & 0x67) & i57);
             AuthFlowRunner.setContentView = i58 % 128;
             if (i58 % 2 != 0) {
-                bsl<Object, Composer, Integer, Object> lambda2 = (bsl) cd.read(1049638183, content2, startRestartGroup);
+                Function3<Object, Composer, Integer, Object> lambda2 = (Function3) cd.read(1049638183, content2, startRestartGroup);
                 throw null;
             }
             containsKey.RemoteActionCompatParcelizer(showSpinner, null, set2, exitTransition2, null,
-                    (bsl) cd.read(1049638183, content2, startRestartGroup), startRestartGroup, i11 | 0x30d80, 18);
+                    (Function3) cd.read(1049638183, content2, startRestartGroup), startRestartGroup, i11 | 0x30d80, 18);
             LinkedHashTreeMapEntrySet1 set3 = LinkedHashTreeMapAvlBuilder.setContentView(null, 3);
             int i59 = RemoteActionCompatParcelizer;
             int i60 = ((i59 | 0x69) << 1) - (i59 ^ 0x69);
@@ -585,19 +588,19 @@ public final class AuthFlowRunner {
                 startRestartGroup.updateRememberedValue(rememberedValue4);
             }
             contains exitTransition3 = LinkedHashTreeMapAvlBuilder.RemoteActionCompatParcelizer(
-                    (arrayComponentType) RecordJsonAdapter.IconCompatParcelizer((brW) rememberedValue4), 2);
+                    (arrayComponentType) RecordJsonAdapter.IconCompatParcelizer((Function1) rememberedValue4), 2);
             HashedCaller content3 = new HashedCaller(getFgColor);
             int counter2 = AuthFlowRunner.setContentView;
             int i64 = (counter2 ^ 0x19 | counter2 & 0x19) << 1;
             int i65 = -(0x19 & ~counter2 | counter2 & ~0x19);
             int i66 = (i64 & i65) + (i65 | i64);
             RemoteActionCompatParcelizer = i66 % 128;
-            bsl lambda2;
+            Function3 lambda2;
             if (i66 % 2 == 0) {
-                lambda2 = (bsl) cd.read(641614568, content3, startRestartGroup);
+                lambda2 = (Function3) cd.read(641614568, content3, startRestartGroup);
                 int i67 = 36 / 0;
             } else {
-                lambda2 = (bsl) cd.read(641614568, content3, startRestartGroup);
+                lambda2 = (Function3) cd.read(641614568, content3, startRestartGroup);
             }
             containsKey.RemoteActionCompatParcelizer(showSubtitle, null, set3, exitTransition3, null, lambda2,
                     startRestartGroup, i13 ^ 0x30d80, 18);
@@ -628,7 +631,7 @@ public final class AuthFlowRunner {
                 int i79 = i78 % 2;
             }
             contains exitTransition4 = LinkedHashTreeMapAvlBuilder.RemoteActionCompatParcelizer(
-                    (arrayComponentType) RecordJsonAdapter.IconCompatParcelizer((brW) rememberedValue5), 2);
+                    (arrayComponentType) RecordJsonAdapter.IconCompatParcelizer((Function1) rememberedValue5), 2);
             GraphContent content4 = new GraphContent(contentExitAnimation);
             int i74 = RemoteActionCompatParcelizer;
             int i75 = i74 & 3;
@@ -636,11 +639,11 @@ public final class AuthFlowRunner {
             int i77 = ((i75 | i76) << 1) - (i76 ^ i75);
             AuthFlowRunner.setContentView = i77 % 128;
             if (i77 % 2 != 0) {
-                bsl<Object, Composer, Integer, Object> lambda3 = (bsl) cd.read(233590953, content4, startRestartGroup);
+                Function3<Object, Composer, Integer, Object> lambda3 = (Function3) cd.read(233590953, content4, startRestartGroup);
                 ((Object) null).hashCode();
                 throw null;
             }
-            bsl lambda3 = (bsl) cd.read(233590953, content4, startRestartGroup);
+            Function3 lambda3 = (Function3) cd.read(233590953, content4, startRestartGroup);
             int counter4 = AuthFlowRunner.setContentView;
             int i78 = counter4 & 0x3b;
             int i79 = ((counter4 | 0x3b) & ~i78) - ~-(-(i78 << 1)) - 1;
@@ -749,9 +752,9 @@ public final class AuthFlowRunner {
         }
         Modifier modifier2 = PlatformIdentifiers.read(modifier1, 0.0F, floatValue, f, f1, i4);
         Arrangements observer = Arrangements.INSTANCE;
-        Arrangements.Vertical context = Arrangements.getContext();
+        androidx.compose.foundation.layout.Arrangement.Vertical context = Arrangements.getContext();
         Alignments.Defaults defaults = Alignments.DEFAULTS;
-        Alignments.Horizontal alignment = Alignments.Defaults.setBackgroundResource();
+        androidx.compose.ui.Alignment.Horizontal alignment = Alignments.Defaults.setBackgroundResource();
         int i5 = slot;
         int i6 = i5 & 0x37;
         int i7 = -(-(i5 ^ 0x37 | i6));
@@ -780,7 +783,7 @@ public final class AuthFlowRunner {
         LocalsMap provider = request.getCurrentCompositionLocalMap();
         Modifier modifier3 = ModifierMaterializer.read(request, modifier2);
         ContentSource.Hooks hooks = ContentSource.HOOKS;
-        Producer<ContentSource> nodeFactory = ContentSource.Hooks.setContentView();
+        Function0<ContentSource> nodeFactory = ContentSource.Hooks.setContentView();
         // When the applier is not a NodeApplier, invalidApplier is called. Execution then
         // continues, so node creation below still runs.
         if (!(request.getApplier() instanceof Applier)) {
@@ -878,12 +881,12 @@ public final class AuthFlowRunner {
         int i23 = -2 - ~(((i22 | 0x4e) << 1) - (i22 ^ 0x4e));
         cursor = i23 % 128;
         if (i23 % 2 != 0) {
-            ActivityLifecycleListener listener = (ActivityLifecycleListener) AppVersionInfo.INSTANCE;
+            RowScope listener = (RowScope) RowScopeInstance.INSTANCE;
             ComposableFn3<Arguments.Segment<Boolean>, Composer, Integer, AnimSpec<ColorValue>> specFactory = (ComposableFn3) ColorSpecLambda.SHARED;
             ((Object) null).hashCode();
             throw null;
         }
-        ActivityLifecycleListener listener = (ActivityLifecycleListener) AppVersionInfo.INSTANCE;
+        RowScope listener = (RowScope) RowScopeInstance.INSTANCE;
         ComposableFn3 specFactory = (ComposableFn3) ColorSpecLambda.SHARED;
         int cur3 = cursor;
         int i24 = cur3 & 0x3b;
@@ -1146,7 +1149,7 @@ public final class AuthFlowRunner {
         // The derived state wrapping TargetStateReader is created once per change of arguments, or
         // when the slot is empty. Otherwise the cached state is reused.
         if (z1 || o4 == Composer.Companion.getEmpty()) {
-            o4 = DerivedStates.write((Producer) new TargetStateReader(arguments));
+            o4 = DerivedStates.write((Function0) new TargetStateReader(arguments));
             StateHooks.read();
             TraceHooks.mark();
             request.updateRememberedValue(o4);
@@ -1301,7 +1304,7 @@ public final class AuthFlowRunner {
                     break segment;
                 }
             }
-            o5 = DerivedStates.write((Producer) new SegmentReader(arguments));
+            o5 = DerivedStates.write((Function0) new SegmentReader(arguments));
             GuardValue.read();
             SyncHooks.mark();
             request.updateRememberedValue(o5);
@@ -1547,7 +1550,7 @@ public final class AuthFlowRunner {
         // f is written into two of the four padding positions; floatValue goes into one.
         Modifier paddedModifier = PaddingModifiers.pad(filledModifier, f1 = f, floatValue, 0.0F, f1, i6);
         Arrangements arrangements = Arrangements.INSTANCE;
-        Arrangements.Vertical vertical = Arrangements.defaultVertical();
+        androidx.compose.foundation.layout.Arrangement.Vertical vertical = Arrangements.defaultVertical();
         int counter1 = AuthFlowRunner.sequenceCounter;
         int i7 = counter1 & 0x55;
         int i8 = -(-(counter1 | 0x55));
@@ -1576,7 +1579,7 @@ public final class AuthFlowRunner {
         stepIndex = i11 % 128;
         if (i11 % 2 != 0) {
             ContentSource.Companion nodes = ContentSource.COMPANION;
-            Producer<ContentSource> factory = ContentSource.Companion.factory();
+            Function0<ContentSource> factory = ContentSource.Companion.factory();
             // When the applier is not a NodeApplier, invalidApplier is called and node creation
             // still goes ahead.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -1998,7 +2001,7 @@ public final class AuthFlowRunner {
                 // The derived state captures arguments, so it is rebuilt whenever the arguments
                 // change or the slot is still empty.
                 if (enabledArgsChanged || enabledState == FlowComposer.Defaults.empty()) {
-                    enabledState = DerivedStates.of((Producer) new AuthFlowRunner$EnabledLambda(arguments));
+                    enabledState = DerivedStates.of((Function0) new AuthFlowRunner$EnabledLambda(arguments));
                     int i36 = stepIndex;
                     int i37 = i36 & 5;
                     int i38 = ((i36 ^ 5 | i37) << 1) - ((i36 | 5) & ~i37);
@@ -2085,7 +2088,7 @@ public final class AuthFlowRunner {
                     }
                     // The new derived state captures the current arguments and is remembered right
                     // after it is built.
-                    contentState = DerivedStates.of((Producer) new AuthFlowRunner$ContentStateLambda(arguments));
+                    contentState = DerivedStates.of((Function0) new AuthFlowRunner$ContentStateLambda(arguments));
                     int counter5 = AuthFlowRunner.sequenceCounter;
                     int i41 = counter5 & 0xb;
                     int i42 = counter5 ^ 0xb | i41;
@@ -2182,7 +2185,7 @@ public final class AuthFlowRunner {
                 int styleKey = io.appmetrica.analytics.impl.Vh.read();
                 int i60 = FontSeed.value();
                 int i61 = WeightSeed$Holder.value();
-                TextWeight weight = (TextWeight) StyleDispatcher.resolve(styleKey,
+                androidx.compose.ui.text.font.FontWeight weight = (androidx.compose.ui.text.font.FontWeight) StyleDispatcher.resolve(styleKey,
                         StyleSeed.value(), 1705997249, i61, -1705997248, weightArgs, i60);
                 int counter5 = AuthFlowRunner.sequenceCounter;
                 int i62 = counter5 & 0x53;

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocal;
@@ -469,12 +471,12 @@ public final class AuthScreenLauncher {
                 savedCounter = lambdaDoneSum % 128;
                 int lambdaDoneParity = lambdaDoneSum % 2;
             }
-            brY clickAction = (brY) onClick;
+            Function0 clickAction = (Function0) onClick;
             ahC actionHolder = ahC.setContentView;
             Object[] decorationArgs = new Object[0];
             int decorationKey = c.setContentView();
             int decorationSalt = bzT$IconCompatParcelizer.setContentView();
-            bsg decoration = (bsg) ahC.setContentView(decorationKey, io.appmetrica.analytics.impl.Ce.read(), -1081078781,
+            Function2 decoration = (Function2) ahC.setContentView(decorationKey, io.appmetrica.analytics.impl.Ce.read(), -1081078781,
                     decorationArgs, 1081078781, decorationSalt, amA.read());
             int flagStep = savedCounter + 93;
             stateCounter = flagStep % 128;

@@ -1,4 +1,9 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Applier;
@@ -67,11 +72,11 @@ public final class AuthStepRunner {
     }
 
     /**
-     * Expects args as {Supplier3 callback, Request2 composer, Number flags2, Number flags3}. Any
+     * Expects args as {Function0 callback, Request2 composer, Number flags2, Number flags3}. Any
      * other layout fails at the casts below before the group is started.
      */
     private static Object processContent(Object[] args) {
-        Supplier3 callback = (Supplier3) args[0];
+        Function0 callback = (Function0) args[0];
         Composer composer = (Composer) args[1];
         int flags2 = ((Number) args[2]).intValue();
         int flags3 = ((Number) args[3]).intValue();
@@ -179,7 +184,7 @@ public final class AuthStepRunner {
                 }
                 // From here on, callback is the remembered value. It is also what the click
                 // wrapper and the final registration receive.
-                callback = (Supplier3) stored;
+                callback = (Function0) stored;
                 int after = lastIndex + 51;
                 sequenceState = after % 128;
                 int afterParity = after % 2;
@@ -219,7 +224,7 @@ public final class AuthStepRunner {
             }
             Modifier resolvedModifier = ModifierResolver.read(handle, modifier);
             Actions.Item item = Actions.ITEM;
-            Supplier3<Actions> factory = Actions.Item.factory();
+            Function0<Actions> factory = Actions.Item.factory();
             int nodeState = sequenceState;
             int nodeBoth = nodeState & 0x73;
             int nodeSum = nodeBoth + (nodeState ^ 0x73 | nodeBoth);
@@ -312,11 +317,11 @@ public final class AuthStepRunner {
             int storageSum = (storageXor ^ storageCarry) + ((storageCarry & storageXor) << 1);
             sequenceState = storageSum % 128;
             if (storageSum % 2 == 0) {
-                ProtobufConverter converter = (ProtobufConverter) ProtobufStateStorage.INSTANCE;
+                ColumnScope converter = (ColumnScope) ColumnScopeInstance.INSTANCE;
                 Modifier base = (Modifier) Modifier.Companion;
                 throw null;
             }
-            ProtobufConverter converter = (ProtobufConverter) ProtobufStateStorage.INSTANCE;
+            ColumnScope converter = (ColumnScope) ColumnScopeInstance.INSTANCE;
             Modifier base = (Modifier) Modifier.Companion;
             int forceNew;
             // forceNew is 1 only when flags masked with 0xe equals 4 and the counter sum is even.
@@ -355,7 +360,7 @@ public final class AuthStepRunner {
                 onClick = new DelegatingSupplier(callback);
                 handle.updateRememberedValue(onClick);
             }
-            Modifier clickable = ClickableModifier.clickable(base, false, null, (Supplier3) onClick, 15);
+            Modifier clickable = ClickableModifier.clickable(base, false, null, (Function0) onClick, 15);
             int clickState = lastIndex;
             int clickBoth = clickState & 0x23;
             int clickEither = clickState ^ 0x23 | clickBoth;
@@ -400,7 +405,7 @@ public final class AuthStepRunner {
             }
             Modifier rowModifier = ModifierResolver.read(handle, padded);
             Actions.Item rowItem = Actions.ITEM;
-            Supplier3<Actions> rowFactory = Actions.Item.factory();
+            Function0<Actions> rowFactory = Actions.Item.factory();
             if (!(handle.getApplier() instanceof Applier)) {
                 int state = lastIndex;
                 int both = state & 0x4b;
@@ -486,7 +491,7 @@ public final class AuthStepRunner {
             }
             Actions.Item rowItem5 = Actions.ITEM;
             Binder2.set(rowUpdater, rowModifier, Actions.Item.write());
-            ActivityLifecycleListener listener = (ActivityLifecycleListener) AppVersionInfo.INSTANCE;
+            RowScope listener = (RowScope) RowScopeInstance.INSTANCE;
             Object[] cornerArgs = {6, handle};
             int cornerSeed = ThreadAwareInvoker2.read();
             int cornerKey = ArgumentProvider.seed();
@@ -656,11 +661,11 @@ public final class AuthStepRunner {
     }
 
     /**
-     * args[0] must be a Supplier3. The callback runs before the parity check, so it has already
+     * args[0] must be a Function0. The callback runs before the parity check, so it has already
      * run on the path that ends in throw null.
      */
     private static Object invokeSimple(Object[] args) {
-        Supplier3 callback = (Supplier3) args[0];
+        Function0 callback = (Function0) args[0];
         int zero = 2 % 2;
         int state = lastIndex;
         int either = state | 0x51;
@@ -680,7 +685,7 @@ public final class AuthStepRunner {
      * launch. The dispatch runs before either exit of this method.
      */
     private static Object computeTransition(Object[] args) {
-        Supplier3 callback = (Supplier3) args[0];
+        Function0 callback = (Function0) args[0];
         int flags2 = ((Number) args[1]).intValue();
         int flags3 = ((Number) args[2]).intValue();
         Composer handle = (Composer) args[3];
@@ -718,7 +723,7 @@ public final class AuthStepRunner {
      * This dispatches with the same key arguments as launchSimple, so both reach the same handler.
      */
     private static Object writeNested(Object[] args) {
-        Supplier3 nestedMutationGuard = (Supplier3) args[0];
+        Function0 nestedMutationGuard = (Function0) args[0];
         int zero = 2 % 2;
         int state = sequenceState;
         int sum = (state ^ 0x61) + ((state & 0x61) << 1);
@@ -769,7 +774,7 @@ public final class AuthStepRunner {
     /**
      * This uses the same key arguments and args layout as computeTransition.
      */
-    private static final Unit launch(Supplier3 callback, int flags, int flags0, Composer composer) {
+    private static final Unit launch(Function0 callback, int flags, int flags0, Composer composer) {
         Object[] forwarded = {callback, flags, flags0, composer};
         int providerSeed = DispatcherProvider.seed();
         int probe = CachedElapsedProbe.read();
@@ -778,7 +783,7 @@ public final class AuthStepRunner {
                 channelSeed);
     }
 
-    private static final Unit launchSimple(Supplier3 callback) {
+    private static final Unit launchSimple(Function0 callback) {
         Object[] forwarded = {callback};
         int handleValue = ((Tracker2.Handle) null).value();
         int configSeed = ConfigSource.Reader.seed();
@@ -800,7 +805,7 @@ public final class AuthStepRunner {
      * Packs {action, composer, flags, flags0}, which is the layout processContent reads. The
      * dispatch result is dropped.
      */
-    public static final void runWith(Supplier3<Unit> action, Composer composer, int flags, int flags0) {
+    public static final void runWith(Function0<Unit> action, Composer composer, int flags, int flags0) {
         Object[] forwarded = {action, composer, flags, flags0};
         int holderSeed = ((ConfigHolder6.Source) null).seed();
         int closeableSeed = CloseableFactory.Seeds.write();
@@ -812,7 +817,7 @@ public final class AuthStepRunner {
      * Packs {action, flags, flags0, composer}, which is the layout processArgs and
      * computeTransition read.
      */
-    public static Unit runWithArgs(Supplier3 action, int flags, int flags0, Composer composer) {
+    public static Unit runWithArgs(Function0 action, int flags, int flags0, Composer composer) {
         Object[] forwarded = {action, flags, flags0, composer};
         int probe = CachedElapsedProbe.read();
         int clockSeed = Clock.write();
@@ -821,7 +826,7 @@ public final class AuthStepRunner {
                 settingSeed);
     }
 
-    public static Unit launchLater(Supplier3 action) {
+    public static Unit launchLater(Function0 action) {
         Object[] forwarded = {action};
         int contentSeed = ContentKeys.seed();
         int factorySeed = Factory.create();
@@ -845,7 +850,7 @@ public final class AuthStepRunner {
      */
     private static Object processArgs(Object[] args) {
         Object[] forwarded = new Object[4];
-        forwarded[0] = (Supplier3) args[0];
+        forwarded[0] = (Function0) args[0];
         int flags = ((Number) args[1]).intValue();
         int flags0 = ((Number) args[2]).intValue();
         forwarded[1] = (Composer) args[3];

@@ -1,6 +1,8 @@
 package app.dispatch;
 
-public final class BackgroundResourceSupplier implements Supplier3 {
+import kotlin.jvm.functions.Function0;
+
+public final class BackgroundResourceSupplier implements Function0 {
     private ActionSource source;
 
     private static int readState = 1;

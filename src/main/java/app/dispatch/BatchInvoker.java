@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
@@ -7,7 +8,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Packs the captured values and the three arguments into an array for ActionDispatcher14.dispatchCall.
  */
-public final class BatchInvoker implements TriFunction {
+public final class BatchInvoker implements Function3 {
     private static int state = 1;
     private static int seed = 0;
     private String name;

@@ -1,13 +1,15 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class BatchInvoker2 implements bsg {
+public final class BatchInvoker2 implements Function2 {
     public static int callCount;
     private static int primaryState = 1;
     private static int secondaryState;
     public static int cachedValue;
-    private brW function;
+    private Function1 function;
     private uncompress compressor;
     private EventHost host;
     private int changed;
@@ -25,7 +27,7 @@ public final class BatchInvoker2 implements bsg {
         return cachedValue;
     }
 
-    public BatchInvoker2(brW function, uncompress compressor, EventHost host, int changed, int defaultFlags) {
+    public BatchInvoker2(Function1 function, uncompress compressor, EventHost host, int changed, int defaultFlags) {
         this.function = function;
         this.compressor = compressor;
         this.host = host;

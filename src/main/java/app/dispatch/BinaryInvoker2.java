@@ -1,16 +1,18 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class BinaryInvoker2 implements SuspendFunction {
+public final class BinaryInvoker2 implements Function2 {
     private Holder3 holder;
     private int count;
-    private Callback2 factory;
+    private Function0 factory;
 
     private static int state;
     private static int index = 1;
 
-    public BinaryInvoker2(Holder3 _holder, Callback2 _factory, int _count) {
+    public BinaryInvoker2(Holder3 _holder, Function0 _factory, int _count) {
         this.holder = _holder;
         this.factory = _factory;
         this.count = _count;
@@ -22,7 +24,7 @@ public final class BinaryInvoker2 implements SuspendFunction {
         int step = current + 7;
         index = step % 128;
         Holder3 holder = this.holder;
-        Callback2 factory = this.factory;
+        Function0 factory = this.factory;
         int count = this.count;
         int mask = current & 0x75;
         // This equals current + 117. With state starting at 0, next is 117, which is odd, so the

@@ -1,9 +1,10 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
-public final class BinaryProviderFunction implements BinaryFunction {
+public final class BinaryProviderFunction implements Function2 {
     // Opaque branch state; the arithmetic on it only decides which equivalent path runs.
     private static int flowState;
     private static int flowParity = 1;

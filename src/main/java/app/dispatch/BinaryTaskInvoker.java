@@ -1,16 +1,17 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 public final class BinaryTaskInvoker implements Function2 {
     private static int counter;
-    private Supplier3 supplier;
+    private Function0 supplier;
     private int first;
     private int second;
     private static int state = 1;
 
-    public BinaryTaskInvoker(Supplier3 sup, int f, int i) {
+    public BinaryTaskInvoker(Function0 sup, int f, int i) {
         this.supplier = sup;
         this.first = f;
         this.second = i;
@@ -26,7 +27,7 @@ public final class BinaryTaskInvoker implements Function2 {
         int mixed3 = ((st | 0x66) << 1) - (st ^ 0x66) - 1;
         counter = mixed3 % 128;
         boolean odd = mixed3 % 2 != 0;
-        Supplier3 sup = this.supplier;
+        Function0 sup = this.supplier;
         int f = odd ? this.first : this.first;
         int i = odd ? this.second : this.second;
         if (odd) {

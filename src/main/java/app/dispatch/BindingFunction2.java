@@ -1,11 +1,11 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import app.dispatch.bpO;
-import app.dispatch.bsg;
 
-public final class BindingFunction2 implements bsg
+public final class BindingFunction2 implements Function2
 {
     private final boolean flag;
 

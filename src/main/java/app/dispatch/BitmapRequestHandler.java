@@ -1,11 +1,13 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import android.graphics.Bitmap;
 
-public final class BitmapRequestHandler implements TriFunction {
+public final class BitmapRequestHandler implements Function3 {
     private static int secondaryState;
     private static int primaryState = 1;
     private Modifier modifier;
@@ -45,8 +47,8 @@ public final class BitmapRequestHandler implements TriFunction {
         int advanced = ((nextState | 0x49) & ~common) - ~(common << 1) - 1;
         secondaryState = advanced % 128;
         int advancedParity = advanced % 2;
-        // Here scope must be a ProtobufConverter, not an ExecutionScope as in other handlers.
-        ProtobufConverter converter = (ProtobufConverter) scope;
+        // Here scope must be a ColumnScope, not an ExecutionScope as in other handlers.
+        ColumnScope converter = (ColumnScope) scope;
         Composer tn = (Composer) request;
         int intValue = ((Integer) flags).intValue();
         int current = primaryState;

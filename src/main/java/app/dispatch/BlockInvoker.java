@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +24,7 @@ public final class BlockInvoker implements Function2 {
     private Painter trackEntity2;
     private long startTime;
     private Function1 consecutiveFailures;
-    private Supplier3 executor;
+    private Function0 executor;
     private MutableState initialFailures;
 
     /**
@@ -35,7 +36,7 @@ public final class BlockInvoker implements Function2 {
 
     public BlockInvoker(Function1 block, Context2 context, Collaborator collaborator,
             DeviceCredentialEntity credential, long subscription, MutableState trackEntity, MutableState subscription2,
-            Painter trackEntity2, long jobId, Function1 consecutiveFailures, Supplier3 executor,
+            Painter trackEntity2, long jobId, Function1 consecutiveFailures, Function0 executor,
             MutableState initialFailures) {
         this.block = block;
         this.context = context;
@@ -105,7 +106,7 @@ public final class BlockInvoker implements Function2 {
         Painter trackEntity1 = trackEntity2;
         long jobId0 = startTime;
         Function1 consecutiveFailures0 = consecutiveFailures;
-        Supplier3 profileFetchSupplier = executor;
+        Function0 profileFetchSupplier = executor;
         MutableState initialFailures = this.initialFailures;
         Composer feedbackService = (Composer) manager;
         int low = thirdState & 0x43;

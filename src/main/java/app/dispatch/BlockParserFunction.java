@@ -1,15 +1,17 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import java.util.Map;
 
-public final class BlockParserFunction implements BinaryFunction {
+public final class BlockParserFunction implements Function2 {
 	private RichTextEditor richText;
 	private Modifier paddingModifier;
 	private LayoutSpec layoutSpec;
-	private UnaryFunction updateLinkStyles;
+	private Function1 updateLinkStyles;
 	private int enhancedInputRich;
 	private boolean enable2FARich;
 	private int rtlRich;
@@ -24,7 +26,7 @@ public final class BlockParserFunction implements BinaryFunction {
 		RichTextEditor richText = this.richText;
 		Modifier paddingModifier = this.paddingModifier;
 		LayoutSpec layoutSpec = this.layoutSpec;
-		UnaryFunction updateLinkStyles = this.updateLinkStyles;
+		Function1 updateLinkStyles = this.updateLinkStyles;
 		int enhancedInputRich = this.enhancedInputRich;
 		boolean enable2FARich = this.enable2FARich;
 		int rtlRich = this.rtlRich;
@@ -48,7 +50,7 @@ public final class BlockParserFunction implements BinaryFunction {
 
 	public BlockParserFunction(RichTextEditor richText, Modifier paddingModifier,
 							   LayoutSpec layoutSpec,
-							   UnaryFunction updateLinkStyles, int enhancedInputRich, boolean enable2FARich, int rtlRich,
+							   Function1 updateLinkStyles, int enhancedInputRich, boolean enable2FARich, int rtlRich,
 							   int ltrRich, Map userIdToTagMap, ReplyFactory replyFactory, int changedFlags,
 							   int defaultFlags) {
 		this.richText = richText;

@@ -1,9 +1,11 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Dispatches a single FlagToken and returns the reply unboxed as a Boolean.
  */
-public final class BooleanCallInvoker implements UnaryFunction {
+public final class BooleanCallInvoker implements Function1 {
     private static int counter;
     private static int guard = 1;
 

@@ -1,8 +1,9 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class BooleanChainInvoker implements brW {
+public final class BooleanChainInvoker implements Function1 {
     private static int actionIndex;
     private static int readIndex = 1;
     private asj sizeSource;

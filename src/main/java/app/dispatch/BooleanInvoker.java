@@ -1,16 +1,18 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class BooleanInvoker implements BinaryInvokable {
+public final class BooleanInvoker implements Function2 {
 
     private static int last = 0;
 
     private static int state = 1;
     private boolean flag;
-    private Supplier3 supplier;
+    private Function0 supplier;
 
-    public BooleanInvoker(boolean blind, Supplier3 invokable) {
+    public BooleanInvoker(boolean blind, Function0 invokable) {
         this.flag = blind;
         this.supplier = invokable;
     }
@@ -27,7 +29,7 @@ public final class BooleanInvoker implements BinaryInvokable {
             throw null;
         }
         boolean blind = this.flag;
-        Supplier3 invokable = this.supplier;
+        Function0 invokable = this.supplier;
         Composer h = (Composer) request;
         int intValue = ((Integer) integer).intValue();
         // Argument order is flag, supplier, request, int value.

@@ -1,8 +1,9 @@
 package app.dispatch;
 
-import app.dispatch.brW;
+import kotlin.jvm.functions.Function1;
 
-public final class BooleanPredicate3 implements brW {
+
+public final class BooleanPredicate3 implements Function1 {
     private static int nextSequence = 1;
     private static int sequence = 0;
 

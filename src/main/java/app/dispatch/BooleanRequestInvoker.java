@@ -1,9 +1,9 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import app.dispatch.brW;
 
-public final class BooleanRequestInvoker implements brW {
+public final class BooleanRequestInvoker implements Function1 {
     private static int savedGuard;
     private static int counter = 1;
     private DrawableIds drawableIds;

@@ -1,8 +1,9 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class BooleanRequestInvoker2 implements brW {
+public final class BooleanRequestInvoker2 implements Function1 {
     private static int actionIndex;
     private static int writeIndex = 1;
     private asj sizeSource;

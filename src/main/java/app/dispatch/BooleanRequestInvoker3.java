@@ -1,9 +1,11 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Callback that forwards the saved holder and an unboxed boolean argument to RequestDispatcher.
  */
-public final class BooleanRequestInvoker3 implements UnaryCallback {
+public final class BooleanRequestInvoker3 implements Function1 {
     private static int lastValue = 1;
     private static int counter;
     private Holder3 holder;

@@ -1,9 +1,9 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import app.dispatch.brW;
 
-public final class BooleanResponseInvoker implements brW {
+public final class BooleanResponseInvoker implements Function1 {
     private static int guard = 1;
     private static int savedState;
 

@@ -1,11 +1,12 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
 import io.appmetrica.analytics.impl.Mj;
 
 /**
  * Callback that takes a Boolean argument and forwards an empty argument list to RequestDispatcher.
  */
-public final class BooleanTaskInvoker implements UnaryCallback {
+public final class BooleanTaskInvoker implements Function1 {
     private static int lastValue;
     private static int counter = 1;
 

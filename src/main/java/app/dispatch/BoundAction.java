@@ -1,16 +1,19 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 
-public final class BoundAction implements TriFunction {
+public final class BoundAction implements Function3 {
     private static int counterB = 0;
     private static int counterA = 1;
     private Integer id;
-    private Supplier3 callback;
+    private Function0 callback;
     private ValueHolder holder;
 
-    public BoundAction(Integer integer, Supplier3 callback, ValueHolder holder) {
+    public BoundAction(Integer integer, Function0 callback, ValueHolder holder) {
         this.id = integer;
         this.callback = callback;
         this.holder = holder;
@@ -26,14 +29,14 @@ public final class BoundAction implements TriFunction {
         int mixed = low + (start ^ 0x49 | low);
         counterA = mixed % 128;
         if (mixed % 2 == 0) {
-            ActivityLifecycleListener activityLifecycleListener = (ActivityLifecycleListener) obj;
+            RowScope activityLifecycleListener = (RowScope) obj;
             ((Object) null).hashCode();
             throw null;
         }
         // The casts and the unboxing run before dispatch. A null obj3 throws on intValue(), and
         // wrong types throw ClassCastException. The element order is the layout the receiver
         // reads.
-        Object[] objArr = {this.id, callback, holder, (ActivityLifecycleListener) obj, (Composer) obj2, ((Integer) obj3).intValue()};
+        Object[] objArr = {this.id, callback, holder, (RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue()};
         int activity = ActivityCounter.seed();
         int read = ReadTicker.seed();
         int adapter = AdapterMethodsFactory2Seed.write();

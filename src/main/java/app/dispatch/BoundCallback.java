@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -14,7 +15,7 @@ public final class BoundCallback implements Function2 {
     private Modifier modifier;
     private ContentParams contentParams;
     private ContentModifier contentModifier;
-    private Supplier3 function0;
+    private Function0 function0;
     private boolean flag;
     private UserProfileSetter profileSetter;
     private ContentEvent contentEvent;
@@ -29,7 +30,7 @@ public final class BoundCallback implements Function2 {
     /**
      * Stores all fourteen values. invoke forwards them in this same order.
      */
-    public BoundCallback(Modifier modifier, ContentParams contentParams, ContentModifier contentModifier, Supplier3 function0, boolean flag, UserProfileSetter iScreenCapturePerformer, ContentEvent dsmErrorExceptionHandler, Function2 function2, Function2 function22, Function2 function23, Modifier modifier2, int firstInt, int secondInt, int thirdInt) {
+    public BoundCallback(Modifier modifier, ContentParams contentParams, ContentModifier contentModifier, Function0 function0, boolean flag, UserProfileSetter iScreenCapturePerformer, ContentEvent dsmErrorExceptionHandler, Function2 function2, Function2 function22, Function2 function23, Modifier modifier2, int firstInt, int secondInt, int thirdInt) {
         this.modifier = modifier;
         this.contentParams = contentParams;
         this.contentModifier = contentModifier;
@@ -56,7 +57,7 @@ public final class BoundCallback implements Function2 {
         Modifier modifier;
         ContentParams contentParams;
         ContentModifier contentModifier;
-        Supplier3 function0;
+        Function0 function0;
         if (i1 % 2 != 0) {
             modifier = this.modifier;
             contentParams = this.contentParams;

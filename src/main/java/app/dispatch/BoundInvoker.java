@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.D9;
@@ -7,17 +8,17 @@ import io.appmetrica.analytics.impl.D9;
  * Forwards holder, listener, four callbacks, token, flags, mask and the composer in one ten-slot
  * array.
  */
-public final class BoundInvoker implements BiCallback {
+public final class BoundInvoker implements Function2 {
     private Holder3 holder;
     private Listener listener;
-    private BiCallback first;
-    private BiCallback second;
-    private BiCallback third;
-    private BiCallback fourth;
+    private Function2 first;
+    private Function2 second;
+    private Function2 third;
+    private Function2 fourth;
     private long token;
     private int flags;
     private int mask;
-    public BoundInvoker(Holder3 holder, Listener listener, BiCallback first, BiCallback second, BiCallback third, BiCallback fourth, long token, int flags, int mask) {
+    public BoundInvoker(Holder3 holder, Listener listener, Function2 first, Function2 second, Function2 third, Function2 fourth, long token, int flags, int mask) {
         this.holder = holder;
         this.listener = listener;
         this.first = first;
@@ -47,10 +48,10 @@ public final class BoundInvoker implements BiCallback {
         }
         Holder3 holder = this.holder;
         Listener listener = this.listener;
-        BiCallback first = this.first;
-        BiCallback second = this.second;
-        BiCallback third = this.third;
-        BiCallback fourth = this.fourth;
+        Function2 first = this.first;
+        Function2 second = this.second;
+        Function2 third = this.third;
+        Function2 fourth = this.fourth;
         long token = this.token;
         int flags = this.flags;
         int i6 = i5 & 0x15;

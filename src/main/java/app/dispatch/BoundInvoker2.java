@@ -1,17 +1,18 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import io.appmetrica.analytics.impl.e2;
 
 /**
  * Routes the provider supplier alone through OpcodeDispatcher.
  */
-public final class BoundInvoker2 implements Supplier3 {
+public final class BoundInvoker2 implements Function0 {
     private static int turn = 1;
-    private Supplier3 provider;
+    private Function0 provider;
     private static int counter;
 
-    public BoundInvoker2(Supplier3 provider) {
+    public BoundInvoker2(Function0 provider) {
         this.provider = provider;
     }
 

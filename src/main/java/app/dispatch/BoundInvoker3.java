@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -24,9 +25,9 @@ public final class BoundInvoker3 implements Function2 {
 
     public static int cpuCounter;
     public static int startTime;
-    private Callback2 function;
+    private Function0 function;
 
-    public BoundInvoker3(Callback2 function, int count) {
+    public BoundInvoker3(Function0 function, int count) {
         this.function = function;
         this.count = count;
     }
@@ -38,7 +39,7 @@ public final class BoundInvoker3 implements Function2 {
         int next = (state & 0xc) + (state | 0xc) - 1;
         predicateResult = next % 128;
         int parity = next % 2;
-        Callback2 function = this.function;
+        Function0 function = this.function;
         int count = this.count;
         Composer composer = (Composer) arg;
         // flags is cast but never used. Only function, count and composer are forwarded, in that

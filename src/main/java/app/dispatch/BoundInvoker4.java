@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -6,7 +7,7 @@ import androidx.compose.runtime.Composer;
  * Forwards the held context, the boxed mode and the Request2 argument to DialogController.show.
  * obj2 is cast but not forwarded.
  */
-public final class BoundInvoker4 implements PairFunction {
+public final class BoundInvoker4 implements Function2 {
     private static int counter = 1;
     private static int branch;
     private AppContextHolder2 appContext;
@@ -17,7 +18,7 @@ public final class BoundInvoker4 implements PairFunction {
         this.mode = mode;
     }
 
-    @Override // app.dispatch.PairFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = 2 % 2;
         int i2 = counter;

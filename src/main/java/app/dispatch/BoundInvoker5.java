@@ -1,24 +1,25 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import app.dispatch.abF;
 import app.dispatch.aZy;
-import app.dispatch.brW;
-import app.dispatch.bsg;
 
-public final class BoundInvoker5 implements bsg {
+public final class BoundInvoker5 implements Function2 {
     private static int state = 1;
 
     private static int flag;
     private DeviceCredentialEntity credential;
 
-    private Supplier3 supplier;
-    private brW function;
-    private Supplier3 supplier2;
+    private Function0 supplier;
+    private Function1 function;
+    private Function0 supplier2;
     private int id;
     private int limit;
 
-    public BoundInvoker5(DeviceCredentialEntity credential, Supplier3 supplier, brW function, Supplier3 supplier2, int id, int limit) {
+    public BoundInvoker5(DeviceCredentialEntity credential, Function0 supplier, Function1 function, Function0 supplier2, int id, int limit) {
         super();
         this.credential = credential;
         this.supplier = supplier;
@@ -41,9 +42,9 @@ public final class BoundInvoker5 implements bsg {
         state = look2 % 128;
         int look3 = look2 % 2;
         DeviceCredentialEntity credential0 = this.credential;
-        Supplier3 supplier0;
-        brW function0;
-        Supplier3 secondSupplier;
+        Function0 supplier0;
+        Function1 function0;
+        Function0 secondSupplier;
         if (look3 == 0) {
             supplier0 = this.supplier;
             function0 = this.function;

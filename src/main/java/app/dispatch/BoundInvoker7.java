@@ -1,11 +1,12 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.gallalia.feature.certificate.data.remote.model.request.AcceptanceFormCsrRequestDtoJsonAdapter;
 
 
-public final class BoundInvoker7 implements Supplier3 {
+public final class BoundInvoker7 implements Function0 {
     private CoroutineScope coroutineScope;
     private FileRepository fileRepository;
 

@@ -1,17 +1,19 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Zero-argument callback that forwards previously captured dependencies to RequestDispatcher.
  */
-public final class BoundRequestInvoker implements Callback2 {
+public final class BoundRequestInvoker implements Function0 {
     private static int counter;
     private static int lastValue = 1;
     private ScopeUpdateScope scope;
     private FlowState2 state;
-    private UnaryCallback function;
+    private Function1 function;
 
-    public BoundRequestInvoker(ScopeUpdateScope scope, FlowState2 state, UnaryCallback function) {
+    public BoundRequestInvoker(ScopeUpdateScope scope, FlowState2 state, Function1 function) {
         this.scope = scope;
         this.state = state;
         this.function = function;

@@ -1,8 +1,9 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
-public final class BoundTask implements Supplier3 {
+public final class BoundTask implements Function0 {
 
     private MutableState first;
 

@@ -1,16 +1,18 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class BoundedCall implements BinaryCallback {
+public final class BoundedCall implements Function2 {
     private static int flowState = 1;
     private static int flowSeed;
     private AccountInfoResponse accountInfo;
     private boolean flag;
-    private Supplier3 firstSupplier;
-    private Supplier3 secondSupplier;
+    private Function0 firstSupplier;
+    private Function0 secondSupplier;
     private int value;
 
-    public BoundedCall(AccountInfoResponse accountInfo, boolean flag, Supplier3 firstSupplier, Supplier3 secondSupplier, int value) {
+    public BoundedCall(AccountInfoResponse accountInfo, boolean flag, Function0 firstSupplier, Function0 secondSupplier, int value) {
         this.accountInfo = accountInfo;
         this.flag = flag;
         this.firstSupplier = firstSupplier;
@@ -37,8 +39,8 @@ public final class BoundedCall implements BinaryCallback {
         Object[] args = new Object[6];
         args[0] = this.accountInfo;
         boolean flag = this.flag;
-        Supplier3 firstSupplier = this.firstSupplier;
-        Supplier3 secondSupplier = this.secondSupplier;
+        Function0 firstSupplier = this.firstSupplier;
+        Function0 secondSupplier = this.secondSupplier;
         int value = this.value;
         Composer request = (Composer) o1;
         // This equals seed + 17. For example, state 1 gives seed 66 and sum 83.

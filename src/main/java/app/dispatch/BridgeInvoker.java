@@ -1,10 +1,12 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.coreapi.internal.identifiers.IdentifierStatus;
 
-public final class BridgeInvoker implements BinaryFunction {
+public final class BridgeInvoker implements Function2 {
     /**
      * These are shared by every instance, and every call rewrites both.
      */
@@ -12,10 +14,10 @@ public final class BridgeInvoker implements BinaryFunction {
     private static int sequence = 1;
 
     private boolean flag;
-    private Supplier3 supplier;
+    private Function0 supplier;
     private int index;
 
-    public BridgeInvoker(boolean flag, Supplier3 supplier, int index) {
+    public BridgeInvoker(boolean flag, Function0 supplier, int index) {
         this.flag = flag;
         this.supplier = supplier;
         this.index = index;
@@ -33,7 +35,7 @@ public final class BridgeInvoker implements BinaryFunction {
         sequence = next;
         int parity = sum % 2;
         boolean currentFlag = flag;
-        Supplier3 currentSupplier = supplier;
+        Function0 currentSupplier = supplier;
         int currentIndex = index;
         // request must be a Request2, or the cast throws ClassCastException.
         Composer typedRequest = (Composer) request;

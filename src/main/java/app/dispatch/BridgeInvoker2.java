@@ -1,8 +1,10 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class BridgeInvoker2 implements TriFunction {
+public final class BridgeInvoker2 implements Function3 {
 
 
 
@@ -27,7 +29,7 @@ public final class BridgeInvoker2 implements TriFunction {
 		int next = ((i2 | 61) << 1) - (i2 ^ 61);
 		flag = next % 128;
 
-		ProtobufConverter converter = (ProtobufConverter) o;
+		ColumnScope converter = (ColumnScope) o;
 		Composer request = (Composer) o2;
 
 		if(next % 2 == 0) {

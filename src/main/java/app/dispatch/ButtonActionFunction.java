@@ -1,7 +1,8 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
-public final class ButtonActionFunction implements UnaryFunction  {
+public final class ButtonActionFunction implements Function1  {
 
     private static int index;
     private static  int  flag=1;

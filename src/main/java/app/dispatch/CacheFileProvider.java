@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import android.app.Application;
 
 import java.io.File;
@@ -8,7 +9,7 @@ import java.io.File;
  * Keeps the Application and path given at construction. They are passed, in that order, as the
  * args array to DataStoreConfig.read on every invoke.
  */
-public final class CacheFileProvider implements Supplier3 {
+public final class CacheFileProvider implements Function0 {
     private static int cacheStateIndex;
     private static int cacheState = 1;
     private Application application;

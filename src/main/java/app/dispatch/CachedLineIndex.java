@@ -1,20 +1,22 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Caches the index for the last layout instance and recomputes only when a different instance
  * arrives (compared by reference).
  */
 public final class CachedLineIndex implements IndexProvider {
     private final long id;
-    private final Supplier3<TextSnapshot> textProvider;
+    private final Function0<TextSnapshot> textProvider;
 
-    private final Supplier3<LineLayout> segmentsProvider;
+    private final Function0<LineLayout> segmentsProvider;
     private LineLayout lastSegments;
     private int cachedIndex;
     private final Object lock;
-    public CachedLineIndex(long id, Supplier3<? extends TextSnapshot> textProvider, Supplier3<LineLayout> segmentsProvider) {
+    public CachedLineIndex(long id, Function0<? extends TextSnapshot> textProvider, Function0<LineLayout> segmentsProvider) {
         this.id = id;
-        this.textProvider = (Supplier3<TextSnapshot>) textProvider;
+        this.textProvider = (Function0<TextSnapshot>) textProvider;
         this.segmentsProvider = segmentsProvider;
         this.lock = this;
         // -1 means nothing has been computed yet; no layout at all gives 0 instead.

@@ -1,13 +1,14 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class CachedRequestProvider implements Supplier3 {
+public final class CachedRequestProvider implements Function0 {
     private static int secondaryState;
     private static int primaryState = 1;
-    private Supplier3 supplier;
+    private Function0 supplier;
 
-    public CachedRequestProvider(Supplier3 supplier) {
+    public CachedRequestProvider(Function0 supplier) {
         this.supplier = supplier;
     }
 

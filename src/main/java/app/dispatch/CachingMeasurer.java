@@ -1,17 +1,19 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Keeps only the last result. It is reused when the constraints match by PackedConstraints.write
  * and the density scale is equal.
  */
 final class CachingMeasurer implements CachedMeasurer {
-    private final BinaryFunction<DensityInfo, PackedConstraints, MeasureOutcome> computer;
+    private final Function2<DensityInfo, PackedConstraints, MeasureOutcome> computer;
     private MeasureOutcome lastResult;
     private float lastScale;
     private long lastTime;
 
-    public CachingMeasurer(BinaryFunction<? super DensityInfo, ? super PackedConstraints, MeasureOutcome> computer) {
-        this.computer = (BinaryFunction<DensityInfo, PackedConstraints, MeasureOutcome>) computer;
+    public CachingMeasurer(Function2<? super DensityInfo, ? super PackedConstraints, MeasureOutcome> computer) {
+        this.computer = (Function2<DensityInfo, PackedConstraints, MeasureOutcome>) computer;
         // lastResult starts null, so the first measure always calls computer.
         this.lastTime = ConstraintsFactory.read(0, 0, 15);
     }

@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -12,7 +13,7 @@ public final class CallDispatcher5 {
     private static int position = 1;
     public static final CallDispatcher5 DEFAULT = new CallDispatcher5();
     private static int lastValue;
-    private static SuspendFunction<Composer, Integer, Unit> INSTANCE;
+    private static Function2<Composer, Integer, Unit> INSTANCE;
 
     static {
         ResultDispatcher2 dispatcher = new ResultDispatcher2();
@@ -23,7 +24,7 @@ public final class CallDispatcher5 {
         lastValue = i % 128;
         int i1 = i % 2;
         // INSTANCE is set once during class initialization and is what handleFunction returns.
-        INSTANCE = (SuspendFunction) LambdaFactory.wrap(1265776391, false, dispatcher);
+        INSTANCE = (Function2) LambdaFactory.wrap(1265776391, false, dispatcher);
         if (i1 != 0) {
             int i2 = 80 / 0;
         }
@@ -166,7 +167,7 @@ public final class CallDispatcher5 {
         int i2 = i1 % 128;
         offset = i2;
         int i3 = i1 % 2;
-        SuspendFunction<Composer, Integer, Unit> function = INSTANCE;
+        Function2<Composer, Integer, Unit> function = INSTANCE;
         int i4 = (i2 & 0x39) - ~-(-(i2 | 0x39)) - 1;
         position = i4 % 128;
         int i5 = i4 % 2;
@@ -174,15 +175,15 @@ public final class CallDispatcher5 {
     }
 
     /**
-     * Builds an empty argument array; the result is cast to SuspendFunction, so the selected
+     * Builds an empty argument array; the result is cast to Function2, so the selected
      * handler must return one.
      */
-    public static SuspendFunction<Composer, Integer, Unit> createFunction() {
+    public static Function2<Composer, Integer, Unit> createFunction() {
         Object[] os = new Object[0];
         int flag = FlagSource.value();
         int snackbarCount = SnackbarData.count();
         int actionIndex = ActionIndex.value();
-        return (SuspendFunction) dispatch(SeedSource.value(), -1973768675, actionIndex, flag, snackbarCount, os,
+        return (Function2) dispatch(SeedSource.value(), -1973768675, actionIndex, flag, snackbarCount, os,
                 1973768675);
     }
 

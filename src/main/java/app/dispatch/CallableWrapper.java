@@ -1,14 +1,15 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 
-public final class CallableWrapper implements Callback2 {
+public final class CallableWrapper implements Function0 {
     private static int savedState;
     private static int counter = 1;
-    private Callback2 delegate;
+    private Function0 delegate;
 
-    public CallableWrapper(Callback2 delegate) {
+    public CallableWrapper(Function0 delegate) {
         this.delegate = delegate;
     }
 

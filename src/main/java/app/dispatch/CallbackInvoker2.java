@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -25,7 +26,7 @@ public final class CallbackInvoker2 implements Function2 {
     private RenderResult colors;
     private boolean visible;
     private Boolean brush;
-    private Supplier3 shape;
+    private Function0 shape;
     private ColorProvider content;
     private int contentWidth;
     private int gridWidth;
@@ -41,7 +42,7 @@ public final class CallbackInvoker2 implements Function2 {
                             RenderResult colors,
                             boolean visible,
                             Boolean brush,
-                            Supplier3 shape,
+                            Function0 shape,
                             ColorProvider content,
                             int contentWidth,
                             int gridWidth,
@@ -95,7 +96,7 @@ public final class CallbackInvoker2 implements Function2 {
         int addedParity = added % 2;
         boolean visible = this.visible;
         Boolean brush = this.brush;
-        Supplier3 shape = this.shape;
+        Function0 shape = this.shape;
         ColorProvider content = this.content;
         int andPart = combinedNext & 0x1f;
         int orPart = combinedNext | 0x1f;

@@ -1,11 +1,12 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
  * Packs the captured values and the request into an array for ActionDispatcher14.dispatchCall.
  */
-public final class CallbackInvoker6 implements BinaryFunction {
+public final class CallbackInvoker6 implements Function2 {
     private static int seed = 1;
     private static int state = 0;
     private StateHolder holder;

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -7,18 +9,18 @@ import io.appmetrica.analytics.impl.B7;
 import io.appmetrica.analytics.impl.Jg;
 import app.dispatch.awH;
 
-public final class CallbackInvoker8 implements BinaryFunction {
+public final class CallbackInvoker8 implements Function2 {
    // Opaque counters; their parity only decides whether a call fails on purpose.
    private static int keep;
    private static int counter = 1;
    private MutableState typed;
-   private UnaryFunction function;
+   private Function1 function;
    private uncompress codec;
    private awH viewModel;
    private int index;
    private int count;
 
-   public CallbackInvoker8(MutableState typed, UnaryFunction function, uncompress codec, awH viewModel, int index, int count) {
+   public CallbackInvoker8(MutableState typed, Function1 function, uncompress codec, awH viewModel, int index, int count) {
       this.typed = typed;
       this.function = function;
       this.codec = codec;

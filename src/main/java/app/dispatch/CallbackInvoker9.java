@@ -1,16 +1,19 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Packs the supplied callback with a single payload and hands them to the dispatcher.
  */
-public final class CallbackInvoker9 implements UnaryFunction {
+public final class CallbackInvoker9 implements Function1 {
 
-    private Supplier3 callback;
+    private Function0 callback;
     private static int lastIndex = 1;
 
     private static int counter;
 
-    public CallbackInvoker9(Supplier3 cb) {
+    public CallbackInvoker9(Function0 cb) {
         this.callback = cb;
     }
 

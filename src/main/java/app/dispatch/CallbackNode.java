@@ -1,11 +1,12 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 public final class CallbackNode extends Modifier.Node implements setRevenueAutoTrackingEnabled {
-    brW<? super DoExternalSyntheticLambda0, Unit> block;
+    Function1<? super DoExternalSyntheticLambda0, Unit> block;
 
-    public CallbackNode(brW<? super DoExternalSyntheticLambda0, Unit> block) {
+    public CallbackNode(Function1<? super DoExternalSyntheticLambda0, Unit> block) {
         this.block = block;
     }
 

@@ -1,9 +1,10 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import android.os.Process;
 
-public final class CallbackWrapper2 implements ActionSpec2 {
+public final class CallbackWrapper2 implements Function3 {
     // Refreshes the cached CPU time only once every 8940498 calls.
     public static int nextElapsed() {
         int current = CallbackWrapper2.counter;

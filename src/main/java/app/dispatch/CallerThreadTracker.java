@@ -1,11 +1,12 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
  * Casts its three arguments and forwards them to CertificateIssuer.dispatch.
  */
-public final class CallerThreadTracker implements ActionSpec2 {
+public final class CallerThreadTracker implements Function3 {
 
     public static int counter;
     public static int cachedThreadId;

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
@@ -26,15 +27,15 @@ public final class CameraSessionState {
     private final AdExternalSyntheticLambda0 actionRunner;
     private final X2 changeNotifier;
     private Bb delegate;
-    private final brW<encodeZigZag32, Unit> valueChangeHandler;
+    private final Function1<encodeZigZag32, Unit> valueChangeHandler;
     private final W secondaryRange;
     private addHeader originalText;
-    private final brW<computeGroupSize, Unit> actionHandler;
+    private final Function1<computeGroupSize, Unit> actionHandler;
     private final InternalModuleEventCategory controller;
     private long highlightColor;
-    private brW<? super encodeZigZag32, Unit> onValueChange;
+    private Function1<? super encodeZigZag32, Unit> onValueChange;
     private final n8 paint;
-    private final brW<computeGroupSize, Boolean> actionPerformer;
+    private final Function1<computeGroupSize, Boolean> actionPerformer;
 
     public CameraSessionState(Bb delegate, X2 changeNotifier, InternalModuleEventCategory controller) {
         this.delegate = delegate;
@@ -224,7 +225,7 @@ public final class CameraSessionState {
         return Unit.INSTANCE;
     }
 
-    public final brW<encodeZigZag32, Unit> getValueChangeHandler() {
+    public final Function1<encodeZigZag32, Unit> getValueChangeHandler() {
         return this.valueChangeHandler;
     }
 
@@ -254,7 +255,7 @@ public final class CameraSessionState {
         return Unit.INSTANCE;
     }
 
-    public final brW<computeGroupSize, Unit> getActionHandler() {
+    public final Function1<computeGroupSize, Unit> getActionHandler() {
         return this.actionHandler;
     }
 
@@ -264,7 +265,7 @@ public final class CameraSessionState {
         return Unit.INSTANCE;
     }
 
-    public final brW<computeGroupSize, Boolean> getActionPerformer() {
+    public final Function1<computeGroupSize, Boolean> getActionPerformer() {
         return this.actionPerformer;
     }
 
@@ -307,7 +308,7 @@ public final class CameraSessionState {
      * Applies new inputs. actionRunner is configured before the delegate is rebuilt, and
      * originalText is stored so the next value change compares against it.
      */
-    public final void update(addHeader originalText, addHeader headerBottom, getResponseHeaders model, boolean z, arrayEquals responseDataHolder, recomputeBufferSizeAfterLimit.setContentView error, brW<? super encodeZigZag32, Unit> onValueChange, Af actionConfig, jh actionTarget, long highlightColor) {
+    public final void update(addHeader originalText, addHeader headerBottom, getResponseHeaders model, boolean z, arrayEquals responseDataHolder, recomputeBufferSizeAfterLimit.setContentView error, Function1<? super encodeZigZag32, Unit> onValueChange, Af actionConfig, jh actionTarget, long highlightColor) {
         this.onValueChange = onValueChange;
         this.highlightColor = highlightColor;
         this.actionRunner.read(actionConfig);

@@ -1,10 +1,10 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import app.dispatch.AppLovinClientModuleEntryPoint;
-import app.dispatch.brW;
-import app.dispatch.bsg;
 import app.dispatch.getUtf8BytesLength;
 import app.dispatch.ifIsNullToDef;
 import app.dispatch.mapToBundle;
@@ -16,7 +16,7 @@ import app.dispatch.withNativeCrashReporting;
  * Holds every argument captured at construction so invoke can forward them later without change.
  * All fields are final, so an instance never changes after it is built.
  */
-public final class CapturedComposableLambda implements bsg {
+public final class CapturedComposableLambda implements Function2 {
 
     public final int flags;
     public final int width;
@@ -24,21 +24,21 @@ public final class CapturedComposableLambda implements bsg {
     public final boolean enabled;
     public final boolean checked;
     public final AppLovinClientModuleEntryPoint textStyle;
-    public final brW content;
+    public final Function1 content;
     public final getUtf8BytesLength key;
     public final withNativeCrashReporting onClick;
     public final uncompress alignment;
-    public final registerObserver.setBackgroundResource colors;
-    public final registerObserver.setContentView shape;
+    public final androidx.compose.foundation.layout.Arrangement.Vertical colors;
+    public final androidx.compose.foundation.layout.Arrangement.Horizontal shape;
     public final Modifier modifier;
     public final mapToBundle measurePolicy;
 
     public CapturedComposableLambda(getUtf8BytesLength key, Modifier modifier,
                                    mapToBundle measurePolicy, uncompress alignment,
-                                   boolean enabled, registerObserver.setBackgroundResource colors,
-                                   registerObserver.setContentView shape,
+                                   boolean enabled, androidx.compose.foundation.layout.Arrangement.Vertical colors,
+                                   androidx.compose.foundation.layout.Arrangement.Horizontal shape,
                                    AppLovinClientModuleEntryPoint textStyle, boolean checked,
-                                   withNativeCrashReporting onClick, brW content,
+                                   withNativeCrashReporting onClick, Function1 content,
                                    int width, int height, int flags) {
         this.key = key;
         this.modifier = modifier;
@@ -63,12 +63,12 @@ public final class CapturedComposableLambda implements bsg {
         mapToBundle measurePolicy = this.measurePolicy;
         uncompress alignment = this.alignment;
         boolean enabled = this.enabled;
-        registerObserver.setBackgroundResource colors = this.colors;
-        registerObserver.setContentView shape = this.shape;
+        androidx.compose.foundation.layout.Arrangement.Vertical colors = this.colors;
+        androidx.compose.foundation.layout.Arrangement.Horizontal shape = this.shape;
         AppLovinClientModuleEntryPoint textStyle = this.textStyle;
         boolean checked = this.checked;
         withNativeCrashReporting onClick = this.onClick;
-        brW content = this.content;
+        Function1 content = this.content;
         int width = this.width;
         int height = this.height;
         int flags = this.flags;

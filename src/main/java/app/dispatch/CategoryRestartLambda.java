@@ -1,15 +1,18 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
-public final class CategoryRestartLambda implements BinaryFunction {
-    public final Supplier3 supplier;
+public final class CategoryRestartLambda implements Function2 {
+    public final Function0 supplier;
     public final int flags;
     public final Category category;
     public final int changed;
     public final Modifier modifier;
-    public final UnaryFunction block;
+    public final Function1 block;
 
     @Override
     public Object invoke(Object request, Object changedArgument) {
@@ -24,7 +27,7 @@ public final class CategoryRestartLambda implements BinaryFunction {
         return Unit.INSTANCE;
     }
 
-    public CategoryRestartLambda(Category category, Supplier3 supplier, Modifier modifier, UnaryFunction block, int flags, int changed) {
+    public CategoryRestartLambda(Category category, Function0 supplier, Modifier modifier, Function1 block, int flags, int changed) {
         this.category = category;
         this.supplier = supplier;
         this.modifier = modifier;

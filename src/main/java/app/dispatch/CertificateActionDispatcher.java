@@ -1,4 +1,8 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -25,13 +29,13 @@ public final class CertificateActionDispatcher {
     private static Function2<Composer, Integer, Unit> protoFunction = (Function2) ActionRunner.read(2086982412, false, new ProtoInvoker());
     private static Function2<Composer, Integer, Unit> keyedFunction = (Function2) ActionRunner.read(1481694097, false, new KeyedPairInvoker());
     private static int pending;
-    private static TriFunction<ProtobufConverter, Composer, Integer, Unit> converterAction;
+    private static Function3<ColumnScope, Composer, Integer, Unit> converterAction;
 
     static {
         ProtoConverterFunction converterFunction = new ProtoConverterFunction();
         // With base at 1, this gives 8. The mask keeps pending in 0..127.
         pending = base + 7 & 127;
-        converterAction = (TriFunction) ActionRunner.read(-428487393, false, converterFunction);
+        converterAction = (Function3) ActionRunner.read(-428487393, false, converterFunction);
         // While base starts at 1, step is 6 and pending ends at 6. The parity check below tests
         // this step, so the starting value of base decides its outcome.
         int step = base + 5;
@@ -203,11 +207,11 @@ public final class CertificateActionDispatcher {
 
     /**
      * Draws an error icon followed by the invalid national card series text inside one layout
-     * node. args are (ProtobufConverter, Request, flags), and the result is always
+     * node. args are (ColumnScope, Request, flags), and the result is always
      * Unit.INSTANCE.
      */
     private static Object getContext(Object[] args) {
-        ProtobufConverter converter = (ProtobufConverter) args[0];
+        ColumnScope converter = (ColumnScope) args[0];
         Composer request = (Composer) args[1];
         int flags = ((Number) args[2]).intValue();
         slot = next + 15 & 127;
@@ -250,9 +254,9 @@ public final class CertificateActionDispatcher {
             Modifier padded = ScreenInfo.setContentView(PlatformIdentifiers.setContentView(start,
                     ((Float) padding).floatValue()));
             registerObserver observer = registerObserver.INSTANCE;
-            registerObserver.setContentView arrangement = registerObserver.getContext();
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = registerObserver.getContext();
             glExternalSyntheticLambda3.write alignmentCompanion = glExternalSyntheticLambda3.COMPANION;
-            glExternalSyntheticLambda3.read alignment = glExternalSyntheticLambda3.write.setBackgroundResource();
+            androidx.compose.ui.Alignment.Vertical alignment = glExternalSyntheticLambda3.write.setBackgroundResource();
             slot = next + 27 & 127;
             MeasurePolicy policy = registerListener.IconCompatParcelizer(arrangement, alignment, request, 0);
             // The hash is taken once, before any node work. Every later comparison and write uses
@@ -369,9 +373,9 @@ public final class CertificateActionDispatcher {
             }
             Actions.read modifierCompanion = Actions.COMPANION;
             Binder2.RemoteActionCompatParcelizer(updater, materialized, Actions.read.write());
-            // AppVersionInfo.INSTANCE is used through its ActivityLifecycleListener type. Both the
+            // RowScopeInstance.INSTANCE is used through its RowScope type. Both the
             // icon and the text get the same setNegativeButton alignment from it.
-            ActivityLifecycleListener listener = (ActivityLifecycleListener) AppVersionInfo.INSTANCE;
+            RowScope listener = (RowScope) RowScopeInstance.INSTANCE;
             int errorIcon = AppResources.write.ic_error;
             int iconStep = slot + 39;
             next = iconStep & 127;
@@ -385,7 +389,7 @@ public final class CertificateActionDispatcher {
             IconPainter painter = getJsonParser.RemoteActionCompatParcelizer(errorIcon, request);
             Modifier empty = (Modifier) Modifier.Companion;
             glExternalSyntheticLambda3.write alignmentHolder = glExternalSyntheticLambda3.COMPANION;
-            Modifier aligned = listener.RemoteActionCompatParcelizer(empty, glExternalSyntheticLambda3.write.setNegativeButton());
+            Modifier aligned = listener.align(empty, glExternalSyntheticLambda3.write.setNegativeButton());
             // 28 is the raw icon size handed to UnitResolver. The Float it returns sets the size
             // of the icon modifier.
             Object[] iconSizeArgs = {28, request};
@@ -441,7 +445,7 @@ public final class CertificateActionDispatcher {
             DispatchKey.setContentView.read();
             Modifier textBase = (Modifier) Modifier.Companion;
             glExternalSyntheticLambda3.write textAlignmentHolder = glExternalSyntheticLambda3.COMPANION;
-            Modifier textModifier = listener.RemoteActionCompatParcelizer(textBase, glExternalSyntheticLambda3.write.setNegativeButton());
+            Modifier textModifier = listener.align(textBase, glExternalSyntheticLambda3.write.setNegativeButton());
             int textPrevious = next;
             slot = textPrevious + 51 & 127;
             int textStep = textPrevious + 59;
@@ -473,7 +477,7 @@ public final class CertificateActionDispatcher {
     private static Object create(Object[] args) {
         int previous = next;
         slot = previous + 63 & 127;
-        TriFunction<ProtobufConverter, Composer, Integer, Unit> action = converterAction;
+        Function3<ColumnScope, Composer, Integer, Unit> action = converterAction;
         int step = previous + 41;
         slot = step & 127;
         if (step % 2 == 0) {
@@ -494,11 +498,11 @@ public final class CertificateActionDispatcher {
     }
 
     /**
-     * Re-enters the dispatcher with the same key and tag as the private read(ProtobufConverter,
+     * Re-enters the dispatcher with the same key and tag as the private read(ColumnScope,
      * Request, int). If either route's constants change, the other must change with it.
      */
     private static Object read(Object[] args) {
-        ProtobufConverter converter = (ProtobufConverter) args[0];
+        ColumnScope converter = (ColumnScope) args[0];
         Composer request = (Composer) args[1];
         int flags = ((Number) args[2]).intValue();
         slot = next + 109 & 127;
@@ -593,15 +597,15 @@ public final class CertificateActionDispatcher {
                 DispatchSalt.setContentView(), bias, 1945308365);
     }
 
-    public static TriFunction<ProtobufConverter, Composer, Integer, Unit> RemoteActionCompatParcelizer() {
+    public static Function3<ColumnScope, Composer, Integer, Unit> RemoteActionCompatParcelizer() {
         Object[] args = new Object[0];
         int bias = DispatchOffset.write();
         int offset = DispatchMask$write.IconCompatParcelizer();
-        return (TriFunction) RemoteActionCompatParcelizer(-429762526, DispatchToken$write.setContentView(), args, offset,
+        return (Function3) RemoteActionCompatParcelizer(-429762526, DispatchToken$write.setContentView(), args, offset,
                 DispatchIndex.setContentView(), bias, 429762534);
     }
 
-    private static Unit read(ProtobufConverter protobufConverter, Composer request, int i) {
+    private static Unit read(ColumnScope protobufConverter, Composer request, int i) {
         Object[] args = {protobufConverter, request, i};
         int bias = DispatchSalt.setContentView();
         int offset = DispatchToken$setBackgroundResource.read();
@@ -638,10 +642,10 @@ public final class CertificateActionDispatcher {
     }
 
     /**
-     * Public entry for (ProtobufConverter, Request, flags). Its constants must select case 3 or 7,
+     * Public entry for (ColumnScope, Request, flags). Its constants must select case 3 or 7,
      * the only cases that read a converter from args.
      */
-    public static Unit IconCompatParcelizer(ProtobufConverter protobufConverter, Composer request, int i) {
+    public static Unit IconCompatParcelizer(ColumnScope protobufConverter, Composer request, int i) {
         Object[] args = {protobufConverter, request, i};
         int bias = DispatchShift.setContentView.setContentView();
         int offset = DispatchSalt.setContentView();

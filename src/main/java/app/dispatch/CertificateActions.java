@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -22,9 +24,9 @@ public final class CertificateActions {
      * getSecondaryHashAction. handlerFn and argPackFn follow the same pattern for getHandlerFn and
      * getArgPackFn.
      */
-    private static bsl<secondaryHash, Composer, Integer, Unit> secondaryHashAction;
-    private static bsg<Composer, Integer, Unit> handlerFn;
-    private static bsg<Composer, Integer, Unit> argPackFn;
+    private static Function3<secondaryHash, Composer, Integer, Unit> secondaryHashAction;
+    private static Function2<Composer, Integer, Unit> handlerFn;
+    private static Function2<Composer, Integer, Unit> argPackFn;
 
     static {
         SecondaryHashInvoker secondaryHashInvoker = new SecondaryHashInvoker();
@@ -33,8 +35,8 @@ public final class CertificateActions {
         int next = ((current ^ 0x5d | current & 0x5d) << 1) - (~current & 0x5d | current & ~0x5d);
         stateC = next % 128;
         int parity = next % 2;
-        secondaryHashAction = (bsl) cd.read(503826076, false, secondaryHashInvoker);
-        handlerFn = (bsg) cd.read(790462223, false, new ProcessPidProvider());
+        secondaryHashAction = (Function3) cd.read(503826076, false, secondaryHashInvoker);
+        handlerFn = (Function2) cd.read(790462223, false, new ProcessPidProvider());
         ArgPackInvoker argPackInvoker = new ArgPackInvoker();
         int latest = seed;
         int flipped = latest ^ 0x5f;
@@ -45,7 +47,7 @@ public final class CertificateActions {
         int sum = (doubled & negFlipped) + (doubled | negFlipped);
         stateC = sum % 128;
         int sumParity = sum % 2;
-        argPackFn = (bsg) cd.read(-422111624, false, argPackInvoker);
+        argPackFn = (Function2) cd.read(-422111624, false, argPackInvoker);
         int last = seed;
         int low = last & 0xb;
         int high = -(-(last ^ 0xb | low));
@@ -374,7 +376,7 @@ public final class CertificateActions {
         int nextLow = next % 128;
         stateA = nextLow;
         int parity = next % 2;
-        bsg<Composer, Integer, Unit> handler = handlerFn;
+        Function2<Composer, Integer, Unit> handler = handlerFn;
         int step = (nextLow ^ 0x77) - ~((nextLow & 0x77) << 1) - 1;
         stateB = step % 128;
         int stepParity = step % 2;
@@ -415,7 +417,7 @@ public final class CertificateActions {
         int next = stateB + 43;
         stateA = next % 128;
         int parity = next % 2;
-        bsl<secondaryHash, Composer, Integer, Unit> action = secondaryHashAction;
+        Function3<secondaryHash, Composer, Integer, Unit> action = secondaryHashAction;
         if (parity != 0) {
             int fault = 25 / 0;
         }
@@ -497,7 +499,7 @@ public final class CertificateActions {
         int next = low - ~(current ^ 0x15 | low) - 1;
         stateB = next % 128;
         int parity = next % 2;
-        bsg<Composer, Integer, Unit> packFn = argPackFn;
+        Function2<Composer, Integer, Unit> packFn = argPackFn;
         int masked = current & 0x65;
         int high = -(-(current ^ 0x65 | masked));
         int step = ((masked | high) << 1) - (high ^ masked);
@@ -507,38 +509,38 @@ public final class CertificateActions {
     }
 
     /**
-     * The pair 1716446353 - 1716446346 = 7 lands on getHandlerFn, whose result matches the bsg
+     * The pair 1716446353 - 1716446346 = 7 lands on getHandlerFn, whose result matches the Function2
      * return type.
      */
-    public static bsg<Composer, Integer, Unit> setContentView() {
+    public static Function2<Composer, Integer, Unit> setContentView() {
         Object[] args = new Object[0];
         int layoutValue = LayoutCounter.setContentView();
         int resolverValue = ModuleStringResolver.write();
         int dispatcherValue = CallDispatcher.IconCompatParcelizer();
-        return (bsg) dispatch(io.appmetrica.analytics.impl.L3.setContentView(), args, dispatcherValue, resolverValue,
+        return (Function2) dispatch(io.appmetrica.analytics.impl.L3.setContentView(), args, dispatcherValue, resolverValue,
                 1716446353, layoutValue, -1716446346);
     }
 
     /**
      * The pair -2033542766 + 2033542771 = 5 lands on the case that returns secondaryHashAction.
      */
-    public static bsl<secondaryHash, Composer, Integer, Unit> RemoteActionCompatParcelizer() {
+    public static Function3<secondaryHash, Composer, Integer, Unit> RemoteActionCompatParcelizer() {
         Object[] args = new Object[0];
         int contextValue = AppContext.getContext.setContentView();
         int configValue = Config2.IconCompatParcelizer();
         int filterValue = FilterPredicate.setContentView();
-        return (bsl) dispatch(Retry.write(), args, filterValue, configValue, -2033542766, contextValue, 2033542771);
+        return (Function3) dispatch(Retry.write(), args, filterValue, configValue, -2033542766, contextValue, 2033542771);
     }
 
     /**
      * The pair sums to 0, which no case matches, so the default handler returns argPackFn.
      */
-    public static bsg<Composer, Integer, Unit> read() {
+    public static Function2<Composer, Integer, Unit> read() {
         Object[] args = new Object[0];
         int eventValue = ((EventSource.IconCompatParcelizer) null).setContentView();
         int processValue = ProcessCall.read();
         int dispatcherValue = CallDispatcher.IconCompatParcelizer();
-        return (bsg) dispatch(((EventSource.IconCompatParcelizer) null).setContentView(), args, dispatcherValue,
+        return (Function2) dispatch(((EventSource.IconCompatParcelizer) null).setContentView(), args, dispatcherValue,
                 processValue, 293345120, eventValue, -293345120);
     }
 

@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -13,8 +14,8 @@ import app.BirProvider;
 
 public final class CertificateActions2 {
    public static final CertificateActions2 INSTANCE;
-   private static Invokable2<Composer, Integer, Unit> handlerA;
-   private static Invokable2<Composer, Integer, Unit> handlerB;
+   private static Function2<Composer, Integer, Unit> handlerA;
+   private static Function2<Composer, Integer, Unit> handlerB;
    private static int tempD;
    private static int tempC;
    /**
@@ -30,7 +31,7 @@ public final class CertificateActions2 {
       INSTANCE = new CertificateActions2();
       // routeFive hands out handlerA and routeThree hands out handlerB, so both are filled here
       // before any route call can return them.
-      handlerA = (Invokable2) TrackedLambdas.create(-533251856, false, new HandlerAAction());
+      handlerA = (Function2) TrackedLambdas.create(-533251856, false, new HandlerAAction());
       TrackedLambda lambda = TrackedLambdas.create(45514289, false, new ActionWriter());
       int seed = tempD;
       int xor = seed ^ 41;
@@ -39,7 +40,7 @@ public final class CertificateActions2 {
       int sum = ((xor | carry) << 1) - (carry ^ xor);
       tempC = sum % 128;
       int parity = sum % 2;
-      handlerB = (Invokable2) lambda;
+      handlerB = (Function2) lambda;
       int masked = tempC & 99;
       // masked plus the OR of the rest is tempC + 99 = 141, so tempD becomes 13 and the odd sum
       // lets initialization finish.
@@ -368,7 +369,7 @@ public final class CertificateActions2 {
       int sum = (common & merged) + (common | merged);
       flagA = sum % 128;
       int parity = sum % 2;
-      Invokable2<Composer, Integer, Unit> handler = handlerB;
+      Function2<Composer, Integer, Unit> handler = handlerB;
       if (parity != 0) {
          int failure = 11 / 0;
       }
@@ -423,7 +424,7 @@ public final class CertificateActions2 {
       int bucket = sum % 128;
       flagA = bucket;
       int parity = sum % 2;
-      Invokable2<Composer, Integer, Unit> handler = handlerA;
+      Function2<Composer, Integer, Unit> handler = handlerA;
       int bucketCommon = bucket & 79;
       int bucketMerged = -(-(bucket ^ 79 | bucketCommon));
       // Equals bucket + 79.
@@ -436,23 +437,23 @@ public final class CertificateActions2 {
       return handler;
    }
 
-   public static Invokable2<Composer, Integer, Unit> handlerBFactory() {
+   public static Function2<Composer, Integer, Unit> handlerBFactory() {
       Object[] noArgs = new Object[0];
       int storeSeed = SeedStore.nextSeed();
       int bankSeed = SeedBank.nextSeed();
       int readerSeed = SeedReader.read();
       // args is empty, so this only works when the mode lands on routeThree or routeFive. Every
       // other handler reads args[0] and would throw ArrayIndexOutOfBoundsException.
-      return (Invokable2) route(storeSeed, -190082790, Kc.read(), noArgs, 190082792, bankSeed, readerSeed);
+      return (Function2) route(storeSeed, -190082790, Kc.read(), noArgs, 190082792, bankSeed, readerSeed);
    }
 
-   public static Invokable2<Composer, Integer, Unit> handlerAFactory() {
+   public static Function2<Composer, Integer, Unit> handlerAFactory() {
       Object[] noArgs = new Object[0];
       int m7Seed = m7.RemoteActionCompatParcelizer();
       int coreSeed = ((SeedCore.Probe) null).nextSeed();
       int hookSeed = SeedHook.write();
       // Same rule as handlerBFactory: only routeThree and routeFive can take the empty args array.
-      return (Invokable2) route(m7Seed, 2038797432, ((SeedCore.Probe) null).nextSeed(), noArgs, -2038797432,
+      return (Function2) route(m7Seed, 2038797432, ((SeedCore.Probe) null).nextSeed(), noArgs, -2038797432,
             coreSeed, hookSeed);
    }
 

@@ -132,7 +132,7 @@ public final class CertificateActions3 {
             // Equals primary + 9. The parity of this value chooses which colour argument is used.
             int afterWeight = (primary ^ 9) + ((primary & 9) << 1);
             CertificateActions3.secondaryCounter = afterWeight % 128;
-            TextWeight weight;
+            androidx.compose.ui.text.font.FontWeight weight;
             Object color;
             if (afterWeight % 2 == 0) {
                 weight = ((TextWeight.Companion) null).create();

@@ -1,15 +1,17 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import dispatch.LocaleProvider;
 
 /**
- * invoke expects an ActivityLifecycleListener, a Request2 and an Integer, in that order. Other
+ * invoke expects an RowScope, a Request2 and an Integer, in that order. Other
  * types throw ClassCastException, and a null third argument throws NullPointerException on
  * unboxing.
  */
-public final class CertificateCallAdapter implements TriFunction {
+public final class CertificateCallAdapter implements Function3 {
     private static int mirror;
     private static int counter = 1;
 
@@ -20,7 +22,7 @@ public final class CertificateCallAdapter implements TriFunction {
         int next = (state ^ 0x22) + ((state & 0x22) << 1) - 1;
         mirror = next % 128;
         int parity = next % 2;
-        ActivityLifecycleListener listener = (ActivityLifecycleListener) first;
+        RowScope listener = (RowScope) first;
         Composer request = (Composer) second;
         int changed = ((Integer) third).intValue();
         int current = counter;

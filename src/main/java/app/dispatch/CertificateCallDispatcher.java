@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -13,7 +14,7 @@ public final class CertificateCallDispatcher {
     private static int mirror;
     public static final CertificateCallDispatcher INSTANCE = new CertificateCallDispatcher();
     private static int initMirror;
-    private static PairFunction<Composer, Integer, Unit> invoker;
+    private static Function2<Composer, Integer, Unit> invoker;
 
     static {
         CommandInvoker command = new CommandInvoker();
@@ -28,7 +29,7 @@ public final class CertificateCallDispatcher {
         int sum = (shifted & negated) + (negated | shifted);
         initMirror = sum % 128;
         int parity = sum % 2;
-        invoker = (PairFunction) ActionRunner.run(-853910888, false, command);
+        invoker = (Function2) ActionRunner.run(-853910888, false, command);
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -200,7 +201,7 @@ public final class CertificateCallDispatcher {
         int next = ((state ^ 0x29 | state & 0x29) << 1) - (state & ~0x29 | ~state & 0x29);
         mirror = next % 128;
         int parity = next % 2;
-        PairFunction<Composer, Integer, Unit> function = invoker;
+        Function2<Composer, Integer, Unit> function = invoker;
         int both = state & 0x5f;
         int after = ((state | 0x5f) & ~both) - ~-(-(both << 1)) - 1;
         mirror = after % 128;
@@ -244,15 +245,15 @@ public final class CertificateCallDispatcher {
     }
 
     /**
-     * The result is cast to PairFunction, so these constants must route to readInvoker. The other
+     * The result is cast to Function2, so these constants must route to readInvoker. The other
      * handlers return Unit, and the cast would then throw.
      */
-    public static PairFunction<Composer, Integer, Unit> getInvoker() {
+    public static Function2<Composer, Integer, Unit> getInvoker() {
         Object[] args = new Object[0];
         int tick = ClockHolder2.INSTANCE.tick();
         int bound = ((BoundInvoker3.Bound) null).value();
         int factoryKey = ClassFactory3Seed.RemoteActionCompatParcelizer();
-        return (PairFunction) dispatch(ContextHolder.value(), factoryKey, args, 2055723576, bound, tick, -2055723575);
+        return (Function2) dispatch(ContextHolder.value(), factoryKey, args, 2055723576, bound, tick, -2055723575);
     }
 
     private static final Unit call(Composer request, int changed) {

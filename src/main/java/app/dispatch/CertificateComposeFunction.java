@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -6,7 +7,7 @@ import androidx.compose.runtime.Composer;
  * Holds a ProfileRecord and forwards it, with the composer and the changed value, to
  * StateFlowCollector.dispatch.
  */
-public final class CertificateComposeFunction implements SuspendFunction {
+public final class CertificateComposeFunction implements Function2 {
     private static int stateCounter = 0;
     private static int stateSlot = 1;
 

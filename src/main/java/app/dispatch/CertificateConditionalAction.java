@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -7,9 +8,9 @@ public final class CertificateConditionalAction implements Function2 {
     private static int flowState = 1;
     private static int flowMark;
     private final boolean flag;
-    private final Supplier3 supplier;
+    private final Function0 supplier;
 
-    public CertificateConditionalAction(boolean flag, Supplier3 supplier) {
+    public CertificateConditionalAction(boolean flag, Function0 supplier) {
         this.flag = flag;
         this.supplier = supplier;
     }
@@ -28,7 +29,7 @@ public final class CertificateConditionalAction implements Function2 {
             throw null;
         }
         boolean flag = this.flag;
-        Supplier3 supplier = this.supplier;
+        Function0 supplier = this.supplier;
         Composer request = (Composer) p;
         int changed = ((Integer) level).intValue();
         // Positional arguments: flag, supplier, request, then changed as an int.

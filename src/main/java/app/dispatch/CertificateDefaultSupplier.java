@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * Supplies the value Dispatcher returns for an empty argument array. That value must be a
  * Unit, or the cast fails.
  */
-public final class CertificateDefaultSupplier implements Supplier3 {
+public final class CertificateDefaultSupplier implements Function0 {
     private static int flowMark;
     private static int flowState = 1;
 

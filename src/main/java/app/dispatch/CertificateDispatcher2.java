@@ -135,7 +135,7 @@ public final class CertificateDispatcher2 {
             int shifted = state1 + 82;
             state2 = (~shifted + (shifted << 1)) % 128;
             TextWeight.Companion companion = TextWeight.Companion;
-            TextWeight weight = ((TextWeight.Companion) null).getWeight();
+            androidx.compose.ui.text.font.FontWeight weight = ((TextWeight.Companion) null).getWeight();
             int afterWeight = state2;
             state1 = (((afterWeight | 51) << 1) - (afterWeight ^ 51)) % 128;
 

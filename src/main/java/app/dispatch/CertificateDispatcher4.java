@@ -106,7 +106,7 @@ public final class CertificateDispatcher4 {
                                 int i22 = (current1 & 0x53) + (current1 | 0x53);
                                 stateB = i22 % 128;
                                 int i23 = i22 % 2;
-                                TextWeight weight = ((TextWeight.Factory) null).create();
+                                androidx.compose.ui.text.font.FontWeight weight = ((TextWeight.Factory) null).create();
                                 // The size lookup gets the constant 16 and the request, and its
                                 // Long result is passed to the renderer.
                                 Object[] os2 = {16, tn};

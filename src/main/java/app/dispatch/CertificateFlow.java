@@ -1,4 +1,8 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -45,7 +49,7 @@ public final class CertificateFlow {
                 // Repacks the arguments into bindFlow's order. current moves from the last slot to
                 // index 3, and component is replaced by updatedFlags.
                 Object[] forwarded = new Object[6];
-                Action1 screenInvalid = (Action1) args[0];
+                Function1 screenInvalid = (Function1) args[0];
                 ScreenModifier verified = (ScreenModifier) args[1];
                 ScreenViewModel variables = (ScreenViewModel) args[2];
                 int component = ((Number) args[3]).intValue();
@@ -114,7 +118,7 @@ public final class CertificateFlow {
      */
     private static Object bindFlow(Object[] args) {
         Integer zero = 0;
-        Action1 screenInvalid = (Action1) args[0];
+        Function1 screenInvalid = (Function1) args[0];
         Integer one = 1;
         ScreenModifier verified = (ScreenModifier) args[1];
         ScreenViewModel variables = (ScreenViewModel) args[2];
@@ -327,7 +331,7 @@ public final class CertificateFlow {
             AlignmentDefaults alignments = AlignmentDefaults.INSTANCE;
             AlignmentDefaults.Placement placement = AlignmentDefaults.create();
             Arrangements.Companion arrangementsCompanion = Arrangements.COMPANION;
-            Arrangements.Spec spec = Arrangements.Companion.defaultSpec();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spec = Arrangements.Companion.defaultSpec();
             int measureCounter = stateCounter;
             int and47 = measureCounter & 0x47;
             int measureStep = and47 - ~-(-(measureCounter ^ 0x47 | and47)) - 1;
@@ -363,7 +367,7 @@ public final class CertificateFlow {
                 ((Object) null).hashCode();
                 throw null;
             }
-            Callback2<Actions> nodeFactory = Actions.Companion.factory();
+            Function0<Actions> nodeFactory = Actions.Companion.factory();
             if (!(group.getApplier() instanceof Fragment)) {
                 int savedApplier = CertificateFlow.savedState;
                 int applierStep = ((savedApplier | 0x2f) << 1) - (savedApplier ^ 0x2f);
@@ -456,7 +460,7 @@ public final class CertificateFlow {
             }
             Actions.Companion modifierCompanion = Actions.COMPANION;
             NodeUpdater.set(node, materialized, Actions.Companion.write());
-            ProtobufConverter converter = (ProtobufConverter) ProtobufStateStorage.INSTANCE;
+            ColumnScope converter = (ColumnScope) ColumnScopeInstance.INSTANCE;
             Modifier.Companion modifierFactory = Modifier.Companion;
             int savedPad = CertificateFlow.savedState;
             int and69 = savedPad & 0x69;
@@ -629,7 +633,7 @@ public final class CertificateFlow {
      * a null result passes the cast.
      */
     private static Object buildResult(Object[] args) {
-        Action1 screenInvalid = (Action1) args[0];
+        Function1 screenInvalid = (Function1) args[0];
         ScreenModifier verified = (ScreenModifier) args[1];
         ScreenViewModel variables = (ScreenViewModel) args[2];
         int component = ((Number) args[3]).intValue();
@@ -676,7 +680,7 @@ public final class CertificateFlow {
     /**
      * Builds the same array and selector inputs as buildResult and casts the result the same way.
      */
-    private static final Unit invokeFlow(Action1 screenInvalid, ScreenModifier verified,
+    private static final Unit invokeFlow(Function1 screenInvalid, ScreenModifier verified,
                                                ScreenViewModel variables, int component, int defaultMask,
                                                Composer current) {
         Object[] forwarded = {screenInvalid, verified, variables, component, defaultMask, current};
@@ -689,7 +693,7 @@ public final class CertificateFlow {
     /**
      * These arguments are already in bindFlow's order, with current before component.
      */
-    public static final void launchFlow(Action1<? super Notice, Unit> screenInvalid,
+    public static final void launchFlow(Function1<? super Notice, Unit> screenInvalid,
                                         ScreenModifier verified, ScreenViewModel variables,
                                         Composer current, int component, int defaultMask) {
         Object[] forwarded = {screenInvalid, verified, variables, current, component, defaultMask};
@@ -702,7 +706,7 @@ public final class CertificateFlow {
     /**
      * This entry uses the other layout, with component and defaultMask before current.
      */
-    public static Unit startFlow(Action1 screenInvalid,
+    public static Unit startFlow(Function1 screenInvalid,
                                        ScreenModifier verified, ScreenViewModel variables,
                                        int component, int defaultMask, Composer current) {
         Object[] forwarded = {screenInvalid, verified, variables, component, defaultMask, current};

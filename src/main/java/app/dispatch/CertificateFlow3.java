@@ -1,4 +1,8 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -17,7 +21,7 @@ public final class CertificateFlow3 {
    /**
     * Filled once by the static initializer and handed out unchanged by current().
     */
-   private static TriFunction<ProtobufConverter, Composer, Integer, Unit> cached;
+   private static Function3<ColumnScope, Composer, Integer, Unit> cached;
    /**
     * The cursor fields are counters stepped by each body and reduced modulo 128; their parities
     * pick between branches below.
@@ -34,8 +38,8 @@ public final class CertificateFlow3 {
       int mixed = low + (seed ^ 0xf | low);
       resultCursor = mixed % 128;
       int parity = mixed % 2;
-      // Wraps the FlowInvoker2 instance into the TriFunction cached for provide().
-      cached = (TriFunction) LambdaFactory.create(333343637, false, invoker);
+      // Wraps the FlowInvoker2 instance into the Function3 cached for provide().
+      cached = (Function3) LambdaFactory.create(333343637, false, invoker);
       int nextSeed = cursorC;
       // With nextSeed = 1: (1 & 0x14) = 0 and (1 | 0x14) = 21, so sum = 20 and resultCursor ends
       // at 20.
@@ -48,19 +52,19 @@ public final class CertificateFlow3 {
     * Goes through dispatch with an empty argument array, so the body it reaches must not read
     * args.
     */
-   public static TriFunction<ProtobufConverter, Composer, Integer, Unit> provide() {
+   public static Function3<ColumnScope, Composer, Integer, Unit> provide() {
       Object[] none = new Object[0];
       int seed = FirebaseInstallationsRegistrarSeed.IconCompatParcelizer();
       int salt = ConstantPool.Slot.next();
       int noise = i4.setContentView();
-      return (TriFunction) dispatch(none, -256516698, 256516698, seed,
+      return (Function3) dispatch(none, -256516698, 256516698, seed,
               FirebaseInstallationsRegistrarSeed.IconCompatParcelizer(), salt, noise);
    }
 
    /**
     * Uses the same dispatch keys that handle() forwards with, so both reach the same body.
     */
-   private static final Unit invoke(final ProtobufConverter $this$null, final Composer navigator, final int $changed) {
+   private static final Unit invoke(final ColumnScope $this$null, final Composer navigator, final int $changed) {
       Object[] forwarded = new Object[]{$this$null, navigator, $changed};
       int seed = InvokeSeed.next();
       int salt = InvokeSalt.next();
@@ -72,7 +76,7 @@ public final class CertificateFlow3 {
     * Uses the same dispatch keys as FlowInvoker2.apply, so calling the cached function and calling
     * run take the same route.
     */
-   public static Unit run(final ProtobufConverter converter, final Composer request, final int changed) {
+   public static Unit run(final ColumnScope converter, final Composer request, final int changed) {
       Object[] forwarded = new Object[]{converter, request, changed};
       int seed = FirebaseInstallationsRegistrarSeed.IconCompatParcelizer();
       int salt = Seed.next();
@@ -104,7 +108,7 @@ public final class CertificateFlow3 {
    }
 
    private static Object content(Object[] args) {
-      ProtobufConverter converter = (ProtobufConverter) args[0];
+      ColumnScope converter = (ColumnScope) args[0];
       Composer request = (Composer) args[1];
       int changed = ((Number) args[2]).intValue();
       int zero = 2 % 2;
@@ -285,7 +289,7 @@ public final class CertificateFlow3 {
          }
          UiNode.Factory modifierFactory = UiNode.FACTORY;
          NodeUpdates.set(updates, resolvedModifier, UiNode.Factory.setModifier());
-         ActivityLifecycleListener listener = (ActivityLifecycleListener) AppVersionInfo.INSTANCE;
+         RowScope listener = (RowScope) RowScopeInstance.INSTANCE;
          DrawableImage image = DrawableImages.load(R.drawable.ic_info, request);
          Modifier.Companion iconCompanion = Modifier.Companion;
          int iconCounter = cursorA;
@@ -330,7 +334,7 @@ public final class CertificateFlow3 {
          cursorB = styleSelect % 128;
          Object rawSize;
          FontRef font;
-         TextWeight weight;
+         androidx.compose.ui.text.font.FontWeight weight;
          long spacing;
          // Both branches resolve the font and weight the same way; they differ only in the keys
          // passed to ThemeValues.resolve for spacing and text size.
@@ -432,7 +436,7 @@ public final class CertificateFlow3 {
     * returns that result.
     */
    private static Object handle(Object[] args) {
-      ProtobufConverter converter = (ProtobufConverter) args[0];
+      ColumnScope converter = (ColumnScope) args[0];
       Composer request = (Composer) args[1];
       int changed = ((Number) args[2]).intValue();
       int zero = 2 % 2;
@@ -469,7 +473,7 @@ public final class CertificateFlow3 {
       int step = cursorB + 91;
       cursorA = step % 128;
       int parity = step % 2;
-      TriFunction<ProtobufConverter, Composer, Integer, Unit> value = cached;
+      Function3<ColumnScope, Composer, Integer, Unit> value = cached;
       if (parity == 0) {
          int crash = 8 / 0;
       }

@@ -1,4 +1,10 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -22,7 +28,7 @@ public final class CertificateFlow4 {
      * Built once in the static initializer and returned unchanged by getContentLambda. It takes
      * the same converter, request and flags triple that renderContent reads from args.
      */
-    private static TriFunction<ProtobufConverter, Composer, Integer, Unit> action;
+    private static Function3<ColumnScope, Composer, Integer, Unit> action;
 
     static {
         branchCounter = 1;
@@ -46,9 +52,9 @@ public final class CertificateFlow4 {
         // would give a negative initCounter.
         initCounter = mix3 % 128;
         int mix4 = mix3 % 2;
-        // The cast is checked only against the raw TriFunction type. Its generic parameters are
+        // The cast is checked only against the raw Function3 type. Its generic parameters are
         // erased, so a mismatched function would only fail once it is applied.
-        action = (TriFunction) ActionRunner.read(1445040351, false, body);
+        action = (Function3) ActionRunner.read(1445040351, false, body);
         if (mix4 != 0) {
             int mix5 = 97 / 0;
         }
@@ -86,7 +92,7 @@ public final class CertificateFlow4 {
     private static Object renderContent(Object[] args) {
         // args must hold at least three entries in this order: converter, request, then a boxed
         // number. A shorter array or wrong types fail here, before any node is opened.
-        ProtobufConverter converter = (ProtobufConverter) args[0];
+        ColumnScope converter = (ColumnScope) args[0];
         Composer request = (Composer) args[1];
         // The flags are read through Number, so any boxed numeric type is accepted and narrowed to
         // int.
@@ -138,7 +144,7 @@ public final class CertificateFlow4 {
                     ((Float) FieldResolver.resolve(args1, CallKey.value(), CallSalt.value(),
                     543578191, -543578187, seed1, mix8)).floatValue());
             Arrangements arrangements = Arrangements.INSTANCE;
-            Arrangements.Vertical verticalArrangement = Arrangements.create();
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = Arrangements.create();
             Alignments.Defaults alignDefaults = Alignments.DEFAULTS;
             MeasurePolicy policy1 = ProtobufStateSerializer.columnPolicy(verticalArrangement,
                     Alignments.Defaults.start(), request, 0);
@@ -160,7 +166,7 @@ public final class CertificateFlow4 {
             CompositionLocalMap locals = request.getCurrentCompositionLocalMap();
             LayoutModifier modifier3 = ModifierMaterializer.read(request, modifier2);
             UiNode.Setters setters = UiNode.SETTERS;
-            NodeFactory<UiNode> factory = UiNode.Setters.factory();
+            Function0<UiNode> factory = UiNode.Setters.factory();
             // Plain addition, then modulo 128. With branchCounter 1 the sum is 92, which is even.
             int mix13 = branchCounter + 91;
             flowCounter = mix13 % 128;
@@ -239,7 +245,7 @@ public final class CertificateFlow4 {
             }
             UiNode.Setters setters4 = UiNode.SETTERS;
             NodeUpdater.set(updater1, modifier3, UiNode.Setters.setModifier());
-            ProtobufConverter converter1 = (ProtobufConverter) ProtobufStateStorage.INSTANCE;
+            ColumnScope converter1 = (ColumnScope) ColumnScopeInstance.INSTANCE;
             int mix22 = branchCounter;
             // -2 - ~y equals y - 1, so this is branchCounter + 0x78 - 1. For example, 0 becomes
             // 119.
@@ -300,7 +306,7 @@ public final class CertificateFlow4 {
                         13);
             }
             Alignments.Defaults alignDefaults1 = Alignments.DEFAULTS;
-            Alignments.Vertical vertical5 = Alignments.Defaults.centerVertically();
+            androidx.compose.ui.Alignment.Vertical vertical5 = Alignments.Defaults.centerVertically();
             Arrangements arrangements1 = Arrangements.INSTANCE;
             // Each row uses a vertically centred alignment and the same horizontal arrangement.
             // The column above uses a start alignment.
@@ -345,7 +351,7 @@ public final class CertificateFlow4 {
             CompositionLocalMap locals1 = request.getCurrentCompositionLocalMap();
             LayoutModifier modifier6 = ModifierMaterializer.read(request, modifier5);
             UiNode.Setters setters5 = UiNode.SETTERS;
-            NodeFactory<UiNode> factory1 = UiNode.Setters.factory();
+            Function0<UiNode> factory1 = UiNode.Setters.factory();
             if (!(request.getApplier() instanceof Applier)) {
                 int mix55 = branchCounter;
                 int mix56 = ((mix55 | 0x2c) << 1) - (mix55 ^ 0x2c) - 1;
@@ -418,7 +424,7 @@ public final class CertificateFlow4 {
             }
             UiNode.Setters setters9 = UiNode.SETTERS;
             NodeUpdater.set(updater2, modifier6, UiNode.Setters.setModifier());
-            ActivityLifecycleListener listener = (ActivityLifecycleListener) AppVersionInfo.INSTANCE;
+            RowScope listener = (RowScope) RowScopeInstance.INSTANCE;
             // Icons and texts pair up by index: ic_counter_1 with be_careful_1, and so on for 2
             // and 3. Each pair sits in its own row.
             ImagePainter painter = Painters.load(R.drawable.ic_counter_1, request);
@@ -526,9 +532,9 @@ public final class CertificateFlow4 {
                     ((Float) FieldResolver.resolve(args4, CallKey.value(), CallSalt.value(),
                     543578191, -543578187, seed8, mix80)).floatValue(), 0.0F, 0.0F, 13);
             Alignments.Defaults alignDefaults2 = Alignments.DEFAULTS;
-            Alignments.Vertical vertical9 = Alignments.Defaults.centerVertically();
+            androidx.compose.ui.Alignment.Vertical vertical9 = Alignments.Defaults.centerVertically();
             Arrangements arrangements2 = Arrangements.INSTANCE;
-            Arrangements.Horizontal horizontalArrangement = Arrangements.getContext();
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = Arrangements.getContext();
             int mix81 = flowCounter;
             int mix82 = ((mix81 | 0x1d) << 1) - ~-(~mix81 & 0x1d | mix81 & ~0x1d) - 1;
             branchCounter = mix82 % 128;
@@ -543,7 +549,7 @@ public final class CertificateFlow4 {
             flowCounter = mix86 % 128;
             int mix87 = mix86 % 2;
             UiNode.Setters setters10 = UiNode.SETTERS;
-            NodeFactory<UiNode> factory2 = UiNode.Setters.factory();
+            Function0<UiNode> factory2 = UiNode.Setters.factory();
             if (!(request.getApplier() instanceof Applier)) {
                 int mix88 = flowCounter;
                 int mix89 = (mix88 & ~0x41 | ~mix88 & 0x41) - ~((mix88 & 0x41) << 1) - 1;
@@ -629,7 +635,7 @@ public final class CertificateFlow4 {
             }
             UiNode.Setters setters14 = UiNode.SETTERS;
             NodeUpdater.set(updater3, modifier11, UiNode.Setters.setModifier());
-            ActivityLifecycleListener listener1 = (ActivityLifecycleListener) AppVersionInfo.INSTANCE;
+            RowScope listener1 = (RowScope) RowScopeInstance.INSTANCE;
             IconImage.write(Painters.load(R.drawable.ic_counter_2, request), null, null, null, null, 0.0F,
                     null, request, 48, 124);
             String text2 = TextResources.lookup(R.string.certificate_signature_txt_be_careful_2,
@@ -721,9 +727,9 @@ public final class CertificateFlow4 {
                     ((Float) FieldResolver.resolve(args7, CallKey.value(), CallSalt.value(),
                     543578191, -543578187, seed13, mix101)).floatValue(), 0.0F, 0.0F, 13);
             Alignments.Defaults alignDefaults3 = Alignments.DEFAULTS;
-            Alignments.Vertical vertical14 = Alignments.Defaults.centerVertically();
+            androidx.compose.ui.Alignment.Vertical vertical14 = Alignments.Defaults.centerVertically();
             Arrangements arrangements3 = Arrangements.INSTANCE;
-            Arrangements.Horizontal horizontalArrangement1 = Arrangements.getContext();
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement1 = Arrangements.getContext();
             int mix102 = branchCounter;
             int mix103 = (mix102 ^ 0x6f) + ((mix102 & 0x6f) << 1);
             flowCounter = mix103 % 128;
@@ -733,7 +739,7 @@ public final class CertificateFlow4 {
             CompositionLocalMap locals3 = request.getCurrentCompositionLocalMap();
             LayoutModifier modifier16 = ModifierMaterializer.read(request, modifier15);
             UiNode.Setters setters15 = UiNode.SETTERS;
-            NodeFactory<UiNode> factory3 = UiNode.Setters.factory();
+            Function0<UiNode> factory3 = UiNode.Setters.factory();
             if (!(request.getApplier() instanceof Applier)) {
                 ComposerHelpers.fail();
             }
@@ -868,7 +874,7 @@ public final class CertificateFlow4 {
             }
             UiNode.Setters setters19 = UiNode.SETTERS;
             NodeUpdater.set(updater4, modifier16, UiNode.Setters.setModifier());
-            ActivityLifecycleListener listener2 = (ActivityLifecycleListener) AppVersionInfo.INSTANCE;
+            RowScope listener2 = (RowScope) RowScopeInstance.INSTANCE;
             ImagePainter painter1 = Painters.load(R.drawable.ic_counter_3, request);
             int mix136 = flowCounter + 57;
             branchCounter = mix136 % 128;
@@ -934,7 +940,7 @@ public final class CertificateFlow4 {
     }
 
     private static Object invokeContent(Object[] args) {
-        ProtobufConverter converter = (ProtobufConverter) args[0];
+        ColumnScope converter = (ColumnScope) args[0];
         Composer request = (Composer) args[1];
         int intValue = ((Number) args[2]).intValue();
         int mix = 2 % 2;
@@ -981,7 +987,7 @@ public final class CertificateFlow4 {
         int mix1 = branchCounter + 63;
         int mix2 = mix1 % 128;
         flowCounter = mix2;
-        TriFunction<ProtobufConverter, Composer, Integer, Unit> lambda;
+        Function3<ColumnScope, Composer, Integer, Unit> lambda;
         if (mix1 % 2 != 0) {
             lambda = CertificateFlow4.action;
             int mix3 = 22 / 0;
@@ -1002,18 +1008,18 @@ public final class CertificateFlow4 {
      * Returns the shared function created at class initialization, so repeated calls hand back the
      * same instance.
      */
-    public static TriFunction<ProtobufConverter, Composer, Integer, Unit> read() {
+    public static Function3<ColumnScope, Composer, Integer, Unit> read() {
         Object[] args = new Object[0];
         int lambdaSeed = LambdaSeed.value();
         int processSeed = ProcessIdProvider2.read();
-        // read casts the result to TriFunction, and in this class only getContentLambda returns
+        // read casts the result to Function3, and in this class only getContentLambda returns
         // one. This call must therefore land on the default route, or the cast fails. Its
         // stateIndex and flags sum to 0.
-        return (TriFunction) write(-1790567662, LambdaKey.value(), lambdaSeed, processSeed,
+        return (Function3) write(-1790567662, LambdaKey.value(), lambdaSeed, processSeed,
                 io.appmetrica.analytics.screenshot.impl.m.IconCompatParcelizer(), args, 1790567662);
     }
 
-    private static final Unit runAction(ProtobufConverter converter, Composer request, int flags) {
+    private static final Unit runAction(ColumnScope converter, Composer request, int flags) {
         Object[] args = {converter, request, flags};
         int invokeSeed = InvokeSeed.value();
         int screenshotSeed = io.appmetrica.analytics.screenshot.impl.m.IconCompatParcelizer();
@@ -1026,7 +1032,7 @@ public final class CertificateFlow4 {
      * Packs the same converter, request, flags triple that the other entry points use. The flags
      * are autoboxed.
      */
-    public static Unit write(ProtobufConverter converter, Composer request, int flags) {
+    public static Unit write(ColumnScope converter, Composer request, int flags) {
         Object[] args = {converter, request, flags};
         int readerSeed = BitmapReader.seed();
         int readerSeed1 = BitmapReader.seed();

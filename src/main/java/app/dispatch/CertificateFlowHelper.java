@@ -1,4 +1,6 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Modifier;
@@ -361,13 +363,13 @@ public final class CertificateFlowHelper {
                 throw null;
             }
             Arrangements.write arrangements = Arrangements.shared;
-            Arrangements.Spacing spacing = Arrangements.write.setHasDecor();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Arrangements.write.setHasDecor();
             Alignments alignments = Alignments.INSTANCE;
             int i20 = phaseA;
             int i21 = (i20 & 9) + (i20 | 9);
             phaseB = i21 % 128;
             int i22 = i21 % 2;
-            Alignments.Alignment alignment = (Alignments.Alignment) Alignments.defaultAlignment();
+            androidx.compose.ui.Alignment alignment = (androidx.compose.ui.Alignment) Alignments.defaultAlignment();
             int i23 = phaseB;
             int i24 = (i23 & 11) + (i23 | 11);
             phaseA = i24 % 128;
@@ -481,7 +483,7 @@ public final class CertificateFlowHelper {
             }
             Actions.read companion4 = Actions.companion;
             Binder2.attach(bind, modifier5, Actions.read.write());
-            ProtobufConverter converter = (ProtobufConverter) ProtobufStateStorage.INSTANCE;
+            ColumnScope converter = (ColumnScope) ColumnScopeInstance.INSTANCE;
             CounterInvoker.setContentView();
             ((ConfigLoader.write) null).read();
             Modifier modifier6 = (Modifier) Modifier.Companion;
@@ -522,7 +524,7 @@ public final class CertificateFlowHelper {
             int i55 = i53 << 1;
             int i56 = (i54 ^ i55) + ((i54 & i55) << 1);
             phaseB = i56 % 128;
-            TextWeight weight;
+            androidx.compose.ui.text.font.FontWeight weight;
             TypefaceSpec typeface;
             long longValue;
             if (i56 % 2 != 0) {
@@ -530,7 +532,7 @@ public final class CertificateFlowHelper {
                 int read4 = io.appmetrica.analytics.impl.Vh.read();
                 int i57 = StyleSeeds.current();
                 int i58 = HashKeys.Source.next();
-                weight = (TextWeight) ResourceTable.write(read4, StyleKeys.setContentView(), 1705997249, i58,
+                weight = (androidx.compose.ui.text.font.FontWeight) ResourceTable.write(read4, StyleKeys.setContentView(), 1705997249, i58,
                         -1705997248, objArr4, i57);
                 TypefaceSpec.read read5 = TypefaceSpec.read;
                 typeface = ((TypefaceSpec.read) null).create();
@@ -546,7 +548,7 @@ public final class CertificateFlowHelper {
                 int read4 = io.appmetrica.analytics.impl.Vh.read();
                 int i57 = StyleSeeds.current();
                 int i58 = HashKeys.Source.next();
-                weight = (TextWeight) ResourceTable.write(read4, StyleKeys.setContentView(), 1705997249, i58,
+                weight = (androidx.compose.ui.text.font.FontWeight) ResourceTable.write(read4, StyleKeys.setContentView(), 1705997249, i58,
                         -1705997248, objArr4, i57);
                 TypefaceSpec.read read5 = TypefaceSpec.read;
                 typeface = ((TypefaceSpec.read) null).create();

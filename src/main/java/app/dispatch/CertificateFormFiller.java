@@ -1,4 +1,10 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Applier;
@@ -241,7 +247,7 @@ public final class CertificateFormFiller {
                     ((BindingSource.Token) null).write(), quaternaryPadding, -1069213922, quaternaryStep, 1069214019))
                     .longValue();
             RenderResult renderResult = new RenderResult(primary, secondary, tertiary, quaternary, null);
-            TriFunction identityContent = (TriFunction) ActionRunner.read(34199204,
+            Function3 identityContent = (Function3) ActionRunner.read(34199204,
                     new FlowThreeArgInvoker(certificateBundle2), request2Select);
             int contentSeed = lastIndex;
             int contentMixed = ((contentSeed | 0x31) << 1) - (contentSeed ^ 0x31);
@@ -434,7 +440,7 @@ public final class CertificateFormFiller {
                     1069214019)).longValue();
             RenderResult contactResult = new RenderResult(contactPrimary, contactSecondary, contactTertiary,
                     contactQuaternary, null);
-            TriFunction contactContent = (TriFunction) ActionRunner.read(-1796952179,
+            Function3 contactContent = (Function3) ActionRunner.read(-1796952179,
                     new ContactRowContent(certificateBundle = certificateBundle2), request2Select);
             int renderSeed = counter;
             int renderLow = renderSeed ^ 0x63;
@@ -492,11 +498,11 @@ public final class CertificateFormFiller {
     // Lays out the address, landline and phone number rows of a certificate.
     private static Object read(Object[] args) {
         // args must hold at least four entries in this order: CertificateBundle,
-        // ProtobufConverter, Request2, Number. A shorter array throws
+        // ColumnScope, Request2, Number. A shorter array throws
         // ArrayIndexOutOfBoundsException, and a wrong type throws ClassCastException, before
         // anything is laid out.
         CertificateBundle bundle = (CertificateBundle) args[0];
-        ProtobufConverter converter = (ProtobufConverter) args[1];
+        ColumnScope converter = (ColumnScope) args[1];
         Composer request = (Composer) args[2];
         // intValue() keeps only the low 32 bits of a wider number, so a Long flag value is
         // truncated before the bit tests. A null fourth slot throws NullPointerException here.
@@ -561,15 +567,15 @@ public final class CertificateFormFiller {
             // therefore always lands in 0..127.
             int step5 = stateIndex + 83;
             CertificateFormFiller.stateCounter = step5 % 128;
-            registerObserver.setBackgroundResource resource;
-            glExternalSyntheticLambda3.PrimaryAlignment primaryAlignment;
+            androidx.compose.foundation.layout.Arrangement.Vertical resource;
+            androidx.compose.ui.Alignment.Horizontal primaryAlignment;
             if (step5 % 2 == 0) {
-                resource = (registerObserver.setBackgroundResource) registerObserver.read(floatValue);
+                resource = (androidx.compose.foundation.layout.Arrangement.Vertical) registerObserver.read(floatValue);
                 glExternalSyntheticLambda3.Companion alignments = glExternalSyntheticLambda3.Companion;
                 primaryAlignment = glExternalSyntheticLambda3.Companion.setPositiveButton();
                 int i6 = 85 / 0;
             } else {
-                resource = (registerObserver.setBackgroundResource) registerObserver.read(floatValue);
+                resource = (androidx.compose.foundation.layout.Arrangement.Vertical) registerObserver.read(floatValue);
                 glExternalSyntheticLambda3.Companion alignments = glExternalSyntheticLambda3.Companion;
                 primaryAlignment = glExternalSyntheticLambda3.Companion.setPositiveButton();
             }
@@ -591,7 +597,7 @@ public final class CertificateFormFiller {
             int step10 = ((counter1 ^ 0x6d | counter1 & 0x6d) << 1) - (~counter1 & 0x6d | counter1 & ~0x6d);
             stateIndex = step10 % 128;
             int step11 = step10 % 2;
-            Supplier3<Actions> supplier = Actions.Companion.setContentView();
+            Function0<Actions> supplier = Actions.Companion.setContentView();
             // The applier type is checked before setPrimaryBackground is called. A result of
             // setPositiveButton() that is not a NodeApplier goes to
             // ThreadUtils.reportInvalidApplier, and all four node blocks repeat this check.
@@ -632,12 +638,12 @@ public final class CertificateFormFiller {
             CertificateFormFiller.stateCounter = step12 % 128;
             if (step12 % 2 == 0) {
                 Binder2.set(request1, modifier3, function2);
-                ProtobufConverter converter1 = (ProtobufConverter) ProtobufStateStorage.INSTANCE;
+                ColumnScope converter1 = (ColumnScope) ColumnScopeInstance.INSTANCE;
                 ((Object) null).hashCode();
                 throw null;
             }
             Binder2.set(request1, modifier3, function2);
-            ProtobufConverter converter1 = (ProtobufConverter) ProtobufStateStorage.INSTANCE;
+            ColumnScope converter1 = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // The bundle is queried afresh for every use rather than once. The presence check here
             // and the text shown later come from separate calls.
             Object[] args3 = {bundle};
@@ -725,7 +731,7 @@ public final class CertificateFormFiller {
                     ((Object) null).hashCode();
                     throw null;
                 }
-                glExternalSyntheticLambda3.SecondaryAlignment secondaryAlignment = glExternalSyntheticLambda3.Companion.setNegativeButton();
+                androidx.compose.ui.Alignment.Vertical secondaryAlignment = glExternalSyntheticLambda3.Companion.setNegativeButton();
                 registerObserver observer2 = registerObserver.INSTANCE;
                 MeasurePolicy policy1 = registerListener.create(registerObserver.getContext(), secondaryAlignment, request, 48);
                 long time = ThreadUtils.currentKey(request);
@@ -745,7 +751,7 @@ public final class CertificateFormFiller {
                 }
                 Modifier modifier5 = appendParams.read(request, modifier4);
                 Actions.Companion actions5 = Actions.Companion;
-                Supplier3<Actions> supplier1 = Actions.Companion.setContentView();
+                Function0<Actions> supplier1 = Actions.Companion.setContentView();
                 Object tab = request.getApplier();
                 int counter2 = CertificateFormFiller.stateCounter;
                 int i61 = counter2 ^ 0x3f;
@@ -809,7 +815,7 @@ public final class CertificateFormFiller {
                 }
                 Actions.Companion actions10 = Actions.Companion;
                 Binder2.set(request2, modifier5, Actions.Companion.write());
-                ActivityLifecycleListener listener = (ActivityLifecycleListener) AppVersionInfo.INSTANCE;
+                RowScope listener = (RowScope) RowScopeInstance.INSTANCE;
                 int counter5 = CertificateFormFiller.stateCounter;
                 int i64 = counter5 & 0x39;
                 int i65 = counter5 ^ 0x39 | i64;
@@ -1039,7 +1045,7 @@ public final class CertificateFormFiller {
                 int i19 = i18 % 2;
                 Modifier modifier4 = ScreenInfo.setContentView((Modifier) companion1);
                 glExternalSyntheticLambda3.Companion alignments2 = glExternalSyntheticLambda3.Companion;
-                glExternalSyntheticLambda3.SecondaryAlignment secondaryAlignment1 = glExternalSyntheticLambda3.Companion.setNegativeButton();
+                androidx.compose.ui.Alignment.Vertical secondaryAlignment1 = glExternalSyntheticLambda3.Companion.setNegativeButton();
                 registerObserver observer3 = registerObserver.INSTANCE;
                 MeasurePolicy policy2 = registerListener.create(registerObserver.getContext(), secondaryAlignment1, request, 48);
                 int hashCode2 = Long.hashCode(ThreadUtils.currentKey(request));
@@ -1057,7 +1063,7 @@ public final class CertificateFormFiller {
                 CompositionLocalMap provider2 = request.getCurrentCompositionLocalMap();
                 Modifier modifier5 = appendParams.read(request, modifier4);
                 Actions.Companion actions11 = Actions.Companion;
-                Supplier3<Actions> supplier2 = Actions.Companion.setContentView();
+                Function0<Actions> supplier2 = Actions.Companion.setContentView();
                 int i25 = stateIndex;
                 int i26 = (i25 ^ 0x2f) + ((i25 & 0x2f) << 1);
                 CertificateFormFiller.stateCounter = i26 % 128;
@@ -1140,7 +1146,7 @@ public final class CertificateFormFiller {
                 }
                 Actions.Companion actions15 = Actions.Companion;
                 Binder2.set(request4, modifier5, Actions.Companion.write());
-                ActivityLifecycleListener listener1 = (ActivityLifecycleListener) AppVersionInfo.INSTANCE;
+                RowScope listener1 = (RowScope) RowScopeInstance.INSTANCE;
                 int counter12 = CertificateFormFiller.stateCounter;
                 int i28 = counter12 ^ 0x69;
                 int i29 = -(-((counter12 & 0x69) << 1));
@@ -1305,7 +1311,7 @@ public final class CertificateFormFiller {
             int counter16 = CertificateFormFiller.stateCounter;
             int i48 = (counter16 ^ 0x24) + ((counter16 & 0x24) << 1) - 1;
             stateIndex = i48 % 128;
-            glExternalSyntheticLambda3.SecondaryAlignment secondaryAlignment2;
+            androidx.compose.ui.Alignment.Vertical secondaryAlignment2;
             if (i48 % 2 != 0) {
                 glExternalSyntheticLambda3.Companion alignments3 = glExternalSyntheticLambda3.Companion;
                 secondaryAlignment2 = glExternalSyntheticLambda3.Companion.setNegativeButton();
@@ -1330,7 +1336,7 @@ public final class CertificateFormFiller {
             CompositionLocalMap provider3 = request.getCurrentCompositionLocalMap();
             Modifier modifier9 = appendParams.read(request, modifier8);
             Actions.Companion actions16 = Actions.Companion;
-            Supplier3<Actions> supplier3 = Actions.Companion.setContentView();
+            Function0<Actions> supplier3 = Actions.Companion.setContentView();
             if (!(request.getApplier() instanceof Applier)) {
                 ThreadUtils.reportInvalidApplier();
             }
@@ -1436,7 +1442,7 @@ public final class CertificateFormFiller {
             }
             Actions.Companion actions20 = Actions.Companion;
             Binder2.set(request5, modifier9, Actions.Companion.write());
-            ActivityLifecycleListener listener2 = (ActivityLifecycleListener) AppVersionInfo.INSTANCE;
+            RowScope listener2 = (RowScope) RowScopeInstance.INSTANCE;
             int i56 = CertificateFormFiller.stateCounter + 103;
             stateIndex = i56 % 128;
             int i57 = i56 % 2;
@@ -1587,7 +1593,7 @@ public final class CertificateFormFiller {
 
     private static Object callConverterFromArgs(Object[] os) {
         CertificateBundle g = (CertificateBundle) os[0];
-        ProtobufConverter converter = (ProtobufConverter) os[1];
+        ColumnScope converter = (ColumnScope) os[1];
         BaseMethodForm tn = (BaseMethodForm) os[2];
         // Any boxed Number is accepted, and non-int values are truncated by intValue(). The slot
         // order {bundle, converter, form, number} must match the array callConverter builds.
@@ -1616,7 +1622,7 @@ public final class CertificateFormFiller {
 
     private static Object applyConverterFromArgs(Object[] os) {
         CertificateBundle g = (CertificateBundle) os[0];
-        ProtobufConverter converter = (ProtobufConverter) os[1];
+        ColumnScope converter = (ColumnScope) os[1];
         BaseMethodForm tn = (BaseMethodForm) os[2];
         int intValue = ((Number) os[3]).intValue();
         int i = 2 % 2;
@@ -1689,7 +1695,7 @@ public final class CertificateFormFiller {
         return (Unit) dispatch(842442999, -842442994, i1, StepKeys.seed(), i2, os, i3);
     }
 
-    private static final Unit callConverter(CertificateBundle g, ProtobufConverter converter, BaseMethodForm tn, int i) {
+    private static final Unit callConverter(CertificateBundle g, ColumnScope converter, BaseMethodForm tn, int i) {
         Object[] os = {g, converter, tn, i};
         int read1 = app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.seed();
         int i1 = OrderKeys$Reader.seed();
@@ -1697,7 +1703,7 @@ public final class CertificateFormFiller {
         return (Unit) dispatch(-1668452334, 1668452337, read1, RouteKeys$Writer.seed(), i1, os, i2);
     }
 
-    private static final Unit applyConverter(CertificateBundle g, ProtobufConverter converter, BaseMethodForm tn, int i) {
+    private static final Unit applyConverter(CertificateBundle g, ColumnScope converter, BaseMethodForm tn, int i) {
         Object[] os = {g, converter, tn, i};
         int write1 = StepKeys.seed();
         int write2 = e2.write();
@@ -1715,7 +1721,7 @@ public final class CertificateFormFiller {
         dispatch(647031011, -647031005, read1, TurnKeys.Writer.seed(), write1, os, write2);
     }
 
-    public static Unit convert(CertificateBundle g, ProtobufConverter converter, BaseMethodForm tn, int i) {
+    public static Unit convert(CertificateBundle g, ColumnScope converter, BaseMethodForm tn, int i) {
         Object[] os = {g, converter, tn, i};
         int write1 = io.appmetrica.analytics.coreutils.impl.j.write();
         int setContentView1 = SpanKeys.seed();
@@ -1724,7 +1730,7 @@ public final class CertificateFormFiller {
                 io.appmetrica.analytics.coreutils.impl.j.write(), setContentView1, os, i1);
     }
 
-    public static Unit convertForm(CertificateBundle g, ProtobufConverter converter, BaseMethodForm tn, int i) {
+    public static Unit convertForm(CertificateBundle g, ColumnScope converter, BaseMethodForm tn, int i) {
         Object[] os = {g, converter, tn, i};
         int i1 = MixKeys.seed();
         int read1 = PadKeys.seed();

@@ -1,10 +1,11 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
 import app.gallalia.feature.certificate.data.remote.model.response.CertificateResponseDto;
 import io.appmetrica.analytics.impl.f4;
 import io.appmetrica.analytics.impl.zi;
 
-public final class CertificateFunction implements OneArgFunction {
+public final class CertificateFunction implements Function1 {
     private static int counter = 1;
     private static int stateA = 0;
     private IssueCertificateRepositoryImpl repository;

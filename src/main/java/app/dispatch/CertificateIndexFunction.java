@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -6,7 +7,7 @@ import androidx.compose.runtime.Composer;
  * Holds a ProfileRecord and a fixed index, and forwards both with the composer to
  * StateFlowCollector.dispatch.
  */
-public final class CertificateIndexFunction implements SuspendFunction {
+public final class CertificateIndexFunction implements Function2 {
     private static int stateCounter = 0;
     private static int stateSlot = 1;
 

@@ -1,12 +1,14 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
- * Adapts a three-argument call to ActionDispatcher. The arguments must be a ProtobufConverter, a
+ * Adapts a three-argument call to ActionDispatcher. The arguments must be a ColumnScope, a
  * UiComposer and an Integer, or the casts throw.
  */
-public final class CertificateInvoker implements Callable3 {
+public final class CertificateInvoker implements Function3 {
     private static int primaryCounter;
     private static int secondaryCounter = 1;
 
@@ -17,7 +19,7 @@ public final class CertificateInvoker implements Callable3 {
         int primary = next % 128;
         primaryCounter = primary;
         int nextParity = next % 2;
-        ProtobufConverter converter = (ProtobufConverter) first;
+        ColumnScope converter = (ColumnScope) first;
         Composer composer = (Composer) second;
         Number number = (Integer) third;
         // Equals primary + 77. The parity of this value picks the branch below.

@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
@@ -16,8 +17,8 @@ public final class CertificateIssueAction implements Function2 {
     private static int flowMark;
     private final MutableState typedValue;
     private final boolean flag;
-    private final Supplier3 supplier;
-    private final Supplier3 factory;
+    private final Function0 supplier;
+    private final Function0 factory;
     private final int index;
     private final int limit;
 
@@ -31,7 +32,7 @@ public final class CertificateIssueAction implements Function2 {
         return phase != 0 ? TypeUtils : (TypeUtils = (int) Runtime.getRuntime().maxMemory());
     }
 
-    public CertificateIssueAction(MutableState rootRequest, boolean z, Supplier3 supplier, Supplier3 factory, int i, int i2) {
+    public CertificateIssueAction(MutableState rootRequest, boolean z, Function0 supplier, Function0 factory, int i, int i2) {
         this.typedValue = rootRequest;
         this.flag = z;
         this.supplier = supplier;
@@ -49,7 +50,7 @@ public final class CertificateIssueAction implements Function2 {
         int parity = next % 2;
         MutableState typedValue = this.typedValue;
         boolean flag = this.flag;
-        Supplier3 supplier = this.supplier;
+        Function0 supplier = this.supplier;
         int shifted = (mark | 0x55) << 1;
         int negated = -(mark ^ 0x55);
         // Both additions reduce to mark plus a constant. From flowMark 0, sum is 0 + 0x55 = 85,
@@ -63,7 +64,7 @@ public final class CertificateIssueAction implements Function2 {
         // request.
         Object[] args = new Object[7];
         args[0] = typedValue;
-        Supplier3 factory = this.factory;
+        Function0 factory = this.factory;
         int indexValue = this.index;
         int limit = this.limit;
         Composer request = (Composer) p;

@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -17,7 +18,7 @@ public final class CertificateIssuer2 {
     private static int marker;
     private static int stateB = 1;
     private static int writeMark;
-    private static BinaryFunction<Composer, Integer, Unit> dispatcher;
+    private static Function2<Composer, Integer, Unit> dispatcher;
 
     static {
         RequestInvoker3 requestInvoker3 = new RequestInvoker3();
@@ -26,7 +27,7 @@ public final class CertificateIssuer2 {
         int k = add % 2;
         // The content lambda is built once at class load and shared by every caller of
         // getDispatcher.
-        dispatcher = (BinaryFunction) ComposableCache.create(2102447272, false, requestInvoker3);
+        dispatcher = (Function2) ComposableCache.create(2102447272, false, requestInvoker3);
         if (k != 0) {
             throw null;
         }
@@ -268,7 +269,7 @@ public final class CertificateIssuer2 {
         int i3 = (~i2 & (i | 71)) - ~(i2 << 1) - 1;
         stateB = i3 % 128;
         int int3 = i3 % 2;
-        BinaryFunction<Composer, Integer, Unit> content = dispatcher;
+        Function2<Composer, Integer, Unit> content = dispatcher;
         int i5 = (i & 72) + (i | 72) - 1;
         stateB = i5 % 128;
         if (i5 % 2 == 0) {
@@ -280,8 +281,8 @@ public final class CertificateIssuer2 {
     /**
      * Passes an empty argument array because the lambda lookup reads no arguments.
      */
-    public static BinaryFunction<Composer, Integer, Unit> getDispatcher() {
-        return (BinaryFunction) dispatch(IdSource.sample(), new Object[0], -869667956, MemoryState.sample(), 869667956, GateSource.sample(), io.appmetrica.analytics.impl.Xn.write());
+    public static Function2<Composer, Integer, Unit> getDispatcher() {
+        return (Function2) dispatch(IdSource.sample(), new Object[0], -869667956, MemoryState.sample(), 869667956, GateSource.sample(), io.appmetrica.analytics.impl.Xn.write());
     }
 
     /**

@@ -1,8 +1,9 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class CertificateListFunction implements OneArgFunction {
+public final class CertificateListFunction implements Function1 {
     private static int stateA = 1;
     private static int stateB = 0;
     private CertificateRepositoryImpl repository;

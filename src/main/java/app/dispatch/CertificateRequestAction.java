@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
@@ -8,9 +9,9 @@ public final class CertificateRequestAction implements Function2 {
     private static int flowMark;
     private static int flowState = 1;
     private final MutableState typedValue;
-    private final Supplier3 supplier;
+    private final Function0 supplier;
 
-    public CertificateRequestAction(MutableState rootRequest, Supplier3 supplier) {
+    public CertificateRequestAction(MutableState rootRequest, Function0 supplier) {
         this.typedValue = rootRequest;
         this.supplier = supplier;
     }

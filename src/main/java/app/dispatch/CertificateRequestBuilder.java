@@ -1,4 +1,8 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -15,7 +19,7 @@ public final class CertificateRequestBuilder {
      * Assigned only in the static initializer, so read and getCachedAction always return that one
      * lambda.
      */
-    private static TriFunction<ProtobufConverter, Composer, Integer, Unit> cachedAction;
+    private static Function3<ColumnScope, Composer, Integer, Unit> cachedAction;
 
     static {
         offset = 1;
@@ -23,7 +27,7 @@ public final class CertificateRequestBuilder {
         INSTANCE = new CertificateRequestBuilder();
         // Built once at class load and kept in cachedAction. INSTANCE is created first, but all
         // state is static.
-        TriFunction action = (TriFunction) ComposableLambdas.create(912126955, false, new ProtobufBridge());
+        Function3 action = (Function3) ComposableLambdas.create(912126955, false, new ProtobufBridge());
         // stateCounter is never assigned and is still 0 here, so i is 89, offset becomes 89 and i2
         // is 1.
         int i = stateCounter + 89;
@@ -61,7 +65,7 @@ public final class CertificateRequestBuilder {
     private static Object CertificateRequestBuilder(Object[] args) {
         // One boxed zero fills both trailing icon slots.
         Integer zero = 0;
-        ProtobufConverter protobufConverter = (ProtobufConverter) args[0];
+        ColumnScope protobufConverter = (ColumnScope) args[0];
         Composer composer = (Composer) args[1];
         // Read as Number, so a boxed Integer or Long both work; a long is truncated to its low 32
         // bits.
@@ -144,7 +148,7 @@ public final class CertificateRequestBuilder {
             CompositionLocals locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.read(composer, modifier);
             Actions.Companion companion = Actions.COMPANION;
-            Callback2<Actions> factory = Actions.Companion.factory();
+            Function0<Actions> factory = Actions.Companion.factory();
             int seq3 = sequenceCounter;
             int i11 = ((seq3 | 0x4c) << 1) - (seq3 ^ 0x4c) - 1;
             flagCounter = i11 % 128;
@@ -317,7 +321,7 @@ public final class CertificateRequestBuilder {
             }
             Actions.Companion companion4 = Actions.COMPANION;
             Bridge.set(updater, materialized, Actions.Companion.setModifier());
-            ProtobufConverter storage = (ProtobufConverter) ProtobufStateStorage.INSTANCE;
+            ColumnScope storage = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // Slots are filled by position: modifier, size, drawable id, composer, then two zeros.
             // IconDispatcher receives them in that order.
             Object[] iconArgs = new Object[6];
@@ -497,7 +501,7 @@ public final class CertificateRequestBuilder {
     }
 
     private static Object invokeContent(Object[] args) {
-        ProtobufConverter protobufConverter = (ProtobufConverter) args[0];
+        ColumnScope protobufConverter = (ColumnScope) args[0];
         Composer composer = (Composer) args[1];
         int changed = ((Number) args[2]).intValue();
         int i = 2 % 2;
@@ -530,7 +534,7 @@ public final class CertificateRequestBuilder {
         int i = 2 % 2;
         ActionSeed.read();
         InvokeSalt.value();
-        TriFunction<ProtobufConverter, Composer, Integer, Unit> action = cachedAction;
+        Function3<ColumnScope, Composer, Integer, Unit> action = cachedAction;
         int i2 = flagCounter + 1;
         sequenceCounter = i2 % 128;
         if (i2 % 2 != 0) {
@@ -540,13 +544,13 @@ public final class CertificateRequestBuilder {
         return action;
     }
 
-    public static TriFunction<ProtobufConverter, Composer, Integer, Unit> read() {
+    public static Function3<ColumnScope, Composer, Integer, Unit> read() {
         // An empty array only works when dispatch routes to getCachedAction, which never reads
         // args. Either other body would fail on args[0].
         Object[] args = new Object[0];
         int i = io.appmetrica.analytics.modulesapi.internal.service.ModuleServiceEntryPoint.RemoteActionCompatParcelizer();
         int write1 = io.appmetrica.analytics.coreutils.internal.services.FirstExecutionConditionServiceImpl.write();
-        return (TriFunction) dispatch(-1194193051, i, 1194193052,
+        return (Function3) dispatch(-1194193051, i, 1194193052,
                 io.appmetrica.analytics.modulesapi.internal.service.ModuleServiceEntryPoint.RemoteActionCompatParcelizer(),
                 write1, io.appmetrica.analytics.impl.u1.RemoteActionCompatParcelizer(), args);
     }
@@ -555,7 +559,7 @@ public final class CertificateRequestBuilder {
      * Uses the same key set as invokeContent, so both forward to the same body with the same three
      * arguments.
      */
-    private static final Unit write(ProtobufConverter protobufConverter, Composer composer, int i) {
+    private static final Unit write(ColumnScope protobufConverter, Composer composer, int i) {
         Object[] args = {protobufConverter, composer, i};
         int write1 = InvokeSeed.write();
         int i1 = InvokeSalt.value();
@@ -567,7 +571,7 @@ public final class CertificateRequestBuilder {
      * i is boxed into the array as an Integer. Bodies read args[2] through Number, so the boxing
      * type does not matter.
      */
-    public static Unit invoke(ProtobufConverter protobufConverter, Composer composer, int i) {
+    public static Unit invoke(ColumnScope protobufConverter, Composer composer, int i) {
         Object[] args = {protobufConverter, composer, i};
         int read1 = EntrySeed.read();
         int read2 = EntrySeed.read();

@@ -1,8 +1,9 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class CertificateRequestHandler implements brW {
+public final class CertificateRequestHandler implements Function1 {
     private static int stateB = 1;
     private static int stateA;
 

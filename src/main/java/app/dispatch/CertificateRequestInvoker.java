@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -20,9 +21,9 @@ public final class CertificateRequestInvoker implements Function2 {
     private Modifier modifier;
     private boolean enabled;
     private int count;
-    private Supplier3 callback;
+    private Function0 callback;
 
-    public CertificateRequestInvoker(Modifier modifier, boolean flag, boolean enabled, Supplier3 callback, int count) {
+    public CertificateRequestInvoker(Modifier modifier, boolean flag, boolean enabled, Function0 callback, int count) {
         this.modifier = modifier;
         this.flag = flag;
         this.enabled = enabled;
@@ -41,7 +42,7 @@ public final class CertificateRequestInvoker implements Function2 {
         Modifier modifier;
         boolean flag;
         boolean enabled;
-        Supplier3 callback;
+        Function0 callback;
         if (step % 2 == 0) {
             modifier = this.modifier;
             flag = this.flag;

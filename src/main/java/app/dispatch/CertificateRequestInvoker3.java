@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -6,7 +7,7 @@ import androidx.compose.runtime.Composer;
  * Forwards a Request2 and an Integer to CertificateDispatcher5 with fixed constants and returns
  * its Unit.
  */
-public final class CertificateRequestInvoker3 implements PairFunction {
+public final class CertificateRequestInvoker3 implements Function2 {
     private static int counter;
     private static int mirror = 1;
 

@@ -1,9 +1,9 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import app.dispatch.brW;
 
-public final class CertificateRequestInvoker4 implements brW {
+public final class CertificateRequestInvoker4 implements Function1 {
     private static int counter;
     private static int guard = 1;
     private InternalModuleEventCategory category;

@@ -1,14 +1,15 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
-public final class CertificateSupplier implements Supplier3 {
+public final class CertificateSupplier implements Function0 {
     private static int flowState = 1;
     private static int flowMark;
     private final MutableState typedValue;
-    private final Supplier3 supplier;
+    private final Function0 supplier;
 
-    public CertificateSupplier(MutableState rootRequest, Supplier3 supplier) {
+    public CertificateSupplier(MutableState rootRequest, Function0 supplier) {
         this.typedValue = rootRequest;
         this.supplier = supplier;
     }

@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -13,7 +14,7 @@ public final class CertificateTask implements Function2 {
     private Modifier modifier;
     private boolean boolOne;
     private boolean boolTwo;
-    private Supplier3 callback;
+    private Function0 callback;
     private int flags;
 
     /**
@@ -25,7 +26,7 @@ public final class CertificateTask implements Function2 {
         return (n % 7259497) != 0 ? taskCounter : (taskCounter = android.os.Process.myTid());
     }
 
-    public CertificateTask(String id, Modifier param, boolean flat, boolean filePath, Supplier3 ctx, int initialArgs) {
+    public CertificateTask(String id, Modifier param, boolean flat, boolean filePath, Function0 ctx, int initialArgs) {
         this.name = id;
         this.modifier = param;
         this.boolOne = flat;
@@ -73,7 +74,7 @@ public final class CertificateTask implements Function2 {
             int t12 = ((t8 & t11) + (t8 | t11));
             flagF = t12 % 128;
             int digit = (int) t12 % 2;
-            Supplier3 localFlowFlat = callback;
+            Function0 localFlowFlat = callback;
             int localDelay = this.flags;
             Composer request;
             if (digit != 0) {

@@ -1,13 +1,14 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class CertificateWrapperSupplier implements Supplier3 {
+public final class CertificateWrapperSupplier implements Function0 {
     private static int flowMark;
     private static int flowState = 1;
-    private final Supplier3 supplier;
+    private final Function0 supplier;
 
-    public CertificateWrapperSupplier(Supplier3 supplier) {
+    public CertificateWrapperSupplier(Function0 supplier) {
         this.supplier = supplier;
     }
 

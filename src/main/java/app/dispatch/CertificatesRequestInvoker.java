@@ -1,10 +1,10 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.gallalia.feature.certificate.data.remote.model.response.CertificatesJsonAdapter;
-import app.dispatch.brW;
 
-public final class CertificatesRequestInvoker implements brW {
+public final class CertificatesRequestInvoker implements Function1 {
     private static int guard = 1;
     private static int counter;
 

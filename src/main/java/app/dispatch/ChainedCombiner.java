@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.Z8;
@@ -7,13 +9,13 @@ import io.appmetrica.analytics.impl.Z8;
  * Receives scope, composer and change flags, and forwards them after its five captured values in
  * one eight-slot array.
  */
-public final class ChainedCombiner implements ActionSpec2 {
+public final class ChainedCombiner implements Function3 {
     private Listener listener;
-    private BiCallback first;
-    private BiCallback second;
-    private BiCallback third;
-    private BiCallback fourth;
-    public ChainedCombiner(Listener listener, BiCallback first, BiCallback second, BiCallback third, BiCallback fourth) {
+    private Function2 first;
+    private Function2 second;
+    private Function2 third;
+    private Function2 fourth;
+    public ChainedCombiner(Listener listener, Function2 first, Function2 second, Function2 third, Function2 fourth) {
         this.listener = listener;
         this.first = first;
         this.second = second;
@@ -33,10 +35,10 @@ public final class ChainedCombiner implements ActionSpec2 {
             throw null;
         }
         Listener listener = this.listener;
-        BiCallback first = this.first;
-        BiCallback second = this.second;
-        BiCallback third = this.third;
-        BiCallback fourth = this.fourth;
+        Function2 first = this.first;
+        Function2 second = this.second;
+        Function2 third = this.third;
+        Function2 fourth = this.fourth;
         ContentScope scope = (ContentScope) p1;
         Composer composer = (Composer) p2;
         Number number = (Integer) p3;

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.D9;
@@ -7,14 +9,14 @@ import io.appmetrica.analytics.impl.D9;
  * Packs its six captured values plus the composer and change flags into an eight-slot array for
  * ActionDispatcher3.
  */
-public final class ChainedInvoker2 implements BiCallback {
+public final class ChainedInvoker2 implements Function2 {
     private long token;
     private Listener listener;
-    private BiCallback first;
-    private BiCallback second;
+    private Function2 first;
+    private Function2 second;
     private Holder3 holder;
-    private Callback2 callback;
-    public ChainedInvoker2(long token, Listener listener, BiCallback first, BiCallback second, Holder3 holder, Callback2 callback) {
+    private Function0 callback;
+    public ChainedInvoker2(long token, Listener listener, Function2 first, Function2 second, Holder3 holder, Function0 callback) {
         this.token = token;
         this.listener = listener;
         this.first = first;
@@ -37,8 +39,8 @@ public final class ChainedInvoker2 implements BiCallback {
         }
         long token = this.token;
         Listener listener = this.listener;
-        BiCallback first = this.first;
-        BiCallback second = this.second;
+        Function2 first = this.first;
+        Function2 second = this.second;
         // Together with the next two lines this reduces to current + 45, kept mod 128 in cycle.
         int i2 = (current ^ 0x2d | current & 0x2d) << 1;
         int i3 = -(~current & 0x2d | current & ~0x2d);
@@ -52,7 +54,7 @@ public final class ChainedInvoker2 implements BiCallback {
             throw null;
         }
         Holder3 holder = this.holder;
-        Callback2 callback = this.callback;
+        Function0 callback = this.callback;
         Composer composer = (Composer) p1;
         // A null p2 throws NullPointerException when intValue runs. A p1 or p2 of another type
         // throws ClassCastException at these casts.

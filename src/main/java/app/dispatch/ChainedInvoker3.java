@@ -1,16 +1,17 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
 import io.appmetrica.analytics.impl.f4;
 
-public final class ChainedInvoker3 implements Supplier3 {
-    private Supplier3 first;
+public final class ChainedInvoker3 implements Function0 {
+    private Function0 first;
     private MutableState second;
     private static int state = 1;
 
     private static int lastIndex;
 
-    public ChainedInvoker3(Supplier3 first, MutableState second) {
+    public ChainedInvoker3(Function0 first, MutableState second) {
         this.first = first;
         this.second = second;
     }

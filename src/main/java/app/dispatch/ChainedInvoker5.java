@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -7,12 +9,12 @@ import io.appmetrica.analytics.impl.gl$$ExternalSyntheticLambda3;
 /**
  * Same shape as SuspendInvoker, but holds an are store and forwards to ScreenContentBuilder.build.
  */
-public final class ChainedInvoker5 implements bsg {
+public final class ChainedInvoker5 implements Function2 {
     public static int priorityCalls;
     private static int branchState;
     public static int cachedPriority;
     private static int branchSeed = 1;
-    private brW callback;
+    private Function1 callback;
     private Unpacker unpacker;
     private are store;
     private int primaryValue;
@@ -31,7 +33,7 @@ public final class ChainedInvoker5 implements bsg {
         return cachedPriority = Thread.currentThread().getPriority();
     }
 
-    public ChainedInvoker5(brW callback, Unpacker unpacker, are store, int primaryValue, int secondaryValue) {
+    public ChainedInvoker5(Function1 callback, Unpacker unpacker, are store, int primaryValue, int secondaryValue) {
         this.callback = callback;
         this.unpacker = unpacker;
         this.store = store;
@@ -49,7 +51,7 @@ public final class ChainedInvoker5 implements bsg {
             ((Object) null).hashCode();
             throw null;
         }
-        brW callback = this.callback;
+        Function1 callback = this.callback;
         Unpacker unpacker = this.unpacker;
         are store = this.store;
         int i3 = i2 & ~7 | ~i2 & 7;

@@ -1,16 +1,18 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import app.gallalia.feature.certificate.data.remote.model.request.AcceptanceFormRequestDto;
 
-public final class ChainedRequestInvoker implements bsg {
+public final class ChainedRequestInvoker implements Function2 {
     private static int readState = 1;
     private static int writeState;
     private Holder3 holder;
-    private Callback2 callback;
+    private Function0 callback;
 
-    public ChainedRequestInvoker(Holder3 holder, Callback2 callback) {
+    public ChainedRequestInvoker(Holder3 holder, Function0 callback) {
         this.holder = holder;
         this.callback = callback;
     }
@@ -26,7 +28,7 @@ public final class ChainedRequestInvoker implements bsg {
         readState = next;
         int parity = mixed % 2;
         Holder3 h = holder;
-        Callback2 cb = callback;
+        Function0 cb = callback;
         Composer composerOk = (Composer) composer;
         int low = next ^ 0x69;
         int high = -(-((next & 0x69) << 1));

@@ -1,12 +1,14 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class ChainedRequestInvoker2 implements bsg {
+public final class ChainedRequestInvoker2 implements Function2 {
     private static int stateA = 1;
     private static int stateB = 0;
 
-    public ChainedRequestInvoker2(brW function1, Payload payload, StateViewModel4 stateViewModel4, int i) {
+    public ChainedRequestInvoker2(Function1 function1, Payload payload, StateViewModel4 stateViewModel4, int i) {
         this.transform = function1;
         this.payload = payload;
         this.state = stateViewModel4;
@@ -26,7 +28,7 @@ public final class ChainedRequestInvoker2 implements bsg {
             throw null;
         }
 
-        brW function1 = this.transform;
+        Function1 function1 = this.transform;
         Payload payload = this.payload;
         StateViewModel4 stateViewModel4 = this.state;
         // Bitwise form of stateB + 27
@@ -56,7 +58,7 @@ public final class ChainedRequestInvoker2 implements bsg {
         return unitMarker;
     }
 
-    private brW transform;
+    private Function1 transform;
     private Payload payload;
     private StateViewModel4 state;
     private int tag;

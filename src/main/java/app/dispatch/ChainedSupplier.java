@@ -1,14 +1,15 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import io.appmetrica.analytics.impl.D9;
 
 /**
  * Dispatches the holder and the callback, in that order, as a two-element array.
  */
-public final class ChainedSupplier implements Callback2 {
+public final class ChainedSupplier implements Function0 {
     private Holder3 holder;
-    private Callback2 callback;
-    public ChainedSupplier(Holder3 holder, Callback2 callback) {
+    private Function0 callback;
+    public ChainedSupplier(Holder3 holder, Function0 callback) {
         this.holder = holder;
         this.callback = callback;
     }

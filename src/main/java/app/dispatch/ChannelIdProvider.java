@@ -1,4 +1,10 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocal;
@@ -184,9 +190,9 @@ public final class ChannelIdProvider {
                 primaryCounter = step8 % 128;
                 int parity8 = step8 % 2;
             }
-            Modifier clickableModifier = Clickables.clickable(heightModifier, false, null, (Callback2) onClick, 15);
+            Modifier clickableModifier = Clickables.clickable(heightModifier, false, null, (Function0) onClick, 15);
             Alignments.Companion alignmentsCompanion = Alignments.COMPANION;
-            Alignments.Vertical verticalAlignment = Alignments.Companion.centerVertically();
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.Companion.centerVertically();
             int counter7 = primaryCounter;
             int low3 = counter7 & 0x79;
             int left = (counter7 ^ 0x79 | low3) << 1;
@@ -195,7 +201,7 @@ public final class ChannelIdProvider {
             secondaryCounter = step9 % 128;
             int parity9 = step9 % 2;
             Arrangements arrangements = Arrangements.INSTANCE;
-            Arrangements.Horizontal horizontalArrangement = Arrangements.start();
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = Arrangements.start();
             int step10 = primaryCounter + 125;
             secondaryCounter = step10 % 128;
             int parity10 = step10 % 2;
@@ -249,7 +255,7 @@ public final class ChannelIdProvider {
             LocalMap localMap = group.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifiers.materialize(group, clickableModifier);
             Actions.Companion actions = Actions.COMPANION;
-            Callback2<Actions> factory = Actions.Companion.factory();
+            Function0<Actions> factory = Actions.Companion.factory();
             Fragment applier = group.getApplier();
             int counter8 = secondaryCounter;
             int step11 = ((counter8 | 0x56) << 1) - (counter8 ^ 0x56) - 1;
@@ -314,7 +320,7 @@ public final class ChannelIdProvider {
             Actions.Companion actions2 = Actions.COMPANION;
             Bridge.set(updater, localMap, Actions.Companion.setLocalMap());
             Actions.Companion actions3 = Actions.COMPANION;
-            SuspendFunction setKeyHash = Actions.Companion.setKeyHash();
+            Function2 setKeyHash = Actions.Companion.setKeyHash();
             int counter12 = primaryCounter;
             int low5 = counter12 & 0x43;
             int rest5 = (counter12 | 0x43) & ~low5;
@@ -336,7 +342,7 @@ public final class ChannelIdProvider {
             Actions.Companion actions4 = Actions.COMPANION;
             // The modifier is set last, after the measure policy, the local map and the key hash.
             Bridge.set(updater, rowModifier, Actions.Companion.setModifier());
-            ActivityLifecycleListener rowScope = (ActivityLifecycleListener) AppVersionInfo.INSTANCE;
+            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
             Object[] colorArgs = new Object[0];
             int colorKey = app.gallalia.feature.authentication.data.remote.model.response.SendOtpResponseDtoJsonAdapter.key();
@@ -427,7 +433,7 @@ public final class ChannelIdProvider {
                 spacing = ResourceValues.resolve(spacingArgs, DimenIndex.value(), DimenMask.value(),
                         543578191, -543578187, dimenKey2, dimenSalt2);
             }
-            Arrangements.Spaced spaced = (Arrangements.Spaced) Arrangements.spacedBy(((Float) spacing)
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaced = (androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical) Arrangements.spacedBy(((Float) spacing)
                     .floatValue());
             Alignments.Companion alignmentsCompanion1 = Alignments.COMPANION;
             MeasurePolicy columnPolicy = ProtobufStateSerializer.columnMeasurePolicy(spaced,
@@ -460,7 +466,7 @@ public final class ChannelIdProvider {
                 throw null;
             }
             Actions.Companion actions5 = Actions.COMPANION;
-            Callback2<Actions> columnFactory = Actions.Companion.factory();
+            Function0<Actions> columnFactory = Actions.Companion.factory();
             if (!(group.getApplier() instanceof Fragment)) {
                 int counter17 = primaryCounter;
                 int low6 = counter17 & 0x29;
@@ -490,7 +496,7 @@ public final class ChannelIdProvider {
             }
             Composer columnUpdater = Bridge.updater(group);
             Actions.Companion actions6 = Actions.COMPANION;
-            SuspendFunction<Actions, MeasurePolicy, Unit> setMeasurePolicy = Actions.Companion.setMeasurePolicy();
+            Function2<Actions, MeasurePolicy, Unit> setMeasurePolicy = Actions.Companion.setMeasurePolicy();
             int step24 = primaryCounter + 97;
             secondaryCounter = step24 % 128;
             if (step24 % 2 != 0) {
@@ -504,7 +510,7 @@ public final class ChannelIdProvider {
             Actions.Companion actions7 = Actions.COMPANION;
             Bridge.set(columnUpdater, columnLocalMap, Actions.Companion.setLocalMap());
             Actions.Companion actions8 = Actions.COMPANION;
-            SuspendFunction setColumnKeyHash = Actions.Companion.setKeyHash();
+            Function2 setColumnKeyHash = Actions.Companion.setKeyHash();
             if (columnUpdater.getInserting()
                     || !ObjectUtils.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnHash))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnHash));
@@ -512,7 +518,7 @@ public final class ChannelIdProvider {
             }
             Actions.Companion actions9 = Actions.COMPANION;
             Bridge.set(columnUpdater, columnMaterialized, Actions.Companion.setModifier());
-            ProtobufStateStorage storage = ProtobufStateStorage.INSTANCE;
+            ColumnScopeInstance storage = ColumnScopeInstance.INSTANCE;
             int counter20 = primaryCounter;
             int low8 = counter20 & 0x5f;
             int high8 = -(-(counter20 ^ 0x5f | low8));
@@ -520,7 +526,7 @@ public final class ChannelIdProvider {
             secondaryCounter = step25 % 128;
             if (step25 % 2 != 0) {
                 Object[] titleArgs = {model};
-                ProtobufConverter converter = (ProtobufConverter) storage;
+                ColumnScope converter = (ColumnScope) storage;
                 int textKey = TextKeys.value();
                 int textKey2 = TextKeys.value();
                 Integer titleRes = (Integer) AppContext.dispatch(titleArgs, ((TextIndex.Holder) null).value(),
@@ -528,7 +534,7 @@ public final class ChannelIdProvider {
                 ((Object) null).hashCode();
                 throw null;
             }
-            ProtobufConverter converter = (ProtobufConverter) storage;
+            ColumnScope converter = (ColumnScope) storage;
             Object[] titleArgs = {model};
             int textKey = TextKeys.value();
             int textKey2 = TextKeys.value();
@@ -719,8 +725,7 @@ public final class ChannelIdProvider {
             group.endNode();
             // A weight of 1 lets the spacer take the row's free width, which pushes the icon to
             // the row's end.
-            Spacers.spacer(ActivityLifecycleListener.weight(rowScope,
-                    (Modifier) Modifier.Companion, 1.0F), group);
+            Spacers.spacer(rowScope.weight((Modifier) Modifier.Companion, 1.0F, true), group);
             Object[] iconArgs = {model};
             int iconKey = IconKeys.value();
             int iconIndex = IconIndex.Inner.value();
@@ -882,7 +887,7 @@ public final class ChannelIdProvider {
     private static Object renderImage(Object[] args) {
         boolean force = false;
         AppContext model = (AppContext) args[0];
-        ProtobufConverter converter = (ProtobufConverter) args[1];
+        ColumnScope converter = (ColumnScope) args[1];
         Composer composer = (Composer) args[2];
         int changed = ((Number) args[3]).intValue();
         int zero = 2 % 2;
@@ -1065,7 +1070,7 @@ public final class ChannelIdProvider {
      */
     private static Object forwardWithConverter(Object[] args) {
         AppContext model = (AppContext) args[0];
-        ProtobufConverter converter = (ProtobufConverter) args[1];
+        ColumnScope converter = (ColumnScope) args[1];
         Composer composer = (Composer) args[2];
         int changed = ((Number) args[3]).intValue();
         int zero = 2 % 2;
@@ -1117,7 +1122,7 @@ public final class ChannelIdProvider {
     /**
      * Packs {model, converter, composer, changed}; changed is moved to the last slot.
      */
-    private static final Unit invokeWithConverter(AppContext model, ProtobufConverter converter, Composer composer,
+    private static final Unit invokeWithConverter(AppContext model, ColumnScope converter, Composer composer,
             int changed) {
         Object[] args = {model, converter, composer, changed};
         int routeSalt = RouteSalt.value();
@@ -1163,7 +1168,7 @@ public final class ChannelIdProvider {
     /**
      * Packs {model, converter, composer, changed}, the layout renderImage reads.
      */
-    public static Unit image(AppContext model, ProtobufConverter converter, Composer composer, int changed) {
+    public static Unit image(AppContext model, ColumnScope converter, Composer composer, int changed) {
         Object[] args = {model, converter, composer, changed};
         int routeKey = io.appmetrica.analytics.logger.common.impl.e.write();
         int routeSalt = RouteSalt.value();

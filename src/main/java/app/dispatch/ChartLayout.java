@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -189,8 +190,8 @@ public final class ChartLayout {
             lastIndex = sum15 % 128;
             int parity15 = sum15 % 2;
         }
-        // The stored value must be a TriFunction, or this cast fails.
-        TriFunction inputFilter = (TriFunction) lastValue;
+        // The stored value must be a Function3, or this cast fails.
+        Function3 inputFilter = (Function3) lastValue;
         ComputedParams lambda = new ComputedParams(inputFilter);
         int index16 = lastIndex;
         int low16 = index16 & 5;

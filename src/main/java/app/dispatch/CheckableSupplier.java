@@ -1,7 +1,9 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 
-public final class CheckableSupplier implements Supplier3 {
+
+public final class CheckableSupplier implements Function0 {
     private ActionSource source;
 
     private static int state;

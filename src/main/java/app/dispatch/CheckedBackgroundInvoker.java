@@ -1,11 +1,12 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 /**
  * Forwards a Notice with the four captured values to handleChecked.
  */
-public final class CheckedBackgroundInvoker implements UnaryFunction {
+public final class CheckedBackgroundInvoker implements Function1 {
 
     // Static state for the opaque branch arithmetic in invoke.
     private static int flowMirror = 1;

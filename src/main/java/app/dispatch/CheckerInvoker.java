@@ -1,9 +1,11 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Callback that forwards a Checker argument and the saved holder to RequestDispatcher.
  */
-public final class CheckerInvoker implements UnaryCallback {
+public final class CheckerInvoker implements Function1 {
     private static int counter;
     private static int lastValue = 1;
     private Holder3 holder;

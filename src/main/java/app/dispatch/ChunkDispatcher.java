@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -6,7 +7,6 @@ import androidx.compose.runtime.Composer;
 import io.appmetrica.analytics.coreapi.internal.db.DatabaseScript;
 import app.dispatch.PlatformIdentifiers;
 import app.dispatch.Qn;
-import app.dispatch.bsg;
 import app.dispatch.cd;
 import app.dispatch.computeSingularSerializedSize;
 import app.dispatch.getFeatures;
@@ -29,10 +29,10 @@ public final class ChunkDispatcher {
      * Both lambdas are built during field initialisation, before the static block runs, so they
      * exist by the time readFn is assigned.
      */
-    private static bsg<Composer, Integer, Unit> writeFn = (bsg) cd.read(90340998, false, new WriteFunctionLambda());
-    private static bsg<Composer, Integer, Unit> defaultFn = (bsg) cd.read(-256321657, false, new DefaultFunctionLambda());
+    private static Function2<Composer, Integer, Unit> writeFn = (Function2) cd.read(90340998, false, new WriteFunctionLambda());
+    private static Function2<Composer, Integer, Unit> defaultFn = (Function2) cd.read(-256321657, false, new DefaultFunctionLambda());
     private static int initState;
-    private static bsg<Composer, Integer, Unit> readFn;
+    private static Function2<Composer, Integer, Unit> readFn;
 
     static {
         ReadFunctionLambda lambda = new ReadFunctionLambda();
@@ -47,7 +47,7 @@ public final class ChunkDispatcher {
         int parity = sum % 2;
         // readFn is assigned before the parity check, after writeFn and defaultFn, which were set
         // by the field initialisers above in textual order.
-        readFn = (bsg) cd.read(438298487, false, lambda);
+        readFn = (Function2) cd.read(438298487, false, lambda);
         if (parity != 0) {
             throw null;
         }
@@ -486,7 +486,7 @@ public final class ChunkDispatcher {
         int next = sum % 128;
         flag = next;
         int parity = sum % 2;
-        bsg<Composer, Integer, Unit> lambda = ChunkDispatcher.writeFn;
+        Function2<Composer, Integer, Unit> lambda = ChunkDispatcher.writeFn;
         int flipped = next ^ 0x6f;
         int raised = (next & 0x6f | flipped) << 1;
         int negated = -flipped;
@@ -557,7 +557,7 @@ public final class ChunkDispatcher {
         int sum = (current ^ 0x5d) - ~-(-((current & 0x5d) << 1)) - 1;
         int next = flag = sum % 128;
         int parity = sum % 2;
-        bsg<Composer, Integer, Unit> lambda = ChunkDispatcher.readFn;
+        Function2<Composer, Integer, Unit> lambda = ChunkDispatcher.readFn;
         int bumped = next + 69;
         ChunkDispatcher.state = bumped % 128;
         int bumpParity = bumped % 2;
@@ -602,7 +602,7 @@ public final class ChunkDispatcher {
         int current = ChunkDispatcher.state;
         int sum = (current & 0x5f) + (current | 0x5f);
         flag = sum % 128;
-        bsg<Composer, Integer, Unit> lambda;
+        Function2<Composer, Integer, Unit> lambda;
         if (sum % 2 != 0) {
             lambda = defaultFn;
             int trap = 4 / 0;
@@ -621,27 +621,27 @@ public final class ChunkDispatcher {
      * The three factories pass an empty args array. A key set that selected a case reading args[0]
      * would throw ArrayIndexOutOfBoundsException.
      */
-    public static bsg<Composer, Integer, Unit> createWriteFunction() {
+    public static Function2<Composer, Integer, Unit> createWriteFunction() {
         Object[] noArgs = new Object[0];
         int routeSelector = RouteSelector.value();
         int lambdaSeed = LambdaSeed.value();
-        return (bsg) dispatch(-1080573702, 1080573710, ResponseKeyNames.value(), ResponseKeyNames.value(), lambdaSeed,
+        return (Function2) dispatch(-1080573702, 1080573710, ResponseKeyNames.value(), ResponseKeyNames.value(), lambdaSeed,
                 routeSelector, noArgs);
     }
 
-    public static bsg<Composer, Integer, Unit> createReadFunction() {
+    public static Function2<Composer, Integer, Unit> createReadFunction() {
         Object[] noArgs = new Object[0];
         int tick = TickSource.value();
         int seedValue = SeedSupplier.value();
-        return (bsg) dispatch(1934042928, -1934042925, SeedSupplier.value(), LambdaSeed.value(), seedValue, tick,
+        return (Function2) dispatch(1934042928, -1934042925, SeedSupplier.value(), LambdaSeed.value(), seedValue, tick,
                 noArgs);
     }
 
-    public static bsg<Composer, Integer, Unit> createAltFunction() {
+    public static Function2<Composer, Integer, Unit> createAltFunction() {
         Object[] noArgs = new Object[0];
         int lambdaOffset = LambdaOffset.value();
         int retryToken = RetryTokens.value();
-        return (bsg) dispatch(-934847329, 934847329, LambdaSelector.value(), RouteSeed.value(), retryToken,
+        return (Function2) dispatch(-934847329, 934847329, LambdaSelector.value(), RouteSeed.value(), retryToken,
                 lambdaOffset, noArgs);
     }
 

@@ -1,8 +1,9 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class ChunkInvoker implements SuspendFunction {
+public final class ChunkInvoker implements Function2 {
 	private static int flowCounter;
 	private static int flowState = 1;
 

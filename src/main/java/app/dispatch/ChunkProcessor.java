@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -17,7 +19,7 @@ public final class ChunkProcessor {
 	public static final ChunkProcessor INSTANCE = new ChunkProcessor();
 	private static int initState;
 
-	private static SuspendFunction<Composer, Integer, Unit> handler;
+	private static Function2<Composer, Integer, Unit> handler;
 
 	// The selector computed from the mixed arguments picks the target:
 	// 1 renders the content, 2 returns the cached handler, anything else forwards to the content.
@@ -105,7 +107,7 @@ public final class ChunkProcessor {
 			flowState = afterFont % 128;
 			int afterFontParity = afterFont % 2;
 			TextWeight.Companion weightCompanion = TextWeight.Companion;
-			TextWeight autoRetryMessage = weightCompanion.create();
+			androidx.compose.ui.text.font.FontWeight autoRetryMessage = weightCompanion.create();
 			int afterWeight = ChunkProcessor.flowCounter + 67;
 			flowState = afterWeight % 128;
 			long textSize;
@@ -209,7 +211,7 @@ public final class ChunkProcessor {
 		// runs.
 		int mixed = ((counter | 8) << 1) - (counter ^ 8) - 1;
 		flowState = mixed % 128;
-		SuspendFunction<Composer, Integer, Unit> current;
+		Function2<Composer, Integer, Unit> current;
 		if (mixed % 2 != 0) {
 			current = ChunkProcessor.handler;
 			int trap = 82 / 0;
@@ -239,7 +241,7 @@ public final class ChunkProcessor {
 		int key = ComposeKeySource.current();
 		int keepSeed = Message2.Keep.read();
 		int clockSeed = ClockInvoker2.current();
-		Unit unit = (Unit) dispatch(key, forwarded, -1912395492, 1912395493, TriFunction.read(), keepSeed, clockSeed);
+		Unit unit = (Unit) dispatch(key, forwarded, -1912395492, 1912395493, Function3.read(), keepSeed, clockSeed);
 		int counter = ChunkProcessor.flowCounter;
 		int shared = counter & 0x2d;
 		int merged = -(-(counter | 0x2d));
@@ -258,7 +260,7 @@ public final class ChunkProcessor {
 		int parity = mixed % 2;
 		// The DefaultChunkHandler is wrapped once here, and getHandler returns this same instance
 		// on every call.
-		handler = (SuspendFunction) ComposableCache.read(292099497, false, lambda);
+		handler = (Function2) ComposableCache.read(292099497, false, lambda);
 		if (parity != 0) {
 			int trap = 56 / 0;
 		}
@@ -273,12 +275,12 @@ public final class ChunkProcessor {
 	 * noArgs is empty, so this works only when these arguments select 2; the other targets read
 	 * args[0] and args[1].
 	 */
-	public static SuspendFunction<Composer, Integer, Unit> createHandler() {
+	public static Function2<Composer, Integer, Unit> createHandler() {
 		Object[] noArgs = new Object[0];
 		int metricaSeed = f4.read();
 		int layoutSeed = LayoutSeedSource.current();
 		int processSeed = ProcessInfo3.read();
-		return (SuspendFunction) dispatch(metricaSeed, noArgs, 355278159, -355278157,
+		return (Function2) dispatch(metricaSeed, noArgs, 355278159, -355278157,
 				LayoutSeedSource.current(), layoutSeed, processSeed);
 	}
 
@@ -290,7 +292,7 @@ public final class ChunkProcessor {
 		int key = ComposeKeySource.current();
 		int keepSeed = Message2.Keep.read();
 		int clockSeed = ClockInvoker2.current();
-		return (Unit) dispatch(key, args, -1912395492, 1912395493, TriFunction.read(), keepSeed, clockSeed);
+		return (Unit) dispatch(key, args, -1912395492, 1912395493, Function3.read(), keepSeed, clockSeed);
 	}
 
 	/**

@@ -1,9 +1,10 @@
 package app.dispatch;
 
 
+import kotlin.jvm.functions.Function1;
 import java.util.Random;
 
-public final class ClearRequestHandler implements brW {
+public final class ClearRequestHandler implements Function1 {
     private static int branchState = 1;
     public static int cachedValue;
     private static int branchSeed;

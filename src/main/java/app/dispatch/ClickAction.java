@@ -1,9 +1,10 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import io.appmetrica.analytics.impl.D9;
 
-public final class ClickAction implements Invokable0 {
+public final class ClickAction implements Function0 {
    private static int phase = 1;
    private static int nextPhase;
 

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocal;
@@ -10,10 +12,8 @@ import app.dispatch.CacheUpdateScheduler;
 import app.dispatch.Function;
 import app.dispatch.Period;
 import app.dispatch.appendParams;
-import app.dispatch.brY;
 import app.dispatch.bsL;
 import app.dispatch.bsX;
-import app.dispatch.bsl;
 import app.dispatch.f;
 import app.dispatch.getAdNetwork;
 import app.dispatch.getHandlerVersion;
@@ -53,7 +53,7 @@ public final class ClickableModifiers {
 
     // Bit 1 of defaultsMask selects the default for enabled, bit 2 the default for onClickLabel.
     public static Modifier clickable(Modifier modifier, boolean enabled,
-                               String onClickLabel, brY onClick, int defaultsMask) {
+                               String onClickLabel, Function0 onClick, int defaultsMask) {
         // For example, a mask of 3 gives enabled true and a null label, whatever values were
         // passed.
         return clickableImpl(modifier, (defaultsMask & 1) != 0 ? true : enabled,
@@ -69,11 +69,11 @@ public final class ClickableModifiers {
                                     final String onClickLabel,
                                     final getHandlerVersion role,
                                     final onStateUpdated interactionSource,
-                                    final brY<Unit> onClick) {
+                                    final Function0<Unit> onClick) {
         if (!f.getContext) {
             getAdNetwork.write();
             Modifier composed = appendParams.read(modifier, getAdNetwork.setContentView(),
-                    new bsl() {
+                    new Function3() {
                         @Override
                         public final Object RemoteActionCompatParcelizer(Object first, Object second, Object third) {
                             Modifier receiver = (Modifier) first;
@@ -130,7 +130,7 @@ public final class ClickableModifiers {
 
     // Bit 4 of defaultsMask selects the default for enabled, bit 16 the default for role.
     public static Modifier clickable(Modifier modifier, onStateUpdated interactionSource, z indication,
-                               boolean enabled, getHandlerVersion role, brY onClick, int defaultsMask) {
+                               boolean enabled, getHandlerVersion role, Function0 onClick, int defaultsMask) {
         // For example, a mask of 20 (4 | 16) gives enabled true and a null role.
         return clickableWithIndication(modifier, interactionSource, indication,
                 (defaultsMask & 4) != 0 ? true : enabled,
@@ -149,7 +149,7 @@ public final class ClickableModifiers {
                                                   final boolean enabled,
                                                   final String onClickLabel,
                                                   final getHandlerVersion role,
-                                                  final brY<Unit> onClick) {
+                                                  final Function0<Unit> onClick) {
         Modifier then;
         if (indication instanceof withAppVersion) {
             then = (Modifier) new androidx.compose.foundation.ClickableElement(interactionSource,
@@ -168,7 +168,7 @@ public final class ClickableModifiers {
             // With no source supplied, one is remembered so that the indication and the element
             // observe the same source.
             then = appendParams.IconCompatParcelizer((Modifier) Modifier.Companion,
-                    new bsl() {
+                    new Function3() {
                         @Override
                         public final Object RemoteActionCompatParcelizer(Object first, Object second, Object third) {
                             Modifier receiver = (Modifier) first;
@@ -205,7 +205,7 @@ public final class ClickableModifiers {
      * This overload is always enabled with haptic feedback, and has no indication, label, role,
      * long-click or double-click handler.
      */
-    public static Modifier clickable(Modifier modifier, onStateUpdated interactionSource, brY onClick) {
+    public static Modifier clickable(Modifier modifier, onStateUpdated interactionSource, Function0 onClick) {
         return combinedClickable(modifier, interactionSource, null, true, null, null, null, null, null, true, onClick);
     }
 
@@ -216,10 +216,10 @@ public final class ClickableModifiers {
                                         final String onClickLabel,
                                         final getHandlerVersion role,
                                         final String onLongClickLabel,
-                                        final brY<Unit> onLongClick,
-                                        final brY<Unit> onDoubleClick,
+                                        final Function0<Unit> onLongClick,
+                                        final Function0<Unit> onDoubleClick,
                                         final boolean hapticFeedbackEnabled,
-                                        final brY<Unit> onClick) {
+                                        final Function0<Unit> onClick) {
         Modifier instance = modifier.then((Modifier) new androidx.compose.foundation.CombinedClickableElement(interactionSource, null, false, true, null, null, onClick, null, null, null, true, null));
         return instance;
     }

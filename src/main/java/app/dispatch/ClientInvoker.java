@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import io.appmetrica.analytics.billingv8.internal.BillingLibraryMonitor$updateBilling$1;
 
@@ -7,7 +8,7 @@ import io.appmetrica.analytics.billingv8.internal.BillingLibraryMonitor$updateBi
  * Forwards its argument, which must be a NetworkClient, through the same key pair as
  * FlowDispatcher9.dispatchLogin. Its counters are separate from FlowDispatcher9's.
  */
-public final class ClientInvoker implements brW {
+public final class ClientInvoker implements Function1 {
 
     private static int position = 1;
     private static int state;

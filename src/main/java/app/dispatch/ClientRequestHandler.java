@@ -1,13 +1,13 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import app.dispatch.brW;
 
 /**
  * Passes its argument, which must be a NetworkClient, to ActionDispatcher8.read. The result is
  * returned only when left <= right; otherwise the call still runs and then throws.
  */
-public final class ClientRequestHandler implements brW {
+public final class ClientRequestHandler implements Function1 {
     @Override
     public final Object invoke(Object o1) {
         int parity = 2 % 2;

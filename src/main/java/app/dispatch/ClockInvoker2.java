@@ -1,9 +1,10 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import io.appmetrica.analytics.coreutils.internal.permission.AlwaysAllowPermissionStrategy;
 
-public final class ClockInvoker2 implements Callback2 {
-    private Callback2 delegate;
+public final class ClockInvoker2 implements Function0 {
+    private Function0 delegate;
     public static int callCount = 0;
     private static int seed = 1;
     private static int counter = 0;
@@ -20,7 +21,7 @@ public final class ClockInvoker2 implements Callback2 {
         return cachedValue = Thread.currentThread().getPriority();
     }
 
-    public ClockInvoker2(Callback2 callback2) {
+    public ClockInvoker2(Function0 callback2) {
         this.delegate = callback2;
     }
 

@@ -1,11 +1,12 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import android.os.SystemClock;
 
 /**
  * Forwards position and holder to TaskDispatcher.
  */
-public final class ClockTickSupplier implements Callback2 {
+public final class ClockTickSupplier implements Function0 {
     private static int counter;
     private static int guard = 1;
     public static int cachedUptime;

@@ -1,4 +1,6 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -15,7 +17,7 @@ public final class CommandDispatcher {
     private static int counterC;
     private static int counterD = 1;
     public static final CommandDispatcher INSTANCE;
-    private static TriFunction<ActivityLifecycleListener, Composer, Integer, Unit> spec;
+    private static Function3<RowScope, Composer, Integer, Unit> spec;
 
     // Picks the handler from the mixed key arguments: 1 runs the spec, 2 returns it, anything else executes.
     public static Object dispatch(int n, Object[] objectArray, int n2, int n3, int n4, int n5, int n6) {
@@ -48,7 +50,7 @@ public final class CommandDispatcher {
      * flag, and bit 0 alone goes to shouldRun.
      */
     private static Object execute(Object[] objectArray) {
-        ActivityLifecycleListener activityLifecycleListener = (ActivityLifecycleListener)objectArray[0];
+        RowScope activityLifecycleListener = (RowScope)objectArray[0];
         Composer object = (Composer)objectArray[1];
         int value = ((Number)objectArray[2]).intValue();
         int n = 2 % 2;
@@ -106,7 +108,7 @@ public final class CommandDispatcher {
             FontChoice fontChoice = (FontChoice) FontChoices.resolve(n6, FontKey.value(), 1705997249, n8,
                     -1705997248, objectArray2, n7);
             TextWeight.Companion companion = TextWeight.Companion;
-            TextWeight textWeight = ((TextWeight.Companion) null).create();
+            androidx.compose.ui.text.font.FontWeight textWeight = ((TextWeight.Companion) null).create();
             int n9 = BranchSeed.value();
             int n10 = ~n9;
             int n11 = ~n9;
@@ -234,7 +236,7 @@ public final class CommandDispatcher {
         int n2 = counterC;
         int n3 = (n2 & 0x17) + (n2 | 0x17);
         counterD = n3 % 128;
-        TriFunction<ActivityLifecycleListener, Composer, Integer, Unit> triFunction;
+        Function3<RowScope, Composer, Integer, Unit> triFunction;
         if (n3 % 2 == 0) {
             triFunction = spec;
             int n4 = 19 / 0;
@@ -256,7 +258,7 @@ public final class CommandDispatcher {
      * seeds and constant pair as run().
      */
     private static Object runSpec(Object[] objectArray) {
-        ActivityLifecycleListener activityLifecycleListener = (ActivityLifecycleListener)objectArray[0];
+        RowScope activityLifecycleListener = (RowScope)objectArray[0];
         Composer object = (Composer)objectArray[1];
         int value = ((Number)objectArray[2]).intValue();
         int n = 2 % 2;
@@ -287,16 +289,16 @@ public final class CommandDispatcher {
      * SpecKey.Holder.value() is passed both as the first and the fourth dispatch argument. The
      * array is empty because getSpec reads no arguments.
      */
-    public static TriFunction<ActivityLifecycleListener, Composer, Integer, Unit> currentSpec() {
+    public static Function3<RowScope, Composer, Integer, Unit> currentSpec() {
         Object[] objectArray = new Object[0];
         int n = ContextProvider6.shared.seed();
         int n2 = SpecKey.Holder.value();
-        return (TriFunction) dispatch(SpecKey.Holder.value(), objectArray, n, n2,
+        return (Function3) dispatch(SpecKey.Holder.value(), objectArray, n, n2,
                 app.gallalia.feature.sign.data.remote.model.request.SendCmsSignRequestDtoJsonAdapter.seed(),
                 397866278, -397866276);
     }
 
-    private static final Unit run(ActivityLifecycleListener activityLifecycleListener, Composer request2, int n) {
+    private static final Unit run(RowScope activityLifecycleListener, Composer request2, int n) {
         Object[] objectArray = {activityLifecycleListener, request2, n};
         int n2 = LocaleProvider.seed();
         int n3 = LocaleProvider.seed();
@@ -308,7 +310,7 @@ public final class CommandDispatcher {
      * Public entry point. It packs its arguments like run(), but uses a different key and a
      * constant pair that sums to 1.
      */
-    public static Unit call(ActivityLifecycleListener activityLifecycleListener, Composer request2, int n) {
+    public static Unit call(RowScope activityLifecycleListener, Composer request2, int n) {
         Object[] objectArray = {activityLifecycleListener, request2, n};
         int n2 = LocaleProvider.seed();
         int n3 = ProcessInfo.seed();
@@ -326,7 +328,7 @@ public final class CommandDispatcher {
         counterA = n2 % 128;
         int n3 = n2 % 2;
         // spec wraps a new CertificateRequestSender. It is the value getSpec hands out.
-        spec = (TriFunction) ActionRunner.create(1990634752, false, certificateRequestSender);
+        spec = (Function3) ActionRunner.create(1990634752, false, certificateRequestSender);
         int n4 = counterB;
         int n5 = n4 & 0x59;
         int n6 = -(-(n4 ^ 0x59 | n5));

@@ -1,9 +1,10 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 public final class CommandInvoker
-implements BiCallback {
+implements Function2 {
     private static int counter = 1;
     private static int counterB;
 

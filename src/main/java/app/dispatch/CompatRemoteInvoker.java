@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
@@ -6,7 +7,7 @@ import androidx.compose.runtime.MutableState;
  * Packs a Notice after the four captured values and routes the array through
  * ActionDispatcher14.dispatch.
  */
-public final class CompatRemoteInvoker implements UnaryFunction {
+public final class CompatRemoteInvoker implements Function1 {
 
     // Static state for the opaque branch arithmetic in invoke.
     private static int flowMirror = 1;

@@ -1,14 +1,16 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
- * Three-argument adapter: o1 must be a ProtobufConverter, o2 a Composer and o3 a non-null Integer,
+ * Three-argument adapter: o1 must be a ColumnScope, o2 a Composer and o3 a non-null Integer,
  * or the casts and unboxing throw.
  */
-public final class ComponentCallHandler implements ActionSpec2 {
+public final class ComponentCallHandler implements Function3 {
     private static int state;
     private static int position = 1;
     private Handler3 handler;
@@ -75,7 +77,7 @@ public final class ComponentCallHandler implements ActionSpec2 {
         ComponentCallHandler.state = i11;
         int i12 = i10 % 2;
         FlowState2 flowState = this.flowState;
-        ProtobufConverter converter = (ProtobufConverter) o1;
+        ColumnScope converter = (ColumnScope) o1;
         Composer composer = (Composer) o2;
         int i13 = i11 ^ 0x1f;
         int i14 = (i11 & 0x1f | i13) << 1;

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Random;
 
 public final class ComponentFactory {
@@ -31,7 +32,7 @@ public final class ComponentFactory {
         }
         editor = remembered;
         composer.endGroup();
-        editor = Saveables.remember(objArr, saver, (Callback2) editor, composer, 3072, 4);
+        editor = Saveables.remember(objArr, saver, (Function0) editor, composer, 3072, 4);
         composer.endGroup();
         return (RichTextEditor) editor;
     }

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -36,8 +38,6 @@ import app.dispatch.bah;
 import app.dispatch.bdp;
 import app.dispatch.bdx;
 import app.dispatch.bpK;
-import app.dispatch.brY;
-import app.dispatch.bsg;
 import o.buF$read$12;
 import o.buF$read$7;
 import app.dispatch.buG;
@@ -84,13 +84,13 @@ public final class ComposableDispatch {
                     // two masks, and calls dispatch again. It always returns Unit.INSTANCE, not the
                     // inner call's result.
                     Modifier modifier = (Modifier) args[0];
-                    bsg content = (bsg) args[1];
-                    brY visible = (brY) args[2];
+                    Function2 content = (Function2) args[1];
+                    Function0 visible = (Function0) args[2];
                     boolean handleContent = (Boolean) args[3];
                     Nb handleContentModifier = (Nb) args[4];
                     nm handleContentParams = (nm) args[5];
-                    bsg header = (bsg) args[6];
-                    bsg footer = (bsg) args[7];
+                    Function2 header = (Function2) args[6];
+                    Function2 footer = (Function2) args[7];
                     setUserProfileID handleHeaderBackgroundColor = (setUserProfileID) args[8];
                     Nk handleHeaderTextColor = (Nk) args[9];
                     boolean clipToBounds = (Boolean) args[10];
@@ -225,13 +225,13 @@ public final class ComposableDispatch {
      */
     private static Object renderContent(Object[] args) {
         Modifier modifier = (Modifier) args[0];
-        bsg content = (bsg) args[1];
-        brY visible = (brY) args[2];
+        Function2 content = (Function2) args[1];
+        Function0 visible = (Function0) args[2];
         boolean handleContent = (Boolean) args[3];
         Nb handleContentModifier = (Nb) args[4];
         nm handleContentParams = (nm) args[5];
-        bsg header = (bsg) args[6];
-        bsg footer = (bsg) args[7];
+        Function2 header = (Function2) args[6];
+        Function2 footer = (Function2) args[7];
         setUserProfileID handleHeaderBackgroundColor = (setUserProfileID) args[8];
         Nk handleHeaderTextColor = (Nk) args[9];
         boolean clipToBounds = (Boolean) args[10];
@@ -654,7 +654,7 @@ public final class ComposableDispatch {
                         int nextParity = next % 2;
                         remembered = lambda;
                     }
-                    visible = (brY) remembered;
+                    visible = (Function0) remembered;
                 }
                 if (handleContentDefault != 0) {
                     adk.setContentView();
@@ -977,13 +977,13 @@ public final class ComposableDispatch {
      */
     private static Object relayArgs(Object[] args) {
         Modifier modifier = (Modifier) args[0];
-        bsg content = (bsg) args[1];
-        brY visible = (brY) args[2];
+        Function2 content = (Function2) args[1];
+        Function0 visible = (Function0) args[2];
         boolean handleContent = (Boolean) args[3];
         Nb handleContentModifier = (Nb) args[4];
         nm handleContentParams = (nm) args[5];
-        bsg header = (bsg) args[6];
-        bsg footer = (bsg) args[7];
+        Function2 header = (Function2) args[6];
+        Function2 footer = (Function2) args[7];
         setUserProfileID handleHeaderBackgroundColor = (setUserProfileID) args[8];
         Nk handleHeaderTextColor = (Nk) args[9];
         boolean clipToBounds = (Boolean) args[10];
@@ -1057,8 +1057,8 @@ public final class ComposableDispatch {
      * Same array layout and keys as relayArgs' inner call. Parameter order must stay as listed,
      * with layoutView last.
      */
-    private static final Unit invokeRelay(Modifier modifier, bsg content, brY visible, boolean handleContent,
-            Nb handleContentModifier, nm handleContentParams, bsg header, bsg footer,
+    private static final Unit invokeRelay(Modifier modifier, Function2 content, Function0 visible, boolean handleContent,
+            Nb handleContentModifier, nm handleContentParams, Function2 header, Function2 footer,
             setUserProfileID handleHeaderBackgroundColor, Nk handleHeaderTextColor, boolean clipToBounds,
             int paddingValues, int paddingValues2, int paddingValues3, Composer layoutView) {
         Object[] callArgs = {modifier, content, visible, handleContent, handleContentModifier, handleContentParams,
@@ -1083,9 +1083,9 @@ public final class ComposableDispatch {
      * Builds the case-4 layout, with layoutView at index 11 before the three masks, as
      * renderContent reads it. This differs from invokeRestart, which puts layoutView last.
      */
-    public static final void render(Modifier modifier, bsg<? super Composer, ? super Integer, Unit> content, brY<Unit> visible,
+    public static final void render(Modifier modifier, Function2<? super Composer, ? super Integer, Unit> content, Function0<Unit> visible,
             boolean handleContent, Nb handleContentModifier, nm handleContentParams,
-            bsg<? super Composer, ? super Integer, Unit> header, bsg<? super Composer, ? super Integer, Unit> footer,
+            Function2<? super Composer, ? super Integer, Unit> header, Function2<? super Composer, ? super Integer, Unit> footer,
             setUserProfileID handleHeaderBackgroundColor, Nk handleHeaderTextColor, boolean clipToBounds,
             Composer layoutView, int paddingValues, int paddingValues2, int paddingValues3) {
         Object[] callArgs = {modifier, content, visible, handleContent, handleContentModifier, handleContentParams,
@@ -1113,8 +1113,8 @@ public final class ComposableDispatch {
      * Same argument order as invokeRelay, with layoutView last. The keys differ, so the selector
      * and the case taken can differ.
      */
-    public static Unit invokeRestart(Modifier modifier, bsg content, brY visible, boolean handleContent,
-            Nb handleContentModifier, nm handleContentParams, bsg header, bsg footer,
+    public static Unit invokeRestart(Modifier modifier, Function2 content, Function0 visible, boolean handleContent,
+            Nb handleContentModifier, nm handleContentParams, Function2 header, Function2 footer,
             setUserProfileID handleHeaderBackgroundColor, Nk handleHeaderTextColor, boolean clipToBounds,
             int paddingValues, int paddingValues2, int paddingValues3, Composer layoutView) {
         Object[] callArgs = {modifier, content, visible, handleContent, handleContentModifier, handleContentParams,

@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -6,7 +7,7 @@ import androidx.compose.runtime.Composer;
  * The composable entry point, routed into ComposableLambdas.dispatch with the same keys as
  * invokeTyped.
  */
-public final class ComposableInvoker implements SuspendFunction {
+public final class ComposableInvoker implements Function2 {
    public static int callCount;
    private static int branchState = 1;
    public static int cachedUid;

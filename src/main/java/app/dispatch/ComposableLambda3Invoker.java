@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -22,7 +23,7 @@ public final class ComposableLambda3Invoker implements Function4 {
     }
 
     /**
-     * Expects obj as ActivityLifecycleListener, obj2 as Request2 and obj3 as a non-null Integer;
+     * Expects obj as RowScope, obj2 as Request2 and obj3 as a non-null Integer;
      * the result comes from ComposeScreenKt.RemoteActionCompatParcelizer.
      */
     @Override // app.dispatch.Function4
@@ -57,13 +58,13 @@ public final class ComposableLambda3Invoker implements Function4 {
         int i11 = i10 % 128;
         read = i11;
         if (i10 % 2 != 0) {
-            ActivityLifecycleListener activityLifecycleListener = (ActivityLifecycleListener) obj;
+            RowScope activityLifecycleListener = (RowScope) obj;
             Composer request2 = (Composer) obj2;
             ((Object) null).hashCode();
             throw null;
         }
         Modifier modifier = this.IconCompatParcelizer;
-        ActivityLifecycleListener activityLifecycleListener2 = (ActivityLifecycleListener) obj;
+        RowScope activityLifecycleListener2 = (RowScope) obj;
         Composer request22 = (Composer) obj2;
         // Equals read + 47, odd for an even read (12 + 47 = 59), so the call returns from this
         // branch.

@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -15,7 +16,7 @@ public final class ComposableLambdas {
     /**
      * Set once in the static block and handed out by getLambda.
      */
-    private static SuspendFunction<Composer, Integer, Unit> cachedLambda;
+    private static Function2<Composer, Integer, Unit> cachedLambda;
 
     static {
         initState = 1;
@@ -23,7 +24,7 @@ public final class ComposableLambdas {
         INSTANCE = new ComposableLambdas();
         // The cached instance wraps a ComposableInvoker, which routes each call back into
         // dispatch.
-        SuspendFunction lambda = (SuspendFunction) ComposableCache.lambdaInstance(-1885213777, false, new ComposableInvoker());
+        Function2 lambda = (Function2) ComposableCache.lambdaInstance(-1885213777, false, new ComposableInvoker());
         int seed = branchSeed;
         int mixed = ((seed ^ 0x2d | seed & 0x2d) << 1) - ~-(~seed & 0x2d | seed & ~0x2d) - 1;
         // % 128 keeps each stored counter within -127..127. Every counter update in this class
@@ -166,7 +167,7 @@ public final class ComposableLambdas {
             ((Object) null).hashCode();
             throw null;
         }
-        SuspendFunction<Composer, Integer, Unit> lambda = cachedLambda;
+        Function2<Composer, Integer, Unit> lambda = cachedLambda;
         state += 29;
         branchCounter = state % 128;
         if (state % 2 != 0) {
@@ -216,12 +217,12 @@ public final class ComposableLambdas {
      * Passes an empty array, so these keys must select a body that reads no arguments. composeBody
      * would fail on args[0].
      */
-    public static SuspendFunction<Composer, Integer, Unit> lambda() {
+    public static Function2<Composer, Integer, Unit> lambda() {
         Object[] args = new Object[0];
         int tokenKey = Tokens.value();
         int readerKey = ConnectivityReader.value();
         int secondReaderKey = ConnectivityReader.value();
-        return (SuspendFunction) dispatch(args, -1285637560, 1285637562, tokenKey, readerKey, MarkerSource.value(),
+        return (Function2) dispatch(args, -1285637560, 1285637562, tokenKey, readerKey, MarkerSource.value(),
                 secondReaderKey);
     }
 

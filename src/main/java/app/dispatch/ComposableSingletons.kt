@@ -1,5 +1,6 @@
 package app.dispatch
 
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 
@@ -21,7 +22,7 @@ internal object ComposableSingletons {
     })
     // The listener argument is never read. Only bits 0 and 4 of changed (mask 0x11) decide
     // skipping.
-    composableLambdaInstance(-1394022792, false, { _: ActivityLifecycleListener, composer: Composer, changed: Int ->
+    composableLambdaInstance(-1394022792, false, { _: RowScope, composer: Composer, changed: Int ->
       if ((changed and 0x11) == 16 && composer.skipping) {
         // changed = 16 can skip. changed = 17 has bit 0 set and never skips.
         composer.skipToGroupEnd()
@@ -32,7 +33,7 @@ internal object ComposableSingletons {
         composer.skipToGroupEnd()
       }
     })
-    composableLambdaInstance(-877998884, false, { _: ActivityLifecycleListener, composer: Composer, changed: Int ->
+    composableLambdaInstance(-877998884, false, { _: RowScope, composer: Composer, changed: Int ->
       if ((changed and 0x11) == 16 && composer.skipping) {
         composer.skipToGroupEnd()
       }
@@ -42,7 +43,7 @@ internal object ComposableSingletons {
         composer.skipToGroupEnd()
       }
     })
-    composableLambdaInstance(319435933, false, { _: ActivityLifecycleListener, composer: Composer, changed: Int ->
+    composableLambdaInstance(319435933, false, { _: RowScope, composer: Composer, changed: Int ->
       if ((changed and 0x11) == 16 && composer.skipping) {
         composer.skipToGroupEnd()
       }
@@ -61,12 +62,12 @@ internal object ComposableSingletons {
       }) as (Composer, Int) -> Unit
 
   @Suppress("UNCHECKED_CAST")
-  public val composableWithListener: (ActivityLifecycleListener, Composer, Int) -> Unit =
-      composableLambdaInstance(-915435369, false, { _: ActivityLifecycleListener, composer: Composer, changed: Int ->
+  public val composableWithListener: (RowScope, Composer, Int) -> Unit =
+      composableLambdaInstance(-915435369, false, { _: RowScope, composer: Composer, changed: Int ->
         if ((changed and 0x11) == 16 && composer.skipping) {
           composer.skipToGroupEnd()
         }
-      }) as (ActivityLifecycleListener, Composer, Int) -> Unit
+      }) as (RowScope, Composer, Int) -> Unit
 
   /**
    * This block runs after both properties above are assigned.
@@ -77,7 +78,7 @@ internal object ComposableSingletons {
         composer.skipToGroupEnd()
       }
     })
-    composableLambdaInstance(-994959539, false, { _: ActivityLifecycleListener, composer: Composer, changed: Int ->
+    composableLambdaInstance(-994959539, false, { _: RowScope, composer: Composer, changed: Int ->
       if ((changed and 0x11) == 16 && composer.skipping) {
         composer.skipToGroupEnd()
       }
@@ -87,7 +88,7 @@ internal object ComposableSingletons {
         composer.skipToGroupEnd()
       }
     })
-    composableLambdaInstance(-812441331, false, { _: ActivityLifecycleListener, composer: Composer, changed: Int ->
+    composableLambdaInstance(-812441331, false, { _: RowScope, composer: Composer, changed: Int ->
       if ((changed and 0x11) == 16 && composer.skipping) {
         composer.skipToGroupEnd()
       }
@@ -97,7 +98,7 @@ internal object ComposableSingletons {
         composer.skipToGroupEnd()
       }
     })
-    composableLambdaInstance(-703422839, false, { _: ActivityLifecycleListener, composer: Composer, changed: Int ->
+    composableLambdaInstance(-703422839, false, { _: RowScope, composer: Composer, changed: Int ->
       if ((changed and 0x11) == 16 && composer.skipping) {
         composer.skipToGroupEnd()
       }
@@ -107,7 +108,7 @@ internal object ComposableSingletons {
         composer.skipToGroupEnd()
       }
     })
-    composableLambdaInstance(-162643127, false, { _: ActivityLifecycleListener, composer: Composer, changed: Int ->
+    composableLambdaInstance(-162643127, false, { _: RowScope, composer: Composer, changed: Int ->
       if ((changed and 0x11) == 16 && composer.skipping) {
         composer.skipToGroupEnd()
       }

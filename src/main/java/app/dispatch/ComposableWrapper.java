@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -7,10 +9,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
 public final class ComposableWrapper {
-    public static final void render(Modifier modifier, boolean enabled, Producer<NoResult> onClick,
+    public static final void render(Modifier modifier, boolean enabled, Function0<NoResult> onClick,
             InteractionState state, LayoutSpec spec,
-            Block3<? super LayoutScope, ? super Composer, ? super Integer, NoResult> decoration,
-            Block3<? super LayoutScope, ? super Composer, ? super Integer, NoResult> content, Composer composer,
+            Function3<? super LayoutScope, ? super Composer, ? super Integer, NoResult> decoration,
+            Function3<? super LayoutScope, ? super Composer, ? super Integer, NoResult> content, Composer composer,
             int changed, int defaults) {
         Checks.checkNotNull(modifier, "");
         Checks.checkNotNull(onClick, "");
@@ -65,7 +67,7 @@ public final class ComposableWrapper {
             spec1 = spec;
         }
         int decorationDefault = defaults & 0x20;
-        Block3 decoration1;
+        Function3 decoration1;
         if (decorationDefault != 0) {
             dirty |= 0x30000;
             decoration1 = decoration;
@@ -100,7 +102,7 @@ public final class ComposableWrapper {
                     spec1 = LayoutSpec.Companion.defaults();
                 }
                 if (decorationDefault != 0) {
-                    decoration1 = (Block3) LambdaFactory.create(1764478167, new StateContent(state1, enabled), composer1);
+                    decoration1 = (Function3) LambdaFactory.create(1764478167, new StateContent(state1, enabled), composer1);
                 }
             }
             composer1.endDefaults();
@@ -110,7 +112,7 @@ public final class ComposableWrapper {
             CompositionLocalMap locals = composer1.getCurrentCompositionLocalMap();
             Modifier modifier2 = ModifierResolver.resolve(composer1, modifier1);
             UiNode.Ops ops = UiNode.OPS;
-            Producer<UiNode> factory = UiNode.Ops.factory();
+            Function0<UiNode> factory = UiNode.Ops.factory();
             if (!(composer1.getApplier() instanceof Applier)) {
                 ComposerSupport.invalidApplier();
             }

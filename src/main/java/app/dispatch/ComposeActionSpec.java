@@ -1,4 +1,7 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
@@ -7,7 +10,7 @@ import androidx.compose.runtime.Composer;
 
 import java.util.Random;
 
-public final class ComposeActionSpec implements TriFunction {
+public final class ComposeActionSpec implements Function3 {
     public static int counter = 0;
 
     public static int randomValue = 0;
@@ -21,7 +24,7 @@ public final class ComposeActionSpec implements TriFunction {
     private CoroutineScope scope;
     private Context2 context;
     private Function1 mapper;
-    private Supplier3 callback;
+    private Function0 callback;
     private String label;
 
     // Returns the cached random value, refreshed once every 9292567 calls.
@@ -39,7 +42,7 @@ public final class ComposeActionSpec implements TriFunction {
         return random;
     }
 
-    public ComposeActionSpec(OrderStatus status, Modifier modifier, CoroutineScope scope, Context2 context, Function1 mapper, Supplier3 callback, String label) {
+    public ComposeActionSpec(OrderStatus status, Modifier modifier, CoroutineScope scope, Context2 context, Function1 mapper, Function0 callback, String label) {
         this.status = status;
         this.modifier = modifier;
         this.scope = scope;
@@ -69,7 +72,7 @@ public final class ComposeActionSpec implements TriFunction {
         state = i6 % 128;
         Context2 context;
         Function1 mapper;
-        Supplier3 callback;
+        Function0 callback;
         if (i6 % 2 != 0) {
             context = this.context;
             mapper = this.mapper;
@@ -81,7 +84,7 @@ public final class ComposeActionSpec implements TriFunction {
             callback = this.callback;
         }
         String label = this.label;
-        ProtobufConverter converter = (ProtobufConverter) o;
+        ColumnScope converter = (ColumnScope) o;
         Composer request = (Composer) o2;
         int i7 = stored$ & 115;
         int i8 = i7 + (stored$ ^ 115 | i7);

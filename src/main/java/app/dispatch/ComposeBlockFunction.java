@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -8,7 +9,7 @@ import io.appmetrica.analytics.coreutils.internal.io.GZIPCompressor;
  * Restart callback registered by runBlock. It keeps the inputs of the original call and replays
  * them through ComposeDispatchHelper.dispatch.
  */
-public final class ComposeBlockFunction implements SuspendFunction {
+public final class ComposeBlockFunction implements Function2 {
     private static int stateSlot = 1;
     private static int stateCounter;
 

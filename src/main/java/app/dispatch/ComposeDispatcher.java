@@ -1,4 +1,8 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -8,7 +12,6 @@ import io.appmetrica.analytics.impl.on$$ExternalSyntheticLambda0;
 import io.appmetrica.analytics.networktasks.internal.CommonUrlParts;
 import app.dispatch.Nj;
 import app.dispatch.bsL;
-import app.dispatch.bsg;
 
 /**
  * Each parameter of the 15-argument entry points owns one 3-bit slot in the change word: bit 0 of
@@ -56,13 +59,13 @@ public final class ComposeDispatcher {
         Modifier modifier = (Modifier) args[0];
         Request4 request = (Request4) args[1];
         ContentModifier contentModifier = (ContentModifier) args[2];
-        Callback2 callback = (Callback2) args[3];
+        Function0 callback = (Function0) args[3];
         boolean disableTelemetry = (Boolean) args[4];
         setUserProfileID spanContextCarrier = (setUserProfileID) args[5];
         ContentEvent contentEvent = (ContentEvent) args[6];
-        bsg showLevel = (bsg) args[7];
-        bsg showPlayerStatusIcons = (bsg) args[8];
-        bsg showCrsIcon = (bsg) args[9];
+        Function2 showLevel = (Function2) args[7];
+        Function2 showPlayerStatusIcons = (Function2) args[8];
+        Function2 showCrsIcon = (Function2) args[9];
         Modifier modifier2 = (Modifier) args[10];
         Composer composer = (Composer) args[11];
         int changed = ((Number) args[12]).intValue();
@@ -671,21 +674,21 @@ public final class ComposeDispatcher {
             }
             group.endDefaults();
             // The constructor takes the slots in the order status icons, level, CRS icon,
-            // modifier2, which differs from the parameter order. Swapping two bsg arguments here
+            // modifier2, which differs from the parameter order. Swapping two Function2 arguments here
             // still compiles.
             TripleCallback slots = new TripleCallback(showPlayerStatusIcons, showLevel, showCrsIcon, modifier2);
             int readValue = stateRead;
             int counter = (readValue ^ 0x34) + ((readValue & 0x34) << 1) - 1;
             stateWrite = counter % 128;
             int shifted;
-            ActionSpec2 content;
+            Function3 content;
             if (counter % 2 == 0) {
                 // Both branches build the content through the same key 276494302, so the cached
                 // value is shared whichever branch runs.
-                content = (ActionSpec2) ComposableCache.read(276494302, slots, group);
+                content = (Function3) ComposableCache.read(276494302, slots, group);
                 shifted = flags % 5;
             } else {
-                content = (ActionSpec2) ComposableCache.read(276494302, slots, group);
+                content = (Function3) ComposableCache.read(276494302, slots, group);
                 shifted = flags << 3;
             }
             int shiftedSix = flags << 6;
@@ -767,16 +770,16 @@ public final class ComposeDispatcher {
     }
 
     /**
-     * Layout: three optional bsg slots, the modifier, the listener, the composer, and the change
+     * Layout: three optional Function2 slots, the modifier, the listener, the composer, and the change
      * word at index 6. Returns Unit.INSTANCE whether or not the body ran.
      */
     private static Object read(Object[] args) {
         Integer zero = 0;
-        bsg showLevel = (bsg) args[0];
-        bsg showPlayerStatusIcons = (bsg) args[1];
-        bsg showCrsIcon = (bsg) args[2];
+        Function2 showLevel = (Function2) args[0];
+        Function2 showPlayerStatusIcons = (Function2) args[1];
+        Function2 showCrsIcon = (Function2) args[2];
         Modifier modifier = (Modifier) args[3];
-        ActivityLifecycleListener listener = (ActivityLifecycleListener) args[4];
+        RowScope listener = (RowScope) args[4];
         Composer composer = (Composer) args[5];
         int changed = ((Number) args[6]).intValue();
         int remainder = 2 % 2;
@@ -956,13 +959,13 @@ public final class ComposeDispatcher {
         Modifier modifier = (Modifier) args[0];
         Request4 request = (Request4) args[1];
         ContentModifier contentModifier = (ContentModifier) args[2];
-        Callback2 callback = (Callback2) args[3];
+        Function0 callback = (Function0) args[3];
         boolean disableTelemetry = (Boolean) args[4];
         setUserProfileID spanContextCarrier = (setUserProfileID) args[5];
         ContentEvent contentEvent = (ContentEvent) args[6];
-        bsg showLevel = (bsg) args[7];
-        bsg showPlayerStatusIcons = (bsg) args[8];
-        bsg showCrsIcon = (bsg) args[9];
+        Function2 showLevel = (Function2) args[7];
+        Function2 showPlayerStatusIcons = (Function2) args[8];
+        Function2 showCrsIcon = (Function2) args[9];
         Modifier modifier2 = (Modifier) args[10];
         int changed = ((Number) args[11]).intValue();
         int changedExtra = ((Number) args[12]).intValue();
@@ -1124,13 +1127,13 @@ public final class ComposeDispatcher {
         Modifier modifier = (Modifier) args[0];
         Request4 request = (Request4) args[1];
         ContentModifier contentModifier = (ContentModifier) args[2];
-        Callback2 callback = (Callback2) args[3];
+        Function0 callback = (Function0) args[3];
         boolean disableTelemetry = (Boolean) args[4];
         setUserProfileID spanContextCarrier = (setUserProfileID) args[5];
         ContentEvent contentEvent = (ContentEvent) args[6];
-        bsg showLevel = (bsg) args[7];
-        bsg showPlayerStatusIcons = (bsg) args[8];
-        bsg showCrsIcon = (bsg) args[9];
+        Function2 showLevel = (Function2) args[7];
+        Function2 showPlayerStatusIcons = (Function2) args[8];
+        Function2 showCrsIcon = (Function2) args[9];
         Modifier modifier2 = (Modifier) args[10];
         int changed = ((Number) args[11]).intValue();
         int changedExtra = ((Number) args[12]).intValue();
@@ -1182,11 +1185,11 @@ public final class ComposeDispatcher {
      * the same order and forwards them under the slot key set.
      */
     private static Object setContentView(Object[] args) {
-        bsg showLevel = (bsg) args[0];
-        bsg showPlayerStatusIcons = (bsg) args[1];
-        bsg showCrsIcon = (bsg) args[2];
+        Function2 showLevel = (Function2) args[0];
+        Function2 showPlayerStatusIcons = (Function2) args[1];
+        Function2 showCrsIcon = (Function2) args[2];
         Modifier modifier = (Modifier) args[3];
-        ActivityLifecycleListener activityLifecycleListener = (ActivityLifecycleListener) args[4];
+        RowScope activityLifecycleListener = (RowScope) args[4];
         Composer composer = (Composer) args[5];
         int changed = ((Number) args[6]).intValue();
         int remainder = 2 % 2;
@@ -1230,8 +1233,8 @@ public final class ComposeDispatcher {
      * which is the layout recomposeContent and write(Object[]) read.
      */
     private static final Unit restartContent(Modifier modifier, Request4 request, ContentModifier contentModifier,
-            Callback2 callback, boolean disableTelemetry, setUserProfileID spanContextCarrier,
-            ContentEvent contentEvent, bsg showLevel, bsg showPlayerStatusIcons, bsg showCrsIcon, Modifier modifier2,
+            Function0 callback, boolean disableTelemetry, setUserProfileID spanContextCarrier,
+            ContentEvent contentEvent, Function2 showLevel, Function2 showPlayerStatusIcons, Function2 showCrsIcon, Modifier modifier2,
             int changed, int changedExtra, int defaults, Composer composer) {
         Object[] args = {modifier, request, contentModifier, callback, disableTelemetry, spanContextCarrier,
                 contentEvent, showLevel, showPlayerStatusIcons, showCrsIcon, modifier2, changed, changedExtra,
@@ -1246,8 +1249,8 @@ public final class ComposeDispatcher {
     /**
      * Entry for rerunning the slot body, in the 7-argument layout with the change word last.
      */
-    private static final Unit restartSlots(bsg showLevel, bsg showPlayerStatusIcons, bsg showCrsIcon,
-            Modifier modifier, ActivityLifecycleListener activityLifecycleListener, Composer composer, int changed) {
+    private static final Unit restartSlots(Function2 showLevel, Function2 showPlayerStatusIcons, Function2 showCrsIcon,
+            Modifier modifier, RowScope activityLifecycleListener, Composer composer, int changed) {
         Object[] args = {showLevel, showPlayerStatusIcons, showCrsIcon, modifier, activityLifecycleListener,
                 composer, changed};
         int tickerKey = PriorityTickerA.setContentView();
@@ -1262,10 +1265,10 @@ public final class ComposeDispatcher {
      * change, extra and defaults words after it, the order composeContent reads.
      */
     public static final void read(Modifier modifier, Request4 request, ContentModifier contentModifier,
-            Callback2<Unit> callback, boolean disableTelemetry, setUserProfileID spanContextCarrier,
-            ContentEvent contentEvent, bsg<? super Composer, ? super Integer, Unit> showLevel,
-            bsg<? super Composer, ? super Integer, Unit> showPlayerStatusIcons,
-            bsg<? super Composer, ? super Integer, Unit> showCrsIcon, Modifier modifier2, Composer composer, int changed,
+            Function0<Unit> callback, boolean disableTelemetry, setUserProfileID spanContextCarrier,
+            ContentEvent contentEvent, Function2<? super Composer, ? super Integer, Unit> showLevel,
+            Function2<? super Composer, ? super Integer, Unit> showPlayerStatusIcons,
+            Function2<? super Composer, ? super Integer, Unit> showCrsIcon, Modifier modifier2, Composer composer, int changed,
             int changedExtra, int defaults) {
         Object[] args = {modifier, request, contentModifier, callback, disableTelemetry, spanContextCarrier,
                 contentEvent, showLevel, showPlayerStatusIcons, showCrsIcon, modifier2, composer, changed,
@@ -1282,8 +1285,8 @@ public final class ComposeDispatcher {
      * expect, even though this overload's own key set is different.
      */
     public static Unit write(Modifier modifier, Request4 request, ContentModifier contentModifier,
-            Callback2 callback, boolean disableTelemetry, setUserProfileID spanContextCarrier,
-            ContentEvent contentEvent, bsg showLevel, bsg showPlayerStatusIcons, bsg showCrsIcon, Modifier modifier2,
+            Function0 callback, boolean disableTelemetry, setUserProfileID spanContextCarrier,
+            ContentEvent contentEvent, Function2 showLevel, Function2 showPlayerStatusIcons, Function2 showCrsIcon, Modifier modifier2,
             int changed, int changedExtra, int defaults, Composer composer) {
         Object[] args = {modifier, request, contentModifier, callback, disableTelemetry, spanContextCarrier,
                 contentEvent, showLevel, showPlayerStatusIcons, showCrsIcon, modifier2, changed, changedExtra,
@@ -1298,8 +1301,8 @@ public final class ComposeDispatcher {
      * Builds the 7-argument slot layout and dispatches it under its own key set. The change word
      * must already use bit 0 as the force flag.
      */
-    public static Unit write(bsg showLevel, bsg showPlayerStatusIcons, bsg showCrsIcon, Modifier modifier,
-            ActivityLifecycleListener activityLifecycleListener, Composer composer, int changed) {
+    public static Unit write(Function2 showLevel, Function2 showPlayerStatusIcons, Function2 showCrsIcon, Modifier modifier,
+            RowScope activityLifecycleListener, Composer composer, int changed) {
         Object[] args = {showLevel, showPlayerStatusIcons, showCrsIcon, modifier, activityLifecycleListener,
                 composer, changed};
         int tickerKey = PriorityTickerA.setContentView();

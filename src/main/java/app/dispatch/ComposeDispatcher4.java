@@ -1,4 +1,8 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Applier;
@@ -97,9 +101,9 @@ public final class ComposeDispatcher4 {
         Boolean constantTrue = true;
         String subtitle = (String) args[1];
         boolean enabled = (Boolean) args[2];
-        Callback1 dispatch = (Callback1) args[3];
-        Supplier3 supplier3 = (Supplier3) args[4];
-        Supplier3 dispatch2 = (Supplier3) args[5];
+        Function1 dispatch = (Function1) args[3];
+        Function0 supplier3 = (Function0) args[4];
+        Function0 dispatch2 = (Function0) args[5];
         Composer parentComposer = (Composer) args[6];
         // changedTail holds the caller's per-parameter bits. It is widened into changed below and
         // handed unchanged to RecomposeAction at the end.
@@ -296,11 +300,11 @@ public final class ComposeDispatcher4 {
         // Each of these is assigned on every path that reaches the registration below, so
         // RecomposeAction never receives an unset value. Java's definite-assignment check enforces
         // this if a branch is edited.
-        Supplier3 dispatch2Held;
-        Callback1 dispatchHeld;
+        Function0 dispatch2Held;
+        Function1 dispatchHeld;
         String subtitleHeld;
         String titleHeld;
-        Supplier3 supplier3Held;
+        Function0 supplier3Held;
         // Everything up to the matching else runs only when read(execute, changed & 1) returns
         // true. The else branch emits nothing. It only fills the *Held locals, because the
         // registration after the if needs them on both paths.
@@ -328,9 +332,9 @@ public final class ComposeDispatcher4 {
             Handler3 handler = (Handler3) focusState;
             Modifier modifier = (Modifier) Modifier.Companion;
             registerObserver observer = registerObserver.INSTANCE;
-            registerObserver.setBackgroundResource resource = registerObserver.create();
+            androidx.compose.foundation.layout.Arrangement.Vertical resource = registerObserver.create();
             glExternalSyntheticLambda3.write lambdaCompanion3 = glExternalSyntheticLambda3.COMPANION;
-            glExternalSyntheticLambda3.RemoteActionCompatParcelizer parcelizer = glExternalSyntheticLambda3.write.setPositiveButton();
+            androidx.compose.ui.Alignment.Horizontal parcelizer = glExternalSyntheticLambda3.write.setPositiveButton();
             int key1 = ((Holder5.IconCompatParcelizer) null).write();
             int i10 = ~key1;
             int i11 = ~key1 & (i10 | key1);
@@ -405,7 +409,7 @@ public final class ComposeDispatcher4 {
             // setPrimaryBackground(), then either setContentView(factory) when setIcon() is true
             // or setStackedBackground(). The updater calls below depend on this step having run.
             // The inner node repeats the same sequence.
-            Supplier3<UiNode> factory = UiNode.read.setContentView();
+            Function0<UiNode> factory = UiNode.read.setContentView();
             if (!($composer.getApplier() instanceof Applier)) {
                 int readCount3 = readCounter;
                 int i54 = readCount3 & 0x17;
@@ -448,7 +452,7 @@ public final class ComposeDispatcher4 {
                 throw null;
             }
             UiNode.read nodeCompanion5 = UiNode.COMPANION;
-            Callback2 hashSetter = UiNode.read.RemoteActionCompatParcelizer();
+            Function0 hashSetter = UiNode.read.RemoteActionCompatParcelizer();
             // The hash is written only when setIcon() is true or the stored value differs from
             // hashCode, so an unchanged hash costs no write. setContentView stores the value
             // before write applies hashSetter with it.
@@ -458,7 +462,7 @@ public final class ComposeDispatcher4 {
             }
             UiNode.read nodeCompanion6 = UiNode.COMPANION;
             NodeUpdater.RemoteActionCompatParcelizer(updater, materialized, UiNode.read.write());
-            ProtobufConverter converter = (ProtobufConverter) ProtobufStateStorage.INSTANCE;
+            ColumnScope converter = (ColumnScope) ColumnScopeInstance.INSTANCE;
             Modifier baseModifier = ScreenInfo.setContentView((Modifier) Modifier.Companion);
             // The inner node's padding value is resolved through ValueResolver from {22,
             // $composer}. The same resolver supplies spacing further down.
@@ -491,7 +495,7 @@ public final class ComposeDispatcher4 {
                 ((Object) null).hashCode();
                 throw null;
             }
-            Supplier3<UiNode> innerFactory = UiNode.read.setContentView();
+            Function0<UiNode> innerFactory = UiNode.read.setContentView();
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposerSupport.RemoteActionCompatParcelizer();
                 int i60 = readCounter + 37;
@@ -537,7 +541,7 @@ public final class ComposeDispatcher4 {
                 NodeUpdater.RemoteActionCompatParcelizer(innerUpdater, innerProvider, UiNode.read.IconCompatParcelizer());
             }
             UiNode.read nodeCompanion11 = UiNode.COMPANION;
-            Callback2 innerHashSetter = UiNode.read.RemoteActionCompatParcelizer();
+            Function0 innerHashSetter = UiNode.read.RemoteActionCompatParcelizer();
             l1: {
                 if (!innerUpdater.getInserting()) {
                     int key2 = ConstantProvider.setNegativeButton.read();
@@ -658,7 +662,7 @@ public final class ComposeDispatcher4 {
                 i65 = 0;
             }
             Object focusListener = $composer.rememberedValue();
-            Supplier3 focusSupplier;
+            Function0 focusSupplier;
             l2: {
                 // A stored listener is reused only when supplier3 was not flagged (i65 == 0) and
                 // the slot is not the empty marker. Otherwise a new FocusChangeHandler wrapping
@@ -678,7 +682,7 @@ public final class ComposeDispatcher4 {
             }
             // The field's chain is focusedModifier, then the focus listener, then a TestTagElement
             // carrying "filter_text_field". Any lookup by that tag depends on this exact string.
-            Modifier taggedModifier = FocusEvents.IconCompatParcelizer(focusedModifier, (Callback1) focusListener)
+            Modifier taggedModifier = FocusEvents.IconCompatParcelizer(focusedModifier, (Function1) focusListener)
                     .read((Modifier) TestTagKt.testTag(Modifier.Companion, "filter_text_field"));
             int i66 = readCounter + 65;
             writeCounter = i66 % 128;
@@ -709,7 +713,7 @@ public final class ComposeDispatcher4 {
                     null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777179);
             // TitleLabel captures title. titleHeld is assigned in the same expression, so the
             // registration sees the value the label used.
-            Function2<Composer, Integer, Object> labelContent = (Callback2) LambdaFactory.read(1633502724,
+            Function2<Composer, Integer, Object> labelContent = (Function0) LambdaFactory.read(1633502724,
                     new TitleLabel(titleHeld = title), $composer);
             int i76;
             if ((changed & 0x1c00) == 2048) {
@@ -741,10 +745,10 @@ public final class ComposeDispatcher4 {
             } else {
                 dispatchHeld = dispatch;
             }
-            Callback1 onValueChange = (Callback1) valueHandler;
+            Function1 onValueChange = (Function1) valueHandler;
             // TrailingContent captures subtitle and dispatch2. The *Held copies are set in the
             // same expression for the registration below.
-            Function2<Composer, Integer, Object> trailingContent = (Callback2) LambdaFactory.read(-1617465655,
+            Function2<Composer, Integer, Object> trailingContent = (Function0) LambdaFactory.read(-1617465655,
                     new TrailingContent(subtitleHeld = subtitle, dispatch2Held = dispatch2), $composer);
             int key4 = LevelKeys.read();
             int i77 = ~key4;
@@ -991,7 +995,7 @@ public final class ComposeDispatcher4 {
                 clickAction = new FocusRequestAction(handler, supplier3Held = focusSupplier);
                 $composer.updateRememberedValue(clickAction);
             }
-            Supplier3 onClick = (Supplier3) clickAction;
+            Function0 onClick = (Function0) clickAction;
             int i139 = writeCounter + 65;
             readCounter = i139 % 128;
             if (i139 % 2 != 0) {
@@ -1075,7 +1079,7 @@ public final class ComposeDispatcher4 {
      * Returns Unit.INSTANCE either way. Argument layout is work, checked.
      */
     private static Object invokeIfChecked(Object[] args) {
-        Supplier3 work = (Supplier3) args[0];
+        Function0 work = (Function0) args[0];
         Checker checked = (Checker) args[1];
         int i = 2 % 2;
         int readCount = readCounter;
@@ -1244,7 +1248,7 @@ public final class ComposeDispatcher4 {
      */
     private static Object handleEmptyText(Object[] args) {
         String text = (String) args[0];
-        Supplier3 dispatchAction = (Supplier3) args[1];
+        Function0 dispatchAction = (Function0) args[1];
         Composer $composer = (Composer) args[2];
         int changedTail = ((Number) args[3]).intValue();
         int i = 2 % 2;
@@ -1322,7 +1326,7 @@ public final class ComposeDispatcher4 {
                     int i10 = EventKeys.RemoteActionCompatParcelizer();
                     int key = SlotKeys.read();
                     IconButtonView.IconCompatParcelizer(dispatchAction, null, false, null, null,
-                            (Callback2) ActionDispatcher21.RemoteActionCompatParcelizer(i10, noArgs,
+                            (Function0) ActionDispatcher21.RemoteActionCompatParcelizer(i10, noArgs,
                             BoundSource.setContentView.write(), BoundSource.setContentView.write(), 886379234,
                             -886379232, key), $composer, 196608, 67);
                 } else {
@@ -1331,7 +1335,7 @@ public final class ComposeDispatcher4 {
                     int i10 = EventKeys.RemoteActionCompatParcelizer();
                     int key = SlotKeys.read();
                     IconButtonView.IconCompatParcelizer(dispatchAction, null, false, null, null,
-                            (Callback2) ActionDispatcher21.RemoteActionCompatParcelizer(i10, noArgs,
+                            (Function0) ActionDispatcher21.RemoteActionCompatParcelizer(i10, noArgs,
                             BoundSource.setContentView.write(), BoundSource.setContentView.write(), 886379234,
                             -886379232, key), $composer, 196608, 30);
                 }
@@ -1369,7 +1373,7 @@ public final class ComposeDispatcher4 {
      * data.
      */
     private static Object runAndVerify(Object[] args) {
-        Callback1 action = (Callback1) args[0];
+        Function1 action = (Function1) args[0];
         String data = (String) args[1];
         int i = 2 % 2;
         int writeCount = writeCounter;
@@ -1423,7 +1427,7 @@ public final class ComposeDispatcher4 {
      */
     private static Object invokeAndFinish(Object[] args) {
         Handler3 handler = (Handler3) args[0];
-        Supplier3 finish = (Supplier3) args[1];
+        Function0 finish = (Function0) args[1];
         int i = 2 % 2;
         int writeCount = writeCounter;
         int i1 = writeCount & 0x47;
@@ -1469,7 +1473,7 @@ public final class ComposeDispatcher4 {
      * Forwards {work, checked} with dispatchCheck's constants. Both branches make the same call.
      */
     private static Object dispatchContext(Object[] args) {
-        Supplier3 work = (Supplier3) args[0];
+        Function0 work = (Function0) args[0];
         Checker checked = (Checker) args[1];
         int i = 2 % 2;
         int writeCount = writeCounter;
@@ -1500,7 +1504,7 @@ public final class ComposeDispatcher4 {
      * Forwards {action, data} with dispatchFunction's constants.
      */
     private static Object dispatchDecor(Object[] args) {
-        Callback1 action = (Callback1) args[0];
+        Function1 action = (Function1) args[0];
         String data = (String) args[1];
         int i = 2 % 2;
         int writeCount = writeCounter;
@@ -1534,9 +1538,9 @@ public final class ComposeDispatcher4 {
         String startDate = (String) args[0];
         String endDate = (String) args[1];
         boolean allowFuture = (Boolean) args[2];
-        Callback1 onStartChange = (Callback1) args[3];
-        Supplier3 supplier3 = (Supplier3) args[4];
-        Supplier3 onEndClear = (Supplier3) args[5];
+        Function1 onStartChange = (Function1) args[3];
+        Function0 supplier3 = (Function0) args[4];
+        Function0 onEndClear = (Function0) args[5];
         int changedTail = ((Number) args[6]).intValue();
         Composer composer = (Composer) args[7];
         int i = 2 % 2;
@@ -1567,7 +1571,7 @@ public final class ComposeDispatcher4 {
      */
     private static Object negativeAction(Object[] args) {
         String hint = (String) args[0];
-        Supplier3 cancel = (Supplier3) args[1];
+        Function0 cancel = (Function0) args[1];
         Composer composer = (Composer) args[2];
         int changedTail = ((Number) args[3]).intValue();
         int i = 2 % 2;
@@ -1596,7 +1600,7 @@ public final class ComposeDispatcher4 {
      * Forwards {handler, supplier} with dispatchHandler's constants.
      */
     private static Object writeAction(Object[] args) {
-        Object[] callArgs = {(Handler3) args[0], (Supplier3) args[1]};
+        Object[] callArgs = {(Handler3) args[0], (Function0) args[1]};
         int i = 2 % 2;
         int writeCount = writeCounter;
         int i1 = (writeCount | 0x49) << 1;
@@ -1624,7 +1628,7 @@ public final class ComposeDispatcher4 {
      * Packs changed at index 6 and composer at 7, the order keepState and handleCheckable unpack.
      */
     private static final Unit dispatchPair(String startDate, String endDate, boolean allowFuture,
-            Callback1 onStartChange, Supplier3 supplier3, Supplier3 onEndClear, int changed, Composer composer) {
+            Function1 onStartChange, Function0 supplier3, Function0 onEndClear, int changed, Composer composer) {
         Object[] args = {startDate, endDate, allowFuture, onStartChange, supplier3, onEndClear, changed, composer};
         int key = ((Holder5.IconCompatParcelizer) null).write();
         int key1 = ((Holder5.IconCompatParcelizer) null).write();
@@ -1635,7 +1639,7 @@ public final class ComposeDispatcher4 {
     /**
      * Packs {handler, supplier3}, as invokeAndFinish and writeAction unpack.
      */
-    private static final Unit dispatchHandler(Handler3 handler, Supplier3 supplier3) {
+    private static final Unit dispatchHandler(Handler3 handler, Function0 supplier3) {
         Object[] args = {handler, supplier3};
         int key = StringKeys$write$2.setContentView();
         int key1 = ((Holder5.IconCompatParcelizer) null).write();
@@ -1646,7 +1650,7 @@ public final class ComposeDispatcher4 {
     /**
      * Packs {text, supplier3, composer, changed}, as handleEmptyText and negativeAction unpack.
      */
-    private static final Unit dispatchTagged(String text, Supplier3 supplier3, Composer composer, int changed) {
+    private static final Unit dispatchTagged(String text, Function0 supplier3, Composer composer, int changed) {
         Object[] args = {text, supplier3, composer, changed};
         int i1 = ViewKeys$setContentView.IconCompatParcelizer();
         int key = AccessKeys.write();
@@ -1657,7 +1661,7 @@ public final class ComposeDispatcher4 {
     /**
      * Packs {callback, text}, as runAndVerify and dispatchDecor unpack.
      */
-    private static final Unit dispatchFunction(Callback1 callback, String text) {
+    private static final Unit dispatchFunction(Function1 callback, String text) {
         Object[] args = {callback, text};
         int key = StringKeys$write$2.setContentView();
         int key1 = RouteKeys.write();
@@ -1681,7 +1685,7 @@ public final class ComposeDispatcher4 {
     /**
      * Packs {work, checked}, as invokeIfChecked and dispatchContext unpack.
      */
-    private static final Unit dispatchCheck(Supplier3 work, Checker checked) {
+    private static final Unit dispatchCheck(Function0 work, Checker checked) {
         Object[] args = {work, checked};
         int key = ConstantProvider.setNegativeButton.read();
         int key1 = ((Holder5.IconCompatParcelizer) null).write();
@@ -1694,8 +1698,8 @@ public final class ComposeDispatcher4 {
      * Packs tn at index 6 and i at 7, the layout handleTitle unpacks. The result is discarded.
      * handleCheckable forwards with this same constant set.
      */
-    public static final void read(String s, String s1, boolean z, Callback1<? super String, Unit> w,
-            Supplier3<Unit> y, Supplier3<Unit> y1, Composer tn, int i) {
+    public static final void read(String s, String s1, boolean z, Function1<? super String, Unit> w,
+            Function0<Unit> y, Function0<Unit> y1, Composer tn, int i) {
         Object[] args = {s, s1, z, w, y, y1, tn, i};
         int i1 = WindowKeys.IconCompatParcelizer.RemoteActionCompatParcelizer();
         int key = SessionKeys.write();
@@ -1707,7 +1711,7 @@ public final class ComposeDispatcher4 {
      * Packs i at index 6 and tn at 7, the reverse of read. This is the layout keepState and
      * handleCheckable unpack.
      */
-    public static Unit write(String s, String s1, boolean z, Callback1 w, Supplier3 y, Supplier3 y1, int i,
+    public static Unit write(String s, String s1, boolean z, Function1 w, Function0 y, Function0 y1, int i,
             Composer tn) {
         Object[] args = {s, s1, z, w, y, y1, i, tn};
         int i1 = ViewKeys$setContentView.IconCompatParcelizer();
@@ -1720,7 +1724,7 @@ public final class ComposeDispatcher4 {
     /**
      * Layout {text, supplier, composer, changed}, matching handleEmptyText and negativeAction.
      */
-    public static Unit IconCompatParcelizer(String s, Supplier3 y, Composer tn, int i) {
+    public static Unit IconCompatParcelizer(String s, Function0 y, Composer tn, int i) {
         Object[] args = {s, y, tn, i};
         int key = ((Holder5.IconCompatParcelizer) null).write();
         int key1 = RouteKeys.write();
@@ -1731,7 +1735,7 @@ public final class ComposeDispatcher4 {
     /**
      * Layout {supplier, checker}, matching invokeIfChecked and dispatchContext.
      */
-    public static Unit read(Supplier3 y, Checker checker) {
+    public static Unit read(Function0 y, Checker checker) {
         Object[] args = {y, checker};
         int i = UiKeys$read.IconCompatParcelizer();
         int key = SessionKeys.write();
@@ -1743,7 +1747,7 @@ public final class ComposeDispatcher4 {
     /**
      * Layout {handler, supplier}, matching invokeAndFinish and writeAction.
      */
-    public static Unit IconCompatParcelizer(Handler3 handler, Supplier3 y) {
+    public static Unit IconCompatParcelizer(Handler3 handler, Function0 y) {
         Object[] args = {handler, y};
         int i = PopupKeys$setPopupCallback.RemoteActionCompatParcelizer();
         int i1 = ActionKeys$RemoteActionCompatParcelizer$write.RemoteActionCompatParcelizer();
@@ -1767,7 +1771,7 @@ public final class ComposeDispatcher4 {
     /**
      * Layout {callback, text}, matching runAndVerify and dispatchDecor.
      */
-    public static Unit IconCompatParcelizer(Callback1 w, String s) {
+    public static Unit IconCompatParcelizer(Function1 w, String s) {
         Object[] args = {w, s};
         int i = MetricKeys.read.IconCompatParcelizer();
         int key = AccessKeys.write();
@@ -1783,9 +1787,9 @@ public final class ComposeDispatcher4 {
         String startDate = (String) args[0];
         String endDate = (String) args[1];
         boolean allowFuture = (Boolean) args[2];
-        Callback1 onStartChange = (Callback1) args[3];
-        Supplier3 supplier3 = (Supplier3) args[4];
-        Supplier3 onEndClear = (Supplier3) args[5];
+        Function1 onStartChange = (Function1) args[3];
+        Function0 supplier3 = (Function0) args[4];
+        Function0 onEndClear = (Function0) args[5];
         int changedTail = ((Number) args[6]).intValue();
         Composer composer = (Composer) args[7];
         int i = 2 % 2;

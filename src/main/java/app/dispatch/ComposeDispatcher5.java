@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -55,7 +56,7 @@ public final class ComposeDispatcher5 {
     }
 
     /**
-     * Args are [0] Modifier, [1] Number value, [2] Supplier3 block, [3] Request2 composer, [4]
+     * Args are [0] Modifier, [1] Number value, [2] Function0 block, [3] Request2 composer, [4]
      * changed flags and [5] default flags. The composer sits at index 3 here, whereas checkBounds
      * and applyLayout take it at index 5. Always returns null.
      */
@@ -63,7 +64,7 @@ public final class ComposeDispatcher5 {
         Boolean disabled = false;
         Modifier modifier = (Modifier) args[0];
         int value = ((Number) args[1]).intValue();
-        Supplier3 block = (Supplier3) args[2];
+        Function0 block = (Function0) args[2];
         Composer composer = (Composer) args[3];
         int changedFlags = ((Number) args[4]).intValue();
         int defaultFlags = ((Number) args[5]).intValue();
@@ -430,7 +431,7 @@ public final class ComposeDispatcher5 {
             }
             // The cast assumes the slot only ever holds what this method stores. Any other stored
             // type throws ClassCastException here.
-            Supplier3 rememberedBlock = (Supplier3) remembered;
+            Function0 rememberedBlock = (Function0) remembered;
             SlotContent content = new SlotContent(value);
             int beforeWrap = stepCounter;
             int wrapExclusive = beforeWrap ^ 0x6f;
@@ -653,7 +654,7 @@ public final class ComposeDispatcher5 {
      * propagates, and the trailing counter write is not reached.
      */
     private static Object invokeBlock(Object[] args) {
-        Supplier3 block = (Supplier3) args[0];
+        Function0 block = (Function0) args[0];
         int unused = 2 % 2;
         int current = writeCounter;
         int next = (current ^ 0x24) + ((current & 0x24) << 1) - 1;
@@ -675,7 +676,7 @@ public final class ComposeDispatcher5 {
     private static Object applyLayout(Object[] args) {
         Modifier modifier = (Modifier) args[0];
         int value = ((Number) args[1]).intValue();
-        Supplier3 block = (Supplier3) args[2];
+        Function0 block = (Function0) args[2];
         int changedFlags = ((Number) args[3]).intValue();
         int defaultFlags = ((Number) args[4]).intValue();
         Composer composer = (Composer) args[5];
@@ -737,11 +738,11 @@ public final class ComposeDispatcher5 {
     }
 
     /**
-     * Takes a single Supplier3 and forwards it with the key constants that buildFromCallback uses.
+     * Takes a single Function0 and forwards it with the key constants that buildFromCallback uses.
      * The result is cast to Unit, so the selected handler must return one or null.
      */
     private static Object runCallback(Object[] args) {
-        Object[] forwarded = {(Supplier3) args[0]};
+        Object[] forwarded = {(Function0) args[0]};
         int unused = 2 % 2;
         int counter = stepCounter;
         int bits = counter & 0x29;
@@ -770,7 +771,7 @@ public final class ComposeDispatcher5 {
         Object[] forwarded = new Object[6];
         forwarded[0] = (Modifier) args[0];
         int value = ((Number) args[1]).intValue();
-        Supplier3 block = (Supplier3) args[2];
+        Function0 block = (Function0) args[2];
         int changedFlags = ((Number) args[3]).intValue();
         int defaultFlags = ((Number) args[4]).intValue();
         Composer composer = (Composer) args[5];
@@ -880,7 +881,7 @@ public final class ComposeDispatcher5 {
     /**
      * Builds the composer-last layout that checkBounds and applyLayout read.
      */
-    private static final Unit buildContent(Modifier modifier, int value, Supplier3 block, int changedFlags, int defaultFlags, Composer composer) {
+    private static final Unit buildContent(Modifier modifier, int value, Function0 block, int changedFlags, int defaultFlags, Composer composer) {
         Object[] args = {modifier, Integer.valueOf(value), block, Integer.valueOf(changedFlags), Integer.valueOf(defaultFlags), composer};
         int metricaKey = io.appmetrica.analytics.impl.jb.IconCompatParcelizer();
         int identifiersKey = io.appmetrica.analytics.identifiers.impl.j.IconCompatParcelizer();
@@ -902,7 +903,7 @@ public final class ComposeDispatcher5 {
     /**
      * Builds the one-element layout that runCallback and invokeBlock read.
      */
-    private static final Unit buildFromCallback(Supplier3 block) {
+    private static final Unit buildFromCallback(Function0 block) {
         Object[] args = {block};
         int layoutKey = LayoutKeys.key();
         int metricaKey = io.appmetrica.analytics.impl.jb.IconCompatParcelizer();
@@ -914,7 +915,7 @@ public final class ComposeDispatcher5 {
      * Public entry point whose layout puts the composer at index 3, unlike composeFull and
      * buildContent, where it comes last. The dispatch result is discarded.
      */
-    public static final void compose(Modifier modifier, int value, Supplier3<Unit> block, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void compose(Modifier modifier, int value, Function0<Unit> block, Composer composer, int changedFlags, int defaultFlags) {
         Object[] args = {modifier, Integer.valueOf(value), block, composer, Integer.valueOf(changedFlags), Integer.valueOf(defaultFlags)};
         int layoutKey = LayoutKeys.key();
         int slotKey = SlotKeys.key();
@@ -938,7 +939,7 @@ public final class ComposeDispatcher5 {
      * RootKeys.key() is read twice: once into rootKey and once inline as the third dispatch
      * argument.
      */
-    public static Unit wrapCallback(Supplier3 block) {
+    public static Unit wrapCallback(Function0 block) {
         Object[] args = {block};
         int rootKey = RootKeys.key();
         int credentialKey = Credential.key();
@@ -950,7 +951,7 @@ public final class ComposeDispatcher5 {
      * CounterSource2.key() is read twice. The later read goes into the fourth dispatch argument
      * and the earlier one into the last.
      */
-    public static Unit composeFull(Modifier modifier, int value, Supplier3 block, int changedFlags, int defaultFlags, Composer composer) {
+    public static Unit composeFull(Modifier modifier, int value, Function0 block, int changedFlags, int defaultFlags, Composer composer) {
         Object[] args = {modifier, Integer.valueOf(value), block, Integer.valueOf(changedFlags), Integer.valueOf(defaultFlags), composer};
         int writeKey = WriteSource.key();
         int counterKey = CounterSource2.key();

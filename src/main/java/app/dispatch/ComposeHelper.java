@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -23,7 +24,7 @@ public final class ComposeHelper {
     * context. If child 0 is some other view, nothing is removed and the new view is added after
     * it.
     */
-   public static final ComposeWrapper setComposeContent(final HostLayout host, final SessionHandler parent, SuspendFunction<? super Composer, ? super Integer, Unit> content) {
+   public static final ComposeWrapper setComposeContent(final HostLayout host, final SessionHandler parent, Function2<? super Composer, ? super Integer, Unit> content) {
       SnapshotManager.ensureStarted();
       ComposeHostView view;
       if (host.getChildCount() > 0) {
@@ -46,7 +47,7 @@ public final class ComposeHelper {
       return attachComposition(view, parent, content);
    }
 
-   private static final ComposeWrapper attachComposition(final ComposeHostView view, final SessionHandler parent, SuspendFunction<? super Composer, ? super Integer, Unit> content) {
+   private static final ComposeWrapper attachComposition(final ComposeHostView view, final SessionHandler parent, Function2<? super Composer, ? super Integer, Unit> content) {
       ContentSetup.prepare();
       // The composition is stored on the view under a tag. A later call on the same view reuses it
       // and only swaps the content.

@@ -1,4 +1,6 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -41,7 +43,7 @@ public final class ComposeLambdas {
                 return forwardContent(args);
             case 2: {
                 Modifier modifier = (Modifier) args[0];
-                Supplier3 onClick = (Supplier3) args[1];
+                Function0 onClick = (Function0) args[1];
                 ContentCallback content = (ContentCallback) args[2];
                 // The ints are read through Number, so any boxed Number in these slots is
                 // accepted; callers box plain ints.
@@ -138,7 +140,7 @@ public final class ComposeLambdas {
     private static Object composeContent(Object[] args) {
         boolean parametersChanged = false;
         Modifier modifier = (Modifier) args[0];
-        Supplier3 onClick = (Supplier3) args[1];
+        Function0 onClick = (Function0) args[1];
         ContentCallback content = (ContentCallback) args[2];
         Composer composer = (Composer) args[3];
         int i = 4;
@@ -322,7 +324,7 @@ public final class ComposeLambdas {
             branchState = i11 % 128;
             int i12 = i11 % 2;
         }
-        Supplier3 keptOnClick;
+        Function0 keptOnClick;
         if (group.shouldExecute(parametersChanged, dirty & 1)) {
             int state1 = branchState;
             int i11 = (state1 ^ 0x77) + ((state1 & 0x77) << 1);
@@ -414,7 +416,7 @@ public final class ComposeLambdas {
      */
     private static Object composeIcon(Object[] args) {
         ContentCallback content = (ContentCallback) args[0];
-        ActivityLifecycleListener listener = (ActivityLifecycleListener) args[1];
+        RowScope listener = (RowScope) args[1];
         Composer composer = (Composer) args[2];
         int intValue = ((Number) args[3]).intValue();
         int i = 2 % 2;
@@ -552,7 +554,7 @@ public final class ComposeLambdas {
      */
     private static Object forwardIcon(Object[] args) {
         ContentCallback content = (ContentCallback) args[0];
-        ActivityLifecycleListener listener = (ActivityLifecycleListener) args[1];
+        RowScope listener = (RowScope) args[1];
         Composer composer = (Composer) args[2];
         int intValue = ((Number) args[3]).intValue();
         int i = 2 % 2;
@@ -585,7 +587,7 @@ public final class ComposeLambdas {
      */
     private static Object forwardContent(Object[] args) {
         Modifier modifier = (Modifier) args[0];
-        Supplier3 onClick = (Supplier3) args[1];
+        Function0 onClick = (Function0) args[1];
         ContentCallback content = (ContentCallback) args[2];
         int intValue = ((Number) args[3]).intValue();
         int intValue1 = ((Number) args[4]).intValue();
@@ -633,14 +635,14 @@ public final class ComposeLambdas {
      * The argument order is modifier, onClick, content, the two ints, then composer. composeLayout
      * uses the same order with a different key set.
      */
-    private static final Unit composeBox(Modifier modifier, Supplier3 onClick, ContentCallback content, int i, int i1, Composer composer) {
+    private static final Unit composeBox(Modifier modifier, Function0 onClick, ContentCallback content, int i, int i1, Composer composer) {
         Object[] args = {modifier, onClick, content, i, i1, composer};
         int key1 = KeyHolder.Entry.key();
         int key2 = PriorityInvoker2.key();
         return (Unit) dispatch(key1, -17232330, CertificateTask.key(), 17232332, KeyHolder.Entry.key(), key2, args);
     }
 
-    private static final Unit composeItem(ContentCallback content, ActivityLifecycleListener listener, Composer composer, int i) {
+    private static final Unit composeItem(ContentCallback content, RowScope listener, Composer composer, int i) {
         Object[] args = {content, listener, composer, i};
         int key1 = PriorityInvoker2.key();
         int key2 = CertificateTask.key();
@@ -651,14 +653,14 @@ public final class ComposeLambdas {
      * Unlike composeBox, composer comes before the two ints here; case 2 reads the composeBox
      * order and repacks into this one. The result is discarded.
      */
-    public static final void compose(Modifier modifier, Supplier3<Unit> onClick, ContentCallback<? super Composer, ? super Integer, Unit> content, Composer composer, int i, int i1) {
+    public static final void compose(Modifier modifier, Function0<Unit> onClick, ContentCallback<? super Composer, ? super Integer, Unit> content, Composer composer, int i, int i1) {
         Object[] args = {modifier, onClick, content, composer, i, i1};
         int key1 = ClockSource2.key();
         int key2 = ListInvoker3.key();
         dispatch(key1, 1347423380, KeyProvider.key(), -1347423377, CertificateRecordBuilder.key(), key2, args);
     }
 
-    public static Unit composeLayout(Modifier modifier, Supplier3 onClick, ContentCallback content, int i, int i1, Composer composer) {
+    public static Unit composeLayout(Modifier modifier, Function0 onClick, ContentCallback content, int i, int i1, Composer composer) {
         Object[] args = {modifier, onClick, content, i, i1, composer};
         int key1 = PriorityInvoker2.key();
         int key2 = CertificateTask.key();
@@ -669,7 +671,7 @@ public final class ComposeLambdas {
      * This uses the same four-slot layout as composeItem (content, listener, composer, flags);
      * only the key set differs.
      */
-    public static Unit composeText(ContentCallback content, ActivityLifecycleListener listener, Composer composer, int i) {
+    public static Unit composeText(ContentCallback content, RowScope listener, Composer composer, int i) {
         Object[] args = {content, listener, composer, i};
         int key1 = KeyHolder.Entry.key();
         int key2 = ClockSource2.key();

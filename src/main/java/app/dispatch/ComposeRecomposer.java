@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -49,7 +50,7 @@ public final class ComposeRecomposer implements ItemProvider {
             // Shifting moves the key bits into the first slot and the index bits into the second.
             // 0xc00 sets fixed bits for a later slot.
             PinnableItem.render(key, index, this.dispatcher.pinnedItems(),
-                    (TwoArgFunction) ActionRunner.rememberLambda(1142237095, new TwoArgFunction() {
+                    (Function2) ActionRunner.rememberLambda(1142237095, new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer itemComposer = (Composer) composerArg;

@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -15,7 +16,7 @@ public final class ComposeScaffold {
      * slot (masks 6, 48, 384, 3072, 24576, 196608), and bit 0 means defaults were already
      * resolved.
      */
-    public static final void ScaffoldContent(final Supplier3<Unit> onClick, Modifier modifier, boolean enabled, LongQuad longQuad, ShapeState shapeState, final Function2<? super Composer, ? super Integer, Unit> content, Composer request2, final int changed, final int defaultFlags) {
+    public static final void ScaffoldContent(final Function0<Unit> onClick, Modifier modifier, boolean enabled, LongQuad longQuad, ShapeState shapeState, final Function2<? super Composer, ? super Integer, Unit> content, Composer request2, final int changed, final int defaultFlags) {
         int dirty;
         final Composer current = request2.startRestartGroup(-1142896114);
         if ((defaultFlags & 1) != 0) {
@@ -151,7 +152,7 @@ public final class ComposeScaffold {
             CompositeHash compositeHash = current.getCompoundKeyHash();
             final Modifier materialized = Modifiers.materialize(current, clickableModifier);
             ContentSource.Companion nodeCompanion = ContentSource.COMPANION;
-            final Supplier3<ContentSource> nodeFactory = ContentSource.Companion.factory();
+            final Function0<ContentSource> nodeFactory = ContentSource.Companion.factory();
             // Emitting a node requires a Fragment applier, and anything else is reported before
             // startNode.
             if (!(current.getApplier() instanceof Fragment)) {

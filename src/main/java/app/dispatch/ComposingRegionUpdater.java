@@ -1,10 +1,12 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Inserts text into the edit session. It returns false and changes nothing when the session is
  * read-only or disabled.
  */
-public final class ComposingRegionUpdater implements UnaryCallback {
+public final class ComposingRegionUpdater implements Function1 {
     public final EditSession state;
     public final NetworkClient client;
 

@@ -1,10 +1,12 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Commits the text through the session, passing the read-only and enabled flags along. It always
  * returns true.
  */
-public final class ComposingTextUpdater implements UnaryCallback {
+public final class ComposingTextUpdater implements Function1 {
     public final EditSession state;
 
     @Override

@@ -1,4 +1,6 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -6,7 +8,7 @@ import androidx.compose.runtime.Composer;
  * Bundles six operations with a converter, a request and an index into one argument array for
  * ComposeDispatcher2.
  */
-public final class CompositeInvoker implements TriFunction {
+public final class CompositeInvoker implements Function3 {
    private Operation first;
    private Operation second;
    private Operation third;
@@ -48,7 +50,7 @@ public final class CompositeInvoker implements TriFunction {
       Operation sixth = this.sixth;
       // Both casts run before the branch, so an argument of the wrong type throws
       // ClassCastException on either path.
-      ProtobufConverter converter = (ProtobufConverter)converterArg;
+      ColumnScope converter = (ColumnScope)converterArg;
       int masked = nextFlags & 119;
       // The expression reduces to nextFlags + 119; for example, 81 gives 200, which is even and
       // selects the returning branch and stores 72.

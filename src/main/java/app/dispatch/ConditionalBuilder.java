@@ -1,17 +1,20 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
-public final class ConditionalBuilder implements TriFunction {
+public final class ConditionalBuilder implements Function3 {
     private static int flowState = 1;
     private static int flowSeed;
     private boolean flag;
     private AccountInfoResponse accountInfo;
     private Moshi2 payload;
-    private Supplier3 firstSupplier;
-    private Supplier3 secondSupplier;
+    private Function0 firstSupplier;
+    private Function0 secondSupplier;
 
-    public ConditionalBuilder(boolean flag, AccountInfoResponse accountInfo, Moshi2 payload, Supplier3 firstSupplier,
-            Supplier3 secondSupplier) {
+    public ConditionalBuilder(boolean flag, AccountInfoResponse accountInfo, Moshi2 payload, Function0 firstSupplier,
+            Function0 secondSupplier) {
         this.flag = flag;
         this.accountInfo = accountInfo;
         this.payload = payload;
@@ -39,12 +42,12 @@ public final class ConditionalBuilder implements TriFunction {
         int next2 = ((seed | 0x39) << 1) - ~-(seed & ~0x39 | ~seed & 0x39) - 1;
         flowState = next2 % 128;
         if (next2 % 2 == 0) {
-            ProtobufConverter converter = (ProtobufConverter) o1;
+            ColumnScope converter = (ColumnScope) o1;
             throw null;
         }
-        Supplier3 firstSupplier = this.firstSupplier;
-        Supplier3 secondSupplier = this.secondSupplier;
-        ProtobufConverter converter = (ProtobufConverter) o1;
+        Function0 firstSupplier = this.firstSupplier;
+        Function0 secondSupplier = this.secondSupplier;
+        ColumnScope converter = (ColumnScope) o1;
         int xored = seed ^ 0x53;
         int shifted = (seed & 0x53 | xored) << 1;
         int negated = -xored;

@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -11,12 +12,12 @@ public final class ConditionalCall implements Function2 {
     private static int flowState;
     private Modifier modifier;
     private boolean enabled;
-    private Supplier3 supplier;
+    private Function0 supplier;
     private Function2 callback;
     private int firstValue;
     private int secondValue;
 
-    public ConditionalCall(Modifier modifier, boolean enabled, Supplier3 supplier, Function2 callback, int firstValue, int secondValue) {
+    public ConditionalCall(Modifier modifier, boolean enabled, Function0 supplier, Function2 callback, int firstValue, int secondValue) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.supplier = supplier;
@@ -42,7 +43,7 @@ public final class ConditionalCall implements Function2 {
         Object[] args = new Object[7];
         args[0] = modifier;
         boolean enabled = this.enabled;
-        Supplier3 supplier = this.supplier;
+        Function0 supplier = this.supplier;
         Function2 callback = this.callback;
         int firstValue = this.firstValue;
         int secondValue = this.secondValue;

@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -9,16 +10,16 @@ import androidx.compose.runtime.Composer;
  */
 public final class ConditionalInvoker implements Function2 {
     private Integer ownerId;
-    private Supplier3 controller;
+    private Function0 controller;
     private boolean legacy;
-    private Supplier3 dataMapper;
+    private Function0 dataMapper;
     private static int counter;
     private static int turn = 1;
 
     public ConditionalInvoker(Integer ownerId,
-                              Supplier3 controller,
+                              Function0 controller,
                               boolean legacy,
-                              Supplier3 dataMapper) {
+                              Function0 dataMapper) {
         this.ownerId = ownerId;
         this.controller = controller;
         this.legacy = legacy;
@@ -36,7 +37,7 @@ public final class ConditionalInvoker implements Function2 {
         counter = nextCounter;
         int parity = next % 2;
         Integer localOwnerId = ownerId;
-        Supplier3 controllerSupplier = controller;
+        Function0 controllerSupplier = controller;
         boolean useLegacy = legacy;
         int flipped = nextCounter ^ 83;
         int carry = -(-((nextCounter & 83) << 1));
@@ -44,7 +45,7 @@ public final class ConditionalInvoker implements Function2 {
         int advanced = (flipped & carry) + (carry | flipped);
         turn = advanced % 128;
         int parityAfter = advanced % 2;
-        Supplier3 mapperSupplier = dataMapper;
+        Function0 mapperSupplier = dataMapper;
         Composer request = (Composer) first;
         int position = ((Integer) second).intValue();
         int currentTurn = turn;

@@ -1,8 +1,9 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class ConditionalInvoker3 implements SuspendFunction {
+public final class ConditionalInvoker3 implements Function2 {
     private static int state;
     private static int offset = 1;
     private boolean enabled;

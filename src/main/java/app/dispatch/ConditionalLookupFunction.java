@@ -1,8 +1,9 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
 import o.DecorKeys;
 
-public final class ConditionalLookupFunction implements Invokable {
+public final class ConditionalLookupFunction implements Function1 {
     private static int derived = 1;
     private static int state;
 

@@ -1,8 +1,9 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class Config2 implements SuspendFunction {
+public final class Config2 implements Function2 {
     public static int cachedTid;
     public static int callCount;
     private static int pendingState;

@@ -1,8 +1,9 @@
 package app.dispatch;
 
-import app.dispatch.brW;
+import kotlin.jvm.functions.Function1;
 
-public final class ConfigFunction implements brW {
+
+public final class ConfigFunction implements Function1 {
     public final RemoteConfigJsonUtils utils;
     public final Object arg;
 

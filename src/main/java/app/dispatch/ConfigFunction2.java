@@ -1,14 +1,15 @@
 package app.dispatch;
 
-import app.dispatch.bsg;
+import kotlin.jvm.functions.Function2;
 
-public final class ConfigFunction2 implements bsg {
+
+public final class ConfigFunction2 implements Function2 {
     public final RemoteConfigJsonUtils utils;
     public final Object arg;
-    public final bsg function;
+    public final Function2 function;
     public final int index;
 
-    public ConfigFunction2(RemoteConfigJsonUtils utils, Object obj, bsg function, int i) {
+    public ConfigFunction2(RemoteConfigJsonUtils utils, Object obj, Function2 function, int i) {
         this.utils = utils;
         this.arg = obj;
         this.function = function;

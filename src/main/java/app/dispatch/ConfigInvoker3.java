@@ -1,8 +1,9 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
-public final class ConfigInvoker3 implements Callback2 {
+public final class ConfigInvoker3 implements Function0 {
     private Holder3 firstHolder;
     private Context context;
     private Holder3 secondHolder;
@@ -24,7 +25,7 @@ public final class ConfigInvoker3 implements Callback2 {
         this.sixthHolder = sixthHolder;
     }
 
-    @Override // app.dispatch.Callback2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int slot2 = 2 % 2;
         int current = ConfigInvoker3.slotA;

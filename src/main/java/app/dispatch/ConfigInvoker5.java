@@ -1,9 +1,10 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
-public final class ConfigInvoker5 implements BinaryFunction {
+public final class ConfigInvoker5 implements Function2 {
    // Opaque counters; their parity only decides whether a call fails on purpose.
    private static int last;
    private static int counter = 1;

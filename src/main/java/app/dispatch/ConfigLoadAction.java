@@ -1,8 +1,9 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ConfigLoadAction implements Supplier3 {
+public final class ConfigLoadAction implements Function0 {
     private static int ringIndex = 1;
     private static int ringBase;
     private EventViewModel viewModel;

@@ -1,11 +1,12 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Routes a call without arguments through {@link DialogDispatcher}.
  */
-public final class ConfigLoadTask implements Supplier3 {
+public final class ConfigLoadTask implements Function0 {
     private static int stateRead = 0;
     private static int stateWrite = 1;
 

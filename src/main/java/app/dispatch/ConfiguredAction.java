@@ -1,22 +1,24 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class ConfiguredAction implements TwoArgFunction {
+public final class ConfiguredAction implements Function2 {
     private static int counterA = 0;
     private static int counterB = 1;
     private boolean flag;
     private Composer scope;
-    private TwoArgFunction action;
-    private Supplier3 onPositive;
-    private Supplier3 onNegative;
+    private Function2 action;
+    private Function0 onPositive;
+    private Function0 onNegative;
     private Integer value;
     private int levelA;
     private int levelB;
     private StateHolder stateHolder;
 
-    public ConfiguredAction(StateHolder stateHolder, Composer scope, TwoArgFunction action, boolean flag,
-                            Integer value, Supplier3 onPositive, Supplier3 onNegative,
+    public ConfiguredAction(StateHolder stateHolder, Composer scope, Function2 action, boolean flag,
+                            Integer value, Function0 onPositive, Function0 onNegative,
                             int levelA, int levelB) {
         this.stateHolder = stateHolder;
         this.scope = scope;
@@ -42,15 +44,15 @@ public final class ConfiguredAction implements TwoArgFunction {
         }
         StateHolder stateHolder = this.stateHolder;
         Composer scopeFn   = this.scope;
-        TwoArgFunction actionFn = this.action;
+        Function2 actionFn = this.action;
         boolean flagVal        = this.flag;
         // This equals start + 0xb, which is 11 when start = 0.
         int mixedB = ((start | 0xb) << 1) - (start ^ 0xb);
         int mixedLow = mixedB % 128;
         counterB = mixedLow;
         Integer valueVal;
-        Supplier3 onPositiveFn;
-        Supplier3 onNegativeFn;
+        Function0 onPositiveFn;
+        Function0 onNegativeFn;
         int levelAVal;
         if (mixedB % 2 == 0) {
             valueVal     = this.value;

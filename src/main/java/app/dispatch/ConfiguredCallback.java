@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -9,11 +10,11 @@ public final class ConfiguredCallback implements Function2 {
     private static int step;
     private static int seed = 1;
     private Modifier modifier;
-    private Supplier3 function0;
+    private Function0 function0;
     private int firstInt;
     private int secondInt;
 
-    public ConfiguredCallback(Modifier modifier, Supplier3 function0, int firstInt, int secondInt) {
+    public ConfiguredCallback(Modifier modifier, Function0 function0, int firstInt, int secondInt) {
         this.modifier = modifier;
         this.function0 = function0;
         this.firstInt = firstInt;
@@ -31,7 +32,7 @@ public final class ConfiguredCallback implements Function2 {
         seed = i4 % 128;
         int i5 = i4 % 2;
         Modifier modifier = this.modifier;
-        Supplier3 function0 = this.function0;
+        Function0 function0 = this.function0;
         int firstInt = this.firstInt;
         // Built from the original step, not from i4. seed becomes 111 when step is 0, which
         // replaces the earlier value.

@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -13,11 +14,11 @@ public final class ConfiguredTask implements Function2 {
     private Function1 mapper;
     private boolean enabled;
     private int retries;
-    private Supplier3 supplier;
+    private Function0 supplier;
     private static int counter;
     private static int state = 1;
 
-    public ConfiguredTask(String n, int m, Function1 t, boolean e, Supplier3 s, int r) {
+    public ConfiguredTask(String n, int m, Function1 t, boolean e, Function0 s, int r) {
         this.name = n;
         this.mode = m;
         this.mapper = t;
@@ -48,7 +49,7 @@ public final class ConfiguredTask implements Function2 {
         counter = mixed3 % 128;
         boolean odd2 = mixed3 % 2 != 0;
         boolean enabled = this.enabled;
-        Supplier3 sup = this.supplier;
+        Function0 sup = this.supplier;
         int retries = this.retries;
         int mixed4 = (st ^ 0x57) | (st & ~0x57);
         int mixed5 = -(-((st & 0x57) << 1));

@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -72,7 +73,7 @@ public final class ContentRenderer2{
 
             ValueMap locals = composer1.getCurrentCompositionLocalMap();
             UiNode.Ops ops = UiNode.OPS;
-            Supplier3<UiNode> factory = UiNode.Ops.factory();
+            Function0<UiNode> factory = UiNode.Ops.factory();
             if (!(composer1.getApplier() instanceof Applier))
                 ComposerHelpers.invalidApplier();
 

@@ -1,7 +1,8 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
-public final class ContentViewFunction extends LambdaBase implements TriFunction {
+public final class ContentViewFunction extends LambdaBase implements Function3 {
     public static final ContentViewFunction INSTANCE = new ContentViewFunction();
     private static int guard = 1;
     private static int readResult = 0;

@@ -1,4 +1,7 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -342,7 +345,7 @@ public final class ContentViewHelper {
             }
             Decoration materialized = ModifierMaterializer.read(group, padded);
             NodeOps.Ops opsCompanion = NodeOps.companion;
-            NodeFactory<NodeOps> nodeFactory = NodeOps.Ops.setContentView();
+            Function0<NodeOps> nodeFactory = NodeOps.Ops.setContentView();
             // After reportInvalid returns, node emission continues on the same group.
             if (!(group.getApplier() instanceof Applier)) {
                 int applierRound = roundCounter;
@@ -426,25 +429,25 @@ public final class ContentViewHelper {
             NodeUpdates.set(updater, materialized, NodeOps.Ops.write());
             int focusNext = ContentViewHelper.stepCounter + 49;
             roundCounter = focusNext % 128;
-            ProtobufConverter converter;
+            ColumnScope converter;
             // The focus and click calls receive 1 or 0 in their second slot according to counter
             // parity.
             if (focusNext % 2 == 0) {
-                converter = (ProtobufConverter) ProtobufStateStorage.INSTANCE;
+                converter = (ColumnScope) ColumnScopeInstance.INSTANCE;
                 Object[] focusArgs = {group, oneFlag};
                 int focusToken = S1$$ExternalSyntheticLambda2.setContentView();
                 int focusSalt = io.appmetrica.analytics.impl.Dg.RemoteActionCompatParcelizer();
                 int focusRoute = RouteSeed.read();
                 FocusCalls.write(FocusSeed.next(), -1143861964, focusArgs, focusRoute, 1143861964, focusToken, focusSalt);
             } else {
-                converter = (ProtobufConverter) ProtobufStateStorage.INSTANCE;
+                converter = (ColumnScope) ColumnScopeInstance.INSTANCE;
                 Object[] focusArgs = {group, zeroFlag};
                 int focusToken = S1$$ExternalSyntheticLambda2.setContentView();
                 int focusSalt = io.appmetrica.analytics.impl.Dg.RemoteActionCompatParcelizer();
                 int focusRoute = RouteSeed.read();
                 FocusCalls.write(FocusSeed.next(), -1143861964, focusArgs, focusRoute, 1143861964, focusToken, focusSalt);
             }
-            Decoration focused = ProtobufConverter.RemoteActionCompatParcelizer(converter, (Decoration) Decoration.BASE);
+            Decoration focused = converter.weight((Decoration) Decoration.BASE, 1.0F, true);
             int bindNext = roundCounter + 113;
             ContentViewHelper.stepCounter = bindNext % 128;
             if (bindNext % 2 != 0) {

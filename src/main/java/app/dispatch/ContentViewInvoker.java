@@ -1,11 +1,11 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 
-import app.dispatch.bsg;
 
-public final class ContentViewInvoker implements bsg {
+public final class ContentViewInvoker implements Function2 {
 
 	private Holder3 holder;
 

@@ -1,14 +1,17 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Zero-argument callback that forwards the saved function to RequestDispatcher.
  */
-public final class ContentViewInvoker2 implements Callback2 {
+public final class ContentViewInvoker2 implements Function0 {
     private static int lastValue = 1;
     private static int counter;
-    private UnaryCallback function;
+    private Function1 function;
 
-    public ContentViewInvoker2(UnaryCallback function) {
+    public ContentViewInvoker2(Function1 function) {
         this.function = function;
     }
 

@@ -1,8 +1,9 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
-public final class ContextAction implements BinaryFunction {
+public final class ContextAction implements Function2 {
 
 	private static int mark=1;
     private static int level;

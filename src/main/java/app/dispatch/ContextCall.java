@@ -1,8 +1,10 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.dispatch.aiI;
 
-public final class ContextCall implements BiCallback {
+public final class ContextCall implements Function2 {
 
     public static int seed;
     public static int counter;
@@ -18,14 +20,14 @@ public final class ContextCall implements BiCallback {
         return seed = (int) android.os.Process.getElapsedCpuTime();
     }
 
-    private ArgCallback block;
+    private Function1 block;
     private Payload5 payload;
     private ScreenSource source;
     private aiI flow;
     private int mode;
     private int flags;
 
-    public ContextCall(ArgCallback p0, Payload5 p1, ScreenSource p2, aiI p3, int p4, int p5) {
+    public ContextCall(Function1 p0, Payload5 p1, ScreenSource p2, aiI p3, int p4, int p5) {
         this.block = p0;
         this.payload = p1;
         this.source = p2;
@@ -45,7 +47,7 @@ public final class ContextCall implements BiCallback {
         int step = (g ^ 0x45) - ~-(-((g & 0x45) << 1)) - 1;
         lastResult = step % 128;
         int parity = step % 2;
-        ArgCallback p0 = block;
+        Function1 p0 = block;
         Payload5 p1 = payload;
         ScreenSource p2 = source;
         aiI p3 = flow;

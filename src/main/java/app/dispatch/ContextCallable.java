@@ -1,9 +1,10 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 
-public final class ContextCallable implements Callback2 {
+public final class ContextCallable implements Function0 {
     private static int guard = 1;
     private static int counter;
     private DrawableIds drawableIds;

@@ -1,11 +1,13 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.dh;
 
-public final class ContextCallback implements TriFunction {
+public final class ContextCallback implements Function3 {
     // Opaque branch state.
     private static int seed = 1;
     private static int step;
@@ -24,7 +26,7 @@ public final class ContextCallback implements TriFunction {
         step = i2 % 128;
         int i3 = i2 % 2;
         Modifier modifier = this.modifier;
-        ProtobufConverter bottomNavPersister = (ProtobufConverter) obj;
+        ColumnScope bottomNavPersister = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         // A null obj3 throws NullPointerException at intValue() below, and a non-Integer fails the
         // cast.

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import o.CallDispatcher2;
@@ -7,7 +8,7 @@ import o.CallDispatcher2;
 /**
  * Dispatches category, model, scope and holder through InvokeHelper and returns the Unit.
  */
-public final class ContextCallback2 implements Supplier3 {
+public final class ContextCallback2 implements Function0 {
 
     private InternalModuleEventCategory category;
     private aqM model;

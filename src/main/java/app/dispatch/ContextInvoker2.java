@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
@@ -12,7 +13,7 @@ import io.appmetrica.analytics.impl.N4;
  * Sends seven captured values plus the three call arguments to Dispatcher5.dispatch as a ten-slot
  * array.
  */
-public final class ContextInvoker2 implements TriFunction {
+public final class ContextInvoker2 implements Function3 {
     private static int primaryState = 1;
     private static int secondaryState;
     private DispatchHost host;

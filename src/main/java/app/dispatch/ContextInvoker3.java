@@ -1,11 +1,12 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 
 /**
  * Forwards the captured values and the notice to ActionDispatcher14.showNotice.
  */
-public final class ContextInvoker3 implements UnaryFunction {
+public final class ContextInvoker3 implements Function1 {
     private static int seed = 0;
     private static int state = 1;
     private BackgroundSource source;

@@ -1,10 +1,11 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import android.content.Context;
 
-public final class ContextMenuPresenter implements bsg {
+public final class ContextMenuPresenter implements Function2 {
     public final TabsState $tabsState;
     public final CoroutineScope $scope;
 

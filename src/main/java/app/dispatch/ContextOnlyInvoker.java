@@ -1,10 +1,11 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import io.appmetrica.analytics.impl.Cd;
 import o.ThreadIdFunction;
 
-public final class ContextOnlyInvoker implements Supplier3 {
+public final class ContextOnlyInvoker implements Function0 {
     private FileRepository fileRepository;
 
     public ContextOnlyInvoker(FileRepository fileRepository) {

@@ -1,8 +1,9 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
-public final class ContextProvider2 implements Supplier3 {
+public final class ContextProvider2 implements Function0 {
 
     public static int counter;
     public static int last;

@@ -1,11 +1,12 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import io.appmetrica.analytics.impl.Z8;
 
 /**
  * Supplies whatever ActionDispatcher3 returns for a one-element argument array holding the holder.
  */
-public final class ContextProvider3 implements Callback2 {
+public final class ContextProvider3 implements Function0 {
     private Holder3 holder;
     public ContextProvider3(Holder3 holder) {
         this.holder = holder;

@@ -1,6 +1,8 @@
 package app.dispatch;
 
-public final class ContextProvider7 implements BiMapper {
+import kotlin.jvm.functions.Function2;
+
+public final class ContextProvider7 implements Function2 {
     public static int probeCount;
     public static int probeValue;
 

@@ -1,10 +1,10 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import app.dispatch.brW;
 import o.ContextKeys;
 
-public final class ContextRequestInvoker implements brW {
+public final class ContextRequestInvoker implements Function1 {
     private static int state;
     private static int counter = 1;
     private DrawableIds drawableIds;

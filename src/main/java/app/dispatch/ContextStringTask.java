@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.content.Context;
 import o.ContextKeys;
@@ -8,7 +9,7 @@ import o.ContextKeys;
  * Bundles an ActionSpec, a Context and a string, and forwards them to TaskDispatcher.dispatch when
  * invoked.
  */
-public final class ContextStringTask implements Supplier3 {
+public final class ContextStringTask implements Function0 {
     // Opaque control-flow counters; they only decide which branch runs.
     private static int flowState;
     private static int flowSeed = 1;

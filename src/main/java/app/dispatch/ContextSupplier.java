@@ -1,9 +1,11 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies whatever ActionDispatcher3 returns for a one-element argument array holding the holder.
  */
-public final class ContextSupplier implements Callback2 {
+public final class ContextSupplier implements Function0 {
     private Holder3 holder;
     public ContextSupplier(Holder3 holder) {
         this.holder = holder;

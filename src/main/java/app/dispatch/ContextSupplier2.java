@@ -1,8 +1,9 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ContextSupplier2 implements Supplier3 {
+public final class ContextSupplier2 implements Function0 {
     // Counters that only pick between equivalent code paths.
     private static int flowState = 1;
     private static int flowSeed;

@@ -1,6 +1,8 @@
 package app.dispatch;
 
-public final class ContextTaskInvoker implements Callback2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ContextTaskInvoker implements Function0 {
     private static int guard = 1;
     private static int counter;
     private EntryStore store;

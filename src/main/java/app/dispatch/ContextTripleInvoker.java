@@ -1,4 +1,6 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -6,10 +8,10 @@ import android.content.Context;
 import dispatch.UiEvent3;
 
 /**
- * Forwards the held context, the Android Context, a ProtobufConverter, a Request2 and the unboxed
+ * Forwards the held context, the Android Context, a ColumnScope, a Request2 and the unboxed
  * third argument to DialogController.show.
  */
-public final class ContextTripleInvoker implements TriFunction {
+public final class ContextTripleInvoker implements Function3 {
     private static int counter = 1;
     private static int branch;
     private AppContextHolder2 appContext;
@@ -20,7 +22,7 @@ public final class ContextTripleInvoker implements TriFunction {
         this.context = context;
     }
 
-    @Override // app.dispatch.TriFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object apply(Object obj, Object obj2, Object obj3) {
         int i = 2 % 2;
         int i2 = counter;
@@ -28,12 +30,12 @@ public final class ContextTripleInvoker implements TriFunction {
         int i3 = (i2 & 48) + (i2 | 48) - 1;
         branch = i3 % 128;
         if (i3 % 2 != 0) {
-            ProtobufConverter protobufConverter = (ProtobufConverter) obj;
+            ColumnScope protobufConverter = (ColumnScope) obj;
             Composer request2 = (Composer) obj2;
             throw null;
         }
         // The third argument is unboxed and reboxed, so a null throws NullPointerException here.
-        Object[] objArr = {this.appContext, this.context, (ProtobufConverter) obj, (Composer) obj2, Integer.valueOf(((Integer) obj3).intValue())};
+        Object[] objArr = {this.appContext, this.context, (ColumnScope) obj, (Composer) obj2, Integer.valueOf(((Integer) obj3).intValue())};
         int libraryValue = io.appmetrica.analytics.impl.Be.setContentView();
         int value = UiEvent3.value();
         Unit unitMarker = (Unit) DialogController.show(libraryValue, objArr, -605358303, UiEvent3.value(), ScreenRouter.route(), 605358309, value);

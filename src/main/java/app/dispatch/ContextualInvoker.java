@@ -1,10 +1,11 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
-public final class ContextualInvoker implements SuspendFunction {
+public final class ContextualInvoker implements Function2 {
     private Modifier modifier;
     private boolean enabled;
     private int firstValue;

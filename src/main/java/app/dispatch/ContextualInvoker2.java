@@ -1,16 +1,16 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.Cd;
 
-import app.dispatch.brW;
-import app.dispatch.bsg;
 import o.ThreadIdFunction;
 
-public final class ContextualInvoker2 implements bsg {
+public final class ContextualInvoker2 implements Function2 {
     private Composer composeScope;
-    private brW function1;
+    private Function1 function1;
     private Resolver resolver;
     private FileRepository fileRepository;
     private int firstValue;
@@ -19,7 +19,7 @@ public final class ContextualInvoker2 implements bsg {
     /**
      * The final parameter i is stored as secondValue. Both ints are autoboxed when packed into os.
      */
-    public ContextualInvoker2(Composer composeScope, brW function1, Resolver resolver, FileRepository fileRepository, int firstValue, int i) {
+    public ContextualInvoker2(Composer composeScope, Function1 function1, Resolver resolver, FileRepository fileRepository, int firstValue, int i) {
         this.composeScope = composeScope;
         this.function1 = function1;
         this.resolver = resolver;
@@ -30,7 +30,7 @@ public final class ContextualInvoker2 implements bsg {
 
     /**
      * o2 is never read, so only o1 must pass its Request2 cast. composeScope is forwarded first,
-     * ahead of the wrapped brW.
+     * ahead of the wrapped Function1.
      */
     @Override
     public final Object invoke(Object o1, Object o2) {

@@ -1,8 +1,10 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class ContextualTripleInvoker implements ActionSpec2 {
+public final class ContextualTripleInvoker implements Function3 {
     private static int stateIndex;
     private static int writeIndex = 1;
     private ScopeHolder holder4;
@@ -46,7 +48,7 @@ public final class ContextualTripleInvoker implements ActionSpec2 {
         arr[0] = holderA;
         arr[1] = holderB;
         arr[2] = holderC;
-        arr[3] = (ProtobufConverter) request;
+        arr[3] = (ColumnScope) request;
         arr[4] = (Composer) emitter;
         Number number = (Integer) flags;
         int a = idx & 0x4b;

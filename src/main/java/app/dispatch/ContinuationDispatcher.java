@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -97,7 +98,7 @@ public final class ContinuationDispatcher {
                     int ratio = 2 / 3;
                 }
             }
-            brW action = (brW) callback;
+            Function1 action = (Function1) callback;
             // request.current() is read again after any put of the callback above.
             Object session = request.current();
             int afterAction = mode + 71;

@@ -1,16 +1,18 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import io.appmetrica.analytics.impl.gl$$ExternalSyntheticLambda3;
 
 /**
- * Adapts a Supplier3 to UnaryBlock. Each invoke forwards the stored supplier, plus its argument,
+ * Adapts a Function0 to Function1. Each invoke forwards the stored supplier, plus its argument,
  * to OtpFlowDispatcher2.
  */
-public final class ContinuationInvoker implements UnaryBlock {
+public final class ContinuationInvoker implements Function1 {
     private static int parityCounter;
     private static int branchCounter = 1;
-    private Supplier3 supplier;
+    private Function0 supplier;
 
     @Override
     public final Object invoke(Object obj) {
@@ -44,7 +46,7 @@ public final class ContinuationInvoker implements UnaryBlock {
         }
     }
 
-    public ContinuationInvoker(Supplier3 supplier) {
+    public ContinuationInvoker(Function0 supplier) {
         this.supplier = supplier;
     }
 }

@@ -1,10 +1,12 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.Jg;
 
-public final class ConverterBridge implements TriFunction {
+public final class ConverterBridge implements Function3 {
     private static int counter;
     private static int sequence = 1;
 
@@ -19,7 +21,7 @@ public final class ConverterBridge implements TriFunction {
         int sum = ((high | doubled) << 1) - (high ^ doubled);
         counter = sum % 128;
         int parity = sum % 2;
-        ProtobufConverter typedConverter = (ProtobufConverter) converter;
+        ColumnScope typedConverter = (ColumnScope) converter;
         Composer typedRequest = (Composer) request;
         int intValue = ((Integer) value).intValue();
         int nextState = sequence;

@@ -1,10 +1,10 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import app.dispatch.P2;
-import app.dispatch.ProtobufConverter;
-import app.dispatch.bsl;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.dispatch.cd;
 import app.dispatch.getJsonParser;
 import app.dispatch.qn;
@@ -12,7 +12,7 @@ import o.ContextHelper;
 import o.CounterSource8;
 
 /**
- * Holds one shared bsl function, built once during class initialization, and routes every public
+ * Holds one shared Function3 function, built once during class initialization, and routes every public
  * call through dispatch to one of three private handlers.
  */
 public final class ConverterFactory {
@@ -20,7 +20,7 @@ public final class ConverterFactory {
     private static int secondaryCounter;
     public static final ConverterFactory INSTANCE;
     private static int initCounter;
-    private static bsl<ProtobufConverter, Composer, Integer, Unit> function;
+    private static Function3<ColumnScope, Composer, Integer, Unit> function;
     private static int initSeed;
 
     static {
@@ -36,7 +36,7 @@ public final class ConverterFactory {
         int i3 = i2 % 2;
         // This is the only assignment to function, so getFunction always hands back this same
         // reference.
-        function = (bsl) cd.read(1373697437, false, invoker);
+        function = (Function3) cd.read(1373697437, false, invoker);
         if (i3 == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -69,11 +69,11 @@ public final class ConverterFactory {
     }
 
     /**
-     * args must hold a ProtobufConverter, a Tn and a Number at indexes 0, 1 and 2. A wrong type
+     * args must hold a ColumnScope, a Tn and a Number at indexes 0, 1 and 2. A wrong type
      * fails with ClassCastException, and a null third element fails on intValue.
      */
     private static Object runContent(Object[] args) {
-        ProtobufConverter converter = (ProtobufConverter) args[0];
+        ColumnScope converter = (ColumnScope) args[0];
         Composer tn = (Composer) args[1];
         int intValue = ((Number) args[2]).intValue();
         int i = 2 % 2;
@@ -165,7 +165,7 @@ public final class ConverterFactory {
             ((Object) null).hashCode();
             throw null;
         }
-        bsl<ProtobufConverter, Composer, Integer, Unit> current = function;
+        Function3<ColumnScope, Composer, Integer, Unit> current = function;
         int i2 = -2 - ~(((secondary | 0x36) << 1) - (secondary ^ 0x36));
         primaryCounter = i2 % 128;
         if (i2 % 2 == 0) {
@@ -179,7 +179,7 @@ public final class ConverterFactory {
      * also uses.
      */
     private static Object invokeContent(Object[] args) {
-        ProtobufConverter converter = (ProtobufConverter) args[0];
+        ColumnScope converter = (ColumnScope) args[0];
         Composer tn = (Composer) args[1];
         int intValue = ((Number) args[2]).intValue();
         int i = 2 % 2;
@@ -204,15 +204,15 @@ public final class ConverterFactory {
         throw null;
     }
 
-    public static bsl<ProtobufConverter, Composer, Integer, Unit> createTriFunction() {
+    public static Function3<ColumnScope, Composer, Integer, Unit> createTriFunction() {
         Object[] args = new Object[0];
         int i = ((ReadTokenSource.Tokens) null).seed();
         int i1 = ((ReadTokenSource.Tokens) null).seed();
         int i2 = ContextHelper.seed();
-        return (bsl) dispatch(i1, i, 901025311, CounterSource8.seed(), i2, -901025309, args);
+        return (Function3) dispatch(i1, i, 901025311, CounterSource8.seed(), i2, -901025309, args);
     }
 
-    private static final Unit invokeDirect(ProtobufConverter converter, Composer tn, int i) {
+    private static final Unit invokeDirect(ColumnScope converter, Composer tn, int i) {
         Object[] args = {converter, tn, i};
         int i1 = RandomSeedRequestHandler.seed();
         int i2 = IdSource.seed();
@@ -224,7 +224,7 @@ public final class ConverterFactory {
      * Uses different constant arguments from invokeDirect, so the handler reached is whatever key
      * dispatch derives from them.
      */
-    public static Unit execute(ProtobufConverter converter, Composer tn, int i) {
+    public static Unit execute(ColumnScope converter, Composer tn, int i) {
         Object[] args = {converter, tn, i};
         int i1 = io.appmetrica.analytics.impl.W7.RemoteActionCompatParcelizer();
         int clientSeed1 = ClientIdProvider.seed();

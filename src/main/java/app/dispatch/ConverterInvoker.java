@@ -1,8 +1,10 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class ConverterInvoker implements TriFunction {
+public final class ConverterInvoker implements Function3 {
 
     private Supplier supplier;
 
@@ -28,7 +30,7 @@ public final class ConverterInvoker implements TriFunction {
         state = i2;
         int i3 = i2 % 2;
         Supplier reader = supplier;
-        ProtobufConverter converter = (ProtobufConverter) o;
+        ColumnScope converter = (ColumnScope) o;
         Composer request = (Composer) o2;
         // This equals state + 51 mod 128. 77 + 51 = 128 wraps to 0, so counter returns to 0 and
         // every call repeats the same values.

@@ -1,10 +1,12 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import app.dispatch.Z;
 
-public final class ConverterInvoker2 implements TriFunction {
+public final class ConverterInvoker2 implements Function3 {
     private Z supplier;
 
     public ConverterInvoker2(Z supplier) {
@@ -18,7 +20,7 @@ public final class ConverterInvoker2 implements TriFunction {
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
         // Captured values first, then the arguments of this call.
-        Object[] os = new Object[]{supplier, (ProtobufConverter) o1, (Composer) o2, ((Integer) o3).intValue()};
+        Object[] os = new Object[]{supplier, (ColumnScope) o1, (Composer) o2, ((Integer) o3).intValue()};
         int methodId = ConfiguredFunction.methodId();
         int methodId2 = ProcessIdAllocator.methodId();
         int methodId3 = io.appmetrica.analytics.impl.v1.setContentView();

@@ -1,8 +1,10 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class ConverterInvokerAlt implements TriFunction {
+public final class ConverterInvokerAlt implements Function3 {
 
     private Supplier p;
 
@@ -26,13 +28,13 @@ public final class ConverterInvokerAlt implements TriFunction {
         int i2 = ((i & 45) + (i | 45)) % 128;
         flag = i2;
         if (i2 % 2 == 0) {
-            ProtobufConverter converter = (ProtobufConverter) o;
+            ColumnScope converter = (ColumnScope) o;
             Composer request = (Composer) o2;
             ((Object) null).hashCode();
             throw null;
         }
         Supplier supplier = this.p;
-        ProtobufConverter converter2 = (ProtobufConverter) o;
+        ColumnScope converter2 = (ColumnScope) o;
         Composer request2 = (Composer) o2;
         // This equals i + 49, so flag becomes 49.
         int next = (((i & 49) << 1) + (49 ^ i)) % 128;

@@ -1,8 +1,10 @@
 package app.dispatch;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function3;
 import o.Span;
 
-public final class ConverterPairInvoker implements TernaryFunction {
+public final class ConverterPairInvoker implements Function3 {
     private static int guard = 1;
     private static int counter;
     private Holder4 holder;
@@ -19,7 +21,7 @@ public final class ConverterPairInvoker implements TernaryFunction {
         Primer.value();
         System.identityHashCode(this);
         Holder4 holder = this.holder;
-        ProtobufConverter converter = (ProtobufConverter) first;
+        ColumnScope converter = (ColumnScope) first;
         RenderContext context = (RenderContext) second;
         int current = guard;
         int common = current & 7;

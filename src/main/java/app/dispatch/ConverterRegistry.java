@@ -1,4 +1,8 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -17,8 +21,8 @@ public final class ConverterRegistry {
     private static int secondaryCounter;
     public static final ConverterRegistry INSTANCE;
     private static int tertiaryCounter;
-    private static ActionSpec2<ProtobufConverter, Composer, Integer, Unit> writeHandler;
-    private static ActionSpec2<ProtobufConverter, Composer, Integer, Unit> readHandler;
+    private static Function3<ColumnScope, Composer, Integer, Unit> writeHandler;
+    private static Function3<ColumnScope, Composer, Integer, Unit> readHandler;
     private static int initCounter;
 
     static {
@@ -37,12 +41,12 @@ public final class ConverterRegistry {
         if (i4 != 0) {
             // Both branches build the same write handler; the branch only decides the flag later
             // passed when creating the read handler.
-            writeHandler = (ActionSpec2) LambdaFactory.create(312996123, false, writeBody);
+            writeHandler = (Function3) LambdaFactory.create(312996123, false, writeBody);
             tracked = true;
         } else {
-            writeHandler = (ActionSpec2) LambdaFactory.create(312996123, false, writeBody);
+            writeHandler = (Function3) LambdaFactory.create(312996123, false, writeBody);
         }
-        ActionSpec2 readLambda = (ActionSpec2) LambdaFactory.create(-646766175, tracked, new ReadHandlerBody());
+        Function3 readLambda = (Function3) LambdaFactory.create(-646766175, tracked, new ReadHandlerBody());
         int i5 = initCounter;
         int i6 = (i5 ^ 0x4b) + ((i5 & 0x4b) << 1);
         int i7 = i6 % 128;
@@ -100,7 +104,7 @@ public final class ConverterRegistry {
      * type throws ClassCastException at these casts.
      */
     private static Object doWrite(Object[] args) {
-        ProtobufConverter converter = (ProtobufConverter) args[0];
+        ColumnScope converter = (ColumnScope) args[0];
         Composer composer = (Composer) args[1];
         int changed = ((Number) args[2]).intValue();
         int i = 2 % 2;
@@ -179,7 +183,7 @@ public final class ConverterRegistry {
                 throw null;
             }
             Actions.Setters setters = Actions.SETTERS;
-            NodeFactory<Actions> factory = Actions.Setters.factory();
+            Function0<Actions> factory = Actions.Setters.factory();
             // When the applier is not a Fragment, an invalid applier is reported, but execution
             // continues and still starts the node.
             if (!(composer.getApplier() instanceof Fragment)) {
@@ -287,7 +291,7 @@ public final class ConverterRegistry {
             int i23 = secondaryCounter + 75;
             primaryCounter = i23 % 128;
             int i24 = i23 % 2;
-            SuspendFunction setKeyHash = Actions.Setters.keyHash();
+            Function2 setKeyHash = Actions.Setters.keyHash();
             // The key hash is pushed to the node when inserting, or when the remembered value
             // differs from it. An unchanged hash on recomposition skips both the remember update
             // and the setter call.
@@ -421,7 +425,7 @@ public final class ConverterRegistry {
      * so the slot table stays aligned.
      */
     private static Object doRenderEmpty(Object[] args) {
-        ProtobufConverter converter = (ProtobufConverter) args[0];
+        ColumnScope converter = (ColumnScope) args[0];
         Composer composer = (Composer) args[1];
         int changed = ((Number) args[2]).intValue();
         int i = 2 % 2;
@@ -506,7 +510,7 @@ public final class ConverterRegistry {
         int i2 = i1 + 75;
         secondaryCounter = i2 % 128;
         int i3 = i2 % 2;
-        ActionSpec2<ProtobufConverter, Composer, Integer, Unit> handler = ConverterRegistry.readHandler;
+        Function3<ColumnScope, Composer, Integer, Unit> handler = ConverterRegistry.readHandler;
         int i4 = i1 & 0x41;
         int i5 = (i1 ^ 0x41 | i4) << 1;
         int i6 = -((i1 | 0x41) & ~i4);
@@ -521,7 +525,7 @@ public final class ConverterRegistry {
      * done by whichever route those keys select.
      */
     private static Object doCall(Object[] args) {
-        ProtobufConverter converter = (ProtobufConverter) args[0];
+        ColumnScope converter = (ColumnScope) args[0];
         Composer composer = (Composer) args[1];
         int changed = ((Number) args[2]).intValue();
         int i = 2 % 2;
@@ -547,7 +551,7 @@ public final class ConverterRegistry {
      * Both branches make the same nested dispatch call with the caller's arguments unchanged.
      */
     private static Object doForward(Object[] args) {
-        ProtobufConverter converter = (ProtobufConverter) args[0];
+        ColumnScope converter = (ColumnScope) args[0];
         Composer composer = (Composer) args[1];
         int changed = ((Number) args[2]).intValue();
         int i = 2 % 2;
@@ -573,9 +577,9 @@ public final class ConverterRegistry {
      * The argument array is empty, so only routes 4 and 5 can complete. Every other route reads
      * args[0] and would throw ArrayIndexOutOfBoundsException.
      */
-    public static ActionSpec2<ProtobufConverter, Composer, Integer, Unit> createWriteHandler() {
+    public static Function3<ColumnScope, Composer, Integer, Unit> createWriteHandler() {
         Object[] args = new Object[0];
-        return (ActionSpec2) dispatch(Dispatcher6.code(), args,
+        return (Function3) dispatch(Dispatcher6.code(), args,
                 CoroutineContext.Element.DefaultImpls.seed(), SidecarUtil.compatR(),
                 SidecarUtil.compatR(), -1431359207, 1431359212);
     }
@@ -584,9 +588,9 @@ public final class ConverterRegistry {
      * This also uses an empty argument array, so only the handler-returning routes succeed. The
      * cast fails unless the key resolves to one of them.
      */
-    public static ActionSpec2<ProtobufConverter, Composer, Integer, Unit> createReadHandler() {
+    public static Function3<ColumnScope, Composer, Integer, Unit> createReadHandler() {
         Object[] args = new Object[0];
-        return (ActionSpec2) dispatch(CacheImpl.code(), args,
+        return (Function3) dispatch(CacheImpl.code(), args,
                 CoroutineContext.Element.DefaultImpls.seed(), ScreenDispatcher2.code(), ReadRoute.code(),
                 1387261526, -1387261522);
     }
@@ -594,7 +598,7 @@ public final class ConverterRegistry {
     /**
      * The keys here are identical to those used by doForward, so both reach the same route.
      */
-    private static final Unit resolveWriteHandler(ProtobufConverter converter, Composer composer, int changed) {
+    private static final Unit resolveWriteHandler(ColumnScope converter, Composer composer, int changed) {
         Object[] args = {converter, composer, changed};
         return (Unit) dispatch(DirectRoute.code(), args, ScreenDispatcher2.code(), ScreenDispatcher2.code(),
                 RouteMask.code(), -1657067247, 1657067247);
@@ -603,7 +607,7 @@ public final class ConverterRegistry {
     /**
      * The keys here are identical to those used by doCall.
      */
-    private static final Unit callBridge(ProtobufConverter converter, Composer composer, int changed) {
+    private static final Unit callBridge(ColumnScope converter, Composer composer, int changed) {
         Object[] args = {converter, composer, changed};
         return (Unit) dispatch(((SessionProvider.Keys) null).code(), args,
                 CoroutineContext.Element.DefaultImpls.seed(), io.appmetrica.analytics.impl.Xd.setContentView(),
@@ -614,7 +618,7 @@ public final class ConverterRegistry {
      * Arguments are packed in the [converter, composer, changed] order that every route reading
      * args depends on.
      */
-    public static Unit invokeWrite(ProtobufConverter converter, Composer composer, int changed) {
+    public static Unit invokeWrite(ColumnScope converter, Composer composer, int changed) {
         Object[] args = {converter, composer, changed};
         return (Unit) dispatch(((SessionProvider.Keys) null).code(), args,
                 io.appmetrica.analytics.impl.Xd.setContentView(), SidecarUtil.compatR(),
@@ -625,7 +629,7 @@ public final class ConverterRegistry {
      * This packs the same three-element layout as the other entry points; only the routing keys
      * differ.
      */
-    public static Unit invoke(ProtobufConverter converter, Composer composer, int changed) {
+    public static Unit invoke(ColumnScope converter, Composer composer, int changed) {
         Object[] args = {converter, composer, changed};
         return (Unit) dispatch(CoroutineContext.Element.DefaultImpls.seed(), args,
                 ((SessionProvider.Keys) null).code(), Dispatcher6.code(),

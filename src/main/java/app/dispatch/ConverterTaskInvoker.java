@@ -1,6 +1,9 @@
 package app.dispatch;
 
-public final class ConverterTaskInvoker implements TernaryFunction {
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function3;
+
+public final class ConverterTaskInvoker implements Function3 {
     private static int counter;
     private static int guard = 1;
     private TaggedRecord record;
@@ -19,7 +22,7 @@ public final class ConverterTaskInvoker implements TernaryFunction {
         counter = reduced;
         int parity = sum % 2;
         TaggedRecord record = this.record;
-        ProtobufConverter converter = (ProtobufConverter) first;
+        ColumnScope converter = (ColumnScope) first;
         RenderContext context = (RenderContext) second;
         // flipped and carry add to reduced + 123. For example, reduced 90 gives 213.
         int flipped = reduced & ~123 | ~reduced & 123;

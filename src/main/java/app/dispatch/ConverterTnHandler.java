@@ -1,8 +1,10 @@
 package app.dispatch;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
-public final class ConverterTnHandler implements TriFunction {
+public final class ConverterTnHandler implements Function3 {
     // Counters that only pick between equivalent code paths.
     private static int flowSeed = 1;
     private static int flowState;
@@ -16,7 +18,7 @@ public final class ConverterTnHandler implements TriFunction {
         int i1 = (seed & 0x3b) + (seed | 0x3b);
         flowState = i1 % 128;
         int i2 = i1 % 2;
-        ProtobufConverter converter = (ProtobufConverter) arg1;
+        ColumnScope converter = (ColumnScope) arg1;
         ComposerState composer = (ComposerState) arg2;
         Number number;
         if (i2 != 0) {

@@ -1,13 +1,14 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import io.appmetrica.analytics.networktasks.internal.CommonUrlParts;
 
-public final class CountedCallable implements Supplier3 {
+public final class CountedCallable implements Function0 {
 
     private static int branchKey = 1, branchState;
     public static int counter, count;
-    private Supplier3 inner;
+    private Function0 inner;
 
     /**
      * Caches Thread.activeCount(), refreshing it on the first call and then on every 9110091st
@@ -20,7 +21,7 @@ public final class CountedCallable implements Supplier3 {
         return CountedCallable.count;
     }
 
-    public CountedCallable(Supplier3 inner) {
+    public CountedCallable(Function0 inner) {
         this.inner = inner;
     }
 

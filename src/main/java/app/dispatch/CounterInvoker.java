@@ -1,8 +1,9 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class CounterInvoker implements Action1 {
+public final class CounterInvoker implements Function1 {
     public static int cachedFreeMemory;
     private static int phase;
     private static int cycle = 1;

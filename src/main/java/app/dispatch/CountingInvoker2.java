@@ -1,17 +1,19 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Zero-argument callback that forwards the captured scope, state and function to RequestDispatcher.
  */
-public final class CountingInvoker2 implements Callback2 {
+public final class CountingInvoker2 implements Function0 {
     public static int counterB;
     private static int value = 1;
     private static int counter;
     public static int counterA;
     private ScopeUpdateScope scope;
     private FlowState2 state;
-    private UnaryCallback function;
+    private Function1 function;
 
     /**
      * Returns the cached value, refreshing it from the runtime's total memory every 9149614 calls.
@@ -29,7 +31,7 @@ public final class CountingInvoker2 implements Callback2 {
         return counterB = (int) Runtime.getRuntime().totalMemory();
     }
 
-    public CountingInvoker2(ScopeUpdateScope scope, FlowState2 state, UnaryCallback function1) {
+    public CountingInvoker2(ScopeUpdateScope scope, FlowState2 state, Function1 function1) {
         this.scope = scope;
         this.state = state;
         this.function = function1;

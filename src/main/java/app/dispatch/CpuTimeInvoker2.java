@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -8,7 +9,7 @@ import io.appmetrica.analytics.coreutils.internal.io.GZIPCompressor;
  * Casts first to GroupComposer and second to Integer, then returns the Unit that
  * RecordingHandlers.invokeRecorded produces from that pair.
  */
-public final class CpuTimeInvoker2 implements BinaryFunction {
+public final class CpuTimeInvoker2 implements Function2 {
     public static int callCount = 0;
     public static int cachedCpuTime = 0;
     private static int index = 1;

@@ -1,10 +1,11 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import android.os.Process;
 
-public final class CpuTimeReader implements TriFunction {
+public final class CpuTimeReader implements Function3 {
     private static int state = 0;
     private static int seed = 1;
     public static int cpuTime = 0;

@@ -1,9 +1,10 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import dispatch.FlowDefinition;
 
-public final class CpuTimeSupplier implements Supplier3 {
+public final class CpuTimeSupplier implements Function0 {
 	private static int flowCounter = 1;
 	private static int flowState;
 

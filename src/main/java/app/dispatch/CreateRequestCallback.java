@@ -1,13 +1,14 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import core.CallRouter;
 
 /**
- * Supplier3 callback that passes the view model, request id and holder to one routed call. Every
+ * Function0 callback that passes the view model, request id and holder to one routed call. Every
  * invoke also steps the shared static counters seed and calls.
  */
-public final class CreateRequestCallback implements Supplier3 {
+public final class CreateRequestCallback implements Function0 {
     private static int seed = 1;
     private static int calls;
 

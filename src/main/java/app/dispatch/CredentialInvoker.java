@@ -1,10 +1,10 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
-import app.dispatch.ProtobufConverter;
-import app.dispatch.bsl;
+import androidx.compose.foundation.layout.ColumnScope;
 
-public final class CredentialInvoker implements bsl {
+public final class CredentialInvoker implements Function3 {
     private DeviceCredentialEntity credential;
     private static int lastIndex;
     private static int state = 1;
@@ -26,7 +26,7 @@ public final class CredentialInvoker implements bsl {
         state = look0 % 128;
         int look1 = look0 % 2;
         DeviceCredentialEntity credential0 = this.credential;
-        ProtobufConverter converter = (ProtobufConverter) converterArg;
+        ColumnScope converter = (ColumnScope) converterArg;
         Composer request = (Composer) requestArg;
         // Two values derived from the guard sources decide which branch runs.
         int guard = GuardSource.cachedValue();

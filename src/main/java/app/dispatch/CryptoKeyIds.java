@@ -1,6 +1,8 @@
 package app.dispatch;
 
-public final class CryptoKeyIds implements Callback2 {
+import kotlin.jvm.functions.Function0;
+
+public final class CryptoKeyIds implements Function0 {
     public static int probeValue;
     public static int probeCount;
 

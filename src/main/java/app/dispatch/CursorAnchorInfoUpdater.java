@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.graphics.Matrix;
 import android.os.Build;
@@ -21,7 +22,7 @@ public final class CursorAnchorInfoUpdater {
     OffsetMap offsetMapping;
     EditorValue value;
     boolean pendingUpdate;
-    private final UnaryCallback<Placeholder, Unit> localToScreen;
+    private final Function1<Placeholder, Unit> localToScreen;
     private final InputMethodBridge inputMethodBridge;
     final Object lock;
     private final CursorAnchorInfo.Builder builder;
@@ -29,8 +30,8 @@ public final class CursorAnchorInfoUpdater {
     private final Matrix matrix;
 
     @SuppressWarnings("unchecked")
-    public CursorAnchorInfoUpdater(UnaryCallback<? super Placeholder, Unit> localToScreen, InputMethodBridge inputMethodBridge) {
-        this.localToScreen = (UnaryCallback<Placeholder, Unit>) localToScreen;
+    public CursorAnchorInfoUpdater(Function1<? super Placeholder, Unit> localToScreen, InputMethodBridge inputMethodBridge) {
+        this.localToScreen = (Function1<Placeholder, Unit>) localToScreen;
         this.inputMethodBridge = inputMethodBridge;
         this.lock = new Object();
         this.builder = new CursorAnchorInfo.Builder();

@@ -1,11 +1,13 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Computes the snapped position for a dragged handle. It takes the word around anchor, clips it to
  * the handle's current line, and picks the edge that keeps the selection from landing on
  * targetOffset.
  */
-public final class CursorOffsetFunction implements Callback2 {
+public final class CursorOffsetFunction implements Function0 {
     public final SelectionInfo selection;
     public final int anchor;
     public final int targetOffset;

@@ -1,11 +1,12 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Callback for the Cut item that calls tabsState.cut().
  */
-public final class CutAction implements Callback2 {
+public final class CutAction implements Function0 {
     public final TabsState $tabsState;
 
     public CutAction(TabsState tabsState) {

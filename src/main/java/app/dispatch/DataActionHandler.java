@@ -1,8 +1,9 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
-public final class DataActionHandler implements UnaryCallback {
+public final class DataActionHandler implements Function1 {
     public static int cachedTid;
     public static int callCount;
 

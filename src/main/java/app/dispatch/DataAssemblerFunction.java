@@ -1,11 +1,12 @@
 package app.dispatch;
 
-import app.dispatch.bsg;
+import kotlin.jvm.functions.Function2;
+
 
 /**
  * Captures assembler arguments so assembly can run later with the composer supplied at call time.
  */
-public final class DataAssemblerFunction implements bsg {
+public final class DataAssemblerFunction implements Function2 {
     public final DataAssembler assembler;
     public final int key;
     public final Object value;

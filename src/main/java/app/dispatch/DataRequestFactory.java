@@ -1,11 +1,11 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
-import app.dispatch.bsg;
 
-public final class DataRequestFactory implements bsg {
+public final class DataRequestFactory implements Function2 {
     private static int cached = 0;
     private static int phase = 1;
     private Modifier modifier;

@@ -1,6 +1,8 @@
 package app.dispatch;
 
-public final class DecorSupplier implements Supplier3 {
+import kotlin.jvm.functions.Function0;
+
+public final class DecorSupplier implements Function0 {
     private ActionSource source;
 
     private static int guard = 1;

@@ -1,8 +1,9 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class DefaultChunkHandler implements SuspendFunction {
+public final class DefaultChunkHandler implements Function2 {
 	private static int flowState;
 	private static int flowCounter = 1;
 

@@ -1,8 +1,9 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class DefaultRequestProvider implements Supplier3 {
+public final class DefaultRequestProvider implements Function0 {
     private static int stepA = 1;
     private static int stepB;
 

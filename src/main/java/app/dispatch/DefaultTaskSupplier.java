@@ -1,9 +1,11 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+
 /**
- * Supplier3 behind TaskFactory.sLazyB. It makes the same dispatch call as TaskFactory.buildF.
+ * Function0 behind TaskFactory.sLazyB. It makes the same dispatch call as TaskFactory.buildF.
  */
-public final class DefaultTaskSupplier implements Supplier3 {
+public final class DefaultTaskSupplier implements Function0 {
     private static int sA = 1;
     private static int sB;
 

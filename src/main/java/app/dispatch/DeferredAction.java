@@ -1,13 +1,14 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class DeferredAction implements Callback2 {
+public final class DeferredAction implements Function0 {
     private static int pendingState;
     private static int nextState = 1;
-    private Callback2 wrapped;
+    private Function0 wrapped;
 
-    public DeferredAction(Callback2 wrapped) {
+    public DeferredAction(Function0 wrapped) {
         this.wrapped = wrapped;
     }
 

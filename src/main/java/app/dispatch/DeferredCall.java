@@ -1,14 +1,15 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class DeferredCall implements Supplier3 {
+public final class DeferredCall implements Function0 {
     private static int counterB = 0;
     private static int counterA = 1;
-    private Supplier3 callback;
+    private Function0 callback;
     private Composer scope;
 
-    public DeferredCall(Supplier3 callbackFn, Composer scopeFn) {
+    public DeferredCall(Function0 callbackFn, Composer scopeFn) {
         this.callback = callbackFn;
         this.scope = scopeFn;
     }

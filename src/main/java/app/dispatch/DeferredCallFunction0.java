@@ -1,12 +1,13 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import io.appmetrica.analytics.impl.xl$$ExternalSyntheticLambda0;
 
 /**
  * Takes no arguments and forwards the captured function and secure flag to MethodDispatcher.
  */
-public final class DeferredCallFunction0 implements Supplier3 {
+public final class DeferredCallFunction0 implements Function0 {
     private static int counter = 1;
     private static int lastValue;
 

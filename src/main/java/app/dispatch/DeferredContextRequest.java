@@ -1,10 +1,11 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
 /**
  * Supplier that holds a TypedValue2 and passes it to ComponentDispatcher on every invoke.
  */
-public final class DeferredContextRequest implements Supplier3 {
+public final class DeferredContextRequest implements Function0 {
     // Flow state that only steers the opaque branches below.
     private static int flowMark;
     private static int flowIndex = 1;

@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -10,14 +11,14 @@ import app.gallalia.common.domain.global.EventType;
  */
 public final class DeferredEventInvoker implements Function2 {
     private EventType type;
-    private Supplier3 setContentViewCallback;
-    private Supplier3 readCallback;
+    private Function0 setContentViewCallback;
+    private Function0 readCallback;
     private static int index;
     private static int lastIndex = 1;
 
     public DeferredEventInvoker(EventType eventType,
-                                Supplier3 setContentViewCallback,
-                                Supplier3 readCallback) {
+                                Function0 setContentViewCallback,
+                                Function0 readCallback) {
         this.type = eventType;
         this.setContentViewCallback = setContentViewCallback;
         this.readCallback = readCallback;
@@ -35,8 +36,8 @@ public final class DeferredEventInvoker implements Function2 {
         lastIndex = nextLast;
         int parity = next % 2;
         EventType eventType = type;
-        Supplier3 supA;
-        Supplier3 supB;
+        Function0 supA;
+        Function0 supB;
         // index is always even, so next is odd, parity is 1 and the else branch picks the
         // callbacks.
         if (parity == 0) {

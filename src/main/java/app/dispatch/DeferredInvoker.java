@@ -1,9 +1,10 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
-public final class DeferredInvoker implements Supplier3 {
+public final class DeferredInvoker implements Function0 {
     private static int counter = 0;
 
     private static int state = 1;

@@ -1,12 +1,13 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import o.SettingsViewModel;
 
 /**
  * Supplier that holds a settings view model and hands it to ComponentDispatcher each time it is
  * invoked.
  */
-public final class DeferredRequestTask implements Supplier3 {
+public final class DeferredRequestTask implements Function0 {
     // Flow state that only steers the opaque branches below.
     private static int flowIndex = 1;
     private static int flowMark;

@@ -1,8 +1,9 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class DeferredTask implements Supplier3 {
+public final class DeferredTask implements Function0 {
 
     private static int indexA = 1;
     private static int indexB;

@@ -1,18 +1,20 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
-public final class DeferredTaskInvoker implements Supplier3 {
+public final class DeferredTaskInvoker implements Function0 {
     private static int stateB;
     private static int stateA = 1;
     private DeviceCredentialEntity credential;
     private MutableState typedValue1;
     private MutableState typedValue2;
-    private Transform transform;
-    private Supplier3 supplier;
+    private Function1 transform;
+    private Function0 supplier;
 
     public DeferredTaskInvoker(DeviceCredentialEntity credential, MutableState typedValue1, MutableState typedValue2,
-            Transform transform, Supplier3 supplier) {
+            Function1 transform, Function0 supplier) {
         this.credential = credential;
         this.typedValue1 = typedValue1;
         this.typedValue2 = typedValue2;

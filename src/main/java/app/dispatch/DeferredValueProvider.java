@@ -1,17 +1,18 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Forwards its one captured source to SupplierDispatcher and returns the result as a Unit.
  */
-public final class DeferredValueProvider implements Supplier3 {
+public final class DeferredValueProvider implements Function0 {
     // Bookkeeping counters rewritten on every call.
     private static int counter = 1;
     private static int toggle;
-    private Supplier3 source;
+    private Function0 source;
 
-    public DeferredValueProvider(Supplier3 source) {
+    public DeferredValueProvider(Function0 source) {
         this.source = source;
     }
 

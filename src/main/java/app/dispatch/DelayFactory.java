@@ -1,8 +1,9 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import android.os.SystemClock;
 
-public final class DelayFactory implements Callback2 {
+public final class DelayFactory implements Function0 {
     public static int tick;
     private static int savedGuard = 1;
     private static int state;

@@ -1,9 +1,11 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Forwards record, task, context and flags, in that order, to TaskDispatcher.
  */
-public final class DelayedTaskInvoker implements TernaryFunction {
+public final class DelayedTaskInvoker implements Function3 {
     private static int counter;
     private static int guard = 1;
     private TaggedRecord record;

@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -10,7 +11,7 @@ public final class DelegatingInvoker implements Function2 {
     private Modifier modifier;
     private boolean flag;
     private Function2 function;
-    private Supplier3 supplier;
+    private Function0 supplier;
     private ContentModifier contentModifier;
     private ContentParams params;
     private ProfileId profileId;
@@ -35,7 +36,7 @@ public final class DelegatingInvoker implements Function2 {
     private static int state = 1;
     private static int flags = 0;
 
-    public DelegatingInvoker(Modifier modifier, boolean flag, Function2 function, Supplier3 supplier, ContentModifier contentModifier, ContentParams contentParams, ProfileId profileId, int keep, int count) {
+    public DelegatingInvoker(Modifier modifier, boolean flag, Function2 function, Function0 supplier, ContentModifier contentModifier, ContentParams contentParams, ProfileId profileId, int keep, int count) {
         this.modifier = modifier;
         this.flag = flag;
         this.function = function;
@@ -66,7 +67,7 @@ public final class DelegatingInvoker implements Function2 {
             int trap = 84 / 0;
         }
 
-        Supplier3 sup = supplier;
+        Function0 sup = supplier;
 
         ContentModifier cm = contentModifier;
 

@@ -1,17 +1,18 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Forwards invoke() to ComposeDispatcher2 with the wrapped delegate as the only element of the
  * argument array.
  */
-public final class DelegatingInvoker2 implements Supplier3 {
-   private Supplier3 delegate;
+public final class DelegatingInvoker2 implements Function0 {
+   private Function0 delegate;
    private static int sState = 1;
    private static int sFlags;
 
-   public DelegatingInvoker2(Supplier3 delegate) {
+   public DelegatingInvoker2(Function0 delegate) {
       this.delegate = delegate;
    }
 

@@ -1,18 +1,19 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Zero-argument callback that forwards its delegate, in a one-element array, to
  * ResourceTracker.dispatch.
  */
-public final class DelegatingInvoker3 implements brY {
+public final class DelegatingInvoker3 implements Function0 {
     // State of the opaque branch predicates.
     private static int opaqueSeed = 1;
     private static int opaqueCounter;
-    private brY delegate;
+    private Function0 delegate;
 
-    public DelegatingInvoker3(brY delegate) {
+    public DelegatingInvoker3(Function0 delegate) {
         this.delegate = delegate;
     }
 

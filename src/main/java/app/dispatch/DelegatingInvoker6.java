@@ -1,13 +1,14 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class DelegatingInvoker6 implements Supplier3 {
+public final class DelegatingInvoker6 implements Function0 {
     private static int maxMemory = 1;
     private static int read;
-    private Supplier3 delegate;
+    private Function0 delegate;
 
-    public DelegatingInvoker6(Supplier3 delegate) {
+    public DelegatingInvoker6(Function0 delegate) {
         this.delegate = delegate;
     }
 

@@ -1,18 +1,19 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
- * Wraps one Supplier3 and forwards it to TaskDispatcher on every invoke.
+ * Wraps one Function0 and forwards it to TaskDispatcher on every invoke.
  */
-public final class DelegatingInvoker8 implements Supplier3 {
+public final class DelegatingInvoker8 implements Function0 {
 
     private static int flagC;
     private static int flagD = 1;
 
-    private Supplier3 delegate;
+    private Function0 delegate;
 
-    public DelegatingInvoker8(Supplier3 delegate) {
+    public DelegatingInvoker8(Function0 delegate) {
         this.delegate = delegate;
     }
 

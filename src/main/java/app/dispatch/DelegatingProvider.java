@@ -1,14 +1,15 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import o.CounterSource8;
 
-public final class DelegatingProvider implements Supplier3 {
+public final class DelegatingProvider implements Function0 {
     private static int stateA = 1;
     private static int stateB;
-    private Supplier3 delegate;
+    private Function0 delegate;
 
-    public DelegatingProvider(Supplier3 delegate) {
+    public DelegatingProvider(Function0 delegate) {
         this.delegate = delegate;
     }
 

@@ -1,13 +1,16 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class DelegatingRequestHandler implements TriFunction {
+public final class DelegatingRequestHandler implements Function3 {
     private static int secondaryState;
     private static int primaryState = 1;
-    private Supplier3 supplier;
+    private Function0 supplier;
 
-    public DelegatingRequestHandler(Supplier3 supplier) {
+    public DelegatingRequestHandler(Function0 supplier) {
         this.supplier = supplier;
     }
 
@@ -23,14 +26,14 @@ public final class DelegatingRequestHandler implements TriFunction {
         int next = (shared & merged) + (merged | shared);
         primaryState = next % 128;
         if (next % 2 == 0) {
-            ProtobufConverter converter = (ProtobufConverter) scope;
+            ColumnScope converter = (ColumnScope) scope;
             Composer tn = (Composer) request;
             Integer integer = (Integer) flags;
             throw null;
         }
-        // The supplier goes first. scope must be a ProtobufConverter, and flags a non-null
+        // The supplier goes first. scope must be a ColumnScope, and flags a non-null
         // Integer.
-        Object[] arguments = {supplier, (ProtobufConverter) scope, (Composer) request, ((Integer) flags).intValue()};
+        Object[] arguments = {supplier, (ColumnScope) scope, (Composer) request, ((Integer) flags).intValue()};
         int clientId = ClientIdProvider.value();
         Unit result = (Unit) ViewActionDispatcher.dispatch(CompositeMatcher.value(), 289715946,
                 Counter.value(), -289715939, IdSource.value(), clientId, arguments);

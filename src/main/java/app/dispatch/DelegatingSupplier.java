@@ -1,13 +1,14 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class DelegatingSupplier implements Supplier3 {
-    private Supplier3 delegate;
+public final class DelegatingSupplier implements Function0 {
+    private Function0 delegate;
     private static int counter;
     private static int state = 1;
 
-    public DelegatingSupplier(Supplier3 s) {
+    public DelegatingSupplier(Function0 s) {
         this.delegate = s;
     }
 

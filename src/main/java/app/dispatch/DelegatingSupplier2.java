@@ -1,14 +1,15 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import io.appmetrica.analytics.impl.Mj;
 
-public final class DelegatingSupplier2 implements Supplier3 {
+public final class DelegatingSupplier2 implements Function0 {
    public static int callCount = 0;
    public static int startTime;
    private static int state = 1;
    private static int stateOut;
-   private Supplier3 delegate;
+   private Function0 delegate;
 
    // Refreshes the cached start time once every 8309846 calls.
    public static int readStartTime() {
@@ -21,7 +22,7 @@ public final class DelegatingSupplier2 implements Supplier3 {
       return startTime;
    }
 
-   public DelegatingSupplier2(Supplier3 delegate) {
+   public DelegatingSupplier2(Function0 delegate) {
       this.delegate = delegate;
    }
 

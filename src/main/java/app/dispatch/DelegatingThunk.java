@@ -1,21 +1,22 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
- * Supplier that hands its wrapped Supplier3, as a one-element array, to StateDispatcher6.dispatch
+ * Supplier that hands its wrapped Function0, as a one-element array, to StateDispatcher6.dispatch
  * and returns the result.
  */
-public final class DelegatingThunk implements Supplier3 {
+public final class DelegatingThunk implements Function0 {
     private static int count = 1;
     private static int supplier;
-    private Supplier3 delegate;
+    private Function0 delegate;
 
-    public DelegatingThunk(Supplier3 supplier3) {
+    public DelegatingThunk(Function0 supplier3) {
         this.delegate = supplier3;
     }
 
-    @Override // app.dispatch.Supplier3
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = 2 % 2;
         int i2 = count;
@@ -24,7 +25,7 @@ public final class DelegatingThunk implements Supplier3 {
         int i4 = i3 + ((i2 ^ 85) | i3);
         supplier = i4 % 128;
         int i5 = i4 % 2;
-        Supplier3 supplier3 = this.delegate;
+        Function0 supplier3 = this.delegate;
         Object[] objArr = {supplier3};
         int count2 = ((DialogController2Holder.Nested) null).count();
         int mode = ModeSource.mode();

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import io.appmetrica.analytics.impl.qa;
 import app.dispatch.ajO;
@@ -7,7 +8,7 @@ import app.dispatch.ajO;
 /**
  * Routes the held presenter through {@link DialogDispatcher}.
  */
-public final class DetailTask implements Supplier3 {
+public final class DetailTask implements Function0 {
     private static int stateRead = 1;
     private static int stateWrite = 0;
     private ajO presenter;

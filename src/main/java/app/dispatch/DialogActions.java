@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -21,15 +22,15 @@ public final class DialogActions {
     * showRemoteHost, showKeepHost, showContentViewHost and showIconHost each hand their own
     * function to HostDispatch. provideContextFunction returns contextFunction.
     */
-   private static SuspendFunction<Composer, Integer, Unit> contextFunction;
-   private static SuspendFunction<Composer, Integer, Unit> writeFunction;
-   private static SuspendFunction<Composer, Integer, Unit> hasDecorFunction;
-   private static SuspendFunction<Composer, Integer, Unit> keepFunction;
-   private static SuspendFunction<Composer, Integer, Unit> remoteFunction;
-   private static SuspendFunction<Composer, Integer, Unit> negativeFunction;
-   private static SuspendFunction<Composer, Integer, Unit> createFunction;
-   private static SuspendFunction<Composer, Integer, Unit> contentViewFunction;
-   private static SuspendFunction<Composer, Integer, Unit> iconFunction;
+   private static Function2<Composer, Integer, Unit> contextFunction;
+   private static Function2<Composer, Integer, Unit> writeFunction;
+   private static Function2<Composer, Integer, Unit> hasDecorFunction;
+   private static Function2<Composer, Integer, Unit> keepFunction;
+   private static Function2<Composer, Integer, Unit> remoteFunction;
+   private static Function2<Composer, Integer, Unit> negativeFunction;
+   private static Function2<Composer, Integer, Unit> createFunction;
+   private static Function2<Composer, Integer, Unit> contentViewFunction;
+   private static Function2<Composer, Integer, Unit> iconFunction;
    // Rolling states that every handler mixes and writes back.
    private static int backgroundState;
    /**
@@ -46,18 +47,18 @@ public final class DialogActions {
       // Static initialization finishes before dispatch can be called from outside, so every stored
       // function is set before any handler reads it. Each field gets its own key and its own fresh
       // lambda instance.
-      contextFunction = (SuspendFunction) LambdaFactory.create(1755740600, false, new ContextFunctionLambda());
-      writeFunction = (SuspendFunction) LambdaFactory.create(-817148565, false, new WriteFunctionLambda());
-      hasDecorFunction = (SuspendFunction) LambdaFactory.create(408517228, false, new HasDecorFunctionLambda());
-      keepFunction = (SuspendFunction) LambdaFactory.create(786645578, false, new KeepFunctionLambda());
-      remoteFunction = (SuspendFunction) LambdaFactory.create(-1793734917, false, new RemoteFunctionLambda());
-      SuspendFunction<Composer, Integer, Object> detachedFunction = (SuspendFunction) LambdaFactory.create(2069031128, false,
+      contextFunction = (Function2) LambdaFactory.create(1755740600, false, new ContextFunctionLambda());
+      writeFunction = (Function2) LambdaFactory.create(-817148565, false, new WriteFunctionLambda());
+      hasDecorFunction = (Function2) LambdaFactory.create(408517228, false, new HasDecorFunctionLambda());
+      keepFunction = (Function2) LambdaFactory.create(786645578, false, new KeepFunctionLambda());
+      remoteFunction = (Function2) LambdaFactory.create(-1793734917, false, new RemoteFunctionLambda());
+      Function2<Composer, Integer, Object> detachedFunction = (Function2) LambdaFactory.create(2069031128, false,
             new DetachedFunctionLambda());
-      negativeFunction = (SuspendFunction) LambdaFactory.create(-970900674, false, new NegativeFunctionLambda());
-      createFunction = (SuspendFunction) LambdaFactory.create(1577048831, false, new CreateFunctionLambda());
-      contentViewFunction = (SuspendFunction) LambdaFactory.create(-105919899, false, new ContentViewFunctionLambda());
-      iconFunction = (SuspendFunction) LambdaFactory.create(-680671402, false, new IconFunctionLambda());
-      SuspendFunction<Composer, Integer, Object> trailingFunction = (SuspendFunction) LambdaFactory.create(525581427, false,
+      negativeFunction = (Function2) LambdaFactory.create(-970900674, false, new NegativeFunctionLambda());
+      createFunction = (Function2) LambdaFactory.create(1577048831, false, new CreateFunctionLambda());
+      contentViewFunction = (Function2) LambdaFactory.create(-105919899, false, new ContentViewFunctionLambda());
+      iconFunction = (Function2) LambdaFactory.create(-680671402, false, new IconFunctionLambda());
+      Function2<Composer, Integer, Object> trailingFunction = (Function2) LambdaFactory.create(525581427, false,
             new TrailingFunctionLambda());
       // Runs once at class load, while positiveState still holds its default 0.
       int positive = DialogActions.positiveState;
@@ -167,7 +168,7 @@ public final class DialogActions {
                int weightStep = (background ^ 0x3d) + ((background & 0x3d) << 1);
                DialogActions.checkState = weightStep % 128;
                int alignmentKey;
-               TextWeight weight;
+               androidx.compose.ui.text.font.FontWeight weight;
                if (weightStep % 2 == 0) {
                   weight = ((TextWeight.Defaults) null).primary();
                   TextAlignment.Defaults alignmentDefaults = TextAlignment.DEFAULTS;
@@ -331,7 +332,7 @@ public final class DialogActions {
                int weightStep = (common ^ spread) + ((spread & common) << 1);
                DialogActions.checkState = weightStep % 128;
                int weightParity = weightStep % 2;
-               TextWeight weight = ((TextWeight.Defaults) null).primary();
+               androidx.compose.ui.text.font.FontWeight weight = ((TextWeight.Defaults) null).primary();
                Object[] sizeArgs = {16, request};
                int sizeSeed = DeltaKey.value();
                int sizeSalt = EchoKey.value();
@@ -469,7 +470,7 @@ public final class DialogActions {
          int weightStep = (check & 0x2b) - ~-(-(check | 0x2b)) - 1;
          DialogActions.backgroundState = weightStep % 128;
          int weightParity = weightStep % 2;
-         TextWeight weight = ((TextWeight.Defaults) null).secondary();
+         androidx.compose.ui.text.font.FontWeight weight = ((TextWeight.Defaults) null).secondary();
          Object[] sizeArgs = {16, request};
          int sizeSeed = DeltaKey.value();
          int sizeSalt = EchoKey.value();
@@ -803,7 +804,7 @@ public final class DialogActions {
          // The request slot must hold a ToggleState, or this cast throws ClassCastException.
          ToggleState state = (ToggleState) stored;
          IconPainter painter = PainterLoader.load(AppResources.drawables.ic_success_dialog, request);
-         SuspendFunction<Composer, Integer, Unit> messageContent = DialogActions.writeFunction;
+         Function2<Composer, Integer, Unit> messageContent = DialogActions.writeFunction;
          int backgroundSlot = DialogActions.backgroundState;
          // This is backgroundSlot + 113. Both outcomes of its parity pick hasDecorFunction, so
          // slot 4 does not depend on it.
@@ -958,7 +959,7 @@ public final class DialogActions {
          int weightStep = ((check | 0x2b) << 1) - ~-(~check & 0x2b | check & ~0x2b) - 1;
          DialogActions.backgroundState = weightStep % 128;
          int sizeValue;
-         TextWeight weight;
+         androidx.compose.ui.text.font.FontWeight weight;
          // Weight is primary on both paths. Only the size input changes: 95 when weightStep is
          // odd, 16 when even.
          if (weightStep % 2 != 0) {
@@ -1258,8 +1259,8 @@ public final class DialogActions {
          int slotState = slotStep % 128;
          DialogActions.checkState = slotState;
          int slotParity = slotStep % 2;
-         SuspendFunction<Composer, Integer, Unit> negative = DialogActions.negativeFunction;
-         SuspendFunction<Composer, Integer, Unit> created = DialogActions.createFunction;
+         Function2<Composer, Integer, Unit> negative = DialogActions.negativeFunction;
+         Function2<Composer, Integer, Unit> created = DialogActions.createFunction;
          int low = slotState & 3;
          int spread = -(-(slotState ^ 3 | low));
          // This is slotState + 3. It is replaced two steps later by slotState + 11.
@@ -1363,7 +1364,7 @@ public final class DialogActions {
          int weightStep = DialogActions.checkState + 19;
          DialogActions.backgroundState = weightStep % 128;
          int weightParity = weightStep % 2;
-         TextWeight weight = ((TextWeight.Defaults) null).primary();
+         androidx.compose.ui.text.font.FontWeight weight = ((TextWeight.Defaults) null).primary();
          Object[] sizeArgs = {16, request};
          int sizeSeed = DeltaKey.value();
          int sizeSalt = EchoKey.value();
@@ -1778,14 +1779,14 @@ public final class DialogActions {
 
    /**
     * Passes an empty args array. Only provideContextFunction reads nothing from args, so this
-    * works only when these keys select it. The result must be a SuspendFunction.
+    * works only when these keys select it. The result must be a Function2.
     */
-   public static SuspendFunction<Composer, Integer, Unit> getFunction() {
+   public static Function2<Composer, Integer, Unit> getFunction() {
       Object[] noArgs = new Object[0];
       int first = ZuluKey.value();
       int second = AlwaysAllowPermissionStrategy.read();
       int third = MercuryKey.value();
-      return (SuspendFunction) dispatch(noArgs, first, MercuryKey.value(), -2084966239, second,
+      return (Function2) dispatch(noArgs, first, MercuryKey.value(), -2084966239, second,
             2084966244, third);
    }
 

@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -9,7 +10,7 @@ public final class DialogBuilder {
     private static int nextState;
     public static final DialogBuilder INSTANCE;
     private static int counter;
-    private static SuspendFunction<Composer, Integer, Unit> cachedCallback;
+    private static Function2<Composer, Integer, Unit> cachedCallback;
 
     static {
         // These are set before INSTANCE is constructed. stateValue and pendingState keep their
@@ -17,7 +18,7 @@ public final class DialogBuilder {
         counter = 1;
         nextState = 1;
         INSTANCE = new DialogBuilder();
-        SuspendFunction suspendFunction = (SuspendFunction) LambdaFactory.read(2122773871, false, new Config2());
+        Function2 suspendFunction = (Function2) LambdaFactory.read(2122773871, false, new Config2());
         int state = stateValue;
         int both = state & 0x55;
         int either = -(-(state ^ 0x55 | both));
@@ -173,7 +174,7 @@ public final class DialogBuilder {
             ((Object) null).hashCode();
             throw null;
         }
-        SuspendFunction<Composer, Integer, Unit> callback = cachedCallback;
+        Function2<Composer, Integer, Unit> callback = cachedCallback;
         int both = pending & 0x71;
         int either = -(-(pending ^ 0x71 | both));
         int sum2 = (both & either) + (either | both);
@@ -204,14 +205,14 @@ public final class DialogBuilder {
         return result;
     }
 
-    public static SuspendFunction<Composer, Integer, Unit> createInvoker() {
+    public static Function2<Composer, Integer, Unit> createInvoker() {
         // Only handleFallback works with this empty array, because the other handlers read args[0]
         // and args[1].
         Object[] args = new Object[0];
         int crashValue = io.appmetrica.analytics.ndkcrashesapi.BuildConfig.setContentView();
         int registryValue = StringRegistry.value();
         int measureValue = MeasureProvider.value();
-        return (SuspendFunction) dispatch(-1318095883, crashValue, args, registryValue,
+        return (Function2) dispatch(-1318095883, crashValue, args, registryValue,
                 io.appmetrica.analytics.impl.h8.RemoteActionCompatParcelizer(), measureValue, 1318095884);
     }
 

@@ -229,7 +229,7 @@ public final class DialogDispatcher2 {
                         int total = (xored & doubled) + (doubled | xored);
                         keepCounter = total % 128;
                         int size;
-                        TextWeight weight;
+                        androidx.compose.ui.text.font.FontWeight weight;
                         if (total % 2 != 0) {
                             TextWeight.Companion companion = TextWeight.Companion;
                             weight = ((TextWeight.Companion) null).standard();
@@ -378,7 +378,7 @@ public final class DialogDispatcher2 {
             int stepMore = (flagAgain ^ 0x39) + ((flagAgain & 0x39) << 1);
             keepCounter = stepMore % 128;
             int moreParity = stepMore % 2;
-            TextWeight weight = ((TextWeight.Companion) null).standard();
+            androidx.compose.ui.text.font.FontWeight weight = ((TextWeight.Companion) null).standard();
             Object[] sizeArgs = {14, composer};
             int cipherValue = CipherSource.value();
             int lengthValue = LengthSource.value();
@@ -502,7 +502,7 @@ public final class DialogDispatcher2 {
             int doubled = low << 1;
             int total = ((rest | doubled) << 1) - (rest ^ doubled);
             keepCounter = total % 128;
-            TextWeight weight;
+            androidx.compose.ui.text.font.FontWeight weight;
             int size;
             if (total % 2 != 0) {
                 TextWeight.Companion companion = TextWeight.Companion;
@@ -615,7 +615,7 @@ public final class DialogDispatcher2 {
             TextFamily family = (TextFamily) BufferAllocator.call(vhValue, ConfigHolder.value(),
                     1705997249, digestValue, -1705997248, noArgs, counterValue);
             TextWeight.Companion companion = TextWeight.Companion;
-            TextWeight weight = ((TextWeight.Companion) null).standard();
+            androidx.compose.ui.text.font.FontWeight weight = ((TextWeight.Companion) null).standard();
             Object[] sizeArgs = {14, composer};
             int cipherValue = CipherSource.value();
             int lengthValue = LengthSource.value();
@@ -734,7 +734,7 @@ public final class DialogDispatcher2 {
                         digestValue, -1705997248, noArgs, counterValue);
                 TextWeight.Companion companion = TextWeight.Companion;
             }
-            TextWeight weight = ((TextWeight.Companion) null).standard();
+            androidx.compose.ui.text.font.FontWeight weight = ((TextWeight.Companion) null).standard();
             Object[] sizeArgs = {14, composer};
             int cipherValue = CipherSource.value();
             int lengthValue = LengthSource.value();
@@ -838,7 +838,7 @@ public final class DialogDispatcher2 {
             TextFamily family = (TextFamily) BufferAllocator.call(vhValue, ConfigHolder.value(),
                     1705997249, digestValue, -1705997248, noArgs, counterValue);
             TextWeight.Companion companion = TextWeight.Companion;
-            TextWeight weight = ((TextWeight.Companion) null).standard();
+            androidx.compose.ui.text.font.FontWeight weight = ((TextWeight.Companion) null).standard();
             Object[] sizeArgs = {14, composer};
             int cipherValue = CipherSource.value();
             int lengthValue = LengthSource.value();
@@ -945,7 +945,7 @@ public final class DialogDispatcher2 {
             int bumped = keepCounter + 27;
             stateFlag = bumped % 128;
             int bumpedParity = bumped % 2;
-            TextWeight weight = ((TextWeight.Companion) null).standard();
+            androidx.compose.ui.text.font.FontWeight weight = ((TextWeight.Companion) null).standard();
             Object[] sizeArgs = {14, composer};
             int cipherValue = CipherSource.value();
             int lengthValue = LengthSource.value();
@@ -1057,7 +1057,7 @@ public final class DialogDispatcher2 {
             // flagMore 0 keeps 53.
             int total = ((flagMore ^ 0x35 | flagMore & 0x35) << 1) - (~flagMore & 0x35 | flagMore & ~0x35);
             keepCounter = total % 128;
-            TextWeight weight;
+            androidx.compose.ui.text.font.FontWeight weight;
             if (total % 2 != 0) {
                 TextWeight.Companion companion = TextWeight.Companion;
                 weight = ((TextWeight.Companion) null).standard();
@@ -1174,7 +1174,7 @@ public final class DialogDispatcher2 {
             int totalAgain = (shifted & negated) + (shifted | negated);
             stateFlag = totalAgain % 128;
             int againParity = totalAgain % 2;
-            TextWeight weight = ((TextWeight.Companion) null).standard();
+            androidx.compose.ui.text.font.FontWeight weight = ((TextWeight.Companion) null).standard();
             Object[] sizeArgs = {14, composer};
             int cipherValue = CipherSource.value();
             int lengthValue = LengthSource.value();
@@ -1276,7 +1276,7 @@ public final class DialogDispatcher2 {
             int stepAgain = ((counter ^ 0x41 | counter & 0x41) << 1) - ~-(~counter & 0x41 | counter & ~0x41) - 1;
             stateFlag = stepAgain % 128;
             int parityAgain = stepAgain % 2;
-            TextWeight weight = ((TextWeight.Companion) null).standard();
+            androidx.compose.ui.text.font.FontWeight weight = ((TextWeight.Companion) null).standard();
             Object[] sizeArgs = {14, composer};
             int cipherValue = CipherSource.value();
             int lengthValue = LengthSource.value();
@@ -1380,7 +1380,7 @@ public final class DialogDispatcher2 {
             int stepAgain = ((flagAgain | 9) & ~lowAgain) - ~-(-(lowAgain << 1)) - 1;
             keepCounter = stepAgain % 128;
             int parityAgain = stepAgain % 2;
-            TextWeight weight = ((TextWeight.Companion) null).standard();
+            androidx.compose.ui.text.font.FontWeight weight = ((TextWeight.Companion) null).standard();
             Object[] sizeArgs = {14, composer};
             int cipherValue = CipherSource.value();
             int lengthValue = LengthSource.value();
@@ -1510,7 +1510,7 @@ public final class DialogDispatcher2 {
             // total is counter + 57. Even totals use size 36 and toggle 1; odd ones use 14 and 0.
             int total = (rest ^ doubled) + ((rest & doubled) << 1);
             stateFlag = total % 128;
-            TextWeight weight;
+            androidx.compose.ui.text.font.FontWeight weight;
             long toggle;
             long textSize;
             if (total % 2 == 0) {

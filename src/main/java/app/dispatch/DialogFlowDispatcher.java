@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -48,10 +49,10 @@ public final class DialogFlowDispatcher {
             case 3 -> confirmAction(args);
             case 4 -> showAlert(args);
             case 5 -> {
-                // Layout (int, Supplier3, int, Request2). showDetails, launchSheet and startLink
+                // Layout (int, Function0, int, Request2). showDetails, launchSheet and startLink
                 // pack exactly this order.
                 final int issueId = ((Number) args[0]).intValue();
-                final Supplier3 onDismiss = (Supplier3) args[1];
+                final Function0 onDismiss = (Function0) args[1];
                 final int navTarget = ((Number) args[2]).intValue();
                 final Composer host = (Composer) args[3];
                 int i14 = 2 % 2;
@@ -71,7 +72,7 @@ public final class DialogFlowDispatcher {
                     i18 = navTarget & 1 | navTarget ^ 1;
                 }
                 // The repacked array moves host to index 2 and the derived int to index 3. That
-                // gives (int, Supplier3, Request2, int), the order handleDecor unpacks.
+                // gives (int, Function0, Request2, int), the order handleDecor unpacks.
                 Object[] callArgs = new Object[4];
                 int i19 = i18 & 0x12492492;
                 int i20 = 0x24924924 & i18;
@@ -156,13 +157,13 @@ public final class DialogFlowDispatcher {
     }
 
     /**
-     * Unpacks (int titleRes, Supplier3 onConfirm, Request2, int changed). It opens a group, fills
+     * Unpacks (int titleRes, Function0 onConfirm, Request2, int changed). It opens a group, fills
      * in change bits the caller left clear, then either builds the dialog or skips. Finally it
      * closes the group and registers a restarter.
      */
     private static Object handleDecor(Object[] args) {
         int titleRes = ((Number) args[0]).intValue();
-        Supplier3 onConfirm = (Supplier3) args[1];
+        Function0 onConfirm = (Function0) args[1];
         Composer request = (Composer) args[2];
         int changed = ((Number) args[3]).intValue();
         int i = 2 % 2;
@@ -345,7 +346,7 @@ public final class DialogFlowDispatcher {
                 currentState = i22 % 128;
                 int i23 = i22 % 2;
             }
-            Supplier3 onOpen = (Supplier3) slot2;
+            Function0 onOpen = (Function0) slot2;
             int current = currentState;
             int i18 = current & 0x69;
             int i19 = current ^ 0x69 | i18;
@@ -572,7 +573,7 @@ public final class DialogFlowDispatcher {
             int i10 = i9 - ~-(-(i8 ^ 0x39 | i9)) - 1;
             currentState = i10 % 128;
             int i11 = i10 % 2;
-            TextWeight weight = ((TextWeight.Defaults) null).standard();
+            androidx.compose.ui.text.font.FontWeight weight = ((TextWeight.Defaults) null).standard();
             // Font size 16 and line height 22 go through the same dispatch key set, so both use
             // one conversion.
             Object[] fontSizeArgs = {16, request};
@@ -636,11 +637,11 @@ public final class DialogFlowDispatcher {
     }
 
     /**
-     * Unpacks (Supplier3 onConfirm, TypedValue2 visible, Request2, int changed). keepAlive,
+     * Unpacks (Function0 onConfirm, TypedValue2 visible, Request2, int changed). keepAlive,
      * openFlow and startFlow pack this order.
      */
     private static Object handlePositive(Object[] args) {
-        Supplier3 onConfirm = (Supplier3) args[0];
+        Function0 onConfirm = (Function0) args[0];
         boolean enabled = true;
         MutableState visible = (MutableState) args[1];
         Composer request = (Composer) args[2];
@@ -779,7 +780,7 @@ public final class DialogFlowDispatcher {
                 slot = new ConfirmHandler(visible, onConfirm);
                 request.updateRememberedValue(slot);
             }
-            Supplier3 onClick = (Supplier3) slot;
+            Function0 onClick = (Function0) slot;
             ContentDispatcher contentDispatcher = ContentDispatcher.INSTANCE;
             Object[] contentArgs = new Object[0];
             int m7Key = io.appmetrica.analytics.impl.m7.RemoteActionCompatParcelizer();
@@ -836,13 +837,13 @@ public final class DialogFlowDispatcher {
     }
 
     /**
-     * Unpacks (TypedValue2 visible, Supplier3 onConfirm). The dialog is hidden before onConfirm
+     * Unpacks (TypedValue2 visible, Function0 onConfirm). The dialog is hidden before onConfirm
      * runs, so the state is already FALSE during the callback and stays FALSE if the callback
      * throws.
      */
     private static Object handleTitle(Object[] args) {
         MutableState visible = (MutableState) args[0];
-        Supplier3 onConfirm = (Supplier3) args[1];
+        Function0 onConfirm = (Function0) args[1];
         int i = 2 % 2;
         int i1 = lastState + 36;
         int i2 = ~i1 + (i1 << 1);
@@ -969,7 +970,7 @@ public final class DialogFlowDispatcher {
                     int i21 = 3 / 2;
                 }
             }
-            Supplier3 onClick = (Supplier3) slot;
+            Function0 onClick = (Function0) slot;
             ContentDispatcher contentDispatcher = ContentDispatcher.INSTANCE;
             Object[] contentArgs = new Object[0];
             int borderKey = BorderKey.value();
@@ -1164,7 +1165,7 @@ public final class DialogFlowDispatcher {
      * Forwards (visible, onConfirm), using the key set openWithCallback uses.
      */
     private static Object showBackground(Object[] args) {
-        Object[] callArgs = {(MutableState) args[0], (Supplier3) args[1]};
+        Object[] callArgs = {(MutableState) args[0], (Function0) args[1]};
         int i = 2 % 2;
         int i1 = lastState;
         int i2 = i1 & 0x77;
@@ -1198,7 +1199,7 @@ public final class DialogFlowDispatcher {
      */
     private static Object keepAlive(Object[] args) {
         Object[] callArgs = new Object[4];
-        callArgs[0] = (Supplier3) args[0];
+        callArgs[0] = (Function0) args[0];
         callArgs[1] = (MutableState) args[1];
         callArgs[2] = (Composer) args[2];
         int changed = ((Number) args[3]).intValue();
@@ -1332,7 +1333,7 @@ public final class DialogFlowDispatcher {
      */
     private static Object showDetails(Object[] args) {
         int titleRes = ((Number) args[0]).intValue();
-        Supplier3 onConfirm = (Supplier3) args[1];
+        Function0 onConfirm = (Function0) args[1];
         int changed = ((Number) args[2]).intValue();
         Composer request = (Composer) args[3];
         int i = 2 % 2;
@@ -1404,7 +1405,7 @@ public final class DialogFlowDispatcher {
         return (Activity) dispatch(routeKey, dKey, args, PathKey.value(), 187301480, dKey1, -187301468);
     }
 
-    private static final Unit launchSheet(int titleRes, Supplier3 onConfirm, int changed, Composer request) {
+    private static final Unit launchSheet(int titleRes, Function0 onConfirm, int changed, Composer request) {
         Object[] args = {titleRes, onConfirm, changed, request};
         int pathKey = PathKey.value();
         int nodeKey = NodeKey.Holder.value();
@@ -1428,7 +1429,7 @@ public final class DialogFlowDispatcher {
         return (Unit) dispatch(pathKey, frameKey, args, RouteKey.value(), -1685366870, rKey, 1685366873);
     }
 
-    private static final Unit openWithCallback(MutableState visible, Supplier3 onConfirm) {
+    private static final Unit openWithCallback(MutableState visible, Function0 onConfirm) {
         Object[] args = {visible, onConfirm};
         int routeKey = RouteKey.value();
         int rKey = io.appmetrica.analytics.coreutils.R.IconCompatParcelizer();
@@ -1436,7 +1437,7 @@ public final class DialogFlowDispatcher {
         return (Unit) dispatch(rKey, routeKey, args, D.IconCompatParcelizer(), 380261808, routeKey1, -380261793);
     }
 
-    private static final Unit openFlow(Supplier3 onConfirm, MutableState visible, Composer request, int changed) {
+    private static final Unit openFlow(Function0 onConfirm, MutableState visible, Composer request, int changed) {
         Object[] args = {onConfirm, visible, request, changed};
         int routeKey = RouteKey.value();
         int layerKey = LayerKey.value();
@@ -1465,7 +1466,7 @@ public final class DialogFlowDispatcher {
      * Packs (titleRes, onConfirm, request, changed), the order handleDecor unpacks. The result is
      * discarded.
      */
-    public static final void notifyProgress(int titleRes, Supplier3<Unit> onConfirm, Composer request, int changed) {
+    public static final void notifyProgress(int titleRes, Function0<Unit> onConfirm, Composer request, int changed) {
         Object[] args = {titleRes, onConfirm, request, changed};
         int routeKey = RouteKey.value();
         int cmKey = io.appmetrica.analytics.impl.cm.setContentView();
@@ -1477,7 +1478,7 @@ public final class DialogFlowDispatcher {
      * Packs (onConfirm, visible, request, changed), the layout handlePositive and keepAlive
      * unpack.
      */
-    public static Unit startFlow(Supplier3 onConfirm, MutableState visible, Composer request, int changed) {
+    public static Unit startFlow(Function0 onConfirm, MutableState visible, Composer request, int changed) {
         Object[] args = {onConfirm, visible, request, changed};
         int pathKey = PathKey.value();
         int pathKey1 = PathKey.value();
@@ -1489,7 +1490,7 @@ public final class DialogFlowDispatcher {
      * Packs (titleRes, onConfirm, changed, request). Note that changed comes before request here,
      * unlike notifyProgress.
      */
-    public static Unit startLink(int titleRes, Supplier3 onConfirm, int changed, Composer request) {
+    public static Unit startLink(int titleRes, Function0 onConfirm, int changed, Composer request) {
         Object[] args = {titleRes, onConfirm, changed, request};
         int cmKey = io.appmetrica.analytics.impl.cm.setContentView();
         int cmKey1 = io.appmetrica.analytics.impl.cm.setContentView();
@@ -1523,7 +1524,7 @@ public final class DialogFlowDispatcher {
     /**
      * Packs (visible, onConfirm), the layout handleTitle and showBackground unpack.
      */
-    public static Unit startPending(MutableState visible, Supplier3 onConfirm) {
+    public static Unit startPending(MutableState visible, Function0 onConfirm) {
         Object[] args = {visible, onConfirm};
         int nodeKey = NodeKey.Holder.value();
         int dKey = D.IconCompatParcelizer();

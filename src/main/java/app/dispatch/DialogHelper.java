@@ -1,4 +1,7 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Modifier;
@@ -181,7 +184,7 @@ public final class DialogHelper {
                 fullWidth = ScreenInfo.fillWidth((Modifier) Modifier.Companion);
             }
             Arrangements arrangements = Arrangements.INSTANCE;
-            Arrangements.Vertical arrangement = Arrangements.top();
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangements.top();
             Alignments.Defaults alignDefaults = Alignments.DEFAULTS;
             int i9 = position;
             int i10 = (i9 & 0x47) + (i9 | 0x47);
@@ -190,7 +193,7 @@ public final class DialogHelper {
                 Alignments.Defaults.start();
                 throw null;
             }
-            Alignments.Horizontal alignment = Alignments.Defaults.start();
+            androidx.compose.ui.Alignment.Horizontal alignment = Alignments.Defaults.start();
             int afterAlign = state;
             int i11 = afterAlign & 0x79;
             int i12 = ((afterAlign | 0x79) & ~i11) - ~-(-(i11 << 1)) - 1;
@@ -218,7 +221,7 @@ public final class DialogHelper {
                 ((Object) null).hashCode();
                 throw null;
             }
-            Supplier3<ContentSource> nodeFactory = ContentSource.Operations.factory();
+            Function0<ContentSource> nodeFactory = ContentSource.Operations.factory();
             // The node path needs a NodeApplier; any other applier is passed to invalidApplier
             // before the node is started.
             if (!(group.getApplier() instanceof Applier)) {
@@ -309,7 +312,7 @@ public final class DialogHelper {
             }
             ContentSource.Operations opsForModifier = ContentSource.OPERATIONS;
             Binder2.set(updater, materialized, ContentSource.Operations.modifierSetter());
-            ProtobufConverter converter = (ProtobufConverter) ProtobufStateStorage.INSTANCE;
+            ColumnScope converter = (ColumnScope) ColumnScopeInstance.INSTANCE;
             ColorValues.Defaults colorDefaults = ColorValues.DEFAULTS;
             long titleColor = ColorValues.Defaults.defaultColor();
             TextAlignment.Defaults textAlignDefaults = TextAlignment.DEFAULTS;
@@ -349,7 +352,7 @@ public final class DialogHelper {
             int i40 = ((i39 ^ 0x25 | i39 & 0x25) << 1) - (~i39 & 0x25 | i39 & ~0x25);
             state = i40 % 128;
             int i41 = i40 % 2;
-            TextWeight titleWeight = ((TextWeight.Defaults) null).forTitle();
+            androidx.compose.ui.text.font.FontWeight titleWeight = ((TextWeight.Defaults) null).forTitle();
             Object[] os5 = {18, group};
             int k6 = KeySeed.value();
             int m2 = KeyMask.value();
@@ -434,7 +437,7 @@ public final class DialogHelper {
             int i55 = (i54 & 0x15) - ~-(-(i54 | 0x15)) - 1;
             state = i55 % 128;
             Object lineHeightValue;
-            TextWeight messageWeight;
+            androidx.compose.ui.text.font.FontWeight messageWeight;
             long messageSize;
             if (i55 % 2 == 0) {
                 TextWeight.Defaults bodyWeightDefaults = TextWeight.DEFAULTS;

@@ -1,13 +1,14 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Supplier3 that hands its function and context to OpDispatcher as a two-element array, function
+ * Function0 that hands its function and context to OpDispatcher as a two-element array, function
  * first. The result is cast to Unit, so the dispatched handler must return one.
  */
-public final class DispatchCallable implements Supplier3 {
+public final class DispatchCallable implements Function0 {
     private static int lastIndex = 0;
     private static int phase = 1;
 

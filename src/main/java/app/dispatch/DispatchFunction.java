@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -14,7 +15,7 @@ public final class DispatchFunction implements Function2 {
     public static int callCount;
     private int extra, index;
     private Modifier modifier;
-    private Supplier3 callback;
+    private Function0 callback;
     private boolean flagA, flagB;
 
     /**
@@ -28,7 +29,7 @@ public final class DispatchFunction implements Function2 {
         return DispatchFunction.seed;
     }
 
-    public DispatchFunction(Modifier modifier, boolean flagA, boolean flagB, Supplier3 callback, int index, int extra) {
+    public DispatchFunction(Modifier modifier, boolean flagA, boolean flagB, Function0 callback, int index, int extra) {
         this.modifier = modifier;
         this.flagA = flagA;
         this.flagB = flagB;
@@ -58,7 +59,7 @@ public final class DispatchFunction implements Function2 {
             flagA = this.flagA;
             flagB = this.flagB;
         }
-        Supplier3 callback = this.callback;
+        Function0 callback = this.callback;
         int index = this.index;
         int extra = this.extra;
         // (a & b) + (a | b) equals a + b, so mixed is key + 81. With key 1 that is 82, which is

@@ -1,7 +1,8 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
-public final class DispatchFunction2 implements UnaryFunction  {
+public final class DispatchFunction2 implements Function1  {
 
     private static  int  level=1;
     private static  int  token;

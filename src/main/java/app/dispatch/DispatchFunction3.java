@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -12,7 +13,7 @@ public final class DispatchFunction3 implements Function2 {
     private static int seedState = 1;
     private static int mixState;
 
-    private Callback1 content;
+    private Function1 content;
 
     private Uncompressor uncompressor;
 
@@ -22,7 +23,7 @@ public final class DispatchFunction3 implements Function2 {
 
     private int secondValue;
 
-    public DispatchFunction3(Callback1 content, Uncompressor uncompressor, avu fallbackHolder, int firstValue, int secondValue) {
+    public DispatchFunction3(Function1 content, Uncompressor uncompressor, avu fallbackHolder, int firstValue, int secondValue) {
         this.content = content;
         this.uncompressor = uncompressor;
         this.fallbackHolder = fallbackHolder;
@@ -39,7 +40,7 @@ public final class DispatchFunction3 implements Function2 {
         int next = state + 123;
         mixState = next % 128;
         int parity = next % 2;
-        Callback1 content = this.content;
+        Function1 content = this.content;
         Uncompressor uncompressor = this.uncompressor;
         avu fallbackHolder = this.fallbackHolder;
         int next2 = state + 9;

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -333,14 +335,14 @@ public final class DispatchHelper {
             case 5: return processState(args);
             case 6: return emptyResult(args);
             default: {
-                // Expects seven elements in this order: modifier, Boolean, Boolean, Supplier3, two
+                // Expects seven elements in this order: modifier, Boolean, Boolean, Function0, two
                 // Numbers, then the composer. A shorter array fails with
                 // ArrayIndexOutOfBoundsException, another type fails with ClassCastException, and
                 // a null Boolean fails on unboxing.
                 Modifier modifier = (Modifier) args[0];
                 boolean b2 = (Boolean) args[1];
                 boolean b3 = (Boolean) args[2];
-                Supplier3 function0 = (Supplier3) args[3];
+                Function0 function0 = (Function0) args[3];
                 int flags1 = ((Number) args[4]).intValue();
                 int flags2 = ((Number) args[5]).intValue();
                 Composer composer = (Composer) args[6];
@@ -418,7 +420,7 @@ public final class DispatchHelper {
         Modifier modifier = (Modifier) args[0];
         boolean b2 = (Boolean) args[1];
         boolean b3 = (Boolean) args[2];
-        Supplier3 function0 = (Supplier3) args[3];
+        Function0 function0 = (Function0) args[3];
         Composer parentComposer = (Composer) args[4];
         int flags1 = ((Number) args[5]).intValue();
         int changed = ((Number) args[6]).intValue();
@@ -645,7 +647,7 @@ public final class DispatchHelper {
                 }
                 // From here on, function0 is the remembered instance, including inside the restart
                 // block.
-                function0 = (Supplier3) remembered;
+                function0 = (Function0) remembered;
                 int bumped2 = dispatchIndex + 121;
                 dispatchSlot = bumped2 % 128;
                 int bumped2Parity = bumped2 % 2;
@@ -849,7 +851,7 @@ public final class DispatchHelper {
                     int filler = 2 / 4;
                 }
             }
-            Supplier3 onClick = (Supplier3) rememberedClick;
+            Function0 onClick = (Function0) rememberedClick;
             IssueCertificateHandler handler = IssueCertificateHandler.INSTANCE;
             Object[] contentArgs = new Object[0];
             int contentSeedA = LabelSeed.seed();
@@ -1006,11 +1008,11 @@ public final class DispatchHelper {
     }
 
     /**
-     * args[0] must be a Supplier3. It is invoked synchronously and its result is dropped. A null
+     * args[0] must be a Function0. It is invoked synchronously and its result is dropped. A null
      * element throws NullPointerException, and anything invoke throws propagates to the caller.
      */
     private static Object invokeCallback(Object[] args) {
-        Supplier3 function0 = (Supplier3) args[0];
+        Function0 function0 = (Function0) args[0];
         int pad = 2 % 2;
         int index = dispatchIndex;
         int sum = ((index | 0x4f) << 1) - (~index & 0x4f | index & ~0x4f);
@@ -1033,7 +1035,7 @@ public final class DispatchHelper {
         Modifier modifier = (Modifier) args[0];
         boolean b2 = (Boolean) args[1];
         boolean b3 = (Boolean) args[2];
-        Supplier3 function0 = (Supplier3) args[3];
+        Function0 function0 = (Function0) args[3];
         int flags1 = ((Number) args[4]).intValue();
         int flags2 = ((Number) args[5]).intValue();
         Composer composer = (Composer) args[6];
@@ -1089,7 +1091,7 @@ public final class DispatchHelper {
      * Forwards args[0] under the key that runCallback uses.
      */
     private static Object launchScreen(Object[] args) {
-        Object[] payload = {(Supplier3) args[0]};
+        Object[] payload = {(Function0) args[0]};
         int pad = 2 % 2;
         int index = dispatchIndex;
         int low = index & 0x4b;
@@ -1110,14 +1112,14 @@ public final class DispatchHelper {
     /**
      * Boxes the booleans and ints into the layout that buildDialog reads.
      */
-    private static final Unit createDialogUnit(Modifier modifier, boolean b2, boolean b3, Supplier3 function0, int flags1, int flags2, Composer composer) {
+    private static final Unit createDialogUnit(Modifier modifier, boolean b2, boolean b3, Function0 function0, int flags1, int flags2, Composer composer) {
         Object[] payload = new Object[]{modifier, Boolean.valueOf(b2), Boolean.valueOf(b3), function0, Integer.valueOf(flags1), Integer.valueOf(flags2), composer};
         int seed = ResetMobileOtpState.seed();
         return (Unit) dispatch(1648514650, payload, DialogHelper2.seed(), seed, -1648514650, ContextProvider.seed(),
                 ContextProvider.seed());
     }
 
-    private static final Unit runCallback(Supplier3 function0) {
+    private static final Unit runCallback(Function0 function0) {
         Object[] payload = new Object[]{function0};
         int seed = TimestampedInvoker2.seed();
         return (Unit) dispatch(-187581699, payload, CounterProvider.seed(), seed, 187581701,
@@ -1135,7 +1137,7 @@ public final class DispatchHelper {
      * The payload puts the composer before the flag words, which is the layout processState reads.
      * processState treats flags1 as its change bits and flags2 as its defaults bits.
      */
-    public static final void show(Modifier modifier, boolean b2, boolean b3, Supplier3<Unit> function0, Composer composer, int flags1, int flags2) {
+    public static final void show(Modifier modifier, boolean b2, boolean b3, Function0<Unit> function0, Composer composer, int flags1, int flags2) {
         Object[] payload = new Object[]{modifier, Boolean.valueOf(b2), Boolean.valueOf(b3), function0, composer, Integer.valueOf(flags1), Integer.valueOf(flags2)};
         int seed = ((ConfigHolder2.Seeds.Source) null).seed();
         dispatch(-452466686, payload, ProcessInfoHolder.Seeds.seed(), seed, 452466691,
@@ -1146,7 +1148,7 @@ public final class DispatchHelper {
     /**
      * Uses the default-branch layout, with the composer last.
      */
-    public static Unit create(Modifier modifier, boolean b2, boolean b3, Supplier3 function0, int flags1, int flags2, Composer composer) {
+    public static Unit create(Modifier modifier, boolean b2, boolean b3, Function0 function0, int flags1, int flags2, Composer composer) {
         Object[] payload = new Object[]{modifier, Boolean.valueOf(b2), Boolean.valueOf(b3), function0, Integer.valueOf(flags1), Integer.valueOf(flags2), composer};
         int seed = ClockSource3.seed();
         return (Unit) dispatch(-1597454183, payload, PackageHelper.seed(), seed, 1597454187, ResetMobileOtpState.seed(), EntryPairProxy.seed());
@@ -1155,7 +1157,7 @@ public final class DispatchHelper {
     /**
      * Sends a single-element payload like runCallback, but under a different key.
      */
-    public static Unit run(Supplier3 function0) {
+    public static Unit run(Function0 function0) {
         Object[] payload = new Object[]{function0};
         int seed = ResetMobileOtpState.seed();
         return (Unit) dispatch(484145086, payload, PriorityInvoker.seed(), seed, -484145085, CallHandler.seed(),
@@ -1219,7 +1221,7 @@ public final class DispatchHelper {
      */
     private static Object nationalCodeSeriesInputImpl(Object[] args) {
         boolean value = (Boolean) args[0];
-        Supplier3 onClick = (Supplier3) args[1];
+        Function0 onClick = (Function0) args[1];
         Composer parentComposer = (Composer) args[2];
         int flags = ((Number) args[3]).intValue();
         int ignored = 2 % 2;
@@ -1499,7 +1501,7 @@ public final class DispatchHelper {
                 callCount = storeSum % 128;
                 int storeCheck = storeSum % 2;
             }
-            Supplier3 callback = (Supplier3) remembered;
+            Function0 callback = (Function0) remembered;
             InteractionFactory interactions = InteractionFactory.INSTANCE;
             Object[] interactionArgs = new Object[0];
             int interactionKey = InteractionKeys.key();
@@ -1595,7 +1597,7 @@ public final class DispatchHelper {
      * Expects args as {callback}. Invokes it and returns the unit marker.
      */
     private static Object callCallbackImpl(Object[] args) {
-        Supplier3 callback = (Supplier3) args[0];
+        Function0 callback = (Function0) args[0];
         int ignored = 2 % 2;
         int counter = callCount;
         int shared = counter & 0x53;
@@ -1616,7 +1618,7 @@ public final class DispatchHelper {
      */
     private static Object restartEntry(Object[] args) {
         boolean value = (Boolean) args[0];
-        Supplier3 onClick = (Supplier3) args[1];
+        Function0 onClick = (Function0) args[1];
         int flags = ((Number) args[2]).intValue();
         Composer composer = (Composer) args[3];
         int ignored = 2 % 2;
@@ -1644,7 +1646,7 @@ public final class DispatchHelper {
      * invokes it.
      */
     private static Object forwardCallbackEntry(Object[] args) {
-        Object[] forwarded = {(Supplier3) args[0]};
+        Object[] forwarded = {(Function0) args[0]};
         int ignored = 2 % 2;
         int counter = callCount;
         int shared = counter & 0x41;
@@ -1667,7 +1669,7 @@ public final class DispatchHelper {
      * The fixed low/high pair plus these key lookups select recomposeImpl. Argument order must
      * stay value, onClick, flags, composer.
      */
-    private static final Unit recompose(boolean value, Supplier3 onClick, int flags, Composer composer) {
+    private static final Unit recompose(boolean value, Function0 onClick, int flags, Composer composer) {
         Object[] args = {value, onClick, flags, composer};
         int recomposeKey = RecomposeKeys.key();
         return (Unit) dispatchSeriesInput(1227957639, RecomposeSeed.key(), -1227957636,
@@ -1677,7 +1679,7 @@ public final class DispatchHelper {
     /**
      * This key set selects the body that invokes onClick once.
      */
-    private static final Unit callCallback(Supplier3 onClick) {
+    private static final Unit callCallback(Function0 onClick) {
         Object[] args = {onClick};
         int sharedKey = SharedKeys.current.key();
         return (Unit) dispatchSeriesInput(-470982310, io.appmetrica.analytics.impl.eo.RemoteActionCompatParcelizer(),
@@ -1688,7 +1690,7 @@ public final class DispatchHelper {
      * Public entry for the field. Arguments are packed in the order nationalCodeSeriesInputImpl
      * reads them: value, onClick, composer, flags.
      */
-    public static final void nationalCodeSeriesInput(boolean value, Supplier3<Unit> onClick, Composer composer,
+    public static final void nationalCodeSeriesInput(boolean value, Function0<Unit> onClick, Composer composer,
             int flags) {
         Object[] args = {value, onClick, composer, flags};
         int entryKey = EntryKeys.key();
@@ -1699,7 +1701,7 @@ public final class DispatchHelper {
     /**
      * Restart entry used by the registered scope. Note that flags comes before composer here.
      */
-    public static Unit restartNationalCodeSeriesInput(boolean value, Supplier3 onClick, int flags,
+    public static Unit restartNationalCodeSeriesInput(boolean value, Function0 onClick, int flags,
             Composer composer) {
         Object[] args = {value, onClick, flags, composer};
         int restartKey = RestartKeys.key();
@@ -1707,7 +1709,7 @@ public final class DispatchHelper {
                 RestartSeed.current.key(), restartKey, CallbackSeed.key(), args);
     }
 
-    public static Unit forwardCallback(Supplier3 onClick) {
+    public static Unit forwardCallback(Function0 onClick) {
         Object[] args = {onClick};
         int forwardKey = ForwardKeys.current.key();
         return (Unit) dispatchSeriesInput(-946136325, EntryKeys.key(), 946136325,
@@ -1722,7 +1724,7 @@ public final class DispatchHelper {
     private static Object recomposeImpl(Object[] args) {
         Object[] forwarded = new Object[4];
         boolean value = (Boolean) args[0];
-        Supplier3 onClick = (Supplier3) args[1];
+        Function0 onClick = (Function0) args[1];
         int flags = ((Number) args[2]).intValue();
         Composer composer = (Composer) args[3];
         int ignored = 2 % 2;
@@ -1854,7 +1856,7 @@ public final class DispatchHelper {
         List list = (List) args[1];
         String firstText = (String) args[2];
         String secondText = (String) args[3];
-        bsg content = (bsg) args[4];
+        Function2 content = (Function2) args[4];
         int imageId = ((Number) args[5]).intValue();
         Composer composer = (Composer) args[6];
         int changed = ((Number) args[7]).intValue();
@@ -2090,7 +2092,7 @@ public final class DispatchHelper {
             int i30 = phase + 115;
             cursor = i30 % 128;
             Modifier materialized;
-            brY<y8> factory;
+            Function0<y8> factory;
             if (i30 % 2 != 0) {
                 materialized = appendParams.read(group, styled);
                 y8.read nodeCompanion = y8.read_3;
@@ -2135,7 +2137,7 @@ public final class DispatchHelper {
             }
             Composer updater = Z3.IconCompatParcelizer(group);
             y8.read nodeCompanion = y8.read_3;
-            bsg<y8, MeasurePolicy, Unit> setPolicy = y8.read.read();
+            Function2<y8, MeasurePolicy, Unit> setPolicy = y8.read.read();
             int i31 = cursor + 39;
             phase = i31 % 128;
             int i32 = i31 % 2;
@@ -2155,7 +2157,7 @@ public final class DispatchHelper {
                 throw null;
             }
             y8.read nodeCompanion2 = y8.read_3;
-            bsg setKey = y8.read.RemoteActionCompatParcelizer();
+            Function2 setKey = y8.read.RemoteActionCompatParcelizer();
             // The key is stored when setIcon() is true, or when bsL.write(stored value, keyHash)
             // returns false. setContentView(key) always runs before write(key, setKey).
             if (updater.getInserting() || !bsL.write(updater.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -2217,7 +2219,7 @@ public final class DispatchHelper {
             }
             // A new RememberedCallback is created and stored only when the slot holds the same
             // object that Tn.read.read() returns. Any other stored object is reused and must be a
-            // brW, or the cast below throws ClassCastException.
+            // Function1, or the cast below throws ClassCastException.
             if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new RememberedCallback();
                 group.updateRememberedValue(remembered);
@@ -2230,7 +2232,7 @@ public final class DispatchHelper {
                     int i54 = 5 % 5;
                 }
             }
-            brW callback = (brW) remembered;
+            Function1 callback = (Function1) remembered;
             EventRouter router = new EventRouter(list);
             int i50 = phase + 69;
             cursor = i50 % 128;
@@ -2339,7 +2341,7 @@ public final class DispatchHelper {
         int i5 = i4 % 2;
         Modifier filled = ScreenInfo.IconCompatParcelizer(base);
         glExternalSyntheticLambda3.write companion = glExternalSyntheticLambda3.write_5;
-        glExternalSyntheticLambda3 alignment = glExternalSyntheticLambda3.write.setContentView();
+        androidx.compose.ui.Alignment alignment = glExternalSyntheticLambda3.write.setContentView();
         int i6 = cursor;
         int i7 = (i6 ^ 0x61 | i6 & 0x61) << 1;
         int i8 = -(~i6 & 0x61 | i6 & ~0x61);
@@ -2364,7 +2366,7 @@ public final class DispatchHelper {
             throw null;
         }
         y8.read nodeCompanion = y8.read_3;
-        brY<y8> factory = y8.read.setContentView();
+        Function0<y8> factory = y8.read.setContentView();
         if (!(composer.getApplier() instanceof Td)) {
             int phaseValue2 = phase;
             int i15 = phaseValue2 ^ 0x11;
@@ -2401,7 +2403,7 @@ public final class DispatchHelper {
         }
         Composer updater = Z3.IconCompatParcelizer(composer);
         y8.read nodeCompanion1 = y8.read_3;
-        bsg<y8, MeasurePolicy, Unit> setPolicy = y8.read.read();
+        Function2<y8, MeasurePolicy, Unit> setPolicy = y8.read.read();
         int phaseValue2 = phase;
         int i15 = phaseValue2 & 0x3f;
         int i16 = i15 + (phaseValue2 ^ 0x3f | i15);
@@ -2409,14 +2411,14 @@ public final class DispatchHelper {
         if (i16 % 2 == 0) {
             Z3.RemoteActionCompatParcelizer(updater, measurePolicy, setPolicy);
             y8.read nodeCompanion2 = y8.read_3;
-            bsg<y8, CompositionLocalMap, Unit> setLocalMap = y8.read.IconCompatParcelizer();
+            Function2<y8, CompositionLocalMap, Unit> setLocalMap = y8.read.IconCompatParcelizer();
             int phaseValue3 = phase;
             int i17 = phaseValue3 ^ 0x31;
             int i18 = (phaseValue3 & 0x31) << 1;
             int i19 = (i17 ^ i18) + ((i18 & i17) << 1);
             cursor = i19 % 128;
             keyChecked: {
-                bsg setKey;
+                Function2 setKey;
                 updateKey: {
                     if (i19 % 2 != 0) {
                         Z3.RemoteActionCompatParcelizer(updater, localMap, setLocalMap);
@@ -2535,7 +2537,7 @@ public final class DispatchHelper {
         List list = (List) args[1];
         String firstText = (String) args[2];
         String secondText = (String) args[3];
-        bsg content = (bsg) args[4];
+        Function2 content = (Function2) args[4];
         int imageId = ((Number) args[5]).intValue();
         int changed = ((Number) args[6]).intValue();
         Composer composer = (Composer) args[7];
@@ -2706,7 +2708,7 @@ public final class DispatchHelper {
         List list = (List) args[1];
         String firstText = (String) args[2];
         String secondText = (String) args[3];
-        bsg content = (bsg) args[4];
+        Function2 content = (Function2) args[4];
         int imageId = ((Number) args[5]).intValue();
         int changed = ((Number) args[6]).intValue();
         Composer composer = (Composer) args[7];
@@ -2792,7 +2794,7 @@ public final class DispatchHelper {
         return lastTick;
     }
 
-    private static final Unit renderScreen(m0 receiver, List list, String firstText, String secondText, bsg content, int i, int i1, Composer composer) {
+    private static final Unit renderScreen(m0 receiver, List list, String firstText, String secondText, Function2 content, int i, int i1, Composer composer) {
         // Same argument sources and array order as wrapFrame.
         Object[] frameArgs = {receiver, list, firstText, secondText, content, i, i1, composer};
         int i2 = buG.read.IconCompatParcelizer();
@@ -2837,7 +2839,7 @@ public final class DispatchHelper {
     }
 
     public static final void showFrame(m0 receiver, List<? extends RJ> list, String firstText, String secondText,
-            bsg<? super Composer, ? super Integer, Unit> content, int i, Composer composer, int i1) {
+            Function2<? super Composer, ? super Integer, Unit> content, int i, Composer composer, int i1) {
         // Same call as the inner one in dispatchFrame, except i1 is passed without the bit-0 and
         // 3-bit-group adjustments made there.
         Object[] frameArgs = {receiver, list, firstText, secondText, content, i, composer, i1};
@@ -2847,7 +2849,7 @@ public final class DispatchHelper {
         dispatchListFrame(i2, aak.RemoteActionCompatParcelizer(), -881462058, tick, frameArgs, i3, 881462068);
     }
 
-    public static Unit buildFrame(m0 receiver, List list, String firstText, String secondText, bsg content, int i, int i1, Composer composer) {
+    public static Unit buildFrame(m0 receiver, List list, String firstText, String secondText, Function2 content, int i, int i1, Composer composer) {
         // Flags at index 6 and composer at 7, the layout dispatchFrame and wrapFrame read.
         Object[] frameArgs = {receiver, list, firstText, secondText, content, i, i1, composer};
         int i2 = buG.read.IconCompatParcelizer();
@@ -2931,7 +2933,7 @@ public final class DispatchHelper {
     }
 
     /**
-     * Reads five positional arguments in the order Modifier, int, Callback2, Composer, int. A
+     * Reads five positional arguments in the order Modifier, int, Function0, Composer, int. A
      * short array throws ArrayIndexOutOfBoundsException, a wrong type throws ClassCastException,
      * and a null number throws NullPointerException on unboxing.
      */
@@ -2939,7 +2941,7 @@ public final class DispatchHelper {
         Boolean falseFlag = false;
         Modifier _modifier = (Modifier) args[0];
         int _dx = ((Number) args[1]).intValue();
-        Callback2 _onScrollChange = (Callback2) args[2];
+        Function0 _onScrollChange = (Function0) args[2];
         Composer _composer = (Composer) args[3];
         int _recompose = ((Number) args[4]).intValue();
         int mask = 2 % 2;
@@ -3257,8 +3259,8 @@ public final class DispatchHelper {
                 int totalParity = total % 2;
             }
             // The slot holds either the wrapper stored above or whatever an earlier pass stored
-            // there. Anything that is not a Callback2 throws ClassCastException here.
-            Callback2 callback = (Callback2) stored;
+            // there. Anything that is not a Function0 throws ClassCastException here.
+            Function0 callback = (Function0) stored;
             IndexedContent indexed = new IndexedContent(_dx);
             int base = readCounter;
             int total = (base & ~0x5d | ~base & 0x5d) - ~-(-((base & 0x5d) << 1)) - 1;
@@ -3496,10 +3498,10 @@ public final class DispatchHelper {
     }
 
     /**
-     * Expects one Callback2. It is invoked exactly once before the counters move again.
+     * Expects one Function0. It is invoked exactly once before the counters move again.
      */
     private static Object handleGetContext(Object[] args) {
-        Callback2 _callback = (Callback2) args[0];
+        Function0 _callback = (Function0) args[0];
         int flagCheck = 2 % 2;
         int counter = writeCounter;
 
@@ -3528,7 +3530,7 @@ public final class DispatchHelper {
     }
 
     private static Object handleNegativeButton(Object[] args) {
-        Callback2 _neg = (Callback2) args[0];
+        Function0 _neg = (Function0) args[0];
         int flagSim = 2 % 2;
 
         int logic = readCounter;
@@ -3592,13 +3594,13 @@ public final class DispatchHelper {
     }
 
     /**
-     * Reads Modifier, int, Callback2, int, Composer, in the same order dispatchRead packs them. It
+     * Reads Modifier, int, Function0, int, Composer, in the same order dispatchRead packs them. It
      * forwards with the same constants as dispatchRead.
      */
     private static Object handleWrite(Object[] args) {
         Modifier modifier = (Modifier) args[0];
         int tm = ((Number) args[1]).intValue();
-        Callback2 cb = (Callback2) args[2];
+        Function0 cb = (Function0) args[2];
         int rc = ((Number) args[3]).intValue();
         Composer cmpO = (Composer) args[4];
 
@@ -3640,7 +3642,7 @@ public final class DispatchHelper {
     private static final Unit dispatchRead(
             Modifier _modifier,
             int _dx,
-            Callback2 _onScrollChange,
+            Function0 _onScrollChange,
             int _recompose,
             Composer _composer) {
         Object[] forwarded = {_modifier, _dx, _onScrollChange, _recompose, _composer};
@@ -3680,7 +3682,7 @@ public final class DispatchHelper {
     /**
      * A single-element array, as handleGetContext and handleNegativeButton expect.
      */
-    private static final Unit dispatchGetContext(Callback2 _onClick) {
+    private static final Unit dispatchGetContext(Function0 _onClick) {
         Object[] forwarded = {_onClick};
         int source = IntSource.read();
         int entry = SeedTable.Entry.read();
@@ -3697,9 +3699,9 @@ public final class DispatchHelper {
     }
 
     /**
-     * The order Modifier, int, Callback2, Composer, int mirrors what handleModifier reads.
+     * The order Modifier, int, Function0, Composer, int mirrors what handleModifier reads.
      */
-    public static final void write(Modifier _modifier, int _align, Callback2<Unit> _content, Composer _composer, int _recompose) {
+    public static final void write(Modifier _modifier, int _align, Function0<Unit> _content, Composer _composer, int _recompose) {
         Object[] forwarded = {_modifier, _align, _content, _composer, _recompose};
         int updateSeed = CheckUpdateRequestDtoJsonAdapter.seed();
         int source = IntSource.read();
@@ -3737,7 +3739,7 @@ public final class DispatchHelper {
     /**
      * Wraps a single callback, as handleGetContext reads it.
      */
-    public static Unit runCallback(Callback2 bl) {
+    public static Unit runCallback(Function0 bl) {
         Object[] forwarded = {bl};
         int first = ToneSource.write();
         int second = ToneSource.write();
@@ -3754,9 +3756,9 @@ public final class DispatchHelper {
     }
 
     /**
-     * The order Modifier, int, Callback2, int, Composer matches handleWrite and handleRead.
+     * The order Modifier, int, Function0, int, Composer matches handleWrite and handleRead.
      */
-    public static Unit write(Modifier a, int b, Callback2 cb, int d, Composer e) {
+    public static Unit write(Modifier a, int b, Function0 cb, int d, Composer e) {
         Object[] forwarded = {a, b, cb, d, e};
         int processSeed = ProcessIdHolder2.seed();
         int issueSeed = IssueCertificateResponseDtoJsonAdapter.seed();
@@ -3773,13 +3775,13 @@ public final class DispatchHelper {
     }
 
     /**
-     * Reads Modifier, int, Callback2, int, Composer. It repacks them with the composer fourth and
+     * Reads Modifier, int, Function0, int, Composer. It repacks them with the composer fourth and
      * a derived int fifth, which is the handleModifier layout.
      */
     private static Object handleRead(Object[] args) {
         Modifier _mod = (Modifier) args[0];
         int _level = ((Number) args[1]).intValue();
-        Callback2 _onTap = (Callback2) args[2];
+        Function0 _onTap = (Function0) args[2];
         int _depth = ((Number) args[3]).intValue();
         Composer _composer = (Composer) args[4];
         int mask = 2 % 2;
@@ -4558,7 +4560,7 @@ public final class DispatchHelper {
     }
 
     private static Object invokeCallbackHandler(Object[] a) {
-        Callback2 onClick = (Callback2) a[0];
+        Function0 onClick = (Function0) a[0];
         int remainder = 2 % 2;
         int state = flowState;
         // With 2(a | b) - (a ^ b) equal to a + b, sum works out to flowState + 33. A flowState of
@@ -4583,7 +4585,7 @@ public final class DispatchHelper {
      */
     private static Object collectAndRun(Object[] a) {
         boolean showCloseDialog = (Boolean) a[0];
-        Callback2 paymentContent = (Callback2) a[1];
+        Function0 paymentContent = (Function0) a[1];
         int buttonsArrangement = ((Number) a[2]).intValue();
         int buttonStyle = ((Number) a[3]).intValue();
         Composer currentState = (Composer) a[4];
@@ -4672,7 +4674,7 @@ public final class DispatchHelper {
 
     private static Object runWrapped(Object[] a) {
         boolean showCloseDialog = (Boolean) a[0];
-        Callback2 paymentContent = (Callback2) a[1];
+        Function0 paymentContent = (Function0) a[1];
         int buttonsArrangement = ((Number) a[2]).intValue();
         int buttonStyle = ((Number) a[3]).intValue();
         Composer currentState = (Composer) a[4];
@@ -4699,7 +4701,7 @@ public final class DispatchHelper {
     }
 
     private static Object invokeLocal(Object[] a) {
-        Callback2 onClick = (Callback2) a[0];
+        Function0 onClick = (Function0) a[0];
         int remainder = 2 % 2;
         int state = flowState;
         int flipped = state & ~0x47 | ~state & 0x47;
@@ -4743,7 +4745,7 @@ public final class DispatchHelper {
         Integer noFlags = 0;
         Boolean falseFlag = false;
         boolean showCloseDialog = (Boolean) a[0];
-        Callback2 paymentContent = (Callback2) a[1];
+        Function0 paymentContent = (Function0) a[1];
         Composer currentState = (Composer) a[2];
         int buttonsArrangement = ((Number) a[3]).intValue();
         int changedFlag = 4;
@@ -5065,7 +5067,7 @@ public final class DispatchHelper {
                 flowSeed = rememberStep % 128;
                 int rememberParity = rememberStep % 2;
             }
-            Callback2 onAccept = (Callback2) remembered;
+            Function0 onAccept = (Function0) remembered;
             ShapeDispatcher shapes = ShapeDispatcher.INSTANCE;
             Object[] shapeArgs = new Object[0];
             int imageKey = ImageKeys.key();
@@ -5203,7 +5205,7 @@ public final class DispatchHelper {
      * Packs the callback alone under the pair summing to 0, the same call invokeLocal(Object[])
      * makes.
      */
-    private static final Unit invokeLocal(Callback2 onClick) {
+    private static final Unit invokeLocal(Function0 onClick) {
         Object[] args = {onClick};
         int callbackKey = CallbackKeys.key();
         int stateKey = StateKeys.key();
@@ -5215,7 +5217,7 @@ public final class DispatchHelper {
      * Packs the arguments composer last under the pair summing to 3, the layout collectAndRun
      * reads. runWrapped makes the same call.
      */
-    private static final Unit renderContent(boolean showCloseDialog, Callback2 paymentContent,
+    private static final Unit renderContent(boolean showCloseDialog, Function0 paymentContent,
                                                  int buttonEnabled, int buttonsArrangement, Composer composer) {
         Object[] args = {showCloseDialog, paymentContent, buttonEnabled, buttonsArrangement, composer};
         int seedKey = SeedKeys.key();
@@ -5228,7 +5230,7 @@ public final class DispatchHelper {
      * The array order must match what renderContent(Object[]) reads: flag, callback, composer,
      * change bits, default bits.
      */
-    public static final void launchRender(boolean showCloseDialog, Callback2<Unit> paymentContent,
+    public static final void launchRender(boolean showCloseDialog, Function0<Unit> paymentContent,
                                           Composer composer, int buttonEnabled, int buttonsArrangement) {
         Object[] args = {showCloseDialog, paymentContent, composer, buttonEnabled, buttonsArrangement};
         int dialogKey = DialogKeys.key();
@@ -5239,7 +5241,7 @@ public final class DispatchHelper {
     /**
      * The composer goes last here, the layout runWrapped reads, and the key pair sums to 4.
      */
-    public static Unit runContent(boolean onClick, Callback2 content, int changed, int defaults,
+    public static Unit runContent(boolean onClick, Function0 content, int changed, int defaults,
                                        Composer composer) {
         Object[] args = {onClick, content, changed, defaults, composer};
         int callbackKey = CallbackKeys.key();
@@ -5251,7 +5253,7 @@ public final class DispatchHelper {
     /**
      * A single callback under the pair summing to 2, the layout invokeLocal(Object[]) reads.
      */
-    public static Unit runUnit(Callback2 callback) {
+    public static Unit runUnit(Function0 callback) {
         Object[] args = {callback};
         int seedKey = SeedKeys.key();
         int dialogKey = DialogKeys.key();
@@ -5317,7 +5319,7 @@ public final class DispatchHelper {
                     : runCallback(args);
         } else {
             boolean enabled = (Boolean) args[0];
-            Callback2 onSignClick = (Callback2) args[1];
+            Function0 onSignClick = (Function0) args[1];
             int changed = ((Number) args[2]).intValue();
             Composer composer = (Composer) args[3];
             int zero = 2 % 2;
@@ -5353,7 +5355,7 @@ public final class DispatchHelper {
             // 3.
             forwarded[3] = lowBits << 1 & highBits ^ (updated & 0xc9249249 | (merged & common | merged ^ common));
             int versionKey = SdkVersionProvider.setContentView();
-            // These are the same keys setContentView(boolean, Callback2, Tn, int) uses, so
+            // These are the same keys setContentView(boolean, Function0, Tn, int) uses, so
             // forwarded must keep that layout: composer at index 2 and flags at index 3. The
             // call's result is discarded and Unit.INSTANCE is returned instead.
             dispatch(-959969931, CoroutineScopeFactory.create(), forwarded, DispatcherProvider.write(), IdSource.read(),
@@ -5370,14 +5372,14 @@ public final class DispatchHelper {
     }
 
     /**
-     * Expects args as {Boolean enabled, Callback2, Tn composer, Number changed}, with composer
+     * Expects args as {Boolean enabled, Function0, Tn composer, Number changed}, with composer
      * before changed, unlike operation 1 and read. Always returns null.
      */
     private static Object renderSignScreen(Object[] args) {
         Boolean falseValue = false;
         boolean enabled = (Boolean) args[0];
         Integer one = 1;
-        Callback2 onSignClick = (Callback2) args[1];
+        Function0 onSignClick = (Function0) args[1];
         Composer parentComposer = (Composer) args[2];
         int changed = ((Number) args[3]).intValue();
         int zero = 2 % 2;
@@ -5703,7 +5705,7 @@ public final class DispatchHelper {
                 readState = stepJ % 128;
                 int parityJ = stepJ % 2;
             }
-            Callback2 onClick = (Callback2) remembered;
+            Function0 onClick = (Function0) remembered;
             ContentDispatcher contentDispatcher = ContentDispatcher.INSTANCE;
             Object[] contentArgs = new Object[0];
             int crashKey = io.appmetrica.analytics.ndkcrashesapi.BuildConfig.setContentView();
@@ -5819,11 +5821,11 @@ public final class DispatchHelper {
     }
 
     /**
-     * Expects args as {Callback2}. It runs the callback synchronously, so anything invoke throws
+     * Expects args as {Function0}. It runs the callback synchronously, so anything invoke throws
      * propagates out of dispatch.
      */
     private static Object write(Object[] args) {
-        Callback2 onSignClick = (Callback2) args[0];
+        Function0 onSignClick = (Function0) args[0];
         int zero = 2 % 2;
         int step = readState + 19;
         writeState = step % 128;
@@ -5838,12 +5840,12 @@ public final class DispatchHelper {
     }
 
     /**
-     * Expects args as {Boolean, Callback2, Number changed, Tn composer}. It re-enters dispatch
-     * with the same keys as the private write(boolean, Callback2, int, Tn).
+     * Expects args as {Boolean, Function0, Number changed, Tn composer}. It re-enters dispatch
+     * with the same keys as the private write(boolean, Function0, int, Tn).
      */
     private static Object read(Object[] args) {
         boolean enabled = (Boolean) args[0];
-        Callback2 onSignClick = (Callback2) args[1];
+        Function0 onSignClick = (Function0) args[1];
         int changed = ((Number) args[2]).intValue();
         Composer composer = (Composer) args[3];
         int zero = 2 % 2;
@@ -5875,10 +5877,10 @@ public final class DispatchHelper {
     }
 
     /**
-     * Expects a single Callback2 and forwards it with the same keys as write(Callback2).
+     * Expects a single Function0 and forwards it with the same keys as write(Function0).
      */
     private static Object runCallback(Object[] args) {
-        Object[] forwarded = {(Callback2) args[0]};
+        Object[] forwarded = {(Function0) args[0]};
         int zero = 2 % 2;
         int state = writeState;
         int overlap = state & 0x4d;
@@ -5913,14 +5915,14 @@ public final class DispatchHelper {
         return DispatchHelper.cachedStart;
     }
 
-    private static final Unit write(boolean enabled, Callback2 callback2, int changed, Composer composer) {
+    private static final Unit write(boolean enabled, Function0 callback2, int changed, Composer composer) {
         Object[] args = {enabled, callback2, changed, composer};
         int clockKey = ClockSource.write();
         return (Unit) DispatchHelper.dispatch(1756501012, NameSource.dispatchKey(), args, CoroutineScopeFactory.create(),
                 ExecutorProvider2.read(), clockKey, -1756501011);
     }
 
-    private static final Unit write(Callback2 callback2) {
+    private static final Unit write(Function0 callback2) {
         Object[] args = {callback2};
         int clockKey = ClockSource.write();
         return (Unit) DispatchHelper.dispatch(-1621208118, SdkVersionProvider.setContentView(), args,
@@ -5930,7 +5932,7 @@ public final class DispatchHelper {
     /**
      * Packs composer before changed, the layout renderSignScreen reads.
      */
-    public static final void setContentView(boolean enabled, Callback2<Unit> callback2, Composer composer, int changed) {
+    public static final void setContentView(boolean enabled, Function0<Unit> callback2, Composer composer, int changed) {
         Object[] args = {enabled, callback2, composer, changed};
         int versionKey = SdkVersionProvider.setContentView();
         DispatchHelper.dispatch(-959969931, CoroutineScopeFactory.create(), args, DispatcherProvider.write(),
@@ -5940,7 +5942,7 @@ public final class DispatchHelper {
     /**
      * Packs changed before composer, the layout operation 1 and read expect.
      */
-    public static Unit dispatchSignButton(boolean enabled, Callback2 callback, int changed, Composer composer) {
+    public static Unit dispatchSignButton(boolean enabled, Function0 callback, int changed, Composer composer) {
         Object[] args = {enabled, callback, changed, composer};
         int idKey = IdSource.read();
         return (Unit) DispatchHelper.dispatch(-690578588, io.appmetrica.analytics.impl.M.RemoteActionCompatParcelizer(),
@@ -5949,9 +5951,9 @@ public final class DispatchHelper {
 
     /**
      * Passes only the callback, so the selected operation must be one that reads a single
-     * Callback2 from args[0].
+     * Function0 from args[0].
      */
-    public static Unit dispatchCallback(Callback2 callback) {
+    public static Unit dispatchCallback(Function0 callback) {
         Object[] args = {callback};
         int executorKey = ExecutorProvider2.read();
         return (Unit) DispatchHelper.dispatch(410412726, DispatcherProvider.write(), args,

@@ -1,4 +1,6 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -6,7 +8,7 @@ import androidx.compose.runtime.Composer;
  * Dispatches converter, request and the index value through ProtobufDispatcher2. It has no
  * instance fields.
  */
-public final class DispatchInvoker implements TriFunction {
+public final class DispatchInvoker implements Function3 {
     private static int counter = 1;
     private static int lastValue;
 
@@ -25,7 +27,7 @@ public final class DispatchInvoker implements TriFunction {
 
         int parity = c % 2;
 
-        ProtobufConverter converter = (ProtobufConverter) converterArg;
+        ColumnScope converter = (ColumnScope) converterArg;
         Composer request2 = (Composer) requestArg;
 
         if (parity == 0) {

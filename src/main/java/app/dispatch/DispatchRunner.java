@@ -1,4 +1,10 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -14,7 +20,7 @@ public final class DispatchRunner {
     // Rolling values that drive the opaque branch checks below.
     private static int seedState;
     private static int secondaryState;
-    private static TriFunction<ProtobufConverter, Composer, Integer, Unit> callback;
+    private static Function3<ColumnScope, Composer, Integer, Unit> callback;
     private static int primaryState;
     private static int staticState;
 
@@ -47,7 +53,7 @@ public final class DispatchRunner {
      * cast exceptions.
      */
     private static Object handleEntry(Object[] args) {
-        ProtobufConverter policy = (ProtobufConverter) args[0];
+        ColumnScope policy = (ColumnScope) args[0];
         Composer context = (Composer) args[1];
         // Only intValue is read, so a Long passed here is cut to its low 32 bits.
         int changed = ((Number) args[2]).intValue();
@@ -158,7 +164,7 @@ public final class DispatchRunner {
                 context.getApplier();
                 throw null;
             }
-            Producer<UiNode> constructor = UiNode.Setup.constructor();
+            Function0<UiNode> constructor = UiNode.Setup.constructor();
             TreeApplier applier = context.getApplier();
             int state6 = DispatchRunner.primaryState;
             int i32 = state6 & 0x27;
@@ -276,7 +282,7 @@ public final class DispatchRunner {
             // The modifier is set last, after the policy, locals and key, in the same order as for
             // the second node.
             NodeUpdater.set(nodeContext, modifier3, UiNode.Setup.write());
-            ActivityLifecycleListener listener = (ActivityLifecycleListener) AppVersionInfo.INSTANCE;
+            RowScope listener = (RowScope) RowScopeInstance.INSTANCE;
             int i46 = DispatchRunner.primaryState + 101;
             secondaryState = i46 % 128;
             int i47 = i46 % 2;
@@ -320,8 +326,8 @@ public final class DispatchRunner {
             int i60 = -(-(state8 | 0x73));
             int i61 = ((i59 | i60) << 1) - (i60 ^ i59);
             secondaryState = i61 % 128;
-            Modifier modifier7 = i61 % 2 != 0 ? ActivityLifecycleListener.adjust(listener, (Modifier) empty, 1.0F)
-                    : ActivityLifecycleListener.adjust(listener, (Modifier) empty, 1.0F);
+            Modifier modifier7 = i61 % 2 != 0 ? listener.weight((Modifier) empty, 1.0F, true)
+                    : listener.weight((Modifier) empty, 1.0F, true);
             SpacingSet spacingSet = SpacingSet.INSTANCE;
             SpacingSet.SharedSpacing sharedSpacing = SpacingSet.create();
             AlignmentSet.Defaults defaults2 = AlignmentSet.DEFAULTS;
@@ -340,7 +346,7 @@ public final class DispatchRunner {
             Modifier modifier8 = AppendParams.read(context, modifier7);
             UiNode.Setup setup4 = UiNode.SETUP;
             i4.setContentView();
-            Producer<UiNode> constructor1 = UiNode.Setup.constructor();
+            Function0<UiNode> constructor1 = UiNode.Setup.constructor();
             // The second node repeats the first node's order: applier check, startNode, create or
             // reuse, policy, locals, key, then modifier.
             if (!(context.getApplier() instanceof TreeApplier)) {
@@ -427,7 +433,7 @@ public final class DispatchRunner {
             }
             UiNode.Setup setup7 = UiNode.SETUP;
             NodeUpdater.set(nodeContext2, modifier8, UiNode.Setup.write());
-            ProtobufConverter converter1 = (ProtobufConverter) ProtobufStateStorage.INSTANCE;
+            ColumnScope converter1 = (ColumnScope) ColumnScopeInstance.INSTANCE;
             String title = TextLoader.load(AppResources.string.request_new_certificate, context);
             ThemeAccess theme = ThemeAccess.INSTANCE;
             int i69 = secondaryState;
@@ -624,7 +630,7 @@ public final class DispatchRunner {
      * handler that selector picks, cast to Unit.
      */
     private static Object handleSecond(Object[] args) {
-        ProtobufConverter policy = (ProtobufConverter) args[0];
+        ColumnScope policy = (ColumnScope) args[0];
         Composer context = (Composer) args[1];
         int changed = ((Number) args[2]).intValue();
         int i = 2 % 2;
@@ -668,11 +674,11 @@ public final class DispatchRunner {
      * Passes an empty argument array. This works only while the selector routes to fallback, since
      * both other handlers read args[0] through args[2].
      */
-    public static TriFunction<ProtobufConverter, Composer, Integer, Unit> getCallback() {
+    public static Function3<ColumnScope, Composer, Integer, Unit> getCallback() {
         Object[] objArr = new Object[0];
         int i = Impl.token();
         int read = ThreadIdProvider5.read();
-        return (TriFunction) dispatch(FirebaseInstallationsRegistrarSeed.IconCompatParcelizer(),
+        return (Function3) dispatch(FirebaseInstallationsRegistrarSeed.IconCompatParcelizer(),
                 read, -1786256329, 1786256330, objArr, ThreadIdProvider5.read(), i);
     }
 
@@ -680,7 +686,7 @@ public final class DispatchRunner {
      * This has the same packing and selector inputs as handleSecond's re-entry, so both reach the
      * same handler for the same runtime values.
      */
-    private static final Unit invokeWith(ProtobufConverter protobufConverter, Composer request2, int i) {
+    private static final Unit invokeWith(ColumnScope protobufConverter, Composer request2, int i) {
         Object[] objArr = {protobufConverter, request2, Integer.valueOf(i)};
         int write = Revenue.Receipt.Builder.write();
         int write2 = Revenue.Receipt.Builder.write();
@@ -692,7 +698,7 @@ public final class DispatchRunner {
      * Public entry point. setValue is boxed as the third element and read back with
      * Number.intValue in the handlers.
      */
-    public static Unit invoke(ProtobufConverter policy, Composer context, int setValue) {
+    public static Unit invoke(ColumnScope policy, Composer context, int setValue) {
         Object[] objArr = {policy, context, Integer.valueOf(setValue)};
         int read = ThreadIdProvider5.read();
         int i = JsonProcessor.token();
@@ -717,7 +723,7 @@ public final class DispatchRunner {
         int i3 = i2 % 2;
         // callback is built once here, during class initialization. Every later path through
         // fallback returns this same object.
-        callback = (TriFunction) BugProvider.read(1014689585, false, tracker);
+        callback = (Function3) BugProvider.read(1014689585, false, tracker);
         if (i3 == 0) {
             int i5 = 44 / 0;
         }

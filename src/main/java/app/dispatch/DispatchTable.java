@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -35,11 +36,11 @@ public final class DispatchTable {
     static {
         // The four callback fields are assigned during class initialisation. By the time dispatch
         // or any getter can run, they are already set.
-        contentFunction = (Callback2) ActionRunner.wrap(-2043812571, false, new ReadAction());
+        contentFunction = (Function0) ActionRunner.wrap(-2043812571, false, new ReadAction());
         eventHandlerFactory = (Handler2) ActionRunner.wrap(403893335, false, new StateInvoker());
-        Function2<Composer, Integer, Object> auxCallback = (Callback2) ActionRunner.wrap(-1856685513, false, new AuxCallback());
+        Function2<Composer, Integer, Object> auxCallback = (Function0) ActionRunner.wrap(-1856685513, false, new AuxCallback());
         Handler2<Object, Object, Composer, Integer, Object> auxHandler = (Handler2) ActionRunner.wrap(1041579241, false, new AuxHandler());
-        layoutFunction = (Callback2) ActionRunner.wrap(1296571049, false, new WriteAction());
+        layoutFunction = (Function0) ActionRunner.wrap(1296571049, false, new WriteAction());
         stateProviderFactory = (Handler2) ActionRunner.wrap(1786447938, false, new ThreadIdTracker());
         // This works out to stateA + 0x7b. With stateA = 1: common = 1, exclusive = 0x7a, carry =
         // 2, and sum = (0x7a << 1) - 0x78 = 244 - 120 = 124, so stateD ends as 124.
@@ -1008,7 +1009,7 @@ public final class DispatchTable {
         int dispatcherValue = DispatcherProvider.value();
         int channelValue = ChannelFactory.value();
         int libraryValue = L9.IconCompatParcelizer();
-        return (Callback2) dispatch(1281018216, channelValue, dispatcherValue, IdSource.value(), libraryValue, -1281018213, args);
+        return (Function0) dispatch(1281018216, channelValue, dispatcherValue, IdSource.value(), libraryValue, -1281018213, args);
     }
 
     /**
@@ -1019,7 +1020,7 @@ public final class DispatchTable {
         int dispatcherValue = DispatcherProvider.value();
         int dispatcherValue2 = DispatcherProvider.value();
         int slotValue = ThreadSlotInvoker.value();
-        return (Callback2) dispatch(1204014436, dispatcherValue2, dispatcherValue, ConfigHolder5.instance.value(), slotValue, -1204014431, args);
+        return (Function0) dispatch(1204014436, dispatcherValue2, dispatcherValue, ConfigHolder5.instance.value(), slotValue, -1204014431, args);
     }
 
     /**

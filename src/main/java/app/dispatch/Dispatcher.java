@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -44,7 +45,7 @@ public final class Dispatcher {
                 + 1256718336 * offset + 1616379904 * base + -1222115328 * factor + 1028194304 * square + inner * inner * -410583040) {
             case 1: {
                 Holder3 holder = (Holder3) args[0];
-                Callback2 callback = (Callback2) args[1];
+                Function0 callback = (Function0) args[1];
                 int changedFlags = ((Number) args[2]).intValue();
                 int defaultFlags = ((Number) args[3]).intValue();
                 Composer composer = (Composer) args[4];
@@ -134,7 +135,7 @@ public final class Dispatcher {
      */
     private static Object handleCallback(Object[] args) {
         Holder3 holder = (Holder3) args[0];
-        Callback2 callback = (Callback2) args[1];
+        Function0 callback = (Function0) args[1];
         Composer composer = (Composer) args[2];
         int changedFlags = ((Number) args[3]).intValue();
         int defaultFlags = ((Number) args[4]).intValue();
@@ -410,7 +411,7 @@ public final class Dispatcher {
                 }
                 // From here on, callback is the remembered default whenever defaultBit is set.
                 // That replaced value is also what the RestartCallback captures.
-                callback = (Callback2) remembered;
+                callback = (Function0) remembered;
                 int current = lastState;
                 int adjusted = (current & 0x76) + (current | 0x76) - 1;
                 stateIndex = adjusted % 128;
@@ -446,7 +447,7 @@ public final class Dispatcher {
                 }
                 // The CheckedCallback is remembered inside the true branch's replace group, so it
                 // is created only when that group's slot is empty.
-                ActionButton.render(false, (Callback2) remembered, group, 48, 1);
+                ActionButton.render(false, (Function0) remembered, group, 48, 1);
                 int previous = stateIndex;
                 int rolledBack = ((previous | 5) << 1) - (previous ^ 5);
                 lastState = rolledBack % 128;
@@ -499,7 +500,7 @@ public final class Dispatcher {
                 stateIndex = counted % 128;
                 int countedParity = counted % 2;
             }
-            Callback2 wrapped = (Callback2) remembered;
+            Function0 wrapped = (Function0) remembered;
             SheetDispatcher sheet = SheetDispatcher.instance;
             Object[] noArgs = new Object[0];
             int screenshotSeed = io.appmetrica.analytics.screenshot.impl.l.write();
@@ -682,7 +683,7 @@ public final class Dispatcher {
      * Runs callback.invoke() once, between two counter updates, and returns Unit.
      */
     private static Object invokeCallback(Object[] args) {
-        Callback2 callback = (Callback2) args[0];
+        Function0 callback = (Function0) args[0];
         int unused = 2 % 2;
         int state = stateIndex;
         int shared = state & 0xf;
@@ -708,7 +709,7 @@ public final class Dispatcher {
      * Forwards the callback with the same key triple that onClick uses.
      */
     private static Object runBlock(Object[] args) {
-        Callback2 callback = (Callback2) args[0];
+        Function0 callback = (Function0) args[0];
         int unused = 2 % 2;
         int state = stateIndex;
         // This equals state + 77.
@@ -763,7 +764,7 @@ public final class Dispatcher {
      */
     private static Object launchFlow(Object[] args) {
         Holder3 holder = (Holder3) args[0];
-        Callback2 callback = (Callback2) args[1];
+        Function0 callback = (Function0) args[1];
         int changedFlags = ((Number) args[2]).intValue();
         int defaultFlags = ((Number) args[3]).intValue();
         Composer composer = (Composer) args[4];
@@ -820,7 +821,7 @@ public final class Dispatcher {
     /**
      * Uses the same array order that case 1 and launchFlow read.
      */
-    private static Unit submit(Holder3 holder, Callback2 callback, int changedFlags, int defaultFlags, Composer composer) {
+    private static Unit submit(Holder3 holder, Function0 callback, int changedFlags, int defaultFlags, Composer composer) {
         Object[] args = {holder, callback, changedFlags, defaultFlags, composer};
         int dispatcherSeed = Dispatcher6.seed();
         int invokerSeed = ComposableInvoker.seed();
@@ -828,7 +829,7 @@ public final class Dispatcher {
                 io.appmetrica.analytics.location.impl.g.read(), dispatcherSeed);
     }
 
-    private static Unit onClick(Callback2 callback) {
+    private static Unit onClick(Function0 callback) {
         Object[] args = {callback};
         int metricaSeed = io.appmetrica.analytics.impl.Xd.setContentView();
         int stateSeed = ResetPasswordVerifyOtpState.seed();
@@ -856,7 +857,7 @@ public final class Dispatcher {
      * The argument order matches handleCallback: holder, callback, composer, changed, defaults.
      * The key triple matches the inner call in case 1.
      */
-    public static void observe(Holder3<Boolean> holder, Callback2<Unit> callback, Composer composer, int changedFlags, int defaultFlags) {
+    public static void observe(Holder3<Boolean> holder, Function0<Unit> callback, Composer composer, int changedFlags, int defaultFlags) {
         Object[] args = {holder, callback, composer, changedFlags, defaultFlags};
         int invokerSeed = ComposableInvoker.seed();
         int metricaSeed = io.appmetrica.analytics.impl.Xd.setContentView();
@@ -867,7 +868,7 @@ public final class Dispatcher {
      * Packs the arguments in the case 1 order but with its own key triple; the keys, not the array
      * layout, decide the case.
      */
-    public static Unit request(Holder3 holder, Callback2 callback, int changedFlags, int defaultFlags, Composer composer) {
+    public static Unit request(Holder3 holder, Function0 callback, int changedFlags, int defaultFlags, Composer composer) {
         Object[] arr = new Object[5];
         arr[0] = holder;
         arr[1] = callback;
@@ -892,7 +893,7 @@ public final class Dispatcher {
         return (Unit) result;
     }
 
-    public static Unit onError(Callback2 callback) {
+    public static Unit onError(Function0 callback) {
         Object[] args = new Object[]{callback};
         int tableSeed = SeedTable.Reader.Inner.seed();
         int sessionSeed = SessionKeys.Current.seed();

@@ -1,4 +1,8 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Applier;
@@ -27,8 +31,8 @@ public final class Dispatcher14 {
      * Assigned only in the static initializer. getFirst and getSecond return these same
      * references.
      */
-    private static TriFunction<ProtobufConverter, Composer, Integer, Unit> first;
-    private static TriFunction<ProtobufConverter, Composer, Integer, Unit> second;
+    private static Function3<ColumnScope, Composer, Integer, Unit> first;
+    private static Function3<ColumnScope, Composer, Integer, Unit> second;
 
     static {
         Invoker invoker = new Invoker();
@@ -40,9 +44,9 @@ public final class Dispatcher14 {
         int parity = mixed % 2;
         // first is built from an Invoker and second from a PayloadDispatcher, both through
         // ActionRunner.create.
-        first = (TriFunction<ProtobufConverter, Composer, Integer, Unit>) ActionRunner.create(-1144623067, false, invoker);
-        TriFunction<ProtobufConverter, Composer, Integer, Unit> loaded =
-                (TriFunction<ProtobufConverter, Composer, Integer, Unit>) ActionRunner.create(-91073109, false, new PayloadDispatcher());
+        first = (Function3<ColumnScope, Composer, Integer, Unit>) ActionRunner.create(-1144623067, false, invoker);
+        Function3<ColumnScope, Composer, Integer, Unit> loaded =
+                (Function3<ColumnScope, Composer, Integer, Unit>) ActionRunner.create(-91073109, false, new PayloadDispatcher());
         int seedCopy = seed;
         int nextMix = -2 - ~(seedCopy + 86);
         lastIndex = nextMix % 128;
@@ -75,13 +79,13 @@ public final class Dispatcher14 {
     }
 
     /**
-     * Emits the image node. args must be [ProtobufConverter, Request2, Number flags]: a shorter
+     * Emits the image node. args must be [ColumnScope, Request2, Number flags]: a shorter
      * array throws ArrayIndexOutOfBoundsException and a null flags entry throws
      * NullPointerException. It either runs the whole node or skips the group, and returns
      * Unit.INSTANCE.
      */
     private static Object runImage(Object[] args) {
-        ProtobufConverter converter = (ProtobufConverter) args[0];
+        ColumnScope converter = (ColumnScope) args[0];
         Composer request = (Composer) args[1];
         int flags = ((Number) args[2]).intValue();
         int zero = 2 % 2;
@@ -150,7 +154,7 @@ public final class Dispatcher14 {
             int factoryMix = (factoryBase & 0x49) + (factoryBase | 0x49);
             stepIndex = factoryMix % 128;
             int factoryParity = factoryMix % 2;
-            NodeFactory<ContentSource> factory = ContentSource.Keys.factory();
+            Function0<ContentSource> factory = ContentSource.Keys.factory();
             Applier applier = request.getApplier();
             int applierBase = stepIndex;
             int applierMix = applierBase + 111;
@@ -213,7 +217,7 @@ public final class Dispatcher14 {
             int hashMix = ((hashOr | hashNeg) << 1) - (hashNeg ^ hashOr);
             branchIndex = hashMix % 128;
             int hashParity = hashMix % 2;
-            bsg detailsReader = ContentSource.Keys.hashSetter();
+            Function2 detailsReader = ContentSource.Keys.hashSetter();
             storeHash: {
                 // On reuse, the id is written only when it differs from the stored value. While
                 // inserting it is always written and applied.
@@ -308,7 +312,7 @@ public final class Dispatcher14 {
      */
     private static Object runEmpty(Object[] args) {
         boolean flag = false;
-        ProtobufConverter converter = (ProtobufConverter) args[0];
+        ColumnScope converter = (ColumnScope) args[0];
         Composer request = (Composer) args[1];
         int flags = ((Number) args[2]).intValue();
         int zero = 2 % 2;
@@ -373,7 +377,7 @@ public final class Dispatcher14 {
             ((Object) null).hashCode();
             throw null;
         }
-        TriFunction<ProtobufConverter, Composer, Integer, Unit> handler = first;
+        Function3<ColumnScope, Composer, Integer, Unit> handler = first;
         // This equals index + 101.
         int next = (index & 0x66) + (index | 0x66) - 1;
         branchIndex = next % 128;
@@ -388,7 +392,7 @@ public final class Dispatcher14 {
      * handler it reaches depends on the key values read at call time.
      */
     private static Object forwardImage(Object[] args) {
-        ProtobufConverter converter = (ProtobufConverter) args[0];
+        ColumnScope converter = (ColumnScope) args[0];
         Composer request = (Composer) args[1];
         int flags = ((Number) args[2]).intValue();
         int zero = 2 % 2;
@@ -420,7 +424,7 @@ public final class Dispatcher14 {
      * Re-enters dispatch with the same three arguments and the key set used by empty().
      */
     private static Object forwardEmpty(Object[] args) {
-        ProtobufConverter converter = (ProtobufConverter) args[0];
+        ColumnScope converter = (ColumnScope) args[0];
         Composer request = (Composer) args[1];
         int flags = ((Number) args[2]).intValue();
         int zero = 2 % 2;
@@ -456,7 +460,7 @@ public final class Dispatcher14 {
         if (mix % 2 != 0) {
             throw null;
         }
-        TriFunction<ProtobufConverter, Composer, Integer, Unit> handler = second;
+        Function3<ColumnScope, Composer, Integer, Unit> handler = second;
         index += 93;
         branchIndex = index % 128;
         int parity = index % 2;
@@ -467,31 +471,31 @@ public final class Dispatcher14 {
      * Passes an empty args array. That is valid only when dispatch lands on firstHandler or
      * secondHandler, because the image and empty paths read args[0] to args[2].
      */
-    public static TriFunction<ProtobufConverter, Composer, Integer, Unit> getSecond() {
+    public static Function3<ColumnScope, Composer, Integer, Unit> getSecond() {
         Object[] args = new Object[0];
         int baseKey = KeyMix.value();
         int lastKey = RotationKey.value();
         int branchKey = RotationKey.value();
-        return (TriFunction<ProtobufConverter, Composer, Integer, Unit>) dispatch(baseKey, 99446772, RotationKey.value(), args,
+        return (Function3<ColumnScope, Composer, Integer, Unit>) dispatch(baseKey, 99446772, RotationKey.value(), args,
                 branchKey, -99446772, lastKey);
     }
 
     /**
      * Also passes an empty args array, so the same rule about reaching a lookup handler applies.
      */
-    public static TriFunction<ProtobufConverter, Composer, Integer, Unit> getFirst() {
+    public static Function3<ColumnScope, Composer, Integer, Unit> getFirst() {
         Object[] args = new Object[0];
         int baseKey = OffsetKey.value();
         int lastKey = RotationKey.value();
         int branchKey = io.appmetrica.analytics.coreutils.internal.services.telephony.CellularNetworkTypeExtractor.a.IconCompatParcelizer();
-        return (TriFunction<ProtobufConverter, Composer, Integer, Unit>) dispatch(baseKey, 396088094,
+        return (Function3<ColumnScope, Composer, Integer, Unit>) dispatch(baseKey, 396088094,
                 ((NetworkServiceLocator.Companion) null).RemoteActionCompatParcelizer(), args, branchKey, -396088089, lastKey);
     }
 
     /**
      * Uses the same key set as forwardEmpty.
      */
-    private static final Unit empty(ProtobufConverter converter, Composer request, int flags) {
+    private static final Unit empty(ColumnScope converter, Composer request, int flags) {
         Object[] args = {converter, request, flags};
         int baseKey = KeyMix.value();
         int lastKey = io.appmetrica.analytics.impl.N7.setContentView();
@@ -503,7 +507,7 @@ public final class Dispatcher14 {
     /**
      * Uses the same key set as forwardImage.
      */
-    private static final Unit image(ProtobufConverter converter, Composer request, int flags) {
+    private static final Unit image(ColumnScope converter, Composer request, int flags) {
         Object[] args = {converter, request, flags};
         int baseKey = io.appmetrica.analytics.impl.N7.setContentView();
         int lastKey = io.appmetrica.analytics.impl.N7.setContentView();
@@ -515,7 +519,7 @@ public final class Dispatcher14 {
     /**
      * Public entry for the empty node. The key getters are read fresh on every call.
      */
-    public static Unit invokeEmpty(ProtobufConverter converter, Composer request, int flags) {
+    public static Unit invokeEmpty(ColumnScope converter, Composer request, int flags) {
         Object[] args = {converter, request, flags};
         int baseKey = ((NetworkServiceLocator.Companion) null).RemoteActionCompatParcelizer();
         int lastKey = OffsetKey.value();
@@ -527,7 +531,7 @@ public final class Dispatcher14 {
      * Public entry for the image node. It uses the same selector, mode and key getters as
      * Invoker.apply.
      */
-    public static Unit invokeImage(ProtobufConverter converter, Composer request, int flags) {
+    public static Unit invokeImage(ColumnScope converter, Composer request, int flags) {
         Object[] args = {converter, request, flags};
         int baseKey = StepKey.value();
         int lastKey = io.appmetrica.analytics.coreutils.internal.services.telephony.CellularNetworkTypeExtractor.a.IconCompatParcelizer();

@@ -1,14 +1,14 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-import app.dispatch.bsg;
 import app.dispatch.cd;
 import app.dispatch.getFeatures;
 import app.BirProvider;
 
 /**
- * Holds one bsg cached by the static block and routes each dispatch call to one of three handlers.
+ * Holds one Function2 cached by the static block and routes each dispatch call to one of three handlers.
  */
 public final class Dispatcher16 {
     private static int lastValue = 0;
@@ -17,7 +17,7 @@ public final class Dispatcher16 {
      * Field initializers run before the static block, so this null, which is still in place when
      * INSTANCE is built, is replaced there.
      */
-    private static bsg<Composer, Integer, Unit> dispatcher = null;
+    private static Function2<Composer, Integer, Unit> dispatcher = null;
     private static int phase = 1;
     public static final Dispatcher16 INSTANCE = new Dispatcher16();
     private static int initCounter;
@@ -30,7 +30,7 @@ public final class Dispatcher16 {
         initCounter = next % 128;
         int parity = next % 2;
         // read() returns this object, so it must be set before any dispatch resolves to read.
-        dispatcher = (bsg) cd.read(272951385, false, defaultInvoker);
+        dispatcher = (Function2) cd.read(272951385, false, defaultInvoker);
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -187,7 +187,7 @@ public final class Dispatcher16 {
     }
 
     /**
-     * Returns the bsg cached by the static block; args is not read.
+     * Returns the Function2 cached by the static block; args is not read.
      */
     private static Object read(Object[] objArr) {
         int i = 2 % 2;
@@ -196,7 +196,7 @@ public final class Dispatcher16 {
         int updated = sum % 128;
         lastValue = updated;
         int parity = sum % 2;
-        bsg<Composer, Integer, Unit> lambda = dispatcher;
+        Function2<Composer, Integer, Unit> lambda = dispatcher;
         int low = updated & 0x21;
         int exclusive = (updated | 0x21) & ~low;
         int doubled = -(-(low << 1));
@@ -210,12 +210,12 @@ public final class Dispatcher16 {
      * Balancer.key() is called twice: once for the fourth argument and once, as balancerKey, for
      * the sixth.
      */
-    public static bsg<Composer, Integer, Unit> createDispatcher() {
+    public static Function2<Composer, Integer, Unit> createDispatcher() {
         Object[] objArr = new Object[0];
         int clockKey = ClockSource.read();
         int runnerKey = ActivityTaskRunner.write();
         int balancerKey = Balancer.key();
-        return (bsg) dispatch(-1447381803, clockKey, 1447381803, Balancer.key(), objArr, runnerKey, balancerKey);
+        return (Function2) dispatch(-1447381803, clockKey, 1447381803, Balancer.key(), objArr, runnerKey, balancerKey);
     }
 
     public static Unit invokeDefault(Composer tn, int i) {

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -180,7 +182,7 @@ public final class Dispatcher2 {
             int resultKey = ResultTable.write.primary.setContentView.setContentView();
             int seedLow = SeedBank$RemoteActionCompatParcelizer.read();
             int seedHigh = SeedBank$RemoteActionCompatParcelizer.read();
-            BinaryAction firstAction = (BinaryAction) ActionDispatcher4.read(963382042, resultKey, seedLow, noArgs,
+            Function2 firstAction = (Function2) ActionDispatcher4.read(963382042, resultKey, seedLow, noArgs,
                     ResultTable.read.write(), seedHigh, -963382039);
             int afterFirst = stateB;
             int firstOverlap = afterFirst & 0x13;
@@ -193,7 +195,7 @@ public final class Dispatcher2 {
             int slotKey = SlotCounter.setContentView.write();
             int ringKey = KeyRing$IconCompatParcelizer.RemoteActionCompatParcelizer();
             int resultKeyAgain = ResultTable.write.primary.setContentView.setContentView();
-            BinaryAction secondAction = (BinaryAction) ActionDispatcher4.read(74169601, slotKey, ringKey, moreArgs,
+            Function2 secondAction = (Function2) ActionDispatcher4.read(74169601, slotKey, ringKey, moreArgs,
                     GateSource.IconCompatParcelizer(), resultKeyAgain, -74169599);
             Object remembered = group.rememberedValue();
             int beforeCheck = stateB;
@@ -214,7 +216,7 @@ public final class Dispatcher2 {
                 stateB = storeState % 128;
                 int storeParity = storeState % 2;
             }
-            Supplier3 supplier = (Supplier3) remembered;
+            Function0 supplier = (Function0) remembered;
             // This equals stateB + 71. Its parity only picks which triple of Integer values goes
             // into slots 13 to 15.
             int layoutState = -2 - ~(stateB + 72);

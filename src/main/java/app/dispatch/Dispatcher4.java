@@ -1,9 +1,9 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import app.dispatch.It;
-import app.dispatch.bsg;
 import dispatch.HashSource6;
 import app.BirProvider;
 import core.KeySource;
@@ -18,7 +18,7 @@ public final class Dispatcher4 {
     private static int stateC = 1;
     public static final Dispatcher4 INSTANCE = new Dispatcher4();
     private static int stateD;
-    private static bsg<Composer, Integer, Unit> handler;
+    private static Function2<Composer, Integer, Unit> handler;
 
     static {
         // Field initializers run before this block, so stateC is 1 here: mixed = 1 + 0x51 = 82,
@@ -29,7 +29,7 @@ public final class Dispatcher4 {
         int mixed = (current & 0x51) + (current | 0x51);
         stateD = mixed % 128;
         int parity = mixed % 2;
-        handler = (bsg) holder;
+        handler = (Function2) holder;
         if (parity != 0) {
             throw null;
         }
@@ -201,7 +201,7 @@ public final class Dispatcher4 {
         if (m1 % 2 != 0) {
             throw null;
         }
-        bsg<Composer, Integer, Unit> localHandler = handler;
+        Function2<Composer, Integer, Unit> localHandler = handler;
         int m2 = (snapshot & ~0x49 | ~snapshot & 0x49) + ((snapshot & 0x49) << 1);
         stateA = m2 % 128;
         if (m2 % 2 != 0) {
@@ -237,11 +237,11 @@ public final class Dispatcher4 {
     /**
      * Key and seed sum to 810807447 - 810807445 = 2.
      */
-    public static bsg<Composer, Integer, Unit> getRequestHandler() {
+    public static Function2<Composer, Integer, Unit> getRequestHandler() {
         Object[] args = new Object[0];
         int key = KeySource.key();
         int adapterKey = app.gallalia.feature.certificate.data.remote.model.response.ContactInfoJsonAdapter.checksum();
-        return (bsg) dispatch(810807447, CheckableInvoker.read(), key, args, -810807445, adapterKey,
+        return (Function2) dispatch(810807447, CheckableInvoker.read(), key, args, -810807445, adapterKey,
                 HashSource6.Holder.write());
     }
 

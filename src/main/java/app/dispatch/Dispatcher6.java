@@ -1,4 +1,7 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -221,7 +224,7 @@ public final class Dispatcher6 {
             int t70 = (t68 ^ t69) + ((t68 & t69) << 1);
             stateA = t70 % 128;
             Modifier modifier4;
-            NodeFactory<UiNode> factory;
+            Function0<UiNode> factory;
             if (t70 % 2 != 0) {
                 modifier4 = ModifierMaterializer.materialize(composer, modifier3);
                 UiNode.Ops nodeOps = UiNode.OPS;
@@ -422,7 +425,7 @@ public final class Dispatcher6 {
             state = t88 % 128;
             Modifier modifier8;
             Placement.Vertical vertical;
-            Arrangements.Horizontal arrangement;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement;
             int rowMask;
             if (t88 % 2 == 0) {
                 modifier8 = ScreenInfo.fillWidth(modifier7);
@@ -454,7 +457,7 @@ public final class Dispatcher6 {
                 throw null;
             }
             UiNode.Ops nodeOps4 = UiNode.OPS;
-            NodeFactory<UiNode> factory1 = UiNode.Ops.nodeFactory();
+            Function0<UiNode> factory1 = UiNode.Ops.nodeFactory();
             if (!(composer.applier() instanceof TreeApplier)) {
                 ComposerUtil.invalidApplier();
                 int current6 = state;
@@ -584,7 +587,7 @@ public final class Dispatcher6 {
             }
             UiNode.Ops nodeOps8 = UiNode.OPS;
             NodeUpdater.set(updater1, modifier9, UiNode.Ops.setModifier());
-            ProtobufConverter rowScope = (ProtobufConverter) ProtobufStateStorage.INSTANCE;
+            ColumnScope rowScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             int t96 = stateA + 35;
             state = t96 % 128;
             int t97 = t96 % 2;
@@ -662,7 +665,7 @@ public final class Dispatcher6 {
             }
             Modifier modifier14 = ModifierMaterializer.materialize(composer, modifier13);
             UiNode.Ops nodeOps9 = UiNode.OPS;
-            NodeFactory<UiNode> factory2 = UiNode.Ops.nodeFactory();
+            Function0<UiNode> factory2 = UiNode.Ops.nodeFactory();
             if (!(composer.applier() instanceof TreeApplier)) {
                 int t108 = state + 79;
                 stateA = t108 % 128;

@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -13,7 +14,7 @@ public final class DispatcherRegistry {
     /**
      * Built once in the static block, then handed out unchanged by contentEntry.
      */
-    private static TriFunction<ContentScope, Composer, Integer, Unit> contentLambda;
+    private static Function3<ContentScope, Composer, Integer, Unit> contentLambda;
 
     static {
         // The lambda wraps a CpuTimeReader, whose apply passes the same dispatch arguments as
@@ -25,7 +26,7 @@ public final class DispatcherRegistry {
         int i1 = ((currentSeed | 0x4d) & ~i) - ~(i << 1) - 1;
         initState = i1 % 128;
         int i2 = i1 % 2;
-        contentLambda = (TriFunction) holder;
+        contentLambda = (Function3) holder;
         if (i2 != 0) {
             throw null;
         }
@@ -200,7 +201,7 @@ public final class DispatcherRegistry {
         if (i4 % 2 == 0) {
             throw null;
         }
-        TriFunction<ContentScope, Composer, Integer, Unit> lambda = contentLambda;
+        Function3<ContentScope, Composer, Integer, Unit> lambda = contentLambda;
         int i5 = low & 0x45;
         // i6 is low + 69 and i4 above is low + 71, so the two always share parity.
         int i6 = i5 + (low ^ 0x45 | i5);
@@ -212,14 +213,14 @@ public final class DispatcherRegistry {
         return lambda;
     }
 
-    public static TriFunction<ContentScope, Composer, Integer, Unit> content() {
+    public static Function3<ContentScope, Composer, Integer, Unit> content() {
         // An empty array suits only contentEntry, because the other entries read args[0] to
         // args[2].
         Object[] args = new Object[0];
         int coralKey = CoralKeySource.value();
         int zephyrKey = ZephyrKeySource.value();
         int deltaKey = DeltaKeySource.value();
-        return (TriFunction) dispatch(zephyrKey, ((FableKeySource.Holder) null).value(), args, coralKey, 2144194361,
+        return (Function3) dispatch(zephyrKey, ((FableKeySource.Holder) null).value(), args, coralKey, 2144194361,
                 deltaKey, -2144194361);
     }
 

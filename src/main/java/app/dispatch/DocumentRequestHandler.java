@@ -1,9 +1,10 @@
 package app.dispatch;
 
 
+import kotlin.jvm.functions.Function1;
 import io.appmetrica.analytics.impl.D3;
 
-public final class DocumentRequestHandler implements UnaryCallback {
+public final class DocumentRequestHandler implements Function1 {
     private static int flowState = 1;
     private static int flowSeed;
     private FloatValue floatValue;

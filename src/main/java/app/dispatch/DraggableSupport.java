@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -14,16 +15,16 @@ import androidx.compose.foundation.gestures.DraggableElement;
  * Helpers for a draggable Modifier, with no-op defaults for both drag callbacks.
  */
 public final class DraggableSupport {
-    private static final TriFunction<CoroutineScope, ActionParams, Continuation<? super Unit>, Object> defaultOnDragStarted;
+    private static final Function3<CoroutineScope, ActionParams, Continuation<? super Unit>, Object> defaultOnDragStarted;
 
-    private static final TriFunction<CoroutineScope, Float, Continuation<? super Unit>, Object> defaultOnDelta;
+    private static final Function3<CoroutineScope, Float, Continuation<? super Unit>, Object> defaultOnDelta;
 
     // Default callback that does nothing.
-    static class SetupSuspendLambda extends SuspendLambda implements TriFunction {
+    static class SetupSuspendLambda extends SuspendLambda implements Function3 {
         private int label;
 
         SetupSuspendLambda(Continuation continuation) {
-            // Arity 3 matches the three TriFunction arguments.
+            // Arity 3 matches the three Function3 arguments.
             super(3, continuation);
         }
 
@@ -48,7 +49,7 @@ public final class DraggableSupport {
     }
 
     // Default callback that does nothing.
-    static class ReadSuspendLambda extends SuspendLambda implements TriFunction {
+    static class ReadSuspendLambda extends SuspendLambda implements Function3 {
         private int label;
 
         ReadSuspendLambda(Continuation continuation) {
@@ -83,7 +84,7 @@ public final class DraggableSupport {
         return extractFloat(j, orientation);
     }
 
-    public static final TriFunction
+    public static final Function3
             getDefaultOnDragStarted() {
         return defaultOnDragStarted;
     }
@@ -96,7 +97,7 @@ public final class DraggableSupport {
         return computeOffset(j);
     }
 
-    public static final TriFunction
+    public static final Function3
             getDefaultOnDelta() {
         return defaultOnDelta;
     }
@@ -123,7 +124,7 @@ public final class DraggableSupport {
     }
 
     // Bits of mask select defaults for the parameters that were not supplied.
-    public static Modifier draggable(Modifier modifier, DragState draggableState, DragOrientation orientation, boolean enabled, boolean reverse, TriFunction function3, TriFunction function32, int mask) {
+    public static Modifier draggable(Modifier modifier, DragState draggableState, DragOrientation orientation, boolean enabled, boolean reverse, Function3 function3, Function3 function32, int mask) {
         // Mask bits: 4 forces enabled, 16 clears reverse, 32 and 64 substitute the default
         // callbacks; mask 96 replaces only both callbacks.
         if ((mask & 4) != 0) {
@@ -141,7 +142,7 @@ public final class DraggableSupport {
         return draggableImpl(modifier, draggableState, orientation, enabled, null, reverse, function3, function32, false);
     }
 
-    private static Modifier draggableImpl(Modifier modifier, DragState draggableState, DragOrientation orientation, boolean enabled, InteractionTracker tracker, boolean reverse, TriFunction<? super CoroutineScope, ? super ActionParams, ? super Continuation<? super Unit>, ? extends Object> function3, TriFunction<? super CoroutineScope, ? super Float, ? super Continuation<? super Unit>, ? extends Object> function32, boolean flag) {
+    private static Modifier draggableImpl(Modifier modifier, DragState draggableState, DragOrientation orientation, boolean enabled, InteractionTracker tracker, boolean reverse, Function3<? super CoroutineScope, ? super ActionParams, ? super Continuation<? super Unit>, ? extends Object> function3, Function3<? super CoroutineScope, ? super Float, ? super Continuation<? super Unit>, ? extends Object> function32, boolean flag) {
         return modifier.then(new DraggableElement(draggableState, orientation, enabled, null, reverse, function3, function32, false));
     }
 

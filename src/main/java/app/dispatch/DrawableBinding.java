@@ -1,9 +1,10 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import android.graphics.drawable.Drawable;
 
-public final class DrawableBinding implements bsg {
+public final class DrawableBinding implements Function2 {
     public final Fk renderer;
     public final Drawable drawable;
     public final int index;

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import android.content.Context;
@@ -9,7 +10,7 @@ import android.os.Build;
  * Builds the edit group of a menu: Cut, Copy, Paste, Select All and, on API 26 and above,
  * Autofill, each enabled by the matching tabsState check.
  */
-public final class EditMenuBuilder implements brW {
+public final class EditMenuBuilder implements Function1 {
     public final TabsState $tabsState;
     public final CoroutineScope $scope;
     public final Context $context;
@@ -28,9 +29,9 @@ public final class EditMenuBuilder implements brW {
         // The same EmptyElement is appended before and after the items, so the edit group always
         // sits between two such entries.
         menuScope.entries.append(EmptyElement.INSTANCE);
-        MenuItems.addItem(menuScope, context.getResources(), EditAction.Cut, tabsState.canCut(), new ActionFinisher(new ActionLauncher(coroutineScope, (brW) new EditMenuItems$CutTask(tabsState, null)), null));
-        MenuItems.addItem(menuScope, context.getResources(), EditAction.Copy, tabsState.canCopy(), new ActionFinisher(new ActionLauncher(coroutineScope, (brW) new EditMenuItems$CopyTask(tabsState, null)), null));
-        MenuItems.addItem(menuScope, context.getResources(), EditAction.Paste, tabsState.canPaste(), new ActionFinisher(new ActionLauncher(coroutineScope, (brW) new EditMenuItems$PasteTask(tabsState, null)), null));
+        MenuItems.addItem(menuScope, context.getResources(), EditAction.Cut, tabsState.canCut(), new ActionFinisher(new ActionLauncher(coroutineScope, (Function1) new EditMenuItems$CutTask(tabsState, null)), null));
+        MenuItems.addItem(menuScope, context.getResources(), EditAction.Copy, tabsState.canCopy(), new ActionFinisher(new ActionLauncher(coroutineScope, (Function1) new EditMenuItems$CopyTask(tabsState, null)), null));
+        MenuItems.addItem(menuScope, context.getResources(), EditAction.Paste, tabsState.canPaste(), new ActionFinisher(new ActionLauncher(coroutineScope, (Function1) new EditMenuItems$PasteTask(tabsState, null)), null));
         // Select All runs directly instead of through a coroutine, and the menu closes only when
         // NotSplitBackgroundAction returns true.
         MenuItems.addItem(menuScope, context.getResources(), EditAction.SelectAll, tabsState.canSelectAll(), new ActionFinisher(new SetNonEmbeddedTabsAction(tabsState), new NotSplitBackgroundAction(tabsState)));

@@ -1,9 +1,10 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.os.Build;
 
-public final class EditMenuRegistrar implements brW {
+public final class EditMenuRegistrar implements Function1 {
     public final Holder4 $editActions;
     public final MenuSender $sender;
     public final TabsState $tabsState;

@@ -1,11 +1,12 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
  * Restarts ComposeContentHelper.render with the captured arguments and adjusted changed flags.
  */
-public final class EditStateUpdater implements bsg {
+public final class EditStateUpdater implements Function2 {
     public final int $$changed;
     public final boolean $hasEditActions;
     public final SheetController $sheetState;

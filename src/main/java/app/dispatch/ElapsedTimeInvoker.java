@@ -1,10 +1,10 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
 import android.os.SystemClock;
 
-import app.dispatch.brW;
 
-public final class ElapsedTimeInvoker implements brW {
+public final class ElapsedTimeInvoker implements Function1 {
 
 	public ElapsedTimeInvoker() {
 	}

@@ -1,9 +1,10 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.gallalia.feature.certificate.data.remote.model.response.PaymentUrlResponseDtoJsonAdapter;
 
-public final class ElapsedTimeProvider implements Supplier3 {
+public final class ElapsedTimeProvider implements Function0 {
     public static int cachedStartTime;
     public static int probeCalls;
     private static int flowSeed = 1;

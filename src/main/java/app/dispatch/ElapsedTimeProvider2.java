@@ -1,10 +1,12 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import android.os.SystemClock;
 
-public final class ElapsedTimeProvider2 implements TriFunction {
+public final class ElapsedTimeProvider2 implements Function3 {
     private static int mirror;
     public static int cachedElapsedRealtime;
     public static int callCount;
@@ -33,10 +35,10 @@ public final class ElapsedTimeProvider2 implements TriFunction {
         int next = (flipped ^ carry) + ((carry & flipped) << 1);
         mirror = next % 128;
         int parity = next % 2;
-        // args must hold a ProtobufConverter, a Request2 and changed, in that order. The casts
+        // args must hold a ColumnScope, a Request2 and changed, in that order. The casts
         // throw ClassCastException for other types.
         Object[] args = new Object[3];
-        args[0] = (ProtobufConverter) first;
+        args[0] = (ColumnScope) first;
         args[1] = (Composer) second;
         int changed = ((Integer) third).intValue();
         int current = counter;

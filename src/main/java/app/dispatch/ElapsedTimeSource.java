@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.os.SystemClock;
 
@@ -7,7 +8,7 @@ import android.os.SystemClock;
  * Of the static fields, only phase, counter and cachedTime are written in this class; flags is
  * only read.
  */
-public final class ElapsedTimeSource implements Supplier3 {
+public final class ElapsedTimeSource implements Function0 {
     public static int counter;
     private static int phase = 1;
     public static int cachedTime;

@@ -1,8 +1,9 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class EmptyArgsInvoker implements Supplier3 {
+public final class EmptyArgsInvoker implements Function0 {
     private static int stateA = 1;
     private static int stateB;
 

@@ -1,6 +1,8 @@
 package app.dispatch;
 
-public final class EmptyArgsInvoker2 implements Supplier3 {
+import kotlin.jvm.functions.Function0;
+
+public final class EmptyArgsInvoker2 implements Function0 {
     private static int lastIndex;
 
 

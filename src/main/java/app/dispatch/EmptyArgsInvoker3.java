@@ -1,9 +1,10 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import io.appmetrica.analytics.impl.Jm;
 
-public final class EmptyArgsInvoker3 implements SingleArgFunction {
+public final class EmptyArgsInvoker3 implements Function1 {
     private static int counter;
     private static int read = 1;
 

@@ -1,12 +1,13 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Zero-argument callback with no captured state. It forwards an empty array, so the dispatch
  * target must not read any element. The result is cast to Unit.
  */
-public final class EmptyInvoker implements brY {
+public final class EmptyInvoker implements Function0 {
     // State of the opaque branch predicates.
     private static int opaqueCounter;
     private static int opaqueSeed = 1;

@@ -1,8 +1,9 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class EmptyRequestProvider implements Supplier3 {
+public final class EmptyRequestProvider implements Function0 {
     private static int secondaryState;
     private static int primaryState = 1;
 

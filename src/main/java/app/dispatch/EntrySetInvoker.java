@@ -1,10 +1,12 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Packs two TreeEntrySets and an EntryInput into an argument array for
  * ActionDispatcher14.dispatch.
  */
-public final class EntrySetInvoker implements UnaryFunction {
+public final class EntrySetInvoker implements Function1 {
 
     // Static state for the opaque branch arithmetic in invoke.
     private static int flowMirror = 1;

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.graphics.Color;
 import android.media.AudioTrack;
@@ -20,7 +21,7 @@ import java.lang.reflect.Method;
 import java.util.Random;
 import java.util.zip.CRC32;
 
-public final class EnvironmentProbe2 implements SuspendFunction {
+public final class EnvironmentProbe2 implements Function2 {
     private int sessionId;
     private static final byte[] fallbackBytes = new byte[]{};
     private static final int fallbackKey = 25;

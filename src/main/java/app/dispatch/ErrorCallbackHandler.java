@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -10,9 +11,9 @@ public final class ErrorCallbackHandler implements Function1 {
 
     private Function1 function;
     private OrderStatus status;
-    private Supplier3 callback;
+    private Function0 callback;
 
-    public ErrorCallbackHandler(Function1 param1, OrderStatus param2, Supplier3 param3) {
+    public ErrorCallbackHandler(Function1 param1, OrderStatus param2, Function0 param3) {
         this.function = param1;
         this.status = param2;
         this.callback = param3;

@@ -1,11 +1,13 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Packs the captured holder, both ints and the Holder4 with the three call arguments into a
  * seven-slot array. The array goes to ChartLayout.dispatch, and the result is cast to
  * InheritanceResolver8.
  */
-public final class EventDispatcher2 implements TriFunction {
+public final class EventDispatcher2 implements Function3 {
     private static int guardState = 1;
     private static int guardCounter;
     private Holder3 holder;

@@ -1,4 +1,7 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.jvm.functions.Function2;
@@ -7,7 +10,7 @@ import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.Z8;
 
-public final class EventDispatcher3 implements TriFunction {
+public final class EventDispatcher3 implements Function3 {
     public static int cachedStartTime;
     private static int flowSeed = 1;
     public static int probeCalls;
@@ -16,7 +19,7 @@ public final class EventDispatcher3 implements TriFunction {
     private Function2 firstCallback;
     private Function2 secondCallback;
     private MutableState typedValue;
-    private Supplier3 supplier;
+    private Function0 supplier;
 
     // Refreshes the cached process start time once every 9926030 calls.
     public static int cachedStartElapsedRealtime() {
@@ -33,7 +36,7 @@ public final class EventDispatcher3 implements TriFunction {
         return startElapsedRealtime;
     }
 
-    public EventDispatcher3(Painter dialogContext, Function2 firstCallback, Function2 secondCallback, MutableState typedValue, Supplier3 supplier) {
+    public EventDispatcher3(Painter dialogContext, Function2 firstCallback, Function2 secondCallback, MutableState typedValue, Function0 supplier) {
         this.dialogContext = dialogContext;
         this.firstCallback = firstCallback;
         this.secondCallback = secondCallback;
@@ -57,8 +60,8 @@ public final class EventDispatcher3 implements TriFunction {
         Function2 firstCallback = this.firstCallback;
         Function2 secondCallback = this.secondCallback;
         MutableState typedValue = this.typedValue;
-        Supplier3 supplier = this.supplier;
-        ProtobufConverter converter = (ProtobufConverter) first;
+        Function0 supplier = this.supplier;
+        ColumnScope converter = (ColumnScope) first;
         Composer request = (Composer) second;
         int toggled = next ^ 0x39;
         int doubled = (next & 0x39 | toggled) << 1;

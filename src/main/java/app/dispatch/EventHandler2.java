@@ -1,8 +1,9 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class EventHandler2 implements Invokable1 {
+public final class EventHandler2 implements Function1 {
     // Counters that only pick between equivalent code paths.
     private static int flowState;
     private static int flowSeed = 1;

@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -11,12 +12,12 @@ import app.gallalia.common.domain.global.EventType;
  */
 public final class EventInvoker2 implements Function2 {
     private EventType type;
-    private Supplier3 readCallback;
-    private Supplier3 setContentViewCallback;
+    private Function0 readCallback;
+    private Function0 setContentViewCallback;
     private static int sequence;
     private static int writeIndex = 1;
 
-    public EventInvoker2(EventType type, Supplier3 readCallback, Supplier3 setContentViewCallback) {
+    public EventInvoker2(EventType type, Function0 readCallback, Function0 setContentViewCallback) {
         this.type = type;
         this.readCallback = readCallback;
         this.setContentViewCallback = setContentViewCallback;
@@ -38,8 +39,8 @@ public final class EventInvoker2 implements Function2 {
             throw null;
         }
         EventType eventType = type;
-        Supplier3 readSupplier = readCallback;
-        Supplier3 setContentViewSupplier = setContentViewCallback;
+        Function0 readSupplier = readCallback;
+        Function0 setContentViewSupplier = setContentViewCallback;
         int shared = nextIndex & 0x5f;
         int distinct = (nextIndex | 0x5f) & ~shared;
         int carry = shared << 1;

@@ -1,8 +1,9 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
-import app.dispatch.brW;
 
 /**
  * Builds a composed modifier that routes key events into a KeyEventProcessor, keeping its holders
@@ -14,14 +15,14 @@ public final class EventProcessingFactory {
             CameraSessionState cameraSessionState,
             TabsState tabsState,
             KeyEventSource keyEventSource,
-            brW<? super KeyEventSource, Unit> onKeyEventSourceChanged,
+            Function1<? super KeyEventSource, Unit> onKeyEventSourceChanged,
             boolean primaryFlag,
             boolean secondaryFlag,
             InputConfig inputConfig,
             UndoHistory undoHistory,
             int actionCode) {
 
-        return ModifierUtils.composed(modifier, new TriFunction() {
+        return ModifierUtils.composed(modifier, new Function3() {
             @Override
             public final Object invoke(Object modifierArg, Object composerArg, Object flagsArg) {
                 return composeModifier((Request) composerArg);
@@ -73,7 +74,7 @@ public final class EventProcessingFactory {
                 Object processFunction = composer.rememberedValue();
 
                 if (changed || processFunction == Request.Companion.getEmpty()) {
-                    processFunction = new brW() {
+                    processFunction = new Function1() {
                         @Override
                         public Object invoke(Object eventArg) {
                             // Unwraps the platform key event before handing it to the processor
@@ -83,7 +84,7 @@ public final class EventProcessingFactory {
                     composer.updateRememberedValue(processFunction);
                 }
 
-                Modifier composedModifier = ModifierComposer.composed(emptyModifier, (brW) processFunction);
+                Modifier composedModifier = ModifierComposer.composed(emptyModifier, (Function1) processFunction);
                 composer.endReplaceableGroup();
                 return composedModifier;
             }

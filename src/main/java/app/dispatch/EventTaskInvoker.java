@@ -1,14 +1,15 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class EventTaskInvoker implements Function1 {
-    private Supplier3 source;
+    private Function0 source;
     private static int state = 1;
     private static int flag;
 
-    public EventTaskInvoker(Supplier3 s) {
+    public EventTaskInvoker(Function0 s) {
         this.source = s;
     }
 

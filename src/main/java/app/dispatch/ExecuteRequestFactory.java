@@ -1,11 +1,12 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.Jm;
 
 
-public final class ExecuteRequestFactory implements TriFunction {
+public final class ExecuteRequestFactory implements Function3 {
     private static int phase = 1;
     private static int cached = 0;
     private boolean flag;

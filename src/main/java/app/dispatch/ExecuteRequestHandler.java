@@ -1,8 +1,9 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class ExecuteRequestHandler implements TriFunction {
+public final class ExecuteRequestHandler implements Function3 {
     private static int secondaryState;
     private static int primaryState = 1;
     private CacheStore cacheStore;

@@ -1,8 +1,9 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class ExecuteTaskFunction implements TriFunction {
+public final class ExecuteTaskFunction implements Function3 {
 
     private static int indexA;
     private static int indexB = 1;

@@ -1,12 +1,13 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /**
  * Wraps the held player into an ExoPlayerView for each input; the static counters change on every
  * call but do not affect what is returned.
  */
-public final class ExoPlayerHandler implements UnaryFunction {
+public final class ExoPlayerHandler implements Function1 {
 
     private static int readState;
     private static int writeState = 1;

@@ -1,12 +1,13 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 /**
- * Adapts JobFactory.createExpandedFormatJob to BinaryFunction, taking a Request2 and an Integer
+ * Adapts JobFactory.createExpandedFormatJob to Function2, taking a Request2 and an Integer
  * size.
  */
-public final class ExpandedFormatAction implements BinaryFunction {
+public final class ExpandedFormatAction implements Function2 {
 
     private  static  int  flag = 1;
     private  static  int  mark ;

@@ -1,6 +1,8 @@
 package app.dispatch;
 
-public final class ExpectedValueChecker implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ExpectedValueChecker implements Function1 {
     private static int guard;
     public static int counter;
     private static int flag = 1;

@@ -1,4 +1,8 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.MutableState;
@@ -6,7 +10,7 @@ import androidx.compose.runtime.Composer;
 
 import core.KeySource;
 
-public final class ExtendedRequestInvoker implements TriFunction {
+public final class ExtendedRequestInvoker implements Function3 {
     private static int stateA;
     private static int stateB = 1;
     private onDeeplinkLoaded loader;
@@ -18,13 +22,13 @@ public final class ExtendedRequestInvoker implements TriFunction {
     private MutableState typedValue2;
     private Painter dialog;
     private long delayMs;
-    private Transform mapper;
-    private Supplier3 supplier;
+    private Function1 mapper;
+    private Function0 supplier;
     private MutableState typedValue3;
 
     public ExtendedRequestInvoker(onDeeplinkLoaded loader, DeviceCredentialEntity credential, long timeoutMs,
             MutableState typedValue1, int attempts, int limit, MutableState typedValue2, Painter dialog,
-            long delayMs, Transform mapper, Supplier3 supplier, MutableState typedValue3) {
+            long delayMs, Function1 mapper, Function0 supplier, MutableState typedValue3) {
         this.loader = loader;
         this.credential = credential;
         this.timeoutMs = timeoutMs;
@@ -71,8 +75,8 @@ public final class ExtendedRequestInvoker implements TriFunction {
         int i12 = i10 + 65;
         int i13 = i12 % 128;
         stateA = i13;
-        Transform mapper;
-        Supplier3 supplier;
+        Function1 mapper;
+        Function0 supplier;
         MutableState typedValue3;
         // While stateB is odd on entry, this sum is even, so the else branch runs. For example, 17
         // + 65 = 82.
@@ -92,12 +96,12 @@ public final class ExtendedRequestInvoker implements TriFunction {
         // This is i13 + 0x21, which is odd when i13 is even. For example, 82 + 33 = 115, so this
         // branch is skipped.
         if (i15 % 2 == 0) {
-            ProtobufConverter converter = (ProtobufConverter) obj;
+            ColumnScope converter = (ColumnScope) obj;
             Composer request = (Composer) obj2;
             Integer index = (Integer) obj3;
             throw null;
         }
-        ProtobufConverter converter = (ProtobufConverter) obj;
+        ColumnScope converter = (ColumnScope) obj;
         Composer request = (Composer) obj2;
         // obj3 must be a non-null Integer, or unboxing below fails before any dispatch.
         Number number = (Integer) obj3;

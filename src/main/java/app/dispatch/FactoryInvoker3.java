@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * Unit.
  */
 public final class FactoryInvoker3 implements
-        Supplier3 {
+        Function0 {
     private static int mixState = 1;
 
     private static int seedState;

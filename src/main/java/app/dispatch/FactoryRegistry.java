@@ -1,6 +1,7 @@
 package app.dispatch;
 
-import app.dispatch.brW;
+import kotlin.jvm.functions.Function1;
+
 
 public final class FactoryRegistry {
     private static final ModelProvider.Factory registry;
@@ -9,7 +10,7 @@ public final class FactoryRegistry {
         // Built once when the class loads. Only BackStackViewModel is registered, and each request
         // gets a new instance whatever the creation arguments.
         InitializerRegistry registryBuilder = new InitializerRegistry();
-        registryBuilder.add(ClassReferences.of(BackStackViewModel.class), new brW<CreationArgs, BackStackViewModel>() {
+        registryBuilder.add(ClassReferences.of(BackStackViewModel.class), new Function1<CreationArgs, BackStackViewModel>() {
             @Override
             public final BackStackViewModel invoke(CreationArgs creationArgs) {
                 Preconditions.checkParameter(creationArgs, "");

@@ -1,8 +1,9 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class FactoryZeroArgInvoker implements Callback2 {
+public final class FactoryZeroArgInvoker implements Function0 {
     private Holder3 holder;
 
     private static int state = 1;

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -8,13 +10,13 @@ import androidx.compose.runtime.Composer;
  */
 final class FadeInFadeOutAnimationItem<T> {
     final T key;
-    final TernaryCallback<BinaryCallback<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit> transition;
+    final Function3<Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit> transition;
 
-    public FadeInFadeOutAnimationItem(T key, TernaryCallback<? super BinaryCallback<? super Composer, ? super Integer, Unit>, ? super Composer, ? super Integer, Unit> transition) {
+    public FadeInFadeOutAnimationItem(T key, Function3<? super Function2<? super Composer, ? super Integer, Unit>, ? super Composer, ? super Integer, Unit> transition) {
         this.key = key;
         // Java will not cast between these parameterized types directly, so the cast goes through
         // the raw type, and nothing is checked at run time.
-        this.transition = (TernaryCallback<BinaryCallback<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit>) (TernaryCallback) transition;
+        this.transition = (Function3<Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit>) (Function3) transition;
     }
 
     @Override

@@ -1,9 +1,10 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import o.ArgDispatcher;
 
-public final class FadeTransitionItemBuilder implements UnaryCallback {
+public final class FadeTransitionItemBuilder implements Function1 {
 
 
     /**
@@ -17,10 +18,10 @@ public final class FadeTransitionItemBuilder implements UnaryCallback {
     private float fraction;
     private boolean flag;
     private ScreenController controller;
-    private UnaryCallback callback;
+    private Function1 callback;
     private int count;
 
-    public FadeTransitionItemBuilder(int index, int count, UnaryCallback callback, boolean flag, float fraction, Handler2 handler, ScreenController controller) {
+    public FadeTransitionItemBuilder(int index, int count, Function1 callback, boolean flag, float fraction, Handler2 handler, ScreenController controller) {
         this.index = index;
         this.count = count;
         this.callback = callback;
@@ -41,7 +42,7 @@ public final class FadeTransitionItemBuilder implements UnaryCallback {
         state = mixed % 128;
         int index;
         int count;
-        UnaryCallback callback;
+        Function1 callback;
         if (mixed % 2 != 0) {
             index = this.index;
             count = this.count;

@@ -1,8 +1,9 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class FallbackValueProvider implements Supplier3 {
+public final class FallbackValueProvider implements Function0 {
     // Bookkeeping counters rewritten on every call.
     private static int toggle;
     private static int counter = 1;

@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -7,7 +8,7 @@ import androidx.compose.runtime.Composer;
  * Adapts a three-argument call into one dispatcher call that receives the three held fields
  * together with the cast arguments.
  */
-public final class FetchRequestHandler implements TriFunction {
+public final class FetchRequestHandler implements Function3 {
     private static int primaryState = 1;
     private static int secondaryState;
     private MutableState typedValue;

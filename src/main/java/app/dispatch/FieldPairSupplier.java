@@ -1,9 +1,10 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 public final class FieldPairSupplier
-        implements Supplier3 {
+        implements Function0 {
 
     private SessionViewModel2 session;
     private MutableState value;

@@ -1,17 +1,19 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.io.File;
 
 import app.dispatch.aiI;
 
-public final class FileTask implements Callback2 {
+public final class FileTask implements Function0 {
 
     private ResultSource resultSource;
-    private ArgCallback block;
+    private Function1 block;
     private aiI flow;
     private File file;
 
-    public FileTask(ResultSource p0, ArgCallback p1, aiI p2, File p3) {
+    public FileTask(ResultSource p0, Function1 p1, aiI p2, File p3) {
         this.resultSource = p0;
         this.block = p1;
         this.flow = p2;

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
 import io.appmetrica.analytics.networktasks.internal.CommonUrlParts;
 
 import java.util.Random;
@@ -10,10 +11,10 @@ public final class FilterPredicate implements Predicate {
     private static int flag;
     public static int counter;
     public static int cachedValue;
-    private UnaryFunction function;
+    private Function1 function;
 
 
-    public FilterPredicate(UnaryFunction function) {
+    public FilterPredicate(Function1 function) {
         this.function = function;
     }
 

@@ -1,17 +1,18 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 
-public final class FiveArgInvoker implements Supplier3 {
+public final class FiveArgInvoker implements Function0 {
     private static int flowSeed = 1;
     private static int flowCounter;
     private CoroutineScope scope;
     private Context2 context;
     private Function1 function;
     private OrderStatus status;
-    private Supplier3 supplier;
+    private Function0 supplier;
 
     // Packs the captured values and forwards them to the dispatcher
     @Override
@@ -59,7 +60,7 @@ public final class FiveArgInvoker implements Supplier3 {
         throw null;
     }
 
-    public FiveArgInvoker(CoroutineScope coroutineScope, Context2 screen2, Function1 function1, OrderStatus loseReason, Supplier3 supplier3) {
+    public FiveArgInvoker(CoroutineScope coroutineScope, Context2 screen2, Function1 function1, OrderStatus loseReason, Function0 supplier3) {
         this.scope = coroutineScope;
         this.context = screen2;
         this.function = function1;

@@ -1,22 +1,24 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.gl$$ExternalSyntheticLambda3;
 
-public final class FlagBoundHandler implements TwoArgFunction {
+public final class FlagBoundHandler implements Function2 {
     private Modifier modifier;
     private boolean enabled;
     private int primaryValue;
     private boolean flag;
-    private Supplier3 callback;
+    private Function0 callback;
     private int secondaryValue;
     private int tertiaryValue;
     private static int branchSeed = 1;
     private static int branchState;
 
-    public FlagBoundHandler(final Modifier modifier, final boolean enabled, final int primaryValue, final boolean flag, final Supplier3 callback, final int secondaryValue, final int tertiaryValue) {
+    public FlagBoundHandler(final Modifier modifier, final boolean enabled, final int primaryValue, final boolean flag, final Function0 callback, final int secondaryValue, final int tertiaryValue) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.primaryValue = primaryValue;
@@ -54,7 +56,7 @@ public final class FlagBoundHandler implements TwoArgFunction {
             primaryValue = this.primaryValue;
             flag = this.flag;
         }
-        Supplier3 callback = this.callback;
+        Function0 callback = this.callback;
         int secondaryValue = this.secondaryValue;
         int tertiaryValue = this.tertiaryValue;
         Composer request2 = (Composer) p0;

@@ -1,8 +1,9 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class FlagInvoker implements Action1 {
+public final class FlagInvoker implements Function1 {
     private static int phase;
     private static int cycle = 1;
     private Holder3 holder;

@@ -1,8 +1,9 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class FlagInvoker3 implements BinaryCallback {
+public final class FlagInvoker3 implements Function2 {
    private static int counter = 1;
    private static int lastOp;
    private boolean flag;

@@ -1,9 +1,9 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import app.dispatch.brW;
 
-public final class FlagRequestFactory implements brW {
+public final class FlagRequestFactory implements Function1 {
     private static int phase = 1;
 
     private static int slot = 0;

@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -11,12 +12,12 @@ public final class FlaggedCallback implements Function2 {
     private static int seed = 1;
     private static int step;
     private Modifier modifier;
-    private Supplier3 function0;
+    private Function0 function0;
     private Function2 function2;
     private int firstInt;
     private int secondInt;
 
-    public FlaggedCallback(Modifier modifier, Supplier3 function0, Function2 function2, int firstInt, int secondInt) {
+    public FlaggedCallback(Modifier modifier, Function0 function0, Function2 function2, int firstInt, int secondInt) {
         this.modifier = modifier;
         this.function0 = function0;
         this.function2 = function2;
@@ -36,7 +37,7 @@ public final class FlaggedCallback implements Function2 {
         seed = i5 % 128;
         int i6 = i5 % 2;
         Modifier modifier = this.modifier;
-        Supplier3 function0 = this.function0;
+        Function0 function0 = this.function0;
         Function2 function2 = this.function2;
         int firstInt = this.firstInt;
         int i7 = i1 ^ 119;

@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -13,16 +14,16 @@ import core.KeySource;
 public final class FlaggedEventInvoker implements Function2 {
     private boolean flag;
     private EventType type;
-    private Supplier3 readCallback;
-    private Supplier3 setContentViewCallback;
+    private Function0 readCallback;
+    private Function0 setContentViewCallback;
     private int first;
     private int second;
     private static int turn = 1;
     private static int mirror;
 
     public FlaggedEventInvoker(boolean flag, EventType type,
-                               Supplier3 readCallback,
-                               Supplier3 setContentViewCallback,
+                               Function0 readCallback,
+                               Function0 setContentViewCallback,
                                int first, int second) {
         this.flag = flag;
         this.type = type;
@@ -48,8 +49,8 @@ public final class FlaggedEventInvoker implements Function2 {
         }
         boolean paramFlag = flag;
         EventType paramType = type;
-        Supplier3 paramReadCallback = readCallback;
-        Supplier3 paramSetContentViewCallback = setContentViewCallback;
+        Function0 paramReadCallback = readCallback;
+        Function0 paramSetContentViewCallback = setContentViewCallback;
         int shared = nextMirror & 0x23;
         // Reduces to nextMirror + 35: 86 gives 121, odd, so the check below falls through.
         int step = shared - ~-(-(nextMirror ^ 0x23 | shared)) - 1;

@@ -1,9 +1,11 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
-public final class FlaggedInvoker implements BinaryInvokable {
+public final class FlaggedInvoker implements Function2 {
 
     public static int seed;
     public static int last;
@@ -14,8 +16,8 @@ public final class FlaggedInvoker implements BinaryInvokable {
 
     private MutableState tag;
     private boolean flag;
-    private Supplier3 supplierA;
-    private Supplier3 supplierB;
+    private Function0 supplierA;
+    private Function0 supplierB;
     private int count;
     private int limit;
 
@@ -32,7 +34,7 @@ public final class FlaggedInvoker implements BinaryInvokable {
     }
 
 
-    public FlaggedInvoker(MutableState tag, boolean blind, Supplier3 invokableA, Supplier3 invokableB, int width, int height) {
+    public FlaggedInvoker(MutableState tag, boolean blind, Function0 invokableA, Function0 invokableB, int width, int height) {
         this.tag = tag;
         this.flag = blind;
         this.supplierA = invokableA;
@@ -57,8 +59,8 @@ public final class FlaggedInvoker implements BinaryInvokable {
         int i7 = i6 % 2;
         MutableState tag2 = this.tag;
         boolean blind = this.flag;
-        Supplier3 invokableA = this.supplierA;
-        Supplier3 invokableB = this.supplierB;
+        Function0 invokableA = this.supplierA;
+        Function0 invokableB = this.supplierB;
         // With mark 72 (from state 1), i9 = ~198 + 396 = 197, so state becomes 69.
         int i8 = i5 + 126;
         tempState = (~i8);

@@ -1,18 +1,21 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument callback that forwards its saved fields and the first call argument to RequestDispatcher.
  */
-public final class FlaggedRequestInvoker implements BinaryCallback {
+public final class FlaggedRequestInvoker implements Function2 {
     private static int lastValue;
     private static int counter = 1;
     private SizeSource sizeSource;
     private boolean flag;
-    private UnaryCallback function;
+    private Function1 function;
     private int count;
     private int id;
 
-    public FlaggedRequestInvoker(SizeSource sizeSource, boolean flag, UnaryCallback function1, int count, int id) {
+    public FlaggedRequestInvoker(SizeSource sizeSource, boolean flag, Function1 function1, int count, int id) {
         this.sizeSource = sizeSource;
         this.flag = flag;
         this.function = function1;
@@ -33,7 +36,7 @@ public final class FlaggedRequestInvoker implements BinaryCallback {
         Object[] args = new Object[6];
         args[0] = sizeSource;
         boolean flag = this.flag;
-        UnaryCallback function = this.function;
+        Function1 function = this.function;
         int count = this.count;
         int d = i2 & 0x6d;
         int e = -(-(i2 ^ 0x6d | d));

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -6,14 +8,14 @@ import androidx.compose.runtime.Composer;
  * Forwards flag, supplier, order and the request, in that order, to StepDispatcher.run. second
  * must be an Integer or null, because it is cast.
  */
-public final class FlaggedStep implements PairCallback {
+public final class FlaggedStep implements Function2 {
    private static int writeState = 1;
    private static int seedState;
    private boolean flag;
-   private Supplier3 supplier;
+   private Function0 supplier;
    private int order;
 
-   public FlaggedStep(boolean flag, Supplier3 supplier, int order) {
+   public FlaggedStep(boolean flag, Function0 supplier, int order) {
       this.flag = flag;
       this.supplier = supplier;
       this.order = order;
@@ -30,7 +32,7 @@ public final class FlaggedStep implements PairCallback {
       seedState = stepState;
       int parity = step % 2;
       boolean flag = this.flag;
-      Supplier3 supplier = this.supplier;
+      Function0 supplier = this.supplier;
       int order = this.order;
       int both = stepState & 0x4f;
       int either = -(-(stepState ^ 0x4f | both));

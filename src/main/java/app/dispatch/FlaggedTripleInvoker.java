@@ -1,4 +1,7 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -6,18 +9,18 @@ import androidx.compose.runtime.Composer;
  * Routes retry, repository, debug flag, client, converter, request and position through
  * OpcodeDispatcher.
  */
-public final class FlaggedTripleInvoker implements TriFunction {
+public final class FlaggedTripleInvoker implements Function3 {
     private Integer retry;
-    private Supplier3 repository;
+    private Function0 repository;
     private boolean debug;
-    private Supplier3 client;
+    private Function0 client;
     private static int turn = 1;
     private static int counter;
 
     public FlaggedTripleInvoker(Integer retry,
-                                Supplier3 repository,
+                                Function0 repository,
                                 boolean debug,
-                                Supplier3 client) {
+                                Function0 client) {
         this.retry = retry;
         this.repository = repository;
         this.debug = debug;
@@ -33,21 +36,21 @@ public final class FlaggedTripleInvoker implements TriFunction {
         counter = sum % 128;
         int parity = sum % 2;
         Integer id = retry;
-        Supplier3 repositorySupplier = repository;
+        Function0 repositorySupplier = repository;
         boolean debugFlag = debug;
         // turn is never assigned, so current is always 1 and advanced is 48; being even, it skips
         // the throw.
         int advanced = current + 47;
         counter = advanced % 128;
         if (advanced % 2 != 0) {
-            ProtobufConverter converter = (ProtobufConverter) first;
+            ColumnScope converter = (ColumnScope) first;
             Composer request = (Composer) second;
             throw null;
         }
-        Supplier3 clientSupplier = client;
-        ProtobufConverter converter = (ProtobufConverter) first;
+        Function0 clientSupplier = client;
+        ColumnScope converter = (ColumnScope) first;
         Composer request = (Composer) second;
-        // third must be a non-null Integer; first and second must be a ProtobufConverter and a
+        // third must be a non-null Integer; first and second must be a ColumnScope and a
         // Request2.
         int position = ((Integer) third).intValue();
         Object[] args = {id, repositorySupplier, debugFlag, clientSupplier, converter, request, position};

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
@@ -11,12 +12,12 @@ final class FloatSuspendTransform implements SuspendTransform {
     }
 
     @Override // app.dispatch.SuspendTransform
-    public final Object transform(BillingInfo billingInfo, Object value, Object target, brW callback, Continuation completion) {
+    public final Object transform(BillingInfo billingInfo, Object value, Object target, Function1 callback, Continuation completion) {
         // value and target must both be Numbers; each is narrowed to float before compute.
         return compute(billingInfo, ((Number) value).floatValue(), ((Number) target).floatValue(), callback, completion);
     }
 
-    private Object compute(BillingInfo billingInfo, float value, float target, brW<? super Float, Unit> callback, Continuation<? super onBillingSetupFinished<Float, StandardJsonAdapters1>> completion) {
+    private Object compute(BillingInfo billingInfo, float value, float target, Function1<? super Float, Unit> callback, Continuation<? super onBillingSetupFinished<Float, StandardJsonAdapters1>> completion) {
         Object result = BillingLibraryMonitorupdateBilling1.IconCompatParcelizer(billingInfo, value, rangeCheckNextInt.setContentView(0.0f, target, 0L, 0L, 28), this.adapter, callback, completion);
         // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends; any other result is
         // cast to onBillingSetupFinished.

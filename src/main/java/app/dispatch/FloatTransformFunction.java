@@ -1,6 +1,8 @@
 package app.dispatch;
 
-public final class FloatTransformFunction implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class FloatTransformFunction implements Function1 {
 	public final Supplier supplier;
 	public FloatTransformFunction(Supplier supplier) {
 		this.supplier = supplier;

@@ -1,4 +1,9 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -111,8 +116,8 @@ public final class FlowDispatcher {
         Modifier modifier = (Modifier) args[0];
         Product product = (Product) args[1];
         boolean enabled = (Boolean) args[2];
-        Supplier3 primaryAction = (Supplier3) args[3];
-        Supplier3 secondaryAction = (Supplier3) args[4];
+        Function0 primaryAction = (Function0) args[3];
+        Function0 secondaryAction = (Function0) args[4];
         Composer composer = (Composer) args[5];
         // Any Number is accepted for changed and defaults. intValue() drops the high bits of a
         // Long instead of rejecting it.
@@ -316,7 +321,7 @@ public final class FlowDispatcher {
         Modifier restartModifier;
         int i8;
         Composer endedGroup;
-        Supplier3 restartPrimary;
+        Function0 restartPrimary;
         // When this returns false, the whole body is skipped. Only setPopupCallback runs, and the
         // caller's own values are kept for the restart.
         if (group.shouldExecute(z, i6 & 1)) {
@@ -360,9 +365,9 @@ public final class FlowDispatcher {
                     remembered = new DefaultPrimaryAction();
                     group.updateRememberedValue(remembered);
                 }
-                primaryAction = (Supplier3) remembered;
+                primaryAction = (Function0) remembered;
             }
-            Supplier3 resolvedPrimary = primaryAction;
+            Function0 resolvedPrimary = primaryAction;
             if (i7 != 0) {
                 Object remembered = group.rememberedValue();
                 // This follows the same rule as the primary default: a DefaultSecondaryAction is
@@ -371,9 +376,9 @@ public final class FlowDispatcher {
                     remembered = new DefaultSecondaryAction();
                     group.updateRememberedValue(remembered);
                 }
-                secondaryAction = (Supplier3) remembered;
+                secondaryAction = (Function0) remembered;
             }
-            Supplier3 resolvedSecondary = secondaryAction;
+            Function0 resolvedSecondary = secondaryAction;
             onDeeplinkLoaded loaded = BuildConfig.setContentView(group);
             Object rememberedState = group.rememberedValue();
             int i15 = stateA;
@@ -426,7 +431,7 @@ public final class FlowDispatcher {
                     app.gallalia.feature.authentication.data.remote.model.response.SendOtpResponseDtoJsonAdapter.setContentView(),
                     read1, -656190766, i18, 656190800)).longValue());
             registerObserver arrangement = registerObserver.INSTANCE;
-            registerObserver.setBackgroundResource vertical = (registerObserver.setBackgroundResource) registerObserver.setContentView();
+            androidx.compose.foundation.layout.Arrangement.Vertical vertical = (androidx.compose.foundation.layout.Arrangement.Vertical) registerObserver.setContentView();
             Alignments.write alignmentCompanion = Alignments.companion;
             int i19 = stateA;
             int i20 = (i19 ^ 0x5f | i19 & 0x5f) << 1;
@@ -444,7 +449,7 @@ public final class FlowDispatcher {
             io.appmetrica.analytics.impl.ne.read();
             io.appmetrica.analytics.impl.kj.setContentView();
             UiNode.read factoryCompanion = UiNode.companion;
-            Supplier3<UiNode> nodeFactory = UiNode.read.setContentView();
+            Function0<UiNode> nodeFactory = UiNode.read.setContentView();
             int i24;
             // This is only a check: whichever way the instanceof test goes, the method carries on
             // to the same next steps.
@@ -524,10 +529,10 @@ public final class FlowDispatcher {
             // The column's updates run in this order: policy, locals, hash, modifier. The row
             // below repeats the same order.
             NodeUpdater.RemoteActionCompatParcelizer(columnUpdater, columnModifier, UiNode.read.write());
-            // converter and labelConverter at 550 are the same ProtobufStateStorage.INSTANCE
+            // converter and labelConverter at 550 are the same ColumnScopeInstance.INSTANCE
             // object, cast each time. Neither call creates a new one.
-            ProtobufConverter converter = (ProtobufConverter) ProtobufStateStorage.INSTANCE;
-            Modifier rowBase = ProtobufConverter.RemoteActionCompatParcelizer(converter, (Modifier) Modifier.Companion);
+            ColumnScope converter = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            Modifier rowBase = converter.weight((Modifier) Modifier.Companion, 1.0F, true);
             int i25 = stateA;
             int i26 = (i25 & 0xa) + (i25 | 0xa) - 1;
             stateB = i26 % 128;
@@ -561,7 +566,7 @@ public final class FlowDispatcher {
             // here.
             Modifier rowModifier = BuildConfig.RemoteActionCompatParcelizer(rowPadded, loaded);
             registerObserver rowArrangement = registerObserver.INSTANCE;
-            registerObserver.setBackgroundResource horizontal = registerObserver.create();
+            androidx.compose.foundation.layout.Arrangement.Vertical horizontal = registerObserver.create();
             Alignments.write rowAlignmentCompanion = Alignments.companion;
             int i27 = stateA;
             int i28 = i27 ^ 0x53;
@@ -589,7 +594,7 @@ public final class FlowDispatcher {
             int i36 = i35 % 2;
             Modifier rowMaterialized = appendParams.read(group, rowModifier);
             UiNode.read rowFactoryCompanion = UiNode.companion;
-            Supplier3<UiNode> rowNodeFactory = UiNode.read.setContentView();
+            Function0<UiNode> rowNodeFactory = UiNode.read.setContentView();
             int i37 = stateA;
             int i38 = i37 ^ 0x4f;
             int i39 = -(-((i37 & 0x4f) << 1));
@@ -658,7 +663,7 @@ public final class FlowDispatcher {
             }
             UiNode.read rowModifierCompanion = UiNode.companion;
             NodeUpdater.RemoteActionCompatParcelizer(rowUpdater, rowMaterialized, UiNode.read.write());
-            ProtobufConverter labelConverter = (ProtobufConverter) ProtobufStateStorage.INSTANCE;
+            ColumnScope labelConverter = (ColumnScope) ColumnScopeInstance.INSTANCE;
             Modifier labelBase = (Modifier) Modifier.Companion;
             int i48 = stateA;
             int i49 = -2 - ~(((i48 | 0x24) << 1) - (i48 ^ 0x24));
@@ -950,8 +955,8 @@ public final class FlowDispatcher {
     private static Object RemoteActionCompatParcelizer(Object[] args) {
         Integer zero = 0;
         Boolean disabled = false;
-        Supplier3 primaryAction = (Supplier3) args[0];
-        Supplier3 secondaryAction = (Supplier3) args[1];
+        Function0 primaryAction = (Function0) args[0];
+        Function0 secondaryAction = (Function0) args[1];
         secondaryHash hash = (secondaryHash) args[2];
         Composer composer = (Composer) args[3];
         int i = 2 % 2;
@@ -970,7 +975,7 @@ public final class FlowDispatcher {
             Object[] dimenArgs = {8, composer};
             int read1 = DimenRouteKey.read();
             int i7 = DimenSlotKey.RemoteActionCompatParcelizer();
-            registerObserver.setContentView view = (registerObserver.setContentView) registerObserver.read(((Float) DimenTokens.RemoteActionCompatParcelizer(dimenArgs,
+            androidx.compose.foundation.layout.Arrangement.Horizontal view = (androidx.compose.foundation.layout.Arrangement.Horizontal) registerObserver.read(((Float) DimenTokens.RemoteActionCompatParcelizer(dimenArgs,
                     DimenOffsetKey.setContentView(), DimenIndexKey$read.IconCompatParcelizer(), 543578191, -543578187, read1, i7))
                     .floatValue());
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -1068,7 +1073,7 @@ public final class FlowDispatcher {
                 composer.getApplier();
                 throw null;
             }
-            Supplier3<UiNode> nodeFactory = UiNode.read.setContentView();
+            Function0<UiNode> nodeFactory = UiNode.read.setContentView();
             NodeApplier applier = composer.getApplier();
             int i76 = stateA;
             int i77 = (i76 ^ 0x1e) + ((i76 & 0x1e) << 1);
@@ -1156,7 +1161,7 @@ public final class FlowDispatcher {
             }
             UiNode.read modifierCompanion1 = UiNode.companion;
             NodeUpdater.RemoteActionCompatParcelizer(updater, materialized, UiNode.read.write());
-            AppVersionInfo info = AppVersionInfo.INSTANCE;
+            RowScopeInstance info = RowScopeInstance.INSTANCE;
             int i92 = stateB;
             int i93 = i92 & 0x63;
             int i94 = (i92 | 0x63) & ~i93;
@@ -1164,7 +1169,7 @@ public final class FlowDispatcher {
             int i96 = (i94 & i95) + (i94 | i95);
             stateA = i96 % 128;
             if (i96 % 2 == 0) {
-                ActivityLifecycleListener listener = (ActivityLifecycleListener) info;
+                RowScope listener = (RowScope) info;
                 ThemeProvider themeInstance = ThemeProvider.INSTANCE;
                 Object[] styleArgs = new Object[1];
                 Object[] themeArgs = {composer};
@@ -1266,7 +1271,7 @@ public final class FlowDispatcher {
                     stateA = i111 % 128;
                     int i112 = i111 % 2;
                 }
-                Supplier3 primaryClickAction = (Supplier3) primaryClick;
+                Function0 primaryClickAction = (Function0) primaryClick;
                 ComposableContents contentsInstance = ComposableContents.instance;
                 Object[] primaryContentArgs = new Object[0];
                 int setContentView4 = BodyRouteKey$5.setContentView();
@@ -1358,7 +1363,7 @@ public final class FlowDispatcher {
                 TextStyleSpec secondaryStyle = (TextStyleSpec) TypeScale.IconCompatParcelizer(new Object[]{(TypeScale) theme}, StyleRouteKey.setContentView.write(),
                         StyleSlotKey.setContentView(), 1406978545, -1406978544, ((StyleOffsetKey.read) null).RemoteActionCompatParcelizer(),
                         StyleIndexKey$read$12.read());
-                Modifier secondaryModifier = ActivityLifecycleListener.IconCompatParcelizer(listener, (Modifier) Modifier.Companion, 1.0F);
+                Modifier secondaryModifier = listener.weight((Modifier) Modifier.Companion, 1.0F, true);
                 int i116 = stateA;
                 int i117 = (i116 & ~0x2d | ~i116 & 0x2d) + ((i116 & 0x2d) << 1);
                 stateB = i117 % 128;
@@ -1424,7 +1429,7 @@ public final class FlowDispatcher {
                     stateB = i122 % 128;
                     int i123 = i122 % 2;
                 }
-                Supplier3 secondaryClickAction = (Supplier3) secondaryClick;
+                Function0 secondaryClickAction = (Function0) secondaryClick;
                 ComposableContents secondaryContentsInstance = ComposableContents.instance;
                 Object[] secondaryContentArgs = new Object[0];
                 int setContentView6 = ((LabelOffsetKey.IconCompatParcelizer) null).setContentView();
@@ -1483,7 +1488,7 @@ public final class FlowDispatcher {
             }
             Object[] styleArgs = new Object[1];
             Object[] themeArgs = {composer};
-            ActivityLifecycleListener listener = (ActivityLifecycleListener) info;
+            RowScope listener = (RowScope) info;
             ThemeProvider themeInstance = ThemeProvider.INSTANCE;
             int write1 = ThemeRouteKey.write();
             int i97 = RowRouteKey$write.RemoteActionCompatParcelizer();
@@ -1498,7 +1503,7 @@ public final class FlowDispatcher {
         Object[] dimenArgs = {8, composer};
         int read1 = DimenRouteKey.read();
         int i7 = DimenSlotKey.RemoteActionCompatParcelizer();
-        registerObserver.setContentView view = (registerObserver.setContentView) registerObserver.read(((Float) DimenTokens.RemoteActionCompatParcelizer(dimenArgs,
+        androidx.compose.foundation.layout.Arrangement.Horizontal view = (androidx.compose.foundation.layout.Arrangement.Horizontal) registerObserver.read(((Float) DimenTokens.RemoteActionCompatParcelizer(dimenArgs,
                 DimenOffsetKey.setContentView(), DimenIndexKey$read.IconCompatParcelizer(), 543578191, -543578187, read1, i7)).floatValue());
         Modifier.Companion modifierCompanion = Modifier.Companion;
         ((Object) null).hashCode();
@@ -1510,7 +1515,7 @@ public final class FlowDispatcher {
      * the caller of write.
      */
     private static Object setHasDecor(Object[] args) {
-        Supplier3 action = (Supplier3) args[0];
+        Function0 action = (Function0) args[0];
         int i = 2 % 2;
         int i1 = stateA;
         int i2 = (i1 & 0x68) + (i1 | 0x68) - 1;
@@ -1529,7 +1534,7 @@ public final class FlowDispatcher {
      * through.
      */
     private static Object getContext(Object[] args) {
-        Supplier3 action = (Supplier3) args[0];
+        Function0 action = (Function0) args[0];
         int i = 2 % 2;
         int i1 = stateA;
         int i2 = ((i1 ^ 0x43 | i1 & 0x43) << 1) - ~-(~i1 & 0x43 | i1 & ~0x43) - 1;
@@ -1604,10 +1609,10 @@ public final class FlowDispatcher {
     /**
      * args[4] is unboxed and its value discarded. It must still be a non-null Number, or the cast
      * or unboxing throws. The first four entries go on through the same route as
-     * setContentView(Supplier3, Supplier3, secondaryHash, Request2).
+     * setContentView(Function0, Function0, secondaryHash, Request2).
      */
     private static Object create(Object[] args) {
-        Object[] forwarded = {(Supplier3) args[0], (Supplier3) args[1], (secondaryHash) args[2], (Composer) args[3]};
+        Object[] forwarded = {(Function0) args[0], (Function0) args[1], (secondaryHash) args[2], (Composer) args[3]};
         ((Number) args[4]).intValue();
         int i = 2 % 2;
         int i1 = stateB;
@@ -1625,11 +1630,11 @@ public final class FlowDispatcher {
     }
 
     /**
-     * Only args[0] is forwarded, through the same route as RemoteActionCompatParcelizer(Supplier3)
+     * Only args[0] is forwarded, through the same route as RemoteActionCompatParcelizer(Function0)
      * at 1531.
      */
     private static Object setNegativeButton(Object[] args) {
-        Object[] forwarded = {(Supplier3) args[0]};
+        Object[] forwarded = {(Function0) args[0]};
         int i = 2 % 2;
         int i1 = stateB + 53;
         stateA = i1 % 128;
@@ -1652,8 +1657,8 @@ public final class FlowDispatcher {
         Modifier modifier = (Modifier) args[0];
         Product product = (Product) args[1];
         boolean enabled = (Boolean) args[2];
-        Supplier3 primaryAction = (Supplier3) args[3];
-        Supplier3 secondaryAction = (Supplier3) args[4];
+        Function0 primaryAction = (Function0) args[3];
+        Function0 secondaryAction = (Function0) args[4];
         int changed = ((Number) args[5]).intValue();
         int defaults = ((Number) args[6]).intValue();
         Composer composer = (Composer) args[7];
@@ -1677,11 +1682,11 @@ public final class FlowDispatcher {
 
     /**
      * This is the default handler. It forwards a one-element array through the same route as
-     * setContentView(Supplier3). If that route's selector ever fell outside 1..12, this handler
+     * setContentView(Function0). If that route's selector ever fell outside 1..12, this handler
      * would call itself again without end.
      */
     private static Object IconCompatParcelizer(Object[] args) {
-        Supplier3 action = (Supplier3) args[0];
+        Function0 action = (Function0) args[0];
         int i = 2 % 2;
         int i1 = stateA;
         int i2 = (i1 ^ 9) + ((i1 & 9) << 1);
@@ -1712,28 +1717,28 @@ public final class FlowDispatcher {
     /**
      * This packs the arguments with the composer last, the layout write(Object[]) and Keep unpack.
      */
-    private static final Unit write(Modifier modifier, Product product, boolean enabled, Supplier3 primaryAction,
-            Supplier3 secondaryAction, int changed, int defaults, Composer composer) {
+    private static final Unit write(Modifier modifier, Product product, boolean enabled, Function0 primaryAction,
+            Function0 secondaryAction, int changed, int defaults, Composer composer) {
         Object[] args = {modifier, product, enabled, primaryAction, secondaryAction, changed, defaults, composer};
         return (Unit) write(GateKey.IconCompatParcelizer(), 1727809745, LinkKey.RemoteActionCompatParcelizer(), args,
                 io.appmetrica.analytics.impl.ne.read(), -1727809738,
                 io.appmetrica.analytics.impl.Fl.RemoteActionCompatParcelizer());
     }
 
-    private static final Unit setContentView(Supplier3 action) {
+    private static final Unit setContentView(Function0 action) {
         Object[] args = {action};
         return (Unit) write(GuardKey.IconCompatParcelizer(), -245335511, GuardKey.IconCompatParcelizer(), args,
                 GuardKey.IconCompatParcelizer(), 245335516, GateKey.IconCompatParcelizer());
     }
 
-    private static final Unit RemoteActionCompatParcelizer(Supplier3 action) {
+    private static final Unit RemoteActionCompatParcelizer(Function0 action) {
         Object[] args = {action};
         return (Unit) write(LinkKey.RemoteActionCompatParcelizer(), 386241247,
                 io.appmetrica.analytics.impl.gi.IconCompatParcelizer(), args, CommonKey.setContentView(), -386241238,
                 ProbeKey.setContentView());
     }
 
-    private static final Unit setContentView(Supplier3 primaryAction, Supplier3 secondaryAction, secondaryHash hash, Composer composer) {
+    private static final Unit setContentView(Function0 primaryAction, Function0 secondaryAction, secondaryHash hash, Composer composer) {
         Object[] args = {primaryAction, secondaryAction, hash, composer};
         return (Unit) write(BaseKey.setContentView(), 1053733103, SideKey.RemoteActionCompatParcelizer(), args,
                 GateKey.IconCompatParcelizer(), -1053733102, io.appmetrica.analytics.impl.Fl.RemoteActionCompatParcelizer());
@@ -1756,7 +1761,7 @@ public final class FlowDispatcher {
      * The result is discarded, so this entry returns nothing even when the handler returns null.
      */
     public static final void RemoteActionCompatParcelizer(Modifier modifier, Product product, boolean enabled,
-            Supplier3<Unit> primaryAction, Supplier3<Unit> secondaryAction, Composer composer, int changed, int defaults) {
+            Function0<Unit> primaryAction, Function0<Unit> secondaryAction, Composer composer, int changed, int defaults) {
         Object[] args = {modifier, product, enabled, primaryAction, secondaryAction, composer, changed, defaults};
         write(EntryKey$1.RemoteActionCompatParcelizer(), 1437862771, EntryKey$1.RemoteActionCompatParcelizer(), args,
                 RelayKey.setContentView.read(), -1437862767, GateKey.IconCompatParcelizer());
@@ -1766,7 +1771,7 @@ public final class FlowDispatcher {
      * This public route takes a single action. Its result is cast to Unit, so a null from
      * the handler comes back as null.
      */
-    public static Unit read(Supplier3 action) {
+    public static Unit read(Function0 action) {
         Object[] args = {action};
         return (Unit) write(RelayKey.setContentView.read(), -2084626830, BaseKey.setContentView(), args,
                 io.appmetrica.analytics.impl.Fl.RemoteActionCompatParcelizer(), 2084626830,
@@ -1783,14 +1788,14 @@ public final class FlowDispatcher {
      * This takes the same eight-element layout as write(Object[]), but with its own constants and
      * key calls, so it selects its own case.
      */
-    public static Unit IconCompatParcelizer(Modifier modifier, Product product, boolean enabled, Supplier3 primaryAction,
-            Supplier3 secondaryAction, int changed, int defaults, Composer composer) {
+    public static Unit IconCompatParcelizer(Modifier modifier, Product product, boolean enabled, Function0 primaryAction,
+            Function0 secondaryAction, int changed, int defaults, Composer composer) {
         Object[] args = {modifier, product, enabled, primaryAction, secondaryAction, changed, defaults, composer};
         return (Unit) write(BaseKey.setContentView(), -1523460125, LinkKey.RemoteActionCompatParcelizer(), args,
                 ((OrderKey.read) null).setContentView(), 1523460127, CommonKey.setContentView());
     }
 
-    public static Unit IconCompatParcelizer(Supplier3 action) {
+    public static Unit IconCompatParcelizer(Function0 action) {
         Object[] args = {action};
         return (Unit) write(io.appmetrica.analytics.impl.A7.read(), -584317323, GateKey.IconCompatParcelizer(), args,
                 io.appmetrica.analytics.impl.Fl.RemoteActionCompatParcelizer(), 584317329,
@@ -1801,7 +1806,7 @@ public final class FlowDispatcher {
      * The trailing int is packed at index 4. create(Object[]) accepts this five-element layout and
      * drops that int.
      */
-    public static Unit setContentView(Supplier3 primaryAction, Supplier3 secondaryAction, secondaryHash hash, Composer composer, int i) {
+    public static Unit setContentView(Function0 primaryAction, Function0 secondaryAction, secondaryHash hash, Composer composer, int i) {
         Object[] args = {primaryAction, secondaryAction, hash, composer, i};
         return (Unit) write(SideKey.RemoteActionCompatParcelizer(), 92620586, ((OrderKey.read) null).setContentView(), args,
                 RelayKey.setContentView.read(), -92620578, ProbeKey.setContentView());
@@ -1823,8 +1828,8 @@ public final class FlowDispatcher {
         Modifier modifier = (Modifier) args[0];
         Product product = (Product) args[1];
         boolean enabled = (Boolean) args[2];
-        Supplier3 primaryAction = (Supplier3) args[3];
-        Supplier3 secondaryAction = (Supplier3) args[4];
+        Function0 primaryAction = (Function0) args[3];
+        Function0 secondaryAction = (Function0) args[4];
         int changed = ((Number) args[5]).intValue();
         int defaults = ((Number) args[6]).intValue();
         Composer composer = (Composer) args[7];
@@ -1934,7 +1939,7 @@ public final class FlowDispatcher {
     }
 
     private static Object renderContent(Object[] objArr) {
-        Supplier3<Unit> supplier = (Supplier3<Unit>) objArr[0];
+        Function0<Unit> supplier = (Function0<Unit>) objArr[0];
         Composer rememberCoroutineScope = (Composer) objArr[1];
         int intValue = ((Number) objArr[2]).intValue();
         int i = 2 % 2;
@@ -2233,8 +2238,8 @@ public final class FlowDispatcher {
                 int i78 = i77 % 2;
             }
             // Whatever value sits in the group slot is cast here, so the slot must hold a
-            // Supplier3.
-            Supplier3 callback = (Supplier3) remembered;
+            // Function0.
+            Function0 callback = (Function0) remembered;
             HandlerFactory handlerFactory = HandlerFactory.DEFAULT;
             Object[] objArr4 = new Object[0];
             int handlerKey = HandlerKeys.key();
@@ -2316,7 +2321,7 @@ public final class FlowDispatcher {
      * from invoke propagates and leaves cursor unchanged.
      */
     private static Object invokeCallback(Object[] objArr) {
-        Supplier3<Unit> supplier = (Supplier3<Unit>) objArr[0];
+        Function0<Unit> supplier = (Function0<Unit>) objArr[0];
         int i = 2 % 2;
         int i1 = cursor + 21;
         sequence = i1 % 128;
@@ -2336,7 +2341,7 @@ public final class FlowDispatcher {
      * Request2, int. Mixing the orders fails with ClassCastException at the casts.
      */
     private static Object runWithComposer(Object[] objArr) {
-        Supplier3<Unit> supplier = (Supplier3<Unit>) objArr[0];
+        Function0<Unit> supplier = (Function0<Unit>) objArr[0];
         int intValue = ((Number) objArr[1]).intValue();
         Composer rememberCoroutineScope = (Composer) objArr[2];
         int i = 2 % 2;
@@ -2369,7 +2374,7 @@ public final class FlowDispatcher {
      * Reads only objArr[0] and re-enters dispatch with the same key arguments as invokeUnit.
      */
     private static Object checkResult(Object[] objArr) {
-        Supplier3<Unit> supplier = (Supplier3<Unit>) objArr[0];
+        Function0<Unit> supplier = (Function0<Unit>) objArr[0];
         int i = 2 % 2;
         int i1 = sequence;
         int i2 = i1 ^ 0x13;
@@ -2443,7 +2448,7 @@ public final class FlowDispatcher {
      * Packs the arguments as supplier, boxed int, Request2 and casts the dispatch result to
      * Unit. A null result passes the cast.
      */
-    private static final Unit launchBlock(Supplier3<Unit> supplier3, int i, Composer request2) {
+    private static final Unit launchBlock(Function0<Unit> supplier3, int i, Composer request2) {
         Object[] objArr = {supplier3, Integer.valueOf(i), request2};
         int executionKey = io.appmetrica.analytics.coreutils.internal.services.FirstExecutionConditionServiceImpl.FirstExecutionHandler.write();
         int dispatchKey = DispatchKeys.key();
@@ -2455,7 +2460,7 @@ public final class FlowDispatcher {
     /**
      * Passes only the supplier, with the same key arguments that checkResult re-enters with.
      */
-    private static final Unit invokeUnit(Supplier3<Unit> supplier3) {
+    private static final Unit invokeUnit(Function0<Unit> supplier3) {
         Object[] objArr = {supplier3};
         int selectKey = SelectKeys.key();
         int indexKey = ((IndexKeys.Source) null).key();
@@ -2466,7 +2471,7 @@ public final class FlowDispatcher {
     /**
      * Argument order is supplier, Request2, boxed changed. The dispatch result is discarded.
      */
-    public static final void launchEffect(Supplier3<Unit> supplier, Composer rememberCoroutineScope, int changed) {
+    public static final void launchEffect(Function0<Unit> supplier, Composer rememberCoroutineScope, int changed) {
         Object[] objArr = {supplier, rememberCoroutineScope, Integer.valueOf(changed)};
         int effectKey = EffectKeys$Reader.key();
         int dispatchKey = DispatchKeys.key();
@@ -2477,7 +2482,7 @@ public final class FlowDispatcher {
     /**
      * Passes only the supplier. A non-null result of another type fails the Unit cast.
      */
-    public static Unit runSimple(Supplier3<Unit> supplier3) {
+    public static Unit runSimple(Function0<Unit> supplier3) {
         Object[] objArr = {supplier3};
         int guardKey = GuardKeys.key();
         int dispatchKey = DispatchKeys.key();
@@ -2488,7 +2493,7 @@ public final class FlowDispatcher {
     /**
      * Packs supplier, boxed int, Request2 in that order. A null result passes the cast.
      */
-    public static Unit runKeyed(Supplier3<Unit> supplier3, int i, Composer request2) {
+    public static Unit runKeyed(Function0<Unit> supplier3, int i, Composer request2) {
         Object[] objArr = {supplier3, Integer.valueOf(i), request2};
         int selectKey = SelectKeys.key();
         int routeKey = RouteKeys.key();
@@ -2501,7 +2506,7 @@ public final class FlowDispatcher {
      * same key arguments that launchEffect uses.
      */
     private static Object renderOverlay(Object[] objArr) {
-        Supplier3<Unit> supplier = (Supplier3<Unit>) objArr[0];
+        Function0<Unit> supplier = (Function0<Unit>) objArr[0];
         int intValue = ((Number) objArr[1]).intValue();
         Composer rememberCoroutineScope = (Composer) objArr[2];
         int i = 2 % 2;

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Applier;
@@ -127,7 +129,7 @@ public final class FlowDispatcher13 {
      * and lays out the list.
      */
     private static Object screenContentImpl(Object[] args) {
-        Callback1 onNavigate = (Callback1) args[0];
+        Function1 onNavigate = (Function1) args[0];
         ContentPadding padding = (ContentPadding) args[1];
         StateViewModel4 stateModel = (StateViewModel4) args[2];
         ScreenViewModel viewModel = (ScreenViewModel) args[3];
@@ -505,7 +507,7 @@ public final class FlowDispatcher13 {
                         break effectBlock;
                     }
                 }
-                remembered = (Callback2) new FlowDispatcher13$EventCollector(screenState, viewModel, null);
+                remembered = (Function0) new FlowDispatcher13$EventCollector(screenState, viewModel, null);
                 int primary6 = FlowDispatcher13.primaryCounter;
                 int i28 = ((primary6 | 0x1f) << 1) - (primary6 ^ 0x1f);
                 FlowDispatcher13.secondaryCounter = i28 % 128;
@@ -518,7 +520,7 @@ public final class FlowDispatcher13 {
             }
             // The collector passed here is the remembered one, so an unchanged pass launches with
             // the same object rather than a fresh one.
-            Effects.launch(unit, (Callback2) remembered, group);
+            Effects.launch(unit, (Function0) remembered, group);
             Object[] args2 = new Object[1];
             Object[] args3 = {listState};
             int colorKey = ColorKeys$Source.key();
@@ -690,7 +692,7 @@ public final class FlowDispatcher13 {
             Object[] args8 = {i89, group};
             int sizeKey4 = SizeKeys.key();
             int i92 = MarginKeys.key();
-            Arrangements.Spaced spacing = (Arrangements.Spaced) Arrangements.spacedBy(((Float) Dimens.dispatch(args8,
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = (androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical) Arrangements.spacedBy(((Float) Dimens.dispatch(args8,
                     DimenKeys.key(), UnitKeys$Source.key(), 543578191, -543578187, sizeKey4, i92))
                     .floatValue());
             // i93, i95 and viewModelChangedFlag are each 0 or 1. The test below reduces to their
@@ -764,7 +766,7 @@ public final class FlowDispatcher13 {
                 FlowDispatcher13.secondaryCounter = i99 % 128;
                 int i100 = i99 % 2;
             }
-            Callback1 content = (Callback1) rememberedContent;
+            Function1 content = (Function1) rememberedContent;
             int secondary3 = FlowDispatcher13.secondaryCounter;
             int i99 = ((secondary3 | 0x3d) << 1) - (secondary3 ^ 0x3d);
             int i100 = i99 % 128;
@@ -1326,7 +1328,7 @@ public final class FlowDispatcher13 {
                 throw null;
             }
             UiNode.Companion nodeCompanion3 = UiNode.COMPANION;
-            Callback2 setKeyHash = UiNode.Companion.setKeyHash();
+            Function0 setKeyHash = UiNode.Companion.setKeyHash();
             hashBlock: {
                 // The key hash is written when inserting, or when the stored hash differs from the
                 // current one. An equal hash leaves the node as it is.
@@ -1581,7 +1583,7 @@ public final class FlowDispatcher13 {
      * untouched.
      */
     private static Object screenContentWithFlagsImpl(Object[] args) {
-        Callback1 onNavigate = (Callback1) args[0];
+        Function1 onNavigate = (Function1) args[0];
         ContentPadding padding = (ContentPadding) args[1];
         StateViewModel4 stateModel = (StateViewModel4) args[2];
         ScreenViewModel viewModel = (ScreenViewModel) args[3];
@@ -1661,7 +1663,7 @@ public final class FlowDispatcher13 {
      * Forwards the same seven arguments, in the same order, through dispatch.
      */
     private static Object screenContentEntryImpl(Object[] args) {
-        Callback1 onNavigate = (Callback1) args[0];
+        Function1 onNavigate = (Function1) args[0];
         ContentPadding padding = (ContentPadding) args[1];
         StateViewModel4 stateModel = (StateViewModel4) args[2];
         ScreenViewModel viewModel = (ScreenViewModel) args[3];
@@ -1827,7 +1829,7 @@ public final class FlowDispatcher13 {
     /**
      * Same argument order as screenContentEntry; i and i1 precede composer.
      */
-    private static final Unit screenContentWithFlags(Callback1 onNavigate, ContentPadding padding,
+    private static final Unit screenContentWithFlags(Function1 onNavigate, ContentPadding padding,
             StateViewModel4 stateModel, ScreenViewModel viewModel, int i, int i1, Composer composer) {
         Object[] args = {onNavigate, padding, stateModel, viewModel, i, i1, composer};
         int frameKey = FrameKeys.key();
@@ -1903,7 +1905,7 @@ public final class FlowDispatcher13 {
      * Uses the (composer, i, i1) layout that screenContentImpl reads: i fills changed and i1 fills
      * defaults. The result of dispatch is dropped.
      */
-    public static final void screenContent(Callback1<? super Route, Unit> onNavigate, ContentPadding padding,
+    public static final void screenContent(Function1<? super Route, Unit> onNavigate, ContentPadding padding,
             StateViewModel4 stateModel, ScreenViewModel viewModel, Composer composer, int i, int i1) {
         Object[] args = {onNavigate, padding, stateModel, viewModel, composer, i, i1};
         int themeKey = ThemeKeys.key();
@@ -1949,7 +1951,7 @@ public final class FlowDispatcher13 {
      * Here i and i1 come before composer, the layout that screenContentWithFlagsImpl and
      * screenContentEntryImpl read.
      */
-    public static Unit screenContentEntry(Callback1 onNavigate, ContentPadding padding, StateViewModel4 stateModel,
+    public static Unit screenContentEntry(Function1 onNavigate, ContentPadding padding, StateViewModel4 stateModel,
             ScreenViewModel viewModel, int i, int i1, Composer composer) {
         Object[] args = {onNavigate, padding, stateModel, viewModel, i, i1, composer};
         int themeKey = ThemeKeys.key();

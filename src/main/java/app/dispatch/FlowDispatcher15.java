@@ -1,4 +1,7 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -272,7 +275,7 @@ public final class FlowDispatcher15 {
             stateCounter = i23 % 128;
             int i24 = i23 % 2;
             UiNode.Factory factory = UiNode.factory;
-            Producer<UiNode> creator = UiNode.Factory.creator();
+            Function0<UiNode> creator = UiNode.Factory.creator();
             Applier applier = group.getApplier();
             int i25 = stateCounter;
             int i26 = (i25 ^ 0x41) + ((i25 & 0x41) << 1);
@@ -380,7 +383,7 @@ public final class FlowDispatcher15 {
             }
             UiNode.Factory factory3 = UiNode.factory;
             Updater.set(updater, materialized, UiNode.Factory.modifierSetter());
-            ProtobufConverter converter = (ProtobufConverter) ProtobufStateStorage.INSTANCE;
+            ColumnScope converter = (ColumnScope) ColumnScopeInstance.INSTANCE;
             Modifier companion = (Modifier) Modifier.Companion;
             int i34 = lastTick + 83;
             stateCounter = i34 % 128;
@@ -567,13 +570,13 @@ public final class FlowDispatcher15 {
     }
 
     /**
-     * Expects args as {ErrorSink, ProtobufConverter, Request2, flags}. It emits one node holding
+     * Expects args as {ErrorSink, ColumnScope, Request2, flags}. It emits one node holding
      * one StepRow per catalog entry and returns Unit.INSTANCE on both the skip path and the full
      * path.
      */
     private static Object composeFrame(Object[] args) {
         ErrorSink errorSink = (ErrorSink) args[0];
-        ProtobufConverter converter = (ProtobufConverter) args[1];
+        ColumnScope converter = (ColumnScope) args[1];
         Composer request = (Composer) args[2];
         int flags = ((Number) args[3]).intValue();
         int i = 2 % 2;
@@ -675,7 +678,7 @@ public final class FlowDispatcher15 {
             int i27 = (i26 & ~0x3d | ~i26 & 0x3d) + ((i26 & 0x3d) << 1);
             lastTick = i27 % 128;
             int i28 = i27 % 2;
-            Producer<UiNode> creator = UiNode.Factory.creator();
+            Function0<UiNode> creator = UiNode.Factory.creator();
             Applier applier = request.getApplier();
             int i29 = stateCounter;
             int i30 = i29 & 0x65;
@@ -773,11 +776,11 @@ public final class FlowDispatcher15 {
             }
             UiNode.Factory factory4 = UiNode.factory;
             Updater.set(updater, materialized, UiNode.Factory.modifierSetter());
-            ProtobufStateStorage storage = ProtobufStateStorage.INSTANCE;
+            ColumnScopeInstance storage = ColumnScopeInstance.INSTANCE;
             int i38 = stateCounter + 79;
             lastTick = i38 % 128;
             int i39 = i38 % 2;
-            ProtobufConverter converter1 = (ProtobufConverter) storage;
+            ColumnScope converter1 = (ColumnScope) storage;
             // Closed by endReplaceGroup before endNode, which keeps this group nested inside the
             // node.
             request.startReplaceGroup(-350483813);
@@ -891,8 +894,8 @@ public final class FlowDispatcher15 {
                     Object[] rowArgs = new Object[8];
                     rowArgs[0] = null;
                     // remembered is either the handler just built or the stored value. A stored
-                    // value that is not a Producer throws ClassCastException here.
-                    Producer onClick = (Producer) remembered;
+                    // value that is not a Function0 throws ClassCastException here.
+                    Function0 onClick = (Function0) remembered;
                     int i67 = stateCounter;
                     int i68 = (i67 ^ 0x49) + ((i67 & 0x49) << 1);
                     lastTick = i68 % 128;
@@ -1132,13 +1135,13 @@ public final class FlowDispatcher15 {
     }
 
     /**
-     * Expects args as {ErrorSink, ProtobufConverter, Request2, flags} and forwards them unchanged.
+     * Expects args as {ErrorSink, ColumnScope, Request2, flags} and forwards them unchanged.
      * The forwarded result is cast to Unit, so a result that is neither Unit nor null throws
      * ClassCastException.
      */
     private static Object composeHeader(Object[] args) {
         ErrorSink errorSink = (ErrorSink) args[0];
-        ProtobufConverter converter = (ProtobufConverter) args[1];
+        ColumnScope converter = (ColumnScope) args[1];
         Composer request = (Composer) args[2];
         int flags = ((Number) args[3]).intValue();
         int i = 2 % 2;
@@ -1334,7 +1337,7 @@ public final class FlowDispatcher15 {
     /**
      * Packs {errorSink, converter, request, i}, the order composeFrame and composeHeader unpack.
      */
-    private static final Unit renderHeaderInner(ErrorSink errorSink, ProtobufConverter converter, Composer request, int i) {
+    private static final Unit renderHeaderInner(ErrorSink errorSink, ColumnScope converter, Composer request, int i) {
         Object[] args = {errorSink, converter, request, i};
         int headerKey = HeaderKeys.value();
         int libraryKey = io.appmetrica.analytics.impl.l.write();
@@ -1369,7 +1372,7 @@ public final class FlowDispatcher15 {
      * Packs {errorSink, converter, request, i}, the same layout as renderHeaderInner, but with
      * different key arguments to dispatch.
      */
-    public static Unit renderHeader(ErrorSink errorSink, ProtobufConverter converter, Composer request, int i) {
+    public static Unit renderHeader(ErrorSink errorSink, ColumnScope converter, Composer request, int i) {
         Object[] args = {errorSink, converter, request, i};
         int libraryKey = io.appmetrica.analytics.impl.Lo.write();
         int libraryKey1 = io.appmetrica.analytics.impl.sm.setContentView();

@@ -1,4 +1,9 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -727,7 +732,7 @@ public final class FlowDispatcher2 {
             branchState = i20 % 128;
             int i21 = i20 % 2;
             ResolverFactory.IconCompatParcelizer painterCompanion = ResolverFactory.IconCompatParcelizer_5;
-            brW<ResolverFactory.RemoteActionCompatParcelizer, ResolverFactory.RemoteActionCompatParcelizer> transform = ResolverFactory.IconCompatParcelizer.IconCompatParcelizer();
+            Function1<ResolverFactory.RemoteActionCompatParcelizer, ResolverFactory.RemoteActionCompatParcelizer> transform = ResolverFactory.IconCompatParcelizer.IconCompatParcelizer();
             un.write scaleCompanion = un.write_5;
             un contentScale = un.write.read();
             int counter2 = branchCounter;
@@ -759,13 +764,13 @@ public final class FlowDispatcher2 {
             int i30 = branchState + 29;
             branchCounter = i30 % 128;
             if (i30 % 2 == 0) {
-                Object[] boxArgs = {(bsg) content, scoped, 119};
+                Object[] boxArgs = {(Function2) content, scoped, 119};
                 int i31 = io.appmetrica.analytics.impl.T0.RemoteActionCompatParcelizer();
                 int i32 = ajF.RemoteActionCompatParcelizer();
                 TZ.setContentView(-280123212, io.appmetrica.analytics.impl.T0.RemoteActionCompatParcelizer(), 280123222,
                         i31, boxArgs, i32, ajF.RemoteActionCompatParcelizer());
             } else {
-                Object[] boxArgs = {(bsg) content, scoped, 6};
+                Object[] boxArgs = {(Function2) content, scoped, 6};
                 int i31 = io.appmetrica.analytics.impl.T0.RemoteActionCompatParcelizer();
                 int i32 = ajF.RemoteActionCompatParcelizer();
                 TZ.setContentView(-280123212, io.appmetrica.analytics.impl.T0.RemoteActionCompatParcelizer(), 280123222,
@@ -915,7 +920,7 @@ public final class FlowDispatcher2 {
             }
             Modifier materialized = appendParams.read(composer, sizedModifier);
             y8.read constructorCompanion = y8.read_3;
-            brY<y8> constructor = y8.read.setContentView();
+            Function0<y8> constructor = y8.read.setContentView();
             // When the applier is not a Td, three extra calls run before the node is created or
             // reused.
             if (!(composer.getApplier() instanceof Td)) {
@@ -956,7 +961,7 @@ public final class FlowDispatcher2 {
             }
             Composer updater = Z3.IconCompatParcelizer(composer);
             y8.read policyCompanion = y8.read_3;
-            bsg<y8, MeasurePolicy, Unit> setMeasurePolicy = y8.read.read();
+            Function2<y8, MeasurePolicy, Unit> setMeasurePolicy = y8.read.read();
             int counter3 = branchCounter;
             int i14 = counter3 & ~0x7b | ~counter3 & 0x7b;
             int i15 = (counter3 & 0x7b) << 1;
@@ -973,7 +978,7 @@ public final class FlowDispatcher2 {
             branchCounter = i19 % 128;
             int i20 = i19 % 2;
             y8.read keyHashCompanion = y8.read_3;
-            bsg setKeyHash = y8.read.RemoteActionCompatParcelizer();
+            Function2 setKeyHash = y8.read.RemoteActionCompatParcelizer();
             // The key hash is written when updater.setIcon() is true, or when bsL.write reports it
             // differs from the stored value.
             keyHashUpdate: {
@@ -1141,7 +1146,7 @@ public final class FlowDispatcher2 {
             Ng cardColors = Nh.read(containerColor, 0L, dimmedColor, 0L, composer, 390, 10);
             nm cornerShape = (nm) cardShape;
             // The card content draws the painter at size and is not given the shape.
-            bsl cardContent = (bsl) cd.read(1837340869, new PlaceholderImageLambda(painter, size), composer);
+            Function3 cardContent = (Function3) cd.read(1837340869, new PlaceholderImageLambda(painter, size), composer);
             int counter7 = branchCounter;
             int i40 = counter7 & 1;
             int i41 = counter7 | 1;
@@ -1220,7 +1225,7 @@ public final class FlowDispatcher2 {
                 int i89 = branchCounter + 57;
                 branchState = i89 % 128;
                 int i90 = i89 % 2;
-                brY<y8> innerConstructor = y8.read.setContentView();
+                Function0<y8> innerConstructor = y8.read.setContentView();
                 Td applier = composer.getApplier();
                 int i91 = branchState;
                 int i92 = i91 & 0xd;
@@ -1260,7 +1265,7 @@ public final class FlowDispatcher2 {
                 }
                 Composer innerUpdater = Z3.IconCompatParcelizer(composer);
                 y8.read innerPolicyCompanion = y8.read_3;
-                bsg<y8, MeasurePolicy, Unit> innerSetMeasurePolicy = y8.read.read();
+                Function2<y8, MeasurePolicy, Unit> innerSetMeasurePolicy = y8.read.read();
                 int counter13 = branchCounter;
                 int i94 = (counter13 | 3) << 1;
                 int i95 = -(~counter13 & 3 | counter13 & ~3);
@@ -1281,7 +1286,7 @@ public final class FlowDispatcher2 {
                     throw null;
                 }
                 y8.read innerKeyHashCompanion = y8.read_3;
-                bsg innerSetKeyHash = y8.read.RemoteActionCompatParcelizer();
+                Function2 innerSetKeyHash = y8.read.RemoteActionCompatParcelizer();
                 innerKeyHashUpdate: {
                     if (!innerUpdater.getInserting()) {
                         int i99 = branchCounter + 87;
@@ -1413,7 +1418,7 @@ public final class FlowDispatcher2 {
     private static Object placeholderImageBody(Object[] args) {
         ResolverFactory painter = (ResolverFactory) args[0];
         float size = ((Number) args[1]).floatValue();
-        ProtobufConverter converter = (ProtobufConverter) args[2];
+        ColumnScope converter = (ColumnScope) args[2];
         Composer composer = (Composer) args[3];
         int changed = ((Number) args[4]).intValue();
         int i = 2 % 2;
@@ -1514,7 +1519,7 @@ public final class FlowDispatcher2 {
     private static Object placeholderImageRelay(Object[] args) {
         ResolverFactory painter = (ResolverFactory) args[0];
         float size = ((Number) args[1]).floatValue();
-        ProtobufConverter converter = (ProtobufConverter) args[2];
+        ColumnScope converter = (ColumnScope) args[2];
         Composer composer = (Composer) args[3];
         int changed = ((Number) args[4]).intValue();
         int i = 2 % 2;
@@ -1638,7 +1643,7 @@ public final class FlowDispatcher2 {
                 azz.RemoteActionCompatParcelizer(), bNm.read(), 266335562, bNm.read());
     }
 
-    private static final Unit restartPlaceholderImage(ResolverFactory painter, float size, ProtobufConverter converter,
+    private static final Unit restartPlaceholderImage(ResolverFactory painter, float size, ColumnScope converter,
             Composer composer, int changed) {
         Object[] args = {painter, size, converter, composer, changed};
         return (Unit) dispatch(avI$setContentView.write(), 629013972, args,
@@ -1664,7 +1669,7 @@ public final class FlowDispatcher2 {
                 io.appmetrica.analytics.impl.gh.IconCompatParcelizer(), -1478448913, aEd.write());
     }
 
-    public static Unit placeholderImage(ResolverFactory painter, float size, ProtobufConverter converter, Composer composer,
+    public static Unit placeholderImage(ResolverFactory painter, float size, ColumnScope converter, Composer composer,
             int changed) {
         Object[] args = {painter, size, converter, composer, changed};
         return (Unit) dispatch(aGf.write(), 288854934, args, awM.RemoteActionCompatParcelizer(),

@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -187,7 +188,7 @@ public final class FlowDispatcher3 {
                 int p5 = sum9 % 2;
                 state2 = newState;
             }
-            Supplier3 isSelected = (Supplier3) state2;
+            Function0 isSelected = (Function0) state2;
             Dispatcher4 dispatcher = Dispatcher4.sequence;
             Object[] emptyArgs = new Object[0];
             int offset = RandomSeedSource.seed();

@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
@@ -42,8 +43,8 @@ public final class FlowDispatcher5 {
                 return applyFlow(params);
             case 4:
                 return write(params);
-            // Any branch value other than 1 to 4 lands here, which casts params[0] to Supplier3,
-            // so an unmatched call must still put a Supplier3 first.
+            // Any branch value other than 1 to 4 lands here, which casts params[0] to Function0,
+            // so an unmatched call must still put a Function0 first.
             default:
                 return invokeCallback(params);
         }
@@ -52,7 +53,7 @@ public final class FlowDispatcher5 {
     private static final Object write(Object[] params) {
         Modifier modifier = (Modifier) params[0];
         SpacingSource callback = (SpacingSource) params[1];
-        Supplier3<Unit> content = (Supplier3) params[2];
+        Function0<Unit> content = (Function0) params[2];
         int index = ((Number) params[3]).intValue();
         int selector = ((Number) params[4]).intValue();
         Composer composer = (Composer) params[5];
@@ -90,7 +91,7 @@ public final class FlowDispatcher5 {
     private static final Object applyFlow(Object[] params) {
         Modifier modifier = (Modifier) params[0];
         SpacingSource callback = (SpacingSource) params[1];
-        Supplier3<Unit> content = (Supplier3) params[2];
+        Function0<Unit> content = (Function0) params[2];
         Composer composer = (Composer) params[3];
         int index = ((Number) params[4]).intValue();
         int selector = ((Number) params[5]).intValue();
@@ -182,7 +183,7 @@ public final class FlowDispatcher5 {
                 composer.updateRememberedValue(hideAnimation);
             }
 
-            Supplier3<Unit> remembered = (Supplier3) hideAnimation;
+            Function0<Unit> remembered = (Function0) hideAnimation;
             CertificateIssuer issuer = CertificateIssuer.INSTANCE;
             first = RenderKey.seed();
             second = FrameKey.read();
@@ -205,13 +206,13 @@ public final class FlowDispatcher5 {
     }
 
     private static final Object invokeCallback(Object[] params) {
-        Supplier3<Unit> action = (Supplier3) params[0];
+        Function0<Unit> action = (Function0) params[0];
         action.invoke();
         return Unit.INSTANCE;
     }
 
     private static Object handleFlow(Object[] params) {
-        Supplier3<Unit> callback = (Supplier3) params[0];
+        Function0<Unit> callback = (Function0) params[0];
         int opcode = DialogKey.seed();
         int tableSize = ActionKey.seed();
         return (Unit) dispatch(1015148036, -1015148036, EntryKey.seed(), tableSize, CallKey.write(), new Object[]{callback}, opcode);
@@ -220,7 +221,7 @@ public final class FlowDispatcher5 {
     private static Object startFlow(Object[] params) {
         Modifier modifier = (Modifier) params[0];
         SpacingSource callback = (SpacingSource) params[1];
-        Supplier3<Unit> data = (Supplier3) params[2];
+        Function0<Unit> data = (Function0) params[2];
         int index = ((Number) params[3]).intValue();
         int type = ((Number) params[4]).intValue();
         Composer dispatcher = (Composer) params[5];
@@ -233,7 +234,7 @@ public final class FlowDispatcher5 {
                 new Object[]{modifier, callback, data, index, type, dispatcher}, opcode);
     }
 
-    private static final Unit invokeCallbackWith(Modifier modifier, SpacingSource callback, Supplier3 action, int index, int type, Composer dispatcher) {
+    private static final Unit invokeCallbackWith(Modifier modifier, SpacingSource callback, Function0 action, int index, int type, Composer dispatcher) {
         int opcode = ClassFactory1Seed.IconCompatParcelizer();
         int tableSize = ClassFactory1Seed.IconCompatParcelizer();
         return (Unit) FlowDispatcher5.dispatch(
@@ -245,7 +246,7 @@ public final class FlowDispatcher5 {
         );
     }
 
-    private static final Unit startFlowFrom(Supplier3<Unit> notifier) {
+    private static final Unit startFlowFrom(Function0<Unit> notifier) {
         int opcode = DialogKey.seed();
         int tableSize = ActionKey.seed();
         return (Unit) dispatch(1015148036, -1015148036, EntryKey.seed(), tableSize, CallKey.write(), new Object[]{notifier}, opcode);
@@ -255,19 +256,19 @@ public final class FlowDispatcher5 {
      * The slot order here puts dispatcher before index and type, unlike create, and it must match
      * write's layout.
      */
-    public static final void launch(Modifier modifier, SpacingSource callback, Supplier3<Unit> action, Composer dispatcher, int index, int type) {
+    public static final void launch(Modifier modifier, SpacingSource callback, Function0<Unit> action, Composer dispatcher, int index, int type) {
         int opcode = FlaggedInvoker.seed();
         int tableSize = ClockProvider.Instance.write();
         dispatch(58030512, -58030509, ScopeKey.seed(), tableSize, ScopeKey.seed(), new Object[]{modifier, callback, action, dispatcher, index, type}, opcode);
     }
 
-    public static Unit create(Supplier3 dispatcher) {
+    public static Unit create(Function0 dispatcher) {
         int opcode = EntryKey.seed();
         int tableSize = AnchorKey.write();
         return (Unit) dispatch(-881986967, 881986969, LimitProvider2.seed(), tableSize, FlowKey.seed(), new Object[]{dispatcher}, opcode);
     }
 
-    public static Unit create(Modifier modifier, SpacingSource callback, Supplier3 action, int index, int type, Composer dispatcher) {
+    public static Unit create(Modifier modifier, SpacingSource callback, Function0 action, int index, int type, Composer dispatcher) {
         int opcode = CallKey.write();
         int tableSize = ScopeKey.seed();
         return (Unit) dispatch(-33726402, 33726403, C1.write(), tableSize, FlaggedInvoker.seed(), new Object[]{modifier, callback, action, index, type, dispatcher}, opcode);

@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -59,7 +60,7 @@ public final class FlowDispatcher6 {
                 // Layout is visible, onExit, changed as a Number, then composer, which is the
                 // order invokeRestart and restart use.
                 MutableState<Boolean> visible = (MutableState<Boolean>) args[0];
-                Supplier3<Unit> onExit = (Supplier3<Unit>) args[1];
+                Function0<Unit> onExit = (Function0<Unit>) args[1];
                 int changed = ((Number) args[2]).intValue();
                 Composer composer = (Composer) args[3];
                 // With the initial flowState of 1 this gives 116, an even value, so the low bit of
@@ -127,7 +128,7 @@ public final class FlowDispatcher6 {
      */
     private static Object keepCase(Object[] args) {
         MutableState<Boolean> visible = (MutableState<Boolean>) args[0];
-        Supplier3<Unit> onExit = (Supplier3<Unit>) args[1];
+        Function0<Unit> onExit = (Function0<Unit>) args[1];
         Composer composer = (Composer) args[2];
         int changed = ((Number) args[3]).intValue();
         int entry = flowStep + 99;
@@ -397,7 +398,7 @@ public final class FlowDispatcher6 {
      */
     private static Object negativeCase(Object[] args) {
         MutableState<Boolean> visible = (MutableState<Boolean>) args[0];
-        Supplier3<Unit> onExit = (Supplier3<Unit>) args[1];
+        Function0<Unit> onExit = (Function0<Unit>) args[1];
         Composer composer = (Composer) args[2];
         int changed = ((Number) args[3]).intValue();
         int state = flowState;
@@ -480,7 +481,7 @@ public final class FlowDispatcher6 {
             buttonArgs[0] = null;
             buttonArgs[1] = null;
             buttonArgs[2] = colors;
-            buttonArgs[3] = (Supplier3) onClick;
+            buttonArgs[3] = (Function0) onClick;
             ContentLookup lookup = ContentLookup.INSTANCE;
             Object[] labelArgs = new Object[0];
             int registryPid = ((PidRegistry.Entry) null).processId();
@@ -537,7 +538,7 @@ public final class FlowDispatcher6 {
      */
     private static Object createCase(Object[] args) {
         MutableState<Boolean> visible = (MutableState<Boolean>) args[0];
-        Supplier3 onExit = (Supplier3) args[1];
+        Function0 onExit = (Function0) args[1];
         int state = flowState;
         int entry = ((state | 0x3e) << 1) - (state ^ 0x3e) - 1;
         flowStep = entry % 128;
@@ -647,7 +648,7 @@ public final class FlowDispatcher6 {
                 int savedNext = ((saved ^ 9 | saved & 9) << 1) - (~saved & 9 | saved & ~9);
                 flowState = savedNext % 128;
             }
-            Supplier3 action = (Supplier3) onClick;
+            Function0 action = (Function0) onClick;
             ContentLookup lookup = ContentLookup.INSTANCE;
             Object[] labelArgs = new Object[0];
             int metricaPid = io.appmetrica.analytics.impl.hi.write();
@@ -718,7 +719,7 @@ public final class FlowDispatcher6 {
      */
     private static Object contextCase(Object[] args) {
         MutableState<Boolean> visible = (MutableState<Boolean>) args[0];
-        Supplier3 onExit = (Supplier3) args[1];
+        Function0 onExit = (Function0) args[1];
         Composer composer = (Composer) args[2];
         int changed = ((Number) args[3]).intValue();
         int state = flowState;
@@ -756,7 +757,7 @@ public final class FlowDispatcher6 {
      */
     private static Object runTask(Object[] args) {
         MutableState<Boolean> visible = (MutableState<Boolean>) args[0];
-        Supplier3 onExit = (Supplier3) args[1];
+        Function0 onExit = (Function0) args[1];
         int entry = flowState + 93;
         flowStep = entry % 128;
         Unit result = invokeExit(visible, onExit);
@@ -790,7 +791,7 @@ public final class FlowDispatcher6 {
      */
     private static Object fallbackCase(Object[] args) {
         MutableState<Boolean> visible = (MutableState<Boolean>) args[0];
-        Supplier3 onExit = (Supplier3) args[1];
+        Function0 onExit = (Function0) args[1];
         int changed = ((Number) args[2]).intValue();
         Composer composer = (Composer) args[3];
         int state = flowState;
@@ -827,7 +828,7 @@ public final class FlowDispatcher6 {
      * kind and offset sum to 7, and the array matches the case 7 layout.
      */
     private static final Unit invokeRestart(MutableState visible,
-                                                  Supplier3 onExit,
+                                                  Function0 onExit,
                                                   int changed, Composer composer) {
         Object[] __args = new Object[4];
         __args[0] = visible;
@@ -873,7 +874,7 @@ public final class FlowDispatcher6 {
     /**
      * kind and offset sum to 10, and the array matches createCase's layout.
      */
-    private static final Unit invokeExit(MutableState visible, Supplier3 onExit) {
+    private static final Unit invokeExit(MutableState visible, Function0 onExit) {
         Object[] __args = new Object[2];
         __args[0] = visible;
         __args[1] = onExit;
@@ -888,7 +889,7 @@ public final class FlowDispatcher6 {
      * kind and offset sum to 5, and the array matches negativeCase's layout.
      */
     private static final Unit invokeExitButton(MutableState visible,
-                                                     Supplier3 onExit,
+                                                     Function0 onExit,
                                                      Composer composer, int changed) {
         Object[] __args = new Object[4];
         __args[0] = visible;
@@ -907,7 +908,7 @@ public final class FlowDispatcher6 {
      * discarded.
      */
     public static final void errorExitDialog(MutableState<Boolean> visible,
-                                             Supplier3<Unit> onExit,
+                                             Function0<Unit> onExit,
                                              Composer composer,
                                              int changed) {
         Object[] __args = new Object[4];
@@ -925,7 +926,7 @@ public final class FlowDispatcher6 {
      * kind and offset sum to 3, and the array matches runTask's layout.
      */
     public static Unit exit(MutableState visible,
-                                  Supplier3 onExit) {
+                                  Function0 onExit) {
         Object[] __args = new Object[2];
         __args[0] = visible;
         __args[1] = onExit;
@@ -939,7 +940,7 @@ public final class FlowDispatcher6 {
      * kind and offset sum to 0, and the array matches fallbackCase's layout.
      */
     public static Unit restart(MutableState visible,
-                                     Supplier3 onExit,
+                                     Function0 onExit,
                                      int changed, Composer composer) {
         Object[] __args = new Object[4];
         __args[0] = visible;
@@ -984,7 +985,7 @@ public final class FlowDispatcher6 {
     /**
      * kind and offset sum to 6, and the array matches contextCase's layout.
      */
-    public static Unit exitButton(MutableState visible, Supplier3 onExit,
+    public static Unit exitButton(MutableState visible, Function0 onExit,
                                         Composer composer, int changed) {
         Object[] __args = new Object[4];
         __args[0] = visible;

@@ -1,4 +1,6 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -19,7 +21,7 @@ public final class FlowDispatcher7 {
      * Assigned once in the static initializer from ActionRunner.read with a
      * ThreadPriorityResolver. loadCallback returns this same reference.
      */
-    private static TriFunction<ProtobufConverter, Composer, Integer, Unit> callback;
+    private static Function3<ColumnScope, Composer, Integer, Unit> callback;
     private static int stateD;
 
     static {
@@ -34,7 +36,7 @@ public final class FlowDispatcher7 {
         int i2 = ((i ^ 0x75 | i & 0x75) << 1) - (~i & 0x75 | i & ~0x75);
         stateC = i2 % 128;
         int i3 = i2 % 2;
-        callback = (TriFunction) ActionRunner.read(345519812, false, threadPriorityResolver);
+        callback = (Function3) ActionRunner.read(345519812, false, threadPriorityResolver);
         if (i3 == 0) {
             int i4 = 93 / 0;
         }
@@ -74,7 +76,7 @@ public final class FlowDispatcher7 {
      */
     private static Object runMain(Object[] args) {
         try {
-            ProtobufConverter protobufConverter = (ProtobufConverter) args[0];
+            ColumnScope protobufConverter = (ColumnScope) args[0];
             Composer request2 = (Composer) args[1];
             int intValue = ((Number) args[2]).intValue();
             int i = 2 % 2;
@@ -338,7 +340,7 @@ public final class FlowDispatcher7 {
         int i4 = i3 % 128;
         stateA = i4;
         int i5 = i3 % 2;
-        TriFunction<ProtobufConverter, Composer, Integer, Unit> triFunction = callback;
+        Function3<ColumnScope, Composer, Integer, Unit> triFunction = callback;
         int i6 = i4 & 0x35;
         int i7 = -(-(i4 | 0x35));
         int i8 = (i6 & i7) + (i7 | i6);
@@ -355,7 +357,7 @@ public final class FlowDispatcher7 {
      * invokeCallback keys.
      */
     private static Object runAlternate(Object[] args) {
-        ProtobufConverter protobufConverter = (ProtobufConverter) args[0];
+        ColumnScope protobufConverter = (ColumnScope) args[0];
         Composer request2 = (Composer) args[1];
         int intValue = ((Number) args[2]).intValue();
         int i = 2 % 2;
@@ -391,18 +393,18 @@ public final class FlowDispatcher7 {
 
     /**
      * Passes an empty argument array. The keys must select loadCallback, or the cast to
-     * TriFunction fails on a Unit.
+     * Function3 fails on a Unit.
      */
-    public static TriFunction<ProtobufConverter, Composer, Integer, Unit> getCallback() {
+    public static Function3<ColumnScope, Composer, Integer, Unit> getCallback() {
         Object[] args = new Object[0];
         int i = CallerSalt.next();
         int i1 = SimpleThreadSafeToggle.setContentView();
         int i2 = CallerMask.next();
-        return (TriFunction) dispatch(-1355592643, 1355592645, i, io.appmetrica.analytics.coreutils.R.IconCompatParcelizer(),
+        return (Function3) dispatch(-1355592643, 1355592645, i, io.appmetrica.analytics.coreutils.R.IconCompatParcelizer(),
                 args, i2, i1);
     }
 
-    private static final Unit invokeCallback(ProtobufConverter protobufConverter, Composer request2, int i) {
+    private static final Unit invokeCallback(ColumnScope protobufConverter, Composer request2, int i) {
         Object[] args = {protobufConverter, request2, i};
         int i1 = CallerKeys.setContentView();
         int i2 = CallerSalt.next();
@@ -415,7 +417,7 @@ public final class FlowDispatcher7 {
      * Uses the same first two keys as ThreadPriorityResolver.apply, so both calls reach one body
      * with the same argument layout.
      */
-    public static Unit invokeDirect(ProtobufConverter protobufConverter, Composer request2, int i) {
+    public static Unit invokeDirect(ColumnScope protobufConverter, Composer request2, int i) {
         Object[] args = {protobufConverter, request2, i};
         int i1 = CallerKeys.setContentView();
         int i2 = CallerSalt.next();

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -246,7 +249,7 @@ public final class FlowDispatcher9 {
                 position = sum5 % 128;
                 int sum5Parity = sum5 % 2;
             }
-            Modifier clickable = NativeCrashServiceConfig.read(padded, (brW) remembered);
+            Modifier clickable = NativeCrashServiceConfig.read(padded, (Function1) remembered);
             int sum6 = state + 33;
             position = sum6 % 128;
             int sum6Parity = sum6 % 2;
@@ -254,8 +257,8 @@ public final class FlowDispatcher9 {
             int pos2 = position;
             int sum7 = (pos2 & 0xf) + (pos2 | 0xf);
             state = sum7 % 128;
-            // Same rule for the second slot, which gets a ProviderSupplier2. The cast to brY below
-            // requires that whatever is stored there is a brY.
+            // Same rule for the second slot, which gets a ProviderSupplier2. The cast to Function0 below
+            // requires that whatever is stored there is a Function0.
             createSecond: {
                 if (sum7 % 2 == 0) {
                     Object empty = Composer.Companion.getEmpty();
@@ -276,11 +279,11 @@ public final class FlowDispatcher9 {
                     int unusedDiv = 4 / 3;
                 }
             }
-            brY onAction = (brY) rememberedSecond;
+            Function0 onAction = (Function0) rememberedSecond;
             Dispatcher10 unusedInstance = Dispatcher10.instance;
             Object[] noArgs = new Object[0];
             int paddingKey = RandomSource5.key();
-            bsg content = (bsg) Dispatcher10.dispatch(io.appmetrica.analytics.impl.gh.IconCompatParcelizer(), paddingKey,
+            Function2 content = (Function2) Dispatcher10.dispatch(io.appmetrica.analytics.impl.gh.IconCompatParcelizer(), paddingKey,
                 io.appmetrica.analytics.impl.gh.IconCompatParcelizer(), RandomSource5.key(), 283381469, noArgs,
                 -283381469);
             int sum9 = state + 47;

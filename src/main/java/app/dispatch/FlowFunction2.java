@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -8,10 +9,10 @@ public final class FlowFunction2 implements Function2 {
     private static int stateSaved;
     private boolean isFirst;
     private boolean isSecond;
-    private Supplier3 supplier;
+    private Function0 supplier;
     private int count;
 
-    public FlowFunction2(boolean isFirst, boolean isSecond, Supplier3 supplier, int count) {
+    public FlowFunction2(boolean isFirst, boolean isSecond, Function0 supplier, int count) {
         this.isFirst = isFirst;
         this.isSecond = isSecond;
         this.supplier = supplier;
@@ -33,7 +34,7 @@ public final class FlowFunction2 implements Function2 {
 
         boolean localBool = this.isFirst;
         boolean localBool2 = this.isSecond;
-        Supplier3 localSupplier = this.supplier;
+        Function0 localSupplier = this.supplier;
         int counts = this.count;
 
         // This is nw2 + 49. For example, nw2 20 gives state 69.

@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -39,13 +40,13 @@ public final class FlowHelper {
     }
 
     /**
-     * Expects args as {Boolean enabled, Callback2 onClick, Request2 request, Number changed}. A
+     * Expects args as {Boolean enabled, Function0 onClick, Request2 request, Number changed}. A
      * null in slot 0 or 3 throws on unboxing, and another type throws ClassCastException. The
      * order of slots 2 and 3 differs from recompose.
      */
     private static Object composeBody(Object[] args) {
         boolean enabled = (Boolean) args[0];
-        Callback2 onClick = (Callback2) args[1];
+        Function0 onClick = (Function0) args[1];
         Composer request = (Composer) args[2];
         int changed = ((Number) args[3]).intValue();
         int zero = 2 % 2;
@@ -424,7 +425,7 @@ public final class FlowHelper {
                 FlowHelper.stateCounter = storeNext % 128;
                 int storeParity = storeNext % 2;
             }
-            Callback2 handler = (Callback2) remembered;
+            Function0 handler = (Function0) remembered;
             SlotFactory factory = SlotFactory.INSTANCE;
             Object[] slotArgs = new Object[0];
             int slotKey = SlotKey.value();
@@ -506,11 +507,11 @@ public final class FlowHelper {
     }
 
     /**
-     * Expects args as {Callback2}. On the path that returns, the callback is invoked once and
+     * Expects args as {Function0}. On the path that returns, the callback is invoked once and
      * Unit.INSTANCE is returned.
      */
     private static Object invokeCallback(Object[] args) {
-        Callback2 callback = (Callback2) args[0];
+        Function0 callback = (Function0) args[0];
         int zero = 2 % 2;
         int counter = stepCounter;
         int doubled = (counter ^ 0x3d | counter & 0x3d) << 1;
@@ -536,12 +537,12 @@ public final class FlowHelper {
     }
 
     /**
-     * Expects args as {Boolean enabled, Callback2 onClick, Number changed, Request2 request}. It
+     * Expects args as {Boolean enabled, Function0 onClick, Number changed, Request2 request}. It
      * reorders them into composeBody's layout and forwards with the same constants render uses.
      */
     private static Object recompose(Object[] args) {
         boolean enabled = (Boolean) args[0];
-        Callback2 onClick = (Callback2) args[1];
+        Function0 onClick = (Function0) args[1];
         int changed = ((Number) args[2]).intValue();
         Composer request = (Composer) args[3];
         int zero = 2 % 2;
@@ -603,12 +604,12 @@ public final class FlowHelper {
     }
 
     /**
-     * Repacks args in the same {Boolean, Callback2, Number, Request2} order and dispatches with
+     * Repacks args in the same {Boolean, Function0, Number, Request2} order and dispatches with
      * the same constants as restartLambda.
      */
     private static Object forwardRecompose(Object[] args) {
         boolean enabled = (Boolean) args[0];
-        Callback2 onClick = (Callback2) args[1];
+        Function0 onClick = (Function0) args[1];
         int changed = ((Number) args[2]).intValue();
         Composer request = (Composer) args[3];
         int zero = 2 % 2;
@@ -651,7 +652,7 @@ public final class FlowHelper {
      * clickLambda.
      */
     private static Object forwardInvokeCallback(Object[] args) {
-        Object[] forwarded = {(Callback2) args[0]};
+        Object[] forwarded = {(Function0) args[0]};
         int zero = 2 % 2;
         int counter = stepCounter;
         int next = ((counter | 0x31) << 1) - (counter ^ 0x31);
@@ -674,7 +675,7 @@ public final class FlowHelper {
     /**
      * Builds the same four-slot layout and dispatch call as forwardRecompose.
      */
-    private static final Unit restartLambda(boolean enabled, Callback2 onClick, int changed, Composer request) {
+    private static final Unit restartLambda(boolean enabled, Function0 onClick, int changed, Composer request) {
         Object[] args = {enabled, onClick, changed, request};
         int routeKey = RouteKey.value();
         int metricsKey = io.appmetrica.analytics.impl.E2.RemoteActionCompatParcelizer();
@@ -685,7 +686,7 @@ public final class FlowHelper {
     /**
      * Builds the same one-slot layout and dispatch call as forwardInvokeCallback.
      */
-    private static final Unit clickLambda(Callback2 onClick) {
+    private static final Unit clickLambda(Function0 onClick) {
         Object[] args = {onClick};
         int moduleKey = io.appmetrica.analytics.impl.Mo.write();
         int linkKey = LinkKey.value();
@@ -697,7 +698,7 @@ public final class FlowHelper {
      * Public entry. The slot order {enabled, onClick, request, changed} matches composeBody, and
      * the constants match the forwarding call in recompose.
      */
-    public static final void render(boolean enabled, Callback2<Unit> onClick, Composer request, int changed) {
+    public static final void render(boolean enabled, Function0<Unit> onClick, Composer request, int changed) {
         Object[] args = {enabled, onClick, request, changed};
         int entryKey = EntryKey.value();
         int routeKey = RouteKey.value();
@@ -709,7 +710,7 @@ public final class FlowHelper {
      * The slot order {enabled, onClick, changed, request} matches recompose and forwardRecompose,
      * which swap the last two slots relative to render.
      */
-    public static Unit restart(boolean enabled, Callback2 onClick, int changed, Composer request) {
+    public static Unit restart(boolean enabled, Function0 onClick, int changed, Composer request) {
         Object[] args = {enabled, onClick, changed, request};
         int linkKey = LinkKey.value();
         int pathKey = PathKey.value();
@@ -722,7 +723,7 @@ public final class FlowHelper {
      * Passes a single-slot {onClick} array, the layout expected by invokeCallback and
      * forwardInvokeCallback.
      */
-    public static Unit click(Callback2 onClick) {
+    public static Unit click(Function0 onClick) {
         Object[] args = {onClick};
         int linkKey = LinkKey.value();
         int entryKey = EntryKey.value();

@@ -1,11 +1,13 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
  * Adapts the three untyped arguments to the typed run path of CertificateFlow3.
  */
-public final class FlowInvoker2 implements TriFunction {
+public final class FlowInvoker2 implements Function3 {
     private static int stepA = 1;
     private static int stepB;
 
@@ -20,7 +22,7 @@ public final class FlowInvoker2 implements TriFunction {
         int next = sum % 128;
         stepA = next;
         int parity = sum % 2;
-        ProtobufConverter converter = (ProtobufConverter) converterArg;
+        ColumnScope converter = (ColumnScope) converterArg;
         Composer request = (Composer) requestArg;
         Number number = (Integer) changedArg;
         int mixed = (next & 0x2d) + (next | 0x2d);

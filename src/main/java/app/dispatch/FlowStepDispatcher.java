@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -52,7 +54,7 @@ public final class FlowStepDispatcher {
                     // Restart entry: forces the low "changed" bit and re-runs the screen
                     int index = ((Number) args[0]).intValue();
                     boolean active = (Boolean) args[1];
-                    Callback2 onDismiss = (Callback2) args[2];
+                    Function0 onDismiss = (Function0) args[2];
                     int changed = ((Number) args[3]).intValue();
                     Composer composer = (Composer) args[4];
                     int unused = 2 % 2;
@@ -135,7 +137,7 @@ public final class FlowStepDispatcher {
         Boolean falseValue = false;
         int index = ((Number) args[0]).intValue();
         boolean active = (Boolean) args[1];
-        Callback2 onDismiss = (Callback2) args[2];
+        Function0 onDismiss = (Function0) args[2];
         Composer c = (Composer) args[3];
         int indexFlag = 4;
         int changed = ((Number) args[4]).intValue();
@@ -461,17 +463,17 @@ public final class FlowStepDispatcher {
                     int unusedRemainder = 3 % 5;
                 }
             }
-            Callback2 callback = (Callback2) remembered;
+            Function0 callback = (Function0) remembered;
             HeapLimitInvoker content = new HeapLimitInvoker(index);
             int a5 = stateA;
             int sum7 = (a5 & 0x65) + (a5 | 0x65);
             stateB = sum7 % 128;
-            SuspendFunction<Composer, Integer, Object> lambda;
+            Function2<Composer, Integer, Object> lambda;
             if (sum7 % 2 != 0) {
-                lambda = (SuspendFunction) ComposableCache.read(1917520016, content, composer);
+                lambda = (Function2) ComposableCache.read(1917520016, content, composer);
                 int crash = 86 / 0;
             } else {
-                lambda = (SuspendFunction) ComposableCache.read(1917520016, content, composer);
+                lambda = (Function2) ComposableCache.read(1917520016, content, composer);
             }
             int a6 = stateA;
             int inc = a6 + 1;
@@ -594,10 +596,10 @@ public final class FlowStepDispatcher {
     }
 
     /**
-     * Runs the callback once and returns Unit.INSTANCE. args[0] has to be a Callback2.
+     * Runs the callback once and returns Unit.INSTANCE. args[0] has to be a Function0.
      */
     private static Object invokeCallback(Object[] args) {
-        Callback2 callback = (Callback2) args[0];
+        Function0 callback = (Function0) args[0];
         int unused = 2 % 2;
         int b = stateB;
         int sum = (b ^ 5) - ~((b & 5) << 1) - 1;
@@ -612,7 +614,7 @@ public final class FlowStepDispatcher {
     }
 
     private static Object handleWriteArgs(Object[] args) {
-        Callback2 onDismiss = (Callback2) args[0];
+        Function0 onDismiss = (Function0) args[0];
         int unused = 2 % 2;
         int b = stateB;
         int lo = b & 0x45;
@@ -642,7 +644,7 @@ public final class FlowStepDispatcher {
     private static Object handleSetContent(Object[] args) {
         int routeStatus = ((Number) args[0]).intValue();
         boolean active = (Boolean) args[1];
-        Callback2 onDismiss = (Callback2) args[2];
+        Function0 onDismiss = (Function0) args[2];
         int changed = ((Number) args[3]).intValue();
         Composer composer = (Composer) args[4];
         int unused = 2 % 2;
@@ -720,7 +722,7 @@ public final class FlowStepDispatcher {
             int sum5 = (lo2 ^ hi2) + ((hi2 & lo2) << 1);
             stateA = sum5 % 128;
             int parity5 = sum5 % 2;
-            TextWeight weight = ((TextWeight.Companion) null).create();
+            androidx.compose.ui.text.font.FontWeight weight = ((TextWeight.Companion) null).create();
             Object[] sizeArgs = {16, composer};
             int sizeKey1 = UnitKeys.read();
             int sizeKey2 = SizeKeys.value();
@@ -781,7 +783,7 @@ public final class FlowStepDispatcher {
      * Packs the restart arguments with changed before composer. It uses the same key pair as
      * handleSetContent, so both reach the same case.
      */
-    private static final Unit invokeRestart(int index, boolean active, Callback2 onDismiss, int changed,
+    private static final Unit invokeRestart(int index, boolean active, Function0 onDismiss, int changed,
             Composer composer) {
         Object[] objects = {index, active, onDismiss, changed, composer};
         int key1 = FrameKeys.read();
@@ -804,7 +806,7 @@ public final class FlowStepDispatcher {
     /**
      * Same packing and key pair as handleWriteArgs uses.
      */
-    private static final Unit runCallback(Callback2 callback) {
+    private static final Unit runCallback(Function0 callback) {
         Object[] objects = {callback};
         int key1 = SheetKeys.value();
         int key2 = TokenSource2.Keep.read();
@@ -816,7 +818,7 @@ public final class FlowStepDispatcher {
      * Public entry for the screen. The composer precedes changed in the array, the same order case
      * 3 forwards with this same key pair.
      */
-    public static final void verifyPaymentContent(int index, boolean active, Callback2<Unit> onDismiss,
+    public static final void verifyPaymentContent(int index, boolean active, Function0<Unit> onDismiss,
             Composer composer, int changed) {
         Object[] objects = {index, active, onDismiss, composer, changed};
         int key1 = ContentKeys.value();
@@ -826,7 +828,7 @@ public final class FlowStepDispatcher {
                 2106553338);
     }
 
-    public static Unit callbackRoute(Callback2 callback) {
+    public static Unit callbackRoute(Function0 callback) {
         Object[] objects = {callback};
         int key1 = CallbackKeys.value();
         int key2 = PageKeys.value();
@@ -837,7 +839,7 @@ public final class FlowStepDispatcher {
     /**
      * Restart entry. changed comes before the composer, the order case 3 reads.
      */
-    public static Unit restartRoute(int index, boolean active, Callback2 onDismiss, int changed, Composer composer) {
+    public static Unit restartRoute(int index, boolean active, Function0 onDismiss, int changed, Composer composer) {
         Object[] objects = {index, active, onDismiss, changed, composer};
         int key1 = ContentKeys.value();
         int key2 = ViewKeys.read();

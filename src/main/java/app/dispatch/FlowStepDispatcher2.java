@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -26,7 +27,7 @@ public final class FlowStepDispatcher2 {
      */
     private static Object processStep(Object[] args) {
         app.gallalia.common.domain.model.flow.FlowStepModel model = (app.gallalia.common.domain.model.flow.FlowStepModel) args[0];
-        Supplier3 callback = (Supplier3) args[1];
+        Function0 callback = (Function0) args[1];
         Composer request2 = (Composer) args[2];
         int mask = ((Number) args[3]).intValue();
         int zero = 2 % 2;
@@ -317,7 +318,7 @@ public final class FlowStepDispatcher2 {
             Object[] contentArgs = new Object[16];
             // The cast relies on the stored value always being the ThunkInvoker2 placed above, or
             // one stored earlier by the same code.
-            Supplier3 onClick = (Supplier3) remembered;
+            Function0 onClick = (Function0) remembered;
             int argsCursor = FlowStepDispatcher2.stepCursor;
             // -2 - ~x equals x - 1, so argsSum is cursor + 0x76 - 1, which is cursor + 117.
             int argsSum = -2 - ~((argsCursor ^ 0x76) + ((argsCursor & 0x76) << 1));
@@ -1003,7 +1004,7 @@ public final class FlowStepDispatcher2 {
      * the callback's own result.
      */
     private static Object invokeCallbackArgs(Object[] args) {
-        Supplier3 fn2 = (Supplier3) args[0];
+        Function0 fn2 = (Function0) args[0];
         int zero = 2 % 2;
         int seed = stepSeed;
         int low = seed & 0x2b;
@@ -1035,7 +1036,7 @@ public final class FlowStepDispatcher2 {
      */
     private static Object dispatchFlags(Object[] args) {
         app.gallalia.common.domain.model.flow.FlowStepModel model = (app.gallalia.common.domain.model.flow.FlowStepModel) args[0];
-        Supplier3 callback = (Supplier3) args[1];
+        Function0 callback = (Function0) args[1];
         int mask = ((Number) args[2]).intValue();
         Composer request = (Composer) args[3];
         int zero = 2 % 2;
@@ -1177,7 +1178,7 @@ public final class FlowStepDispatcher2 {
      * Expects args as {callback} and forwards it, with the same keys as invokeCallbackOnly.
      */
     private static Object dispatchPositive(Object[] args) {
-        Supplier3 fn = (Supplier3) args[0];
+        Function0 fn = (Function0) args[0];
         int zero = 2 % 2;
         int seed = stepSeed;
         int sum = ((seed ^ 0x71 | seed & 0x71) << 1) - (~seed & 0x71 | seed & ~0x71);
@@ -1241,7 +1242,7 @@ public final class FlowStepDispatcher2 {
      */
     private static Object dispatchWithCallback(Object[] args) {
         app.gallalia.common.domain.model.flow.FlowStepModel modelCopy2 = (app.gallalia.common.domain.model.flow.FlowStepModel) args[0];
-        Supplier3 fn6 = (Supplier3) args[1];
+        Function0 fn6 = (Function0) args[1];
         int mask = ((Number) args[2]).intValue();
         Composer request = (Composer) args[3];
         int zero = 2 % 2;
@@ -1353,7 +1354,7 @@ public final class FlowStepDispatcher2 {
 
     private static final Unit startStep(app.gallalia.common.domain.model.flow.FlowStepModel
                                                       model,
-                                              Supplier3 callback, int mask, Composer request) {
+                                              Function0 callback, int mask, Composer request) {
         // Arguments are ordered {model, callback, mask, request}, the layout dispatchWithCallback
         // and dispatchFlags read.
         Object[] args4 = {model, callback, mask, request};
@@ -1362,7 +1363,7 @@ public final class FlowStepDispatcher2 {
                 io.appmetrica.analytics.modulesapi.internal.common.ModuleSelfReporter.DefaultImpls.write());
     }
 
-    private static final Unit invokeCallbackOnly(Supplier3 callback) {
+    private static final Unit invokeCallbackOnly(Function0 callback) {
         Object[] args2 = {callback};
         int componentType20 = ContextCall.dispatchKey();
         return (Unit) dispatch(-580608655, BufferKeys.Source.write(), KeyTable.Primary.write(), 580608658, componentType20, args2,
@@ -1401,7 +1402,7 @@ public final class FlowStepDispatcher2 {
 
     public static final void runStep(app.gallalia.common.domain.model.flow.FlowStepModel
                                              model,
-                                     Supplier3<Unit> callback, Composer request, int mask) {
+                                     Function0<Unit> callback, Composer request, int mask) {
         // Arguments are ordered {model, callback, request, mask}. This matches the forward in
         // dispatchFlags and processStep's layout, not the order of this method's own parameters.
         Object[] args3 = {model, callback, request, mask};
@@ -1421,7 +1422,7 @@ public final class FlowStepDispatcher2 {
                 TimingKeys.read(), -1122224932, inputCount2, args, ResourceLookupC.dispatchKey());
     }
 
-    public static Unit prepareStepWithCallback(app.gallalia.common.domain.model.flow.FlowStepModel model, Supplier3 callback, int arg8, Composer queue32) {
+    public static Unit prepareStepWithCallback(app.gallalia.common.domain.model.flow.FlowStepModel model, Function0 callback, int arg8, Composer queue32) {
         // Arguments are ordered {model, callback, mask, request}, the same layout dispatchFlags
         // reads.
         Object[] args24 = {model, callback, arg8, queue32};
@@ -1448,7 +1449,7 @@ public final class FlowStepDispatcher2 {
                 -1002122467, argTag24, args, BufferKeys.Source.write());
     }
 
-    public static Unit callbackStep(Supplier3 callback) {
+    public static Unit callbackStep(Function0 callback) {
         // The array holds only the callback, which is the layout invokeCallbackArgs and
         // dispatchPositive read.
         Object[] args = {callback};

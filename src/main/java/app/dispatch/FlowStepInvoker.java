@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -6,7 +7,7 @@ import androidx.compose.runtime.Composer;
  * Binds one FlowStepModel and forwards it, with each request and Integer, to
  * FlowStepDispatcher.read.
  */
-public final class FlowStepInvoker implements TwoArgFunction {
+public final class FlowStepInvoker implements Function2 {
     public static int counter;
     public static int sequence;
     private static int index;

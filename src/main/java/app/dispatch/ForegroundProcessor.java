@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import androidx.work.impl.WorkDatabase;
@@ -29,7 +30,7 @@ public final class ForegroundProcessor implements ForegroundUpdater {
     @Override
     public final RequestState<Void> setForegroundAsync(Context context, UUID uuid, ForegroundNotice notice) {
         Handler2 handler2 = this.executorHolder.getSerialTaskExecutor();
-        Callback2 callback2 = new SetForegroundCallback(this, uuid, notice, context);
+        Function0 callback2 = new SetForegroundCallback(this, uuid, notice, context);
         ObjectUtils.checkNotNullParameter(handler2, "");
         ObjectUtils.checkNotNullParameter("setForegroundAsync", "");
         ObjectUtils.checkNotNullParameter(callback2, "");

@@ -1,6 +1,8 @@
 package app.dispatch;
 
-public final class ForwardingInvoker implements Action1 {
+import kotlin.jvm.functions.Function1;
+
+public final class ForwardingInvoker implements Function1 {
     public final Entry entry;
 
     public ForwardingInvoker(Entry entry) {

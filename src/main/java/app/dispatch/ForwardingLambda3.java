@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +12,7 @@ import o.ArgDispatcher;
  * Holds twelve captured values and forwards them with the three call arguments as one 15-element
  * array.
  */
-public final class ForwardingLambda3 implements TriFunction {
+public final class ForwardingLambda3 implements Function3 {
 
     private static int toggleSeed;
     public static int callCount;

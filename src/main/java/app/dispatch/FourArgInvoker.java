@@ -1,18 +1,19 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 
-public final class FourArgInvoker implements Supplier3 {
+public final class FourArgInvoker implements Function0 {
     private static int flowSeed = 1;
     private static int flowCounter;
     private CoroutineScope scope;
     private Context2 context;
     private Function1 function;
-    private Supplier3 supplier;
+    private Function0 supplier;
 
-    public FourArgInvoker(CoroutineScope scope, Context2 context, Function1 function, Supplier3 supplier) {
+    public FourArgInvoker(CoroutineScope scope, Context2 context, Function1 function, Function0 supplier) {
         this.scope = scope;
         this.context = context;
         this.function = function;

@@ -1,6 +1,8 @@
 package app.dispatch;
 
-public final class FreeMemoryLookupFunction implements Invokable {
+import kotlin.jvm.functions.Function1;
+
+public final class FreeMemoryLookupFunction implements Function1 {
     private static int derived = 1;
     public static int lastFreeMemory;
     public static int counter;

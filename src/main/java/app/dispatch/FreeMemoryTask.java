@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +13,7 @@ public final class FreeMemoryTask implements Function2 {
     private Function1 factory;
     private String label;
     private static int stateB = 1;
-    private Supplier3 supplier;
+    private Function0 supplier;
     private static int stateA;
     public static int callCount;
 
@@ -26,7 +27,7 @@ public final class FreeMemoryTask implements Function2 {
         return mod != 0 ? freeMemory : (freeMemory = (int) Runtime.getRuntime().freeMemory());
     }
 
-    public FreeMemoryTask(int i, boolean e, String l, Function1 f, Supplier3 s, int r) {
+    public FreeMemoryTask(int i, boolean e, String l, Function1 f, Function0 s, int r) {
         this.id = i;
         this.enabled = e;
         this.label = l;
@@ -61,7 +62,7 @@ public final class FreeMemoryTask implements Function2 {
         int st = mixed5 % 128;
         stateB = st;
         boolean odd2 = mixed5 % 2 != 0;
-        Supplier3 sup = this.supplier;
+        Function0 sup = this.supplier;
         int retries = this.retries;
         Composer req = (Composer) o;
         Integer num = (Integer) o2;

@@ -1,9 +1,10 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class FunctionSupplier implements Supplier3 {
+public final class FunctionSupplier implements Function0 {
 
     private Function1 function;
     private static int counter = 1;

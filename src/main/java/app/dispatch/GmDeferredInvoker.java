@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -8,7 +10,7 @@ import io.appmetrica.analytics.impl.xl$$ExternalSyntheticLambda0;
 /**
  * Holds seven bound values and forwards them with the request to OpDispatcher4.dispatch.
  */
-public final class GmDeferredInvoker implements bsg {
+public final class GmDeferredInvoker implements Function2 {
     // Opaque control-flow counters; they only decide which branch runs.
     private static int flowSeed = 1;
     private static int flowState;
@@ -16,11 +18,11 @@ public final class GmDeferredInvoker implements bsg {
     private int firstValue;
     private int secondValue;
     private Integer optionalValue;
-    private Supplier3 supplier;
+    private Function0 supplier;
     private int thirdValue;
     private int fourthValue;
 
-    public GmDeferredInvoker(Modifier source, int firstValue, int secondValue, Integer optionalValue, Supplier3 supplier, int thirdValue, int fourthValue) {
+    public GmDeferredInvoker(Modifier source, int firstValue, int secondValue, Integer optionalValue, Function0 supplier, int thirdValue, int fourthValue) {
         this.source = source;
         this.firstValue = firstValue;
         this.secondValue = secondValue;
@@ -50,7 +52,7 @@ public final class GmDeferredInvoker implements bsg {
         int next = ((seed | 0x63) << 1) - (seed ^ 0x63);
         flowState = next % 128;
         Integer optionalValue;
-        Supplier3 supplier;
+        Function0 supplier;
         int thirdValue;
         // From seed 13, next is 112 and next2 is 38.
         if (next % 2 != 0) {

@@ -1,9 +1,10 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
-public final class GmTidInvoker implements bsg {
+public final class GmTidInvoker implements Function2 {
     public static int tid;
     // Opaque control-flow counters; they only decide which branch runs.
     private static int flowState;

@@ -1,9 +1,10 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
-public final class GmUidInvoker implements bsg {
+public final class GmUidInvoker implements Function2 {
     // Opaque control-flow counters; they only decide which branch runs.
     private static int flowSeed = 1;
     public static int uidCalls;

@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -11,7 +12,7 @@ public final class GuardedDispatch implements Function2 {
     public static int seed;
     private static int branchKey, branchState = 1;
     public static int counter;
-    private app.dispatch.Supplier3 callback;
+    private kotlin.jvm.functions.Function0 callback;
     private boolean flag;
     private int index;
 
@@ -26,7 +27,7 @@ public final class GuardedDispatch implements Function2 {
         return GuardedDispatch.seed;
     }
 
-    public GuardedDispatch(boolean flag, Supplier3 callback, int index) {
+    public GuardedDispatch(boolean flag, Function0 callback, int index) {
         this.flag = flag;
         this.callback = callback;
         this.index = index;
@@ -48,7 +49,7 @@ public final class GuardedDispatch implements Function2 {
             throw null;
         }
         boolean flag = this.flag;
-        Supplier3 callback = this.callback;
+        Function0 callback = this.callback;
         int index = this.index;
         int masked = state & 0x61;
         // ~-(-x) is -x - 1, so after is state + 97. From state 113 it is 210, giving branchKey 82

@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -9,12 +10,12 @@ import androidx.compose.runtime.Composer;
 public final class HandlerInvoker implements Function2 {
     private int id;
     private boolean flag;
-    private Supplier3 callback;
+    private Function0 callback;
     private int count;
     private static int returnIndex;
     private static int nextIndex = 1;
 
-    public HandlerInvoker(int id, boolean flag, Supplier3 callback, int count) {
+    public HandlerInvoker(int id, boolean flag, Function0 callback, int count) {
         this.id = id;
         this.flag = flag;
         this.callback = callback;
@@ -32,7 +33,7 @@ public final class HandlerInvoker implements Function2 {
         Object[] callArgs = new Object[5];
         int id = this.id;
         boolean flag = this.flag;
-        Supplier3 callback = this.callback;
+        Function0 callback = this.callback;
         int count = this.count;
         int toggled = next ^ 0x17;
         int doubled = (next & 0x17 | toggled) << 1;

@@ -1,13 +1,13 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 
-import app.dispatch.bsg;
 
 /**
  * Same shape as the other two-argument adapters, but routed to decorContent.
  */
-public final class HasDecorFunction2 implements bsg
+public final class HasDecorFunction2 implements Function2
 {
     private final CoroutineScope scope;
 

@@ -1,8 +1,9 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class HashedCaller implements TriFunction {
+public final class HashedCaller implements Function3 {
     private static int counter;
     private static int state = 1;
     private ArgumentsHolder arguments;

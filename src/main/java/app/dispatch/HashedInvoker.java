@@ -1,14 +1,14 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.dispatch.RK;
 import app.dispatch.baU;
-import app.dispatch.brW;
 import core.KeySource;
 
-public final class HashedInvoker implements brW {
+public final class HashedInvoker implements Function1 {
 
 	private CallbackOwner owner;
 	private Holder3 holder;

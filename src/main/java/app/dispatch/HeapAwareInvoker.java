@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -12,7 +13,7 @@ public final class HeapAwareInvoker implements Function2 {
     private Modifier modifier;
     private int firstValue;
     private int secondValue;
-    private Supplier3 supplier;
+    private Function0 supplier;
     private int thirdValue;
     private int fourthValue;
 
@@ -31,7 +32,7 @@ public final class HeapAwareInvoker implements Function2 {
         return maxMemory;
     }
 
-    public HeapAwareInvoker(Modifier modifier, int firstValue, int secondValue, Supplier3 supplier, int thirdValue, int fourthValue) {
+    public HeapAwareInvoker(Modifier modifier, int firstValue, int secondValue, Function0 supplier, int thirdValue, int fourthValue) {
         this.modifier = modifier;
         this.firstValue = firstValue;
         this.secondValue = secondValue;
@@ -71,7 +72,7 @@ public final class HeapAwareInvoker implements Function2 {
         int nextSeed = stepped % 128;
         flowSeed = nextSeed;
         int stepParity = stepped % 2;
-        Supplier3 supplier = this.supplier;
+        Function0 supplier = this.supplier;
         int thirdValue = this.thirdValue;
         int fourthValue = this.fourthValue;
         Composer request = (Composer) first;

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -11,7 +12,7 @@ import android.os.Looper;
  * into an Object array and routes through dispatch, so each body's casts define the array layout
  * its callers must build.
  */
-final class HolderTrueContinuation extends brx implements bsg {
+final class HolderTrueContinuation extends brx implements Function2 {
     // State of the opaque branch predicates.
     private static int opaqueCounter;
     private static int opaqueSeed = 1;

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -12,9 +15,9 @@ import o.Attributes;
  * action, and then draws the loaded content through showContent.
  */
 public final class IModuleReporter {
-    public static final void show(Category category, brY<Unit> primaryAction,
-            brW<? super Attributes, Unit> attributesHandler, Modifier modifier, boolean enabled, brY<Unit> secondaryAction,
-            bsg<? super Composer, ? super Integer, Unit> content, Composer parent, int changed, int defaults) {
+    public static final void show(Category category, Function0<Unit> primaryAction,
+            Function1<? super Attributes, Unit> attributesHandler, Modifier modifier, boolean enabled, Function0<Unit> secondaryAction,
+            Function2<? super Composer, ? super Integer, Unit> content, Composer parent, int changed, int defaults) {
         Composer composer = parent.startRestartGroup(1877873755);
         int dirty;
         // Each parameter has its own bit slot in dirty: bits 1-3 for category, 4-6 for
@@ -56,7 +59,7 @@ public final class IModuleReporter {
             dirty |= composer.changed(enabled) ? 16384 : 8192;
         }
         int secondaryDefault = defaults & 0x20;
-        brY currentSecondary;
+        Function0 currentSecondary;
         if (secondaryDefault != 0) {
             dirty |= 0x30000;
             currentSecondary = secondaryAction;
@@ -90,7 +93,7 @@ public final class IModuleReporter {
                     remembered = new IReporter();
                     composer.updateRememberedValue(remembered);
                 }
-                currentSecondary = (brY) remembered;
+                currentSecondary = (Function0) remembered;
             }
             Modifier appliedModifier;
             if (enabled) {
@@ -105,7 +108,7 @@ public final class IModuleReporter {
                     remembered = new ModuleEvent(currentSecondary, category);
                     composer.updateRememberedValue(remembered);
                 }
-                brW tapHandler = (brW) remembered;
+                Function1 tapHandler = (Function1) remembered;
                 appliedModifier = u0.RemoteActionCompatParcelizer(currentModifier, PointerKey.INSTANCE,
                         (androidx.compose.ui.input.pointer.PointerInputEventHandler) new PointerHandlerAdapter(tapHandler));
                 composer.endReplaceGroup();
@@ -121,7 +124,7 @@ public final class IModuleReporter {
             CompositionLocalMap provider = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = appendParams.read(composer, appliedModifier);
             y8.read nodeCompanion = y8.read_3;
-            brY<y8> nodeFactory = y8.read.setContentView();
+            Function0<y8> nodeFactory = y8.read.setContentView();
             if (!(composer.getApplier() instanceof Td)) {
                 Ti.RemoteActionCompatParcelizer();
             }
@@ -137,7 +140,7 @@ public final class IModuleReporter {
             y8.read providerCompanion = y8.read_3;
             Z3.RemoteActionCompatParcelizer(updater, provider, y8.read.IconCompatParcelizer());
             y8.read hashCompanion = y8.read_3;
-            bsg setHash = y8.read.RemoteActionCompatParcelizer();
+            Function2 setHash = y8.read.RemoteActionCompatParcelizer();
             // The hash is written only for a new node or when the stored value differs, so an
             // unchanged hash causes no write.
             if (updater.getInserting() || !bsL.write(updater.rememberedValue(), Integer.valueOf(hashCode))) {
@@ -172,8 +175,8 @@ public final class IModuleReporter {
      * Draws the category's data only once its content is Loaded. The slot layout follows the
      * parameter order: category, primaryAction, modifier, attributesHandler.
      */
-    public static final void showContent(Category category, brY<Unit> primaryAction, Modifier modifier,
-            brW<? super Attributes, Unit> attributesHandler, Composer parent, int changed, int defaults) {
+    public static final void showContent(Category category, Function0<Unit> primaryAction, Modifier modifier,
+            Function1<? super Attributes, Unit> attributesHandler, Composer parent, int changed, int defaults) {
         Composer composer = parent.startRestartGroup(645832757);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -205,7 +208,7 @@ public final class IModuleReporter {
             dirty |= composer.read(attributesHandler) ? 2048 : 1024;
         }
         Xm scope;
-        bsg restart;
+        Function2 restart;
         // False only when all four slots hold the "unchanged" pattern 1170 (0x492) and bit 0 is
         // clear.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {

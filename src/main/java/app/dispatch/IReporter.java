@@ -1,9 +1,11 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+
 /**
- * A Producer that returns the same TICViewTheme.INSTANCE on every invoke.
+ * A Function0 that returns the same TICViewTheme.INSTANCE on every invoke.
  */
-public final class IReporter implements Producer {
+public final class IReporter implements Function0 {
     @Override
     public final Object invoke() {
         return TICViewTheme.INSTANCE;

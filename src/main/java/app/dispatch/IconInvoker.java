@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
@@ -6,7 +7,7 @@ import androidx.compose.runtime.MutableState;
  * Unpacks a Notice and forwards it with the four captured values to handleIcon, returning its
  * Unit.
  */
-public final class IconInvoker implements UnaryFunction {
+public final class IconInvoker implements Function1 {
 
     // Static state for the opaque branch arithmetic in invoke.
     private static int flowMirror = 1;

@@ -1,12 +1,13 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 
 /**
  * Dispatches the captured index, boxed to Integer, together with its supplier and flow.
  */
-public final class IdSourceInvoker implements Supplier3 {
+public final class IdSourceInvoker implements Function0 {
     private static int secondaryState;
     private static int primaryState = 1;
     private int index;

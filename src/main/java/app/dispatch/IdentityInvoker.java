@@ -1,16 +1,17 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Routes the source supplier alone through OpcodeDispatcher.
  */
-public final class IdentityInvoker implements Supplier3 {
-    private Supplier3 source;
+public final class IdentityInvoker implements Function0 {
+    private Function0 source;
     private static int turn = 1;
     private static int counter;
 
-    public IdentityInvoker(Supplier3 source) {
+    public IdentityInvoker(Function0 source) {
         this.source = source;
     }
 

@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -9,11 +10,11 @@ public final class IndexedCallback implements Function2 {
     private static int seed = 1;
     private static int step;
     private Modifier modifier;
-    private Supplier3 function0;
+    private Function0 function0;
     private int firstInt;
     private int secondInt;
 
-    public IndexedCallback(Modifier modifier, Supplier3 function0, int firstInt, int secondInt) {
+    public IndexedCallback(Modifier modifier, Function0 function0, int firstInt, int secondInt) {
         this.modifier = modifier;
         this.function0 = function0;
         this.firstInt = firstInt;

@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -6,7 +7,7 @@ import androidx.compose.runtime.Composer;
  * Callback holding an int fixed at construction; invoke dispatches that int, not the Integer it
  * receives, together with the composer.
  */
-public final class IndexedCallback2 implements BinaryFunction {
+public final class IndexedCallback2 implements Function2 {
     private static int mirror = 0;
     private static int counter = 1;
     private int index;

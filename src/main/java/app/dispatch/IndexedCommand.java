@@ -1,10 +1,11 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import dispatch.FlowDefinition;
 
 
-public final class IndexedCommand implements BinaryCallback {
+public final class IndexedCommand implements Function2 {
     public static int threadIdCache;
     private static int flowState = 1;
     public static int threadIdCalls;

@@ -1,11 +1,12 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Dispatches the captured index, boxed to Integer, together with the supplier and the flow.
  */
-public final class IndexedFlowInvoker implements Supplier3 {
+public final class IndexedFlowInvoker implements Function0 {
     private static int secondaryState;
     private static int primaryState = 1;
     private int index;

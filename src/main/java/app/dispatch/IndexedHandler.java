@@ -1,11 +1,11 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-import app.dispatch.bsg;
 import dispatch.ClockTicker;
 
-public final class IndexedHandler implements bsg {
+public final class IndexedHandler implements Function2 {
     private static int stateA;
     private static int stateB = 1;
     private int index;

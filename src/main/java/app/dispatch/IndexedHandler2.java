@@ -1,8 +1,9 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class IndexedHandler2 implements TwoArgFunction {
+public final class IndexedHandler2 implements Function2 {
     private int index;
     private static int flags;
     private static int branchState = 1;

@@ -1,10 +1,11 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import java.util.Random;
 
-public final class IndexedInvoker implements BinaryInvokable {
+public final class IndexedInvoker implements Function2 {
 
     public static int counter;
     public static int seed;

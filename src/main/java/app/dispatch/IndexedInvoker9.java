@@ -1,20 +1,22 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 /**
  * Forwards modifier, firstValue, callback, secondValue, thirdValue and context to
  * ComposeDispatcher5. Flags are cast but not forwarded.
  */
-public final class IndexedInvoker9 implements BinaryFunction {
+public final class IndexedInvoker9 implements Function2 {
     private static int counter;
     private static int guard = 1;
     private Modifier modifier;
     private int firstValue;
-    private Callback2 callback;
+    private Function0 callback;
     private int secondValue;
     private int thirdValue;
 
-    public IndexedInvoker9(Modifier modifier, int firstValue, Callback2 callback, int secondValue, int thirdValue) {
+    public IndexedInvoker9(Modifier modifier, int firstValue, Function0 callback, int secondValue, int thirdValue) {
         this.modifier = modifier;
         this.firstValue = firstValue;
         this.callback = callback;
@@ -35,7 +37,7 @@ public final class IndexedInvoker9 implements BinaryFunction {
         Object[] args = new Object[6];
         args[0] = this.modifier;
         int firstValue = this.firstValue;
-        Callback2 callback = this.callback;
+        Function0 callback = this.callback;
         int secondValue = this.secondValue;
         // Since -2 - ~x equals x - 1, next equals reduced + 121. For example, reduced 94 gives
         // 215.

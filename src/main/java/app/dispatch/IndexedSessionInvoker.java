@@ -1,10 +1,12 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards record, position, index and context to TaskDispatcher. The flags argument is cast but
  * dropped.
  */
-public final class IndexedSessionInvoker implements BinaryFunction {
+public final class IndexedSessionInvoker implements Function2 {
     private static int counter;
     private static int guard = 1;
     private TaggedRecord record;

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -8,14 +10,14 @@ import app.gallalia.common.data.remote.dto.CheckUpdateRequestDtoJsonAdapter;
  * Forwards reader, order, tag and the request, in that order. second must be an Integer or null,
  * because it is cast.
  */
-public final class IndexedStep implements PairCallback {
+public final class IndexedStep implements Function2 {
    private static int writeState;
    private static int seedState = 1;
-   private Supplier3 reader;
+   private Function0 reader;
    private int order;
    private int tag;
 
-   public IndexedStep(Supplier3 reader, int order, int tag) {
+   public IndexedStep(Function0 reader, int order, int tag) {
       this.reader = reader;
       this.order = order;
       this.tag = tag;
@@ -34,7 +36,7 @@ public final class IndexedStep implements PairCallback {
          ((Object) null).hashCode();
          throw null;
       }
-      Supplier3 reader = this.reader;
+      Function0 reader = this.reader;
       int order = this.order;
       int tag = this.tag;
       Composer request = (Composer) first;

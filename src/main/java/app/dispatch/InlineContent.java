@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -16,10 +19,10 @@ import java.util.Map;
  * layout node per range.
  */
 public final class InlineContent {
-    private static final ValuePair<List<StyledText.Range<InlinePlaceholder>>, List<StyledText.Range<TriFunction<String, Composer, Integer, Unit>>>> EMPTY_RESULT = new ValuePair<>(CollectionJoiner.emptyList(), CollectionJoiner.emptyList());
+    private static final ValuePair<List<StyledText.Range<InlinePlaceholder>>, List<StyledText.Range<Function3<String, Composer, Integer, Unit>>>> EMPTY_RESULT = new ValuePair<>(CollectionJoiner.emptyList(), CollectionJoiner.emptyList());
 
     // Splits the inline-content annotations into the placeholders and the composables that fill them.
-    public static final ValuePair<List<StyledText.Range<InlinePlaceholder>>, List<StyledText.Range<TriFunction<String, Composer, Integer, Unit>>>> resolve(StyledText text, Map<String, InlineContentEntry> contents) {
+    public static final ValuePair<List<StyledText.Range<InlinePlaceholder>>, List<StyledText.Range<Function3<String, Composer, Integer, Unit>>>> resolve(StyledText text, Map<String, InlineContentEntry> contents) {
         // A null or empty map returns the shared empty pair without reading any annotations.
         if (contents == null || contents.isEmpty()) {
             return EMPTY_RESULT;
@@ -27,7 +30,7 @@ public final class InlineContent {
         // Annotations are collected over the whole text, from 0 to its length.
         List<StyledText.Range<String>> annotations = text.annotationsFor("androidx.compose.foundation.text.inlineContent", text.getText().length());
         List<StyledText.Range<InlinePlaceholder>> placeholders = new ArrayList<>();
-        List<StyledText.Range<TriFunction<String, Composer, Integer, Unit>>> contentRanges = new ArrayList<>();
+        List<StyledText.Range<Function3<String, Composer, Integer, Unit>>> contentRanges = new ArrayList<>();
         int size = annotations.size();
         for (int index = 0; index < size; index++) {
             StyledText.Range<String> range = annotations.get(index);
@@ -46,7 +49,7 @@ public final class InlineContent {
         return text.hasAnnotations("androidx.compose.foundation.text.inlineContent", text.getText().length());
     }
 
-    public static final void renderContent(StyledText text, List<StyledText.Range<TriFunction<String, Composer, Integer, Unit>>> ranges, Composer composer, int i) {
+    public static final void renderContent(StyledText text, List<StyledText.Range<Function3<String, Composer, Integer, Unit>>> ranges, Composer composer, int i) {
         int dirty;
 
         Composer restartComposer = composer.startRestartGroup(-1794596951);
@@ -66,8 +69,8 @@ public final class InlineContent {
         if (restartComposer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             int size = ranges.size();
             for (int index = 0; index < size; index++) {
-                StyledText.Range<TriFunction<String, Composer, Integer, Unit>> range = ranges.get(index);
-                TriFunction<String, Composer, Integer, Unit> content = range.component1();
+                StyledText.Range<Function3<String, Composer, Integer, Unit>> range = ranges.get(index);
+                Function3<String, Composer, Integer, Unit> content = range.component1();
                 int start = range.component2();
                 int end = range.component3();
                 // The measure policy is a stateless singleton, so it is stored once in the slot
@@ -83,7 +86,7 @@ public final class InlineContent {
                 CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(restartComposer, modifier);
                 LayoutNodeOps.Companion companion = LayoutNodeOps.COMPANION;
-                Supplier3<LayoutNodeOps> constructor = LayoutNodeOps.Companion.constructor();
+                Function0<LayoutNodeOps> constructor = LayoutNodeOps.Companion.constructor();
                 Object applier = restartComposer.getApplier();
                 if (!(applier instanceof Applier)) {
                     ComposerHelpers.reportInvalidApplier();
@@ -100,7 +103,7 @@ public final class InlineContent {
                 LayoutNodeOps.Companion companion3 = LayoutNodeOps.COMPANION;
                 Binder2.set(updater, locals, LayoutNodeOps.Companion.localsSetter());
                 LayoutNodeOps.Companion companion4 = LayoutNodeOps.COMPANION;
-                BinaryFunction keyHashSetter = LayoutNodeOps.Companion.keyHashSetter();
+                Function2 keyHashSetter = LayoutNodeOps.Companion.keyHashSetter();
                 // The key hash is pushed to the node only on insertion or when it differs from the
                 // remembered one.
                 if (updater.getInserting() || !Preconditions.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {

@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -22,7 +23,7 @@ final class InlineContentMeasurePolicy implements MeasurePolicy {
         List measured = placeables;
         // The reported size comes from the constraints, not from the children. Placement runs
         // later through the captured list.
-        return LayoutScope.layout(scope, ConstraintValues.widthOf(constraints), ConstraintValues.heightOf(constraints), (UnaryFunction<PlaceableItem.Placer, Unit>) placer -> placeChildren(measured, placer));
+        return LayoutScope.layout(scope, ConstraintValues.widthOf(constraints), ConstraintValues.heightOf(constraints), (Function1<PlaceableItem.Placer, Unit>) placer -> placeChildren(measured, placer));
     }
 
     private static final Unit placeChildren(List list, PlaceableItem.Placer placer) {

@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -46,11 +47,11 @@ public final class InputStateMachine {
             result = selector != 2 ? selector != 3 ? selector != 4 ? setContentView(args) : dispatch(args) : write(args)
                     : read(args);
         } else {
-            // This branch expects the layout (boolean, boolean, Supplier3, Number, Request2), with
+            // This branch expects the layout (boolean, boolean, Function0, Number, Request2), with
             // the int before the request. That is the order used by write and restart.
             boolean booleanValue = (Boolean) args[0];
             boolean booleanValue2 = (Boolean) args[1];
-            Supplier3 supplier3 = (Supplier3) args[2];
+            Function0 supplier3 = (Function0) args[2];
             int intValue = ((Number) args[3]).intValue();
             Composer request = (Composer) args[4];
             int zero = 2 % 2;
@@ -75,7 +76,7 @@ public final class InputStateMachine {
             opaqueState = nextState;
             int parity = total % 2;
             // The args are repacked into the order the main handler unpacks: (boolean, boolean,
-            // Supplier3, Request2, int). The request moves ahead of the flags.
+            // Function0, Request2, int). The request moves ahead of the flags.
             Object[] forwarded = new Object[5];
             int highBits = 0x24924924 & intValue;
             int shifted = highBits >> 1;
@@ -125,7 +126,7 @@ public final class InputStateMachine {
      * Runs the supplier found at args[0] and always returns Unit.INSTANCE.
      */
     private static Object dispatch(Object[] args) {
-        Supplier3 supplier3 = (Supplier3) args[0];
+        Function0 supplier3 = (Function0) args[0];
         int zero = 2 % 2;
         int counter = opaqueCounter;
         int common = counter & 0x43;
@@ -144,7 +145,7 @@ public final class InputStateMachine {
     private static Object setContentView(Object[] args) {
         boolean booleanValue = (Boolean) args[0];
         boolean booleanValue2 = (Boolean) args[1];
-        Supplier3 supplier3 = (Supplier3) args[2];
+        Function0 supplier3 = (Function0) args[2];
         Composer request = (Composer) args[3];
         // Default for the first field of the dirty flags. It becomes 2 when
         // scoped.hasChanged(booleanValue) reports no change.
@@ -478,7 +479,7 @@ public final class InputStateMachine {
                 opaqueState = next % 128;
                 int nextParity = next % 2;
             }
-            Supplier3 wrapped = (Supplier3) remembered;
+            Function0 wrapped = (Function0) remembered;
             ExtrasProvider extrasProvider = ExtrasProvider.INSTANCE;
             Object[] extrasArgs = new Object[0];
             int extrasKey = AdapterKeys.setContentView();
@@ -590,7 +591,7 @@ public final class InputStateMachine {
     private static Object read(Object[] args) {
         // Only args[0] is used. It is forwarded as a single-element array with the same key set as
         // invokeSupplier.
-        Object[] forwarded = {(Supplier3) args[0]};
+        Object[] forwarded = {(Function0) args[0]};
         int zero = 2 % 2;
         int counter = opaqueCounter;
         int common = counter & 0x53;
@@ -614,7 +615,7 @@ public final class InputStateMachine {
     private static Object write(Object[] args) {
         boolean booleanValue = (Boolean) args[0];
         boolean booleanValue2 = (Boolean) args[1];
-        Supplier3 supplier3 = (Supplier3) args[2];
+        Function0 supplier3 = (Function0) args[2];
         int intValue = ((Number) args[3]).intValue();
         Composer request = (Composer) args[4];
         int zero = 2 % 2;
@@ -654,10 +655,10 @@ public final class InputStateMachine {
     }
 
     /**
-     * Packs the arguments in the order (boolean, boolean, Supplier3, int, Request2) expected by
+     * Packs the arguments in the order (boolean, boolean, Function0, int, Request2) expected by
      * the handler that write also routes to.
      */
-    private static final Unit read(boolean booleanValue, boolean booleanValue2, Supplier3 supplier3, int flags,
+    private static final Unit read(boolean booleanValue, boolean booleanValue2, Function0 supplier3, int flags,
             Composer request) {
         Object[] args = {booleanValue, booleanValue2, supplier3, flags, request};
         int sessionKey = SessionKeys.Holder.key();
@@ -666,7 +667,7 @@ public final class InputStateMachine {
                 ((ProcessKeys.Holder) null).key(), taskKey, 2055407625);
     }
 
-    private static final Unit invokeSupplier(Supplier3 supplier3) {
+    private static final Unit invokeSupplier(Function0 supplier3) {
         Object[] args = {supplier3};
         int encrypterKey = io.appmetrica.analytics.networktasks.internal.AESRSARequestBodyEncrypter.RemoteActionCompatParcelizer();
         int groupKey = GroupKeys.key();
@@ -678,7 +679,7 @@ public final class InputStateMachine {
      * The request comes before flags here. This is the order setContentView(Object[]) unpacks,
      * which differs from read and restart.
      */
-    public static final void render(boolean booleanValue, boolean booleanValue2, Supplier3<Unit> supplier3,
+    public static final void render(boolean booleanValue, boolean booleanValue2, Function0<Unit> supplier3,
             Composer request, int flags) {
         Object[] args = {booleanValue, booleanValue2, supplier3, request, flags};
         int launchKey = LaunchKeys.key();
@@ -690,7 +691,7 @@ public final class InputStateMachine {
      * Passes only the supplier. The keys here differ from those in invokeSupplier, so the two are
      * not interchangeable.
      */
-    public static Unit runSupplier(Supplier3 supplier3) {
+    public static Unit runSupplier(Function0 supplier3) {
         Object[] args = {supplier3};
         int firstRootKey = RootKeys.read();
         int secondRootKey = RootKeys.read();
@@ -703,7 +704,7 @@ public final class InputStateMachine {
      * Same argument layout as read(boolean, boolean, ...). The key set is different, though, so
      * the two calls can reach different handlers.
      */
-    public static Unit restart(boolean booleanValue, boolean booleanValue2, Supplier3 supplier3, int flags,
+    public static Unit restart(boolean booleanValue, boolean booleanValue2, Function0 supplier3, int flags,
             Composer request) {
         Object[] args = {booleanValue, booleanValue2, supplier3, flags, request};
         int sessionKey = SessionKeys.Holder.key();

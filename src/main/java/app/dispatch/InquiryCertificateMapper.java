@@ -1,11 +1,11 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
 import app.gallalia.feature.certificate.data.remote.model.response.InquiryCertificateResponseDto;
 
-import app.dispatch.brW;
 
 /** Maps {@link InquiryCertificateResponseDto} to {@link InquiryCertificateModel}. */
-public final class InquiryCertificateMapper implements brW {
+public final class InquiryCertificateMapper implements Function1 {
     // Opaque counters that pick the branch taken on each call.
     private static int stateStep = 0;
     private static int stateSeed = 1;

@@ -1,4 +1,6 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -8,7 +10,7 @@ import io.appmetrica.analytics.impl.xl$$ExternalSyntheticLambda0;
  * Bound to one int. It forwards that int ahead of the converter, the request and the Integer to
  * OpDispatcher4.dispatch.
  */
-public final class IntBoundTripleInvoker implements TriFunction {
+public final class IntBoundTripleInvoker implements Function3 {
     // Opaque control-flow counters; they only decide which branch runs.
     private static int flowState;
     private static int flowSeed = 1;
@@ -27,14 +29,14 @@ public final class IntBoundTripleInvoker implements TriFunction {
         flowSeed = sum % 128;
         // 39 is odd, so this branch is never taken.
         if (sum % 2 == 0) {
-            ProtobufConverter converter = (ProtobufConverter) first;
+            ColumnScope converter = (ColumnScope) first;
             Composer request = (Composer) second;
             Integer index = (Integer) third;
             throw null;
         }
         Object[] args = new Object[4];
         int value = this.value;
-        ProtobufConverter converter = (ProtobufConverter) first;
+        ColumnScope converter = (ColumnScope) first;
         Composer request = (Composer) second;
         int intValue = ((Integer) third).intValue();
         args[0] = value;

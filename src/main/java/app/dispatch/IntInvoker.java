@@ -1,6 +1,8 @@
 package app.dispatch;
 
-public final class IntInvoker implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class IntInvoker implements Function1 {
    // Opaque counters; their parity only decides whether a call fails on purpose.
    private static int last;
    private static int counter = 1;

@@ -1,8 +1,9 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
 import android.os.Process;
 
-public final class IntegerConverter implements UnaryFunction {
+public final class IntegerConverter implements Function1 {
 
     // Static state for the opaque branch arithmetic in invoke.
     private static int flowState = 0;

@@ -1,8 +1,9 @@
 package app.dispatch;
 
-import app.dispatch.brW;
+import kotlin.jvm.functions.Function1;
 
-public final class IntegerInvoker2 implements brW {
+
+public final class IntegerInvoker2 implements Function1 {
 
 	public IntegerInvoker2() {
 	}

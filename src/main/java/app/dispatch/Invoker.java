@@ -1,4 +1,6 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -6,7 +8,7 @@ import androidx.compose.runtime.Composer;
  * Adapts a three-argument call to Dispatcher14.dispatch with the key set used by invokeImage.
  * flagsArg must be an Integer: a null fails unboxing and any other type fails the cast.
  */
-public final class Invoker implements TriFunction {
+public final class Invoker implements Function3 {
     private static int lastIndex;
     private static int counter = 1;
 
@@ -19,7 +21,7 @@ public final class Invoker implements TriFunction {
         int mix = ((current | 0x28) << 1) - (current ^ 0x28) - 1;
         lastIndex = mix % 128;
         int parity = mix % 2;
-        ProtobufConverter converter = (ProtobufConverter) converterArg;
+        ColumnScope converter = (ColumnScope) converterArg;
         Composer request = (Composer) requestArg;
         if (parity == 0) {
             Object[] args = {converter, request, ((Integer) flagsArg).intValue()};

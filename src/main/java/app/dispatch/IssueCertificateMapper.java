@@ -1,11 +1,11 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
 import app.gallalia.feature.certificate.data.remote.model.response.IssueCertificateResponseDto;
 
-import app.dispatch.brW;
 
 /** Maps [IssueCertificateResponseDto] to [IssueCertificateModel] */
-public final class IssueCertificateMapper implements brW {
+public final class IssueCertificateMapper implements Function1 {
     // Opaque counters updated on each call.
     private static int stateSeed = 1;
     private static int stateStep = 0;

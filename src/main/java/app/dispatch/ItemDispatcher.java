@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -485,7 +486,7 @@ public final class ItemDispatcher {
             int i68 = i56 & i67;
             int i69 = (i67 | i56) & ~i68;
             int i70 = -(-(i68 << 1));
-            Callback2<ContentSource> factory;
+            Function0<ContentSource> factory;
             if (i42 > (i69 & i70) + (i69 | i70)) {
                 ContentSource.Companion companion2 = ContentSource.COMPANION;
                 factory = ContentSource.Companion.factory();
@@ -988,7 +989,7 @@ public final class ItemDispatcher {
             }
             Modifier resolved = ModifierResolver.resolve(group, wrapped);
             ContentSource.Companion companion3 = ContentSource.COMPANION;
-            Callback2<ContentSource> factory = ContentSource.Companion.factory();
+            Function0<ContentSource> factory = ContentSource.Companion.factory();
             int i23 = lastIndex;
             int i24 = (i23 & 0x19) + (i23 | 0x19);
             nextIndex = i24 % 128;
@@ -1631,7 +1632,7 @@ public final class ItemDispatcher {
                 ((Object) null).hashCode();
                 throw null;
             }
-            Callback2<ContentSource> factory = ContentSource.Companion.factory();
+            Function0<ContentSource> factory = ContentSource.Companion.factory();
             // The applier has to be a NodeApplier before the node starts; otherwise
             // reportInvalidApplier is called.
             if (!(group.getApplier() instanceof Applier)) {

@@ -1,13 +1,13 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
 import app.gallalia.feature.certificate.data.remote.model.response.KeyProfileResponseDto;
 
 import io.appmetrica.analytics.impl.f4;
 
-import app.dispatch.brW;
 
 /** Maps [KeyProfileResponseDto] to [KeyProfileModel] */
-public final class KeyProfileMapper implements brW {
+public final class KeyProfileMapper implements Function1 {
     // Opaque counters updated on each call.
     private static int stateStep = 0;
     private static int stateSeed = 1;

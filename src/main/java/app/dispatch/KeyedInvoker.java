@@ -1,8 +1,9 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class KeyedInvoker implements Action1 {
+public final class KeyedInvoker implements Function1 {
     private static int phase;
     private static int cycle = 1;
     private Handler3 handler;

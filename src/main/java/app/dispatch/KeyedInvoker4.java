@@ -1,17 +1,19 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Packs the captured key and callback with the request and an int argument and hands them to the dispatcher.
  */
-public final class KeyedInvoker4 implements BinaryFunction {
+public final class KeyedInvoker4 implements Function2 {
 
     private static int lastIndex = 1;
     private static int index;
     private String key;
-    private Supplier3 callback;
+    private Function0 callback;
 
-    public KeyedInvoker4(String n, Supplier3 cb) {
+    public KeyedInvoker4(String n, Function0 cb) {
         this.key = n;
         this.callback = cb;
     }
@@ -24,7 +26,7 @@ public final class KeyedInvoker4 implements BinaryFunction {
         // lastIndex stays odd and step is always odd, making parity 1.
         int current = index = next % 128;
         String key = this.key;
-        Supplier3 callback = this.callback;
+        Function0 callback = this.callback;
         Composer request = (Composer) p1;
         // p2 must be an Integer. Any other Number type throws ClassCastException here.
         Number number = (Integer) p2;

@@ -1,13 +1,15 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class KeyedRequestHandler implements SingleArgFunction {
+public final class KeyedRequestHandler implements Function1 {
     private static int branchSeed = 1;
     private static int flags;
-    private Supplier3 callback;
+    private Function0 callback;
 
-    public KeyedRequestHandler(Supplier3 callback) {
+    public KeyedRequestHandler(Function0 callback) {
         this.callback = callback;
     }
 

@@ -1,6 +1,8 @@
 package app.dispatch;
 
-public final class KotlinJsonAdapterBinding implements Transform {
+import kotlin.jvm.functions.Function1;
+
+public final class KotlinJsonAdapterBinding implements Function1 {
     public KotlinJsonAdapterBinding(BindingTarget fil) {
         target = fil;
     }

@@ -1,10 +1,12 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
+
 public final class KotlinJsonAdapterKt {
     /**
      * Pairs the forward and reverse functions. The cast to Property is unchecked.
      */
-    public static final <T, V extends StandardJsonAdapters3> Property<T, V> createConverter(Transform<? super T, ? extends V> toGson, final Transform<? super V, ? extends T> fromGson) {
+    public static final <T, V extends StandardJsonAdapters3> Property<T, V> createConverter(Function1<? super T, ? extends V> toGson, final Function1<? super V, ? extends T> fromGson) {
         return (Property) new Parameter<>(toGson, fromGson);
     }
 

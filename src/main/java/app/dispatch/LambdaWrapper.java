@@ -1,11 +1,13 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**
  * Captures the arguments of one FlowContent.render call so the composer can invoke it again.
  */
-public final class LambdaWrapper implements BinaryFunction {
+public final class LambdaWrapper implements Function2 {
     public final Spacing.Horizontal actionArg;
     public final Modifier modifier;
     public final int count;
@@ -13,14 +15,14 @@ public final class LambdaWrapper implements BinaryFunction {
     public final int index;
     public final ItemAlignment.Vertical writeArg;
     public final OverflowMode overflow;
-    public final TriFunction content;
+    public final Function3 content;
     public final int changed;
     public final int defaults;
 
     /**
      * Field order differs from parameter order: i is stored as index and i2 as count.
      */
-    public LambdaWrapper(Modifier modifier, Spacing.Horizontal horizontal, Spacing.Vertical vertical, ItemAlignment.Vertical alignment, int i, int i2, OverflowMode overflow, TriFunction content, int changed, int defaults) {
+    public LambdaWrapper(Modifier modifier, Spacing.Horizontal horizontal, Spacing.Vertical vertical, ItemAlignment.Vertical alignment, int i, int i2, OverflowMode overflow, Function3 content, int changed, int defaults) {
         this.modifier = modifier;
         this.actionArg = horizontal;
         this.stateArg = vertical;

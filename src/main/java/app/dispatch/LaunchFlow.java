@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
@@ -263,7 +265,7 @@ public final class LaunchFlow {
                 }
                 // The effect captures quirk, the activity and reader. Its completion is null here;
                 // copies made through create get a real one.
-                effect = (Callback2) new LaunchFlowContinuation(quirk, entryActivity, reader, null);
+                effect = (Function0) new LaunchFlowContinuation(quirk, entryActivity, reader, null);
                 ScopeSeed.key();
                 ThreadIdInvoker2.key();
                 // The effect is stored so the next pass can reuse it under the check above.
@@ -274,7 +276,7 @@ public final class LaunchFlow {
                 int i27 = i26 % 2;
             }
             // The key passed is the shared Unit.INSTANCE, which is the same on every pass.
-            RememberHelpers.launch(unit, (Callback2) effect, group);
+            RememberHelpers.launch(unit, (Function0) effect, group);
             int i26 = ~flags;
             int i27 = 0x1da9dc91 & i26;
             int i28 = (i26 | 0x1da9dc91) & ~i27;
@@ -364,7 +366,7 @@ public final class LaunchFlow {
                 LaunchFlow.secondaryCounter = i85 % 128;
                 int i86 = i85 % 2;
             }
-            RememberHelpers.dispatch(unit1, (Callback1) disposer, group);
+            RememberHelpers.dispatch(unit1, (Function1) disposer, group);
             int i81 = primaryCounter;
             int i82 = i81 & 0x51;
             int i83 = ((i81 | 0x51) & ~i82) - ~-(-(i82 << 1)) - 1;

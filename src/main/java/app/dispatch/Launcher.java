@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -13,10 +14,10 @@ public final class Launcher {
      */
     public static final Launcher INSTANCE = new Launcher();
     private static int counter;
-    private static SuspendFunction<Composer, Integer, Unit> cachedCallback;
+    private static Function2<Composer, Integer, Unit> cachedCallback;
 
     static {
-        SuspendFunction suspendFunction = (SuspendFunction) LambdaFactory.read(-1401628793, false, new ActionFunction());
+        Function2 suspendFunction = (Function2) LambdaFactory.read(-1401628793, false, new ActionFunction());
         int state = stateValue;
         int sum = state + 25;
         // Java % keeps the sign of the dividend, so every counter stays within -127..127 and a
@@ -198,13 +199,13 @@ public final class Launcher {
         return result;
     }
 
-    public static SuspendFunction<Composer, Integer, Unit> getCallback() {
+    public static Function2<Composer, Integer, Unit> getCallback() {
         // Only handleFallback ignores args, so this empty array works only when the selector
         // evaluates to 1.
         Object[] args = new Object[0];
         int adRevenueValue = io.appmetrica.analytics.adrevenue.fyber.v3.impl.b.IconCompatParcelizer();
         int sessionValue = io.appmetrica.analytics.impl.U1.read();
-        return (SuspendFunction) dispatch(AppInfo.write(), 1188168059, CpuTimeCounter.write(), -1188168058, adRevenueValue, sessionValue, args);
+        return (Function2) dispatch(AppInfo.write(), 1188168059, CpuTimeCounter.write(), -1188168058, adRevenueValue, sessionValue, args);
     }
 
     private static final Unit invokeBind(Composer composer, int changed) {

@@ -1,10 +1,11 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LayoutFunction implements UnaryFunction {
+public final class LayoutFunction implements Function1 {
 	private RichTextEditor richText;
 	private float paddingHorizontal;
 	private float paddingVertical;

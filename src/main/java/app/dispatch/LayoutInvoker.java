@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -6,7 +7,7 @@ import androidx.compose.runtime.Composer;
  * Casts first to GroupComposer and second to Integer, then passes both, in that order, to
  * RecordingHandlers.invokeRecorded with a fixed key pair.
  */
-public final class LayoutInvoker implements BinaryFunction {
+public final class LayoutInvoker implements Function2 {
     private static int index = 1;
     private static int mirror = 0;
 

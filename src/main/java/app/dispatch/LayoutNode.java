@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocal;
 
@@ -69,7 +70,7 @@ public final class LayoutNode implements LayoutModifier, LocalConsumer, LocalPro
         PlacedItem placed = measurable.measure(ConstraintMath.offset(j, -horizontal, -vertical));
         // Reported size is child size plus padding, clamped to the incoming constraints. The child
         // sits at the left and top offsets.
-        return LayoutScope.layout(receiver, ConstraintMath.clampWidth(j, placed.getMeasuredWidth() + horizontal), ConstraintMath.clampHeight(j, placed.getMeasuredHeight() + vertical), (UnaryFunction<PlacedItem.Scope, Unit>) scope -> placeContent(placed, distance, distance2, scope));
+        return LayoutScope.layout(receiver, ConstraintMath.clampWidth(j, placed.getMeasuredWidth() + horizontal), ConstraintMath.clampHeight(j, placed.getMeasuredHeight() + vertical), (Function1<PlacedItem.Scope, Unit>) scope -> placeContent(placed, distance, distance2, scope));
     }
 
     private static Unit placeContent(PlacedItem placed, int x, int y, PlacedItem.Scope scope) {

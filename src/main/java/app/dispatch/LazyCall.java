@@ -1,10 +1,11 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.gallalia.common.data.remote.dto.FlowResponseDto;
 
-public final class LazyCall implements Supplier3 {
+public final class LazyCall implements Function0 {
     private static int primaryState = 1;
     private static int secondaryState;
     private Function1 call;

@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
@@ -6,7 +7,7 @@ import androidx.compose.runtime.MutableState;
  * Keeps three values from construction and hands them to AuthScreenLauncher.dispatch on each
  * invoke. The fields are never reassigned after the constructor.
  */
-public final class LazyCallback implements Supplier3 {
+public final class LazyCallback implements Function0 {
 
     private static int stateA;
     private static int stateB = 1;

@@ -1,11 +1,13 @@
 package app.dispatch;
 
-public final class LazyRequest implements Supplier3 {
+import kotlin.jvm.functions.Function0;
+
+public final class LazyRequest implements Function0 {
     private static int flowSeed;
     private static int flowState = 1;
-    private Supplier3 delegate;
+    private Function0 delegate;
 
-    public LazyRequest(Supplier3 delegate) {
+    public LazyRequest(Function0 delegate) {
         this.delegate = delegate;
     }
 

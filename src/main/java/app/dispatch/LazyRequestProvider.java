@@ -1,16 +1,18 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 import o.CallDispatcher2;
 
-public final class LazyRequestProvider implements Supplier3 {
+public final class LazyRequestProvider implements Function0 {
     private static int secondaryState;
     private static int primaryState = 1;
     private MutableState typedValue;
-    private UnaryCallback callback;
+    private Function1 callback;
 
-    public LazyRequestProvider(MutableState typedValue, UnaryCallback callback) {
+    public LazyRequestProvider(MutableState typedValue, Function1 callback) {
         this.typedValue = typedValue;
         this.callback = callback;
     }
@@ -28,7 +30,7 @@ public final class LazyRequestProvider implements Supplier3 {
         primaryState = next % 128;
         int parity = next % 2;
         MutableState value = typedValue;
-        UnaryCallback handler = callback;
+        Function1 handler = callback;
         if (parity == 0) {
             Object[] arguments = {value, handler};
             int memory = SessionMemoryProvider.value();

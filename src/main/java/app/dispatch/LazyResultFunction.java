@@ -1,18 +1,19 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
- * Supplier3 that forwards its wrapped supplier, as the only array element, to PageRouter.dispatch
+ * Function0 that forwards its wrapped supplier, as the only array element, to PageRouter.dispatch
  * and returns the result.
  */
-public final class LazyResultFunction implements Supplier3 {
-    private Supplier3 supplier;
+public final class LazyResultFunction implements Function0 {
+    private Function0 supplier;
     private static int counter;
 
     private static int guard = 1;
 
-    public LazyResultFunction(Supplier3 supplier) {
+    public LazyResultFunction(Function0 supplier) {
         this.supplier = supplier;
     }
 
@@ -26,7 +27,7 @@ public final class LazyResultFunction implements Supplier3 {
         int sum = shared - ~(current ^ 0x6d | shared) - 1;
         guard = sum % 128;
         int parity = sum % 2;
-        Supplier3 supplier = this.supplier;
+        Function0 supplier = this.supplier;
         Unit unit;
         // Both branches make the same dispatch call with the same arguments. Only the parity of
         // the counter step chooses between them.

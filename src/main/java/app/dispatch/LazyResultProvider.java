@@ -1,8 +1,9 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class LazyResultProvider implements Callback2 {
+public final class LazyResultProvider implements Function0 {
     private static int holderIndex = 1;
     private static int readValue;
 

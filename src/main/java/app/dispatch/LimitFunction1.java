@@ -1,8 +1,9 @@
 package app.dispatch;
 
-import app.dispatch.brW;
+import kotlin.jvm.functions.Function1;
 
-public final class LimitFunction1 implements brW {
+
+public final class LimitFunction1 implements Function1 {
     @Override
     public final Object invoke(Object value) {
         // The argument is cast, so a non-Integer throws. Otherwise every call returns 1500.

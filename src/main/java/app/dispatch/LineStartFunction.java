@@ -1,10 +1,12 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Returns the layout line containing the stored value. The line field holds a text offset, not a
  * line index.
  */
-public final class LineStartFunction implements Callback2 {
+public final class LineStartFunction implements Function0 {
     public final SelectionInfo selection;
     public final int line;
 

@@ -1,10 +1,10 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
-import app.dispatch.bsg;
 
-public final class ListCollector implements bsg {
+public final class ListCollector implements Function2 {
     private static int counter = 0;
     private static int slot = 1;
 

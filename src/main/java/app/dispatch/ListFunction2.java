@@ -1,15 +1,15 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
 import app.dispatch.KS;
-import app.dispatch.bsg;
 
 /**
  * Captures list-rendering state and forwards it to listContent in constructor order, followed by
  * the composer and the integer.
  */
-public final class ListFunction2 implements bsg {
+public final class ListFunction2 implements Function2 {
     private final List entries;
 
     private final String defaultContentAuthority;

@@ -1,13 +1,13 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
 import app.dispatch.KS;
-import app.dispatch.bsl;
 
-public final class ListInvoker3 implements bsl {
+public final class ListInvoker3 implements Function3 {
 
 	private Holder3 holder3;
 	private Holder4 holder4;

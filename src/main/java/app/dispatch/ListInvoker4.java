@@ -1,27 +1,27 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
-import app.dispatch.brW;
-import app.dispatch.bsg;
 
-public final class ListInvoker4 implements bsg {
+public final class ListInvoker4 implements Function2 {
     private MutableState typedValue;
-    private brW function1;
+    private Function1 function1;
     private Context2 context2;
     private MutableState typedValue2;
     private float value;
-    private brW function1b;
+    private Function1 function1b;
     private List items;
 
     /**
-     * The two TypedValue2 and the two brW parameters share types, so swapping them still compiles.
+     * The two TypedValue2 and the two Function1 parameters share types, so swapping them still compiles.
      * os keeps the constructor order.
      */
-    public ListInvoker4(MutableState typedValue, brW function1, Context2 context2, MutableState typedValue2, float value, brW function1b, List items) {
+    public ListInvoker4(MutableState typedValue, Function1 function1, Context2 context2, MutableState typedValue2, float value, Function1 function1b, List items) {
         this.typedValue = typedValue;
         this.function1 = function1;
         this.context2 = context2;

@@ -1,4 +1,6 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 
@@ -8,7 +10,7 @@ import java.util.List;
  * Three-argument function that adds the captured list and ChunkOptions to its inputs and forwards
  * all five to ComponentDispatcher.
  */
-public final class ListItemMapper implements TriFunction {
+public final class ListItemMapper implements Function3 {
     // Flow state that only steers the opaque branches below.
     private static int flowIndex = 1;
     private static int flowMark;
@@ -32,9 +34,9 @@ public final class ListItemMapper implements TriFunction {
         int entryParity = entryStep % 2;
         List itemList = items;
         ChunkOptions chunkOptions = options;
-        // first must be a ProtobufConverter and second a Tn. A different type throws
+        // first must be a ColumnScope and second a Tn. A different type throws
         // ClassCastException here, before any dispatch.
-        ProtobufConverter converter = (ProtobufConverter) first;
+        ColumnScope converter = (ColumnScope) first;
         Composer tn = (Composer) second;
         int castStep = ((mark | 0x4f) << 1) - (mark ^ 0x4f);
         flowIndex = castStep % 128;

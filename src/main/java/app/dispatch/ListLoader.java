@@ -1,10 +1,10 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-import app.dispatch.brW;
 
-public final class ListLoader implements brW {
+public final class ListLoader implements Function1 {
     private static int phase = 1;
     private static int slot = 0;
 

@@ -1,14 +1,14 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-import app.dispatch.brW;
 import o.CodeSource;
 
 /**
  * Maps a list through {@link PaymentUrlRepository}.
  */
-public final class ListMapper2 implements brW {
+public final class ListMapper2 implements Function1 {
     public static int cachedStartTime;
     // Opaque counters updated on each call.
     private static int stateStep;

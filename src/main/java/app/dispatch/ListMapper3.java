@@ -1,8 +1,9 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class ListMapper3 implements brW {
+public final class ListMapper3 implements Function1 {
     private static int branchSeed = 1;
     private static int branchState;
     private CertificateRepository repository;

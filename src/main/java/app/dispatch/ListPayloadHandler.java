@@ -1,4 +1,7 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -7,14 +10,14 @@ import android.os.SystemClock;
 
 import java.util.List;
 
-public final class ListPayloadHandler implements TriFunction {
+public final class ListPayloadHandler implements Function3 {
     public static int calls;
     private static int branch = 1;
     public static int read;
     private static int mirror;
     private List items;
     private MutableState counter;
-    private SingleArgFunction write;
+    private Function1 write;
     private MutableState extra;
 
     // Re-reads the uptime whenever the call count is a multiple of 6551308
@@ -30,7 +33,7 @@ public final class ListPayloadHandler implements TriFunction {
         return read = (int) SystemClock.uptimeMillis();
     }
 
-    public ListPayloadHandler(List items, MutableState value, SingleArgFunction write, MutableState extra) {
+    public ListPayloadHandler(List items, MutableState value, Function1 write, MutableState extra) {
         this.items = items;
         counter = value;
         this.write = write;
@@ -48,14 +51,14 @@ public final class ListPayloadHandler implements TriFunction {
         int parity = sum % 2;
         List items = this.items;
         MutableState value = counter;
-        SingleArgFunction write = this.write;
+        Function1 write = this.write;
         MutableState extra = this.extra;
         // Adds 0x63, so midSum = next + 99. Its parity matches branch, which starts at 1, so
         // branch stays odd and this test always passes.
         int midSum = (next & ~0x63 | ~next & 0x63) + ((next & 0x63) << 1);
         ListPayloadHandler.branch = midSum % 128;
         if (midSum % 2 != 0) {
-            Object[] args = {items, value, write, extra, (ProtobufConverter) converterArg, (Composer) requestArg,
+            Object[] args = {items, value, write, extra, (ColumnScope) converterArg, (Composer) requestArg,
                     ((Integer) indexArg).intValue()};
             int threadId = ThreadIdSource.maxMemory();
             int appMetricaFirst = io.appmetrica.analytics.impl.ph.write();
@@ -70,7 +73,7 @@ public final class ListPayloadHandler implements TriFunction {
             }
             return result;
         }
-        ProtobufConverter converter = (ProtobufConverter) converterArg;
+        ColumnScope converter = (ColumnScope) converterArg;
         Composer request = (Composer) requestArg;
         ((Integer) indexArg).intValue();
         ((Object) null).hashCode();

@@ -1,12 +1,13 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
  * Passes the stored text, items, executor and the incoming payload to QueryExecutor.dispatch, and
  * returns its result as a list.
  */
-public final class ListProcessor implements UnaryCallback {
+public final class ListProcessor implements Function1 {
     private static int checkpoint;
     private static int seed = 1;
     private String text;

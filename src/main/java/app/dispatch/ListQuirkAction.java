@@ -1,16 +1,16 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
-import app.dispatch.bsg;
 
 /**
  * Captures a list, holder, handler and flags. invoke adds the Tn argument and returns the Unit from
  * ListQuirkContent.dispatch.
  */
-public final class ListQuirkAction implements bsg {
+public final class ListQuirkAction implements Function2 {
     private AppContextHolder2 holder;
     private ItemHandler readFunction;
     private int flags;

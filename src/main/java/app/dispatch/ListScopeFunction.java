@@ -1,6 +1,8 @@
 package app.dispatch;
 
-public final class ListScopeFunction implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ListScopeFunction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ListScope listScope = ((ListScope) obj);

@@ -1,10 +1,11 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
-public final class ListSlotInvoker implements SingleArgFunction {
+public final class ListSlotInvoker implements Function1 {
     private static int mirror;
     private static int branch = 1;
     private MutableState write;

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
@@ -7,7 +8,7 @@ import java.util.List;
 /**
  * Supplies the result of forwarding transform, items and index to StateDispatcher2.
  */
-public final class ListSupplier implements Supplier3 {
+public final class ListSupplier implements Function0 {
     private static int counter = 1;
     private static int state;
     private Function1 transform;

@@ -1,9 +1,10 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import java.util.List;
 
-public final class ListSupplier2 implements Supplier3 {
+public final class ListSupplier2 implements Function0 {
 
     private static int flag = 1;
     private static int counter = 0;

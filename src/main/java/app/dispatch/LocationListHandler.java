@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
@@ -6,7 +7,7 @@ import io.appmetrica.analytics.impl.Jm;
 
 import java.util.List;
 
-public final class LocationListHandler implements SingleArgFunction {
+public final class LocationListHandler implements Function1 {
     private static int maxMemory;
     private static int write = 1;
     private List read;

@@ -122,7 +122,7 @@ public final class LoginButtonComposables {
             TextFont font = (TextFont) FontRegistry.dispatch(fontKey, FontSeed.value(), 1705997249, layoutKey,
                     -1705997248, fontArgs, styleKey);
             TextWeight.Factory factory = TextWeight.FACTORY;
-            TextWeight weight = ((TextWeight.Factory) null).create();
+            androidx.compose.ui.text.font.FontWeight weight = ((TextWeight.Factory) null).create();
             Object[] sizeArgs = {16, request2};
             int sizeKey = SizeSeed.value();
             int unitKey = UnitSeed.value();

@@ -171,7 +171,7 @@ public final class LoginScreenComposables {
                     // argument of 106, and an even one gives 16.
                     int fontStep = (doubledFont & negatedFont) + (negatedFont | doubledFont);
                     branchState = fontStep % 128;
-                    TextWeight weight;
+                    androidx.compose.ui.text.font.FontWeight weight;
                     int textSizeValue;
                     if (fontStep % 2 != 0) {
                         TextWeight.Factory factory = TextWeight.FACTORY;

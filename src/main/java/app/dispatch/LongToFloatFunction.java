@@ -1,6 +1,8 @@
 package app.dispatch;
 
-public final class LongToFloatFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class LongToFloatFunction implements Function1 {
     public final ValueSource source;
     public final float value;
 

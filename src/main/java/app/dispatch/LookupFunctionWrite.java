@@ -1,6 +1,8 @@
 package app.dispatch;
 
-public final class LookupFunctionWrite implements Invokable {
+import kotlin.jvm.functions.Function1;
+
+public final class LookupFunctionWrite implements Function1 {
     private static int derived = 1;
     private static int state;
 

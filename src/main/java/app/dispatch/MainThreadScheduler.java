@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.os.Handler;
 import android.os.Looper;
@@ -15,13 +16,13 @@ public final class MainThreadScheduler {
     /**
      * The returned runnable is the only handle that cancel() accepts.
      */
-    public static final Object postDelayed(long delay, Supplier3<Unit> block) {
+    public static final Object postDelayed(long delay, Function0<Unit> block) {
         Runnable runnable = () -> runBlock(block);
         MainThreadScheduler.handler.postDelayed(runnable, delay);
         return runnable;
     }
 
-    private static final void runBlock(Supplier3 block) {
+    private static final void runBlock(Function0 block) {
         block.invoke();
     }
 

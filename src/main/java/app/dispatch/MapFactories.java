@@ -1,12 +1,13 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
 public final class MapFactories {
    // Each set bit of mask replaces the matching argument with its default.
-   public static String join(List list, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, UnaryFunction transform, int mask) {
+   public static String join(List list, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Function1 transform, int mask) {
       // Bit values are: 1 separator ", ", 2 empty prefix, 4 empty postfix, 8 no limit, 16 "...",
       // 32 no transform. For example, mask 9 defaults only separator and limit.
       if ((mask & 1) != 0) {
@@ -30,13 +31,13 @@ public final class MapFactories {
       }
 
       if ((mask & 32) != 0) {
-         transform = (UnaryFunction)null;
+         transform = (Function1)null;
       }
 
       return joinToString(list, separator, prefix, postfix, limit, truncated, transform);
    }
 
-   private static <T> String joinToString(List<? extends T> list, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, UnaryFunction<? super T, ? extends CharSequence> transform) {
+   private static <T> String joinToString(List<? extends T> list, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Function1<? super T, ? extends CharSequence> transform) {
       return ((StringBuilder)appendTo(list, new StringBuilder(), separator, prefix, postfix, limit, truncated, transform)).toString();
    }
 
@@ -62,7 +63,7 @@ public final class MapFactories {
       return result;
    }
 
-   private static final <T, A extends Appendable> A appendTo(List<? extends T> list, A appendable, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, UnaryFunction<? super T, ? extends CharSequence> transform) {
+   private static final <T, A extends Appendable> A appendTo(List<? extends T> list, A appendable, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Function1<? super T, ? extends CharSequence> transform) {
       try {
          appendable.append(prefix);
          int size = list.size();
@@ -99,7 +100,7 @@ public final class MapFactories {
       }
    }
 
-   private static final <T> void appendElement(Appendable appendable, T element, UnaryFunction<? super T, ? extends CharSequence> transform) throws IOException {
+   private static final <T> void appendElement(Appendable appendable, T element, Function1<? super T, ? extends CharSequence> transform) throws IOException {
       // When present, the transform also receives null elements.
       if (transform != null) {
          appendable.append(transform.invoke(element));

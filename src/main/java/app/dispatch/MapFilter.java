@@ -1,18 +1,18 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.dispatch.brW;
 
 public final class MapFilter {
     /**
      * Returns the keys of entries that are neither optional nor have a fallback and that the predicate accepts.
      */
-    public static final List<String> filterKeys(Map<String, SignValue> map, brW<? super String, Boolean> predicate) {
+    public static final List<String> filterKeys(Map<String, SignValue> map, Function1<? super String, Boolean> predicate) {
         Preconditions.checkParameter(map, "");
         Preconditions.checkParameter(predicate, "");
         // LinkedHashMap keeps the input map's iteration order, so the result follows that order.

@@ -1,8 +1,9 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
-public final class MaxMemoryProvider2 implements Supplier3 {
+public final class MaxMemoryProvider2 implements Function0 {
     private static int secondaryState;
     public static int callCount;
     public static int maxMemory;

@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -9,7 +10,7 @@ import android.net.Uri;
  * Captures the image arguments once and forwards them with the composer to PlayerViews.dispatch on
  * each invocation.
  */
-public final class MediaRequest implements BinaryFunction {
+public final class MediaRequest implements Function2 {
     private static int index;
     private static int createState = 1;
     private Uri uri;

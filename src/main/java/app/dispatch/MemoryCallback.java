@@ -1,10 +1,11 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import core.CallRouter;
 
-public final class MemoryCallback implements TriFunction {
+public final class MemoryCallback implements Function3 {
 
     public static int calls;
     private static int read;

@@ -1,8 +1,9 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class MemoryInfoProvider implements Callback2 {
+public final class MemoryInfoProvider implements Function0 {
     private static int parityIndex;
     private static int readIndex = 1;
     public static int cachedTotalMemory;

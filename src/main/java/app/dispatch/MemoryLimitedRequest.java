@@ -1,12 +1,13 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import o.SettingsViewModel;
 
 /**
  * Supplier around a settings view model that forwards it to ComponentDispatcher. Also keeps a
  * cached heap limit.
  */
-public final class MemoryLimitedRequest implements Supplier3 {
+public final class MemoryLimitedRequest implements Function0 {
     // Flow state that only steers the opaque branches below.
     private static int flowMark;
     private static int flowIndex = 1;

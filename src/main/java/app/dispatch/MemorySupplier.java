@@ -1,8 +1,9 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
-public final class MemorySupplier implements Supplier3 {
+public final class MemorySupplier implements Function0 {
 
     private MutableState w;
     private ActionTarget2 target;

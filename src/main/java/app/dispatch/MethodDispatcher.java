@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -83,8 +84,8 @@ public final class MethodDispatcher {
             case 9: {
                 Object[] newArgs = new Object[6];
                 newArgs[0] = (MutableState) args[0];
-                newArgs[1] = (Supplier3) args[1];
-                newArgs[2] = (Supplier3) args[2];
+                newArgs[1] = (Function0) args[1];
+                newArgs[2] = (Function0) args[2];
                 int intValue = ((Number) args[3]).intValue();
                 int intValue2 = ((Number) args[4]).intValue();
 
@@ -171,8 +172,8 @@ public final class MethodDispatcher {
      */
     private static Object doBackgroundResource(Object[] args) {
         MutableState atyValue = (MutableState) args[0];
-        Supplier3 supplierSetContentView = (Supplier3) args[1];
-        Supplier3 supplierSetContentView2 = (Supplier3) args[2];
+        Function0 supplierSetContentView = (Function0) args[1];
+        Function0 supplierSetContentView2 = (Function0) args[2];
         Composer composer = (Composer) args[3];
         int changedFlags = ((Number) args[4]).intValue();
         int defaultMask = ((Number) args[5]).intValue();
@@ -386,7 +387,7 @@ public final class MethodDispatcher {
                     remembered = new FallbackPrimaryAction();
                     composerGroup.updateRememberedValue(remembered);
                 }
-                supplierSetContentView = (Supplier3) remembered;
+                supplierSetContentView = (Function0) remembered;
                 int i9 = -2 - ~(operationNumber + 58);
                 stepCounter = i9 % 128;
                 int i10 = i9 % 2;
@@ -415,7 +416,7 @@ public final class MethodDispatcher {
                     operationNumber = i15 % 128;
                     int i16 = i15 % 2;
                 }
-                supplierSetContentView2 = (Supplier3) remembered;
+                supplierSetContentView2 = (Function0) remembered;
             }
             // The result is cast to Boolean and unboxed. A null return throws
             // NullPointerException, and a non-Boolean throws ClassCastException. True builds the
@@ -595,7 +596,7 @@ public final class MethodDispatcher {
         Integer zeroValue = 0;
         Boolean falseValue = false;
         MutableState atyValue = (MutableState) args[0];
-        Supplier3 supplierSetContentView = (Supplier3) args[1];
+        Function0 supplierSetContentView = (Function0) args[1];
         Composer composer = (Composer) args[2];
         int changedFlags = ((Number) args[3]).intValue();
         int i = 2 % 2;
@@ -685,7 +686,7 @@ public final class MethodDispatcher {
                 stepCounter = i12 % 128;
                 int i13 = i12 % 2;
             }
-            Supplier3 supplier = (Supplier3) remembered;
+            Function0 supplier = (Function0) remembered;
             FingerprintDialogHandlers handlers = FingerprintDialogHandlers.sharedInstance;
             Object[] dialogArgs = new Object[0];
             int i11 = ButtonSeeds$RemoteActionCompatParcelizer.IconCompatParcelizer();
@@ -738,7 +739,7 @@ public final class MethodDispatcher {
      */
     private static Object doWrite(Object[] args) {
         MutableState atyValue = (MutableState) args[0];
-        Supplier3 supplierSetContentView = (Supplier3) args[1];
+        Function0 supplierSetContentView = (Function0) args[1];
         int i = 2 % 2;
         int i1 = operationNumber;
         int i2 = i1 & 0xf;
@@ -771,7 +772,7 @@ public final class MethodDispatcher {
      */
     private static Object doCreate(Object[] args) {
         MutableState atyValue = (MutableState) args[0];
-        Supplier3 supplierSetContentView = (Supplier3) args[1];
+        Function0 supplierSetContentView = (Function0) args[1];
         Composer composer = (Composer) args[2];
         int changedFlags = ((Number) args[3]).intValue();
         int i = 2 % 2;
@@ -884,7 +885,7 @@ public final class MethodDispatcher {
                 stepCounter = i34 % 128;
                 int i35 = i34 % 2;
             }
-            Supplier3 supplier = (Supplier3) remembered;
+            Function0 supplier = (Function0) remembered;
             FingerprintDialogHandlers handlers = FingerprintDialogHandlers.sharedInstance;
             Object[] dialogArgs = new Object[0];
             int defaultsKey = DefaultsHolder.setContentView();
@@ -967,7 +968,7 @@ public final class MethodDispatcher {
      */
     private static Object doTitle(Object[] args) {
         MutableState atyValue = (MutableState) args[0];
-        Supplier3 supplierSetContentView = (Supplier3) args[1];
+        Function0 supplierSetContentView = (Function0) args[1];
         int i = 2 % 2;
         int i1 = operationNumber;
         int i2 = (i1 & 0x67) + (i1 | 0x67);
@@ -1003,8 +1004,8 @@ public final class MethodDispatcher {
      */
     private static Object doView(Object[] args) {
         MutableState atyValue = (MutableState) args[0];
-        Supplier3 supplierSetContentView = (Supplier3) args[1];
-        Supplier3 supplierSetContentView2 = (Supplier3) args[2];
+        Function0 supplierSetContentView = (Function0) args[1];
+        Function0 supplierSetContentView2 = (Function0) args[2];
         int changedFlags = ((Number) args[3]).intValue();
         int defaultMask = ((Number) args[4]).intValue();
         Composer composer = (Composer) args[5];
@@ -1043,7 +1044,7 @@ public final class MethodDispatcher {
      */
     private static Object doHasDecor(Object[] args) {
         MutableState atyValue = (MutableState) args[0];
-        Supplier3 supplierSetContentView = (Supplier3) args[1];
+        Function0 supplierSetContentView = (Function0) args[1];
         Composer composer = (Composer) args[2];
         int changedFlags = ((Number) args[3]).intValue();
         int i = 2 % 2;
@@ -1106,7 +1107,7 @@ public final class MethodDispatcher {
      * Builds the same array and leading constants as callWrite.
      */
     private static Object doGetContext(Object[] args) {
-        Object[] callArgs = {(MutableState) args[0], (Supplier3) args[1]};
+        Object[] callArgs = {(MutableState) args[0], (Function0) args[1]};
         int i = 2 % 2;
         int counter = stepCounter;
         int i1 = (counter ^ 0x7e) + ((counter & 0x7e) << 1);
@@ -1158,7 +1159,7 @@ public final class MethodDispatcher {
      * Builds the same array and leading constants as callGetContext.
      */
     private static Object doIcon(Object[] args) {
-        Object[] callArgs = {(MutableState) args[0], (Supplier3) args[1]};
+        Object[] callArgs = {(MutableState) args[0], (Function0) args[1]};
         int i = 2 % 2;
         int i1 = stepCounter + 39;
         operationNumber = i1 % 128;
@@ -1179,7 +1180,7 @@ public final class MethodDispatcher {
      */
     private static Object doRemoteAction(Object[] args) {
         MutableState atyValue = (MutableState) args[0];
-        Supplier3 supplierSetContentView = (Supplier3) args[1];
+        Function0 supplierSetContentView = (Function0) args[1];
         Composer composer = (Composer) args[2];
         int changedFlags = ((Number) args[3]).intValue();
         int i = 2 % 2;
@@ -1207,7 +1208,7 @@ public final class MethodDispatcher {
      * calls dispatch with a fixed pair of leading constants; the other key arguments are read from
      * their providers at call time.
      */
-    private static final Unit callSetView(MutableState atyValue, Supplier3 supplierSetContentView, Supplier3 supplierSetContentView2, int changedFlags, int defaultMask, Composer composer) {
+    private static final Unit callSetView(MutableState atyValue, Function0 supplierSetContentView, Function0 supplierSetContentView2, int changedFlags, int defaultMask, Composer composer) {
         Object[] callArgs = {atyValue, supplierSetContentView, supplierSetContentView2, changedFlags, defaultMask, composer};
         int layoutKey = LayoutSeeds.setContentView();
         int i3 = ElapsedTimeInvoker2.IconCompatParcelizer();
@@ -1216,7 +1217,7 @@ public final class MethodDispatcher {
         return unitMarker;
     }
 
-    private static final Unit callGetContext(MutableState atyValue, Supplier3 supplierSetContentView) {
+    private static final Unit callGetContext(MutableState atyValue, Function0 supplierSetContentView) {
         Object[] callArgs = {atyValue, supplierSetContentView};
         int registryKey = ((Registry2.RemoteActionCompatParcelizer) null).read();
         int invokerKey = RequestInvoker5.setContentView();
@@ -1225,7 +1226,7 @@ public final class MethodDispatcher {
         return unitMarker;
     }
 
-    private static final Unit callRemoteAction(MutableState atyValue, Supplier3 supplierSetContentView, Composer composer, int changedFlags) {
+    private static final Unit callRemoteAction(MutableState atyValue, Function0 supplierSetContentView, Composer composer, int changedFlags) {
         Object[] callArgs = {atyValue, supplierSetContentView, composer, changedFlags};
         int securityKey = SecurityHelper.setContentView();
         int registryKey = ((Registry2.RemoteActionCompatParcelizer) null).read();
@@ -1235,7 +1236,7 @@ public final class MethodDispatcher {
         return unitMarker;
     }
 
-    private static final Unit callWrite(MutableState atyValue, Supplier3 supplierSetContentView) {
+    private static final Unit callWrite(MutableState atyValue, Function0 supplierSetContentView) {
         Object[] callArgs = {atyValue, supplierSetContentView};
         int registryKey = ((Registry2.RemoteActionCompatParcelizer) null).read();
         int invokerKey = RequestInvoker5.setContentView();
@@ -1245,7 +1246,7 @@ public final class MethodDispatcher {
         return unitMarker;
     }
 
-    private static final Unit callSetHasDecor(MutableState atyValue, Supplier3 supplierSetContentView, Composer composer, int changedFlags) {
+    private static final Unit callSetHasDecor(MutableState atyValue, Function0 supplierSetContentView, Composer composer, int changedFlags) {
         Object[] callArgs = {atyValue, supplierSetContentView, composer, changedFlags};
         int i1 = io.appmetrica.analytics.impl.Nl.IconCompatParcelizer();
         int securityKey = SecurityHelper.setContentView();
@@ -1281,7 +1282,7 @@ public final class MethodDispatcher {
      * slot 3, unlike remoteFull and callSetView, which put it last. The leading constants match
      * the nested call in case 9. The result of dispatch is discarded.
      */
-    public static final void performSequence(MutableState<Boolean> atyValue, Supplier3<Unit> supplierSetContentView, Supplier3<Unit> supplierSetContentView2, Composer composer, int changedFlags, int defaultMask) {
+    public static final void performSequence(MutableState<Boolean> atyValue, Function0<Unit> supplierSetContentView, Function0<Unit> supplierSetContentView2, Composer composer, int changedFlags, int defaultMask) {
         Object[] callArgs = {atyValue, supplierSetContentView, supplierSetContentView2, composer, changedFlags, defaultMask};
         int registryKey = KeyRegistry.read.write();
         int i2 = ArgumentSeeds.RemoteActionCompatParcelizer();
@@ -1292,7 +1293,7 @@ public final class MethodDispatcher {
     /**
      * Uses the four-slot layout {atyValue, supplier, request, changedFlags}.
      */
-    public static Unit writeWith(MutableState atyValue, Supplier3 supplierSetContentView, Composer composer, int changedFlags) {
+    public static Unit writeWith(MutableState atyValue, Function0 supplierSetContentView, Composer composer, int changedFlags) {
         Object[] callArgs = {atyValue, supplierSetContentView, composer, changedFlags};
         int registryKey = KeyRegistry.read.write();
         int acceptanceKey = AcceptanceFormRequestDto.setContentView();
@@ -1305,7 +1306,7 @@ public final class MethodDispatcher {
     /**
      * Uses the same four-slot layout as writeWith, with different leading constants.
      */
-    public static Unit remoteWith(MutableState atyValue, Supplier3 supplierSetContentView, Composer composer, int changedFlags) {
+    public static Unit remoteWith(MutableState atyValue, Function0 supplierSetContentView, Composer composer, int changedFlags) {
         Object[] callArgs = {atyValue, supplierSetContentView, composer, changedFlags};
         int requestKey = app.gallalia.feature.setting.data.remote.model.request.AccountInfoRequestDto.setContentView();
         int requestKey2 = app.gallalia.feature.setting.data.remote.model.request.AccountInfoRequestDto.setContentView();
@@ -1329,7 +1330,7 @@ public final class MethodDispatcher {
         return unitMarker;
     }
 
-    public static Unit remoteDefault(MutableState atyValue, Supplier3 supplierSetContentView) {
+    public static Unit remoteDefault(MutableState atyValue, Function0 supplierSetContentView) {
         Object[] callArgs = {atyValue, supplierSetContentView};
         int i = ProviderHolder.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer();
         int acceptanceKey = AcceptanceFormRequestDto.setContentView();
@@ -1341,7 +1342,7 @@ public final class MethodDispatcher {
     /**
      * Puts request last, the same layout as callSetView and doView.
      */
-    public static Unit remoteFull(MutableState atyValue, Supplier3 supplierSetContentView, Supplier3 supplierSetContentView2, int changedFlags, int defaultMask, Composer composer) {
+    public static Unit remoteFull(MutableState atyValue, Function0 supplierSetContentView, Function0 supplierSetContentView2, int changedFlags, int defaultMask, Composer composer) {
         Object[] callArgs = {atyValue, supplierSetContentView, supplierSetContentView2, changedFlags, defaultMask, composer};
         int layoutKey = LayoutSeeds.setContentView();
         int i2 = EntryPoints.IconCompatParcelizer();
@@ -1350,7 +1351,7 @@ public final class MethodDispatcher {
         return unitMarker;
     }
 
-    public static Unit setupDefault(MutableState atyValue, Supplier3 supplierSetContentView) {
+    public static Unit setupDefault(MutableState atyValue, Function0 supplierSetContentView) {
         Object[] callArgs = {atyValue, supplierSetContentView};
         int invokerKey = RequestInvoker5.setContentView();
         int i = ElapsedTimeInvoker2.IconCompatParcelizer();

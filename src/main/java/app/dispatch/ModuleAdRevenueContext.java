@@ -1,9 +1,11 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ModuleAdRevenueContext implements ClientConfigProvider {
     private final Holder flag = StateFactory.newState(Boolean.FALSE);
     private Holder<PackedLong> holder;
-    private Callback2<PackedLong> provider;
+    private Function0<PackedLong> provider;
 
     public final void setFlag(boolean z) {
         flag.setValue(z);
@@ -17,7 +19,7 @@ public final class ModuleAdRevenueContext implements ClientConfigProvider {
     /**
      * Ignored once getValue has run, because the value then lives in holder.
      */
-    public final void setProvider(Callback2<PackedLong> provider) {
+    public final void setProvider(Function0<PackedLong> provider) {
         if (this.holder == null) {
             this.provider = provider;
         }
@@ -30,7 +32,7 @@ public final class ModuleAdRevenueContext implements ClientConfigProvider {
     @Override
     public final long getValue() {
         if (this.holder == null) {
-            Callback2<PackedLong> provider = this.provider;
+            Function0<PackedLong> provider = this.provider;
             long value;
             if (provider != null) {
                 value = provider.invoke().packedValue();

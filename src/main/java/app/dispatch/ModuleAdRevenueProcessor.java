@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Context element that exposes a mutable scale factor starting at 1.0. Every context operation
  * goes to the interface's default implementations.
@@ -11,7 +13,7 @@ final class ModuleAdRevenueProcessor implements ScaleFactorElement {
     }
 
     @Override
-    public final <R> R fold(R initial, BiCallback<? super R, ? super ElementContext.Element, ? extends R> operation) {
+    public final <R> R fold(R initial, Function2<? super R, ? super ElementContext.Element, ? extends R> operation) {
         return ScaleFactorElement.DefaultImpls.fold(this, initial, operation);
     }
 

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 import java.util.Map;
 
@@ -9,15 +10,15 @@ import java.util.Map;
  */
 public final class ModuleClientEntryPoint implements StateRegistry {
     private final StateRegistry delegate;
-    private final Callback2<VoidResult> callback;
+    private final Function0<VoidResult> callback;
 
-    public ModuleClientEntryPoint(StateRegistry delegate, Callback2<VoidResult> callback) {
+    public ModuleClientEntryPoint(StateRegistry delegate, Function0<VoidResult> callback) {
         this.delegate = delegate;
         this.callback = callback;
     }
 
     @Override
-    public final StateRegistry.Entry register(String key, Callback2<? extends Object> local) {
+    public final StateRegistry.Entry register(String key, Function0<? extends Object> local) {
         return this.delegate.register(key, local);
     }
 

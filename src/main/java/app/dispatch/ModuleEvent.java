@@ -1,10 +1,13 @@
 package app.dispatch;
 
-public final class ModuleEvent implements ArgCallback {
-    public final Callback2 callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ModuleEvent implements Function1 {
+    public final Function0 callback;
     public final EventSink sink;
 
-    public ModuleEvent(Callback2 callback, EventSink sink) {
+    public ModuleEvent(Function0 callback, EventSink sink) {
         this.callback = callback;
         this.sink = sink;
     }
@@ -15,7 +18,7 @@ public final class ModuleEvent implements ArgCallback {
      */
     @Override
     public final Object invoke(Object obj) {
-        Callback2 callback = this.callback;
+        Function0 callback = this.callback;
         EventSink sink = this.sink;
         Bits it = (Bits) obj;
         callback.invoke();

@@ -1,6 +1,8 @@
 package app.dispatch;
 
-public final class ModuleEventBuilder implements BiCallback {
+import kotlin.jvm.functions.Function2;
+
+public final class ModuleEventBuilder implements Function2 {
     public final AttributeContent attributes;
     public final Environment environment;
     public final int flags;

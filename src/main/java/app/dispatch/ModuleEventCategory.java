@@ -1,20 +1,24 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Captures all the arguments for FieldContent.render so they can be replayed later as a
  * two-argument callback.
  */
-public final class ModuleEventCategory implements BiCallback {
+public final class ModuleEventCategory implements Function2 {
     public final int defaultFlags;
-    public final ActionSpec2 action;
-    public final Callback2 callback;
+    public final Function3 action;
+    public final Function0 callback;
     public final Environment environment;
     public final String label;
     public final int flags;
     public final Decoration decoration;
     public final boolean enabled;
 
-    public ModuleEventCategory(String label, boolean enabled, Environment environment, Decoration decoration, ActionSpec2 action, Callback2 callback, int flags, int defaultFlags) {
+    public ModuleEventCategory(String label, boolean enabled, Environment environment, Decoration decoration, Function3 action, Function0 callback, int flags, int defaultFlags) {
         this.label = label;
         this.enabled = enabled;
         this.environment = environment;

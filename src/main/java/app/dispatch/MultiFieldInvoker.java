@@ -1,15 +1,17 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Two-argument callback that forwards ten saved fields and both call arguments.
  */
-public final class MultiFieldInvoker implements BinaryCallback {
+public final class MultiFieldInvoker implements Function2 {
     public static int counterA;
     public static int counterB;
     private static int lastValue;
     private static int counter = 1;
-    private UnaryCallback function;
+    private Function1 function;
     private FlowState2 state;
     private Handler3 handler;
     private SizeSource sizeSource;
@@ -36,7 +38,7 @@ public final class MultiFieldInvoker implements BinaryCallback {
         return counterB = Thread.currentThread().getPriority();
     }
 
-    public MultiFieldInvoker(UnaryCallback function1, FlowState2 state, Handler3 handler, SizeSource sizeSource,
+    public MultiFieldInvoker(Function1 function1, FlowState2 state, Handler3 handler, SizeSource sizeSource,
                              InternalModuleEventCategory create, Holder4 holder4a, Holder3 holder3a,
                              Holder4 holder4b, Holder3 holder3b, ScopeUpdateScope scope) {
         this.function = function1;
@@ -59,7 +61,7 @@ public final class MultiFieldInvoker implements BinaryCallback {
         int i1 = (i2 & ~0x4f | ~i2 & 0x4f) + ((i2 & 0x4f) << 1);
         lastValue = i1 % 128;
         int i3 = i1 % 2;
-        UnaryCallback function = this.function;
+        Function1 function = this.function;
         FlowState2 state = this.state;
         Handler3 handler = this.handler;
         SizeSource sizeSource = this.sizeSource;

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A key maps to its value directly while it has one, and to a MutableValueList once it has two or
  * more; every method keeps that encoding.
@@ -170,7 +172,7 @@ public final class MultiValueMap<K, V> {
      * Drops every value of key for which predicate returns true; the predicate must return a
      * non-null Boolean.
      */
-    public static final void removeIf(MutableHashTable $this, Object key, OneArgFunction predicate) {
+    public static final void removeIf(MutableHashTable $this, Object key, Function1 predicate) {
         Object bucket = $this.get(key);
         if (bucket != null) {
             if (bucket instanceof MutableValueList) {

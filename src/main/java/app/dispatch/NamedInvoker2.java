@@ -1,8 +1,9 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class NamedInvoker2 implements BinaryCallback {
+public final class NamedInvoker2 implements Function2 {
    public static int lastCount;
    public static int readCount;
    private static int checkpoint = 1;

@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -54,7 +55,7 @@ public final class NationalCodeScreen {
         // A single boxed zero, placed at index 16 of the array passed on below.
         Integer zero = 0;
         boolean bl = (Boolean)objectArray[0];
-        Supplier3 supplier3 = (Supplier3)objectArray[1];
+        Function0 supplier3 = (Function0)objectArray[1];
         Composer request2 = (Composer)objectArray[2];
         int n = ((Number)objectArray[3]).intValue();
         int n2 = 2 % 2;
@@ -345,8 +346,8 @@ public final class NationalCodeScreen {
                 int n39 = n38 % 2;
             }
             // Past the labelled block, object is either the reused stored value or the new task,
-            // and it is cast to Supplier3 in both cases.
-            Supplier3 supplier32 = (Supplier3)object;
+            // and it is cast to Function0 in both cases.
+            Function0 supplier32 = (Function0)object;
             RequestResultFactory resultFactory = RequestResultFactory.setContentView;
             Object[] objectArray6 = new Object[0];
             int n37 = ((Resolver2.RemoteActionCompatParcelizer)null).setContentView();
@@ -459,9 +460,9 @@ public final class NationalCodeScreen {
     }
 
     private static Object runAction(Object[] objectArray) {
-        // Only slot 0 is read, and it must hold a Supplier3. It is invoked once before
+        // Only slot 0 is read, and it must hold a Function0. It is invoked once before
         // Unit.INSTANCE is returned.
-        Supplier3 supplier3 = (Supplier3)objectArray[0];
+        Function0 supplier3 = (Function0)objectArray[0];
         int n = 2 % 2;
         int n2 = stateCounter + 1;
         stateIndex = n2 % 128;
@@ -482,7 +483,7 @@ public final class NationalCodeScreen {
 
     private static Object runWithCallback(Object[] objectArray) {
         boolean bl = (Boolean)objectArray[0];
-        Supplier3 supplier3 = (Supplier3)objectArray[1];
+        Function0 supplier3 = (Function0)objectArray[1];
         // The int sits in slot 2 and the Request2 in slot 3 here, the reverse of execute's layout.
         int n = ((Number)objectArray[2]).intValue();
         Composer request2 = (Composer)objectArray[3];
@@ -513,7 +514,7 @@ public final class NationalCodeScreen {
     private static Object dispatchFallback(Object[] objectArray) {
         // Only slot 0 is read. It is repacked into a one-slot array for the same dispatch call
         // wrapSingle makes.
-        Supplier3 supplier3 = (Supplier3)objectArray[0];
+        Function0 supplier3 = (Function0)objectArray[0];
         int n = 2 % 2;
         int n2 = stateCounter;
         int n3 = n2 & 0x41;
@@ -539,8 +540,8 @@ public final class NationalCodeScreen {
         return unitMarker;
     }
 
-    private static final Unit wrap(boolean bl, Supplier3 supplier3, int n, Composer request2) {
-        // Builds the Boolean, Supplier3, Number, Request2 layout that validate and runWithCallback
+    private static final Unit wrap(boolean bl, Function0 supplier3, int n, Composer request2) {
+        // Builds the Boolean, Function0, Number, Request2 layout that validate and runWithCallback
         // cast.
         Object[] objectArray = new Object[]{bl, supplier3, n, request2};
         int n2 = EntryKeys$setContentView.IconCompatParcelizer();
@@ -549,7 +550,7 @@ public final class NationalCodeScreen {
         return (Unit)NationalCodeScreen.dispatch(1055898647, ContextHolder.getContext.setContentView(), objectArray, -1055898644, n2, n3, n4);
     }
 
-    private static final Unit wrapSingle(Supplier3 supplier3) {
+    private static final Unit wrapSingle(Function0 supplier3) {
         // One-slot layout, as read by runAction and dispatchFallback.
         Object[] objectArray = new Object[]{supplier3};
         int n = CounterSource5.write();
@@ -558,8 +559,8 @@ public final class NationalCodeScreen {
         return (Unit)NationalCodeScreen.dispatch(-13749972, CounterSource4.IconCompatParcelizer(), objectArray, 13749973, n, n2, n3);
     }
 
-    public static final void launch(boolean bl, Supplier3<Unit> supplier3, Composer request2, int n) {
-        // Builds the Boolean, Supplier3, Request2, Number layout that execute casts, the same one
+    public static final void launch(boolean bl, Function0<Unit> supplier3, Composer request2, int n) {
+        // Builds the Boolean, Function0, Request2, Number layout that execute casts, the same one
         // validate hands on.
         Object[] objectArray = new Object[]{bl, supplier3, request2, n};
         int n2 = FlowDispatcher4.setContentView.getContext();
@@ -568,7 +569,7 @@ public final class NationalCodeScreen {
         NationalCodeScreen.dispatch(1621707693, io.appmetrica.analytics.impl.k2.write(), objectArray, -1621707689, n2, n3, n4);
     }
 
-    public static Unit create(boolean bl, Supplier3 supplier3, int n, Composer request2) {
+    public static Unit create(boolean bl, Function0 supplier3, int n, Composer request2) {
         // Same four-slot layout as wrap, with different key arguments.
         Object[] objectArray = new Object[]{bl, supplier3, n, request2};
         int n2 = app.gallalia.feature.registration.data.remote.model.request.SetUserPasswordRequestDto.IconCompatParcelizer();
@@ -577,7 +578,7 @@ public final class NationalCodeScreen {
         return (Unit)NationalCodeScreen.dispatch(93135827, ThreadPolicy.RemoteActionCompatParcelizer(), objectArray, -93135825, n2, n3, n4);
     }
 
-    public static Unit create(Supplier3 supplier3) {
+    public static Unit create(Function0 supplier3) {
         // One-slot layout, with different key arguments from wrapSingle.
         Object[] objectArray = new Object[]{supplier3};
         int n = app.gallalia.feature.registration.data.remote.model.request.SetUserPasswordRequestDto.IconCompatParcelizer();
@@ -588,7 +589,7 @@ public final class NationalCodeScreen {
 
     private static Object validate(Object[] objectArray) {
         boolean bl = (Boolean)objectArray[0];
-        Supplier3 supplier3 = (Supplier3)objectArray[1];
+        Function0 supplier3 = (Function0)objectArray[1];
         int n = ((Number)objectArray[2]).intValue();
         Composer request2 = (Composer)objectArray[3];
         int n2 = 2 % 2;
@@ -630,9 +631,9 @@ public final class NationalCodeScreen {
         int n19 = n15 & n17;
         int n20 = n19 & n18 | n18 ^ n19;
         int n21 = n14 & n11 << 1;
-        // The packed value goes last here, but this method received it third. Boolean, Supplier3,
+        // The packed value goes last here, but this method received it third. Boolean, Function0,
         // Request2, Number is the order execute casts. validate and runWithCallback cast Boolean,
-        // Supplier3, Number, Request2. Putting a slot in the wrong position fails with
+        // Function0, Number, Request2. Putting a slot in the wrong position fails with
         // ClassCastException at the receiving cast.
         objectArray = new Object[]{bl, supplier3, request2, n20 & n21 | n20 ^ n21};
         int n22 = FlowDispatcher4.setContentView.getContext();

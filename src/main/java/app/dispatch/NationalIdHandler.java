@@ -1,9 +1,10 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.gallalia.feature.certificate.data.remote.model.request.VerifyNationalIdRequestDto;
 
-public final class NationalIdHandler implements Invokable1 {
+public final class NationalIdHandler implements Function1 {
     // Counters that only pick between equivalent code paths.
     private static int flowSeed = 1;
     private static int flowState;

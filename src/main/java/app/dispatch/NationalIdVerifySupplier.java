@@ -1,9 +1,10 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.gallalia.feature.certificate.data.remote.model.request.VerifyNationalIdRequestDto;
 
-public final class NationalIdVerifySupplier implements Supplier3 {
+public final class NationalIdVerifySupplier implements Function0 {
 
     private static int stateValue = 1;
     private static int stateCounter;

@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
@@ -9,9 +10,9 @@ import androidx.compose.ui.Modifier;
 public final class NativeCrash extends Modifier.Node implements SemanticsConfigurable {
     private boolean clearAndSet;
     private boolean mergeDescendants;
-    private brW<? super NetworkClient, Unit> semanticsAction;
+    private Function1<? super NetworkClient, Unit> semanticsAction;
 
-    public NativeCrash(boolean clearAndSet, boolean mergeDescendants, brW<? super NetworkClient, Unit> semanticsAction) {
+    public NativeCrash(boolean clearAndSet, boolean mergeDescendants, Function1<? super NetworkClient, Unit> semanticsAction) {
         this.clearAndSet = clearAndSet;
         this.mergeDescendants = mergeDescendants;
         this.semanticsAction = semanticsAction;
@@ -21,7 +22,7 @@ public final class NativeCrash extends Modifier.Node implements SemanticsConfigu
         this.clearAndSet = clearAndSet;
     }
 
-    public final void setSemanticsAction(brW<? super NetworkClient, Unit> semanticsAction) {
+    public final void setSemanticsAction(Function1<? super NetworkClient, Unit> semanticsAction) {
         this.semanticsAction = semanticsAction;
     }
 

@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
@@ -13,18 +14,18 @@ public final class NativeCrashServiceConfig {
         return counter.addAndGet(1);
     }
 
-    public static Modifier appendSemantics(Modifier modifier, brW action) {
+    public static Modifier appendSemantics(Modifier modifier, Function1 action) {
         // appendSemantics always passes false for mergeDescendants.
         return withSemantics(modifier, false, action);
     }
 
-    public static final Modifier withSemantics(Modifier modifier, boolean mergeDescendants, brW<? super NetworkClient, Unit> action) {
+    public static final Modifier withSemantics(Modifier modifier, boolean mergeDescendants, Function1<? super NetworkClient, Unit> action) {
         // The new semantics element is chained onto the given modifier and returned. The passed
         // modifier itself is not changed.
         return modifier.then((Modifier) new androidx.compose.ui.semantics.AppendedSemanticsElement(mergeDescendants, action));
     }
 
-    public static final Modifier clearAndSet(Modifier modifier, brW<? super NetworkClient, Unit> action) {
+    public static final Modifier clearAndSet(Modifier modifier, Function1<? super NetworkClient, Unit> action) {
         return modifier.then((Modifier) new androidx.compose.ui.semantics.ClearAndSetSemanticsElement(action));
     }
 }

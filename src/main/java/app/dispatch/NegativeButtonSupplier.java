@@ -1,6 +1,8 @@
 package app.dispatch;
 
-public final class NegativeButtonSupplier implements Supplier3 {
+import kotlin.jvm.functions.Function0;
+
+public final class NegativeButtonSupplier implements Function0 {
     private ActionSource source;
 
     private static int guard = 1;

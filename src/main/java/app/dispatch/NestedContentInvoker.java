@@ -1,16 +1,17 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import o.ArgDispatcher;
 
-public final class NestedContentInvoker implements BinaryCallback {
+public final class NestedContentInvoker implements Function2 {
 
     private static int seed = 1;
     private static int state;
-    private BinaryCallback content;
+    private Function2 content;
 
-    public NestedContentInvoker(BinaryCallback content) {
+    public NestedContentInvoker(Function2 content) {
         this.content = content;
     }
 

@@ -1,18 +1,20 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class NestedRequestHandler implements Invokable2 {
+public final class NestedRequestHandler implements Function2 {
     // Counters that only pick between equivalent code paths.
     private static int flowState;
     private static int flowSeed = 1;
-    private Invokable1 callback;
+    private Function1 callback;
     private uncompress uncompressor;
     private aqd host;
     private int firstArg;
     private int secondArg;
 
-    public NestedRequestHandler(Invokable1 callback, uncompress uncompressor, aqd host, int firstArg, int secondArg) {
+    public NestedRequestHandler(Function1 callback, uncompress uncompressor, aqd host, int firstArg, int secondArg) {
         this.callback = callback;
         this.uncompressor = uncompressor;
         this.host = host;
@@ -28,7 +30,7 @@ public final class NestedRequestHandler implements Invokable2 {
         int i1 = (seed & 9) + (seed | 9);
         flowState = i1 % 128;
         int i2 = i1 % 2;
-        Invokable1 callback = this.callback;
+        Function1 callback = this.callback;
         uncompress uncompressor = this.uncompressor;
         aqd host = this.host;
         int i3 = seed & 0x17;

@@ -1,8 +1,9 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class NetworkInfoProvider implements Supplier3 {
+public final class NetworkInfoProvider implements Function0 {
     private static int primaryState = 1;
     private static int secondaryState;
     private CacheStore cacheStore;

@@ -1,13 +1,14 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class NoArgDelegate implements Supplier3 {
-    private Supplier3 delegate;
+public final class NoArgDelegate implements Function0 {
+    private Function0 delegate;
     private static int value;
     private static int branchState = 1;
 
-    public NoArgDelegate(Supplier3 delegate) {
+    public NoArgDelegate(Function0 delegate) {
         this.delegate = delegate;
     }
 
@@ -22,7 +23,7 @@ public final class NoArgDelegate implements Supplier3 {
         int i5 = ((i3 | i4) << 1) - (i4 ^ i3);
         branchState = i5 % 128;
         int i6 = i5 % 2;
-        Supplier3 delegate = this.delegate;
+        Function0 delegate = this.delegate;
         if (i6 != 0) {
             Object[] objArr = {delegate};
             int contextSeed = ContextSeed.nextSeed();

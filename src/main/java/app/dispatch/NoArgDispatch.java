@@ -1,8 +1,9 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class NoArgDispatch implements Supplier3 {
+public final class NoArgDispatch implements Function0 {
 
     private static int branchKey, branchState = 1;
 

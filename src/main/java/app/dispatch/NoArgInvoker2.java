@@ -1,12 +1,13 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import io.appmetrica.analytics.impl.e2;
 
 /**
  * Takes no arguments and dispatches an empty array through OpcodeDispatcher.
  */
-public final class NoArgInvoker2 implements Supplier3 {
+public final class NoArgInvoker2 implements Function0 {
     private static int index = 1;
     private static int writeIndex5;
 

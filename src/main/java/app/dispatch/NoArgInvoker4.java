@@ -1,8 +1,9 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class NoArgInvoker4 implements Supplier3 {
+public final class NoArgInvoker4 implements Function0 {
     private static int primaryState = 1;
     private static int secondaryState;
 

@@ -1,15 +1,16 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class NoArgInvoker5 implements Callback2 {
+public final class NoArgInvoker5 implements Function0 {
     private Holder3 holder;
-    private Callback2 factory;
+    private Function0 factory;
 
     private static int state = 1;
     private static int index;
 
-    public NoArgInvoker5(Holder3 _holder, Callback2 _factory) {
+    public NoArgInvoker5(Holder3 _holder, Function0 _factory) {
         this.holder = _holder;
         this.factory = _factory;
     }
@@ -23,7 +24,7 @@ public final class NoArgInvoker5 implements Callback2 {
         state = step % 128;
         int parity = step % 2;
         Holder3 holder = this.holder;
-        Callback2 factory = this.factory;
+        Function0 factory = this.factory;
         Unit unit;
         if (parity == 0) {
             Object[] args = {holder, factory};

@@ -1,12 +1,12 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.dispatch.RK;
-import app.dispatch.brW;
 
-public final class NonEmbeddedTabsInvoker implements brW {
+public final class NonEmbeddedTabsInvoker implements Function1 {
 
 	private CallbackOwner owner;
 	private Holder3 holder;

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.Random;
@@ -7,7 +8,7 @@ import java.util.Random;
 /**
  * Holds a callback and a flag, and replays both through LambdaDispatcher when invoked.
  */
-public final class NonceProvider implements Supplier3 {
+public final class NonceProvider implements Function0 {
     private static int flowState;
     public static int callCount;
     private static int flowSeed = 1;

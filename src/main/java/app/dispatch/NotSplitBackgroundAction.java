@@ -1,6 +1,8 @@
 package app.dispatch;
 
-public final class NotSplitBackgroundAction implements Callback2 {
+import kotlin.jvm.functions.Function0;
+
+public final class NotSplitBackgroundAction implements Function0 {
     public final TabsState tabsState;
 
 

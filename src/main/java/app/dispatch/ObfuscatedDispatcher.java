@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -150,7 +151,7 @@ public final class ObfuscatedDispatcher {
                 throw null;
             }
             UiNode.Ops ops = UiNode.OPS;
-            NodeFactory<UiNode> constructor = UiNode.Ops.constructor();
+            Function0<UiNode> constructor = UiNode.Ops.constructor();
             Applier applier = composer.getApplier();
             int value2 = stateValue;
             int i25 = ((value2 | 0x7d) << 1) - (0x7d ^ value2);
@@ -308,7 +309,7 @@ public final class ObfuscatedDispatcher {
                 materialized2 = ModifierMaterializer.materialize(composer, aligned);
             }
             UiNode.Ops ops6 = UiNode.OPS;
-            NodeFactory<UiNode> constructor2 = UiNode.Ops.constructor();
+            Function0<UiNode> constructor2 = UiNode.Ops.constructor();
             Applier applier2 = composer.getApplier();
             int value8 = stateValue;
             int i48 = value8 & 0x33;

@@ -1,8 +1,9 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
-public final class ObjectArrayInvoker implements Supplier3 {
+public final class ObjectArrayInvoker implements Function0 {
     private static int counter = 1;
     public static int maxMemory;
     public static int calls;

@@ -1,9 +1,11 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Dispatches with an empty argument array. The incoming value is only type-checked as a Boolean.
  */
-public final class ObjectCallInvoker implements UnaryFunction {
+public final class ObjectCallInvoker implements Function1 {
     private static int counter;
     private static int guard = 1;
 

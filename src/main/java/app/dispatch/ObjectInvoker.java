@@ -1,8 +1,9 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ObjectInvoker implements Supplier3 {
+public final class ObjectInvoker implements Function0 {
     private static int phase;
     private static int cycle = 1;
 

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -8,14 +9,14 @@ import kotlin.Unit;
  */
 public final class ObservedStore<T> {
     private final ICameraServiceProxy<T> store;
-    private final NoArgFunction<Unit> callback;
+    private final Function0<Unit> callback;
 
     static {
         // Reading a static field loads and initializes the store class.
         int version = ICameraServiceProxy.VERSION;
     }
 
-    public ObservedStore(ICameraServiceProxy<T> store, NoArgFunction<Unit> callback) {
+    public ObservedStore(ICameraServiceProxy<T> store, Function0<Unit> callback) {
         this.store = store;
         this.callback = callback;
     }

@@ -1,10 +1,11 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Packs the captured offset with the request and an int argument and hands them to the dispatcher.
  */
-public final class OffsetInvoker implements BinaryFunction {
+public final class OffsetInvoker implements Function2 {
 
     private static int index;
     private static int lastIndex = 1;

@@ -1,4 +1,9 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Applier;
@@ -565,7 +570,7 @@ public final class OpDispatcher {
                 ((Object) null).hashCode();
                 throw null;
             }
-            Producer<UiNode> nodeCreator = UiNode.Factory.creator();
+            Function0<UiNode> nodeCreator = UiNode.Factory.creator();
             // A current applier that is not a NodeApplier is reported through
             // CompositeKeys.invalidApplier before the node is started.
             if (!(setTitle.getApplier() instanceof Applier)) {
@@ -762,7 +767,7 @@ public final class OpDispatcher {
                 int bits43 = -(-(bits41 | 0x5f));
                 int bits44 = (bits42 ^ bits43) + ((bits43 & bits42) << 1);
                 slotB = bits44 % 128;
-                Producer<UiNode> nodeCreator1;
+                Function0<UiNode> nodeCreator1;
                 applierChecked: {
                     if (bits44 % 2 != 0) {
                         UiNode.Factory nodeFactory5 = UiNode.FACTORY;
@@ -915,12 +920,12 @@ public final class OpDispatcher {
                 int bits51 = (bits49 & bits50) + (bits50 | bits49);
                 slotA = bits51 % 128;
                 if (bits51 % 2 == 0) {
-                    ProtobufConverter converter = (ProtobufConverter) ProtobufStateStorage.INSTANCE;
+                    ColumnScope converter = (ColumnScope) ColumnScopeInstance.INSTANCE;
                     Corners.rounded(80.0F);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                ProtobufConverter converter = (ProtobufConverter) ProtobufStateStorage.INSTANCE;
+                ColumnScope converter = (ColumnScope) ColumnScopeInstance.INSTANCE;
                 OuterStateToggle toggle = Corners.rounded(80.0F);
                 int bits52 = slotA;
                 int bits53 = (bits52 & ~0x2b | ~bits52 & 0x2b) - ~-(-((bits52 & 0x2b) << 1)) - 1;
@@ -1034,7 +1039,7 @@ public final class OpDispatcher {
                     slotB = bits120 % 128;
                     int bits121 = bits120 % 2;
                 }
-                ClickableBox.render((Producer) handler, buttonModifier, (OutlineShape) toggle, tint1, color, null, null,
+                ClickableBox.render((Function0) handler, buttonModifier, (OutlineShape) toggle, tint1, color, null, null,
                         (ContentLambda) LambdaFactory.read(2002448981, new ItemContent(selectedCard), setTitle), setTitle, 12610608, 96);
                 // endNode closes the row node opened before the button; endKeyedGroup then closes
                 // the selected-card group. The order mirrors the opens.
@@ -1169,7 +1174,7 @@ public final class OpDispatcher {
                 boolean hasApplier = setTitle.getApplier() instanceof Applier;
                 throw null;
             }
-            Producer<UiNode> nodeCreator1 = UiNode.Factory.creator();
+            Function0<UiNode> nodeCreator1 = UiNode.Factory.creator();
             if (!(setTitle.getApplier() instanceof Applier)) {
                 CompositeKeys.invalidApplier();
                 int counter11 = slotB;
@@ -1219,7 +1224,7 @@ public final class OpDispatcher {
             }
             UiNode.Factory nodeFactory9 = UiNode.FACTORY;
             NodeUpdater.set(updater1, materialized1, UiNode.Factory.write());
-            AppVersionInfo info = AppVersionInfo.INSTANCE;
+            RowScopeInstance info = RowScopeInstance.INSTANCE;
             int bits90 = slotA;
             int bits91 = bits90 & 0x5f;
             int bits92 = (bits90 ^ 0x5f | bits91) << 1;
@@ -1227,12 +1232,12 @@ public final class OpDispatcher {
             int bits94 = (bits92 & bits93) + (bits93 | bits92);
             slotB = bits94 % 128;
             if (bits94 % 2 != 0) {
-                ActivityLifecycleListener listener = (ActivityLifecycleListener) info;
+                RowScope listener = (RowScope) info;
                 setTitle.startReplaceGroup(-963404200);
                 ((Object) null).hashCode();
                 throw null;
             }
-            ActivityLifecycleListener listener = (ActivityLifecycleListener) info;
+            RowScope listener = (RowScope) info;
             setTitle.startReplaceGroup(-963404200);
             // An empty list emits no rows, but the keyed group is still opened and closed.
             for (Object entry : items) {

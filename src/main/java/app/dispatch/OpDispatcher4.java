@@ -1,4 +1,8 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -24,10 +28,10 @@ public final class OpDispatcher4 {
     private static int position = 0x1;
 
     /**
-     * Expects ka[0] to be a Supplier3, invokes it once and returns Unit.INSTANCE.
+     * Expects ka[0] to be a Function0, invokes it once and returns Unit.INSTANCE.
      */
     private static Object runAction(Object[] ka) {
-        Supplier3 supplier3 = (Supplier3) ka[0];
+        Function0 supplier3 = (Function0) ka[0];
         int zero = 2 % 2;
         int state = lastPosition;
         // The bitwise forms are plain additions: 2(a | b) - (a ^ b) = a + b and -2 - ~x = x - 1,
@@ -52,11 +56,11 @@ public final class OpDispatcher4 {
     }
 
     /**
-     * Unpacks ka[0] as a Supplier3 and re-dispatches it with the same six keys dispatchCallback
+     * Unpacks ka[0] as a Function0 and re-dispatches it with the same six keys dispatchCallback
      * uses, so both routes reach the same handler.
      */
     private static Object showContent(Object[] ka) {
-        Supplier3 display = (Supplier3) ka[0];
+        Function0 display = (Function0) ka[0];
         int zero = 2 % 2;
         int state = lastPosition;
         int common = state & 0x79;
@@ -99,7 +103,7 @@ public final class OpDispatcher4 {
                                     int pos,
                                     int pos1,
                                     Integer integer,
-                                    Supplier3<Unit> unitMarkerSupplier,
+                                    Function0<Unit> unitMarkerSupplier,
                                     Composer request2,
                                     int pos2,
                                     int pos3) {
@@ -121,11 +125,11 @@ public final class OpDispatcher4 {
     }
 
     /**
-     * The layout int, ProtobufConverter, Request2, int is the one dispatchTwo and processFrame
+     * The layout int, ColumnScope, Request2, int is the one dispatchTwo and processFrame
      * read.
      */
     public static Unit dispatchInt(int modifier,
-                                         ProtobufConverter configScreen,
+                                         ColumnScope configScreen,
                                          Composer request2,
                                          int pos1) {
         Object[] ka = {
@@ -141,9 +145,9 @@ public final class OpDispatcher4 {
     }
 
     /**
-     * Single-element array; runAction and showContent both read a Supplier3 from index 0.
+     * Single-element array; runAction and showContent both read a Function0 from index 0.
      */
-    public static Unit invokeCallback(Supplier3 callback) {
+    public static Unit invokeCallback(Function0 callback) {
         Object[] ka = {
                 callback,
         };
@@ -161,7 +165,7 @@ public final class OpDispatcher4 {
                                         int primary,
                                         int secondary,
                                         Integer integer,
-                                        Supplier3 unitMarkerSupplier,
+                                        Function0 unitMarkerSupplier,
                                         int pos1,
                                         int pos2,
                                         Composer request2) {
@@ -188,7 +192,7 @@ public final class OpDispatcher4 {
                                                   int pos1,
                                                   int pos2,
                                                   Integer integer,
-                                                  Supplier3 unitMarkerSupplier,
+                                                  Function0 unitMarkerSupplier,
                                                   int pos3,
                                                   int pos4,
                                                   Composer request2) {
@@ -212,7 +216,7 @@ public final class OpDispatcher4 {
      * dispatchTwo re-dispatches with these same keys and an array in this order.
      */
     private static final Unit dispatchConverter(int pos1,
-                                                      ProtobufConverter cornerRadius,
+                                                      ColumnScope cornerRadius,
                                                       Composer request2,
                                                       int pos2) {
         Object[] ka = {
@@ -230,7 +234,7 @@ public final class OpDispatcher4 {
     /**
      * Same keys as the call inside showContent.
      */
-    private static final Unit dispatchCallback(Supplier3 callback) {
+    private static final Unit dispatchCallback(Function0 callback) {
         Object[] ka = {
                 callback,
         };
@@ -282,7 +286,7 @@ public final class OpDispatcher4 {
                 int pos1 = ((Number) args[1]).intValue();
                 int pos2 = ((Number) args[2]).intValue();
                 Integer pos3 = (Integer) args[3];
-                Supplier3 onClick = (Supplier3) args[4];
+                Function0 onClick = (Function0) args[4];
                 int pos4 = ((Number) args[5]).intValue();
                 int pos5 = ((Number) args[6]).intValue();
                 Composer request2 = (Composer) args[7];
@@ -384,7 +388,7 @@ public final class OpDispatcher4 {
         int pos1 = ((Number) args[1]).intValue();
         int pos2 = ((Number) args[2]).intValue();
         Integer pos3 = (Integer) args[3];
-        Supplier3 onClick = (Supplier3) args[4];
+        Function0 onClick = (Function0) args[4];
         Composer request2 = (Composer) args[5];
         int pos4 = ((Number) args[6]).intValue();
         int pos5 = ((Number) args[7]).intValue();
@@ -599,9 +603,9 @@ public final class OpDispatcher4 {
                 }
                 composer.updateRememberedValue(remembered);
             }
-            // The slot must hold a Supplier3; anything else stored there throws ClassCastException
+            // The slot must hold a Function0; anything else stored there throws ClassCastException
             // at this cast.
-            Supplier3 callback = (Supplier3) remembered;
+            Function0 callback = (Function0) remembered;
             state = lastPosition;
             int total = (state ^ 0x74) + ((state & 0x74) << 1);
             next = ~total + (total << 1);
@@ -673,7 +677,7 @@ public final class OpDispatcher4 {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.read(composer, padded);
             ContentSource.Companion source = ContentSource.COMPANION;
-            Supplier3<ContentSource> factory = ContentSource.Companion.setContentView();
+            Function0<ContentSource> factory = ContentSource.Companion.setContentView();
             state = lastPosition;
             next = ((state | 0x16) << 1) - (state ^ 0x16) - 1;
             position = next % 128;
@@ -774,7 +778,7 @@ public final class OpDispatcher4 {
             }
             source = ContentSource.COMPANION;
             Binder2.set(updater, materialized, ContentSource.Companion.write());
-            AppVersionInfo info = AppVersionInfo.INSTANCE;
+            RowScopeInstance info = RowScopeInstance.INSTANCE;
             int counter = position;
             common = counter & 0x79;
             int doubledCounter = (counter ^ 0x79 | common) << 1;
@@ -782,7 +786,7 @@ public final class OpDispatcher4 {
             next = ((doubledCounter | negatedCounter) << 1) - (doubledCounter ^ negatedCounter);
             lastPosition = next % 128;
             parity = next % 2;
-            ActivityLifecycleListener listener = (ActivityLifecycleListener) info;
+            RowScope listener = (RowScope) info;
             // A null pos3 opens group -1598379688 and draws no badge; otherwise group -1598379687
             // holds the badge. Each shape opens its own key, and setNegativeButton closes it in
             // both branches.
@@ -885,7 +889,7 @@ public final class OpDispatcher4 {
             StyleValue style = (StyleValue) ResourceTable.write(styleKey, BirProvider.setContentView(),
                     1705997249, heightKey, -1705997248, styleArgs, valueKey);
             TextWeight.Companion weightCompanion = TextWeight.COMPANION;
-            TextWeight weight = TextWeight.Companion.read();
+            androidx.compose.ui.text.font.FontWeight weight = TextWeight.Companion.read();
             state = lastPosition;
             common = state & 0x61;
             int negatedText = -(-(state ^ 0x61 | common));
@@ -907,8 +911,7 @@ public final class OpDispatcher4 {
             parity = next % 2;
             CertificateRequestSender.write(label, textModifier, 0L, fontSize, null, weight, style, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 1769472, 0, 130964);
-            SpacerRenderer.render(ActivityLifecycleListener.weight(listener,
-                    (Modifier) Modifier.Companion, 1.0F), composer);
+            SpacerRenderer.render(listener.weight((Modifier) Modifier.Companion, 1.0F, true), composer);
             Modifier.Companion iconBase = Modifier.Companion;
             state = position;
             common = state & 0x75;
@@ -982,7 +985,7 @@ public final class OpDispatcher4 {
         int pos1 = ((Number) args[1]).intValue();
         int pos2 = ((Number) args[2]).intValue();
         Integer pos3 = (Integer) args[3];
-        Supplier3 onClick = (Supplier3) args[4];
+        Function0 onClick = (Function0) args[4];
         int pos4 = ((Number) args[5]).intValue();
         int pos5 = ((Number) args[6]).intValue();
         Composer composer = (Composer) args[7];
@@ -1042,7 +1045,7 @@ public final class OpDispatcher4 {
      */
     private static Object dispatchTwo(Object[] args) {
         int pos1 = ((Number) args[0]).intValue();
-        ProtobufConverter configScreen = (ProtobufConverter) args[1];
+        ColumnScope configScreen = (ColumnScope) args[1];
         Composer request2 = (Composer) args[2];
         int pos2 = ((Number) args[3]).intValue();
         int zero = 2 % 2;
@@ -1065,12 +1068,12 @@ public final class OpDispatcher4 {
     }
 
     /**
-     * Reads int, ProtobufConverter, Request2, int. expectCoreModule is the key passed to
+     * Reads int, ColumnScope, Request2, int. expectCoreModule is the key passed to
      * PainterLoader.load, and pos2 carries the flag bits.
      */
     private static Object processFrame(Object[] args) {
         int expectCoreModule = ((Number) args[0]).intValue();
-        ProtobufConverter topProxy = (ProtobufConverter) args[1];
+        ColumnScope topProxy = (ColumnScope) args[1];
         Composer request2 = (Composer) args[2];
         int pos2 = ((Number) args[3]).intValue();
         int zero = 2 % 2;

@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -18,14 +19,14 @@ public final class OpcodeDispatcher4 {
      * remoteAction and readAction are set.
      */
     public static final OpcodeDispatcher4 INSTANCE = new OpcodeDispatcher4();
-    private static TriFunction<TaskExecutor, Composer, Integer, Unit> writeAction = (TriFunction) ComposableCache.read(-1082096978, false, new PdfTaskRunner());
-    private static TriFunction<TaskExecutor, Composer, Integer, Unit> remoteAction = (TriFunction) ComposableCache.read(341832532, false, new SecureRequestHandler());
+    private static Function3<TaskExecutor, Composer, Integer, Unit> writeAction = (Function3) ComposableCache.read(-1082096978, false, new PdfTaskRunner());
+    private static Function3<TaskExecutor, Composer, Integer, Unit> remoteAction = (Function3) ComposableCache.read(341832532, false, new SecureRequestHandler());
     private static int createState;
     /**
      * Unlike the other two actions, this one is assigned in the static block below, after
      * writeAction and remoteAction are already set.
      */
-    private static TriFunction<TaskExecutor, Composer, Integer, Unit> readAction;
+    private static Function3<TaskExecutor, Composer, Integer, Unit> readAction;
 
     static {
         PermissionRequestHandler handler = new PermissionRequestHandler();
@@ -36,7 +37,7 @@ public final class OpcodeDispatcher4 {
         int i1 = ~i + (i << 1);
         createState = i1 % 128;
         int i2 = i1 % 2;
-        readAction = (TriFunction) ComposableCache.read(-433698101, false, handler);
+        readAction = (Function3) ComposableCache.read(-433698101, false, handler);
         int i3 = contextState + 101;
         createState = i3 % 128;
         int i4 = i3 % 2;
@@ -462,7 +463,7 @@ public final class OpcodeDispatcher4 {
         int i1 = (state & 0x1b) + (state | 0x1b);
         keepState = i1 % 128;
         int i2 = i1 % 2;
-        TriFunction<TaskExecutor, Composer, Integer, Unit> action = readAction;
+        Function3<TaskExecutor, Composer, Integer, Unit> action = readAction;
         if (i2 == 0) {
             int i3 = 45 / 0;
         }
@@ -521,7 +522,7 @@ public final class OpcodeDispatcher4 {
         int i3 = i2 + (i1 ^ 7 | i2);
         contentViewState = i3 % 128;
         int i4 = i3 % 2;
-        TriFunction<TaskExecutor, Composer, Integer, Unit> action = writeAction;
+        Function3<TaskExecutor, Composer, Integer, Unit> action = writeAction;
         int i5 = i1 & 0x77;
         int i6 = i1 ^ 0x77 | i5;
         int i7 = (i5 ^ i6) + ((i6 & i5) << 1);
@@ -573,7 +574,7 @@ public final class OpcodeDispatcher4 {
         int i1 = state + 87;
         keepState = i1 % 128;
         int i2 = i1 % 2;
-        TriFunction<TaskExecutor, Composer, Integer, Unit> action = remoteAction;
+        Function3<TaskExecutor, Composer, Integer, Unit> action = remoteAction;
         int i3 = state & ~0x43 | ~state & 0x43;
         int i4 = (state & 0x43) << 1;
         int i5 = (i3 ^ i4) + ((i4 & i3) << 1);
@@ -589,34 +590,34 @@ public final class OpcodeDispatcher4 {
      * createOp, remoteOp and contentViewOp meet that rule; any other case would throw
      * ArrayIndexOutOfBoundsException.
      */
-    public static TriFunction<TaskExecutor, Composer, Integer, Unit> getRemoteAction() {
+    public static Function3<TaskExecutor, Composer, Integer, Unit> getRemoteAction() {
         Object[] args = new Object[0];
         int i = MarkerProvider.seed();
         int read1 = RandomProvider.read();
         int seed = io.appmetrica.analytics.impl.P4.setContentView();
-        return (TriFunction) dispatch(-1116457644, args, 1116457645, i, RandomInvoker.read(), seed, read1);
+        return (Function3) dispatch(-1116457644, args, 1116457645, i, RandomInvoker.read(), seed, read1);
     }
 
     /**
      * Same rule as getRemoteAction: the empty args array must reach a case that never reads args.
      */
-    public static TriFunction<TaskExecutor, Composer, Integer, Unit> getReadAction() {
+    public static Function3<TaskExecutor, Composer, Integer, Unit> getReadAction() {
         Object[] args = new Object[0];
         int i = MarkerProvider.seed();
         int seed = ConfiguredFunction.seed();
         int i1 = app.gallalia.common.domain.model.crypto.RsaPssMgfSealed.seed();
-        return (TriFunction) dispatch(460150850, args, -460150844, i, RandomProvider.read(), i1, seed);
+        return (Function3) dispatch(460150850, args, -460150844, i, RandomProvider.read(), i1, seed);
     }
 
     /**
      * Same rule as getRemoteAction: the empty args array must reach a case that never reads args.
      */
-    public static TriFunction<TaskExecutor, Composer, Integer, Unit> getWriteAction() {
+    public static Function3<TaskExecutor, Composer, Integer, Unit> getWriteAction() {
         Object[] args = new Object[0];
         int read1 = AlwaysAllowPermissionStrategy.read();
         int write1 = IdGenerator3.write();
         int read2 = ClockSource14.read();
-        return (TriFunction) dispatch(-862429460, args, 862429464, read1, FlowDispatcher15.seed(), read2, write1);
+        return (Function3) dispatch(-862429460, args, 862429464, read1, FlowDispatcher15.seed(), read2, write1);
     }
 
     /**

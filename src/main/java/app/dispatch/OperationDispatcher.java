@@ -1,4 +1,9 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Applier;
@@ -96,7 +101,7 @@ public static Object dispatch(int i, int i2, int i3, int i4, int i5, int i6, Obj
         return (Unit) dispatch(RouteTable.read(), 1184133586, linkKey, idKey, -1184133583, memoryKey, args);
     }
 
-    private static final Unit launchRender(Modifier modifier, String projectNumber, String startTimestamp, String requestId, ProtobufConverter protobufConverter, Composer request2, int changed) {
+    private static final Unit launchRender(Modifier modifier, String projectNumber, String startTimestamp, String requestId, ColumnScope protobufConverter, Composer request2, int changed) {
         // The layout {modifier, three strings, converter, request2, changed} is what renderPanel
         // and startRender unpack. Its constant pair sums to zero.
         Object[] args = {modifier, projectNumber, startTimestamp, requestId, protobufConverter, request2, changed};
@@ -106,7 +111,7 @@ public static Object dispatch(int i, int i2, int i3, int i4, int i5, int i6, Obj
         return (Unit) dispatch(MemoryProbe2.setContentView(), 594880770, numericKey, supplierKey, -594880770, idKey, args);
     }
 
-    public static Unit render(Modifier modifier, String projectNumber, String startTimestamp, String requestId, ProtobufConverter protobufConverter, Composer request2, int changed) {
+    public static Unit render(Modifier modifier, String projectNumber, String startTimestamp, String requestId, ColumnScope protobufConverter, Composer request2, int changed) {
         Object[] args = {modifier, projectNumber, startTimestamp, requestId, protobufConverter, request2, changed};
         // DelegatingSupplier2 is read twice, and the two results fill different key positions.
         int supplierKey = DelegatingSupplier2.read();
@@ -604,7 +609,7 @@ public static Object dispatch(int i, int i2, int i3, int i4, int i5, int i6, Obj
         String projectNumber = (String) args[1];
         String startTimestamp = (String) args[2];
         String endTimestamp = (String) args[3];
-        ProtobufConverter converter = (ProtobufConverter) args[4];
+        ColumnScope converter = (ColumnScope) args[4];
         Composer request2 = (Composer) args[5];
         int changed = ((Number) args[6]).intValue();
         int i = 2 % 2;
@@ -665,7 +670,7 @@ public static Object dispatch(int i, int i2, int i3, int i4, int i5, int i6, Obj
                 request2.getApplier();
                 throw null;
             }
-            Supplier3<ContentSource> factory = ContentSource.Companion.setContentView();
+            Function0<ContentSource> factory = ContentSource.Companion.setContentView();
             Applier applier = request2.getApplier();
             int i8 = nextSequence;
             int i9 = ((i8 | 0x19) << 1) - (i8 ^ 0x19);
@@ -725,7 +730,7 @@ public static Object dispatch(int i, int i2, int i3, int i4, int i5, int i6, Obj
                 throw null;
             }
             ContentSource.Companion nodes3 = ContentSource.companion;
-            Callback2 keyHashSetter = ContentSource.Companion.keyHashSetter();
+            Function0 keyHashSetter = ContentSource.Companion.keyHashSetter();
             // The key hash is stored and written when setIcon reports true, or when the stored
             // value differs from hashCode. Otherwise the stored value is left untouched.
             if (boxUpdater.getInserting() || !Preconditions.write(boxUpdater.rememberedValue(), Integer.valueOf(hashCode))) {
@@ -746,7 +751,7 @@ public static Object dispatch(int i, int i2, int i3, int i4, int i5, int i6, Obj
             // the default layout scope, request2, then the int 6.
             Object[] os1 = new Object[3];
             LayoutScope boxScope = (LayoutScope) DefaultLayoutScope.INSTANCE;
-            os1[0] = (Callback2) LambdaFactory.read(1878554822, new BackgroundContent(boxScope), request2);
+            os1[0] = (Function0) LambdaFactory.read(1878554822, new BackgroundContent(boxScope), request2);
             os1[1] = request2;
             int i12 = sequence;
             int i13 = i12 & 0x4d;
@@ -794,7 +799,7 @@ public static Object dispatch(int i, int i2, int i3, int i4, int i5, int i6, Obj
                         ScaleTable.value(), 543578191, -543578187, padKey1, i24)).floatValue());
             }
             Arrangements arrangements = Arrangements.INSTANCE;
-            Arrangements.VerticalSpacing vertical = Arrangements.create();
+            androidx.compose.foundation.layout.Arrangement.Vertical vertical = Arrangements.create();
             AlignmentSpec.Companion alignments1 = AlignmentSpec.companion;
             Result5 columnPolicy = ProtobufStateSerializer.measurePolicy(vertical,
                     AlignmentSpec.Companion.setPositiveButton(), request2, 0);
@@ -802,7 +807,7 @@ public static Object dispatch(int i, int i2, int i3, int i4, int i5, int i6, Obj
             CompositionLocalMap locals1 = request2.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.read(request2, paddedModifier);
             ContentSource.Companion nodes5 = ContentSource.companion;
-            Supplier3<ContentSource> factory1 = ContentSource.Companion.setContentView();
+            Function0<ContentSource> factory1 = ContentSource.Companion.setContentView();
             int i23 = nextSequence;
             int i24 = i23 & 0xb;
             int i25 = ((i23 ^ 0xb | i24) << 1) - ~-((i23 | 0xb) & ~i24) - 1;
@@ -855,7 +860,7 @@ public static Object dispatch(int i, int i2, int i3, int i4, int i5, int i6, Obj
             sequence = i33 % 128;
             int i34 = i33 % 2;
             ContentSource.Companion nodes8 = ContentSource.companion;
-            Callback2 keyHashSetter1 = ContentSource.Companion.keyHashSetter();
+            Function0 keyHashSetter1 = ContentSource.Companion.keyHashSetter();
             columnKey: {
                 if (!columnUpdater.getInserting()) {
                     int i35 = nextSequence;
@@ -879,7 +884,7 @@ public static Object dispatch(int i, int i2, int i3, int i4, int i5, int i6, Obj
             }
             ContentSource.Companion nodes9 = ContentSource.companion;
             Binder2.set(columnUpdater, columnMaterialized, ContentSource.Companion.write());
-            ProtobufConverter converter1 = (ProtobufConverter) ProtobufStateStorage.INSTANCE;
+            ColumnScope converter1 = (ColumnScope) ColumnScopeInstance.INSTANCE;
             Modifier rowModifier = (Modifier) Modifier.Companion;
             int i35 = sequence;
             int i36 = i35 & ~0x19 | 0x19 & ~i35;
@@ -888,7 +893,7 @@ public static Object dispatch(int i, int i2, int i3, int i4, int i5, int i6, Obj
             nextSequence = i38 % 128;
             int i39 = i38 % 2;
             Arrangements arrangements1 = Arrangements.INSTANCE;
-            Arrangements.HorizontalSpacing horizontal = Arrangements.getContext();
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontal = Arrangements.getContext();
             AlignmentSpec.Companion alignments2 = AlignmentSpec.companion;
             int i40 = sequence;
             int i41 = (i40 ^ 0x77) - ~-(-((i40 & 0x77) << 1)) - 1;
@@ -915,7 +920,7 @@ public static Object dispatch(int i, int i2, int i3, int i4, int i5, int i6, Obj
                 rowMaterialized = ModifierMaterializer.read(request2, rowModifier);
             }
             ContentSource.Companion nodes10 = ContentSource.companion;
-            Supplier3<ContentSource> factory2 = ContentSource.Companion.setContentView();
+            Function0<ContentSource> factory2 = ContentSource.Companion.setContentView();
             int i46 = nextSequence;
             int i47 = i46 & ~9 | ~i46 & 9;
             int i48 = (i46 & 9) << 1;
@@ -964,14 +969,14 @@ public static Object dispatch(int i, int i2, int i3, int i4, int i5, int i6, Obj
             }
             Binder2.set(rowUpdater, locals2, localsSetter);
             ContentSource.Companion nodes13 = ContentSource.companion;
-            Callback2 keyHashSetter2 = ContentSource.Companion.keyHashSetter();
+            Function0 keyHashSetter2 = ContentSource.Companion.keyHashSetter();
             if (rowUpdater.getInserting() || !Preconditions.write(rowUpdater.rememberedValue(), Integer.valueOf(hashCode2))) {
                 rowUpdater.updateRememberedValue(Integer.valueOf(hashCode2));
                 rowUpdater.apply(Integer.valueOf(hashCode2), keyHashSetter2);
             }
             ContentSource.Companion nodes14 = ContentSource.companion;
             Binder2.set(rowUpdater, rowMaterialized, ContentSource.Companion.write());
-            ActivityLifecycleListener listener = (ActivityLifecycleListener) AppVersionInfo.INSTANCE;
+            RowScope listener = (RowScope) RowScopeInstance.INSTANCE;
             // Within the row, the icon is emitted before the spacer and the project number text,
             // and the row is closed right after that text.
             Listener certificateIcon = ResourceLoader.load(AppResources.drawable.ic_certificate_pay, request2);
@@ -1054,7 +1059,7 @@ public static Object dispatch(int i, int i2, int i3, int i4, int i5, int i6, Obj
                     543578191, -543578187, padKey5, i70)).floatValue()), request2);
             Modifier bottomModifier = ScreenInfo.setContentView((Modifier) Modifier.Companion);
             Arrangements arrangements2 = Arrangements.INSTANCE;
-            Arrangements.HorizontalSpacing horizontal1 = (Arrangements.HorizontalSpacing) Arrangements.setContentView();
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontal1 = (androidx.compose.foundation.layout.Arrangement.Horizontal) Arrangements.setContentView();
             int i71 = nextSequence;
             int i72 = (i71 ^ 0x25) + ((i71 & 0x25) << 1);
             sequence = i72 % 128;
@@ -1082,7 +1087,7 @@ public static Object dispatch(int i, int i2, int i3, int i4, int i5, int i6, Obj
             }
             Modifier bottomMaterialized = ModifierMaterializer.read(request2, bottomModifier);
             ContentSource.Companion nodes15 = ContentSource.companion;
-            Supplier3<ContentSource> factory3 = ContentSource.Companion.setContentView();
+            Function0<ContentSource> factory3 = ContentSource.Companion.setContentView();
             if (!(request2.getApplier() instanceof Applier)) {
                 ComposerHelpers.invalidApplier();
                 int i74 = sequence;
@@ -1138,14 +1143,14 @@ public static Object dispatch(int i, int i2, int i3, int i4, int i5, int i6, Obj
             }
             Binder2.set(bottomUpdater, locals3, ContentSource.Companion.localsSetter());
             ContentSource.Companion nodes17 = ContentSource.companion;
-            Callback2 keyHashSetter3 = ContentSource.Companion.keyHashSetter();
+            Function0 keyHashSetter3 = ContentSource.Companion.keyHashSetter();
             if (bottomUpdater.getInserting() || !Preconditions.write(bottomUpdater.rememberedValue(), Integer.valueOf(hashCode3))) {
                 bottomUpdater.updateRememberedValue(Integer.valueOf(hashCode3));
                 bottomUpdater.apply(Integer.valueOf(hashCode3), keyHashSetter3);
             }
             ContentSource.Companion nodes18 = ContentSource.companion;
             Binder2.set(bottomUpdater, bottomMaterialized, ContentSource.Companion.write());
-            ActivityLifecycleListener listener1 = (ActivityLifecycleListener) AppVersionInfo.INSTANCE;
+            RowScope listener1 = (RowScope) RowScopeInstance.INSTANCE;
             int i78 = nextSequence;
             int i79 = (i78 ^ 0x7d | i78 & 0x7d) << 1;
             int i80 = -(~i78 & 0x7d | i78 & ~0x7d);
@@ -1362,7 +1367,7 @@ public static Object dispatch(int i, int i2, int i3, int i4, int i5, int i6, Obj
         String projectNumber = (String) args[1];
         String startTimestamp = (String) args[2];
         String endTimestamp = (String) args[3];
-        ProtobufConverter protobufConverter = (ProtobufConverter) args[4];
+        ColumnScope protobufConverter = (ColumnScope) args[4];
         Composer request2 = (Composer) args[5];
         int changed = ((Number) args[6]).intValue();
         int i = 2 % 2;

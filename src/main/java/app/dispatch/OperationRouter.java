@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -21,21 +22,21 @@ public final class OperationRouter {
 
   public static final OperationRouter INSTANCE = new OperationRouter();
 
-  private static TriFunction<ExecutionScope, Composer, Integer, Unit> actionFour;
+  private static Function3<ExecutionScope, Composer, Integer, Unit> actionFour;
 
-  private static TriFunction<ExecutionScope, Composer, Integer, Unit> actionFive;
+  private static Function3<ExecutionScope, Composer, Integer, Unit> actionFive;
 
   static {
-    // Both TriFunction fields are assigned only here. loadAction and loadActionFive return them as
+    // Both Function3 fields are assigned only here. loadAction and loadActionFive return them as
     // stored.
-    actionFive = (TriFunction) LambdaFactory.create(-125906894, false, new ResultInvoker8());
+    actionFive = (Function3) LambdaFactory.create(-125906894, false, new ResultInvoker8());
     SequencedFunctionB spec =
         new SequencedFunctionB();
     // With guardB at its initial 0, next is 9, so guardD becomes 9 and parity is 1.
     int next = guardB + 9;
     guardD = next % 128;
     int parity = next % 2;
-    actionFour = (TriFunction) LambdaFactory.create(-330992663, false, spec);
+    actionFour = (Function3) LambdaFactory.create(-330992663, false, spec);
     if (parity == 0) {
       int unused = 69 / 0;
     }
@@ -269,7 +270,7 @@ public final class OperationRouter {
   }
 
   /**
-   * Ignores args and returns the TriFunction held in actionFour.
+   * Ignores args and returns the Function3 held in actionFour.
    */
   private static Object loadAction(Object[] args) {
     int i = 2 % 2;
@@ -278,7 +279,7 @@ public final class OperationRouter {
     int next = (either << 1) - (either & ~(counter & 1));
     guardC = next % 128;
     int parity = next % 2;
-    TriFunction<ExecutionScope, Composer, Integer, Unit> specC = actionFour;
+    Function3<ExecutionScope, Composer, Integer, Unit> specC = actionFour;
     // This sum starts from the guardA value read above, not from the guardC just written.
     int sum = ((counter | 0x64) << 1) - (counter ^ 0x64);
     int nextB = ~sum + (sum << 1);
@@ -330,7 +331,7 @@ public final class OperationRouter {
     int reduced = next % 128;
     guardA = reduced;
     int parity = next % 2;
-    TriFunction<ExecutionScope, Composer, Integer, Unit> specB = actionFive;
+    Function3<ExecutionScope, Composer, Integer, Unit> specB = actionFive;
     int sum = (reduced & 0x68) + (reduced | 0x68) - 1;
     guardC = sum % 128;
     int parityB = sum % 2;
@@ -341,23 +342,23 @@ public final class OperationRouter {
    * The payload is empty, so only loadAction or loadActionFive can serve this call. Handlers that
    * read args[0] would throw ArrayIndexOutOfBoundsException.
    */
-  public static TriFunction<ExecutionScope, Composer, Integer, Unit> createSpecA() {
+  public static Function3<ExecutionScope, Composer, Integer, Unit> createSpecA() {
     Object[] key = new Object[]{};
     int nodeValue = NodeCounter.value();
     int entryValue = EntrySeed.value();
     int nodeValueB = NodeCounter.value();
-    return (TriFunction<ExecutionScope, Composer, Integer, Unit>) dispatch(1710251618, -1710251614, entryValue, nodeValue, key, BatchSeed.value(), nodeValueB);
+    return (Function3<ExecutionScope, Composer, Integer, Unit>) dispatch(1710251618, -1710251614, entryValue, nodeValue, key, BatchSeed.value(), nodeValueB);
   }
 
   /**
    * The id and code arguments sum to 0. The payload is empty, as in createSpecA.
    */
-  public static TriFunction<ExecutionScope, Composer, Integer, Unit> createSpecB() {
+  public static Function3<ExecutionScope, Composer, Integer, Unit> createSpecB() {
     Object[] key = new Object[]{};
     int batchValue = BatchSeed.value();
     int screenshotValue = io.appmetrica.analytics.screenshot.impl.m.IconCompatParcelizer();
     int configValue = ConfigSource2.Probe.value();
-    return (TriFunction<ExecutionScope, Composer, Integer, Unit>) dispatch(2135883011, -2135883011, screenshotValue, batchValue, key, io.appmetrica.analytics.impl.eo.RemoteActionCompatParcelizer(), configValue);
+    return (Function3<ExecutionScope, Composer, Integer, Unit>) dispatch(2135883011, -2135883011, screenshotValue, batchValue, key, io.appmetrica.analytics.impl.eo.RemoteActionCompatParcelizer(), configValue);
   }
 
   /**

@@ -1,4 +1,9 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -90,10 +95,10 @@ public final class OtpFlowDispatcher2 {
     private static Object handleTitle(Object[] args) {
         Integer zero = 0;
         VerifyOtpInput[] cells = (VerifyOtpInput[]) args[0];
-        bsg onCellChange = (bsg) args[1];
+        Function2 onCellChange = (Function2) args[1];
         boolean enabled = (Boolean) args[2];
         boolean autoFocus = (Boolean) args[3];
-        Supplier3 onComplete = (Supplier3) args[4];
+        Function0 onComplete = (Function0) args[4];
         Composer outer = (Composer) args[5];
         int changed = ((Number) args[6]).intValue();
         int defaults = ((Number) args[7]).intValue();
@@ -265,10 +270,10 @@ public final class OtpFlowDispatcher2 {
             // The focus block is rebuilt when autoFocus or the requester array changed, or on the
             // first pass when the slot is still empty. Otherwise the stored block is reused.
             if ((autoFocusChanged | requestersChanged) != 0 || focusEffect == Composer.Companion.getEmpty()) {
-                focusEffect = (bsg) new OtpFlowDispatcher2$read(autoFocus, requesters, null);
+                focusEffect = (Function2) new OtpFlowDispatcher2$read(autoFocus, requesters, null);
                 composer.updateRememberedValue(focusEffect);
             }
-            bsg focusBlock = (bsg) focusEffect;
+            Function2 focusBlock = (Function2) focusEffect;
             BirProvider.write(Boolean.valueOf(autoFocus), focusBlock, composer);
             Network.IconCompatParcelizer();
             ContextSeed.IconCompatParcelizer();
@@ -291,7 +296,7 @@ public final class OtpFlowDispatcher2 {
                     spacingScaleKey, spacingMetricKey)).floatValue();
             step = sequence + 47;
             phase = step % 128;
-            registerObserver.setContentView arrangement = (registerObserver.setContentView) registerObserver.read(spacing);
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = (androidx.compose.foundation.layout.Arrangement.Horizontal) registerObserver.read(spacing);
             AlignmentSource.read alignment = AlignmentSource.write.setBackgroundResource();
             if (step % 2 == 0) {
                 int trap = 58 / 0;
@@ -305,7 +310,7 @@ public final class OtpFlowDispatcher2 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             phase = (sequence + 87) % 128;
             Modifier rowModifier = appendParams.read(composer, paddedModifier);
-            Supplier3<UiNode> nodeFactory = UiNode.read.setContentView();
+            Function0<UiNode> nodeFactory = UiNode.read.setContentView();
             ClockSourcer.RemoteActionCompatParcelizer();
             if (!(composer.getApplier() instanceof UiApplier)) {
                 ComposerHelpers.RemoteActionCompatParcelizer();
@@ -326,7 +331,7 @@ public final class OtpFlowDispatcher2 {
             }
             Binder2.RemoteActionCompatParcelizer(updater, rowPolicy, UiNode.read.read());
             Binder2.RemoteActionCompatParcelizer(updater, localMap, UiNode.read.IconCompatParcelizer());
-            bsg setKeyHash = UiNode.read.RemoteActionCompatParcelizer();
+            Function2 setKeyHash = UiNode.read.RemoteActionCompatParcelizer();
             // keyHash is written only when the updater reports true from setIcon or the stored
             // value differs. An unchanged hash is not rewritten.
             if (updater.getInserting() || !Preconditions.write(updater.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -335,10 +340,10 @@ public final class OtpFlowDispatcher2 {
                 updater.apply(Integer.valueOf(keyHash), setKeyHash);
                 phase = (sequence + 31) % 128;
             }
-            bsg<UiNode, Modifier, Unit> setModifier = UiNode.read.write();
+            Function2<UiNode, Modifier, Unit> setModifier = UiNode.read.write();
             sequence = (phase + 51) % 128;
             Binder2.RemoteActionCompatParcelizer(updater, rowModifier, setModifier);
-            ActivityLifecycleListener rowScope = (ActivityLifecycleListener) AppVersionInfo.INSTANCE;
+            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             step = phase + 83;
             sequence = step % 128;
             if (step % 2 != 0) {
@@ -364,9 +369,9 @@ public final class OtpFlowDispatcher2 {
                 phase = step % 128;
                 Modifier weighted;
                 if (step % 2 == 0) {
-                    weighted = ActivityLifecycleListener.IconCompatParcelizer(rowScope, base, 2.0F);
+                    weighted = rowScope.weight(base, 2.0F, true);
                 } else {
-                    weighted = ActivityLifecycleListener.IconCompatParcelizer(rowScope, base, 1.0F);
+                    weighted = rowScope.weight(base, 1.0F, true);
                 }
                 Handler3 requester = requesters[cellIndex];
                 Modifier withRequester = FocusRequesterModifiers.IconCompatParcelizer(weighted, requester);
@@ -384,14 +389,14 @@ public final class OtpFlowDispatcher2 {
                     focusHandler = new ResultHandler();
                     composer.updateRememberedValue(focusHandler);
                 }
-                Modifier focusAware = FocusEvents.setContentView(tagged, (brW) focusHandler);
+                Modifier focusAware = FocusEvents.setContentView(tagged, (Function1) focusHandler);
                 phase = (sequence + 35) % 128;
                 Object keyHandler = composer.rememberedValue();
                 if (keyHandler == Composer.Companion.getEmpty()) {
                     keyHandler = new NetworkRequestInvoker();
                     composer.updateRememberedValue(keyHandler);
                 }
-                Modifier cellModifier = NativeCrashServiceConfig.read(focusAware, (brW) keyHandler);
+                Modifier cellModifier = NativeCrashServiceConfig.read(focusAware, (Function1) keyHandler);
                 BackoffProvider.create();
                 Object[] cellArgs = {cell};
                 int contentKey = ContentSeed.setContentView();
@@ -449,7 +454,7 @@ public final class OtpFlowDispatcher2 {
                     doneAction = new DoneAction(onComplete);
                     composer.updateRememberedValue(doneAction);
                 }
-                brW onDone = (brW) doneAction;
+                Function1 onDone = (Function1) doneAction;
                 KeyboardCallbacks keyboardCallbacks = new KeyboardCallbacks(onDone, null, null, null, null, null, 62, null);
                 int cellsChanged = composer.read(cells) ? 1 : 0;
                 sequence = (phase + 33) % 128;
@@ -500,7 +505,7 @@ public final class OtpFlowDispatcher2 {
                     composer.updateRememberedValue(changeAction);
                     valueChange = changeAction;
                 }
-                brW onValueChange = (brW) valueChange;
+                Function1 onValueChange = (Function1) valueChange;
                 step = phase + 7;
                 sequence = step % 128;
                 boolean textFlag = step % 2 != 0;
@@ -580,7 +585,7 @@ public final class OtpFlowDispatcher2 {
      * action, then scope.
      */
     private static Object handleShow(Object[] args) {
-        Supplier3 action = (Supplier3) args[0];
+        Function0 action = (Function0) args[0];
         ActionScope scope = (ActionScope) args[1];
         int i = 2 % 2;
         int step = phase + 103;
@@ -608,7 +613,7 @@ public final class OtpFlowDispatcher2 {
         int index = ((Number) args[1]).intValue();
         Handler3[] requesters = (Handler3[]) args[2];
         int maxLength = ((Number) args[3]).intValue();
-        bsg onCellChange = (bsg) args[4];
+        Function2 onCellChange = (Function2) args[4];
         InternalModuleEventCategory category = (InternalModuleEventCategory) args[5];
         String value = (String) args[6];
         int i = 2 % 2;
@@ -822,10 +827,10 @@ public final class OtpFlowDispatcher2 {
      */
     private static Object IconCompatParcelizer(Object[] args) {
         VerifyOtpInput[] cells = (VerifyOtpInput[]) args[0];
-        bsg onCellChange = (bsg) args[1];
+        Function2 onCellChange = (Function2) args[1];
         boolean enabled = (Boolean) args[2];
         boolean autoFocus = (Boolean) args[3];
-        Supplier3 onComplete = (Supplier3) args[4];
+        Function0 onComplete = (Function0) args[4];
         int changed = ((Number) args[5]).intValue();
         int defaults = ((Number) args[6]).intValue();
         Composer composer = (Composer) args[7];
@@ -871,7 +876,7 @@ public final class OtpFlowDispatcher2 {
         int index = ((Number) args[1]).intValue();
         Handler3[] requesters = (Handler3[]) args[2];
         int maxLength = ((Number) args[3]).intValue();
-        bsg onCellChange = (bsg) args[4];
+        Function2 onCellChange = (Function2) args[4];
         InternalModuleEventCategory category = (InternalModuleEventCategory) args[5];
         String value = (String) args[6];
         int i = 2 % 2;
@@ -933,11 +938,11 @@ public final class OtpFlowDispatcher2 {
     }
 
     /**
-     * Re-enters dispatch with action and scope, using the same keys as the private read(Supplier3,
+     * Re-enters dispatch with action and scope, using the same keys as the private read(Function0,
      * ActionScope).
      */
     private static Object handleRemote(Object[] args) {
-        Supplier3 action = (Supplier3) args[0];
+        Function0 action = (Function0) args[0];
         ActionScope scope = (ActionScope) args[1];
         int i = 2 % 2;
         int step = phase + 117;
@@ -962,10 +967,10 @@ public final class OtpFlowDispatcher2 {
      */
     private static Object handleWrite(Object[] args) {
         VerifyOtpInput[] cells = (VerifyOtpInput[]) args[0];
-        bsg onCellChange = (bsg) args[1];
+        Function2 onCellChange = (Function2) args[1];
         boolean enabled = (Boolean) args[2];
         boolean autoFocus = (Boolean) args[3];
-        Supplier3 onComplete = (Supplier3) args[4];
+        Function0 onComplete = (Function0) args[4];
         int changed = ((Number) args[5]).intValue();
         int defaults = ((Number) args[6]).intValue();
         Composer composer = (Composer) args[7];
@@ -993,8 +998,8 @@ public final class OtpFlowDispatcher2 {
     /**
      * Boxes the booleans and ints so they land at the positions the target handler casts from.
      */
-    private static final Unit RemoteActionCompatParcelizer(VerifyOtpInput[] cells, bsg onCellChange, boolean enabled,
-            boolean autoFocus, Supplier3 onComplete, int changed, int defaults, Composer composer) {
+    private static final Unit RemoteActionCompatParcelizer(VerifyOtpInput[] cells, Function2 onCellChange, boolean enabled,
+            boolean autoFocus, Function0 onComplete, int changed, int defaults, Composer composer) {
         Object[] arr = new Object[]{cells, onCellChange, Boolean.valueOf(enabled), Boolean.valueOf(autoFocus), onComplete, Integer.valueOf(changed), Integer.valueOf(defaults), composer};
         int routeKey = SeedRegistry.RemoteActionCompatParcelizer.write();
         int backgroundKey = BackgroundSeed.RemoteActionCompatParcelizer();
@@ -1003,7 +1008,7 @@ public final class OtpFlowDispatcher2 {
     }
 
     private static final Unit IconCompatParcelizer(VerifyOtpInput[] cells, int index, Handler3[] requesters,
-            int maxLength, bsg onCellChange, InternalModuleEventCategory category, String value) {
+            int maxLength, Function2 onCellChange, InternalModuleEventCategory category, String value) {
         Object[] arr = new Object[]{cells, Integer.valueOf(index), requesters, Integer.valueOf(maxLength), onCellChange, category, value};
         int indexKey = IndexSeed.write();
         int frameKey = FrameSeed.write();
@@ -1011,7 +1016,7 @@ public final class OtpFlowDispatcher2 {
                 BackoffProvider.create(), arr, indexKey, frameKey);
     }
 
-    private static final Unit read(Supplier3 action, ActionScope scope) {
+    private static final Unit read(Function0 action, ActionScope scope) {
         Object[] arr = new Object[]{action, scope};
         int firstKey = CodeHolder.RemoteActionCompatParcelizer.read();
         int secondKey = CodeHolder.RemoteActionCompatParcelizer.read();
@@ -1038,8 +1043,8 @@ public final class OtpFlowDispatcher2 {
      * Public entry for the OTP row. The array puts the composer before changed and defaults,
      * matching handleTitle.
      */
-    public static final void read(VerifyOtpInput[] cells, bsg<? super Integer, ? super String, Unit> onCellChange,
-            boolean enabled, boolean autoFocus, Supplier3<Unit> onComplete, Composer composer, int changed,
+    public static final void read(VerifyOtpInput[] cells, Function2<? super Integer, ? super String, Unit> onCellChange,
+            boolean enabled, boolean autoFocus, Function0<Unit> onComplete, Composer composer, int changed,
             int defaults) {
         Object[] arr = new Object[]{cells, onCellChange, Boolean.valueOf(enabled), Boolean.valueOf(autoFocus), onComplete, composer, Integer.valueOf(changed), Integer.valueOf(defaults)};
         int indexKey = IndexSeed.write();
@@ -1055,7 +1060,7 @@ public final class OtpFlowDispatcher2 {
                 CodeHolder.RemoteActionCompatParcelizer.read(), arr, frameKey, lambdaKey);
     }
 
-    public static Unit IconCompatParcelizer(Supplier3 action, ActionScope scope) {
+    public static Unit IconCompatParcelizer(Function0 action, ActionScope scope) {
         Object[] arr = new Object[]{action, scope};
         int firstKey = gl$$ExternalSyntheticLambda3.IconCompatParcelizer();
         int secondKey = gl$$ExternalSyntheticLambda3.IconCompatParcelizer();
@@ -1067,8 +1072,8 @@ public final class OtpFlowDispatcher2 {
      * Public entry with changed and defaults ahead of the composer. This is the layout read by
      * handleWrite and the Object[] IconCompatParcelizer.
      */
-    public static Unit read(VerifyOtpInput[] cells, bsg onCellChange, boolean enabled, boolean autoFocus,
-            Supplier3 onComplete, int changed, int defaults, Composer composer) {
+    public static Unit read(VerifyOtpInput[] cells, Function2 onCellChange, boolean enabled, boolean autoFocus,
+            Function0 onComplete, int changed, int defaults, Composer composer) {
         Object[] arr = new Object[]{cells, onCellChange, Boolean.valueOf(enabled), Boolean.valueOf(autoFocus), onComplete, changed, defaults, composer};
         int context = AppContext.getContext();
         int backoffKey = BackoffProvider.create();
@@ -1080,7 +1085,7 @@ public final class OtpFlowDispatcher2 {
      * Public entry for one cell's value change, packed in handleHasDecor's order.
      */
     public static Unit setContentView(VerifyOtpInput[] cells, int index, Handler3[] requesters, int maxLength,
-            bsg onCellChange, InternalModuleEventCategory category, String value) {
+            Function2 onCellChange, InternalModuleEventCategory category, String value) {
         Object[] arr = new Object[]{cells, Integer.valueOf(index), requesters, Integer.valueOf(maxLength), onCellChange, category, value};
         int clockKey = ClockSource.RemoteActionCompatParcelizer();
         int read = BufferSeed.read();

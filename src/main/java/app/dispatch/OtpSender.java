@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -6,7 +7,7 @@ import androidx.compose.runtime.Composer;
  * Holds five values captured at construction and forwards them, with the incoming request, to
  * CertificateFlow.
  */
-public final class OtpSender implements BinaryAction {
+public final class OtpSender implements Function2 {
     private static int flowState = 1;
     public static int pidCalls = 0;
     public static int pid = 0;

@@ -1,10 +1,12 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.Vc;
 
-public final class Packer implements TriFunction {
+public final class Packer implements Function3 {
    // Opaque counters; their parity only decides whether a call fails on purpose.
    public static int callCount;
    private static int last;
@@ -41,14 +43,14 @@ public final class Packer implements TriFunction {
       int step = (masked ^ merged) + ((merged & masked) << 1);
       Packer.counter = step % 128;
       if (step % 2 == 0) {
-         ProtobufConverter converter = (ProtobufConverter) first;
+         ColumnScope converter = (ColumnScope) first;
          Composer request = (Composer) second;
          Integer position = (Integer) third;
          throw null;
       }
       // third must be a non-null Integer, or intValue throws NullPointerException before the
       // dispatch.
-      Object[] arguments = {message, (ProtobufConverter) first, (Composer) second, ((Integer) third).intValue()};
+      Object[] arguments = {message, (ColumnScope) first, (Composer) second, ((Integer) third).intValue()};
       int metricaStamp = Vc.setContentView();
       int buttonStamp = ButtonStampSource.setContentView();
       int scopeStamp = ActionScope.setPositiveButton();

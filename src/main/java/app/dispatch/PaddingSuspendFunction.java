@@ -1,11 +1,12 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Callback forwarding the captured values, the composer and the int to
  * ScreenContent.paddedContent.
  */
-public final class PaddingSuspendFunction implements BiCallback {
+public final class PaddingSuspendFunction implements Function2 {
     private TaskScope scope;
     private Converter converter;
     private Context3 context3;

@@ -1,11 +1,12 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
  * Forwards the captured values and both arguments to ActionDispatcher14.dispatchPage.
  */
-public final class PageLoaderFunction implements BinaryFunction {
+public final class PageLoaderFunction implements Function2 {
     /**
      * Never written in this class, so every call starts from 0.
      */

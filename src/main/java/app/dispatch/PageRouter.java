@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -50,7 +51,7 @@ public final class PageRouter {
         Modifier modifier = (Modifier) args[0];
         boolean primaryFlag = (Boolean) args[1];
         boolean secondaryFlag = (Boolean) args[2];
-        Supplier3 callback = (Supplier3) args[3];
+        Function0 callback = (Function0) args[3];
         Composer request = (Composer) args[4];
         // changedFlags gives three bits per parameter: 0xe for modifier, 0x70 for primaryFlag,
         // 0x380 for secondaryFlag and 0x1c00 for callback, with bit 0 passed to shouldRun. Each
@@ -421,7 +422,7 @@ public final class PageRouter {
                 writeIndex = storedStep % 128;
                 int storedParity = storedStep % 2;
             }
-            Supplier3 onAction = (Supplier3) cached;
+            Function0 onAction = (Function0) cached;
             LoginButtonComposables buttonComposables = LoginButtonComposables.shared;
             Object[] buttonArgs = new Object[0];
             int metricaIlKey = io.appmetrica.analytics.impl.Il.IconCompatParcelizer();
@@ -514,7 +515,7 @@ public final class PageRouter {
     }
 
     private static Object invokeCallback(Object[] args) {
-        Supplier3 callback = (Supplier3) args[0];
+        Function0 callback = (Function0) args[0];
         int zero = 2 % 2;
         int base = writeIndex + 76;
         int step = ~base + (base << 1);
@@ -537,7 +538,7 @@ public final class PageRouter {
         Modifier modifier = (Modifier) args[0];
         boolean primaryFlag = (Boolean) args[1];
         boolean secondaryFlag = (Boolean) args[2];
-        Supplier3 callback = (Supplier3) args[3];
+        Function0 callback = (Function0) args[3];
         // Here the flags come at index 4 and request at index 5, the reverse of composeContent's
         // layout.
         int changedFlags = ((Number) args[4]).intValue();
@@ -569,7 +570,7 @@ public final class PageRouter {
     }
 
     private static Object runCallback(Object[] args) {
-        Supplier3 callback = (Supplier3) args[0];
+        Function0 callback = (Function0) args[0];
         int zero = 2 % 2;
         int counter = readIndex;
         int step = (counter ^ 0x65) - ~((counter & 0x65) << 1) - 1;
@@ -602,7 +603,7 @@ public final class PageRouter {
         return unitMarker;
     }
 
-    private static final Unit compose(Modifier modifier, boolean primaryFlag, boolean secondaryFlag, Supplier3 callback, int changedFlags, Composer request) {
+    private static final Unit compose(Modifier modifier, boolean primaryFlag, boolean secondaryFlag, Function0 callback, int changedFlags, Composer request) {
         Object[] forwarded = {modifier, primaryFlag, secondaryFlag, callback, changedFlags, request};
         int firstMetricaKey = io.appmetrica.analytics.impl.b4.IconCompatParcelizer();
         int secondMetricaKey = io.appmetrica.analytics.impl.b4.IconCompatParcelizer();
@@ -611,7 +612,7 @@ public final class PageRouter {
                 firstMetricaKey);
     }
 
-    private static final Unit wrapCallback(Supplier3 callback) {
+    private static final Unit wrapCallback(Function0 callback) {
         Object[] forwarded = {callback};
         int sequenceKey = SequenceSource.value();
         int clockKey = ClockSource.value();
@@ -624,7 +625,7 @@ public final class PageRouter {
      * The forwarded array puts request before changedFlags, which is the order composeContent
      * reads from args.
      */
-    public static final void setContent(Modifier modifier, boolean primaryFlag, boolean secondaryFlag, Supplier3<Unit> callback, Composer request, int changedFlags) {
+    public static final void setContent(Modifier modifier, boolean primaryFlag, boolean secondaryFlag, Function0<Unit> callback, Composer request, int changedFlags) {
         Object[] forwarded = {modifier, primaryFlag, secondaryFlag, callback, request, changedFlags};
         int firstRegistryKey = ReadCodecRegistry.Reader.value();
         int contextKey = ContextCall.value();
@@ -632,7 +633,7 @@ public final class PageRouter {
         dispatch(forwarded, SequenceSource.value(), 84699754, contextKey, secondRegistryKey, -84699751, firstRegistryKey);
     }
 
-    public static Unit wrapAction(Supplier3 callback) {
+    public static Unit wrapAction(Function0 callback) {
         Object[] forwarded = {callback};
         int stageKey = Result.Writer.Stage.Holder.value();
         int heapKey = HeapCallFunction1.value();
@@ -644,7 +645,7 @@ public final class PageRouter {
     /**
      * This entry point keeps changedFlags before request, as compose does.
      */
-    public static Unit composeEntry(Modifier modifier, boolean primaryFlag, boolean secondaryFlag, Supplier3 callback, int changedFlags, Composer request) {
+    public static Unit composeEntry(Modifier modifier, boolean primaryFlag, boolean secondaryFlag, Function0 callback, int changedFlags, Composer request) {
         Object[] forwarded = {modifier, primaryFlag, secondaryFlag, callback, changedFlags, request};
         int registryKey = ReadCodecRegistry.Reader.value();
         int heapKey = HeapCallFunction1.value();
@@ -658,7 +659,7 @@ public final class PageRouter {
         Modifier modifier = (Modifier) args[0];
         boolean primaryFlag = (Boolean) args[1];
         boolean secondaryFlag = (Boolean) args[2];
-        Supplier3 callback = (Supplier3) args[3];
+        Function0 callback = (Function0) args[3];
         int changedFlags = ((Number) args[4]).intValue();
         Composer request = (Composer) args[5];
         int zero = 2 % 2;

@@ -1,8 +1,9 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
 import app.gallalia.feature.sign.data.remote.model.response.PagedResponseDto;
 
-public final class PagedResponseHandler implements UnaryFunction {
+public final class PagedResponseHandler implements Function1 {
     // Branch state flipped on every call.
     private static int toggle = 1;
     private static int parity;

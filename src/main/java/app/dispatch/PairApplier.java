@@ -1,8 +1,10 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class PairApplier implements TriFunction {
+public final class PairApplier implements Function3 {
     private static int secondaryState;
     private static int primaryState = 1;
     private CaModel model;
@@ -23,13 +25,13 @@ public final class PairApplier implements TriFunction {
         int sum = common - ~-(-(state ^ 5 | common)) - 1;
         primaryState = sum % 128;
         if (sum % 2 == 0) {
-            ProtobufConverter converter = (ProtobufConverter) p0;
+            ColumnScope converter = (ColumnScope) p0;
             Composer request = (Composer) p1;
             ((Object) null).hashCode();
             throw null;
         }
         CaModel model = this.model;
-        ProtobufConverter converter = (ProtobufConverter) p0;
+        ColumnScope converter = (ColumnScope) p0;
         Composer request = (Composer) p1;
         // Uses the same state as above, not the new primaryState, so stepped is always 19 and
         // parity is always 1.

@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
@@ -9,11 +10,11 @@ import app.gallalia.common.data.local.database.MsaDatabase;
 public final class PairDispatch implements Function2 {
 
     private static int branchState = 1, branchKey;
-    private Supplier3 callback;
+    private Function0 callback;
     private MutableState holder;
     private int extra, index;
 
-    public PairDispatch(MutableState holder, Supplier3 callback, int index, int extra) {
+    public PairDispatch(MutableState holder, Function0 callback, int index, int extra) {
         this.holder = holder;
         this.callback = callback;
         this.index = index;
@@ -33,7 +34,7 @@ public final class PairDispatch implements Function2 {
             throw null;
         }
         MutableState holder = this.holder;
-        Supplier3 callback = this.callback;
+        Function0 callback = this.callback;
         int index = this.index;
         int extra = this.extra;
         Composer request = (Composer) p1;

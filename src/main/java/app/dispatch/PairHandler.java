@@ -1,11 +1,11 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-import app.dispatch.bsg;
 import core.KeySource;
 
-public final class PairHandler implements bsg {
+public final class PairHandler implements Function2 {
     private static int stateA;
     private static int stateB = 1;
 

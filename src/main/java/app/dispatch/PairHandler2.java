@@ -1,11 +1,12 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
  * Routes its two stored values and the call arguments through {@link DialogDispatcher}.
  */
-public final class PairHandler2 implements PairFunction {
+public final class PairHandler2 implements Function2 {
     private static int stateRead = 1;
     private static int stateWrite = 0;
     private int firstValue = 3;

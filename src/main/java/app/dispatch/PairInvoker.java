@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -7,19 +9,19 @@ import androidx.compose.runtime.Composer;
  * Two-argument callback taking a composer and an Integer. It forwards its seven captured fields
  * plus the composer to ResourceTracker.dispatch.
  */
-public final class PairInvoker implements bsg {
+public final class PairInvoker implements Function2 {
     // State of the opaque branch predicates.
     private static int opaqueSeed = 1;
     private static int opaqueCounter;
     private Modifier modifier;
     private Product product;
     private boolean flag;
-    private brY callbackA;
-    private brY callbackB;
+    private Function0 callbackA;
+    private Function0 callbackB;
     private int count;
     private int index;
 
-    public PairInvoker(Modifier modifier, Product product, boolean flag, brY callbackA, brY callbackB, int count, int index) {
+    public PairInvoker(Modifier modifier, Product product, boolean flag, Function0 callbackA, Function0 callbackB, int count, int index) {
         this.modifier = modifier;
         this.product = product;
         this.flag = flag;
@@ -45,8 +47,8 @@ public final class PairInvoker implements bsg {
         Modifier modifier = this.modifier;
         Product product = this.product;
         boolean flag = this.flag;
-        brY callbackA = this.callbackA;
-        brY callbackB = this.callbackB;
+        Function0 callbackA = this.callbackA;
+        Function0 callbackB = this.callbackB;
         int count = this.count;
         int index = this.index;
         Composer composer = (Composer) obj;

@@ -1,8 +1,9 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class PairInvoker11 implements BiCallback {
+public final class PairInvoker11 implements Function2 {
     private String name;
     private static int counter;
     private static int state = 1;

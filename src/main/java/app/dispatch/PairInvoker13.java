@@ -1,8 +1,10 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class PairInvoker13 implements TriFunction {
+public final class PairInvoker13 implements Function3 {
     private static int primaryState = 1;
     private static int secondaryState;
 
@@ -16,7 +18,7 @@ public final class PairInvoker13 implements TriFunction {
         int parity = j % 2;
         // Builds the same three-slot array and key set as ProxyFactory.invoke, so both take the
         // same route.
-        Object[] args = {(ProtobufConverter) obj, (Composer) obj1, ((Integer) obj2).intValue()};
+        Object[] args = {(ColumnScope) obj, (Composer) obj1, ((Integer) obj2).intValue()};
         int key1 = ThreadSource.read();
         int key2 = io.appmetrica.analytics.impl.Yn.setContentView();
         int key3 = ChunkSizeSource.next();

@@ -1,10 +1,11 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import app.dispatch.Z;
 
-public final class PairInvoker14 implements TriFunction {
+public final class PairInvoker14 implements Function3 {
     private Z first;
     private Z second;
 

@@ -1,16 +1,18 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Packs the captured handler and supplier and hands them to the dispatcher.
  */
-public final class PairInvoker16 implements Supplier3 {
+public final class PairInvoker16 implements Function0 {
 
     private Handler3 handler;
-    private Supplier3 supplier;
+    private Function0 supplier;
     private static int index;
     private static int lastIndex = 1;
 
-    public PairInvoker16(Handler3 h, Supplier3 ept) {
+    public PairInvoker16(Handler3 h, Function0 ept) {
         this.handler = h;
         this.supplier = ept;
     }

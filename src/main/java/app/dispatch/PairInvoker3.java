@@ -1,14 +1,15 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import app.gallalia.common.data.local.database.MsaDatabase$Ids;
 
-public final class PairInvoker3 implements PairFunction {
+public final class PairInvoker3 implements Function2 {
     private static int branch;
     private static int counter = 1;
 
-    @Override // app.dispatch.PairFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = 2 % 2;
         int i2 = counter;

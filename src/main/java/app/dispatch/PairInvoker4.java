@@ -1,15 +1,17 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
-public final class PairInvoker4 implements Supplier3 {
+public final class PairInvoker4 implements Function0 {
     private static int branch = 1;
     private static int mirror;
     private MutableState counter;
     private MutableState second;
-    private SingleArgFunction write;
+    private Function1 write;
 
-    public PairInvoker4(MutableState first, MutableState second, SingleArgFunction write) {
+    public PairInvoker4(MutableState first, MutableState second, Function1 write) {
         counter = first;
         this.second = second;
         this.write = write;
@@ -26,7 +28,7 @@ public final class PairInvoker4 implements Supplier3 {
         int parity = sum % 2;
         MutableState first = counter;
         MutableState second = this.second;
-        SingleArgFunction write = this.write;
+        Function1 write = this.write;
         int midSum = (next ^ 0x3f) + ((next & 0x3f) << 1);
         branch = midSum % 128;
         if (midSum % 2 != 0) {

@@ -1,15 +1,17 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class PairInvoker5 implements SuspendFunction {
+public final class PairInvoker5 implements Function2 {
     private Holder3 holder;
-    private Callback2 factory;
+    private Function0 factory;
 
     private static int state;
     private static int index = 1;
 
-    public PairInvoker5(Holder3 _holder, Callback2 _factory) {
+    public PairInvoker5(Holder3 _holder, Function0 _factory) {
         this.holder = _holder;
         this.factory = _factory;
     }
@@ -22,7 +24,7 @@ public final class PairInvoker5 implements SuspendFunction {
         int step = (current & ~0x37 | ~current & 0x37) - ~-(-((current & 0x37) << 1)) - 1;
         state = step % 128;
         Holder3 holder = this.holder;
-        Callback2 factory = this.factory;
+        Function0 factory = this.factory;
         Composer composer = (Composer) param1;
         Integer flags = (Integer) param2;
         int next = (current & 0x67) + (current | 0x67);

@@ -1,10 +1,11 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.am;
 
-public final class PairInvoker8 implements PairCallback {
+public final class PairInvoker8 implements Function2 {
    private static int readState = 1;
    private static int writeState;
 

@@ -1,10 +1,12 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import io.appmetrica.analytics.impl.D9;
 import io.appmetrica.analytics.impl.Z8;
 
-public final class PairInvoker9 implements bsg {
-    private brW content;
+public final class PairInvoker9 implements Function2 {
+    private Function1 content;
     private int firstFlags;
     private int secondFlags;
     private uncompress uncompressValue;
@@ -12,7 +14,7 @@ public final class PairInvoker9 implements bsg {
     private static int slotA = 0;
     private static int slotB = 1;
 
-    public PairInvoker9(brW content, uncompress uncompressValue, ScreenState state, int firstFlags, int secondFlags) {
+    public PairInvoker9(Function1 content, uncompress uncompressValue, ScreenState state, int firstFlags, int secondFlags) {
         this.content = content;
         this.uncompressValue = uncompressValue;
         this.state = state;
@@ -20,7 +22,7 @@ public final class PairInvoker9 implements bsg {
         this.secondFlags = secondFlags;
     }
 
-    @Override // app.dispatch.bsg
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         int slot2 = 2 % 2;
         int current = PairInvoker9.slotB;
@@ -32,7 +34,7 @@ public final class PairInvoker9 implements bsg {
         int nextA = sum % 128;
         slotA = nextA;
         int parity = sum % 2;
-        brW content = this.content;
+        Function1 content = this.content;
         uncompress uncompressValue;
         ScreenState state;
         int flags;

@@ -1,9 +1,10 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 public final class PairSupplier
-        implements Supplier3 {
+        implements Function0 {
 
     private static int stateA = 0;
     private static int stateB = 1;

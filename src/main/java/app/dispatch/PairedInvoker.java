@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -14,10 +15,10 @@ public final class PairedInvoker implements Function2 {
 
     // instance state
     private boolean flag;
-    private Supplier3 supplier;
+    private Function0 supplier;
     private int index;
 
-    public PairedInvoker(boolean flag, Supplier3 supplier, int index) {
+    public PairedInvoker(boolean flag, Function0 supplier, int index) {
         this.flag = flag;
         this.supplier = supplier;
         this.index = index;

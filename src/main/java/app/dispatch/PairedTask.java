@@ -1,11 +1,11 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
-import app.dispatch.bsg;
 
-public final class PairedTask implements bsg {
+public final class PairedTask implements Function2 {
 
     private MutableState first;
 

@@ -1,9 +1,11 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Forwards primary, secondary, task, context and flags to CertificateFlow5.
  */
-public final class PairedTaskInvoker implements TernaryFunction {
+public final class PairedTaskInvoker implements Function3 {
     private static int counter;
     private static int guard = 1;
     private Holder4 primary;

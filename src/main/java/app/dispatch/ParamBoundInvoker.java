@@ -1,17 +1,19 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.gallalia.feature.certificate.data.remote.model.request.AcceptanceFormRequestDto;
 
 /**
  * Two-argument callback that forwards the saved holder and callback together with the call arguments.
  */
-public final class ParamBoundInvoker implements BinaryCallback {
+public final class ParamBoundInvoker implements Function2 {
     private static int lastValue;
     private static int counter = 1;
     private Holder3 holder;
-    private Callback2 callback;
+    private Function0 callback;
 
-    public ParamBoundInvoker(Holder3 holder, Callback2 callback) {
+    public ParamBoundInvoker(Holder3 holder, Function0 callback) {
         this.holder = holder;
         this.callback = callback;
     }

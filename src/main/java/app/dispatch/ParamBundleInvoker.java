@@ -1,17 +1,18 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 public final class ParamBundleInvoker implements Function2 {
     private Integer key;
-    private Supplier3 first;
+    private Function0 first;
     private boolean flag;
-    private Supplier3 second;
+    private Function0 second;
     private static int stateB = 1;
     private static int guard;
 
-    public ParamBundleInvoker(Integer key, Supplier3 first, boolean flag, Supplier3 second) {
+    public ParamBundleInvoker(Integer key, Function0 first, boolean flag, Function0 second) {
         this.key = key;
         this.first = first;
         this.flag = flag;

@@ -1,6 +1,8 @@
 package app.dispatch;
 
-public final class ParameterMapper implements brW {
+import kotlin.jvm.functions.Function1;
+
+public final class ParameterMapper implements Function1 {
     /**
      * Input must be a non-null Integer, since it is unboxed before the call.
      */

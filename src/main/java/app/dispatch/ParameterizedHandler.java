@@ -1,17 +1,20 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class ParameterizedHandler implements TwoArgFunction {
+public final class ParameterizedHandler implements Function2 {
     private boolean flag;
     private String tag;
-    private SingleArgFunction delegate;
-    private Supplier3 callback;
+    private Function1 delegate;
+    private Function0 callback;
     private int count;
     private static int branchSeed;
     private static int branchState = 1;
 
-    public ParameterizedHandler(final boolean flag, final String tag, final SingleArgFunction delegate, final Supplier3 callback, final int count) {
+    public ParameterizedHandler(final boolean flag, final String tag, final Function1 delegate, final Function0 callback, final int count) {
         this.flag = flag;
         this.tag = tag;
         this.delegate = delegate;
@@ -29,7 +32,7 @@ public final class ParameterizedHandler implements TwoArgFunction {
         int i4 = i2 % 2;
         final boolean b = this.flag;
         final String str = this.tag;
-        final SingleArgFunction fun1 = this.delegate;
+        final Function1 fun1 = this.delegate;
         int i5 = i3 & 0x3d;
         // i6 equals i3 + 0x3d. From 9 that is 70, which is even, so the call continues to the
         // dispatch.
@@ -44,7 +47,7 @@ public final class ParameterizedHandler implements TwoArgFunction {
         // The dispatcher receives the slots in this order: flag, tag, delegate, callback, count,
         // request. p1 is cast to Integer but not stored.
         final Object[] array2 = new Object[6];
-        final Supplier3 callback = this.callback;
+        final Function0 callback = this.callback;
         final int count = this.count;
         final Composer request2 = (Composer) p0;
         final Integer number = (Integer) p1;

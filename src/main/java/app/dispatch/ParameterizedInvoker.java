@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -15,12 +16,12 @@ public final class ParameterizedInvoker implements Function2 {
     private static int toggle;
     private static int counter = 1;
     private Modifier modifier;
-    private TriFunction content;
+    private Function3 content;
     private RenderResult colors;
     private int changedFlags;
     private int defaultFlags;
 
-    public ParameterizedInvoker(Modifier modifier, TriFunction content, RenderResult colors, int changedFlags,
+    public ParameterizedInvoker(Modifier modifier, Function3 content, RenderResult colors, int changedFlags,
             int defaultFlags) {
         this.modifier = modifier;
         this.content = content;
@@ -37,7 +38,7 @@ public final class ParameterizedInvoker implements Function2 {
         ParameterizedInvoker.counter = first % 128;
         int firstParity = first % 2;
         Modifier modifier = this.modifier;
-        TriFunction content = this.content;
+        Function3 content = this.content;
         RenderResult colors = this.colors;
         int changedFlags = this.changedFlags;
         // This equals toggle + 0x21, so the counter ends as 33 when toggle is 0.

@@ -1,26 +1,26 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.Jm;
 
-import app.dispatch.brW;
-import app.dispatch.bsg;
 
-public final class ParamsRequestFactory implements bsg {
+public final class ParamsRequestFactory implements Function2 {
     private static int phaseA = 1;
     private static int phaseB = 0;
     private Modifier modifier;
     private int index;
     private ContentHolder holder;
-    private brW function;
+    private Function1 function;
     private float ratio;
     private int count;
     private boolean flagA;
     private boolean flagB;
     private boolean flagC;
-    private bsg suspend;
+    private Function2 suspend;
     private ActionFactory factoryA;
     private ActionFactory factoryB;
     private int extraA;
@@ -28,9 +28,9 @@ public final class ParamsRequestFactory implements bsg {
     private int extraC;
 
     public ParamsRequestFactory(Modifier modifier, int index, ContentHolder holder,
-                                brW function, float ratio, int count,
+                                Function1 function, float ratio, int count,
                                 boolean flagA, boolean flagB, boolean flagC,
-                                bsg suspend, ActionFactory factoryA, ActionFactory factoryB,
+                                Function2 suspend, ActionFactory factoryA, ActionFactory factoryB,
                                 int extraA, int extraB, int extraC) {
         this.modifier = modifier;
         this.index = index;
@@ -69,7 +69,7 @@ public final class ParamsRequestFactory implements bsg {
         Modifier modifier = this.modifier;
         int index = this.index;
         ContentHolder holder = this.holder;
-        brW function = this.function;
+        Function1 function = this.function;
         float ratio = this.ratio;
         int count = this.count;
         // secondStep is phaseA + 0x17, taken from the value read at entry rather than from phaseB.
@@ -95,7 +95,7 @@ public final class ParamsRequestFactory implements bsg {
             ((Object) null).hashCode();
             throw null;
         }
-        bsg suspend = this.suspend;
+        Function2 suspend = this.suspend;
         ActionFactory factoryA = this.factoryA;
         ActionFactory factoryB = this.factoryB;
         int extraA = this.extraA;

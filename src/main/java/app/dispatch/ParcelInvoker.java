@@ -1,17 +1,19 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class ParcelInvoker implements Action2 {
+public final class ParcelInvoker implements Function2 {
     private static int phase;
     private static int cycle = 1;
-    private Action1 callback;
+    private Function1 callback;
     private Unpacker unpacker;
     private ResetPasswordViewModel viewModel;
     private int firstValue;
     private int secondValue;
 
-    public ParcelInvoker(Action1 callback, Unpacker unpacker, ResetPasswordViewModel viewModel, int firstValue,
+    public ParcelInvoker(Function1 callback, Unpacker unpacker, ResetPasswordViewModel viewModel, int firstValue,
             int secondValue) {
         this.callback = callback;
         this.unpacker = unpacker;
@@ -32,7 +34,7 @@ public final class ParcelInvoker implements Action2 {
         if (i4 % 2 == 0) {
             throw null;
         }
-        Action1 callback = this.callback;
+        Function1 callback = this.callback;
         Unpacker unpacker = this.unpacker;
         ResetPasswordViewModel viewModel = this.viewModel;
         int i6 = i5 & 0x3f;

@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -13,7 +14,7 @@ public final class ParserDefaultImpls {
      * providers 48, policyFlag 384, content 3072. Bit 0 forces a run. A set bit in defaults marks
      * that parameter as omitted and fills both low bits of its slot.
      */
-    public static final void read(Modifier modifier, LayoutAlignment providers, boolean policyFlag, TriFunction<? super parseOrNull, ? super Composer, ? super Integer, Unit> content, Composer request2, int changed, int defaults) {
+    public static final void read(Modifier modifier, LayoutAlignment providers, boolean policyFlag, Function3<? super parseOrNull, ? super Composer, ? super Integer, Unit> content, Composer request2, int changed, int defaults) {
         Composer restarted = request2.startRestartGroup(380139498);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -87,7 +88,7 @@ public final class ParserDefaultImpls {
         }
     }
 
-    public static Unit setContentView(Modifier modifier, LayoutAlignment providers, boolean policyFlag, TriFunction content, int changed, int defaults, Composer request2) {
+    public static Unit setContentView(Modifier modifier, LayoutAlignment providers, boolean policyFlag, Function3 content, int changed, int defaults, Composer request2) {
         return ParserDefaultImpls.parserContentImpl(modifier, providers, policyFlag, content, changed, defaults, request2);
     }
 
@@ -95,7 +96,7 @@ public final class ParserDefaultImpls {
      * Worked example of the rearrangement: changed 4 becomes 3 (slot value 2 plus the force bit),
      * 6 becomes 7, and 2 becomes 3.
      */
-    private static final Unit parserContentImpl(Modifier modifier, LayoutAlignment providers, boolean policyFlag, TriFunction content, int changed, int defaults, Composer request2) {
+    private static final Unit parserContentImpl(Modifier modifier, LayoutAlignment providers, boolean policyFlag, Function3 content, int changed, int defaults, Composer request2) {
         // Bit 0 makes read always pass true as the first argument of its run check, so a rerun
         // never takes the else branch.
         int forced = changed | 1;
@@ -106,7 +107,7 @@ public final class ParserDefaultImpls {
         return Unit.INSTANCE;
     }
 
-    private static final ListDelegate measureParser(final Result5 result5, final TriFunction<? super parseOrNull, ? super Composer, ? super Integer, Unit> triFunction, MeasureScope measureScope, ExtensionPrimitiveExtension constraints) {
+    private static final ListDelegate measureParser(final Result5 result5, final Function3<? super parseOrNull, ? super Composer, ? super Integer, Unit> triFunction, MeasureScope measureScope, ExtensionPrimitiveExtension constraints) {
         final Parser parser = new Parser((arrayEquals) measureScope, constraints.RemoteActionCompatParcelizer(), null);
         List<Measurable> listContentView = measureScope.setContentView(Unit.INSTANCE, (Function2) ActionRunner.read(-431986394, true, new Function2() {
             @Override
@@ -117,7 +118,7 @@ public final class ParserDefaultImpls {
         return result5.RemoteActionCompatParcelizer((Layout) measureScope, listContentView, constraints.RemoteActionCompatParcelizer());
     }
 
-    private static final Unit measureParser2(TriFunction triFunction, Parser parser, Composer request2, int changed) {
+    private static final Unit measureParser2(Function3 triFunction, Parser parser, Composer request2, int changed) {
         // Bits 0-1 equal to 2 (bit 1 set, bit 0 clear) is the only case passed as false.
         if (request2.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Content receives 0 as its change flags.

@@ -1,12 +1,13 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
- * Wraps another Supplier3 and passes it as the only element of the params array. The dispatch
+ * Wraps another Function0 and passes it as the only element of the params array. The dispatch
  * result is cast to Unit.
  */
-public final class PasswordSetupTask implements Supplier3 {
+public final class PasswordSetupTask implements Function0 {
     // state vars
     private static int stateA;
     private static int stateB;
@@ -16,9 +17,9 @@ public final class PasswordSetupTask implements Supplier3 {
         stateB = 0;
     }
 
-    private Supplier3 supplier;
+    private Function0 supplier;
 
-    public PasswordSetupTask(Supplier3 supplier) {
+    public PasswordSetupTask(Function0 supplier) {
         this.supplier = supplier;
     }
 

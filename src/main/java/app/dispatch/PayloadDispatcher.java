@@ -1,4 +1,6 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -7,10 +9,10 @@ import io.appmetrica.analytics.networktasks.internal.NetworkServiceLocator;
 import java.util.Random;
 
 /**
- * Three-argument function that unpacks a ProtobufConverter, a Request2 and an Integer and passes
+ * Three-argument function that unpacks a ColumnScope, a Request2 and an Integer and passes
  * them to Dispatcher14.dispatch.
  */
-public final class PayloadDispatcher implements TriFunction {
+public final class PayloadDispatcher implements Function3 {
 
     private static int mixState;
 
@@ -43,7 +45,7 @@ public final class PayloadDispatcher implements TriFunction {
         int next = -2 - ~((state & 0x24) + (state | 0x24));
         mixState = next % 128;
         int parity = next % 2;
-        ProtobufConverter converter = (ProtobufConverter) o1;
+        ColumnScope converter = (ColumnScope) o1;
         Composer request = (Composer) o2;
         // Unboxing here means a null third argument throws NullPointerException.
         int intValue = ((Integer) o3).intValue();

@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -50,7 +51,7 @@ public final class PaymentFlow {
     }
 
     /**
-     * args layout is [0] Boolean, [1] Supplier3, [2] Request2, [3] Number. A wrong type throws
+     * args layout is [0] Boolean, [1] Function0, [2] Request2, [3] Number. A wrong type throws
      * ClassCastException, and a null args[0] fails on unboxing. launch packs its array in this
      * order; readState and finish expect the int before the Request2.
      */
@@ -58,7 +59,7 @@ public final class PaymentFlow {
         Integer zero = 0;
         Boolean disabled = false;
         boolean booleanValue = (Boolean) args[0];
-        Supplier3 supplier3 = (Supplier3) args[1];
+        Function0 supplier3 = (Function0) args[1];
         Composer request2 = (Composer) args[2];
         int intValue = ((Number) args[3]).intValue();
         int i = 2 % 2;
@@ -314,9 +315,9 @@ public final class PaymentFlow {
                     int i31 = 3 / 2;
                 }
             }
-            // onClick is cast back to Supplier3, so whatever sits in current's remembered slot
+            // onClick is cast back to Function0, so whatever sits in current's remembered slot
             // must be one.
-            Supplier3 onClick = (Supplier3) remembered;
+            Function0 onClick = (Function0) remembered;
             DispatchHelper dispatchHelper = DispatchHelper.shared;
             Object[] os7 = new Object[0];
             int scopeKey = ScopeKeys.key();
@@ -447,7 +448,7 @@ public final class PaymentFlow {
      * propagates before the marker is returned.
      */
     private static Object invokeCallback(Object[] args) {
-        Supplier3 supplier3 = (Supplier3) args[0];
+        Function0 supplier3 = (Function0) args[0];
         int i = 2 % 2;
         int counter = phaseCounter;
         int i1 = ((counter ^ 0xf | counter & 0xf) << 1) - ~-(~counter & 0xf | counter & ~0xf) - 1;
@@ -467,7 +468,7 @@ public final class PaymentFlow {
      * Forwards args[0] through dispatch with the same constant pair as dispatchCallback.
      */
     private static Object createUnit(Object[] args) {
-        Object[] callbackArgs = {(Supplier3) args[0]};
+        Object[] callbackArgs = {(Function0) args[0]};
         int i = 2 % 2;
         int i1 = phase;
         int i2 = i1 & 0x75;
@@ -489,12 +490,12 @@ public final class PaymentFlow {
     }
 
     /**
-     * The layout here is [0] Boolean, [1] Supplier3, [2] Number, [3] Request2. It is re-packed
+     * The layout here is [0] Boolean, [1] Function0, [2] Number, [3] Request2. It is re-packed
      * unchanged and forwarded with the same constants as dispatchFlags.
      */
     private static Object readState(Object[] args) {
         boolean booleanValue = (Boolean) args[0];
-        Supplier3 supplier3 = (Supplier3) args[1];
+        Function0 supplier3 = (Function0) args[1];
         int intValue = ((Number) args[2]).intValue();
         Composer request2 = (Composer) args[3];
         int i = 2 % 2;
@@ -517,7 +518,7 @@ public final class PaymentFlow {
         return unitMarker;
     }
 
-    private static final Unit dispatchFlags(boolean z, Supplier3 supplier3, int i, Composer request2) {
+    private static final Unit dispatchFlags(boolean z, Function0 supplier3, int i, Composer request2) {
         Object[] args = {z, supplier3, i, request2};
         int handlerKey = UiHandler$4$3.key();
         int i1 = JobKeys.key();
@@ -526,7 +527,7 @@ public final class PaymentFlow {
                 handlerKey, i1, 1828566068);
     }
 
-    private static final Unit dispatchCallback(Supplier3 supplier3) {
+    private static final Unit dispatchCallback(Function0 supplier3) {
         Object[] args = {supplier3};
         int i = TargetKeys.key();
         int i1 = Binding$ViewKeys.key();
@@ -537,7 +538,7 @@ public final class PaymentFlow {
     /**
      * The int goes last, after request2, which matches the array layout handlePayment reads.
      */
-    public static final void launch(boolean z, Supplier3<Unit> supplier3, Composer request2, int i) {
+    public static final void launch(boolean z, Function0<Unit> supplier3, Composer request2, int i) {
         Object[] args = {z, supplier3, request2, i};
         int readKey = Binding$ReadKeys.key();
         int i1 = JobKeys.key();
@@ -546,7 +547,7 @@ public final class PaymentFlow {
                 i1, -1857847549);
     }
 
-    public static Unit createCallback(Supplier3 supplier3) {
+    public static Unit createCallback(Function0 supplier3) {
         Object[] args = {supplier3};
         int i = JobKeys.key();
         int write1 = ((io.appmetrica.analytics.coreapi.internal.identifiers.IdentifierStatus.Companion) null).write();
@@ -554,7 +555,7 @@ public final class PaymentFlow {
                 i, write1, -1713133397);
     }
 
-    public static Unit create(boolean z, Supplier3 supplier3, int i, Composer request2) {
+    public static Unit create(boolean z, Function0 supplier3, int i, Composer request2) {
         Object[] args = {z, supplier3, i, request2};
         int write1 = ((io.appmetrica.analytics.coreapi.internal.identifiers.IdentifierStatus.Companion) null).write();
         int i1 = Guard$Keep.key();
@@ -564,7 +565,7 @@ public final class PaymentFlow {
 
     private static Object finish(Object[] args) {
         boolean booleanValue = (Boolean) args[0];
-        Supplier3 supplier3 = (Supplier3) args[1];
+        Function0 supplier3 = (Function0) args[1];
         int intValue = ((Number) args[2]).intValue();
         Composer request2 = (Composer) args[3];
         int i = 2 % 2;

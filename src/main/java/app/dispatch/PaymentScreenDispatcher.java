@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -57,7 +58,7 @@ public final class PaymentScreenDispatcher {
      * callback.
      */
     private static Object runCallbackUnit(Object[] args) {
-        Supplier3<Unit> callback = (Supplier3<Unit>) args[0];
+        Function0<Unit> callback = (Function0<Unit>) args[0];
         int zero = 2 % 2;
         int current = stateValue;
         // This equals current + 0x4f. For example, a stateValue of 0 gives 79.
@@ -80,7 +81,7 @@ public final class PaymentScreenDispatcher {
      */
     private static Object launchPaymentSheet(Object[] args) {
         boolean requiresVerification = (Boolean) args[0];
-        Supplier3<Unit> callback = (Supplier3<Unit>) args[1];
+        Function0<Unit> callback = (Function0<Unit>) args[1];
         int $changed = ((Number) args[2]).intValue();
         Composer composer = (Composer) args[3];
         int zero = 2 % 2;
@@ -109,7 +110,7 @@ public final class PaymentScreenDispatcher {
      * Forwards the callback under the same op/key pair that runCallback() uses.
      */
     private static Object invokeCallback(Object[] args) {
-        Supplier3<Unit> callback = (Supplier3<Unit>) args[0];
+        Function0<Unit> callback = (Function0<Unit>) args[0];
         int zero = 2 % 2;
         int current = stateValue;
         int masked = current & 0x69;
@@ -145,7 +146,7 @@ public final class PaymentScreenDispatcher {
      */
     private static Object recomposePaymentScreen(Object[] args) {
         boolean requiresVerification = (Boolean) args[0];
-        Supplier3<Unit> callback = (Supplier3<Unit>) args[1];
+        Function0<Unit> callback = (Function0<Unit>) args[1];
         int $changed = ((Number) args[2]).intValue();
         Composer composer = (Composer) args[3];
         int zero = 2 % 2;
@@ -220,7 +221,7 @@ public final class PaymentScreenDispatcher {
     private static Object showPaymentScreen(Object[] args) {
         Boolean defaultFlag = false;
         boolean requiresVerification = (Boolean) args[0];
-        Supplier3<Unit> callback = (Supplier3<Unit>) args[1];
+        Function0<Unit> callback = (Function0<Unit>) args[1];
         Composer composer = (Composer) args[2];
         int $changed = ((Number) args[3]).intValue();
         int zero = 2 % 2;
@@ -495,7 +496,7 @@ public final class PaymentScreenDispatcher {
                     int storeFiller = 4 % 2;
                 }
             }
-            Supplier3 onClick = (Supplier3) remembered;
+            Function0 onClick = (Function0) remembered;
             IssueCertificateFlow certificateFlow = IssueCertificateFlow.shared;
             Object[] contentArgs = new Object[0];
             int contentSeed = ContentSeed.key();
@@ -621,7 +622,7 @@ public final class PaymentScreenDispatcher {
      */
     public static final void paymentScreen(
             boolean requiresVerification,
-            Supplier3<Unit> callback,
+            Function0<Unit> callback,
             Composer composer,
             int $changed) {
         Object[] forwarded = {requiresVerification, callback, composer, $changed};
@@ -636,7 +637,7 @@ public final class PaymentScreenDispatcher {
      * This packs $changed before the composer, unlike paymentScreen(). The body reached by this
      * pair reads that order.
      */
-    private static final Unit recompose(boolean requiresVerification, Supplier3 callback, int $changed, Composer composer) {
+    private static final Unit recompose(boolean requiresVerification, Function0 callback, int $changed, Composer composer) {
         Object[] forwarded = {requiresVerification, callback, $changed, composer};
         int firstKey = io.appmetrica.analytics.impl.sl.write();
         int trackerKey = ActivityTracker.key();
@@ -648,7 +649,7 @@ public final class PaymentScreenDispatcher {
     /**
      * Wraps a single callback under its own op/key pair and returns the dispatched Unit.
      */
-    public static Unit callbackAction(Supplier3 callback) {
+    public static Unit callbackAction(Function0 callback) {
         Object[] forwarded = {callback};
         int connectivityKey = ConnectivityReader.key();
         int threadKey = ThreadIdException.key();
@@ -660,7 +661,7 @@ public final class PaymentScreenDispatcher {
     /**
      * Packs args as {flag, callback, $changed, composer} under its own op/key pair.
      */
-    public static Unit restartPaymentScreen(boolean requiresVerification, Supplier3 callback, int $changed, Composer composer) {
+    public static Unit restartPaymentScreen(boolean requiresVerification, Function0 callback, int $changed, Composer composer) {
         Object[] forwarded = {requiresVerification, callback, $changed, composer};
         int mapperKey = ListMapper2.key();
         int adapterKey = CsrJsonAdapter.key();
@@ -672,7 +673,7 @@ public final class PaymentScreenDispatcher {
     /**
      * Uses the same op/key pair that invokeCallback forwards to.
      */
-    private static final Unit runCallback(Supplier3 callback) {
+    private static final Unit runCallback(Function0 callback) {
         Object[] forwarded = {callback};
         int memoryKey = FreeMemoryTask.key();
         int trackerKey = ActivityTracker.key();

@@ -1,14 +1,14 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
 import app.gallalia.feature.certificate.data.remote.model.response.PaymentUrlResponseDto;
 
-import app.dispatch.brW;
 import o.CodeSource;
 
 /**
  * Maps [PaymentUrlResponseDto] to [Name]
  */
-public final class PaymentUrlMapper implements brW {
+public final class PaymentUrlMapper implements Function1 {
     // Opaque counters that pick the branch taken on each call.
     private static int stateSeed = 1;
     private static int stateStep = 0;

@@ -1,8 +1,9 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
 import app.gallalia.feature.sign.data.remote.model.response.GetPdfTbsResponseDto;
 
-public final class PdfTbsHandler implements UnaryFunction {
+public final class PdfTbsHandler implements Function1 {
     // Branch state flipped on every call.
     private static int parity;
     private static int toggle = 1;

@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -7,7 +8,7 @@ import io.appmetrica.analytics.coreutils.internal.permission.AlwaysAllowPermissi
 /**
  * Has no fields. Only the scope, the request and the unboxed flags reach the dispatcher.
  */
-public final class PermissionRequestHandler implements TriFunction {
+public final class PermissionRequestHandler implements Function3 {
     private static int primaryState = 1;
     private static int secondaryState;
 

@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
@@ -13,7 +14,7 @@ public final class PermissionResolutionStrategy {
 
     public static final Modifier setContentView(Modifier modifier, final getDeviceType type) {
         getAdNetwork.write();
-        return appendParams.read(modifier, getAdNetwork.setContentView(), (TriFunction) new TriFunction() {
+        return appendParams.read(modifier, getAdNetwork.setContentView(), (Function3) new Function3() {
             @Override
             public final Object RemoteActionCompatParcelizer(Object composed, Object request, Object changed) {
                 Modifier receiver = (Modifier) composed;
@@ -44,7 +45,7 @@ public final class PermissionResolutionStrategy {
 
     public static final Modifier read(Modifier modifier, final Function1<? super getDeviceType, Unit> onChange) {
         getAdNetwork.write();
-        return appendParams.read(modifier, getAdNetwork.setContentView(), (TriFunction) new TriFunction() {
+        return appendParams.read(modifier, getAdNetwork.setContentView(), (Function3) new Function3() {
             @Override
             public final Object RemoteActionCompatParcelizer(Object composed, Object request, Object changed) {
                 Modifier receiver = (Modifier) composed;

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Collection;
 import java.util.List;
 
@@ -16,7 +17,7 @@ public interface PersistentVector<E> extends SubListView<E>, ListBase<E> {
 
     PersistentVector<E> plus(E element);
 
-    PersistentVector<E> filterOut(UnaryFunction<? super E, Boolean> predicate);
+    PersistentVector<E> filterOut(Function1<? super E, Boolean> predicate);
 
     PersistentVector<E> minus(E element);
 

@@ -1,9 +1,10 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import io.appmetrica.analytics.impl.Lo;
 
-public final class PlatformCallProvider implements Supplier3 {
+public final class PlatformCallProvider implements Function0 {
     private static int flowSeed = 1;
     private static int flowState;
 

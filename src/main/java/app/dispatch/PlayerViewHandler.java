@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.view.View;
 
@@ -8,7 +9,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 /**
  * Builds a View around the held player, using the Context passed to invoke.
  */
-public final class PlayerViewHandler implements UnaryFunction {
+public final class PlayerViewHandler implements Function1 {
 
     private static int stateA;
     private static int stateB = 1;

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -410,7 +412,7 @@ public final class PlayerViews {
             }
             // The effect receives the constant Unit.INSTANCE and the handler remembered
             // above.
-            RememberHelpers.disposableEffect(unit, (SingleArgFunction) handler, composer);
+            RememberHelpers.disposableEffect(unit, (Function1) handler, composer);
             int i15 = PlayerViews.flowSeed + 105;
             flowState = i15 % 128;
             int i16 = i15 % 2;
@@ -433,13 +435,13 @@ public final class PlayerViews {
             // The key hash and locals are read before the node starts. The hash is compared
             // further down to decide whether setKeyAction runs.
             int hashCode = Long.hashCode(ComposerSupport.currentKeyHash(composer));
-            Supplier3 locals = composer.getCurrentCompositionLocalMap();
+            Function0 locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ParamsBuilder.materialize(composer, modifier);
             ContentSource.Slot slot = ContentSource.slot;
             int i20 = PlayerViews.flowSeed + 61;
             flowState = i20 % 128;
             int i21 = i20 % 2;
-            NodeFactory<ContentSource> factory = ContentSource.Slot.fourth();
+            Function0<ContentSource> factory = ContentSource.Slot.fourth();
             Applier applier = composer.getApplier();
             int seed3 = PlayerViews.flowSeed;
             int i22 = (seed3 & ~0x69 | 0x69 & ~seed3) + ((seed3 & 0x69) << 1);
@@ -668,7 +670,7 @@ public final class PlayerViews {
             }
             // Hosts the Android view made by the factory inside the sized, centered and clipped
             // modifier.
-            ViewHosts.host((SingleArgFunction) viewFactory, clipped, null, composer, 0, 4);
+            ViewHosts.host((Function1) viewFactory, clipped, null, composer, 0, 4);
             int seed6 = PlayerViews.flowSeed;
             int i85 = (seed6 ^ 0x7b) + ((seed6 & 0x7b) << 1);
             flowState = i85 % 128;

@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -6,7 +7,7 @@ import androidx.compose.runtime.Composer;
  * Expects first to be a Request2 and second an Integer. Wrong types throw ClassCastException at
  * the casts.
  */
-public final class PopupInvoker implements bsg {
+public final class PopupInvoker implements Function2 {
     private static int mode = 1;
     private static int cachedIndex;
 

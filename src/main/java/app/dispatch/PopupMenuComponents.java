@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +39,7 @@ public final class PopupMenuComponents {
 
     public static final void PopupMenu(
         MenuState menuState,
-        Supplier3<Unit> onDismissRequest,
+        Function0<Unit> onDismissRequest,
         Modifier modifier,
         Function1<? super MenuScope, Unit> sectionContent,
         Composer composer,
@@ -101,7 +103,7 @@ public final class PopupMenuComponents {
 
     private static void PopupMenuContent(
         MenuState menuState,
-        Supplier3<Unit> onDismissRequest,
+        Function0<Unit> onDismissRequest,
         Modifier modifier,
         MenuColors colors,
         Function1<? super MenuScope, Unit> sectionContent,
@@ -224,7 +226,7 @@ public final class PopupMenuComponents {
                 menuColors = DEFAULT_COLORS;
             }
             MenuColors sectionColors = menuColors;
-            MenuSectionContent(menuColors, menuModifier, (TriFunction) ActionRunner.cache(860259975, new TriFunction() {
+            MenuSectionContent(menuColors, menuModifier, (Function3) ActionRunner.cache(860259975, new Function3() {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     MenuConverter columnScope = (MenuConverter) scopeArg;
@@ -266,7 +268,7 @@ public final class PopupMenuComponents {
     private static void MenuSectionContent(
         MenuColors colors,
         Modifier modifier,
-        TriFunction<? super MenuConverter, ? super Composer, ? super Integer, Unit> sectionContent,
+        Function3<? super MenuConverter, ? super Composer, ? super Integer, Unit> sectionContent,
         Composer composer,
         int changedFlags,
         int defaultParams
@@ -317,7 +319,7 @@ public final class PopupMenuComponents {
             LocalsSnapshot locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize($composer, paddedModifier);
             ContentSource.Slots slots = ContentSource.SLOTS;
-            Supplier3<ContentSource> constructor = ContentSource.Slots.getContentSlot();
+            Function0<ContentSource> constructor = ContentSource.Slots.getContentSlot();
             // The node is created only under the expected applier type. Any other applier throws.
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposerHelpers.throwInvalidApplier();
@@ -366,8 +368,8 @@ public final class PopupMenuComponents {
         boolean enabled,
         MenuColors colors,
         Modifier modifier,
-        TriFunction<? super Scaler, ? super Composer, ? super Integer, Unit> leadingContent,
-        Supplier3<Unit> onClick,
+        Function3<? super Scaler, ? super Composer, ? super Integer, Unit> leadingContent,
+        Function0<Unit> onClick,
         Composer composer,
         int changedFlags,
         int defaultParams
@@ -403,7 +405,7 @@ public final class PopupMenuComponents {
             menuModifier = modifier;
         }
         int leadingDefault = defaultParams & 16;
-        TriFunction triFunction;
+        Function3 triFunction;
         if (leadingDefault != 0) {
             $dirty |= 24576;
             triFunction = leadingContent;
@@ -439,7 +441,7 @@ public final class PopupMenuComponents {
             Object it = $composer.rememberedValue();
             if ((enabledChanged | onClickChanged) != 0 || it == Composer.Companion.getEmpty()) {
                 // Clicks are ignored while the entry is disabled.
-                it = (Supplier3<Unit>) () -> {
+                it = (Function0<Unit>) () -> {
                     if (enabled) {
                         onClick.invoke();
                     }
@@ -447,7 +449,7 @@ public final class PopupMenuComponents {
                 };
                 $composer.updateRememberedValue(it);
             }
-            Modifier clickModifier = SizeModifiers.fillMaxWidth(MenuItemBuilder.build(menuModifier, enabled, text, (Supplier3) it, 12));
+            Modifier clickModifier = SizeModifiers.fillMaxWidth(MenuItemBuilder.build(menuModifier, enabled, text, (Function0) it, 12));
             MenuDimens dimens2 = MenuDimens.INSTANCE;
             float minWidth = MenuDimens.getMinWidth();
             MenuDimens dimens3 = MenuDimens.INSTANCE;
@@ -465,7 +467,7 @@ public final class PopupMenuComponents {
             LocalsSnapshot locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize($composer, paddedModifier);
             ContentSource.Slots slots = ContentSource.SLOTS;
-            Supplier3<ContentSource> constructor = ContentSource.Slots.getContentSlot();
+            Function0<ContentSource> constructor = ContentSource.Slots.getContentSlot();
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposerHelpers.throwInvalidApplier();
             }
@@ -511,7 +513,7 @@ public final class PopupMenuComponents {
                 LocalsSnapshot iconLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier iconMaterialized = ComposedModifiers.materialize($composer, iconSizeModifier);
                 ContentSource.Slots slots5 = ContentSource.SLOTS;
-                Supplier3<ContentSource> iconConstructor = ContentSource.Slots.getContentSlot();
+                Function0<ContentSource> iconConstructor = ContentSource.Slots.getContentSlot();
                 if (!($composer.getApplier() instanceof Applier)) {
                     ComposerHelpers.throwInvalidApplier();
                 }
@@ -635,7 +637,7 @@ public final class PopupMenuComponents {
     }
 
     // The restart helpers below set the force bit and normalise the changed flags before recomposing.
-    public static Unit MenuEntry$lambda$5(String text, boolean enabled, MenuColors colors, Modifier modifier, TriFunction leadingContent, Supplier3 onClick, int changedFlags,
+    public static Unit MenuEntry$lambda$5(String text, boolean enabled, MenuColors colors, Modifier modifier, Function3 leadingContent, Function0 onClick, int changedFlags,
             int defaultParams, Composer composer) {
         // Setting bit 0 forces the body to run even when every parameter field reads as unchanged.
         int flags = changedFlags | 1;
@@ -649,7 +651,7 @@ public final class PopupMenuComponents {
         return Unit.INSTANCE;
     }
 
-    public static Unit MenuSectionContent$lambda$4(MenuColors colors, Modifier modifier, TriFunction content, int changedFlags, int defaultParams, Composer composer) {
+    public static Unit MenuSectionContent$lambda$4(MenuColors colors, Modifier modifier, Function3 content, int changedFlags, int defaultParams, Composer composer) {
         int flags = changedFlags | 1;
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
@@ -665,7 +667,7 @@ public final class PopupMenuComponents {
         return Unit.INSTANCE;
     }
 
-    public static Unit PopupMenu$lambda$2(MenuState menuState, Supplier3 onDismissRequest, Modifier modifier, Function1 content, int changedFlags, int defaultParams, Composer composer) {
+    public static Unit PopupMenu$lambda$2(MenuState menuState, Function0 onDismissRequest, Modifier modifier, Function1 content, int changedFlags, int defaultParams, Composer composer) {
         int flags = changedFlags | 1;
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
@@ -673,7 +675,7 @@ public final class PopupMenuComponents {
         return Unit.INSTANCE;
     }
 
-    public static Unit PopupMenuContent$lambda$5(MenuState menuState, Supplier3 onDismissRequest, Modifier modifier, MenuColors colors, Function1 content, int changedFlags,
+    public static Unit PopupMenuContent$lambda$5(MenuState menuState, Function0 onDismissRequest, Modifier modifier, MenuColors colors, Function1 content, int changedFlags,
             int defaultParams, Composer composer) {
         int flags = changedFlags | 1;
         int lowBits = 0x12492492 & flags;

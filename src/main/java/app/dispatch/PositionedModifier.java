@@ -1,15 +1,16 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 public final class PositionedModifier extends Modifier.Node implements PositionObserver {
-    private Transform<? super PositionInfo, Unit> onPositioned;
+    private Function1<? super PositionInfo, Unit> onPositioned;
 
-    public PositionedModifier(Transform<? super PositionInfo, Unit> callback) {
+    public PositionedModifier(Function1<? super PositionInfo, Unit> callback) {
         this.onPositioned = callback;
     }
 
-    public final void setOnPositioned(Transform<? super PositionInfo, Unit> callback) {
+    public final void setOnPositioned(Function1<? super PositionInfo, Unit> callback) {
         this.onPositioned = callback;
     }
 

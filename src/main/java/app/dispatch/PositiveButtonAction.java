@@ -1,10 +1,11 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
 /**
  * Builds a positive-button job from a Notice argument.
  */
-public final class PositiveButtonAction implements UnaryFunction {
+public final class PositiveButtonAction implements Function1 {
 
     private  static  int  mark = 1;
     private static int phase;

@@ -1,8 +1,9 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import io.appmetrica.analytics.coreapi.internal.db.DatabaseScript;
 
-public final class PositiveButtonSupplier implements Supplier3 {
+public final class PositiveButtonSupplier implements Function0 {
     public static int counter;
     public static int uid;
     private static int guard = 1;

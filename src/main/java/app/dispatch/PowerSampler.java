@@ -1,14 +1,14 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import android.os.SystemClock;
 
-import app.dispatch.ProtobufConverter;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.dispatch.aEa;
-import app.dispatch.bsl;
 
-public final class PowerSampler implements bsl {
+public final class PowerSampler implements Function3 {
     public static int cachedMillis;
     private Modifier modifier;
     private CaModel caModel;
@@ -47,16 +47,16 @@ public final class PowerSampler implements bsl {
         rotation = look0 % 128;
         Modifier modifier0;
         CaModel caModel0;
-        ProtobufConverter converter;
+        ColumnScope converter;
         if (look0 % 2 != 0) {
             modifier0 = this.modifier;
             caModel0 = this.caModel;
-            converter = (ProtobufConverter) converterArg;
+            converter = (ColumnScope) converterArg;
             int look1 = 78 / 0;
         } else {
             modifier0 = this.modifier;
             caModel0 = this.caModel;
-            converter = (ProtobufConverter) converterArg;
+            converter = (ColumnScope) converterArg;
         }
         // (a & b) + (a | b) equals a + b, so look2 is state0 + 119, which is 120 for state 1.
         int look2 = (state0 & 0x78) + (state0 | 0x78) - 1;

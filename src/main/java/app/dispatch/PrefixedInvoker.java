@@ -1,10 +1,11 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Packs the captured prefix with the request and an int argument and hands them to the dispatcher.
  */
-public final class PrefixedInvoker implements BinaryFunction {
+public final class PrefixedInvoker implements Function2 {
 
     /**
      * Static, so every instance and every call shares these counters.

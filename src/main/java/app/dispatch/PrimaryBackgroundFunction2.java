@@ -1,14 +1,14 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 
-import app.dispatch.bsg;
 
 /**
  * Forwards a composer and an integer to primaryBackgroundContent, along with the five captured
  * values.
  */
-public final class PrimaryBackgroundFunction2 implements bsg
+public final class PrimaryBackgroundFunction2 implements Function2
 {
 
    private final CoroutineScope scope;

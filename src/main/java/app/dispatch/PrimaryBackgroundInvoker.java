@@ -1,11 +1,12 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 /**
  * Forwards a Notice with the four captured values to handlePrimaryBackground.
  */
-public final class PrimaryBackgroundInvoker implements UnaryFunction {
+public final class PrimaryBackgroundInvoker implements Function1 {
 
     // Static state for the opaque branch arithmetic in invoke.
     private static int flowState = 0;

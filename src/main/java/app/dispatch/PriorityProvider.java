@@ -1,9 +1,10 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 
-public final class PriorityProvider implements Supplier3 {
+public final class PriorityProvider implements Function0 {
     public static int cachedValue;
     // Counters that only pick between equivalent code paths.
     private static int flowSeed = 1;

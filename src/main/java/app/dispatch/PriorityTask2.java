@@ -1,8 +1,9 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class PriorityTask2 implements UnaryFunction {
+public final class PriorityTask2 implements Function1 {
     public static int counter;
     public static int priority;
     private static int flagState;

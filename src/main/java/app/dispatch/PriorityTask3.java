@@ -1,10 +1,10 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-import app.dispatch.bsg;
 
-public final class PriorityTask3 implements bsg {
+public final class PriorityTask3 implements Function2 {
 
     private IssueSession context;
 

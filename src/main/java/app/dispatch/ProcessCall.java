@@ -1,8 +1,9 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
-public final class ProcessCall implements BinaryCallback {
+public final class ProcessCall implements Function2 {
     public static int pidCalls;
     private static int flowState = 1;
     private static int flowSeed;

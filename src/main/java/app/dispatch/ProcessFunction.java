@@ -1,8 +1,9 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class ProcessFunction implements BinaryFunction {
+public final class ProcessFunction implements Function2 {
     public static int tidCalls;
     // Opaque branch state; the arithmetic on it only decides which equivalent path runs.
     private static int flowParity = 1;

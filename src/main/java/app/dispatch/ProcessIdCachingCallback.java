@@ -1,8 +1,9 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class ProcessIdCachingCallback implements SuspendFunction {
+public final class ProcessIdCachingCallback implements Function2 {
 
     public static int callCount;
     public static int pidCache;

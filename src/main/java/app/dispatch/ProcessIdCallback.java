@@ -1,8 +1,9 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class ProcessIdCallback implements SuspendFunction {
+public final class ProcessIdCallback implements Function2 {
 
     public static int pidCache;
     public static int writeCounter;

@@ -1,8 +1,9 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class ProcessIdHandler implements Invokable1 {
+public final class ProcessIdHandler implements Function1 {
     public static int cachedValue;
     // Counters that only pick between equivalent code paths.
     private static int flowSeed = 1;

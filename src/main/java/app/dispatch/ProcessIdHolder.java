@@ -1,17 +1,18 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import io.appmetrica.analytics.impl.D9;
 
-public final class ProcessIdHolder implements Supplier3 {
+public final class ProcessIdHolder implements Function0 {
     // Opaque branch state.
     private static int step;
     public static int cachedPid;
     public static int callCount;
     private static int seed = 1;
-    private Supplier3 function0;
+    private Function0 function0;
 
-    public ProcessIdHolder(Supplier3 function0) {
+    public ProcessIdHolder(Function0 function0) {
         this.function0 = function0;
     }
 

@@ -1,8 +1,9 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class ProcessStartHandler implements Invokable1 {
+public final class ProcessStartHandler implements Function1 {
     public static int cachedValue;
     public static int callCount;
     // Counters that only pick between equivalent code paths.

@@ -1,8 +1,9 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
-public final class ProcessStartProbe implements TriFunction {
+public final class ProcessStartProbe implements Function3 {
     private StateViewModel viewModel;
     public static int callCount;
     public static int startUptimeMillis;

@@ -1,10 +1,10 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.gallalia.feature.authentication.data.remote.model.response.LoginResponseDto;
-import app.dispatch.brW;
 
-public final class ProcessTimeInvoker implements brW {
+public final class ProcessTimeInvoker implements Function1 {
 
 	public ProcessTimeInvoker() {
 	}

@@ -1,9 +1,10 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.gallalia.AppEntryActivity;
 
-public final class ProcessUidProvider implements Supplier3 {
+public final class ProcessUidProvider implements Function0 {
     private static int keepState = 1;
     private static int lastState;
     public static int callCount;

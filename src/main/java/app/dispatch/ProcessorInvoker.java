@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
@@ -6,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Forwards the captured values and the input to ActionDispatcher14.dispatchProcessor.
  */
-public final class ProcessorInvoker implements UnaryFunction {
+public final class ProcessorInvoker implements Function1 {
     private static int seed = 1;
     private static int state = 0;
     private StateHolder holder;

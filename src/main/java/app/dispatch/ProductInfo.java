@@ -1,6 +1,8 @@
 package app.dispatch;
 
-public final class ProductInfo implements bsg {
+import kotlin.jvm.functions.Function2;
+
+public final class ProductInfo implements Function2 {
     public final bsX.IconCompatParcelizer write;
     public final BillingInfo setContentView_3;
 
@@ -9,7 +11,7 @@ public final class ProductInfo implements bsg {
         this.setContentView_3 = billingInfo;
     }
 
-    @Override // app.dispatch.bsg
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object value, Object other) {
         return accessgetListenersLockp$setContentView.IconCompatParcelizer(this.write, this.setContentView_3, ((Float) value).floatValue());
     }

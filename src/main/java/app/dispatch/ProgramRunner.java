@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -203,7 +204,7 @@ public final class ProgramRunner {
             int t56 = (s13 & 0x34) + (s13 | 0x34);
             int t57 = ~t56 + (t56 << 1);
             seed = t57 % 128;
-            NodeFactory<NodeSetters> factory;
+            Function0<NodeSetters> factory;
             checkApplier: {
                 if (t57 % 2 != 0) {
                     factory = NodeSetters.Defaults.nodeFactory();

@@ -1,9 +1,11 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 
-public final class ProtoConverterFunction implements TriFunction {
+public final class ProtoConverterFunction implements Function3 {
     private static int branchSeed = 1;
     private static int branchState;
 
@@ -15,7 +17,7 @@ public final class ProtoConverterFunction implements TriFunction {
         int next = -2 - ~(branchState + 126);
         branchSeed = next % 128;
         int parity = next % 2;
-        ProtobufConverter converter = (ProtobufConverter) arg1;
+        ColumnScope converter = (ColumnScope) arg1;
         Composer request = (Composer) arg2;
         if (parity == 0) {
             ((Integer) arg3).intValue();

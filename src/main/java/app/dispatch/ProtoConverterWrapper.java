@@ -1,8 +1,10 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class ProtoConverterWrapper implements TriFunction {
+public final class ProtoConverterWrapper implements Function3 {
     private static int branchState;
     private static int branchSeed = 1;
 
@@ -17,7 +19,7 @@ public final class ProtoConverterWrapper implements TriFunction {
         int next = ((masked | merged) << 1) - (merged ^ masked);
         branchSeed = next % 128;
         int parity = next % 2;
-        ProtobufConverter converter = (ProtobufConverter) arg1;
+        ColumnScope converter = (ColumnScope) arg1;
         Composer request = (Composer) arg2;
         if (parity != 0) {
             Object[] args = {converter, request, ((Integer) arg3).intValue()};

@@ -1,4 +1,6 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -25,7 +27,7 @@ public final class ProtoDispatcher {
      * Assigned once in the static block. loadFunction returns it as is, and nothing in this class
      * writes it again.
      */
-    private static TriFunction<ProtobufConverter, Composer, Integer, Unit> converterFunction;
+    private static Function3<ColumnScope, Composer, Integer, Unit> converterFunction;
 
     static {
         ClockInvoker invoker = new ClockInvoker();
@@ -36,7 +38,7 @@ public final class ProtoDispatcher {
         int parity = start % 2;
         // converterFunction is assigned before the parity check, so it is set before either trap
         // below is tested.
-        converterFunction = (TriFunction) ActionRunner.create(-929189445, false, invoker);
+        converterFunction = (Function3) ActionRunner.create(-929189445, false, invoker);
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -72,9 +74,9 @@ public final class ProtoDispatcher {
     }
 
     private static Object content(Object[] args) {
-        // args must hold a ProtobufConverter, a Request2 and a Number at indices 0 to 2. A wrong
+        // args must hold a ColumnScope, a Request2 and a Number at indices 0 to 2. A wrong
         // type fails the cast, and a null third element fails on intValue().
-        ProtobufConverter converter = (ProtobufConverter) args[0];
+        ColumnScope converter = (ColumnScope) args[0];
         Composer request = (Composer) args[1];
         int intValue = ((Number) args[2]).intValue();
         int zero = 2 % 2;
@@ -186,7 +188,7 @@ public final class ProtoDispatcher {
         int state = branchState = sum % 128;
         int parity = sum % 2;
         // args is never read. The function comes straight from the static field.
-        TriFunction<ProtobufConverter, Composer, Integer, Unit> function = converterFunction;
+        Function3<ColumnScope, Composer, Integer, Unit> function = converterFunction;
         int shifted = state + 84;
         int next = ~shifted + (shifted << 1);
         branchSeed = next % 128;
@@ -195,7 +197,7 @@ public final class ProtoDispatcher {
     }
 
     private static Object dispatchContent(Object[] args) {
-        ProtobufConverter converter = (ProtobufConverter) args[0];
+        ColumnScope converter = (ColumnScope) args[0];
         Composer request = (Composer) args[1];
         int intValue = ((Number) args[2]).intValue();
         int zero = 2 % 2;
@@ -236,17 +238,17 @@ public final class ProtoDispatcher {
         throw null;
     }
 
-    public static TriFunction<ProtobufConverter, Composer, Integer, Unit> getFunction() {
+    public static Function3<ColumnScope, Composer, Integer, Unit> getFunction() {
         // No arguments are passed, because loadFunction never reads args.
         Object[] noArgs = new Object[0];
         int readerKey = ReaderHelper.value();
         int visibilityKey = VisibilityState.value();
         int taskKey = CertificateTask.value();
-        return (TriFunction) dispatch(visibilityKey, CertificateRecordBuilder.value(), readerKey, -1132855007,
+        return (Function3) dispatch(visibilityKey, CertificateRecordBuilder.value(), readerKey, -1132855007,
                 1132855008, taskKey, noArgs);
     }
 
-    private static final Unit invokeConvert(ProtobufConverter converter, Composer request, int flags) {
+    private static final Unit invokeConvert(ColumnScope converter, Composer request, int flags) {
         Object[] callArgs = {converter, request, flags};
         int providerKey = KeyProvider.value();
         int visibilityKey = VisibilityState.value();
@@ -255,7 +257,7 @@ public final class ProtoDispatcher {
                 recordKey, callArgs);
     }
 
-    public static Unit convert(ProtobufConverter converter, Composer request, int flags) {
+    public static Unit convert(ColumnScope converter, Composer request, int flags) {
         Object[] callArgs = {converter, request, flags};
         int convertKey = ConvertKey.value();
         // setContentView() is called once for part0 and again for part1, so each position gets its

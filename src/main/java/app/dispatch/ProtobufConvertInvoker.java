@@ -1,4 +1,6 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -6,7 +8,7 @@ import androidx.compose.runtime.Composer;
  * Unpacks a converter, a request and an Integer, and forwards them to CommandDispatcher2.dispatch,
  * returning its Unit.
  */
-public final class ProtobufConvertInvoker implements TriFunction {
+public final class ProtobufConvertInvoker implements Function3 {
     // Opaque control-flow counters; they only decide which branch runs.
     private static int flowState;
     private static int flowSeed = 1;
@@ -23,7 +25,7 @@ public final class ProtobufConvertInvoker implements TriFunction {
         int next = sum % 128;
         flowState = next;
         int parity = sum % 2;
-        ProtobufConverter converter = (ProtobufConverter) first;
+        ColumnScope converter = (ColumnScope) first;
         Composer request = (Composer) second;
         // Any Number other than Integer fails this cast, and a null value throws at intValue.
         Number number = (Integer) third;

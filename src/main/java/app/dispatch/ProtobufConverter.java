@@ -10,5 +10,5 @@ public interface ProtobufConverter {
 
     Modifier setContentView(Modifier target, float factor, boolean enabled);
 
-    Modifier setContentView(Modifier target, glExternalSyntheticLambda3.RemoteActionCompatParcelizer option);
+    Modifier setContentView(Modifier target, androidx.compose.ui.Alignment.Horizontal option);
 }

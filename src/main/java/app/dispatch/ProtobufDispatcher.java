@@ -1,4 +1,11 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -28,7 +35,7 @@ public final class ProtobufDispatcher {
     /**
      * Assigned only in the static block. loadFactory hands out this same reference on every call.
      */
-    private static TriFunction<ProtobufConverter, Composer, Integer, Unit> factory;
+    private static Function3<ColumnScope, Composer, Integer, Unit> factory;
 
     static {
         // The factory is built once, at class load, from a new ConverterBridge.
@@ -37,7 +44,7 @@ public final class ProtobufDispatcher {
         int initStep = initSeed + 77;
         initCounter = initStep % 128;
         int initParity = initStep % 2;
-        factory = (TriFunction) ActionRunner.run(-1308408512, false, bridge);
+        factory = (Function3) ActionRunner.run(-1308408512, false, bridge);
         // 1 + 47 gives 48, which overwrites the 78 set above.
         int finalStep = initSeed + 47;
         initCounter = finalStep % 128;
@@ -71,7 +78,7 @@ public final class ProtobufDispatcher {
     private static Object renderContent(Object[] args) {
         // args must hold the converter, the request and a Number mask at indices 0 to 2. A shorter
         // array or other types fail with an exception before any node is begun.
-        ProtobufConverter converter = (ProtobufConverter) args[0];
+        ColumnScope converter = (ColumnScope) args[0];
         Composer request = (Composer) args[1];
         int changed = ((Number) args[2]).intValue();
         int zero = 2 % 2;
@@ -181,7 +188,7 @@ public final class ProtobufDispatcher {
             }
             Modifier rowModifier = ModifierMaterializer.materialize(request, paddedModifier);
             UiNode.Ops rowOps = UiNode.OPS;
-            Producer<UiNode> rowCreator = UiNode.Ops.creator();
+            Function0<UiNode> rowCreator = UiNode.Ops.creator();
             int creatorCounter = flowCounter;
             int creatorHigh = (creatorCounter ^ 0x73 | creatorCounter & 0x73) << 1;
             int creatorLow = -(~creatorCounter & 0x73 | creatorCounter & ~0x73);
@@ -243,7 +250,7 @@ public final class ProtobufDispatcher {
             }
             NodeUpdater.set(rowUpdater, rowLocals, UiNode.Ops.setLocals());
             UiNode.Ops hashOps = UiNode.OPS;
-            PairFunction hashSetter = UiNode.Ops.setKeyHash();
+            Function2 hashSetter = UiNode.Ops.setKeyHash();
             int hashSeed = flowSeed;
             int hashStep = ((hashSeed ^ 0xf | hashSeed & 0xf) << 1)
                     - ~-(~hashSeed & 0xf | hashSeed & ~0xf) - 1;
@@ -285,16 +292,14 @@ public final class ProtobufDispatcher {
             }
             UiNode.Ops modifierOps = UiNode.OPS;
             NodeUpdater.set(rowUpdater, rowModifier, UiNode.Ops.setModifier());
-            AppVersionInfo weightScope = AppVersionInfo.INSTANCE;
+            RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
             int weightStep = flowSeed + 27;
             flowCounter = weightStep % 128;
             // The weight is 1.0 when weightStep is even and 0.0 when it is odd. Since weightStep
             // is flowSeed + 27, an odd flowSeed gives 1.0 and an even one gives 0.0.
             Modifier weightedModifier = weightStep % 2 != 0
-                    ? ActivityLifecycleListener.weighted((ActivityLifecycleListener) weightScope,
-                    (Modifier) Modifier.Companion, 0.0F)
-                    : ActivityLifecycleListener.weighted((ActivityLifecycleListener) weightScope,
-                    (Modifier) Modifier.Companion, 1.0F);
+                    ? ((RowScope) weightScope).weight((Modifier) Modifier.Companion, 0.0F, true)
+                    : ((RowScope) weightScope).weight((Modifier) Modifier.Companion, 1.0F, true);
             Object[] columnSizeArgs = {8, request};
             int columnInvokerKey = ThreadAwareInvoker2.next();
             int columnArgumentKey = ArgumentProvider.argument();
@@ -345,7 +350,7 @@ public final class ProtobufDispatcher {
                 boolean discardedApplier = request.getApplier() instanceof Applier;
                 throw null;
             }
-            Producer<UiNode> columnCreator = UiNode.Ops.creator();
+            Function0<UiNode> columnCreator = UiNode.Ops.creator();
             if (!(request.getApplier() instanceof Applier)) {
                 NodeSupport.invalidApplier();
                 int applierCounter = flowCounter;
@@ -379,7 +384,7 @@ public final class ProtobufDispatcher {
             }
             Composer columnUpdater = NodeUpdater.of(request);
             UiNode.Ops columnPolicyOps = UiNode.OPS;
-            PairFunction<UiNode, MeasurePolicy, Unit> policySetter = UiNode.Ops.setPolicy();
+            Function2<UiNode, MeasurePolicy, Unit> policySetter = UiNode.Ops.setPolicy();
             int columnSetSeed = flowSeed;
             int columnSetSum = (columnSetSeed ^ 0x6a) + ((columnSetSeed & 0x6a) << 1);
             int columnSetStep = ~columnSetSum + (columnSetSum << 1);
@@ -392,7 +397,7 @@ public final class ProtobufDispatcher {
             flowCounter = columnLocalsStep % 128;
             int columnLocalsParity = columnLocalsStep % 2;
             UiNode.Ops columnHashOps = UiNode.OPS;
-            PairFunction columnHashSetter = UiNode.Ops.setKeyHash();
+            Function2 columnHashSetter = UiNode.Ops.setKeyHash();
             // Same rule as for the row: the hash is stored and applied only when inserting or when
             // the cached value differs.
             updateColumnHash: {
@@ -426,13 +431,13 @@ public final class ProtobufDispatcher {
             }
             UiNode.Ops columnModifierOps = UiNode.OPS;
             NodeUpdater.set(columnUpdater, columnMaterialized, UiNode.Ops.setModifier());
-            ProtobufStateStorage columnScope = ProtobufStateStorage.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             int textSeed = flowSeed;
             int textBoth = textSeed & 0x31;
             int textStep = ((textSeed | 0x31) & ~textBoth) - ~-(-(textBoth << 1)) - 1;
             flowCounter = textStep % 128;
             if (textStep % 2 != 0) {
-                ProtobufConverter failedScope = (ProtobufConverter) columnScope;
+                ColumnScope failedScope = (ColumnScope) columnScope;
                 StringResources.get(AppResources.Strings.certificate_btn_remove_request, request);
                 Object[] failedArgs = new Object[0];
                 int failedKey = Vh.read();
@@ -443,7 +448,7 @@ public final class ProtobufDispatcher {
                 ((Object) null).hashCode();
                 throw null;
             }
-            ProtobufConverter textScope = (ProtobufConverter) columnScope;
+            ColumnScope textScope = (ColumnScope) columnScope;
             // The label text comes from the remove-request string resource.
             String label = StringResources.get(AppResources.Strings.certificate_btn_remove_request, request);
             Object[] styleArgs = new Object[0];
@@ -535,7 +540,7 @@ public final class ProtobufDispatcher {
      * uses, returning that result.
      */
     private static Object forwardContent(Object[] args) {
-        ProtobufConverter converter = (ProtobufConverter) args[0];
+        ColumnScope converter = (ColumnScope) args[0];
         Composer request = (Composer) args[1];
         int changed = ((Number) args[2]).intValue();
         int zero = 2 % 2;
@@ -569,7 +574,7 @@ public final class ProtobufDispatcher {
         int step = ((doubled | negated) << 1) - (negated ^ doubled);
         flowCounter = step % 128;
         int parity = step % 2;
-        TriFunction<ProtobufConverter, Composer, Integer, Unit> current = ProtobufDispatcher.factory;
+        Function3<ColumnScope, Composer, Integer, Unit> current = ProtobufDispatcher.factory;
         if (parity != 0) {
             int crash = 37 / 0;
         }
@@ -579,13 +584,13 @@ public final class ProtobufDispatcher {
         return current;
     }
 
-    public static TriFunction<ProtobufConverter, Composer, Integer, Unit> factory() {
+    public static Function3<ColumnScope, Composer, Integer, Unit> factory() {
         // loadFactory reads no arguments, so an empty array is enough here.
         Object[] args = new Object[0];
         int noticeKey = Notice.count();
         int uidKey = UidInvoker3.uid();
         int secondNoticeKey = Notice.count();
-        return (TriFunction) dispatch(V3.IconCompatParcelizer(), 1797561609, -1797561609, args,
+        return (Function3) dispatch(V3.IconCompatParcelizer(), 1797561609, -1797561609, args,
                 uidKey, noticeKey, secondNoticeKey);
     }
 
@@ -593,7 +598,7 @@ public final class ProtobufDispatcher {
      * Uses the same flags and input pair as forwardContent, with the same kinds of lookups for the
      * remaining keys.
      */
-    private static final Unit invokeContent(ProtobufConverter converter, Composer request, int changed) {
+    private static final Unit invokeContent(ColumnScope converter, Composer request, int changed) {
         Object[] args = {converter, request, changed};
         int sourceKey = KeySource.key();
         int metricaKey = Jg.write();
@@ -605,7 +610,7 @@ public final class ProtobufDispatcher {
      * This public entry uses a different flags and input pair from invokeContent. The handler it
      * reaches follows only from the mix in dispatch.
      */
-    public static Unit render(ProtobufConverter converter, Composer request, int changed) {
+    public static Unit render(ColumnScope converter, Composer request, int changed) {
         Object[] args = {converter, request, changed};
         int configKey = ConfigProvider8.config();
         int metricaKey = Jg.write();

@@ -1,4 +1,8 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -14,7 +18,7 @@ public final class ProtobufDispatcher2 {
      */
     private static int predicateMirror;
     public static final ProtobufDispatcher2 INSTANCE;
-    private static TriFunction<ProtobufConverter, Composer, Integer, UnitResult> lambda;
+    private static Function3<ColumnScope, Composer, Integer, UnitResult> lambda;
     private static int initState;
     private static int initMirror;
 
@@ -25,7 +29,7 @@ public final class ProtobufDispatcher2 {
         predicateMirror = 1;
         INSTANCE = new ProtobufDispatcher2();
         // The function read here is kept in lambda and handed out unchanged by lambdaValue.
-        lambda = (TriFunction) LambdaRegistry.read(758484738, false, new ConverterTnHandler());
+        lambda = (Function3) LambdaRegistry.read(758484738, false, new ConverterTnHandler());
         AlternateContentHandler alternate = new AlternateContentHandler();
         // shared + merged equals mirror + 0x67, because 2(a | b) - (a ^ b) = a + b. With
         // initMirror still at its default 0 this gives 103, so initState becomes 103 and parity is
@@ -36,7 +40,7 @@ public final class ProtobufDispatcher2 {
         int next = ((shared | merged) << 1) - (merged ^ shared);
         ProtobufDispatcher2.initState = next % 128;
         int parity = next % 2;
-        TriFunction<Object, Composer, Integer, Object> alternateLambda = (TriFunction) LambdaRegistry.read(-2134832157, false, alternate);
+        Function3<Object, Composer, Integer, Object> alternateLambda = (Function3) LambdaRegistry.read(-2134832157, false, alternate);
         if (parity == 0) {
             int trap = 14 / 0;
         }
@@ -86,7 +90,7 @@ public final class ProtobufDispatcher2 {
      * the first two are cast directly, so a wrong type throws ClassCastException.
      */
     private static Object setContentView(Object[] args) {
-        ProtobufConverter converter = (ProtobufConverter) args[0];
+        ColumnScope converter = (ColumnScope) args[0];
         Composer composer = (Composer) args[1];
         int changed = ((Number) args[2]).intValue();
         int remainder = 2 % 2;
@@ -138,7 +142,7 @@ public final class ProtobufDispatcher2 {
             ColorValue.Companion colorCompanion = ColorValue.COMPANION;
             long spanColor = ColorValue.Companion.read();
             TextWeight.Companion weightCompanion = TextWeight.COMPANION;
-            TextWeight weight = ((TextWeight.Companion) null).setNegativeButton();
+            androidx.compose.ui.text.font.FontWeight weight = ((TextWeight.Companion) null).setNegativeButton();
             // The final 65530 is the default mask. Bits 0 and 2 are clear, so only spanColor and
             // weight count as given and every other argument takes its default.
             TextSpan emphasis = new TextSpan(spanColor, 0L, weight, null, null, null, null, 0L, null, null, null, 0L,
@@ -302,7 +306,7 @@ public final class ProtobufDispatcher2 {
             }
             LayoutNodeSpec.Companion modifierCompanion = LayoutNodeSpec.COMPANION;
             NodeUpdater.set(updater, materialized, LayoutNodeSpec.Companion.write());
-            ActivityLifecycleListener scope = (ActivityLifecycleListener) AppVersionInfo.INSTANCE;
+            RowScope scope = (RowScope) RowScopeInstance.INSTANCE;
             int scopeStep = ProtobufDispatcher2.predicateMirror + 41;
             predicateState = scopeStep % 128;
             int scopeParity = scopeStep % 2;
@@ -389,7 +393,7 @@ public final class ProtobufDispatcher2 {
             TextAlignment.Companion alignCompanion = TextAlignment.COMPANION;
             int alignValue = ((TextAlignment.Companion) null).read();
             TextWeight.Companion noticeWeightCompanion = TextWeight.COMPANION;
-            TextWeight noticeWeight = ((TextWeight.Companion) null).setHasDecor();
+            androidx.compose.ui.text.font.FontWeight noticeWeight = ((TextWeight.Companion) null).setHasDecor();
             int weightState = predicateState;
             int weightFlipped = weightState ^ 0x65;
             int weightCarry = (weightState & 0x65 | weightFlipped) << 1;
@@ -444,7 +448,7 @@ public final class ProtobufDispatcher2 {
         // The whole body sits inside the try so the Throwable rethrown from the style block can
         // leave this method.
         try {
-            ProtobufConverter converter = (ProtobufConverter) args[0];
+            ColumnScope converter = (ColumnScope) args[0];
             Composer composer = (Composer) args[1];
             int changed = ((Number) args[2]).intValue();
             int remainder = 2 % 2;
@@ -491,7 +495,7 @@ public final class ProtobufDispatcher2 {
                 ColorValue.Companion colorCompanion = ColorValue.COMPANION;
                 long spanColor = ColorValue.Companion.read();
                 TextWeight.Companion weightCompanion = TextWeight.COMPANION;
-                TextWeight weight = ((TextWeight.Companion) null).setNegativeButton();
+                androidx.compose.ui.text.font.FontWeight weight = ((TextWeight.Companion) null).setNegativeButton();
                 TextSpan emphasis = new TextSpan(spanColor, 0L, weight, null, null, null, null, 0L, null, null, null, 0L,
                         null, null, null, null, 65530, null);
                 int styleState = predicateState;
@@ -670,7 +674,7 @@ public final class ProtobufDispatcher2 {
                 }
                 LayoutNodeSpec.Companion modifierCompanion = LayoutNodeSpec.COMPANION;
                 NodeUpdater.set(updater, materialized, LayoutNodeSpec.Companion.write());
-                AppVersionInfo info = AppVersionInfo.INSTANCE;
+                RowScopeInstance info = RowScopeInstance.INSTANCE;
                 int scopeMirror = ProtobufDispatcher2.predicateMirror;
                 int scopeFlipped = scopeMirror ^ 0x23;
                 int scopeCarry = (scopeMirror & 0x23 | scopeFlipped) << 1;
@@ -678,7 +682,7 @@ public final class ProtobufDispatcher2 {
                 int scopeNext = ((scopeCarry | scopeNegated) << 1) - (scopeCarry ^ scopeNegated);
                 predicateState = scopeNext % 128;
                 int scopeParity = scopeNext % 2;
-                ActivityLifecycleListener scope = (ActivityLifecycleListener) info;
+                RowScope scope = (RowScope) info;
                 Object[] iconArgs = new Object[6];
                 Modifier iconBase = (Modifier) Modifier.Companion;
                 // 45 is resolved to a Float and applied to the modifier through ScreenInfo.write,
@@ -756,7 +760,7 @@ public final class ProtobufDispatcher2 {
                 int weightNext = ((weightState ^ 0x49 | weightState & 0x49) << 1) - (~weightState & 0x49 | weightState & ~0x49);
                 ProtobufDispatcher2.predicateMirror = weightNext % 128;
                 int weightParity = weightNext % 2;
-                TextWeight noticeWeight = ((TextWeight.Companion) null).setHasDecor();
+                androidx.compose.ui.text.font.FontWeight noticeWeight = ((TextWeight.Companion) null).setHasDecor();
                 int renderMirror = ProtobufDispatcher2.predicateMirror;
                 int renderNext = ((renderMirror | 0x4b) << 1) - (renderMirror ^ 0x4b);
                 int renderState = renderNext % 128;
@@ -818,7 +822,7 @@ public final class ProtobufDispatcher2 {
         if (next % 2 == 0) {
             throw null;
         }
-        TriFunction<ProtobufConverter, Composer, Integer, UnitResult> content = lambda;
+        Function3<ColumnScope, Composer, Integer, UnitResult> content = lambda;
         // This is mirror + 0x6f. For example, 119 gives 230, stored as 102.
         int settled = ((mirror ^ 0x6f | mirror & 0x6f) << 1) - (~mirror & 0x6f | mirror & ~0x6f);
         predicateState = settled % 128;
@@ -833,7 +837,7 @@ public final class ProtobufDispatcher2 {
      * return a UnitResult or the cast throws.
      */
     private static Object write(Object[] args) {
-        ProtobufConverter converter = (ProtobufConverter) args[0];
+        ColumnScope converter = (ColumnScope) args[0];
         Composer composer = (Composer) args[1];
         int changed = ((Number) args[2]).intValue();
         int remainder = 2 % 2;
@@ -878,7 +882,7 @@ public final class ProtobufDispatcher2 {
      * with the body keys and the fixed pair -989609066, 989609067.
      */
     private static Object forwardPrimary(Object[] args) {
-        ProtobufConverter converter = (ProtobufConverter) args[0];
+        ColumnScope converter = (ColumnScope) args[0];
         Composer composer = (Composer) args[1];
         int changed = ((Number) args[2]).intValue();
         int remainder = 2 % 2;
@@ -908,17 +912,17 @@ public final class ProtobufDispatcher2 {
         return result;
     }
 
-    public static TriFunction<ProtobufConverter, Composer, Integer, UnitResult> write() {
+    public static Function3<ColumnScope, Composer, Integer, UnitResult> write() {
         // The array is empty. Of the entries read() can pick, only lambdaValue ignores args; all
         // the others index args[0] and would fail on it.
         Object[] args = new Object[0];
         int factoryKey = FactoryKeys.read();
         int factorySalt = io.appmetrica.analytics.impl.u1.RemoteActionCompatParcelizer();
         int routeSalt = RouteSalt.value();
-        return (TriFunction) read(args, RouteKeys.Source.setContentView(), 784319778, factorySalt, -784319775, routeSalt, factoryKey);
+        return (Function3) read(args, RouteKeys.Source.setContentView(), 784319778, factorySalt, -784319775, routeSalt, factoryKey);
     }
 
-    private static final UnitResult forwardSecondary(ProtobufConverter converter, Composer composer, int changed) {
+    private static final UnitResult forwardSecondary(ColumnScope converter, Composer composer, int changed) {
         Object[] args = {converter, composer, changed};
         int routeKey = ((KeyHolder.Source) null).read();
         int routeSeed = RouteKeys.Source.setContentView();
@@ -926,7 +930,7 @@ public final class ProtobufDispatcher2 {
         return (UnitResult) read(args, RouteMask.write(), -114778267, routeSeed, 114778271, routeSalt, routeKey);
     }
 
-    private static final UnitResult setContentView(ProtobufConverter converter, Composer composer, int changed) {
+    private static final UnitResult setContentView(ColumnScope converter, Composer composer, int changed) {
         Object[] args = {converter, composer, changed};
         int bodyKey = BodyKeys.read();
         int bodySeed = io.appmetrica.analytics.impl.W.IconCompatParcelizer();
@@ -938,7 +942,7 @@ public final class ProtobufDispatcher2 {
      * Public entry point. It packs the arguments, lets the entry keys choose the handler, and
      * casts the result to UnitResult.
      */
-    public static UnitResult read(ProtobufConverter converter, Composer composer, int changed) {
+    public static UnitResult read(ColumnScope converter, Composer composer, int changed) {
         Object[] args = {converter, composer, changed};
         int entryKey = io.appmetrica.analytics.modulesapi.internal.service.ModuleServiceEntryPoint.RemoteActionCompatParcelizer();
         int routeSalt = RouteSalt.value();
@@ -950,7 +954,7 @@ public final class ProtobufDispatcher2 {
      * Uses the same packing as read(converter, composer, changed) but is keyed by FactoryKeys and
      * the content keys.
      */
-    public static UnitResult invokeContent(ProtobufConverter converter, Composer composer, int changed) {
+    public static UnitResult invokeContent(ColumnScope converter, Composer composer, int changed) {
         Object[] args = {converter, composer, changed};
         int contentKey = io.appmetrica.analytics.impl.u1.RemoteActionCompatParcelizer();
         int holderKey = ((KeyHolder.Source) null).read();

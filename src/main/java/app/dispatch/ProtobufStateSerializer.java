@@ -9,13 +9,13 @@ public final class ProtobufStateSerializer {
         // Builds the shared instance from the default resource and option. It is returned whenever
         // both arguments equal those defaults.
         registerObserver observer = registerObserver.INSTANCE;
-        registerObserver.setBackgroundResource resource = registerObserver.create();
+        androidx.compose.foundation.layout.Arrangement.Vertical resource = registerObserver.create();
         glExternalSyntheticLambda3.write defaults = glExternalSyntheticLambda3.write_5;
-        glExternalSyntheticLambda3.RemoteActionCompatParcelizer option = glExternalSyntheticLambda3.write.setPositiveButton();
+        androidx.compose.ui.Alignment.Horizontal option = glExternalSyntheticLambda3.write.setPositiveButton();
         write_5 = (MeasurePolicy) new save(resource, option);
     }
 
-    public static final MeasurePolicy IconCompatParcelizer(registerObserver.setBackgroundResource resource, glExternalSyntheticLambda3.RemoteActionCompatParcelizer option, Composer tn, int changed) {
+    public static final MeasurePolicy IconCompatParcelizer(androidx.compose.foundation.layout.Arrangement.Vertical resource, androidx.compose.ui.Alignment.Horizontal option, Composer tn, int changed) {
         int resourceChanged;
         boolean optionChanged;
         registerObserver observer = registerObserver.INSTANCE;

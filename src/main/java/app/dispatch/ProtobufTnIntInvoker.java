@@ -1,8 +1,10 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class ProtobufTnIntInvoker implements TriFunction {
+public final class ProtobufTnIntInvoker implements Function3 {
     // Opaque control-flow counters; they only decide which branch runs.
     private static int flowSeed = 1;
     private static int flowState;
@@ -17,7 +19,7 @@ public final class ProtobufTnIntInvoker implements TriFunction {
         int sum = ((seed | 0x53) & ~low) - ~-(-(low << 1)) - 1;
         flowState = sum % 128;
         int branch = sum % 2;
-        ProtobufConverter converter = (ProtobufConverter) first;
+        ColumnScope converter = (ColumnScope) first;
         Composer request = (Composer) second;
         // sum is always 84, so branch is 0 and this return path always runs.
         if (branch == 0) {

@@ -1,21 +1,24 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import core.KeySource;
 
-public final class ProtocolInvoker implements PairFunction {
+public final class ProtocolInvoker implements Function2 {
     public static int cachedTotalMemory;
     private static int tickState;
     private static int checkState = 1;
     public static int callCount;
     private DeviceCredentialEntity credential;
     private boolean flag;
-    private Supplier3 primary;
-    private Transform transform;
-    private Supplier3 fallback;
-    private Supplier3 secondary;
-    private Transform converter;
+    private Function0 primary;
+    private Function1 transform;
+    private Function0 fallback;
+    private Function0 secondary;
+    private Function1 converter;
     private int firstCode;
     private int secondCode;
 
@@ -32,8 +35,8 @@ public final class ProtocolInvoker implements PairFunction {
         return cachedTotalMemory = (int) Runtime.getRuntime().totalMemory();
     }
 
-    public ProtocolInvoker(DeviceCredentialEntity credential, boolean flag, Supplier3 primary, Transform transform,
-            Supplier3 fallback, Supplier3 secondary, Transform converter, int firstCode, int secondCode) {
+    public ProtocolInvoker(DeviceCredentialEntity credential, boolean flag, Function0 primary, Function1 transform,
+            Function0 fallback, Function0 secondary, Function1 converter, int firstCode, int secondCode) {
         this.credential = credential;
         this.flag = flag;
         this.primary = primary;
@@ -58,15 +61,15 @@ public final class ProtocolInvoker implements PairFunction {
         int i4 = i3 % 2;
         DeviceCredentialEntity credential = this.credential;
         boolean flag = this.flag;
-        Supplier3 primary = this.primary;
-        Transform transform = this.transform;
+        Function0 primary = this.primary;
+        Function1 transform = this.transform;
         int i5 = state & 0x49;
         int i6 = ((state | 0x49) & ~i5) + (i5 << 1);
         tickState = i6 % 128;
         int firstCode;
-        Supplier3 fallback;
-        Supplier3 secondary;
-        Transform converter;
+        Function0 fallback;
+        Function0 secondary;
+        Function1 converter;
         // This is state + 0x49, so an odd checkState makes it even and the else branch is taken.
         // For example, 1 + 73 = 74.
         if (i6 % 2 != 0) {

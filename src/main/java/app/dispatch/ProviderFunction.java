@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
@@ -6,7 +7,7 @@ import androidx.compose.runtime.MutableState;
  * Only the odd-and-even rule on flowParity and flowState keeps the throw branches below from being
  * taken.
  */
-public final class ProviderFunction implements UnaryFunction {
+public final class ProviderFunction implements Function1 {
     // Opaque branch state; the arithmetic on it only decides which equivalent path runs.
     private static int flowState;
     private static int flowParity = 1;

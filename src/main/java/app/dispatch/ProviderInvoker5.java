@@ -1,10 +1,12 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplier that passes the repository to SignCartableRepository.call and returns its
  * ProviderResult.
  */
-public final class ProviderInvoker5 implements Supplier3 {
+public final class ProviderInvoker5 implements Function0 {
     private static int seedState = 1;
     private static int mixState;
     private SignCartableRepository repository;

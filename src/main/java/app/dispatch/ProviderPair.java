@@ -1,8 +1,9 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
-public final class ProviderPair implements Supplier3 {
+public final class ProviderPair implements Function0 {
 
 
     private static int counter = 0;
@@ -11,9 +12,9 @@ public final class ProviderPair implements Supplier3 {
     private static int state = 1;
 
     private MutableState tag;
-    private Supplier3 inner;
+    private Function0 inner;
 
-    public ProviderPair(MutableState tag, Supplier3 provider) {
+    public ProviderPair(MutableState tag, Function0 provider) {
         this.tag = tag;
         this.inner = provider;
     }
@@ -30,7 +31,7 @@ public final class ProviderPair implements Supplier3 {
         state = i6 % 128;
         int i8 = i6 % 2;
         MutableState tag2 = this.tag;
-        Supplier3 provider = this.inner;
+        Function0 provider = this.inner;
         if (i8 != 0) {
             int i9 = ProcessTokenProvider.key();
             int i10 = ProcessIdHandler.key();

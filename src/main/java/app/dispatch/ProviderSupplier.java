@@ -1,8 +1,9 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ProviderSupplier implements Supplier3 {
+public final class ProviderSupplier implements Function0 {
     private static int callCount = 0;
     private static int state = 1;
     private StateViewModel viewModel;

@@ -1,8 +1,9 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ProviderSupplier2 implements Supplier3 {
+public final class ProviderSupplier2 implements Function0 {
 
     private static int stateA;
 

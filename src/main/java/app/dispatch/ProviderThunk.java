@@ -1,12 +1,13 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Takes no arguments. Every call dispatches the same captured callback and context again, with
  * fresh counter values alongside them.
  */
-public final class ProviderThunk implements Supplier3 {
+public final class ProviderThunk implements Function0 {
     private static int guardState = 1;
     private static int guardCounter;
     private Function1 callback;

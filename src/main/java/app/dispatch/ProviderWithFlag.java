@@ -1,17 +1,18 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
-public final class ProviderWithFlag implements Supplier3 {
+public final class ProviderWithFlag implements Function0 {
 
 
     private static int mode = 1;
     private static int state = 0;
 
     private MutableState tag;
-    private Supplier3 inner;
+    private Function0 inner;
 
-    public ProviderWithFlag(MutableState tag, Supplier3 provider) {
+    public ProviderWithFlag(MutableState tag, Function0 provider) {
         this.tag = tag;
         this.inner = provider;
     }
@@ -26,7 +27,7 @@ public final class ProviderWithFlag implements Supplier3 {
         mode = i4 % 128;
         int i5 = i4 % 2;
         MutableState tag2 = this.tag;
-        Supplier3 provider = this.inner;
+        Function0 provider = this.inner;
         // The dispatch arguments are tag, then inner.
         int i6 = ProcessTokenProvider.key();
         int i7 = SeedSource.key();

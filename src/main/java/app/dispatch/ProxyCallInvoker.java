@@ -1,19 +1,23 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Wraps four fixed values and forwards them with a render context and flags to one
  * ViewActionDispatcher call. The argument order is holder, function, flowState, callback, context,
  * flags.
  */
-public final class ProxyCallInvoker implements BinaryFunction {
+public final class ProxyCallInvoker implements Function2 {
     private static int counter;
     private static int guard = 1;
     private Holder3 holder;
-    private UnaryFunction function;
+    private Function1 function;
     private FlowState2 flowState;
-    private Callback2 callback;
+    private Function0 callback;
 
-    public ProxyCallInvoker(Holder3 holder, UnaryFunction function, FlowState2 flowState, Callback2 callback) {
+    public ProxyCallInvoker(Holder3 holder, Function1 function, FlowState2 flowState, Function0 callback) {
         this.holder = holder;
         this.function = function;
         this.flowState = flowState;

@@ -1,19 +1,23 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards holder, callback, function, firstValue, secondValue and context, in that order, to
  * ViewActionDispatcher.
  */
-public final class ProxyCallWithArgsInvoker implements BinaryFunction {
+public final class ProxyCallWithArgsInvoker implements Function2 {
     private static int guard = 1;
     private static int counter;
     private Holder3 holder;
-    private Callback2 callback;
-    private UnaryFunction function;
+    private Function0 callback;
+    private Function1 function;
     private int firstValue;
     private int secondValue;
 
-    public ProxyCallWithArgsInvoker(Holder3 holder, Callback2 callback, UnaryFunction function, int firstValue, int secondValue) {
+    public ProxyCallWithArgsInvoker(Holder3 holder, Function0 callback, Function1 function, int firstValue, int secondValue) {
         this.holder = holder;
         this.callback = callback;
         this.function = function;
@@ -29,8 +33,8 @@ public final class ProxyCallWithArgsInvoker implements BinaryFunction {
         counter = sum % 128;
         int parity = sum % 2;
         Holder3 holder = this.holder;
-        Callback2 callback = this.callback;
-        UnaryFunction function = this.function;
+        Function0 callback = this.callback;
+        Function1 function = this.function;
         int firstValue = this.firstValue;
         // Twice (current | 37) minus (current ^ 37) equals current + 37. For example, current 1
         // gives 38.

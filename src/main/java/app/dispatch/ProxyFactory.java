@@ -1,4 +1,6 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -11,7 +13,7 @@ public final class ProxyFactory {
     private static int primaryState;
     public static final ProxyFactory INSTANCE;
     private static int initPrimaryState;
-    private static TriFunction<ProtobufConverter, Composer, Integer, Unit> factory;
+    private static Function3<ColumnScope, Composer, Integer, Unit> factory;
     private static int initSecondaryState;
 
     static {
@@ -27,7 +29,7 @@ public final class ProxyFactory {
         int k = j % 128;
         initPrimaryState = k;
         int parity = j % 2;
-        factory = (TriFunction) lambda;
+        factory = (Function3) lambda;
         int l = k & 7;
         int m = -(-(k ^ 7 | l));
         int n = (l & m) + (l | m);
@@ -59,7 +61,7 @@ public final class ProxyFactory {
     }
 
     private static Object bindView(Object[] args) {
-        ProtobufConverter converter = (ProtobufConverter) args[0];
+        ColumnScope converter = (ColumnScope) args[0];
         Composer composer = (Composer) args[1];
         // flags is read through Number, so any Number subclass is accepted. args needs at least
         // three slots.
@@ -167,7 +169,7 @@ public final class ProxyFactory {
     }
 
     private static Object configure(Object[] args) {
-        ProtobufConverter converter = (ProtobufConverter) args[0];
+        ColumnScope converter = (ColumnScope) args[0];
         Composer composer = (Composer) args[1];
         int flags = ((Number) args[2]).intValue();
         int i = 2 % 2;
@@ -193,19 +195,19 @@ public final class ProxyFactory {
         return result;
     }
 
-    public static TriFunction<ProtobufConverter, Composer, Integer, Unit> create() {
+    public static Function3<ColumnScope, Composer, Integer, Unit> create() {
         // With an empty array, this call only succeeds if the keys route to fallback.
         Object[] args = new Object[0];
         int key1 = DeeplinkCollector.next();
         int key2 = io.appmetrica.analytics.impl.Yn.setContentView();
         int key3 = WriteCounter.write();
-        return (TriFunction) dispatch(key2, RandomSource4.write(), key1, 1366418049, args, key3, -1366418047);
+        return (Function3) dispatch(key2, RandomSource4.write(), key1, 1366418049, args, key3, -1366418047);
     }
 
     /**
      * Uses the same key set and argument order as configure's forwarding call.
      */
-    private static final Unit bindFrom(ProtobufConverter converter, Composer composer, int flags) {
+    private static final Unit bindFrom(ColumnScope converter, Composer composer, int flags) {
         Object[] args = {converter, composer, flags};
         int key1 = TokenSource2.Keep.read();
         int key2 = ProcessInfo3.read();
@@ -216,7 +218,7 @@ public final class ProxyFactory {
     /**
      * Uses the same keys and argument order as PairInvoker13.invoke.
      */
-    public static Unit invoke(ProtobufConverter converter, Composer composer, int flags) {
+    public static Unit invoke(ColumnScope converter, Composer composer, int flags) {
         Object[] args = {converter, composer, flags};
         int key1 = ThreadSource.read();
         int key2 = io.appmetrica.analytics.impl.Yn.setContentView();

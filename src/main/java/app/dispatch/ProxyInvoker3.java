@@ -1,12 +1,12 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.dispatch.RK;
-import app.dispatch.brW;
 
-public final class ProxyInvoker3 implements brW {
+public final class ProxyInvoker3 implements Function1 {
 
 	private Context3 context;
 	private CoroutineScope scope;

@@ -1,4 +1,6 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -6,7 +8,7 @@ import androidx.compose.runtime.Composer;
  * Passes state, converter, request and the index value to StepDispatcher2 and returns the
  * Unit. The counters are static, so all instances share them.
  */
-public final class ProxyInvoker4 implements TriFunction {
+public final class ProxyInvoker4 implements Function3 {
     private static int sequence = 1;
     private static int lastValue;
 
@@ -31,7 +33,7 @@ public final class ProxyInvoker4 implements TriFunction {
         int parity = mixD % 2;
 
         PersonInfo state = this.state;
-        ProtobufConverter converter = (ProtobufConverter) converterArg;
+        ColumnScope converter = (ColumnScope) converterArg;
         Composer request = (Composer) requestArg;
         Number number = (Integer) indexArg;
 

@@ -1,10 +1,12 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+
 /**
- * brY whose invoke builds an OG for id through Pt.read. It passes the same key arguments as
+ * Function0 whose invoke builds an OG for id through Pt.read. It passes the same key arguments as
  * Pt.setContentView(int).
  */
-public final class Ps implements brY {
+public final class Ps implements Function0 {
     private int id;
     // Counters driven by the opaque predicates below.
     private static int sequence = 0;
@@ -14,7 +16,7 @@ public final class Ps implements brY {
         this.id = id;
     }
 
-    @Override // app.dispatch.brY
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = 2 % 2;
         int i2 = sequence;

@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
 import o.It;
@@ -104,7 +105,7 @@ public final class Pt {
             int i9 = i8 % 2;
         }
         // inputs is an empty array, so only the supplied Ps and saver vary between calls.
-        Object remembered = cm.read(inputs, saver, (brY) cached, tn, 0);
+        Object remembered = cm.read(inputs, saver, (Function0) cached, tn, 0);
         int seq1 = sequence;
         int i7 = seq1 & 0x2f;
         int i8 = ((seq1 ^ 0x2f | i7) << 1) - ((seq1 | 0x2f) & ~i7);

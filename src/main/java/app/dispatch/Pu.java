@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -6,13 +8,13 @@ import androidx.compose.runtime.Composer;
 import io.appmetrica.analytics.impl.Jm;
 
 /**
- * bsg holding fifteen captured values. invoke packs them, with the Tn from obj, into a 16-slot
+ * Function2 holding fifteen captured values. invoke packs them, with the Tn from obj, into a 16-slot
  * array for OP.write.
  */
-public final class Pu implements bsg {
+public final class Pu implements Function2 {
     private int create;
     private Modifier write;
-    private bsg read;
+    private Function2 read;
     private bsj IconCompatParcelizer;
     private bsj RemoteActionCompatParcelizer;
     private boolean setCheckable;
@@ -20,7 +22,7 @@ public final class Pu implements bsg {
     private int setNegativeButton;
     private boolean setTitle;
     private OG setHasDecor;
-    private brW Keep;
+    private Function1 Keep;
     private float setPositiveButton;
     private int setBackgroundResource;
     private boolean setView;
@@ -32,7 +34,7 @@ public final class Pu implements bsg {
     /**
      * Field order matches args indices 0 to 14 in invoke, and tn is appended at index 15.
      */
-    public Pu(Modifier element, boolean enabled, int mode, OG state, brW callback, float amount, int size, boolean checkable, boolean reversed, boolean fling, bsg content, bsj onStart, bsj onEnd, int changed, int defaults) {
+    public Pu(Modifier element, boolean enabled, int mode, OG state, Function1 callback, float amount, int size, boolean checkable, boolean reversed, boolean fling, Function2 content, bsj onStart, bsj onEnd, int changed, int defaults) {
         this.write = element;
         this.setContentView = enabled;
         this.setNegativeButton = mode;
@@ -50,7 +52,7 @@ public final class Pu implements bsg {
         this.getContext = defaults;
     }
 
-    @Override // app.dispatch.bsg
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = 2 % 2;
         int checked = setChecked;
@@ -69,7 +71,7 @@ public final class Pu implements bsg {
         OG state;
         float amount;
         int size;
-        brW callback;
+        Function1 callback;
         if (i5 % 2 != 0) {
             state = this.setHasDecor;
             callback = this.Keep;
@@ -91,7 +93,7 @@ public final class Pu implements bsg {
         boolean checkable = this.setCheckable;
         boolean reversed = this.setView;
         boolean fling = this.setTitle;
-        bsg content = this.read;
+        Function2 content = this.read;
         bsj onStart = this.RemoteActionCompatParcelizer;
         bsj onEnd = this.IconCompatParcelizer;
         int changed = this.create;

@@ -1,11 +1,12 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Packs the captured scope, record, type and supplier with the request and an int argument and hands them to the
  * dispatcher.
  */
-public final class QuadInvoker implements BinaryFunction {
+public final class QuadInvoker implements Function2 {
 
     private ActionScope scope;
     private TaggedRecord record;

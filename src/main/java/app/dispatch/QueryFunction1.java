@@ -1,8 +1,9 @@
 package app.dispatch;
 
-import app.dispatch.brW;
+import kotlin.jvm.functions.Function1;
 
-public final class QueryFunction1 implements brW
+
+public final class QueryFunction1 implements Function1
 {
     @Override
     public final Object invoke(Object request)

@@ -1,9 +1,10 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.Random;
 
-public final class RandomIdHandler implements Invokable1 {
+public final class RandomIdHandler implements Function1 {
     // Counters that only pick between equivalent code paths.
     private static int flowSeed;
     public static int cachedValue;

@@ -1,9 +1,10 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Random;
 import dispatch.KeyCounter;
 
-public final class RandomKeyFunction implements UnaryFunction {
+public final class RandomKeyFunction implements Function1 {
     public static int cachedSeed;
     // Opaque branch state; the arithmetic on it only decides which equivalent path runs.
     private static int flowParity = 1;

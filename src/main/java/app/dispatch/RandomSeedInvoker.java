@@ -1,11 +1,12 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 import java.util.Random;
 
-public final class RandomSeedInvoker implements BinaryFunction {
+public final class RandomSeedInvoker implements Function2 {
     /**
      * Public and static, so writes from outside change when reseeding happens.
      */

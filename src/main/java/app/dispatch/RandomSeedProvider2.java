@@ -1,9 +1,10 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import java.util.Random;
 
-public final class RandomSeedProvider2 implements Callback2 {
+public final class RandomSeedProvider2 implements Function0 {
     public static int callCount;
     private static int idx;
     private static int readIndex = 1;

@@ -1,10 +1,11 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import java.util.Random;
 import o.ContextHelper;
 
-public final class RandomSeeds implements Supplier3 {
+public final class RandomSeeds implements Function0 {
 
     public static int seedCount;
     public static int seed;

@@ -1,10 +1,11 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import java.util.Random;
 
-public final class RandomSupplier2 implements Supplier3 {
-    private Supplier3 source;
+public final class RandomSupplier2 implements Function0 {
+    private Function0 source;
     private static int stateA;
     private static int stateB = 1;
     public static int randomValue;
@@ -20,7 +21,7 @@ public final class RandomSupplier2 implements Supplier3 {
         return mod != 0 ? randomValue : (randomValue = new Random().nextInt());
     }
 
-    public RandomSupplier2(Supplier3 s) {
+    public RandomSupplier2(Function0 s) {
         this.source = s;
     }
 

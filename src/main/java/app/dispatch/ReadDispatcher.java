@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
@@ -6,7 +7,7 @@ import androidx.compose.runtime.Composer;
  * Unpacks a Controller, a Request2 and an Integer and forwards them with the two captured values
  * to handleRead.
  */
-public final class ReadDispatcher implements TriFunction {
+public final class ReadDispatcher implements Function3 {
 
     // Static state for the opaque branch arithmetic in invoke.
     private static int flowMirror = 1;

@@ -1,14 +1,14 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import app.dispatch.RK;
-import app.dispatch.brW;
 
 /**
  * One-argument callback that passes the captured owner, holder, scope and context to handleEvent,
  * plus the event cast to RK.
  */
-public final class ReadFunction1 implements brW
+public final class ReadFunction1 implements Function1
 {
     private final CallbackOwner callbackOwner;
 

@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -41,12 +42,12 @@ public final class RecordingHandlers {
 		int startSum = (startBoth & startEither) + (startEither | startBoth);
 		RecordingHandlers.initMix = startSum % 128;
 		if (startSum % 2 == 0) {
-			handlerA = (Callback2) ActionRunner.read(1301288728, false, factory1);
+			handlerA = (Function0) ActionRunner.read(1301288728, false, factory1);
 			int fault = 5 / 0;
 		} else {
-			handlerA = (Callback2) ActionRunner.read(1301288728, false, factory1);
+			handlerA = (Function0) ActionRunner.read(1301288728, false, factory1);
 		}
-		handlerB = (Callback2) ActionRunner.read(139703178, false, new LayoutInvoker());
+		handlerB = (Function0) ActionRunner.read(139703178, false, new LayoutInvoker());
 		CpuTimeInvoker2 factory3 = new CpuTimeInvoker2();
 		int midMix = RecordingHandlers.initMix;
 		int midBoth = midMix & 0x4f;
@@ -57,7 +58,7 @@ public final class RecordingHandlers {
 		int midSum = (midXor ^ midDoubled) + ((midXor & midDoubled) << 1);
 		initSalt = midSum % 128;
 		int midParity = midSum % 2;
-		handlerC = (Callback2) ActionRunner.read(1173080628, false, factory3);
+		handlerC = (Function0) ActionRunner.read(1173080628, false, factory3);
 		int lateMix = RecordingHandlers.initMix;
 		int lateXor = lateMix & ~0x3b | ~lateMix & 0x3b;
 		int lateDoubled = (lateMix & 0x3b) << 1;
@@ -570,7 +571,7 @@ public final class RecordingHandlers {
 		Object[] none = new Object[0];
 		int tickerKey = ((ClockHolder.Ticker) null).key();
 		int otpKey = OtpRequestInvoker.read();
-		return (Callback2) dispatch(none, Bi.write(), -962865803, otpKey, tickerKey, Bi.write(), 962865806);
+		return (Function0) dispatch(none, Bi.write(), -962865803, otpKey, tickerKey, Bi.write(), 962865806);
 	}
 
 	/**
@@ -580,7 +581,7 @@ public final class RecordingHandlers {
 		Object[] none = new Object[0];
 		int toggleKey = ToggleKeys.key();
 		int startupKey = StartupInvoker2.key();
-		return (Callback2) dispatch(none, GZIPCompressor.read(), -52072713, startupKey, toggleKey,
+		return (Function0) dispatch(none, GZIPCompressor.read(), -52072713, startupKey, toggleKey,
 				ToggleKeys.key(), 52072717);
 	}
 
@@ -591,7 +592,7 @@ public final class RecordingHandlers {
 		Object[] none = new Object[0];
 		int biKey = Bi.write();
 		int toggleKey = ToggleKeys.key();
-		return (Callback2) dispatch(none, FreeMemoryInvoker.key(), 159206195, toggleKey, biKey,
+		return (Function0) dispatch(none, FreeMemoryInvoker.key(), 159206195, toggleKey, biKey,
 				GZIPCompressor.read(), -159206187);
 	}
 

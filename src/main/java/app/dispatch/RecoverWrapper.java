@@ -1,9 +1,11 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts a recovery function into a one-argument function bound to a captured state holder.
  */
-public final class RecoverWrapper implements UnaryFunction {
+public final class RecoverWrapper implements Function1 {
   public final StateHolder state;
   
   public final FunctionWithThrowable recovery;

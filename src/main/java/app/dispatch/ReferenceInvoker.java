@@ -1,11 +1,12 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Dispatches the model through InvokeHelper and always returns the result.
  */
-public final class ReferenceInvoker implements Supplier3 {
+public final class ReferenceInvoker implements Function0 {
     private static int seed = 1;
     private aqM model;
     private static int lastValue;

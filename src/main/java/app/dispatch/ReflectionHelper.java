@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -21,7 +22,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Set;
 
-public final class ReflectionHelper implements TwoArgFunction {
+public final class ReflectionHelper implements Function2 {
     private static final byte[] NAME_TABLE = {};
     private static final int NAME_SEED;
     private static int decodeTurn;

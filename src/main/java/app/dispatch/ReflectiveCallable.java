@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -23,7 +24,7 @@ import java.lang.reflect.Method;
 import java.util.Random;
 import java.util.Set;
 
-public final class ReflectiveCallable implements Callback2 {
+public final class ReflectiveCallable implements Function0 {
     private static final byte[] stringBytes = {};
     private static final int stringSeed;
     private static int sequenceA;
@@ -35,7 +36,7 @@ public final class ReflectiveCallable implements Callback2 {
     private static char[] charTable;
     private static char sentinelChar;
     private Holder3 holder;
-    private Callback2 callback;
+    private Function0 callback;
 
     static {
         stringSeed = 56;
@@ -972,7 +973,7 @@ public final class ReflectiveCallable implements Callback2 {
         }
     }
 
-    public ReflectiveCallable(Holder3 hostModule, Callback2 callback) {
+    public ReflectiveCallable(Holder3 hostModule, Function0 callback) {
         this.holder = hostModule;
         this.callback = callback;
     }
@@ -1013,7 +1014,7 @@ public final class ReflectiveCallable implements Callback2 {
         stateA = mix3 % 128;
         int mix4 = mix3 % 2;
         Holder3 holder = this.holder;
-        Callback2 callback = this.callback;
+        Function0 callback = this.callback;
         CallResult result;
         if (mix4 != 0) {
             Object[] args = {holder, callback};

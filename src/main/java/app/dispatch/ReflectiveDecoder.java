@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -23,7 +24,7 @@ import java.io.InputStream;
 import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 
-public final class ReflectiveDecoder implements TriFunction {
+public final class ReflectiveDecoder implements Function3 {
     private static final byte[] ENCODED_DATA = new byte[]{};
     private static final int ENCODED_OFFSET = 56;
     private static int stateA = 0;

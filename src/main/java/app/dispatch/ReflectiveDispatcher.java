@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -87,7 +88,7 @@ public final class ReflectiveDispatcher {
         Modifier modifier = (Modifier) args[0];
         boolean enabled = (Boolean) args[1];
         int labelRes = ((Number) args[2]).intValue();
-        Supplier3 onClick = (Supplier3) args[3];
+        Function0 onClick = (Function0) args[3];
         int modifierBits = 4;
         Composer request = (Composer) args[4];
         int changedFlags = ((Number) args[5]).intValue();
@@ -503,7 +504,7 @@ public final class ReflectiveDispatcher {
                 ReflectiveDispatcher.parityCounter = storeSum % 128;
                 int storeRest = storeSum % 2;
             }
-            Supplier3 clickHandler = (Supplier3) stored;
+            Function0 clickHandler = (Function0) stored;
             LabelFactory labelFactory = new LabelFactory(labelRes);
             int parityLate = ReflectiveDispatcher.parityCounter;
             int plainBit = parityLate ^ 1;
@@ -692,7 +693,7 @@ public final class ReflectiveDispatcher {
      * it returns.
      */
     private static Object runCallback(Object[] args) {
-        Supplier3 callback = (Supplier3) args[0];
+        Function0 callback = (Function0) args[0];
         int zero = 2 % 2;
         int parity = ReflectiveDispatcher.parityCounter;
         int low = parity & 0x53;
@@ -715,7 +716,7 @@ public final class ReflectiveDispatcher {
      * value is cast to Unit.
      */
     private static Object dispatchCallback(Object[] args) {
-        Object[] forwarded = {(Supplier3) args[0]};
+        Object[] forwarded = {(Function0) args[0]};
         int zero = 2 % 2;
         int check = ReflectiveDispatcher.checkCounter;
         int low = check & 0x41;
@@ -777,7 +778,7 @@ public final class ReflectiveDispatcher {
         Modifier modifier = (Modifier) args[0];
         boolean enabled = (Boolean) args[1];
         int labelRes = ((Number) args[2]).intValue();
-        Supplier3 onClick = (Supplier3) args[3];
+        Function0 onClick = (Function0) args[3];
         int changedFlags = ((Number) args[4]).intValue();
         int defaultFlags = ((Number) args[5]).intValue();
         Composer request = (Composer) args[6];
@@ -806,7 +807,7 @@ public final class ReflectiveDispatcher {
     }
 
     private static final Unit restartTagged(Modifier modifier, boolean enabled, int labelRes,
-            Supplier3 onClick, int changedFlags, int defaultFlags, Composer request) {
+            Function0 onClick, int changedFlags, int defaultFlags, Composer request) {
         Object[] args = {modifier, enabled, labelRes, onClick, changedFlags, defaultFlags, request};
         int firstTagKey = TagKeys.Table.key();
         int bindingKey = BindingIndex.key();
@@ -823,7 +824,7 @@ public final class ReflectiveDispatcher {
         return (Unit) dispatch(metricaKey, -127874550, RowKeys.key(), 127874552, layoutKey, labelKey, args);
     }
 
-    private static final Unit restartCallback(Supplier3 callback) {
+    private static final Unit restartCallback(Function0 callback) {
         Object[] args = {callback};
         int callbackKey = CallbackKeys.key();
         int metricaKey = io.appmetrica.analytics.impl.am.write();
@@ -836,7 +837,7 @@ public final class ReflectiveDispatcher {
      * This is the public entry for the full button, taking arguments in renderContent's order. The
      * constants 323830153 and -323830153 must mix with the keys to reach the content handler.
      */
-    public static final void show(Modifier modifier, boolean enabled, int labelRes, Supplier3<Unit> onClick,
+    public static final void show(Modifier modifier, boolean enabled, int labelRes, Function0<Unit> onClick,
             Composer request, int changedFlags, int defaultFlags) {
         Object[] args = {modifier, enabled, labelRes, onClick, request, changedFlags, defaultFlags};
         int tableKey = DispatchKeys.Table.key();
@@ -857,7 +858,7 @@ public final class ReflectiveDispatcher {
     /**
      * Arguments here take request last, matching renderTagged's layout.
      */
-    public static Unit showTagged(Modifier modifier, boolean enabled, int labelRes, Supplier3 onClick,
+    public static Unit showTagged(Modifier modifier, boolean enabled, int labelRes, Function0 onClick,
             int changedFlags, int defaultFlags, Composer request) {
         Object[] args = {modifier, enabled, labelRes, onClick, changedFlags, defaultFlags, request};
         int rowKey = RowKeys.key();
@@ -868,7 +869,7 @@ public final class ReflectiveDispatcher {
                 args);
     }
 
-    public static Unit invokeCallback(Supplier3 callback) {
+    public static Unit invokeCallback(Function0 callback) {
         Object[] args = {callback};
         int labelKey = LabelKeys.key();
         int metricaKey = io.appmetrica.analytics.impl.Ih.setContentView();
@@ -883,7 +884,7 @@ public final class ReflectiveDispatcher {
         Modifier modifier = (Modifier) args[0];
         boolean enabled = (Boolean) args[1];
         int labelRes = ((Number) args[2]).intValue();
-        Supplier3 onClick = (Supplier3) args[3];
+        Function0 onClick = (Function0) args[3];
         int changedFlags = ((Number) args[4]).intValue();
         int defaultFlags = ((Number) args[5]).intValue();
         Composer request = (Composer) args[6];

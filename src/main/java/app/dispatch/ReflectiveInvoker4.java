@@ -1,4 +1,6 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -6,7 +8,7 @@ import androidx.compose.runtime.Composer;
  * Builds state, converter, request and the index value into four positional arguments for
  * StepDispatcher2. counter is static and shared by all instances.
  */
-public final class ReflectiveInvoker4 implements TriFunction {
+public final class ReflectiveInvoker4 implements Function3 {
     private static int counter = 1;
 
     private PersonInfo state;
@@ -28,14 +30,14 @@ public final class ReflectiveInvoker4 implements TriFunction {
         counter = next % 128;
 
         if (next % 2 == 0) {
-            ProtobufConverter converter = (ProtobufConverter) converterArg;
+            ColumnScope converter = (ColumnScope) converterArg;
             Composer request = (Composer) requestArg;
             Integer integer = (Integer) indexArg;
             throw null;
         }
 
         PersonInfo state = this.state;
-        ProtobufConverter converter = (ProtobufConverter) converterArg;
+        ColumnScope converter = (ColumnScope) converterArg;
         Composer request = (Composer) requestArg;
         Number number = (Integer) indexArg;
 

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -19,7 +20,7 @@ import java.lang.reflect.Method;
 import java.util.Random;
 import java.util.zip.CRC32;
 
-public final class ReflectiveInvoker6 implements BinaryInvoker {
+public final class ReflectiveInvoker6 implements Function2 {
     private static final byte[] METHOD_NAME_TABLE = {};
     private static final int METHOD_NAME_TABLE_SIZE;
     private static int decodeBranch;

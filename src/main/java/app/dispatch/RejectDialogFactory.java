@@ -1,9 +1,9 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
-import app.dispatch.bsg;
 
 /**
  * Content of the reject confirmation dialog: title, description and the approve and cancel button texts.
@@ -23,19 +23,19 @@ public final class RejectDialogFactory {
      * The four lambda fields are set once in the static initializer from KeyedLambdas.read. After
      * that they are only returned, by the readLambda methods.
      */
-    private static bsg<Composer, Integer, Unit> lambda1;
-    private static bsg<Composer, Integer, Unit> lambda2;
-    private static bsg<Composer, Integer, Unit> lambda3;
+    private static Function2<Composer, Integer, Unit> lambda1;
+    private static Function2<Composer, Integer, Unit> lambda2;
+    private static Function2<Composer, Integer, Unit> lambda3;
     private static int initState;
-    private static bsg<Composer, Integer, Unit> lambda4;
+    private static Function2<Composer, Integer, Unit> lambda4;
     private static int initSeed;
 
     static {
         RejectDialogFactory.initState = 1;
         INSTANCE = new RejectDialogFactory();
-        lambda1 = (bsg) KeyedLambdas.read(1186632939, false, new RejectDialogLambda1());
-        lambda2 = (bsg) KeyedLambdas.read(-1084834806, false, new RejectDialogLambda2());
-        lambda3 = (bsg) KeyedLambdas.read(-1802735749, false, new RejectDialogLambda3());
+        lambda1 = (Function2) KeyedLambdas.read(1186632939, false, new RejectDialogLambda1());
+        lambda2 = (Function2) KeyedLambdas.read(-1084834806, false, new RejectDialogLambda2());
+        lambda3 = (Function2) KeyedLambdas.read(-1802735749, false, new RejectDialogLambda3());
         RejectDialogLambda4 lambdaBody = new RejectDialogLambda4();
         // initSeed is still 0 here, so mix1 is 0, mix2 is 0x43 and step1 is 67. The expression
         // equals seed + 0x43, so initState becomes 67.
@@ -45,7 +45,7 @@ public final class RejectDialogFactory {
         int step1 = (mix1 & mix2) + (mix2 | mix1);
         RejectDialogFactory.initState = step1 % 128;
         int parity = step1 % 2;
-        lambda4 = (bsg) KeyedLambdas.read(220763802, false, lambdaBody);
+        lambda4 = (Function2) KeyedLambdas.read(220763802, false, lambdaBody);
         // (state | 0x4b) << 1 minus (state ^ 0x4b) equals state + 0x4b. That makes step2 67 + 75 =
         // 142, initSeed 142 % 128 = 14, and step2 even, so the block below is not entered.
         int state = RejectDialogFactory.initState;
@@ -192,7 +192,7 @@ public final class RejectDialogFactory {
             int weightKey = io.appmetrica.analytics.impl.Vh.read();
             int weightSeed = WeightSeed.value();
             int styleSeed = StyleSeed.value();
-            TextWeight weight = (TextWeight) TextWeightResolver.write(weightKey, FormatSeed.value(),
+            androidx.compose.ui.text.font.FontWeight weight = (androidx.compose.ui.text.font.FontWeight) TextWeightResolver.write(weightKey, FormatSeed.value(),
                     1705997249, styleSeed, -1705997248, weightArgs, weightSeed);
             int state3 = RejectDialogFactory.branchState;
             int mix4 = state3 & 0x6d;
@@ -345,7 +345,7 @@ public final class RejectDialogFactory {
             int weightKey = io.appmetrica.analytics.impl.Vh.read();
             int weightSeed = WeightSeed.value();
             int styleSeed = StyleSeed.value();
-            TextWeight weight = (TextWeight) TextWeightResolver.write(weightKey, FormatSeed.value(),
+            androidx.compose.ui.text.font.FontWeight weight = (androidx.compose.ui.text.font.FontWeight) TextWeightResolver.write(weightKey, FormatSeed.value(),
                     1705997249, styleSeed, -1705997248, weightArgs, weightSeed);
             int state2 = RejectDialogFactory.branchState;
             int step4 = (state2 & 0x15) + (state2 | 0x15);
@@ -487,7 +487,7 @@ public final class RejectDialogFactory {
             int step4 = (seed ^ 0x29) + ((seed & 0x29) << 1);
             RejectDialogFactory.branchState = step4 % 128;
             String text;
-            TextWeight weight;
+            androidx.compose.ui.text.font.FontWeight weight;
             ButtonChoice.Catalog catalog;
             if (step4 % 2 != 0) {
                 text = ResourceStrings.get(AppResources.string.sign_detail_btn_reject_dialog_approve, request);
@@ -495,7 +495,7 @@ public final class RejectDialogFactory {
                 int weightKey = io.appmetrica.analytics.impl.Vh.read();
                 int weightSeed = WeightSeed.value();
                 int styleSeed = StyleSeed.value();
-                weight = (TextWeight) TextWeightResolver.write(weightKey, FormatSeed.value(), 1705997249, styleSeed,
+                weight = (androidx.compose.ui.text.font.FontWeight) TextWeightResolver.write(weightKey, FormatSeed.value(), 1705997249, styleSeed,
                         -1705997248, weightArgs, weightSeed);
                 catalog = ButtonChoice.CATALOG;
                 int trap = 68 / 0;
@@ -505,7 +505,7 @@ public final class RejectDialogFactory {
                 int weightKey = io.appmetrica.analytics.impl.Vh.read();
                 int weightSeed = WeightSeed.value();
                 int styleSeed = StyleSeed.value();
-                weight = (TextWeight) TextWeightResolver.write(weightKey, FormatSeed.value(), 1705997249, styleSeed,
+                weight = (androidx.compose.ui.text.font.FontWeight) TextWeightResolver.write(weightKey, FormatSeed.value(), 1705997249, styleSeed,
                         -1705997248, weightArgs, weightSeed);
                 catalog = ButtonChoice.CATALOG;
             }
@@ -636,7 +636,7 @@ public final class RejectDialogFactory {
                 int weightKey = io.appmetrica.analytics.impl.Vh.read();
                 int weightSeed = WeightSeed.value();
                 int styleSeed = StyleSeed.value();
-                TextWeight weight = (TextWeight) TextWeightResolver.write(weightKey,
+                androidx.compose.ui.text.font.FontWeight weight = (androidx.compose.ui.text.font.FontWeight) TextWeightResolver.write(weightKey,
                         FormatSeed.value(), 1705997249, styleSeed, -1705997248, weightArgs, weightSeed);
                 ButtonChoice.Catalog catalog = ButtonChoice.CATALOG;
                 throw null;
@@ -646,7 +646,7 @@ public final class RejectDialogFactory {
             int weightKey = io.appmetrica.analytics.impl.Vh.read();
             int weightSeed = WeightSeed.value();
             int styleSeed = StyleSeed.value();
-            TextWeight weight = (TextWeight) TextWeightResolver.write(weightKey, FormatSeed.value(),
+            androidx.compose.ui.text.font.FontWeight weight = (androidx.compose.ui.text.font.FontWeight) TextWeightResolver.write(weightKey, FormatSeed.value(),
                     1705997249, styleSeed, -1705997248, weightArgs, weightSeed);
             ButtonChoice.Catalog catalog = ButtonChoice.CATALOG;
             ButtonChoice choice = catalog.create();
@@ -778,7 +778,7 @@ public final class RejectDialogFactory {
         int state = step1 % 128;
         branchState = state;
         int parity1 = step1 % 2;
-        bsg<Composer, Integer, Unit> lambda = RejectDialogFactory.lambda3;
+        Function2<Composer, Integer, Unit> lambda = RejectDialogFactory.lambda3;
         int mix1 = state ^ 0x79;
         int mix2 = -(-((state & 0x79) << 1));
         int step2 = (mix1 ^ mix2) + ((mix2 & mix1) << 1);
@@ -795,7 +795,7 @@ public final class RejectDialogFactory {
         int step = branchState + 49;
         branchSeed = step % 128;
         int parity = step % 2;
-        bsg<Composer, Integer, Unit> lambda = RejectDialogFactory.lambda1;
+        Function2<Composer, Integer, Unit> lambda = RejectDialogFactory.lambda1;
         if (parity == 0) {
             int trap = 10 / 0;
         }
@@ -913,40 +913,40 @@ public final class RejectDialogFactory {
      * The constants sum to 10, the case of readLambda4. The empty args array is fine because that
      * member never reads it.
      */
-    public static bsg<Composer, Integer, Unit> getLambda4() {
+    public static Function2<Composer, Integer, Unit> getLambda4() {
         Object[] args = new Object[0];
         int portSeed = PortSeed.write();
-        return (bsg) dispatch(NodeSeed.value(), args, io.appmetrica.analytics.impl.j3.read(), 614625020,
+        return (Function2) dispatch(NodeSeed.value(), args, io.appmetrica.analytics.impl.j3.read(), 614625020,
                 CoreSeed.read(), portSeed, -614625010);
     }
 
     /**
      * The constants sum to 7, the case of readLambda1.
      */
-    public static bsg<Composer, Integer, Unit> getLambda1() {
+    public static Function2<Composer, Integer, Unit> getLambda1() {
         Object[] args = new Object[0];
         int g7Key = io.appmetrica.analytics.impl.G7.IconCompatParcelizer();
-        return (bsg) dispatch(NodeSeed.value(), args, GateSeed.value(), -935402710,
+        return (Function2) dispatch(NodeSeed.value(), args, GateSeed.value(), -935402710,
                 io.appmetrica.analytics.impl.i9.setContentView(), g7Key, 935402717);
     }
 
     /**
      * The constants sum to 8, the case of readLambda3.
      */
-    public static bsg<Composer, Integer, Unit> getLambda3() {
+    public static Function2<Composer, Integer, Unit> getLambda3() {
         Object[] args = new Object[0];
         int i9Key = io.appmetrica.analytics.impl.i9.setContentView();
-        return (bsg) dispatch(ViewSeed.value(), args, PortSeed.write(), -595692305, BaseSeed.read(), i9Key,
+        return (Function2) dispatch(ViewSeed.value(), args, PortSeed.write(), -595692305, BaseSeed.read(), i9Key,
                 595692313);
     }
 
     /**
      * The constants sum to 11, the case of readLambda2.
      */
-    public static bsg<Composer, Integer, Unit> getLambda2() {
+    public static Function2<Composer, Integer, Unit> getLambda2() {
         Object[] args = new Object[0];
         int linkSeed = LinkSeed.read();
-        return (bsg) dispatch(EdgeSeed.write(), args, BaseSeed.read(), -884092449, StepSeed.Values.write(), linkSeed,
+        return (Function2) dispatch(EdgeSeed.write(), args, BaseSeed.read(), -884092449, StepSeed.Values.write(), linkSeed,
                 884092460);
     }
 

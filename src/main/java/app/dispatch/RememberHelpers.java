@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -16,7 +17,7 @@ public final class RememberHelpers {
         return effectScope;
     }
 
-    public static final void sideEffect(Callback2<Unit> callback2, Composer tn) {
+    public static final void sideEffect(Function0<Unit> callback2, Composer tn) {
         tn.recordSideEffect(callback2);
     }
 

@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -7,7 +8,7 @@ import androidx.compose.runtime.Composer;
  * Forwards a Request2 and an Integer with the six captured values, in constructor order, to
  * handleWithState.
  */
-public final class RemoteArgInvoker implements BinaryFunction {
+public final class RemoteArgInvoker implements Function2 {
 
     // Static state for the opaque branch arithmetic in invoke.
     private static int flowMirror = 1;

@@ -1,4 +1,7 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -43,13 +46,13 @@ public final class RenderDispatcher2 {
          result = selector != 2 ? selector != 3 ? selector != 4 ? setContentView(args) : runCallback(args) : runUnit(args)
                : drawContent(args);
       } else {
-         // This path reads (Modifier, int, int, Supplier3, int, int, Request2) with the composer
+         // This path reads (Modifier, int, int, Function0, int, int, Request2) with the composer
          // last. Both forwarded arrays below move the composer to index 4, the order drawContent
          // reads.
          Modifier modifier = (Modifier) args[0];
          int p = ((Number) args[1]).intValue();
          int level = ((Number) args[2]).intValue();
-         Supplier3 action = (Supplier3) args[3];
+         Function0 action = (Function0) args[3];
          int paramsVersion = ((Number) args[4]).intValue();
          int previewMode = ((Number) args[5]).intValue();
          Composer composer0 = (Composer) args[6];
@@ -155,7 +158,7 @@ public final class RenderDispatcher2 {
       Modifier modifier = (Modifier) args[0];
       int titleRes = ((Number) args[1]).intValue();
       int messageRes = ((Number) args[2]).intValue();
-      Supplier3 action = (Supplier3) args[3];
+      Function0 action = (Function0) args[3];
       Composer parentComposer = (Composer) args[4];
       int changed = ((Number) args[5]).intValue();
       int defaults = ((Number) args[6]).intValue();
@@ -387,17 +390,17 @@ public final class RenderDispatcher2 {
          int markBeforeContent = sequenceMark;
          int stepBeforeContent = ((markBeforeContent | 0x53) << 1) - ~-(~markBeforeContent & 0x53 | markBeforeContent & ~0x53) - 1;
          sequenceSlot = stepBeforeContent % 128;
-         glExternalSyntheticLambda3.RemoteActionCompatParcelizer parcelizer;
-         registerObserver.setBackgroundResource resource;
+         androidx.compose.ui.Alignment.Horizontal parcelizer;
+         androidx.compose.foundation.layout.Arrangement.Vertical resource;
          if (stepBeforeContent % 2 != 0) {
             parcelizer = glExternalSyntheticLambda3.write.setHasDecor();
             registerObserver observer = registerObserver.INSTANCE;
-            resource = (registerObserver.setBackgroundResource) registerObserver.RemoteActionCompatParcelizer();
+            resource = (androidx.compose.foundation.layout.Arrangement.Vertical) registerObserver.RemoteActionCompatParcelizer();
             int trap = 36 / 0;
          } else {
             parcelizer = glExternalSyntheticLambda3.write.setHasDecor();
             registerObserver observer = registerObserver.INSTANCE;
-            resource = (registerObserver.setBackgroundResource) registerObserver.RemoteActionCompatParcelizer();
+            resource = (androidx.compose.foundation.layout.Arrangement.Vertical) registerObserver.RemoteActionCompatParcelizer();
          }
          ContentLambda content = ProtobufStateSerializer.IconCompatParcelizer(resource, parcelizer, composer, 54);
          // Long.hashCode folds the long as (int)(v ^ (v >>> 32)), so different longs can give the
@@ -425,7 +428,7 @@ public final class RenderDispatcher2 {
             throw null;
          }
          UiNode.read constructorHolder = UiNode.read_3;
-         Supplier3<UiNode> nodeConstructor = UiNode.read.setContentView();
+         Function0<UiNode> nodeConstructor = UiNode.read.setContentView();
          Applier applier = composer.getApplier();
          int markAfterApplier = sequenceMark;
          int stepAfterApplier = -2 - ~(((markAfterApplier | 0x74) << 1) - (markAfterApplier ^ 0x74));
@@ -501,7 +504,7 @@ public final class RenderDispatcher2 {
          // The modifier is applied last, after content, locals and key.
          UiNode.read modifierHolder = UiNode.read_3;
          NodeUpdates.RemoteActionCompatParcelizer(updater, materializedModifier, UiNode.read.write());
-         ProtobufConverter converter = (ProtobufConverter) ProtobufStateStorage.INSTANCE;
+         ColumnScope converter = (ColumnScope) ColumnScopeInstance.INSTANCE;
          Modifier emptyModifier = (Modifier) Modifier.Companion;
          Object[] firstColorArgs = new Object[0];
          int tintSeed = TintSeed.IconCompatParcelizer();
@@ -554,7 +557,7 @@ public final class RenderDispatcher2 {
          int stepBeforeSecondNode = -2 - ~(sequenceMark + 52);
          sequenceSlot = stepBeforeSecondNode % 128;
          Modifier secondMaterialized;
-         Supplier3<UiNode> secondConstructor;
+         Function0<UiNode> secondConstructor;
          if (stepBeforeSecondNode % 2 != 0) {
             secondMaterialized = appendParams.read(composer, firstPadded);
             UiNode.read secondConstructorHolder = UiNode.read_3;
@@ -692,7 +695,7 @@ public final class RenderDispatcher2 {
          int parityAfterThirdKey = stepAfterThirdKey % 2;
          Modifier thirdMaterialized = appendParams.read(composer, secondPadded);
          UiNode.read thirdConstructorHolder = UiNode.read_3;
-         Supplier3<UiNode> thirdConstructor = UiNode.read.setContentView();
+         Function0<UiNode> thirdConstructor = UiNode.read.setContentView();
          int markBeforeThirdApplier = sequenceMark;
          int overlapBeforeThirdApplier = markBeforeThirdApplier & 0x11;
          int stepBeforeThirdApplier = ((markBeforeThirdApplier ^ 0x11 | overlapBeforeThirdApplier) << 1)
@@ -955,7 +958,7 @@ public final class RenderDispatcher2 {
             composer.updateRememberedValue(clickHandler);
          }
          // Positions are fixed: null, the handler, the composer, the boxed zero, then 1.
-         Object[] buttonArgs = {null, (Supplier3) clickHandler, composer, zero, 1};
+         Object[] buttonArgs = {null, (Function0) clickHandler, composer, zero, 1};
          int clickSeed = ClickSeed.write();
          int buttonSeed = ((ButtonSeed.RemoteActionCompatParcelizer) null).read();
          ActionDispatcher.setContentView(Z8.read(), clickSeed, -1754385944, 1754385947,
@@ -1004,7 +1007,7 @@ public final class RenderDispatcher2 {
     * and before the unit is returned.
     */
    private static Object runCallback(Object[] args) {
-      Supplier3 callback = (Supplier3) args[0];
+      Function0 callback = (Function0) args[0];
       int unused = 2 % 2;
       int slot = sequenceSlot;
       int overlap = slot & 0x75;
@@ -1025,7 +1028,7 @@ public final class RenderDispatcher2 {
     * result must cast to ExtensionBottomSheetSupport.
     */
    private static Object runUnit(Object[] args) {
-      Object[] forwarded = {(Supplier3) args[0]};
+      Object[] forwarded = {(Function0) args[0]};
       int unused = 2 % 2;
       int slot = sequenceSlot;
       int xorBits = slot ^ 0x73;
@@ -1060,7 +1063,7 @@ public final class RenderDispatcher2 {
       Modifier modifier = (Modifier) args[0];
       int p = ((Number) args[1]).intValue();
       int level = ((Number) args[2]).intValue();
-      Supplier3 action = (Supplier3) args[3];
+      Function0 action = (Function0) args[3];
       int changed = ((Number) args[4]).intValue();
       int defaults = ((Number) args[5]).intValue();
       Composer composer = (Composer) args[6];
@@ -1088,7 +1091,7 @@ public final class RenderDispatcher2 {
     * Packs its parameters positionally: an int at index 4, an int at index 5 and the composer at
     * index 6.
     */
-   private static final ExtensionBottomSheetSupport invokeDispatch(Modifier modifier, int pow, int base, Supplier3 cross, int extra, int mark, Composer previewMode) {
+   private static final ExtensionBottomSheetSupport invokeDispatch(Modifier modifier, int pow, int base, Function0 cross, int extra, int mark, Composer previewMode) {
       Object[] args = {modifier, pow, base, cross, extra, mark, previewMode};
       int flagSeed = FlagSeed$RemoteActionCompatParcelizer.write();
       int stackSeed = StackSeed$setStackedBackground.setContentView();
@@ -1096,7 +1099,7 @@ public final class RenderDispatcher2 {
             flagSeed, 1593608604, -1593608603, stackSeed);
    }
 
-   private static final ExtensionBottomSheetSupport invokeCallback(Supplier3 callback) {
+   private static final ExtensionBottomSheetSupport invokeCallback(Function0 callback) {
       Object[] args = {callback};
       int coreSeed = CoreSeed.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer();
       int analyticsSeed = io.appmetrica.analytics.impl.Ib.write();
@@ -1108,7 +1111,7 @@ public final class RenderDispatcher2 {
     * This array puts the composer at index 4 and the two ints after it, the order drawContent
     * reads. The dispatch result is dropped.
     */
-   public static final void Layout(Modifier modifier, int pow, int base, Supplier3<ExtensionBottomSheetSupport> cross, Composer extra, int mark, int previewMode) {
+   public static final void Layout(Modifier modifier, int pow, int base, Function0<ExtensionBottomSheetSupport> cross, Composer extra, int mark, int previewMode) {
       Object[] args = {modifier, pow, base, cross, extra, mark, previewMode};
       int routeSeed = RouteSeed$read.write();
       int stepSeed = StepSeed$6.RemoteActionCompatParcelizer();
@@ -1119,7 +1122,7 @@ public final class RenderDispatcher2 {
     * Passes only the callback. The same seed method, ExitSeed.IconCompatParcelizer(), supplies
     * both mark and marker.
     */
-   public static ExtensionBottomSheetSupport dispatchCallback(Supplier3 cross) {
+   public static ExtensionBottomSheetSupport dispatchCallback(Function0 cross) {
       Object[] args = {cross};
       int stackSeed = StackSeed$setStackedBackground.setContentView();
       int entrySeed = EntrySeed.write();
@@ -1130,7 +1133,7 @@ public final class RenderDispatcher2 {
    /**
     * Same array layout as invokeDispatch, with a base and extra pair that sums to 0.
     */
-   public static ExtensionBottomSheetSupport dispatchRender(Modifier modifier, int pow, int base, Supplier3 cross, int extra, int mark, Composer previewMode) {
+   public static ExtensionBottomSheetSupport dispatchRender(Modifier modifier, int pow, int base, Function0 cross, int extra, int mark, Composer previewMode) {
       Object[] args = {modifier, pow, base, cross, extra, mark, previewMode};
       int entrySeed = EntrySeed.write();
       int exitSeed = ExitSeed.IconCompatParcelizer();

@@ -1,4 +1,9 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Modifier;
@@ -18,13 +23,13 @@ public final class RenderDispatcher3 {
 
     public static final RenderDispatcher3 INSTANCE;
 
-    private static BiCallback<Composer, Integer, Unit> composableFn;
+    private static Function2<Composer, Integer, Unit> composableFn;
 
-    private static BiCallback<Composer, Integer, Unit> nodeFn;
+    private static Function2<Composer, Integer, Unit> nodeFn;
 
     private static int seedA;
 
-    private static TriFunction<ProtobufConverter, Composer, Integer, Unit> contentTri;
+    private static Function3<ColumnScope, Composer, Integer, Unit> contentTri;
 
     private static int seedB;
 
@@ -34,8 +39,8 @@ public final class RenderDispatcher3 {
         INSTANCE = new RenderDispatcher3();
         // These fields are assigned only in this block, so getComposableFn, getNodeFn and
         // getTriHolder return the same instance on every call.
-        composableFn = (BiCallback) ActionRunner.read(-934756693, false, new ComposableFnLambda());
-        nodeFn = (BiCallback) ActionRunner.read(-1548758608, false, new NodeFnLambda());
+        composableFn = (Function2) ActionRunner.read(-934756693, false, new ComposableFnLambda());
+        nodeFn = (Function2) ActionRunner.read(-1548758608, false, new NodeFnLambda());
         ContentTriLambda lambda = new ContentTriLambda();
         int i = seedB;
         // These three lines compute seedB + 0x5d. seedB has no initializer, so it is 0 here and
@@ -46,7 +51,7 @@ public final class RenderDispatcher3 {
         int i3 = (i1 ^ i2) + ((i2 & i1) << 1);
         seedA = i3 % 128;
         int i4 = i3 % 2;
-        contentTri = (TriFunction) ActionRunner.read(3652158, false, lambda);
+        contentTri = (Function3) ActionRunner.read(3652158, false, lambda);
         int i5 = seedA + 43;
         seedB = i5 % 128;
         if (i5 % 2 != 0) {
@@ -57,7 +62,7 @@ public final class RenderDispatcher3 {
     // Picks the member to run from a value computed over all the key arguments.
     public static Object dispatch(int i, Object[] args, int i2, int i3, int i4, int i5, int i6) {
         // Cases 3, 7, 8 and the default read args as {Request2, Number flags}; cases 4 and 5 read
-        // {ProtobufConverter, Request2, Number flags}; cases 1, 2 and 6 never read args. An array
+        // {ColumnScope, Request2, Number flags}; cases 1, 2 and 6 never read args. An array
         // whose shape does not match the member reached fails with ClassCastException or
         // ArrayIndexOutOfBoundsException.
         int notSecond = ~i2;
@@ -277,7 +282,7 @@ public final class RenderDispatcher3 {
     }
 
     private static Object renderDialogStep(Object[] args) {
-        ProtobufConverter converter = (ProtobufConverter) args[0];
+        ColumnScope converter = (ColumnScope) args[0];
         Composer request = (Composer) args[1];
         int flags = ((Number) args[2]).intValue();
         int i = 2 % 2;
@@ -443,7 +448,7 @@ public final class RenderDispatcher3 {
             // materialized modifier after the key block.
             Composer node = Binder2.wrap(request);
             Actions.Companion companion1 = Actions.COMPANION;
-            BiCallback<Actions, Result5, Unit> policySetter = Actions.Companion.read();
+            Function2<Actions, Result5, Unit> policySetter = Actions.Companion.read();
             int i22 = stateA;
             int i23 = ((i22 | 0x27) << 1) - (i22 ^ 0x27);
             stateB = i23 % 128;
@@ -458,7 +463,7 @@ public final class RenderDispatcher3 {
                 Binder2.update(node, locals, Actions.Companion.providerSetter());
             }
             Actions.Companion companion2 = Actions.COMPANION;
-            BiCallback keySetter = Actions.Companion.keySetter();
+            Function2 keySetter = Actions.Companion.keySetter();
             keyUpdated: {
                 // The key is written when node.setIcon() is true, or when Preconditions.write on
                 // the stored value and the hash returns false. Otherwise the block is skipped and
@@ -495,7 +500,7 @@ public final class RenderDispatcher3 {
             }
             Actions.Companion companion3 = Actions.COMPANION;
             Binder2.update(node, materialized, Actions.Companion.write());
-            ActivityLifecycleListener listener = (ActivityLifecycleListener) AppVersionInfo.INSTANCE;
+            RowScope listener = (RowScope) RowScopeInstance.INSTANCE;
             int i24 = stateA;
             int i25 = ((i24 | 0x79) << 1) - ~-(~i24 & 0x79 | i24 & ~0x79) - 1;
             stateB = i25 % 128;
@@ -642,7 +647,7 @@ public final class RenderDispatcher3 {
             throw null;
         }
         // This returns the instance built in the static block; no new lambda is created per call.
-        TriFunction<ProtobufConverter, Composer, Integer, Unit> tri = contentTri;
+        Function3<ColumnScope, Composer, Integer, Unit> tri = contentTri;
         int i3 = (i2 ^ 0x15 | i2 & 0x15) << 1;
         int i4 = -(~i2 & 0x15 | i2 & ~0x15);
         int i5 = ((i3 | i4) << 1) - (i4 ^ i3);
@@ -652,7 +657,7 @@ public final class RenderDispatcher3 {
     }
 
     private static Object renderRecordStep(Object[] args) {
-        ProtobufConverter converter = (ProtobufConverter) args[0];
+        ColumnScope converter = (ColumnScope) args[0];
         Composer request = (Composer) args[1];
         int flags = ((Number) args[2]).intValue();
         int i = 2 % 2;
@@ -689,7 +694,7 @@ public final class RenderDispatcher3 {
         int i4 = stateA = i3 % 128;
         int i5 = i3 % 2;
         // This returns the cached field built in the static block.
-        BiCallback<Composer, Integer, Unit> callback = composableFn;
+        Function2<Composer, Integer, Unit> callback = composableFn;
         int i6 = i4 + 47;
         stateB = i6 % 128;
         if (i6 % 2 == 0) {
@@ -707,7 +712,7 @@ public final class RenderDispatcher3 {
             throw null;
         }
         // This returns the cached field built in the static block.
-        BiCallback<Composer, Integer, Unit> callback = nodeFn;
+        Function2<Composer, Integer, Unit> callback = nodeFn;
         int i2 = current & 0x75;
         int i3 = ((current ^ 0x75 | i2) << 1) - ((current | 0x75) & ~i2);
         stateA = i3 % 128;
@@ -738,33 +743,33 @@ public final class RenderDispatcher3 {
         return result;
     }
 
-    public static TriFunction<ProtobufConverter, Composer, Integer, Unit> contentTri() {
+    public static Function3<ColumnScope, Composer, Integer, Unit> contentTri() {
         // An empty array is passed, so the member reached must not read args. Among the cases,
         // only 1, 2 and 6 leave args unread.
         Object[] noArgs = new Object[0];
         int context = ContextHolder3.getContext();
         int write1 = io.appmetrica.analytics.impl.j0.write();
         int i = HandleProvider.value();
-        return (TriFunction) dispatch(151730064, noArgs, -151730058, HandleProvider.value(), i, context, write1);
+        return (Function3) dispatch(151730064, noArgs, -151730058, HandleProvider.value(), i, context, write1);
     }
 
-    public static BiCallback<Composer, Integer, Unit> nodeFn() {
+    public static Function2<Composer, Integer, Unit> nodeFn() {
         // An empty array is passed, so only a member that never reads args can serve this call.
         Object[] noArgs = new Object[0];
         int i = RetrySource.value();
         int write1 = io.appmetrica.analytics.impl.j0.write();
         int write2 = BatchSource.write();
-        return (BiCallback) dispatch(-145185226, noArgs, 145185228, io.appmetrica.analytics.impl.j0.write(), write2,
+        return (Function2) dispatch(-145185226, noArgs, 145185228, io.appmetrica.analytics.impl.j0.write(), write2,
                 i, write1);
     }
 
-    public static BiCallback<Composer, Integer, Unit> composableFn() {
+    public static Function2<Composer, Integer, Unit> composableFn() {
         // An empty array is passed, so only a member that never reads args can serve this call.
         Object[] noArgs = new Object[0];
         int i = PhaseSource.value();
         int i1 = HandleProvider.value();
         int context = ContextHolder3.getContext();
-        return (BiCallback) dispatch(-1824753185, noArgs, 1824753186, HandleProvider.value(), context, i, i1);
+        return (Function2) dispatch(-1824753185, noArgs, 1824753186, HandleProvider.value(), context, i, i1);
     }
 
     private static final Unit renderRecord(Composer request, int flags) {
@@ -784,7 +789,7 @@ public final class RenderDispatcher3 {
         return (Unit) dispatch(-583501907, forwarded, 583501914, TickProvider.write(), write1, i1, read1);
     }
 
-    private static final Unit renderDialog(ProtobufConverter converter, Composer request, int flags) {
+    private static final Unit renderDialog(ColumnScope converter, Composer request, int flags) {
         Object[] forwarded = {converter, request, flags};
         int read1 = BitSource.read();
         int read2 = ResetMobileRepository.read();
@@ -811,8 +816,8 @@ public final class RenderDispatcher3 {
         return (Unit) dispatch(202245727, forwarded, -202245719, ContextHolder3.getContext(), i2, i1, read1);
     }
 
-    public static Unit renderBlank(ProtobufConverter converter, Composer request, int flags) {
-        // The three-element array matches only the members that read a ProtobufConverter at index
+    public static Unit renderBlank(ColumnScope converter, Composer request, int flags) {
+        // The three-element array matches only the members that read a ColumnScope at index
         // 0.
         Object[] forwarded = {converter, request, flags};
         int write1 = UidHandler.write();

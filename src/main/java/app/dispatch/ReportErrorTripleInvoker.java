@@ -1,8 +1,10 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class ReportErrorTripleInvoker implements TriFunction {
+public final class ReportErrorTripleInvoker implements Function3 {
     // Opaque control-flow counters; they only decide which branch runs.
     private static int flowSeed = 1;
     public static int freeMemory;
@@ -36,7 +38,7 @@ public final class ReportErrorTripleInvoker implements TriFunction {
         int seed = flowSeed = sum % 128;
         int parity = sum % 2;
         ReportErrorDefault reporter = errorReporter;
-        ProtobufConverter converter = (ProtobufConverter) first;
+        ColumnScope converter = (ColumnScope) first;
         Composer request = (Composer) second;
         Number number = (Integer) third;
         // No branch reads these parities. From 45, next is 124.

@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -9,7 +10,7 @@ import app.dispatch.ajO;
 /**
  * Routes its stored callback, presenter and values with the request through {@link DialogDispatcher}.
  */
-public final class ReportSender implements PairFunction {
+public final class ReportSender implements Function2 {
     private static int stateRead = 1;
     private static int stateWrite = 0;
     private int extra;

@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -7,9 +8,8 @@ import io.appmetrica.analytics.impl.d6;
 
 import java.util.Random;
 
-import app.dispatch.bsg;
 
-public final class RequestBuilder implements bsg {
+public final class RequestBuilder implements Function2 {
     public static int cachedSeed;
     private static int phase = 1;
     public static int seedIndex = 0;

@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +14,7 @@ public final class RequestCall implements Function2 {
     private String text;
     private Function1 mapper;
     private Record record;
-    private Supplier3 supplier;
+    private Function0 supplier;
     private boolean flagA;
     private boolean flagB;
     private int count;
@@ -22,7 +23,7 @@ public final class RequestCall implements Function2 {
     private int tag;
 
     public RequestCall(Modifier modifier, String text, Function1 mapper, Record record,
-                       Supplier3 supplier, boolean flagA, boolean flagB, int count, Config2 config2,
+                       Function0 supplier, boolean flagA, boolean flagB, int count, Config2 config2,
                        Config config, int tag) {
         this.modifier = modifier;
         this.text = text;
@@ -62,7 +63,7 @@ public final class RequestCall implements Function2 {
             throw null;
         }
         Record record = this.record;
-        Supplier3 supplier = this.supplier;
+        Function0 supplier = this.supplier;
         boolean flagA = this.flagA;
         boolean flagB = this.flagB;
         int count = this.count;

@@ -160,7 +160,7 @@ public final class RequestDispatcher {
                 int total = (doubled ^ negated) + ((negated & doubled) << 1);
                 stepB = total % 128;
                 int totalParity = total % 2;
-                TextWeight weight = ((TextWeight.Companion) null).create();
+                androidx.compose.ui.text.font.FontWeight weight = ((TextWeight.Companion) null).create();
                 Object[] sizeArgs = {14, request};
                 int sizeKey = SizeKeys.key();
                 int unitKey = UnitKeys.key();
@@ -281,7 +281,7 @@ public final class RequestDispatcher {
             int sharedSum = (shared ^ 1) + ((shared & 1) << 1);
             stepB = sharedSum % 128;
             int sharedParity = sharedSum % 2;
-            TextWeight weight = ((TextWeight.Companion) null).createAlternate();
+            androidx.compose.ui.text.font.FontWeight weight = ((TextWeight.Companion) null).createAlternate();
             Object[] sizeArgs = {14, request};
             int sizeKey = SizeKeys.key();
             int unitKey = UnitKeys.key();

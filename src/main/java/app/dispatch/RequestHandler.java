@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -14,7 +15,7 @@ public final class RequestHandler implements Function2 {
     private static int guardCounter;
     public static int cachedValue;
     private static int guardState = 1;
-    private ActivityLifecycleListener listener;
+    private RowScope listener;
     private AppContextHolder2 firstContext;
     private AppContextHolder2 secondContext;
     private Function1 callback;
@@ -37,7 +38,7 @@ public final class RequestHandler implements Function2 {
         return cachedValue = new Random().nextInt(1926195318);
     }
 
-    public RequestHandler(ActivityLifecycleListener activityLifecycleListener, AppContextHolder2 appContextHolder, AppContextHolder2 appContextHolder2, Function1 function1, int i) {
+    public RequestHandler(RowScope activityLifecycleListener, AppContextHolder2 appContextHolder, AppContextHolder2 appContextHolder2, Function1 function1, int i) {
         this.listener = activityLifecycleListener;
         this.firstContext = appContextHolder;
         this.secondContext = appContextHolder2;
@@ -56,7 +57,7 @@ public final class RequestHandler implements Function2 {
         if (i2 % 2 != 0) {
             throw null;
         }
-        ActivityLifecycleListener activityLifecycleListener = this.listener;
+        RowScope activityLifecycleListener = this.listener;
         AppContextHolder2 appContextHolder = this.firstContext;
         AppContextHolder2 appContextHolder2 = this.secondContext;
         Function1 function1 = this.callback;

@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -9,7 +10,7 @@ import java.util.List;
  * Packs the six captured fields and the three arguments into a nine-element array in fixed order
  * for OperationDispatcher3.dispatch.
  */
-public final class RequestHandler2 implements TriFunction {
+public final class RequestHandler2 implements Function3 {
     // fields
     private InputSource uncompressor;
     private List items;

@@ -1,11 +1,12 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Passes contextHolder and p1, cast to InputArgs, to ActionDispatcher14.handleRequest.
  */
-public final class RequestHandler4 implements UnaryFunction {
+public final class RequestHandler4 implements Function1 {
     private static int handlerId = 0;
     private static int callCount = 1;
     private AppContextHolder2 contextHolder;

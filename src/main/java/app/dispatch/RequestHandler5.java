@@ -1,4 +1,9 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
@@ -12,7 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * some value mod 128.
  */
 public final class RequestHandler5 {
-    private static TriFunction<ProtobufConverter, Composer, Integer, Unit> pending;
+    private static Function3<ColumnScope, Composer, Integer, Unit> pending;
     public static final RequestHandler5 INSTANCE = new RequestHandler5();
     private static int stateA = 1;
     private static int stateB;
@@ -32,7 +37,7 @@ public final class RequestHandler5 {
         stateD = total % 128;
         int parity = total % 2;
         // pending is assigned before the parity check, so it is set whichever way the check goes.
-        pending = (TriFunction) LambdaFactory.create(268535736, false, content);
+        pending = (Function3) LambdaFactory.create(268535736, false, content);
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -40,7 +45,7 @@ public final class RequestHandler5 {
     }
 
     private static Object process(Object[] args) {
-        ProtobufConverter converter = (ProtobufConverter) args[0];
+        ColumnScope converter = (ColumnScope) args[0];
         Composer request = (Composer) args[1];
         int flags = ((Number) args[2]).intValue();
         int zero = 2 % 2;
@@ -101,7 +106,7 @@ public final class RequestHandler5 {
             LayoutArrangement arrangement = LayoutArrangement.INSTANCE;
             LayoutArrangement.Spec arrangementSpec = LayoutArrangement.getDefault();
             Alignments.Presets presets = Alignments.PRESETS;
-            Alignments.Spec columnAlignment = Alignments.Presets.columnAlignment();
+            androidx.compose.ui.Alignment.Vertical columnAlignment = Alignments.Presets.columnAlignment();
             int cur3 = stateA;
             int sum3 = (cur3 ^ 0x18) + ((cur3 & 0x18) << 1) - 1;
             stateB = sum3 % 128;
@@ -126,7 +131,7 @@ public final class RequestHandler5 {
                 throw null;
             }
             ContentSource.Setters setters = ContentSource.SETTERS;
-            NodeFactory<ContentSource> factory = ContentSource.Setters.constructor();
+            Function0<ContentSource> factory = ContentSource.Setters.constructor();
             // A request whose applier is not a NodeApplier is reported through failInvalidApplier
             // before any node is started.
             if (!(request.getApplier() instanceof Applier)) {
@@ -204,7 +209,7 @@ public final class RequestHandler5 {
             }
             ContentSource.Setters setters4 = ContentSource.SETTERS;
             Binder2.set(updater, materialized, ContentSource.Setters.setModifier());
-            ActivityLifecycleListener listener = (ActivityLifecycleListener) AppVersionInfo.INSTANCE;
+            RowScope listener = (RowScope) RowScopeInstance.INSTANCE;
             int errorIcon = AppResources.drawable.ic_error;
             int sum13 = stateB + 79;
             stateA = sum13 % 128;
@@ -213,7 +218,7 @@ public final class RequestHandler5 {
             IconPainter painter = PainterResources.load(errorIcon, request);
             Modifier iconBase = (Modifier) Modifier.Companion;
             Alignments.Presets presets1 = Alignments.PRESETS;
-            Alignments.Spec itemAlignment = Alignments.Presets.itemAlignment();
+            androidx.compose.ui.Alignment.Vertical itemAlignment = Alignments.Presets.itemAlignment();
             int cur14 = stateA;
             int common14 = cur14 & 0x37;
             int sum14 = common14 + (cur14 ^ 0x37 | common14);
@@ -348,7 +353,7 @@ public final class RequestHandler5 {
     }
 
     private static Object delegate(Object[] args) {
-        ProtobufConverter converter = (ProtobufConverter) args[0];
+        ColumnScope converter = (ColumnScope) args[0];
         Composer request = (Composer) args[1];
         int flags = ((Number) args[2]).intValue();
         int zero = 2 % 2;
@@ -377,7 +382,7 @@ public final class RequestHandler5 {
         int sum = cur + 49;
         stateB = sum % 128;
         int parity = sum % 2;
-        TriFunction<ProtobufConverter, Composer, Integer, Unit> triFunction = RequestHandler5.pending;
+        Function3<ColumnScope, Composer, Integer, Unit> triFunction = RequestHandler5.pending;
         int common = cur & 0x6d;
         int diff = (cur | 0x6d) & ~common;
         int carry = -(-(common << 1));
@@ -391,18 +396,18 @@ public final class RequestHandler5 {
      * The cast succeeds only if the arguments route dispatch to getPending, because the other
      * routes return a Unit.
      */
-    public static TriFunction<ProtobufConverter, Composer, Integer, Unit> create() {
+    public static Function3<ColumnScope, Composer, Integer, Unit> create() {
         Object[] objectArray = new Object[0];
         int key = CreateKey.value();
         int salt = io.appmetrica.analytics.impl.Mk.RemoteActionCompatParcelizer();
-        return (TriFunction) dispatch(key, 839849305, objectArray,
+        return (Function3) dispatch(key, 839849305, objectArray,
                 io.appmetrica.analytics.impl.mk.IconCompatParcelizer(), salt, CreateSeed.value(), -839849305);
     }
 
     /**
      * The cast to Unit requires the route to reach process or delegate.
      */
-    private static final Unit invoke(ProtobufConverter protobufConverter, Composer request, int n) {
+    private static final Unit invoke(ColumnScope protobufConverter, Composer request, int n) {
         Object[] objectArray = {protobufConverter, request, n};
         int key = InvokeKey.value();
         int salt = InvokeSalt.value();
@@ -413,7 +418,7 @@ public final class RequestHandler5 {
     /**
      * RunSeed.value() is passed both as the salt slot and as the shift slot.
      */
-    public static Unit run(ProtobufConverter protobufConverter, Composer request, int n) {
+    public static Unit run(ColumnScope protobufConverter, Composer request, int n) {
         Object[] objectArray = {protobufConverter, request, n};
         int key = io.appmetrica.analytics.impl.Mk.RemoteActionCompatParcelizer();
         int salt = RunSalt.value();

@@ -1,8 +1,9 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class RequestHandler6 implements brW {
+public final class RequestHandler6 implements Function1 {
     private static int branchState;
     private static int branchSeed = 1;
     private Supplier supplier;

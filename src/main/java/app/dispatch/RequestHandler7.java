@@ -1,8 +1,9 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class RequestHandler7 implements brW {
+public final class RequestHandler7 implements Function1 {
     private static int primaryState = 1;
     private static int secondaryState;
     private EventHost host;

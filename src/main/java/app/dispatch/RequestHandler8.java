@@ -1,12 +1,13 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Callback that passes the supplier and the Target2 argument to TaskDispatcher.route.
  */
 public final class RequestHandler8 implements
-        Callback1 {
+        Function1 {
 
     private static int mixState = 1;
     private static int seedState;

@@ -1,11 +1,12 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
- * Adapts a TriFunction call into an azb$Keep dispatch that carries the azb given at construction.
+ * Adapts a Function3 call into an azb$Keep dispatch that carries the azb given at construction.
  */
-public final class RequestHandler9 implements TriFunction {
+public final class RequestHandler9 implements Function3 {
   private static int guardA;
   private static int guardB = 1;
 

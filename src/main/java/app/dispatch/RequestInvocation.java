@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -11,7 +12,7 @@ public final class RequestInvocation implements Function2 {
     private Record record;
     private boolean flag;
     private Moshi2 codec;
-    private Supplier3 supplier;
+    private Function0 supplier;
 
     // Refreshes the cached thread id once every 6595674 calls.
     public static int currentThreadId() {
@@ -27,7 +28,7 @@ public final class RequestInvocation implements Function2 {
         }
     }
 
-    public RequestInvocation(Record record, boolean flag, Moshi2 codec, Supplier3 supplier) {
+    public RequestInvocation(Record record, boolean flag, Moshi2 codec, Function0 supplier) {
         this.record = record;
         this.flag = flag;
         this.codec = codec;
@@ -51,7 +52,7 @@ public final class RequestInvocation implements Function2 {
         int second = (reduced & ~0x2d | ~reduced & 0x2d) - ~-(-((reduced & 0x2d) << 1)) - 1;
         mixState = second % 128;
         int secondParity = second % 2;
-        Supplier3 supplier = this.supplier;
+        Function0 supplier = this.supplier;
         // arg must be a Request2 or null, or the cast throws.
         Composer request = (Composer) arg;
         // extra must be a non-null Integer, or the cast or unboxing throws.

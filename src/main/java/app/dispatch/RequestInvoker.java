@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -12,13 +13,13 @@ public final class RequestInvoker implements Function2 {
     private Modifier modifier;
     private boolean flagA;
     private boolean flagB;
-    private Supplier3 callback;
+    private Function0 callback;
     private int count;
     private static int sequence;
 
     private static int guard = 1;
 
-    public RequestInvoker(Modifier modifier, boolean flagA, boolean flagB, Supplier3 callback, int count) {
+    public RequestInvoker(Modifier modifier, boolean flagA, boolean flagB, Function0 callback, int count) {
         this.modifier = modifier;
         this.flagA = flagA;
         this.flagB = flagB;
@@ -46,7 +47,7 @@ public final class RequestInvoker implements Function2 {
         int sum2 = ((next | 0x79) << 1) - (next ^ 0x79);
         int next2 = sequence = sum2 % 128;
         int parity2 = sum2 % 2;
-        Supplier3 callback = this.callback;
+        Function0 callback = this.callback;
         int count = this.count;
         // first must be a Request2 or null, and second an Integer or null. Any other type fails
         // its cast before dispatch runs.

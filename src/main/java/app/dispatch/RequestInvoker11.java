@@ -1,12 +1,14 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class RequestInvoker11 implements bsg {
+public final class RequestInvoker11 implements Function2 {
     private static int stateA = 1;
     private static int stateB = 0;
 
-    public RequestInvoker11(brW function1, Payload payload, avh settingsViewModel, int i, int i2) {
+    public RequestInvoker11(Function1 function1, Payload payload, avh settingsViewModel, int i, int i2) {
         this.transform = function1;
         this.payload = payload;
         this.viewModel = settingsViewModel;
@@ -24,7 +26,7 @@ public final class RequestInvoker11 implements bsg {
         int i2 = (cur ^ 103) - ~((cur & 103) << 1) - 1;
         int i3 = i2 % 128;
         stateA = i3;
-        brW function1 = i2 % 2 == 0 ? this.transform : this.transform;
+        Function1 function1 = i2 % 2 == 0 ? this.transform : this.transform;
         if (i2 % 2 == 0) {
             Payload payload = this.payload;
             avh settingsViewModel = this.viewModel;
@@ -56,7 +58,7 @@ public final class RequestInvoker11 implements bsg {
         return unitMarker;
     }
 
-    private brW transform;
+    private Function1 transform;
     private Payload payload;
     private avh viewModel;
     private int tag;

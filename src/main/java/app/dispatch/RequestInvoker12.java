@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
@@ -6,7 +7,7 @@ import io.appmetrica.analytics.impl.Jg;
 import io.appmetrica.analytics.impl.V3;
 import app.dispatch.awH;
 
-public final class RequestInvoker12 implements UnaryFunction {
+public final class RequestInvoker12 implements Function1 {
    // Opaque counters; their parity only decides whether a call fails on purpose.
    private static int counter = 1;
    private static int marker;

@@ -1,18 +1,19 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-import app.dispatch.bsg;
 
-public final class RequestInvoker13 implements bsg {
+public final class RequestInvoker13 implements Function2 {
     private static int nextSequence = 1;
     private static int sequence = 0;
     private int count;
-    private Supplier3 credential;
+    private Function0 credential;
     private boolean first;
     private int second;
 
-    public RequestInvoker13(boolean first, Supplier3 credential, int count, int second) {
+    public RequestInvoker13(boolean first, Function0 credential, int count, int second) {
         this.first = first;
         this.credential = credential;
         this.count = count;
@@ -30,7 +31,7 @@ public final class RequestInvoker13 implements bsg {
         int parity = next % 2;
         Object[] args = new Object[5];
         boolean z = this.first;
-        Supplier3 supplier = this.credential;
+        Function0 supplier = this.credential;
         int countValue = this.count;
         int secondValue = this.second;
         int masked = current & 0x29;

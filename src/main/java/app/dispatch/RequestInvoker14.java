@@ -1,12 +1,12 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-import app.dispatch.brW;
-import app.dispatch.bsg;
 
-public final class RequestInvoker14 implements bsg {
-    private brW function1;
+public final class RequestInvoker14 implements Function2 {
+    private Function1 function1;
     private Resolver resolver;
     private FileRepository fileRepository;
     private int writeValue;
@@ -16,7 +16,7 @@ public final class RequestInvoker14 implements bsg {
      * The last parameter i is stored as supplierValue. Both ints are autoboxed to Integer when
      * packed into os.
      */
-    public RequestInvoker14(brW function1, Resolver resolver, FileRepository fileRepository, int writeValue, int i) {
+    public RequestInvoker14(Function1 function1, Resolver resolver, FileRepository fileRepository, int writeValue, int i) {
         this.function1 = function1;
         this.resolver = resolver;
         this.fileRepository = fileRepository;

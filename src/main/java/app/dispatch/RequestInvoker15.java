@@ -1,25 +1,28 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Packs the accumulated request parameters with the request and hands them to the dispatcher.
  */
-public final class RequestInvoker15 implements BinaryFunction {
+public final class RequestInvoker15 implements Function2 {
 
     private static int lastFlag;
     private static int lastIndex = 1;
     private String name;
     private String value;
     private boolean flag;
-    private UnaryFunction factory;
-    private Supplier3 creator;
-    private Supplier3 finisher;
+    private Function1 factory;
+    private Function0 creator;
+    private Function0 finisher;
     private int count;
 
     public static int counter;
     public static int threadPriority;
 
-    public RequestInvoker15(String n1, String v1, boolean f, UnaryFunction fac, Supplier3 c, Supplier3 fin, int cnt) {
+    public RequestInvoker15(String n1, String v1, boolean f, Function1 fac, Function0 c, Function0 fin, int cnt) {
         this.name = n1;
         this.value = v1;
         this.flag = f;

@@ -1,11 +1,12 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.os.SystemClock;
 
-public final class RequestInvoker4 implements Supplier3 {
+public final class RequestInvoker4 implements Function0 {
     private MutableState first;
     private Context context;
     private MutableState second;

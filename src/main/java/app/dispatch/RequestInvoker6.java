@@ -1,8 +1,10 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class RequestInvoker6 implements BinaryCallback {
+public final class RequestInvoker6 implements Function2 {
    public static int contentCount;
    private static int padding;
    public static int threadId;
@@ -10,8 +12,8 @@ public final class RequestInvoker6 implements BinaryCallback {
    private int decor;
    private Config action;
    private boolean enabled;
-   private UnaryCallback checker;
-   private UnaryCallback creator;
+   private Function1 checker;
+   private Function1 creator;
    private String name;
    private int keep;
    private boolean titled;
@@ -37,7 +39,7 @@ public final class RequestInvoker6 implements BinaryCallback {
       return threadId = (int)Thread.currentThread().getId();
    }
 
-   public RequestInvoker6(String name, ModifierSpec modifier, String tag, UnaryCallback creator, boolean visible, boolean titled, boolean enabled, UnaryCallback checker, boolean primary, Config2 icon, Config action, int decor, int negative, int keep) {
+   public RequestInvoker6(String name, ModifierSpec modifier, String tag, Function1 creator, boolean visible, boolean titled, boolean enabled, Function1 checker, boolean primary, Config2 icon, Config action, int decor, int negative, int keep) {
       this.name = name;
       this.modifier = modifier;
       this.tag = tag;
@@ -73,11 +75,11 @@ public final class RequestInvoker6 implements BinaryCallback {
          throw null;
       }
 
-      UnaryCallback creator = this.creator;
+      Function1 creator = this.creator;
       boolean visible = this.visible;
       boolean titled = this.titled;
       boolean enabled = this.enabled;
-      UnaryCallback checker = this.checker;
+      Function1 checker = this.checker;
       boolean primary = this.primary;
       int both = mark & 95;
       // (mark ^ 95) | both equals mark | 95, so shift is mark + 95. For example, mark 1 gives 1 +

@@ -1,6 +1,8 @@
 package app.dispatch;
 
-public final class RequestSupplier implements Producer {
+import kotlin.jvm.functions.Function0;
+
+public final class RequestSupplier implements Function0 {
     // Branch state flipped on every call.
     private static int toggle = 1;
     private static int parity;

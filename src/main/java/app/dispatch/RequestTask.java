@@ -1,22 +1,23 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-import app.dispatch.brW;
-import app.dispatch.bsg;
 
-public final class RequestTask implements bsg {
+public final class RequestTask implements Function2 {
     private static int guard = 1;
     private static int savedGuard;
     private boolean enabled;
     private long timeout;
     private long deadline;
-    private brW mapper;
-    private Callback2 supplier;
+    private Function1 mapper;
+    private Function0 supplier;
     private int retries;
     private int attempts;
 
-    public RequestTask(boolean enabled, long timeout, long deadline, brW mapper, Callback2 supplier, int retries,
+    public RequestTask(boolean enabled, long timeout, long deadline, Function1 mapper, Function0 supplier, int retries,
             int attempts) {
         this.enabled = enabled;
         this.timeout = timeout;
@@ -42,14 +43,14 @@ public final class RequestTask implements bsg {
         boolean enabled = this.enabled;
         long timeout = this.timeout;
         long deadline = this.deadline;
-        brW mapper = this.mapper;
+        Function1 mapper = this.mapper;
         int masked = current & 0x1d;
         int merged = current ^ 0x1d | masked;
         // total equals current + 0x1d; from guard 1 it is 30, so next is 30 + 93 = 123.
         int total = (masked ^ merged) + ((merged & masked) << 1);
         int reduced = savedGuard = total % 128;
         int totalParity = total % 2;
-        Callback2 supplier = this.supplier;
+        Function0 supplier = this.supplier;
         int retries = this.retries;
         int attempts = this.attempts;
         Composer composer = (Composer) obj;

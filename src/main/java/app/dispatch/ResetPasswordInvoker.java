@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
@@ -12,7 +13,7 @@ import java.util.concurrent.ExecutorService;
  * Packs nine captured values, including an executor and a handler, into one dispatch and returns
  * its Unit result.
  */
-public final class ResetPasswordInvoker implements Supplier3 {
+public final class ResetPasswordInvoker implements Function0 {
     private Context context;
     private MutableState first;
     private MutableState second;

@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
@@ -6,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Packs the captured values and the notice into an array for ActionDispatcher14.dispatchCall.
  */
-public final class ResourceInvoker implements UnaryFunction {
+public final class ResourceInvoker implements Function1 {
     private static int seed = 0;
     private static int state = 1;
     private BackgroundSource source;

@@ -1,4 +1,8 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -502,7 +506,7 @@ public final class ResourceLookupC {
                     stateSeed = bumped % 128;
                     int bumpedParity = bumped % 2;
                 }
-                Producer onDismiss = (Producer) remembered;
+                Function0 onDismiss = (Function0) remembered;
                 int tick = stateSeed + 121;
                 stateIndex = tick % 128;
                 int tickParity = tick % 2;
@@ -538,12 +542,12 @@ public final class ResourceLookupC {
                     stateSeed = outcome % 128;
                     int outcomeParity = outcome % 2;
                 }
-                Producer onClose = (Producer) rememberedNext;
+                Function0 onClose = (Function0) rememberedNext;
                 // ContentBody gets messageRes, secondaryRes and tint after defaults were applied.
                 ContentBody body = new ContentBody(tint, messageRes, secondaryRes);
                 AndroidDispatcherFactorySeed.RemoteActionCompatParcelizer();
                 RouteKeys.key();
-                BiCallback content = (BiCallback) ComposableLambdas.obtain(-187070192, body, scope);
+                Function2 content = (Function2) ComposableLambdas.obtain(-187070192, body, scope);
                 StageKeys.key();
                 DialogHost.show(onClose, null, content, scope, 390, 2);
                 int last = stateIndex;
@@ -699,7 +703,7 @@ public final class ResourceLookupC {
             }
             Modifier materialized = ModifierMaterializer.materialize(request, filled);
             UiNode.Setters setters = UiNode.SETTERS;
-            Producer<UiNode> factory = UiNode.Setters.factory();
+            Function0<UiNode> factory = UiNode.Setters.factory();
             int factorySeed = stateSeed;
             int factorySum = (factorySeed ^ 0x65) + ((factorySeed & 0x65) << 1);
             stateIndex = factorySum % 128;
@@ -764,7 +768,7 @@ public final class ResourceLookupC {
             int localsNegated = -((localsSeed | 9) & ~localsOverlap);
             int localsSum = ((localsDoubled | localsNegated) << 1) - (localsNegated ^ localsDoubled);
             stateIndex = localsSum % 128;
-            BiCallback keySetter;
+            Function2 keySetter;
             if (localsSum % 2 == 0) {
                 NodeUpdater.set(updater, locals, UiNode.Setters.setLocals());
                 UiNode.Setters keySetters = UiNode.SETTERS;
@@ -884,7 +888,7 @@ public final class ResourceLookupC {
         Integer zeroValue = 0;
         int titleRes = ((Number) args[0]).intValue();
         Number subtitleRes = (Integer) args[1];
-        ProtobufConverter converter = (ProtobufConverter) args[2];
+        ColumnScope converter = (ColumnScope) args[2];
         Composer request = (Composer) args[3];
         int changed = ((Number) args[4]).intValue();
         int zero = 2 % 2;
@@ -928,11 +932,11 @@ public final class ResourceLookupC {
             int entryParity = entrySum % 2;
             Modifier rowModifier = ScreenInfo.expandWidth((Modifier) Modifier.Companion);
             Arrangements arrangements = Arrangements.INSTANCE;
-            Arrangements.Horizontal horizontal = Arrangements.start();
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontal = Arrangements.start();
             int arrangeTick = stateSeed + 75;
             stateIndex = arrangeTick % 128;
             int arrangeParity = arrangeTick % 2;
-            Arrangements.Both arrangement = (Arrangements.Both) horizontal;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = (androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical) horizontal;
             Placement.Presets presets = Placement.PRESETS;
             Placement.Vertical vertical = Placement.Presets.secondary();
             int alignIndex = stateIndex;
@@ -953,7 +957,7 @@ public final class ResourceLookupC {
             LocalsMap rowLocals = request.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(request, rowModifier);
             UiNode.Setters rowSetters = UiNode.SETTERS;
-            Producer<UiNode> rowFactory = UiNode.Setters.factory();
+            Function0<UiNode> rowFactory = UiNode.Setters.factory();
             if (!(request.getApplier() instanceof Applier)) {
                 int frameKey = FrameKeys.key();
                 int keyXor = 0x529afe93 ^ frameKey;
@@ -1048,7 +1052,7 @@ public final class ResourceLookupC {
                 NodeUpdater.set(rowUpdater, rowLocals, UiNode.Setters.setLocals());
                 UiNode.Setters rowKeySetters = UiNode.SETTERS;
             }
-            BiCallback rowKeySetter = UiNode.Setters.setKeyHash();
+            Function2 rowKeySetter = UiNode.Setters.setKeyHash();
             rowHashCheck: {
                 if (!rowUpdater.getInserting()) {
                     int hashSeed = stateSeed;
@@ -1076,17 +1080,17 @@ public final class ResourceLookupC {
             }
             UiNode.Setters rowModifierSetters = UiNode.SETTERS;
             NodeUpdater.set(rowUpdater, rowMaterialized, UiNode.Setters.setModifier());
-            ProtobufStateStorage storage = ProtobufStateStorage.INSTANCE;
+            ColumnScopeInstance storage = ColumnScopeInstance.INSTANCE;
             int storageIndex = stateIndex;
             int storageSum = (storageIndex & 0x6f) + (storageIndex | 0x6f);
             stateSeed = storageSum % 128;
             if (storageSum % 2 != 0) {
-                ProtobufConverter rowScope = (ProtobufConverter) storage;
+                ColumnScope rowScope = (ColumnScope) storage;
                 Modifier root = (Modifier) Modifier.Companion;
                 Units.dp(15.0F);
                 throw null;
             }
-            ProtobufConverter rowScope = (ProtobufConverter) storage;
+            ColumnScope rowScope = (ColumnScope) storage;
             Modifier padded = PlatformIdentifiers.padAll((Modifier) Modifier.Companion, Units.dp(15.0F));
             float radius = Units.dp(100.0F);
             int clipIndex = stateIndex;
@@ -1140,7 +1144,7 @@ public final class ResourceLookupC {
             }
             Modifier frameMaterialized = ModifierMaterializer.materialize(request, tinted);
             UiNode.Setters frameSetters = UiNode.SETTERS;
-            Producer<UiNode> frameFactory = UiNode.Setters.factory();
+            Function0<UiNode> frameFactory = UiNode.Setters.factory();
             if (!(request.getApplier() instanceof Applier)) {
                 CompositionKeys.failApplier();
                 int failIndex = stateIndex;
@@ -1178,7 +1182,7 @@ public final class ResourceLookupC {
             UiNode.Setters frameLocalsSetters = UiNode.SETTERS;
             NodeUpdater.set(frameUpdater, frameLocals, UiNode.Setters.setLocals());
             UiNode.Setters frameKeySetters = UiNode.SETTERS;
-            BiCallback frameKeySetter = UiNode.Setters.setKeyHash();
+            Function2 frameKeySetter = UiNode.Setters.setKeyHash();
             frameHashCheck: {
                 if (!frameUpdater.getInserting()) {
                     int hashIndex = stateIndex;
@@ -1238,7 +1242,7 @@ public final class ResourceLookupC {
             stateSeed = innerTick % 128;
             int innerTickParity = innerTick % 2;
             UiNode.Setters innerSetters = UiNode.SETTERS;
-            Producer<UiNode> innerFactory = UiNode.Setters.factory();
+            Function0<UiNode> innerFactory = UiNode.Setters.factory();
             Applier innerApplier = request.getApplier();
             int applierSeed = stateSeed;
             int applierOverlap = applierSeed & 0x23;
@@ -1282,13 +1286,13 @@ public final class ResourceLookupC {
             UiNode.Setters innerPolicySetters = UiNode.SETTERS;
             NodeUpdater.set(innerUpdater, innerPolicy, UiNode.Setters.setPolicy());
             UiNode.Setters innerLocalsSetters = UiNode.SETTERS;
-            BiCallback<UiNode, LocalsMap, Unit> localsSetter = UiNode.Setters.setLocals();
+            Function2<UiNode, LocalsMap, Unit> localsSetter = UiNode.Setters.setLocals();
             int localsSeed = stateSeed;
             int localsOverlap = localsSeed & 0x11;
             int localsUnion = localsSeed | 0x11;
             int localsSum = (localsOverlap ^ localsUnion) + ((localsUnion & localsOverlap) << 1);
             stateIndex = localsSum % 128;
-            BiCallback innerKeySetter;
+            Function2 innerKeySetter;
             if (localsSum % 2 == 0) {
                 NodeUpdater.set(innerUpdater, innerLocals, localsSetter);
                 UiNode.Setters innerKeySetters = UiNode.SETTERS;
@@ -1754,7 +1758,7 @@ public final class ResourceLookupC {
     private static Object handleSetContent(Object[] args) {
         int titleRes = ((Number) args[0]).intValue();
         Integer subtitleRes = (Integer) args[1];
-        ProtobufConverter converter = (ProtobufConverter) args[2];
+        ColumnScope converter = (ColumnScope) args[2];
         Composer request = (Composer) args[3];
         int changed = ((Number) args[4]).intValue();
         int zero = 2 % 2;
@@ -1823,7 +1827,7 @@ public final class ResourceLookupC {
                 dispatcherKey);
     }
 
-    private static final Unit forwardHeader(int titleRes, Integer subtitleRes, ProtobufConverter converter,
+    private static final Unit forwardHeader(int titleRes, Integer subtitleRes, ColumnScope converter,
             Composer request, int changed) {
         Object[] args = {titleRes, subtitleRes, converter, request, changed};
         int implKey = io.appmetrica.analytics.impl.s4.IconCompatParcelizer();
@@ -1928,7 +1932,7 @@ public final class ResourceLookupC {
      * The order titleRes, subtitleRes, converter, request, changed is the one handleTypeOne and
      * handleSetContent read.
      */
-    public static Unit showHeader(int titleRes, Integer subtitleRes, ProtobufConverter converter,
+    public static Unit showHeader(int titleRes, Integer subtitleRes, ColumnScope converter,
             Composer request, int changed) {
         Object[] args = {titleRes, subtitleRes, converter, request, changed};
         int viewKey = ViewKeys.key();

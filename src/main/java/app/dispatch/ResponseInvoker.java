@@ -1,8 +1,9 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class ResponseInvoker implements PairFunction {
+public final class ResponseInvoker implements Function2 {
     private static int stateA;
     private static int stateB = 1;
 

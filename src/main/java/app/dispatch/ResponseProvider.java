@@ -1,9 +1,10 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 
-public final class ResponseProvider implements brY {
+public final class ResponseProvider implements Function0 {
     private static int counter = 0;
     private static int counterNext = 1;
 

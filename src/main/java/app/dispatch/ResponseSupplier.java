@@ -1,8 +1,9 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
- public final class ResponseSupplier implements Supplier3 {
+ public final class ResponseSupplier implements Function0 {
 
  	private static int counter = 0;
  	private static int flag = 1;

@@ -1,7 +1,8 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
-public final class ResultBuilder2 implements TriFunction {
+public final class ResultBuilder2 implements Function3 {
     private static int flowSeed;
     private static int flowState = 1;
     private AccountInfoResponse accountInfo;

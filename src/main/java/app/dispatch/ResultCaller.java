@@ -1,9 +1,10 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import io.appmetrica.analytics.impl.Z8;
 
-public final class ResultCaller implements Supplier3 {
+public final class ResultCaller implements Function0 {
     // Opaque branch state.
     private static int step;
     private static int seed = 1;

@@ -1,7 +1,8 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class ResultCombiner implements SuspendFunction {
+public final class ResultCombiner implements Function2 {
     private CertificateInfo certificate;
     private ClockHolder2.Source source;
     private ClockHolder2.Sink sink;

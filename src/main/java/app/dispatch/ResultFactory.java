@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -10,12 +11,12 @@ public final class ResultFactory {
     private static int branchToggle;
     public static final ResultFactory INSTANCE = new ResultFactory();
     private static int initState;
-    private static bsg<Composer, Integer, Unit> securityTitleLambda;
+    private static Function2<Composer, Integer, Unit> securityTitleLambda;
 
     static {
         // The wrapped lambda is stored only after this call returns. getSecurityTitleLambda hands
         // it out through dispatch.
-        bsg lambda = (bsg) cd.read(1131292476, false, new SecurityTitleLambda());
+        Function2 lambda = (Function2) cd.read(1131292476, false, new SecurityTitleLambda());
         int i = initSeed;
         int i1 = i & 0x51;
         int i2 = i | 0x51;
@@ -174,7 +175,7 @@ public final class ResultFactory {
         int i2 = i1 + (toggle ^ 0x2b | i1);
         branchCounter = i2 % 128;
         int i3 = i2 % 2;
-        bsg<Composer, Integer, Unit> lambda = securityTitleLambda;
+        Function2<Composer, Integer, Unit> lambda = securityTitleLambda;
         int i4 = toggle & 0x31;
         int i5 = (toggle | 0x31) & ~i4;
         int i6 = i4 << 1;
@@ -212,14 +213,14 @@ public final class ResultFactory {
         throw null;
     }
 
-    public static bsg<Composer, Integer, Unit> getSecurityTitleLambda() {
+    public static Function2<Composer, Integer, Unit> getSecurityTitleLambda() {
         Object[] args = new Object[0];
         int lap = LapSource.nextValue();
         int i = StateViewModel2.nextValue();
         int seed = SeedSource.read();
         // args is empty, so this call only works if the selector reaches readSecurityTitleLambda.
         // The other handlers index args[0] and args[1].
-        return (bsg) dispatch(args, 1201624594, -1201624592, lap, CycleSource.write(), i, seed);
+        return (Function2) dispatch(args, 1201624594, -1201624592, lap, CycleSource.write(), i, seed);
     }
 
     private static final Unit callContent(Composer composer, int i) {

@@ -1,9 +1,10 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import io.appmetrica.analytics.impl.gl$$ExternalSyntheticLambda3;
 
-public final class ResultHandler implements UnaryBlock {
+public final class ResultHandler implements Function1 {
     private static int parityCounter;
     private static int branchCounter = 1;
 

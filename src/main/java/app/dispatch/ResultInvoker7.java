@@ -1,24 +1,24 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
-import app.dispatch.brW;
-import app.dispatch.bsg;
 import core.CallRouter;
 import core.KeySource;
 
-public final class ResultInvoker7 implements bsg {
+public final class ResultInvoker7 implements Function2 {
     private static int nextSequence = 1;
     private static int sequence = 0;
     private boolean first;
     private Credential fourth;
     private int fifth;
     private Modifier second;
-    private brW sixth;
+    private Function1 sixth;
     private int third;
 
-    public ResultInvoker7(boolean first, Credential fourth, Modifier second, brW sixth, int third, int fifth) {
+    public ResultInvoker7(boolean first, Credential fourth, Modifier second, Function1 sixth, int third, int fifth) {
         this.first = first;
         this.fourth = fourth;
         this.second = second;
@@ -41,7 +41,7 @@ public final class ResultInvoker7 implements bsg {
         boolean z = this.first;
         Credential credential = this.fourth;
         Modifier modifier = this.second;
-        brW callback = this.sixth;
+        Function1 callback = this.sixth;
         // step is sequence + 81 and next adds 59. From 0, sequence becomes 12 (140 mod 128) and
         // then 126 (81 + 45).
         int step = ((current | 0x51) << 1) - (current ^ 0x51);

@@ -1,8 +1,9 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class ResultMapper2 implements bsg {
+public final class ResultMapper2 implements Function2 {
     private static int branchState = 1;
     private static int branchToggle;
 

@@ -1,10 +1,11 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import io.appmetrica.analytics.impl.v0$$ExternalSyntheticLambda0;
 import dispatch.ClockTicker;
 
-public final class ResultProvider implements Supplier3 {
+public final class ResultProvider implements Function0 {
     private static int stateA;
     private static int stateB = 1;
 

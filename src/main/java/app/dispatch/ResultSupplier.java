@@ -1,8 +1,9 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ResultSupplier implements Supplier3 {
+public final class ResultSupplier implements Function0 {
 
     private static int branch = 1;
     private static int counter = 0;

@@ -1,17 +1,18 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
-import app.dispatch.brW;
 
-public final class ResultSupplier2 implements Supplier3 {
+public final class ResultSupplier2 implements Function0 {
     private static int lastSequence = 0;
     private static int sequence = 1;
     private MutableState first;
-    private brW second;
+    private Function1 second;
     private MutableState third;
 
-    public ResultSupplier2(MutableState first, MutableState third, brW second) {
+    public ResultSupplier2(MutableState first, MutableState third, Function1 second) {
         this.first = first;
         this.third = third;
         this.second = second;

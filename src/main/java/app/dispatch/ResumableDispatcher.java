@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -40,7 +41,7 @@ public final class ResumableDispatcher {
             Modifier modifier = (Modifier) args[0];
             boolean enabled = (Boolean) args[1];
             Function2 content = (Function2) args[2];
-            Supplier3 onConfirm = (Supplier3) args[3];
+            Function0 onConfirm = (Function0) args[3];
             ContentModifier contentAlignment = (ContentModifier) args[4];
             ContentParams contentPadding = (ContentParams) args[5];
             UserProfileId userId = (UserProfileId) args[6];
@@ -150,7 +151,7 @@ public final class ResumableDispatcher {
       Modifier modifier = (Modifier) args[0];
       boolean enabled = (Boolean) args[1];
       Function2 content = (Function2) args[2];
-      Supplier3 onConfirm = (Supplier3) args[3];
+      Function0 onConfirm = (Function0) args[3];
       ContentModifier contentAlignment = (ContentModifier) args[4];
       ContentParams contentPadding = (ContentParams) args[5];
       UserProfileId userId = (UserProfileId) args[6];
@@ -566,7 +567,7 @@ public final class ResumableDispatcher {
                   remembered = new ConfirmAction();
                   composer1.updateRememberedValue(remembered);
                }
-               onConfirm = (Supplier3) remembered;
+               onConfirm = (Function0) remembered;
             }
             if ((defaults & 0x10) != 0) {
                int fresh = stateA;
@@ -921,7 +922,7 @@ public final class ResumableDispatcher {
       Modifier modifier = (Modifier) args[0];
       boolean enabled = (Boolean) args[1];
       Function2 content = (Function2) args[2];
-      Supplier3 onConfirm = (Supplier3) args[3];
+      Function0 onConfirm = (Function0) args[3];
       ContentModifier contentAlignment = (ContentModifier) args[4];
       ContentParams contentPadding = (ContentParams) args[5];
       UserProfileId userId = (UserProfileId) args[6];
@@ -948,7 +949,7 @@ public final class ResumableDispatcher {
       return unit;
    }
 
-   private static final Unit composeWith(Modifier modifier, boolean enabled, Function2 content, Supplier3 onConfirm, ContentModifier contentAlignment, ContentParams contentPadding, UserProfileId userId, int changed, int defaults, Composer composer) {
+   private static final Unit composeWith(Modifier modifier, boolean enabled, Function2 content, Function0 onConfirm, ContentModifier contentAlignment, ContentParams contentPadding, UserProfileId userId, int changed, int defaults, Composer composer) {
       Object[] args = {modifier, enabled, content, onConfirm, contentAlignment, contentPadding, userId, changed, defaults, composer};
       int libraryKey = io.appmetrica.analytics.impl.Vb.IconCompatParcelizer();
       return (Unit) dispatch(ProcessFunction.function(), ProcessIdProxy.processId(), S1$$ExternalSyntheticLambda2.setContentView(),
@@ -965,7 +966,7 @@ public final class ResumableDispatcher {
    /**
     * Passes composer at 7 and changed and defaults at 8 and 9, the order render reads.
     */
-   public static final void composeVoid(Modifier modifier, boolean enabled, Function2<? super Composer, ? super Integer, Unit> content, Supplier3<Unit> onConfirm, ContentModifier contentAlignment, ContentParams contentPadding, UserProfileId userId, Composer composer, int changed, int defaults) {
+   public static final void composeVoid(Modifier modifier, boolean enabled, Function2<? super Composer, ? super Integer, Unit> content, Function0<Unit> onConfirm, ContentModifier contentAlignment, ContentParams contentPadding, UserProfileId userId, Composer composer, int changed, int defaults) {
       Object[] args = {modifier, enabled, content, onConfirm, contentAlignment, contentPadding, userId, composer, changed, defaults};
       int seed = DispatchSeed.value();
       dispatch(ClockModule.now(), ConfigProvider5.config(), ReflectiveDispatcher.lookup(), -407234884, args, seed,
@@ -976,7 +977,7 @@ public final class ResumableDispatcher {
     * Passes composer last, the order case 1 and invokeDefault read. Its constant pair differs from
     * the one composeWith uses.
     */
-   public static Unit compose(Modifier modifier, boolean enabled, Function2 content, Supplier3 onConfirm, ContentModifier contentAlignment, ContentParams contentPadding, UserProfileId userId, int changed, int defaults, Composer composer) {
+   public static Unit compose(Modifier modifier, boolean enabled, Function2 content, Function0 onConfirm, ContentModifier contentAlignment, ContentParams contentPadding, UserProfileId userId, int changed, int defaults, Composer composer) {
       Object[] args = {modifier, enabled, content, onConfirm, contentAlignment, contentPadding, userId, changed, defaults, composer};
       int seed = DispatchSeed.value();
       return (Unit) dispatch(ProcessFunction.function(), ProcessIdProxy.processId(), S1$$ExternalSyntheticLambda2.setContentView(),

@@ -1,15 +1,19 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
-public final class RetryingCall implements TriFunction {
+public final class RetryingCall implements Function3 {
     public static int startTimeCalls;
     private static int flowSeed;
     private static int flowState = 1;
     public static int startTimeCache;
     private Modifier modifier;
-    private BinaryCallback callback;
-    private Supplier3 supplier;
+    private Function2 callback;
+    private Function0 supplier;
     private Integer nullableValue;
     private int firstValue;
     private int secondValue;
@@ -28,7 +32,7 @@ public final class RetryingCall implements TriFunction {
         return startTimeCache = (int) android.os.Process.getStartElapsedRealtime();
     }
 
-    public RetryingCall(Modifier modifier, BinaryCallback callback, Supplier3 supplier, Integer nullableValue, int firstValue, int secondValue) {
+    public RetryingCall(Modifier modifier, Function2 callback, Function0 supplier, Integer nullableValue, int firstValue, int secondValue) {
         this.modifier = modifier;
         this.callback = callback;
         this.supplier = supplier;
@@ -52,8 +56,8 @@ public final class RetryingCall implements TriFunction {
         RetryingCall.flowSeed = seed;
         int parity = next % 2;
         Modifier modifier = this.modifier;
-        BinaryCallback callback = this.callback;
-        Supplier3 supplier = this.supplier;
+        Function2 callback = this.callback;
+        Function0 supplier = this.supplier;
         Integer nullableValue = this.nullableValue;
         int sum = (seed ^ 0x18) + ((seed & 0x18) << 1);
         // sum is seed + 24, and ~sum + 2·sum equals sum − 1, so flowState becomes seed + 23, which
@@ -63,7 +67,7 @@ public final class RetryingCall implements TriFunction {
         int parity2 = next2 % 2;
         int firstValue = this.firstValue;
         int secondValue = this.secondValue;
-        ProtobufConverter converter = (ProtobufConverter) o1;
+        ColumnScope converter = (ColumnScope) o1;
         Composer request = (Composer) o2;
         // An odd state2 plus 77 is even, so the else block runs. A state2 of 49 gives 126.
         int next3 = state2 + 77;

@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -9,14 +10,14 @@ public final class ScopeBundleInvoker implements Function2 {
     private boolean firstFlag;
     private Integer key;
     private boolean secondFlag;
-    private Supplier3 second;
-    private Supplier3 third;
+    private Function0 second;
+    private Function0 third;
     private int firstValue;
     private int secondValue;
     private static int guard = 1;
     private static int state;
 
-    public ScopeBundleInvoker(boolean firstFlag, Integer key, boolean secondFlag, Supplier3 second, Supplier3 third, int firstValue, int secondValue) {
+    public ScopeBundleInvoker(boolean firstFlag, Integer key, boolean secondFlag, Function0 second, Function0 third, int firstValue, int secondValue) {
         this.firstFlag = firstFlag;
         this.key = key;
         this.secondFlag = secondFlag;
@@ -38,7 +39,7 @@ public final class ScopeBundleInvoker implements Function2 {
         boolean firstFlag;
         Integer key;
         boolean secondFlag;
-        Supplier3 second;
+        Function0 second;
         if (mixed % 2 != 0) {
             firstFlag = this.firstFlag;
             key = this.key;
@@ -54,7 +55,7 @@ public final class ScopeBundleInvoker implements Function2 {
         // The slot order 0 to 7 is fixed; reordering these assignments changes what the dispatch
         // receives.
         Object[] objectArray = new Object[8];
-        Supplier3 third = this.third;
+        Function0 third = this.third;
         int firstValue = this.firstValue;
         int secondValue = this.secondValue;
         Composer request2 = (Composer)object;

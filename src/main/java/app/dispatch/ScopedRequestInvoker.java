@@ -1,15 +1,17 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class ScopedRequestInvoker implements bsg {
+public final class ScopedRequestInvoker implements Function2 {
     private static int lastState;
     public static int readCounter;
     private static int counterState = 1;
     public static int writeCounter;
     private Holder3 holder3;
-    private Callback2 readCallback;
-    private Callback2 writeCallback;
+    private Function0 readCallback;
+    private Function0 writeCallback;
     private int holderFlag;
     private int createValue;
 
@@ -28,8 +30,8 @@ public final class ScopedRequestInvoker implements bsg {
 
     public ScopedRequestInvoker(
             Holder3 holder3,
-            Callback2 readCallback,
-            Callback2 writeCallback,
+            Function0 readCallback,
+            Function0 writeCallback,
             int holderFlag,
             int createValue
     ) {

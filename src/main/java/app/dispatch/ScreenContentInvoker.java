@@ -1,9 +1,10 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import o.ArgDispatcher;
 
-public final class ScreenContentInvoker implements UnaryCallback {
+public final class ScreenContentInvoker implements Function1 {
 
 
     /**

@@ -1,11 +1,12 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import app.gallalia.R;
 
 /**
- * Dispatcher that holds a PairFunction handler built from ThreadIdProvider3 and exposes entry points
+ * Dispatcher that holds a Function2 handler built from ThreadIdProvider3 and exposes entry points
  * bound to a Request2 and an integer flag.
  */
 public final class ScreenDispatcher3 {
@@ -15,7 +16,7 @@ public final class ScreenDispatcher3 {
     private static int flowState;
     public static final ScreenDispatcher3 INSTANCE;
     private static int initState;
-    private static PairFunction<Composer, Integer, Unit> pairFunction;
+    private static Function2<Composer, Integer, Unit> pairFunction;
 
     static {
         initState = 1;
@@ -31,7 +32,7 @@ public final class ScreenDispatcher3 {
         int i4 = (i2 ^ i3) + ((i2 & i3) << 1);
         initState = i4 % 128;
         int i5 = i4 % 2;
-        pairFunction = (PairFunction) ActionRunner.wrap(-1097894890, false, handler);
+        pairFunction = (Function2) ActionRunner.wrap(-1097894890, false, handler);
         if (i5 == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -180,7 +181,7 @@ public final class ScreenDispatcher3 {
         flowCounter = i4;
         int i5 = i3 % 2;
         // Returns the handler wrapped once in the static initializer; objArr is not read.
-        PairFunction<Composer, Integer, Unit> handler = pairFunction;
+        Function2<Composer, Integer, Unit> handler = pairFunction;
         int i6 = (i4 ^ 0x6f) + ((i4 & 0x6f) << 1);
         ScreenDispatcher3.flowState = i6 % 128;
         if (i6 % 2 != 0) {
@@ -217,13 +218,13 @@ public final class ScreenDispatcher3 {
         return unit;
     }
 
-    public static PairFunction<Composer, Integer, Unit> getPairFunction() {
+    public static Function2<Composer, Integer, Unit> getPairFunction() {
         // Only pairFunctionOf accepts an empty array, so this call has to route there.
         Object[] objArr = new Object[0];
         int i = SeedClock.seed();
         int seed1 = SeedQueue.seed();
         int seed2 = SeedStack.seed();
-        return (PairFunction) dispatch(io.appmetrica.analytics.impl.gh.IconCompatParcelizer(), seed2,
+        return (Function2) dispatch(io.appmetrica.analytics.impl.gh.IconCompatParcelizer(), seed2,
                 -7684144, 7684146, objArr, seed1, i);
     }
 

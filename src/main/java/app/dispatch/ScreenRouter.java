@@ -1,4 +1,6 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -22,13 +24,13 @@ public final class ScreenRouter {
     /**
      * Assigned only in the static block. getFactory hands out this same instance.
      */
-    private static TriFunction<ActivityLifecycleListener, Composer, Integer, Unit> factory;
+    private static Function3<RowScope, Composer, Integer, Unit> factory;
 
     static {
         stateB = 1;
         stateD = 1;
         INSTANCE = new ScreenRouter();
-        // The holder must really implement TriFunction. A failed cast below throws inside the
+        // The holder must really implement Function3. A failed cast below throws inside the
         // static initializer, and the class then cannot be initialised at all.
         DispatcherHolder holder = ActionRunner.create(121224060, false, new ActivityInvoker());
         int seed = stateA;
@@ -39,7 +41,7 @@ public final class ScreenRouter {
         int combinedA = ((maskB | partA) << 1) - (partA ^ maskB);
         stateD = combinedA % 0x80;
         int parityA = combinedA % 2;
-        factory = (TriFunction<ActivityLifecycleListener, Composer, Integer, Unit>) holder;
+        factory = (Function3<RowScope, Composer, Integer, Unit>) holder;
         if (parityA == 0) {
             int z = 43 / 0;
         }
@@ -71,7 +73,7 @@ public final class ScreenRouter {
      * skipped path.
      */
     private static Object showScreen(Object[] args) {
-        ActivityLifecycleListener host = (ActivityLifecycleListener) args[0];
+        RowScope host = (RowScope) args[0];
         Composer callback = (Composer) args[1];
         int flags = ((Number) args[2]).intValue();
         int parTag = 2 % 2;
@@ -178,7 +180,7 @@ public final class ScreenRouter {
             stateB = sumE % 0x80;
             int parD = sumE % 2;
 
-            TextWeight weight = ((TextWeight.Defaults) null).preset();
+            androidx.compose.ui.text.font.FontWeight weight = ((TextWeight.Defaults) null).preset();
             Object[] aW2 = new Object[]{14, callback};
             int magH = ThreadAwareInvoker2.value();
             int rvW = ArgTypes.value();
@@ -250,7 +252,7 @@ public final class ScreenRouter {
      * navigateInternal uses.
      */
     private static Object routeScreen(Object[] args) {
-        ActivityLifecycleListener host = (ActivityLifecycleListener) args[0];
+        RowScope host = (RowScope) args[0];
         Composer callback = (Composer) args[1];
         int flags = ((Number) args[2]).intValue();
         int parTag = 2 % 2;
@@ -288,20 +290,20 @@ public final class ScreenRouter {
         int snapB9 = stateB = sumG9 % 0x80;
         int parD2 = sumG9 % 2;
 
-        TriFunction<ActivityLifecycleListener, Composer, Integer, Unit> f = factory;
+        Function3<RowScope, Composer, Integer, Unit> f = factory;
         int plus57 = snapB9 + 87;
         stateC = plus57 % 0x80;
         int parE3 = plus57 % 2;
         return f;
     }
 
-    public static TriFunction<ActivityLifecycleListener, Composer, Integer, Unit> createFactory() {
+    public static Function3<RowScope, Composer, Integer, Unit> createFactory() {
         // args is empty, so this call only works if dispatch selects getFactory. The other two
         // routines read args[0] to args[2].
         Object[] args = new Object[0];
         int key = CallDispatch.value();
         int cipherKey = io.appmetrica.analytics.networktasks.internal.AESRSARequestBodyEncrypter.RemoteActionCompatParcelizer();
-        return (TriFunction<ActivityLifecycleListener, Composer, Integer, Unit>) dispatch(
+        return (Function3<RowScope, Composer, Integer, Unit>) dispatch(
                 -1610601320,
                 UidSupplier.value(),
                 cipherKey,
@@ -312,12 +314,12 @@ public final class ScreenRouter {
         );
     }
 
-    private static final Unit navigateInternal(ActivityLifecycleListener host, Composer callback, int flags) {
+    private static final Unit navigateInternal(RowScope host, Composer callback, int flags) {
         Object[] args = new Object[]{host, callback, flags};
         int first = Factory.value();
         int second = Factory.value();
         // The cast holds only if dispatch picks showScreen or routeScreen. getFactory returns a
-        // TriFunction instead.
+        // Function3 instead.
         return (Unit) dispatch(1084238942, RouteKeys.value(), second,
                 CallDispatch.value(), args, -1084238941, first);
     }
@@ -326,7 +328,7 @@ public final class ScreenRouter {
      * Public entry point. args follow the {host, callback, flags} order that showScreen and
      * routeScreen unpack.
      */
-    public static Unit navigate(ActivityLifecycleListener host, Composer callback, int flags) {
+    public static Unit navigate(RowScope host, Composer callback, int flags) {
         Object[] args = new Object[]{host, callback, flags};
         int routeKey = RouteKeys.value();
         int cryptoKey = CryptoAlgorithmIds.value();

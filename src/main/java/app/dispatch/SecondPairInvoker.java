@@ -1,11 +1,11 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 
-import app.dispatch.bsg;
 
-public final class SecondPairInvoker implements bsg {
+public final class SecondPairInvoker implements Function2 {
 
 	private Context3 context;
 

@@ -1,8 +1,9 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class SecondaryHashInvoker implements TriFunction {
+public final class SecondaryHashInvoker implements Function3 {
     private static int sequence = 1;
     private static int counter = 0;
 

@@ -1,15 +1,16 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 import android.os.SystemClock;
 
-public final class SecureInvoker implements SingleArgFunction {
+public final class SecureInvoker implements Function1 {
     private static int counter;
     private static int branch = 1;
     public static int read;
     public static int write;
-    private SingleArgFunction function;
+    private Function1 function;
     private MutableState holder;
 
     // Re-reads the elapsed time whenever the call count is a multiple of 8832149
@@ -25,7 +26,7 @@ public final class SecureInvoker implements SingleArgFunction {
         return write = (int) SystemClock.elapsedRealtime();
     }
 
-    public SecureInvoker(SingleArgFunction function, MutableState holder) {
+    public SecureInvoker(Function1 function, MutableState holder) {
         this.function = function;
         this.holder = holder;
     }

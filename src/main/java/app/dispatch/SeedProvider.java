@@ -1,10 +1,11 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import java.util.Random;
 
-public final class SeedProvider implements TriFunction {
+public final class SeedProvider implements Function3 {
     public static int callCount;
     public static int cachedSeed;
     private static int state = 1;

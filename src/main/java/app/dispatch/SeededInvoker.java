@@ -1,19 +1,20 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Random;
 
 /**
  * Packs the delegate with a string argument and hands them to the dispatcher.
  */
-public final class SeededInvoker implements UnaryFunction {
+public final class SeededInvoker implements Function1 {
 
-    private UnaryFunction delegate;
+    private Function1 delegate;
     public static int seed;
     public static int counter = 0;
     private static int index;
     private static int lastIndex = 1;
 
-    public SeededInvoker(UnaryFunction d) {
+    public SeededInvoker(Function1 d) {
         this.delegate = d;
     }
 

@@ -1,7 +1,9 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SegmentBuilder {
-    public final MutableElementList<Func1<Segment, Boolean>> filters = new MutableElementList<>(0, 1, null);
+    public final MutableElementList<Function1<Segment, Boolean>> filters = new MutableElementList<>(0, 1, null);
     public final MutableElementList<Segment> segments = new MutableElementList<>(0, 1, null);
 
     // Keeps the segments that pass every filter, skipping leading empty elements,
@@ -29,7 +31,7 @@ public final class SegmentBuilder {
                             Object[] filterItems = filterList.elements;
                             int filterCount = filterList.size;
                             for (int j = 0; j < filterCount; j++) {
-                                if (!((Boolean) ((Func1) filterItems[j]).invoke(current)).booleanValue()) {
+                                if (!((Boolean) ((Function1) filterItems[j]).invoke(current)).booleanValue()) {
                                     break skipped;
                                 }
                             }

@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -6,7 +7,7 @@ import androidx.compose.runtime.Composer;
  * Holds the session and index given at construction. Each invoke passes them, with the Request2
  * first argument, to CertificateFlowDispatcher.dispatch.
  */
-public final class SemanticsMerger implements bsg {
+public final class SemanticsMerger implements Function2 {
     private static int mode = 1;
     private static int callCount;
     private IssueSession session;

@@ -1,4 +1,6 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -48,7 +50,7 @@ public final class Sender {
             Modifier modifier = (Modifier) args[0];
             ContentParams contentParams = (ContentParams) args[1];
             ContentModifier contentModifier = (ContentModifier) args[2];
-            Supplier3 content = (Supplier3) args[3];
+            Function0 content = (Function0) args[3];
             boolean flag = (Boolean) args[4];
             UserProfileId userProfileId = (UserProfileId) args[5];
             ContentEvent contentEvent = (ContentEvent) args[6];
@@ -177,7 +179,7 @@ public final class Sender {
         Modifier modifier = (Modifier) args[0];
         ContentParams contentParams = (ContentParams) args[1];
         ContentModifier contentModifier = (ContentModifier) args[2];
-        Supplier3 content = (Supplier3) args[3];
+        Function0 content = (Function0) args[3];
         boolean flag = (Boolean) args[4];
         UserProfileId userProfileId = (UserProfileId) args[5];
         ContentEvent contentEvent = (ContentEvent) args[6];
@@ -923,7 +925,7 @@ public final class Sender {
         SlotFunction secondSlot = (SlotFunction) args[1];
         SlotFunction thirdSlot = (SlotFunction) args[2];
         Modifier modifier = (Modifier) args[3];
-        ActivityLifecycleListener listener = (ActivityLifecycleListener) args[4];
+        RowScope listener = (RowScope) args[4];
         Composer composer = (Composer) args[5];
         int changed = ((Number) args[6]).intValue();
         int seedRemainder = 2 % 2;
@@ -1070,7 +1072,7 @@ public final class Sender {
         Modifier modifier = (Modifier) args[0];
         ContentParams contentParams = (ContentParams) args[1];
         ContentModifier contentModifier = (ContentModifier) args[2];
-        Supplier3 content = (Supplier3) args[3];
+        Function0 content = (Function0) args[3];
         boolean flag = (Boolean) args[4];
         UserProfileId userProfileId = (UserProfileId) args[5];
         ContentEvent contentEvent = (ContentEvent) args[6];
@@ -1128,7 +1130,7 @@ public final class Sender {
         SlotFunction secondSlot = (SlotFunction) args[1];
         SlotFunction thirdSlot = (SlotFunction) args[2];
         Modifier modifier = (Modifier) args[3];
-        ActivityLifecycleListener listener = (ActivityLifecycleListener) args[4];
+        RowScope listener = (RowScope) args[4];
         Composer composer = (Composer) args[5];
         int changed = ((Number) args[6]).intValue();
         int seedRemainder = 2 % 2;
@@ -1152,7 +1154,7 @@ public final class Sender {
         return result;
     }
 
-    private static final Unit invokeContent(Modifier modifier, ContentParams contentParams, ContentModifier contentModifier, Supplier3 content, boolean flag, UserProfileId userProfileId, ContentEvent contentEvent, SlotFunction firstSlot,
+    private static final Unit invokeContent(Modifier modifier, ContentParams contentParams, ContentModifier contentModifier, Function0 content, boolean flag, UserProfileId userProfileId, ContentEvent contentEvent, SlotFunction firstSlot,
             SlotFunction secondSlot, SlotFunction thirdSlot, Modifier outerModifier, int changed, int changedExtra, int defaults, Composer composer) {
         Object[] args = {modifier, contentParams, contentModifier, content, flag, userProfileId, contentEvent, firstSlot, secondSlot, thirdSlot, outerModifier, changed, changedExtra, defaults, composer};
         int processKey = ProcessInfo2.write();
@@ -1162,7 +1164,7 @@ public final class Sender {
                 implKey);
     }
 
-    private static final Unit invokeSlots(SlotFunction firstSlot, SlotFunction secondSlot, SlotFunction thirdSlot, Modifier modifier, ActivityLifecycleListener listener,
+    private static final Unit invokeSlots(SlotFunction firstSlot, SlotFunction secondSlot, SlotFunction thirdSlot, Modifier modifier, RowScope listener,
             Composer composer, int changed) {
         Object[] args = {firstSlot, secondSlot, thirdSlot, modifier, listener, composer, changed};
         int sourceKey = KeySource.value();
@@ -1176,7 +1178,7 @@ public final class Sender {
      * Public entry. It packs composer at index 11, the layout composeBody reads, and uses the same
      * call shape as the repacking path in dispatch.
      */
-    public static final void compose(final Modifier modifier, final ContentParams contentParams, final ContentModifier contentModifier, final Supplier3<Unit> content, final boolean flag, final UserProfileId userProfileId,
+    public static final void compose(final Modifier modifier, final ContentParams contentParams, final ContentModifier contentModifier, final Function0<Unit> content, final boolean flag, final UserProfileId userProfileId,
             final ContentEvent contentEvent, final SlotFunction<? super Composer, ? super Integer, Unit> firstSlot, final SlotFunction<? super Composer, ? super Integer, Unit> secondSlot,
             final SlotFunction<? super Composer, ? super Integer, Unit> thirdSlot, final Modifier outerModifier, Composer composer, final int changed, final int changedExtra, final int defaults) {
         Object[] args = {modifier, contentParams, contentModifier, content, flag, userProfileId, contentEvent, firstSlot, secondSlot, thirdSlot, outerModifier, composer, changed, changedExtra, defaults};
@@ -1189,7 +1191,7 @@ public final class Sender {
     /**
      * Packs composer last, the layout read by the repacking path and runContent.
      */
-    public static Unit composeWith(Modifier modifier, ContentParams contentParams, ContentModifier contentModifier, Supplier3 content, boolean flag, UserProfileId userProfileId, ContentEvent contentEvent, SlotFunction firstSlot,
+    public static Unit composeWith(Modifier modifier, ContentParams contentParams, ContentModifier contentModifier, Function0 content, boolean flag, UserProfileId userProfileId, ContentEvent contentEvent, SlotFunction firstSlot,
             SlotFunction secondSlot, SlotFunction thirdSlot, Modifier outerModifier, int changed, int changedExtra, int defaults, Composer composer) {
         Object[] args = {modifier, contentParams, contentModifier, content, flag, userProfileId, contentEvent, firstSlot, secondSlot, thirdSlot, outerModifier, changed, changedExtra, defaults, composer};
         int handlerKey = TokenRequestHandler.dispatch();
@@ -1201,7 +1203,7 @@ public final class Sender {
     /**
      * Packs the slot-row layout: three slots, modifier, listener, composer, changed.
      */
-    public static Unit composeSlots(SlotFunction firstSlot, SlotFunction secondSlot, SlotFunction thirdSlot, Modifier modifier, ActivityLifecycleListener listener,
+    public static Unit composeSlots(SlotFunction firstSlot, SlotFunction secondSlot, SlotFunction thirdSlot, Modifier modifier, RowScope listener,
             Composer composer, int changed) {
         Object[] args = {firstSlot, secondSlot, thirdSlot, modifier, listener, composer, changed};
         int tableKey = KeyTable.value();

@@ -1,18 +1,19 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Forwards token, listener, four callbacks, the composer and the change flags to ActionDispatcher3
  * in one eight-slot array.
  */
-public final class SequencedInvoker implements BiCallback {
+public final class SequencedInvoker implements Function2 {
     private long token;
     private Listener listener;
-    private BiCallback first;
-    private BiCallback second;
-    private BiCallback third;
-    private BiCallback fourth;
-    public SequencedInvoker(long token, Listener listener, BiCallback first, BiCallback second, BiCallback third, BiCallback fourth) {
+    private Function2 first;
+    private Function2 second;
+    private Function2 third;
+    private Function2 fourth;
+    public SequencedInvoker(long token, Listener listener, Function2 first, Function2 second, Function2 third, Function2 fourth) {
         this.token = token;
         this.listener = listener;
         this.first = first;
@@ -37,16 +38,16 @@ public final class SequencedInvoker implements BiCallback {
         Object[] args = new Object[8];
         long token = this.token;
         Listener listener = this.listener;
-        BiCallback first = this.first;
+        Function2 first = this.first;
         int i4 = i1 & 0x3f;
         // (a & b) + (a | b) equals a + b, so i5 = phase + 63.
         int i5 = i4 + (i1 ^ 0x3f | i4);
         int i6 = i5 % 128;
         cycle = i6;
         int i7 = i5 % 2;
-        BiCallback second = this.second;
-        BiCallback third = this.third;
-        BiCallback fourth = this.fourth;
+        Function2 second = this.second;
+        Function2 third = this.third;
+        Function2 fourth = this.fourth;
         Composer composer = (Composer) p1;
         int i8 = ((i6 | 0x61) << 1) - (i6 ^ 0x61);
         phase = i8 % 128;

@@ -1,8 +1,9 @@
 package app.dispatch;
 
-import app.dispatch.bsg;
+import kotlin.jvm.functions.Function2;
 
-public final class SerializedItemMappingFunction implements bsg {
+
+public final class SerializedItemMappingFunction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The first argument must be a ListScope or this throws ClassCastException; only the

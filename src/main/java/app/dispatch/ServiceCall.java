@@ -1,8 +1,10 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
-public final class ServiceCall implements BinaryCallback {
+public final class ServiceCall implements Function2 {
     public static int activeCountCalls;
     private static int flowState = 1;
     private static int flowSeed;
@@ -11,8 +13,8 @@ public final class ServiceCall implements BinaryCallback {
     private int firstValue;
     private int secondValue;
     private Integer nullableValue;
-    private BinaryCallback callback;
-    private Supplier3 supplier;
+    private Function2 callback;
+    private Function0 supplier;
     private int thirdValue;
     private int fourthValue;
 
@@ -29,8 +31,8 @@ public final class ServiceCall implements BinaryCallback {
         return activeCountCache = Thread.activeCount();
     }
 
-    public ServiceCall(Modifier modifier, int firstValue, int secondValue, Integer nullableValue, BinaryCallback callback,
-            Supplier3 supplier, int thirdValue, int fourthValue) {
+    public ServiceCall(Modifier modifier, int firstValue, int secondValue, Integer nullableValue, Function2 callback,
+            Function0 supplier, int thirdValue, int fourthValue) {
         this.modifier = modifier;
         this.firstValue = firstValue;
         this.secondValue = secondValue;
@@ -72,8 +74,8 @@ public final class ServiceCall implements BinaryCallback {
         int next2 = ((state | 0x21) << 1) - ~-(state ^ 0x21) - 1;
         flowSeed = next2 % 128;
         int parity = next2 % 2;
-        BinaryCallback callback = this.callback;
-        Supplier3 supplier;
+        Function2 callback = this.callback;
+        Function0 supplier;
         int thirdValue;
         int fourthValue;
         if (parity != 0) {

@@ -1,10 +1,11 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 import app.dispatch.Z;
 
-public final class ServiceInvoker3 implements Supplier3 {
+public final class ServiceInvoker3 implements Function0 {
     private FileRepository fileRepository;
     private MutableState typedValue;
     private Z supplier;

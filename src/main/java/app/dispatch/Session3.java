@@ -1,10 +1,13 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Keeps five values from construction and sends them, with the first callback argument, to
  * CallDispatcher3 on each invoke.
  */
-public final class Session3 implements BiCallback {
+public final class Session3 implements Function2 {
 
     public static int seed;
     public static int counter;
@@ -23,13 +26,13 @@ public final class Session3 implements BiCallback {
     private static int guard;
     private static int lastResult = 1;
 
-    private ArgCallback block;
+    private Function1 block;
     private ScreenSource source;
     private ScreenViewModel viewModel;
     private int mode;
     private int flags;
 
-    public Session3(ArgCallback p0, ScreenSource p1, ScreenViewModel p2, int p3, int p4) {
+    public Session3(Function1 p0, ScreenSource p1, ScreenViewModel p2, int p3, int p4) {
         this.block = p0;
         this.source = p1;
         this.viewModel = p2;
@@ -51,7 +54,7 @@ public final class Session3 implements BiCallback {
         if (step % 2 == 0) {
             throw null;
         }
-        ArgCallback p0 = block;
+        Function1 p0 = block;
         ScreenSource p1 = source;
         ScreenViewModel p2 = viewModel;
         int p3 = mode;

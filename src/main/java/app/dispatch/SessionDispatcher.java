@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -10,9 +11,9 @@ import app.gallalia.common.data.remote.dto.FlowResponseDto;
 
 import app.dispatch.BuildConfig;
 import app.dispatch.PlatformIdentifiers;
-import app.dispatch.ProtobufConverter;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.dispatch.ProtobufStateSerializer;
-import app.dispatch.ProtobufStateStorage;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.dispatch.ScreenInfo;
 
 /**
@@ -243,7 +244,7 @@ private static Object render(Object[] args) {
             int parity11 = tick11 % 2;
             Modifier materialized = Appender.append(group, scopedModifier);
             UiNode.Setters setters1 = UiNode.SETTERS;
-            NodeFactory<UiNode> factory = UiNode.Setters.constructor();
+            Function0<UiNode> factory = UiNode.Setters.constructor();
             NodeApplier applier = group.currentNode();
             int current12 = state;
             // (a & 7) + (a | 7) is a + 7.
@@ -334,7 +335,7 @@ private static Object render(Object[] args) {
             }
             UiNode.Setters setters5 = UiNode.SETTERS;
             Bridge.apply(updater, materialized, UiNode.Setters.setModifier());
-            ProtobufConverter converter = (ProtobufConverter) ProtobufStateStorage.INSTANCE;
+            ColumnScope converter = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // HeaderText.dispatch reads these five slots by position. It receives the session, the
             // resolved title, the description, the composer, and the shifted flags.
             Object[] headerArgs = new Object[5];
@@ -411,7 +412,7 @@ private static Object render(Object[] args) {
             CompositionLocalMap locals1 = group.currentProvider();
             Modifier materialized1 = Appender.append(group, paddedModifier);
             UiNode.Setters setters6 = UiNode.SETTERS;
-            NodeFactory<UiNode> factory1 = UiNode.Setters.constructor();
+            Function0<UiNode> factory1 = UiNode.Setters.constructor();
             if (!(group.currentNode() instanceof Applier)) {
                 int current23 = state;
                 int merged23 = current23 | 0x41;
@@ -494,7 +495,7 @@ private static Object render(Object[] args) {
             int tick30 = ((current30 ^ 0x39 | current30 & 0x39) << 1) - (~current30 & 0x39 | current30 & ~0x39);
             state = tick30 % 128;
             int parity30 = tick30 % 2;
-            ProtobufConverter converter1 = (ProtobufConverter) ProtobufStateStorage.INSTANCE;
+            ColumnScope converter1 = (ColumnScope) ColumnScopeInstance.INSTANCE;
             ObserverRegistry registry2 = ObserverRegistry.INSTANCE;
             int current31 = state;
             int shared31 = current31 & 0x41;
@@ -542,7 +543,7 @@ private static Object render(Object[] args) {
             }
             Modifier materialized2 = Appender.append(group, columnModifier);
             UiNode.Setters setters11 = UiNode.SETTERS;
-            NodeFactory<UiNode> factory2 = UiNode.Setters.constructor();
+            Function0<UiNode> factory2 = UiNode.Setters.constructor();
             if (!(group.currentNode() instanceof Applier)) {
                 int tick34 = lastState + 105;
                 state = tick34 % 128;
@@ -624,7 +625,7 @@ private static Object render(Object[] args) {
             }
             UiNode.Setters setters15 = UiNode.SETTERS;
             Bridge.apply(updater2, materialized2, UiNode.Setters.setModifier());
-            ProtobufConverter converter2 = (ProtobufConverter) ProtobufStateStorage.INSTANCE;
+            ColumnScope converter2 = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // This group wraps the row loop and is closed by one of the endGroup calls below.
             group.beginGroup(-1094293157);
             int current43 = lastState;

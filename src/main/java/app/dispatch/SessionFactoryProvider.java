@@ -1,10 +1,11 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import io.appmetrica.analytics.impl.F8;
 
 /* Forwards the captured menu state to the dispatcher. */
-public final class SessionFactoryProvider implements Supplier3 {
+public final class SessionFactoryProvider implements Function0 {
     private SessionViewModel2 menuState;
 
     public SessionFactoryProvider(SessionViewModel2 menuState) {

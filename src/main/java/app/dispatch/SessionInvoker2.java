@@ -1,15 +1,17 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import java.util.Random;
 
-public final class SessionInvoker2 implements bsg {
+public final class SessionInvoker2 implements Function2 {
     private static int createIndex = 1;
     public static int cachedRandom;
     private static int stateIndex;
     public static int callCount;
-    private brW function1;
+    private Function1 function1;
     private uncompress uncompressHolder;
     private asj sizeSource;
     private int primaryValue;
@@ -28,7 +30,7 @@ public final class SessionInvoker2 implements bsg {
     }
 
     public SessionInvoker2(
-            brW function1,
+            Function1 function1,
             uncompress uncompress1,
             asj sizeSource,
             int primaryValue,
@@ -51,7 +53,7 @@ public final class SessionInvoker2 implements bsg {
         int mod = expr1 - ~-(-(val ^ 0x1b | expr1)) - 1;
         int next = mod % 128;
         createIndex = next;
-        brW f1;
+        Function1 f1;
         uncompress u;
         asj s;
         if (mod % 2 == 0) {

@@ -1,9 +1,11 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards record, context and flags to TaskDispatcher.
  */
-public final class SessionInvoker4 implements BinaryFunction {
+public final class SessionInvoker4 implements Function2 {
     private static int counter;
     private static int guard = 1;
     private TaggedRecord record;

@@ -1,9 +1,10 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 /* Forwards the captured value to the dispatcher. */
-public final class SessionMemoryProvider implements Supplier3 {
+public final class SessionMemoryProvider implements Function0 {
     public static int callCount;
     public static int cachedFreeMemory;
     private MutableState value;

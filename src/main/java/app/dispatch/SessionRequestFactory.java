@@ -1,13 +1,14 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class SessionRequestFactory implements Supplier3 {
+public final class SessionRequestFactory implements Function0 {
     private static int lastIndex = 1;
     private static int counter;
-    private Supplier3 supplier;
+    private Function0 supplier;
 
-    public SessionRequestFactory(Supplier3 supplier) {
+    public SessionRequestFactory(Function0 supplier) {
         this.supplier = supplier;
     }
 

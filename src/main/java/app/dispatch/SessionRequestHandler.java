@@ -1,10 +1,10 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.dispatch.apQ;
-import app.dispatch.brW;
 
-public final class SessionRequestHandler implements brW {
+public final class SessionRequestHandler implements Function1 {
     private static int sequence = 1;
     private static int savedSequence;
     private apQ viewModel;

@@ -1,11 +1,12 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class SessionState {
     public static int probeValue;
     public static int probeCount;
-    private final Callback2<Unit> callback;
+    private final Function0<Unit> callback;
     boolean primaryEnabled;
     boolean secondaryEnabled;
     private int tertiarySize;
@@ -19,7 +20,7 @@ public final class SessionState {
     long accentColor;
     public NameList names;
 
-    public SessionState(Callback2<Unit> callback2) {
+    public SessionState(Function0<Unit> callback2) {
         NullChecks.checkNotNullParameter(callback2, "");
         this.callback = callback2;
         ColorProvider.Palette palette = ColorProvider.palette;

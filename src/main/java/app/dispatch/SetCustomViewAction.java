@@ -1,11 +1,12 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
- * Adapts TabsState.setCustomView() to a Supplier3. The result is always Unit.INSTANCE.
+ * Adapts TabsState.setCustomView() to a Function0. The result is always Unit.INSTANCE.
  */
-public final class SetCustomViewAction implements Supplier3 {
+public final class SetCustomViewAction implements Function0 {
     public final TabsState $tmp0;
 
     public SetCustomViewAction(TabsState tabsState) {

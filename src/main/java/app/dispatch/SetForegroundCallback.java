@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import java.util.UUID;
@@ -8,7 +9,7 @@ import java.util.UUID;
  * Runs as a task on the executor from getSerialTaskExecutor. It checks the stored work spec before
  * the work is moved to the foreground and its foreground service is started.
  */
-public final class SetForegroundCallback implements Callback2 {
+public final class SetForegroundCallback implements Function0 {
     public final ForegroundProcessor processor;
     public final UUID workSpecId;
     public final ForegroundNotice foregroundInfo;

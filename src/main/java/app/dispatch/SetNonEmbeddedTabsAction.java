@@ -1,6 +1,8 @@
 package app.dispatch;
 
-public final class SetNonEmbeddedTabsAction implements Callback2 {
+import kotlin.jvm.functions.Function0;
+
+public final class SetNonEmbeddedTabsAction implements Function0 {
     public final TabsState tabsState;
 
 
@@ -11,7 +13,7 @@ public final class SetNonEmbeddedTabsAction implements Callback2 {
     @Override
     public final Object invoke() {
         this.tabsState.updateNonEmbeddedTabs();
-        // VoidResult.INSTANCE serves as the Callback2 result after the update.
+        // VoidResult.INSTANCE serves as the Function0 result after the update.
         return VoidResult.INSTANCE;
     }
 }

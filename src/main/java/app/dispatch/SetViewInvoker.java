@@ -1,11 +1,12 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 /**
  * Forwards a Notice with the four captured values to handleView.
  */
-public final class SetViewInvoker implements UnaryFunction {
+public final class SetViewInvoker implements Function1 {
    public static int cachedFreeMemory;
    // Static state for the opaque branch arithmetic in invoke.
    private static int flowState = 0;

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -18,8 +20,8 @@ public final class SettingsActionFactory {
 	private static int mixCounter = 1;
 	public static final SettingsActionFactory INSTANCE = new SettingsActionFactory();
 	private static int initCounter;
-	private static TriFunction<ExecutionContext, Composer, Integer, Unit> readAction;
-	private static TriFunction<ExecutionContext, Composer, Integer, Unit> writeAction;
+	private static Function3<ExecutionContext, Composer, Integer, Unit> readAction;
+	private static Function3<ExecutionContext, Composer, Integer, Unit> writeAction;
 	private static int initState;
 	static {
 		// Init order matters: initState must be 1 before the first step reads it. readAction is
@@ -31,8 +33,8 @@ public final class SettingsActionFactory {
 		int step = (state & 0x33) + (state | 0x33);
 		initCounter = step % 128;
 		int parity = step % 2;
-		readAction = (TriFunction<ExecutionContext, Composer, Integer, Unit>) LambdaRegistry.read(-2109232951, false, invoker);
-		// The holder is resolved first and only cast to TriFunction at the assignment below. A
+		readAction = (Function3<ExecutionContext, Composer, Integer, Unit>) LambdaRegistry.read(-2109232951, false, invoker);
+		// The holder is resolved first and only cast to Function3 at the assignment below. A
 		// holder of another type fails there with ClassCastException, and class initialization
 		// fails with it.
 		LambdaHolder holder = LambdaRegistry.read(409659271, false, new ReflectiveDecoder());
@@ -42,7 +44,7 @@ public final class SettingsActionFactory {
 		int counter = next % 128;
 		initCounter = counter;
 		int nextParity = next % 2;
-		writeAction = (TriFunction<ExecutionContext, Composer, Integer, Unit>) holder;
+		writeAction = (Function3<ExecutionContext, Composer, Integer, Unit>) holder;
 		int low = counter & 0x11;
 		// ((a | b) & ~(a & b)) + ((a & b) << 1) is a + b. Here 100 + 0x11 = 117, so initState ends
 		// at 117.
@@ -169,7 +171,7 @@ public final class SettingsActionFactory {
 			}
 			TextFont textFont = (TextFont) font;
 			TextWeight.Factory weightFactory = TextWeight.FACTORY;
-			TextWeight weight = ((TextWeight.Factory) null).setHasDecor();
+			androidx.compose.ui.text.font.FontWeight weight = ((TextWeight.Factory) null).setHasDecor();
 			Object[] sizeArgs = {14, request};
 			int tableSeed = SeedTable.read();
 			int registrySeed = SeedRegistry.setContentView();
@@ -346,7 +348,7 @@ public final class SettingsActionFactory {
 			mixState = resolveStep % 128;
 			int resolveParity = resolveStep % 2;
 			UiNode.Setters setters = UiNode.SETTERS;
-			NodeFactory<UiNode> factory = UiNode.Setters.setContentView();
+			Function0<UiNode> factory = UiNode.Setters.setContentView();
 			TreeApplier applier = request.getApplier();
 			int applierState = mixState;
 			int applierStep = (applierState ^ 0x23) + ((applierState & 0x23) << 1);
@@ -526,7 +528,7 @@ public final class SettingsActionFactory {
 		int step = (low & high) + (low | high);
 		mixCounter = step % 128;
 		int parity = step % 2;
-		TriFunction<ExecutionContext, Composer, Integer, Unit> action = writeAction;
+		Function3<ExecutionContext, Composer, Integer, Unit> action = writeAction;
 		// The step reuses the value read before the first update, not the updated mixCounter.
 		int next = (state ^ 0x79) + ((state & 0x79) << 1);
 		mixCounter = next % 128;
@@ -547,7 +549,7 @@ public final class SettingsActionFactory {
 		if (step % 2 != 0) {
 			throw null;
 		}
-		TriFunction<ExecutionContext, Composer, Integer, Unit> action = readAction;
+		Function3<ExecutionContext, Composer, Integer, Unit> action = readAction;
 		int shifted = (state ^ 0x7d | state & 0x7d) << 1;
 		int negated = -(~state & 0x7d | state & ~0x7d);
 		int next = (shifted ^ negated) + ((negated & shifted) << 1);
@@ -581,24 +583,24 @@ public final class SettingsActionFactory {
 	/**
 	 * Passes an empty args array, which only works if the selected handler ignores args.
 	 */
-	public static TriFunction<ExecutionContext, Composer, Integer, Unit> createReadAction() {
+	public static Function3<ExecutionContext, Composer, Integer, Unit> createReadAction() {
 		Object[] noArgs = new Object[0];
 		int metricaSeed = io.appmetrica.analytics.impl.jk.RemoteActionCompatParcelizer();
 		int firstSeed = Ak.setContentView();
 		int reserveSeed = SeedReserve.write();
-		return (TriFunction<ExecutionContext, Composer, Integer, Unit>) dispatch(-519858534, noArgs, io.appmetrica.analytics.impl.h8.RemoteActionCompatParcelizer(), metricaSeed,
+		return (Function3<ExecutionContext, Composer, Integer, Unit>) dispatch(-519858534, noArgs, io.appmetrica.analytics.impl.h8.RemoteActionCompatParcelizer(), metricaSeed,
 				firstSeed, 519858538, reserveSeed);
 	}
 	/**
 	 * Like createReadAction, this passes no arguments. The result is cast to the write action's
-	 * TriFunction type.
+	 * Function3 type.
 	 */
-	public static TriFunction<ExecutionContext, Composer, Integer, Unit> createWriteAction() {
+	public static Function3<ExecutionContext, Composer, Integer, Unit> createWriteAction() {
 		Object[] noArgs = new Object[0];
 		int archiveSeed = SeedArchive.Entry.value();
 		int metricaSeed = io.appmetrica.analytics.impl.jk.RemoteActionCompatParcelizer();
 		int secondArchiveSeed = SeedArchive.Entry.value();
-		return (TriFunction<ExecutionContext, Composer, Integer, Unit>) dispatch(-1941901439, noArgs, Ak.setContentView(), archiveSeed, metricaSeed, 1941901442, secondArchiveSeed);
+		return (Function3<ExecutionContext, Composer, Integer, Unit>) dispatch(-1941901439, noArgs, Ak.setContentView(), archiveSeed, metricaSeed, 1941901442, secondArchiveSeed);
 	}
 	/**
 	 * Same seed set as keepImpl, so both reach the same handler with identical arguments.

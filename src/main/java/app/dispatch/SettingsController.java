@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import javax.inject.Inject;
 import androidx.compose.runtime.MutableState;
 
@@ -212,7 +213,7 @@ public final class SettingsController extends UptimeCounter {
         int i5 = ((index1 | 0x35) & ~i4) + (i4 << 1);
         ringBase = i5 % 128;
         int i6 = i5 % 2;
-        TaskLauncher.launch(scope, null, null, (BinaryCallback) coroutine, 3, null);
+        TaskLauncher.launch(scope, null, null, (Function2) coroutine, 3, null);
         int index2 = SettingsController.ringIndex;
         int i7 = index2 & ~0x15 | ~index2 & 0x15;
         int i8 = -(-((index2 & 0x15) << 1));

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.gallalia.common.data.remote.dto.CheckUpdateResponseDto;
 
@@ -10,7 +11,7 @@ import io.appmetrica.analytics.internal.IAppMetricaService;
  * Carries the controller, the submitted text (message) and the flag into a coroutine that replaces
  * the controller's NationalIdField.
  */
-final class SettingsCoroutine extends SuspendBlock implements BinaryCallback {
+final class SettingsCoroutine extends SuspendBlock implements Function2 {
     private static int ringIndex = 1;
     private static int ringBase;
     private int label;

@@ -1,8 +1,9 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
-public final class SetupDispatchAction implements BinaryFunction {
+public final class SetupDispatchAction implements Function2 {
 
     private  static  int  sequence = 1;
     private static int  flag;

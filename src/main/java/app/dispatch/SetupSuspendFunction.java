@@ -1,10 +1,11 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Callback taking a UiComposer and an Integer, forwarding both with the five captured values.
  */
-public final class SetupSuspendFunction implements BiCallback {
+public final class SetupSuspendFunction implements Function2 {
     private Converter converter;
     private Context3 context3;
     private CallbackOwner callbackOwner;

@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -49,7 +50,7 @@ public final class SignFlowHelper {
                         int carry = 0;
                         // This path reads args as (onClick, flags, request). That order differs
                         // from buildSignInResult, which expects (onClick, request, flags).
-                        Supplier3 onClick = (Supplier3) args[0];
+                        Function0 onClick = (Function0) args[0];
                         int flags = ((Number) args[1]).intValue();
                         Composer request = (Composer) args[2];
                         int zero = 2 % 2;
@@ -166,7 +167,7 @@ public final class SignFlowHelper {
      */
     private static Object buildSignInResult(Object[] args) {
         Boolean falseFlag = false;
-        Supplier3 onClick = (Supplier3) args[0];
+        Function0 onClick = (Function0) args[0];
         Composer request = (Composer) args[1];
         int flags = ((Number) args[2]).intValue();
         int zero = 2 % 2;
@@ -494,7 +495,7 @@ public final class SignFlowHelper {
                 sequenceState = storeStep % 128;
                 int storeParity = storeStep % 2;
             }
-            Supplier3 clickAction = (Supplier3) remembered;
+            Function0 clickAction = (Function0) remembered;
             ContentSingletons singletons = ContentSingletons.INSTANCE;
             Object[] factoryArgs = new Object[0];
             int libraryFactoryKey = io.appmetrica.analytics.impl.re.setContentView();
@@ -567,10 +568,10 @@ public final class SignFlowHelper {
     }
 
     /**
-     * Takes a single Supplier3 in args[0] and invokes it before returning Unit.INSTANCE.
+     * Takes a single Function0 in args[0] and invokes it before returning Unit.INSTANCE.
      */
     private static Object invokeAndReturnUnit(Object[] args) {
-        Supplier3 onClick = (Supplier3) args[0];
+        Function0 onClick = (Function0) args[0];
         int zero = 2 % 2;
         int entryStep = sequenceCounter + 19;
         sequenceState = entryStep % 128;
@@ -593,7 +594,7 @@ public final class SignFlowHelper {
      * must return a Unit or null.
      */
     private static Object readDispatch(Object[] args) {
-        Object[] forwardArgs = {(Supplier3) args[0]};
+        Object[] forwardArgs = {(Function0) args[0]};
         int zero = 2 % 2;
         int counter = sequenceCounter;
         int andBits = counter & 0x23;
@@ -618,7 +619,7 @@ public final class SignFlowHelper {
      * key pair.
      */
     private static Object writeDispatch(Object[] args) {
-        Supplier3 callback = (Supplier3) args[0];
+        Function0 callback = (Function0) args[0];
         int i = ((Number) args[1]).intValue();
         Composer request = (Composer) args[2];
         int zero = 2 % 2;
@@ -653,7 +654,7 @@ public final class SignFlowHelper {
         return result;
     }
 
-    private static final Unit readWithIndex(Supplier3 callback, int index, Composer request) {
+    private static final Unit readWithIndex(Function0 callback, int index, Composer request) {
         Object[] args = {callback, index, request};
         int writeKey = WriteKeys.write();
         int writeSeed = WriteSeeds.Entry.key();
@@ -661,7 +662,7 @@ public final class SignFlowHelper {
         return (Unit) dispatch(ModuleKeys.key(), sharedKey, 1662639958, -1662639958, writeSeed, writeKey, args);
     }
 
-    private static final Unit writeSingle(Supplier3 callback) {
+    private static final Unit writeSingle(Function0 callback) {
         Object[] args = {callback};
         int readKey = ReadKeys.key();
         int readSeed = ((ReadSeeds.Handle) null).read();
@@ -674,7 +675,7 @@ public final class SignFlowHelper {
      * Packs arguments as (callback, request, k), the order buildSignInResult reads. It uses the
      * same fixed pair as the nested calls in dispatch's default path.
      */
-    public static final void readUnit(Supplier3<Unit> callback, Composer request, int k) {
+    public static final void readUnit(Function0<Unit> callback, Composer request, int k) {
         Object[] args = {callback, request, k};
         int renderKey = RenderKeys.key();
         int libraryKey = io.appmetrica.analytics.impl.u1.RemoteActionCompatParcelizer();
@@ -686,7 +687,7 @@ public final class SignFlowHelper {
      * Uses a key pair distinct from the other entry points. The arguments follow the (callback,
      * index, request) layout.
      */
-    public static Unit writeWithIndex(Supplier3 callback, int index, Composer request) {
+    public static Unit writeWithIndex(Function0 callback, int index, Composer request) {
         Object[] args = {callback, index, request};
         int commonKey = CommonKeys.key();
         int moduleKey = ModuleKeys.key();
@@ -699,7 +700,7 @@ public final class SignFlowHelper {
      * Passes only the callback. CommonKeys.key() is read twice, once as the first argument and
      * once as the second.
      */
-    public static Unit dispatchSingle(Supplier3 callback) {
+    public static Unit dispatchSingle(Function0 callback) {
         Object[] args = {callback};
         int writeKey = WriteKeys.write();
         int renderKey = RenderKeys.key();

@@ -1,8 +1,9 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
 import app.gallalia.feature.sign.data.remote.model.response.SignatureDetailResponseDto;
 
-public final class SignatureDetailHandler implements UnaryFunction {
+public final class SignatureDetailHandler implements Function1 {
     // Branch state flipped on every call.
     private static int parity;
     private static int toggle = 1;

@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
@@ -8,7 +9,7 @@ import io.appmetrica.analytics.impl.qa;
 /**
  * Routes the held value through {@link DialogDispatcher}.
  */
-public final class SignatureDetailTask implements Supplier3 {
+public final class SignatureDetailTask implements Function0 {
     private static int stateRead = 0;
     private static int stateWrite = 1;
     private MutableState holder;

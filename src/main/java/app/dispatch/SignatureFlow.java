@@ -1,4 +1,10 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -69,7 +75,7 @@ public final class SignatureFlow {
                 // composer. The forwarded array below reorders it to content, padding, viewModel,
                 // composer, packed, defaults. That is the same order the public write(...) uses
                 // with the same first selector constant.
-                brW content = (brW) args[0];
+                Function1 content = (Function1) args[0];
                 uncompress padding = (uncompress) args[1];
                 BaseScreen viewModel = (BaseScreen) args[2];
                 int changed = ((Number) args[3]).intValue();
@@ -190,7 +196,7 @@ public final class SignatureFlow {
      * updates must stay in the same sequence on every pass.
      */
     private static Object write(Object[] args) {
-        brW content = (brW) args[0];
+        Function1 content = (Function1) args[0];
         uncompress padding = (uncompress) args[1];
         BaseScreen viewModel = (BaseScreen) args[2];
         Composer parentComposer = (Composer) args[3];
@@ -480,7 +486,7 @@ public final class SignatureFlow {
                 SmsRecord$RemoteActionCompatParcelizer.setContentView();
                 // The new block is stored in the composer slot, so later passes reuse it until one
                 // of the inputs changes.
-                effect = (bsg) effectBlock;
+                effect = (Function2) effectBlock;
                 composer.updateRememberedValue(effect);
                 int step31 = branchState;
                 int step32 = step31 & 0xd;
@@ -490,7 +496,7 @@ public final class SignatureFlow {
                 branchResult = step35 % 128;
                 int step36 = step35 % 2;
             }
-            bsg effectBody = (bsg) effect;
+            Function2 effectBody = (Function2) effect;
             int step31 = branchResult;
             int step32 = ((step31 | 0x3b) << 1) - (step31 ^ 0x3b);
             branchState = step32 % 128;
@@ -525,7 +531,7 @@ public final class SignatureFlow {
                 layerBlock = new ImageOffsetLayer(imageOffset);
                 composer.updateRememberedValue(layerBlock);
             }
-            Modifier layeredModifier = ml.IconCompatParcelizer(insetModifier, (brW) layerBlock);
+            Modifier layeredModifier = ml.IconCompatParcelizer(insetModifier, (Function1) layerBlock);
             int step46 = branchResult;
             int step47 = step46 & 0x35;
             int step48 = (step46 | 0x35) & ~step47;
@@ -534,7 +540,7 @@ public final class SignatureFlow {
             branchState = step50 % 128;
             int step51 = step50 % 2;
             registerObserver arrangement = registerObserver.INSTANCE;
-            registerObserver.setBackgroundResource top = registerObserver.create();
+            androidx.compose.foundation.layout.Arrangement.Vertical top = registerObserver.create();
             glExternalSyntheticLambda3.write lambdaHolder = glExternalSyntheticLambda3.write_5;
             MeasurePolicy columnPolicy = ProtobufStateSerializer.IconCompatParcelizer(top,
                     glExternalSyntheticLambda3.write.setPositiveButton(), composer, 0);
@@ -576,7 +582,7 @@ public final class SignatureFlow {
                 ((Object) null).hashCode();
                 throw null;
             }
-            brY<y8> nodeFactory = y8.read.setContentView();
+            Function0<y8> nodeFactory = y8.read.setContentView();
             // Called when composer.setPositiveButton() is not a Td. Node creation still follows.
             if (!(composer.getApplier() instanceof Td)) {
                 Ti.RemoteActionCompatParcelizer();
@@ -615,7 +621,7 @@ public final class SignatureFlow {
             y8.read nodeOpsLocals = y8.read_3;
             Z3.RemoteActionCompatParcelizer(updater, locals, y8.read.IconCompatParcelizer());
             y8.read nodeOpsHash = y8.read_3;
-            bsg setHash = y8.read.RemoteActionCompatParcelizer();
+            Function2 setHash = y8.read.RemoteActionCompatParcelizer();
             int step67 = branchResult;
             int step68 = step67 & 0x75;
             int step69 = (step67 | 0x75) & ~step68;
@@ -648,7 +654,7 @@ public final class SignatureFlow {
             }
             y8.read nodeOpsModifier = y8.read_3;
             Z3.RemoteActionCompatParcelizer(updater, materialized, y8.read.write());
-            ProtobufConverter columnScope = (ProtobufConverter) ProtobufStateStorage.INSTANCE;
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             Modifier imageModifierBase = (Modifier) Modifier.Companion;
             int step72 = branchResult;
             int step73 = (step72 ^ 0x47) - ~-(-((step72 & 0x47) << 1)) - 1;
@@ -705,7 +711,7 @@ public final class SignatureFlow {
             nm imageShape = (nm) toggle;
             SignatureFlowSingletons singletonHolder = SignatureFlowSingletons.setContentView;
             Object[] values5 = new Object[0];
-            bsl imageContent = (bsl) SignatureFlowSingletons.RemoteActionCompatParcelizer(LambdaKey.RemoteActionCompatParcelizer(), values5,
+            Function3 imageContent = (Function3) SignatureFlowSingletons.RemoteActionCompatParcelizer(LambdaKey.RemoteActionCompatParcelizer(), values5,
                     LambdaTable.read.DefaultImpls.IconCompatParcelizer(), LambdaSalt$read$read.setContentView(),
                     LambdaSalt$read$read.setContentView(), -1431359207, 1431359212);
             int step80 = branchState;
@@ -746,7 +752,7 @@ public final class SignatureFlow {
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = appendParams.read(composer, rowModifierBase);
             y8.read rowNodeOps = y8.read_3;
-            brY<y8> rowNodeFactory = y8.read.setContentView();
+            Function0<y8> rowNodeFactory = y8.read.setContentView();
             int step84 = branchState;
             int step85 = step84 & 0x63;
             int step86 = step85 - ~-(-(step84 ^ 0x63 | step85)) - 1;
@@ -781,7 +787,7 @@ public final class SignatureFlow {
             }
             Composer rowUpdater = Z3.IconCompatParcelizer(composer);
             y8.read rowNodeOpsPolicy = y8.read_3;
-            bsg<y8, MeasurePolicy, Unit> setPolicy = y8.read.read();
+            Function2<y8, MeasurePolicy, Unit> setPolicy = y8.read.read();
             int step88 = branchResult;
             int step89 = (step88 & 0x2d) + (step88 | 0x2d);
             branchState = step89 % 128;
@@ -796,7 +802,7 @@ public final class SignatureFlow {
                 Z3.RemoteActionCompatParcelizer(rowUpdater, rowLocals, y8.read.IconCompatParcelizer());
             }
             y8.read rowNodeOpsLocals = y8.read_3;
-            bsg setRowHash = y8.read.RemoteActionCompatParcelizer();
+            Function2 setRowHash = y8.read.RemoteActionCompatParcelizer();
             rowHashCheck: {
                 // The stored hash is compared only for an existing node. A new node always gets
                 // rowHash written.
@@ -855,7 +861,7 @@ public final class SignatureFlow {
             SignatureFlowSingletons singletonHolderAgain = SignatureFlowSingletons.setContentView;
             Object[] values8 = new Object[0];
             No.setContentView(weightedModifier, buttonShape, rowColors, null, null,
-                    (bsl) SignatureFlowSingletons.RemoteActionCompatParcelizer(ContentKey.setContentView(), values8,
+                    (Function3) SignatureFlowSingletons.RemoteActionCompatParcelizer(ContentKey.setContentView(), values8,
                     LambdaTable.read.DefaultImpls.IconCompatParcelizer(), ContentSalt.setContentView(), ContentSeed.read(), 1387261526,
                     -1387261522), composer, 196608, 24);
             // Paired with the same call after the body text below. One follows the row content and
@@ -1072,7 +1078,7 @@ public final class SignatureFlow {
      * setContentView(...) below.
      */
     private static Object read(Object[] args) {
-        brW content = (brW) args[0];
+        Function1 content = (Function1) args[0];
         uncompress padding = (uncompress) args[1];
         BaseScreen viewModel = (BaseScreen) args[2];
         int changed = ((Number) args[3]).intValue();
@@ -1154,7 +1160,7 @@ public final class SignatureFlow {
      * Typed wrapper. The array order (content, padding, viewModel, changed, defaults, composer)
      * must match what the selected body casts.
      */
-    private static final Unit setContentView(brW content, uncompress padding, BaseScreen viewModel, int changed, int defaults, Composer composer) {
+    private static final Unit setContentView(Function1 content, uncompress padding, BaseScreen viewModel, int changed, int defaults, Composer composer) {
         Object[] values = {content, padding, viewModel, changed, defaults, composer};
         int codecKey = CodecProvider.IconCompatParcelizer();
         int clockSalt = ClockSource4.write();
@@ -1192,7 +1198,7 @@ public final class SignatureFlow {
      * the write(Object[]) body casts. Reordering the parameters here without changing that body
      * breaks the casts.
      */
-    public static final void write(brW<? super RK, Unit> content, uncompress padding, BaseScreen viewModel, Composer composer, int changed, int defaults) {
+    public static final void write(Function1<? super RK, Unit> content, uncompress padding, BaseScreen viewModel, Composer composer, int changed, int defaults) {
         Object[] values = {content, padding, viewModel, composer, changed, defaults};
         int configKey = ConfigHolder3$IconCompatParcelizer$write.setContentView();
         int cacheKey = a.write();
@@ -1204,7 +1210,7 @@ public final class SignatureFlow {
      * Same argument layout as the private setContentView(...), but it routes through a different
      * selector pair.
      */
-    public static Unit RemoteActionCompatParcelizer(brW content, uncompress padding, BaseScreen viewModel, int changed, int defaults, Composer composer) {
+    public static Unit RemoteActionCompatParcelizer(Function1 content, uncompress padding, BaseScreen viewModel, int changed, int defaults, Composer composer) {
         Object[] values = {content, padding, viewModel, changed, defaults, composer};
         int boundsKey = Bounds.setContentView();
         int seed = R.read();

@@ -1,11 +1,12 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Takes no arguments and routes an empty array through ActionRouter.
  */
-public final class SimpleInvoker2 implements Supplier3 {
+public final class SimpleInvoker2 implements Function0 {
     private static int index = 1;
     private static int lastIndex;
 

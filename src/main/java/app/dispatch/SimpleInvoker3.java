@@ -1,8 +1,9 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class SimpleInvoker3 implements Supplier3 {
+public final class SimpleInvoker3 implements Function0 {
     private static int seed = 1;
     private aqM model;
     private static int lastValue;

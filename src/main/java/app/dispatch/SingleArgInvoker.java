@@ -1,9 +1,10 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class SingleArgInvoker implements Supplier3 {
+public final class SingleArgInvoker implements Function0 {
     private static int flowCounter;
     private static int flowSeed = 1;
     private Function1 function;

@@ -1,16 +1,17 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import o.TokenSource;
 
-public final class SingleArgProvider implements Supplier3 {
+public final class SingleArgProvider implements Function0 {
 
 
     private static int state = 0;
 
-    private Supplier3 inner;
+    private Function0 inner;
 
-    public SingleArgProvider(Supplier3 provider) {
+    public SingleArgProvider(Function0 provider) {
         this.inner = provider;
     }
     private static int counter = 1;
@@ -26,7 +27,7 @@ public final class SingleArgProvider implements Supplier3 {
         int i5 = -(-(i3 ^ 47 | i4));
         int i7 = ((i4 | i5) << 1) - (i5 ^ i4);
         counter = i7 % 128;
-        Supplier3 provider = this.inner;
+        Function0 provider = this.inner;
         if (i7 % 2 != 0) {
             int i9 = TokenSource.key();
             int i10 = ProcessIdHandler.key();

@@ -1,8 +1,9 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class SingleArgTask implements Supplier3 {
+public final class SingleArgTask implements Function0 {
 
     private CoroutineHost host;
 

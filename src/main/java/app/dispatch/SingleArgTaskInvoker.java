@@ -1,8 +1,9 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
-public final class SingleArgTaskInvoker implements Supplier3 {
+public final class SingleArgTaskInvoker implements Function0 {
     private static int stateA = 1;
     private static int stateB;
     private MutableState typedValue;

@@ -1,11 +1,12 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class SingleFieldInvoker implements Supplier3 {
+public final class SingleFieldInvoker implements Function0 {
     private static int flowSeed = 1;
     private static int flowCounter;
-    private Supplier3 supplier;
+    private Function0 supplier;
 
     // Packs the captured supplier and forwards it to the dispatcher
     @Override
@@ -47,7 +48,7 @@ public final class SingleFieldInvoker implements Supplier3 {
         throw null;
     }
 
-    public SingleFieldInvoker(Supplier3 supplier3) {
+    public SingleFieldInvoker(Function0 supplier3) {
         this.supplier = supplier3;
     }
 }

@@ -1,9 +1,10 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class SingleFieldSupplier
-        implements Supplier3 {
+        implements Function0 {
 
     private SessionViewModel2 session;
 

@@ -1,12 +1,13 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Supplier that passes only the session to ActionDispatcher22.dispatch.
  */
 public final class SingleSupplier
-        implements Supplier3 {
+        implements Function0 {
 
     private SessionViewModel2 session;
 

@@ -1,13 +1,14 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 public final class SizeChangedModifier extends Modifier.Node implements SizeObserver {
     private final boolean enabled;
-    private Transform<? super PackedSize, Unit> onSizeChanged;
+    private Function1<? super PackedSize, Unit> onSizeChanged;
     private long lastSize;
 
-    public SizeChangedModifier(Transform<? super PackedSize, Unit> callback) {
+    public SizeChangedModifier(Function1<? super PackedSize, Unit> callback) {
         this.onSizeChanged = callback;
         this.enabled = true;
         // Sentinel start value that the first reported size is compared against.
@@ -19,7 +20,7 @@ public final class SizeChangedModifier extends Modifier.Node implements SizeObse
         return this.enabled;
     }
 
-    public final void setOnSizeChanged(Transform<? super PackedSize, Unit> callback) {
+    public final void setOnSizeChanged(Function1<? super PackedSize, Unit> callback) {
         this.onSizeChanged = callback;
         // Resetting alongside the callback makes the new callback compare against the sentinel,
         // not the previous size.

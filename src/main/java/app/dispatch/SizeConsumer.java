@@ -1,6 +1,8 @@
 package app.dispatch;
 
-public final class SizeConsumer implements ObjectFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class SizeConsumer implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         GroupSize data = (GroupSize) p0;

@@ -1,9 +1,11 @@
 package app.dispatch;
 
-final class SizeDefaultsWrapper implements LongProducer, DelegateHolder {
-    private final Supplier3 supplier;
+import kotlin.jvm.functions.Function0;
 
-    SizeDefaultsWrapper(Supplier3 supplier) {
+final class SizeDefaultsWrapper implements LongProducer, DelegateHolder {
+    private final Function0 supplier;
+
+    SizeDefaultsWrapper(Function0 supplier) {
         this.supplier = supplier;
     }
 

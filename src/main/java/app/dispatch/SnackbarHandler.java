@@ -1,9 +1,11 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Builds title content for a SnackbarEntry from the four values captured at construction.
  */
-public final class SnackbarHandler implements UnaryCallback {
+public final class SnackbarHandler implements Function1 {
     private CallbackOwner callbackOwner;
     private Holder3 holder3;
     private TaskScope scope;

@@ -1,13 +1,14 @@
 package app.dispatch;
 
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import io.appmetrica.analytics.impl.N4;
 
 /**
  * Dispatches the captured CertificateFlow2 on its own.
  */
-public final class SourceInvoker2 implements Supplier3 {
+public final class SourceInvoker2 implements Function0 {
     private static int secondaryState;
     private static int primaryState = 1;
     private CertificateFlow2 flow;

@@ -86,7 +86,7 @@ public final class SpanStyles {
 		Scaler.Config config = Scaler.DEFAULT;
 		highlightColor = config.highlightColor();
 		smallFontSize = ScaleUtils.toFloatBits(0.8F);
-		TextWeight weight = ((TextWeight.Source) null).load();
+		androidx.compose.ui.text.font.FontWeight weight = ((TextWeight.Source) null).load();
 		bold = new InlineStyle(0L, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null, null,
 				null, null, 65531, null);
 		FontWeights slant = FontWeights.of(((FontWeights.Source) null).load());
@@ -109,7 +109,7 @@ public final class SpanStyles {
 		small = new InlineStyle(0L, smallFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null,
 				null, null, null, 65533, null);
 		long headingSize = ScaleUtils.toIntBits(2);
-		TextWeight headingWeight = ((TextWeight.Source) null).load();
+		androidx.compose.ui.text.font.FontWeight headingWeight = ((TextWeight.Source) null).load();
 		heading1 = new InlineStyle(0L, headingSize, headingWeight, null, null, null, null, 0L, null, null, null,
 				0L, null, null, null, null, 65529, null);
 		headingSize = ScaleUtils.toDoubleBits(1.5);

@@ -1,11 +1,12 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
 /**
  * Unpacks a Notice and forwards it with the four captured values, in constructor order, to
  * handleStackedBackground.
  */
-public final class StackedBackgroundInvoker implements UnaryFunction {
+public final class StackedBackgroundInvoker implements Function1 {
 
     // Static state for the opaque branch arithmetic in invoke.
     private static int flowState = 0;

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class StandardJsonAdapters<T, V extends StandardJsonAdapters3> {
@@ -8,13 +9,13 @@ public final class StandardJsonAdapters<T, V extends StandardJsonAdapters3> {
     private final getProperty<T, V> converter;
     private V current;
     private long lastUpdate;
-    private final Supplier3<Unit> onFinished;
+    private final Function0<Unit> onFinished;
     private long startTime;
     private final T initial;
     private final Holder3 valueHolder;
 
     public StandardJsonAdapters(T value, getProperty<T, V> converter, V initialVelocityVector,
-                                long startTimeNanos, T targetValue, long duration, Supplier3<Unit> onFinished) {
+                                long startTimeNanos, T targetValue, long duration, Function0<Unit> onFinished) {
         this.converter = converter;
         this.initial = targetValue;
         this.duration = duration;

@@ -1,9 +1,9 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
 import io.appmetrica.analytics.impl.f4;
-import app.dispatch.brW;
 
-public final class StartTimeInvoker implements brW {
+public final class StartTimeInvoker implements Function1 {
     private static int state = 1;
     public static int callCount;
     public StartTimeInvoker() { }

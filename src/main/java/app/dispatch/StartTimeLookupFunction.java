@@ -1,9 +1,10 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
 import android.os.Process;
 import o.DecorKeys;
 
-public final class StartTimeLookupFunction implements Invokable {
+public final class StartTimeLookupFunction implements Function1 {
     public static int calls;
     private static int state = 1;
     private static int derived;

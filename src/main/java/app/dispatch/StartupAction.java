@@ -1,8 +1,9 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class StartupAction implements Callback2 {
+public final class StartupAction implements Function0 {
     private static int nextState = 1;
     private static int state;
 

@@ -1,9 +1,10 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import core.CallRouter;
 
-public final class StartupUptimeCallback implements Supplier3 {
+public final class StartupUptimeCallback implements Function0 {
     private static int seed;
     public static int startUptime;
     private static int create = 1;

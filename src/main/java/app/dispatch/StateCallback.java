@@ -1,15 +1,16 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import io.appmetrica.analytics.impl.dh;
 
-public final class StateCallback implements Supplier3 {
+public final class StateCallback implements Function0 {
     // Opaque branch state.
     private static int seed = 1;
     private static int step;
-    private Supplier3 function0;
+    private Function0 function0;
 
-    public StateCallback(Supplier3 function0) {
+    public StateCallback(Function0 function0) {
         this.function0 = function0;
     }
 

@@ -1,4 +1,6 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -44,7 +46,7 @@ public final class StateDispatcher {
             } else {
                 // Runs compose again with the updated change flags.
                 Modifier modifier = (Modifier) args[0];
-                TriFunction triFunction = (TriFunction) args[1];
+                Function3 triFunction = (Function3) args[1];
                 RenderResult renderResult = (RenderResult) args[2];
                 // args[3] and args[4] must be boxed numbers. A null passes the cast but throws
                 // NullPointerException at intValue().
@@ -127,7 +129,7 @@ public final class StateDispatcher {
 
     private static Object composeImpl(Object[] args) {
         Modifier modifier = (Modifier) args[0];
-        TriFunction triFunction = (TriFunction) args[1];
+        Function3 triFunction = (Function3) args[1];
         RenderResult renderResult = (RenderResult) args[2];
         Composer request2 = (Composer) args[3];
         int changed = ((Number) args[4]).intValue();
@@ -486,7 +488,7 @@ public final class StateDispatcher {
 
     private static Object restartImpl(Object[] args) {
         Modifier modifier = (Modifier) args[0];
-        TriFunction triFunction = (TriFunction) args[1];
+        Function3 triFunction = (Function3) args[1];
         RenderResult renderResult = (RenderResult) args[2];
         int changed = ((Number) args[3]).intValue();
         int defaults = ((Number) args[4]).intValue();
@@ -515,7 +517,7 @@ public final class StateDispatcher {
         return unit;
     }
 
-    private static final Unit createUnit(Modifier modifier, TriFunction triFunction, RenderResult renderResult, int changed, int defaults, Composer request2) {
+    private static final Unit createUnit(Modifier modifier, Function3 triFunction, RenderResult renderResult, int changed, int defaults, Composer request2) {
         Object[] args = {modifier, triFunction, renderResult, changed, defaults, request2};
         int factorySeed = ObjectFactory3.seed();
         int poolSeed = ThreadPool.seed();
@@ -528,7 +530,7 @@ public final class StateDispatcher {
      * This is the public entry in the compose layout: request2 comes before changed and defaults.
      * invoke and createUnit take request2 last instead.
      */
-    public static final void compose(Modifier modifier, TriFunction<? super ProtobufConverter, ? super Composer, ? super Integer, Unit> triFunction, RenderResult renderResult, Composer request2, int changed, int defaults) {
+    public static final void compose(Modifier modifier, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> triFunction, RenderResult renderResult, Composer request2, int changed, int defaults) {
         Object[] args = {modifier, triFunction, renderResult, request2, changed, defaults};
         int registrySeed = DispatcherRegistry4.seed();
         int companionSeed = DispatcherRegistry2.Companion.seed();
@@ -541,7 +543,7 @@ public final class StateDispatcher {
      * invoke uses different seed sources and its own constant pair, 801813768 and -801813768.
      * Callers must pass arguments in the restart order.
      */
-    public static Unit invoke(Modifier modifier, TriFunction triFunction, RenderResult renderResult, int changed, int defaults, Composer request2) {
+    public static Unit invoke(Modifier modifier, Function3 triFunction, RenderResult renderResult, int changed, int defaults, Composer request2) {
         Object[] args = {modifier, triFunction, renderResult, changed, defaults, request2};
         int appMetricaSeed = I6.setContentView();
         int sourceSeed = ConfigValueSource.Holder.seed();

@@ -48,7 +48,7 @@ public final class StateDispatcher15 {
         String key = (String) args[0];
         Modifier modifier = (Modifier) args[1];
         String title = (String) args[2];
-        app.dispatch.brW onBack = (app.dispatch.brW) args[3];
+        kotlin.jvm.functions.Function1 onBack = (kotlin.jvm.functions.Function1) args[3];
         boolean enabled = (Boolean) args[4];
         boolean visible = (Boolean) args[5];
         boolean loading = (Boolean) args[6];
@@ -56,7 +56,7 @@ public final class StateDispatcher15 {
         boolean error = (Boolean) args[8];
         boolean locked = (Boolean) args[9];
         boolean unlocked = (Boolean) args[10];
-        app.dispatch.brW onInfo = (app.dispatch.brW) args[11];
+        kotlin.jvm.functions.Function1 onInfo = (kotlin.jvm.functions.Function1) args[11];
         boolean premium = (Boolean) args[12];
         app.dispatch.Ag trailingContent = (app.dispatch.Ag) args[13];
         app.dispatch.Af content = (app.dispatch.Af) args[14];
@@ -545,18 +545,18 @@ public final class StateDispatcher15 {
             int term7 = term6 % 2;
             Modifier baseModifier = (Modifier) Modifier.Companion;
             o.registerObserver observer = o.registerObserver.INSTANCE;
-            o.registerObserver.setBackgroundResource resource = o.registerObserver.create();
+            o.androidx.compose.foundation.layout.Arrangement.Vertical resource = o.registerObserver.create();
             int term8 = cursor;
             int term9 = (term8 & ~0x71 | 0x71 & ~term8) - ~-(-((term8 & 0x71) << 1)) - 1;
             stepCount = term9 % 128;
-            o.glExternalSyntheticLambda3.RemoteActionCompatParcelizer alignment;
+            androidx.compose.ui.Alignment.Horizontal alignment;
             if (term9 % 2 == 0) {
-                o.glExternalSyntheticLambda3.write companion = o.glExternalSyntheticLambda3.write_5;
-                alignment = o.glExternalSyntheticLambda3.write.setPositiveButton();
+                app.dispatch.glExternalSyntheticLambda3.write companion = app.dispatch.glExternalSyntheticLambda3.write_5;
+                alignment = app.dispatch.glExternalSyntheticLambda3.write.setPositiveButton();
                 int term10 = 89 / 0;
             } else {
-                o.glExternalSyntheticLambda3.write companion = o.glExternalSyntheticLambda3.write_5;
-                alignment = o.glExternalSyntheticLambda3.write.setPositiveButton();
+                app.dispatch.glExternalSyntheticLambda3.write companion = app.dispatch.glExternalSyntheticLambda3.write_5;
+                alignment = app.dispatch.glExternalSyntheticLambda3.write.setPositiveButton();
             }
             int term10 = cursor;
             int term11 = (term10 & 0xe) + (term10 | 0xe) - 1;
@@ -588,7 +588,7 @@ public final class StateDispatcher15 {
             }
             Modifier materialized = o.appendParams.read(composer, baseModifier);
             o.y8.read nodeCompanion = o.y8.read_3;
-            app.dispatch.brY<o.y8> factory = o.y8.read.setContentView();
+            kotlin.jvm.functions.Function0<o.y8> factory = o.y8.read.setContentView();
             // Ti.RemoteActionCompatParcelizer() runs only when composer.setPositiveButton() is not
             // a Td instance.
             if (!(composer.getApplier() instanceof app.dispatch.Td)) {
@@ -617,7 +617,7 @@ public final class StateDispatcher15 {
             }
             Composer updater = app.dispatch.Z3.IconCompatParcelizer(composer);
             o.y8.read nodeCompanion2 = o.y8.read_3;
-            app.dispatch.bsg<o.y8, MeasurePolicy, kotlin.Unit> setPolicy = o.y8.read.read();
+            kotlin.jvm.functions.Function2<o.y8, MeasurePolicy, kotlin.Unit> setPolicy = o.y8.read.read();
             int term18 = cursor + 18;
             int term19 = ~term18 + (term18 << 1);
             stepCount = term19 % 128;
@@ -632,7 +632,7 @@ public final class StateDispatcher15 {
             o.y8.read nodeCompanion3 = o.y8.read_3;
             app.dispatch.Z3.RemoteActionCompatParcelizer(updater, locals, o.y8.read.IconCompatParcelizer());
             o.y8.read nodeCompanion4 = o.y8.read_3;
-            app.dispatch.bsg setHash = o.y8.read.RemoteActionCompatParcelizer();
+            kotlin.jvm.functions.Function2 setHash = o.y8.read.RemoteActionCompatParcelizer();
             updateHash: {
                 // The key hash is written, and setHash applied, whenever updater.setIcon() returns
                 // true. Otherwise this happens only when app.dispatch.bsL.write on the stored value and
@@ -660,7 +660,7 @@ public final class StateDispatcher15 {
             }
             o.y8.read nodeCompanion5 = o.y8.read_3;
             app.dispatch.Z3.RemoteActionCompatParcelizer(updater, materialized, o.y8.read.write());
-            app.dispatch.ProtobufConverter columnScope = (app.dispatch.ProtobufConverter) app.dispatch.ProtobufStateStorage.INSTANCE;
+            androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             int term20 = cursor;
             int term21 = (term20 & 0x23) + (term20 | 0x23);
             int term22 = term21 % 128;
@@ -821,7 +821,7 @@ public final class StateDispatcher15 {
         String key = (String) args[0];
         Modifier modifier = (Modifier) args[1];
         String title = (String) args[2];
-        app.dispatch.brW onBack = (app.dispatch.brW) args[3];
+        kotlin.jvm.functions.Function1 onBack = (kotlin.jvm.functions.Function1) args[3];
         boolean enabled = (Boolean) args[4];
         boolean visible = (Boolean) args[5];
         boolean loading = (Boolean) args[6];
@@ -829,7 +829,7 @@ public final class StateDispatcher15 {
         boolean error = (Boolean) args[8];
         boolean locked = (Boolean) args[9];
         boolean unlocked = (Boolean) args[10];
-        app.dispatch.brW onInfo = (app.dispatch.brW) args[11];
+        kotlin.jvm.functions.Function1 onInfo = (kotlin.jvm.functions.Function1) args[11];
         boolean premium = (Boolean) args[12];
         app.dispatch.Ag trailingContent = (app.dispatch.Ag) args[13];
         app.dispatch.Af content = (app.dispatch.Af) args[14];
@@ -983,7 +983,7 @@ public final class StateDispatcher15 {
         String key = (String) args[0];
         Modifier modifier = (Modifier) args[1];
         String title = (String) args[2];
-        app.dispatch.brW onBack = (app.dispatch.brW) args[3];
+        kotlin.jvm.functions.Function1 onBack = (kotlin.jvm.functions.Function1) args[3];
         boolean enabled = (Boolean) args[4];
         boolean visible = (Boolean) args[5];
         boolean loading = (Boolean) args[6];
@@ -991,7 +991,7 @@ public final class StateDispatcher15 {
         boolean error = (Boolean) args[8];
         boolean locked = (Boolean) args[9];
         boolean unlocked = (Boolean) args[10];
-        app.dispatch.brW onInfo = (app.dispatch.brW) args[11];
+        kotlin.jvm.functions.Function1 onInfo = (kotlin.jvm.functions.Function1) args[11];
         boolean premium = (Boolean) args[12];
         app.dispatch.Ag trailingContent = (app.dispatch.Ag) args[13];
         app.dispatch.Af content = (app.dispatch.Af) args[14];
@@ -1113,8 +1113,8 @@ public final class StateDispatcher15 {
      * This uses the same selector constants as runTask's forward. The result is cast to kotlin.Unit, so
      * any other non-null type throws ClassCastException.
      */
-    private static final kotlin.Unit restartScreen(String key, Modifier modifier, String title, app.dispatch.brW onBack, boolean enabled, boolean visible,
-            boolean loading, boolean success, boolean error, boolean locked, boolean unlocked, app.dispatch.brW onInfo, boolean premium,
+    private static final kotlin.Unit restartScreen(String key, Modifier modifier, String title, kotlin.jvm.functions.Function1 onBack, boolean enabled, boolean visible,
+            boolean loading, boolean success, boolean error, boolean locked, boolean unlocked, kotlin.jvm.functions.Function1 onInfo, boolean premium,
             app.dispatch.Ag trailingContent, app.dispatch.Af content, int flags, int flags1, Composer block) {
         Object[] args = {key, modifier, title, onBack, enabled, visible, loading, success, error, locked, unlocked, onInfo,
                 premium, trailingContent, content, flags, flags1, block};
@@ -1128,7 +1128,7 @@ public final class StateDispatcher15 {
      * newVal and previousNavBackStackEntry land at args[16] and args[17], the positions
      * buildScreen reads as flags and flags1, and block sits at args[15].
      */
-    public static final void openScreen(final String key, final Modifier modifier, final String title, final app.dispatch.brW<? super String, kotlin.Unit> onBack, final boolean enabled, final boolean visible, final boolean loading, final boolean success, final boolean error, final boolean locked, final boolean unlocked, final app.dispatch.brW<? super Boolean, kotlin.Unit> onInfo, final boolean premium, final app.dispatch.Ag trailingContent, final app.dispatch.Af content, final Composer block, final int newVal, final int previousNavBackStackEntry) {
+    public static final void openScreen(final String key, final Modifier modifier, final String title, final kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onBack, final boolean enabled, final boolean visible, final boolean loading, final boolean success, final boolean error, final boolean locked, final boolean unlocked, final kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onInfo, final boolean premium, final app.dispatch.Ag trailingContent, final app.dispatch.Af content, final Composer block, final int newVal, final int previousNavBackStackEntry) {
         Object[] args = {key, modifier, title, onBack, enabled, visible, loading, success, error, locked, unlocked, onInfo,
                 premium, trailingContent, content, block, newVal, previousNavBackStackEntry};
         int seed1 = o.bew.RemoteActionCompatParcelizer();
@@ -1141,8 +1141,8 @@ public final class StateDispatcher15 {
      * flags and flags1 go to indices 15 and 16 and block to 17, the layout buildPanel and runTask
      * read.
      */
-    public static kotlin.Unit renderScreen(String key, Modifier modifier, String title, app.dispatch.brW onBack, boolean enabled, boolean visible,
-            boolean loading, boolean success, boolean error, boolean locked, boolean unlocked, app.dispatch.brW onInfo, boolean premium,
+    public static kotlin.Unit renderScreen(String key, Modifier modifier, String title, kotlin.jvm.functions.Function1 onBack, boolean enabled, boolean visible,
+            boolean loading, boolean success, boolean error, boolean locked, boolean unlocked, kotlin.jvm.functions.Function1 onInfo, boolean premium,
             app.dispatch.Ag trailingContent, app.dispatch.Af content, int flags, int flags1, Composer block) {
         Object[] args = {key, modifier, title, onBack, enabled, visible, loading, success, error, locked, unlocked, onInfo,
                 premium, trailingContent, content, flags, flags1, block};

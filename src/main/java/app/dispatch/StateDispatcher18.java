@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -305,7 +306,7 @@ public final class StateDispatcher18 {
             int localsRem = localsStep % 2;
             Modifier materialized = ModifierMaterializer.materialize(group, widthModifier);
             UiNode.Setters setters = UiNode.SETTERS;
-            Producer<UiNode> nodeFactory = UiNode.Setters.factory();
+            Function0<UiNode> nodeFactory = UiNode.Setters.factory();
             int applierSeed = StateDispatcher18.branchCounter;
             int applierStep = (applierSeed ^ 0x5d) + ((applierSeed & 0x5d) << 1);
             branchState = applierStep % 128;

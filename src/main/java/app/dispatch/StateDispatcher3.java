@@ -1,11 +1,11 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 
 import io.appmetrica.analytics.impl.d6;
 
-import app.dispatch.bsg;
 import o.ContextKeys;
 
 public final class StateDispatcher3 {
@@ -20,18 +20,18 @@ public final class StateDispatcher3 {
     /**
      * Loaded once during class initialization; readEntry returns it.
      */
-    private static bsg<Composer, Integer, Unit> contentFn = (bsg)
+    private static Function2<Composer, Integer, Unit> contentFn = (Function2)
             ActionRunner.read(-592895255, false, new ResultInvoker2());
     /**
      * remoteEntry returns this function.
      */
-    private static bsg<Composer, Integer, Unit> readFn = (bsg)
+    private static Function2<Composer, Integer, Unit> readFn = (Function2)
             ActionRunner.read(-1530191392, false, new ValueAction2());
     private static int slot;
     /**
      * Set in the static block below; contentEntry returns it.
      */
-    private static bsg<Composer, Integer, Unit> remoteFn;
+    private static Function2<Composer, Integer, Unit> remoteFn;
 
     static {
         // This block runs after the field initializers above it, so seed is already 1 here; placed
@@ -43,7 +43,7 @@ public final class StateDispatcher3 {
         int mixed = ((base | 45) << 1) - (base ^ 45);
         slot = mixed % 128;
         int parity = mixed % 2;
-        remoteFn = (bsg) ActionRunner.read(-1938215007, false, popupInvoker);
+        remoteFn = (Function2) ActionRunner.read(-1938215007, false, popupInvoker);
         if (parity != 0) {
             throw null;
         }
@@ -479,7 +479,7 @@ public final class StateDispatcher3 {
             ((Object) null).hashCode();
             throw null;
         }
-        bsg<Composer, Integer, Unit> function = readFn;
+        Function2<Composer, Integer, Unit> function = readFn;
         mixedState += 97;
         counter = mixedState % 128;
         if (mixedState % 2 == 0) {
@@ -496,7 +496,7 @@ public final class StateDispatcher3 {
         int mixed = lastState + 93;
         int mixedState = mixed % 128;
         counter = mixedState;
-        bsg<Composer, Integer, Unit> function;
+        Function2<Composer, Integer, Unit> function;
         if (mixed % 2 == 0) {
             function = remoteFn;
             int unusedQuotient = 80 / 0;
@@ -553,7 +553,7 @@ public final class StateDispatcher3 {
         int mixed = (xor ^ carry) + ((xor & carry) << 1);
         lastState = mixed % 128;
         int mixedParity = mixed % 2;
-        bsg<Composer, Integer, Unit> function = contentFn;
+        Function2<Composer, Integer, Unit> function = contentFn;
         int low = current & 0x37;
         // Adds 55 to counter, overwriting the lastState set just above.
         int end = low + (current ^ 0x37 | low);
@@ -569,30 +569,30 @@ public final class StateDispatcher3 {
      * Passes an empty array, so an entry that reads args[0] would fail with an index error; only
      * entries that ignore args can serve this call.
      */
-    public static bsg<Composer, Integer, Unit> iconAction() {
+    public static Function2<Composer, Integer, Unit> iconAction() {
         Object[] noArgs = new Object[0];
         int actionKey = ActionKeys.Default.read();
         int invokerKey = ScheduledInvoker.key();
         int paymentKey = app.gallalia.feature.certificate.data.remote.model.response.PaymentResultResponseDto.key();
-        return (bsg) dispatch(io.appmetrica.analytics.coreutils.impl.a.setContentView(), noArgs, actionKey, 1421773196,
+        return (Function2) dispatch(io.appmetrica.analytics.coreutils.impl.a.setContentView(), noArgs, actionKey, 1421773196,
                 -1421773196, paymentKey, invokerKey);
     }
 
-    public static bsg<Composer, Integer, Unit> writeAction() {
+    public static Function2<Composer, Integer, Unit> writeAction() {
         Object[] noArgs = new Object[0];
         int parserKey = KsoupOnOpenTagSeed.IconCompatParcelizer();
         int actionKey = ActionKeys.Default.read();
         int bindingKey = BindingKeys.Default.write();
-        return (bsg) dispatch(app.gallalia.feature.certificate.data.remote.model.response.PaymentResultResponseDto.key(),
+        return (Function2) dispatch(app.gallalia.feature.certificate.data.remote.model.response.PaymentResultResponseDto.key(),
                 noArgs, parserKey, 1719256637, -1719256634, bindingKey, actionKey);
     }
 
-    public static bsg<Composer, Integer, Unit> readAction() {
+    public static Function2<Composer, Integer, Unit> readAction() {
         Object[] noArgs = new Object[0];
         int actionKey = ActionKeys.Default.read();
         int invokerKey = ScheduledInvoker.key();
         int contextKey = ContextKeys.Default.key();
-        return (bsg) dispatch(InfoBuilder.Entry.read(), noArgs, actionKey, -1853412929, 1853412933, contextKey,
+        return (Function2) dispatch(InfoBuilder.Entry.read(), noArgs, actionKey, -1853412929, 1853412933, contextKey,
                 invokerKey);
     }
 

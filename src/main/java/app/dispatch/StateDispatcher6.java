@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -8,9 +9,9 @@ import androidx.compose.ui.platform.TestTagKt;
 
 
 /**
- * Each handler expects a fixed array layout. handleFirst reads two Booleans, a Supplier3, a
+ * Each handler expects a fixed array layout. handleFirst reads two Booleans, a Function0, a
  * Composer, then a Number. handleThird and handleFifth read the Number before the Composer.
- * handleSecond and handleFourth read only a Supplier3 at index 0.
+ * handleSecond and handleFourth read only a Function0 at index 0.
  */
 public final class StateDispatcher6 {
     // Counters that are stirred on every call to keep the control flow opaque.
@@ -51,7 +52,7 @@ public final class StateDispatcher6 {
     private static Object handleFirst(Object[] argsField) {
         boolean whenOpenedField = (Boolean) argsField[0];
         boolean whenClosedField = (Boolean) argsField[1];
-        Supplier3 supplier3 = (Supplier3) argsField[2];
+        Function0 supplier3 = (Function0) argsField[2];
         Composer buildField = (Composer) argsField[3];
         int openedBit = 4;
         // Any boxed Number is accepted for the flags. A null in slot 0, 1 or 4 throws
@@ -379,7 +380,7 @@ public final class StateDispatcher6 {
                 stateB = next % 128;
                 parity = next % 2;
             }
-            Supplier3 storedCallback = (Supplier3) callback;
+            Function0 storedCallback = (Function0) callback;
             OptionDefaults options = OptionDefaults.SHARED;
             Object[] optionArgs = new Object[0];
             int optionKey = OptionKeys.IconCompatParcelizer.RemoteActionCompatParcelizer();
@@ -526,7 +527,7 @@ public final class StateDispatcher6 {
     }
 
     private static Object handleSecond(Object[] argsField) {
-        Supplier3 supplier3 = (Supplier3) argsField[0];
+        Function0 supplier3 = (Function0) argsField[0];
         int guard = 2 % 2;
         int counter = stateB;
         int next = ((counter | 2) << 1) - (counter ^ 2) - 1;
@@ -548,7 +549,7 @@ public final class StateDispatcher6 {
     private static Object handleThird(Object[] argsField) {
         boolean whenOpenedField = (Boolean) argsField[0];
         boolean whenClosedField = (Boolean) argsField[1];
-        Supplier3 supplier3 = (Supplier3) argsField[2];
+        Function0 supplier3 = (Function0) argsField[2];
         int changedFlags = ((Number) argsField[3]).intValue();
         Composer buildField = (Composer) argsField[4];
         int guard = 2 % 2;
@@ -574,7 +575,7 @@ public final class StateDispatcher6 {
 
     private static Object handleFourth(Object[] argsField) {
         // Re-dispatches with the same key sources and constants as wrap.
-        Object[] argumentsField = {(Supplier3) argsField[0]};
+        Object[] argumentsField = {(Function0) argsField[0]};
         int guard = 2 % 2;
         int next = stateA + 117;
         stateB = next % 128;
@@ -592,7 +593,7 @@ public final class StateDispatcher6 {
         return unit;
     }
 
-    private static final Unit invoke(boolean value, boolean whenClosed, Supplier3 supplier3, int changedFlags, Composer composer) {
+    private static final Unit invoke(boolean value, boolean whenClosed, Function0 supplier3, int changedFlags, Composer composer) {
         Object[] argumentsField = {value, whenClosed, supplier3, changedFlags, composer};
         int firstKey = io.appmetrica.analytics.location.impl.g.read();
         int secondKey = ComposeDispatcherX.setContentView();
@@ -600,7 +601,7 @@ public final class StateDispatcher6 {
                 secondKey, -1307573865);
     }
 
-    private static final Unit wrap(Supplier3 supplier3) {
+    private static final Unit wrap(Function0 supplier3) {
         Object[] argumentsField = {supplier3};
         int firstKey = app.gallalia.feature.certificate.data.remote.model.response.AcceptanceFormCsrResponseDtoJsonAdapter.read();
         int secondKey = app.gallalia.feature.certificate.data.remote.model.response.AcceptanceFormCsrResponseDtoJsonAdapter.read();
@@ -608,7 +609,7 @@ public final class StateDispatcher6 {
                 CallbackKeys.RemoteActionCompatParcelizer(), -1721390502, secondKey, 1721390504);
     }
 
-    public static final void launch(boolean whenOpened, boolean whenClosed, Supplier3<Unit> supplier3, Composer composer, int changedFlags) {
+    public static final void launch(boolean whenOpened, boolean whenClosed, Function0<Unit> supplier3, Composer composer, int changedFlags) {
         // Composer comes before changedFlags here, the layout handleFirst reads. invoke and build
         // pack the flags first.
         Object[] argumentsField = {whenOpened, whenClosed, supplier3, composer, changedFlags};
@@ -618,7 +619,7 @@ public final class StateDispatcher6 {
                 -1783956316, secondKey, 1783956317);
     }
 
-    public static Unit build(boolean whenOpened, boolean whenClosed, Supplier3 supplier3, int changedFlags, Composer composer) {
+    public static Unit build(boolean whenOpened, boolean whenClosed, Function0 supplier3, int changedFlags, Composer composer) {
         Object[] argumentsField = {whenOpened, whenClosed, supplier3, changedFlags, composer};
         int firstKey = ConfigLoader2.read();
         int secondKey = ConfigLoader2.read();
@@ -628,7 +629,7 @@ public final class StateDispatcher6 {
                 -874438257);
     }
 
-    public static Unit create(Supplier3 supplier3) {
+    public static Unit create(Function0 supplier3) {
         Object[] argumentsField = {supplier3};
         int firstKey = ((SessionSource.RemoteActionCompatParcelizer) null).write();
         int secondKey = Options.setContentView();
@@ -640,7 +641,7 @@ public final class StateDispatcher6 {
         Object[] arguments = new Object[5];
         boolean whenOpenedField = (Boolean) argsField[0];
         boolean whenClosedField = (Boolean) argsField[1];
-        Supplier3 supplier3 = (Supplier3) argsField[2];
+        Function0 supplier3 = (Function0) argsField[2];
         int changedFlags = ((Number) argsField[3]).intValue();
         Composer buildField = (Composer) argsField[4];
         int guard = 2 % 2;

@@ -1,4 +1,8 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -244,9 +248,9 @@ public final class StateMachine {
             int alignSum = stateA + 15;
             stateB = alignSum % 128;
             int alignParity = alignSum % 2;
-            registerObserver.setBackgroundResource alignment = (registerObserver.setBackgroundResource) registerObserver.RemoteActionCompatParcelizer();
+            androidx.compose.foundation.layout.Arrangement.Vertical alignment = (androidx.compose.foundation.layout.Arrangement.Vertical) registerObserver.RemoteActionCompatParcelizer();
             glExternalSyntheticLambda3.write companion = glExternalSyntheticLambda3.write_5;
-            glExternalSyntheticLambda3.RemoteActionCompatParcelizer decor = glExternalSyntheticLambda3.write.setHasDecor();
+            androidx.compose.ui.Alignment.Horizontal decor = glExternalSyntheticLambda3.write.setHasDecor();
             int policySum = stateB + 57;
             stateA = policySum % 128;
             // The last argument is 51 or 54, chosen by the parity of stateB + 57.
@@ -265,7 +269,7 @@ public final class StateMachine {
                 materialized = appendParams.read(started, background);
                 y8.read nodeCompanion = y8.read_3;
             }
-            brY<y8> factory = y8.read.setContentView();
+            Function0<y8> factory = y8.read.setContentView();
             // Ti.RemoteActionCompatParcelizer is called only when setPositiveButton() does not
             // return a Td.
             if (!(started.getApplier() instanceof Td)) {
@@ -305,7 +309,7 @@ public final class StateMachine {
             }
             Composer updater = Z3.IconCompatParcelizer(started);
             y8.read companionRef = y8.read_3;
-            bsg<y8, MeasurePolicy, Unit> setPolicy = y8.read.read();
+            Function2<y8, MeasurePolicy, Unit> setPolicy = y8.read.read();
             int policyA = stateA;
             int policyTail = ((policyA | 0xf) << 1) - (policyA ^ 0xf);
             stateB = policyTail % 128;
@@ -317,14 +321,14 @@ public final class StateMachine {
             }
             Z3.RemoteActionCompatParcelizer(updater, policy, setPolicy);
             y8.read localsCompanion = y8.read_3;
-            bsg<y8, CompositionLocalMap, Unit> setLocals = y8.read.IconCompatParcelizer();
+            Function2<y8, CompositionLocalMap, Unit> setLocals = y8.read.IconCompatParcelizer();
             int localsA = stateA;
             int localsSum = -2 - ~((localsA ^ 0x1e) + ((localsA & 0x1e) << 1));
             stateB = localsSum % 128;
             int localsParity = localsSum % 2;
             Z3.RemoteActionCompatParcelizer(updater, locals, setLocals);
             y8.read hashCompanion = y8.read_3;
-            bsg setKeyHash = y8.read.RemoteActionCompatParcelizer();
+            Function2 setKeyHash = y8.read.RemoteActionCompatParcelizer();
             // The key hash is stored unless setIcon() is false and bsL.write returns true for the
             // current value and keyHash.
             hashCheck: {
@@ -368,7 +372,7 @@ public final class StateMachine {
             int imageSum = ((imageDoubled | imageNegated) << 1) - (imageNegated ^ imageDoubled);
             stateB = imageSum % 128;
             int imageParity = imageSum % 2;
-            ProtobufConverter converter = (ProtobufConverter) ProtobufStateStorage.INSTANCE;
+            ColumnScope converter = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // The drawing call below uses this logo; the 48 and 124 there are passed exactly as
             // written.
             qn logo = getJsonParser.RemoteActionCompatParcelizer(R.drawable.ic_logo, started);

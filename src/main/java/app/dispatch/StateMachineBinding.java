@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
@@ -11,7 +12,7 @@ public final class StateMachineBinding {
      * cached values unless their inputs change.
      */
     public static final Modifier bind(Modifier modifier, Constraints constraints) {
-        return Modifiers.then(modifier, (TriFunction) new TriFunction() {
+        return Modifiers.then(modifier, (Function3) new Function3() {
             @Override
             public final Object invoke(Object obj0, Object obj1, Object obj2) {
                 Modifier receiver = (Modifier) obj0;
@@ -116,7 +117,7 @@ public final class StateMachineBinding {
                 hasErrors = finalComposer.changedInstance(insetCategory);
                 rememberedValue = finalComposer.rememberedValue();
                 if (hasErrors || rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = (TriFunction<Builder2, Measurable, Extension, MeasureResult>) (scope, measurable, extension) -> {
+                    rememberedValue = (Function3<Builder2, Measurable, Extension, MeasureResult>) (scope, measurable, extension) -> {
                         // High 32 bits give the width and low 32 bits the height, each clamped to
                         // the incoming bounds. Example: 0x0000006400000032 gives width 100 and
                         // height 50.
@@ -142,7 +143,7 @@ public final class StateMachineBinding {
                     };
                     finalComposer.updateRememberedValue(rememberedValue);
                 }
-                layoutModifier = ModifierExt.then(layoutModifier, (TriFunction) rememberedValue);
+                layoutModifier = ModifierExt.then(layoutModifier, (Function3) rememberedValue);
 
                 finalComposer.endReplaceableGroup();
 

@@ -1,4 +1,7 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Applier;
@@ -45,7 +48,7 @@ public final class StateMachineDispatcher {
                     : render(args);
         } else {
             Object[] forwarded = new Object[6];
-            ActivityLifecycleListener listener = (ActivityLifecycleListener) args[0];
+            RowScope listener = (RowScope) args[0];
             AppContextHolder2 primary = (AppContextHolder2) args[1];
             AppContextHolder2 secondary = (AppContextHolder2) args[2];
             Function1 callback = (Function1) args[3];
@@ -122,7 +125,7 @@ public final class StateMachineDispatcher {
      * index 4 and flags at index 5.
      */
     private static Object render(Object[] args) {
-        ActivityLifecycleListener listener = (ActivityLifecycleListener) args[0];
+        RowScope listener = (RowScope) args[0];
         AppContextHolder2 primary = (AppContextHolder2) args[1];
         AppContextHolder2 secondary = (AppContextHolder2) args[2];
         Function1 callback = (Function1) args[3];
@@ -474,10 +477,9 @@ public final class StateMachineDispatcher {
             int counter1 = StateMachineDispatcher.stepCounter;
             int i115 = ((counter1 | 0x69) << 1) - (counter1 ^ 0x69);
             checkCounter = i115 % 128;
-            Modifier weighted = ActivityLifecycleListener.applyFraction(listener,
-                    ScreenInfo.fill(i115 % 2 == 0
+            Modifier weighted = listener.weight(ScreenInfo.fill(i115 % 2 == 0
                     ? Interactions.attach(baseModifier, sameKey, state, sizeState, false, placement, action, 54)
-                    : Interactions.attach(baseModifier, sameKey, state, sizeState, false, placement, action, 8)), 1.0F);
+                    : Interactions.attach(baseModifier, sameKey, state, sizeState, false, placement, action, 8)), 1.0F, true);
             Anchors.Defaults defaults = Anchors.DEFAULTS;
             LayoutRule policy = Converter.rule(Anchors.Defaults.primary(), false);
             int i116 = checkCounter + 79;
@@ -586,7 +588,7 @@ public final class StateMachineDispatcher {
             int i131 = ((i129 | 0x5f) & ~i130) + (i130 << 1);
             StateMachineDispatcher.stepCounter = i131 % 128;
             int i132 = i131 % 2;
-            LayoutRule policy2 = ProtobufStateSerializer.rule((Arrangements.Horizontal) Arrangements.start(),
+            LayoutRule policy2 = ProtobufStateSerializer.rule((androidx.compose.foundation.layout.Arrangement.Horizontal) Arrangements.start(),
                     spec, group, 54);
             int counter2 = StateMachineDispatcher.stepCounter;
             int i133 = counter2 & 0x5f;
@@ -754,7 +756,7 @@ public final class StateMachineDispatcher {
             }
             NodeOps.Setters setters9 = NodeOps.SETTERS;
             Binder2.set(secondUpdater, resolved2, NodeOps.Setters.modifierSetter());
-            ProtobufConverter converter = (ProtobufConverter) ProtobufStateStorage.INSTANCE;
+            ColumnScope converter = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // The icon for primary is shown only when the two texts differ. The two branches open
             // different section keys, and the single closeSection after them closes whichever one
             // was opened. Each branch must therefore open exactly one section.
@@ -951,7 +953,7 @@ public final class StateMachineDispatcher {
      * renderForwarded.
      */
     private static Object forwardRender(Object[] args) {
-        ActivityLifecycleListener listener = (ActivityLifecycleListener) args[0];
+        RowScope listener = (RowScope) args[0];
         AppContextHolder2 primary = (AppContextHolder2) args[1];
         AppContextHolder2 secondary = (AppContextHolder2) args[2];
         Function1 callback = (Function1) args[3];
@@ -978,7 +980,7 @@ public final class StateMachineDispatcher {
         return result;
     }
 
-    private static final Unit renderForwarded(ActivityLifecycleListener listener, AppContextHolder2 primary,
+    private static final Unit renderForwarded(RowScope listener, AppContextHolder2 primary,
             AppContextHolder2 secondary, Function1 callback, int flags, Composer request) {
         Object[] args = {listener, primary, secondary, callback, flags, request};
         int i1 = ArgSeed.value();
@@ -998,7 +1000,7 @@ public final class StateMachineDispatcher {
     /**
      * Public entry point. The array places request before flags, the layout render reads.
      */
-    public static final void show(ActivityLifecycleListener listener, AppContextHolder2 primary,
+    public static final void show(RowScope listener, AppContextHolder2 primary,
             AppContextHolder2 secondary, Function1<? super AppContextHolder2, Unit> callback, Composer request,
             int flags) {
         Object[] args = {listener, primary, secondary, callback, request, flags};
@@ -1024,7 +1026,7 @@ public final class StateMachineDispatcher {
      * Takes the same parameter order as renderForwarded. The array places flags before request,
      * which is the layout the flag-converting dispatch branch reads.
      */
-    public static Unit restart(ActivityLifecycleListener listener, AppContextHolder2 primary,
+    public static Unit restart(RowScope listener, AppContextHolder2 primary,
             AppContextHolder2 secondary, Function1 callback, int flags, Composer request) {
         Object[] args = {listener, primary, secondary, callback, flags, request};
         int entrySeed = EntrySeed.value();

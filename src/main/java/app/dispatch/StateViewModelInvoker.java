@@ -1,13 +1,13 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.dispatch.apQ;
-import app.dispatch.brW;
 
 /**
  * sequence and savedSequence are static, so every instance shares one parity chain.
  */
-public final class StateViewModelInvoker implements brW {
+public final class StateViewModelInvoker implements Function1 {
     private static int sequence = 1;
     private static int savedSequence;
     private apQ viewModel;

@@ -422,7 +422,7 @@ public final class StepDispatcher {
             int tailRest = (notSeedAgain | 0x18aa7c59) & ~tailLow;
             long firstUnit;
             long secondUnit;
-            TextWeight weight;
+            androidx.compose.ui.text.font.FontWeight weight;
             if (leftValue > ((mergeTotal | seedDoubled) << 1) - (mergeTotal ^ seedDoubled)
                     - ~-(-(~(tailRest & tailLow | tailRest ^ tailLow) * 713)) - 1) {
                 TextWeight.Factory weightFactory = TextWeight.FACTORY;

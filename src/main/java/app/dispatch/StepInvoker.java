@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -8,7 +9,7 @@ import o.ahh;
  * Forwards the view model, payload, request, both stored indexes and the incoming Request2 to one
  * dispatch.
  */
-public final class StepInvoker implements BiCallback {
+public final class StepInvoker implements Function2 {
     private StateViewModel2 viewModel;
     private StepPayload payload;
     private ahh request;

@@ -1,8 +1,9 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class StringActionHandler implements UnaryCallback {
+public final class StringActionHandler implements Function1 {
     private static int ringBase;
     private static int ringIndex = 1;
     private EventViewModel viewModel;

@@ -1,12 +1,12 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.coreutils.internal.permission.AlwaysAllowPermissionStrategy;
 
-import app.dispatch.bsg;
 
-public final class StringBoundInvoker implements bsg {
+public final class StringBoundInvoker implements Function2 {
     private String text;
 
     public StringBoundInvoker(String text) {

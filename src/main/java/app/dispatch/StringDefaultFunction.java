@@ -1,8 +1,9 @@
 package app.dispatch;
 
-import app.dispatch.bsg;
+import kotlin.jvm.functions.Function2;
 
-public final class StringDefaultFunction implements bsg {
+
+public final class StringDefaultFunction implements Function2 {
     /**
      * Resolves a StringDefault through ActionResolver; arguments of other types throw
      * ClassCastException.

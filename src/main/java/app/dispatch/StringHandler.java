@@ -1,6 +1,8 @@
 package app.dispatch;
 
-public final class StringHandler implements ArgCallback {
+import kotlin.jvm.functions.Function1;
+
+public final class StringHandler implements Function1 {
 
     private static int guard = 1;
     private static int lastResult;

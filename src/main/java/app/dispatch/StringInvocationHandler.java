@@ -1,10 +1,11 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.gallalia.common.domain.model.crypto.SignatureProfileModel;
 
-public final class StringInvocationHandler implements SingleArgFunction {
-    private SingleArgFunction delegate;
+public final class StringInvocationHandler implements Function1 {
+    private Function1 delegate;
     public static int value;
     public static int counter;
     private static int branchSeed;
@@ -20,7 +21,7 @@ public final class StringInvocationHandler implements SingleArgFunction {
         return value;
     }
 
-    public StringInvocationHandler(SingleArgFunction delegate) {
+    public StringInvocationHandler(Function1 delegate) {
         this.delegate = delegate;
     }
 
@@ -34,7 +35,7 @@ public final class StringInvocationHandler implements SingleArgFunction {
         int i1 = (seed ^ 0x15) + ((seed & 0x15) << 1);
         branchState = i1 % 128;
         int i2 = i1 % 2;
-        SingleArgFunction delegate = this.delegate;
+        Function1 delegate = this.delegate;
         // p0 must be a String or null, or the cast throws ClassCastException.
         String text = (String) p0;
         Unit unitMarker;

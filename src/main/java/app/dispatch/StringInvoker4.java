@@ -1,11 +1,12 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.Vc;
 import app.dispatch.awH;
 
-public final class StringInvoker4 implements BinaryFunction {
+public final class StringInvoker4 implements Function2 {
    // Opaque counters; their parity only decides whether a call fails on purpose.
    private static int counter = 1;
    private static int last;

@@ -1,10 +1,10 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-import app.dispatch.bsg;
 
-public final class StringKeyedInvoker implements bsg {
+public final class StringKeyedInvoker implements Function2 {
     private static int guard = 1;
     private static int counter;
     private String key;

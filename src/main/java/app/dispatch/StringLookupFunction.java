@@ -1,6 +1,8 @@
 package app.dispatch;
 
-public final class StringLookupFunction implements Invokable {
+import kotlin.jvm.functions.Function1;
+
+public final class StringLookupFunction implements Function1 {
     private static int derived;
     private static int state = 1;
 

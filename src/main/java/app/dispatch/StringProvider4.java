@@ -1,6 +1,8 @@
 package app.dispatch;
 
-public final class StringProvider4 implements Callback2 {
+import kotlin.jvm.functions.Function0;
+
+public final class StringProvider4 implements Function0 {
 
     private InternalModuleEventCategory category;
     private String label;

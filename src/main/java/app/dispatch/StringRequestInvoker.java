@@ -1,9 +1,11 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Callback that forwards a string argument and the saved size source to RequestDispatcher.
  */
-public final class StringRequestInvoker implements UnaryCallback {
+public final class StringRequestInvoker implements Function1 {
     private static int value;
     private static int counter = 1;
     private SizeSource sizeSource;

@@ -1,11 +1,12 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function2;
 import io.appmetrica.analytics.coreutils.internal.permission.AlwaysAllowPermissionStrategy;
 
 /**
  * Forwards text, context and flags to CertificateFlow5.
  */
-public final class StringTaskInvoker implements BinaryFunction {
+public final class StringTaskInvoker implements Function2 {
     private static int counter;
     private static int guard = 1;
     private String text;

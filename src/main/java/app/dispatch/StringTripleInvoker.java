@@ -1,8 +1,10 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class StringTripleInvoker implements TriFunction {
+public final class StringTripleInvoker implements Function3 {
    // Opaque counters; their parity only decides whether a call fails on purpose.
    private static int counter = 1;
    private static int last;
@@ -35,13 +37,13 @@ public final class StringTripleInvoker implements TriFunction {
       int next = ((current | 0x33) << 1) - (current ^ 0x33);
       counter = next % 128;
       if (next % 2 == 0) {
-         ProtobufConverter converter = (ProtobufConverter) first;
+         ColumnScope converter = (ColumnScope) first;
          Composer request = (Composer) second;
          ((Integer) third).intValue();
          throw null;
       }
       // third must be a non-null Integer. A null fails at intValue before the dispatch.
-      Object[] arguments = {nameValue, messageValue, type, supplierValue, (ProtobufConverter) first, (Composer) second, ((Integer) third).intValue()};
+      Object[] arguments = {nameValue, messageValue, type, supplierValue, (ColumnScope) first, (Composer) second, ((Integer) third).intValue()};
       int threadStamp = ThreadIdCache.write();
       int buttonStamp = ButtonStampSource.setContentView();
       int contextStamp = ContinuationBase.getContext();

@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
@@ -20,7 +21,7 @@ public final class StylusHandwritingSupport {
      * When handwriting is disabled or the API level is below 34, the modifier is returned
      * unchanged and onHandwriting is never attached.
      */
-    public static final Modifier applyStylusHandwriting(Modifier modifier, boolean enabled, boolean showHoverIcon, Supplier3<Unit> onHandwriting) {
+    public static final Modifier applyStylusHandwriting(Modifier modifier, boolean enabled, boolean showHoverIcon, Function0<Unit> onHandwriting) {
         // The hover icon element is chained before the handwriting element.
         return (enabled && Api34Support.isAtLeast34()) ? showHoverIcon ? modifier.then((Modifier) new StylusHoverIconModifierElement(HandwritingConfigProvider.hoverIcon(), false, HOVER_CONFIG)).then((Modifier) new StylusHandwritingElement(onHandwriting)) : modifier.then((Modifier) new StylusHandwritingElement(onHandwriting)) : modifier;
     }

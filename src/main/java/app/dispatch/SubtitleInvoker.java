@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
@@ -6,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Forwards the captured values and the notice to ActionDispatcher14.handleNotice.
  */
-public final class SubtitleInvoker implements UnaryFunction {
+public final class SubtitleInvoker implements Function1 {
     private static int seed = 1;
     private static int state = 0;
     private BackgroundSource source;

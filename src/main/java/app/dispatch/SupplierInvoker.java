@@ -1,13 +1,14 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class SupplierInvoker implements Supplier3 {
+public final class SupplierInvoker implements Function0 {
     private static int stateA = 1;
     private static int stateB;
-    private Supplier3 supplier;
+    private Function0 supplier;
 
-    public SupplierInvoker(Supplier3 provider) {
+    public SupplierInvoker(Function0 provider) {
         this.supplier = provider;
     }
 

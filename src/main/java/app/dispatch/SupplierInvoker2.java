@@ -1,10 +1,11 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import io.appmetrica.analytics.impl.Oj;
 import io.appmetrica.analytics.impl.V3;
 
-public final class SupplierInvoker2 implements Supplier3 {
+public final class SupplierInvoker2 implements Function0 {
    // Opaque counters; their parity only decides whether a call fails on purpose.
    private static int counter = 1;
    private static int last;

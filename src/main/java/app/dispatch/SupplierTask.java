@@ -1,8 +1,9 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class SupplierTask implements Supplier3 {
+public final class SupplierTask implements Function0 {
     private static int branchCounter = 1;
     private static int parityCounter;
 

@@ -1,18 +1,19 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import io.appmetrica.analytics.coreapi.internal.identifiers.IdentifierStatus;
 
-public final class SupplierWrapper implements Supplier3 {
+public final class SupplierWrapper implements Function0 {
 
     private static int counter;
     private static int sequence = 1;
-    private Supplier3 supplier;
+    private Function0 supplier;
 
     /**
      * The supplier is stored as given, with no null check.
      */
-    public SupplierWrapper(Supplier3 supplier) {
+    public SupplierWrapper(Function0 supplier) {
         this.supplier = supplier;
     }
 

@@ -1,17 +1,18 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
- * Wraps one Supplier3 and passes it as the only argument to OpDispatcher4.dispatch.
+ * Wraps one Function0 and passes it as the only argument to OpDispatcher4.dispatch.
  */
-public final class SupplierWrapperTask implements Supplier3 {
+public final class SupplierWrapperTask implements Function0 {
     // Opaque control-flow counters; they only decide which branch runs.
     private static int flowState;
     private static int flowSeed = 1;
-    private Supplier3 delegate;
+    private Function0 delegate;
 
-    public SupplierWrapperTask(Supplier3 delegate) {
+    public SupplierWrapperTask(Function0 delegate) {
         this.delegate = delegate;
     }
 

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -16,18 +18,16 @@ import io.appmetrica.analytics.impl.dh;
 import java.util.List;
 
 import app.dispatch.PlatformIdentifiers;
-import app.dispatch.ProtobufConverter;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.dispatch.ProtobufStateSerializer;
-import app.dispatch.ProtobufStateStorage;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.dispatch.Qn;
 import app.dispatch.Td;
 import app.dispatch.Ti;
 import app.dispatch.Xm;
 import app.dispatch.Z3;
 import app.dispatch.appendParams;
-import app.dispatch.brY;
 import app.dispatch.bsL;
-import app.dispatch.bsg;
 import app.dispatch.cd;
 import app.dispatch.getDpi;
 import app.dispatch.getFeatures;
@@ -258,9 +258,9 @@ public final class SupportActionDispatcher {
             int i14 = (i13 << 1) - (~(counter2 & 0x29) & i13);
             counterA = i14 % 128;
             int i15 = i14 % 2;
-            registerObserver.setBackgroundResource verticalArrangement = registerObserver.create();
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = registerObserver.create();
             glExternalSyntheticLambda3.write alignmentCompanion = glExternalSyntheticLambda3.write_5;
-            glExternalSyntheticLambda3.RemoteActionCompatParcelizer horizontalAlignment = glExternalSyntheticLambda3.write.setPositiveButton();
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = glExternalSyntheticLambda3.write.setPositiveButton();
             int counter3 = counterB;
             int i16 = ((counter3 | 0x21) << 1) - (counter3 & ~0x21 | ~counter3 & 0x21);
             counterA = i16 % 128;
@@ -285,7 +285,7 @@ public final class SupportActionDispatcher {
             counterB = i25 % 128;
             int i26 = i25 % 2;
             y8.read nodeCompanion = y8.read_3;
-            brY<y8> nodeFactory = y8.read.setContentView();
+            Function0<y8> nodeFactory = y8.read.setContentView();
             Td applier = startRestartGroup.getApplier();
             int counter6 = counterB;
             int i27 = counter6 ^ 7;
@@ -328,7 +328,7 @@ public final class SupportActionDispatcher {
             }
             Composer updater = Z3.IconCompatParcelizer(startRestartGroup);
             y8.read nodeCompanion1 = y8.read_3;
-            bsg<y8, MeasurePolicy, Unit> setMeasurePolicy = y8.read.read();
+            Function2<y8, MeasurePolicy, Unit> setMeasurePolicy = y8.read.read();
             int i32 = counterA;
             int i33 = i32 & 0x2d;
             int i34 = -(-(i32 | 0x2d));
@@ -344,7 +344,7 @@ public final class SupportActionDispatcher {
             y8.read nodeCompanion2 = y8.read_3;
             Z3.RemoteActionCompatParcelizer(updater, localMap, y8.read.IconCompatParcelizer());
             y8.read nodeCompanion3 = y8.read_3;
-            bsg setKeyHash = y8.read.RemoteActionCompatParcelizer();
+            Function2 setKeyHash = y8.read.RemoteActionCompatParcelizer();
             // The key hash is written when the updater reports setIcon() true, or when
             // bsL.write(remembered, hash) returns false. Otherwise the stored value is left alone.
             // Writing takes two steps: setContentView stores the Integer, then write applies it
@@ -396,7 +396,7 @@ public final class SupportActionDispatcher {
             }
             y8.read nodeCompanion4 = y8.read_3;
             Z3.RemoteActionCompatParcelizer(updater, materialized, y8.read.write());
-            ProtobufConverter columnScope = (ProtobufConverter) ProtobufStateStorage.INSTANCE;
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             Modifier emptyModifier = (Modifier) Modifier.Companion;
             int gateSeed = io.appmetrica.analytics.impl.W5.read();
             int i36 = ~gateSeed;
@@ -534,8 +534,8 @@ public final class SupportActionDispatcher {
             int i97 = 1;
             int i98 = (counter12 ^ 0x55) + ((counter12 & 0x55) << 1);
             counterA = i98 % 128;
-            registerObserver.setBackgroundResource verticalArrangement1;
-            glExternalSyntheticLambda3.RemoteActionCompatParcelizer horizontalAlignment1;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement1;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment1;
             if (i98 % 2 == 0) {
                 registerObserver arrangement1 = registerObserver.INSTANCE;
                 verticalArrangement1 = registerObserver.create();
@@ -553,7 +553,7 @@ public final class SupportActionDispatcher {
             CompositionLocalMap localMap1 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized1 = appendParams.read(startRestartGroup, listModifier);
             y8.read nodeCompanion5 = y8.read_3;
-            brY<y8> nodeFactory1 = y8.read.setContentView();
+            Function0<y8> nodeFactory1 = y8.read.setContentView();
             if (!(startRestartGroup.getApplier() instanceof Td)) {
                 int i99 = counterA;
                 int i100 = i99 & 0x4f;
@@ -610,7 +610,7 @@ public final class SupportActionDispatcher {
             }
             Composer updater1 = Z3.IconCompatParcelizer(startRestartGroup);
             y8.read nodeCompanion6 = y8.read_3;
-            bsg<y8, MeasurePolicy, Unit> setMeasurePolicy1 = y8.read.read();
+            Function2<y8, MeasurePolicy, Unit> setMeasurePolicy1 = y8.read.read();
             int i99 = counterA;
             int i100 = i99 ^ 0x4b;
             int i101 = (i99 & 0x4b | i100) << 1;
@@ -627,7 +627,7 @@ public final class SupportActionDispatcher {
             y8.read nodeCompanion7 = y8.read_3;
             Z3.RemoteActionCompatParcelizer(updater1, localMap1, y8.read.IconCompatParcelizer());
             y8.read nodeCompanion8 = y8.read_3;
-            bsg setKeyHash1 = y8.read.RemoteActionCompatParcelizer();
+            Function2 setKeyHash1 = y8.read.RemoteActionCompatParcelizer();
             updateRowKeyHash: {
                 if (!updater1.getInserting()) {
                     int counter17 = counterB;
@@ -653,17 +653,17 @@ public final class SupportActionDispatcher {
             }
             y8.read nodeCompanion9 = y8.read_3;
             Z3.RemoteActionCompatParcelizer(updater1, materialized1, y8.read.write());
-            ProtobufStateStorage scopeInstance = ProtobufStateStorage.INSTANCE;
+            ColumnScopeInstance scopeInstance = ColumnScopeInstance.INSTANCE;
             int counter18 = counterB;
             int i104 = ((counter18 | 0x21) << 1) - (counter18 ^ 0x21);
             counterA = i104 % 128;
             if (i104 % 2 == 0) {
-                ProtobufConverter columnScope1 = (ProtobufConverter) scopeInstance;
+                ColumnScope columnScope1 = (ColumnScope) scopeInstance;
                 startRestartGroup.startReplaceGroup(1923030618);
                 ContactCatalog catalog = ContactCatalog.INSTANCE;
                 int i105 = 55 / 0;
             } else {
-                ProtobufConverter columnScope1 = (ProtobufConverter) scopeInstance;
+                ColumnScope columnScope1 = (ColumnScope) scopeInstance;
                 startRestartGroup.startReplaceGroup(1923030618);
                 ContactCatalog catalog = ContactCatalog.INSTANCE;
             }
@@ -716,7 +716,7 @@ public final class SupportActionDispatcher {
                     int i110 = (counter19 ^ 0x2f) - ~-(-((counter19 & 0x2f) << 1)) - 1;
                     counterA = i110 % 128;
                     int i111 = i110 % 2;
-                    bsg<Composer, Integer, Object> itemContent = (bsg) cd.read(-1884639113, content, startRestartGroup);
+                    Function2<Composer, Integer, Object> itemContent = (Function2) cd.read(-1884639113, content, startRestartGroup);
                     int i112 = counterA;
                     int i113 = i112 & 9;
                     int i114 = i113 - ~-(-(i112 ^ 9 | i113)) - 1;
@@ -807,7 +807,7 @@ public final class SupportActionDispatcher {
                     // composer, and 7 and 8 the two flag Integers. Keep this order.
                     Object[] args11 = new Object[9];
                     args11[0] = null;
-                    brY onClick = (brY) clickAction;
+                    Function0 onClick = (Function0) clickAction;
                     args11[1] = intValue2;
                     args11[2] = intValue3;
                     Integer changedArg = 24576;

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -16,7 +17,7 @@ final class SuspendBody extends SuspendLambda implements Function2 {
      */
     private int tag;
     private DeviceCredentialEntity credential;
-    private Supplier3<Unit> completion;
+    private Function0<Unit> completion;
     public static int counterA;
     public static int cachedStartTime;
 
@@ -281,7 +282,7 @@ final class SuspendBody extends SuspendLambda implements Function2 {
                 ScopedRequestInvoker.nextKey());
     }
 
-    SuspendBody(DeviceCredentialEntity credential, Supplier3<Unit> completion,
+    SuspendBody(DeviceCredentialEntity credential, Function0<Unit> completion,
             Continuation<? super SuspendBody> continuation) {
         // The arity of 2 matches Function2's two parameters.
         super(2, (Continuation) continuation);

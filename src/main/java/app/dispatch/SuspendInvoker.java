@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -6,16 +8,16 @@ import androidx.compose.runtime.Composer;
  * Captures a callback, unpacker, target and two ints, and forwards them with the request to
  * ActionDispatcher16.dispatch.
  */
-public final class SuspendInvoker implements bsg {
+public final class SuspendInvoker implements Function2 {
     private static int branchSeed = 1;
     private static int branchState;
-    private brW callback;
+    private Function1 callback;
     private Unpacker unpacker;
     private arW target;
     private int primaryValue;
     private int secondaryValue;
 
-    public SuspendInvoker(brW callback, Unpacker unpacker, arW target, int primaryValue, int secondaryValue) {
+    public SuspendInvoker(Function1 callback, Unpacker unpacker, arW target, int primaryValue, int secondaryValue) {
         this.callback = callback;
         this.unpacker = unpacker;
         this.target = target;
@@ -30,7 +32,7 @@ public final class SuspendInvoker implements bsg {
         int i1 = ((state | 0x7b) << 1) - (state ^ 0x7b);
         int i2 = i1 % 128;
         SuspendInvoker.branchSeed = i2;
-        brW callback;
+        Function1 callback;
         Unpacker unpacker;
         arW target;
         int primary;

@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -13,13 +14,13 @@ public final class SuspendRequestHandler implements Function2 {
     private OrderStatus status;
     private String tag;
     private boolean flag;
-    private Supplier3 first;
-    private Supplier3 second;
+    private Function0 first;
+    private Function0 second;
     private Function1 transform;
     private int firstCode;
     private int secondCode;
 
-    public SuspendRequestHandler(OrderStatus status, String tag, boolean flag, Supplier3 first, Supplier3 second, Function1 transform, int firstCode, int secondCode) {
+    public SuspendRequestHandler(OrderStatus status, String tag, boolean flag, Function0 first, Function0 second, Function1 transform, int firstCode, int secondCode) {
         this.status = status;
         this.tag = tag;
         this.flag = flag;
@@ -56,8 +57,8 @@ public final class SuspendRequestHandler implements Function2 {
         Object[] args = new Object[9];
         args[0] = status;
         args[1] = tag;
-        Supplier3 first = this.first;
-        Supplier3 second = this.second;
+        Function0 first = this.first;
+        Function0 second = this.second;
         Function1 transform = this.transform;
         int firstCode = this.firstCode;
         int secondCode = this.secondCode;

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
 import java.util.concurrent.locks.ReentrantLock;
 
 /**
@@ -10,7 +11,7 @@ final class SynchronizedCache<Key, Value> {
     private final ReentrantLock lock = new ReentrantLock();
     private final LoadStateRegistry<Key, Value> cache = new LoadStateRegistry<>();
 
-    public final <R> R withCache(UnaryFunction<? super LoadStateRegistry<Key, Value>, ? extends R> action) {
+    public final <R> R withCache(Function1<? super LoadStateRegistry<Key, Value>, ? extends R> action) {
         Preconditions.checkNotNull(action, "");
         ReentrantLock reentrantLock = this.lock;
         reentrantLock.lock();

@@ -1,12 +1,13 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 /**
- * Adapts JobFactory.createTabContainerJob to BinaryFunction. The first argument must be a Request2
+ * Adapts JobFactory.createTabContainerJob to Function2. The first argument must be a Request2
  * and the second an Integer size.
  */
-public final class TabContainerAction implements BinaryFunction {
+public final class TabContainerAction implements Function2 {
 
     /**
      * These counters are static, so every instance shares them, and they are updated without

@@ -1,9 +1,10 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import java.util.Set;
 
-public final class TagHandlerFunction implements BinaryFunction {
+public final class TagHandlerFunction implements Function2 {
 	private List taggedLines;
 	private List lines;
 	private StringBuilder line;

@@ -1,10 +1,11 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function3;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class TagParserFunction implements TriFunction {
+public final class TagParserFunction implements Function3 {
 	private List parsedLines;
 	private Refs.Ticker ticker;
 	private StringBuilder line;

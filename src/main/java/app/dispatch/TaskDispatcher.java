@@ -1,4 +1,12 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -129,9 +137,9 @@ public final class TaskDispatcher {
             {
                // Restart of the certificate item with the changed flags re-mixed.
                DeviceCredentialEntity item = (DeviceCredentialEntity) args[0];
-               brY onClick = (brY) args[1];
-               brW onTextSelected = (brW) args[2];
-               brY onConfirm = (brY) args[3];
+               Function0 onClick = (Function0) args[1];
+               Function1 onTextSelected = (Function1) args[2];
+               Function0 onConfirm = (Function0) args[3];
                // Int arguments arrive boxed, and going through Number accepts any boxed numeric
                // type.
                int changed = ((Number) args[4]).intValue();
@@ -319,7 +327,7 @@ public final class TaskDispatcher {
       String statusText = (String) args[1];
       long statusColor = ((Number) args[2]).longValue();
       DeviceCredentialEntity item = (DeviceCredentialEntity) args[3];
-      ProtobufConverter scope = (ProtobufConverter) args[4];
+      ColumnScope scope = (ColumnScope) args[4];
       Composer composer = (Composer) args[5];
       int changed = ((Number) args[6]).intValue();
       int zero = 2 % 2;
@@ -384,9 +392,9 @@ public final class TaskDispatcher {
                ((Float) Ur.RemoteActionCompatParcelizer(args1, aDD.setContentView(), XI$read.IconCompatParcelizer(),
                543578191, -543578187, readKey1, key12)).floatValue());
          glExternalSyntheticLambda3.write alignment2 = glExternalSyntheticLambda3.write_5;
-         glExternalSyntheticLambda3.read verticalAlignment2 = glExternalSyntheticLambda3.write.setNegativeButton();
+         androidx.compose.ui.Alignment.Vertical verticalAlignment2 = glExternalSyntheticLambda3.write.setNegativeButton();
          registerObserver arrangement = registerObserver.INSTANCE;
-         registerObserver.setContentView horizontal = registerObserver.getContext();
+         androidx.compose.foundation.layout.Arrangement.Horizontal horizontal = registerObserver.getContext();
          int sum13 = branchSeed + 67;
          branchCounter = sum13 % 128;
          int parity14 = sum13 % 2;
@@ -406,7 +414,7 @@ public final class TaskDispatcher {
          }
          Modifier modifier3 = appendParams.read(composer, modifier2);
          y8.read nodeCompanion = y8.read_3;
-         brY<y8> factory = y8.read.setContentView();
+         Function0<y8> factory = y8.read.setContentView();
          int current4 = branchCounter;
          int sum16 = ((current4 | 0x5f) << 1) - (current4 ^ 0x5f);
          branchSeed = sum16 % 128;
@@ -462,7 +470,7 @@ public final class TaskDispatcher {
          y8.read nodeCompanion2 = y8.read_3;
          Z3.RemoteActionCompatParcelizer(updater, locals, y8.read.IconCompatParcelizer());
          y8.read nodeCompanion3 = y8.read_3;
-         bsg setKeyHash = y8.read.RemoteActionCompatParcelizer();
+         Function2 setKeyHash = y8.read.RemoteActionCompatParcelizer();
          // The key hash is written into the node only when updater.setIcon() is true or
          // bsL.write(stored value, keyHash) returns false.
          if (updater.getInserting() || !bsL.write(updater.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -481,17 +489,16 @@ public final class TaskDispatcher {
          }
          y8.read nodeCompanion4 = y8.read_3;
          Z3.RemoteActionCompatParcelizer(updater, modifier3, y8.read.write());
-         AppVersionInfo rowScope = AppVersionInfo.INSTANCE;
+         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          int sum24 = branchSeed + 103;
          branchCounter = sum24 % 128;
          int parity25 = sum24 % 2;
-         Modifier modifier4 = ActivityLifecycleListener.IconCompatParcelizer((ActivityLifecycleListener) rowScope,
-               (Modifier) Modifier.Companion, 1.0F);
+         Modifier modifier4 = ((RowScope) rowScope).weight((Modifier) Modifier.Companion, 1.0F, true);
          int seed26 = branchSeed;
          int sum27 = (seed26 & 3) + (seed26 | 3);
          branchCounter = sum27 % 128;
-         registerObserver.setBackgroundResource spacing;
-         glExternalSyntheticLambda3.RemoteActionCompatParcelizer horizontalAlignment;
+         androidx.compose.foundation.layout.Arrangement.Vertical spacing;
+         androidx.compose.ui.Alignment.Horizontal horizontalAlignment;
          if (sum27 % 2 == 0) {
             registerObserver arrangement1 = registerObserver.INSTANCE;
             spacing = registerObserver.create();
@@ -518,7 +525,7 @@ public final class TaskDispatcher {
          int parity31 = sum30 % 2;
          Modifier modifier5 = appendParams.read(composer, modifier4);
          y8.read nodeCompanion5 = y8.read_3;
-         brY<y8> factory1 = y8.read.setContentView();
+         Function0<y8> factory1 = y8.read.setContentView();
          if (!(composer.getApplier() instanceof Td)) {
             int sum32 = branchSeed + 97;
             branchCounter = sum32 % 128;
@@ -545,7 +552,7 @@ public final class TaskDispatcher {
          int negated33 = -(current7 & ~0x7d | ~current7 & 0x7d);
          int sum34 = ((shifted32 | negated33) << 1) - (negated33 ^ shifted32);
          branchSeed = sum34 % 128;
-         bsg setKeyHash2;
+         Function2 setKeyHash2;
          if (sum34 % 2 != 0) {
             Z3.RemoteActionCompatParcelizer(updater2, locals1, y8.read.IconCompatParcelizer());
             y8.read nodeCompanion8 = y8.read_3;
@@ -592,7 +599,7 @@ public final class TaskDispatcher {
          }
          y8.read nodeCompanion8 = y8.read_3;
          Z3.RemoteActionCompatParcelizer(updater2, modifier5, y8.read.write());
-         ProtobufConverter columnScope = (ProtobufConverter) ProtobufStateStorage.INSTANCE;
+         ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
          Modifier modifier6 = (Modifier) Modifier.Companion;
          int current8 = branchCounter;
          int mixed35 = current8 ^ 0x2b;
@@ -608,7 +615,7 @@ public final class TaskDispatcher {
                ((Float) Ur.RemoteActionCompatParcelizer(args2, aDD.setContentView(), XI$read.IconCompatParcelizer(),
                543578191, -543578187, readKey4, key40)).floatValue(), 7);
          glExternalSyntheticLambda3.write alignment9 = glExternalSyntheticLambda3.write_5;
-         glExternalSyntheticLambda3.read verticalAlignment5 = glExternalSyntheticLambda3.write.setNegativeButton();
+         androidx.compose.ui.Alignment.Vertical verticalAlignment5 = glExternalSyntheticLambda3.write.setNegativeButton();
          int sum41 = branchSeed + 41;
          branchCounter = sum41 % 128;
          Object dpValue;
@@ -628,7 +635,7 @@ public final class TaskDispatcher {
                   543578191, -543578187, readKey6, key42);
          }
          // The inner row's spacing is the Float that Ur returns for the integer packed into args3.
-         registerObserver.setContentView spacedBy = (registerObserver.setContentView) registerObserver.read(((Float) dpValue)
+         androidx.compose.foundation.layout.Arrangement.Horizontal spacedBy = (androidx.compose.foundation.layout.Arrangement.Horizontal) registerObserver.read(((Float) dpValue)
                .floatValue());
          int seed42 = branchSeed;
          int common43 = seed42 & 0x39;
@@ -650,7 +657,7 @@ public final class TaskDispatcher {
             throw null;
          }
          y8.read nodeCompanion9 = y8.read_3;
-         brY<y8> factory2 = y8.read.setContentView();
+         Function0<y8> factory2 = y8.read.setContentView();
          Td applier = composer.getApplier();
          int seed48 = branchSeed;
          int mixed49 = seed48 ^ 0x23;
@@ -697,7 +704,7 @@ public final class TaskDispatcher {
          int parity55 = sum54 % 2;
          Z3.RemoteActionCompatParcelizer(updater3, locals2, y8.read.IconCompatParcelizer());
          y8.read nodeCompanion12 = y8.read_3;
-         bsg setKeyHash3 = y8.read.RemoteActionCompatParcelizer();
+         Function2 setKeyHash3 = y8.read.RemoteActionCompatParcelizer();
          int seed56 = branchSeed;
          int sum57 = ((seed56 | 0x6a) << 1) - (seed56 ^ 0x6a) - 1;
          branchCounter = sum57 % 128;
@@ -725,13 +732,13 @@ public final class TaskDispatcher {
             updater3.apply(Integer.valueOf(keyHash2), setKeyHash3);
          }
          y8.read nodeCompanion13 = y8.read_3;
-         bsg<y8, Modifier, Unit> setModifier = y8.read.write();
+         Function2<y8, Modifier, Unit> setModifier = y8.read.write();
          int seed58 = branchSeed;
          int sum59 = (seed58 ^ 0x39) + ((seed58 & 0x39) << 1);
          branchCounter = sum59 % 128;
          int parity60 = sum59 % 2;
          Z3.RemoteActionCompatParcelizer(updater3, modifier8, setModifier);
-         ActivityLifecycleListener rowScope1 = (ActivityLifecycleListener) AppVersionInfo.INSTANCE;
+         RowScope rowScope1 = (RowScope) RowScopeInstance.INSTANCE;
          Object[] args3 = new Object[0];
          int writeKey2 = io.appmetrica.analytics.modulesapi.internal.common.ModuleSelfReporter.DefaultImpls.write();
          int key61 = ZX$IconCompatParcelizer.RemoteActionCompatParcelizer();
@@ -969,7 +976,7 @@ public final class TaskDispatcher {
          // order. certificateItemBody builds its own Ng in the same order.
          Ng colors = new Ng(containerColor, contentColor, disabledContainerColor, disabledContentColor, null);
          // The container content is built from item alone, and statusText is not passed in.
-         bsl content = (bsl) cd.read(-758124263, new act(item), composer);
+         Function3 content = (Function3) cd.read(-758124263, new act(item), composer);
          int current15 = branchCounter;
          int sum78 = (current15 & 2) + (current15 | 2) - 1;
          branchSeed = sum78 % 128;
@@ -1001,7 +1008,7 @@ public final class TaskDispatcher {
     */
    private static Object statusIconBody(Object[] args) {
       DeviceCredentialEntity item = (DeviceCredentialEntity) args[0];
-      ProtobufConverter scope = (ProtobufConverter) args[1];
+      ColumnScope scope = (ColumnScope) args[1];
       Composer composer = (Composer) args[2];
       int changed = ((Number) args[3]).intValue();
       int zero = 2 % 2;
@@ -1153,7 +1160,7 @@ public final class TaskDispatcher {
     * unchanged.
     */
    private static Object writeLog(Object[] args) {
-      brW onTextSelected = (brW) args[0];
+      Function1 onTextSelected = (Function1) args[0];
       W state = (W) args[1];
       String text = (String) args[2];
       int zero = 2 % 2;
@@ -1214,7 +1221,7 @@ public final class TaskDispatcher {
     * up here through case 3.
     */
    private static Object handleIconCompat(Object[] args) {
-      brY action = (brY) args[0];
+      Function0 action = (Function0) args[0];
       int zero = 2 % 2;
       int sum1 = branchSeed + 27;
       branchCounter = sum1 % 128;
@@ -1237,7 +1244,7 @@ public final class TaskDispatcher {
     * value.
     */
    private static Object runActionAndDismissBody(Object[] args) {
-      brY action = (brY) args[0];
+      Function0 action = (Function0) args[0];
       W state = (W) args[1];
       int zero = 2 % 2;
       int seed1 = branchSeed;
@@ -1297,9 +1304,9 @@ public final class TaskDispatcher {
     */
    private static Object restartForwarder(Object[] args) {
       DeviceCredentialEntity item = (DeviceCredentialEntity) args[0];
-      brY onClick = (brY) args[1];
-      brW onTextSelected = (brW) args[2];
-      brY onConfirm = (brY) args[3];
+      Function0 onClick = (Function0) args[1];
+      Function1 onTextSelected = (Function1) args[2];
+      Function0 onConfirm = (Function0) args[3];
       int changed = ((Number) args[4]).intValue();
       int defaults = ((Number) args[5]).intValue();
       Composer composer = (Composer) args[6];
@@ -1330,7 +1337,7 @@ public final class TaskDispatcher {
     * then hides.
     */
    private static Object runActionAndDismissForwarder(Object[] args) {
-      brY action = (brY) args[0];
+      Function0 action = (Function0) args[0];
       W state = (W) args[1];
       int zero = 2 % 2;
       int current = branchCounter;
@@ -1430,7 +1437,7 @@ public final class TaskDispatcher {
     * calls the callback and then stores FALSE.
     */
    private static Object selectAndDismissForwarder(Object[] args) {
-      Object[] forwarded = {(brW) args[0], (W) args[1], (String) args[2]};
+      Object[] forwarded = {(Function1) args[0], (W) args[1], (String) args[2]};
       int zero = 2 % 2;
       int seed1 = branchSeed;
       int sum2 = (seed1 ^ 7) + ((seed1 & 7) << 1);
@@ -1451,7 +1458,7 @@ public final class TaskDispatcher {
     * Forwards the action with -1122134828 + 1122134831 = 3, the body that invokes it.
     */
    private static Object runActionForwarder(Object[] args) {
-      Object[] forwarded = {(brY) args[0]};
+      Object[] forwarded = {(Function0) args[0]};
       int zero = 2 % 2;
       int seed1 = branchSeed;
       int mixed2 = seed1 ^ 0x77;
@@ -1508,7 +1515,7 @@ public final class TaskDispatcher {
     */
    private static Object createHandler(Object[] args) {
       DeviceCredentialEntity item = (DeviceCredentialEntity) args[0];
-      ProtobufConverter scope = (ProtobufConverter) args[1];
+      ColumnScope scope = (ColumnScope) args[1];
       Composer composer = (Composer) args[2];
       int changed = ((Number) args[3]).intValue();
       int zero = 2 % 2;
@@ -1542,7 +1549,7 @@ public final class TaskDispatcher {
       String statusText = (String) args[1];
       long statusColor = ((Number) args[2]).longValue();
       DeviceCredentialEntity item = (DeviceCredentialEntity) args[3];
-      ProtobufConverter scope = (ProtobufConverter) args[4];
+      ColumnScope scope = (ColumnScope) args[4];
       Composer composer = (Composer) args[5];
       int changed = ((Number) args[6]).intValue();
       int zero = 2 % 2;
@@ -1574,9 +1581,9 @@ public final class TaskDispatcher {
     */
    private static Object certificateItemBody(Object[] args) {
       DeviceCredentialEntity item = (DeviceCredentialEntity) args[0];
-      brY onClick = (brY) args[1];
-      brW onTextSelected = (brW) args[2];
-      brY onConfirm = (brY) args[3];
+      Function0 onClick = (Function0) args[1];
+      Function1 onTextSelected = (Function1) args[2];
+      Function0 onConfirm = (Function0) args[3];
       int itemChanged = 4;
       Composer composer = (Composer) args[4];
       int changed = ((Number) args[5]).intValue();
@@ -1698,7 +1705,7 @@ public final class TaskDispatcher {
          int common11 = confirmFlag & dirty;
          dirty = mixed10 ^ common11 | common11 & mixed10;
       }
-      brW resolvedSelect;
+      Function1 resolvedSelect;
       // The body is skipped only when the masked bits are exactly 1170. 0x493 keeps bits 0, 1, 4,
       // 7 and 10, and 1170 = 2 + 16 + 128 + 1024. That means bit 0 is clear and the item, click,
       // select and confirm slots all hold their false-result values. For example, dirty = 0x492
@@ -1721,7 +1728,7 @@ public final class TaskDispatcher {
                remembered1 = new acn();
                group.updateRememberedValue(remembered1);
             }
-            onClick = (brY) remembered1;
+            onClick = (Function0) remembered1;
          }
          if (selectDefault != 0) {
             Object remembered1 = group.rememberedValue();
@@ -1733,7 +1740,7 @@ public final class TaskDispatcher {
                branchSeed = sum7 % 128;
                int parity8 = sum7 % 2;
             }
-            onTextSelected = (brW) remembered1;
+            onTextSelected = (Function1) remembered1;
          }
          if (confirmDefault != 0) {
             int seed6 = branchSeed;
@@ -1756,7 +1763,7 @@ public final class TaskDispatcher {
                remembered1 = new acu();
                group.updateRememberedValue(remembered1);
             }
-            onConfirm = (brY) remembered1;
+            onConfirm = (Function0) remembered1;
             int seed13 = branchSeed;
             int common14 = seed13 & 0x29;
             int sum15 = common14 + (seed13 ^ 0x29 | common14);
@@ -2110,7 +2117,7 @@ public final class TaskDispatcher {
                group.updateRememberedValue(remembered2);
             }
          }
-         Modifier modifier3 = newConfigBuilder.IconCompatParcelizer(modifier2, false, null, (brY) remembered2, 15);
+         Modifier modifier3 = newConfigBuilder.IconCompatParcelizer(modifier2, false, null, (Function0) remembered2, 15);
          Object[] args9 = new Object[0];
          int readKey6 = agt$RemoteActionCompatParcelizer.read();
          int writeKey1 = io.appmetrica.analytics.modulesapi.internal.common.ModuleSelfReporter.DefaultImpls.write();
@@ -2136,7 +2143,7 @@ public final class TaskDispatcher {
          long disabledContentColor = ((Long) aAI.read(args12, key24, ZX$IconCompatParcelizer.RemoteActionCompatParcelizer(),
                writeKey2, 279685733, key25, -279685729)).longValue();
          Ng colors = new Ng(containerColor, contentColor, disabledContainerColor, disabledContentColor, null);
-         bsl content = (bsl) cd.read(1606981827, new acw(background, statusText, statusColor, item), group);
+         Function3 content = (Function3) cd.read(1606981827, new acw(background, statusText, statusColor, item), group);
          int current1 = branchCounter;
          int common26 = current1 & 0x1b;
          int sum27 = ((current1 | 0x1b) & ~common26) + (common26 << 1);
@@ -2184,7 +2191,7 @@ public final class TaskDispatcher {
             group.updateRememberedValue(remembered3);
             aHq.write();
          }
-         brY clickHandler = (brY) remembered3;
+         Function0 clickHandler = (Function0) remembered3;
          int selectBits = dirty & 0x380;
          int seed35 = branchSeed;
          int sum36 = (seed35 & 0x55) + (seed35 | 0x55);
@@ -2224,7 +2231,7 @@ public final class TaskDispatcher {
             }
             group.updateRememberedValue(remembered4);
          }
-         brW selectHandler = (brW) remembered4;
+         Function1 selectHandler = (Function1) remembered4;
          Object remembered5 = group.rememberedValue();
          if (remembered5 == Composer.Companion.getEmpty()) {
             remembered5 = new acp(sharedState);
@@ -2234,7 +2241,7 @@ public final class TaskDispatcher {
             int parity41 = sum40 % 2;
             group.updateRememberedValue(remembered5);
          }
-         brY openHandler = (brY) remembered5;
+         Function0 openHandler = (Function0) remembered5;
          // The confirm handler counts as changed only when bits 0x1c00 equal exactly 2048. With
          // any other value a filled slot is reused.
          int confirmChanged = (dirty & 0x1c00) != 2048 ? 0 : 1;
@@ -2256,7 +2263,7 @@ public final class TaskDispatcher {
             branchSeed = sum40 % 128;
             int parity41 = sum40 % 2;
          }
-         brY confirmHandler = (brY) remembered6;
+         Function0 confirmHandler = (Function0) remembered6;
          Object remembered7 = group.rememberedValue();
          if (remembered7 == Composer.Companion.getEmpty()) {
             remembered7 = new acq(sharedState);
@@ -2267,7 +2274,7 @@ public final class TaskDispatcher {
             group.updateRememberedValue(remembered7);
          }
          Object[] args13 = new Object[10];
-         brW dialogHandler = (brW) remembered7;
+         Function1 dialogHandler = (Function1) remembered7;
          int seed40 = branchSeed;
          int common41 = seed40 & 0x51;
          int mixed42 = (seed40 | 0x51) & ~common41;
@@ -2372,7 +2379,7 @@ public final class TaskDispatcher {
    /**
     * Same dispatch as runActionAndDismissForwarder (sum 24), without the counter updates.
     */
-   private static final Unit runActionAndDismissDirect(brY action, W state) {
+   private static final Unit runActionAndDismissDirect(Function0 action, W state) {
       Object[] args = {action, state};
       int readKey1 = f4.read();
       int key1 = avh$IconCompatParcelizer.RemoteActionCompatParcelizer();
@@ -2394,7 +2401,7 @@ public final class TaskDispatcher {
    /**
     * Same dispatch as selectAndDismissForwarder (sum 1).
     */
-   private static final Unit selectAndDismissDirect(brW onTextSelected, W state, String text) {
+   private static final Unit selectAndDismissDirect(Function1 onTextSelected, W state, String text) {
       Object[] args = {onTextSelected, state, text};
       int writeKey1 = bqI.write();
       int viewKey1 = io.appmetrica.analytics.impl.zi.setContentView();
@@ -2405,7 +2412,7 @@ public final class TaskDispatcher {
    /**
     * Same dispatch as runActionForwarder (sum 3).
     */
-   private static final Unit runActionDirect(brY action) {
+   private static final Unit runActionDirect(Function0 action) {
       Object[] args = {action};
       int readKey1 = abF.Keep.read();
       int writeKey1 = aHq.write();
@@ -2416,7 +2423,7 @@ public final class TaskDispatcher {
    /**
     * Same dispatch as createHandler (sum 8).
     */
-   private static final Unit statusIconDirect(DeviceCredentialEntity item, ProtobufConverter scope, Composer composer, int changed) {
+   private static final Unit statusIconDirect(DeviceCredentialEntity item, ColumnScope scope, Composer composer, int changed) {
       Object[] args = {item, scope, composer, changed};
       int viewKey1 = io.appmetrica.analytics.impl.Yn.setContentView();
       int viewKey2 = buZ$read$5.setContentView();
@@ -2429,7 +2436,7 @@ public final class TaskDispatcher {
     * Same dispatch as detailsForwarder (sum 23).
     */
    private static final Unit detailsDirect(long background, String statusText, long statusColor, DeviceCredentialEntity item,
-         ProtobufConverter scope, Composer composer, int changed) {
+         ColumnScope scope, Composer composer, int changed) {
       Object[] args = {background, statusText, statusColor, item, scope, composer, changed};
       int readKey1 = f4.read();
       int writeKey1 = bqI.write();
@@ -2462,7 +2469,7 @@ public final class TaskDispatcher {
    /**
     * Same dispatch as restartForwarder (sum 20), with changed and defaults placed before composer.
     */
-   private static final Unit restartDirect(DeviceCredentialEntity item, brY onClick, brW onTextSelected, brY onConfirm,
+   private static final Unit restartDirect(DeviceCredentialEntity item, Function0 onClick, Function1 onTextSelected, Function0 onConfirm,
          int changed, int defaults, Composer composer) {
       Object[] args = {item, onClick, onTextSelected, onConfirm, changed, defaults, composer};
       int viewKey1 = aAe.setContentView();
@@ -2510,8 +2517,8 @@ public final class TaskDispatcher {
     * Entry point for the certificate item. It packs the arguments in the order certificateItemBody
     * reads them and dispatches to case 2 (-1663027041 + 1663027043). Its result is not returned.
     */
-   public static final void certificateItem(DeviceCredentialEntity item, brY<Unit> onClick, brW<? super String, Unit> onTextSelected,
-         brY<Unit> onConfirm, Composer composer, int changed, int defaults) {
+   public static final void certificateItem(DeviceCredentialEntity item, Function0<Unit> onClick, Function1<? super String, Unit> onTextSelected,
+         Function0<Unit> onConfirm, Composer composer, int changed, int defaults) {
       Object[] args = {item, onClick, onTextSelected, onConfirm, composer, changed, defaults};
       int key1 = YV$setContentView.IconCompatParcelizer();
       int readKey1 = atA.read();
@@ -2557,7 +2564,7 @@ public final class TaskDispatcher {
     * Reaches case 4 (-414567094 + 414567098), which forwards the same seven values to case 23.
     */
    public static Unit details(long background, String statusText, long statusColor, DeviceCredentialEntity item,
-         ProtobufConverter scope, Composer composer, int changed) {
+         ColumnScope scope, Composer composer, int changed) {
       Object[] args = {background, statusText, statusColor, item, scope, composer, changed};
       int key1 = aDl$read.IconCompatParcelizer();
       int viewKey1 = apD$setContentView$4.setContentView();
@@ -2593,7 +2600,7 @@ public final class TaskDispatcher {
    /**
     * Reaches case 6 (-350665537 + 350665543), which forwards to case 8.
     */
-   public static Unit statusIcon(DeviceCredentialEntity item, ProtobufConverter scope, Composer composer, int changed) {
+   public static Unit statusIcon(DeviceCredentialEntity item, ColumnScope scope, Composer composer, int changed) {
       Object[] args = {item, scope, composer, changed};
       int viewKey1 = aAe.setContentView();
       int writeKey1 = bqI.write();
@@ -2605,7 +2612,7 @@ public final class TaskDispatcher {
    /**
     * Reaches case 17 (1895824042 − 1895824025), which forwards to case 24.
     */
-   public static Unit runActionAndDismiss(brY action, W state) {
+   public static Unit runActionAndDismiss(Function0 action, W state) {
       Object[] args = {action, state};
       int writeKey1 = aHq.write();
       int key1 = aYw$2.IconCompatParcelizer();
@@ -2616,7 +2623,7 @@ public final class TaskDispatcher {
    /**
     * Reaches case 11 (1141394783 − 1141394772), which forwards to case 1.
     */
-   public static Unit selectAndDismiss(brW onTextSelected, W state, String text) {
+   public static Unit selectAndDismiss(Function1 onTextSelected, W state, String text) {
       Object[] args = {onTextSelected, state, text};
       int key1 = YV$setContentView.IconCompatParcelizer();
       int viewKey1 = io.appmetrica.analytics.impl.Yn.setContentView();
@@ -2639,7 +2646,7 @@ public final class TaskDispatcher {
    /**
     * Reaches case 9 (-1875481350 + 1875481359), which forwards to case 3.
     */
-   public static Unit runAction(brY action) {
+   public static Unit runAction(Function0 action) {
       Object[] args = {action};
       int key1 = avh$IconCompatParcelizer.RemoteActionCompatParcelizer();
       int key2 = aYw$2.IconCompatParcelizer();
@@ -2651,7 +2658,7 @@ public final class TaskDispatcher {
     * Reaches case 21 (462118421 − 462118400). It forwards to case 20, which reorders the arguments
     * and re-enters case 2.
     */
-   public static Unit restart(DeviceCredentialEntity item, brY onClick, brW onTextSelected, brY onConfirm, int changed,
+   public static Unit restart(DeviceCredentialEntity item, Function0 onClick, Function1 onTextSelected, Function0 onConfirm, int changed,
          int defaults, Composer composer) {
       Object[] args = {item, onClick, onTextSelected, onConfirm, changed, defaults, composer};
       int readKey1 = abF.Keep.read();

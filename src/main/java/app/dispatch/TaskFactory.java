@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Every builder and accessor here funnels through dispatch, which sends its int arguments to one
  * of nine private members. The three Lazy fields are created during class initialization.
@@ -14,7 +16,7 @@ public final class TaskFactory {
     private static final Lazy<ShapeWrapper> sSupplier;
 
     static {
-        Supplier3 supplier = new TaskSupplier();
+        Function0 supplier = new TaskSupplier();
         int index = sIndex;
         int or = index | 9;
         int doubled = or << 1;

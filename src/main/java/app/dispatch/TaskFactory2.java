@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -27,7 +28,7 @@ public final class TaskFactory2 {
      * Built once when the class loads and never reassigned here. getFactory returns this same
      * object every time.
      */
-    private static TriFunction<ExecuteStep, Composer, Integer, Unit> factory = (TriFunction) ActionRunner.read(-1117123846, false, new ExecuteTaskFunction());
+    private static Function3<ExecuteStep, Composer, Integer, Unit> factory = (Function3) ActionRunner.read(-1117123846, false, new ExecuteTaskFunction());
 
     static {
         // (a & m) + (a | m) equals a + m. With indexB = 1 this gives step = 1 + 94 - 1 = 94, which
@@ -207,7 +208,7 @@ public final class TaskFactory2 {
     private static Object getFactory(Object[] args) {
         int step = indexA + 21;
         int counter = indexC = step % 128;
-        TriFunction<ExecuteStep, Composer, Integer, Unit> current = factory;
+        Function3<ExecuteStep, Composer, Integer, Unit> current = factory;
         int next = counter + 119;
         indexA = next % 128;
         return current;
@@ -263,12 +264,12 @@ public final class TaskFactory2 {
      *
      * @return the action function
      */
-    public static TriFunction<ExecuteStep, Composer, Integer, Unit> factory() {
+    public static Function3<ExecuteStep, Composer, Integer, Unit> factory() {
         // The array is empty, so the branch these constants select must not index args. getFactory
         // does not.
         Object[] args = new Object[0];
         int resultKey = Result.Keys.write();
-        return (TriFunction) dispatch(ReadCodecRegistry.key(), FactoryKeys.key(), KeyTable.Keys.key(), 905613844, args,
+        return (Function3) dispatch(ReadCodecRegistry.key(), FactoryKeys.key(), KeyTable.Keys.key(), 905613844, args,
                 -905613842, resultKey);
     }
 

@@ -1,9 +1,10 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
 import app.dispatch.aZy;
 
-public final class TaskInvoker2 implements Supplier3 {
+public final class TaskInvoker2 implements Function0 {
     private static int lastIndex;
     private MutableState holder;
 

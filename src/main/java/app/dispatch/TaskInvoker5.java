@@ -1,13 +1,15 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class TaskInvoker5 implements BinaryCallback {
+public final class TaskInvoker5 implements Function2 {
    public static int callCount;
    public static int lastWrite;
    private static int keep = 1;
    private static int readCount;
-   private Supplier3 callback;
+   private Function0 callback;
    private int index;
 
    /**
@@ -25,7 +27,7 @@ public final class TaskInvoker5 implements BinaryCallback {
       return lastWrite = Thread.activeCount();
    }
 
-   public TaskInvoker5(Supplier3 callback, int index) {
+   public TaskInvoker5(Function0 callback, int index) {
       this.callback = callback;
       this.index = index;
    }
@@ -40,7 +42,7 @@ public final class TaskInvoker5 implements BinaryCallback {
       // 1 gives 122 + 2 = 124.
       int step = (mixed ^ carry) + ((mixed & carry) << 1);
       readCount = step % 128;
-      Supplier3 callback = this.callback;
+      Function0 callback = this.callback;
       int index = this.index;
       UntypedDependency dependency = (UntypedDependency)first;
       // The index argument is cast but not used. A non-Integer still throws ClassCastException.

@@ -1,11 +1,12 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import android.os.SystemClock;
 
 /**
- * Supplier3 behind TaskFactory.sSupplier. It makes the same dispatch call as TaskFactory.buildD.
+ * Function0 behind TaskFactory.sSupplier. It makes the same dispatch call as TaskFactory.buildD.
  */
-public final class TaskSupplier implements Supplier3 {
+public final class TaskSupplier implements Function0 {
     private static int sFlag = 1;
     private static int sNext;
     public static int sTick;

@@ -1,11 +1,13 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import core.CallRouter;
 
-public final class TernaryInvoker implements TriFunction {
+public final class TernaryInvoker implements Function3 {
     private static int lastSequence = 0;
     private static int nextSequence = 1;
     private Credential credential;
@@ -28,7 +30,7 @@ public final class TernaryInvoker implements TriFunction {
         int parity = next % 2;
         Modifier modifier = this.first;
         Credential credential = this.credential;
-        ProtobufConverter converter = (ProtobufConverter) obj;
+        ColumnScope converter = (ColumnScope) obj;
         Composer tn = (Composer) obj2;
         int low = updated & 1;
         int merged = -(-(updated ^ 1 | low));

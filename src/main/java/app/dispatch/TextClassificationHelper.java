@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Composer;
@@ -49,7 +50,7 @@ public final class TextClassificationHelper {
     }
 
     public static final void applySmartSelection(MenuBuilder builder, Context context, boolean enabled,
-                                                 CharSequence text, SelectionRange selection, TextClassifierSession session, Callback1<? super MenuBuilder, Unit> initialize) {
+                                                 CharSequence text, SelectionRange selection, TextClassifierSession session, Function1<? super MenuBuilder, Unit> initialize) {
         // The smart path needs API 28+, text, a selection and a SmartSelectSession; anything else
         // falls through to the plain defaults.
         if (Build.VERSION.SDK_INT >= 28 && text != null && selection != null && session != null && (session instanceof SmartSelectSession)) {

@@ -1,11 +1,11 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.dispatch.Jn;
-import app.dispatch.brW;
 import app.dispatch.bsX;
 
-public final class TextLengthCheck implements brW {
+public final class TextLengthCheck implements Function1 {
     public final bsX.write flag;
 
     public TextLengthCheck(bsX.write dependencyItem) {

@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -6,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import o.ContextHelper;
 import o.CallDispatcher2;
 
-public final class ThreadAwareAction implements TwoArgFunction {
+public final class ThreadAwareAction implements Function2 {
     private static int counterC = 0;
     private static int counterA = 1;
     public static int counterB;

@@ -1,18 +1,19 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Routes the delegate alone through ActionRouter and keeps a thread id cache for currentThreadId.
  */
-public final class ThreadAwareInvoker implements Supplier3 {
+public final class ThreadAwareInvoker implements Function0 {
     public static int cachedThreadId;
     public static int counter;
-    private Supplier3 delegate;
+    private Function0 delegate;
     private static int flag = 1;
     private static int flagState;
 
-    public ThreadAwareInvoker(Supplier3 delegate) {
+    public ThreadAwareInvoker(Function0 delegate) {
         this.delegate = delegate;
     }
 

@@ -1,8 +1,10 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class ThreadAwareInvoker2 implements ActionSpec2 {
+public final class ThreadAwareInvoker2 implements Function3 {
     private static int actionIndex = 1;
     public static int tidValue;
     public static int readIndex;
@@ -33,7 +35,7 @@ public final class ThreadAwareInvoker2 implements ActionSpec2 {
         int l3 = (l1 ^ l2) + ((l2 & l1) << 1);
         parityIndex = l3 % 128;
         int b = l3 % 2;
-        ProtobufConverter hook = (ProtobufConverter) holder;
+        ColumnScope hook = (ColumnScope) holder;
         Composer req = (Composer) request;
         int view = ((Integer) emitter).intValue();
         int i2 = actionIndex;

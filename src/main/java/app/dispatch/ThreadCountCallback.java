@@ -1,8 +1,9 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class ThreadCountCallback implements SuspendFunction {
+public final class ThreadCountCallback implements Function2 {
 
     public static int threadCount;
     public static int writeCounter;

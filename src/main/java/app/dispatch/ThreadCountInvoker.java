@@ -1,13 +1,13 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import app.dispatch.brY;
 
 /**
- * Implements the no-argument brY invoke by delegating to ClickActions.dispatch with an empty
+ * Implements the no-argument Function0 invoke by delegating to ClickActions.dispatch with an empty
  * argument array.
  */
-public final class ThreadCountInvoker implements brY {
+public final class ThreadCountInvoker implements Function0 {
     private static int secondaryCounter;
     private static int primaryCounter = 1;
     public static int callCount;

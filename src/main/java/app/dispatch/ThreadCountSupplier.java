@@ -1,8 +1,9 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ThreadCountSupplier implements Supplier3 {
+public final class ThreadCountSupplier implements Function0 {
     public static int callCount;
     public static int cachedValue;
     // Counters that only pick between equivalent code paths.

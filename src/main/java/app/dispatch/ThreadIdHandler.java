@@ -1,8 +1,9 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class ThreadIdHandler implements Invokable1 {
+public final class ThreadIdHandler implements Function1 {
     public static int callCount;
     public static int cachedValue;
     // Counters that only pick between equivalent code paths.

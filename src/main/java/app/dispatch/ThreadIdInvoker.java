@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -8,7 +9,7 @@ import app.gallalia.feature.certificate.data.remote.model.response.CsrJsonAdapte
 public final class ThreadIdInvoker implements Function2 {
     private static int secondaryState;
     private static int primaryState = 1;
-    private Supplier3 supplier;
+    private Function0 supplier;
     private int limit;
     private boolean enabled;
     public static int threadId;
@@ -24,7 +25,7 @@ public final class ThreadIdInvoker implements Function2 {
         return (k % 8510484 !=  0) ? threadId : (threadId = android.os.Process.myTid());
     }
 
-    public ThreadIdInvoker(boolean enabled, Supplier3 supplier, int limit)
+    public ThreadIdInvoker(boolean enabled, Function0 supplier, int limit)
     {
         this.enabled = enabled;
         this.supplier = supplier;
@@ -47,7 +48,7 @@ public final class ThreadIdInvoker implements Function2 {
             throw null;
         }
         boolean enabled = this.enabled;
-        Supplier3 supplier = this.supplier;
+        Function0 supplier = this.supplier;
         int limit = this.limit;
         Composer request = (Composer) p0;
         Integer index = (Integer) p1;

@@ -1,10 +1,10 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
-import app.dispatch.brW;
 import core.KeySource;
 
-public final class ThreadIdInvoker2 implements brW {
+public final class ThreadIdInvoker2 implements Function1 {
     public static int cachedId;
     private MutableState holder;
     public static int callCount;

@@ -1,10 +1,11 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import android.os.Process;
 
-public final class ThreadIdProvider3 implements PairFunction {
+public final class ThreadIdProvider3 implements Function2 {
     public static int cachedThreadId;
     public static int callCount;
     private static int mirror;

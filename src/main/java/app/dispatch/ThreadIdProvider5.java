@@ -1,10 +1,11 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.K3;
 
-public final class ThreadIdProvider5 implements bsg {
+public final class ThreadIdProvider5 implements Function2 {
     public static int cachedValue;
     private static int primaryState = 1;
     public static int callCount;

@@ -1,9 +1,10 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.os.Process;
 
-public final class ThreadIdSupplier implements Supplier3 {
+public final class ThreadIdSupplier implements Function0 {
     public static int threadId;
     public static int callCount;
     private static int flag;

@@ -1,10 +1,11 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import android.os.Process;
 
-public final class ThreadInvoker implements TriFunction {
+public final class ThreadInvoker implements Function3 {
    // Opaque counters; their parity has no effect on the result.
    public static int threadCalls;
    public static int threadId;

@@ -1,10 +1,11 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.gallalia.feature.certificate.data.remote.model.response.CertificatesJsonAdapter;
 import app.gallalia.feature.certificate.data.remote.model.response.PaymentUrlResponseDtoJsonAdapter;
 
-public final class ThreadPriorityFactory implements Supplier3 {
+public final class ThreadPriorityFactory implements Function0 {
     public static int probeCalls;
     public static int cachedPriority;
     private static int flowState;

@@ -1,11 +1,13 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
  * Adapter that forwards apply to FlowDispatcher7.dispatch with the invokeDirect keys.
  */
-public final class ThreadPriorityResolver implements TriFunction {
+public final class ThreadPriorityResolver implements Function3 {
     public static int counter;
     public static int priority;
     private static int sequence = 1;
@@ -33,7 +35,7 @@ public final class ThreadPriorityResolver implements TriFunction {
         int i2 = ~i1 + (i1 << 1);
         sequence = i2 % 128;
         int i3 = i2 % 2;
-        ProtobufConverter protobufConverter = (ProtobufConverter) first;
+        ColumnScope protobufConverter = (ColumnScope) first;
         Composer request2 = (Composer) second;
         if (i3 == 0) {
             ((Integer) third).intValue();

@@ -1,10 +1,11 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import android.os.Process;
 
-public final class ThreadedIntHandler implements TwoArgFunction {
+public final class ThreadedIntHandler implements Function2 {
 
     private static int branchSeed = 1;
     private static int state3;

@@ -1,4 +1,6 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -7,7 +9,7 @@ import androidx.compose.runtime.Composer;
  * Unpacks three untyped arguments and forwards them, together with the stored function, to
  * ComposeLambdas.dispatch.
  */
-public final class ThreeArgDispatcher implements TriFunction {
+public final class ThreeArgDispatcher implements Function3 {
     private Function2 function;
     private static int counter = 0;
     private static int sequence = 1;
@@ -26,9 +28,9 @@ public final class ThreeArgDispatcher implements TriFunction {
 
         Function2 f = function;
 
-        // p0 must be an ActivityLifecycleListener, p1 a Request2 and p2 an Integer. Any other type
+        // p0 must be an RowScope, p1 a Request2 and p2 an Integer. Any other type
         // throws ClassCastException at these casts.
-        ActivityLifecycleListener target = (ActivityLifecycleListener) p0;
+        RowScope target = (RowScope) p0;
 
         Composer req = (Composer) p1;
 

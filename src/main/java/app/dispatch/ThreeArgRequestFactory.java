@@ -1,9 +1,10 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 
-public final class ThreeArgRequestFactory implements TriFunction {
+public final class ThreeArgRequestFactory implements Function3 {
     private static int phase = 1;
     private static int cachedSlot = 0;
     private boolean flag;

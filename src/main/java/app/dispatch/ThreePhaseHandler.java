@@ -1,23 +1,25 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
-public final class ThreePhaseHandler implements TwoArgFunction {
+public final class ThreePhaseHandler implements Function2 {
     private static int branch = 1;
     private static int mirror;
     private HandlerModifier modifier;
     private MutableState value;
     private List read;
-    private SingleArgFunction write;
-    private SingleArgFunction counter;
+    private Function1 write;
+    private Function1 counter;
     private int first;
     private int second;
 
-    public ThreePhaseHandler(HandlerModifier modifier, MutableState value, List read, SingleArgFunction write,
-            SingleArgFunction counter, int first, int second) {
+    public ThreePhaseHandler(HandlerModifier modifier, MutableState value, List read, Function1 write,
+            Function1 counter, int first, int second) {
         this.modifier = modifier;
         this.value = value;
         this.read = read;
@@ -41,7 +43,7 @@ public final class ThreePhaseHandler implements TwoArgFunction {
         HandlerModifier modifier;
         MutableState value;
         List read;
-        SingleArgFunction write;
+        Function1 write;
         if (sum % 2 != 0) {
             modifier = this.modifier;
             value = this.value;
@@ -60,7 +62,7 @@ public final class ThreePhaseHandler implements TwoArgFunction {
         int midNext = midSum % 128;
         ThreePhaseHandler.branch = midNext;
         int midParity = midSum % 2;
-        SingleArgFunction counter = this.counter;
+        Function1 counter = this.counter;
         int first = this.first;
         int second = this.second;
         Composer request = (Composer) input;

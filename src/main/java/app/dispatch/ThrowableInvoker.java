@@ -1,14 +1,16 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Callback that accepts a Throwable and forwards the saved function to RequestDispatcher.
  */
-public final class ThrowableInvoker implements UnaryCallback {
+public final class ThrowableInvoker implements Function1 {
     public static int counterB;
     public static int counterA;
     private static int lastValue;
     private static int counter = 1;
-    private UnaryCallback function;
+    private Function1 function;
 
     /**
      * Returns the cached value, refreshing it from the current thread's priority every 7855392 calls.
@@ -24,7 +26,7 @@ public final class ThrowableInvoker implements UnaryCallback {
         return counterB = Thread.currentThread().getPriority();
     }
 
-    public ThrowableInvoker(UnaryCallback function1) {
+    public ThrowableInvoker(Function1 function1) {
         this.function = function1;
     }
 
@@ -37,7 +39,7 @@ public final class ThrowableInvoker implements UnaryCallback {
         int c = ((v ^ 0x55 | v & 0x55) << 1) - ~-(~v & 0x55 | v & ~0x55) - 1;
         counter = c % 128;
         int i1 = c % 2;
-        UnaryCallback callback = this.function;
+        Function1 callback = this.function;
         // The Throwable is only cast, not forwarded. A non-Throwable argument fails here before
         // dispatch; null passes.
         Throwable t = (Throwable) p1;

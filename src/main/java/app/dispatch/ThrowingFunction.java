@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import io.appmetrica.analytics.impl.J6;
@@ -10,9 +11,9 @@ public final class ThrowingFunction implements Function1 {
     private static int state = 1;
 
     private Function1 function;
-    private Supplier3 callback;
+    private Function0 callback;
 
-    public ThrowingFunction(Function1 param1, Supplier3 param2) {
+    public ThrowingFunction(Function1 param1, Function0 param2) {
         this.function = param1;
         this.callback = param2;
     }
@@ -28,7 +29,7 @@ public final class ThrowingFunction implements Function1 {
         lastState = i2 % 128;
         int i3 = i2 % 2;
         Function1 function = this.function;
-        Supplier3 callback = this.callback;
+        Function0 callback = this.callback;
         // The cast checks the type only; a non-Throwable argument throws ClassCastException, while
         // null passes.
         Throwable throwable = (Throwable) tParam1;

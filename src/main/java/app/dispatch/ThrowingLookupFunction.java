@@ -1,6 +1,8 @@
 package app.dispatch;
 
-public final class ThrowingLookupFunction implements Invokable {
+import kotlin.jvm.functions.Function1;
+
+public final class ThrowingLookupFunction implements Function1 {
     private static int derived = 1;
     private static int state;
 

@@ -1,12 +1,13 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Supplier that passes only its held AppContextHolder2 to DialogController.show.
  * NetworkState.state() is read twice, for the first and last arguments.
  */
-public final class ThunkInvoker implements Supplier3 {
+public final class ThunkInvoker implements Function0 {
     private static int counter = 1;
     private static int branch;
     private AppContextHolder2 appContext;
@@ -15,7 +16,7 @@ public final class ThunkInvoker implements Supplier3 {
         this.appContext = appContextHolder2;
     }
 
-    @Override // app.dispatch.Supplier3
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = 2 % 2;
         // The two counters advance by 117 and then by 37, each reduced mod 128.

@@ -1,15 +1,17 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Hands the supplied supplier to the dispatcher.
  */
-public final class ThunkInvoker4 implements Supplier3 {
+public final class ThunkInvoker4 implements Function0 {
 
-    private Supplier3 supplier;
+    private Function0 supplier;
     private static int lastIndex = 1;
     private static int index;
 
-    public ThunkInvoker4(Supplier3 t) {
+    public ThunkInvoker4(Function0 t) {
         this.supplier = t;
     }
 

@@ -1,13 +1,13 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import app.dispatch.W;
-import app.dispatch.brW;
 import app.dispatch.bsX;
 import app.dispatch.subtypeOf;
 import o.subtypeOf$write;
 
-public final class TimeFunction implements brW {
+public final class TimeFunction implements Function1 {
     public final W holder;
     public final subtypeOf source;
     public final bsX.IconCompatParcelizer config;

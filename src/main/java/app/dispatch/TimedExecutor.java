@@ -1,10 +1,10 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
-import app.dispatch.ProtobufConverter;
-import app.dispatch.bsl;
+import androidx.compose.foundation.layout.ColumnScope;
 
-public final class TimedExecutor implements bsl {
+public final class TimedExecutor implements Function3 {
     private static int state = 1;
     private long startMillis;
     private String label;
@@ -40,7 +40,7 @@ public final class TimedExecutor implements bsl {
         int look4 = ((look2 | look3) << 1) - (look3 ^ look2);
         state = look4 % 128;
         if (look4 % 2 != 0) {
-            ProtobufConverter converter = (ProtobufConverter) converterArg;
+            ColumnScope converter = (ColumnScope) converterArg;
             Composer request = (Composer) requestArg;
             // Throws NullPointerException for a null indexArg.
             int index = ((Integer) indexArg).intValue();
@@ -62,7 +62,7 @@ public final class TimedExecutor implements bsl {
             int look9 = look8 % 2;
             return result;
         }
-        ProtobufConverter converter = (ProtobufConverter) converterArg;
+        ColumnScope converter = (ColumnScope) converterArg;
         Composer request = (Composer) requestArg;
         ((Integer) indexArg).intValue();
         ((Object) null).hashCode();

@@ -1,10 +1,11 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import android.os.SystemClock;
 
-public final class TimedInvoker2 implements BiCallback {
+public final class TimedInvoker2 implements Function2 {
     private static int state = 1;
     private static int counter;
     public static int cachedUptime;

@@ -1,17 +1,18 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.os.SystemClock;
 
 import app.gallalia.feature.certificate.data.remote.model.request.AcceptanceFormRequestDto;
 
-public final class TimedInvoker3 implements brY {
+public final class TimedInvoker3 implements Function0 {
     private static int secondaryState;
     public static int cachedValue;
     private static int primaryState = 1;
     public static int callCount;
     private Holder3 host;
-    private brY callback;
+    private Function0 callback;
 
     // Refreshes the cached elapsed time once every 5004831 calls
     public static int elapsedTime() {
@@ -27,7 +28,7 @@ public final class TimedInvoker3 implements brY {
         return cachedValue;
     }
 
-    public TimedInvoker3(Holder3 host, brY callback) {
+    public TimedInvoker3(Holder3 host, Function0 callback) {
         this.host = host;
         this.callback = callback;
     }

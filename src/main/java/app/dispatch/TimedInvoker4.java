@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -9,14 +11,14 @@ import android.os.SystemClock;
  * Holds a profile, flag, callback and index and forwards them with the Composer to
  * MethodDispatcher4.
  */
-public final class TimedInvoker4 implements SuspendFunction {
+public final class TimedInvoker4 implements Function2 {
     public static int cachedTime;
     private static int offset = 1;
     public static int timeCalls;
     private static int state;
     private DeviceProfile profile;
     private boolean enabled;
-    private Callback2 callback;
+    private Function0 callback;
     private int index;
 
     /** Returns the elapsed realtime, read again only once every 7545030 calls. */
@@ -32,7 +34,7 @@ public final class TimedInvoker4 implements SuspendFunction {
         return cachedTime = (int) SystemClock.elapsedRealtime();
     }
 
-    public TimedInvoker4(DeviceProfile profile, boolean enabled, Callback2 callback, int index) {
+    public TimedInvoker4(DeviceProfile profile, boolean enabled, Function0 callback, int index) {
         this.profile = profile;
         this.enabled = enabled;
         this.callback = callback;
@@ -54,7 +56,7 @@ public final class TimedInvoker4 implements SuspendFunction {
         int i6 = i4 % 2;
         DeviceProfile profile = this.profile;
         boolean z = enabled;
-        Callback2 callback = this.callback;
+        Function0 callback = this.callback;
         int i7 = i5 & 0x21;
         int i8 = -(-(i5 ^ 0x21 | i7));
         int i9 = (i7 ^ i8) + ((i8 & i7) << 1);

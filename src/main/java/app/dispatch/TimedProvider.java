@@ -1,10 +1,11 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 import io.appmetrica.analytics.impl.D;
 
-public final class TimedProvider implements Supplier3 {
+public final class TimedProvider implements Function0 {
 
     private static int last = 0;
 

@@ -1,10 +1,12 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import android.os.SystemClock;
 
-public final class TimedTriFunction implements TriFunction {
+public final class TimedTriFunction implements Function3 {
 
     public static int counterA = 0;
     public static int counterD = 0;
@@ -19,7 +21,7 @@ public final class TimedTriFunction implements TriFunction {
         int step = ~sum + (sum << 1);
         counterC = step % 128;
         int stepParity = step % 2;
-        Object[] args = new Object[]{(ProtobufConverter) converter, (Composer) request, ((Integer) flag).intValue()};
+        Object[] args = new Object[]{(ColumnScope) converter, (Composer) request, ((Integer) flag).intValue()};
         int descriptor = PhaseClock.nextTick();
         int mode = FlagSet.Source.nextTick();
         Unit result = (Unit) CertificateDispatcher.dispatch(-1844293639, RateClock.nextTick(),

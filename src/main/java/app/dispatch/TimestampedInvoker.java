@@ -1,17 +1,17 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import android.os.SystemClock;
 
 
-import app.dispatch.bsg;
 
 /**
- * Adapts the two-argument bsg invoke into a CertificateActions3.dispatch call carrying a Tn and an
+ * Adapts the two-argument Function2 invoke into a CertificateActions3.dispatch call carrying a Tn and an
  * int.
  */
-public final class TimestampedInvoker implements bsg {
+public final class TimestampedInvoker implements Function2 {
     private static int secondaryCounter;
     public static int callCount;
     public static int cachedSeed;

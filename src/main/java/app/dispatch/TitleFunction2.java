@@ -1,14 +1,14 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 
-import app.dispatch.bsg;
 
 /**
  * Two-argument adapter that forwards a composer and an integer to titleContent, along with the
  * five values captured at construction.
  */
-public final class TitleFunction2 implements bsg
+public final class TitleFunction2 implements Function2
 {
     private final CoroutineScope scope;
 

@@ -1,11 +1,12 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
  * Forwards a request and an Integer to CommandDispatcher2.dispatch and returns the Unit.
  */
-public final class TnNumberInvoker implements bsg {
+public final class TnNumberInvoker implements Function2 {
     // Opaque control-flow counters; they only decide which branch runs.
     private static int flowState;
     private static int flowSeed = 1;

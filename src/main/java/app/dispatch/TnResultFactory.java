@@ -1,9 +1,9 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import app.dispatch.Qn;
-import app.dispatch.bsg;
 import app.dispatch.cd;
 import app.dispatch.getFeatures;
 import app.dispatch.readMessage;
@@ -11,7 +11,7 @@ import app.dispatch.recomputeBufferSizeAfterLimit;
 import app.BirProvider;
 
 /**
- * Same layout as ConverterFactory, but the shared function is a bsg over a Tn and an Integer.
+ * Same layout as ConverterFactory, but the shared function is a Function2 over a Tn and an Integer.
  */
 public final class TnResultFactory {
     private static int primaryCounter = 1;
@@ -19,7 +19,7 @@ public final class TnResultFactory {
     private static int secondaryCounter;
     public static final TnResultFactory INSTANCE = new TnResultFactory();
     private static int initCounter;
-    private static bsg<Composer, Integer, Unit> function;
+    private static Function2<Composer, Integer, Unit> function;
 
     static {
         ThreadCountInvoker2 invoker = new ThreadCountInvoker2();
@@ -30,7 +30,7 @@ public final class TnResultFactory {
         initCounter = i3 % 128;
         int i4 = i3 % 2;
         // function is assigned only here, so getFunction returns this one instance.
-        function = (bsg) cd.read(-386478716, false, invoker);
+        function = (Function2) cd.read(-386478716, false, invoker);
         if (i4 != 0) {
             int i5 = 90 / 0;
         }
@@ -172,7 +172,7 @@ public final class TnResultFactory {
         int i4 = (i2 ^ i3) + ((i2 & i3) << 1);
         primaryCounter = i4 % 128;
         int i5 = i4 % 2;
-        bsg<Composer, Integer, Unit> current = function;
+        Function2<Composer, Integer, Unit> current = function;
         int i6 = i1 & 0x6b;
         int i7 = -(-(i1 ^ 0x6b | i6));
         int i8 = (i6 & i7) + (i7 | i6);
@@ -221,10 +221,10 @@ public final class TnResultFactory {
         return result;
     }
 
-    public static bsg<Composer, Integer, Unit> createFunction() {
+    public static Function2<Composer, Integer, Unit> createFunction() {
         Object[] args = new Object[0];
         int resolverSeed = ((Resolver2.Handle) null).seed();
-        return (bsg) dispatch(ServiceFactory.Companion.seed(), Reader2.seed(),
+        return (Function2) dispatch(ServiceFactory.Companion.seed(), Reader2.seed(),
                 Factory2.Companion.seed(), resolverSeed, args, -95564728, 95564730);
     }
 

@@ -1,19 +1,21 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.coreutils.internal.toggle.SimpleThreadSafeToggle;
 
-public final class ToggleInvoker implements BinaryInvokable {
+public final class ToggleInvoker implements Function2 {
 
     private static int state = 1;
     private static int last = 0;
 
-    private Supplier3 supplier;
+    private Function0 supplier;
     private MutableState tag;
 
-    public ToggleInvoker(Supplier3 invokable, MutableState w) {
+    public ToggleInvoker(Function0 invokable, MutableState w) {
         this.supplier = invokable;
         this.tag = w;
     }
@@ -30,7 +32,7 @@ public final class ToggleInvoker implements BinaryInvokable {
             ((Object) null).hashCode();
             throw null;
         }
-        Supplier3 invokable = this.supplier;
+        Function0 invokable = this.supplier;
         MutableState w = this.tag;
         Composer h = (Composer) request;
         // lhs depends only on key1 and the right-hand side only on key2. All of this arithmetic

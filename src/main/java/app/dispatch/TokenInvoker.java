@@ -1,11 +1,11 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.gallalia.feature.authentication.data.remote.model.response.LoginResponseDto;
-import app.dispatch.brW;
 import o.Status2;
 
-public final class TokenInvoker implements brW {
+public final class TokenInvoker implements Function1 {
 
 	public TokenInvoker() {
 	}

@@ -1,9 +1,10 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import io.appmetrica.analytics.impl.Cd;
 
-public final class TokenInvoker2 implements Supplier3 {
+public final class TokenInvoker2 implements Function0 {
     private FileRepository fileRepository;
 
     public TokenInvoker2(FileRepository fileRepository) {

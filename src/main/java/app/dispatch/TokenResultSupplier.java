@@ -1,8 +1,9 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class TokenResultSupplier implements Supplier3 {
+public final class TokenResultSupplier implements Function0 {
    private static int state = 1;
    private static int stateOut;
 

@@ -1,11 +1,12 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Random;
 
 /**
  * Routes a fixed argument through {@link DialogDispatcher} and returns the resulting integer.
  */
-public final class TokenTask implements Supplier3 {
+public final class TokenTask implements Function0 {
     private static int stateRead = 0;
     private static int stateWrite = 1;
     private int argument = 3;

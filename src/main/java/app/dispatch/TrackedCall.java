@@ -1,8 +1,9 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
-public final class TrackedCall implements TriFunction {
+public final class TrackedCall implements Function3 {
     private static int flowSeed;
     private static int flowState = 1;
     private Modifier modifier;

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Arrays;
 import java.util.ListIterator;
 
@@ -292,7 +293,7 @@ public final class TrieVector<E> extends AbstractPersistentVector<E> {
     }
 
     @Override
-    public final PersistentVector<E> filterOut(UnaryFunction<? super E, Boolean> predicate) {
+    public final PersistentVector<E> filterOut(Function1<? super E, Boolean> predicate) {
         // The builder starts from this vector's nodes; removeWhere drops matches and build()
         // returns the result.
         VectorBuilder<E> builder = new VectorBuilder<>(this, this.root, this.tail, this.shift);

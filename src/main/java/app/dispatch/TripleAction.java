@@ -1,4 +1,6 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -6,7 +8,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Packs its four fields with the three arguments into a seven-slot array for OperationDispatcher.
  */
-public final class TripleAction implements TriFunction {
+public final class TripleAction implements Function3 {
     private static int counter;
     private static int counterB = 1;
     private Modifier modifier;
@@ -33,13 +35,13 @@ public final class TripleAction implements TriFunction {
         int step = counter + 115;
         counterB = step % 128;
         if (step % 2 == 0) {
-            ProtobufConverter converter = (ProtobufConverter) first;
+            ColumnScope converter = (ColumnScope) first;
             Composer request = (Composer) second;
             Integer value = (Integer) third;
             throw null;
         }
         // third must be a non-null Integer; unboxing null throws NullPointerException.
-        Object[] args = {modifier, title, subtitle, tag, (ProtobufConverter) first, (Composer) second,
+        Object[] args = {modifier, title, subtitle, tag, (ColumnScope) first, (Composer) second,
                 ((Integer) third).intValue()};
         int formKey = FormKeys.key();
         int formKeyAgain = FormKeys.key();

@@ -1,8 +1,10 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class TripleArgInvoker2 implements ActionSpec2 {
+public final class TripleArgInvoker2 implements Function3 {
     private OrderInfo order;
     private Holder3 holder;
 
@@ -24,18 +26,18 @@ public final class TripleArgInvoker2 implements ActionSpec2 {
         state = step % 128;
         OrderInfo order;
         Holder3 holder;
-        ProtobufConverter converter;
+        ColumnScope converter;
         Composer composer;
         if (step % 2 == 0) {
             order = this.order;
             holder = this.holder;
-            converter = (ProtobufConverter) param1;
+            converter = (ColumnScope) param1;
             composer = (Composer) param2;
             int crash = 53 / 0;
         } else {
             order = this.order;
             holder = this.holder;
-            converter = (ProtobufConverter) param1;
+            converter = (ColumnScope) param1;
             composer = (Composer) param2;
         }
         // param3 is unboxed, so a null value throws NullPointerException.

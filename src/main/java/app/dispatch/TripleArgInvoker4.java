@@ -1,8 +1,10 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class TripleArgInvoker4 implements TriFunction {
+public final class TripleArgInvoker4 implements Function3 {
     private static int stateA = 1;
     private static int stateB;
     private PersonInfo person;
@@ -20,7 +22,7 @@ public final class TripleArgInvoker4 implements TriFunction {
         int x1 = x0 % 128;
         stateA = x1;
         if (x0 % 2 == 0) {
-            ProtobufConverter tab = (ProtobufConverter) initBlock;
+            ColumnScope tab = (ColumnScope) initBlock;
             Composer inputOne = (Composer) address;
             Integer inputTwo = (Integer) spinner;
             throw null;
@@ -28,7 +30,7 @@ public final class TripleArgInvoker4 implements TriFunction {
             // The dispatcher reads these by position: person, converter, request, then the int.
             Object[] args = new Object[4];
             args[0] = person;
-            args[1] = (ProtobufConverter) initBlock;
+            args[1] = (ColumnScope) initBlock;
             args[2] = (Composer) address;
             // A wrong type throws ClassCastException, and a null spinner fails at intValue() with
             // NullPointerException.

@@ -1,10 +1,12 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
-public final class TripleCallback implements TriFunction {
+public final class TripleCallback implements Function3 {
     // Opaque branch state.
     private static int seed = 1;
     private static int step;
@@ -49,7 +51,7 @@ public final class TripleCallback implements TriFunction {
         seed = i7 % 128;
         int i8 = i7 % 2;
         Modifier modifier = this.modifier;
-        ActivityLifecycleListener receiverScope = (ActivityLifecycleListener) obj;
+        RowScope receiverScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         // i11 equals i4 + 77, which is 173. seed becomes 45 and replaces the value just stored.
         int i9 = (i4 & ~77) | (~i4 & 77);

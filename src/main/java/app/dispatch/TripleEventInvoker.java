@@ -1,4 +1,7 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -8,14 +11,14 @@ import core.KeySource;
 /**
  * Forwards event type, both callbacks, converter, request and position to ActionRouter.
  */
-public final class TripleEventInvoker implements TriFunction {
+public final class TripleEventInvoker implements Function3 {
     private EventType type;
-    private Supplier3 callback;
-    private Supplier3 writeCallback;
+    private Function0 callback;
+    private Function0 writeCallback;
     private static int sequence;
     private static int step = 1;
 
-    public TripleEventInvoker(EventType type, Supplier3 callback, Supplier3 writeCallback) {
+    public TripleEventInvoker(EventType type, Function0 callback, Function0 writeCallback) {
         this.type = type;
         this.callback = callback;
         this.writeCallback = writeCallback;
@@ -32,22 +35,22 @@ public final class TripleEventInvoker implements TriFunction {
         sequence = nextSequence;
         // step is always odd, so next is even and this check falls through.
         if (next % 2 != 0) {
-            ProtobufConverter paramOne = (ProtobufConverter) param1;
+            ColumnScope paramOne = (ColumnScope) param1;
             Object dummyObject = null;
             dummyObject.hashCode();
             throw null;
         }
         EventType paramType = type;
-        Supplier3 paramCallback = callback;
-        Supplier3 paramWriteCallback = writeCallback;
-        ProtobufConverter paramOne2 = (ProtobufConverter) param1;
+        Function0 paramCallback = callback;
+        Function0 paramWriteCallback = writeCallback;
+        ColumnScope paramOne2 = (ColumnScope) param1;
         // 10 becomes 21; step stays odd because an even sequence plus 11 is odd.
         nextSequence += 11;
         step = nextSequence % 128;
         Unit result;
         // nextSequence is odd here, so the else branch does the routing.
         if (nextSequence % 2 == 0) {
-            // param1, param2 and param3 must be a ProtobufConverter, a Request2 and a non-null
+            // param1, param2 and param3 must be a ColumnScope, a Request2 and a non-null
             // Integer.
             Object[] args = {paramType, paramCallback, paramWriteCallback, paramOne2, (Composer) param2,
                     ((Integer) param3).intValue()};

@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
@@ -6,7 +7,7 @@ import app.gallalia.feature.certificate.data.remote.model.response.OrderInfoResp
 import io.appmetrica.analytics.impl.F8;
 
 public final class TripleFieldSupplier
-        implements Supplier3 {
+        implements Function0 {
 
     private MutableState first;
     private SessionViewModel2 session;

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -6,14 +8,14 @@ import androidx.compose.runtime.Composer;
  * Three-argument callback taking a scope, a composer and an Integer. It forwards its two captured
  * callbacks plus these arguments to ResourceTracker.dispatch.
  */
-public final class TripleInvoker implements bsl {
+public final class TripleInvoker implements Function3 {
     // State of the opaque branch predicates.
     private static int opaqueSeed = 1;
     private static int opaqueCounter;
-    private brY first;
-    private brY second;
+    private Function0 first;
+    private Function0 second;
 
-    public TripleInvoker(brY first, brY second) {
+    public TripleInvoker(Function0 first, Function0 second) {
         this.first = first;
         this.second = second;
     }
@@ -26,8 +28,8 @@ public final class TripleInvoker implements bsl {
         int i2 = i1 % 128;
         opaqueCounter = i2;
         int i3 = i1 % 2;
-        brY first = this.first;
-        brY second = this.second;
+        Function0 first = this.first;
+        Function0 second = this.second;
         secondaryHash scope = (secondaryHash) obj;
         int i4 = ((i2 | 0xa) << 1) - (i2 ^ 0xa) - 1;
         opaqueSeed = i4 % 128;

@@ -1,8 +1,10 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class TripleInvoker2 implements TriFunction {
+public final class TripleInvoker2 implements Function3 {
     private static int counter = 1;
     private static int seed = 0;
 
@@ -17,7 +19,7 @@ public final class TripleInvoker2 implements TriFunction {
         int next = seed + 33;
         counter = next % 128;
         int parity = next % 2;
-        Object[] args = {(ProtobufConverter) obj, (Composer) obj2, ((Integer) obj3).intValue()};
+        Object[] args = {(ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue()};
         int boundValue = BoundInvoker3.IconCompatParcelizer();
         int providerValue = ContextProvider7.IconCompatParcelizer();
         Unit result = (Unit) ActionDispatcher5.IconCompatParcelizer(ContextProvider7.IconCompatParcelizer(),

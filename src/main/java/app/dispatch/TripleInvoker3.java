@@ -1,12 +1,14 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
- * Forwards the held context, a ProtobufConverter, a Request2 and the unboxed third argument to
+ * Forwards the held context, a ColumnScope, a Request2 and the unboxed third argument to
  * DialogController.show.
  */
-public final class TripleInvoker3 implements TriFunction {
+public final class TripleInvoker3 implements Function3 {
     private static int counter;
     private static int branch = 1;
     private AppContextHolder2 appContext;
@@ -15,7 +17,7 @@ public final class TripleInvoker3 implements TriFunction {
         this.appContext = appContextHolder2;
     }
 
-    @Override // app.dispatch.TriFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object apply(Object obj, Object obj2, Object obj3) {
         int i = 2 % 2;
         int i2 = counter;
@@ -27,12 +29,12 @@ public final class TripleInvoker3 implements TriFunction {
         int i6 = (i4 ^ i5) + ((i5 & i4) << 1);
         branch = i6 % 128;
         if (i6 % 2 == 0) {
-            ProtobufConverter protobufConverter = (ProtobufConverter) obj;
+            ColumnScope protobufConverter = (ColumnScope) obj;
             Composer request2 = (Composer) obj2;
             throw null;
         }
         AppContextHolder2 appContextHolder2 = this.appContext;
-        ProtobufConverter protobufConverter = (ProtobufConverter) obj;
+        ColumnScope protobufConverter = (ColumnScope) obj;
         Composer request2 = (Composer) obj2;
         // This adds 91 to the local copy only. counter itself is reassigned at the end.
         i2 += 91;

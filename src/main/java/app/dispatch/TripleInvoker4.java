@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -7,7 +8,7 @@ import io.appmetrica.analytics.impl.Jg;
 import io.appmetrica.analytics.impl.V3;
 import app.dispatch.awH;
 
-public final class TripleInvoker4 implements TriFunction {
+public final class TripleInvoker4 implements Function3 {
    // Opaque counters; their parity only decides whether a call fails on purpose.
    private static int counter = 1;
    private static int last;

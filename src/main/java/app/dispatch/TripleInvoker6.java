@@ -1,10 +1,12 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 /**
  * Packs the captured scope, record, type and supplier with three arguments and hands them to the dispatcher.
  */
-public final class TripleInvoker6 implements TriFunction {
+public final class TripleInvoker6 implements Function3 {
 
     private static int lastIndex = 1;
     private static int index;
@@ -39,7 +41,7 @@ public final class TripleInvoker6 implements TriFunction {
         int right = 0x9713e241 + (~(0x6479f6a9 | noise) | 0x6070e088) * -502
                 + ~(0x6479f6a9 | ~noise | 0x8d891635) * -502 + (~(noise | 0x7276e9ca) | 0x6479f6a9) * 502;
         if (left > right) {
-            Object[] args = {this.scope, this.record, this.type, this.supplier, (ProtobufConverter) p1, (Composer) p2,
+            Object[] args = {this.scope, this.record, this.type, this.supplier, (ColumnScope) p1, (Composer) p2,
                     ((Integer) p3).intValue()};
             int tickKey = FrameKeys.Tick.value();
             int callKey = CallKey.value();
@@ -54,7 +56,7 @@ public final class TripleInvoker6 implements TriFunction {
         }
         // The casts still run on this path, so a wrong argument type surfaces as
         // ClassCastException before the throw.
-        ProtobufConverter converter = (ProtobufConverter) p1;
+        ColumnScope converter = (ColumnScope) p1;
         Composer request = (Composer) p2;
         ((Integer) p3).intValue();
         ((Object) null).hashCode();

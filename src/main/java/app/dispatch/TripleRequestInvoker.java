@@ -1,8 +1,10 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class TripleRequestInvoker implements ActionSpec2 {
+public final class TripleRequestInvoker implements Function3 {
     private static int holderIndex;
     private static int actionIndex = 1;
 
@@ -14,7 +16,7 @@ public final class TripleRequestInvoker implements ActionSpec2 {
         int b3 = (i ^ 0x5c) + ((i & 0x5c) << 1) - 1;
         actionIndex = b3 % 128;
         int b = b3 % 2;
-        ProtobufConverter holderOk = (ProtobufConverter) holder;
+        ColumnScope holderOk = (ColumnScope) holder;
         Composer requestOk = (Composer) request;
         // emitter must be a non-null Integer, because unboxing null throws NullPointerException.
         int emitterOk = ((Integer) emitter).intValue();

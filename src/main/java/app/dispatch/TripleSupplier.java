@@ -1,9 +1,10 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 public final class TripleSupplier
-        implements Supplier3 {
+        implements Function0 {
 
     private MutableState first;
     private SessionViewModel2 session;

@@ -1,11 +1,12 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
  * Forwards a TryExecute, a request and an Integer to SettingsActionFactory.dispatch.
  */
-public final class TryExecuteInvoker implements TriFunction {
+public final class TryExecuteInvoker implements Function3 {
     // Opaque control-flow counters; they only decide which branch runs.
     private static int flowSeed = 1;
     private static int flowState;

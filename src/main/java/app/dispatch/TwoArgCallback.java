@@ -1,14 +1,15 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import core.CallRouter;
 
 /**
- * TriFunction taking an Operation, a Request2 and an Integer. v3 must be a non-null Integer, or
+ * Function3 taking an Operation, a Request2 and an Integer. v3 must be a non-null Integer, or
  * the unboxing throws.
  */
-public final class TwoArgCallback implements TriFunction {
+public final class TwoArgCallback implements Function3 {
     private static int read;
     private static int state = 1;
 

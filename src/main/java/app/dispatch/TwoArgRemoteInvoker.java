@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -7,7 +8,7 @@ import androidx.compose.runtime.Composer;
  * Takes a Request2 and an Integer, packs them after the five captured values into an argument
  * array, and sends the array through ActionDispatcher14.dispatch.
  */
-public final class TwoArgRemoteInvoker implements BinaryFunction {
+public final class TwoArgRemoteInvoker implements Function2 {
 
     // Static state for the opaque branch arithmetic in invoke.
     private static int flowMirror = 1;

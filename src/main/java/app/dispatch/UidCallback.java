@@ -1,9 +1,10 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import core.CallRouter;
 
-public final class UidCallback implements Supplier3 {
+public final class UidCallback implements Function0 {
     public static int uid;
     private static int holderSlot = 1;
     private static int counter;

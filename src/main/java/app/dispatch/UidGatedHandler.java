@@ -1,17 +1,19 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import io.appmetrica.analytics.impl.C1;
 
-public final class UidGatedHandler implements TwoArgFunction {
+public final class UidGatedHandler implements Function2 {
     private static int keep = 1;
     private static int branch;
     public static int read;
     public static int write;
     private HandlerModifier counter;
     private HandlerContext function;
-    private Supplier3 supplier;
+    private Function0 supplier;
     private int primary;
     private int secondary;
 
@@ -28,7 +30,7 @@ public final class UidGatedHandler implements TwoArgFunction {
         return read = android.os.Process.myUid();
     }
 
-    public UidGatedHandler(HandlerModifier modifier, HandlerContext context, Supplier3 supplier, int primary,
+    public UidGatedHandler(HandlerModifier modifier, HandlerContext context, Function0 supplier, int primary,
             int secondary) {
         counter = modifier;
         function = context;
@@ -48,7 +50,7 @@ public final class UidGatedHandler implements TwoArgFunction {
         int parity = sum % 2;
         HandlerModifier modifier = counter;
         HandlerContext context = function;
-        Supplier3 supplier = this.supplier;
+        Function0 supplier = this.supplier;
         int primary = this.primary;
         int both = next & 0x7b;
         int either = next | 0x7b;

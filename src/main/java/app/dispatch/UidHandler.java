@@ -1,9 +1,10 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 
-public final class UidHandler implements TriFunction {
+public final class UidHandler implements Function3 {
   private static int guardB;
   private static int guardA = 1;
   private azb repo;

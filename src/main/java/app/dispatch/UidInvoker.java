@@ -1,10 +1,11 @@
 package app.dispatch;
 
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import io.appmetrica.analytics.impl.Do$$ExternalSyntheticLambda0;
 
-public final class UidInvoker implements Supplier3 {
+public final class UidInvoker implements Function0 {
     public static int cachedUid;
     public static int uidCallCount;
     private static int primaryState = 1;

@@ -1,9 +1,10 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
 import app.dispatch.aZy;
 
-public final class UidInvoker2 implements Supplier3 {
+public final class UidInvoker2 implements Function0 {
     public static int uid;
     private MutableState holder;
     public static int callCount;

@@ -1,9 +1,10 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import o.ContextKeys;
 
-public final class UidSupplier implements Supplier3 {
+public final class UidSupplier implements Function0 {
 
     public static int cachedUid;
     public static int counter;

@@ -1,10 +1,11 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Forwards the captured decompressor and both arguments to ActionDispatcher14.decompressRequest.
  */
-public final class UncompressInvoker implements BinaryFunction {
+public final class UncompressInvoker implements Function2 {
     private static int seed = 0;
     private static int state = 1;
     private PayloadDecompressor decompressor;

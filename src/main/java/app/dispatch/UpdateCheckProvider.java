@@ -1,8 +1,9 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class UpdateCheckProvider implements Supplier3 {
+public final class UpdateCheckProvider implements Function0 {
     private static int stepA;
     private static int stepB = 1;
 

@@ -1,9 +1,11 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
-public final class UptimeInvoker implements BinaryInvokable {
+public final class UptimeInvoker implements Function2 {
 
     public static int counter;
     public static int uptime;
@@ -13,7 +15,7 @@ public final class UptimeInvoker implements BinaryInvokable {
     private static int state = 0;
 
     private MutableState tag;
-    private Supplier3 supplier;
+    private Function0 supplier;
 
     // Returns the cached process start uptime, refreshing it on every 7153775th call.
     public static int nextUptime() {
@@ -29,7 +31,7 @@ public final class UptimeInvoker implements BinaryInvokable {
     }
 
 
-    public UptimeInvoker(MutableState tag, Supplier3 invokables) {
+    public UptimeInvoker(MutableState tag, Function0 invokables) {
         this.tag = tag;
         this.supplier = invokables;
     }
@@ -49,7 +51,7 @@ public final class UptimeInvoker implements BinaryInvokable {
         state = i4;
         int i6 = i5 % 2;
         MutableState tag2 = this.tag;
-        Supplier3 provider = this.supplier;
+        Function0 provider = this.supplier;
         Composer h = (Composer) request;
         Integer num = (Integer) integer;
         int i7 = i4 ^ 113;

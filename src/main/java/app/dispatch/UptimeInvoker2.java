@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import android.os.SystemClock;
@@ -7,16 +9,16 @@ import android.os.SystemClock;
  * Forwards nine values to ActionDispatcher3: holder, listener, callback, first, second, token,
  * flags, mask and the composer.
  */
-public final class UptimeInvoker2 implements BiCallback {
+public final class UptimeInvoker2 implements Function2 {
     private Holder3 holder;
     private Listener listener;
-    private Callback2 callback;
-    private BiCallback first;
-    private BiCallback second;
+    private Function0 callback;
+    private Function2 first;
+    private Function2 second;
     private long token;
     private int flags;
     private int mask;
-    public UptimeInvoker2(Holder3 holder, Listener listener, Callback2 callback, BiCallback first, BiCallback second, long token, int flags, int mask) {
+    public UptimeInvoker2(Holder3 holder, Listener listener, Function0 callback, Function2 first, Function2 second, long token, int flags, int mask) {
         this.holder = holder;
         this.listener = listener;
         this.callback = callback;
@@ -40,12 +42,12 @@ public final class UptimeInvoker2 implements BiCallback {
         int i5 = i4 % 2;
         Holder3 holder = this.holder;
         Listener listener = this.listener;
-        Callback2 callback = this.callback;
+        Function0 callback = this.callback;
         int i6 = (current & ~0x6d | ~current & 0x6d) - ~((current & 0x6d) << 1) - 1;
         phase = i6 % 128;
         int i7 = i6 % 2;
-        BiCallback first = this.first;
-        BiCallback second = this.second;
+        Function2 first = this.first;
+        Function2 second = this.second;
         long token = this.token;
         int flags = this.flags;
         int i9 = (current ^ 0x33) + ((current & 0x33) << 1);

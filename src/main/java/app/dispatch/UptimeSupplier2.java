@@ -1,12 +1,13 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.os.SystemClock;
 
-public final class UptimeSupplier2 implements Supplier3 {
+public final class UptimeSupplier2 implements Function0 {
    private static int checkpoint;
    private static int readCount = 1;
-   private Supplier3 delegate;
+   private Function0 delegate;
    public static int uptime;
    public static int writeCount;
 
@@ -25,7 +26,7 @@ public final class UptimeSupplier2 implements Supplier3 {
       return uptime = (int)SystemClock.uptimeMillis();
    }
 
-   public UptimeSupplier2(Supplier3 delegate) {
+   public UptimeSupplier2(Function0 delegate) {
       this.delegate = delegate;
    }
 

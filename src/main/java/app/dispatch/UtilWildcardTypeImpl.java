@@ -1,6 +1,8 @@
 package app.dispatch;
 
-public final class UtilWildcardTypeImpl implements Callback1 {
+import kotlin.jvm.functions.Function1;
+
+public final class UtilWildcardTypeImpl implements Function1 {
     public final TypeArguments typeArguments;
 
     public UtilWildcardTypeImpl(TypeArguments typeArguments) {

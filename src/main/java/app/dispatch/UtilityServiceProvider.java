@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -24,11 +25,11 @@ public final class UtilityServiceProvider implements Function2 {
     public final Uncompressor uncompressor;
     public final PackageManagerUtilsTiramisu packageUtils;
     public final Handler2 handler;
-    public final Callback1 transform;
+    public final Function1 transform;
 
     public UtilityServiceProvider(NetworkType networkType, ModifierSpec modifier, Uncompressor uncompressor,
             PackageManagerUtilsTiramisu packageUtils, int title, float scale, ButtonLambdas.ButtonConfig positiveButton,
-            PaddingInfo padding, boolean icon, boolean expanded, Callback1 transform, ContentSource content,
+            PaddingInfo padding, boolean icon, boolean expanded, Function1 transform, ContentSource content,
             DoNotInline inline, ReportingConfig reporting, Handler2 handler, int hasDecor, int count,
             int negativeButton) {
         this.networkType = networkType;
@@ -69,7 +70,7 @@ public final class UtilityServiceProvider implements Function2 {
         PaddingInfo padding = this.padding;
         boolean icon = this.icon;
         boolean expanded = this.expanded;
-        Callback1 transform = this.transform;
+        Function1 transform = this.transform;
         ContentSource content = this.content;
         DoNotInline inline = this.inline;
         ReportingConfig reporting = this.reporting;

@@ -1,15 +1,15 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-import app.dispatch.bsg;
 
 /**
  * Array-packing adapter whose arguments go to dispatch with values taken from the source, sink,
  * Builder and CloseableFactory.
  */
-public final class ValueFunction2 implements bsg
+public final class ValueFunction2 implements Function2
 {
     private final CoroutineScope scope;
 

@@ -1,8 +1,9 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class ValueInvoker5 implements bsg {
+public final class ValueInvoker5 implements Function2 {
     private static int secondaryState;
     private static int primaryState = 1;
 

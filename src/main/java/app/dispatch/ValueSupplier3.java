@@ -1,20 +1,21 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import app.dispatch.brW;
 import core.CallRouter;
 import core.KeySource;
 
 /**
  * Only the branch where the two mixed values compare as <= returns the CallRouter result.
  */
-public final class ValueSupplier3 implements Supplier3 {
+public final class ValueSupplier3 implements Function0 {
     private static int lastSequence = 0;
     private static int nextSequence = 1;
     private Credential credential;
-    private brW transform;
+    private Function1 transform;
 
-    public ValueSupplier3(brW transform, Credential credential) {
+    public ValueSupplier3(Function1 transform, Credential credential) {
         this.transform = transform;
         this.credential = credential;
     }

@@ -1,9 +1,10 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.gallalia.feature.certificate.data.remote.model.request.VerifyNationalIdRequestDto;
 
-public final class VerifyNationalIdCallable implements Callback2 {
+public final class VerifyNationalIdCallable implements Function0 {
     private static int counter = 1;
     private static int state;
 

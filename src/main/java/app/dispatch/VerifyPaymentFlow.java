@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -42,7 +43,7 @@ public final class VerifyPaymentFlow {
                 + -1030695846 * termB + 1030695846 * termC + -1507328000 * arg6 + -264241152 * opcode
                 + -222822400 * arg1 + 2040594432 * seedSquared + first * first * 914292736;
         // Only selectors 1 to 4 reach a named handler. Any other value falls to invokeCallback,
-        // which casts args[0] to Supplier3. Every caller's constant pair and key sources feed the
+        // which casts args[0] to Function0. Every caller's constant pair and key sources feed the
         // selector, so changing any of them sends the call to a different handler.
         switch (selector) {
             case 1:
@@ -59,13 +60,13 @@ public final class VerifyPaymentFlow {
     }
 
     /**
-     * Expects args as {Boolean, Supplier3, Request2, Number}. A null in slot 0 or 3 fails on
+     * Expects args as {Boolean, Function0, Request2, Number}. A null in slot 0 or 3 fails on
      * unboxing, and a wrong type fails its cast.
      */
     private static Object runVerify(Object[] args) {
         Integer zero = 0;
         boolean isAirplaneMode = (Boolean) args[0];
-        Supplier3 onBackClick = (Supplier3) args[1];
+        Function0 onBackClick = (Function0) args[1];
         Composer composerIn = (Composer) args[2];
         int changed = ((Number) args[3]).intValue();
         int ignored = 2 % 2;
@@ -390,7 +391,7 @@ public final class VerifyPaymentFlow {
             }
             // The 18 slots are positional, so keep their order and count.
             Object[] chipArgs = new Object[18];
-            Supplier3 onClick = (Supplier3) remembered;
+            Function0 onClick = (Function0) remembered;
             VerifyStyles styles = VerifyStyles.INSTANCE;
             Object[] styleArgs = new Object[0];
             int styleKey1 = io.appmetrica.analytics.impl.Ih.setContentView();
@@ -476,11 +477,11 @@ public final class VerifyPaymentFlow {
     }
 
     /**
-     * Handles every selector outside 1 to 4. args[0] must be a non-null Supplier3. The returning
+     * Handles every selector outside 1 to 4. args[0] must be a non-null Function0. The returning
      * path invokes it once and then returns Unit.INSTANCE.
      */
     private static Object invokeCallback(Object[] args) {
-        Supplier3 supplier = (Supplier3) args[0];
+        Function0 supplier = (Function0) args[0];
         int ignored = 2 % 2;
         int sum = flags + 54;
         // ~sum + (sum << 1) equals sum - 1, so mixed is flags + 53.
@@ -500,7 +501,7 @@ public final class VerifyPaymentFlow {
      * Unit, so the handler reached must return one.
      */
     private static Object invokeSupplier(Object[] args) {
-        Object[] supplierArgs = {(Supplier3) args[0]};
+        Object[] supplierArgs = {(Function0) args[0]};
         int ignored = 2 % 2;
         int sum = flags + 47;
         state = sum % 128;
@@ -517,12 +518,12 @@ public final class VerifyPaymentFlow {
     }
 
     /**
-     * Slot order here is {Boolean, Supplier3, Number, Request2}, unlike runVerify's. The repacked
+     * Slot order here is {Boolean, Function0, Number, Request2}, unlike runVerify's. The repacked
      * array keeps this order.
      */
     private static Object invokeSimple(Object[] args) {
         boolean isAirplaneMode = (Boolean) args[0];
-        Supplier3 onBackClick = (Supplier3) args[1];
+        Function0 onBackClick = (Function0) args[1];
         int compositionId = ((Number) args[2]).intValue();
         Composer composer = (Composer) args[3];
         int ignored = 2 % 2;
@@ -575,7 +576,7 @@ public final class VerifyPaymentFlow {
      * Packs the arguments in the same order and with the same constants as invokeSimple.
      */
     private static final Unit callVerify(
-            boolean isAirplaneMode, Supplier3 onBackClick, int changed, Composer composer) {
+            boolean isAirplaneMode, Function0 onBackClick, int changed, Composer composer) {
         Object[] verifyArgs = {isAirplaneMode, onBackClick, changed, composer};
         int lambdaKey = LambdaKeys.key();
         int routeKey = VideoEvent.DEFAULT.write();
@@ -586,7 +587,7 @@ public final class VerifyPaymentFlow {
     /**
      * Same packing and constants as invokeSupplier.
      */
-    private static final Unit callSupplier(Supplier3 onBackClick) {
+    private static final Unit callSupplier(Function0 onBackClick) {
         Object[] supplierArgs = {onBackClick};
         int callKey = CurrencyKeyboardShortcutHandler.write();
         int routeKey = VideoEvent.DEFAULT.write();
@@ -595,10 +596,10 @@ public final class VerifyPaymentFlow {
     }
 
     /**
-     * The array order {Boolean, Supplier3, Request2, Integer} matches the order runVerify unpacks.
+     * The array order {Boolean, Function0, Request2, Integer} matches the order runVerify unpacks.
      */
     public static final void launch(
-            boolean isAirplaneMode, Supplier3<Unit> foldRegularRight, Composer composer, int setUpCollab) {
+            boolean isAirplaneMode, Function0<Unit> foldRegularRight, Composer composer, int setUpCollab) {
         Object[] argsDash = {isAirplaneMode, foldRegularRight, composer, setUpCollab};
         int routeKey = VideoEvent.DEFAULT.write();
         int modeKey = ModeKeys.key();
@@ -606,7 +607,7 @@ public final class VerifyPaymentFlow {
     }
 
     public static Unit launchWith(
-            boolean isAirplaneMode, Supplier3 foldRegularRight, int setUpCollab, Composer composer) {
+            boolean isAirplaneMode, Function0 foldRegularRight, int setUpCollab, Composer composer) {
         Object[] contextTag = {isAirplaneMode, foldRegularRight, setUpCollab, composer};
         int seedKey = LaunchSeeds.key();
         int pathKey = PathKeys.key();
@@ -614,7 +615,7 @@ public final class VerifyPaymentFlow {
                 FlowKeys.key(), -523683007, 523683009, contextTag, seedKey, pathKey);
     }
 
-    public static Unit launchUnit(Supplier3 onBackClick) {
+    public static Unit launchUnit(Function0 onBackClick) {
         Object[] launchArgs = {onBackClick};
         int routeKey = VideoEvent.DEFAULT.write();
         int levelKey = LevelSource.read();
@@ -623,12 +624,12 @@ public final class VerifyPaymentFlow {
     }
 
     /**
-     * Expects args as {Boolean, Supplier3, Number, Request2}. It repacks them as {Boolean,
-     * Supplier3, Request2, Integer} and passes the same constants launch uses.
+     * Expects args as {Boolean, Function0, Number, Request2}. It repacks them as {Boolean,
+     * Function0, Request2, Integer} and passes the same constants launch uses.
      */
     private static Object launchInternal(Object[] args) {
         boolean isAirplaneMode = (Boolean) args[0];
-        Supplier3 onBackClick = (Supplier3) args[1];
+        Function0 onBackClick = (Function0) args[1];
         int changed = ((Number) args[2]).intValue();
         Composer composer = (Composer) args[3];
         int ignored = 2 % 2;

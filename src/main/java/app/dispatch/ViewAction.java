@@ -1,8 +1,9 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class ViewAction implements TwoArgFunction {
+public final class ViewAction implements Function2 {
     private static int counterA = 1;
     private static int counterB = 0;
 

@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -47,7 +48,7 @@ public final class ViewActionDispatcher {
                 + 568800468 * notMask1NotKeep + -568800468 * termB + 2016935936 * mask + -602931200 * mask2
                 + -1331167232 * flags + -1604583424 * hashSquare + slot;
         // Only 1 to 16 name a handler. Any other result falls to HandleContentInit, which casts
-        // params[0] to Supplier3 and invokes it, so a key tuple with no match there fails on the
+        // params[0] to Function0 and invokes it, so a key tuple with no match there fails on the
         // cast or runs a stray callback.
         switch (discriminant) {
             case 1:
@@ -75,7 +76,7 @@ public final class ViewActionDispatcher {
                 // code below repacks it as (state, onDismiss, onChange, composer, changed,
                 // defaults), the order renderDialog forwards and handleReadLoadInit reads.
                 MutableState req = (MutableState) params[0];
-                Supplier3 contract = (Supplier3) params[1];
+                Function0 contract = (Function0) params[1];
                 Function1 launcher = (Function1) params[2];
                 int isHorizontal = ((Number) params[3]).intValue();
                 int hasExtendedParams = ((Number) params[4]).intValue();
@@ -181,7 +182,7 @@ public final class ViewActionDispatcher {
      */
     private static Object handleReadLoadInit(Object[] input) {
         MutableState aHolder = (MutableState) input[0];
-        Supplier3 bDecision = (Supplier3) input[1];
+        Function0 bDecision = (Function0) input[1];
         Function1 cFigure = (Function1) input[2];
         Composer dCameraID = (Composer) input[3];
         int stateBit = 4;
@@ -389,7 +390,7 @@ public final class ViewActionDispatcher {
                     phaseB = step2 % 128;
                     int parity2 = step2 % 2;
                 }
-                bDecision = (Supplier3) remembered;
+                bDecision = (Function0) remembered;
                 int step3 = -2 - ~(phaseA + 98);
                 phaseB = step3 % 128;
                 int parity3 = step3 % 2;
@@ -455,7 +456,7 @@ public final class ViewActionDispatcher {
                 int step7 = ((counter4 | 0x63) << 1) - (counter4 ^ 0x63);
                 phaseA = step7 % 128;
                 int parity7 = step7 % 2;
-                Function2<Composer, Integer, Object> content = (Callback2) LambdaFactory.rememberLambda(987975744, body,
+                Function2<Composer, Integer, Object> content = (Function0) LambdaFactory.rememberLambda(987975744, body,
                         canvas);
                 int counter5 = phaseA;
                 int low5 = counter5 & 0x5b;
@@ -563,7 +564,7 @@ public final class ViewActionDispatcher {
         MutableState state = (MutableState) args[0];
         Function1 onChange = (Function1) args[1];
         SheetHandle sheet = (SheetHandle) args[2];
-        Supplier3 onDismiss = (Supplier3) args[3];
+        Function0 onDismiss = (Function0) args[3];
         Composer composer = (Composer) args[4];
         int changed = ((Number) args[5]).intValue();
         int zero = 2 % 2;
@@ -654,7 +655,7 @@ public final class ViewActionDispatcher {
                 phaseA = step5 % 128;
                 int parity5 = step5 % 2;
             }
-            Supplier3 dismiss = (Supplier3) remembered;
+            Function0 dismiss = (Function0) remembered;
             // LayoutLambda is built on every run around onDismiss, not around the remembered
             // dismiss. rememberLambda keys it by -1361596413.
             LayoutLambda layout = new LayoutLambda(onDismiss);
@@ -745,7 +746,7 @@ public final class ViewActionDispatcher {
      */
     private static Object HandleWriteArray(Object[] args) {
         Integer zeroValue = 0;
-        Supplier3 onClick = (Supplier3) args[0];
+        Function0 onClick = (Function0) args[0];
         ColumnArea column = (ColumnArea) args[1];
         Composer composer = (Composer) args[2];
         int changed = ((Number) args[3]).intValue();
@@ -853,7 +854,7 @@ public final class ViewActionDispatcher {
             int parity6 = step6 % 2;
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             UiNode.Factory factory = UiNode.FACTORY;
-            Supplier3<UiNode> creator = UiNode.Factory.creator();
+            Function0<UiNode> creator = UiNode.Factory.creator();
             int counter7 = phaseA;
             int step7 = (counter7 & 0x76) + (counter7 | 0x76) - 1;
             phaseB = step7 % 128;
@@ -910,7 +911,7 @@ public final class ViewActionDispatcher {
                 NodeUpdater.set(updater, locals, UiNode.Factory.setLocals());
             }
             UiNode.Factory factory2 = UiNode.FACTORY;
-            Callback2 setHash = UiNode.Factory.setHash();
+            Function0 setHash = UiNode.Factory.setHash();
             applyHash: {
                 // The hash is written only when inserting or when the stored value differs from
                 // Long.hashCode of the current composite hash. An unchanged node keeps its value.
@@ -1090,7 +1091,7 @@ public final class ViewActionDispatcher {
                 phaseB = step14 % 128;
                 int parity14 = step14 % 2;
             }
-            Supplier3 clickAction = (Supplier3) remembered;
+            Function0 clickAction = (Function0) remembered;
             int step15 = phaseA + 115;
             phaseB = step15 % 128;
             if (step15 % 2 != 0) {
@@ -1132,11 +1133,11 @@ public final class ViewActionDispatcher {
     }
 
     /**
-     * Handler for any discriminant outside 1 to 16. args[0] must be a Supplier3, and it is invoked
+     * Handler for any discriminant outside 1 to 16. args[0] must be a Function0, and it is invoked
      * once.
      */
     private static Object HandleContentInit(Object[] args) {
-        Supplier3 callback = (Supplier3) args[0];
+        Function0 callback = (Function0) args[0];
         int zero = 2 % 2;
         int counter = phaseA;
         int low = counter & 3;
@@ -1182,10 +1183,10 @@ public final class ViewActionDispatcher {
     }
 
     /**
-     * Forwards the single Supplier3 and returns the result cast to Unit.
+     * Forwards the single Function0 and returns the result cast to Unit.
      */
     private static Object HandlePositiveClickNew(Object[] args) {
-        Object[] forwarded = {(Supplier3) args[0]};
+        Object[] forwarded = {(Function0) args[0]};
         int zero = 2 % 2;
         int counter = phaseB;
         int step = (counter & 0x1a) + (counter | 0x1a) - 1;
@@ -1209,7 +1210,7 @@ public final class ViewActionDispatcher {
      */
     private static Object HandleCheckableRight(Object[] args) {
         MutableState state = (MutableState) args[0];
-        Supplier3 onDismiss = (Supplier3) args[1];
+        Function0 onDismiss = (Function0) args[1];
         Function1 onChange = (Function1) args[2];
         int changed = ((Number) args[3]).intValue();
         int defaults = ((Number) args[4]).intValue();
@@ -1279,7 +1280,7 @@ public final class ViewActionDispatcher {
         MutableState state = (MutableState) args[0];
         Function1 onChange = (Function1) args[1];
         SheetHandle sheet = (SheetHandle) args[2];
-        Supplier3 onDismiss = (Supplier3) args[3];
+        Function0 onDismiss = (Function0) args[3];
         Composer composer = (Composer) args[4];
         int changed = ((Number) args[5]).intValue();
         int zero = 2 % 2;
@@ -1307,7 +1308,7 @@ public final class ViewActionDispatcher {
      * Forwards (onClick, column, composer, changed) under the key tuple invokeLayout uses.
      */
     private static Object HandleDecorDuplicate(Object[] args) {
-        Supplier3 onClick = (Supplier3) args[0];
+        Function0 onClick = (Function0) args[0];
         ColumnArea column = (ColumnArea) args[1];
         Composer composer = (Composer) args[2];
         int changed = ((Number) args[3]).intValue();
@@ -1387,7 +1388,7 @@ public final class ViewActionDispatcher {
     /**
      * Same key tuple and argument order as HandleCheckableRight, so change both together.
      */
-    private static final Unit invokeContent(MutableState state, Supplier3 onDismiss, Function1 onChange,
+    private static final Unit invokeContent(MutableState state, Function0 onDismiss, Function1 onChange,
             int changed, int defaults, Composer composer) {
         Object[] forwarded = {state, onDismiss, onChange, changed, defaults, composer};
         int routeKey = RouteSeed.key();
@@ -1398,7 +1399,7 @@ public final class ViewActionDispatcher {
     /**
      * Same key tuple and argument order as HandlePositiveClickNew, so change both together.
      */
-    private static final Unit invokeCallback(Supplier3 callback) {
+    private static final Unit invokeCallback(Function0 callback) {
         Object[] forwarded = {callback};
         int entryKey = EntrySalt.key();
         return (Unit) dispatch(ToggleSeed.key(), 1364244115, DialogSeed.key(), -1364244115, ToggleSeed.key(),
@@ -1408,7 +1409,7 @@ public final class ViewActionDispatcher {
     /**
      * Same key tuple and argument order as HandleDecorDuplicate, so change both together.
      */
-    private static final Unit invokeLayout(Supplier3 onClick, ColumnArea column, Composer composer,
+    private static final Unit invokeLayout(Function0 onClick, ColumnArea column, Composer composer,
             int changed) {
         Object[] forwarded = {onClick, column, composer, changed};
         int bodyKey = BodySeed.key();
@@ -1430,7 +1431,7 @@ public final class ViewActionDispatcher {
      * Same key tuple and argument order as HandleNegativeClickNew, so change both together.
      */
     private static final Unit invokeBody(MutableState state, Function1 onChange, SheetHandle sheet,
-            Supplier3 onDismiss, Composer composer, int changed) {
+            Function0 onDismiss, Composer composer, int changed) {
         Object[] forwarded = {state, onChange, sheet, onDismiss, composer, changed};
         int bodyKey = BodySeed.key();
         return (Unit) dispatch(GroupSeed.key(), -210944410, ScopeSeed.key(), 210944423, LayoutSalt.key(),
@@ -1473,7 +1474,7 @@ public final class ViewActionDispatcher {
      * with. The array order (state, onDismiss, onChange, composer, changed, defaults) is the one
      * handleReadLoadInit reads.
      */
-    public static final void renderDialog(MutableState<Boolean> state, Supplier3<Unit> onDismiss,
+    public static final void renderDialog(MutableState<Boolean> state, Function0<Unit> onDismiss,
             Function1<? super Boolean, Unit> onChange, Composer composer, int changed, int defaults) {
         Object[] forwarded = {state, onDismiss, onChange, composer, changed, defaults};
         int sourceKey = ((Seeds.Source) null).value();
@@ -1491,7 +1492,7 @@ public final class ViewActionDispatcher {
                 io.appmetrica.analytics.impl.W7.RemoteActionCompatParcelizer(), layoutKey, forwarded);
     }
 
-    public static Unit renderActions(Supplier3 onClick, ColumnArea column, Composer composer, int changed) {
+    public static Unit renderActions(Function0 onClick, ColumnArea column, Composer composer, int changed) {
         Object[] forwarded = {onClick, column, composer, changed};
         int dialogKey = DialogSeed.key();
         return (Unit) dispatch(CompositeMatcher.key(), 289715946, LayoutSalt.key(), -289715939,
@@ -1523,14 +1524,14 @@ public final class ViewActionDispatcher {
     }
 
     public static Unit renderBody(MutableState state, Function1 onChange, SheetHandle sheet,
-            Supplier3 onDismiss, Composer composer, int changed) {
+            Function0 onDismiss, Composer composer, int changed) {
         Object[] forwarded = {state, onChange, sheet, onDismiss, composer, changed};
         int scopeKey = ScopeSeed.key();
         return (Unit) dispatch(RouteSeed.key(), 218827792, NodeSeed.key(), -218827784, DialogSeed.key(),
                 scopeKey, forwarded);
     }
 
-    public static Unit runCallback(Supplier3 callback) {
+    public static Unit runCallback(Function0 callback) {
         Object[] forwarded = {callback};
         int matcherKey = CompositeMatcher.key();
         return (Unit) dispatch(ScopeSeed.key(), -837155334, CompositeMatcher.key(), 837155348,
@@ -1541,7 +1542,7 @@ public final class ViewActionDispatcher {
      * Puts changed and defaults before composer, the layout that case 11 and HandleCheckableRight
      * read.
      */
-    public static Unit renderContent(MutableState state, Supplier3 onDismiss, Function1 onChange, int changed,
+    public static Unit renderContent(MutableState state, Function0 onDismiss, Function1 onChange, int changed,
             int defaults, Composer composer) {
         Object[] forwarded = {state, onDismiss, onChange, changed, defaults, composer};
         int matcherKey = CompositeMatcher.key();

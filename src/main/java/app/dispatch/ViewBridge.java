@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -23,7 +24,7 @@ public final class ViewBridge {
      * Assigned once, in the static initializer. loadContent hands this same instance back on every
      * call.
      */
-    private static TwoArgFunction<Composer, Integer, Unit> content;
+    private static Function2<Composer, Integer, Unit> content;
 
     static {
         // The ViewAction wrapped here becomes the stored content lambda.
@@ -38,7 +39,7 @@ public final class ViewBridge {
         int parity = mixed % 2;
         // This is a raw cast, so the type arguments are unchecked. A mismatch only shows up where
         // the lambda is invoked.
-        content = (TwoArgFunction) initial;
+        content = (Function2) initial;
         int low7d = start & 0x7d;
         int high7d = start ^ 0x7d | low7d;
         // This is start + 0x7d, which is 126 when start = 1.
@@ -194,7 +195,7 @@ public final class ViewBridge {
         int sum = (doubled & negated) + (doubled | negated);
         cursorB = sum % 128;
         int parity = sum % 2;
-        TwoArgFunction<Composer, Integer, Unit> value = content;
+        Function2<Composer, Integer, Unit> value = content;
         int sum66 = (current & 0x66) + (current | 0x66);
         int mixed = ~sum66 + (sum66 << 1);
         cursorB = mixed % 128;
@@ -204,13 +205,13 @@ public final class ViewBridge {
         return value;
     }
 
-    public static TwoArgFunction<Composer, Integer, Unit> content() {
+    public static Function2<Composer, Integer, Unit> content() {
         // The array is empty, so whichever handler the selector reaches must not index into args.
         Object[] args = new Object[0];
         int marker = Marker6.seed();
         int clock = Holder.Clock.seed();
         int session = SessionResponder.seed();
-        return (TwoArgFunction<Composer, Integer, Unit>) dispatch(
+        return (Function2<Composer, Integer, Unit>) dispatch(
                 SignPendingCartableState.seed(),
                 session,
                 -1674797331,

@@ -1,4 +1,8 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -27,7 +31,7 @@ public final class ViewDispatcher {
     /**
      * Set once in the static initializer and returned unchanged by converterCallback.
      */
-    private static Callback3<ProtobufConverter, Composer, Integer, VoidResult> callbackB;
+    private static Callback3<ColumnScope, Composer, Integer, VoidResult> callbackB;
 
     // Opaque state shared by the branch checks below.
     private static int counterA = 1;
@@ -52,7 +56,7 @@ public final class ViewDispatcher {
         int sum = (bit & 0x79) + (bit | 0x79);
         counterD = sum % 128;
         int parity = sum % 2;
-        callbackB = (Callback3<ProtobufConverter, Composer, Integer, VoidResult>) raw;
+        callbackB = (Callback3<ColumnScope, Composer, Integer, VoidResult>) raw;
         if (parity != 0) {
             throw null;
         }
@@ -176,12 +180,12 @@ public final class ViewDispatcher {
     }
 
     /**
-     * Expects args as {ProtobufConverter, Request2, Number flags}. When the request runs, it opens
+     * Expects args as {ColumnScope, Request2, Number flags}. When the request runs, it opens
      * a node, sets its measurement, locals, key hash and style, then shows an error icon and the
      * invalid phone number label before closing the node.
      */
     private static Object renderContent(Object[] args) {
-        ProtobufConverter converter = (ProtobufConverter) args[0];
+        ColumnScope converter = (ColumnScope) args[0];
         Composer request = (Composer) args[1];
         int flags = ((Number) args[2]).intValue();
         int zero = 2 % 2;
@@ -317,7 +321,7 @@ public final class ViewDispatcher {
             }
             LayoutDefaults.Spec context = LayoutDefaults.current();
             Alignments.Factory alignments = Alignments.COMPANION;
-            Alignments.Value start = Alignments.Factory.start();
+            androidx.compose.ui.Alignment.Horizontal start = Alignments.Factory.start();
             // This second flags-only comparison chooses the last argument to
             // LayoutMeasurer.measure, either 1 or 0.
             int splitMix = 0x7464cf83 & inverted | 0x8b9b307c & flags;
@@ -455,7 +459,7 @@ public final class ViewDispatcher {
             ViewDispatcher.counterC = hashStep % 128;
             int hashParity = hashStep % 2;
             ContentSource.Factory hashFactory = ContentSource.COMPANION;
-            Callback2 keyHashSetter = ContentSource.Factory.setKeyHash();
+            Function0 keyHashSetter = ContentSource.Factory.setKeyHash();
             keyUpdate: {
                 // During insertion the hash is always written. Otherwise it is written only when
                 // the remembered value differs, which avoids reapplying an unchanged key.
@@ -488,7 +492,7 @@ public final class ViewDispatcher {
             ContentSource.Factory styleFactory = ContentSource.COMPANION;
             // The style is set on every pass, unlike the key hash, which is conditional.
             Updater.set(updater, materialized, ContentSource.Factory.setStyle());
-            ActivityLifecycleListener listener = (ActivityLifecycleListener) AppVersionInfo.INSTANCE;
+            RowScope listener = (RowScope) RowScopeInstance.INSTANCE;
             int ic_error = AppResources.drawable.ic_error;
             int errorState = ViewDispatcher.counterB;
             int errorSum = (errorState ^ 0x52) + ((errorState & 0x52) << 1);
@@ -627,7 +631,7 @@ public final class ViewDispatcher {
         int step = (state & 1) + (state | 1);
         counterC = step % 128;
         int parity = step % 2;
-        Callback3<ProtobufConverter, Composer, Integer, VoidResult> callback = callbackB;
+        Callback3<ColumnScope, Composer, Integer, VoidResult> callback = callbackB;
         if (parity != 0) {
             int trap = 65 / 0;
         }
@@ -686,7 +690,7 @@ public final class ViewDispatcher {
      * dispatch with the converter key set.
      */
     private static Object dispatchConverter(Object[] args) {
-        ProtobufConverter converter = (ProtobufConverter) args[0];
+        ColumnScope converter = (ColumnScope) args[0];
         Composer request = (Composer) args[1];
         int flags = ((Number) args[2]).intValue();
         int zero = 2 % 2;
@@ -723,12 +727,12 @@ public final class ViewDispatcher {
      * Passes an empty args array, so the selected target must not index into args. Of the targets
      * above, only the two callback accessors meet that.
      */
-    public static Callback3<ProtobufConverter, Composer, Integer, VoidResult> createCallbackB() {
+    public static Callback3<ColumnScope, Composer, Integer, VoidResult> createCallbackB() {
         Object[] args = new Object[0];
         int seedB = CallbackSeedKey.get();
         int select = RequestBranchKey.get();
         int callIndex = CallbackSeedKey.get();
-        return (Callback3<ProtobufConverter, Composer, Integer, VoidResult>) dispatch(select, -1407801274,
+        return (Callback3<ColumnScope, Composer, Integer, VoidResult>) dispatch(select, -1407801274,
                 CallbackIndexKey.get(), args, callIndex, 1407801279, seedB);
     }
 
@@ -747,7 +751,7 @@ public final class ViewDispatcher {
     /**
      * The int value is autoboxed to Integer, and targets read it back through Number.intValue.
      */
-    private static final VoidResult invokeConverter(final ProtobufConverter converter, final Composer request, int value) {
+    private static final VoidResult invokeConverter(final ColumnScope converter, final Composer request, int value) {
         Object[] args = new Object[] {converter, request, value};
         int seedB = ConverterSeedKey.get();
         int select = f9.setContentView();
@@ -776,9 +780,9 @@ public final class ViewDispatcher {
 
     /**
      * Packs {converter, request, value} in the order expected by targets that read a
-     * ProtobufConverter first.
+     * ColumnScope first.
      */
-    public static VoidResult runConverter(final ProtobufConverter converter, final Composer request, int value) {
+    public static VoidResult runConverter(final ColumnScope converter, final Composer request, int value) {
         Object[] args = new Object[] {converter, request, value};
         int seedB = CallbackKeys.Salt.get();
         int select = ReadBranchKey.get();

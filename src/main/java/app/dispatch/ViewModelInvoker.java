@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
@@ -7,7 +8,7 @@ import app.gallalia.feature.certificate.data.remote.model.response.CsrJsonAdapte
 /**
  * Forwards the held view model, the TypedValue2 and the String argument to CertificateApi.fetch.
  */
-public final class ViewModelInvoker implements SingleFunction {
+public final class ViewModelInvoker implements Function1 {
     private static int counter = 1;
     private static int branch;
     private FcmViewModel viewModel;
@@ -18,7 +19,7 @@ public final class ViewModelInvoker implements SingleFunction {
         this.value = typedValue2;
     }
 
-    @Override // app.dispatch.SingleFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = 2 % 2;
         // counter is set from branch + 97. For example, 0 gives 97.

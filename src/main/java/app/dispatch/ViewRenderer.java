@@ -1,4 +1,10 @@
 package app.dispatch;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -228,7 +234,7 @@ public final class ViewRenderer {
             }
             Decoration columnDecoration = DecorationResolver.materialize(group, columnBase);
             UiNode.Setters setters = UiNode.SETTERS;
-            Producer<UiNode> columnFactory = UiNode.Setters.factory();
+            Function0<UiNode> columnFactory = UiNode.Setters.factory();
             int state24 = seed;
             int mix25 = state24 & 0x17;
             int mix26 = mix25 + (state24 ^ 0x17 | mix25);
@@ -279,7 +285,7 @@ public final class ViewRenderer {
             }
             Composer columnUpdater = NodeUpdater.of(group);
             UiNode.Setters setters1 = UiNode.SETTERS;
-            Action2<UiNode, MeasurePolicy, Unit> columnPolicySetter = UiNode.Setters.policySetter();
+            Function2<UiNode, MeasurePolicy, Unit> columnPolicySetter = UiNode.Setters.policySetter();
             int mix27 = BranchSeed.value();
             int mix28 = ~mix27;
             int mix29 = (~mix27 | mix27) & mix28;
@@ -345,7 +351,7 @@ public final class ViewRenderer {
             seed = mix76 % 128;
             int parity77 = mix76 % 2;
             UiNode.Setters setters3 = UiNode.SETTERS;
-            Action2 columnKeySetter = UiNode.Setters.keyHashSetter();
+            Function2 columnKeySetter = UiNode.Setters.keyHashSetter();
             // The key is submitted and written when the updater is done. It is also written when
             // Preconditions.check on the pending value and columnKey returns false. Otherwise the
             // block is left without a write.
@@ -377,7 +383,7 @@ public final class ViewRenderer {
             UiNode.Setters setters4 = UiNode.SETTERS;
             NodeUpdater.apply(columnUpdater, columnDecoration, UiNode.Setters.decorationSetter());
             // listener is read but not used afterwards.
-            ActivityLifecycleListener listener = (ActivityLifecycleListener) AppVersionInfo.INSTANCE;
+            RowScope listener = (RowScope) RowScopeInstance.INSTANCE;
             Decoration boxBase = (Decoration) Decoration.BASE;
             int state78 = seed;
             int mix79 = (state78 ^ 0x7c) + ((state78 & 0x7c) << 1);
@@ -409,7 +415,7 @@ public final class ViewRenderer {
             int parity92 = mix91 % 2;
             Decoration boxDecoration = DecorationResolver.materialize(group, boxSized);
             UiNode.Setters setters5 = UiNode.SETTERS;
-            Producer<UiNode> boxFactory = UiNode.Setters.factory();
+            Function0<UiNode> boxFactory = UiNode.Setters.factory();
             int state93 = seed;
             int mix94 = ((state93 | 0x1d) << 1) - (state93 ^ 0x1d);
             phase = mix94 % 128;
@@ -447,7 +453,7 @@ public final class ViewRenderer {
             int mix100 = ((phase5 | 0x4e) << 1) - (phase5 ^ 0x4e);
             int mix101 = ~mix100 + (mix100 << 1);
             seed = mix101 % 128;
-            Action2 boxKeySetter;
+            Function2 boxKeySetter;
             if (mix101 % 2 != 0) {
                 NodeUpdater.apply(boxUpdater, boxLocals, UiNode.Setters.localsSetter());
                 UiNode.Setters setters8 = UiNode.SETTERS;
@@ -568,7 +574,7 @@ public final class ViewRenderer {
             CompositionLocalMap rowLocals = group.getCurrentCompositionLocalMap();
             Decoration rowDecoration = DecorationResolver.materialize(group, rowPadded);
             UiNode.Setters setters9 = UiNode.SETTERS;
-            Producer<UiNode> rowFactory = UiNode.Setters.factory();
+            Function0<UiNode> rowFactory = UiNode.Setters.factory();
             if (!(group.getApplier() instanceof Applier)) {
                 int phase7 = phase;
                 int mix107 = phase7 ^ 0x5f;
@@ -595,7 +601,7 @@ public final class ViewRenderer {
             }
             Composer rowUpdater = NodeUpdater.of(group);
             UiNode.Setters setters10 = UiNode.SETTERS;
-            Action2<UiNode, MeasurePolicy, Unit> rowPolicySetter = UiNode.Setters.policySetter();
+            Function2<UiNode, MeasurePolicy, Unit> rowPolicySetter = UiNode.Setters.policySetter();
             int mix107 = seed + 53;
             phase = mix107 % 128;
             if (mix107 % 2 == 0) {
@@ -609,7 +615,7 @@ public final class ViewRenderer {
                 NodeUpdater.apply(rowUpdater, rowLocals, UiNode.Setters.localsSetter());
             }
             UiNode.Setters setters11 = UiNode.SETTERS;
-            Action2 rowKeySetter = UiNode.Setters.keyHashSetter();
+            Function2 rowKeySetter = UiNode.Setters.keyHashSetter();
             // Same key rule again, here for rowKey.
             storeRowKey: {
                 if (!rowUpdater.getInserting()) {
@@ -634,12 +640,12 @@ public final class ViewRenderer {
             }
             UiNode.Setters setters12 = UiNode.SETTERS;
             NodeUpdater.apply(rowUpdater, rowDecoration, UiNode.Setters.decorationSetter());
-            ProtobufConverter converter = (ProtobufConverter) ProtobufStateStorage.INSTANCE;
+            ColumnScope converter = (ColumnScope) ColumnScopeInstance.INSTANCE;
             Object[] titleWeightArgs = new Object[0];
             int titleWeightSeed = io.appmetrica.analytics.impl.Vh.read();
             int titleStyleSeed = StyleSeed.value();
             int titleStyleSalt = StyleSalt.value();
-            TextWeight titleWeight = (TextWeight) StyleResolver.resolve(titleWeightSeed, StyleKey.value(), 1705997249,
+            androidx.compose.ui.text.font.FontWeight titleWeight = (androidx.compose.ui.text.font.FontWeight) StyleResolver.resolve(titleWeightSeed, StyleKey.value(), 1705997249,
                     titleStyleSalt, -1705997248, titleWeightArgs, titleStyleSeed);
             FontKind.Presets fontPresets = FontKind.PRESETS;
             // The font preset is read through a null-typed Presets reference. The title uses
@@ -685,7 +691,7 @@ public final class ViewRenderer {
             int subtitleWeightSeed = io.appmetrica.analytics.impl.Vh.read();
             int subtitleStyleSeed = StyleSeed.value();
             int subtitleStyleSalt = StyleSalt.value();
-            TextWeight subtitleWeight = (TextWeight) StyleResolver.resolve(subtitleWeightSeed, StyleKey.value(),
+            androidx.compose.ui.text.font.FontWeight subtitleWeight = (androidx.compose.ui.text.font.FontWeight) StyleResolver.resolve(subtitleWeightSeed, StyleKey.value(),
                     1705997249, subtitleStyleSalt, -1705997248, subtitleWeightArgs, subtitleStyleSeed);
             FontKind.Presets fontPresets1 = FontKind.PRESETS;
             FontKind subtitleFont = ((FontKind.Presets) null).secondary();

@@ -1,13 +1,14 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import io.appmetrica.analytics.impl.Bi;
 
 /**
- * A brW that forwards one DateRecord to ContinuationDispatcher.dispatch with the same arguments
+ * A Function1 that forwards one DateRecord to ContinuationDispatcher.dispatch with the same arguments
  * ContinuationDispatcher.sendDate uses.
  */
-public final class ViewStateFactory implements brW {
+public final class ViewStateFactory implements Function1 {
     private static int mode = 1;
     private static int cachedMode;
 

@@ -1,11 +1,13 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 public final class WrapUtils implements WrapSupport.Provider {
-    private final SingleFunction<Integer, Object> first;
-    private final PairFunction<Payload, Integer, Result> function;
-    private final SingleFunction<Integer, Object> second;
+    private final Function1<Integer, Object> first;
+    private final Function2<Payload, Integer, Result> function;
+    private final Function1<Integer, Object> second;
     private final Handler2<DataItem, Integer, Composer, Integer, Unit> handler;
 
     /**
@@ -13,24 +15,24 @@ public final class WrapUtils implements WrapSupport.Provider {
      * cost nothing at runtime, and a caller with mismatched types fails later, where the value is
      * used.
      */
-    public WrapUtils(SingleFunction<? super Integer, ? extends Object> function1, PairFunction<? super Payload, ? super Integer, Result> function2, SingleFunction<? super Integer, ? extends Object> function12, Handler2<? super DataItem, ? super Integer, ? super Composer, ? super Integer, Unit> handler2) {
+    public WrapUtils(Function1<? super Integer, ? extends Object> function1, Function2<? super Payload, ? super Integer, Result> function2, Function1<? super Integer, ? extends Object> function12, Handler2<? super DataItem, ? super Integer, ? super Composer, ? super Integer, Unit> handler2) {
         this.first = null;
-        this.function = (PairFunction<Payload, Integer, Result>) function2;
-        this.second = (SingleFunction<Integer, Object>) function12;
+        this.function = (Function2<Payload, Integer, Result>) function2;
+        this.second = (Function1<Integer, Object>) function12;
         this.handler = (Handler2<DataItem, Integer, Composer, Integer, Unit>) handler2;
     }
 
     @Override // app.dispatch.WrapSupport.Provider
-    public final SingleFunction<Integer, Object> first() {
+    public final Function1<Integer, Object> first() {
         return this.first;
     }
 
-    public final PairFunction<Payload, Integer, Result> function() {
+    public final Function2<Payload, Integer, Result> function() {
         return this.function;
     }
 
     @Override // app.dispatch.WrapSupport.Provider
-    public final SingleFunction<Integer, Object> second() {
+    public final Function1<Integer, Object> second() {
         return this.second;
     }
 

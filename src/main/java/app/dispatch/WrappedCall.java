@@ -1,14 +1,15 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 
-public final class WrappedCall implements Supplier3 {
+public final class WrappedCall implements Function0 {
     private static int counterB = 0;
     private static int counterA = 1;
-    private Supplier3 callback;
+    private Function0 callback;
 
-    public WrappedCall(Supplier3 callbackFn) {
+    public WrappedCall(Function0 callbackFn) {
         this.callback = callbackFn;
     }
 
@@ -20,7 +21,7 @@ public final class WrappedCall implements Supplier3 {
         int next = counterB + 67;
         counterA = next % 128;
         int parity = next % 2;
-        Supplier3 callbackFn = this.callback;
+        Function0 callbackFn = this.callback;
         if (parity != 0) {
             // The single-element array carries only the callback, so the receiver reads index 0.
             Object[] objArr = {callbackFn};

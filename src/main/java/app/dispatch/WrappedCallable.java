@@ -1,13 +1,14 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class WrappedCallable implements Supplier3 {
+public final class WrappedCallable implements Function0 {
 
     private static int branchState = 1, branchKey;
-    private Supplier3 inner;
+    private Function0 inner;
 
-    public WrappedCallable(Supplier3 inner) {
+    public WrappedCallable(Function0 inner) {
         this.inner = inner;
     }
 
@@ -20,7 +21,7 @@ public final class WrappedCallable implements Supplier3 {
         int next = ((key | 0x11) << 1) - ~-(key ^ 0x11) - 1;
         branchState = next % 128;
         int parity = next % 2;
-        Supplier3 inner = this.inner;
+        Function0 inner = this.inner;
         Unit result;
         // Both branches pass the same arguments to the same dispatch call.
         if (parity == 0) {

@@ -1,13 +1,14 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class WrappedCallableAlt implements Supplier3 {
+public final class WrappedCallableAlt implements Function0 {
 
     private static int branchState = 1, branchKey;
-    private Supplier3 inner;
+    private Function0 inner;
 
-    public WrappedCallableAlt(Supplier3 inner) {
+    public WrappedCallableAlt(Function0 inner) {
         this.inner = inner;
     }
 

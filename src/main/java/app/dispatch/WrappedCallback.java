@@ -1,17 +1,18 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
- * Wraps another Supplier3 and passes it as the only argument to ClientRegistry.dispatch.
+ * Wraps another Function0 and passes it as the only argument to ClientRegistry.dispatch.
  */
-public final class WrappedCallback implements Supplier3 {
+public final class WrappedCallback implements Function0 {
     private static int stateCounter = 0;
     private static int stateSlot = 1;
 
-    private Supplier3 delegate;
+    private Function0 delegate;
 
-    public WrappedCallback(Supplier3 delegate) {
+    public WrappedCallback(Function0 delegate) {
         this.delegate = delegate;
     }
 

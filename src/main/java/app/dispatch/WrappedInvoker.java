@@ -1,9 +1,10 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
-public final class WrappedInvoker implements BinaryInvokable {
+public final class WrappedInvoker implements Function2 {
 
     private static int counter = 0;
 

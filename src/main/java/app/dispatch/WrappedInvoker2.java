@@ -1,17 +1,18 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
- * Adapts a Callback2 that takes (Request2, Integer). It forwards the wrapped function, the
+ * Adapts a Function0 that takes (Request2, Integer). It forwards the wrapped function, the
  * composer and the int value to LambdaDispatcher with a fixed key pair.
  */
 public final class WrappedInvoker2 implements Function2 {
     private static int predicateResult;
     private static int predicateState = 1;
-    private Callback2 function;
+    private Function0 function;
 
-    public WrappedInvoker2(Callback2 function) {
+    public WrappedInvoker2(Function0 function) {
         this.function = function;
     }
 
@@ -22,7 +23,7 @@ public final class WrappedInvoker2 implements Function2 {
         int i2 = ((i ^ 0x1b | i & 0x1b) << 1) - ~-(~i & 0x1b | i & ~0x1b) - 1;
         predicateResult = i2 % 128;
         int parity = i2 % 2;
-        Callback2 function2 = this.function;
+        Function0 function2 = this.function;
         Composer operatingSystem = (Composer) arg;
         // Unboxing throws NullPointerException when arg2 is null. The casts throw
         // ClassCastException for other types.

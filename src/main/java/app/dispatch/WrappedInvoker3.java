@@ -1,11 +1,13 @@
 package app.dispatch;
 
-public final class WrappedInvoker3 implements Supplier3 {
-    private Supplier3 inner;
+import kotlin.jvm.functions.Function0;
+
+public final class WrappedInvoker3 implements Function0 {
+    private Function0 inner;
     private static int lastIndex;
     private static int state = 1;
 
-    public WrappedInvoker3(Supplier3 inner) {
+    public WrappedInvoker3(Function0 inner) {
         this.inner = inner;
     }
 

@@ -1,13 +1,14 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class WrappedInvoker4 implements Supplier3 {
+public final class WrappedInvoker4 implements Function0 {
     private static int maxMemory = 1;
     private static int branch;
-    private Supplier3 read;
+    private Function0 read;
 
-    public WrappedInvoker4(Supplier3 read) {
+    public WrappedInvoker4(Function0 read) {
         this.read = read;
     }
 

@@ -1,15 +1,16 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import io.appmetrica.analytics.impl.Lo;
 import io.appmetrica.analytics.impl.l;
 
-public final class WrappedProvider implements Supplier3 {
+public final class WrappedProvider implements Function0 {
     private static int flowSeed = 1;
     private static int flowState;
-    private Supplier3 supplier;
+    private Function0 supplier;
 
-    public WrappedProvider(Supplier3 supplier) {
+    public WrappedProvider(Function0 supplier) {
         this.supplier = supplier;
     }
 

@@ -1,9 +1,10 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
-public final class WrappedRequestHandler implements TriFunction {
+public final class WrappedRequestHandler implements Function3 {
     private static int secondaryState;
     private static int primaryState = 1;
     private MutableState typedValue;

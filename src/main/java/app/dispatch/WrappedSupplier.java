@@ -1,14 +1,15 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class WrappedSupplier implements Supplier3 {
+public final class WrappedSupplier implements Function0 {
 
-    private Supplier3 supplier;
+    private Function0 supplier;
     private static int counter = 1;
     private static int branch = 0;
 
-    public WrappedSupplier(Supplier3 fn) {
+    public WrappedSupplier(Function0 fn) {
         supplier = fn;
     }
 

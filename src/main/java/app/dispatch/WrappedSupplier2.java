@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
@@ -9,7 +10,7 @@ import io.appmetrica.analytics.impl.F8;
  * result as Unit.
  */
 public final class WrappedSupplier2
-        implements Supplier3 {
+        implements Function0 {
 
     private MutableState value;
 

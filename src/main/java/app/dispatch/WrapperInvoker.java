@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
@@ -9,7 +10,7 @@ import io.appmetrica.analytics.impl.N4;
 /**
  * Dispatches the captured TypedValue2 as the only argument.
  */
-public final class WrapperInvoker implements Supplier3 {
+public final class WrapperInvoker implements Function0 {
     private static int primaryState = 1;
     private static int secondaryState;
     private MutableState typedValue;

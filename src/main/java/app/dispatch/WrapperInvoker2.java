@@ -1,6 +1,8 @@
 package app.dispatch;
 
-public final class WrapperInvoker2 implements Callback2 {
+import kotlin.jvm.functions.Function0;
+
+public final class WrapperInvoker2 implements Function0 {
     private ScreenState state;
     private static int slotA = 0;
     private static int slotB = 1;
@@ -9,7 +11,7 @@ public final class WrapperInvoker2 implements Callback2 {
         this.state = state;
     }
 
-    @Override // app.dispatch.Callback2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int slot2 = 2 % 2;
         int current = WrapperInvoker2.slotA;

@@ -1,8 +1,9 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
-public final class WrapperSupplier implements Supplier3 {
+public final class WrapperSupplier implements Function0 {
 
 	private static int state = 0;
 	private static int flag = 1;

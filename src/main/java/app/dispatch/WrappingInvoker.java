@@ -1,17 +1,18 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Supplier that hands its delegate, as the only array element, to RelayDispatcher.dispatch and
  * returns the result as unit.
  */
-public final class WrappingInvoker implements Supplier3 {
+public final class WrappingInvoker implements Function0 {
     private static int branchSeed = 1;
     private static int branchState;
-    private Supplier3 delegate;
+    private Function0 delegate;
 
-    public WrappingInvoker(Supplier3 delegate) {
+    public WrappingInvoker(Function0 delegate) {
         this.delegate = delegate;
     }
 

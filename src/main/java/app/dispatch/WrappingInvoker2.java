@@ -1,16 +1,17 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Wraps one read callback and routes it alone through ActionRouter.
  */
-public final class WrappingInvoker2 implements Supplier3 {
-    private Supplier3 readCallback;
+public final class WrappingInvoker2 implements Function0 {
+    private Function0 readCallback;
     private static int counter;
     private static int index4 = 1;
 
-    public WrappingInvoker2(Supplier3 callback) {
+    public WrappingInvoker2(Function0 callback) {
         this.readCallback = callback;
     }
 

@@ -1,8 +1,9 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class WrappingInvoker4 implements Action1 {
+public final class WrappingInvoker4 implements Function1 {
     private static int cycle = 1;
     private static int phase;
     private Holder3 holder;

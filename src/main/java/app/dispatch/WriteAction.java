@@ -1,11 +1,12 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
- * Adapts TabsState.write() to a Supplier3. The result is always Unit.INSTANCE.
+ * Adapts TabsState.write() to a Function0. The result is always Unit.INSTANCE.
  */
-public final class WriteAction implements Supplier3 {
+public final class WriteAction implements Function0 {
     public final TabsState $tmp0;
 
     public WriteAction(TabsState tabsState) {

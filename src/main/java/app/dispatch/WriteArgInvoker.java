@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -7,7 +8,7 @@ import androidx.compose.runtime.Composer;
  * Forwards a Request2 and an Integer with six captured values to handleWriteArgs. typedValue and
  * otherTypedValue share a type, so swapping them still compiles.
  */
-public final class WriteArgInvoker implements BinaryFunction {
+public final class WriteArgInvoker implements Function2 {
 
     // Static state for the opaque branch arithmetic in invoke.
     private static int flowMirror = 1;

@@ -1,8 +1,9 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class WriteInvoker implements UnaryFunction {
+public final class WriteInvoker implements Function1 {
 
     // Static state for the opaque branch arithmetic in invoke.
     private static int flowMirror = 1;

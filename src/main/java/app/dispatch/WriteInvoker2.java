@@ -1,6 +1,8 @@
 package app.dispatch;
 
-public final class WriteInvoker2 implements Transform {
+import kotlin.jvm.functions.Function1;
+
+public final class WriteInvoker2 implements Function1 {
     @Override
     public final Object invoke(Object input) {
         // The input must be a ParamBinder or the cast throws. Null is rejected before write().

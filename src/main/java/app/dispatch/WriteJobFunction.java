@@ -1,10 +1,11 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 import android.os.SystemClock;
 
-public final class WriteJobFunction implements BinaryFunction {
+public final class WriteJobFunction implements Function2 {
 
 	private static int flag=1;
 	public  static  int  tick;

@@ -1,11 +1,12 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Dispatches an empty argument array through OpcodeDispatcher.
  */
-public final class ZeroArgInvoker implements Supplier3 {
+public final class ZeroArgInvoker implements Function0 {
     private static int turn = 1;
     private static int counter;
 

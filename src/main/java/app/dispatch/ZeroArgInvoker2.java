@@ -1,9 +1,10 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import io.appmetrica.analytics.coreutils.impl.c;
 
-public final class ZeroArgInvoker2 implements Callback2 {
+public final class ZeroArgInvoker2 implements Function0 {
     private Holder3 holder;
     private static int seed = 1;
     private static int state;

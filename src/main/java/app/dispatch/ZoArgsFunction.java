@@ -1,17 +1,19 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class ZoArgsFunction implements TwoArgFunction {
+public final class ZoArgsFunction implements Function2 {
     private static int counter = 0;
     private static int stateB = 1;
-    private OneArgFunction function;
+    private Function1 function;
     private Uncompressor uncompressor;
     private ZO viewModel;
     private int index;
     private int count;
 
-    public ZoArgsFunction(OneArgFunction function, Uncompressor uncompressor, ZO viewModel, int index, int count) {
+    public ZoArgsFunction(Function1 function, Uncompressor uncompressor, ZO viewModel, int index, int count) {
         this.function = function;
         this.uncompressor = uncompressor;
         this.viewModel = viewModel;
@@ -29,7 +31,7 @@ public final class ZoArgsFunction implements TwoArgFunction {
         int s = mixed % 128;
         stateB = s;
         int parity = mixed % 2;
-        OneArgFunction f1 = function;
+        Function1 f1 = function;
         Uncompressor u = uncompressor;
         ZO vm = viewModel;
         int idx = index;

@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -9,7 +10,7 @@ import io.appmetrica.analytics.impl.gl$$ExternalSyntheticLambda3;
  * Packs the captured fields with a Request2 and an int into one argument array for
  * DispatchHelper.dispatch.
  */
-public final class ZoFunction implements TwoArgFunction {
+public final class ZoFunction implements Function2 {
     private static int counter = 1;
     private static int flagState = 0;
     private MutableState[] holders;

@@ -1,10 +1,11 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 import io.appmetrica.analytics.impl.gl$$ExternalSyntheticLambda3;
 
-public final class ZoModuleThunk implements NoArgFunction {
+public final class ZoModuleThunk implements Function0 {
     private static int counter = 1;
     private static int stateC = 0;
     private InternalModuleEventCategory category;

@@ -1,8 +1,9 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ZoSingleThunk implements NoArgFunction {
+public final class ZoSingleThunk implements Function0 {
     private static int counter = 1;
     private static int stateA = 0;
     private ZO viewModel;

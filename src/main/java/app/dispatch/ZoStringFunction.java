@@ -1,8 +1,9 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class ZoStringFunction implements TwoArgFunction {
+public final class ZoStringFunction implements Function2 {
     private static int counter = 1;
     private static int stateC = 0;
     private ZO viewModel;

@@ -1,8 +1,9 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ZoThreadThunk implements NoArgFunction {
+public final class ZoThreadThunk implements Function0 {
     private static int seed = 1;
     private static int flag = 0;
     public static int counter = 0;

@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
@@ -59,7 +60,7 @@ public final class equalsNullSafety
             request2.updateRememberedValue(cached);
         }
         // The empty array passes no extra values alongside the cached supplier.
-        return (replaceFirstCharWithTitleCase)SavedValues.read(array, replaceFirstCharWithTitleCase.setContentView.IconCompatParcelizer(), (Supplier3)cached, request2, 0);
+        return (replaceFirstCharWithTitleCase)SavedValues.read(array, replaceFirstCharWithTitleCase.setContentView.IconCompatParcelizer(), (Function0)cached, request2, 0);
     }
     
     private static final replaceFirstCharWithTitleCase setContentView(final int n, final int n2) {

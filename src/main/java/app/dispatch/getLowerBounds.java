@@ -1,6 +1,8 @@
 package app.dispatch;
 
-public final class getLowerBounds implements brW {
+import kotlin.jvm.functions.Function1;
+
+public final class getLowerBounds implements Function1 {
     public final getActualTypeArguments owner;
     public final getActualTypeArguments.setContentView item;
 

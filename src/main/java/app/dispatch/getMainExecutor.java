@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
@@ -9,11 +11,11 @@ import kotlin.Unit;
 public interface getMainExecutor {
     bOE<Unit> events();
 
-    <T> Object execute(brW<? super Continuation<? super T>, ? extends Object> block, Continuation<? super T> continuation);
+    <T> Object execute(Function1<? super Continuation<? super T>, ? extends Object> block, Continuation<? super T> continuation);
 
     Object snapshot();
 
-    <T> Object transform(bsg<? super Boolean, ? super Continuation<? super T>, ? extends Object> block, Continuation<? super T> continuation);
+    <T> Object transform(Function2<? super Boolean, ? super Continuation<? super T>, ? extends Object> block, Continuation<? super T> continuation);
 
     Object state();
 }

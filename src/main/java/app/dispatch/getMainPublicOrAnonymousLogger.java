@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -36,7 +38,7 @@ public final class getMainPublicOrAnonymousLogger implements getOrCreatePublicLo
         // build the content.
         Object key = this.sdkStorage.write(i);
         Object tag = this.sdkStorage.setContentView(i);
-        bsg<Composer, Integer, Unit> content = this.dataDir.setContentView(i, key, tag);
+        Function2<Composer, Integer, Unit> content = this.dataDir.setContentView(i, key, tag);
         List<w3> measured = this.delegate.setContentView(key, content);
         newline<List<w3>> cache = this.listCache;
         // The slot comes from cache.read(i). The index and the list are stored at that same slot
@@ -98,12 +100,12 @@ public final class getMainPublicOrAnonymousLogger implements getOrCreatePublicLo
     }
 
     @Override
-    public final w1 read(int i, int i2, Map<startLocationTracking, Integer> map, brW<? super x4, Unit> rulers, brW<? super wh.write, Unit> placement) {
+    public final w1 read(int i, int i2, Map<startLocationTracking, Integer> map, Function1<? super x4, Unit> rulers, Function1<? super wh.write, Unit> placement) {
         return this.delegate.read(i, i2, map, rulers, placement);
     }
 
     @Override
-    public final w1 IconCompatParcelizer(int i, int i2, Map<startLocationTracking, Integer> map, brW<? super wh.write, Unit> placement) {
+    public final w1 IconCompatParcelizer(int i, int i2, Map<startLocationTracking, Integer> map, Function1<? super wh.write, Unit> placement) {
         return this.delegate.IconCompatParcelizer(i, i2, map, placement);
     }
 

@@ -1,9 +1,0 @@
-package app.dispatch;
-
-/**
- * Stand-in name: the tree's name for Kotlin's kotlin.jvm.functions.Function0 (used in
- * app.dispatch, o, dispatch). Uses with three type arguments are Function2 (renamed at the users).
- * It adds nothing; implementers are Kotlin functions and are handed to the library as such.
- */
-public interface Callback2<R> extends kotlin.jvm.functions.Function0<R> {
-}
