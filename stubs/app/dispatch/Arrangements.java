@@ -11,8 +11,13 @@ public class Arrangements {
     public static final Companion COMPANION = shared;
     public static final Companion Companion = shared;
 
-    public static Arrangement.Horizontal getContext() {
-        return Arrangement.INSTANCE.getStart();
+    // Read both for rows and for columns: spacedBy(0.dp) packs at the start / top, as Start and Top do
+    public static Arrangement.HorizontalOrVertical getContext() {
+        return registerObserver.read(0.0F);
+    }
+
+    public static Arrangement.HorizontalOrVertical create() {
+        return registerObserver.read(0.0F);
     }
 
     public static Arrangement.Horizontal start() {
@@ -21,10 +26,6 @@ public class Arrangements {
 
     public static Arrangement.Horizontal horizontal() {
         return Arrangement.INSTANCE.getStart();
-    }
-
-    public static Arrangement.Vertical create() {
-        return Arrangement.INSTANCE.getTop();
     }
 
     public static Arrangement.Vertical top() {

@@ -59,14 +59,14 @@ public final class ActivationBarrierCallback {
       }
 
       if ((changedFlags & 0x6000) == 0) {
-         dirty |= (defaultFlags & 0x10) == 0 && current.RemoteActionCompatParcelizer(paletteColor) ? 16384 : 8192;
+         dirty |= (defaultFlags & 0x10) == 0 && current.changed(paletteColor) ? 16384 : 8192;
       }
 
       int defaultDirection = defaultFlags & 0x20;
       if (defaultDirection != 0) {
          dirty |= 0x30000;
       } else if ((changedFlags & 0x30000) == 0) {
-         dirty |= current.RemoteActionCompatParcelizer(direction) ? 131072 : 65536;
+         dirty |= current.changed(direction) ? 131072 : 65536;
       }
 
       if ((changedFlags & 0x180000) == 0) {
@@ -258,14 +258,14 @@ public final class ActivationBarrierCallback {
       }
 
       if ((changedFlags & 0x6000) == 0) {
-         dirty |= (defaultFlags & 0x10) == 0 && current.RemoteActionCompatParcelizer(paletteColor) ? 16384 : 8192;
+         dirty |= (defaultFlags & 0x10) == 0 && current.changed(paletteColor) ? 16384 : 8192;
       }
 
       int defaultOrientation = defaultFlags & 0x20;
       if (defaultOrientation != 0) {
          dirty |= 0x30000;
       } else if ((changedFlags & 0x30000) == 0) {
-         dirty |= current.RemoteActionCompatParcelizer(orientation) ? 131072 : 65536;
+         dirty |= current.changed(orientation) ? 131072 : 65536;
       }
 
       if ((changedFlags & 0x180000) == 0) {

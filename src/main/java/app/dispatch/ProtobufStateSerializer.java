@@ -34,7 +34,7 @@ public final class ProtobufStateSerializer {
         // If changed & 14 is 0 or has bit 8 set, tn is asked whether resource differs. For
         // example, 2 gives 2 ^ 6 = 4, which is not > 4, so tn is skipped. changed & 6 == 4 counts
         // as changed either way.
-        if ((changed & 14 ^ 6) > 4 && tn.RemoteActionCompatParcelizer(resource)) {
+        if ((changed & 14 ^ 6) > 4 && tn.changed(resource)) {
             resourceChanged = 1;
         } else if ((changed & 6) == 4) {
             resourceChanged = 1;
@@ -43,7 +43,7 @@ public final class ProtobufStateSerializer {
         }
         // Same check for option in the bits under mask 112. Values 0 or 64 and up ask tn, 16, 32
         // and 48 skip it, and changed & 48 == 32 forces true.
-        if ((changed & 112 ^ 48) <= 32 || !tn.RemoteActionCompatParcelizer(option)) {
+        if ((changed & 112 ^ 48) <= 32 || !tn.changed(option)) {
             optionChanged = false;
         } else {
             optionChanged = true;
