@@ -15,6 +15,10 @@ public final class BirProvider {
         return cachedValue;
     }
 
+    public static int create() {
+        return value();
+    }
+
     public static int current() {
         return value();
     }

@@ -1,5 +1,6 @@
 package core;
 
+import app.dispatch.ReflectionCache2;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Color;

@@ -15,6 +15,10 @@ public final class KeySource {
         return cachedValue;
     }
 
+    public static int value() {
+        return setContentHeight();
+    }
+
     public static final class Provider {
         public static int cachedValue;
         public static int callCount;
@@ -28,6 +32,10 @@ public final class KeySource {
             }
             cachedValue = (int) android.os.Process.getStartUptimeMillis();
             return cachedValue;
+        }
+
+        public static int key() {
+            return value();
         }
 
         public static int current() {
@@ -71,6 +79,38 @@ public final class KeySource {
                 return cachedValue;
             }
             cachedValue = (int) Runtime.getRuntime().maxMemory();
+            return cachedValue;
+        }
+    }
+
+    public static final class Holder {
+        public static int cachedValue;
+        public static int callCount;
+
+        // Refreshes from the elapsed realtime once every 6581342 calls.
+        public static int value() {
+            int calls = callCount;
+            callCount = calls + 1;
+            if (calls % 6581342 != 0) {
+                return cachedValue;
+            }
+            cachedValue = (int) android.os.SystemClock.elapsedRealtime();
+            return cachedValue;
+        }
+    }
+
+    public static final class Reader {
+        public static int cachedValue;
+        public static int callCount;
+
+        // Refreshes from the process id once every 9307215 calls.
+        public static int key() {
+            int calls = callCount;
+            callCount = calls + 1;
+            if (calls % 9307215 != 0) {
+                return cachedValue;
+            }
+            cachedValue = android.os.Process.myPid();
             return cachedValue;
         }
     }

@@ -1,4 +1,5 @@
 package core;
+import app.dispatch.TextRenderer;
 import app.dispatch.Alignments;
 import app.dispatch.TextWeight;
 import app.dispatch.Arrangements;

@@ -1,6 +1,18 @@
 package dispatch;
 
-public final class DataKey {
+public enum DataKey {
+    APP_STATUS,
+    BIOMETRIC_ENABLED,
+    BIOMETRIC_ENCRYPTED_PASSWORD,
+    BIOMETRIC_ENCRYPTED_PASSWORD_IV,
+    DEVICE_ID,
+    FCM_TOKEN,
+    FCM_TOKEN_SYNCED,
+    REFRESH_TOKEN,
+    REFRESH_TOKEN_DEATH_TIME,
+    SHARED_MIGRATION,
+    USERNAME;
+
     public static int cachedValue;
     public static int callCount;
 

@@ -47,6 +47,14 @@ public final class Palette {
             cachedValue = new java.util.Random().nextInt(105592513);
             return cachedValue;
         }
+
+        public static int read() {
+            return style();
+        }
+
+        public static int write() {
+            return style();
+        }
     }
 
     public static int cachedValue;

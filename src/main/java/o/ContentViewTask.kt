@@ -1,5 +1,6 @@
 package o
 
+import app.dispatch.MethodCache
 import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.media.AudioTrack
@@ -19,7 +20,7 @@ import java.io.FileReader
 import java.io.Reader
 import java.lang.reflect.Method
 import java.util.Random
-import app.dispatch.CharState
+import app.dispatch.CipherState
 import app.dispatch.UnitMarker
 import app.dispatch.MixSource
 
@@ -56,7 +57,7 @@ class ContentViewTask internal constructor(
 
         /** Decodes [length] chars of [input] through a pair substitution over the decoded table. */
         private fun decryptInto(key: Byte, input: CharArray, length: Int, out: Array<Any?>) {
-            val state = CharState()
+            val state = CipherState()
             var table = encodedTable
             val mapped = CharArray(table.size)
             for (position in table.indices) {

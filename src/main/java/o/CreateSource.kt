@@ -1,5 +1,6 @@
 package o
 
+import app.gallalia.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 

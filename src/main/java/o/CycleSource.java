@@ -15,6 +15,10 @@ public final class CycleSource {
         return cachedValue;
     }
 
+    public static int seed() {
+        return nextSeed();
+    }
+
     public static int read() {
         return nextSeed();
     }

@@ -1,4 +1,5 @@
 package o;
+import app.dispatch.StateFactory;
 import app.dispatch.ScreenInfo;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;

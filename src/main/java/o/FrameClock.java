@@ -15,7 +15,27 @@ public final class FrameClock {
         return cachedValue;
     }
 
+    public static int nextTick() {
+        return sample();
+    }
+
     public static int elapsedCpuTime() {
         return sample();
+    }
+
+    public static final class shared {
+        public static int cachedValue;
+        public static int callCount;
+
+        // Refreshes from the active thread count once every 7460913 calls.
+        public static int current() {
+            int calls = callCount;
+            callCount = calls + 1;
+            if (calls % 7460913 != 0) {
+                return cachedValue;
+            }
+            cachedValue = Thread.activeCount();
+            return cachedValue;
+        }
     }
 }

@@ -54,4 +54,20 @@ public final class GroupKeys {
     public static int seed() {
         return next();
     }
+
+    public static final class Table {
+        public static int cachedValue;
+        public static int callCount;
+
+        // Refreshes from the total heap memory once every 7690971 calls.
+        public static int key() {
+            int calls = callCount;
+            callCount = calls + 1;
+            if (calls % 7690971 != 0) {
+                return cachedValue;
+            }
+            cachedValue = (int) Runtime.getRuntime().totalMemory();
+            return cachedValue;
+        }
+    }
 }

@@ -1,6 +1,20 @@
 package o;
 
 public final class Holder {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the free heap memory once every 8126947 calls.
+    public static int dispatchKey() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 8126947 != 0) {
+            return cachedValue;
+        }
+        cachedValue = (int) Runtime.getRuntime().freeMemory();
+        return cachedValue;
+    }
+
     public static final class shared {
         public static int cachedValue;
         public static int callCount;

@@ -16,4 +16,24 @@ public final class It {
             return cachedValue;
         }
     }
+
+    public static final class write {
+        public static final class write_2 {
+            public static final class setContentView {
+                public static int cachedValue;
+                public static int callCount;
+
+                // Refreshes from the elapsed realtime once every 5442156 calls.
+                public static int setContentView() {
+                    int calls = callCount;
+                    callCount = calls + 1;
+                    if (calls % 5442156 != 0) {
+                        return cachedValue;
+                    }
+                    cachedValue = (int) android.os.SystemClock.elapsedRealtime();
+                    return cachedValue;
+                }
+            }
+        }
+    }
 }

@@ -30,6 +30,10 @@ public final class ProfileReader implements Function2 {
         return ProfileReader.seed = (int) Runtime.getRuntime().totalMemory();
     }
 
+    public static int setContentView() {
+        return nextSeed();
+    }
+
     public ProfileReader(final boolean flag, final Function0 callback, final int value) {
         super();
         this.flag = flag;

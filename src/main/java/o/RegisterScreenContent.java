@@ -1,4 +1,5 @@
 package o;
+import app.dispatch.AppResources;
 import app.dispatch.registerObserver;
 import app.dispatch.glExternalSyntheticLambda3;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -574,7 +575,7 @@ public final class RegisterScreenContent {
         Z tintState = KotlinJsonAdapter.IconCompatParcelizer(arguments, secondColor, thirdColor,
                 (arrayComponentType) colorResolver.RemoteActionCompatParcelizer(((Z) secondFlagState).setContentView(),
                 composer, Integer.valueOf(0)), property, "color", composer, 196608);
-        qn icon = getJsonParser.RemoteActionCompatParcelizer(Ir.write.ic_success_outline, composer);
+        qn icon = getJsonParser.RemoteActionCompatParcelizer(AppResources.drawable.ic_success_outline, composer);
         int iconBase = sequence;
         int iconCommon = iconBase & 0x37;
         int iconDiff = (iconBase | 0x37) & ~iconCommon;
@@ -627,7 +628,7 @@ public final class RegisterScreenContent {
         } else {
             P2.RemoteActionCompatParcelizer(icon, "done", iconModifier, iconTint, composer, iconFlags, 0);
         }
-        String label = getFeatures.RemoteActionCompatParcelizer(Ir.setNegativeButton.register_txt_not_using_special_char,
+        String label = getFeatures.RemoteActionCompatParcelizer(AppResources.string.register_txt_not_using_special_char,
                 composer);
         Modifier labelBaseModifier = (Modifier) Modifier.Companion;
         glExternalSyntheticLambda3.write write5ForLabel = glExternalSyntheticLambda3.write_5;

@@ -1,4 +1,5 @@
 package o
+import kotlin.coroutines.CoroutineContext
 
 import java.util.Random
 import app.dispatch.Callback

@@ -1,4 +1,5 @@
 package app.dispatch;
+import retrofit2.Response;
 
 import kotlin.coroutines.Continuation;
 import app.gallalia.feature.setting.data.remote.model.request.AccountInfoRequestDto;
@@ -12,7 +13,7 @@ import java.util.List;
 public interface AccountRemoteSource {
 
     Object getDevices(AccountInfoRequestDto accountInfoRequestDto,
-                      Continuation<? super It<? extends List<DeviceProfile>>> continuation);
+                      Continuation<? super Response<? extends List<DeviceProfile>>> continuation);
 
     Object getAccountId(
             Continuation<? super Long> continuation);

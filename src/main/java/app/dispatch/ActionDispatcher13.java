@@ -446,11 +446,11 @@ public final class ActionDispatcher13 {
             Modifier logoModifier;
             if (logoNext % 2 == 0) {
                 logoModifier = ScreenInfo.write(modifier, scale);
-                logo = ImagePainters.load(AppResources.write.ic_gallalia_logo, composer);
+                logo = ImagePainters.load(AppResources.drawable.ic_gallalia_logo, composer);
                 int trap = 87 / 0;
             } else {
                 logoModifier = ScreenInfo.write(modifier, scale);
-                logo = ImagePainters.load(AppResources.write.ic_gallalia_logo, composer);
+                logo = ImagePainters.load(AppResources.drawable.ic_gallalia_logo, composer);
             }
             int drawState = phase;
             int drawNext = -2 - ~((drawState ^ 0x62) + ((drawState & 0x62) << 1));

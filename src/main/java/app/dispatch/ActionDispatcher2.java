@@ -585,7 +585,7 @@ public final class ActionDispatcher2 {
         int buttonKey = ButtonKey.value();
         int hcValue = io.appmetrica.analytics.impl.hc.RemoteActionCompatParcelizer();
         // The constants match issueFor, so both reach the same branch.
-        Unit unit = (Unit) dispatch(1906176819, Supplier.value(), hcValue, ArgKey.write(), -1906176816,
+        Unit unit = (Unit) dispatch(1906176819, SupplierSeed.value(), hcValue, ArgKey.write(), -1906176816,
                 forwardArgs, buttonKey);
         int seedValue = seed;
         int masked = seedValue & 0xf;
@@ -717,7 +717,7 @@ public final class ActionDispatcher2 {
         Object[] args = {composer, changed};
         int buttonKey = ButtonKey.value();
         int hcValue = io.appmetrica.analytics.impl.hc.RemoteActionCompatParcelizer();
-        return (Unit) dispatch(1906176819, Supplier.value(), hcValue, ArgKey.write(), -1906176816, args,
+        return (Unit) dispatch(1906176819, SupplierSeed.value(), hcValue, ArgKey.write(), -1906176816, args,
                 buttonKey);
     }
 
@@ -747,9 +747,9 @@ public final class ActionDispatcher2 {
 
     public static Unit resultFor(Composer p1, int p2) {
         Object[] args = {p1, p2};
-        int supplied = Supplier.value();
+        int supplied = SupplierSeed.value();
         int offsetKey = OffsetKey.write();
-        return (Unit) dispatch(7811957, Supplier.value(), offsetKey, ModeKey.value(), -7811949, args, supplied);
+        return (Unit) dispatch(7811957, SupplierSeed.value(), offsetKey, ModeKey.value(), -7811949, args, supplied);
     }
 
     public static int cachedValue;

@@ -129,12 +129,12 @@ public final class ActionDispatcher4 {
             int w = (u & v) + (v | u);
             lastIndex = w % 128;
             if (w % 2 != 0) {
-                TextResources.load(ErrorCodes.Strings.authentication_txt_dont_have_national_card, composer);
+                TextResources.load(AppResources.string.authentication_txt_dont_have_national_card, composer);
                 Holder holder = Holder.INSTANCE;
                 int marker = Holder.marker;
                 throw null;
             }
-            String text = TextResources.load(ErrorCodes.Strings.authentication_txt_dont_have_national_card, composer);
+            String text = TextResources.load(AppResources.string.authentication_txt_dont_have_national_card, composer);
             Holder holder = Holder.INSTANCE;
             int marker = Holder.marker;
             TextAppearance appearance = Holder.write(composer).style();
@@ -268,7 +268,7 @@ public final class ActionDispatcher4 {
             int r = (p2 & ~0x4b | ~p2 & 0x4b) + ((p2 & 0x4b) << 1);
             lastIndex = r % 128;
             int r2 = r % 2;
-            ImageSource icon = ImageResources.load(ErrorCodes.Drawables.arrow_circle_right, composer);
+            ImageSource icon = ImageResources.load(AppResources.drawable.arrow_circle_right, composer);
             Object[] noArgs = new Object[0];
             int shift = ShiftSource.next();
             int tick = TimeSource.nextTick();

@@ -162,7 +162,7 @@ public final class ActionDispatcher5 {
             int parity1 = step1 % 2;
             // The text, typeface, weight and a resolved long are all gathered before the single
             // CertificateRequestSender.write call below, which also receives req.
-            String msg = StringResolver.resolve(AppResources.Strings.register_txt_national_code, req);
+            String msg = StringResolver.resolve(AppResources.string.register_txt_national_code, req);
             Object[] obj = new Object[0];
             int metricaKey = io.appmetrica.analytics.impl.Vh.read();
             int clockKey = Clock8.key();
@@ -289,7 +289,7 @@ public final class ActionDispatcher5 {
             int step1 = ((snap1 | 0x2f) << 1) - (snap1 ^ 0x2f);
             counterB = step1 % 128;
             int parity1 = step1 % 2;
-            Painter ctx = PainterLoader.load(AppResources.Drawables.ic_national_code_new, req);
+            Painter ctx = PainterLoader.load(AppResources.drawable.ic_national_code_new, req);
             int step2 = counterB + 1;
             counterC = step2 % 128;
             int parity2 = step2 % 2;
@@ -522,7 +522,7 @@ public final class ActionDispatcher5 {
             // This builds the error row: an error icon sized from {28, req} and the
             // invalid-national-code label, both tinted with errorShade.
             RowScope localMod2 = (RowScope) RowScopeInstance.INSTANCE;
-            int errorIcon = AppResources.Drawables.ic_error;
+            int errorIcon = AppResources.drawable.ic_error;
             int snap15 = counterC;
             int step15 = (snap15 ^ 0x47) + ((snap15 & 0x47) << 1);
             counterB = step15 % 128;
@@ -546,7 +546,7 @@ public final class ActionDispatcher5 {
             counterC = step17 % 128;
             int parity17 = step17 % 2;
 
-            String str = StringResolver.resolve(AppResources.Strings.register_label_invalid_national_code, req);
+            String str = StringResolver.resolve(AppResources.string.register_label_invalid_national_code, req);
             LayoutModifier base2 = (LayoutModifier) LayoutModifier.BASE;
             Palette.Factory paletteFactory3 = Palette.FACTORY;
             Palette.Shade errorShade = Palette.Factory.errorShade();

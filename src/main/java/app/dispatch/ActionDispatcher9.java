@@ -1084,7 +1084,7 @@ public final class ActionDispatcher9 {
             int i30 = i29 % 2;
             Modifier titleModifier = PlatformIdentifiers.setContentView(baseModifier, startPadding);
             String title = getFeatures.RemoteActionCompatParcelizer(
-                    ResourceIds.setNegativeButton.issue_certificate_select_ca_modal_title, request);
+                    AppResources.string.issue_certificate_select_ca_modal_title, request);
             Object[] styleArgs = new Object[0];
             int key5 = io.appmetrica.analytics.impl.Vh.read();
             int key6 = PivotSource.IconCompatParcelizer();

@@ -306,7 +306,7 @@ public final class ActionRouter {
                 int i33 = (i31 | i26) & ~i32;
                 int i34 = -(-((i33 & i32 | i33 ^ i32) * 988));
                 int i35 = ((i24 | i34) << 1) - (i34 ^ i24);
-                int i36 = android.support.v4.app.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer();
+                int i36 = RemoteActionCompatParcelizerSeed.RemoteActionCompatParcelizer();
                 int i37 = ~i36;
                 int i38 = 0x9e728ccd & i37 | 0x618d7332 & ~i37;
                 int i39 = i37 & 0x618d7332;
@@ -1484,7 +1484,7 @@ public final class ActionRouter {
                     -483610694, setContentView3, 483610759)).longValue();
             Modifier modifier10 = (Modifier) parcelizer1;
             ContentParams shape2 = (ContentParams) toggle1;
-            android.support.v4.app.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer();
+            RemoteActionCompatParcelizerSeed.RemoteActionCompatParcelizer();
             CounterProvider2.setContentView();
             Modifier modifier11 = reportAppOpen.read(modifier10, longValue1, shape2);
             Object[] os6 = {8, m};
@@ -1599,7 +1599,7 @@ public final class ActionRouter {
                 modifier15 = PlatformIdentifiers.setContentView(modifier14,
                         ((Float) DimenResolver.RemoteActionCompatParcelizer(os7, DimenTable.setContentView(),
                         DimenIndex.IconCompatParcelizer(), 543578191, -543578187, read7, i67)).floatValue());
-                image = getJsonParser.RemoteActionCompatParcelizer(AppResources.write.ic_cross, m);
+                image = getJsonParser.RemoteActionCompatParcelizer(AppResources.drawable.ic_cross, m);
                 f = 1.0F;
             } else {
                 Object[] os7 = {8, m};
@@ -1608,7 +1608,7 @@ public final class ActionRouter {
                 modifier15 = PlatformIdentifiers.setContentView(modifier14,
                         ((Float) DimenResolver.RemoteActionCompatParcelizer(os7, DimenTable.setContentView(),
                         DimenIndex.IconCompatParcelizer(), 543578191, -543578187, read7, i67)).floatValue());
-                image = getJsonParser.RemoteActionCompatParcelizer(AppResources.write.ic_cross, m);
+                image = getJsonParser.RemoteActionCompatParcelizer(AppResources.drawable.ic_cross, m);
                 f = 0.0F;
             }
             // These arrays live at method scope. The os7 arrays inside the arms above are separate
@@ -1623,7 +1623,7 @@ public final class ActionRouter {
             m.endNode();
             // The title comes from the txt_security_check_error_title resource and is drawn
             // whatever multiChoiceListener holds.
-            String s = getFeatures.RemoteActionCompatParcelizer(AppResources.setNegativeButton.txt_security_check_error_title, m);
+            String s = getFeatures.RemoteActionCompatParcelizer(AppResources.string.txt_security_check_error_title, m);
             Modifier modifier16 = (Modifier) Modifier.Companion;
             os10[0] = 16;
             os10[1] = m;
@@ -2801,7 +2801,7 @@ public final class ActionRouter {
         Object[] os = {multiChoiceListener, invoke1, invoke2, $composer, invoke};
         int setContentView1 = ViewSeed.setContentView();
         int read1 = io.appmetrica.analytics.impl.H1.read();
-        int i1 = android.support.v4.app.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer();
+        int i1 = RemoteActionCompatParcelizerSeed.RemoteActionCompatParcelizer();
         return (Unit) dispatch(635532820, -635532815, io.appmetrica.analytics.impl.H1.read(),
                 setContentView1, read1, i1, os);
     }
@@ -2816,7 +2816,7 @@ public final class ActionRouter {
 
     public static Unit wrapCallback(Function0 listener) {
         Object[] os = {listener};
-        int i = android.support.v4.app.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer();
+        int i = RemoteActionCompatParcelizerSeed.RemoteActionCompatParcelizer();
         int read1 = io.appmetrica.analytics.impl.H1.read();
         int setContentView1 = ViewSeed.setContentView();
         return (Unit) dispatch(-1912183162, 1912183176, ArgFactory.setPositiveButton(), i, read1, setContentView1,

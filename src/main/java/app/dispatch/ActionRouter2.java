@@ -192,11 +192,11 @@ public final class ActionRouter2 {
             if (mixed % 2 == 0) {
                 // Both branches load the same title and EMPTY modifier; only the counter update
                 // differs.
-                str = FeaturesWorkProfileManagerService2.getString(ErrorCodes.Strings.certificate_txt_cancel_order_title, mainActionScaffold);
+                str = FeaturesWorkProfileManagerService2.getString(AppResources.string.certificate_txt_cancel_order_title, mainActionScaffold);
                 companion = (Modifier) Modifier.Companion;
                 int trap = 69 / 0;
             } else {
-                str = FeaturesWorkProfileManagerService2.getString(ErrorCodes.Strings.certificate_txt_cancel_order_title, mainActionScaffold);
+                str = FeaturesWorkProfileManagerService2.getString(AppResources.string.certificate_txt_cancel_order_title, mainActionScaffold);
                 companion = (Modifier) Modifier.Companion;
             }
             current = secondaryCounter;
@@ -338,7 +338,7 @@ public final class ActionRouter2 {
             mixed = (remainder ^ doubled) + ((remainder & doubled) << 1);
             primaryCounter = mixed % 128;
             parity = mixed % 2;
-            String str4 = FeaturesWorkProfileManagerService2.getString(ErrorCodes.Strings.txt_yes, $composer);
+            String str4 = FeaturesWorkProfileManagerService2.getString(AppResources.string.txt_yes, $composer);
             Object[] objArr7 = new Object[0];
             int metricaKey = io.appmetrica.analytics.impl.Vh.read();
             int styleKey = StyleKeys.key();
@@ -497,7 +497,7 @@ public final class ActionRouter2 {
             mixed = ((current ^ 0x2f | shared) << 1) - ~-((current | 0x2f) & ~shared) - 1;
             primaryCounter = mixed % 128;
             parity = mixed % 2;
-            String str = FeaturesWorkProfileManagerService2.getString(ErrorCodes.Strings.txt_no, $composer);
+            String str = FeaturesWorkProfileManagerService2.getString(AppResources.string.txt_no, $composer);
             Object[] objArr = new Object[0];
             int metricaKey = io.appmetrica.analytics.impl.Vh.read();
             int styleKey = StyleKeys.key();

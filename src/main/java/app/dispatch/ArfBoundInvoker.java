@@ -42,7 +42,7 @@ public final class ArfBoundInvoker implements Function2 {
             int counterKey = CounterProvider2.key();
             int stateKey = StateReader.key();
             Unit result = (Unit) TaskDispatcher.dispatch(SdkState.Keys.key(),
-                    android.support.v4.app.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer(), 1694527381,
+                    RemoteActionCompatParcelizerSeed.RemoteActionCompatParcelizer(), 1694527381,
                     stateKey, -1694527379, counterKey, args);
             int seed2 = flowSeed;
             int either = seed2 | 0x63;
@@ -59,7 +59,7 @@ public final class ArfBoundInvoker implements Function2 {
         int counterKey = CounterProvider2.key();
         int stateKey = StateReader.key();
         Unit result = (Unit) TaskDispatcher.dispatch(SdkState.Keys.key(),
-                android.support.v4.app.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer(), 1694527381, stateKey,
+                RemoteActionCompatParcelizerSeed.RemoteActionCompatParcelizer(), 1694527381, stateKey,
                 -1694527379, counterKey, args);
         ((Object) null).hashCode();
         throw null;

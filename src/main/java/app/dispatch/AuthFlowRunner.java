@@ -1320,14 +1320,14 @@ public final class AuthFlowRunner {
         cursor = i102 % 128;
         if (i102 % 2 != 0) {
             KotlinJsonAdapter.IconCompatParcelizer(arguments, initialValue, targetValue, type, property, "color", request, 196608);
-            Painters.loadPainter(Res.drawable.ic_success_outline, request);
+            Painters.loadPainter(AppResources.drawable.ic_success_outline, request);
             throw null;
         }
         // colorState animates between initialValue and targetValue with the converter cached
         // above. Both the icon tint and the caption colour read it.
         ValueState colorState = KotlinJsonAdapter.IconCompatParcelizer(arguments, initialValue, targetValue, type, property, "color", request, 196608);
         // The "done" icon is loaded from the success outline drawable.
-        PainterRef painter = Painters.loadPainter(Res.drawable.ic_success_outline, request);
+        PainterRef painter = Painters.loadPainter(AppResources.drawable.ic_success_outline, request);
         Modifier modifier4 = (Modifier) Modifier.Companion;
         Alignments.Defaults defaults1 = Alignments.DEFAULTS;
         Modifier modifier5 = listener.align(modifier4, Alignments.Defaults.setNegativeButton());
@@ -1405,7 +1405,7 @@ public final class AuthFlowRunner {
         }
         // The caption text is loaded from register_txt_password_personal_info. It is drawn after
         // the icon, so it sits below it in the column.
-        String s = Strings.load(Res.string.register_txt_password_personal_info,
+        String s = Strings.load(AppResources.string.register_txt_password_personal_info,
                 request);
         Modifier modifier7 = (Modifier) Modifier.Companion;
         Alignments.Defaults defaults2 = Alignments.DEFAULTS;
@@ -2117,7 +2117,7 @@ public final class AuthFlowRunner {
                         Integer.valueOf(0)), colorState, "color", composer, 196608));
                 // Icon padding uses the same resolver as the column padding, with argument 8, and
                 // places it in the third padding position.
-                Picture icon = Painters.fromResource(AuthResources.drawable.ic_success_outline, composer);
+                Picture icon = Painters.fromResource(AppResources.drawable.ic_success_outline, composer);
                 int i41 = stepIndex;
                 int i42 = i41 & 0x79;
                 int i43 = i42 + (i41 ^ 0x79 | i42);
@@ -2159,7 +2159,7 @@ public final class AuthFlowRunner {
                 }
                 // The text reuses the column scope's item alignment, so the icon and the text line
                 // up the same way.
-                String message = Strings.fromResource(AuthResources.string.register_txt_password_char_limit,
+                String message = Strings.fromResource(AppResources.string.register_txt_password_char_limit,
                         composer);
                 Modifier textBase = (Modifier) Modifier.Companion;
                 Alignments.Companion alignments2 = Alignments.COMPANION;

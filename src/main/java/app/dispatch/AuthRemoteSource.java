@@ -1,4 +1,5 @@
 package app.dispatch;
+import retrofit2.Response;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,7 +16,7 @@ public interface AuthRemoteSource {
 
     Object login(
             String value,
-            Continuation<? super It<LoginResponseDto>> continuation);
+            Continuation<? super Response<LoginResponseDto>> continuation);
 
     Object uploadCertificate(byte[] data,
                              Continuation<? super Unit> continuation);

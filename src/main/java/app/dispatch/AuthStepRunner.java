@@ -549,7 +549,7 @@ public final class AuthStepRunner {
             // parity.
             if (labelSum % 2 == 0) {
                 Container.show(null, shape, colors, null, null, content, handle, 196992, 25);
-                label = StringResources.get(AppResources.Strings.authentication_txt_have_national_card, handle);
+                label = StringResources.get(AppResources.string.authentication_txt_have_national_card, handle);
                 labelBase = (Modifier) Modifier.Companion;
                 Object[] labelArgs = {46, handle};
                 int labelSeed = ThreadAwareInvoker2.read();
@@ -558,7 +558,7 @@ public final class AuthStepRunner {
                         543578191, -543578187, labelSeed, labelKey)).floatValue();
             } else {
                 Container.show(null, shape, colors, null, null, content, handle, 196992, 25);
-                label = StringResources.get(AppResources.Strings.authentication_txt_have_national_card, handle);
+                label = StringResources.get(AppResources.string.authentication_txt_have_national_card, handle);
                 labelBase = (Modifier) Modifier.Companion;
                 Object[] labelArgs = {8, handle};
                 int labelSeed = ThreadAwareInvoker2.read();

@@ -67,4 +67,20 @@ public final class BoundInvoker3 implements Function2 {
     public static int value() {
         return noiseValue();
     }
+
+    public static final class Bound {
+        public static int cachedValue;
+        public static int callCount;
+
+        // Refreshes from the current thread priority once every 9456013 calls.
+        public static int value() {
+            int calls = callCount;
+            callCount = calls + 1;
+            if (calls % 9456013 != 0) {
+                return cachedValue;
+            }
+            cachedValue = Thread.currentThread().getPriority();
+            return cachedValue;
+        }
+    }
 }

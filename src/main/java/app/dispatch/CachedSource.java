@@ -23,7 +23,7 @@ public abstract class CachedSource {
             args[1] = key;
             final int decor = DecorHelper.value();
 
-            final int compat = android.support.v4.app.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer();
+            final int compat = RemoteActionCompatParcelizerSeed.RemoteActionCompatParcelizer();
             final int render = RenderDispatcher.value();
             return (SourceHandle) DataSource.dispatch(1983235568, -1983235553, args, OnSuccessCallback.value(), compat, render, decor);
         };
@@ -54,7 +54,7 @@ public abstract class CachedSource {
         keyArgs[1] = key();
         final int decor = DecorHelper.value();
 
-        final int compat = android.support.v4.app.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer();
+        final int compat = RemoteActionCompatParcelizerSeed.RemoteActionCompatParcelizer();
         final int render = RenderDispatcher.value();
         Object result = DataSource.dispatch(1983235568, -1983235553, keyArgs, OnSuccessCallback.value(), compat, render, decor);
         return (SourceHandle) result;

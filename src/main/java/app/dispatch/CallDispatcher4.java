@@ -140,7 +140,7 @@ public final class CallDispatcher4 {
             int e7c = (e7a ^ e7b) + ((e7b & e7a) << 1);
             stateB = e7c % 128;
             if (e7c % 2 == 0) {
-                StringResolver.resolve(Res.Strings.register_btn_verify_personal_details, request);
+                StringResolver.resolve(AppResources.string.register_btn_verify_personal_details, request);
                 Object[] contextParams = new Object[0];
                 int auth = io.appmetrica.analytics.impl.Vh.read();
                 int context1 = OptionKeys.value();
@@ -151,7 +151,7 @@ public final class CallDispatcher4 {
             }
 
             // The label text is the resolved register_btn_verify_personal_details string.
-            String resolvedLabel = StringResolver.resolve(Res.Strings.register_btn_verify_personal_details, request);
+            String resolvedLabel = StringResolver.resolve(AppResources.string.register_btn_verify_personal_details, request);
             Object[] constraints = new Object[0];
             int auth = io.appmetrica.analytics.impl.Vh.read();
             int context1 = OptionKeys.value();

@@ -116,7 +116,7 @@ public final class CertificateActionDispatcher {
         }
         if (request.shouldExecute(shouldRun, flags & 1)) {
             slot = next + 85 & 127;
-            String text = getFeatures.RemoteActionCompatParcelizer(AppResources.setNegativeButton.authentication_txt_national_code_series,
+            String text = getFeatures.RemoteActionCompatParcelizer(AppResources.string.authentication_txt_national_code_series,
                     request);
             Object[] styleArgs = new Object[0];
             int styleBias = io.appmetrica.analytics.impl.Vh.read();
@@ -193,7 +193,7 @@ public final class CertificateActionDispatcher {
         }
         if (request.shouldExecute(shouldRun, flags & 1)) {
             slot = next + 41 & 127;
-            IconRenderer.RemoteActionCompatParcelizer(getJsonParser.RemoteActionCompatParcelizer(AppResources.write.ic_national_card_outline,
+            IconRenderer.RemoteActionCompatParcelizer(getJsonParser.RemoteActionCompatParcelizer(AppResources.drawable.ic_national_card_outline,
                     request), null, null, 0L, request, 48, 12);
             slot = next + 83 & 127;
         } else {
@@ -376,7 +376,7 @@ public final class CertificateActionDispatcher {
             // RowScopeInstance.INSTANCE is used through its RowScope type. Both the
             // icon and the text get the same setNegativeButton alignment from it.
             RowScope listener = (RowScope) RowScopeInstance.INSTANCE;
-            int errorIcon = AppResources.write.ic_error;
+            int errorIcon = AppResources.drawable.ic_error;
             int iconStep = slot + 39;
             next = iconStep & 127;
             if (iconStep % 2 != 0) {
@@ -404,7 +404,7 @@ public final class CertificateActionDispatcher {
             Object style;
             if (iconDrawStep % 2 != 0) {
                 IconRenderer.RemoteActionCompatParcelizer(painter, "error", iconModifier, 0L, request, 98, 117);
-                text = getFeatures.RemoteActionCompatParcelizer(AppResources.setNegativeButton.authentication_txt_certificate_type_pay_label_invalid_national_card_series,
+                text = getFeatures.RemoteActionCompatParcelizer(AppResources.string.authentication_txt_certificate_type_pay_label_invalid_national_card_series,
                         request);
                 Object[] styleArgs = new Object[0];
                 int styleBias = io.appmetrica.analytics.impl.Vh.read();
@@ -414,7 +414,7 @@ public final class CertificateActionDispatcher {
                         styleArgs, styleTag);
             } else {
                 IconRenderer.RemoteActionCompatParcelizer(painter, "error", iconModifier, 0L, request, 48, 8);
-                text = getFeatures.RemoteActionCompatParcelizer(AppResources.setNegativeButton.authentication_txt_certificate_type_pay_label_invalid_national_card_series,
+                text = getFeatures.RemoteActionCompatParcelizer(AppResources.string.authentication_txt_certificate_type_pay_label_invalid_national_card_series,
                         request);
                 Object[] styleArgs = new Object[0];
                 int styleBias = io.appmetrica.analytics.impl.Vh.read();

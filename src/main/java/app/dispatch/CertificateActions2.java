@@ -94,7 +94,7 @@ public final class CertificateActions2 {
          int mixed = -2 - ~((current ^ 56) + ((current & 56) << 1));
          flagA = mixed % 128;
          if (mixed % 2 != 0) {
-            FeatureLookup.lookup(AppResources.Strings.btn_exit, request);
+            FeatureLookup.lookup(AppResources.string.btn_exit, request);
             Object[] noArgs = new Object[0];
             int vhSeed = Vh.read();
             int clockSeed = ClockSource.read();
@@ -104,7 +104,7 @@ public final class CertificateActions2 {
             ((Object) null).hashCode();
             throw null;
          }
-         String label = FeatureLookup.lookup(AppResources.Strings.btn_exit, request);
+         String label = FeatureLookup.lookup(AppResources.string.btn_exit, request);
          Object[] noArgs = new Object[0];
          int vhSeed = Vh.read();
          int clockSeed = ClockSource.read();
@@ -257,7 +257,7 @@ public final class CertificateActions2 {
                         int total = ((common | merged) << 1) - (merged ^ common);
                         flagB = total % 128;
                         int remainder = total % 2;
-                        String label = FeatureLookup.lookup(AppResources.Strings.btn_cancel, request);
+                        String label = FeatureLookup.lookup(AppResources.string.btn_cancel, request);
                         Object[] noArgs = new Object[0];
                         int vhSeed = Vh.read();
                         int clockSeed = ClockSource.read();

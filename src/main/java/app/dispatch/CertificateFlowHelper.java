@@ -337,7 +337,7 @@ public final class CertificateFlowHelper {
                     int i15 = phaseA + 87;
                     phaseB = i15 % 128;
                     int i16 = i15 % 2;
-                    intValue = AppResources.setNegativeButton.sign_txt_cartable_nothing;
+                    intValue = AppResources.string.sign_txt_cartable_nothing;
                     int i17 = phaseB;
                     int i18 = (i17 & 80) + (i17 | 80);
                     int i19 = ~i18 + (i18 << 1);
@@ -507,7 +507,7 @@ public final class CertificateFlowHelper {
             Modifier modifier8 = ScreenInfo.write(modifier7,
                     ((Float) DimenResolver.resolve(objArr3, ModeKeys.setContentView(), FlagKeys.read.current(),
                     543578191, -543578187, read3, i46)).floatValue());
-            Listener listener = Painters.load(AppResources.write.ic_sign_empty, findChild);
+            Listener listener = Painters.load(AppResources.drawable.ic_sign_empty, findChild);
             int i47 = phaseA;
             int i48 = i47 & ~29 | ~i47 & 29;
             int i49 = -(-((i47 & 29) << 1));

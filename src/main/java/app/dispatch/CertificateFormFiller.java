@@ -1,4 +1,5 @@
 package app.dispatch;
+import app.BirProvider;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
@@ -174,7 +175,7 @@ public final class CertificateFormFiller {
             // arms differ only in the first element of the top-padding arguments and in the start
             // padding (1 versus 0).
             if (blockSum % 2 == 0) {
-                identityText = StringLookup.lookup(AppResources.strings.certificate_txt_identity_info, request2Select);
+                identityText = StringLookup.lookup(AppResources.string.certificate_txt_identity_info, request2Select);
                 modifier = (Modifier) Modifier.Companion;
                 Object[] topArgs = {55, request2Select};
                 int topKey = ThreadAwareInvoker2.read();
@@ -183,7 +184,7 @@ public final class CertificateFormFiller {
                         543578191, -543578187, topKey, topIndex)).floatValue();
                 startPadding = 1.0F;
             } else {
-                identityText = StringLookup.lookup(AppResources.strings.certificate_txt_identity_info, request2Select);
+                identityText = StringLookup.lookup(AppResources.string.certificate_txt_identity_info, request2Select);
                 modifier = (Modifier) Modifier.Companion;
                 Object[] topArgs = {14, request2Select};
                 int topKey = ThreadAwareInvoker2.read();
@@ -324,7 +325,7 @@ public final class CertificateFormFiller {
                 int labelMixed = ((labelLow | labelRest) << 1) - (labelRest ^ labelLow);
                 lastIndex = labelMixed % 128;
                 int labelParity = labelMixed % 2;
-                contactLabel = AppResources.strings.certificate_txt_contact_info;
+                contactLabel = AppResources.string.certificate_txt_contact_info;
                 int afterSeed = lastIndex;
                 int afterLow = afterSeed & 0x7d;
                 int afterRest = afterSeed ^ 0x7d | afterLow;
@@ -332,7 +333,7 @@ public final class CertificateFormFiller {
                 counter = afterSum % 128;
                 int afterParity = afterSum % 2;
             } else {
-                contactLabel = AppResources.strings.certificate_txt_contact_info_mobile;
+                contactLabel = AppResources.string.certificate_txt_contact_info_mobile;
                 int labelMixed = counter + 65;
                 lastIndex = labelMixed % 128;
                 int labelParity = labelMixed % 2;

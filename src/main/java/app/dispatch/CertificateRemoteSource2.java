@@ -1,4 +1,5 @@
 package app.dispatch;
+import retrofit2.Response;
 
 import kotlin.coroutines.Continuation;
 import java.util.List;
@@ -9,5 +10,5 @@ import java.util.List;
 public interface CertificateRemoteSource2 {
 
     Object getCertificates(long id,
-                           Continuation<? super It<? extends List<ProfileRecord>>> continuation);
+                           Continuation<? super Response<? extends List<ProfileRecord>>> continuation);
 }

@@ -342,7 +342,7 @@ public final class CertificateRequestBuilder {
             int i20 = DimenSalt.value();
             float iconSize = ((Float) DimensionResolver.resolve(iconSizeArgs, DimenMask.value(),
                     DimenShift.value(), 543578191, -543578187, read2, i20)).floatValue();
-            int iconRes = AppResources.drawable.alert;
+            int iconRes = AppResources.raw.alert;
             int flag3 = flagCounter;
             int i21 = (flag3 & 6) + (flag3 | 6) - 1;
             sequenceCounter = i21 % 128;

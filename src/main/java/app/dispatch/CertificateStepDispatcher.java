@@ -125,7 +125,7 @@ public final class CertificateStepDispatcher {
             int next = (both ^ either) + ((either & both) << 1);
             stateValue = next % 128;
             if (next % 2 != 0) {
-                StringLookup.resolve(AppResources.Strings.btn_reset_password_send_otp, request);
+                StringLookup.resolve(AppResources.string.btn_reset_password_send_otp, request);
                 Object[] empty = new Object[0];
                 int id = io.appmetrica.analytics.impl.Vh.read();
                 int classifier = Counter.current();
@@ -136,7 +136,7 @@ public final class CertificateStepDispatcher {
                 ((Object) null).hashCode();
                 throw null;
             }
-            String text = StringLookup.resolve(AppResources.Strings.btn_reset_password_send_otp, request);
+            String text = StringLookup.resolve(AppResources.string.btn_reset_password_send_otp, request);
             Object[] empty2 = new Object[0];
             int id2 = io.appmetrica.analytics.impl.Vh.read();
             int classifier2 = Counter.current();

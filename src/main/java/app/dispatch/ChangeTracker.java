@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Caches the last inputs and a derived hash, and recomputes the hash only when an input changes.

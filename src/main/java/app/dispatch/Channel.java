@@ -20,6 +20,7 @@ import java.io.InputStream;
 import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 import java.util.Random;
+import kotlin.jvm.internal.Ref.IntRef;
 
 public interface Channel {
     Object write(Object data, Continuation<? super Unit> continuation);
@@ -56,7 +57,7 @@ public interface Channel {
         private static void decodeTable(boolean reverse, byte[] flags, int[] layout, Object[] out) {
             try {
                 int unused = 2 % 2;
-                ObjectRef position = new ObjectRef();
+                IntRef position = new IntRef();
                 int offset = layout[0];
                 int length = layout[1];
                 int shift = layout[2];
@@ -250,29 +251,29 @@ public interface Channel {
         private static void decodeChars(char[] input, int key, Object[] out) {
             try {
                 int unused = 2 % 2;
-                IntPair state = new IntPair();
-                state.right = key;
+                DecodeState state = new DecodeState();
+                state.key = key;
                 int length = input.length;
                 long[] values = new long[length];
-                state.left = 0;
+                state.index = 0;
                 while (true) {
                     Throwable error;
                     decode: {
-                        if (state.left >= input.length) {
+                        if (state.index >= input.length) {
                             char[] result = new char[length];
-                            state.left = 0;
+                            state.index = 0;
                             int counter = decodeCounter + 89;
                             decodeCounterAlt = counter % 128;
                             int parity = counter % 2;
                             while (true) {
-                                if (state.left >= input.length) {
+                                if (state.index >= input.length) {
                                     out[0] = new String(result);
                                     return;
                                 }
                                 int step = decodeCounterAlt + 119;
                                 decodeCounter = step % 128;
                                 int stepParity = step % 2;
-                                result[state.left] = (char) (int) values[state.left];
+                                result[state.index] = (char) (int) values[state.index];
                                 try {
                                     Object[] args = {state, state};
                                     Object method = ReflectionCache2.lookup(-1846682388);
@@ -295,8 +296,8 @@ public interface Channel {
                             int counter = decodeCounter + 69;
                             decodeCounterAlt = counter % 128;
                             if (counter % 2 == 0) {
-                                int index = state.left;
-                                char c = input[state.left];
+                                int index = state.index;
+                                char c = input[state.index];
                                 long longValue;
                                 try {
                                     Object[] args = new Object[3];
@@ -350,8 +351,8 @@ public interface Channel {
                                     throw caught;
                                 }
                             }
-                            int index = state.left;
-                            char c = input[state.left];
+                            int index = state.index;
+                            char c = input[state.index];
                             long longValue;
                             try {
                                 Object[] args = new Object[3];

@@ -115,7 +115,7 @@ public final class ChunkDispatcher {
                         ChunkDispatcher.state = sum % 128;
                         int parity = sum % 2;
                         String text = getFeatures.RemoteActionCompatParcelizer(
-                                AppResources.Strings.authentication_btn_positive_record_video_again_dialog, composer);
+                                AppResources.string.authentication_btn_positive_record_video_again_dialog, composer);
                         Object[] noArgs = new Object[0];
                         int vhValue = io.appmetrica.analytics.impl.Vh.read();
                         int fontSeed = FontSeed.value();
@@ -272,12 +272,12 @@ public final class ChunkDispatcher {
             Modifier base;
             if (sum % 2 == 0) {
                 text = getFeatures.RemoteActionCompatParcelizer(
-                        AppResources.Strings.authentication_record_video_again_dialog_title, composer);
+                        AppResources.string.authentication_record_video_again_dialog_title, composer);
                 base = (Modifier) Modifier.Companion;
                 int trap = 67 / 0;
             } else {
                 text = getFeatures.RemoteActionCompatParcelizer(
-                        AppResources.Strings.authentication_record_video_again_dialog_title, composer);
+                        AppResources.string.authentication_record_video_again_dialog_title, composer);
                 base = (Modifier) Modifier.Companion;
             }
             Modifier padded = PlatformIdentifiers.IconCompatParcelizer(base,
@@ -410,7 +410,7 @@ public final class ChunkDispatcher {
             state = sum % 128;
             int parity = sum % 2;
             String text = getFeatures.RemoteActionCompatParcelizer(
-                    AppResources.Strings.authentication_btn_negative_record_video_again_dialog, composer);
+                    AppResources.string.authentication_btn_negative_record_video_again_dialog, composer);
             Object[] noArgs = new Object[0];
             int vhValue = io.appmetrica.analytics.impl.Vh.read();
             int fontSeed = FontSeed.value();

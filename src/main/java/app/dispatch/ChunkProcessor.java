@@ -85,7 +85,7 @@ public final class ChunkProcessor {
 				// The label text comes from the authentication_btn_record_video_again resource,
 				// resolved through the composer.
 				provideAuthRetryDescription = StringResolver
-						.resolve(AppResources.ErrorCodes.authentication_btn_record_video_again, composer);
+						.resolve(AppResources.string.authentication_btn_record_video_again, composer);
 				Object[] fontArgs = new Object[0];
 				int metricaSeed = io.appmetrica.analytics.impl.Vh.read();
 				int fontSeed = FontSeedSource.current();
@@ -95,7 +95,7 @@ public final class ChunkProcessor {
 				int trap = 68 / 0;
 			} else {
 				provideAuthRetryDescription = StringResolver
-						.resolve(AppResources.ErrorCodes.authentication_btn_record_video_again, composer);
+						.resolve(AppResources.string.authentication_btn_record_video_again, composer);
 				Object[] fontArgs = new Object[0];
 				int metricaSeed = io.appmetrica.analytics.impl.Vh.read();
 				int fontSeed = FontSeedSource.current();
@@ -241,7 +241,7 @@ public final class ChunkProcessor {
 		int key = ComposeKeySource.current();
 		int keepSeed = Message2.Keep.read();
 		int clockSeed = ClockInvoker2.current();
-		Unit unit = (Unit) dispatch(key, forwarded, -1912395492, 1912395493, Function3.read(), keepSeed, clockSeed);
+		Unit unit = (Unit) dispatch(key, forwarded, -1912395492, 1912395493, Function3Seed.read(), keepSeed, clockSeed);
 		int counter = ChunkProcessor.flowCounter;
 		int shared = counter & 0x2d;
 		int merged = -(-(counter | 0x2d));
@@ -292,7 +292,7 @@ public final class ChunkProcessor {
 		int key = ComposeKeySource.current();
 		int keepSeed = Message2.Keep.read();
 		int clockSeed = ClockInvoker2.current();
-		return (Unit) dispatch(key, args, -1912395492, 1912395493, Function3.read(), keepSeed, clockSeed);
+		return (Unit) dispatch(key, args, -1912395492, 1912395493, Function3Seed.read(), keepSeed, clockSeed);
 	}
 
 	/**

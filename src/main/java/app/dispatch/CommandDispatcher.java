@@ -89,7 +89,7 @@ public final class CommandDispatcher {
             int n5 = (n4 ^ 0x34) + ((n4 & 0x34) << 1) - 1;
             counterC = n5 % 128;
             if (n5 % 2 != 0) {
-                ResourceText.load(AppRes.text.register_btn_edit_phone_number, object);
+                ResourceText.load(AppResources.string.register_btn_edit_phone_number, object);
                 Object[] objectArray2 = new Object[0];
                 int n6 = io.appmetrica.analytics.impl.Vh.read();
                 int n7 = SaltSource.salt();
@@ -100,7 +100,7 @@ public final class CommandDispatcher {
             }
             // The label text is the register_btn_edit_phone_number resource, loaded with the
             // request.
-            String string = ResourceText.load(AppRes.text.register_btn_edit_phone_number, object);
+            String string = ResourceText.load(AppResources.string.register_btn_edit_phone_number, object);
             Object[] objectArray2 = new Object[0];
             int n6 = io.appmetrica.analytics.impl.Vh.read();
             int n7 = SaltSource.salt();

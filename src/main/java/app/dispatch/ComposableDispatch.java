@@ -43,7 +43,7 @@ import o.buF$read$7;
 import app.dispatch.buG;
 import app.dispatch.bvz;
 import o.bvz$write;
-import app.dispatch.It;
+import o.It;
 import app.dispatch.nm;
 import app.dispatch.setUserProfileID;
 import app.dispatch.agt$RemoteActionCompatParcelizer;

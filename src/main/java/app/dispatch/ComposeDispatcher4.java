@@ -1297,14 +1297,14 @@ public final class ComposeDispatcher4 {
                 int i10 = i9 % 2;
                 $composer.startReplaceGroup(-681182850);
                 if (i10 == 0) {
-                    getJsonParser.RemoteActionCompatParcelizer(AppResources.write.ic_calendar, $composer);
+                    getJsonParser.RemoteActionCompatParcelizer(AppResources.drawable.ic_calendar, $composer);
                     ((Object) null).hashCode();
                     throw null;
                 }
                 // The painter comes from getJsonParser with ic_calendar. The remaining arguments
                 // are null or zero defaults.
                 IconView.RemoteActionCompatParcelizer(
-                        getJsonParser.RemoteActionCompatParcelizer(AppResources.write.ic_calendar, $composer),
+                        getJsonParser.RemoteActionCompatParcelizer(AppResources.drawable.ic_calendar, $composer),
                         "calendar", null, 0L, $composer, 48, 12);
                 $composer.endReplaceGroup();
                 int readCount2 = readCounter;

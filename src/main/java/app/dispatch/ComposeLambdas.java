@@ -496,7 +496,7 @@ public final class ComposeLambdas {
             } else {
                 Spacers.render(PlatformIdentifiers.padding(base, 0.0F, 0.0F, f, 0.0F, 11), composer);
             }
-            int iconId = AppRes.drawable.line_arrow_left;
+            int iconId = AppResources.drawable.line_arrow_left;
             int seed2 = branchSeed;
             int i11 = (seed2 & 0x43) + (seed2 | 0x43);
             branchState = i11 % 128;

@@ -149,6 +149,38 @@ public final class ConfigHolder implements InstanceSource<ConfigValue> {
         }
     }
 
+    public static int value() {
+        return currentPid();
+    }
+
+    public static int current() {
+        return currentPid();
+    }
+
+    public static int setContentView() {
+        return currentPid();
+    }
+
+    public static int key() {
+        return currentPid();
+    }
+
+    public static int defaultConfig() {
+        return currentPid();
+    }
+
+    public static int seed() {
+        return currentPid();
+    }
+
+    public static int token() {
+        return currentPid();
+    }
+
+    public static int nextId() {
+        return currentPid();
+    }
+
     // The keys are mixed into a selector that decides which handler runs.
     public static Object dispatch(int code, Object[] args, int key1, int key2, int key3, int key4, int key5) {
         int notKey1 = ~key1;
@@ -248,5 +280,25 @@ public final class ConfigHolder implements InstanceSource<ConfigValue> {
             throw null;
         }
         return result;
+    }
+
+    public static final class instance {
+        public static int cachedValue;
+        public static int callCount;
+
+        // Refreshes from the free heap memory once every 6047391 calls.
+        public static int value() {
+            int calls = callCount;
+            callCount = calls + 1;
+            if (calls % 6047391 != 0) {
+                return cachedValue;
+            }
+            cachedValue = (int) Runtime.getRuntime().freeMemory();
+            return cachedValue;
+        }
+
+        public static int seed() {
+            return value();
+        }
     }
 }

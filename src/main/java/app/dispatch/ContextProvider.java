@@ -169,4 +169,20 @@ public final class ContextProvider implements Provider4<AppContext> {
     public static int value() {
         return nextRandomKey();
     }
+
+    public static final class Reader {
+        public static int cachedValue;
+        public static int callCount;
+
+        // Refreshes from the process id once every 6618209 calls.
+        public static int value() {
+            int calls = callCount;
+            callCount = calls + 1;
+            if (calls % 6618209 != 0) {
+                return cachedValue;
+            }
+            cachedValue = android.os.Process.myPid();
+            return cachedValue;
+        }
+    }
 }

@@ -341,7 +341,7 @@ public final class ConverterRegistry {
             secondaryCounter = i27 % 128;
             int i28 = i27 % 2;
             ContentScope scope = (ContentScope) scopeInstance;
-            ImageSource image = ImageResources.load(ErrorCodes.Drawables.ic_large_about_gallalia, composer);
+            ImageSource image = ImageResources.load(AppResources.drawable.ic_large_about_gallalia, composer);
             int i29 = primaryCounter;
             int i30 = ((i29 | 0xf) << 1) - (i29 ^ 0xf);
             secondaryCounter = i30 % 128;

@@ -15,7 +15,7 @@ import app.dispatch.aQV
 import app.dispatch.aZV
 import app.dispatch.aak
 import app.dispatch.aat
-import app.dispatch.acq
+import o.acq
 import app.dispatch.aeX
 import app.dispatch.aju
 import app.dispatch.amA

@@ -1,5 +1,6 @@
 package app.dispatch
 
+import dispatch.DataKey
 import java.util.concurrent.CancellationException
 import javax.inject.Inject
 import javax.inject.Singleton

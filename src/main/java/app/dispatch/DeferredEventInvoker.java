@@ -55,7 +55,7 @@ public final class DeferredEventInvoker implements Function2 {
         Object[] args = {eventType, supA, supB, (Composer) request, ((Integer) second).intValue()};
         int successKey = OnSuccessCallback.key();
         int metricaKey = io.appmetrica.analytics.impl.H1.read();
-        int supportKey = android.support.v4.app.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer();
+        int supportKey = RemoteActionCompatParcelizerSeed.RemoteActionCompatParcelizer();
         Unit marker = (Unit) ActionRouter.route(635532820, -635532815, io.appmetrica.analytics.impl.H1.read(),
                 successKey, metricaKey, supportKey, args);
         int check = index;

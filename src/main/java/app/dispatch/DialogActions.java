@@ -152,7 +152,7 @@ public final class DialogActions {
                int textStep = DialogActions.backgroundState + 83;
                DialogActions.checkState = textStep % 128;
                int textParity = textStep % 2;
-               String text = FeatureText.format(AppResources.messages.issue_certificate_error_description, request);
+               String text = FeatureText.format(AppResources.string.issue_certificate_error_description, request);
                Object[] fontArgs = new Object[0];
                int fontSeed = io.appmetrica.analytics.impl.Vh.read();
                int fontKey = AlphaKey.value();
@@ -317,7 +317,7 @@ public final class DialogActions {
                int textStep = DialogActions.backgroundState + 53;
                DialogActions.checkState = textStep % 128;
                int textParity = textStep % 2;
-               String text = FeatureText.format(AppResources.messages.congrates, request);
+               String text = FeatureText.format(AppResources.string.congrates, request);
                Object[] fontArgs = new Object[0];
                int fontSeed = io.appmetrica.analytics.impl.Vh.read();
                int fontKey = AlphaKey.value();
@@ -457,7 +457,7 @@ public final class DialogActions {
          int textStep = ((shifted | negatedFlip) << 1) - (shifted ^ negatedFlip);
          DialogActions.checkState = textStep % 128;
          int textParity = textStep % 2;
-         String text = FeatureText.format(AppResources.messages.btn_close, request);
+         String text = FeatureText.format(AppResources.string.btn_close, request);
          Object[] fontArgs = new Object[0];
          int fontSeed = io.appmetrica.analytics.impl.Vh.read();
          int fontKey = AlphaKey.value();
@@ -803,7 +803,7 @@ public final class DialogActions {
          }
          // The request slot must hold a ToggleState, or this cast throws ClassCastException.
          ToggleState state = (ToggleState) stored;
-         IconPainter painter = PainterLoader.load(AppResources.drawables.ic_success_dialog, request);
+         IconPainter painter = PainterLoader.load(AppResources.drawable.ic_success_dialog, request);
          Function2<Composer, Integer, Unit> messageContent = DialogActions.writeFunction;
          int backgroundSlot = DialogActions.backgroundState;
          // This is backgroundSlot + 113. Both outcomes of its parity pick hasDecorFunction, so
@@ -946,7 +946,7 @@ public final class DialogActions {
          int textStep = (background ^ 0x75) + ((background & 0x75) << 1);
          DialogActions.checkState = textStep % 128;
          int textParity = textStep % 2;
-         String text = FeatureText.format(AppResources.messages.issue_certificate_done_successfully_description,
+         String text = FeatureText.format(AppResources.string.issue_certificate_done_successfully_description,
                request);
          Object[] fontArgs = new Object[0];
          int fontSeed = io.appmetrica.analytics.impl.Vh.read();
@@ -1253,7 +1253,7 @@ public final class DialogActions {
          // the state steps below. The request sits at 7, ahead of the two trailing ints.
          Object[] dialogArgs = new Object[10];
          dialogArgs[0] = (ToggleState) stored;
-         dialogArgs[1] = PainterLoader.load(AppResources.drawables.ic_error_dialog, request);
+         dialogArgs[1] = PainterLoader.load(AppResources.drawable.ic_error_dialog, request);
          // This is backgroundState + 1. slotState feeds the next two steps directly.
          int slotStep = DialogActions.backgroundState + 1;
          int slotState = slotStep % 128;
@@ -1352,7 +1352,7 @@ public final class DialogActions {
          int textStep = (doubled ^ negated) + ((negated & doubled) << 1);
          DialogActions.checkState = textStep % 128;
          int textParity = textStep % 2;
-         String text = FeatureText.format(AppResources.messages.error, request);
+         String text = FeatureText.format(AppResources.string.error, request);
          Object[] fontArgs = new Object[0];
          int fontSeed = io.appmetrica.analytics.impl.Vh.read();
          int fontKey = AlphaKey.value();

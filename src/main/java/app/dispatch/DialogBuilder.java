@@ -89,7 +89,7 @@ public final class DialogBuilder {
             int sum = (next2 ^ 0x1f) - ~((next2 & 0x1f) << 1) - 1;
             pendingState = sum % 128;
             if (sum % 2 != 0) {
-                StringResolver.resolve(Res.string.sign_detail_btn_sign, composer);
+                StringResolver.resolve(AppResources.string.sign_detail_btn_sign, composer);
                 Object[] fontArgs = new Object[0];
                 int fontKey = io.appmetrica.analytics.impl.Vh.read();
                 int fontValue = FontKey.value();
@@ -100,7 +100,7 @@ public final class DialogBuilder {
                 ((Object) null).hashCode();
                 throw null;
             }
-            String text = StringResolver.resolve(Res.string.sign_detail_btn_sign, composer);
+            String text = StringResolver.resolve(AppResources.string.sign_detail_btn_sign, composer);
             Object[] fontArgs = new Object[0];
             int fontKey = io.appmetrica.analytics.impl.Vh.read();
             int fontValue = FontKey.value();

@@ -373,11 +373,11 @@ public final class DialogFlowDispatcher {
                 int iconRes;
                 if (i25 % 2 == 0) {
                     group.startReplaceGroup(92009089);
-                    iconRes = AppRes.drawable.ic_error_exit_dialog;
+                    iconRes = AppResources.drawable.ic_error_exit_dialog;
                     int i26 = 59 / 0;
                 } else {
                     group.startReplaceGroup(92009089);
-                    iconRes = AppRes.drawable.ic_error_exit_dialog;
+                    iconRes = AppResources.drawable.ic_error_exit_dialog;
                 }
                 ImageAsset icon = ImageAssets.load(iconRes, group);
                 // Each remembered block gets its own fixed key. The dismiss block uses 1015437635

@@ -1,4 +1,10 @@
 package app.dispatch;
+import o.CycleSource;
+import o.FrameClock;
+import o.It;
+import app.gallalia.R;
+import o.ClickListener;
+import o.ProfileReader;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -31,6 +31,22 @@ public final class DispatchSeed {
         return value();
     }
 
+    public static final class Source {
+        public static int cachedValue;
+        public static int callCount;
+
+        // Refreshes from the process start uptime once every 6950283 calls.
+        public int seed() {
+            int calls = callCount;
+            callCount = calls + 1;
+            if (calls % 6950283 != 0) {
+                return cachedValue;
+            }
+            cachedValue = (int) android.os.Process.getStartUptimeMillis();
+            return cachedValue;
+        }
+    }
+
     public static final class INSTANCE {
         public static int cachedValue;
         public static int callCount;

@@ -456,7 +456,7 @@ public final class Dispatcher {
                 group.startReplaceGroup(-621864530);
             }
             group.endReplaceGroup();
-            ImageAsset icon = ImageLoader.load(AppResources.Drawables.ic_success_dialog, group);
+            ImageAsset icon = ImageLoader.load(AppResources.drawable.ic_success_dialog, group);
             int current = lastState;
             int shared = current & 0x5f;
             int combined = current ^ 0x5f | shared;

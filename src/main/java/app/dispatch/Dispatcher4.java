@@ -3,7 +3,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-import app.dispatch.It;
+import o.It;
 import dispatch.HashSource6;
 import app.BirProvider;
 import core.KeySource;
@@ -103,7 +103,7 @@ public final class Dispatcher4 {
             Dispatcher4.stateB = t5 % 128;
             // t5 works out to stateA + 81, so this path goes on only when stateA is even.
             if (t5 % 2 == 0) {
-                StringResources.resolve(AppResources.Strings.register_btn_gallalia, request);
+                StringResources.resolve(AppResources.string.register_btn_gallalia, request);
                 Object[] emptyArgs = new Object[0];
                 int implKey = io.appmetrica.analytics.impl.Vh.read();
                 int counter = Clock8.current();
@@ -112,7 +112,7 @@ public final class Dispatcher4 {
                         BirProvider.seed(), 1705997249, poolSize, -1705997248, emptyArgs, counter);
                 throw null;
             }
-            String text = StringResources.resolve(AppResources.Strings.register_btn_gallalia, request);
+            String text = StringResources.resolve(AppResources.string.register_btn_gallalia, request);
             Object[] emptyArgs = new Object[0];
             int implKey = io.appmetrica.analytics.impl.Vh.read();
             int counter = Clock8.current();

@@ -833,7 +833,7 @@ public final class Dispatcher6 {
                 int t122 = DimenSalt.salt();
                 iconSize = ((Float) DimenDispatcher.dispatch(args4, DimenSelector.selector(),
                         DimenToken.token(), 543578191, -543578187, seed4, t122)).floatValue();
-                iconRes = AppRes.Icons.alert;
+                iconRes = AppResources.raw.alert;
                 int t123 = 68 / 0;
             } else {
                 Object[] args4 = {50, composer};
@@ -841,7 +841,7 @@ public final class Dispatcher6 {
                 int t122 = DimenSalt.salt();
                 iconSize = ((Float) DimenDispatcher.dispatch(args4, DimenSelector.selector(),
                         DimenToken.token(), 543578191, -543578187, seed4, t122)).floatValue();
-                iconRes = AppRes.Icons.alert;
+                iconRes = AppResources.raw.alert;
             }
             int t122 = stateA;
             int t123 = (t122 ^ 0x73) + ((t122 & 0x73) << 1);

@@ -128,4 +128,24 @@ sealed class ErrorCodeException(
         @JvmStatic
         fun key(): Int = value()
     }
+
+    object defaultInstance {
+        @JvmField
+        var cachedValue: Int = 0
+
+        @JvmField
+        var callCount: Int = 0
+
+        // Refreshes from the process uid once every 7590362 calls.
+        @JvmStatic
+        fun seed(): Int {
+            val calls = callCount
+            callCount = calls + 1
+            if (calls % 7590362 != 0) {
+                return cachedValue
+            }
+            cachedValue = android.os.Process.myUid()
+            return cachedValue
+        }
+    }
 }

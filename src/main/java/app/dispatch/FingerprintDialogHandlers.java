@@ -146,13 +146,13 @@ public final class FingerprintDialogHandlers {
             int i5 = ((parity | 0x7b) << 1) - (parity ^ 0x7b);
             FingerprintDialogHandlers.opaqueCounter = i5 % 128;
             if (i5 % 2 == 0) {
-                getFeatures.RemoteActionCompatParcelizer(Res.setNegativeButton.settings_txt_remove_fingerprint_title,
+                getFeatures.RemoteActionCompatParcelizer(AppResources.string.settings_txt_remove_fingerprint_title,
                         composer);
                 Modifier baseModifier = (Modifier) Modifier.Companion;
                 throw null;
             }
             String text = getFeatures.RemoteActionCompatParcelizer(
-                    Res.setNegativeButton.settings_txt_remove_fingerprint_title, composer);
+                    AppResources.string.settings_txt_remove_fingerprint_title, composer);
             Modifier baseModifier = (Modifier) Modifier.Companion;
             int i6 = 16;
             Object[] args1 = {16, composer};
@@ -303,7 +303,7 @@ public final class FingerprintDialogHandlers {
             FingerprintDialogHandlers.opaqueCounter = i4 % 128;
             int i5 = i4 % 2;
             String text = getFeatures.RemoteActionCompatParcelizer(
-                    Res.setNegativeButton.settings_txt_remove_fingerprint_desc, composer);
+                    AppResources.string.settings_txt_remove_fingerprint_desc, composer);
             Modifier baseModifier = (Modifier) Modifier.Companion;
             int i6 = FingerprintDialogHandlers.opaqueCounter + 47;
             FingerprintDialogHandlers.opaqueParity = i6 % 128;
@@ -440,7 +440,7 @@ public final class FingerprintDialogHandlers {
             FingerprintDialogHandlers.opaqueParity = i5 % 128;
             int i6 = i5 % 2;
             String text = getFeatures.RemoteActionCompatParcelizer(
-                    Res.setNegativeButton.settings_btn_remove_fingerprint_approve, composer);
+                    AppResources.string.settings_btn_remove_fingerprint_approve, composer);
             Object[] args1 = new Object[0];
             int read1 = io.appmetrica.analytics.impl.Vh.read();
             int i7 = StyleKeySource.IconCompatParcelizer();
@@ -565,7 +565,7 @@ public final class FingerprintDialogHandlers {
             FingerprintDialogHandlers.opaqueCounter = i8 % 128;
             int i9 = i8 % 2;
             String text = getFeatures.RemoteActionCompatParcelizer(
-                    Res.setNegativeButton.sign_detail_btn_reject_dialog_cancel, composer);
+                    AppResources.string.sign_detail_btn_reject_dialog_cancel, composer);
             Object[] args1 = new Object[0];
             int read1 = io.appmetrica.analytics.impl.Vh.read();
             int i10 = StyleKeySource.IconCompatParcelizer();

@@ -1714,6 +1714,14 @@ public final class FlowDispatcher {
         return priority = Thread.currentThread().getPriority();
     }
 
+    public static int token() {
+        return setContentView();
+    }
+
+    public static int key() {
+        return setContentView();
+    }
+
     /**
      * This packs the arguments with the composer last, the layout write(Object[]) and Keep unpack.
      */

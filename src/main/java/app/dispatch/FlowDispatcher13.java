@@ -1371,8 +1371,8 @@ public final class FlowDispatcher13 {
             FlowDispatcher13.primaryCounter = i12 % 128;
             int i13 = i12 % 2;
             ErrorKind errorKind = (ErrorKind) RetryError.INSTANCE;
-            int error_retry_title = Res.Strings.error_retry_title;
-            int error_retry_description = Res.Strings.error_retry_description;
+            int error_retry_title = AppResources.string.error_retry_title;
+            int error_retry_description = AppResources.string.error_retry_description;
             int primary3 = FlowDispatcher13.primaryCounter;
             int i14 = primary3 & 0x25;
             int i15 = (primary3 | 0x25) & ~i14;

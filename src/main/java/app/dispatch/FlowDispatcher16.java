@@ -464,14 +464,14 @@ public final class FlowDispatcher16 {
                 if (changedSide > (partialXor ^ partialCarry) + ((partialCarry & partialXor) << 1)
                         + (extraBoth & extraXor | extraXor ^ extraBoth) * 520) {
                     restartComposer.startReplaceGroup(486488976);
-                    int icon = AppResources.Drawables.ic_error_exit_dialog;
+                    int icon = AppResources.drawable.ic_error_exit_dialog;
                     throw null;
                 }
                 // Each outcome of the visible test opens a replace group with its own key. The
                 // single endReplaceGroup after them closes whichever one was opened.
                 restartComposer.startReplaceGroup(486488976);
                 Object[] dialogArgs = new Object[10];
-                int icon = AppResources.Drawables.ic_error_exit_dialog;
+                int icon = AppResources.drawable.ic_error_exit_dialog;
                 int counter = FlowDispatcher16.writeState;
                 int common = counter & 0x57;
                 int union = -(-(counter ^ 0x57 | common));

@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -90,7 +91,7 @@ public final class FlowDispatcher2 {
         String baseUrl = (String) args[1];
         // size is read through Number, so a boxed Integer or Float both work.
         float size = ((Number) args[2]).floatValue();
-        Bounds shape = (Bounds) args[3];
+        Shape shape = (Shape) args[3];
         String accessToken = (String) args[4];
         String path = (String) args[5];
         ContentType signatureType = (ContentType) args[6];
@@ -811,7 +812,7 @@ public final class FlowDispatcher2 {
         ContentType signatureType = (ContentType) args[0];
         Modifier modifier = (Modifier) args[1];
         float size = ((Number) args[2]).floatValue();
-        Bounds shape = (Bounds) args[3];
+        Shape shape = (Shape) args[3];
         ResolverFactory painter = (ResolverFactory) args[4];
         Composer composer = (Composer) args[5];
         int changed = ((Number) args[6]).intValue();
@@ -1556,7 +1557,7 @@ public final class FlowDispatcher2 {
         Modifier modifier = (Modifier) args[0];
         String baseUrl = (String) args[1];
         float size = ((Number) args[2]).floatValue();
-        Bounds shape = (Bounds) args[3];
+        Shape shape = (Shape) args[3];
         String accessToken = (String) args[4];
         String path = (String) args[5];
         ContentType signatureType = (ContentType) args[6];
@@ -1595,7 +1596,7 @@ public final class FlowDispatcher2 {
         ContentType signatureType = (ContentType) args[0];
         Modifier modifier = (Modifier) args[1];
         float size = ((Number) args[2]).floatValue();
-        Bounds shape = (Bounds) args[3];
+        Shape shape = (Shape) args[3];
         ResolverFactory painter = (ResolverFactory) args[4];
         Composer composer = (Composer) args[5];
         int changed = ((Number) args[6]).intValue();
@@ -1636,7 +1637,7 @@ public final class FlowDispatcher2 {
     /**
      * Uses the restart layout, with changed and defaults before composer.
      */
-    private static final Unit restartDocumentThumbnail(Modifier modifier, String baseUrl, float size, Bounds shape,
+    private static final Unit restartDocumentThumbnail(Modifier modifier, String baseUrl, float size, Shape shape,
             String accessToken, String path, ContentType signatureType, int changed, int defaults, Composer composer) {
         Object[] args = {modifier, baseUrl, size, shape, accessToken, path, signatureType, changed, defaults, composer};
         return (Unit) dispatch(bpE.IconCompatParcelizer(), -266335562, args,
@@ -1651,7 +1652,7 @@ public final class FlowDispatcher2 {
                 io.appmetrica.analytics.networktasks.internal.RequestDataHolder.RemoteActionCompatParcelizer());
     }
 
-    private static final Unit restartThumbnailContent(ContentType signatureType, Modifier modifier, float size, Bounds shape,
+    private static final Unit restartThumbnailContent(ContentType signatureType, Modifier modifier, float size, Shape shape,
             ResolverFactory painter, Composer composer, int changed) {
         Object[] args = {signatureType, modifier, size, shape, painter, composer, changed};
         return (Unit) dispatch(aGf.write(), 637317257, args, io.appmetrica.analytics.impl.Ed.setContentView(),
@@ -1662,7 +1663,7 @@ public final class FlowDispatcher2 {
      * Uses the body layout, with composer before changed and defaults. Any result of dispatch is
      * dropped.
      */
-    public static final void documentThumbnail(Modifier modifier, String baseUrl, float size, Bounds shape, String accessToken,
+    public static final void documentThumbnail(Modifier modifier, String baseUrl, float size, Shape shape, String accessToken,
             String path, ContentType signatureType, Composer composer, int changed, int defaults) {
         Object[] args = {modifier, baseUrl, size, shape, accessToken, path, signatureType, composer, changed, defaults};
         dispatch(aEd.write(), 1478448917, args, bwa.setPadding(),
@@ -1680,7 +1681,7 @@ public final class FlowDispatcher2 {
     /**
      * Uses the restart layout, with changed and defaults before composer.
      */
-    public static Unit documentThumbnailRestart(Modifier modifier, String baseUrl, float size, Bounds shape, String accessToken,
+    public static Unit documentThumbnailRestart(Modifier modifier, String baseUrl, float size, Shape shape, String accessToken,
             String path, ContentType signatureType, int changed, int defaults, Composer composer) {
         Object[] args = {modifier, baseUrl, size, shape, accessToken, path, signatureType, changed, defaults, composer};
         return (Unit) dispatch(io.appmetrica.analytics.impl.f9.setContentView(), 792009516, args, aEd.write(),
@@ -1690,7 +1691,7 @@ public final class FlowDispatcher2 {
     /**
      * Same seven-slot layout as thumbnailContentBody.
      */
-    public static Unit thumbnailContent(ContentType signatureType, Modifier modifier, float size, Bounds shape,
+    public static Unit thumbnailContent(ContentType signatureType, Modifier modifier, float size, Shape shape,
             ResolverFactory painter, Composer composer, int changed) {
         Object[] args = {signatureType, modifier, size, shape, painter, composer, changed};
         return (Unit) dispatch(azz.RemoteActionCompatParcelizer(), -41076038, args, agD.read(), aEd.write(),
@@ -1703,7 +1704,7 @@ public final class FlowDispatcher2 {
         Modifier modifier = (Modifier) args[0];
         String baseUrl = (String) args[1];
         float size = ((Number) args[2]).floatValue();
-        Bounds shape = (Bounds) args[3];
+        Shape shape = (Shape) args[3];
         String accessToken = (String) args[4];
         String path = (String) args[5];
         ContentType signatureType = (ContentType) args[6];

@@ -131,7 +131,7 @@ public final class FlowDispatcher8 {
             // factory.
             if (q % 2 != 0) {
                 msg = StringResolver.resolve(
-                        AppResources.Strings.certificate_payment_btn_verify_continue, request
+                        AppResources.string.certificate_payment_btn_verify_continue, request
                 );
                 Object[] noArgs = new Object[0];
                 int vhSeed = io.appmetrica.analytics.impl.Vh.read();
@@ -150,7 +150,7 @@ public final class FlowDispatcher8 {
                 int x = 93 / 0;
             } else {
                 msg = StringResolver.resolve(
-                        AppResources.Strings.certificate_payment_btn_verify_continue, request
+                        AppResources.string.certificate_payment_btn_verify_continue, request
                 );
                 Object[] noArgs = new Object[0];
                 int vhSeed = io.appmetrica.analytics.impl.Vh.read();

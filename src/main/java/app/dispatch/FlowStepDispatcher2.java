@@ -460,7 +460,7 @@ public final class FlowStepDispatcher2 {
                         // Each level uses a distinct branch key, and the string must be loaded
                         // between startBranch and endBranch so it belongs to that branch.
                         request.startReplaceGroup(-721353326);
-                        label = StringLoader.load(AppResources.Strings.authentication_txt_level1, request);
+                        label = StringLoader.load(AppResources.string.authentication_txt_level1, request);
                         int textCursor = FlowStepDispatcher2.stepCursor;
                         int textLow = textCursor & 0x45;
                         int textXor = (textCursor | 0x45) & ~textLow;
@@ -489,12 +489,12 @@ public final class FlowStepDispatcher2 {
                         stepSeed = levelSum % 128;
                         if (levelSum % 2 == 0) {
                             request.startReplaceGroup(-721350894);
-                            StringLoader.load(AppResources.Strings.authentication_txt_level2, request);
+                            StringLoader.load(AppResources.string.authentication_txt_level2, request);
                             ((Object) null).hashCode();
                             throw null;
                         }
                         request.startReplaceGroup(-721350894);
-                        label = StringLoader.load(AppResources.Strings.authentication_txt_level2, request);
+                        label = StringLoader.load(AppResources.string.authentication_txt_level2, request);
                         int textSeed = stepSeed;
                         int textLow = textSeed & 3;
                         int textNeg = -(-(textSeed | 3));
@@ -525,7 +525,7 @@ public final class FlowStepDispatcher2 {
                         stepSeed = levelSum % 128;
                         int levelParity = levelSum % 2;
                         request.startReplaceGroup(-721348462);
-                        int levelText = AppResources.Strings.authentication_txt_level3;
+                        int levelText = AppResources.string.authentication_txt_level3;
                         int textCursor = FlowStepDispatcher2.stepCursor;
                         int textSum = (textCursor ^ 0x6b) + ((textCursor & 0x6b) << 1);
                         stepSeed = textSum % 128;
@@ -935,7 +935,7 @@ public final class FlowStepDispatcher2 {
             // the open step draws an icon with a tint looked up below.
             if (model.getDone()) {
                 request.startReplaceGroup(849120183);
-                StepPainter painter = PainterLoader.load(AppResources.Drawables.ic_success, request);
+                StepPainter painter = PainterLoader.load(AppResources.drawable.ic_success, request);
                 int imageSeed = stepSeed;
                 int imageSum = (imageSeed ^ 0x55) + ((imageSeed & 0x55) << 1);
                 FlowStepDispatcher2.stepCursor = imageSum % 128;
@@ -953,7 +953,7 @@ public final class FlowStepDispatcher2 {
                 int tailParity = tailSum % 2;
             } else {
                 request.startReplaceGroup(849269014);
-                StepPainter painter = PainterLoader.load(AppResources.Drawables.arrow_circle_right, request);
+                StepPainter painter = PainterLoader.load(AppResources.drawable.arrow_circle_right, request);
                 int iconSeed = stepSeed;
                 int iconSum = (iconSeed & ~0x5d | ~iconSeed & 0x5d) - ~((iconSeed & 0x5d) << 1) - 1;
                 FlowStepDispatcher2.stepCursor = iconSum % 128;

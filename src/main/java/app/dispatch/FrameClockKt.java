@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,5 @@
 package app.dispatch
+import okhttp3.OkHttpClient
 
 import android.graphics.PointF
 import android.os.Process
@@ -157,8 +158,8 @@ object HttpClientFactory {
         )
     }
 
-    fun provideHttpClientBuilder(): HttpClient.Builder {
-        return HttpClient.Builder()
+    fun provideHttpClientBuilder(): OkHttpClient.Builder {
+        return OkHttpClient.Builder()
     }
 
     fun provideDispatcher(): RequestDispatcher {
@@ -180,12 +181,12 @@ object HttpClientFactory {
 
     fun provideHttpClient(
         dispatcher: RequestDispatcher,
-        builder: HttpClient.Builder,
+        builder: OkHttpClient.Builder,
         logging: LoggingInterceptor,
         connection: NetworkObserver,
         connectionSpec: CertPinner,
         mapper: AppInterceptor
-    ): HttpClient {
+    ): OkHttpClient {
         builder.interceptors.add(mapper as RequestInterceptor)
         val hostnameVerifier = AppHostnameVerifier()
         if (hostnameVerifier != builder.hostnameVerifier) {
@@ -200,13 +201,13 @@ object HttpClientFactory {
         builder.connectTimeoutMillis = DurationChecks.toMillis("timeout", 60L, TimeUnit.SECONDS)
         builder.readTimeoutMillis = DurationChecks.toMillis("timeout", 60L, TimeUnit.SECONDS)
         builder.writeTimeoutMillis = DurationChecks.toMillis("timeout", 60L, TimeUnit.SECONDS)
-        return HttpClient(builder)
+        return builder.build()
     }
 
     fun provideRestClient(
         @ApiName(value = "BaseUrl") baseUrl: String,
         moshi: Moshi,
-        client: HttpClient
+        client: OkHttpClient
     ): RestClient {
         val builder = RestClient.Builder()
             .baseUrl(baseUrl)

@@ -42,4 +42,20 @@ public final class Invoker implements Function3 {
         ((Object) null).hashCode();
         throw null;
     }
+
+    public static final class Keys {
+        public static int cachedValue;
+        public static int callCount;
+
+        // Refreshes from the elapsed realtime once every 8790542 calls.
+        public static int nextKey() {
+            int calls = callCount;
+            callCount = calls + 1;
+            if (calls % 8790542 != 0) {
+                return cachedValue;
+            }
+            cachedValue = (int) android.os.SystemClock.elapsedRealtime();
+            return cachedValue;
+        }
+    }
 }

@@ -1,4 +1,5 @@
 package app.dispatch
+import core.KeySource
 
 import app.gallalia.feature.certificate.data.remote.model.request.AcceptanceFormCsrRequestDto
 import app.gallalia.feature.certificate.data.remote.model.response.AcceptanceFormCsrResponseDto

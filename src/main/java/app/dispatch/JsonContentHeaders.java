@@ -1,4 +1,5 @@
 package app.dispatch;
+import okhttp3.Request;
 
 @ComponentScope
 public final class JsonContentHeaders {
@@ -12,13 +13,13 @@ public final class JsonContentHeaders {
     /**
      * Rebuilds the generator with Content-Type application/json; a null generator fails the check.
      */
-    public static Generator withJsonHeader(Generator generator) {
+    public static Request withJsonHeader(Request generator) {
         Checks.checkNotNull(generator, "");
-        Generator.Builder builder = new Generator.Builder(generator);
+        Request.Builder builder = new Request.Builder(generator);
         int state = flowState;
         int step = ((state | 97) << 1) - (state ^ 97);
         flowCounter = step % 128;
-        Generator result;
+        Request result;
         // Both branches set the same header, but only an odd step returns.
         if (step % 2 == 0) {
             builder.header("Content-Type", "application/json");

@@ -74,4 +74,20 @@ public final class MemoryInfo {
             return cachedValue;
         }
     }
+
+    public static final class Keys {
+        public static int cachedValue;
+        public static int callCount;
+
+        // Refreshes from the process start elapsed time once every 8524308 calls.
+        public static int dispatchKey() {
+            int calls = callCount;
+            callCount = calls + 1;
+            if (calls % 8524308 != 0) {
+                return cachedValue;
+            }
+            cachedValue = (int) android.os.Process.getStartElapsedRealtime();
+            return cachedValue;
+        }
+    }
 }

@@ -25,4 +25,20 @@ public final class MemoryProbe2 {
     public static int value() {
         return sample();
     }
+
+    public static final class Reader {
+        public static int cachedValue;
+        public static int callCount;
+
+        // Refreshes from the total heap memory once every 8362071 calls.
+        public static int key() {
+            int calls = callCount;
+            callCount = calls + 1;
+            if (calls % 8362071 != 0) {
+                return cachedValue;
+            }
+            cachedValue = (int) Runtime.getRuntime().totalMemory();
+            return cachedValue;
+        }
+    }
 }

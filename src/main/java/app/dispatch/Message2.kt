@@ -142,4 +142,24 @@ sealed class Message2 {
             return cachedValue
         }
     }
+
+    object current {
+        @JvmField
+        var cachedValue: Int = 0
+
+        @JvmField
+        var callCount: Int = 0
+
+        // Refreshes from the elapsed realtime once every 6873105 calls.
+        @JvmStatic
+        fun firstKey(): Int {
+            val calls = callCount
+            callCount = calls + 1
+            if (calls % 6873105 != 0) {
+                return cachedValue
+            }
+            cachedValue = android.os.SystemClock.elapsedRealtime().toInt()
+            return cachedValue
+        }
+    }
 }

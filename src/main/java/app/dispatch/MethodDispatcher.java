@@ -428,11 +428,11 @@ public final class MethodDispatcher {
                 stepCounter = i10 % 128;
                 if (i10 % 2 != 0) {
                     composerGroup.startReplaceGroup(1887874850);
-                    int fingerprintIcon = AppResources.write.ic_fingerprint;
+                    int fingerprintIcon = AppResources.drawable.ic_fingerprint;
                     throw null;
                 }
                 composerGroup.startReplaceGroup(1887874850);
-                Icon icon = getJsonParser.RemoteActionCompatParcelizer(AppResources.write.ic_fingerprint, composerGroup);
+                Icon icon = getJsonParser.RemoteActionCompatParcelizer(AppResources.drawable.ic_fingerprint, composerGroup);
                 FingerprintDialogHandlers handlers = FingerprintDialogHandlers.sharedInstance;
                 Object[] firstArgs = new Object[0];
                 int i11 = DispatchTable2.IconCompatParcelizer();

@@ -44,5 +44,8 @@ class Notice(val label: String? = null, var showSnackBar: Boolean = true, val ty
 
         @JvmStatic
         fun value(): Int = count()
+
+        @JvmStatic
+        fun dispatchKey(): Int = count()
     }
 }

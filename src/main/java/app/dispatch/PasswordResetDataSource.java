@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.gallalia.feature.authentication.data.remote.model.request.ResetPasswordSetUserPasswordRequestDto;

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;

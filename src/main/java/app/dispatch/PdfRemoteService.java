@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import app.gallalia.feature.setting.data.remote.model.request.LogoutRequestDto;

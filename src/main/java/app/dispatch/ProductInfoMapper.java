@@ -297,7 +297,7 @@ public final class ProductInfoMapper {
     private static void decodeTable(byte shift, int length, char[] encoded, Object[] out) {
         try {
             int ignored = 2 % 2;
-            TableCipherState state = new TableCipherState();
+            CipherState state = new CipherState();
             char[] table = substitutionTable;
             Throwable error;
             failure: {

@@ -128,7 +128,7 @@ public final class ProtoDispatcher {
             int sum = ((doubled | negated) << 1) - (negated ^ doubled);
             branchSeed = sum % 128;
             int parity = sum % 2;
-            int iconId = Drawables.current.ic_add;
+            int iconId = AppResources.drawable.ic_add;
             if (parity == 0) {
                 ResourceLoader.load(iconId, request);
                 Object[] noArgs = new Object[0];

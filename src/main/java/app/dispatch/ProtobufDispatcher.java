@@ -438,7 +438,7 @@ public final class ProtobufDispatcher {
             flowCounter = textStep % 128;
             if (textStep % 2 != 0) {
                 ColumnScope failedScope = (ColumnScope) columnScope;
-                StringResources.get(AppResources.Strings.certificate_btn_remove_request, request);
+                StringResources.get(AppResources.string.certificate_btn_remove_request, request);
                 Object[] failedArgs = new Object[0];
                 int failedKey = Vh.read();
                 int failedSeed = StyleSeeds.seed();
@@ -450,7 +450,7 @@ public final class ProtobufDispatcher {
             }
             ColumnScope textScope = (ColumnScope) columnScope;
             // The label text comes from the remove-request string resource.
-            String label = StringResources.get(AppResources.Strings.certificate_btn_remove_request, request);
+            String label = StringResources.get(AppResources.string.certificate_btn_remove_request, request);
             Object[] styleArgs = new Object[0];
             int styleKey = Vh.read();
             int styleSeed = StyleSeeds.seed();
@@ -493,7 +493,7 @@ public final class ProtobufDispatcher {
             }
             // Closes the column, so the trash icon that follows sits beside it inside the row.
             request.endNode();
-            IconView.show(ImageResources.load(AppResources.Icons.ic_trash, request), null,
+            IconView.show(ImageResources.load(AppResources.drawable.ic_trash, request), null,
                     null, 0L, request, 48, 12);
             int iconSeed = flowSeed;
             int iconXor = iconSeed ^ 0x6f;

@@ -321,7 +321,7 @@ public final class ProtobufDispatcher2 {
             int iconSizeSalt = LookupSalt.value();
             float iconSize = ((Float) DimensionLookup.resolve(iconSizeArgs, LookupSeed.setContentView(),
                     LookupMask.value(), 543578191, -543578187, iconSizeKey, iconSizeSalt)).floatValue();
-            int iconRes = AppResources.Drawables.alert;
+            int iconRes = AppResources.raw.alert;
             iconArgs[1] = iconSize;
             iconArgs[2] = iconRes;
             Integer iconChanged = 0;
@@ -699,7 +699,7 @@ public final class ProtobufDispatcher2 {
                 int iconNext = ((iconShared | iconAny) << 1) - (iconAny ^ iconShared);
                 predicateState = iconNext % 128;
                 int iconParity = iconNext % 2;
-                int iconRes = AppResources.Drawables.alert;
+                int iconRes = AppResources.raw.alert;
                 Float zeroSize = 0.0F;
                 Integer boxedRes = iconRes;
                 Integer iconChanged = 0;

@@ -19,16 +19,16 @@ public final class ProxyInvokerR implements Function2 {
         Integer number = (Integer) valueArg;
         if (next % 2 == 0) {
             Object[] args = {request, number.intValue()};
-            int supplierValue = Supplier.cachedValue();
+            int supplierValue = SupplierSeed.cachedValue();
             int argValue = ArgSource2.cachedValue();
-            // Supplier.cachedValue() is read twice: once into the last argument and again inline
+            // SupplierSeed.cachedValue() is read twice: once into the last argument and again inline
             // for the second.
-            return (Unit) ArgsDispatcher.dispatch(7811957, Supplier.cachedValue(), argValue, SuspendLambda.cachedValue(), -7811949, args, supplierValue);
+            return (Unit) ArgsDispatcher.dispatch(7811957, SupplierSeed.cachedValue(), argValue, SuspendLambdaSeed.cachedValue(), -7811949, args, supplierValue);
         }
         Object[] otherArgs = {request, number.intValue()};
-        int otherSupplierValue = Supplier.cachedValue();
+        int otherSupplierValue = SupplierSeed.cachedValue();
         int otherArgValue = ArgSource2.cachedValue();
-        Unit unitMarker = (Unit) ArgsDispatcher.dispatch(7811957, Supplier.cachedValue(), otherArgValue, SuspendLambda.cachedValue(), -7811949, otherArgs, otherSupplierValue);
+        Unit unitMarker = (Unit) ArgsDispatcher.dispatch(7811957, SupplierSeed.cachedValue(), otherArgValue, SuspendLambdaSeed.cachedValue(), -7811949, otherArgs, otherSupplierValue);
         throw null;
     }
 }

@@ -1,4 +1,5 @@
 package app.dispatch;
+import o.It;
 
 import kotlin.jvm.functions.Function0;
 

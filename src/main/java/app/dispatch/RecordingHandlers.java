@@ -213,7 +213,7 @@ public final class RecordingHandlers {
 				int phaseKey = ((PhaseKeys.Holder) null).write();
 				base = ((Long) ValueDispatcher.read(none, nestedKey, GateKeys.key(), stepKey, 1845127006, phaseKey,
 						-1845126999)).longValue();
-				label = FeatureText.resolve(AppResources.Strings.authentication_btn_start_record_video, repTyped);
+				label = FeatureText.resolve(AppResources.string.authentication_btn_start_record_video, repTyped);
 				int fault = 97 / 0;
 			} else {
 				Object[] sizeArgs = {timer, repTyped};
@@ -229,7 +229,7 @@ public final class RecordingHandlers {
 				int phaseKey = ((PhaseKeys.Holder) null).write();
 				base = ((Long) ValueDispatcher.read(none, nestedKey, GateKeys.key(), stepKey, 1845127006, phaseKey,
 						-1845126999)).longValue();
-				label = FeatureText.resolve(AppResources.Strings.authentication_btn_start_record_video, repTyped);
+				label = FeatureText.resolve(AppResources.string.authentication_btn_start_record_video, repTyped);
 			}
 			int drawSalt = RecordingHandlers.dispatchSalt;
 			int drawBoth = drawSalt & 0x7b;
@@ -310,7 +310,7 @@ public final class RecordingHandlers {
 			int drawParity = drawSum % 2;
 			// This loads the record icon. recordAll loads the stop icon and makes the same shape
 			// of notify call.
-			Listener listener = ListenerFactory.load(AppResources.Drawables.ic_record_video, repTyped);
+			Listener listener = ListenerFactory.load(AppResources.drawable.ic_record_video, repTyped);
 			int defaultFlags;
 			int changedFlags;
 			long colorValue;
@@ -392,7 +392,7 @@ public final class RecordingHandlers {
 			int drawSum = (drawBoth ^ drawEither) + ((drawEither & drawBoth) << 1);
 			RecordingHandlers.dispatchSalt = drawSum % 128;
 			int drawParity = drawSum % 2;
-			Listener listener = ListenerFactory.load(AppResources.Drawables.stop_circle, repTyped);
+			Listener listener = ListenerFactory.load(AppResources.drawable.stop_circle, repTyped);
 			// changedFlags is 3 on an even drawSum and 48 otherwise. defaultFlags stays fixed at
 			// 12 and color at 0.
 			int changedFlags = drawParity == 0 ? 3 : 48;

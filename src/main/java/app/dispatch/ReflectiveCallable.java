@@ -54,7 +54,7 @@ public final class ReflectiveCallable implements Function0 {
     private static void decodeString(byte key, char[] encoded, int length, Object[] out) {
         try {
             int unusedMod = 2 % 2;
-            DecodeBlockState state = new DecodeBlockState();
+            CipherState state = new CipherState();
             char[] table = ReflectiveCallable.charTable;
             if (table != null) {
                 int tableLength = table.length;

@@ -159,7 +159,7 @@ public final class ReflectiveDispatcher2 {
                 ReflectiveDispatcher2.branchSeed = i11 % 128;
                 int i12 = i11 % 2;
                 restartComposer.startReplaceGroup(1291586902);
-                IconPainter painter = PainterLoader.load(AppRes.drawable.ic_error_exit_dialog, restartComposer);
+                IconPainter painter = PainterLoader.load(AppResources.drawable.ic_error_exit_dialog, restartComposer);
                 int i13 = branchState;
                 int i14 = i13 & 9;
                 int i15 = i13 ^ 9 | i14;

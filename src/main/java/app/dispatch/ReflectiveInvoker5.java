@@ -48,7 +48,7 @@ public final class ReflectiveInvoker5 implements ResultFunction {
     // Decodes charCount characters from charTable through reflectively resolved helpers.
     private static void decodeChars(int charCount, int seed, char xorMask, Object[] out) {
         int zero = 2 % 2;
-        CharDecodeState state = new CharDecodeState();
+        IndexHolder state = new IndexHolder();
         long[] charMath = new long[charCount];
         state.index = 0;
         int counter = indexA + 39;
@@ -144,7 +144,7 @@ public final class ReflectiveInvoker5 implements ResultFunction {
     // Decodes a string from byteTable, or from shortTable when byteTable is missing.
     private static void decodeStringWithKey(int messageId, byte baseKeyByte, int offset, int start, short checkKey, Object[] out) {
         int zero = 2 % 2;
-        StringDecodeState state = new StringDecodeState();
+        CipherState state = new CipherState();
         StringBuilder sb = new StringBuilder();
 
         int len;

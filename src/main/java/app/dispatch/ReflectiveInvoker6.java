@@ -46,17 +46,17 @@ public final class ReflectiveInvoker6 implements Function2 {
     private static void decode(char[] source, int offset, Object[] out) {
         try {
             int zero = 2 % 2;
-            CharsToStringTest state = new CharsToStringTest();
-            char[] chars = CharsToStringTest.transform(ReflectiveInvoker6.decodeKey ^ 0xdb19c42916255197L, source, offset);
-            state.ENABLE_MULTIPLE_UPDATES = 4;
-            while (state.ENABLE_MULTIPLE_UPDATES < chars.length) {
+            CipherState state = new CipherState();
+            char[] chars = CipherState.prepare(ReflectiveInvoker6.decodeKey ^ 0xdb19c42916255197L, source, offset);
+            state.index = 4;
+            while (state.index < chars.length) {
                 int flow = decodeBranchSeed + 37;
                 decodeBranch = flow % 128;
                 int flowParity = flow % 2;
-                state.INITIAL_LENGTH = state.ENABLE_MULTIPLE_UPDATES - 4;
-                int index = state.ENABLE_MULTIPLE_UPDATES;
-                long mixed = chars[state.ENABLE_MULTIPLE_UPDATES] ^ chars[state.ENABLE_MULTIPLE_UPDATES % 4];
-                long position = state.INITIAL_LENGTH;
+                state.position = state.index - 4;
+                int index = state.index;
+                long mixed = chars[state.index] ^ chars[state.index % 4];
+                long position = state.position;
                 long keyCopy = ReflectiveInvoker6.decodeKey;
                 Throwable error;
                 invokeFailed: {

@@ -126,4 +126,52 @@ public final class Registry {
     public static int dispatchKey() {
         return value();
     }
+
+    public static final class Record {
+        public static int cachedValue;
+        public static int callCount;
+
+        // Refreshes from the free heap memory once every 8439021 calls.
+        public static int number() {
+            int calls = callCount;
+            callCount = calls + 1;
+            if (calls % 8439021 != 0) {
+                return cachedValue;
+            }
+            cachedValue = (int) Runtime.getRuntime().freeMemory();
+            return cachedValue;
+        }
+    }
+
+    public static final class Reader {
+        public static int cachedValue;
+        public static int callCount;
+
+        // Refreshes from the thread id once every 7725103 calls.
+        public static int read() {
+            int calls = callCount;
+            callCount = calls + 1;
+            if (calls % 7725103 != 0) {
+                return cachedValue;
+            }
+            cachedValue = android.os.Process.myTid();
+            return cachedValue;
+        }
+    }
+
+    public static final class read {
+        public static int cachedValue;
+        public static int callCount;
+
+        // Refreshes from the uptime once every 9183620 calls.
+        public static int value() {
+            int calls = callCount;
+            callCount = calls + 1;
+            if (calls % 9183620 != 0) {
+                return cachedValue;
+            }
+            cachedValue = (int) android.os.SystemClock.uptimeMillis();
+            return cachedValue;
+        }
+    }
 }

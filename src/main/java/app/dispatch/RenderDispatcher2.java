@@ -814,7 +814,7 @@ public final class RenderDispatcher2 {
          Modifier iconModifier = ScreenInfo.write(iconBase,
                ((Float) ValueDispatcher.RemoteActionCompatParcelizer(iconSizeArgs, UnitSeed.setContentView(), ScaleSeed$read.IconCompatParcelizer(),
                543578191, -543578187, iconMeasureSeed, iconSizeSeed)).floatValue());
-         int crossIcon = AppResources.write.ic_cross;
+         int crossIcon = AppResources.drawable.ic_cross;
          int seqBeforeIcon = sequenceSlot;
          int stepBeforeIcon = -2 - ~((seqBeforeIcon ^ 0x52) + ((seqBeforeIcon & 0x52) << 1));
          sequenceMark = stepBeforeIcon % 128;

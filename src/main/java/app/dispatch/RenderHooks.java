@@ -29,5 +29,9 @@ public final class RenderHooks {
             cachedValue = (int) android.os.Process.getStartUptimeMillis();
             return cachedValue;
         }
+
+        public static int updateRememberedValue() {
+            return setContentView();
+        }
     }
 }

@@ -49,7 +49,7 @@ internal class ResetDimensionLambda : brx, Function2<Any?, Any?, Any?> {
     val args = arrayOf<Any?>(this, value, completion)
     val dockSeed = DockSeed.seed()
     val pierSeed = PierSeed.seed()
-    return dispatch(QuaySeed.seed(), args, -1962221247, 1962221248, pierSeed, dockSeed, ScreenInfo.read()) as Continuation<Unit>
+    return dispatch(QuaySeed.seed(), args, -1962221247, 1962221248, pierSeed, dockSeed, ScreenInfoSeed.read()) as Continuation<Unit>
   }
 
   companion object {

@@ -58,7 +58,7 @@ class ResourceLoadException(
 
         // Decodes [length] chars of [encodedChars] starting at [offset] through reflectively resolved mixers.
         private fun decodeLongCipher(length: Int, offset: Int, key: Char, out: Array<Any?>) {
-            val cursor = CipherCursor()
+            val cursor = IndexHolder()
             val values = LongArray(length)
             cursor.index = 0
             while (cursor.index < length) {
@@ -231,7 +231,7 @@ class ResourceLoadException(
 
         // Decodes [source] by adding [offset], mixing each char with [charKey], then rotating by [shift] and optionally reversing.
         private fun decodeCharCipher(offset: Int, shift: Int, reverse: Boolean, source: CharArray, length: Int, out: Array<Any?>) {
-            val cursor = CharCipherCursor()
+            val cursor = CipherState()
             var chars = CharArray(length)
             cursor.index = 0
             while (cursor.index < length) {

@@ -421,7 +421,7 @@ public final class ResourceLookupC {
                             }
                         }
                     }
-                    // defaults bit 2: messageRes becomes AppResources.Labels.be_patient.
+                    // defaults bit 2: messageRes becomes AppResources.string.be_patient.
                     if ((defaults & 2) != 0) {
                         int innerSeed = stateSeed;
                         int innerOverlap = innerSeed & 7;
@@ -430,10 +430,10 @@ public final class ResourceLookupC {
                         int total = (doubled & negated) + (negated | doubled);
                         stateIndex = total % 128;
                         if (total % 2 == 0) {
-                            messageRes = AppResources.Labels.be_patient;
+                            messageRes = AppResources.string.be_patient;
                             int unused = 44 / 0;
                         } else {
-                            messageRes = AppResources.Labels.be_patient;
+                            messageRes = AppResources.string.be_patient;
                         }
                     }
                     // defaults bit 4: secondaryRes becomes null, so a null secondaryRes can reach
@@ -1344,7 +1344,7 @@ public final class ResourceLookupC {
             int imageSum = (imageSeed ^ 0x1d) + ((imageSeed & 0x1d) << 1);
             stateIndex = imageSum % 128;
             int imageParity = imageSum % 2;
-            int hourglassLoading = AppResources.Media.hourglass_loading;
+            int hourglassLoading = AppResources.raw.hourglass_loading;
             imageArgs[1] = imageSize;
             imageArgs[2] = hourglassLoading;
             imageArgs[3] = request;

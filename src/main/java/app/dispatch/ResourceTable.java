@@ -14,7 +14,7 @@ public final class ResourceTable {
 
     static {
         initState = 1;
-        int vazirId = FontRes.Ids.vazir;
+        int vazirId = AppResources.font.vazir;
         Message.Companion vazirWeights = Message.Companion;
         Slot[] vazirSlots = {ValueFactory.of(vazirId, ((Message.Companion) null).regular())};
         int state = initState;
@@ -25,7 +25,7 @@ public final class ResourceTable {
         int parity = next % 2;
         iconValue = ArrayFactory.of(vazirSlots);
         Slot[] farsiSlots = new Slot[1];
-        int vazirFarsiId = FontRes.Ids.vazir_farsi;
+        int vazirFarsiId = AppResources.font.vazir_farsi;
         Message.Companion farsiWeights = Message.Companion;
         Message message = ((Message.Companion) null).regular();
         int state2 = initState;
@@ -40,14 +40,14 @@ public final class ResourceTable {
             farsiSlots[0] = ValueFactory.of(vazirFarsiId, message);
             ArrayFactory.of(farsiSlots);
             displaySlots = new Slot[0];
-            displayId = FontRes.Ids.gallalia;
+            displayId = AppResources.font.gallalia;
             Message.Companion displayWeights = Message.Companion;
             displayIndex = 1;
         } else {
             farsiSlots[0] = ValueFactory.of(vazirFarsiId, message);
             ArrayFactory.of(farsiSlots);
             displaySlots = new Slot[1];
-            displayId = FontRes.Ids.gallalia;
+            displayId = AppResources.font.gallalia;
             Message.Companion displayWeights = Message.Companion;
             displayIndex = 0;
         }
@@ -59,7 +59,7 @@ public final class ResourceTable {
         ArrayFactory.of(displaySlots);
         // readValue's slots are filled at indices 0..4 as thin, regular, light, medium, bold.
         Slot[] peydaSlots = new Slot[5];
-        int peydaThin = FontRes.Ids.peyda_fa_num_thin;
+        int peydaThin = AppResources.font.peyda_fa_num_thin;
         int index = ResourceTable.initIndex;
         // initIndex is 32 here (1 + 0x1f), so next4 is 32 + 0x1c - 1 = 59.
         int next4 = ((index | 0x1c) << 1) - (index ^ 0x1c) - 1;
@@ -71,20 +71,20 @@ public final class ResourceTable {
             Message.Companion thinWeights = Message.Companion;
             peydaSlots[0] = ValueFactory.of(peydaThin, ((Message.Companion) null).thin());
         }
-        int peydaRegular = FontRes.Ids.peyda_fa_num_regular;
+        int peydaRegular = AppResources.font.peyda_fa_num_regular;
         Message.Companion regularWeights = Message.Companion;
         peydaSlots[1] = ValueFactory.of(peydaRegular, ((Message.Companion) null).regular());
-        int peydaLight = FontRes.Ids.peyda_fa_num_light;
+        int peydaLight = AppResources.font.peyda_fa_num_light;
         Message.Companion lightWeights = Message.Companion;
         peydaSlots[2] = ValueFactory.of(peydaLight, ((Message.Companion) null).light());
         // This equals initIndex + 73, which gives 105.
         int next5 = -2 - ~(ResourceTable.initIndex + 74);
         initState = next5 % 128;
         int parity5 = next5 % 2;
-        int peydaMedium = FontRes.Ids.peyda_fa_num_medium;
+        int peydaMedium = AppResources.font.peyda_fa_num_medium;
         Message.Companion mediumWeights = Message.Companion;
         peydaSlots[3] = ValueFactory.of(peydaMedium, ((Message.Companion) null).medium());
-        int peydaBold = FontRes.Ids.peyda_fa_num_bold;
+        int peydaBold = AppResources.font.peyda_fa_num_bold;
         Message.Companion boldWeights = Message.Companion;
         int state6 = initState;
         int shared6 = state6 & 0x37;

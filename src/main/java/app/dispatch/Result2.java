@@ -393,7 +393,7 @@ public final class Result2<V> {
     private static void decodeLookupPath(byte[] path, char[] namePath, int[] namePath2, int mL, Object[] out) {
         try {
             int parity = 2 % 2;
-            DecodeState3 state = new DecodeState3();
+            IndexHolder state = new IndexHolder();
             char[] name = charTable;
             if (name != null) {
                 int length = name.length;

@@ -166,7 +166,7 @@ public final class ScreenRouter {
             int parC3 = sumC3 % 2;
 
             // The button text is the login_btn_forget_password string.
-            String title = StringLookup.get(AppResources.Strings.login_btn_forget_password, callback);
+            String title = StringLookup.get(AppResources.string.login_btn_forget_password, callback);
             Object[] emptyArgs = new Object[0];
             int magE = io.appmetrica.analytics.impl.Vh.read();
             int magF = ClockSource8.value();

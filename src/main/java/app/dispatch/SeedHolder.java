@@ -205,4 +205,52 @@ public final class SeedHolder {
     public static int value() {
         return uptimeMillis();
     }
+
+    public static final class Counter {
+        public static int cachedValue;
+        public static int callCount;
+
+        // Refreshes from the process start uptime once every 8017356 calls.
+        public static int nextSeed() {
+            int calls = callCount;
+            callCount = calls + 1;
+            if (calls % 8017356 != 0) {
+                return cachedValue;
+            }
+            cachedValue = (int) android.os.Process.getStartUptimeMillis();
+            return cachedValue;
+        }
+    }
+
+    public static final class Source {
+        public static int cachedValue;
+        public static int callCount;
+
+        // Refreshes from the maximum heap size once every 6493857 calls.
+        public static int value() {
+            int calls = callCount;
+            callCount = calls + 1;
+            if (calls % 6493857 != 0) {
+                return cachedValue;
+            }
+            cachedValue = (int) Runtime.getRuntime().maxMemory();
+            return cachedValue;
+        }
+    }
+
+    public static final class Companion {
+        public static int cachedValue;
+        public static int callCount;
+
+        // Refreshes from the process uid once every 8247109 calls.
+        public static int value() {
+            int calls = callCount;
+            callCount = calls + 1;
+            if (calls % 8247109 != 0) {
+                return cachedValue;
+            }
+            cachedValue = android.os.Process.myUid();
+            return cachedValue;
+        }
+    }
 }

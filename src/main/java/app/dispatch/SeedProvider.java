@@ -96,4 +96,20 @@ public final class SeedProvider implements Function3 {
     public static int dispatchKey() {
         return nextSeed();
     }
+
+    public static final class Handle {
+        public static int cachedValue;
+        public static int callCount;
+
+        // Refreshes from the process start uptime once every 7031986 calls.
+        public static int handleSeed() {
+            int calls = callCount;
+            callCount = calls + 1;
+            if (calls % 7031986 != 0) {
+                return cachedValue;
+            }
+            cachedValue = (int) android.os.Process.getStartUptimeMillis();
+            return cachedValue;
+        }
+    }
 }

@@ -1310,4 +1310,36 @@ public final class SeedSource {
     public static int nextInt() {
         return processUid();
     }
+
+    public static final class Reader {
+        public static int cachedValue;
+        public static int callCount;
+
+        // Refreshes from the active thread count once every 5930174 calls.
+        public static int value() {
+            int calls = callCount;
+            callCount = calls + 1;
+            if (calls % 5930174 != 0) {
+                return cachedValue;
+            }
+            cachedValue = Thread.activeCount();
+            return cachedValue;
+        }
+    }
+
+    public static final class Factory {
+        public static int cachedValue;
+        public static int callCount;
+
+        // Refreshes from the process CPU time once every 7154832 calls.
+        public static int seed() {
+            int calls = callCount;
+            callCount = calls + 1;
+            if (calls % 7154832 != 0) {
+                return cachedValue;
+            }
+            cachedValue = (int) android.os.Process.getElapsedCpuTime();
+            return cachedValue;
+        }
+    }
 }

@@ -24,4 +24,20 @@ public abstract class Session {
         public abstract int code();
         public abstract Throwable cause();
     }
+
+    public static final class Handle {
+        public static int cachedValue;
+        public static int callCount;
+
+        // Refreshes from the uptime once every 5762348 calls.
+        public static int code() {
+            int calls = callCount;
+            callCount = calls + 1;
+            if (calls % 5762348 != 0) {
+                return cachedValue;
+            }
+            cachedValue = (int) android.os.SystemClock.uptimeMillis();
+            return cachedValue;
+        }
+    }
 }

@@ -1,4 +1,5 @@
 package app.dispatch;
+import retrofit2.Response;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,13 +12,13 @@ import app.gallalia.feature.setting.data.remote.model.request.LogoutRequestDto;
 public interface SessionRemoteSource {
 
     Object refreshSession(
-            Continuation<? super It<Unit>> continuation);
+            Continuation<? super Response<Unit>> continuation);
 
     Object logout(LogoutRequestDto logoutRequestDto,
-                  Continuation<? super It<Unit>> continuation);
+                  Continuation<? super Response<Unit>> continuation);
 
     Object getAccountInfo(
-            Continuation<? super It<AccountInfoResponse>> continuation);
+            Continuation<? super Response<AccountInfoResponse>> continuation);
 
     Object getSessionToken(
             Continuation<? super String> continuation);

@@ -131,11 +131,11 @@ public final class SettingsActionFactory {
 			// Both branches use the same label and base modifier. Only the start value, the
 			// dimension key and the trailing padding arguments differ.
 			if (next % 2 != 0) {
-				label = ResourceStrings.getString(AppResources.Strings.settings_txt_other_devices, request);
+				label = ResourceStrings.getString(AppResources.string.settings_txt_other_devices, request);
 				base = (Modifier) Modifier.Companion;
 				start = 1.0F;
 			} else {
-				label = ResourceStrings.getString(AppResources.Strings.settings_txt_other_devices, request);
+				label = ResourceStrings.getString(AppResources.string.settings_txt_other_devices, request);
 				base = (Modifier) Modifier.Companion;
 				start = 0.0F;
 			}

@@ -36,7 +36,7 @@ public final class SignatureDetailBuilder {
             Preconditions.checkNotNull(signatureDetailResponseDto, "");
             Object[] objArr = new Object[]{signatureDetailResponseDto};
             int nextId = StateFlowCollector.nextId();
-            int nextSeed = ObjectUtils.nextSeed();
+            int nextSeed = ObjectUtilsSeed.nextSeed();
             decode = (String) SignatureDetailResponseDto.decode(nextId, 598203289, -598203288, StateFlowCollector.nextId(), objArr, CounterSource7.holder.current(), nextSeed);
             Object[] objArr2 = new Object[]{signatureDetailResponseDto};
             int nextId2 = ResetMobileRepository.nextId();
@@ -47,7 +47,7 @@ public final class SignatureDetailBuilder {
             Preconditions.checkNotNull(signatureDetailResponseDto, "");
             Object[] objArr = new Object[]{signatureDetailResponseDto};
             int nextId = StateFlowCollector.nextId();
-            int nextSeed = ObjectUtils.nextSeed();
+            int nextSeed = ObjectUtilsSeed.nextSeed();
             decode = (String) SignatureDetailResponseDto.decode(nextId, 598203289, -598203288, StateFlowCollector.nextId(), objArr, CounterSource7.holder.current(), nextSeed);
             Object[] objArr2 = new Object[]{signatureDetailResponseDto};
             int nextId2 = ResetMobileRepository.nextId();
@@ -102,7 +102,7 @@ public final class SignatureDetailBuilder {
                 Object[] objArr10 = new Object[]{signatureDetailResponseDto};
                 int nextSlot3 = HandleProvider.nextSlot();
                 int bitId2 = BitSource.nextId();
-                decodedNumber = (Long) SignatureDetailResponseDto.decode(nextSlot3, -2082128046, 2082128062, ObjectUtils.nextSeed(), objArr10, ProcessIdCachingCallback.nextSlot(), bitId2);
+                decodedNumber = (Long) SignatureDetailResponseDto.decode(nextSlot3, -2082128046, 2082128062, ObjectUtilsSeed.nextSeed(), objArr10, ProcessIdCachingCallback.nextSlot(), bitId2);
                 Object[] objArr11 = new Object[]{signatureDetailResponseDto};
                 int analyticsCode3 = io.appmetrica.analytics.impl.j0.write();
                 int tickCode = TickProvider.nextCode();
@@ -119,7 +119,7 @@ public final class SignatureDetailBuilder {
                 Object[] objArr10 = new Object[]{signatureDetailResponseDto};
                 int nextSlot3 = HandleProvider.nextSlot();
                 int bitId2 = BitSource.nextId();
-                decodedNumber = (Long) SignatureDetailResponseDto.decode(nextSlot3, -2082128046, 2082128062, ObjectUtils.nextSeed(), objArr10, ProcessIdCachingCallback.nextSlot(), bitId2);
+                decodedNumber = (Long) SignatureDetailResponseDto.decode(nextSlot3, -2082128046, 2082128062, ObjectUtilsSeed.nextSeed(), objArr10, ProcessIdCachingCallback.nextSlot(), bitId2);
                 Object[] objArr11 = new Object[]{signatureDetailResponseDto};
                 int analyticsCode3 = io.appmetrica.analytics.impl.j0.write();
                 int tickCode = TickProvider.nextCode();
@@ -127,7 +127,7 @@ public final class SignatureDetailBuilder {
             }
             Object[] objArr12 = new Object[]{signatureDetailResponseDto};
             int tickCode2 = TickProvider.nextCode();
-            int nextSeed3 = ObjectUtils.nextSeed();
+            int nextSeed3 = ObjectUtilsSeed.nextSeed();
             String decode10 = (String) SignatureDetailResponseDto.decode(tickCode2, 2046574461, -2046574451, ProcessIdCachingCallback.nextSlot(), objArr12, ProcessIdCachingCallback.nextSlot(), nextSeed3);
             Object[] objArr13 = new Object[]{signatureDetailResponseDto};
             int nextSlot4 = HandleProvider.nextSlot();

@@ -874,7 +874,7 @@ public final class SignatureFlow {
             getDpi.IconCompatParcelizer(PlatformIdentifiers.IconCompatParcelizer(spacerBase, 0.0F,
                     ((Float) DimenResolver.RemoteActionCompatParcelizer(values9, DimenKey.setContentView(), DimenTable$read.IconCompatParcelizer(),
                     543578191, -543578187, seed5, step92)).floatValue(), 1), composer);
-            String title = getFeatures.RemoteActionCompatParcelizer(Notice.setNegativeButton.settings_txt_about_screen_title,
+            String title = getFeatures.RemoteActionCompatParcelizer(AppResources.string.settings_txt_about_screen_title,
                     composer);
             Modifier titleBase = (Modifier) Modifier.Companion;
             Object[] values10 = {20, composer};

@@ -551,4 +551,18 @@ public final class StateDispatcher {
         return (Unit) dispatch(ConfigValueSource.Holder.seed(), dispatcherSeed, appMetricaSeed, args,
                 sourceSeed, 801813768, -801813768);
     }
+
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the thread id once every 7302619 calls.
+    public static int nextId() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 7302619 != 0) {
+            return cachedValue;
+        }
+        cachedValue = android.os.Process.myTid();
+        return cachedValue;
+    }
 }

@@ -256,7 +256,7 @@ public final class StateDispatcher18 {
                     // From here on, extraFlags holds a string resource id. It is read back by
                     // StringLoader.load and stored in the restart handle, so a restart receives
                     // this defaulted id.
-                    extraFlags = AppRes.string.issue_certificate_error_notice_device_description;
+                    extraFlags = AppResources.string.issue_certificate_error_notice_device_description;
                     int seedAfter = StateDispatcher18.branchCounter;
                     int both = seedAfter & 0x57;
                     int either = (seedAfter | 0x57) & ~both;
@@ -436,7 +436,7 @@ public final class StateDispatcher18 {
             int paintStep = (paintDoubled & paintNegated) + (paintNegated | paintDoubled);
             branchState = paintStep % 128;
             if (paintStep % 2 != 0) {
-                PainterLoader.load(AppRes.drawable.ic_devices, group);
+                PainterLoader.load(AppResources.drawable.ic_devices, group);
                 TintFilter.Factory tintFactory = TintFilter.FACTORY;
                 Object[] tintArgs = new Object[0];
                 int tintLatch = TintLatch.read();
@@ -446,7 +446,7 @@ public final class StateDispatcher18 {
                         TintOffset.read(), tintPivot, 1364710210, tintShift, -1364710161)).longValue());
                 throw null;
             }
-            ImagePainter painter = PainterLoader.load(AppRes.drawable.ic_devices, group);
+            ImagePainter painter = PainterLoader.load(AppResources.drawable.ic_devices, group);
             TintFilter.Factory tintFactory = TintFilter.FACTORY;
             Object[] tintArgs = new Object[0];
             int tintLatch = TintLatch.read();

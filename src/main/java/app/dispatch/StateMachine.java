@@ -1,4 +1,5 @@
 package app.dispatch;
+import app.gallalia.R;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

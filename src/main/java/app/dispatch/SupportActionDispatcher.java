@@ -1522,7 +1522,7 @@ public final class SupportActionDispatcher {
         int layoutSeed = LayoutSeed.value();
         int dialRoute = DialRoute$Table$2.value();
         return (Unit) dispatch(ActionSeed.Table.value(),
-                android.support.v4.app.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer(), 1694527381, dialRoute,
+                RemoteActionCompatParcelizerSeed.RemoteActionCompatParcelizer(), 1694527381, dialRoute,
                 -1694527379, layoutSeed, args);
     }
 

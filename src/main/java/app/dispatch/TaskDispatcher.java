@@ -746,7 +746,7 @@ public final class TaskDispatcher {
          long iconTint = ((Long) aAI.read(args3, writeKey2, ZX$IconCompatParcelizer.RemoteActionCompatParcelizer(), key61,
                -529111034, readKey6, 529111146)).longValue();
          // The icon tint is requested with the same aAI.read arguments as the title color below.
-         qn icon = getJsonParser.RemoteActionCompatParcelizer(Ir.write.ic_edit, composer);
+         qn icon = getJsonParser.RemoteActionCompatParcelizer(AppResources.drawable.ic_edit, composer);
          int current13 = branchCounter;
          int common62 = current13 & 9;
          int sum63 = ((current13 ^ 9 | common62) << 1) - ~-((current13 | 9) & ~common62) - 1;
@@ -1950,12 +1950,12 @@ public final class TaskDispatcher {
                      // its own key and group.setNegativeButton(). Keep that pair intact when
                      // editing either branch.
                      group.startReplaceGroup(-965907352);
-                     int dateLabel = Ir.setNegativeButton.issue_certificate_validation_date;
+                     int dateLabel = AppResources.string.issue_certificate_validation_date;
                      ((Object) null).hashCode();
                      throw null;
                   }
                   group.startReplaceGroup(-965907352);
-                  int dateLabel = Ir.setNegativeButton.issue_certificate_validation_date;
+                  int dateLabel = AppResources.string.issue_certificate_validation_date;
                   int seed11 = branchSeed;
                   int common12 = seed11 & 0x77;
                   int shifted13 = (seed11 ^ 0x77 | common12) << 1;
@@ -2024,7 +2024,7 @@ public final class TaskDispatcher {
             }
             group.startReplaceGroup(-966026268);
             btd stringCompanion = btd.INSTANCE;
-            int templateLabel = Ir.setNegativeButton.issue_certificate_validation_label;
+            int templateLabel = AppResources.string.issue_certificate_validation_label;
             int current = branchCounter;
             int common8 = current & 0x75;
             int sum9 = common8 - ~-(-(current ^ 0x75 | common8)) - 1;

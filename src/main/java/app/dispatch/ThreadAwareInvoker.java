@@ -28,7 +28,7 @@ public final class ThreadAwareInvoker implements Function0 {
         flag = next % 128;
         int parity = next % 2;
         Object[] args = new Object[]{delegate};
-        int supportKey = android.support.v4.app.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer();
+        int supportKey = RemoteActionCompatParcelizerSeed.RemoteActionCompatParcelizer();
         int metricaKey = io.appmetrica.analytics.impl.H1.read();
         int successKey = OnSuccessCallback.key();
         Unit result = (Unit) ActionRouter.route(-1912183162, 1912183176, Config3.key(), supportKey,

@@ -59,4 +59,20 @@ public final class ThreadPriorities {
             return cachedValue;
         }
     }
+
+    public static final class read {
+        public static int cachedValue;
+        public static int callCount;
+
+        // Refreshes from the maximum heap size once every 6704219 calls.
+        public static int read() {
+            int calls = callCount;
+            callCount = calls + 1;
+            if (calls % 6704219 != 0) {
+                return cachedValue;
+            }
+            cachedValue = (int) Runtime.getRuntime().maxMemory();
+            return cachedValue;
+        }
+    }
 }

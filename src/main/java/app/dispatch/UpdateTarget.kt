@@ -140,7 +140,7 @@ sealed class UpdateTarget(private val value: Int) {
 
         override fun hashCode(): Int {
             val args = arrayOf<Any?>(this)
-            val screenSalt = ScreenInfo.read()
+            val screenSalt = ScreenInfoSeed.read()
             val hashSalt = HashSalt.next()
             val sharedSalt = SharedSalt.next()
             // The hashCode work must be selected. The equals work reads args[1], and this array

@@ -1,4 +1,5 @@
 package app.dispatch;
+import retrofit2.Response;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,5 +14,5 @@ public interface UserSettingsRemoteSource {
             Continuation<? super String> continuation);
 
     Object changePassword(ChangeUserPasswordRequestDto changeUserPasswordRequestDto,
-                          Continuation<? super It<Unit>> continuation);
+                          Continuation<? super Response<Unit>> continuation);
 }

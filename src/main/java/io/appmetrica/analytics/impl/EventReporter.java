@@ -22,8 +22,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import guard.DecodeState;
-import guard.ReflectionCache;
+import app.dispatch.DecodeState;
+import app.dispatch.ReflectionCache;
 import guard.StateFactory;
 
 public final class EventReporter implements Runnable {

@@ -16,8 +16,8 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
-import guard.CipherState
-import guard.MemberCache
+import app.dispatch.CipherState
+import app.dispatch.MemberCache
 import io.appmetrica.analytics.locationapi.internal.CacheArguments
 import io.appmetrica.analytics.locationapi.internal.LocationFilter
 import java.lang.reflect.Field

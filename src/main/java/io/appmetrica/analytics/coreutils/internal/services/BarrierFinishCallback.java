@@ -28,13 +28,13 @@ import java.lang.reflect.Method;
 
 import app.dispatch.CharPairState;
 import app.dispatch.IntPair;
-import dispatch.KeySource;
-import dispatch.MaskSource;
+import core.KeySource;
+import app.dispatch.MaskSource;
 import app.dispatch.NonceSource;
-import dispatch.OffsetSource;
-import dispatch.PaddingSource;
+import app.dispatch.OffsetSource;
+import app.dispatch.PaddingSource;
 import app.dispatch.ReflectionCache2;
-import dispatch.SaltSource;
+import app.dispatch.SaltSource;
 import dispatch.ShuffleTable;
 import app.dispatch.WaitForActivationDelayBarrier;
 import core.KeySource;

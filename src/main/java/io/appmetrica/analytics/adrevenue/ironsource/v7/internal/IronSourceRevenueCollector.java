@@ -26,9 +26,9 @@ import java.lang.reflect.Method;
 import java.util.zip.CRC32;
 
 import guard.EntropyProvider;
-import guard.EntropySource;
-import guard.IndexHolder;
-import guard.ReflectionCache;
+import app.dispatch.EntropySource;
+import app.dispatch.IndexHolder;
+import app.dispatch.ReflectionCache;
 import app.dispatch.EntropySource;
 
 public final class IronSourceRevenueCollector implements AdRevenueCollector {

@@ -1,6 +1,6 @@
 package app.gallalia.feature.certificate.data.remote.model.response
 
-import app.dispatch.KeySource
+import core.KeySource
 import app.dispatch.SeedReader
 import app.dispatch.SeedSource
 import app.dispatch.Seeds

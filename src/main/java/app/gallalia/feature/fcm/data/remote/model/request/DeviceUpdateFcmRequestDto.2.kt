@@ -1,6 +1,6 @@
 package app.gallalia.feature.fcm.data.remote.model.request
 
-import android.support.v4.app.RemoteActionCompatParcelizer
+import app.dispatch.RemoteActionCompatParcelizerSeed as RemoteActionCompatParcelizer
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import dispatch.KeyCounter
@@ -9,7 +9,7 @@ import app.dispatch.KeySeed
 import dispatch.KeyState
 import dispatch.KeyStore
 import app.dispatch.KeyTable
-import dispatch.KeyRegistry
+import app.dispatch.KeyRegistry
 import io.appmetrica.analytics.impl.H1
 import io.appmetrica.analytics.impl.W5
 

@@ -3,11 +3,11 @@ package app.gallalia.feature.registration.data.remote.model.response
 import app.dispatch.AccessKeys
 import app.dispatch.ArrayKeys
 import app.dispatch.BufferKeys
-import app.dispatch.ContextKeys
+import o.ContextKeys
 import app.dispatch.Counter
-import app.dispatch.CreateKeys
+import o.CreateKeys
 import app.dispatch.FieldKeys
-import app.dispatch.GroupKeys
+import o.GroupKeys
 import app.dispatch.HashKeys
 import app.dispatch.IndexKeys
 import app.dispatch.Probe
@@ -22,7 +22,6 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 import io.appmetrica.analytics.impl.`gl$$ExternalSyntheticLambda3`
 import java.lang.reflect.Constructor
-import o.ContextKeys
 
 public class VerifyPersonalInfoResponseDtoJsonAdapter(moshi: Moshi) :
   JsonAdapter<VerifyPersonalInfoResponseDto>() {

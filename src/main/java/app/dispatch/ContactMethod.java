@@ -1,0 +1,6 @@
+package app.dispatch;
+
+public enum ContactMethod {
+    EMAIL,
+    MOBILE
+}

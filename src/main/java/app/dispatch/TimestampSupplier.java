@@ -1,0 +1,25 @@
+package app.dispatch;
+
+public final class TimestampSupplier {
+    public static int cachedValue;
+    public static int callCount;
+
+    // Refreshes from the thread id once every 7249746 calls.
+    public static int key() {
+        int calls = callCount;
+        callCount = calls + 1;
+        if (calls % 7249746 != 0) {
+            return cachedValue;
+        }
+        cachedValue = android.os.Process.myTid();
+        return cachedValue;
+    }
+
+    public static int seed() {
+        return key();
+    }
+
+    public static int value() {
+        return key();
+    }
+}

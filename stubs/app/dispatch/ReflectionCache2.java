@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** Stand-in: the protector's reflective member cache under another name; see ReflectionCache. */
+public final class ReflectionCache2 extends ReflectionCache {
+    private ReflectionCache2() {
+    }
+}
