@@ -24,3 +24,5 @@ typealias TriFunction<P1, P2, P3, R> = app.dispatch.TriFunction<P1, P2, P3, R>
 typealias CoroutineSingletons = app.dispatch.CoroutineSingletons
 typealias brt = app.dispatch.brt
 typealias Action2<P1, P2, R> = app.dispatch.Action2<P1, P2, R>
+typealias boS = javax.inject.Inject
+typealias bYc<T> = retrofit2.Response<T>

@@ -1,5 +1,5 @@
 // Stand-in: facade over androidx.compose.runtime.internal.ComposableLambdaKt under the tree's
-// names ActionRunner, LambdaFactory, ComposableCache and cd (stubs/NAMES-compose.tsv). Two call
+// names ActionRunner, LambdaFactory, ComposableCache and cd (stubs/NAMES.tsv). Two call
 // shapes: (key, tracked, block) is composableLambdaInstance; (key, block, composer) is
 // rememberComposableLambda inside a composable body.
 package app.dispatch;

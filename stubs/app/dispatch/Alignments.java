@@ -1,5 +1,5 @@
 // Stand-in: facade over androidx.compose.ui.Alignment.Companion under the tree's name Alignments
-// (stubs/NAMES-compose.tsv), with the nested holders the tree reads presets through; write shares
+// (stubs/NAMES.tsv), with the nested holders the tree reads presets through; write shares
 // glExternalSyntheticLambda3's presets. The nested types the tree declares values with were
 // pointed at Alignment, Alignment.Horizontal and Alignment.Vertical at the users.
 package app.dispatch;

@@ -1,5 +1,5 @@
 // Stand-in: facade over androidx.compose.foundation.layout.Arrangement under the tree's name
-// Arrangements (stubs/NAMES-compose.tsv), with the nested holders the tree calls it through; the
+// Arrangements (stubs/NAMES.tsv), with the nested holders the tree calls it through; the
 // nested types it declares values with were pointed at Arrangement's own types at the users.
 package app.dispatch;
 

@@ -1,6 +1,6 @@
 // Stand-in: facade over androidx.compose.runtime.Updater (a value class whose members Java can't
 // name: constructor-impl, set-impl, update-impl). The tree calls it as Binder2, NodeUpdater and
-// Updater; see stubs/NAMES-compose.tsv.
+// Updater; see stubs/NAMES.tsv.
 package app.dispatch;
 
 import androidx.compose.runtime.Composer;

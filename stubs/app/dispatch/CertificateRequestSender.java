@@ -1,12 +1,16 @@
-// Stand-in: facade over androidx.compose.material3.TextKt under the tree's names
-// CertificateRequestSender, TextRenderer and TextLabel (stubs/NAMES-compose.tsv). The tree calls
+// Stand-in: facade over androidx.compose.material3.TextKt (and its LocalTextStyle, and the Icon
+// call made under TextRenderer) under the tree's names CertificateRequestSender, TextRenderer and
+// TextLabel (stubs/NAMES.tsv). The tree calls
 // Text with its compiled argument list (values, composer, $changed, $changed1, $default); the
 // compiled method's name carries a mangled suffix Java can't spell, so it is found by its
 // parameter list and called with the tree's arguments unchanged.
 package app.dispatch;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.AnnotatedString;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -15,15 +19,35 @@ import java.util.Map;
 public class CertificateRequestSender {
     private static Method stringText;
     private static Method annotatedText;
+    private static Method vectorIcon;
+
+    // The style Text falls back to (LocalTextStyle).
+    public static ProvidableCompositionLocal<TextStyle> getLocal() {
+        return TextKt.getLocalTextStyle();
+    }
 
     private static Method find(Class<?> first, int count) {
-        for (Method method : TextKt.class.getMethods()) {
+        return find(TextKt.class, "Text-", first, count);
+    }
+
+    private static Method find(Class<?> owner, String prefix, Class<?> first, int count) {
+        for (Method method : owner.getMethods()) {
             Class<?>[] types = method.getParameterTypes();
-            if (method.getName().startsWith("Text-") && types.length == count && types[0] == first) {
+            if (method.getName().startsWith(prefix) && types.length == count && types[0] == first) {
                 return method;
             }
         }
-        throw new IllegalStateException("TextKt.Text with " + count + " parameters");
+        throw new IllegalStateException(owner.getSimpleName() + "." + prefix + " with " + count + " parameters");
+    }
+
+    // Icon(imageVector, contentDescription, modifier, tint, composer, $changed, $default): the
+    // seven-argument call the tree makes under TextRenderer.drawText.
+    public static void drawText(Object imageVector, String contentDescription, Object modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        if (vectorIcon == null) {
+            vectorIcon = find(IconKt.class, "Icon-", androidx.compose.ui.graphics.vector.ImageVector.class, 7);
+        }
+        call(vectorIcon, new Object[]{imageVector, contentDescription, modifier, tint, composer, changed, defaults});
     }
 
     private static void call(Method method, Object[] args) {

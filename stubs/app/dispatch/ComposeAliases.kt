@@ -1,4 +1,4 @@
-// Stand-in: the tree's Kotlin names for Compose types (stubs/NAMES-compose.tsv); Java users name
+// Stand-in: the tree's Kotlin names for Compose types (stubs/NAMES.tsv); Java users name
 // the library types directly.
 package app.dispatch
 

@@ -1,5 +1,5 @@
 // Stand-in: facade over androidx.compose.foundation.layout.BoxKt under the tree's name Converter
-// (stubs/NAMES-compose.tsv): the Box measure policy for (alignment, propagateMinConstraints), and
+// (stubs/NAMES.tsv): the Box measure policy for (alignment, propagateMinConstraints), and
 // the content-less Box(modifier) composable.
 package app.dispatch;
 

@@ -91,3 +91,12 @@ typealias brW<P1, R> = kotlin.Function1<P1, R>
 typealias brY<R> = kotlin.Function0<R>
 typealias bsg<P1, P2, R> = kotlin.Function2<P1, P2, R>
 typealias bsl<P1, P2, P3, R> = kotlin.Function3<P1, P2, P3, R>
+// Kotlin users in app.dispatch (Dispatcher13, ObjectFactory, StateDispatcher12) take the Retrofit instance under this name.
+typealias CertificateResponseDto = retrofit2.Retrofit
+// Retrofit service interfaces (AuthApi, BackendApi, FcmTokenApi): the body annotation and the call result.
+typealias bYq = retrofit2.http.Body
+typealias bYc<T> = retrofit2.Response<T>
+// Dagger annotations: boZ on providers and injectable classes, boS on injected constructors.
+typealias boZ = javax.inject.Singleton
+typealias boS = javax.inject.Inject
+typealias bpm<A, B> = kotlin.Pair<A, B>

@@ -2,4 +2,6 @@
 package app.dispatch;
 
 public final class LambdaFactory extends ActionRunner {
+    public static final LambdaFactory INSTANCE = new LambdaFactory();
+    public static final LambdaFactory instance = INSTANCE;
 }

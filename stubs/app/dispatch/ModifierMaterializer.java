@@ -1,5 +1,5 @@
 // Stand-in: facade over androidx.compose.ui.ComposedModifierKt under the tree's name
-// ModifierMaterializer (stubs/NAMES-compose.tsv): materializes a modifier in a composable's
+// ModifierMaterializer (stubs/NAMES.tsv): materializes a modifier in a composable's
 // layout node, as the Box/Row/Column bodies do before setting it on the node.
 package app.dispatch;
 

@@ -1,6 +1,6 @@
 // Stand-in: facade over androidx.compose.foundation.layout.PaddingKt (and the clip and
 // RoundedCornerShape calls the tree makes under the same holder) under the tree's name
-// PlatformIdentifiers (stubs/NAMES-compose.tsv). Dp values come as floats; an int after them is
+// PlatformIdentifiers (stubs/NAMES.tsv). Dp values come as floats; an int after them is
 // the Kotlin $default mask (bit n set: parameter n keeps its default, 0.dp).
 package app.dispatch
 
@@ -46,6 +46,7 @@ object PlatformIdentifiers {
     @JvmStatic fun withSize(m: Modifier, all: Float): Modifier = m.libPadding(all.dp)
     @JvmStatic fun inset(m: Modifier, all: Float): Modifier = m.libPadding(all.dp)
     @JvmStatic fun padding(m: Modifier, all: Float): Modifier = m.libPadding(all.dp)
+    @JvmStatic fun withWeight(m: Modifier, all: Float): Modifier = m.libPadding(all.dp)
 
     // padding(horizontal, vertical), with and without the $default mask
     private fun axes(m: Modifier, h: Float, v: Float, mask: Int): Modifier =
@@ -79,6 +80,9 @@ object PlatformIdentifiers {
     @JvmStatic fun insets(s: Float, t: Float, e: Float, b: Float) = paddingValues(s, t, e, b, 0)
     @JvmStatic fun edges(s: Float, t: Float, e: Float, b: Float) = paddingValues(s, t, e, b, 0)
     @JvmStatic fun RemoteActionCompatParcelizer(s: Float, t: Float, e: Float, b: Float) = paddingValues(s, t, e, b, 0)
+
+    // PaddingValues(all): a lazy list's contentPadding default
+    @JvmStatic fun IconCompatParcelizer(all: Float) = PaddingValues(all.dp)
 
     // RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) with the $default mask
     @JvmStatic fun IconCompatParcelizer(ts: Float, te: Float, be: Float, bs: Float, mask: Int) =

@@ -1,5 +1,5 @@
 // Stand-in: facade over androidx.compose.ui.res.PainterResources_androidKt under the tree's name
-// ResourceLoader (stubs/NAMES-compose.tsv); load is painterResource inside a composable body.
+// ResourceLoader (stubs/NAMES.tsv); load is painterResource inside a composable body.
 package app.dispatch;
 
 import androidx.compose.runtime.Composer;

@@ -1,15 +1,18 @@
 // Stand-in: facade over androidx.compose.ui.graphics.Color (value-class statics and presets) under
-// the tree's name Scaler (stubs/NAMES-compose.tsv). Colours reach it as the packed Long a Color
+// the tree's name Scaler (stubs/NAMES.tsv). Colours reach it as the packed Long a Color
 // compiles to; Color's own equals, hashCode and copy do the work. In Kotlin so that the value
 // class can be used as written.
 package app.dispatch
 
+import androidx.compose.material3.lightColorScheme
 import androidx.compose.ui.graphics.Color
 
 object Scaler {
     @JvmField val DEFAULTS = Defaults
     @JvmField val COMPANION = Companion
     @JvmField val factory = Factory
+    @JvmField val PALETTE = Palette()
+    @JvmField val palette = PALETTE
 
     private fun color(value: Long) = Color(value.toULong())
 
@@ -43,5 +46,18 @@ object Scaler {
     // The fill an icon's path gets when none is given
     object Factory {
         @JvmStatic fun defaultColor(): Long = Color.Black.value.toLong()
+    }
+
+    // Theme colours read without a composer: the material3 light colour scheme's defaults
+    open class Palette {
+        companion object {
+            private val scheme by lazy { lightColorScheme() }
+
+            @JvmStatic fun primary(): Long = scheme.primary.value.toLong()
+            @JvmStatic fun secondary(): Long = scheme.secondary.value.toLong()
+            @JvmStatic fun tertiary(): Long = scheme.tertiary.value.toLong()
+            @JvmStatic fun getSurface(): Long = scheme.surface.value.toLong()
+            @JvmStatic fun getOnSurface(): Long = scheme.onSurface.value.toLong()
+        }
     }
 }

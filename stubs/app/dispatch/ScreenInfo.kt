@@ -1,5 +1,5 @@
 // Stand-in: facade over androidx.compose.foundation.layout.SizeKt under the tree's name ScreenInfo
-// (stubs/NAMES-compose.tsv). Java callers pass dp values as plain floats; each name maps to the
+// (stubs/NAMES.tsv). Java callers pass dp values as plain floats; each name maps to the
 // size modifier its call shape and callers fit.
 package app.dispatch
 

@@ -1,5 +1,5 @@
 // Stand-in: facade over androidx.compose.ui.res.StringResources_androidKt under the tree's names
-// StringResources and getFeatures (stubs/NAMES-compose.tsv): stringResource inside a composable.
+// StringResources and getFeatures (stubs/NAMES.tsv): stringResource inside a composable.
 package app.dispatch;
 
 import androidx.compose.runtime.Composer;

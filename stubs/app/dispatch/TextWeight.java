@@ -1,5 +1,5 @@
 // Stand-in: facade over androidx.compose.ui.text.font.FontWeight's presets under the tree's name
-// TextWeight (stubs/NAMES-compose.tsv). The tree reads the presets through nested holders, as
+// TextWeight (stubs/NAMES.tsv). The tree reads the presets through nested holders, as
 // static calls on a null holder; the weights themselves are held as FontWeight at the users.
 package app.dispatch;
 
@@ -13,6 +13,7 @@ public class TextWeight {
     public static final Factory factory = FACTORY;
     public static final Presets PRESETS = new Presets();
     public static final Weights WEIGHTS = new Weights();
+    public static final Values VALUES = new Values();
 
     public static FontWeight standard() {
         return FontWeight.Companion.getNormal();
@@ -58,6 +59,34 @@ public class TextWeight {
         public static FontWeight createAlternate() {
             return FontWeight.Companion.getSemiBold();
         }
+
+        public static FontWeight emphasized() {
+            return FontWeight.Companion.getBold();
+        }
+
+        public static FontWeight weight() {
+            return FontWeight.Companion.getMedium();
+        }
+
+        public static FontWeight thin() {
+            return FontWeight.Companion.getThin();
+        }
+
+        public static FontWeight light() {
+            return FontWeight.Companion.getLight();
+        }
+
+        public static FontWeight regular() {
+            return FontWeight.Companion.getNormal();
+        }
+
+        public static FontWeight medium() {
+            return FontWeight.Companion.getMedium();
+        }
+
+        public static FontWeight bold() {
+            return FontWeight.Companion.getBold();
+        }
     }
 
     public static class Defaults {
@@ -91,6 +120,14 @@ public class TextWeight {
             return FontWeight.Companion.getBold();
         }
 
+        public static FontWeight bold() {
+            return FontWeight.Companion.getBold();
+        }
+
+        public static FontWeight createAlternate() {
+            return FontWeight.Companion.getSemiBold();
+        }
+
         public static FontWeight setHasDecor() {
             return FontWeight.Companion.getMedium();
         }
@@ -106,6 +143,10 @@ public class TextWeight {
         public static FontWeight getPreset() {
             return FontWeight.Companion.getNormal();
         }
+
+        public static FontWeight preset() {
+            return FontWeight.Companion.getNormal();
+        }
     }
 
     public static class Weights {
@@ -115,6 +156,12 @@ public class TextWeight {
 
         public static FontWeight bodyWeight() {
             return FontWeight.Companion.getNormal();
+        }
+    }
+
+    public static class Values {
+        public static FontWeight heavy() {
+            return FontWeight.Companion.getBold();
         }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: facade over androidx.compose.ui.ComposedModifierKt under the tree's name appendParams
-// (stubs/NAMES-compose.tsv): materializeModifier, and composed with no inspector info (the default).
+// (stubs/NAMES.tsv): materializeModifier, and composed with no inspector info (the default).
 package app.dispatch;
 
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,5 @@
 // Stand-in: facade over androidx.compose.ui.Alignment.Companion under the tree's name
-// glExternalSyntheticLambda3 (stubs/NAMES-compose.tsv). The presets are static members of the
+// glExternalSyntheticLambda3 (stubs/NAMES.tsv). The presets are static members of the
 // nested holders the tree names (write, Companion, Defaults); the nested types it declares values
 // with were pointed at Alignment.Horizontal and Alignment.Vertical at the users.
 package app.dispatch;

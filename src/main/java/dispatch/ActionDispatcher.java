@@ -427,7 +427,7 @@ public final class ActionDispatcher {
                 int sum11 = (doubled11 ^ negated11) + ((negated11 & doubled11) << 1);
                 ActionDispatcher.flowMirror = sum11 % 128;
                 int parity11 = sum11 % 2;
-                updater.write(boxedHash, setKeyHash);
+                updater.apply(boxedHash, setKeyHash);
                 int mirror12 = ActionDispatcher.flowMirror;
                 int sum12 = ((mirror12 | 0x45) << 1) - (~mirror12 & 0x45 | mirror12 & ~0x45);
                 ActionDispatcher.flowCounter = sum12 % 128;
@@ -954,10 +954,10 @@ public final class ActionDispatcher {
                 int sum14 = (mirror14 & 0x29) + (mirror14 | 0x29);
                 ActionDispatcher.flowCounter = sum14 % 128;
                 if (sum14 % 2 == 0) {
-                    updater.write(boxedHash, setKeyHash);
+                    updater.apply(boxedHash, setKeyHash);
                     throw null;
                 }
-                updater.write(boxedHash, setKeyHash);
+                updater.apply(boxedHash, setKeyHash);
                 int mirror15 = ActionDispatcher.flowMirror;
                 int sum15 = (mirror15 & 0x79) + (mirror15 | 0x79);
                 ActionDispatcher.flowCounter = sum15 % 128;

@@ -1,4 +1,5 @@
 package dispatch;
+import app.dispatch.Spacing;
 import app.dispatch.TextWeight;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -750,9 +751,9 @@ public final class DeviceIdSource {
             int gapCarry = -(-(gapBoth << 1));
             int gapTick = ((gapOnly | gapCarry) << 1) - (gapOnly ^ gapCarry);
             step = gapTick % 128;
-            Spacing.Gap arrangement = gapTick % 2 != 0
-                    ? (Spacing.Gap) Spacing.spacedBy(gap)
-                    : (Spacing.Gap) Spacing.spacedBy(gap);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = gapTick % 2 != 0
+                    ? (androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical) Spacing.spacedBy(gap)
+                    : (androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical) Spacing.spacedBy(gap);
             Align.Factory columnAlignFactory = Align.FACTORY;
             // The column stacks its children with the gap chosen above.
             MeasurePolicy columnPolicy = ProtobufStateSerializer.policy(arrangement,

@@ -1,6 +1,30 @@
 package dispatch;
 
 public final class Palette {
+    // The colour presets below are Compose Color values (packed Longs) read through the Scaler
+    // facade (stubs/NAMES.tsv); the holders are reached through these fields.
+    public static final Values VALUES = new Values();
+    public static final Values values = VALUES;
+    public static final Colors COLORS = new Colors();
+    public static final Defaults DEFAULTS = new Defaults();
+    public static final Factory FACTORY = new Factory();
+
+    public static final class Colors {
+        public static long defaultColor() {
+            return app.dispatch.Scaler.Companion.unset();
+        }
+
+        public static long textColor() {
+            return app.dispatch.Scaler.Companion.dark();
+        }
+    }
+
+    public static final class Defaults {
+        public static long defaultColor() {
+            return app.dispatch.Scaler.Companion.unset();
+        }
+    }
+
     public static final class Entry {
         public static int cachedValue;
         public static int callCount;
@@ -36,6 +60,15 @@ public final class Palette {
     public static final class Values {
         public static int cachedValue;
         public static int callCount;
+
+        // Content colour of a filled button and container colour of a card
+        public static long color() {
+            return app.dispatch.Scaler.Companion.light();
+        }
+
+        public static long background() {
+            return app.dispatch.Scaler.Companion.light();
+        }
 
         // Refreshes from a random value once every 6683525 calls.
         public static int style() {

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.app.Activity;
@@ -7,7 +9,6 @@ import android.app.Activity;
 import app.dispatch.StandardJsonAdapters7Seed;
 
 import io.appmetrica.analytics.impl.Do$$ExternalSyntheticLambda0;
-import app.dispatch.Holder3;
 import app.dispatch.ViewSource;
 
 /**
@@ -17,14 +18,14 @@ import app.dispatch.ViewSource;
 public final class ActivityCallback implements Function0 {
     private static int branchSeed = 1;
     private static int branchState;
-    private Holder3 holder;
+    private MutableState holder;
     private Function1 callback;
     private Activity activity;
-    private Holder4 firstHolder;
-    private Holder4 secondHolder;
+    private State firstHolder;
+    private State secondHolder;
 
-    public ActivityCallback(Holder3 holder, Function1 callback, Activity activity, Holder4 firstHolder,
-            Holder4 secondHolder) {
+    public ActivityCallback(MutableState holder, Function1 callback, Activity activity, State firstHolder,
+            State secondHolder) {
         this.holder = holder;
         this.callback = callback;
         this.activity = activity;

@@ -1,22 +1,23 @@
 package o;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.app.Activity;
 
 import io.appmetrica.analytics.impl.N4;
-import app.dispatch.Holder3;
 import app.dispatch.ClockSource3;
 
 public final class ActivityLaunchCallback implements Function0 {
     private static int branchState;
     private static int branchSeed = 1;
-    private Holder3 holder;
+    private MutableState holder;
     private Function1 callback;
     private Activity activity;
-    private Holder4 firstHolder;
+    private State firstHolder;
 
-    public ActivityLaunchCallback(Holder3 holder, Function1 callback, Activity activity, Holder4 firstHolder) {
+    public ActivityLaunchCallback(MutableState holder, Function1 callback, Activity activity, State firstHolder) {
         this.holder = holder;
         this.callback = callback;
         this.activity = activity;

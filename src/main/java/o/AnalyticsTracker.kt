@@ -1,5 +1,6 @@
 package o
 
+import app.dispatch.Spacing
 import app.gallalia.feature.authentication.data.remote.model.response.SendOtpResponseDtoJsonAdapter
 import app.gallalia.feature.certificate.data.remote.model.request.VerifyNationalIdRequestDto
 import app.gallalia.feature.fcm.data.remote.model.request.DeviceUpdateFcmRequestDtoJsonAdapter
@@ -389,14 +390,14 @@ object AnalyticsTracker {
         }
         // The force bit is passed separately, so a forced call runs even when every slot is
         // unchanged.
-        if (composer.shouldRun(mustRun, dirty and 1)) {
+        if (composer.shouldExecute(mustRun, dirty and 1)) {
             composer.beginDefaults()
             // When bit 0 is set and stored defaults are still valid, the previous default values
             // are reused. The defaulted shape, colors and spacerModifier slots are cleared so they
             // do not read as changed.
             if ((changedFlags and 1) != 0 && !composer.defaultsInvalid()) {
                 flowCounter = (flowMarker + 0x3d) % 128
-                composer.skipGroup()
+                composer.skipToGroupEnd()
                 if ((defaultMask and 2) != 0) {
                     dirty = dirty and 0x70.inv()
                 }
@@ -622,7 +623,7 @@ object AnalyticsTracker {
             if (dispatch(HeathKeys.nextKey(), 827782236, moshiKey, DuneKeys.nextKey(), loadingArgs, elm, -827782234)
                     as Boolean
             ) {
-                composer.beginGroup(419114194)
+                composer.startReplaceGroup(419114194)
                 var backSlot = composer.remembered()
                 flowMarker = (flowCounter + 39) % 128
                 if (backSlot === androidx.compose.runtime.Composer.Empty) {
@@ -636,10 +637,10 @@ object AnalyticsTracker {
                 }
                 BackGuard.install(false, backSlot as Action0<*>?, composer, 48, 1)
             } else {
-                composer.beginGroup(415179302)
+                composer.startReplaceGroup(415179302)
                 flowCounter = (flowMarker + 0x7d) % 128
             }
-            composer.endGroup()
+            composer.endReplaceGroup()
             val enabledArgs = arrayOf<Any?>(enabledState)
             val pKey = p3.IconCompatParcelizer()
             val fmKey = fm.IconCompatParcelizer()
@@ -700,7 +701,7 @@ object AnalyticsTracker {
                 )
             }
         } else {
-            composer.skipGroup()
+            composer.skipToGroupEnd()
         }
         // A non-null result means this group can be rerun on its own. The rerun gets the values
         // after defaults were filled in, along with the original flag words and default mask.
@@ -850,7 +851,7 @@ object AnalyticsTracker {
         // Draw order: leading then a gap, then either the progress indicator or the label, then a
         // gap then trailing. A gap is placed only next to a slot that is present. Present and
         // absent slots use different group keys.
-        if (composer.shouldRun(mustRun, changedFlags and 1)) {
+        if (composer.shouldExecute(mustRun, changedFlags and 1)) {
             val step = flowCounter + 0x39
             val marker = step % 128
             flowMarker = marker
@@ -859,10 +860,10 @@ object AnalyticsTracker {
             }
             if (leading == null) {
                 flowCounter = (marker + 0x29) % 128
-                composer.beginGroup(1133298473)
+                composer.startReplaceGroup(1133298473)
                 flowMarker = (flowCounter + 57) % 128
             } else {
-                composer.beginGroup(1133298474)
+                composer.startReplaceGroup(1133298474)
                 val leadStep = flowMarker + 9
                 flowCounter = leadStep % 128
                 leading.invoke(composer, noChanges)
@@ -872,7 +873,7 @@ object AnalyticsTracker {
                 Gap.place(spacerModifier, composer)
                 flowMarker = (flowCounter + 1) % 128
             }
-            composer.endGroup()
+            composer.endReplaceGroup()
             val loadingArgs = arrayOf<Any?>(loadingState)
             val moshiKey = StandardJsonAdapters10Seed.write()
             val elm = ElmKeys.nextKey()
@@ -882,7 +883,7 @@ object AnalyticsTracker {
                     as Boolean
             ) {
                 flowCounter = (flowMarker + 0x1d) % 128
-                composer.beginGroup(1133396031)
+                composer.startReplaceGroup(1133396031)
                 val progressArgs = arrayOf<Any?>(composer, noChanges)
                 val aster = AsterKeys.nextKey()
                 val bramble = BrambleKeys.nextKey()
@@ -892,22 +893,22 @@ object AnalyticsTracker {
                 )
                 flowCounter = (flowMarker + 0x67) % 128
             } else {
-                composer.beginGroup(1133475980)
+                composer.startReplaceGroup(1133475980)
                 if (label == null) {
                     val labelStep = flowMarker + 0xf
                     flowCounter = labelStep % 128
-                    composer.beginGroup(1133475979)
+                    composer.startReplaceGroup(1133475979)
                     if (labelStep % 2 == 0) {
                         throw NullPointerException()
                     }
                     flowMarker = (flowCounter + 0x75) % 128
-                    composer.endGroup()
+                    composer.endReplaceGroup()
                     flowCounter = (flowMarker + 0x23) % 128
                 } else {
-                    composer.beginGroup(1133475980)
+                    composer.startReplaceGroup(1133475980)
                     flowCounter = (flowMarker + 0x4b) % 128
                     label.invoke(composer, noChanges)
-                    composer.endGroup()
+                    composer.endReplaceGroup()
                     val labelStep = flowMarker + 0x2b
                     flowCounter = labelStep % 128
                     if (labelStep % 2 == 0) {
@@ -916,26 +917,26 @@ object AnalyticsTracker {
                     flowMarker = (flowCounter + 0x5b) % 128
                 }
             }
-            composer.endGroup()
+            composer.endReplaceGroup()
             if (trailing == null) {
                 val trailStep = flowCounter + 0x7b
                 flowMarker = trailStep % 128
-                composer.beginGroup(1133552456)
+                composer.startReplaceGroup(1133552456)
                 if (trailStep % 2 != 0) {
                     throw NullPointerException()
                 }
                 flowMarker = (flowCounter + 9) % 128
             } else {
-                composer.beginGroup(1133552457)
+                composer.startReplaceGroup(1133552457)
                 Gap.place(spacerModifier, composer)
                 flowCounter = (flowMarker + 121) % 128
                 trailing.invoke(composer, noChanges)
                 flowCounter = (flowMarker + 0x6b) % 128
             }
-            composer.endGroup()
+            composer.endReplaceGroup()
             flowMarker = (flowCounter + 0x47) % 128
         } else {
-            composer.skipGroup()
+            composer.skipToGroupEnd()
             flowCounter = (flowMarker + 0x23) % 128
         }
         val result = VoidResult.INSTANCE

@@ -2,18 +2,18 @@
 
 package o
 
+import androidx.compose.runtime.MutableState
 import app.gallalia.feature.certificate.data.remote.model.response.CsrJsonAdapter
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
-import app.dispatch.Holder3
 import app.dispatch.QuirkDispatcher
 
 /**
  * Has no suspension point, so one call runs to the end and label never leaves 0.
  */
-internal class CertificateLoader(private val skipDispatcher: Boolean, private val dispatcherHolder: Holder3<QuirkDispatcher>?, completion: Continuation<CertificateLoader>?) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<CoroutineScope, Continuation<Unit>?, Any?> {
+internal class CertificateLoader(private val skipDispatcher: Boolean, private val dispatcherHolder: MutableState<QuirkDispatcher>?, completion: Continuation<CertificateLoader>?) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<CoroutineScope, Continuation<Unit>?, Any?> {
 
     private var label = 0
 

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import android.app.Activity;
 import app.dispatch.BlendSource;
@@ -15,9 +16,9 @@ public final class CreateFunction implements Function1 {
     private int pageSize;
     private Function1 onSearch;
     private Activity activity;
-    private Holder4 save;
+    private State save;
 
-    public CreateFunction(CreateSource event, int pageSize, Function1 onSearch, Activity activity, Holder4 save) {
+    public CreateFunction(CreateSource event, int pageSize, Function1 onSearch, Activity activity, State save) {
         this.event = event;
         this.pageSize = pageSize;
         this.onSearch = onSearch;
@@ -46,7 +47,7 @@ public final class CreateFunction implements Function1 {
         branchSeed = stepped % 128;
         int stepParity = stepped % 2;
         Activity activity = this.activity;
-        Holder4 save;
+        State save;
         String query;
         if (stepParity == 0) {
             save = this.save;

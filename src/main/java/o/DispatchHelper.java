@@ -204,7 +204,7 @@ public final class DispatchHelper {
             throw null;
         }
         ParameterChecks.checkNotNull(content, "");
-        // Every path from here must reach composer.end() below. The skip branch calls
+        // Every path from here must reach composer.endRestartGroup() below. The skip branch calls
         // composer.skip() instead of emitting, so begin and end stay paired.
         Composer composer = outer.startRestartGroup(-1514080090);
         int defaultBit = defaults & 1;
@@ -584,7 +584,7 @@ public final class DispatchHelper {
             stateIndex = step % 128;
             int parity = step % 2;
         }
-        UpdateScope scope = composer.end();
+        UpdateScope scope = composer.endRestartGroup();
         int scopeFlags;
         if (scope != null) {
             // The action captures flags, not dirty, so a later recomposition recomputes the dirty

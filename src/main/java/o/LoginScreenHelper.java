@@ -1,4 +1,5 @@
 package o;
+import app.dispatch.ObserverRegistry;
 import app.dispatch.Arrangements;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.dispatch.PlatformIdentifiers;
@@ -11,6 +12,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import io.appmetrica.analytics.ecommerce.ECommerceScreen;
 import app.dispatch.Dimensions;
@@ -154,11 +157,11 @@ public final class LoginScreenHelper {
         readIndex = guard % 128;
         if (guard % 2 == 0) {
             Notice2.checkParameter(viewModel, "");
-            request.find(-1979515390);
+            request.startRestartGroup(-1979515390);
             throw null;
         }
         Notice2.checkParameter(viewModel, "");
-        Composer active = request.find(-1979515390);
+        Composer active = request.startRestartGroup(-1979515390);
         int updatedFlags;
         // The state is compared only when neither bit 4 nor bit 5 of flags is set. Otherwise flags
         // is kept unchanged and only Bridge.flush runs.
@@ -287,7 +290,7 @@ public final class LoginScreenHelper {
             int policyCommon = policyState & 0x2b;
             int policyNext = ((policyState ^ 0x2b | policyCommon) << 1) - ((policyState | 0x2b) & ~policyCommon);
             readIndex = policyNext % 128;
-            ObserverRegistry.Entry entry;
+            androidx.compose.foundation.layout.Arrangement.Vertical entry;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spec;
             if (policyNext % 2 == 0) {
                 entry = ObserverRegistry.create();
@@ -312,7 +315,7 @@ public final class LoginScreenHelper {
                 policy = ProtobufStateSerializer.build(entry, spec, active, 0);
             }
             int hashCode = Long.hashCode(ThreadUtils.keyOf(active));
-            ValueProvider provider = active.getProvider();
+            CompositionLocalMap provider = active.getCurrentCompositionLocalMap();
             Modifier resolved = ParamsResolver.read(active, combined);
             Actions.read factoryReader = Actions.reader;
             Function0<Actions> factory = Actions.read.factory();
@@ -320,12 +323,12 @@ public final class LoginScreenHelper {
             int nodeNext = (nodeState & 0x43) + (nodeState | 0x43);
             writeIndex = nodeNext % 128;
             if (nodeNext % 2 != 0) {
-                boolean isTarget = active.getTarget() instanceof Td;
+                boolean isTarget = active.getApplier() instanceof Applier;
                 ((Object) null).hashCode();
                 throw null;
             }
-            // A target that is not Td is reported, but execution still carries on to startNode.
-            if (!(active.getTarget() instanceof Td)) {
+            // A target that is not an Applier is reported, but execution still carries on to startNode.
+            if (!(active.getApplier() instanceof Applier)) {
                 int invalidState = writeIndex;
                 int invalidCommon = invalidState & 0x19;
                 int invalidBits = -(-(invalidState ^ 0x19 | invalidCommon));

@@ -1,6 +1,19 @@
 package o;
 
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.Color;
+
 public final class ThemeLocals {
+    // The content colour local of material3 (LocalContentColor), read and provided by the tree.
+    public static ProvidableCompositionLocal<Color> contentColor() {
+        return ContentColorKt.getLocalContentColor();
+    }
+
+    public static ProvidableCompositionLocal<Color> getColor() {
+        return ContentColorKt.getLocalContentColor();
+    }
+
     public static int cachedValue;
     public static int callCount;
 

@@ -1,8 +1,9 @@
 package o;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import android.app.Activity;
-import app.dispatch.Holder3;
 import app.dispatch.StepDispatcher;
 
 /**
@@ -13,13 +14,13 @@ public final class ThreadIdFunction implements Function1 {
     private static int branchState;
     public static int callCount;
     private static int branchSeed = 1;
-    private Holder4 firstHolder;
+    private State firstHolder;
     private CreateSource event;
     private Function1 callback;
     private Activity activity;
     private ScreenArgument screenArgument;
-    private Holder4 secondHolder;
-    private Holder3 holder;
+    private State secondHolder;
+    private MutableState holder;
 
     // Refreshes the cached value once every 5928890 calls.
     public static int threadId() {
@@ -35,8 +36,8 @@ public final class ThreadIdFunction implements Function1 {
         return cachedThreadId = (int) Thread.currentThread().getId();
     }
 
-    public ThreadIdFunction(Holder4 firstHolder, CreateSource event, Function1 callback, Activity activity,
-            ScreenArgument screenArgument, Holder4 secondHolder, Holder3 holder) {
+    public ThreadIdFunction(State firstHolder, CreateSource event, Function1 callback, Activity activity,
+            ScreenArgument screenArgument, State secondHolder, MutableState holder) {
         this.firstHolder = firstHolder;
         this.event = event;
         this.callback = callback;
@@ -54,7 +55,7 @@ public final class ThreadIdFunction implements Function1 {
         int next = (state ^ 0x32) + ((state & 0x32) << 1) - 1;
         branchSeed = next % 128;
         int parity = next % 2;
-        Holder4 firstHolder = this.firstHolder;
+        State firstHolder = this.firstHolder;
         CreateSource event = this.event;
         Function1 callback = this.callback;
         Activity activity = this.activity;
@@ -64,8 +65,8 @@ public final class ThreadIdFunction implements Function1 {
         int seed = stepped % 128;
         branchSeed = seed;
         EventPayload payload;
-        Holder3 holder;
-        Holder4 secondHolder;
+        MutableState holder;
+        State secondHolder;
         ScreenArgument screenArgument;
         if (stepped % 2 == 0) {
             screenArgument = this.screenArgument;

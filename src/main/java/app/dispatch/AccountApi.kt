@@ -6,7 +6,7 @@ import app.gallalia.feature.setting.data.remote.model.request.LogoutRequestDto
 import app.gallalia.feature.setting.data.remote.model.response.AccountInfoResponseDto
 import app.gallalia.feature.setting.data.remote.model.response.CertificateInfoResponseDto
 import app.gallalia.feature.setting.data.remote.model.response.UserDeviceInfoResponseDto
-import app.dispatch.bYB
+import retrofit2.http.HEAD
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -40,6 +40,6 @@ interface AccountApi {
     /**
      * Same path as getAccountInfo, but the response body is discarded.
      */
-    @bYB(RemoteActionCompatParcelizer = "portal/v1/user/profile")
+    @HEAD(value = "portal/v1/user/profile")
     public abstract suspend fun getProfile(): Response<Unit>
 }

@@ -33,7 +33,7 @@ public final class AccountInfoMapper2 implements Function1 {
             // d3Stamp is read before vcStamp but passed after it. The result must be an
             // AccountInfoResponse.
             AccountInfoResponse response = (AccountInfoResponse) SettingRemoteSource.fetch(pdfStamp, args, 2135128964,
-                    brt.getContext(), -2135128964, vcStamp, d3Stamp);
+                    brtSeed.getContext(), -2135128964, vcStamp, d3Stamp);
             int seed = AccountInfoMapper2.branchSeed;
             int i3 = seed & 0x53;
             int i4 = seed ^ 0x53 | i3;
@@ -49,7 +49,7 @@ public final class AccountInfoMapper2 implements Function1 {
         int d3Stamp = D3.write();
         int vcStamp = io.appmetrica.analytics.impl.Vc.setContentView();
         AccountInfoResponse response = (AccountInfoResponse) SettingRemoteSource.fetch(pdfStamp, args, 2135128964,
-                brt.getContext(), -2135128964, vcStamp, d3Stamp);
+                brtSeed.getContext(), -2135128964, vcStamp, d3Stamp);
         throw null;
     }
 }

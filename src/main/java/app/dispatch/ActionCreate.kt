@@ -1,5 +1,6 @@
 package app.dispatch
 
+import androidx.compose.runtime.MutableState
 import app.dispatch.Tn
 import app.dispatch.gm
 
@@ -9,7 +10,7 @@ import app.dispatch.gm
  */
 class ActionCreate(
     private val pages: List<*>,
-    private val holder: Holder3,
+    private val holder: MutableState<Any?>,
     private val decorHolder: DecorHolder
 ) : ActionFactory {
 
@@ -125,7 +126,7 @@ class ActionCreate(
                 val scopeNeg = -((start or 0x6b) and scopeLow.inv())
                 counter = (((scopeShift or scopeNeg) shl 1) - (scopeNeg xor scopeShift)) % 128
                 val scopeBits: Int
-                if (!composer.RemoteActionCompatParcelizer(data)) {
+                if (!composer.changed(data)) {
                     val tick = counter
                     state = ((((tick or 0x70) shl 1) - (tick xor 0x70)) - 1) % 128
                     scopeBits = 2
@@ -165,11 +166,11 @@ class ActionCreate(
                 val next = (flip xor carry) + ((carry and flip) shl 1)
                 state = next % 128
                 if (next % 2 == 0) {
-                    composer.RemoteActionCompatParcelizer(index)
+                    composer.changed(index)
                     throw NullPointerException()
                 }
                 val indexBits: Int
-                if (!composer.RemoteActionCompatParcelizer(index)) {
+                if (!composer.changed(index)) {
                     val tock = counter
                     val tockLow = tock and 1
                     state = ((tockLow - (-(-((tock xor 1) or tockLow))).inv()) - 1) % 128
@@ -209,9 +210,9 @@ class ActionCreate(
                 execute = false
             }
 
-            // When composer.read returns false, the body is skipped through setPopupCallback and
+            // When composer.shouldExecute returns false, the body is skipped through skipToGroupEnd and
             // null is returned.
-            if (composer.read(execute, dirty and 1)) {
+            if (composer.shouldExecute(execute, dirty and 1)) {
                 val entry = counter
                 state = ((entry xor 0x17) + ((entry and 0x17) shl 1)) % 128
                 // Throws IndexOutOfBoundsException when index is outside pages, and
@@ -221,7 +222,7 @@ class ActionCreate(
                 val groupNext = -2 - ((group and 0x34) + (group or 0x34)).inv()
                 state = groupNext % 128
                 val parity = groupNext % 2
-                composer.IconCompatParcelizer(515289049)
+                composer.startReplaceGroup(515289049)
                 val base: androidx.compose.ui.Modifier.Companion
                 if (parity == 0) {
                     base = androidx.compose.ui.Modifier
@@ -245,7 +246,7 @@ class ActionCreate(
                     val probeLow = markReduced and 0x1d
                     val probeHigh = (markReduced xor 0x1d) or probeLow
                     counter = ((probeLow and probeHigh) + (probeLow or probeHigh)) % 128
-                    indexChanged = composer.RemoteActionCompatParcelizer(index)
+                    indexChanged = composer.changed(index)
                 }
                 val refresh: Int
                 // Rebuild when the composer reports a new index or the index bits are exactly 32
@@ -258,7 +259,7 @@ class ActionCreate(
                     refresh = 0
                 }
 
-                var remembered: Any? = composer.setGroupDividerEnabled()
+                var remembered: Any? = composer.rememberedValue()
                 // The remembered callback is recreated when a refresh is due or the slot still
                 // holds the Tn.read.read() sentinel. Otherwise the stored instance is reused, so
                 // index, holder and decorHolder are captured only at creation.
@@ -269,7 +270,7 @@ class ActionCreate(
                     val storeNeg = -((store.inv() and 0xf) or (store and 0xf.inv()))
                     counter = ((storeShift and storeNeg) + (storeNeg or storeShift)) % 128
                     remembered = created
-                    composer.setContentView(remembered)
+                    composer.updateRememberedValue(remembered)
                     state = (counter + 51) % 128
                 }
                 // Whatever the slot returns must be a Callback2, or this cast throws.
@@ -285,14 +286,14 @@ class ActionCreate(
                     val rowSalt = RowRouteSalt.value()
                     val rowSeed = RowRouteSeed.value()
                     ProductItem.dispatch(-113007321, rowArgs, 113007325, RowRouteKey.value(), rowSalt, rowSeed, metricaKey)
-                    composer.setNegativeButton()
+                    composer.endReplaceGroup()
                 } else {
                     val rowArgs = arrayOf<Any?>(product, modifier, renderer, composer, 48, defaults)
                     val metricaKey = io.appmetrica.analytics.AppMetrica.RemoteActionCompatParcelizer()
                     val rowSalt = RowRouteSalt.value()
                     val rowSeed = RowRouteSeed.value()
                     ProductItem.dispatch(-113007321, rowArgs, 113007325, RowRouteKey.value(), rowSalt, rowSeed, metricaKey)
-                    composer.setNegativeButton()
+                    composer.endReplaceGroup()
                 }
                 val exit = state
                 val exitLow = exit and 3
@@ -300,7 +301,7 @@ class ActionCreate(
                 return null
             }
 
-            composer.setPopupCallback()
+            composer.skipToGroupEnd()
             val skip = counter
             val skipFlip = (skip and 0x57.inv()) or (skip.inv() and 0x57)
             val skipCarry = -(-((skip and 0x57) shl 1))

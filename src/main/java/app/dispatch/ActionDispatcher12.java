@@ -737,7 +737,7 @@ public final class ActionDispatcher12 {
                 int i31 = ~i30 + (i30 << 1);
                 ActionDispatcher12.readIndex = i31 % 128;
                 int i32 = i31 % 2;
-                restartComposer.markGroup(1452115800);
+                restartComposer.startReplaceGroup(1452115800);
                 Modifier defaultModifier = (Modifier) Modifier.Companion;
                 int writeIndex5 = ActionDispatcher12.writeIndex;
                 int i33 = writeIndex5 & 0x7d;
@@ -779,7 +779,7 @@ public final class ActionDispatcher12 {
                 ActionDispatcher12.readIndex = i38 % 128;
                 int i39 = i38 % 2;
             } else {
-                restartComposer.markGroup(1449387676);
+                restartComposer.startReplaceGroup(1449387676);
                 int readIndex2 = ActionDispatcher12.readIndex;
                 int i30 = (readIndex2 ^ 0x37 | readIndex2 & 0x37) << 1;
                 int i31 = -(0x37 & ~readIndex2 | readIndex2 & ~0x37);

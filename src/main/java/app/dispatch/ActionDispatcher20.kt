@@ -1,7 +1,8 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.dispatch
 
+import androidx.compose.runtime.State
 import android.app.Activity
 import io.appmetrica.analytics.gpllibrary.BuildConfig
 import io.appmetrica.analytics.impl.Oj
@@ -16,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope
  * by create.
  */
 class ActionDispatcher20Lambda(private var activity: Activity,
-                               private var holder: Holder4<ActivityModeProvider>,
+                               private var holder: State<ActivityModeProvider>,
                                completion: Continuation<*>?
     ) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 

@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -259,7 +260,7 @@ public final class ActionDispatcher21 {
             }
             Modifier padded = PlatformIdentifiers.padAll(filled, floatValue);
             SpacingRules spacing = SpacingRules.INSTANCE;
-            SpacingRules.Horizontal horizontal = SpacingRules.getHorizontal();
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontal = SpacingRules.getHorizontal();
             AlignmentRules.Defaults defaults = AlignmentRules.DEFAULTS;
             MeasurePolicy policy = RowPolicies.of(horizontal,
                     AlignmentRules.Defaults.getRowAlignment(), request, 0);
@@ -278,14 +279,14 @@ public final class ActionDispatcher21 {
             CountTable.value();
             ContentSource.Companion companion = ContentSource.COMPANION;
             Function0<ContentSource> factory = ContentSource.Companion.getConstructor();
-            NodeTarget target = request.getTarget();
+            Applier target = request.getApplier();
             int counter3 = ActionDispatcher21.flowCounter;
             int i11 = (counter3 ^ 0x47) + ((counter3 & 0x47) << 1);
             ActionDispatcher21.flowState = i11 % 128;
             int i12 = i11 % 2;
             // instanceof is false for null, so a null target also takes the report path. Execution
             // continues to beginNode afterwards.
-            if (!(target instanceof NodeTarget)) {
+            if (!(target instanceof Applier)) {
                 int i13 = (counter3 & 0x51) + (counter3 | 0x51);
                 ActionDispatcher21.flowState = i13 % 128;
                 int i14 = i13 % 2;

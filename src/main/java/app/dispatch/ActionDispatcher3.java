@@ -256,7 +256,7 @@ public final class ActionDispatcher3 {
         ContentBlock leading = (ContentBlock) args[3];
         ContentBlock trailing = (ContentBlock) args[4];
         long color = ((Number) args[5]).longValue();
-        TreeComposer composer = (TreeComposer) args[6];
+        Composer composer = (Composer) args[6];
         int changed = ((Number) args[7]).intValue();
         int defaults = ((Number) args[8]).intValue();
         int seedRemainder = 2 % 2;
@@ -311,7 +311,7 @@ public final class ActionDispatcher3 {
             throw null;
         }
         ArgChecks.checkNotNullParameter(modifier, "");
-        TreeComposer active = composer.startRestartGroup(-2009138006);
+        Composer active = composer.startRestartGroup(-2009138006);
         int counterBefore = flowCounter;
         int counterStep = (counterBefore & 0x72) + (counterBefore | 0x72) - 1;
         // The remainder by 128 keeps the stored value small; with a negative operand Java's %
@@ -544,7 +544,7 @@ public final class ActionDispatcher3 {
             flowCounter = step % 128;
             int parity = step % 2;
             int colorBit;
-            if (active.changedLong(color)) {
+            if (active.changed(color)) {
                 int current = flowState;
                 int mixed = current ^ 0x2f;
                 int shifted = (current & 0x2f | mixed) << 1;
@@ -606,11 +606,11 @@ public final class ActionDispatcher3 {
                 flowCounter = current % 128;
                 if (current % 2 == 0) {
                     active.rememberedValue();
-                    TreeComposer.Companion.emptyMarker();
+                    Composer.Companion.getEmpty();
                     throw null;
                 }
                 Object remembered = active.rememberedValue();
-                if (remembered == TreeComposer.Companion.emptyMarker()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new NoOpClickCallback();
                     active.updateRememberedValue(remembered);
                 }
@@ -727,10 +727,10 @@ public final class ActionDispatcher3 {
                         int probeStep = flowCounter + 87;
                         flowState = probeStep % 128;
                         if (probeStep % 2 != 0) {
-                            TreeComposer.Companion.emptyMarker();
+                            Composer.Companion.getEmpty();
                             throw null;
                         }
-                        if (remembered != TreeComposer.Companion.emptyMarker()) {
+                        if (remembered != Composer.Companion.getEmpty()) {
                             break rememberCheck;
                         }
                     }
@@ -761,7 +761,7 @@ public final class ActionDispatcher3 {
                 int tailStep = (tailAnd ^ tailOr) + ((tailOr & tailAnd) << 1);
                 flowCounter = tailStep % 128;
                 if (tailStep % 2 == 0) {
-                    ContentBlock<TreeComposer, Integer, Object> block = (ContentBlock) ComposableLambdas.rememberLambda(1395894108, content, active);
+                    ContentBlock<Composer, Integer, Object> block = (ContentBlock) ComposableLambdas.rememberLambda(1395894108, content, active);
                     ((Object) null).hashCode();
                     throw null;
                 }
@@ -998,14 +998,14 @@ public final class ActionDispatcher3 {
             int providerMask = beforeProvider & 0xd;
             int providerStep = providerMask + (beforeProvider ^ 0xd | providerMask);
             sequence = providerStep % 128;
-            LocationProvider provider;
+            CompositionLocalMap provider;
             Modifier boundModifier;
             if (providerStep % 2 != 0) {
-                provider = item.getProvider();
+                provider = item.getCurrentCompositionLocalMap();
                 boundModifier = ParamAppender.read(item, baseModifier);
                 int fault = 86 / 0;
             } else {
-                provider = item.getProvider();
+                provider = item.getCurrentCompositionLocalMap();
                 boundModifier = ParamAppender.read(item, baseModifier);
             }
             int keysStep = checkpoint + 117;
@@ -1013,23 +1013,23 @@ public final class ActionDispatcher3 {
             int keysParity = keysStep % 2;
             UiNode.Keys keysForFactory = UiNode.KEYS;
             Supplier<UiNode> nodeFactory = UiNode.Keys.factory();
-            TargetNode target = item.getTargetNode();
+            Applier target = item.getApplier();
             int seqValue = sequence;
             // 2(a | b) - (a ^ b) is a + b, so this is seqValue + 74, and the next line subtracts
             // 1.
             int seqDoubled = ((seqValue | 0x4a) << 1) - (seqValue ^ 0x4a);
             int nodeStep = ~seqDoubled + (seqDoubled << 1);
             checkpoint = nodeStep % 128;
-            // A target that is not a TargetNode, including null, makes reportInvalidNode run
+            // A target that is not an Applier, including null, makes reportInvalidNode run
             // before the node is started.
             nodeCheck: {
                 if (nodeStep % 2 == 0) {
-                    boolean isTarget = target instanceof TargetNode;
+                    boolean isTarget = target instanceof Applier;
                     int fault = 15 / 0;
                     if (isTarget) {
                         break nodeCheck;
                     }
-                } else if (!!(target instanceof TargetNode)) {
+                } else if (!!(target instanceof Applier)) {
                     break nodeCheck;
                 }
                 ComposerHelpers.reportInvalidNode();
@@ -1743,7 +1743,7 @@ public final class ActionDispatcher3 {
         // Arguments come in by position: holder, listener, the four slot functions, the token, the
         // composer, then two flag words. Reordering them makes these casts throw
         // ClassCastException.
-        Holder3 holder = (Holder3) args[0];
+        MutableState holder = (MutableState) args[0];
         Listener listener = (Listener) args[1];
         Function2 suspend1 = (Function2) args[2];
         Function2 suspend2 = (Function2) args[3];
@@ -2129,7 +2129,7 @@ public final class ActionDispatcher3 {
         } else {
             flagH = false;
         }
-        Holder3 target;
+        MutableState target;
         // Skipping keeps the previous output of this group. target must still be set to the
         // holder, because the restart lambda below captures it.
         if (!group.shouldExecute(flagH, mask & 1)) {
@@ -2374,11 +2374,11 @@ public final class ActionDispatcher3 {
     private static int flowParity;
 
     /**
-     * Expects args[0] to be a Holder3, otherwise the cast throws ClassCastException; it always
+     * Expects args[0] to be a MutableState, otherwise the cast throws ClassCastException; it always
      * sets the holder to FALSE.
      */
     private static Object resetHolder(Object[] args) {
-        Holder3 holder3 = (Holder3) args[0];
+        MutableState holder3 = (MutableState) args[0];
         int i = 2 % 2;
         int parity = flowParity;
         int i1 = parity & 0x71;

@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -176,7 +177,7 @@ public final class ActionDispatcher5 {
             int step2 = ((bits2 | neg2) << 1) - (neg2 ^ bits2);
             counterC = step2 % 128;
             int parity2 = step2 % 2;
-            WeightSpec weight = ((WeightSpec.Factory) null).create();
+            androidx.compose.ui.text.font.FontWeight weight = ((WeightSpec.Factory) null).create();
             Object[] callObj = {16, req};
             int threadKey = ThreadAwareInvoker2.read();
             int typeKey = ArgTypes.key();
@@ -393,14 +394,14 @@ public final class ActionDispatcher5 {
             counterC = step4 % 128;
             if (step4 % 2 != 0) {
                 Long.hashCode(ComposerHelpers.groupKey(req));
-                req.currentScope();
+                req.getCurrentCompositionLocalMap();
                 ((Object) null).hashCode();
                 throw null;
             }
             // hashCode and scope are taken here, before startNode, and both are bound into the
             // node below.
             int hashCode = Long.hashCode(ComposerHelpers.groupKey(req));
-            ScopeMap scope = req.currentScope();
+            CompositionLocalMap scope = req.getCurrentCompositionLocalMap();
             int snap5 = counterB;
             int low5 = snap5 & 1;
             int step5 = ((snap5 ^ 1 | low5) << 1) - ((snap5 | 1) & ~low5);
@@ -567,7 +568,7 @@ public final class ActionDispatcher5 {
             int snap19 = counterB;
             int step19 = (snap19 & 0x39) + (snap19 | 0x39);
             counterC = step19 % 128;
-            WeightSpec weight;
+            androidx.compose.ui.text.font.FontWeight weight;
             long primaryLong;
             Object secondValue;
             // Both branches build weight the same way. They differ only in the integers paired

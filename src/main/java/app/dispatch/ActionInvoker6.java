@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -10,7 +11,7 @@ public final class ActionInvoker6 implements Function2 {
     private static int lastState;
     public static int uptime;
     private static int flags = 1;
-    private Holder3 holder;
+    private MutableState holder;
     private int index;
 
     /**
@@ -32,8 +33,8 @@ public final class ActionInvoker6 implements Function2 {
         return uptime = nowInt;
     }
 
-    public ActionInvoker6(Holder3 itemHolder, int index2) {
-        Holder3 holder2 = itemHolder;
+    public ActionInvoker6(MutableState itemHolder, int index2) {
+        MutableState holder2 = itemHolder;
         this.holder = holder2;
         this.index = index2;
     }
@@ -48,7 +49,7 @@ public final class ActionInvoker6 implements Function2 {
         int v5 = v4 % 128;
         lastState = v5;
         int v6 = v4 % 2;
-        Holder3 holder2 = this.holder;
+        MutableState holder2 = this.holder;
         int index2 = this.index;
         Composer composer = (Composer) obj;
         int low = v5 & 27;

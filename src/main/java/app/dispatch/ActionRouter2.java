@@ -240,10 +240,10 @@ public final class ActionRouter2 {
             // Parity picks the line height, 47 on even and 22 on odd; the weight is read the same
             // way in both.
             if (mixed % 2 == 0) {
-                weightValue = ((TextWeight.Companion) null).defaultValue();
+                weightValue = ((TextWeight.Companion) null).defaultValue().getWeight();
                 sizeValue = 47;
             } else {
-                weightValue = ((TextWeight.Companion) null).defaultValue();
+                weightValue = ((TextWeight.Companion) null).defaultValue().getWeight();
                 sizeValue = 22;
             }
             long lineHeight = Sizes.write(sizeValue);

@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -11,12 +12,12 @@ public final class ActionSuspendFunction implements Function2 {
     private Payload5 payload5;
     private Converter converter;
     private CallbackOwner callbackOwner;
-    private Holder3 holder3;
+    private MutableState holder3;
     private Context3 context3;
     private static int guard = 1;
     private static int counter;
 
-    public ActionSuspendFunction(TaskScope taskScope, Payload5 payload5, Converter converter, CallbackOwner callbackOwner, Holder3 holder3, Context3 context3) {
+    public ActionSuspendFunction(TaskScope taskScope, Payload5 payload5, Converter converter, CallbackOwner callbackOwner, MutableState holder3, Context3 context3) {
         this.scope = taskScope;
         this.payload5 = payload5;
         this.converter = converter;
@@ -49,7 +50,7 @@ public final class ActionSuspendFunction implements Function2 {
             ((Object) null).hashCode();
             throw null;
         }
-        Holder3 holder3 = this.holder3;
+        MutableState holder3 = this.holder3;
         Context3 context3 = this.context3;
         Composer uiComposer = (Composer) obj;
         // obj2 must be a non-null Integer, because intValue() unboxes it.

@@ -87,7 +87,7 @@ public final class ActivationBarrierCallback {
       if ((defaultFlags & 0x200) != 0) {
          dirty |= 0x30000000;
       } else if ((changedFlags & 0x30000000) == 0) {
-         dirty |= current.read(content) ? 536870912 : 268435456;
+         dirty |= current.changedInstance(content) ? 536870912 : 268435456;
       }
 
       // The first argument is false only when the low bit of every slot is set and bit 0 is clear.
@@ -286,7 +286,7 @@ public final class ActivationBarrierCallback {
       if ((defaultFlags & 0x200) != 0) {
          dirty |= 0x30000000;
       } else if ((changedFlags & 0x30000000) == 0) {
-         dirty |= current.read(content) ? 536870912 : 268435456;
+         dirty |= current.changedInstance(content) ? 536870912 : 268435456;
       }
 
       if (current.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {

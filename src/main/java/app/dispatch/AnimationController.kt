@@ -1,5 +1,7 @@
 package app.dispatch
 
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
@@ -10,26 +12,26 @@ import kotlinx.coroutines.withContext
 import o.FrameClock
 
 class AnimationController : AnimationState {
-    private val isPlayingState: Holder3 = StateFactory.mutableOf(false)
-    private val iterationState: Holder3 = StateFactory.mutableOf(1)
-    private val iterationsState: Holder3 = StateFactory.mutableOf(1)
-    private val reverseOnRepeatState: Holder3 = StateFactory.mutableOf(false)
-    private val clipSpecState: Holder3 = StateFactory.mutableOf(null)
-    private val speedState: Holder3 = StateFactory.mutableOf(1.0f)
-    private val useCompositionFrameRateState: Holder3 = StateFactory.mutableOf(false)
+    private val isPlayingState: MutableState<Any?> = StateFactory.mutableOf(false)
+    private val iterationState: MutableState<Any?> = StateFactory.mutableOf(1)
+    private val iterationsState: MutableState<Any?> = StateFactory.mutableOf(1)
+    private val reverseOnRepeatState: MutableState<Any?> = StateFactory.mutableOf(false)
+    private val clipSpecState: MutableState<Any?> = StateFactory.mutableOf(null)
+    private val speedState: MutableState<Any?> = StateFactory.mutableOf(1.0f)
+    private val useCompositionFrameRateState: MutableState<Any?> = StateFactory.mutableOf(false)
 
     // Every second iteration runs backwards when reversing on repeat.
-    private val frameSpeedState: Holder4 = StateFactory.derivedOf {
+    private val frameSpeedState: State<Any?> = StateFactory.derivedOf {
         if (reverseOnRepeatState.get() as Boolean && iteration() % 2 == 0) -speed() else speed()
     }
 
-    private val compositionState: Holder3 = StateFactory.mutableOf(null)
-    private val progressRawState: Holder3 = StateFactory.mutableOf(0.0f)
-    private val progressState: Holder3 = StateFactory.mutableOf(0.0f)
-    private val lastFrameNanosState: Holder3 = StateFactory.mutableOf(Long.MIN_VALUE)
+    private val compositionState: MutableState<Any?> = StateFactory.mutableOf(null)
+    private val progressRawState: MutableState<Any?> = StateFactory.mutableOf(0.0f)
+    private val progressState: MutableState<Any?> = StateFactory.mutableOf(0.0f)
+    private val lastFrameNanosState: MutableState<Any?> = StateFactory.mutableOf(Long.MIN_VALUE)
 
     // The progress at which playback stops, depending on the direction.
-    private val endProgressState: Holder4 = StateFactory.derivedOf {
+    private val endProgressState: State<Any?> = StateFactory.derivedOf {
         var end = 0.0f
         if (composition() != null) {
             end = if (speed() < 0.0f) {
@@ -41,7 +43,7 @@ class AnimationController : AnimationState {
         end
     }
 
-    private val atEndState: Holder4 = StateFactory.derivedOf {
+    private val atEndState: State<Any?> = StateFactory.derivedOf {
         iteration() == iterations() && readProgress() == endProgress()
     }
 

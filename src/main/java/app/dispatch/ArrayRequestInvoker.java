@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -10,9 +11,9 @@ public final class ArrayRequestInvoker implements Function1 {
     private static int counter;
     private InternalModuleEventCategory category;
     private Function1 function;
-    private Holder4 holder;
+    private State holder;
 
-    public ArrayRequestInvoker(InternalModuleEventCategory category, Function1 function1, Holder4 holder) {
+    public ArrayRequestInvoker(InternalModuleEventCategory category, Function1 function1, State holder) {
         this.category = category;
         this.function = function1;
         this.holder = holder;

@@ -14,16 +14,16 @@ import app.gallalia.feature.authentication.data.remote.model.response.ResetPassw
 import app.gallalia.feature.authentication.data.remote.model.response.ResetPasswordStartFlowResponseDto
 import app.gallalia.feature.authentication.data.remote.model.response.ResetMobileSendOtpResponseDto
 import app.gallalia.feature.registration.data.remote.model.response.GetCaptchaResponseDto
-import app.dispatch.bYF
+import retrofit2.http.POST
 import app.dispatch.bYc
 import app.dispatch.bYq
-import app.dispatch.bYu
-import app.dispatch.bYy
+import retrofit2.http.GET
+import retrofit2.http.Header
 
 interface AuthApi {
 
     @PublicEndpoint
-    @bYF(RemoteActionCompatParcelizer = "gallalia/public/v1/auth/token")
+    @POST(value = "gallalia/public/v1/auth/token")
     suspend fun login(
         @bYq request: LoginRequestDto,
     ): bYc<LoginResponseDto>
@@ -33,7 +33,7 @@ interface AuthApi {
      * captcha fetched here.
      */
     @PublicEndpoint
-    @bYu(IconCompatParcelizer = "mss/public/v1/captcha")
+    @GET(value = "mss/public/v1/captcha")
     suspend fun captcha(): bYc<GetCaptchaResponseDto>
 
     /**
@@ -41,10 +41,10 @@ interface AuthApi {
      * x-captcha-answer, alongside the request DTO.
      */
     @PublicEndpoint
-    @bYF(RemoteActionCompatParcelizer = "gallalia/public/v1/auth/password/reset/flow")
+    @POST(value = "gallalia/public/v1/auth/password/reset/flow")
     suspend fun resetPasswordStartFlow(
-        @bYy(setContentView = "x-captcha-id") captchaId: String,
-        @bYy(setContentView = "x-captcha-answer") captchaAnswer: String,
+        @Header(value = "x-captcha-id") captchaId: String,
+        @Header(value = "x-captcha-answer") captchaAnswer: String,
         @bYq request: ResetPasswordStartFlowRequestDto,
     ): bYc<ResetPasswordStartFlowResponseDto>
 
@@ -52,18 +52,18 @@ interface AuthApi {
      * Takes only the x-correlation-id value and no request DTO, unlike resetMobileSendOtp.
      */
     @PublicEndpoint
-    @bYu(IconCompatParcelizer = "gallalia/public/v1/auth/password/reset/otp")
+    @GET(value = "gallalia/public/v1/auth/password/reset/otp")
     suspend fun resetPasswordSendOtp(
-        @bYy(setContentView = "x-correlation-id") correlationId: String,
+        @Header(value = "x-correlation-id") correlationId: String,
     ): bYc<ResetPasswordSendOtpResponseDto>
 
     /**
      * Returns bYc<Unit>, so a successful verification yields no payload to read.
      */
     @PublicEndpoint
-    @bYF(RemoteActionCompatParcelizer = "gallalia/public/v1/auth/password/reset/otp/verify")
+    @POST(value = "gallalia/public/v1/auth/password/reset/otp/verify")
     suspend fun resetPasswordVerifyOtp(
-        @bYy(setContentView = "x-correlation-id") correlationId: String,
+        @Header(value = "x-correlation-id") correlationId: String,
         @bYq request: ResetPasswordVerifyOtpRequestDto,
     ): bYc<Unit>
 
@@ -71,9 +71,9 @@ interface AuthApi {
      * Takes the same x-correlation-id value as the earlier reset-password steps.
      */
     @PublicEndpoint
-    @bYF(RemoteActionCompatParcelizer = "gallalia/public/v1/auth/password/reset")
+    @POST(value = "gallalia/public/v1/auth/password/reset")
     suspend fun resetPassword(
-        @bYy(setContentView = "x-correlation-id") correlationId: String,
+        @Header(value = "x-correlation-id") correlationId: String,
         @bYq request: ResetPasswordSetUserPasswordRequestDto,
     ): bYc<ResetPasswordLoginResponseDto>
 
@@ -81,10 +81,10 @@ interface AuthApi {
      * Needs the same captcha pair as resetPasswordStartFlow.
      */
     @PublicEndpoint
-    @bYF(RemoteActionCompatParcelizer = "gallalia/public/v1/auth/mobile-number/change/flow")
+    @POST(value = "gallalia/public/v1/auth/mobile-number/change/flow")
     suspend fun resetMobileStartFlow(
-        @bYy(setContentView = "x-captcha-id") captchaId: String,
-        @bYy(setContentView = "x-captcha-answer") captchaAnswer: String,
+        @Header(value = "x-captcha-id") captchaId: String,
+        @Header(value = "x-captcha-answer") captchaAnswer: String,
         @bYq
         request: ResetMobileStartFlowRequestDto,
     ): bYc<ResetMobileStartFlowResponseDto>
@@ -93,16 +93,16 @@ interface AuthApi {
      * This OTP step also sends a request DTO alongside the correlation id.
      */
     @PublicEndpoint
-    @bYF(RemoteActionCompatParcelizer = "gallalia/public/v1/auth/mobile-number/change/otp")
+    @POST(value = "gallalia/public/v1/auth/mobile-number/change/otp")
     suspend fun resetMobileSendOtp(
-        @bYy(setContentView = "x-correlation-id") correlationId: String,
+        @Header(value = "x-correlation-id") correlationId: String,
         @bYq request: ResetMobileSendOtpRequestDto,
     ): bYc<ResetMobileSendOtpResponseDto>
 
     @PublicEndpoint
-    @bYF(RemoteActionCompatParcelizer = "gallalia/public/v1/auth/mobile-number/change/otp/verify")
+    @POST(value = "gallalia/public/v1/auth/mobile-number/change/otp/verify")
     suspend fun resetMobileVerifyOtp(
-        @bYy(setContentView = "x-correlation-id") correlationId: String,
+        @Header(value = "x-correlation-id") correlationId: String,
         @bYq request: ResetMobileVerifyOtpRequestDto,
     ): bYc<Unit>
 }

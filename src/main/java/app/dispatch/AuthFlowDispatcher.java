@@ -60,10 +60,10 @@ public final class AuthFlowDispatcher {
       int step = ((current | 0x7b) << 1) - (current ^ 0x7b);
       AuthFlowDispatcher.readState = step % 128;
       if (step % 2 == 0) {
-         request.getHost(-972653625);
+         request.startRestartGroup(-972653625);
          throw null;
       }
-      Composer group = request.getHost(-972653625);
+      Composer group = request.startRestartGroup(-972653625);
       boolean changed;
       // changed is true for any nonzero flags. accept receives only the low bit of flags as its
       // second argument.

@@ -1428,7 +1428,7 @@ public final class AuthFlowRunner {
         int read4 = io.appmetrica.analytics.impl.Vh.read();
         int i139 = StyleSalt.value();
         int i140 = StyleKey.value();
-        WeightSpec weight = (WeightSpec) StyleTable.write(read4, StyleIndex.setContentView(),
+        androidx.compose.ui.text.font.FontWeight weight = (androidx.compose.ui.text.font.FontWeight) StyleTable.write(read4, StyleIndex.setContentView(),
                 1705997249, i140, -1705997248, os3, i139);
         Object[] os4 = {18, request};
         int read5 = ThreadAwareInvoker2.read();

@@ -1,4 +1,6 @@
 package app.dispatch;
+
+import kotlin.Pair;
 import o.It;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -626,7 +628,7 @@ public final class AuthScreenLauncher {
             RequestDispatcher2 dispatcher = RequestDispatcher2.current;
             // This is the same key that handleAuthFlow reads back from a saved state, so both must
             // change together.
-            bpm comeFromArgument = new bpm<>("come_from", comeFrom);
+            Pair comeFromArgument = new Pair<>("come_from", comeFrom);
             int pickCounter = stateCounter;
             int pickXor = pickCounter & ~0x2b | ~pickCounter & 0x2b;
             int pickCarry = -(-((pickCounter & 0x2b) << 1));

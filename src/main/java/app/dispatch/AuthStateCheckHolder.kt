@@ -1,5 +1,7 @@
 package app.dispatch
 
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
 import io.appmetrica.analytics.impl.`gl$$ExternalSyntheticLambda3`
 import io.appmetrica.analytics.impl.Em
 import io.appmetrica.analytics.impl.Sj
@@ -22,8 +24,8 @@ import o.CreateKeys
 class AuthStateCheckHolder {
     @Suppress("UNCHECKED_CAST")
     private class CheckStateLambda(
-        private var iconHolder: Holder4<AuthState>?,
-        private var flagHolder: Holder3<Boolean>?,
+        private var iconHolder: State<AuthState>?,
+        private var flagHolder: MutableState<Boolean>?,
         continuation: brd<in CheckStateLambda>?
     ) : brx(2, continuation as brd<Any?>?), bsg<Any?, Any?, Any?> {
         /**

@@ -191,7 +191,7 @@ public final class AuthStepRunner {
             }
             Modifier modifier = (Modifier) Modifier.Companion;
             ObserverRegistry registry = ObserverRegistry.INSTANCE;
-            ObserverRegistry.Resource resource = ObserverRegistry.create();
+            androidx.compose.foundation.layout.Arrangement.Vertical resource = ObserverRegistry.create();
             int policyStep = lastIndex + 73;
             sequenceState = policyStep % 128;
             if (policyStep % 2 == 0) {
@@ -383,7 +383,7 @@ public final class AuthStepRunner {
             int alignParity = alignSum % 2;
             ButtonHelper.Read secondary = ButtonHelper.Config.secondary();
             ObserverRegistry rowRegistry = ObserverRegistry.INSTANCE;
-            ObserverRegistry.Context context = ObserverRegistry.getContext();
+            androidx.compose.foundation.layout.Arrangement.Horizontal context = ObserverRegistry.getContext();
             int rowPolicyState = sequenceState;
             int rowPolicySum = (rowPolicyState & ~0x77 | ~rowPolicyState & 0x77) + ((rowPolicyState & 0x77) << 1);
             lastIndex = rowPolicySum % 128;

@@ -3,16 +3,16 @@ package app.dispatch
 import app.gallalia.common.data.remote.dto.CheckUpdateRequestDto
 import app.gallalia.common.data.remote.dto.CheckUpdateResponseDto
 import app.gallalia.common.data.remote.dto.FlowResponseDto
-import app.dispatch.bYF
-import app.dispatch.bYH
+import retrofit2.http.POST
+import retrofit2.http.Path
 import app.dispatch.bYc
 import app.dispatch.bYq
-import app.dispatch.bYu
+import retrofit2.http.GET
 
 interface BackendApi {
 
     @EndpointMarker
-    @bYF(RemoteActionCompatParcelizer = "acme/public/v1/app/info/version")
+    @POST(value = "acme/public/v1/app/info/version")
     suspend fun write(
         @bYq request: CheckUpdateRequestDto
     ): bYc<CheckUpdateResponseDto>
@@ -21,9 +21,9 @@ interface BackendApi {
      * The {correlationId} path placeholder is filled from the parameter annotated with that name,
      * so both strings must match exactly.
      */
-    @bYu(IconCompatParcelizer = "acme/v1/flows/{correlationId}")
+    @GET(value = "acme/v1/flows/{correlationId}")
     suspend fun read(
-        @bYH(RemoteActionCompatParcelizer = "correlationId") correlationId: String,
+        @Path(value = "correlationId") correlationId: String,
     ): bYc<FlowResponseDto>
 
 }

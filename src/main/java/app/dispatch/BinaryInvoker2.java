@@ -1,18 +1,19 @@
 package app.dispatch;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 public final class BinaryInvoker2 implements Function2 {
-    private Holder3 holder;
+    private MutableState holder;
     private int count;
     private Function0 factory;
 
     private static int state;
     private static int index = 1;
 
-    public BinaryInvoker2(Holder3 _holder, Function0 _factory, int _count) {
+    public BinaryInvoker2(MutableState _holder, Function0 _factory, int _count) {
         this.holder = _holder;
         this.factory = _factory;
         this.count = _count;
@@ -23,7 +24,7 @@ public final class BinaryInvoker2 implements Function2 {
         int current = state;
         int step = current + 7;
         index = step % 128;
-        Holder3 holder = this.holder;
+        MutableState holder = this.holder;
         Function0 factory = this.factory;
         int count = this.count;
         int mask = current & 0x75;

@@ -58,7 +58,7 @@ public final class BinaryInvoker3
         if (branch % 2 == 0) {
             result = (Unit)
                     ActionDispatcher22.dispatch(
-                            ResultKt.currentSeed(),
+                            ResultKtSeed.currentSeed(),
                             DispatchTarget.currentSeed(),
                             253227486,
                             -253227471,
@@ -72,7 +72,7 @@ public final class BinaryInvoker3
         } else {
             result = (Unit)
                     ActionDispatcher22.dispatch(
-                            ResultKt.currentSeed(),
+                            ResultKtSeed.currentSeed(),
                             DispatchTarget.currentSeed(),
                             253227486,
                             -253227471,

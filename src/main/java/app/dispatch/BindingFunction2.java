@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -9,17 +10,17 @@ public final class BindingFunction2 implements Function2
 {
     private final boolean flag;
 
-    private final Holder3 holder;
+    private final MutableState holder;
 
-    private final Holder3 context;
+    private final MutableState context;
 
    private final Context3 callback;
 
     /**
-     * Parameter order differs from field names: the first Holder3 is stored as context and the
+     * Parameter order differs from field names: the first MutableState is stored as context and the
      * Context3 as callback.
      */
-    public BindingFunction2(Holder3 context, Context3 callback, boolean flag, Holder3 holder)
+    public BindingFunction2(MutableState context, Context3 callback, boolean flag, MutableState holder)
     {
 
         this.context = context;

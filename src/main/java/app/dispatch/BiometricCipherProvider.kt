@@ -1,5 +1,7 @@
 package app.dispatch
 
+import javax.inject.Named
+
 import android.content.Context
 import javax.crypto.Cipher
 
@@ -11,11 +13,11 @@ import javax.crypto.Cipher
  * [biometricTransformation]
  */
 object BiometricCipherProvider {
-    @boT(read = "biometricKeyAlias")
+    @Named(value = "biometricKeyAlias")
     fun biometricKeyAlias(): String = "GALLALIA_BIOMETRIC_KEY_ALIAS"
 
     // Capable only when the check with authenticator flags 15 reports 0.
-    @boT(read = "checkCapabilityOfBiometric")
+    @Named(value = "checkCapabilityOfBiometric")
     fun checkCapabilityOfBiometric(surfaceOrderQuirk: SurfaceOrderQuirk): Boolean {
         return surfaceOrderQuirk.setContentView(15) == 0
     }
@@ -24,22 +26,22 @@ object BiometricCipherProvider {
         SurfaceOrderQuirk(SurfaceOrderQuirk.read(context))
 
 
-    @boT(read = "nonBiometricTransformation")
+    @Named(value = "nonBiometricTransformation")
     fun nonBiometricTransformation(): String = "PLAIN"
 
     /**
      * Each call returns a new, uninitialised Cipher. It must be initialised with a key before use,
      * and an unsupported transformation throws.
      */
-    @boT(read = "biometricCipherInstance")
-    fun biometricCipherInstance(@boT(read = "biometricTransformation") transformation: String): Cipher =
+    @Named(value = "biometricCipherInstance")
+    fun biometricCipherInstance(@Named(value = "biometricTransformation") transformation: String): Cipher =
         Cipher.getInstance(transformation)
 
     /**
      * GCM authenticates its output and needs no padding. This string must match the block mode and
      * padding the keystore key allows.
      */
-    @boT(read = "biometricTransformation")
+    @Named(value = "biometricTransformation")
     fun biometricTransformation(): String = "AES/GCM/NoPadding"
 
 }

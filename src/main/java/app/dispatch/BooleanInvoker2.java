@@ -1,14 +1,15 @@
 package app.dispatch;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class BooleanInvoker2 implements Function1 {
     private static int phase;
     private static int cycle = 1;
-    private Holder3 holder;
+    private MutableState holder;
 
-    public BooleanInvoker2(Holder3 holder) {
+    public BooleanInvoker2(MutableState holder) {
         this.holder = holder;
     }
 
@@ -21,7 +22,7 @@ public final class BooleanInvoker2 implements Function1 {
         int i3 = (i1 ^ i2) + ((i2 & i1) << 1);
         cycle = i3 % 128;
         int i4 = i3 % 2;
-        Holder3 holder = this.holder;
+        MutableState holder = this.holder;
         Boolean flag = (Boolean) value;
         Unit result;
         if (i4 == 0) {

@@ -1,13 +1,14 @@
 package app.dispatch;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 public final class BooleanInvoker4 implements Function1 {
     private static int seed = 1;
     private static int counter = 0;
-    private Holder3 holder;
+    private MutableState holder;
 
-    public BooleanInvoker4(Holder3 holder3) {
+    public BooleanInvoker4(MutableState holder3) {
         this.holder = holder3;
     }
 

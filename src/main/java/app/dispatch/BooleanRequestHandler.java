@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -7,9 +8,9 @@ public final class BooleanRequestHandler implements Function1 {
     // Counters that only pick between equivalent code paths.
     private static int flowSeed;
     private static int flowState = 1;
-    private Holder3 holder;
+    private MutableState holder;
 
-    public BooleanRequestHandler(Holder3 holder) {
+    public BooleanRequestHandler(MutableState holder) {
         this.holder = holder;
     }
 

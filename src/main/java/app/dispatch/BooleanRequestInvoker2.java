@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -7,11 +8,11 @@ public final class BooleanRequestInvoker2 implements Function1 {
     private static int actionIndex;
     private static int writeIndex = 1;
     private asj sizeSource;
-    private Holder3 holder;
+    private MutableState holder;
 
     public BooleanRequestInvoker2(
             asj sizeSource,
-            Holder3 holder
+            MutableState holder
     ) {
         this.sizeSource = sizeSource;
         this.holder = holder;

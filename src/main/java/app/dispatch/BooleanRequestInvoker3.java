@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -8,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 public final class BooleanRequestInvoker3 implements Function1 {
     private static int lastValue = 1;
     private static int counter;
-    private Holder3 holder;
+    private MutableState holder;
 
-    public BooleanRequestInvoker3(Holder3 holder) {
+    public BooleanRequestInvoker3(MutableState holder) {
         this.holder = holder;
     }
 

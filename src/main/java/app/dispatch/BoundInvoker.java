@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -9,7 +10,7 @@ import io.appmetrica.analytics.impl.D9;
  * array.
  */
 public final class BoundInvoker implements Function2 {
-    private Holder3 holder;
+    private MutableState holder;
     private Listener listener;
     private Function2 first;
     private Function2 second;
@@ -18,7 +19,7 @@ public final class BoundInvoker implements Function2 {
     private long token;
     private int flags;
     private int mask;
-    public BoundInvoker(Holder3 holder, Listener listener, Function2 first, Function2 second, Function2 third, Function2 fourth, long token, int flags, int mask) {
+    public BoundInvoker(MutableState holder, Listener listener, Function2 first, Function2 second, Function2 third, Function2 fourth, long token, int flags, int mask) {
         this.holder = holder;
         this.listener = listener;
         this.first = first;
@@ -46,7 +47,7 @@ public final class BoundInvoker implements Function2 {
             ((Object) null).hashCode();
             throw null;
         }
-        Holder3 holder = this.holder;
+        MutableState holder = this.holder;
         Listener listener = this.listener;
         Function2 first = this.first;
         Function2 second = this.second;

@@ -4,13 +4,13 @@ package app.dispatch;
  * Mutable integer bounds with containment checks against raw bounds or another holder.
  */
 public interface BoundsHolder {
-    IntBounds getBounds();
+    androidx.compose.ui.unit.IntRect getBounds();
 
-    void setBounds(IntBounds l);
+    void setBounds(androidx.compose.ui.unit.IntRect l);
 
     boolean isEmpty();
 
-    boolean containsBounds(IntBounds l);
+    boolean containsBounds(androidx.compose.ui.unit.IntRect l);
 
     boolean containsBounds(BoundsHolder boundsHolder);
 }

@@ -200,12 +200,12 @@ private static Object handleWrite(Object[] va) {
         modState = entryStep % 128;
         if (entryStep % 2 != 0) {
             Preconditions.checkParameter(onClick, "");
-            composer.start(-1183345551);
+            composer.startRestartGroup(-1183345551);
             ((Object) null).hashCode();
             throw null;
         }
         Preconditions.checkParameter(onClick, "");
-        Composer group = composer.start(-1183345551);
+        Composer group = composer.startRestartGroup(-1183345551);
         int dirty;
         // flags packs one slot per parameter: text 0x6, modifier 0x30, firstFlag 0x180, secondFlag
         // 0xc00, onClick 0x6000. When a slot is zero, it is filled from the group's own comparison

@@ -17,7 +17,7 @@ public final class CachedLongSupplier implements PopupPositioner {
     }
 
     @Override
-    public final long read(IntBounds bounds, long windowSize, PlacementDirection direction, long contentSize) {
+    public final long read(androidx.compose.ui.unit.IntRect bounds, long windowSize, PlacementDirection direction, long contentSize) {
         long now = clock.now();
         // Both packed halves are NaN: no reading, keep the last known value.
         if ((0x7fffffff7fffffffL & now) == 0x7fc000007fc00000L) {

@@ -3,6 +3,7 @@
 
 package app.dispatch
 
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -12,7 +13,7 @@ import app.dispatch.bMK
  * Waits, then updates the flag once. label records whether the delay has already resumed.
  */
 internal class CallDispatcher2ReaderLoop(
-    private val flag: Holder3<Boolean>,
+    private val flag: MutableState<Boolean>,
     completion: Continuation<CallDispatcher2ReaderLoop>?
 ) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Continuation<Unit>, Any?> {
     private var label: Int = 0

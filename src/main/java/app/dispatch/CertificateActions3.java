@@ -114,7 +114,7 @@ public final class CertificateActions3 {
                 int salt = io.appmetrica.analytics.impl.Vh.read();
                 int seed = DispatchSalt.value();
                 int mask = DispatchSeed$Holder.value();
-                FontSpec font = (FontSpec) StyleDispatcher.dispatch(salt,
+                androidx.compose.ui.text.font.FontFamily font = (androidx.compose.ui.text.font.FontFamily) StyleDispatcher.dispatch(salt,
                         DispatchMask.value(), 1705997249, mask, -1705997248, noArgs, seed);
                 TextWeight.Companion weights = TextWeight.Companion;
                 throw null;
@@ -125,7 +125,7 @@ public final class CertificateActions3 {
             int salt = io.appmetrica.analytics.impl.Vh.read();
             int seed = DispatchSalt.value();
             int mask = DispatchSeed$Holder.value();
-            FontSpec font = (FontSpec) StyleDispatcher.dispatch(salt, DispatchMask.value(),
+            androidx.compose.ui.text.font.FontFamily font = (androidx.compose.ui.text.font.FontFamily) StyleDispatcher.dispatch(salt, DispatchMask.value(),
                     1705997249, mask, -1705997248, noArgs, seed);
             TextWeight.Companion weights = TextWeight.Companion;
             int primary = CertificateActions3.primaryCounter;

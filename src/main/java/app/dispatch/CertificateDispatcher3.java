@@ -116,7 +116,7 @@ public final class CertificateDispatcher3 {
                     flowMark = step % 128;
                     int stepParity = step % 2;
                     LabelWeight.Companion weights = LabelWeight.Companion;
-                    LabelWeight weight = weights.standard();
+                    androidx.compose.ui.text.font.FontWeight weight = weights.standard();
                     int markLater = flowMark;
                     int andPart = markLater & 0x23;
                     int orPart = markLater | 0x23;

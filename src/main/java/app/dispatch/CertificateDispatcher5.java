@@ -131,7 +131,7 @@ public final class CertificateDispatcher5 {
             int i8 = ((state | 0x71) << 1) - (state ^ 0x71);
             CertificateDispatcher5.flowSeed = i8 % 128;
             int sizeSp;
-            FontWeightSpec fontWeight;
+            androidx.compose.ui.text.font.FontWeight fontWeight;
             // The parity of the freshly updated flowSeed picks 43 or 16 as the size handed to
             // TextSizes. Both branches read the weight the same way.
             if (i8 % 2 == 0) {

@@ -273,7 +273,7 @@ public final class CertificateFlow4 {
             TextStyleSpec style = (TextStyleSpec) StyleResolver.write(seed2, StyleKey.value(),
                     1705997249, mix25, -1705997248, args2, mix24);
             FontWeightSpec.Factory weightFactory3 = FontWeightSpec.FACTORY;
-            FontWeightSpec fontWeight = ((FontWeightSpec.Factory) null).create();
+            androidx.compose.ui.text.font.FontWeight fontWeight = ((FontWeightSpec.Factory) null).create();
             Object[] args3 = {14, request};
             int seed4 = DispatchSeed.read();
             int key1 = CallKey.value();
@@ -475,7 +475,7 @@ public final class CertificateFlow4 {
             }
             TextStyleSpec style1 = (TextStyleSpec) styleResult;
             FontWeightSpec.Factory weightFactory7 = FontWeightSpec.FACTORY;
-            FontWeightSpec fontWeight1 = ((FontWeightSpec.Factory) null).create();
+            androidx.compose.ui.text.font.FontWeight fontWeight1 = ((FontWeightSpec.Factory) null).create();
             int mix71 = flowCounter;
             int mix72 = mix71 & 5;
             int mix73 = -(-(mix71 | 5));
@@ -654,7 +654,7 @@ public final class CertificateFlow4 {
             TextStyleSpec style2 = (TextStyleSpec) StyleResolver.write(seed11,
                     StyleKey.value(), 1705997249, mix92, -1705997248, args6, mix91);
             FontWeightSpec.Factory weightFactory12 = FontWeightSpec.FACTORY;
-            FontWeightSpec fontWeight2 = ((FontWeightSpec.Factory) null).create();
+            androidx.compose.ui.text.font.FontWeight fontWeight2 = ((FontWeightSpec.Factory) null).create();
             int mix93 = flowCounter;
             int mix94 = (mix93 & 0x33) + (mix93 | 0x33);
             branchCounter = mix94 % 128;
@@ -899,7 +899,7 @@ public final class CertificateFlow4 {
             TextStyleSpec style3 = (TextStyleSpec) StyleResolver.write(seed16,
                     StyleKey.value(), 1705997249, mix139, -1705997248, args9, mix138);
             FontWeightSpec.Factory weightFactory17 = FontWeightSpec.FACTORY;
-            FontWeightSpec fontWeight3 = ((FontWeightSpec.Factory) null).create();
+            androidx.compose.ui.text.font.FontWeight fontWeight3 = ((FontWeightSpec.Factory) null).create();
             Object[] args10 = {16, request};
             int seed18 = DispatchSeed.read();
             int key2 = CallKey.value();

@@ -66,7 +66,7 @@ public final class CertificateFlowHelper {
         phaseA = i3 % 128;
         int i4 = i3 % 2;
         // Everything below works on this child, not on request2 itself.
-        final Composer findChild = request2.findChild(1302523091);
+        final Composer findChild = request2.startRestartGroup(1302523091);
         // Bit 0 of intValue3 decides whether modifier3 is replaced by Modifier.read further down.
         int i5 = intValue3 & 1;
         int i6 = phaseA;
@@ -99,7 +99,7 @@ public final class CertificateFlowHelper {
                 break resolveChanged;
             }
             // When bits 1 and 2 of intValue2 are both clear, one of them is filled in from
-            // findChild.isVisible(modifier3): 4 if it returns true, 2 if false. Otherwise
+            // findChild.changed(modifier3): 4 if it returns true, 2 if false. Otherwise
             // intValue2 is kept as it is.
             if ((intValue2 & 6) == 0) {
                 i8 += 73;
@@ -108,12 +108,12 @@ public final class CertificateFlowHelper {
                 modifierBits: {
                     modifierUnchanged: {
                         if (i8 % 2 == 0) {
-                            boolean z = findChild.isVisible(modifier3);
+                            boolean z = findChild.changed(modifier3);
                             int i11 = 0 / 0;
                             if (!z) {
                                 break modifierUnchanged;
                             }
-                        } else if (!findChild.isVisible(modifier3)) {
+                        } else if (!findChild.changed(modifier3)) {
                             break modifierUnchanged;
                         }
                         int i11 = -2 - ~(phaseB + 124);
@@ -347,7 +347,7 @@ public final class CertificateFlowHelper {
                     }
                 }
             }
-            findChild.execute();
+            findChild.endDefaults();
             Modifier modifier4 = ScreenInfo.adjust(modifier3);
             int i15 = phaseA;
             int i16 = i15 & 121;

@@ -87,7 +87,7 @@ public final class CertificateFormFiller {
         lastIndex = mixed % 128;
         int parity = mixed % 2;
         Preconditions.check(certificateBundle2, "");
-        Composer request2Select = request2.select(-2113351594);
+        Composer request2Select = request2.startRestartGroup(-2113351594);
         int selectSeed = counter;
         // This evaluates to selectSeed + 7. With counter still 1, selectMixed is 8 and lastIndex
         // becomes 8.

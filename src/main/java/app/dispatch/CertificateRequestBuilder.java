@@ -113,12 +113,12 @@ public final class CertificateRequestBuilder {
             flagCounter = i8 % 128;
             if (i8 % 2 == 0) {
                 LayoutArrangement arrangement = LayoutArrangement.INSTANCE;
-                LayoutArrangement.Vertical vertical = (LayoutArrangement.Vertical) LayoutArrangement.defaultVertical();
+                androidx.compose.foundation.layout.Arrangement.Vertical vertical = (androidx.compose.foundation.layout.Arrangement.Vertical) LayoutArrangement.defaultVertical();
                 LayoutAlignment.Companion alignment = LayoutAlignment.COMPANION;
                 throw null;
             }
             LayoutArrangement arrangement = LayoutArrangement.INSTANCE;
-            LayoutArrangement.Vertical vertical = (LayoutArrangement.Vertical) LayoutArrangement.defaultVertical();
+            androidx.compose.foundation.layout.Arrangement.Vertical vertical = (androidx.compose.foundation.layout.Arrangement.Vertical) LayoutArrangement.defaultVertical();
             LayoutAlignment.Companion alignment = LayoutAlignment.COMPANION;
             int seq2 = sequenceCounter;
             int i9 = (seq2 ^ 0x45) + ((seq2 & 0x45) << 1);
@@ -425,7 +425,7 @@ public final class CertificateRequestBuilder {
             int i32 = ((i30 | i31) << 1) - (i31 ^ i30);
             sequenceCounter = i32 % 128;
             int alignValue;
-            FontWeightSpec fontWeight;
+            androidx.compose.ui.text.font.FontWeight fontWeight;
             long fontSize;
             Object colorValue;
             if (i32 % 2 != 0) {

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -8,11 +10,11 @@ public final class CertificateRequestInvoker4 implements Function1 {
     private static int guard = 1;
     private InternalModuleEventCategory category;
     private DrawableIds drawableIds;
-    private Holder3 holder3;
-    private Holder4 holder4;
+    private MutableState holder3;
+    private State holder4;
 
-    public CertificateRequestInvoker4(InternalModuleEventCategory category, DrawableIds drawableIds, Holder3 holder3,
-            Holder4 holder4) {
+    public CertificateRequestInvoker4(InternalModuleEventCategory category, DrawableIds drawableIds, MutableState holder3,
+            State holder4) {
         this.category = category;
         this.drawableIds = drawableIds;
         this.holder3 = holder3;

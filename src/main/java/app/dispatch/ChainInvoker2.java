@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -9,11 +10,11 @@ import app.dispatch.RK;
 public final class ChainInvoker2 implements Function1 {
 
 	private CallbackOwner owner;
-	private Holder3 holder;
+	private MutableState holder;
 	private CoroutineScope scope;
 	private Context3 context;
 
-	public ChainInvoker2(CallbackOwner w3, Holder3 MeasurePolicy, CoroutineScope w1, Context3 w) {
+	public ChainInvoker2(CallbackOwner w3, MutableState MeasurePolicy, CoroutineScope w1, Context3 w) {
 		this.owner = w3;
 		this.holder = MeasurePolicy;
 		this.scope = w1;
@@ -29,7 +30,7 @@ public final class ChainInvoker2 implements Function1 {
 		int v = u + 63;
 		threadFlag = v % 128;
 		CallbackOwner ownerRef;
-		Holder3 holderRef;
+		MutableState holderRef;
 		CoroutineScope scopeRef;
 		if (v % 2 != 0) {
 			ownerRef = owner;

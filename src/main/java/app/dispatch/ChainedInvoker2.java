@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -14,9 +15,9 @@ public final class ChainedInvoker2 implements Function2 {
     private Listener listener;
     private Function2 first;
     private Function2 second;
-    private Holder3 holder;
+    private MutableState holder;
     private Function0 callback;
-    public ChainedInvoker2(long token, Listener listener, Function2 first, Function2 second, Holder3 holder, Function0 callback) {
+    public ChainedInvoker2(long token, Listener listener, Function2 first, Function2 second, MutableState holder, Function0 callback) {
         this.token = token;
         this.listener = listener;
         this.first = first;
@@ -53,7 +54,7 @@ public final class ChainedInvoker2 implements Function2 {
             ((Object) null).hashCode();
             throw null;
         }
-        Holder3 holder = this.holder;
+        MutableState holder = this.holder;
         Function0 callback = this.callback;
         Composer composer = (Composer) p1;
         // A null p2 throws NullPointerException when intValue runs. A p1 or p2 of another type

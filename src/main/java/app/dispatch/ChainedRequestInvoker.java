@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -9,10 +10,10 @@ import app.gallalia.feature.certificate.data.remote.model.request.AcceptanceForm
 public final class ChainedRequestInvoker implements Function2 {
     private static int readState = 1;
     private static int writeState;
-    private Holder3 holder;
+    private MutableState holder;
     private Function0 callback;
 
-    public ChainedRequestInvoker(Holder3 holder, Function0 callback) {
+    public ChainedRequestInvoker(MutableState holder, Function0 callback) {
         this.holder = holder;
         this.callback = callback;
     }
@@ -27,7 +28,7 @@ public final class ChainedRequestInvoker implements Function2 {
         int next = mixed % 128;
         readState = next;
         int parity = mixed % 2;
-        Holder3 h = holder;
+        MutableState h = holder;
         Function0 cb = callback;
         Composer composerOk = (Composer) composer;
         int low = next ^ 0x69;

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import io.appmetrica.analytics.impl.D9;
 
@@ -7,9 +8,9 @@ import io.appmetrica.analytics.impl.D9;
  * Dispatches the holder and the callback, in that order, as a two-element array.
  */
 public final class ChainedSupplier implements Function0 {
-    private Holder3 holder;
+    private MutableState holder;
     private Function0 callback;
-    public ChainedSupplier(Holder3 holder, Function0 callback) {
+    public ChainedSupplier(MutableState holder, Function0 callback) {
         this.holder = holder;
         this.callback = callback;
     }

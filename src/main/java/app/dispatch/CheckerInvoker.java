@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -8,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 public final class CheckerInvoker implements Function1 {
     private static int counter;
     private static int lastValue = 1;
-    private Holder3 holder;
+    private MutableState holder;
 
-    public CheckerInvoker(Holder3 holder) {
+    public CheckerInvoker(MutableState holder) {
         this.holder = holder;
     }
 

@@ -118,4 +118,9 @@ public final class Checks {
     public static void checkValue(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    // Compose's throwIllegalStateException: the message goes into an IllegalStateException.
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,11 +1,12 @@
 package app.dispatch
 
+import androidx.compose.runtime.MutableState
 import app.gallalia.feature.authentication.data.remote.model.request.ResetMobileVerifyOtpRequestDto
 import app.gallalia.feature.authentication.data.remote.model.response.LoginResponseDto
 
 internal class ComeFromTrackingLambda(
-    private val primaryFlag: Holder3<Boolean>,
-    private val secondaryFlag: Holder3<Boolean>,
+    private val primaryFlag: MutableState<Boolean>,
+    private val secondaryFlag: MutableState<Boolean>,
     private val comeFrom: String,
     completion: Continuation<in ComeFromTrackingLambda>?,
 ) : brx(2, completion as Continuation<Any?>?), SuspendFunction<Any?, Any?, Any?> {

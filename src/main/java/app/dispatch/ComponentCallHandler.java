@@ -1,4 +1,6 @@
 package app.dispatch;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
@@ -16,16 +18,16 @@ public final class ComponentCallHandler implements Function3 {
     private Handler3 handler;
     private SizeSource sizeSource;
     private InternalModuleEventCategory category;
-    private Holder4 firstHolder;
+    private State firstHolder;
     private Function1 callback;
-    private Holder3 firstState;
-    private Holder4 secondHolder;
-    private Holder3 secondState;
+    private MutableState firstState;
+    private State secondHolder;
+    private MutableState secondState;
     private CoroutineScope scope;
     private FlowState2 flowState;
 
     public ComponentCallHandler(Handler3 handler, SizeSource sizeSource, InternalModuleEventCategory category,
-            Holder4 firstHolder, Function1 callback, Holder3 firstState, Holder4 secondHolder, Holder3 secondState,
+            State firstHolder, Function1 callback, MutableState firstState, State secondHolder, MutableState secondState,
             CoroutineScope scope, FlowState2 flowState) {
         this.handler = handler;
         this.sizeSource = sizeSource;
@@ -62,15 +64,15 @@ public final class ComponentCallHandler implements Function3 {
             ((Object) null).hashCode();
             throw null;
         }
-        Holder4 firstHolder = this.firstHolder;
+        State firstHolder = this.firstHolder;
         Function1 callback = this.callback;
-        Holder3 firstState = this.firstState;
+        MutableState firstState = this.firstState;
         int i6 = state & 0x49;
         int i7 = i6 - ~(state ^ 0x49 | i6) - 1;
         int i8 = ComponentCallHandler.position = i7 % 128;
         int i9 = i7 % 2;
-        Holder4 secondHolder = this.secondHolder;
-        Holder3 secondState = this.secondState;
+        State secondHolder = this.secondHolder;
+        MutableState secondState = this.secondState;
         CoroutineScope scope = this.scope;
         int i10 = i8 + 9;
         int i11 = i10 % 128;

@@ -229,7 +229,7 @@ public final class ComposableFunctionsKt {
         }
         // scope is null when this call cannot be restarted. The registered lambda keeps the
         // original changed and defaultBits.
-        ScopeUpdateScope scope = $composer.getScope();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposableLambda2(editor, modifier, color, background, fontFamily, fontWeight, paragraphStyle, lineHeight, textDecoration, spacing, letterSpacing, overflow, softWrap, maxLines, inlineContent, onTextLayout, textStyle, replyFactory, changed, changed1, defaultBits));
         }

@@ -134,7 +134,7 @@ public final class ComposableLambdas {
                 throw null;
             }
             TextFontWeight.Companion companion = TextFontWeight.Companion;
-            TextFontWeight weight = ((TextFontWeight.Companion) null).weight();
+            androidx.compose.ui.text.font.FontWeight weight = ((TextFontWeight.Companion) null).weight();
             int afterWeight = branchState + 65;
             branchCounter = afterWeight % 128;
             // The arguments are positional. Inserting or moving one shifts every later value,

@@ -8,6 +8,7 @@
 
 package app.dispatch
 
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.ZIndexElement
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import dispatch.ClockTicker
@@ -101,7 +102,7 @@ object ComposeContentHost {
         var onDismiss = args[2] as Callback<*>
         val content = args[3] as BiCallback<Any?, Any?, Any?>
         var decorBits = 4
-        val outerComposer = args[4] as TreeComposer
+        val outerComposer = args[4] as Composer
         val changed = (args[5] as Number).toInt()
         val defaults = (args[6] as Number).toInt()
         val zero = 2 % 2
@@ -117,7 +118,7 @@ object ComposeContentHost {
         val entryParity = entryMix % 2
         // This key has to stay paired with the endRestart at the bottom, which closes the group on
         // every path that does not throw.
-        val composer = outerComposer.beginRestart(527798706)
+        val composer = outerComposer.startRestartGroup(527798706)
         val decorDefault = defaults and 1
         // flowState + 7 is even exactly when flowState is odd. With flowState 54 the probe is 61
         // and the call continues.
@@ -155,12 +156,12 @@ object ComposeContentHost {
             val mix = ((common or either) shl 1) - (common xor either)
             flowState = mix % 128
             if (mix % 2 != 0) {
-                composer.hasChanged(decor)
+                composer.changed(decor)
                 throw NullPointerException()
             }
             // decorBits starts at 4 (changed) and drops to 2 (unchanged) when hasChanged reports
             // no change. The lines below reduce to changed or decorBits.
-            if (!composer.hasChanged(decor)) {
+            if (!composer.changed(decor)) {
                 decorBits = 2
             }
             val masked = decorBits and changed
@@ -175,7 +176,7 @@ object ComposeContentHost {
             flowSeed = visibleMix % 128
             val visibleParity = visibleMix % 2
             val visibleBits: Int
-            if (composer.flagChanged(visible)) {
+            if (composer.changed(visible)) {
                 val state = flowState
                 val common = state and 0x61
                 val either = (state xor 0x61) or common
@@ -202,7 +203,7 @@ object ComposeContentHost {
             val shared = dirty and 0x180
             dirty = (shared and flipped) or (flipped xor shared)
         } else if ((changed and 0x180) == 0) {
-            val callbackBits = if (composer.valueChanged(onDismiss)) 256 else 128
+            val callbackBits = if (composer.changedInstance(onDismiss)) 256 else 128
             val flipped = dirty xor callbackBits
             val shared = dirty and callbackBits
             dirty = (shared and flipped) or (flipped xor shared)
@@ -212,7 +213,7 @@ object ComposeContentHost {
         if ((changed and 0xc00) == 0) {
             TickSource.sample()
             val contentBits: Int
-            if (composer.valueChanged(content)) {
+            if (composer.changedInstance(content)) {
                 val seed = flowSeed
                 val mix = (seed and 0x51) + (seed or 0x51)
                 flowState = mix % 128
@@ -241,7 +242,7 @@ object ComposeContentHost {
         }
         // When the composer declines, the body is skipped through skipGroup and only the restart
         // scope is refreshed.
-        if (composer.shouldRun(mustRun, dirty and 1)) {
+        if (composer.shouldExecute(mustRun, dirty and 1)) {
             val runProbe = flowSeed + 87
             val runState = runProbe % 128
             flowState = runState
@@ -291,32 +292,32 @@ object ComposeContentHost {
                 val right = (((rightBase xor rightTerm) or (rightBase and rightTerm)) shl 1) -
                     ((rightTerm and rightBase.inv()) or (rightTerm.inv() and rightBase))
                 if (left > right) {
-                    composer.remembered()
-                    TreeComposer.Markers.empty()
+                    composer.rememberedValue()
+                    Composer.Empty
                     throw ArithmeticException("/ by zero")
                 }
                 // The default onDismiss is a remembered DefaultCallback, so later compositions
                 // reuse one instance instead of building a new callback each time.
-                var dismissHandle: Any? = composer.remembered()
-                if (dismissHandle === TreeComposer.Markers.empty()) {
+                var dismissHandle: Any? = composer.rememberedValue()
+                if (dismissHandle === Composer.Empty) {
                     dismissHandle = DefaultCallback()
-                    composer.remember(dismissHandle)
+                    composer.updateRememberedValue(dismissHandle)
                 }
                 onDismiss = dismissHandle as Callback<*>
             }
             // The remembered cell starts false and gates both the scrim and the sheet below. Inner
             // sets and clears it, so the sheet can stay composed after visible has already turned
             // false.
-            var cellHandle: Any? = composer.remembered()
-            if (cellHandle === TreeComposer.Markers.empty()) {
+            var cellHandle: Any? = composer.rememberedValue()
+            if (cellHandle === Composer.Empty) {
                 cellHandle = CellFactory.of(false)
-                composer.remember(cellHandle)
+                composer.updateRememberedValue(cellHandle)
             }
             val cell = cellHandle as MutableCell<Boolean>
             // toInt truncates the screen dimension before the density turns it into a Length, so
             // 731.6 becomes 731.
-            val height = (composer.local(Locals.screenSpec()) as ScreenSpec).dimension().toInt()
-            val densityHolder = composer.local(Locals.density())
+            val height = (composer.consume(Locals.screenSpec()) as ScreenSpec).dimension().toInt()
+            val densityHolder = composer.consume(Locals.density())
             val sizeProbe = flowSeed + 49
             flowState = sizeProbe % 128
             if (sizeProbe % 2 != 0) {
@@ -371,10 +372,10 @@ object ComposeContentHost {
             }
             // The back callback keeps one instance across compositions and is replaced only when
             // callbackFresh is set or nothing has been remembered yet.
-            var wrapped: Any? = composer.remembered()
-            if (callbackFresh != 0 || wrapped === TreeComposer.Markers.empty()) {
+            var wrapped: Any? = composer.rememberedValue()
+            if (callbackFresh != 0 || wrapped === Composer.Empty) {
                 wrapped = WrappedCallback(onDismiss)
-                composer.remember(wrapped)
+                composer.updateRememberedValue(wrapped)
             }
             val backCallback = wrapped as Callback<*>
             val backState = flowState
@@ -412,18 +413,18 @@ object ComposeContentHost {
                 val sumParity = sum % 2
                 visibleFresh = 0
             }
-            var effect: Any? = composer.remembered()
+            var effect: Any? = composer.rememberedValue()
             if (visibleFresh == 0) {
                 val effectProbe = flowState + 55
                 flowSeed = effectProbe % 128
                 if (effectProbe % 2 == 0) {
-                    TreeComposer.Markers.empty()
+                    Composer.Empty
                     throw NullPointerException()
                 }
             }
-            if (visibleFresh != 0 || effect === TreeComposer.Markers.empty()) {
+            if (visibleFresh != 0 || effect === Composer.Empty) {
                 effect = Inner(visible, cell, null)
-                composer.remember(effect)
+                composer.updateRememberedValue(effect)
             }
             val effectBlock = effect as BiCallback<*, *, *>
             Effects.launch(visible, effectBlock, composer)
@@ -438,11 +439,11 @@ object ComposeContentHost {
             flowSeed = keyMix % 128
             if (keyMix % 2 == 0) {
                 java.lang.Long.hashCode(compositeKey)
-                composer.localMap()
+                composer.currentCompositionLocalMap
                 throw NullPointerException()
             }
             val keyHash = java.lang.Long.hashCode(compositeKey)
-            val localMap = composer.localMap()
+            val localMap = composer.currentCompositionLocalMap
             val boxDecor = Materializer.resolve(composer, layerDecor)
             UiNode.OPS
             val boxFactory: Callback<UiNode> = UiNode.Ops.factory()
@@ -453,17 +454,17 @@ object ComposeContentHost {
             val nodeMix = (nodeRest xor nodeDouble) + ((nodeDouble and nodeRest) shl 1)
             flowState = nodeMix % 128
             if (nodeMix % 2 != 0) {
-                val isTarget = composer.target() is UiTarget
+                val isTarget = composer.applier is UiTarget
                 throw NullPointerException()
             }
-            if (composer.target() !is UiTarget) {
+            if (composer.applier !is UiTarget) {
                 Keys.invalidTarget()
             }
             // beginNode pairs with the endNode at the end of the run branch. A node that is not
             // being inserted is reused, and on first composition one is built from boxFactory.
-            composer.beginNode()
-            if (!composer.isInserting()) {
-                composer.reuseNode()
+            composer.startReusableNode()
+            if (!composer.inserting) {
+                composer.useNode()
                 val reuseState = flowState
                 val reuseMix = ((reuseState or 0x12) shl 1) - (reuseState xor 0x12) - 1
                 flowSeed = reuseMix % 128
@@ -499,21 +500,21 @@ object ComposeContentHost {
             val hashParity = hashMix % 2
             // The composite hash is written only on insert or when the remembered value differs,
             // so an unchanged hash triggers no node update.
-            if (!updater.isInserting()) {
+            if (!updater.inserting) {
                 val checkState = flowState
                 val checkMix = (checkState xor 0x5b) + ((checkState and 0x5b) shl 1)
                 flowSeed = checkMix % 128
                 if (checkMix % 2 == 0) {
-                    updater.remembered()
+                    updater.rememberedValue()
                     throw NullPointerException()
                 }
-                if (!Checks.same(updater.remembered(), keyHash)) {
-                    updater.remember(keyHash)
-                    updater.applyUpdate(keyHash, setHash)
+                if (!Checks.same(updater.rememberedValue(), keyHash)) {
+                    updater.updateRememberedValue(keyHash)
+                    updater.apply(keyHash, setHash)
                 }
             } else {
-                updater.remember(keyHash)
-                updater.applyUpdate(keyHash, setHash)
+                updater.updateRememberedValue(keyHash)
+                updater.apply(keyHash, setHash)
             }
             UiNode.OPS
             val setDecor = UiNode.Ops.setDecor()
@@ -535,7 +536,7 @@ object ComposeContentHost {
             if (dispatch(scrimArgs, -432278391, 432278400, scrimUptime, ClockMark.Ticker.sample(), scrimElapsed, scrimClock) as Boolean) {
                 // The two branches open groups with different keys so the scrim case and the empty
                 // case stay distinct. The endGroup below closes whichever was opened.
-                composer.beginGroup(622429345)
+                composer.startReplaceGroup(622429345)
                 val scrimBase = ViewDecor.NONE
                 val scrimState = flowState
                 val scrimCommon = scrimState and 0x2f
@@ -563,15 +564,15 @@ object ComposeContentHost {
                 val pointerParity = pointerMix % 2
                 // PointerHandler is a single object, so the remembered handler is the same
                 // instance on every composition.
-                var handlerHandle: Any? = composer.remembered()
-                if (handlerHandle === TreeComposer.Markers.empty()) {
+                var handlerHandle: Any? = composer.rememberedValue()
+                if (handlerHandle === Composer.Empty) {
                     val handlerProbe = -2 - (flowSeed + 122).inv()
                     flowState = handlerProbe % 128
                     if (handlerProbe % 2 != 0) {
                         throw ArithmeticException("/ by zero")
                     }
                     handlerHandle = PointerHandler
-                    composer.remember(handlerHandle)
+                    composer.updateRememberedValue(handlerHandle)
                 }
                 val handler = handlerHandle as PointerInputEventHandler
                 val boxSeed = flowSeed
@@ -588,7 +589,7 @@ object ComposeContentHost {
                 }
                 Layouts.box(scrimLayer, composer, boxFlags)
             } else {
-                composer.beginGroup(620002262)
+                composer.startReplaceGroup(620002262)
                 val skipSeed = flowSeed
                 val skipCommon = skipSeed and 0x61
                 val skipRest = (skipSeed or 0x61) and skipCommon.inv()
@@ -597,7 +598,7 @@ object ComposeContentHost {
                 flowState = skipMix % 128
                 val skipParity = skipMix % 2
             }
-            composer.endGroup()
+            composer.endReplaceGroup()
             val sheetArgs = arrayOf<Any?>(cell)
             val sheetUptime = UptimeProbe.sample()
             val sheetElapsed = ElapsedProbe.sample()
@@ -608,12 +609,12 @@ object ComposeContentHost {
                 val sheetProbe = flowSeed + 57
                 flowState = sheetProbe % 128
                 if (sheetProbe % 2 != 0) {
-                    composer.beginGroup(622763804)
+                    composer.startReplaceGroup(622763804)
                     ViewDecor.NONE
                     Placement.ANCHORS
                     throw NullPointerException()
                 }
-                composer.beginGroup(622763804)
+                composer.startReplaceGroup(622763804)
                 val sheetBase = ViewDecor.NONE
                 Placement.ANCHORS
                 val sheetSeed = flowSeed
@@ -655,13 +656,13 @@ object ComposeContentHost {
                 val columnMix = ((columnState or 0x41) and columnCommon.inv()) + (columnCommon shl 1)
                 flowSeed = columnMix % 128
                 if (columnMix % 2 == 0) {
-                    composer.localMap()
+                    composer.currentCompositionLocalMap
                     Materializer.resolve(composer, sheetDecor)
                     UiNode.OPS
                     UiNode.Ops.factory()
                     throw NullPointerException()
                 }
-                val columnLocals = composer.localMap()
+                val columnLocals = composer.currentCompositionLocalMap
                 val columnDecor = Materializer.resolve(composer, sheetDecor)
                 UiNode.OPS
                 val columnFactory: Callback<UiNode> = UiNode.Ops.factory()
@@ -669,15 +670,15 @@ object ComposeContentHost {
                 val columnCheck = columnProbe.inv() + (columnProbe shl 1)
                 flowSeed = columnCheck % 128
                 if (columnCheck % 2 == 0) {
-                    val isTarget = composer.target() is UiTarget
+                    val isTarget = composer.applier is UiTarget
                     throw NullPointerException()
                 }
-                if (composer.target() !is UiTarget) {
+                if (composer.applier !is UiTarget) {
                     Keys.invalidTarget()
                 }
-                composer.beginNode()
-                if (!composer.isInserting()) {
-                    composer.reuseNode()
+                composer.startReusableNode()
+                if (!composer.inserting) {
+                    composer.useNode()
                 } else {
                     composer.createNode(columnFactory)
                 }
@@ -691,13 +692,13 @@ object ComposeContentHost {
                 // hashStale starts true, so an inserting node always writes the hash. A reused
                 // node skips the write when the stored hash matches.
                 var hashStale = true
-                if (!columnUpdater.isInserting()) {
+                if (!columnUpdater.inserting) {
                     val staleState = flowState
                     val staleMix = ((staleState or 9) shl 1) -
                         (-((staleState.inv() and 9) or (staleState and 9.inv()))).inv() - 1
                     flowSeed = staleMix % 128
                     val staleParity = staleMix % 2
-                    val storedHash = columnUpdater.remembered()
+                    val storedHash = columnUpdater.rememberedValue()
                     val boxedHash: Any = columnHash
                     val sameState = flowState
                     val sameMix = (sameState xor 0x5e) + ((sameState and 0x5e) shl 1) - 1
@@ -708,13 +709,13 @@ object ComposeContentHost {
                     }
                 }
                 if (hashStale) {
-                    columnUpdater.remember(columnHash)
+                    columnUpdater.updateRememberedValue(columnHash)
                     val applyState = flowState
                     val applyDouble = ((applyState or 0x34) shl 1) - (applyState xor 0x34)
                     val applyMix = applyDouble.inv() + (applyDouble shl 1)
                     flowSeed = applyMix % 128
                     val applyParity = applyMix % 2
-                    columnUpdater.applyUpdate(columnHash, columnSetHash)
+                    columnUpdater.apply(columnHash, columnSetHash)
                 }
                 UiNode.OPS
                 NodeUpdater.set(columnUpdater, columnDecor, UiNode.Ops.setDecor())
@@ -787,9 +788,9 @@ object ComposeContentHost {
             } else {
                 // A group is opened even when the sheet is absent, so the endGroup below stays
                 // balanced.
-                composer.beginGroup(620002262)
+                composer.startReplaceGroup(620002262)
             }
-            composer.endGroup()
+            composer.endReplaceGroup()
             composer.endNode()
             val closeSeed = flowSeed
             val closeMix = ((closeSeed or 0x1f) shl 1) - (closeSeed xor 0x1f)
@@ -798,10 +799,10 @@ object ComposeContentHost {
         } else {
             // On the skipped path no node, group or remember call runs, and no defaults are
             // substituted.
-            composer.skipGroup()
+            composer.skipToGroupEnd()
         }
         // When the scope is null, no restart block is registered.
-        val scope = composer.endRestart()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
             // The block captures decor and onDismiss after any default substitution, together with
             // the original changed and defaults. restartImpl then forces bit 0 and folds the field
@@ -931,7 +932,7 @@ object ComposeContentHost {
         val content = args[3] as BiCallback<*, *, *>
         val changed = (args[4] as Number).toInt()
         val defaults = (args[5] as Number).toInt()
-        val composer = args[6] as TreeComposer
+        val composer = args[6] as Composer
         val zero = 2 % 2
         val seed = flowSeed
         val common = seed and 0x43
@@ -1072,7 +1073,7 @@ object ComposeContentHost {
         content: BiCallback<*, *, *>,
         changed: Int,
         defaults: Int,
-        composer: TreeComposer
+        composer: Composer
     ): Done {
         val args = arrayOf<Any?>(decor, visible, onDismiss, content, changed, defaults, composer)
         val stamp = io.appmetrica.analytics.impl.Lo.write()
@@ -1130,8 +1131,8 @@ object ComposeContentHost {
         decor: ViewDecor,
         visible: Boolean,
         onDismiss: Callback<Done>,
-        content: BiCallback<in TreeComposer, in Int, Done>,
-        composer: TreeComposer,
+        content: BiCallback<in Composer, in Int, Done>,
+        composer: Composer,
         changed: Int,
         defaults: Int
     ) {
@@ -1172,7 +1173,7 @@ object ComposeContentHost {
         content: BiCallback<*, *, *>,
         changed: Int,
         defaults: Int,
-        composer: TreeComposer
+        composer: Composer
     ): Done {
         val args = arrayOf<Any?>(decor, visible, onDismiss, content, changed, defaults, composer)
         val uptime = UptimeTicker.sample()
@@ -1192,7 +1193,7 @@ object ComposeContentHost {
         val content = args[3] as BiCallback<*, *, *>
         val changed = (args[4] as Number).toInt()
         val defaults = (args[5] as Number).toInt()
-        val composer = args[6] as TreeComposer
+        val composer = args[6] as Composer
         val zero = 2 % 2
         val state = flowState
         val cross = state xor 0x4d

@@ -291,12 +291,12 @@ public final class ComposeDialogHost {
                         int i20 = (i18 & i19) + (i19 | i18);
                         lastValue = i20 % 128;
                         if (i20 % 2 != 0) {
-                            // Each path closes its own group with its own key before calling
+                            // Each path opens its own group with its own key before calling
                             // content or the fallback.
-                            entryView.endGroup(947230463);
+                            entryView.startReplaceGroup(947230463);
                             int i21 = 41 / 0;
                         } else {
-                            entryView.endGroup(947230463);
+                            entryView.startReplaceGroup(947230463);
                         }
                         int i21 = lastValue;
                         int i22 = ((i21 | 0x42) << 1) - (i21 ^ 0x42) - 1;
@@ -312,9 +312,9 @@ public final class ComposeDialogHost {
                         int i27 = (i25 & i26) + (i26 | i25);
                         lastValue = i27 % 128;
                         int i28 = i27 % 2;
-                        // skipToEnd runs on both the content path and the fallback path, so the
+                        // endReplaceGroup runs on both the content path and the fallback path, so the
                         // same closing sequence follows whichever one was taken.
-                        entryView.skipToGroupEnd();
+                        entryView.endReplaceGroup();
                         int current6 = counter;
                         int i29 = current6 & 3;
                         int i30 = 3 ^ current6 | i29;
@@ -324,7 +324,7 @@ public final class ComposeDialogHost {
                         break l3;
                     }
                 }
-                entryView.endGroup(947193945);
+                entryView.startReplaceGroup(947193945);
                 Object[] fallbackArgs = {null, entryView, 0, 1};
                 int i12 = ClockKeys.key();
                 int counterKey1 = CounterKeys.key();
@@ -336,10 +336,10 @@ public final class ComposeDialogHost {
                 int i15 = (i13 ^ i14) + ((i14 & i13) << 1);
                 lastValue = i15 % 128;
                 if (i15 % 2 != 0) {
-                    entryView.skipToGroupEnd();
+                    entryView.endReplaceGroup();
                     throw null;
                 }
-                entryView.skipToGroupEnd();
+                entryView.endReplaceGroup();
                 int i16 = lastValue;
                 int i17 = i16 & 0x67;
                 int i18 = (i16 | 0x67) & ~i17;

@@ -186,7 +186,7 @@ public final class ComposeScaffold {
             // The content slot (bits 16-18) is shifted down to bits 4-6 for the provider. A
             // changed content bit of 131072 becomes 32.
             Lazies.provide(ThemeLocals.contentColor().provides(Scaler.box(foreground)), content, current, ((dirty >> 12) & 112) | 8);
-            current.startRestartGroupEnd();
+            current.endNode();
         }
         ScopeUpdateScope scope = current.endRestartGroup();
         // A restart lambda is registered only when the group returned a scope, and it reuses the

@@ -14,6 +14,52 @@ public final class ComposerHelpers {
         return $this$slotCount.setPadding();
     }
 
+    // The composer's compound key hash as the long its callers fold with Long.hashCode; the high
+    // half is zero, so the fold gives back the composer's own int.
+    public static final long keyHash(Composer $this$keyHash) {
+        return $this$keyHash.getCompoundKeyHash() & 0xFFFFFFFFL;
+    }
+
+    public static final long groupKey(Composer composer) {
+        return keyHash(composer);
+    }
+
+    public static final long IconCompatParcelizer(Composer composer) {
+        return keyHash(composer);
+    }
+
+    public static final long id(Composer composer) {
+        return keyHash(composer);
+    }
+
+    public static final long compositeKeyHash(Composer composer) {
+        return keyHash(composer);
+    }
+
+    public static final long getCurrentCompositeKeyHash(Composer composer) {
+        return keyHash(composer);
+    }
+
+    public static final long currentKey(Composer composer) {
+        return keyHash(composer);
+    }
+
+    public static final long compositeKey(Composer composer) {
+        return keyHash(composer);
+    }
+
+    public static final long currentKeyHash(Composer composer) {
+        return keyHash(composer);
+    }
+
+    public static final long idOf(Composer composer) {
+        return keyHash(composer);
+    }
+
+    public static final long keyOf(Composer composer) {
+        return keyHash(composer);
+    }
+
     public static final void invalidApplier() {
         // This always throws; it never returns normally.
         throw new IllegalStateException("Invalid applier".toString());

@@ -1,21 +1,22 @@
 package app.dispatch;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 public final class ConfigInvoker3 implements Function0 {
-    private Holder3 firstHolder;
+    private MutableState firstHolder;
     private Context context;
-    private Holder3 secondHolder;
-    private Holder3 thirdHolder;
-    private Holder3 fourthHolder;
-    private Holder3 fifthHolder;
-    private Holder3 sixthHolder;
+    private MutableState secondHolder;
+    private MutableState thirdHolder;
+    private MutableState fourthHolder;
+    private MutableState fifthHolder;
+    private MutableState sixthHolder;
     private static int slotA = 0;
     private static int slotB = 1;
 
-    public ConfigInvoker3(Holder3 firstHolder, Context context, Holder3 secondHolder, Holder3 thirdHolder,
-            Holder3 fourthHolder, Holder3 fifthHolder, Holder3 sixthHolder) {
+    public ConfigInvoker3(MutableState firstHolder, Context context, MutableState secondHolder, MutableState thirdHolder,
+            MutableState fourthHolder, MutableState fifthHolder, MutableState sixthHolder) {
         this.firstHolder = firstHolder;
         this.context = context;
         this.secondHolder = secondHolder;
@@ -33,9 +34,9 @@ public final class ConfigInvoker3 implements Function0 {
         int next = (current & 0x6c) + (current | 0x6c) - 1;
         int nextB = next % 128;
         slotB = nextB;
-        Holder3 first;
+        MutableState first;
         Context ctx;
-        Holder3 second;
+        MutableState second;
         if (next % 2 == 0) {
             first = this.firstHolder;
             ctx = this.context;

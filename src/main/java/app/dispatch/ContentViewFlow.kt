@@ -1,5 +1,6 @@
 package app.dispatch
 
+import androidx.compose.runtime.State
 import android.os.Process
 
 /**
@@ -8,7 +9,7 @@ import android.os.Process
  * the Impl functions.
  */
 class ContentViewFlow internal constructor(
-    private val flowSource: Supplier<VerifyNationalIdState>,
+    private val flowSource: State<VerifyNationalIdState>,
     completion: Continuation<in ContentViewFlow>?
 ) : brx(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 

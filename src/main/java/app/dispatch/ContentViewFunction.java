@@ -46,10 +46,10 @@ public final class ContentViewFunction extends LambdaBase implements Function3 {
             guard = o1 % 128;
             float scale;
             if (o1 % 2 == 0) {
-                request.prepare(-781456724);
+                request.startReplaceGroup(-781456724);
                 scale = 2.0F;
             } else {
-                request.prepare(-781456724);
+                request.startReplaceGroup(-781456724);
                 scale = 0.0F;
             }
             result = RecordJsonAdapter.build(0.0F, scale, null, 7);

@@ -318,7 +318,7 @@ public final class ContentViewHelper {
             Decoration padded = BuildConfig.RemoteActionCompatParcelizer(PlatformIdentifiers.read(base, startPadding, topValue,
                     endPadding, bottomPadding, paddingMask), insets);
             SpacingRules.Provider spacingProvider = SpacingRules.provider;
-            SpacingRules.Vertical vertical = SpacingRules.Provider.setHasDecor();
+            androidx.compose.foundation.layout.Arrangement.Vertical vertical = SpacingRules.Provider.setHasDecor();
             AlignRules alignRules = AlignRules.INSTANCE;
             AlignRules.Horizontal alignment = AlignRules.create();
             int policyRound = roundCounter;

@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -7,9 +8,9 @@ import androidx.compose.runtime.Composer;
 
 public final class ContentViewInvoker implements Function2 {
 
-	private Holder3 holder;
+	private MutableState holder;
 
-	public ContentViewInvoker(Holder3 a) {
+	public ContentViewInvoker(MutableState a) {
 		this.holder = a;
 	}
 
@@ -26,7 +27,7 @@ public final class ContentViewInvoker implements Function2 {
 			Object q = null;
 			q.hashCode();
 		}
-		Unit result = ActionDispatcher14.renderHolderContent((Holder3)holder, (Composer)w1, ((Integer)MeasurePolicy).intValue());
+		Unit result = ActionDispatcher14.renderHolderContent((MutableState)holder, (Composer)w1, ((Integer)MeasurePolicy).intValue());
 		int h = stateFlag;
 		int i = h & 99;
 		int j = -(-((h ^ 99) | i));

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -13,11 +14,11 @@ public final class ContextCallback2 implements Function0 {
     private InternalModuleEventCategory category;
     private aqM model;
     private CoroutineScope scope;
-    private Holder3 holder;
+    private MutableState holder;
     private static int seed = 1;
     private static int lastValue;
 
-    public ContextCallback2(InternalModuleEventCategory category, aqM model, CoroutineScope scope, Holder3 holder) {
+    public ContextCallback2(InternalModuleEventCategory category, aqM model, CoroutineScope scope, MutableState holder) {
         this.category = category;
         this.model = model;
         this.scope = scope;

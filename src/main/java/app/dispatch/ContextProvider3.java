@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import io.appmetrica.analytics.impl.Z8;
 
@@ -7,8 +8,8 @@ import io.appmetrica.analytics.impl.Z8;
  * Supplies whatever ActionDispatcher3 returns for a one-element argument array holding the holder.
  */
 public final class ContextProvider3 implements Function0 {
-    private Holder3 holder;
-    public ContextProvider3(Holder3 holder) {
+    private MutableState holder;
+    public ContextProvider3(MutableState holder) {
         this.holder = holder;
     }
 

@@ -1,13 +1,14 @@
 package app.dispatch;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies whatever ActionDispatcher3 returns for a one-element argument array holding the holder.
  */
 public final class ContextSupplier implements Function0 {
-    private Holder3 holder;
-    public ContextSupplier(Holder3 holder) {
+    private MutableState holder;
+    public ContextSupplier(MutableState holder) {
         this.holder = holder;
     }
 
@@ -22,7 +23,7 @@ public final class ContextSupplier implements Function0 {
         int i3 = ((i1 | i2) << 1) - (i2 ^ i1);
         cycle = i3 % 128;
         int i4 = i3 % 2;
-        Holder3 holder = this.holder;
+        MutableState holder = this.holder;
         Outcome result;
         if (i4 != 0) {
             Object[] args = {holder};

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -7,9 +8,9 @@ public final class ContextSupplier2 implements Function0 {
     // Counters that only pick between equivalent code paths.
     private static int flowState = 1;
     private static int flowSeed;
-    private Holder3 holder;
+    private MutableState holder;
 
-    public ContextSupplier2(Holder3 holder) {
+    public ContextSupplier2(MutableState holder) {
         this.holder = holder;
     }
 

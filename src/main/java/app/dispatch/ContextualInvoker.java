@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -10,7 +11,7 @@ public final class ContextualInvoker implements Function2 {
     private boolean enabled;
     private int firstValue;
     private int secondValue;
-    private Holder3 holder;
+    private MutableState holder;
     private String text;
     private Function1 callback;
     private int flags;
@@ -19,7 +20,7 @@ public final class ContextualInvoker implements Function2 {
     private static int state = 1;
     private static int counter;
 
-    public ContextualInvoker(Modifier _modifier, boolean _enabled, int _firstValue, int _secondValue, Holder3 _holder,
+    public ContextualInvoker(Modifier _modifier, boolean _enabled, int _firstValue, int _secondValue, MutableState _holder,
             String _text, Function1 _callback, int _flags, int _extraFlags) {
         this.modifier = _modifier;
         this.enabled = _enabled;
@@ -46,7 +47,7 @@ public final class ContextualInvoker implements Function2 {
         int shifted = (current ^ 0x5e) + ((current & 0x5e) << 1) - 1;
         counter = shifted % 128;
         int secondValue = this.secondValue;
-        Holder3 holder = this.holder;
+        MutableState holder = this.holder;
         String text = this.text;
         int advanced = current + 119;
         int wrapped = advanced % 128;

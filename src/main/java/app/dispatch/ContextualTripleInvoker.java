@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -9,12 +10,12 @@ public final class ContextualTripleInvoker implements Function3 {
     private static int writeIndex = 1;
     private ScopeHolder holder4;
     private asj sizeSource;
-    private Holder3 holder3;
+    private MutableState holder3;
 
     public ContextualTripleInvoker(
             ScopeHolder holder4,
             asj sizeSource,
-            Holder3 holder3
+            MutableState holder3
     ) {
         this.holder4 = holder4;
         this.sizeSource = sizeSource;
@@ -35,7 +36,7 @@ public final class ContextualTripleInvoker implements Function3 {
         int lim = sum0 % 2;
         ScopeHolder holderA = holder4;
         asj holderB = sizeSource;
-        Holder3 holderC;
+        MutableState holderC;
         if (lim == 0) {
             holderC = holder3;
             int zero = 83 / 0;

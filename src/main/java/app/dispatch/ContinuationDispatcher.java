@@ -65,7 +65,7 @@ public final class ContinuationDispatcher {
             int nanos = ClockSource.nowNanos();
             BufferLimit limit = (BufferLimit) BufferAllocator.allocate(token, ConfigHolder.defaultConfig(),
                     1705997249, nanos, -1705997248, noArgs, count);
-            Object callback = request.current();
+            Object callback = request.rememberedValue();
             int modeValue = mode;
             // This equals mode + 107. For mode 5, step is 112.
             int step = ((modeValue | 0x6c) << 1) - (modeValue ^ 0x6c) - 1;
@@ -99,8 +99,8 @@ public final class ContinuationDispatcher {
                 }
             }
             Function1 action = (Function1) callback;
-            // request.current() is read again after any put of the callback above.
-            Object session = request.current();
+            // request.rememberedValue() is read again after any put of the callback above.
+            Object session = request.rememberedValue();
             int afterAction = mode + 71;
             stateIndex = afterAction % 128;
             int actionParity = afterAction % 2;
@@ -135,7 +135,7 @@ public final class ContinuationDispatcher {
         int nanos = ClockSource.nowNanos();
         BufferLimit limit = (BufferLimit) BufferAllocator.allocate(token, ConfigHolder.defaultConfig(),
                 1705997249, nanos, -1705997248, noArgs, count);
-        request.current();
+        request.rememberedValue();
         throw null;
     }
 

@@ -1,5 +1,6 @@
 package app.dispatch
 
+import androidx.compose.runtime.State
 import io.appmetrica.analytics.coreutils.impl.c
 import io.appmetrica.analytics.impl.d6
 import io.appmetrica.analytics.impl.e2
@@ -10,7 +11,7 @@ import o.LabelSource
  */
 class ContinuationPair internal constructor(
     private var host: EventHost,
-    private var holder: Holder4<VerifyChangePasswordState>?,
+    private var holder: State<VerifyChangePasswordState>?,
     continuation: Continuation<in ContinuationPair>?,
 ) : brx(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 

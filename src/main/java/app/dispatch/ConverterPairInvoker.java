@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function3;
 import o.Span;
@@ -7,9 +8,9 @@ import o.Span;
 public final class ConverterPairInvoker implements Function3 {
     private static int guard = 1;
     private static int counter;
-    private Holder4 holder;
+    private State holder;
 
-    public ConverterPairInvoker(Holder4 holder) {
+    public ConverterPairInvoker(State holder) {
         this.holder = holder;
     }
 
@@ -20,7 +21,7 @@ public final class ConverterPairInvoker implements Function3 {
         // before any cast can throw.
         Primer.value();
         System.identityHashCode(this);
-        Holder4 holder = this.holder;
+        State holder = this.holder;
         ColumnScope converter = (ColumnScope) first;
         RenderContext context = (RenderContext) second;
         int current = guard;

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -10,8 +12,8 @@ public final class CounterInvoker implements Function1 {
     public static int callCount;
     private InternalModuleEventCategory category;
     private ResetPasswordViewModel viewModel;
-    private Holder3 holder;
-    private Holder4 auxHolder;
+    private MutableState holder;
+    private State auxHolder;
 
     // Refreshes the cached free memory only once every 7386037 calls.
     public static int currentFreeMemory() {
@@ -26,8 +28,8 @@ public final class CounterInvoker implements Function1 {
         return cachedFreeMemory = (int) Runtime.getRuntime().freeMemory();
     }
 
-    public CounterInvoker(InternalModuleEventCategory category, ResetPasswordViewModel viewModel, Holder3 holder,
-            Holder4 auxHolder) {
+    public CounterInvoker(InternalModuleEventCategory category, ResetPasswordViewModel viewModel, MutableState holder,
+            State auxHolder) {
         this.category = category;
         this.viewModel = viewModel;
         this.holder = holder;
@@ -45,8 +47,8 @@ public final class CounterInvoker implements Function1 {
         int i4 = i3 % 2;
         InternalModuleEventCategory category = this.category;
         ResetPasswordViewModel viewModel = this.viewModel;
-        Holder3 holder;
-        Holder4 auxHolder;
+        MutableState holder;
+        State auxHolder;
         if (i4 == 0) {
             holder = this.holder;
             auxHolder = this.auxHolder;

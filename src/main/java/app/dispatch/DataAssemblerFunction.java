@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 
@@ -29,7 +30,7 @@ public final class DataAssemblerFunction implements Function2 {
         int i = this.key;
         Object v = this.value;
         int m = this.mode;
-        Request c = (Request) composerArg;
+        Composer c = (Composer) composerArg;
         Integer flags = (Integer) flagsArg;
         return DataAssembler.assemble(d, i, v, m, c);
     }

@@ -1,5 +1,7 @@
 package app.dispatch
 
+import javax.inject.Named
+
 import android.app.Application
 import android.security.keystore.KeyGenParameterSpec
 import android.security.keystore.KeyProperties
@@ -15,27 +17,27 @@ object DataStoreConfig {
      * [dataStoreKeyGenParameterSpec]
      */
 
-    @boT(read = "dataStoreName")
+    @Named(value = "dataStoreName")
     fun dataStoreName(): String = "MSA_SECURE_DATA_STORE.preferences_pb"
 
     /**
      * Key length in bits.
      */
-    @boT(read = "dataStoreKeySize")
+    @Named(value = "dataStoreKeySize")
     fun dataStoreKeySize(): Int = 256
 
     /**
      * Keys are found by this alias. Changing it selects a different key, so data encrypted earlier
      * can no longer be decrypted.
      */
-    @boT(read = "dataStoreKeyAlias")
+    @Named(value = "dataStoreKeyAlias")
     fun dataStoreKeyAlias(): String = "GALLALIA_DATA_STORE_ENCRYPTION_KEY"
 
 
-    @boT(read = "dataStoreKeyGenParameterSpec")
+    @Named(value = "dataStoreKeyGenParameterSpec")
     fun dataStoreKeyGenParameterSpec(
-        @boT(read = "dataStoreKeyAlias") dataStoreKeyAlias: String,
-        @boT(read = "dataStoreKeySize") dataStoreKeySize: Int
+        @Named(value = "dataStoreKeyAlias") dataStoreKeyAlias: String,
+        @Named(value = "dataStoreKeySize") dataStoreKeySize: Int
     ): KeyGenParameterSpec {
         // The key may only encrypt and decrypt with GCM and no padding. A cipher using any other
         // mode or padding is refused when initialised with it.
@@ -52,7 +54,7 @@ object DataStoreConfig {
     @boZ
     fun dataStore(
         application: Application,
-        @boT(read = "dataStoreName") dataStoreFileName: String
+        @Named(value = "dataStoreName") dataStoreFileName: String
     ): getDisplay<removeStickyBroadcastAsUser> =
         registerDeviceIdChangeListener.read {
             dataStoreFile(application, dataStoreFileName)

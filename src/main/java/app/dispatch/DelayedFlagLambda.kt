@@ -1,5 +1,6 @@
 package app.dispatch
 
+import androidx.compose.runtime.MutableState
 import app.gallalia.feature.certificate.data.remote.model.response.CsrJsonAdapter
 import app.gallalia.feature.fcm.data.remote.model.request.DeviceUpdateFcmRequestDtoJsonAdapter
 import io.appmetrica.analytics.impl.p3
@@ -8,7 +9,7 @@ import io.appmetrica.analytics.impl.p3
 internal class DelayedFlagLambda(
     private var action: Supplier3<UnitMarker>,
     private var delayMillis: Long,
-    private var flag: Holder3<Boolean>,
+    private var flag: MutableState<Boolean>,
     completion: Continuation<in DelayedFlagLambda>?,
 ) : brx(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     /**

@@ -1,10 +1,12 @@
 package app.dispatch;
 
+import retrofit2.Retrofit;
+
 public final class DetailFactory implements Provider4<FcmTokenApi> {
     // Opaque branch state; the arithmetic on it only decides which equivalent path runs.
     private static int flowParity = 1;
     private static int flowState;
-    private Lazy2<CertificateResponseDto> repositoryLazy;
+    private Lazy2<Retrofit> repositoryLazy;
 
     // Routes to one of the private bodies below, selected by a value mixed from the arguments.
     public static Object read(int event, int deviceId, int size, int set, int flags, Object[] args, int contentBits) {
@@ -23,7 +25,7 @@ public final class DetailFactory implements Provider4<FcmTokenApi> {
                 + -665583616 * size + 1500774400 * flags + -1456209920 * event + -2144468992 * i12 + i13 * i13 * -1668153344;
         // 1 selects readLazy, 2 buildTokenApi, anything else create. Each body casts args[0] to
         // its own type, so the arguments must pick the body that matches what args holds: a
-        // DetailFactory or a CertificateResponseDto.
+        // DetailFactory or a Retrofit.
         return i14 != 1 ? i14 != 2 ? create(args) : buildTokenApi(args) : readLazy(args);
     }
 
@@ -58,13 +60,13 @@ public final class DetailFactory implements Provider4<FcmTokenApi> {
     private static Object readLazy(Object[] args) {
         DetailFactory factory = (DetailFactory) args[0];
         int i = 2 % 2;
-        Lazy2<CertificateResponseDto> lazy = factory.repositoryLazy;
+        Lazy2<Retrofit> lazy = factory.repositoryLazy;
         throw null;
     }
 
     private static Object buildTokenApi(Object[] args) {
         Object[] args1 = new Object[2];
-        CertificateResponseDto certificateResponseDto = (CertificateResponseDto) args[0];
+        Retrofit certificateResponseDto = (Retrofit) args[0];
         int i = 2 % 2;
         int state = DetailFactory.flowState;
         // Equals flowState + 109; flowState is kept even, so flowParity becomes odd.
@@ -132,9 +134,9 @@ public final class DetailFactory implements Provider4<FcmTokenApi> {
 
     /**
      * Builds the API directly from a certificate response through the same router, with args[0]
-     * holding the CertificateResponseDto.
+     * holding the Retrofit.
      */
-    public static FcmTokenApi provideTokenApi(CertificateResponseDto certificateResponseDto) {
+    public static FcmTokenApi provideTokenApi(Retrofit certificateResponseDto) {
         Object[] args = {certificateResponseDto};
         int write1 = io.appmetrica.analytics.impl.am.write();
         int noise = NoiseSource.next();

@@ -34,7 +34,7 @@ public final class DeviceInfoModel {
     @Override
     public final String toString() {
         Object[] args = {this};
-        int screenValue = io.appmetrica.analytics.coreapi.internal.model.ScreenInfo.read();
+        int screenValue = ScreenInfoSeed.read();
         int versionValue = VersionProvider.value();
         int metricaValue = io.appmetrica.analytics.impl.R0.RemoteActionCompatParcelizer();
         // dispatch derives its choice from all six ints together, so changing any one of them may

@@ -1,5 +1,6 @@
 package app.dispatch
 
+import androidx.compose.runtime.State
 import io.appmetrica.analytics.impl.Pd
 import app.dispatch.bMA
 import app.dispatch.bpB
@@ -16,7 +17,7 @@ import app.dispatch.bsg
  * flag holds sends two strings from AppContextHolder2 to TextPairSink.
  */
 internal class DialogDispatcherFlagCheck(
-  private var holder: Holder4<ActionInvoker6>,
+  private var holder: State<ActionInvoker6>,
   continuation: brd<in DialogDispatcherFlagCheck>?
 ) : brx(2, continuation as brd<Any?>?), bsg<Any?, Any?, Any?> {
 

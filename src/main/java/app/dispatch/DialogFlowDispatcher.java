@@ -196,7 +196,7 @@ public final class DialogFlowDispatcher {
             currentState = i10 % 128;
             int i11 = i10 % 2;
             int i12;
-            if (!group.isEnabled(titleRes)) {
+            if (!group.changed(titleRes)) {
                 int i13 = lastState;
                 int i14 = ((i13 | 0x20) << 1) - (i13 ^ 0x20) - 1;
                 currentState = i14 % 128;
@@ -238,11 +238,11 @@ public final class DialogFlowDispatcher {
             int i7 = (current & 0x21) + (current | 0x21);
             lastState = i7 % 128;
             if (i7 % 2 != 0) {
-                group.matches(onConfirm);
+                group.changedInstance(onConfirm);
                 ((Object) null).hashCode();
                 throw null;
             }
-            if (group.matches(onConfirm)) {
+            if (group.changedInstance(onConfirm)) {
                 int current1 = currentState;
                 int i8 = ((current1 | 0x2f) << 1) - (current1 ^ 0x2f);
                 int i9 = i8 % 128;
@@ -311,7 +311,7 @@ public final class DialogFlowDispatcher {
                 int i13 = currentState + 67;
                 lastState = i13 % 128;
                 if (i13 % 2 != 0) {
-                    group.publish(StateFactory.create(Boolean.FALSE));
+                    group.updateRememberedValue(StateFactory.create(Boolean.FALSE));
                     throw null;
                 }
                 slot = StateFactory.create(Boolean.FALSE);
@@ -426,7 +426,7 @@ public final class DialogFlowDispatcher {
                 }
                 AlertDialogs.dispatch(yfKey, -1518511036, dialogArgs, traceKey, latchKey, gateKey, 1518511044);
             }
-            group.endChange();
+            group.endReplaceGroup();
             int current1 = currentState;
             int i24 = current1 & 9;
             int i25 = (current1 | 9) & ~i24;
@@ -437,7 +437,7 @@ public final class DialogFlowDispatcher {
                 int i28 = 3 % 2;
             }
         } else {
-            group.clearStaleBuffer();
+            group.skipToGroupEnd();
             int i7 = lastState;
             int i8 = i7 & 0x6d;
             int i9 = (i7 | 0x6d) & ~i8;
@@ -519,7 +519,7 @@ public final class DialogFlowDispatcher {
             active = false;
         }
         if (!request.shouldExecute(active, changed & 1)) {
-            request.clearStaleBuffer();
+            request.skipToGroupEnd();
             int current = currentState;
             int i3 = current & 0x4b;
             int i4 = current ^ 0x4b | i3;
@@ -676,7 +676,7 @@ public final class DialogFlowDispatcher {
             active = false;
         }
         if (!request.shouldExecute(active, changed & 1)) {
-            request.clearStaleBuffer();
+            request.skipToGroupEnd();
             int current = currentState;
             int i5 = current & 0x3f;
             int i6 = -(-(current | 0x3f));
@@ -1040,7 +1040,7 @@ public final class DialogFlowDispatcher {
                 int i25 = 4 / 4;
             }
         } else {
-            request.clearStaleBuffer();
+            request.skipToGroupEnd();
             int current1 = currentState;
             int i3 = (current1 & 0x75) + (current1 | 0x75);
             lastState = i3 % 128;

@@ -137,7 +137,7 @@ public final class DispatchHelper {
             int step2 = low + (value2 ^ 0xb | low);
             counterA = step2 % 128;
             int step2Parity = step2 % 2;
-            WeightSpec weight = ((WeightSpec.Factory) null).create();
+            androidx.compose.ui.text.font.FontWeight weight = ((WeightSpec.Factory) null).create();
             Object[] sizeArgs = {16, request};
             int sizeTick = SizeClock.nextTick();
             int unitTick = UnitClock.nextTick();
@@ -438,13 +438,13 @@ public final class DispatchHelper {
         int next = (doubled ^ negated) + ((doubled & negated) << 1);
         dispatchSlot = next % 128;
         if (next % 2 == 0) {
-            parentComposer.startRestart(643660528);
+            parentComposer.startRestartGroup(643660528);
             ((Object) null).hashCode();
             throw null;
         }
         // The group key 643660528 is passed on every call. endRestart below closes this group on
         // both the run path and the skip path.
-        Composer composer = parentComposer.startRestart(643660528);
+        Composer composer = parentComposer.startRestartGroup(643660528);
         int slot = dispatchSlot;
         int xoredSlot = slot ^ 0xd;
         int carrySlot = (slot & 0xd) << 1;
@@ -643,7 +643,7 @@ public final class DispatchHelper {
                 // NoArgDispatch is created once and reused on later passes.
                 if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new NoArgDispatch();
-                    composer.putRemembered(remembered);
+                    composer.updateRememberedValue(remembered);
                     int index3 = dispatchIndex;
                     int common = index3 & 0x2f;
                     int merged = index3 ^ 0x2f | common;
@@ -849,7 +849,7 @@ public final class DispatchHelper {
                     }
                 }
                 rememberedClick = new WrappedCallable(function0);
-                composer.putRemembered(rememberedClick);
+                composer.updateRememberedValue(rememberedClick);
                 int rememberSlot = dispatchSlot;
                 int rememberSum = (rememberSlot ^ 0x29) + ((rememberSlot & 0x29) << 1);
                 dispatchIndex = rememberSum % 128;
@@ -966,7 +966,7 @@ public final class DispatchHelper {
             int sumParity = sum2 % 2;
         }
         // A null scope means there is nothing to restart, so no block is registered.
-        ScopeUpdateScope scope = composer.endRestart();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The block keeps the caller's flags1 and changed rather than flags2, so a restart
             // recomputes the change bits from scratch.
@@ -1240,12 +1240,12 @@ public final class DispatchHelper {
         stateCode = entryNext % 128;
         if (entryNext % 2 == 0) {
             ParamChecks.checkParameter(onClick, "");
-            parentComposer.start(-2128113281);
+            parentComposer.startRestartGroup(-2128113281);
             ((Object) null).hashCode();
             throw null;
         }
         ParamChecks.checkParameter(onClick, "");
-        Composer composer = parentComposer.start(-2128113281);
+        Composer composer = parentComposer.startRestartGroup(-2128113281);
         int startBase = callCount;
         int startNext = (startBase ^ 0x17) + ((startBase & 0x17) << 1);
         int startRem = startNext % 128;
@@ -3431,7 +3431,7 @@ public final class DispatchHelper {
             int latestStep = -2 - ~(((latest | 0x18) << 1) - (latest ^ 0x18));
             writeCounter = latestStep % 128;
             int latestParity = latestStep % 2;
-            WeightSpec weight = ((WeightSpec.Companion) null).create();
+            androidx.compose.ui.text.font.FontWeight weight = ((WeightSpec.Companion) null).create();
             Object[] sizeArgs = {16, _composer};
             int cipherSeed = CipherSource.read();
             int lengthSeed = LengthSource.seed();
@@ -4797,7 +4797,7 @@ public final class DispatchHelper {
             int next = low + (state ^ 0x35 | low);
             flowSeed = next % 128;
             int parity = next % 2;
-            if (group.didChange(showCloseDialog)) {
+            if (group.changed(showCloseDialog)) {
                 int inner = flowState;
                 int both = inner & 0x43;
                 int only = (inner | 0x43) & ~both;
@@ -4846,12 +4846,12 @@ public final class DispatchHelper {
             changed: {
                 unchanged: {
                     if (next % 2 == 0) {
-                        boolean instanceChanged = group.didChangeInstance((Object) paymentContent);
+                        boolean instanceChanged = group.changedInstance((Object) paymentContent);
                         int trap = 65 / 0;
                         if (!instanceChanged) {
                             break unchanged;
                         }
-                    } else if (!group.didChangeInstance((Object) paymentContent)) {
+                    } else if (!group.changedInstance((Object) paymentContent)) {
                         break unchanged;
                     }
                     int seedValue = flowSeed;

@@ -198,7 +198,7 @@ public final class DispatchTable {
             int inverted = ~mode;
             boolean changed;
             // Bit 8 of mode chooses the query. When it is clear, request.isReady(handler) is
-            // asked; when it is set, request.check(handler) is asked.
+            // asked; when it is set, request.changed(handler) is asked.
             if ((mode & 8) == 0) {
                 int current = stateB;
                 int sum = (current & 0x5d) + (current | 0x5d);
@@ -209,7 +209,7 @@ public final class DispatchTable {
                 }
                 changed = request.changed(handler);
             } else {
-                changed = request.check(handler);
+                changed = request.changed(handler);
             }
             int changeBits;
             if (changed) {
@@ -457,7 +457,7 @@ public final class DispatchTable {
                 stateB = sum5 % 128;
                 int parity3 = sum5 % 2;
             } else {
-                changed = request.check(handler);
+                changed = request.changed(handler);
                 int sum3 = stateB + 71;
                 stateC = sum3 % 128;
                 int parity3 = sum3 % 2;

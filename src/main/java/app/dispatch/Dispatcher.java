@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -44,7 +45,7 @@ public final class Dispatcher {
         switch (1425068070 * high - 1475346432 + 1088368604 * low + firstTerm * -168349733 + -168349733 * secondTerm + 168349733 * thirdTerm
                 + 1256718336 * offset + 1616379904 * base + -1222115328 * factor + 1028194304 * square + inner * inner * -410583040) {
             case 1: {
-                Holder3 holder = (Holder3) args[0];
+                MutableState holder = (MutableState) args[0];
                 Function0 callback = (Function0) args[1];
                 int changedFlags = ((Number) args[2]).intValue();
                 int defaultFlags = ((Number) args[3]).intValue();
@@ -134,7 +135,7 @@ public final class Dispatcher {
      * leave the replace groups balanced.
      */
     private static Object handleCallback(Object[] args) {
-        Holder3 holder = (Holder3) args[0];
+        MutableState holder = (MutableState) args[0];
         Function0 callback = (Function0) args[1];
         Composer composer = (Composer) args[2];
         int changedFlags = ((Number) args[3]).intValue();
@@ -763,7 +764,7 @@ public final class Dispatcher {
      * with the same key as submit.
      */
     private static Object launchFlow(Object[] args) {
-        Holder3 holder = (Holder3) args[0];
+        MutableState holder = (MutableState) args[0];
         Function0 callback = (Function0) args[1];
         int changedFlags = ((Number) args[2]).intValue();
         int defaultFlags = ((Number) args[3]).intValue();
@@ -821,7 +822,7 @@ public final class Dispatcher {
     /**
      * Uses the same array order that case 1 and launchFlow read.
      */
-    private static Unit submit(Holder3 holder, Function0 callback, int changedFlags, int defaultFlags, Composer composer) {
+    private static Unit submit(MutableState holder, Function0 callback, int changedFlags, int defaultFlags, Composer composer) {
         Object[] args = {holder, callback, changedFlags, defaultFlags, composer};
         int dispatcherSeed = Dispatcher6.seed();
         int invokerSeed = ComposableInvoker.seed();
@@ -857,7 +858,7 @@ public final class Dispatcher {
      * The argument order matches handleCallback: holder, callback, composer, changed, defaults.
      * The key triple matches the inner call in case 1.
      */
-    public static void observe(Holder3<Boolean> holder, Function0<Unit> callback, Composer composer, int changedFlags, int defaultFlags) {
+    public static void observe(MutableState<Boolean> holder, Function0<Unit> callback, Composer composer, int changedFlags, int defaultFlags) {
         Object[] args = {holder, callback, composer, changedFlags, defaultFlags};
         int invokerSeed = ComposableInvoker.seed();
         int metricaSeed = io.appmetrica.analytics.impl.Xd.setContentView();
@@ -868,7 +869,7 @@ public final class Dispatcher {
      * Packs the arguments in the case 1 order but with its own key triple; the keys, not the array
      * layout, decide the case.
      */
-    public static Unit request(Holder3 holder, Function0 callback, int changedFlags, int defaultFlags, Composer composer) {
+    public static Unit request(MutableState holder, Function0 callback, int changedFlags, int defaultFlags, Composer composer) {
         Object[] arr = new Object[5];
         arr[0] = holder;
         arr[1] = callback;

@@ -1,8 +1,10 @@
 package app.dispatch;
 
+import retrofit2.Retrofit;
+
 public final class Dispatcher12 implements Provider4<AccountApi> {
 
-    private Lazy2<CertificateResponseDto> holder;
+    private Lazy2<Retrofit> holder;
 
     private static int stateA = 1;
 
@@ -27,7 +29,7 @@ public final class Dispatcher12 implements Provider4<AccountApi> {
         return (AccountApi) dispatch(ClockSource6.Companion.read(), glm, args, 79359845, mw, -79359845, rv);
     }
 
-    public static AccountApi sessionFor(CertificateResponseDto obtainHostKey) {
+    public static AccountApi sessionFor(Retrofit obtainHostKey) {
         Object[] args = new Object[]{obtainHostKey};
         int vw = io.appmetrica.analytics.impl.A7.read();
         int zw = BaseKeys.key();
@@ -91,12 +93,12 @@ public final class Dispatcher12 implements Provider4<AccountApi> {
     private static Object fetchHolder(Object[] args) {
         Dispatcher12 self = (Dispatcher12) (args[0]);
         int _zr = 2 % 2;
-        Lazy2<CertificateResponseDto> p = self.holder;
+        Lazy2<Retrofit> p = self.holder;
         throw null;
     }
 
     private static Object resolveHost(Object[] args) {
-        CertificateResponseDto cca = (CertificateResponseDto) args[0];
+        Retrofit cca = (Retrofit) args[0];
         int _s = 2 % 2;
         int qh = stateA;
         int low = qh & 0x57;

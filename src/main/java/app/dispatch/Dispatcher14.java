@@ -238,11 +238,11 @@ public final class Dispatcher14 {
                 int storeMix = (storeXor & storeCarry) + (storeCarry | storeXor);
                 stepIndex = storeMix % 128;
                 if (storeMix % 2 != 0) {
-                    request2.applyValue(Integer.valueOf(id), detailsReader);
+                    request2.apply(Integer.valueOf(id), detailsReader);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                request2.applyValue(Integer.valueOf(id), detailsReader);
+                request2.apply(Integer.valueOf(id), detailsReader);
             }
             ContentSource.Keys keyReader5 = ContentSource.KEYS;
             Binder2.set(request2, resolvedModifier, ContentSource.Keys.modifierSetter());

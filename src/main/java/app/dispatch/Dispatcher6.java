@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function0;
@@ -67,13 +68,13 @@ public final class Dispatcher6 {
     }
 
     /**
-     * Handler for the default selector. It expects args[0] as a TreeComposer and args[1] as a
+     * Handler for the default selector. It expects args[0] as a Composer and args[1] as a
      * Number holding the change flags. It opens a group with key -264070708, emits an outer box, a
      * row and an inner box holding an icon, and its only return value is null.
      */
     private static Object handleWrite(Object[] args) {
         Integer zero = 0;
-        TreeComposer input = (TreeComposer) args[0];
+        Composer input = (Composer) args[0];
         Integer one = 1;
         int changed = ((Number) args[1]).intValue();
         int t0 = 2 % 2;
@@ -84,7 +85,7 @@ public final class Dispatcher6 {
         int t2 = ((t1 ^ 0x49 | t1 & 0x49) << 1) - (~t1 & 0x49 | t1 & ~0x49);
         state = t2 % 128;
         int t3 = t2 % 2;
-        TreeComposer composer = input.startGroup(-264070708);
+        Composer composer = input.startRestartGroup(-264070708);
         boolean hasChanges;
         // Any non-zero flag word counts as changed. shouldRun also receives bit 0 on its own, so a
         // word with only higher bits set still passes with hasChanges true.
@@ -106,7 +107,7 @@ public final class Dispatcher6 {
         int t4 = ~changed;
         // When shouldRun is false, the whole body is skipped through skipToEnd. The endScope call
         // below runs on both paths.
-        if (composer.shouldRun(hasChanges, changed & 1)) {
+        if (composer.shouldExecute(hasChanges, changed & 1)) {
             int t5 = io.appmetrica.analytics.plugins.StackTraceItem.Builder.RemoteActionCompatParcelizer();
             int t6 = ~t5;
             int t7 = -(-((0xae95fff2 & t6 | 0xae95fff2 ^ t6) * -369));
@@ -211,13 +212,13 @@ public final class Dispatcher6 {
             stateA = t67 % 128;
             if (t67 % 2 != 0) {
                 Long.hashCode(ComposerUtil.keyHash(composer));
-                composer.localValues();
+                composer.getCurrentCompositionLocalMap();
                 throw null;
             }
             // Long.hashCode folds the 64-bit key as (int)(v ^ (v >>> 32)); for example,
             // 0x1_00000002 gives 3. Distinct keys can therefore share a hash.
             int keyHash = Long.hashCode(ComposerUtil.keyHash(composer));
-            CompositionLocalMap locals = composer.localValues();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             int current2 = state;
             int t68 = current2 & 0x73;
             int t69 = -(-(current2 ^ 0x73 | t68));
@@ -235,9 +236,9 @@ public final class Dispatcher6 {
                 UiNode.Ops nodeOps = UiNode.OPS;
                 factory = UiNode.Ops.nodeFactory();
             }
-            // The node calls below expect composer.applier() to be a TreeApplier, so this check
+            // The node calls below expect composer.getApplier() to be a TreeApplier, so this check
             // runs before startReusableNode.
-            if (!(composer.applier() instanceof TreeApplier)) {
+            if (!(composer.getApplier() instanceof TreeApplier)) {
                 ComposerUtil.invalidApplier();
                 RestartKey.key();
             }
@@ -245,7 +246,7 @@ public final class Dispatcher6 {
             // createNode builds a new node from factory only while inserting. Otherwise useNode
             // takes the node already at this position; startReusableNode must come first in both
             // cases.
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 int current3 = state;
                 int t71 = (current3 ^ 0x23) - ~-(-((current3 & 0x23) << 1)) - 1;
                 stateA = t71 % 128;
@@ -267,7 +268,7 @@ public final class Dispatcher6 {
                 state = t74 % 128;
                 int t75 = t74 % 2;
             }
-            TreeComposer updater = NodeUpdater.of(composer);
+            Composer updater = NodeUpdater.of(composer);
             UiNode.Ops nodeOps = UiNode.OPS;
             NodeSetter<UiNode, MeasurePolicy, Unit> setPolicy = UiNode.Ops.setPolicy();
             int t71 = state + 99;
@@ -291,21 +292,21 @@ public final class Dispatcher6 {
                 // While inserting, the hash is always written. Otherwise it is written only when
                 // remembered() differs, so an unchanged hash skips both updateRemembered and
                 // apply.
-                if (!updater.isInserting()) {
+                if (!updater.getInserting()) {
                     int t72 = stateA + 37;
                     state = t72 % 128;
                     if (t72 % 2 == 0) {
-                        Equality.same(updater.remembered(), Integer.valueOf(keyHash));
+                        Equality.same(updater.rememberedValue(), Integer.valueOf(keyHash));
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    if (Equality.same(updater.remembered(), Integer.valueOf(keyHash))) {
+                    if (Equality.same(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                         break applyKeyHash;
                     }
                 }
                 // The remembered value is stored before apply, so the next comparison sees this
                 // hash.
-                updater.updateRemembered(Integer.valueOf(keyHash));
+                updater.updateRememberedValue(Integer.valueOf(keyHash));
                 int current3 = state;
                 int t72 = current3 & 0x31;
                 int t73 = ((current3 | 0x31) & ~t72) + (t72 << 1);
@@ -444,7 +445,7 @@ public final class Dispatcher6 {
             }
             MeasurePolicy rowPolicy = ProtobufStateSerializer.rowPolicy(arrangement, vertical, composer, rowMask);
             int keyHash1 = Long.hashCode(ComposerUtil.keyHash(composer));
-            CompositionLocalMap locals1 = composer.localValues();
+            CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             Modifier modifier9 = ModifierMaterializer.materialize(composer, modifier8);
             int t90 = stateA;
             int t91 = ((t90 | 0x5e) << 1) - (t90 ^ 0x5e) - 1;
@@ -452,13 +453,13 @@ public final class Dispatcher6 {
             if (t91 % 2 == 0) {
                 UiNode.Ops nodeOps4 = UiNode.OPS;
                 UiNode.Ops.nodeFactory();
-                boolean hasApplier = composer.applier() instanceof TreeApplier;
+                boolean hasApplier = composer.getApplier() instanceof TreeApplier;
                 ((Object) null).hashCode();
                 throw null;
             }
             UiNode.Ops nodeOps4 = UiNode.OPS;
             Function0<UiNode> factory1 = UiNode.Ops.nodeFactory();
-            if (!(composer.applier() instanceof TreeApplier)) {
+            if (!(composer.getApplier() instanceof TreeApplier)) {
                 ComposerUtil.invalidApplier();
                 int current6 = state;
                 int t92 = ((current6 ^ 0x7b | current6 & 0x7b) << 1)
@@ -467,7 +468,7 @@ public final class Dispatcher6 {
                 int t93 = t92 % 2;
             }
             composer.startReusableNode();
-            if (!!composer.isInserting()) {
+            if (!!composer.getInserting()) {
                 int current6 = state;
                 int t92 = (current6 ^ 0x57 | current6 & 0x57) << 1;
                 int t93 = -(current6 & ~0x57 | 0x57 & ~current6);
@@ -488,7 +489,7 @@ public final class Dispatcher6 {
                 stateA = t93 % 128;
                 int t94 = t93 % 2;
             }
-            TreeComposer updater1 = NodeUpdater.of(composer);
+            Composer updater1 = NodeUpdater.of(composer);
             UiNode.Ops nodeOps5 = UiNode.OPS;
             NodeSetter<UiNode, MeasurePolicy, Unit> setPolicy1 = UiNode.Ops.setPolicy();
             int current6 = state;
@@ -510,19 +511,19 @@ public final class Dispatcher6 {
             NodeSetter setKeyHash1 = UiNode.Ops.setKeyHash();
             applyKeyHash1:
             {
-                if (!updater1.isInserting()) {
+                if (!updater1.getInserting()) {
                     int t96 = stateA;
                     int t97 = (t96 ^ 0x4d) + ((t96 & 0x4d) << 1);
                     state = t97 % 128;
                     if (t97 % 2 == 0) {
-                        Equality.same(updater1.remembered(), Integer.valueOf(keyHash1));
+                        Equality.same(updater1.rememberedValue(), Integer.valueOf(keyHash1));
                         throw null;
                     }
-                    if (Equality.same(updater1.remembered(), Integer.valueOf(keyHash1))) {
+                    if (Equality.same(updater1.rememberedValue(), Integer.valueOf(keyHash1))) {
                         break applyKeyHash1;
                     }
                 }
-                updater1.updateRemembered(Integer.valueOf(keyHash1));
+                updater1.updateRememberedValue(Integer.valueOf(keyHash1));
                 Integer boxedHash = keyHash1;
                 int t96 = 0x4708b144 ^ t49;
                 int t97 = 0x4708b144 & t49;
@@ -653,7 +654,7 @@ public final class Dispatcher6 {
             Placement.Defaults placement1 = Placement.DEFAULTS;
             MeasurePolicy boxPolicy1 = Converter.boxPolicy(Placement.Defaults.defaultBox(), false);
             int keyHash2 = Long.hashCode(ComposerUtil.keyHash(composer));
-            CompositionLocalMap locals2 = composer.localValues();
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             int current7 = state;
             int t107 = (current7 & 0x13) + (current7 | 0x13);
             stateA = t107 % 128;
@@ -666,7 +667,7 @@ public final class Dispatcher6 {
             Modifier modifier14 = ModifierMaterializer.materialize(composer, modifier13);
             UiNode.Ops nodeOps9 = UiNode.OPS;
             Function0<UiNode> factory2 = UiNode.Ops.nodeFactory();
-            if (!(composer.applier() instanceof TreeApplier)) {
+            if (!(composer.getApplier() instanceof TreeApplier)) {
                 int t108 = state + 79;
                 stateA = t108 % 128;
                 if (t108 % 2 != 0) {
@@ -676,7 +677,7 @@ public final class Dispatcher6 {
                 ComposerUtil.invalidApplier();
             }
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 int t108 = ~t4 & 0x73e20869 | 0x8c1df796 & t4;
                 int t109 = 0x73e20869 & t4;
                 int t110 = ~(t108 & t109 | t108 ^ t109);
@@ -736,7 +737,7 @@ public final class Dispatcher6 {
                 state = t111 % 128;
                 int t112 = t111 % 2;
             }
-            TreeComposer updater2 = NodeUpdater.of(composer);
+            Composer updater2 = NodeUpdater.of(composer);
             UiNode.Ops nodeOps10 = UiNode.OPS;
             int t108 = stateA;
             int t109 = t108 ^ 0xb;
@@ -760,12 +761,12 @@ public final class Dispatcher6 {
                 needsUpdate:
                 {
                     if (t111 % 2 == 0) {
-                        boolean inserting = updater2.isInserting();
+                        boolean inserting = updater2.getInserting();
                         int t112 = 13 / 0;
                         if (inserting) {
                             break needsUpdate;
                         }
-                    } else if (!!updater2.isInserting()) {
+                    } else if (!!updater2.getInserting()) {
                         break needsUpdate;
                     }
                     int current8 = state;
@@ -773,11 +774,11 @@ public final class Dispatcher6 {
                     int t113 = t112 - ~-(-(current8 ^ 0x75 | t112)) - 1;
                     stateA = t113 % 128;
                     int t114 = t113 % 2;
-                    if (Equality.same(updater2.remembered(), Integer.valueOf(keyHash2))) {
+                    if (Equality.same(updater2.rememberedValue(), Integer.valueOf(keyHash2))) {
                         break applyKeyHash2;
                     }
                 }
-                updater2.updateRemembered(Integer.valueOf(keyHash2));
+                updater2.updateRememberedValue(Integer.valueOf(keyHash2));
                 int t112 = stateA;
                 int t113 = -2 - ~(((t112 | 0x6a) << 1) - (t112 ^ 0x6a));
                 state = t113 % 128;
@@ -855,8 +856,8 @@ public final class Dispatcher6 {
                 int t124 = IconSalt.salt();
                 int iconSelector = IconSelector.selector();
                 IconDispatcher.dispatch(t124, iconSeed, JsonValueWriter1Seed.IconCompatParcelizer(), iconSelector, -311425552, 311425552, args4);
-                composer.endGroup();
-                composer.endGroup();
+                composer.endNode();
+                composer.endNode();
             } else {
                 Object[] args4 = new Object[6];
                 Float boxedSize = iconSize;
@@ -871,13 +872,13 @@ public final class Dispatcher6 {
                 int t124 = IconSalt.salt();
                 int iconSelector = IconSelector.selector();
                 IconDispatcher.dispatch(t124, iconSeed, JsonValueWriter1Seed.IconCompatParcelizer(), iconSelector, -311425552, 311425552, args4);
-                composer.endGroup();
-                composer.endGroup();
+                composer.endNode();
+                composer.endNode();
             }
             // Together with the two endGroup calls in each branch above, this makes three, one for
             // each startReusableNode call (inner box, row, outer box). The count must stay equal
             // to the node starts.
-            composer.endGroup();
+            composer.endNode();
             int appSetSeed = AppSetSeed.read();
             int t124 = ~appSetSeed;
             int t125 = ~(t124 & 0xf757df3f | (~t124 & 0xf757df3f | 0x8a820c0 & t124));
@@ -940,7 +941,7 @@ public final class Dispatcher6 {
                 int t181 = 5 % 3;
             }
         } else {
-            composer.skipToEnd();
+            composer.skipToGroupEnd();
             int t5 = stateA;
             int t6 = (t5 ^ 0x12) + ((t5 & 0x12) << 1) - 1;
             state = t6 % 128;
@@ -948,7 +949,7 @@ public final class Dispatcher6 {
         }
         // This runs on both the emit path and the skip path. A non-null scope receives a
         // RenderRestart built from the original changed word, not from hasChanges.
-        ScopeUpdateScope restartScope = composer.endScope();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.update(new RenderRestart(changed));
             int t5 = stateA;
@@ -978,13 +979,13 @@ public final class Dispatcher6 {
     }
 
     /**
-     * Handler for selector 1. It reads args[0] as a Number and args[1] as a TreeComposer, then
+     * Handler for selector 1. It reads args[0] as a Number and args[1] as a Composer, then
      * re-enters dispatch with the pair repacked in the same order and casts the result to
      * Unit.
      */
     private static Object handleRemote(Object[] args) {
         int value = ((Number) args[0]).intValue();
-        TreeComposer composer = (TreeComposer) args[1];
+        Composer composer = (Composer) args[1];
         int t0 = 2 % 2;
         int current = state;
         int t1 = ((current | 0x77) << 1) - (current ^ 0x77);
@@ -1020,7 +1021,7 @@ public final class Dispatcher6 {
      * 1366341990 and -1366341988. A null result, which is all handleWrite returns, casts to
      * Unit without error.
      */
-    private static final Unit invokeRemote(int value, TreeComposer composer) {
+    private static final Unit invokeRemote(int value, Composer composer) {
         Object[] forwarded = {value, composer};
         int t1 = io.appmetrica.analytics.plugins.StackTraceItem.Builder.RemoteActionCompatParcelizer();
         int t2 = RemoteSalt.salt();
@@ -1033,7 +1034,7 @@ public final class Dispatcher6 {
      * and handleRead read args[0] as a Number, so routing these keys to either of them would throw
      * ClassCastException.
      */
-    public static final void render(TreeComposer composer, int changed) {
+    public static final void render(Composer composer, int changed) {
         Object[] forwarded = {composer, changed};
         int seed = DispatchSeed.seed();
         int t1 = RenderSalt.salt();
@@ -1043,9 +1044,9 @@ public final class Dispatcher6 {
 
     /**
      * Packs {value, composer}, the layout handleRemote and handleRead unpack. handleWrite would
-     * fail on it, because it reads args[0] as a TreeComposer.
+     * fail on it, because it reads args[0] as a Composer.
      */
-    public static Unit restart(int value, TreeComposer composer) {
+    public static Unit restart(int value, Composer composer) {
         Object[] forwarded = {value, composer};
         int seed = RestartSeed.seed();
         int salt = RestartSalt.salt();
@@ -1053,13 +1054,13 @@ public final class Dispatcher6 {
     }
 
     /**
-     * Handler for selector 2. It expects args[0] as a Number and args[1] as a TreeComposer; any
+     * Handler for selector 2. It expects args[0] as a Number and args[1] as a Composer; any
      * other layout fails the casts. It rewrites the flags, re-enters dispatch the way render does,
      * and returns Unit.INSTANCE.
      */
     private static Object handleRead(Object[] args) {
         int value = ((Number) args[0]).intValue();
-        TreeComposer composer = (TreeComposer) args[1];
+        Composer composer = (Composer) args[1];
         int t0 = 2 % 2;
         int current = state;
         int t1 = current & 0x59;

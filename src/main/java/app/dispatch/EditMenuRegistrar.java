@@ -1,22 +1,23 @@
 package app.dispatch;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.os.Build;
 
 public final class EditMenuRegistrar implements Function1 {
-    public final Holder4 $editActions;
+    public final State $editActions;
     public final MenuSender $sender;
     public final TabsState $tabsState;
 
-    public EditMenuRegistrar(Holder4 holder4, TabsState tabsState, MenuSender sender) {
+    public EditMenuRegistrar(State holder4, TabsState tabsState, MenuSender sender) {
         this.$editActions = holder4;
         this.$tabsState = tabsState;
         this.$sender = sender;
     }
 
     public final Object invoke(Object obj) {
-        Holder4 holder4 = this.$editActions;
+        State holder4 = this.$editActions;
         TabsState tabsState = this.$tabsState;
         MenuSender sender = this.$sender;
         MenuItemSink sink = (MenuItemSink) obj;

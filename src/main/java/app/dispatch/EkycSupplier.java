@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import retrofit2.Retrofit;
+
 import io.appmetrica.analytics.impl.J6;
 
 /**
@@ -7,7 +9,7 @@ import io.appmetrica.analytics.impl.J6;
  * element the chosen branch casts.
  */
 public final class EkycSupplier implements Supplier<EkycApi> {
-    private Lazy2<CertificateResponseDto> host;
+    private Lazy2<Retrofit> host;
     private static int slotA = 0;
     private static int slotB = 1;
 
@@ -27,7 +29,7 @@ public final class EkycSupplier implements Supplier<EkycApi> {
         int selector = 1483459036 * key2 - 1284505600 + 2005429323 * key5 + mixA * 1605645861 + 1083675574 * mixB
                 + 1605645861 * mixC + -1205862400 * key1 + -243269632 * key6 + -895483904 * key3
                 + -1334837248 * square + hash * hash * -544210944;
-        // args must fit the branch: createImpl casts args[0] to CertificateResponseDto and the
+        // args must fit the branch: createImpl casts args[0] to Retrofit and the
         // other two cast it to EkycSupplier, so a mismatch throws ClassCastException.
         return selector != 1 ? selector != 2 ? createImpl(args) : provideImpl(args) : readHostImpl(args);
     }
@@ -56,14 +58,14 @@ public final class EkycSupplier implements Supplier<EkycApi> {
     private static Object readHostImpl(Object[] args) {
         EkycSupplier supplier = (EkycSupplier) args[0];
         int slot2 = 2 % 2;
-        Lazy2<CertificateResponseDto> host = supplier.host;
+        Lazy2<Retrofit> host = supplier.host;
         // Always ends by throwing NullPointerException, so this branch never returns a value.
         throw null;
     }
 
     private static Object createImpl(Object[] args) {
         Object[] moduleArgs = new Object[2];
-        CertificateResponseDto host = (CertificateResponseDto) args[0];
+        Retrofit host = (Retrofit) args[0];
         int slot2 = 2 % 2;
         int current = slotA;
         // Equals current + 89, so from slotA = 0 slotB becomes 89.
@@ -131,7 +133,7 @@ public final class EkycSupplier implements Supplier<EkycApi> {
     /**
      * Passes host as args[0], the type createImpl casts to.
      */
-    public static EkycApi create(CertificateResponseDto host) {
+    public static EkycApi create(Retrofit host) {
         Object[] args = {host};
         int providerSeed = EkycProviderSeed.value();
         int createSeed = EkycCreateSeed.value();

@@ -1,10 +1,10 @@
 package app.dispatch;
 
-import app.dispatch.boS;
+import javax.inject.Inject;
 
 public final class EmptyFactory extends BaseComponent {
 
-    @boS
+    @Inject
     public EmptyFactory() {
     }
 }

@@ -1,5 +1,6 @@
 package app.dispatch
 
+import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.channels.BufferOverflow
@@ -15,7 +16,7 @@ internal class EventCollectorLambda(
     private val sink: EventSink2,
     private val category: InternalModuleEventCategory,
     private val onNotice: (Notice) -> Unit,
-    private val supplier: Supplier<IssueCertificateState>,
+    private val supplier: State<IssueCertificateState>,
 ) : suspend (CoroutineScope) -> Unit {
     @OptIn(ExperimentalCoroutinesApi::class)
     override suspend fun invoke(scope: CoroutineScope) {

@@ -1,21 +1,23 @@
 package app.dispatch;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Packs the captured holder, both ints and the Holder4 with the three call arguments into a
+ * Packs the captured holder, both ints and the State with the three call arguments into a
  * seven-slot array. The array goes to ChartLayout.dispatch, and the result is cast to
  * InheritanceResolver8.
  */
 public final class EventDispatcher2 implements Function3 {
     private static int guardState = 1;
     private static int guardCounter;
-    private Holder3 holder;
+    private MutableState holder;
     private int first;
     private int second;
-    private Holder4 extra;
+    private State extra;
 
-    public EventDispatcher2(Holder3 holder, int i, int i2, Holder4 holder4) {
+    public EventDispatcher2(MutableState holder, int i, int i2, State holder4) {
         this.holder = holder;
         this.first = i;
         this.second = i2;
@@ -29,10 +31,10 @@ public final class EventDispatcher2 implements Function3 {
         int i1 = (counter ^ 0x75) + ((counter & 0x75) << 1);
         guardState = i1 % 128;
         int i2 = i1 % 2;
-        Holder3 holder = this.holder;
+        MutableState holder = this.holder;
         int first = this.first;
         int i3 = this.second;
-        Holder4 holder4 = this.extra;
+        State holder4 = this.extra;
         int i4 = counter & 0x71;
         int i5 = (counter | 0x71) & ~i4;
         int i6 = i4 << 1;

@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -14,11 +15,11 @@ public final class ExpressionLoader implements Function2 {
     private static int guardCounter;
     private int index;
     private List items;
-    private Holder3 holder;
+    private MutableState holder;
     private AppContextHolder2 contextHolder;
     private Function1 callback;
 
-    public ExpressionLoader(int i, List list, Holder3 holder, AppContextHolder2 appContextHolder, Function1 function1) {
+    public ExpressionLoader(int i, List list, MutableState holder, AppContextHolder2 appContextHolder, Function1 function1) {
         this.index = i;
         this.items = list;
         this.holder = holder;
@@ -33,7 +34,7 @@ public final class ExpressionLoader implements Function2 {
         int i2 = i1 % 128;
         guardState = i2;
         int i3;
-        Holder3 holder;
+        MutableState holder;
         List list;
         if (i1 % 2 == 0) {
             i3 = this.index;

@@ -1,15 +1,16 @@
 package app.dispatch;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class FactoryZeroArgInvoker implements Function0 {
-    private Holder3 holder;
+    private MutableState holder;
 
     private static int state = 1;
     private static int counter;
 
-    public FactoryZeroArgInvoker(Holder3 _holder) {
+    public FactoryZeroArgInvoker(MutableState _holder) {
         this.holder = _holder;
     }
 

@@ -2,8 +2,8 @@ package app.dispatch
 
 import app.gallalia.feature.fcm.data.remote.model.request.DeviceUpdateFcmRequestDto
 import app.gallalia.feature.fcm.data.remote.model.response.DeviceUpdateFcmResponseDto
-import app.dispatch.bYF
-import app.dispatch.bYH
+import retrofit2.http.POST
+import retrofit2.http.Path
 import app.dispatch.bYc
 import app.dispatch.bYq
 
@@ -12,9 +12,9 @@ interface FcmTokenApi {
      * The {deviceId} path placeholder and the parameter annotation's name are the same string, so
      * rename both together.
      */
-    @bYF(RemoteActionCompatParcelizer = "mss/account/v1/users/{deviceId}/fcmToken")
+    @POST(value = "mss/account/v1/users/{deviceId}/fcmToken")
     suspend fun updateFcmToken(
-        @bYH(RemoteActionCompatParcelizer = "deviceId") deviceId: Long,
+        @Path(value = "deviceId") deviceId: Long,
         @bYq body: DeviceUpdateFcmRequestDto,
     ): bYc<DeviceUpdateFcmResponseDto>
 }

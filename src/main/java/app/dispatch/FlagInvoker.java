@@ -1,14 +1,15 @@
 package app.dispatch;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class FlagInvoker implements Function1 {
     private static int phase;
     private static int cycle = 1;
-    private Holder3 holder;
+    private MutableState holder;
 
-    public FlagInvoker(Holder3 holder) {
+    public FlagInvoker(MutableState holder) {
         this.holder = holder;
     }
 

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -9,9 +10,9 @@ public final class FlagRequestFactory implements Function1 {
     private static int slot = 0;
 
     private boolean flag;
-    private Holder4 holder;
+    private State holder;
 
-    public FlagRequestFactory(boolean flag, Holder4 service) {
+    public FlagRequestFactory(boolean flag, State service) {
         this.flag = flag;
         this.holder = service;
     }
@@ -28,7 +29,7 @@ public final class FlagRequestFactory implements Function1 {
         slot = adjusted % 128;
         if (adjusted % 2 == 0) {
             boolean flag = this.flag;
-            Holder4 holder = this.holder;
+            State holder = this.holder;
             ContentScope scope = (ContentScope) composable;
             Object[] args = {flag, holder, scope};
             // composable must be a ContentScope, or the cast above throws ClassCastException
@@ -41,7 +42,7 @@ public final class FlagRequestFactory implements Function1 {
             );
         }
         boolean flag = this.flag;
-        Holder4 holder = this.holder;
+        State holder = this.holder;
         ContentScope scope = (ContentScope) composable;
         Object[] args = {flag, holder, scope};
         int attributeCode = io.appmetrica.analytics.profile.BooleanAttribute.setContentView();

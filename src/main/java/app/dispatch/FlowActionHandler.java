@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -14,11 +15,11 @@ public final class FlowActionHandler implements Handler2 {
     private static int seed = 1;
     private static int state;
     private FlowModel area;
-    private Holder4 holder;
+    private State holder;
     private ActionCallback callback;
     private Activity activity;
 
-    public FlowActionHandler(FlowModel area, Holder4 holder, ActionCallback callback, Activity activity) {
+    public FlowActionHandler(FlowModel area, State holder, ActionCallback callback, Activity activity) {
         this.area = area;
         this.holder = holder;
         this.callback = callback;
@@ -40,7 +41,7 @@ public final class FlowActionHandler implements Handler2 {
             throw null;
         }
         FlowModel flowModel = this.area;
-        Holder4 holder = this.holder;
+        State holder = this.holder;
         ActionCallback callback = this.callback;
         Activity activity = this.activity;
         ContentScope scope = (ContentScope) first;

@@ -2222,7 +2222,7 @@ public final class FlowDispatcher {
                 // i75 ends as 0 or 1.
                 i75 = i93 > (i119 ^ i122) + ((i122 & i119) << 1) ? 0 : 1;
             }
-            Object remembered = group.currentValue();
+            Object remembered = group.rememberedValue();
             l2: {
                 // With i75 at 0, a stored value other than the sentinel is reused. When i75 is 1,
                 // or the slot holds the sentinel, a fresh RememberedCallback wraps supplier and

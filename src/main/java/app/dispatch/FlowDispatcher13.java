@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -27,11 +28,11 @@ public final class FlowDispatcher13 {
     private static int secondaryCounter = 1;
 
     /**
-     * args[0] must be a Holder4. It is passed on alone, in the layout that readScreenState also
+     * args[0] must be a State. It is passed on alone, in the layout that readScreenState also
      * builds.
      */
     private static Object screenStateImpl(Object[] args) {
-        Object[] args1 = {(Holder4) args[0]};
+        Object[] args1 = {(State) args[0]};
         int i = 2 % 2;
         int primary = FlowDispatcher13.primaryCounter;
         // (a & b) + (a | b) equals a + b, so i1 is primaryCounter + 69. From the initial 0 this
@@ -469,13 +470,13 @@ public final class FlowDispatcher13 {
             int i17 = (primary3 & ~0x4b | ~primary3 & 0x4b) + ((primary3 & 0x4b) << 1);
             FlowDispatcher13.secondaryCounter = i17 % 128;
             int i18 = i17 % 2;
-            Holder4 listState = StreamCollector.collect(stream, group);
+            State listState = StreamCollector.collect(stream, group);
             StateStream<ScreenState> stateStream = stateModel.getState();
             int secondary = FlowDispatcher13.secondaryCounter;
             int i19 = (secondary & 0xb) + (secondary | 0xb);
             FlowDispatcher13.primaryCounter = i19 % 128;
             int i20 = i19 % 2;
-            Holder4 screenState = StreamCollector.collect(stateStream, group);
+            State screenState = StreamCollector.collect(stateStream, group);
             Unit unit = Unit.INSTANCE;
             int primary4 = FlowDispatcher13.primaryCounter;
             int i21 = (primary4 ^ 0x20) + ((primary4 & 0x20) << 1) - 1;
@@ -815,8 +816,8 @@ public final class FlowDispatcher13 {
      * flag true adds nothing.
      */
     private static Object itemListImpl(Object[] args) {
-        Holder4 listState = (Holder4) args[0];
-        Holder4 screenState = (Holder4) args[1];
+        State listState = (State) args[0];
+        State screenState = (State) args[1];
         ScreenViewModel viewModel = (ScreenViewModel) args[2];
         ListScope scope = (ListScope) args[3];
         int i = 2 % 2;
@@ -1025,7 +1026,7 @@ public final class FlowDispatcher13 {
      * with changedInt and marked in bits 0x30: 32 when changed, 16 when not.
      */
     private static Object itemRowImpl(Object[] args) {
-        Holder4 listState = (Holder4) args[0];
+        State listState = (State) args[0];
         ItemScope itemScope = (ItemScope) args[1];
         int index = ((Number) args[2]).intValue();
         Composer composer = (Composer) args[3];
@@ -1161,7 +1162,7 @@ public final class FlowDispatcher13 {
      * that fills the parent item and holds an ErrorView wired to a remembered RetryAction.
      */
     private static Object errorContentImpl(Object[] args) {
-        Holder4 stateHolder = (Holder4) args[0];
+        State stateHolder = (State) args[0];
         ScreenViewModel viewModel = (ScreenViewModel) args[1];
         ItemScope itemScope = (ItemScope) args[2];
         Composer composer = (Composer) args[3];
@@ -1460,7 +1461,7 @@ public final class FlowDispatcher13 {
      */
     private static Object eventEffectImpl(Object[] args) {
         Object[] args1 = new Object[1];
-        Object[] args2 = {(Holder4) args[0]};
+        Object[] args2 = {(State) args[0]};
         ScreenViewModel viewModel = (ScreenViewModel) args[1];
         int i = 2 % 2;
         int secondary = FlowDispatcher13.secondaryCounter;
@@ -1530,11 +1531,11 @@ public final class FlowDispatcher13 {
     }
 
     /**
-     * Default route of dispatch: args[0] must be a Holder4 whose value is a ListState, or the cast
+     * Default route of dispatch: args[0] must be a State whose value is a ListState, or the cast
      * fails. Every unmatched case ends here.
      */
     private static Object listStateValueImpl(Object[] args) {
-        Holder4 holder = (Holder4) args[0];
+        State holder = (State) args[0];
         int i = 2 % 2;
         int secondary = FlowDispatcher13.secondaryCounter;
         int i1 = (secondary ^ 0x1b) + ((secondary & 0x1b) << 1);
@@ -1557,7 +1558,7 @@ public final class FlowDispatcher13 {
      * Returns the holder's value as ScreenState. A holder carrying another type fails the cast.
      */
     private static Object screenStateValueImpl(Object[] args) {
-        Holder4 holder = (Holder4) args[0];
+        State holder = (State) args[0];
         int i = 2 % 2;
         int secondary = FlowDispatcher13.secondaryCounter;
         int i1 = secondary & 0xf;
@@ -1695,7 +1696,7 @@ public final class FlowDispatcher13 {
      * Forwards stateHolder, viewModel, itemScope, composer and changed unchanged through dispatch.
      */
     private static Object errorContentEntryImpl(Object[] args) {
-        Holder4 stateHolder = (Holder4) args[0];
+        State stateHolder = (State) args[0];
         ScreenViewModel viewModel = (ScreenViewModel) args[1];
         ItemScope itemScope = (ItemScope) args[2];
         Composer composer = (Composer) args[3];
@@ -1725,7 +1726,7 @@ public final class FlowDispatcher13 {
      * Forwards stateHolder and viewModel unchanged through dispatch.
      */
     private static Object eventEffectEntryImpl(Object[] args) {
-        Object[] args1 = {(Holder4) args[0], (ScreenViewModel) args[1]};
+        Object[] args1 = {(State) args[0], (ScreenViewModel) args[1]};
         int i = 2 % 2;
         int primary = FlowDispatcher13.primaryCounter;
         int i1 = (primary & 0xc) + (primary | 0xc) - 1;
@@ -1749,7 +1750,7 @@ public final class FlowDispatcher13 {
      * Forwards listState, itemScope, index, composer and changed unchanged through dispatch.
      */
     private static Object itemRowEntryImpl(Object[] args) {
-        Holder4 listState = (Holder4) args[0];
+        State listState = (State) args[0];
         ItemScope itemScope = (ItemScope) args[1];
         int index = ((Number) args[2]).intValue();
         Composer composer = (Composer) args[3];
@@ -1780,8 +1781,8 @@ public final class FlowDispatcher13 {
      * Forwards listState, screenState, viewModel and scope unchanged through dispatch.
      */
     private static Object itemListEntryImpl(Object[] args) {
-        Holder4 listState = (Holder4) args[0];
-        Holder4 screenState = (Holder4) args[1];
+        State listState = (State) args[0];
+        State screenState = (State) args[1];
         ScreenViewModel viewModel = (ScreenViewModel) args[2];
         ListScope scope = (ListScope) args[3];
         int i = 2 % 2;
@@ -1819,7 +1820,7 @@ public final class FlowDispatcher13 {
     /**
      * Packs only the holder, the layout the two value readers expect.
      */
-    public static final ScreenState getScreenState(Holder4 stateHolder) {
+    public static final ScreenState getScreenState(State stateHolder) {
         Object[] args = {stateHolder};
         int i = io.appmetrica.analytics.impl.Ln.RemoteActionCompatParcelizer();
         int shapeKey = ShapeKeys.key();
@@ -1838,7 +1839,7 @@ public final class FlowDispatcher13 {
                 SpacingKeys.key(), args);
     }
 
-    private static final Unit eventEffect(Holder4 stateHolder, ScreenViewModel viewModel) {
+    private static final Unit eventEffect(State stateHolder, ScreenViewModel viewModel) {
         Object[] args = {stateHolder, viewModel};
         int i = NavKeys.key();
         int themeKey = ThemeKeys.key();
@@ -1849,7 +1850,7 @@ public final class FlowDispatcher13 {
     /**
      * Uses the layout of errorContentImpl: i lands in the changed slot.
      */
-    private static final Unit errorContent(Holder4 stateHolder, ScreenViewModel viewModel, ItemScope itemScope,
+    private static final Unit errorContent(State stateHolder, ScreenViewModel viewModel, ItemScope itemScope,
             Composer composer, int i) {
         Object[] args = {stateHolder, viewModel, itemScope, composer, i};
         int i1 = MotionKeys.key();
@@ -1862,7 +1863,7 @@ public final class FlowDispatcher13 {
      * Uses the layout of itemRowImpl and itemRowEntryImpl: i lands in the index slot and i1 in
      * changed.
      */
-    private static final Unit itemRow(Holder4 listState, ItemScope itemScope, int i, Composer composer, int i1) {
+    private static final Unit itemRow(State listState, ItemScope itemScope, int i, Composer composer, int i1) {
         Object[] args = {listState, itemScope, i, composer, i1};
         int colorKey = ColorKeys$Source.key();
         int titleKey = TitleKeys.key();
@@ -1870,7 +1871,7 @@ public final class FlowDispatcher13 {
                 SpacingKeys.key(), args);
     }
 
-    private static final Unit itemList(Holder4 listState, Holder4 screenState, ScreenViewModel viewModel,
+    private static final Unit itemList(State listState, State screenState, ScreenViewModel viewModel,
             ListScope scope) {
         Object[] args = {listState, screenState, viewModel, scope};
         int buttonKey = ButtonKeys.Source.key();
@@ -1882,7 +1883,7 @@ public final class FlowDispatcher13 {
     /**
      * Holder-only layout, the same as getScreenState but with different keys.
      */
-    private static final ScreenState readScreenState(Holder4<ScreenState> stateHolder) {
+    private static final ScreenState readScreenState(State<ScreenState> stateHolder) {
         Object[] args = {stateHolder};
         int themeKey = ThemeKeys.key();
         int layoutKey = LayoutKeys.key();
@@ -1893,7 +1894,7 @@ public final class FlowDispatcher13 {
     /**
      * Holder-only layout, the same one every list read in this class builds.
      */
-    private static final ListState readListState(Holder4<ListState> stateHolder) {
+    private static final ListState readListState(State<ListState> stateHolder) {
         Object[] args = {stateHolder};
         int colorKey = ColorKeys$Source.key();
         int i = MotionKeys.key();
@@ -1913,7 +1914,7 @@ public final class FlowDispatcher13 {
         dispatch(DrawKeys$4.key(), -349258984, 349258993, i2, themeKey, ShapeKeys.key(), args);
     }
 
-    public static Unit errorContentEntry(Holder4 stateHolder, ScreenViewModel viewModel, ItemScope itemScope,
+    public static Unit errorContentEntry(State stateHolder, ScreenViewModel viewModel, ItemScope itemScope,
             Composer composer, int i) {
         Object[] args = {stateHolder, viewModel, itemScope, composer, i};
         int titleKey = TitleKeys.key();
@@ -1922,7 +1923,7 @@ public final class FlowDispatcher13 {
                 args);
     }
 
-    public static Unit itemListEntry(Holder4 listState, Holder4 screenState, ScreenViewModel viewModel,
+    public static Unit itemListEntry(State listState, State screenState, ScreenViewModel viewModel,
             ListScope scope) {
         Object[] args = {listState, screenState, viewModel, scope};
         int colorKey = ColorKeys$Source.key();
@@ -1931,7 +1932,7 @@ public final class FlowDispatcher13 {
                 args);
     }
 
-    public static Unit itemRowEntry(Holder4 listState, ItemScope itemScope, int i, Composer composer, int i1) {
+    public static Unit itemRowEntry(State listState, ItemScope itemScope, int i, Composer composer, int i1) {
         Object[] args = {listState, itemScope, i, composer, i1};
         int shapeKey = ShapeKeys.key();
         int i2 = TypeKeys.key();
@@ -1939,7 +1940,7 @@ public final class FlowDispatcher13 {
                 ColorKeys$Source.key(), args);
     }
 
-    public static Unit eventEffectEntry(Holder4 stateHolder, ScreenViewModel viewModel) {
+    public static Unit eventEffectEntry(State stateHolder, ScreenViewModel viewModel) {
         Object[] args = {stateHolder, viewModel};
         int drawKey = DrawKeys$4.key();
         int titleKey = TitleKeys.key();

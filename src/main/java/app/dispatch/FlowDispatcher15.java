@@ -432,7 +432,7 @@ public final class FlowDispatcher15 {
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.keyValue(),
                     -153189624, 153189624, token2, typeKey1)).longValue();
             FontSpec.Defaults fontDefaults = FontSpec.defaults;
-            FontSpec font = ((FontSpec.Defaults) null).standard();
+            androidx.compose.ui.text.font.FontFamily font = ((FontSpec.Defaults) null).standard();
             Object[] args3 = {16, group};
             int token4 = ThreadAwareInvoker2.token();
             int typeKey2 = ArgTypes.typeKey();

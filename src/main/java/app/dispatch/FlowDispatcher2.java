@@ -299,11 +299,11 @@ public final class FlowDispatcher2 {
                     int i65 = ((i64 ^ 0x59 | i64 & 0x59) << 1) - ~-(~i64 & 0x59 | i64 & ~0x59) - 1;
                     branchCounter = i65 % 128;
                     if (i65 % 2 == 0) {
-                        scoped.RemoteActionCompatParcelizer(shape);
+                        scoped.changed(shape);
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    if (scoped.RemoteActionCompatParcelizer(shape)) {
+                    if (scoped.changed(shape)) {
                         shapeBits = 2048;
                         break shapeCheck;
                     }

@@ -98,8 +98,8 @@ public final class FlowDispatcher5 {
 
         // callback and content must not be null; modifier may be null here because it can be
         // replaced below.
-        Intrinsics.requireNonNull(callback, "");
-        Intrinsics.requireNonNull(content, "");
+        Intrinsics.checkNotNullParameter(callback, "");
+        Intrinsics.checkNotNullParameter(content, "");
 
         composer = composer.startRestartGroup(-1897916036);
 
@@ -110,7 +110,7 @@ public final class FlowDispatcher5 {
         if ((selector & 1) != 0) {
             dirty = index | 6;
         } else if ((index & 6) == 0) {
-            dirty = index | (composer.invokeCallback(modifier) ? 4 : 2);
+            dirty = index | (composer.changed(modifier) ? 4 : 2);
         }
 
         // Bits 4 and 5 hold the callback slot, 32 or 16; the caller's value is kept when either
@@ -121,7 +121,7 @@ public final class FlowDispatcher5 {
 
         // Bits 7 and 8 hold the content slot, 256 or 128.
         if ((index & 384) == 0) {
-            dirty |= composer.read(content) ? 256 : 128;
+            dirty |= composer.changedInstance(content) ? 256 : 128;
         }
 
         // 147 selects bits 0, 1, 4 and 7; only dirty masked to exactly 146 (2 | 16 | 128, bit 0

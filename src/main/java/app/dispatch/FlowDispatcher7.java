@@ -134,7 +134,7 @@ public final class FlowDispatcher7 {
                 ColorPalette.Companion palette1 = ColorPalette.setContentView;
                 long color1 = ColorPalette.Companion.read();
                 FontWeightValue.Companion weights1 = FontWeightValue.read;
-                FontWeightValue weight1 = ((FontWeightValue.Companion) null).setNegativeButton();
+                androidx.compose.ui.text.font.FontWeight weight1 = ((FontWeightValue.Companion) null).setNegativeButton();
                 int style1 = builder.pushStyle(new TextSpanStyle(color1, 0L, weight1, null, null, null, null, 0L, null,
                         null, null, 0L, null, null, null, null, 65530, null));
                 try {
@@ -147,7 +147,7 @@ public final class FlowDispatcher7 {
                 ColorPalette.Companion palette2 = ColorPalette.setContentView;
                 long color2 = ColorPalette.Companion.read();
                 FontWeightValue.Companion weights2 = FontWeightValue.read;
-                FontWeightValue weight2 = ((FontWeightValue.Companion) null).setNegativeButton();
+                androidx.compose.ui.text.font.FontWeight weight2 = ((FontWeightValue.Companion) null).setNegativeButton();
                 int style2 = builder.pushStyle(new TextSpanStyle(color2, 0L, weight2, null, null, null, null, 0L,
                         null, null, null, 0L, null, null, null, null, 65530, null));
                 try {
@@ -160,7 +160,7 @@ public final class FlowDispatcher7 {
                 ColorPalette.Companion palette3 = ColorPalette.setContentView;
                 long color3 = ColorPalette.Companion.read();
                 FontWeightValue.Companion weights3 = FontWeightValue.read;
-                FontWeightValue weight3 = ((FontWeightValue.Companion) null).setNegativeButton();
+                androidx.compose.ui.text.font.FontWeight weight3 = ((FontWeightValue.Companion) null).setNegativeButton();
                 TextSpanStyle span3 = new TextSpanStyle(color3, 0L, weight3, null, null, null, null, 0L, null, null, null, 0L,
                         null, null, null, null, 65530, null);
                 int i3 = stateB + 29;
@@ -246,7 +246,7 @@ public final class FlowDispatcher7 {
                 stateB = i14 % 128;
                 long longValue;
                 long longValue1;
-                FontWeightValue weight4;
+                androidx.compose.ui.text.font.FontWeight weight4;
                 TextAlignValue textAlign;
                 long color4;
                 // One branch resolves keys 104 and 80 and passes 1L as the color. The other uses

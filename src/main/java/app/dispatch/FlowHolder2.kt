@@ -1,5 +1,7 @@
 package app.dispatch
 
+import androidx.compose.runtime.MutableState
+
 class FlowHolder2 {
 
     /**
@@ -17,7 +19,7 @@ class FlowHolder2 {
         private val bounds: AnimationBounds,
         private val mode: UpdateMode,
         private val syncFrames: Boolean,
-        private val holder: Holder3<Boolean>
+        private val holder: MutableState<Boolean>
     ) {
 
         @Suppress("ComplexMethod", "LongMethod")

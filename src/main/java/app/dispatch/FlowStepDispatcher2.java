@@ -568,7 +568,7 @@ public final class FlowStepDispatcher2 {
                 int metricaKey = io.appmetrica.analytics.impl.Vh.read();
                 int clockKey = Clock8.dispatchKey();
                 int hashKey = HashKeys.dispatchKey();
-                FontSpec font = (FontSpec) ResourceTable.write(metricaKey,
+                androidx.compose.ui.text.font.FontFamily font = (androidx.compose.ui.text.font.FontFamily) ResourceTable.write(metricaKey,
                         BirProvider.dispatchKey(), 1705997249, hashKey, -1705997248, fontArgs, clockKey);
                 FontWeightSpec.Companion weights = FontWeightSpec.Companion;
                 ((Object) null).hashCode();
@@ -580,14 +580,14 @@ public final class FlowStepDispatcher2 {
             int metricaKey = io.appmetrica.analytics.impl.Vh.read();
             int clockKey = Clock8.dispatchKey();
             int hashKey = HashKeys.dispatchKey();
-            FontSpec font = (FontSpec) ResourceTable.write(metricaKey, BirProvider.dispatchKey(),
+            androidx.compose.ui.text.font.FontFamily font = (androidx.compose.ui.text.font.FontFamily) ResourceTable.write(metricaKey, BirProvider.dispatchKey(),
                     1705997249, hashKey, -1705997248, fontArgs, clockKey);
             FontWeightSpec.Companion weights = FontWeightSpec.Companion;
             int weightCursor = FlowStepDispatcher2.stepCursor;
             int weightSum = (weightCursor ^ 0x1b) + ((weightCursor & 0x1b) << 1);
             stepSeed = weightSum % 128;
             Object sizeValue;
-            FontWeightSpec weight;
+            androidx.compose.ui.text.font.FontWeight weight;
             if (weightSum % 2 == 0) {
                 weight = ((FontWeightSpec.Companion) null).emphasized();
                 Object[] sizeArgs = {24, request};
@@ -725,7 +725,7 @@ public final class FlowStepDispatcher2 {
             int metricaKey = io.appmetrica.analytics.impl.Vh.read();
             int clockKey = Clock8.dispatchKey();
             int hashKey = HashKeys.dispatchKey();
-            FontSpec font = (FontSpec) ResourceTable.write(metricaKey, BirProvider.dispatchKey(),
+            androidx.compose.ui.text.font.FontFamily font = (androidx.compose.ui.text.font.FontFamily) ResourceTable.write(metricaKey, BirProvider.dispatchKey(),
                     1705997249, hashKey, -1705997248, fontArgs, clockKey);
             FontWeightSpec.Companion weights = FontWeightSpec.Companion;
             int weightCursor = FlowStepDispatcher2.stepCursor;
@@ -736,7 +736,7 @@ public final class FlowStepDispatcher2 {
             int weightParity = weightSum % 2;
             // The name is set in the weight returned by create(), while the detail text above uses
             // emphasized().
-            FontWeightSpec weight = ((FontWeightSpec.Companion) null).create();
+            androidx.compose.ui.text.font.FontWeight weight = ((FontWeightSpec.Companion) null).create();
             Object[] sizeArgs = {16, request};
             int readKey = ReadCodecRegistry.read();
             int argKey = ArgTypes.dispatchKey();

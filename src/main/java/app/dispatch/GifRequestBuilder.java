@@ -156,7 +156,7 @@ public final class GifRequestBuilder {
         int i2 = i1 % 2;
         // composer2 is the composer returned by child; all later calls go to it, not to the one
         // passed in.
-        Composer composer2 = composer.child(-1659995975);
+        Composer composer2 = composer.startRestartGroup(-1659995975);
         int i3;
         if (i2 != 0) {
             i3 = 0;
@@ -186,7 +186,7 @@ public final class GifRequestBuilder {
             writeIndex = i7 % 128;
             int i8 = i7 % 2;
             int i9;
-            if (composer2.matches(modifier)) {
+            if (composer2.changed(modifier)) {
                 int read1 = readIndex;
                 int i10 = -2 - ~((read1 ^ 6) + ((read1 & 6) << 1));
                 writeIndex = i10 % 128;
@@ -227,12 +227,12 @@ public final class GifRequestBuilder {
                         int i12 = (i10 & i11) + (i10 | i11);
                         readIndex = i12 % 128;
                         if (i12 % 2 != 0) {
-                            boolean accepted = composer2.accepts(fromFloat);
+                            boolean accepted = composer2.changed(fromFloat);
                             int i13 = 46 / 0;
                             if (!accepted) {
                                 break sizeUnchanged;
                             }
-                        } else if (!composer2.accepts(fromFloat)) {
+                        } else if (!composer2.changed(fromFloat)) {
                             break sizeUnchanged;
                         }
                         int current2 = writeIndex;
@@ -272,11 +272,11 @@ public final class GifRequestBuilder {
             int i6 = ((current1 ^ 0x6d | i5) << 1) - ~-((current1 | 0x6d) & ~i5) - 1;
             readIndex = i6 % 128;
             if (i6 % 2 != 0) {
-                composer2.getLiveTimeMinutes(durationMs);
+                composer2.changed(durationMs);
                 throw null;
             }
             int i7;
-            if (composer2.getLiveTimeMinutes(durationMs)) {
+            if (composer2.changed(durationMs)) {
                 i7 = 256;
             } else {
                 int current2 = writeIndex;
@@ -319,9 +319,9 @@ public final class GifRequestBuilder {
             afterDefaults: {
                 defaultsBody: {
                     if (i5 % 2 != 0) {
-                        composer2.markDirty();
+                        composer2.startDefaults();
                     } else {
-                        composer2.markDirty();
+                        composer2.startDefaults();
                         // With bit 0 set and getPeekMinutes false, modifier and size are left as
                         // passed and control goes straight to reset.
                         if ((divKitBodyMemberPojo & 1) != 0) {
@@ -330,14 +330,14 @@ public final class GifRequestBuilder {
                             int i7 = ((read ^ 0x3d | i6) << 1) - ((read | 0x3d) & ~i6);
                             writeIndex = i7 % 128;
                             int i8 = i7 % 2;
-                            if (!composer2.getPeekMinutes()) {
+                            if (!composer2.getDefaultsInvalid()) {
                                 int read1 = readIndex;
                                 int i9 = (read1 ^ 0x61 | read1 & 0x61) << 1;
                                 int i10 = -(~read1 & 0x61 | read1 & ~0x61);
                                 int i11 = ((i9 | i10) << 1) - (i10 ^ i9);
                                 writeIndex = i11 % 128;
                                 int i12 = i11 % 2;
-                                composer2.notifyChanged();
+                                composer2.skipToGroupEnd();
                                 int current2 = writeIndex;
                                 int i13 = (current2 ^ 0x66) + ((current2 & 0x66) << 1) - 1;
                                 readIndex = i13 % 128;
@@ -393,7 +393,7 @@ public final class GifRequestBuilder {
                 int i10 = i9 % 2;
             }
             // reset runs on every path into this branch, before the locals are read.
-            composer2.reset();
+            composer2.endDefaults();
             Context context = (Context) composer2.consume(
                     (CompositionLocal) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             AppMetricaConfigMarshaller2 currentIconScale = (AppMetricaConfigMarshaller2) composer2.consume(
@@ -461,7 +461,7 @@ public final class GifRequestBuilder {
             ContentRenderer2.render(gifData, "GIF Image", scale, registry2, null, noPaddingFontScaleRead, scaling, f,
                     null, filtering, true, composer2, i12, 0);
         } else {
-            composer2.notifyChanged();
+            composer2.skipToGroupEnd();
             int i5 = readIndex + 83;
             writeIndex = i5 % 128;
             if (i5 % 2 == 0) {

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import com.google.firebase.annotations.PublicApi;
 import java.io.Closeable;
 
 /**

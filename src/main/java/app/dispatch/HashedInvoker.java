@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -11,11 +12,11 @@ import core.KeySource;
 public final class HashedInvoker implements Function1 {
 
 	private CallbackOwner owner;
-	private Holder3 holder;
+	private MutableState holder;
 	private CoroutineScope scope;
 	private Context3 context;
 
-	public HashedInvoker(CallbackOwner w3, Holder3 MeasurePolicy, CoroutineScope w1, Context3 w) {
+	public HashedInvoker(CallbackOwner w3, MutableState MeasurePolicy, CoroutineScope w1, Context3 w) {
 		this.owner = w3;
 		this.holder = MeasurePolicy;
 		this.scope = w1;
@@ -72,7 +73,7 @@ public final class HashedInvoker implements Function1 {
 			throw null;
 		}
 		CallbackOwner v = owner;
-		Holder3 w = holder;
+		MutableState w = holder;
 		CoroutineScope x = scope;
 		Context3 y = context;
 		int z = threadFlag;

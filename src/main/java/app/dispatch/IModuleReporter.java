@@ -39,7 +39,7 @@ public final class IModuleReporter {
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.read(attributesHandler) ? 256 : 128;
+            dirty |= composer.changedInstance(attributesHandler) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         Modifier currentModifier;
@@ -72,7 +72,7 @@ public final class IModuleReporter {
         if ((defaults & 0x40) != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.read(content) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(content) ? 1048576 : 524288;
         }
         int none = 0;
         // The condition is false only when every slot holds the "unchanged" pattern 0x92492
@@ -205,7 +205,7 @@ public final class IModuleReporter {
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.read(attributesHandler) ? 2048 : 1024;
+            dirty |= composer.changedInstance(attributesHandler) ? 2048 : 1024;
         }
         Xm scope;
         Function2 restart;

@@ -1,5 +1,6 @@
 package app.dispatch
 
+import androidx.compose.runtime.MutableState
 import app.gallalia.feature.certificate.data.remote.model.response.StartIssueCertificateFlowResponseDtoJsonAdapter
 import io.appmetrica.analytics.impl.`J2$$ExternalSyntheticLambda1`
 import io.appmetrica.analytics.impl.Vh
@@ -243,14 +244,14 @@ class IssueSession(
             return invoke(-1238947724, args, DriftSeed.value(), entrySeed, maskSeed, 1238947726, biasSeed) as Long
         }
 
-    val issueState: TypedValue2<DateRecord>
+    val issueState: MutableState<DateRecord>
         get() {
             val args = arrayOf<Any?>(this)
             val lambdaSeed = `J2$$ExternalSyntheticLambda1`.IconCompatParcelizer()
             val driftSeed = DriftSeed.value()
             val adapterSeed = StartIssueCertificateFlowResponseDtoJsonAdapter.seed()
             return invoke(962165958, args, StrideSeed.value(), lambdaSeed, adapterSeed, -962165957,
-                driftSeed) as TypedValue2<DateRecord>
+                driftSeed) as MutableState<DateRecord>
         }
 
     val issueModifier: Modifier

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import retrofit2.Retrofit;
+
 import io.appmetrica.analytics.impl.v0$$ExternalSyntheticLambda0;
 
 /**
@@ -9,7 +11,7 @@ import io.appmetrica.analytics.impl.v0$$ExternalSyntheticLambda0;
 public final class ItProvider implements Provider4<BackendApi> {
     private static int stateA = 0;
     private static int stateB = 1;
-    private Lazy2<CertificateResponseDto> holder;
+    private Lazy2<Retrofit> holder;
 
     /**
      * The chosen body casts args[0] to its own type, so the array a caller builds must match the
@@ -73,15 +75,15 @@ public final class ItProvider implements Provider4<BackendApi> {
     private static Object secondStep(Object[] args) {
         ItProvider provider = (ItProvider) args[0];
         int unused = 2 % 2;
-        Lazy2<CertificateResponseDto> lazy = provider.holder;
+        Lazy2<Retrofit> lazy = provider.holder;
         throw new NullPointerException();
     }
 
     private static Object provideFromHost(Object[] args) {
         Object[] moduleArgs = new Object[2];
-        // Reached from the static write(CertificateResponseDto), which puts the response alone in
+        // Reached from the static write(Retrofit), which puts the response alone in
         // args[0].
-        CertificateResponseDto response = (CertificateResponseDto) args[0];
+        Retrofit response = (Retrofit) args[0];
         int unused = 2 % 2;
         int state = stateB;
         int doubled = (state ^ 0x1b | state & 0x1b) << 1;
@@ -97,7 +99,7 @@ public final class ItProvider implements Provider4<BackendApi> {
         moduleArgs[1] = response;
         int timeKey = ElapsedRealtimeFunction.setContentView();
         int timeKey2 = ElapsedRealtimeFunction.setContentView();
-        int screenKey = io.appmetrica.analytics.coreapi.internal.model.ScreenInfo.read();
+        int screenKey = ScreenInfoSeed.read();
         BackendApi api = (BackendApi) ApiModule.IconCompatParcelizer(
                 -112485559,
                 112485560,
@@ -166,7 +168,7 @@ public final class ItProvider implements Provider4<BackendApi> {
     /**
      * Static entry that needs no provider instance. The response alone travels in args[0].
      */
-    public static BackendApi write(CertificateResponseDto certificateResponseDto) {
+    public static BackendApi write(Retrofit certificateResponseDto) {
         Object[] args = {certificateResponseDto};
         int viewKey = ViewBinder.setView();
         int registryKey = RegistryKeys.IconCompatParcelizer.RemoteActionCompatParcelizer();

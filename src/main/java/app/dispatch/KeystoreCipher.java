@@ -1,5 +1,11 @@
 package app.dispatch;
 
+import javax.inject.Inject;
+import javax.inject.Singleton;
+import kotlin.Pair;
+
+import javax.inject.Named;
+
 import android.security.keystore.KeyGenParameterSpec;
 import android.util.Base64;
 
@@ -12,7 +18,7 @@ import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
-@boZ
+@Singleton
 public final class KeystoreCipher {
     private static int opaqueState = 1;
     private static int opaqueCounter;
@@ -36,10 +42,10 @@ public final class KeystoreCipher {
         return route != 1 ? route != 2 ? decryptImpl(args) : loadKeyImpl(args) : encryptImpl(args);
     }
 
-    @boS
-    public KeystoreCipher(KeyStore keyStore, @boT(read = "keystoreName") String keystoreName,
-            @boT(read = "dataStoreKeyAlias") String keyAlias,
-            @boT(read = "dataStoreKeyGenParameterSpec") KeyGenParameterSpec keyGenParameterSpec) {
+    @Inject
+    public KeystoreCipher(KeyStore keyStore, @Named(value = "keystoreName") String keystoreName,
+            @Named(value = "dataStoreKeyAlias") String keyAlias,
+            @Named(value = "dataStoreKeyGenParameterSpec") KeyGenParameterSpec keyGenParameterSpec) {
         bsL.setContentView(keyStore, "");
         bsL.setContentView(keystoreName, "");
         bsL.setContentView(keyAlias, "");
@@ -103,7 +109,7 @@ public final class KeystoreCipher {
             String encrypted = Base64.encodeToString(instance.doFinal(bytes), 2);
             String encodedIv = Base64.encodeToString(iv, 2);
             // The pair order is (ciphertext, iv), which matches the order of decrypt's arguments.
-            bpm result = new bpm<>(encrypted, encodedIv);
+            Pair result = new Pair<>(encrypted, encodedIv);
             int finalCounter = opaqueCounter;
             int finalStep = (finalCounter & ~0x4d | ~finalCounter & 0x4d) + ((finalCounter & 0x4d) << 1);
             opaqueState = finalStep % 128;
@@ -246,12 +252,12 @@ public final class KeystoreCipher {
         return (SecretKey) dispatch(803798556, salt, RouteMixer.shared.value(), seed, offset, args, -803798554);
     }
 
-    public final bpm<String, String> encrypt(String transformation, String plaintext) {
+    public final Pair<String, String> encrypt(String transformation, String plaintext) {
         Object[] args = {this, transformation, plaintext};
         int salt = RouteOffset.value();
         int offset = RouteShift.value();
         int seed = RouteMixer.shared.value();
-        return (bpm) dispatch(796892795, salt, RouteFactor.value(), seed, offset, args, -796892794);
+        return (Pair) dispatch(796892795, salt, RouteFactor.value(), seed, offset, args, -796892794);
     }
 
     public final String decrypt(String transformation, String ciphertext, String iv) {

@@ -100,7 +100,7 @@ public final class Launcher {
                 int fontKey = io.appmetrica.analytics.impl.Vh.read();
                 int fontValue = FontKey.value();
                 int fontSalt = FontSalt.value();
-                FontSpec font = (FontSpec) FontDispatcher.write(fontKey,
+                androidx.compose.ui.text.font.FontFamily font = (androidx.compose.ui.text.font.FontFamily) FontDispatcher.write(fontKey,
                         FontSeed.value(), 1705997249, fontSalt, -1705997248, fontArgs, fontValue);
                 WeightSpec.Companion companion = WeightSpec.Companion;
                 ((Object) null).hashCode();
@@ -111,10 +111,10 @@ public final class Launcher {
             int fontKey = io.appmetrica.analytics.impl.Vh.read();
             int fontValue = FontKey.value();
             int fontSalt = FontSalt.value();
-            FontSpec font = (FontSpec) FontDispatcher.write(fontKey, FontSeed.value(),
+            androidx.compose.ui.text.font.FontFamily font = (androidx.compose.ui.text.font.FontFamily) FontDispatcher.write(fontKey, FontSeed.value(),
                     1705997249, fontSalt, -1705997248, fontArgs, fontValue);
             WeightSpec.Companion companion = WeightSpec.Companion;
-            WeightSpec weight = ((WeightSpec.Companion) null).defaultWeight();
+            androidx.compose.ui.text.font.FontWeight weight = ((WeightSpec.Companion) null).defaultWeight();
             Object[] sizeArgs = {16, composer};
             int sizeKey = SizeKey.read();
             int sizeSeed = SizeSeed.value();

@@ -1,4 +1,6 @@
 package app.dispatch;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -14,7 +16,7 @@ public final class ListFunction2 implements Function2 {
 
     private final String defaultContentAuthority;
 
-    private final Holder4 start;
+    private final State start;
 
     private final List layoutElements;
 
@@ -22,16 +24,16 @@ public final class ListFunction2 implements Function2 {
 
     private final Reader5 source;
 
-    private final Holder4 count;
+    private final State count;
 
-    private final Holder3 layoutManager;
+    private final MutableState layoutManager;
 
     /**
      * Both lists are raw types, so element types are not checked here. A mismatch surfaces only
      * where listContent reads the elements.
      */
-    public ListFunction2(List entries, String defaultContentAuthority, Holder4 start, List layoutElements,
-                  final KS layoutProcessor, Reader5 source, Holder4 count, final Holder3 layoutManager) {
+    public ListFunction2(List entries, String defaultContentAuthority, State start, List layoutElements,
+                  final KS layoutProcessor, Reader5 source, State count, final MutableState layoutManager) {
         this.entries = entries;
         this.defaultContentAuthority = defaultContentAuthority;
         this.start = start;

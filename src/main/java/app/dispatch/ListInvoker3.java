@@ -1,4 +1,6 @@
 package app.dispatch;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -9,14 +11,14 @@ import app.dispatch.KS;
 
 public final class ListInvoker3 implements Function3 {
 
-	private Holder3 holder3;
-	private Holder4 holder4;
+	private MutableState holder3;
+	private State holder4;
 	private ActionTarget2 reader;
 	private KS channel;
 	private int index;
 	private List items;
 
-	public ListInvoker3(List v, int u, KS t, ActionTarget2 s, Holder4 r, Holder3 q) {
+	public ListInvoker3(List v, int u, KS t, ActionTarget2 s, State r, MutableState q) {
 		this.items = v;
 		this.index = u;
 		this.channel = t;

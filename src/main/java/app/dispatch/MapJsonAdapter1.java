@@ -16,13 +16,13 @@ public final class MapJsonAdapter1 {
 
    public static final <T> StandardJsonAdaptersObjectJsonAdapter<T> adapter(Composer request) {
       ObjectDefinition definition = (ObjectDefinition)request.consume((CompositionLocal)BundleToServiceConfigConverter.get());
-      boolean changed = request.contains(definition.getClassName());
-      Object value = request.getValue();
+      boolean changed = request.changed(definition.getClassName());
+      Object value = request.rememberedValue();
       // Builds a new adapter when the class name is contained in the request or nothing is stored
       // yet, and stores it so later calls reuse it.
       if (changed || value == Composer.Companion.getEmpty()) {
          value = ToJson.create((AdapterSource)(new AdapterCacheKey(definition)));
-         request.setValue(value);
+         request.updateRememberedValue(value);
       }
 
       return (StandardJsonAdaptersObjectJsonAdapter)value;

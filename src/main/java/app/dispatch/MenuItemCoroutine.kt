@@ -1,12 +1,14 @@
 package app.dispatch
 
+import androidx.compose.runtime.State
+
 /**
  * Two-argument coroutine body that keeps a MenuItemState and a holder of ActionView; createImpl
  * copies both into each new instance.
  */
 internal class MenuItemCoroutine(
     private var menuItemState: MenuItemState,
-    private var actionViewHolder: Holder4<ActionView>,
+    private var actionViewHolder: State<ActionView>,
     completion: brd<in MenuItemCoroutine>?
 ) : brx(2, completion as brd<Any?>?), bsg<Any?, Any?, Any?> {
     private var label = 0

@@ -1,21 +1,23 @@
 package app.dispatch;
 
+import retrofit2.Retrofit;
+
 import com.squareup.moshi.Moshi;
 
 /**
- * Provides CertificateResponseDto. read() and parse() both go through dispatch, whose handlers
+ * Provides Retrofit. read() and parse() both go through dispatch, whose handlers
  * expect different args layouts.
  */
-public final class ModelParser implements Provider4<CertificateResponseDto> {
+public final class ModelParser implements Provider4<Retrofit> {
     private Lazy2<String> lazyValue;
 
     private static int guardState = 0;
     private static int state2 = 1;
-    private CertificateResponseDto createCertificate() {
+    private Retrofit createCertificate() {
         Object[] objArr = new Object[1];
         objArr[0] = this;
         int key = ((KeyPool.Entry) null).key();
-        return (CertificateResponseDto)
+        return (Retrofit)
                 dispatch(KeySampler.key(), -1037578019, KeyStream.key(), objArr,
                         io.appmetrica.analytics.impl.Qk.setContentView(), key,
                         1037578020);
@@ -77,7 +79,7 @@ public final class ModelParser implements Provider4<CertificateResponseDto> {
         ((KeyPool.Entry) null).key();
         int key = ((KeyPool.Entry) null).key();
 
-        CertificateResponseDto certificateResponseDto = (CertificateResponseDto)
+        Retrofit certificateResponseDto = (Retrofit)
                 dispatch(KeySampler.key(), -1037578019, KeyStream.key(), forwarded,
                         io.appmetrica.analytics.impl.Qk.setContentView(), key,
                         1037578020);
@@ -102,7 +104,7 @@ public final class ModelParser implements Provider4<CertificateResponseDto> {
         int i4 = ((i2 | i3) << 1) - (i3 ^ i2);
         state2 = i4 % 128;
         int i5 = i4 % 2;
-        CertificateResponseDto parsedDto = HttpClientFactory.INSTANCE.provideCertificateResponse(jsonData, moshi, source);
+        Retrofit parsedDto = HttpClientFactory.INSTANCE.provideCertificateResponse(jsonData, moshi, source);
         // A null result becomes a NullPointerException here, so this path never returns null.
         if (parsedDto == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
@@ -128,7 +130,7 @@ public final class ModelParser implements Provider4<CertificateResponseDto> {
         return parsedDto;
     }
 
-    public static CertificateResponseDto parse(String data, Moshi moshi, ConfigValueSource responseSource) {
+    public static Retrofit parse(String data, Moshi moshi, ConfigValueSource responseSource) {
         // The order matters: getConfigValue reads data, moshi and responseSource from indices 0, 1
         // and 2.
         Object[] objArr = new Object[3];
@@ -136,7 +138,7 @@ public final class ModelParser implements Provider4<CertificateResponseDto> {
         objArr[1] = moshi;
         objArr[2] = responseSource;
         int key = KeySeed.key();
-        return (CertificateResponseDto)
+        return (Retrofit)
                 dispatch(KeySampler.key(), -62156161, KeyVault.Slot.key(), objArr,
                         KeyBuffer.key(),
                         key, 62156161);

@@ -1,5 +1,6 @@
 package app.dispatch;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
@@ -11,7 +12,7 @@ public final class ModifierSetup {
         // ids can fold to the same int.
         int parentId = Long.hashCode(ComposerHelpers.idOf(composer));
         Modifier resolved = ModifierResolver.resolve(composer, modifier);
-        ItemInvoker invoker = composer.itemInvoker();
+        CompositionLocalMap invoker = composer.getCurrentCompositionLocalMap();
         Factory<ContentSource> factory = ContentSource.Key.callback();
         // The applier is checked before startNode, so a wrong applier is reported before any node
         // is opened.
@@ -21,7 +22,7 @@ public final class ModifierSetup {
         composer.startNode();
         // A new node gets its content from the factory; an existing one skips its group.
         if (composer.getInserting()) {
-            composer.setContent(factory);
+            composer.createNode(factory);
         } else {
             composer.skipCurrentGroup();
         }

@@ -1,10 +1,11 @@
 package app.dispatch;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 public final class ModuleAdRevenueContext implements ClientConfigProvider {
-    private final Holder flag = StateFactory.newState(Boolean.FALSE);
-    private Holder<PackedLong> holder;
+    private final MutableState flag = StateFactory.newState(Boolean.FALSE);
+    private MutableState<PackedLong> holder;
     private Function0<PackedLong> provider;
 
     public final void setFlag(boolean z) {
@@ -42,7 +43,7 @@ public final class ModuleAdRevenueContext implements ClientConfigProvider {
             this.holder = StateFactory.newState(PackedLong.of(value));
             this.provider = null;
         }
-        Holder<PackedLong> holder = this.holder;
+        MutableState<PackedLong> holder = this.holder;
         ObjectUtils.checkNotNull(holder);
         return holder.getValue().packedValue();
     }
@@ -51,7 +52,7 @@ public final class ModuleAdRevenueContext implements ClientConfigProvider {
         SharedSettings.Companion.current().setValue(Converters.fromInt(i));
     }
 
-    public static final Holder getHolder(ModuleAdRevenueContext context) {
+    public static final MutableState getHolder(ModuleAdRevenueContext context) {
         return context.holder;
     }
 }

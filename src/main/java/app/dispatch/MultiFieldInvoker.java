@@ -1,4 +1,6 @@
 package app.dispatch;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -16,10 +18,10 @@ public final class MultiFieldInvoker implements Function2 {
     private Handler3 handler;
     private SizeSource sizeSource;
     private InternalModuleEventCategory create;
-    private Holder4 holder4a;
-    private Holder3 holder3a;
-    private Holder4 holder4b;
-    private Holder3 holder3b;
+    private State holder4a;
+    private MutableState holder3a;
+    private State holder4b;
+    private MutableState holder3b;
     private ScopeUpdateScope scope;
 
     /**
@@ -39,8 +41,8 @@ public final class MultiFieldInvoker implements Function2 {
     }
 
     public MultiFieldInvoker(Function1 function1, FlowState2 state, Handler3 handler, SizeSource sizeSource,
-                             InternalModuleEventCategory create, Holder4 holder4a, Holder3 holder3a,
-                             Holder4 holder4b, Holder3 holder3b, ScopeUpdateScope scope) {
+                             InternalModuleEventCategory create, State holder4a, MutableState holder3a,
+                             State holder4b, MutableState holder3b, ScopeUpdateScope scope) {
         this.function = function1;
         this.state = state;
         this.handler = handler;
@@ -71,9 +73,9 @@ public final class MultiFieldInvoker implements Function2 {
         lastValue = b;
         int i9 = a % 2;
         InternalModuleEventCategory create = this.create;
-        Holder4 h4a = this.holder4a;
-        Holder3 h3a = this.holder3a;
-        Holder4 h4b = this.holder4b;
+        State h4a = this.holder4a;
+        MutableState h3a = this.holder3a;
+        State h4b = this.holder4b;
         int c = b ^ 0x69;
         int d = (b & 0x69 | c) << 1;
         int e = -c;
@@ -87,7 +89,7 @@ public final class MultiFieldInvoker implements Function2 {
             Integer integer = (Integer) p2;
             throw null;
         }
-        Holder3 h3b = this.holder3b;
+        MutableState h3b = this.holder3b;
         ScopeUpdateScope scope = this.scope;
         ComposeContext context = (ComposeContext) p1;
         Number number = (Integer) p2;

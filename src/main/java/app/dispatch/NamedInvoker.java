@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -7,9 +8,9 @@ public final class NamedInvoker implements Function1 {
     private static int cycle = 1;
     private static int phase;
     private ResetPasswordViewModel viewModel;
-    private Holder3 holder;
+    private MutableState holder;
 
-    public NamedInvoker(ResetPasswordViewModel viewModel, Holder3 holder) {
+    public NamedInvoker(ResetPasswordViewModel viewModel, MutableState holder) {
         this.viewModel = viewModel;
         this.holder = holder;
     }
@@ -25,7 +26,7 @@ public final class NamedInvoker implements Function1 {
         phase = i4 % 128;
         int i5 = i4 % 2;
         ResetPasswordViewModel viewModel = this.viewModel;
-        Holder3 holder = this.holder;
+        MutableState holder = this.holder;
         // Only an even sum returns here; the initial 14 takes this branch.
         if (i5 == 0) {
             // value must be a String or null; other types fail this cast.

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.gallalia.feature.certificate.data.remote.model.request.VerifyNationalIdRequestDto;
@@ -8,9 +9,9 @@ public final class NationalIdHandler implements Function1 {
     // Counters that only pick between equivalent code paths.
     private static int flowSeed = 1;
     private static int flowState;
-    private Holder3 holder;
+    private MutableState holder;
 
-    public NationalIdHandler(Holder3 holder) {
+    public NationalIdHandler(MutableState holder) {
         this.holder = holder;
     }
 

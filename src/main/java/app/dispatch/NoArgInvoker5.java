@@ -1,16 +1,17 @@
 package app.dispatch;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class NoArgInvoker5 implements Function0 {
-    private Holder3 holder;
+    private MutableState holder;
     private Function0 factory;
 
     private static int state = 1;
     private static int index;
 
-    public NoArgInvoker5(Holder3 _holder, Function0 _factory) {
+    public NoArgInvoker5(MutableState _holder, Function0 _factory) {
         this.holder = _holder;
         this.factory = _factory;
     }
@@ -23,7 +24,7 @@ public final class NoArgInvoker5 implements Function0 {
         int step = ((current | 0x7e) << 1) - (current ^ 0x7e) - 1;
         state = step % 128;
         int parity = step % 2;
-        Holder3 holder = this.holder;
+        MutableState holder = this.holder;
         Function0 factory = this.factory;
         Unit unit;
         if (parity == 0) {

@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -9,11 +10,11 @@ import app.dispatch.RK;
 public final class NonEmbeddedTabsInvoker implements Function1 {
 
 	private CallbackOwner owner;
-	private Holder3 holder;
+	private MutableState holder;
 	private CoroutineScope scope;
 	private Context3 context;
 
-	public NonEmbeddedTabsInvoker(CallbackOwner w3, Holder3 MeasurePolicy, CoroutineScope w1, Context3 w) {
+	public NonEmbeddedTabsInvoker(CallbackOwner w3, MutableState MeasurePolicy, CoroutineScope w1, Context3 w) {
 		this.owner = w3;
 		this.holder = MeasurePolicy;
 		this.scope = w1;
@@ -33,7 +34,7 @@ public final class NonEmbeddedTabsInvoker implements Function1 {
 			q.hashCode();
 		}
 		CallbackOwner c = owner;
-		Holder3 d = holder;
+		MutableState d = holder;
 		CoroutineScope e = scope;
 		int g = (b & 17) + (b | 17);
 		stateFlag = g % 128;

@@ -1,15 +1,16 @@
 package app.dispatch;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class OneArgInvoker implements Function1 {
-    private Holder3 holder;
+    private MutableState holder;
 
     private static int state = 1;
     private static int counter;
 
-    public OneArgInvoker(Holder3 _holder) {
+    public OneArgInvoker(MutableState _holder) {
         this.holder = _holder;
     }
 

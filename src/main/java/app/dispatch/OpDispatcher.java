@@ -755,7 +755,7 @@ public final class OpDispatcher {
                 }
                 Modifier offsetModifier = AppSetIdScope.read(innerAligned, offsetValue, units.write(units.toUnits(shift)));
                 SpacingRules spacingRules = SpacingRules.INSTANCE;
-                SpacingRules.Horizontal horizontal = SpacingRules.create();
+                androidx.compose.foundation.layout.Arrangement.Horizontal horizontal = SpacingRules.create();
                 Placement.Defaults placementDefaults3 = Placement.DEFAULTS;
                 MeasurePolicy rowLayout = ProtobufStateSerializer.rowPolicy(horizontal,
                         Placement.Defaults.rowAnchor(), setTitle, 0);
@@ -1150,7 +1150,7 @@ public final class OpDispatcher {
             Placement.Defaults placementDefaults2 = Placement.DEFAULTS;
             Placement.Vertical verticalAnchor = Placement.Defaults.columnAnchor();
             SpacingRules spacingRules = SpacingRules.INSTANCE;
-            MeasurePolicy columnLayout = ColumnPolicies.columnPolicy((SpacingRules.Vertical) SpacingRules.vertical(),
+            MeasurePolicy columnLayout = ColumnPolicies.columnPolicy((androidx.compose.foundation.layout.Arrangement.Vertical) SpacingRules.vertical(),
                     verticalAnchor, setTitle, 54);
             long compositeKey = CompositeKeys.compositeHash(setTitle);
             int counter8 = slotB;

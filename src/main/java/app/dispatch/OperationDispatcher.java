@@ -1025,7 +1025,7 @@ public static Object dispatch(int i, int i2, int i3, int i4, int i5, int i6, Obj
             WeightSpec.Companion weights = WeightSpec.companion;
             // Weights are read through a null Companion reference. This works in Java only when
             // create is a static method.
-            WeightSpec weight = ((WeightSpec.Companion) null).create();
+            androidx.compose.ui.text.font.FontWeight weight = ((WeightSpec.Companion) null).create();
             Object[] os6 = {15, request2};
             int padKey2 = PadTable.read();
             int biasKey1 = BiasTable.setContentView();
@@ -1158,7 +1158,7 @@ public static Object dispatch(int i, int i2, int i3, int i4, int i5, int i6, Obj
             sequence = i81 % 128;
             Object sizeValue;
             TextStyleSpec style1;
-            WeightSpec weight1;
+            androidx.compose.ui.text.font.FontWeight weight1;
             if (i81 % 2 == 0) {
                 Object[] os10 = new Object[0];
                 int metricaKey1 = io.appmetrica.analytics.impl.Vh.read();
@@ -1229,7 +1229,7 @@ public static Object dispatch(int i, int i2, int i3, int i4, int i5, int i6, Obj
             int i91 = (i90 & 0x54) + (i90 | 0x54) - 1;
             nextSequence = i91 % 128;
             int i92 = i91 % 2;
-            WeightSpec weight2 = ((WeightSpec.Companion) null).create();
+            androidx.compose.ui.text.font.FontWeight weight2 = ((WeightSpec.Companion) null).create();
             os10[0] = 14;
             os10[1] = request2;
             int padKey7 = PadTable.read();

@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -10,12 +11,12 @@ public final class PaddingSuspendFunction implements Function2 {
     private TaskScope scope;
     private Converter converter;
     private Context3 context3;
-    private Holder3 holder3;
+    private MutableState holder3;
     private CallbackOwner callbackOwner;
     private static int sequence = 1;
     private static int counter;
 
-    public PaddingSuspendFunction(TaskScope taskScope, Converter converter, CallbackOwner callbackOwner, Holder3 holder3, Context3 context3) {
+    public PaddingSuspendFunction(TaskScope taskScope, Converter converter, CallbackOwner callbackOwner, MutableState holder3, Context3 context3) {
         this.scope = taskScope;
         this.converter = converter;
         this.callbackOwner = callbackOwner;
@@ -34,7 +35,7 @@ public final class PaddingSuspendFunction implements Function2 {
         TaskScope scope = this.scope;
         Converter converter = this.converter;
         CallbackOwner callbackOwner = this.callbackOwner;
-        Holder3 holder3 = this.holder3;
+        MutableState holder3 = this.holder3;
         int i5 = i4 + 73;
         sequence = i5 % 128;
         Context3 context3 = this.context3;

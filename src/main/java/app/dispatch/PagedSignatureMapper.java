@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import javax.inject.Inject;
+
 import app.gallalia.feature.sign.data.remote.model.response.PagedResponseDto;
 import app.gallalia.feature.sign.data.remote.model.response.SignatureDetailResponseDto;
 import app.gallalia.feature.sign.data.remote.model.response.SignatureHistoryResponseDto;
@@ -43,7 +45,7 @@ public final class PagedSignatureMapper {
                 ? mapPageArgs(args) : mapItemArgs(args);
     }
 
-    @boS
+    @Inject
     public PagedSignatureMapper() {
     }
 

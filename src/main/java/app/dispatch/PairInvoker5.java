@@ -1,17 +1,18 @@
 package app.dispatch;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 public final class PairInvoker5 implements Function2 {
-    private Holder3 holder;
+    private MutableState holder;
     private Function0 factory;
 
     private static int state;
     private static int index = 1;
 
-    public PairInvoker5(Holder3 _holder, Function0 _factory) {
+    public PairInvoker5(MutableState _holder, Function0 _factory) {
         this.holder = _holder;
         this.factory = _factory;
     }
@@ -23,7 +24,7 @@ public final class PairInvoker5 implements Function2 {
         int current = index;
         int step = (current & ~0x37 | ~current & 0x37) - ~-(-((current & 0x37) << 1)) - 1;
         state = step % 128;
-        Holder3 holder = this.holder;
+        MutableState holder = this.holder;
         Function0 factory = this.factory;
         Composer composer = (Composer) param1;
         Integer flags = (Integer) param2;

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -8,10 +9,10 @@ import kotlin.jvm.functions.Function3;
 public final class PairedTaskInvoker implements Function3 {
     private static int counter;
     private static int guard = 1;
-    private Holder4 primary;
-    private Holder4 secondary;
+    private State primary;
+    private State secondary;
 
-    public PairedTaskInvoker(Holder4 primary, Holder4 secondary) {
+    public PairedTaskInvoker(State primary, State secondary) {
         this.primary = primary;
         this.secondary = secondary;
     }
@@ -26,8 +27,8 @@ public final class PairedTaskInvoker implements Function3 {
         int reduced = sum % 128;
         guard = reduced;
         int parity = sum % 2;
-        Holder4 primary = this.primary;
-        Holder4 secondary = this.secondary;
+        State primary = this.primary;
+        State secondary = this.secondary;
         DelayedTask task = (DelayedTask) first;
         RenderContext context = (RenderContext) second;
         // shifted is reduced + 90, and ~shifted + 2 * shifted subtracts one. So next equals

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.gallalia.feature.certificate.data.remote.model.request.AcceptanceFormRequestDto;
@@ -10,10 +11,10 @@ import app.gallalia.feature.certificate.data.remote.model.request.AcceptanceForm
 public final class ParamBoundInvoker implements Function2 {
     private static int lastValue;
     private static int counter = 1;
-    private Holder3 holder;
+    private MutableState holder;
     private Function0 callback;
 
-    public ParamBoundInvoker(Holder3 holder, Function0 callback) {
+    public ParamBoundInvoker(MutableState holder, Function0 callback) {
         this.holder = holder;
         this.callback = callback;
     }

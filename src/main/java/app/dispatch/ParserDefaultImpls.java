@@ -40,7 +40,7 @@ public final class ParserDefaultImpls {
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= restarted.read(content) ? 2048 : 1024;
+            dirty |= restarted.changedInstance(content) ? 2048 : 1024;
         }
         // 1171 covers bit 0 plus the false-result bit of all four slots. The masked value equals
         // 1170 only when every check returned false and bit 0 is clear, and that is the only case

@@ -70,10 +70,10 @@ public final class PaymentFlow {
         phaseCounter = i4 % 128;
         Composer current;
         if (i4 % 2 == 0) {
-            current = request2.withKey(-752042910);
+            current = request2.startRestartGroup(-752042910);
             int i5 = 33 / 0;
         } else {
-            current = request2.withKey(-752042910);
+            current = request2.startRestartGroup(-752042910);
         }
         int flags;
         // Bits 1 and 2 clear means intValue gives no answer for booleanValue, so current decides.
@@ -423,7 +423,7 @@ public final class PaymentFlow {
         }
         // The registered BridgeInvoker captures the original booleanValue, supplier3 and intValue,
         // not the computed flags. A null registrar registers nothing.
-        ScopeUpdateScope registrar = current.getRegistrar();
+        ScopeUpdateScope registrar = current.endRestartGroup();
         if (registrar != null) {
             registrar.updateScope(new BridgeInvoker(booleanValue, supplier3, intValue));
             int counter = phaseCounter;

@@ -57,7 +57,7 @@ public final class PermissionResolutionStrategy {
             private Modifier compose(Composer request2) {
                 // Same bracketing as in setContentView, under its own key.
                 request2.startReplaceGroup(-1608161351);
-                boolean callbackChanged = request2.RemoteActionCompatParcelizer(onChange);
+                boolean callbackChanged = request2.changedInstance(onChange);
                 Function1<? super getDeviceType, Unit> function1 = onChange;
                 Object cached = request2.rememberedValue();
                 // Whenever the check reports onChange as changed, a new StateSerializer replaces

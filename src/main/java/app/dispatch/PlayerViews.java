@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -133,7 +134,7 @@ public final class PlayerViews {
         int i2 = i1 % 2;
         // Only modifier is null-checked; uri may be null.
         Preconditions.checkNotNull(modifier, "");
-        Composer composer = parentComposer.createEffect(-778075675);
+        Composer composer = parentComposer.startRestartGroup(-778075675);
         int seed = PlayerViews.flowSeed;
         int i3 = ((seed | 0x31) << 1) - (seed ^ 0x31);
         int i4 = i3 % 128;
@@ -435,7 +436,7 @@ public final class PlayerViews {
             // The key hash and locals are read before the node starts. The hash is compared
             // further down to decide whether setKeyAction runs.
             int hashCode = Long.hashCode(ComposerSupport.currentKeyHash(composer));
-            Function0 locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ParamsBuilder.materialize(composer, modifier);
             ContentSource.Slot slot = ContentSource.slot;
             int i20 = PlayerViews.flowSeed + 61;

@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
@@ -17,11 +18,11 @@ public final class PrimaryBackgroundFunction2 implements Function2
 
     private final CallbackOwner callbackOwner;
 
-    private final Holder3 holder;
+    private final MutableState holder;
 
   private final Context3 context;
 
-    public PrimaryBackgroundFunction2(CoroutineScope scope, ExecutionContext executionContext, CallbackOwner callbackOwner, Holder3 holder, Context3 context)
+    public PrimaryBackgroundFunction2(CoroutineScope scope, ExecutionContext executionContext, CallbackOwner callbackOwner, MutableState holder, Context3 context)
     {
         this.scope = scope;
         this.executionContext = executionContext;

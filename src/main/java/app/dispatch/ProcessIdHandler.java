@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -9,7 +10,7 @@ public final class ProcessIdHandler implements Function1 {
     private static int flowSeed = 1;
     public static int callCount;
     private static int flowState;
-    private Holder3 holder;
+    private MutableState holder;
 
     // Re-reads the process id only once every 5764764 calls.
     public static int value() {
@@ -24,7 +25,7 @@ public final class ProcessIdHandler implements Function1 {
         return cachedValue = android.os.Process.myPid();
     }
 
-    public ProcessIdHandler(Holder3 holder) {
+    public ProcessIdHandler(MutableState holder) {
         this.holder = holder;
     }
 
@@ -40,7 +41,7 @@ public final class ProcessIdHandler implements Function1 {
         int i4 = (i2 ^ i3) + ((i2 & i3) << 1);
         flowState = i4 % 128;
         int i5 = i4 % 2;
-        Holder3 holder = this.holder;
+        MutableState holder = this.holder;
         // arg is unboxed, so null throws NullPointerException, and a non-Boolean throws
         // ClassCastException.
         Boolean flag = (Boolean) arg;

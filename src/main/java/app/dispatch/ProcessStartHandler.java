@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -9,7 +10,7 @@ public final class ProcessStartHandler implements Function1 {
     // Counters that only pick between equivalent code paths.
     private static int flowState = 1;
     private static int flowSeed;
-    private Holder3 holder;
+    private MutableState holder;
 
     // Re-reads the process start time only once every 5210433 calls.
     public static int value() {
@@ -25,7 +26,7 @@ public final class ProcessStartHandler implements Function1 {
         return cachedValue = (int) android.os.Process.getStartElapsedRealtime();
     }
 
-    public ProcessStartHandler(Holder3 holder) {
+    public ProcessStartHandler(MutableState holder) {
         this.holder = holder;
     }
 

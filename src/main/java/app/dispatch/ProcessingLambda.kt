@@ -2,6 +2,7 @@
 
 package app.dispatch
 
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -23,8 +24,8 @@ internal class ProcessingLambda(
     category: InternalModuleEventCategory?,
     notice: Function1<Notice?, Unit>?,
     scope: CoroutineScope?,
-    value1: TypedValue2<Boolean?>?,
-    value2: TypedValue2<Boolean?>?,
+    value1: MutableState<Boolean?>?,
+    value2: MutableState<Boolean?>?,
     continuation: Continuation<Any?>?
 ) : SuspendLambda(2, continuation),
     Function2<Any?, Any?, Any?> {
@@ -33,8 +34,8 @@ internal class ProcessingLambda(
     private var category: InternalModuleEventCategory? = category
     private var notice: Function1<Notice?, Unit>? = notice
     private var scope: CoroutineScope? = scope
-    private var value1: TypedValue2<Boolean?>? = value1
-    private var value2: TypedValue2<Boolean?>? = value2
+    private var value1: MutableState<Boolean?>? = value1
+    private var value2: MutableState<Boolean?>? = value2
 
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         when (label) {

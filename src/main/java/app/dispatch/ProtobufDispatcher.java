@@ -283,7 +283,7 @@ public final class ProtobufDispatcher {
                 int storeStep = (storeLow & storeMerged) + (storeMerged | storeLow);
                 flowSeed = storeStep % 128;
                 int storeParity = storeStep % 2;
-                rowUpdater.applyChange(Integer.valueOf(rowKeyHash), hashSetter);
+                rowUpdater.apply(Integer.valueOf(rowKeyHash), hashSetter);
                 int applyStep = flowSeed + 5;
                 flowCounter = applyStep % 128;
                 if (applyStep % 2 != 0) {
@@ -312,7 +312,7 @@ public final class ProtobufDispatcher {
             int columnLow = -(~columnSeed & 0x6b | columnSeed & ~0x6b);
             int columnStep = (columnHigh ^ columnLow) + ((columnLow & columnHigh) << 1);
             flowCounter = columnStep % 128;
-            SpacingTokens.ColumnSpacing columnSpacing;
+            androidx.compose.foundation.layout.Arrangement.Vertical columnSpacing;
             PlacementTokens.ColumnPlacement columnPlacement;
             if (columnStep % 2 != 0) {
                 columnSpacing = SpacingTokens.columnSpacing();
@@ -420,7 +420,7 @@ public final class ProtobufDispatcher {
                 int boxStep = (boxSeed & ~0x71 | ~boxSeed & 0x71) + ((boxSeed & 0x71) << 1);
                 flowCounter = boxStep % 128;
                 int boxParity = boxStep % 2;
-                columnUpdater.applyChange(boxedHash, columnHashSetter);
+                columnUpdater.apply(boxedHash, columnHashSetter);
                 int appliedCounter = flowCounter;
                 int appliedBoth = appliedCounter & 0x2f;
                 int appliedEither = (appliedCounter | 0x2f) & ~appliedBoth;
@@ -458,7 +458,7 @@ public final class ProtobufDispatcher {
             TypefaceSpec fontFamily = (TypefaceSpec) StyleResolver.resolve(styleKey, StyleKeys.key(),
                     1705997249, styleSalt, -1705997248, styleArgs, styleSeed);
             WeightSpec.Presets weightPresets = WeightSpec.PRESETS;
-            WeightSpec fontWeight = ((WeightSpec.Presets) null).preset();
+            androidx.compose.ui.text.font.FontWeight fontWeight = ((WeightSpec.Presets) null).preset();
             Object[] textSizeArgs = {16, request};
             int textSizeInvokerKey = ThreadAwareInvoker2.next();
             int textSizeKind = ArgTypes.kind();

@@ -180,9 +180,9 @@ public final class ProtobufDispatcher2 {
             int paddingParity = paddingStep % 2;
             Modifier paddedModifier = PlatformIdentifiers.setContentView(baseModifier, padding);
             LayoutArrangements arrangements = LayoutArrangements.INSTANCE;
-            LayoutArrangements.Horizontal arrangement = LayoutArrangements.getContext();
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = LayoutArrangements.getContext();
             AlignmentSpec.Companion alignmentCompanion = AlignmentSpec.COMPANION;
-            AlignmentSpec.Vertical alignment = AlignmentSpec.Companion.setBackgroundResource();
+            androidx.compose.ui.Alignment.Vertical alignment = AlignmentSpec.Companion.setBackgroundResource();
             int policyStep = ProtobufDispatcher2.predicateMirror + 121;
             predicateState = policyStep % 128;
             MeasureRule measureRule = policyStep % 2 != 0 ? LayoutPolicies.measureRule(arrangement, alignment, composer, 1)
@@ -555,9 +555,9 @@ public final class ProtobufDispatcher2 {
                 }
                 Modifier paddedModifier = PlatformIdentifiers.setContentView(baseModifier, padding);
                 LayoutArrangements arrangements = LayoutArrangements.INSTANCE;
-                LayoutArrangements.Horizontal arrangement = LayoutArrangements.getContext();
+                androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = LayoutArrangements.getContext();
                 AlignmentSpec.Companion alignmentCompanion = AlignmentSpec.COMPANION;
-                AlignmentSpec.Vertical alignment = AlignmentSpec.Companion.setBackgroundResource();
+                androidx.compose.ui.Alignment.Vertical alignment = AlignmentSpec.Companion.setBackgroundResource();
                 int policyState = predicateState;
                 int policyShared = policyState & 0x6b;
                 int policyAny = policyState ^ 0x6b | policyShared;

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -12,12 +13,12 @@ import kotlin.jvm.functions.Function2;
 public final class ProxyCallInvoker implements Function2 {
     private static int counter;
     private static int guard = 1;
-    private Holder3 holder;
+    private MutableState holder;
     private Function1 function;
     private FlowState2 flowState;
     private Function0 callback;
 
-    public ProxyCallInvoker(Holder3 holder, Function1 function, FlowState2 flowState, Function0 callback) {
+    public ProxyCallInvoker(MutableState holder, Function1 function, FlowState2 flowState, Function0 callback) {
         this.holder = holder;
         this.function = function;
         this.flowState = flowState;

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -11,13 +12,13 @@ import kotlin.jvm.functions.Function2;
 public final class ProxyCallWithArgsInvoker implements Function2 {
     private static int guard = 1;
     private static int counter;
-    private Holder3 holder;
+    private MutableState holder;
     private Function0 callback;
     private Function1 function;
     private int firstValue;
     private int secondValue;
 
-    public ProxyCallWithArgsInvoker(Holder3 holder, Function0 callback, Function1 function, int firstValue, int secondValue) {
+    public ProxyCallWithArgsInvoker(MutableState holder, Function0 callback, Function1 function, int firstValue, int secondValue) {
         this.holder = holder;
         this.callback = callback;
         this.function = function;
@@ -32,7 +33,7 @@ public final class ProxyCallWithArgsInvoker implements Function2 {
         int sum = current + 57;
         counter = sum % 128;
         int parity = sum % 2;
-        Holder3 holder = this.holder;
+        MutableState holder = this.holder;
         Function0 callback = this.callback;
         Function1 function = this.function;
         int firstValue = this.firstValue;

@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -10,10 +11,10 @@ public final class ProxyInvoker3 implements Function1 {
 
 	private Context3 context;
 	private CoroutineScope scope;
-	private Holder3 holder;
+	private MutableState holder;
 	private CallbackOwner source;
 
-	public ProxyInvoker3(CallbackOwner w3, Holder3 MeasurePolicy, CoroutineScope w1, Context3 w) {
+	public ProxyInvoker3(CallbackOwner w3, MutableState MeasurePolicy, CoroutineScope w1, Context3 w) {
 		this.source = w3;
 		this.holder = MeasurePolicy;
 		this.scope = w1;

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import app.dispatch.RK;
@@ -12,13 +13,13 @@ public final class ReadFunction1 implements Function1
 {
     private final CallbackOwner callbackOwner;
 
-    private final Holder3 holder;
+    private final MutableState holder;
 
     private final CoroutineScope scope;
 
     private final Context3 context;
 
-    public ReadFunction1(CallbackOwner callbackOwner, Holder3 holder, CoroutineScope scope, Context3 context)
+    public ReadFunction1(CallbackOwner callbackOwner, MutableState holder, CoroutineScope scope, Context3 context)
     {
         this.callbackOwner = callbackOwner;
         this.holder = holder;

@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Composer;
 
@@ -27,11 +28,11 @@ public final class ReadingScaler {
     }
 
     private static Object computeSpacing(Object[] objArr) {
-        // objArr must hold an int, an int, a Holder3 whose value is a Number, and a Request2. A
+        // objArr must hold an int, an int, a MutableState whose value is a Number, and a Request2. A
         // shorter array or other types fail here.
         int intValue = ((Number) objArr[0]).intValue();
         int intValue1 = ((Number) objArr[1]).intValue();
-        Holder3 holder = (Holder3) objArr[2];
+        MutableState holder = (MutableState) objArr[2];
         Composer request2 = (Composer) objArr[3];
         int i = 2 % 2;
         int i1 = ScaleCounter$2.next();
@@ -197,10 +198,10 @@ public final class ReadingScaler {
     }
 
     private static Object computeCenterOffset(Object[] objArr) {
-        // objArr must hold an int, a Holder3 whose value is a Number, and a Request2, in that
+        // objArr must hold an int, a MutableState whose value is a Number, and a Request2, in that
         // order.
         int intValue = ((Number) objArr[0]).intValue();
-        Holder3 holder = (Holder3) objArr[1];
+        MutableState holder = (MutableState) objArr[1];
         Composer request2 = (Composer) objArr[2];
         int i = 2 % 2;
         int i1 = guardState + 26;
@@ -274,7 +275,7 @@ public final class ReadingScaler {
      * Both ints are boxed into slots 0 and 1. The result must come back as a Float, or the cast
      * throws.
      */
-    public static final float spacing(int i, int i1, Holder3<Float> holder, Composer request2) {
+    public static final float spacing(int i, int i1, MutableState<Float> holder, Composer request2) {
         Object[] objArr = {i, i1, holder, request2};
         int i2 = io.appmetrica.analytics.impl.mm.RemoteActionCompatParcelizer();
         int metricTick = MetricCounter.next();
@@ -285,7 +286,7 @@ public final class ReadingScaler {
     /**
      * Builds the three-slot layout computeCenterOffset reads; the result is unboxed from a Float.
      */
-    public static final float centerOffset(int i, Holder3<Float> holder, Composer request2) {
+    public static final float centerOffset(int i, MutableState<Float> holder, Composer request2) {
         Object[] objArr = {i, holder, request2};
         int widthTick = WidthCounter.next();
         int i1 = HeightCounter$Source.next();

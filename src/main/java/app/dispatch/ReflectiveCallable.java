@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.graphics.Color;
@@ -35,7 +36,7 @@ public final class ReflectiveCallable implements Function0 {
     private static int stateB;
     private static char[] charTable;
     private static char sentinelChar;
-    private Holder3 holder;
+    private MutableState holder;
     private Function0 callback;
 
     static {
@@ -973,7 +974,7 @@ public final class ReflectiveCallable implements Function0 {
         }
     }
 
-    public ReflectiveCallable(Holder3 hostModule, Function0 callback) {
+    public ReflectiveCallable(MutableState hostModule, Function0 callback) {
         this.holder = hostModule;
         this.callback = callback;
     }
@@ -1013,7 +1014,7 @@ public final class ReflectiveCallable implements Function0 {
         int mix3 = (mix1 & mix2) + (mix2 | mix1);
         stateA = mix3 % 128;
         int mix4 = mix3 % 2;
-        Holder3 holder = this.holder;
+        MutableState holder = this.holder;
         Function0 callback = this.callback;
         CallResult result;
         if (mix4 != 0) {

@@ -654,7 +654,7 @@ public final class ReflectiveDispatcher {
             LabelStyle style = (LabelStyle) TextStyles.resolve(metricaKey, FontKeys.key(), 1705997249, styleKey,
                     -1705997248, styleArgs, textKey);
             LabelWeight.Factory factory = LabelWeight.FACTORY;
-            LabelWeight weight = ((LabelWeight.Factory) null).create();
+            androidx.compose.ui.text.font.FontWeight weight = ((LabelWeight.Factory) null).create();
             Object[] sizeArgs = {16, request};
             int sizeKey = SizeKeys.key();
             int unitKey = UnitKeys.key();

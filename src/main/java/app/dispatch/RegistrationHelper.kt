@@ -1,5 +1,6 @@
 package app.dispatch
 
+import androidx.compose.runtime.State
 import io.appmetrica.analytics.impl.d6
 import o.LabelSource
 
@@ -8,7 +9,7 @@ import o.LabelSource
  */
 internal class RegistrationHelper(
     private var host: EventHost,
-    private var holder: Holder4<VerifyChangePasswordState>?,
+    private var holder: State<VerifyChangePasswordState>?,
     continuation: Continuation<in RegistrationHelper>?,
 ) : brx(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 

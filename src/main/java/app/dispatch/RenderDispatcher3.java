@@ -318,7 +318,7 @@ public final class RenderDispatcher3 {
             int i5 = i4 % 2;
             execute = false;
         }
-        // Everything up to request.complete() runs only when read returns true; the else branch
+        // Everything up to request.endNode() runs only when read returns true; the else branch
         // calls setPopupCallback instead.
         if (request.shouldExecute(execute, flags & 1)) {
             int current = stateB;
@@ -359,7 +359,7 @@ public final class RenderDispatcher3 {
             }
             Modifier screenSized = ScreenInfo.setContentView(sized);
             Spacing spacing = Spacing.INSTANCE;
-            Spacing.Vertical vertical = Spacing.getContext();
+            androidx.compose.foundation.layout.Arrangement.Vertical vertical = Spacing.getContext();
             int current1 = stateB;
             int i7 = current1 & ~0x21 | ~current1 & 0x21;
             int i8 = (current1 & 0x21) << 1;
@@ -508,7 +508,7 @@ public final class RenderDispatcher3 {
             IconImage icon = IconResources.load(AppResources.drawable.ic_error, request);
             Modifier iconBase = (Modifier) Modifier.Companion;
             AlignmentSpec.Factory alignmentFactory1 = AlignmentSpec.FACTORY;
-            AlignmentSpec.Horizontal horizontal = AlignmentSpec.Factory.setNegativeButton();
+            androidx.compose.ui.Alignment.Horizontal horizontal = AlignmentSpec.Factory.setNegativeButton();
             int i27 = stateB + 7;
             stateA = i27 % 128;
             Modifier aligned;
@@ -589,7 +589,7 @@ public final class RenderDispatcher3 {
             CertificateRequestSender.write(text, textAligned, 0L, longValue1, null, message, spec, 0L, null, null,
                     longValue, 0, false, i45, i45, null, null, request, 1769472, 0, 129940);
             // complete() is called only on this branch, after the text has been sent.
-            request.complete();
+            request.endNode();
             int current6 = stateB;
             int i46 = (current6 & 0x49) + (current6 | 0x49);
             stateA = i46 % 128;

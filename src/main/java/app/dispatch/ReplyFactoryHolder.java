@@ -1,13 +1,16 @@
 package app.dispatch;
 
-public final class ReplyFactoryHolder {
-	private static final LazyValue<ReplyFactory> FACTORY;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-	public static final LazyValue<ReplyFactory> get() {
+public final class ReplyFactoryHolder {
+	private static final ProvidableCompositionLocal<ReplyFactory> FACTORY;
+
+	public static final ProvidableCompositionLocal<ReplyFactory> getLocal() {
 		return FACTORY;
 	}
 
 	static {
-		FACTORY = Lazies.of(() -> (ReplyFactory) DefaultReplyFactory.INSTANCE);
+		FACTORY = CompositionLocalKt.staticCompositionLocalOf(() -> (ReplyFactory) DefaultReplyFactory.INSTANCE);
 	}
 }

@@ -104,7 +104,7 @@ public final class RequestHandler5 {
             stateA = sum2 % 128;
             int parity2 = sum2 % 2;
             LayoutArrangement arrangement = LayoutArrangement.INSTANCE;
-            LayoutArrangement.Spec arrangementSpec = LayoutArrangement.getDefault();
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangementSpec = LayoutArrangement.getDefault();
             Alignments.Presets presets = Alignments.PRESETS;
             androidx.compose.ui.Alignment.Vertical columnAlignment = Alignments.Presets.columnAlignment();
             int cur3 = stateA;
@@ -290,7 +290,7 @@ public final class RequestHandler5 {
             int fontKey = io.appmetrica.analytics.impl.Vh.read();
             int fontSalt = FontSalt.value();
             int fontMask = FontMask.value();
-            FontSpec font = (FontSpec) FontProvider.dispatch(fontKey, FontSeed.value(),
+            androidx.compose.ui.text.font.FontFamily font = (androidx.compose.ui.text.font.FontFamily) FontProvider.dispatch(fontKey, FontSeed.value(),
                     1705997249, fontMask, -1705997248, fontArgs, fontSalt);
             Object[] lineHeightArgs = {18, request};
             int lineHeightKey = DimenKey.value();

@@ -1,14 +1,15 @@
 package app.dispatch;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import io.appmetrica.analytics.impl.d6;
 
 public final class RequestInvoker9 implements Function1 {
-    private Holder3 holder;
+    private MutableState holder;
     private static int seed = 1;
     private static int counter = 0;
 
-    public RequestInvoker9(Holder3 holder3) {
+    public RequestInvoker9(MutableState holder3) {
         this.holder = holder3;
     }
 
@@ -23,7 +24,7 @@ public final class RequestInvoker9 implements Function1 {
         int n5 = (n4 << 1) - n3;
         seed = n5 % 128;
         int n6 = n5 % 2;
-        Holder3 holder3 = this.holder;
+        MutableState holder3 = this.holder;
         // Throws ClassCastException before any dispatch if p0 is not a Checker.
         Checker checker = (Checker) p0;
         if (n6 != 0) {

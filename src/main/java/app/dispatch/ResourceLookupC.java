@@ -561,7 +561,7 @@ public final class ResourceLookupC {
                 scope.startReplaceGroup(-1136646748);
             }
             // This closes the one group opened by whichever branch above ran.
-            scope.closeGroup();
+            scope.endReplaceGroup();
             int current = stateIndex;
             int currentOverlap = current & 0x7d;
             int closing = currentOverlap - ~(current ^ 0x7d | currentOverlap) - 1;
@@ -1406,7 +1406,7 @@ public final class ResourceLookupC {
             int textSeed = stateSeed;
             int textStep = ((textSeed | 0x44) << 1) - (textSeed ^ 0x44) - 1;
             stateIndex = textStep % 128;
-            FontWeightSpec titleWeight;
+            androidx.compose.ui.text.font.FontWeight titleWeight;
             long titleColor;
             long titleFontSize;
             if (textStep % 2 == 0) {
@@ -1473,12 +1473,12 @@ public final class ResourceLookupC {
                 stateSeed = missingSum % 128;
                 if (missingSum % 2 != 0) {
                     request.startReplaceGroup(-1784087822);
-                    request.closeGroup();
+                    request.endReplaceGroup();
                     ((Object) null).hashCode();
                     throw null;
                 }
                 request.startReplaceGroup(-1784087822);
-                request.closeGroup();
+                request.endReplaceGroup();
             } else {
                 request.startReplaceGroup(-1784087821);
                 Number subtitleNumber = (Number) subtitleRes;
@@ -1537,7 +1537,7 @@ public final class ResourceLookupC {
                 int sizeStep = ((sizeSeed | 0x7c) << 1) - (sizeSeed ^ 0x7c) - 1;
                 stateIndex = sizeStep % 128;
                 Object subtitleSizeValue;
-                FontWeightSpec subtitleWeight;
+                androidx.compose.ui.text.font.FontWeight subtitleWeight;
                 if (sizeStep % 2 == 0) {
                     FontWeightSpec.Values weightValues = FontWeightSpec.VALUES;
                     subtitleWeight = ((FontWeightSpec.Values) null).heavy();
@@ -1589,7 +1589,7 @@ public final class ResourceLookupC {
                 TextLine.render(subtitle, subtitleModifier, subtitleColor, subtitleFontSize, null, subtitleWeight,
                         subtitleFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, request, 1769856, 0, 130960);
                 Unit unit = Unit.INSTANCE;
-                request.closeGroup();
+                request.endReplaceGroup();
                 int doneSeed = stateSeed;
                 int doneStep = ((doneSeed | 0x42) << 1) - (doneSeed ^ 0x42) - 1;
                 stateIndex = doneStep % 128;

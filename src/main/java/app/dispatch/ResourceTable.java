@@ -15,8 +15,8 @@ public final class ResourceTable {
     static {
         initState = 1;
         int vazirId = AppResources.font.vazir;
-        Message.Companion vazirWeights = Message.Companion;
-        Slot[] vazirSlots = {ValueFactory.of(vazirId, ((Message.Companion) null).regular())};
+        TextWeight.Companion vazirWeights = TextWeight.Companion;
+        Slot[] vazirSlots = {ValueFactory.of(vazirId, ((TextWeight.Companion) null).regular())};
         int state = initState;
         // This equals initState + 0x51, because (a | b) * 2 - (a ^ b) is a + b. With initState at
         // 1 the result is 82.
@@ -26,8 +26,8 @@ public final class ResourceTable {
         iconValue = ArrayFactory.of(vazirSlots);
         Slot[] farsiSlots = new Slot[1];
         int vazirFarsiId = AppResources.font.vazir_farsi;
-        Message.Companion farsiWeights = Message.Companion;
-        Message message = ((Message.Companion) null).regular();
+        TextWeight.Companion farsiWeights = TextWeight.Companion;
+        androidx.compose.ui.text.font.FontWeight message = ((TextWeight.Companion) null).regular();
         int state2 = initState;
         // This also reduces to initState + 0x4d, so 1 + 77 = 78. That is even, so the else branch
         // runs and displaySlots gets one slot at index 0.
@@ -41,21 +41,21 @@ public final class ResourceTable {
             ArrayFactory.of(farsiSlots);
             displaySlots = new Slot[0];
             displayId = AppResources.font.gallalia;
-            Message.Companion displayWeights = Message.Companion;
+            TextWeight.Companion displayWeights = TextWeight.Companion;
             displayIndex = 1;
         } else {
             farsiSlots[0] = ValueFactory.of(vazirFarsiId, message);
             ArrayFactory.of(farsiSlots);
             displaySlots = new Slot[1];
             displayId = AppResources.font.gallalia;
-            Message.Companion displayWeights = Message.Companion;
+            TextWeight.Companion displayWeights = TextWeight.Companion;
             displayIndex = 0;
         }
         int state3 = initState;
         int next3 = ((state3 | 0x1f) << 1) - (state3 ^ 0x1f);
         ResourceTable.initIndex = next3 % 128;
         int parity3 = next3 % 2;
-        displaySlots[displayIndex] = ValueFactory.of(displayId, ((Message.Companion) null).bold());
+        displaySlots[displayIndex] = ValueFactory.of(displayId, ((TextWeight.Companion) null).bold());
         ArrayFactory.of(displaySlots);
         // readValue's slots are filled at indices 0..4 as thin, regular, light, medium, bold.
         Slot[] peydaSlots = new Slot[5];
@@ -65,34 +65,34 @@ public final class ResourceTable {
         int next4 = ((index | 0x1c) << 1) - (index ^ 0x1c) - 1;
         initState = next4 % 128;
         if (next4 % 2 == 0) {
-            Message.Companion thinWeights = Message.Companion;
-            peydaSlots[0] = ValueFactory.of(peydaThin, ((Message.Companion) null).thin());
+            TextWeight.Companion thinWeights = TextWeight.Companion;
+            peydaSlots[0] = ValueFactory.of(peydaThin, ((TextWeight.Companion) null).thin());
         } else {
-            Message.Companion thinWeights = Message.Companion;
-            peydaSlots[0] = ValueFactory.of(peydaThin, ((Message.Companion) null).thin());
+            TextWeight.Companion thinWeights = TextWeight.Companion;
+            peydaSlots[0] = ValueFactory.of(peydaThin, ((TextWeight.Companion) null).thin());
         }
         int peydaRegular = AppResources.font.peyda_fa_num_regular;
-        Message.Companion regularWeights = Message.Companion;
-        peydaSlots[1] = ValueFactory.of(peydaRegular, ((Message.Companion) null).regular());
+        TextWeight.Companion regularWeights = TextWeight.Companion;
+        peydaSlots[1] = ValueFactory.of(peydaRegular, ((TextWeight.Companion) null).regular());
         int peydaLight = AppResources.font.peyda_fa_num_light;
-        Message.Companion lightWeights = Message.Companion;
-        peydaSlots[2] = ValueFactory.of(peydaLight, ((Message.Companion) null).light());
+        TextWeight.Companion lightWeights = TextWeight.Companion;
+        peydaSlots[2] = ValueFactory.of(peydaLight, ((TextWeight.Companion) null).light());
         // This equals initIndex + 73, which gives 105.
         int next5 = -2 - ~(ResourceTable.initIndex + 74);
         initState = next5 % 128;
         int parity5 = next5 % 2;
         int peydaMedium = AppResources.font.peyda_fa_num_medium;
-        Message.Companion mediumWeights = Message.Companion;
-        peydaSlots[3] = ValueFactory.of(peydaMedium, ((Message.Companion) null).medium());
+        TextWeight.Companion mediumWeights = TextWeight.Companion;
+        peydaSlots[3] = ValueFactory.of(peydaMedium, ((TextWeight.Companion) null).medium());
         int peydaBold = AppResources.font.peyda_fa_num_bold;
-        Message.Companion boldWeights = Message.Companion;
+        TextWeight.Companion boldWeights = TextWeight.Companion;
         int state6 = initState;
         int shared6 = state6 & 0x37;
         // This reduces to state6 + 0x37: 105 + 55 = 160, and 160 % 128 sets initIndex back to 32.
         int next6 = shared6 - ~-(-(state6 ^ 0x37 | shared6)) - 1;
         ResourceTable.initIndex = next6 % 128;
         int parity6 = next6 % 2;
-        peydaSlots[4] = ValueFactory.of(peydaBold, ((Message.Companion) null).bold());
+        peydaSlots[4] = ValueFactory.of(peydaBold, ((TextWeight.Companion) null).bold());
         readValue = ArrayFactory.of(peydaSlots);
         int index7 = ResourceTable.initIndex;
         // 32 + 11 = 43 is odd, so initialization finishes with initState 43 and initIndex 32.

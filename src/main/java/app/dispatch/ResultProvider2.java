@@ -1,14 +1,15 @@
 package app.dispatch;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 public final class ResultProvider2 implements Function0 {
 
     private InternalModuleEventCategory category;
     private String label;
-    private Holder3 holder;
+    private MutableState holder;
 
-    public ResultProvider2(InternalModuleEventCategory p0, String p1, Holder3 p2) {
+    public ResultProvider2(InternalModuleEventCategory p0, String p1, MutableState p2) {
         this.category = p0;
         this.label = p1;
         this.holder = p2;

@@ -166,12 +166,12 @@ public final class ResumableDispatcher {
       int step = (exclusive & carry) + (exclusive | carry);
       stateA = step % 128;
       if (step % 2 != 0) {
-         composer.withFlag(95904370);
+         composer.startRestartGroup(95904370);
          ((Object) null).hashCode();
          throw null;
       }
       // Every later composer call goes through composer1, the object returned by withFlag.
-      Composer composer1 = composer.withFlag(95904370);
+      Composer composer1 = composer.startRestartGroup(95904370);
       // changed holds a two-bit field every three bits from bit 1: modifier 6, enabled 0x30,
       // content 0x180, onConfirm 0xc00, contentAlignment 0x6000, contentPadding 0x30000, userId
       // 0x180000. defaults has one bit per parameter that can be defaulted: 1, 4, 8, 0x10, 0x20
@@ -194,12 +194,12 @@ public final class ResumableDispatcher {
          int next = ((diff | shared) << 1) - (shared ^ diff);
          stateB = next % 128;
          if (next % 2 == 0) {
-            composer1.accepts(modifier);
+            composer1.changed(modifier);
             ((Object) null).hashCode();
             throw null;
          }
          int flag;
-         if (composer1.accepts(modifier)) {
+         if (composer1.changed(modifier)) {
             int bumped = -2 - ~(stateB + 106);
             stateA = bumped % 128;
             int parity = bumped % 2;
@@ -236,14 +236,14 @@ public final class ResumableDispatcher {
          stateA = next % 128;
          int flag;
          if (next % 2 != 0) {
-            boolean changedEnabled = composer1.check(enabled);
+            boolean changedEnabled = composer1.changed(enabled);
             int ignored = 63 / 0;
             if (!changedEnabled) {
                flag = 16;
             } else {
                flag = 32;
             }
-         } else if (!composer1.check(enabled)) {
+         } else if (!composer1.changed(enabled)) {
             flag = 16;
          } else {
             flag = 32;
@@ -272,7 +272,7 @@ public final class ResumableDispatcher {
          stateA = next % 128;
          int parity = next % 2;
          int flag;
-         if (composer1.test(content)) {
+         if (composer1.changedInstance(content)) {
             int bumped = stateA + 47;
             stateB = bumped % 128;
             if (bumped % 2 == 0) {
@@ -319,7 +319,7 @@ public final class ResumableDispatcher {
             stateA = next % 128;
             int parity = next % 2;
             int flag;
-            if (!composer1.test((Object) onConfirm)) {
+            if (!composer1.changedInstance((Object) onConfirm)) {
                flag = 1024;
             } else {
                flag = 2048;
@@ -346,7 +346,7 @@ public final class ResumableDispatcher {
          // accepts is called only when the defaults test is true, so a defaulted alignment is
          // never compared and gets 8192.
          if ((next % 2 != 0 ? (defaults & 0x57) == 0 : (defaults & 0x10) == 0)
-                 && composer1.accepts(contentAlignment)) {
+                 && composer1.changed(contentAlignment)) {
             int fresh = stateB;
             int mixed = fresh ^ 0x31;
             int bumped = ((fresh & 0x31 | mixed) << 1) - mixed;
@@ -379,7 +379,7 @@ public final class ResumableDispatcher {
             int reducedParity = reduced % 2;
             // Padding is compared only when it is not defaulted. A defaulted padding always gets
             // 65536.
-            if (composer1.accepts(contentPadding)) {
+            if (composer1.changed(contentPadding)) {
                int bumped = stateB + 64;
                int shifted = ~bumped + (bumped << 1);
                stateA = shifted % 128;
@@ -420,7 +420,7 @@ public final class ResumableDispatcher {
          int parity = next % 2;
          int flag;
          // The flag is 524288 when accepts returns false and 1048576 when it returns true.
-         if (!composer1.accepts(userId)) {
+         if (!composer1.changed(userId)) {
             int fresh = stateA;
             int bumped = (fresh & 0x59) + (fresh | 0x59);
             stateB = bumped % 128;
@@ -472,7 +472,7 @@ public final class ResumableDispatcher {
          int next = (latest ^ 0x3b) - ~((latest & 0x3b) << 1) - 1;
          stateB = next % 128;
          int parity = next % 2;
-         composer1.resetShortcut();
+         composer1.startDefaults();
          defaultsApplied: {
             // With bit 0 of changed set and defaultsInvalid false, the passed arguments are kept
             // and no default is substituted. Only the field bits of a defaulted alignment or
@@ -748,7 +748,7 @@ public final class ResumableDispatcher {
             }
          }
          // reset and flush run after the defaults are settled and before callArgs is built.
-         composer1.reset();
+         composer1.endDefaults();
          Flusher.WRITER.flush();
          int lowFlags = dirty & 0xe;
          int highFlags = dirty >> 12;
@@ -852,7 +852,7 @@ public final class ResumableDispatcher {
       // This runs whether or not shouldRun passed. The RestartAction keeps the arguments after
       // defaults were applied, together with the incoming changed and defaults. It is registered
       // only when closeScope returns a scope.
-      ScopeUpdateScope scope = composer1.closeScope();
+      ScopeUpdateScope scope = composer1.endRestartGroup();
       if (scope != null) {
          RestartAction restart = new RestartAction(modifier, enabled, content, onConfirm, contentAlignment, contentPadding, userId, changed, defaults);
          int latest = stateB;

@@ -19,8 +19,8 @@ import javax.crypto.spec.OAEPParameterSpec;
 import javax.crypto.spec.PSource;
 
 import app.dispatch.bLe;
-import app.dispatch.boS;
-import app.dispatch.boZ;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 import dispatch.KeyCounter;
 
 /**
@@ -28,13 +28,13 @@ import dispatch.KeyCounter;
  * of four private implementations from its integer codes, so each call must pass its args array in
  * the order the chosen implementation reads it.
  */
-@boZ
+@Singleton
 public final class RsaCipher {
     private static int flowCounter = 1;
     private static int flowState;
     private final PdfThumbnailProvider thumbnailProvider;
 
-    @boS
+    @Inject
     public RsaCipher(PdfThumbnailProvider pdfThumbnailProvider) {
         this.thumbnailProvider = pdfThumbnailProvider;
     }

@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -9,7 +10,7 @@ public final class ScopedRequestInvoker implements Function2 {
     public static int readCounter;
     private static int counterState = 1;
     public static int writeCounter;
-    private Holder3 holder3;
+    private MutableState holder3;
     private Function0 readCallback;
     private Function0 writeCallback;
     private int holderFlag;
@@ -29,7 +30,7 @@ public final class ScopedRequestInvoker implements Function2 {
     }
 
     public ScopedRequestInvoker(
-            Holder3 holder3,
+            MutableState holder3,
             Function0 readCallback,
             Function0 writeCallback,
             int holderFlag,

@@ -180,7 +180,7 @@ private static Object render(Object[] args) {
                 throw null;
             }
             ObserverRegistry registry = ObserverRegistry.INSTANCE;
-            ObserverRegistry.Entry arrangement = ObserverRegistry.create();
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = ObserverRegistry.create();
             SyntheticLambdas.Instance lambdas = SyntheticLambdas.instance;
             MeasurePolicy policy = ProtobufStateSerializer.IconCompatParcelizer(arrangement,
                     SyntheticLambdas.Instance.getKey(), group, 0);
@@ -386,7 +386,7 @@ private static Object render(Object[] args) {
             Modifier paddedModifier = ScreenInfo.IconCompatParcelizer(PlatformIdentifiers.setContentView((Modifier) paddingBase, firstDp,
                     thirdDp, secondDp, fourthDp));
             ObserverRegistry registry1 = ObserverRegistry.INSTANCE;
-            ObserverRegistry.Entry arrangement1 = ObserverRegistry.create();
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement1 = ObserverRegistry.create();
             SyntheticLambdas.Instance lambdas1 = SyntheticLambdas.instance;
             int current21 = lastState;
             int shared21 = current21 & 0x17;
@@ -507,7 +507,7 @@ private static Object render(Object[] args) {
             Object[] spacingArgs = {16, group};
             int spacingSeed = UnitSeed.value();
             int spacingSalt = UnitSalt.value();
-            ObserverRegistry.Entry spacing = (ObserverRegistry.Entry) ObserverRegistry.fromFloat(((Float) Dimens.dispatch(spacingArgs,
+            androidx.compose.foundation.layout.Arrangement.Vertical spacing = (androidx.compose.foundation.layout.Arrangement.Vertical) ObserverRegistry.fromFloat(((Float) Dimens.dispatch(spacingArgs,
                     UnitRoute.value(), UnitMask.value(), 543578191, -543578187, spacingSeed, spacingSalt))
                     .floatValue());
             Modifier.Companion columnBase = Modifier.Companion;

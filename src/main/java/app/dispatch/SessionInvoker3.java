@@ -1,14 +1,15 @@
 package app.dispatch;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import io.appmetrica.analytics.impl.d6;
 
 public final class SessionInvoker3 implements Function1 {
     private static int counter = 0;
-    private Holder3 holder;
+    private MutableState holder;
     private static int seed = 1;
 
-    public SessionInvoker3(Holder3 holder) {
+    public SessionInvoker3(MutableState holder) {
         this.holder = holder;
     }
 
@@ -22,7 +23,7 @@ public final class SessionInvoker3 implements Function1 {
         counter = n3 % 128;
         // 120 is even, so n4 is always 0 and the returning branch is always taken.
         int n4 = n3 % 2;
-        Holder3 holder3 = this.holder;
+        MutableState holder3 = this.holder;
         Checker checker = (Checker) p0;
         // Only the even branch returns a result; the odd one always fails.
         if (n4 == 0) {

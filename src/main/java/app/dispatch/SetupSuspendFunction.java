@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -10,7 +11,7 @@ public final class SetupSuspendFunction implements Function2 {
     private Context3 context3;
     private CallbackOwner callbackOwner;
     private TaskScope scope;
-    private Holder3 holder3;
+    private MutableState holder3;
     private static int sequence = 1;
     private static int guard;
     public static int callCount;
@@ -25,7 +26,7 @@ public final class SetupSuspendFunction implements Function2 {
         return i % 8890106 != 0 ? cachedMemory : (cachedMemory = (int) Runtime.getRuntime().maxMemory());
     }
 
-    public SetupSuspendFunction(TaskScope taskScope, Converter converter, CallbackOwner callbackOwner, Holder3 holder3, Context3 context3) {
+    public SetupSuspendFunction(TaskScope taskScope, Converter converter, CallbackOwner callbackOwner, MutableState holder3, Context3 context3) {
         this.scope = taskScope;
         this.converter = converter;
         this.callbackOwner = callbackOwner;
@@ -55,7 +56,7 @@ public final class SetupSuspendFunction implements Function2 {
             ((Object) null).hashCode();
             throw null;
         }
-        Holder3 holder3 = this.holder3;
+        MutableState holder3 = this.holder3;
         Context3 context3 = this.context3;
         Composer uiComposer = (Composer) obj;
         // obj2 must be a non-null Integer. Unboxing it in the array below throws on null.

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SnackbarHandler implements Function1 {
     private CallbackOwner callbackOwner;
-    private Holder3 holder3;
+    private MutableState holder3;
     private TaskScope scope;
     private Context3 context3;
     private static int sequence = 1;
@@ -24,7 +25,7 @@ public final class SnackbarHandler implements Function1 {
         return i % 9993316 != 0 ? cachedPriority : (cachedPriority = Thread.currentThread().getPriority());
     }
 
-    public SnackbarHandler(CallbackOwner callbackOwner, Holder3 holder3, TaskScope taskScope, Context3 context3) {
+    public SnackbarHandler(CallbackOwner callbackOwner, MutableState holder3, TaskScope taskScope, Context3 context3) {
         this.callbackOwner = callbackOwner;
         this.holder3 = holder3;
         this.scope = taskScope;

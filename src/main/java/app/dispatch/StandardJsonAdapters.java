@@ -1,18 +1,20 @@
 package app.dispatch;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class StandardJsonAdapters<T, V extends StandardJsonAdapters3> {
     private final long duration;
-    private final Holder3 runningHolder;
+    private final MutableState runningHolder;
     private final getProperty<T, V> converter;
     private V current;
     private long lastUpdate;
     private final Function0<Unit> onFinished;
     private long startTime;
     private final T initial;
-    private final Holder3 valueHolder;
+    private final MutableState valueHolder;
 
     public StandardJsonAdapters(T value, getProperty<T, V> converter, V initialVelocityVector,
                                 long startTimeNanos, T targetValue, long duration, Function0<Unit> onFinished) {
@@ -39,8 +41,8 @@ public final class StandardJsonAdapters<T, V extends StandardJsonAdapters3> {
     }
 
     public final T getValue() {
-        // The cast assumes the holder is a Holder4 that holds a T, and only setValue writes to it.
-        return (T) ((Holder4) this.valueHolder).setContentView();
+        // The cast assumes the holder is a State that holds a T, and only setValue writes to it.
+        return (T) ((State) this.valueHolder).setContentView();
     }
 
     public final V getCurrent() {
@@ -73,7 +75,7 @@ public final class StandardJsonAdapters<T, V extends StandardJsonAdapters3> {
 
     public final boolean getContext() {
         // Only setRunning writes to this holder, so it always holds a Boolean.
-        return ((Boolean) ((Holder4) this.runningHolder).setContentView()).booleanValue();
+        return ((Boolean) ((State) this.runningHolder).setContentView()).booleanValue();
     }
 
     public final T getConvertedValue() {

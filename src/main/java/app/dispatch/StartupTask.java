@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 /**
@@ -7,13 +8,13 @@ import android.content.Context;
  * run().
  */
 public final class StartupTask implements Runnable {
-    private Holder3 fourthHolder;
-    private Holder3 fifthHolder;
-    private Holder3 firstHolder;
-    private Holder3 secondHolder;
+    private MutableState fourthHolder;
+    private MutableState fifthHolder;
+    private MutableState firstHolder;
+    private MutableState secondHolder;
     private Context context;
-    private Holder3 thirdHolder;
-    private Holder3 sixthHolder;
+    private MutableState thirdHolder;
+    private MutableState sixthHolder;
     private static int slotA = 0;
     private static int slotB = 1;
     public static int cachedThreadId = 0;
@@ -32,8 +33,8 @@ public final class StartupTask implements Runnable {
         return cachedThreadId;
     }
 
-    public StartupTask(Holder3 firstHolder, Context context, Holder3 secondHolder, Holder3 thirdHolder,
-            Holder3 fourthHolder, Holder3 fifthHolder, Holder3 sixthHolder) {
+    public StartupTask(MutableState firstHolder, Context context, MutableState secondHolder, MutableState thirdHolder,
+            MutableState fourthHolder, MutableState fifthHolder, MutableState sixthHolder) {
         this.firstHolder = firstHolder;
         this.context = context;
         this.secondHolder = secondHolder;

@@ -1,5 +1,7 @@
 package app.dispatch
 
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
 import o.CreateKeys
 
 /**
@@ -9,8 +11,8 @@ import o.CreateKeys
  */
 @Suppress("UNCHECKED_CAST")
 class StateCheckLambda internal constructor(
-    private val stateHolder: Holder4<VerifyPasswordState>,
-    private val resultHolder: Holder3<Boolean>,
+    private val stateHolder: State<VerifyPasswordState>,
+    private val resultHolder: MutableState<Boolean>,
     completion: Continuation<in StateCheckLambda>
 ) : brx(2, completion as Continuation<Any?>), Function2<Any?, Any?, Any?> {
     private var label = 0

@@ -544,8 +544,8 @@ public final class StateDispatcher15 {
             cursor = term6 % 128;
             int term7 = term6 % 2;
             Modifier baseModifier = (Modifier) Modifier.Companion;
-            o.registerObserver observer = o.registerObserver.INSTANCE;
-            o.androidx.compose.foundation.layout.Arrangement.Vertical resource = o.registerObserver.create();
+            registerObserver observer = registerObserver.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.Vertical resource = registerObserver.create();
             int term8 = cursor;
             int term9 = (term8 & ~0x71 | 0x71 & ~term8) - ~-(-((term8 & 0x71) << 1)) - 1;
             stepCount = term9 % 128;

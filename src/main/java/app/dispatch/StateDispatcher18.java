@@ -284,7 +284,7 @@ public final class StateDispatcher18 {
             int spacingStep = ((spacingSeed | 0x75) & ~spacingLow) - ~(spacingLow << 1) - 1;
             branchState = spacingStep % 128;
             int spacingRem = spacingStep % 2;
-            Spacing.Vertical vertical = (Spacing.Vertical) Spacing.top();
+            androidx.compose.foundation.layout.Arrangement.Vertical vertical = (androidx.compose.foundation.layout.Arrangement.Vertical) Spacing.top();
             int policySeed = branchState;
             int policyLow = policySeed & 0xf;
             int policyStep = ((policySeed ^ 0xf | policyLow) << 1) - ~-((policySeed | 0xf) & ~policyLow) - 1;
@@ -468,15 +468,15 @@ public final class StateDispatcher18 {
             int textStep = (textSeed ^ 0x4b) + ((textSeed & 0x4b) << 1);
             branchState = textStep % 128;
             int lineKey;
-            FontSpec fontSpec;
-            FontWeightSpec weight;
+            androidx.compose.ui.text.font.FontFamily fontSpec;
+            androidx.compose.ui.text.font.FontWeight weight;
             long fontSize;
             if (textStep % 2 != 0) {
                 Object[] fontArgs = new Object[0];
                 int fontLatch = io.appmetrica.analytics.impl.Vh.read();
                 int fontPivot = FontPivot.pivot();
                 int fontShift = FontShift.shift();
-                fontSpec = (FontSpec) FontDispatcher.write(fontLatch, FontOffset.offset(), 1705997249, fontShift,
+                fontSpec = (androidx.compose.ui.text.font.FontFamily) FontDispatcher.write(fontLatch, FontOffset.offset(), 1705997249, fontShift,
                         -1705997248, fontArgs, fontPivot);
                 FontWeightSpec.Factory weightFactory = FontWeightSpec.FACTORY;
                 weight = ((FontWeightSpec.Factory) null).create();
@@ -493,7 +493,7 @@ public final class StateDispatcher18 {
                 int fontLatch = io.appmetrica.analytics.impl.Vh.read();
                 int fontPivot = FontPivot.pivot();
                 int fontShift = FontShift.shift();
-                fontSpec = (FontSpec) FontDispatcher.write(fontLatch, FontOffset.offset(), 1705997249, fontShift,
+                fontSpec = (androidx.compose.ui.text.font.FontFamily) FontDispatcher.write(fontLatch, FontOffset.offset(), 1705997249, fontShift,
                         -1705997248, fontArgs, fontPivot);
                 FontWeightSpec.Factory weightFactory = FontWeightSpec.FACTORY;
                 weight = ((FontWeightSpec.Factory) null).create();

@@ -1,12 +1,16 @@
 package app.dispatch;
 
+import javax.inject.Inject;
+import javax.inject.Singleton;
+import kotlin.Pair;
+
 import app.gallalia.common.domain.global.EventType;
 
 /**
  * Holds one GlobalState stream and applies each setter to it as read, rebuild and swap. Every
  * public method goes through dispatch and puts the holder in args[0].
  */
-@boZ
+@Singleton
 public final class StateHolder {
     /**
      * These counters are static, so every StateHolder shares them. Each operation steps sequence
@@ -98,7 +102,7 @@ public final class StateHolder {
         return result;
     }
 
-    @boS
+    @Inject
     public StateHolder(EventDispatcher eventDispatcher) {
         bsL.setContentView(eventDispatcher, "");
         this.sender = eventDispatcher;
@@ -228,7 +232,7 @@ public final class StateHolder {
         Boolean falseValue = false;
         StateHolder holder = (StateHolder) args[0];
         Boolean trueValue = true;
-        bpm pair = (bpm) args[1];
+        Pair pair = (Pair) args[1];
         int i = 2 % 2;
         int i1 = cursor;
         int i2 = i1 & 0x3b;
@@ -301,7 +305,7 @@ public final class StateHolder {
     private static Object collectTitle(Object[] args) {
         Boolean falseValue = false;
         StateHolder holder = (StateHolder) args[0];
-        bpm pair = (bpm) args[1];
+        Pair pair = (Pair) args[1];
         int i = 2 % 2;
         int i1 = cursor;
         int i2 = ((i1 | 0x5c) << 1) - (i1 ^ 0x5c);
@@ -1056,10 +1060,10 @@ public final class StateHolder {
     }
 
     /**
-     * pair goes to args[1] and is cast back to bpm on the other side, so only a bpm may be passed
+     * pair goes to args[1] and is cast back to Pair on the other side, so only a Pair may be passed
      * here.
      */
-    public final void setFlag(bpm<? extends Flags, Boolean> pair) {
+    public final void setFlag(Pair<? extends Flags, Boolean> pair) {
         Object[] args = {this, pair};
         int compassSeed = CompassSeed.value();
         int orbitSeed = ((OrbitSeed.Source) null).value();
@@ -1067,7 +1071,7 @@ public final class StateHolder {
                 io.appmetrica.analytics.impl.K9.read(), orbitSeed);
     }
 
-    public final void setEvent(bpm<? extends EventType, Boolean> pair) {
+    public final void setEvent(Pair<? extends EventType, Boolean> pair) {
         Object[] args = {this, pair};
         int metricaSeed = io.appmetrica.analytics.impl.K9.read();
         int compassSeed = CompassSeed.value();

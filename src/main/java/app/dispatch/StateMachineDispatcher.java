@@ -864,7 +864,7 @@ public final class StateMachineDispatcher {
             TextLimit textLimit = (TextLimit) LimitDispatcher.dispatch(metricsSeed, ParserSeed.value(),
                     1705997249, i230, -1705997248, noArgs, i229);
             FontSpec.Factory fontFactory = FontSpec.FACTORY;
-            FontSpec font = ((FontSpec.Factory) null).regular();
+            androidx.compose.ui.text.font.FontFamily font = ((FontSpec.Factory) null).regular();
             OverflowSpec.Factory overflowFactory = OverflowSpec.FACTORY;
             int i231 = ((OverflowSpec.Factory) null).clip();
             TextLabel.show(label, labelModifier, 0L, longValue, null, font, textLimit, 0L, null, TextAligns.of(i219),

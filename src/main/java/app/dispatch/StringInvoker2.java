@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -7,9 +8,9 @@ public final class StringInvoker2 implements Function1 {
     private static int cycle = 1;
     private static int phase;
     private ResetPasswordViewModel viewModel;
-    private Holder3 holder;
+    private MutableState holder;
 
-    public StringInvoker2(ResetPasswordViewModel viewModel, Holder3 holder) {
+    public StringInvoker2(ResetPasswordViewModel viewModel, MutableState holder) {
         this.viewModel = viewModel;
         this.holder = holder;
     }
@@ -23,7 +24,7 @@ public final class StringInvoker2 implements Function1 {
         phase = i2;
         int i3 = i1 % 2;
         ResetPasswordViewModel viewModel = this.viewModel;
-        Holder3 holder = this.holder;
+        MutableState holder = this.holder;
         String text = (String) value;
         int i4 = (i2 ^ 0x13 | i2 & 0x13) << 1;
         int i5 = -(~i2 & 0x13 | i2 & ~0x13);

@@ -1,4 +1,6 @@
 package app.dispatch;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -13,13 +15,13 @@ public final class SubscriptionInvoker implements Function2 {
 
     private static int counter = 1;
 
-    private Holder3[] holders;
+    private MutableState[] holders;
     private aqM model;
-    private Holder4 holder4;
-    private Holder3 holder3;
+    private State holder4;
+    private MutableState holder3;
     private static int lastIndex;
 
-    public SubscriptionInvoker(Holder3[] holders, aqM model, Holder4 holder4, Holder3 holder3) {
+    public SubscriptionInvoker(MutableState[] holders, aqM model, State holder4, MutableState holder3) {
         this.holders = holders;
         this.model = model;
         this.holder4 = holder4;
@@ -38,10 +40,10 @@ public final class SubscriptionInvoker implements Function2 {
         int c = b % 128;
         lastIndex = c;
 
-        Holder3[] holders;
+        MutableState[] holders;
         aqM model;
-        Holder4 holder4;
-        Holder3 holder3;
+        State holder4;
+        MutableState holder3;
 
         if (b % 2 != 0) {
             holders = this.holders;

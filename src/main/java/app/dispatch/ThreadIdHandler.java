@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -9,7 +10,7 @@ public final class ThreadIdHandler implements Function1 {
     // Counters that only pick between equivalent code paths.
     private static int flowSeed;
     private static int flowState = 1;
-    private Holder3 holder;
+    private MutableState holder;
 
     // Re-reads the current thread id only once every 9431664 calls.
     public static int value() {
@@ -24,7 +25,7 @@ public final class ThreadIdHandler implements Function1 {
         return cachedValue = (int) Thread.currentThread().getId();
     }
 
-    public ThreadIdHandler(Holder3 holder) {
+    public ThreadIdHandler(MutableState holder) {
         this.holder = holder;
     }
 

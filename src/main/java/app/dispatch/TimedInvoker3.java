@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.os.SystemClock;
@@ -11,7 +12,7 @@ public final class TimedInvoker3 implements Function0 {
     public static int cachedValue;
     private static int primaryState = 1;
     public static int callCount;
-    private Holder3 host;
+    private MutableState host;
     private Function0 callback;
 
     // Refreshes the cached elapsed time once every 5004831 calls
@@ -28,7 +29,7 @@ public final class TimedInvoker3 implements Function0 {
         return cachedValue;
     }
 
-    public TimedInvoker3(Holder3 host, Function0 callback) {
+    public TimedInvoker3(MutableState host, Function0 callback) {
         this.host = host;
         this.callback = callback;
     }

@@ -1,12 +1,13 @@
 package app.dispatch;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.os.SystemClock;
 import o.Mapper;
 
 public final class TimedOneArgInvoker implements Function1 {
-    private Holder3 holder;
+    private MutableState holder;
     private int code;
     private int count;
     private Function1 action;
@@ -28,7 +29,7 @@ public final class TimedOneArgInvoker implements Function1 {
         return time = (int) SystemClock.elapsedRealtime();
     }
 
-    public TimedOneArgInvoker(Holder3 _holder, int _code, int _count, Function1 _action) {
+    public TimedOneArgInvoker(MutableState _holder, int _code, int _count, Function1 _action) {
         this.holder = _holder;
         this.code = _code;
         this.count = _count;
@@ -44,7 +45,7 @@ public final class TimedOneArgInvoker implements Function1 {
         int mask = current & 0x5f;
         int step = (~mask & (current | 0x5f)) + (mask << 1);
         counter = step % 128;
-        Holder3 holder = this.holder;
+        MutableState holder = this.holder;
         int code = this.code;
         int count = this.count;
         Function1 action = this.action;

@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -6,12 +7,12 @@ import androidx.compose.runtime.Composer;
 
 public final class TripleArgInvoker2 implements Function3 {
     private OrderInfo order;
-    private Holder3 holder;
+    private MutableState holder;
 
     private static int counter;
     private static int state = 1;
 
-    public TripleArgInvoker2(OrderInfo _order, Holder3 _holder) {
+    public TripleArgInvoker2(OrderInfo _order, MutableState _holder) {
         this.order = _order;
         this.holder = _holder;
     }
@@ -25,7 +26,7 @@ public final class TripleArgInvoker2 implements Function3 {
         int step = ((current | 0xc) << 1) - (current ^ 0xc) - 1;
         state = step % 128;
         OrderInfo order;
-        Holder3 holder;
+        MutableState holder;
         ColumnScope converter;
         Composer composer;
         if (step % 2 == 0) {

@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -10,7 +11,7 @@ import android.os.SystemClock;
  * flags, mask and the composer.
  */
 public final class UptimeInvoker2 implements Function2 {
-    private Holder3 holder;
+    private MutableState holder;
     private Listener listener;
     private Function0 callback;
     private Function2 first;
@@ -18,7 +19,7 @@ public final class UptimeInvoker2 implements Function2 {
     private long token;
     private int flags;
     private int mask;
-    public UptimeInvoker2(Holder3 holder, Listener listener, Function0 callback, Function2 first, Function2 second, long token, int flags, int mask) {
+    public UptimeInvoker2(MutableState holder, Listener listener, Function0 callback, Function2 first, Function2 second, long token, int flags, int mask) {
         this.holder = holder;
         this.listener = listener;
         this.callback = callback;
@@ -40,7 +41,7 @@ public final class UptimeInvoker2 implements Function2 {
         int i4 = (i2 ^ i3) + ((i2 & i3) << 1);
         phase = i4 % 128;
         int i5 = i4 % 2;
-        Holder3 holder = this.holder;
+        MutableState holder = this.holder;
         Listener listener = this.listener;
         Function0 callback = this.callback;
         int i6 = (current & ~0x6d | ~current & 0x6d) - ~((current & 0x6d) << 1) - 1;

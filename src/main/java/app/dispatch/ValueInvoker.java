@@ -1,14 +1,15 @@
 package app.dispatch;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class ValueInvoker implements Function1 {
     private static int cycle = 1;
     private static int phase;
-    private Holder3 holder;
+    private MutableState holder;
 
-    public ValueInvoker(Holder3 holder) {
+    public ValueInvoker(MutableState holder) {
         this.holder = holder;
     }
 

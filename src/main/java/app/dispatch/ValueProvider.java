@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import app.dispatch.boS;
+import javax.inject.Inject;
 import app.dispatch.bpn;
 import app.dispatch.bsL;
 
@@ -15,7 +15,7 @@ public final class ValueProvider extends BaseComponent implements ValueSupplier 
      */
     private final DataSource dataSource;
 
-    @boS
+    @Inject
     public ValueProvider(DataSource dataSource) {
         super();
         bsL.setContentView(dataSource, "");

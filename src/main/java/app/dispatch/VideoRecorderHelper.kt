@@ -1,5 +1,6 @@
 package app.dispatch
 
+import androidx.compose.runtime.MutableState
 import android.content.Context
 import android.net.Uri
 import android.os.Handler
@@ -12,12 +13,12 @@ import dispatch.EventKey
  * Receives recording events; a finished recording hands its cleanup to the main thread.
  */
 class RecordingTask internal constructor(
-    private val videoUri: Holder3<Uri>,
+    private val videoUri: MutableState<Uri>,
     private val context: Context,
-    private val isRecording: Holder3<Boolean>,
-    private val camera: Holder3<CameraHandle<CameraSource>?>,
-    private val showPreview: Holder3<Boolean>,
-    private val surface: Holder3<ActiveRecording?>
+    private val isRecording: MutableState<Boolean>,
+    private val camera: MutableState<CameraHandle<CameraSource>?>,
+    private val showPreview: MutableState<Boolean>,
+    private val surface: MutableState<ActiveRecording?>
 ) : AnalyticsSendTask, AnalyticsRequest {
 
     /**
@@ -102,7 +103,7 @@ class RecordingTask internal constructor(
          * index.
          */
         @JvmStatic
-        fun finish(videoUri: Holder3<Uri>, context: Context, isRecording: Holder3<Boolean>, camera: Holder3<CameraHandle<CameraSource>?>, showPreview: Holder3<Boolean>, surface: Holder3<ActiveRecording?>) {
+        fun finish(videoUri: MutableState<Uri>, context: Context, isRecording: MutableState<Boolean>, camera: MutableState<CameraHandle<CameraSource>?>, showPreview: MutableState<Boolean>, surface: MutableState<ActiveRecording?>) {
             val args = arrayOf<Any?>(videoUri, context, isRecording, camera, showPreview, surface)
             val keyA = io.appmetrica.analytics.network.internal.NetworkClient.Builder.IconCompatParcelizer()
             val keyB = FinishKeys.Main.value()
@@ -221,12 +222,12 @@ class RecordingTask internal constructor(
 
         @JvmStatic
         private fun finishRecording(args: Array<Any?>): Any? {
-            val videoUri = args[0] as Holder3<Uri>
+            val videoUri = args[0] as MutableState<Uri>
             val context = args[1] as Context
-            val isRecording = args[2] as Holder3<Boolean>
-            val camera = args[3] as Holder3<CameraHandle<CameraSource>?>
-            val showPreview = args[4] as Holder3<Boolean>
-            val surface = args[5] as Holder3<ActiveRecording?>
+            val isRecording = args[2] as MutableState<Boolean>
+            val camera = args[3] as MutableState<CameraHandle<CameraSource>?>
+            val showPreview = args[4] as MutableState<Boolean>
+            val surface = args[5] as MutableState<ActiveRecording?>
             val filler = 2 % 2
             val cacheDir = context.cacheDir
             // The name is fixed, so every call points videoUri at the same path in cacheDir.
@@ -291,12 +292,12 @@ class RecordingTask internal constructor(
          * null, and an even one throws NullPointerException after the call.
          */
         private fun forwardFinish(args: Array<Any?>): Any? {
-            val videoUri = args[0] as Holder3<Uri>
+            val videoUri = args[0] as MutableState<Uri>
             val context = args[1] as Context
-            val isRecording = args[2] as Holder3<Boolean>
-            val camera = args[3] as Holder3<CameraHandle<CameraSource>?>
-            val showPreview = args[4] as Holder3<Boolean>
-            val surface = args[5] as Holder3<ActiveRecording?>
+            val isRecording = args[2] as MutableState<Boolean>
+            val camera = args[3] as MutableState<CameraHandle<CameraSource>?>
+            val showPreview = args[4] as MutableState<Boolean>
+            val surface = args[5] as MutableState<ActiveRecording?>
             val filler = 2 % 2
             val step = lastSlot + 93
             sequence = step % 128
@@ -317,7 +318,7 @@ class RecordingTask internal constructor(
         }
 
         @JvmStatic
-        private fun finishNow(videoUri: Holder3<Uri>, context: Context, isRecording: Holder3<Boolean>, camera: Holder3<CameraHandle<CameraSource>?>, showPreview: Holder3<Boolean>, surface: Holder3<ActiveRecording?>) {
+        private fun finishNow(videoUri: MutableState<Uri>, context: Context, isRecording: MutableState<Boolean>, camera: MutableState<CameraHandle<CameraSource>?>, showPreview: MutableState<Boolean>, surface: MutableState<ActiveRecording?>) {
             val args = arrayOf<Any?>(videoUri, context, isRecording, camera, showPreview, surface)
             val keyA = ProcessUidProvider.value()
             val keyB = RouteKeys.Primary.value()

@@ -816,12 +816,12 @@ public final class ViewActionDispatcher {
             phaseB = step3 % 128;
             if (step3 % 2 != 0) {
                 LayoutArrangement arrangement = LayoutArrangement.INSTANCE;
-                LayoutArrangement.Vertical top = (LayoutArrangement.Vertical) LayoutArrangement.top();
+                androidx.compose.foundation.layout.Arrangement.Vertical top = (androidx.compose.foundation.layout.Arrangement.Vertical) LayoutArrangement.top();
                 LayoutAlignment.Defaults alignments = LayoutAlignment.DEFAULTS;
                 throw null;
             }
             LayoutArrangement arrangement = LayoutArrangement.INSTANCE;
-            LayoutArrangement.Vertical top = (LayoutArrangement.Vertical) LayoutArrangement.top();
+            androidx.compose.foundation.layout.Arrangement.Vertical top = (androidx.compose.foundation.layout.Arrangement.Vertical) LayoutArrangement.top();
             LayoutAlignment.Defaults alignments = LayoutAlignment.DEFAULTS;
             int counter4 = phaseB;
             int doubled4 = (counter4 | 0x27) << 1;

@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -6,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter;
 import io.appmetrica.analytics.coreutils.impl.j;
@@ -287,18 +289,18 @@ public final class ViewDispatcher {
             int lowAnd = 0x4d1107 & allNegated;
             int lowXor = (allNegated | 0x4d1107) & ~lowAnd;
             int lowTerm = -(-((lowXor & lowAnd | lowXor ^ lowAnd) * 516));
-            Style baseStyle;
+            Modifier baseStyle;
             int iconDimension;
             if (leftSide <= (rightSum ^ lowTerm) + ((lowTerm & rightSum) << 1)) {
-                baseStyle = ScreenInfo.fill((Style) Style.DEFAULT);
+                baseStyle = ScreenInfo.fill((Modifier) Modifier.Companion);
                 iconDimension = 23;
             } else {
-                baseStyle = ScreenInfo.fill((Style) Style.DEFAULT);
+                baseStyle = ScreenInfo.fill((Modifier) Modifier.Companion);
                 iconDimension = 8;
             }
             int paddingStep = ViewDispatcher.counterB + 89;
             ViewDispatcher.counterC = paddingStep % 128;
-            Style paddedStyle;
+            Modifier paddedStyle;
             if (paddingStep % 2 != 0) {
                 Object[] dimensionArgs = {iconDimension, request};
                 // The resolver must return a Float for the pair {iconDimension, request}. Any
@@ -378,22 +380,22 @@ public final class ViewDispatcher {
             // compared further down.
             int keyHash = Long.hashCode(compositeKey);
             CompositionLocalMap locals = request.getCurrentCompositionLocalMap();
-            Style materialized = StyleMaterializer.materialize(request, paddedStyle);
+            Modifier materialized = StyleMaterializer.materialize(request, paddedStyle);
             ContentSource.Factory sourceFactory = ContentSource.COMPANION;
             int creatorStep = ViewDispatcher.counterB + 91;
             ViewDispatcher.counterC = creatorStep % 128;
             int creatorParity = creatorStep % 2;
             Creator<ContentSource> creator = ContentSource.Factory.creator();
-            NodeTarget target = request.target();
+            Applier target = request.getApplier();
             int targetState = ViewDispatcher.counterC;
             int targetXor = targetState & ~0x77 | 0x77 & ~targetState;
             int targetCarry = -(-((targetState & 0x77) << 1));
             int targetStep = ((targetXor | targetCarry) << 1) - (targetXor ^ targetCarry);
             ViewDispatcher.counterB = targetStep % 128;
             int targetParity = targetStep % 2;
-            // target is declared as NodeTarget, so this test fails only when target() returned
+            // target is declared as Applier, so this test fails only when getApplier() returned
             // null. That case is reported before startNode runs.
-            if (!(target instanceof NodeTarget)) {
+            if (!(target instanceof Applier)) {
                 int invalidAnd = targetState & 0x3b;
                 int invalidStep = ((targetState ^ 0x3b | invalidAnd) << 1) - ((targetState | 0x3b) & ~invalidAnd);
                 ViewDispatcher.counterB = invalidStep % 128;
@@ -500,9 +502,9 @@ public final class ViewDispatcher {
             ViewDispatcher.counterC = errorStep % 128;
             int errorParity = errorStep % 2;
             IconPainter errorPainter = PainterLoader.load(ic_error, request);
-            Style errorBase = (Style) Style.DEFAULT;
+            Modifier errorBase = (Modifier) Modifier.Companion;
             Alignments.Factory errorAlignments = Alignments.COMPANION;
-            Style errorStyle = listener.align(errorBase, Alignments.Factory.center());
+            Modifier errorStyle = listener.align(errorBase, Alignments.Factory.center());
             int iconStep = ViewDispatcher.counterC + 43;
             ViewDispatcher.counterB = iconStep % 128;
             int iconParity = iconStep % 2;
@@ -519,7 +521,7 @@ public final class ViewDispatcher {
             ViewDispatcher.counterC = labelStep % 128;
             if (labelStep % 2 != 0) {
                 StringLoader.load(AppResources.string.register_label_invalid_phone_number, request);
-                Style labelBase = (Style) Style.DEFAULT;
+                Modifier labelBase = (Modifier) Modifier.Companion;
                 Alignments.Factory labelAlignments = Alignments.COMPANION;
                 Alignments.Factory.center();
                 throw null;
@@ -527,27 +529,27 @@ public final class ViewDispatcher {
             // The label text comes from a string resource. The same label styling code follows
             // regardless of the flags.
             String text = StringLoader.load(AppResources.string.register_label_invalid_phone_number, request);
-            Style labelBase = (Style) Style.DEFAULT;
+            Modifier labelBase = (Modifier) Modifier.Companion;
             Alignments.Factory labelAlignments = Alignments.COMPANION;
-            Style labelAligned = listener.align(labelBase, Alignments.Factory.center());
+            Modifier labelAligned = listener.align(labelBase, Alignments.Factory.center());
             Object[] labelPaddingArgs = {4, request};
             int labelSeed = ResolverSeedKey.get();
             int labelSalt = ResolverSaltKey.get();
-            Style labelStyle = PlatformIdentifiers.paddingSides(labelAligned,
+            Modifier labelStyle = PlatformIdentifiers.paddingSides(labelAligned,
                     ((Float) ValueResolver.resolve(labelPaddingArgs, ResolverBaseKey.get(), ResolverOffsetKey.get(),
                     543578191, -543578187, labelSeed, labelSalt)).floatValue(), 0.0F, 0.0F, 0.0F, 14);
             Object[] fontArgs = new Object[0];
             int fontSelect = Vh.read();
             int fontSeed = FontSeedKey.get();
             int fontIndex = FontIndexKey.get();
-            FontSpec font = (FontSpec) FontResolver.resolve(fontSelect, FontBaseKey.get(), 1705997249, fontIndex,
+            androidx.compose.ui.text.font.FontFamily font = (androidx.compose.ui.text.font.FontFamily) FontResolver.resolve(fontSelect, FontBaseKey.get(), 1705997249, fontIndex,
                     -1705997248, fontArgs, fontSeed);
             int fontState = ViewDispatcher.counterC;
             int fontXor = fontState & ~0x39 | ~fontState & 0x39;
             int fontCarry = -(-((fontState & 0x39) << 1));
             int fontStep = (fontXor ^ fontCarry) + ((fontCarry & fontXor) << 1);
             ViewDispatcher.counterB = fontStep % 128;
-            WeightSpec weight;
+            androidx.compose.ui.text.font.FontWeight weight;
             long textSize;
             Object lineSpacing;
             // The size pair, 100 and 48 or 14 and 18, depends only on the parity of the counter

@@ -1,5 +1,6 @@
 package app.dispatch
 
+import androidx.compose.runtime.State
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 
@@ -7,15 +8,15 @@ import androidx.compose.runtime.remember
 internal class ViewHostGroup(
     pressed: Boolean,
     extent: Float,
-    color: Supplier<ColorProvider>,
+    color: State<ColorProvider>,
 ) : IndicationBase(pressed, extent, color) {
     @Composable
     override fun rememberInstance(
         view: Function,
         isPressed: Boolean,
         extent: Float,
-        enabled: Supplier<ColorProvider>,
-        setEnabled: Supplier<AlphaLevels>
+        enabled: State<ColorProvider>,
+        setEnabled: State<AlphaLevels>
     ): AbstractAnimatedView {
         // Resolved from LocalView on each composition, so a different host view gives a different
         // parent key.

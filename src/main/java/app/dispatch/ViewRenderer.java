@@ -85,7 +85,7 @@ public final class ViewRenderer {
         Preconditions.checkNotNull(subtitle, "");
         // Every later call works against this child group: the contains checks, the three nodes
         // and their closeNode calls, rollback, and getContext.
-        Composer group = parent.child(395848296);
+        Composer group = parent.startRestartGroup(395848296);
         int state10 = seed;
         int mix11 = (state10 ^ 0x5b) + ((state10 & 0x5b) << 1);
         phase = mix11 % 128;
@@ -203,7 +203,7 @@ public final class ViewRenderer {
             // insert or endFrame, then policy, locals, key and decoration.
             Decoration columnBase = (Decoration) Decoration.BASE;
             Spacing spacing = Spacing.INSTANCE;
-            Spacing.Vertical columnSpacing = Spacing.vertical();
+            androidx.compose.foundation.layout.Arrangement.Vertical columnSpacing = Spacing.vertical();
             int phase1 = phase;
             int mix19 = phase1 & 0x79;
             int mix20 = ((phase1 | 0x79) & ~mix19) + (mix19 << 1);
@@ -378,7 +378,7 @@ public final class ViewRenderer {
                 int mix79 = mix78 - ~-(-(phase4 ^ 0x23 | mix78)) - 1;
                 seed = mix79 % 128;
                 int parity80 = mix79 % 2;
-                columnUpdater.write(Integer.valueOf(columnKey), columnKeySetter);
+                columnUpdater.apply(Integer.valueOf(columnKey), columnKeySetter);
             }
             UiNode.Setters setters4 = UiNode.SETTERS;
             NodeUpdater.apply(columnUpdater, columnDecoration, UiNode.Setters.decorationSetter());
@@ -490,7 +490,7 @@ public final class ViewRenderer {
                 int mix102 = (phase6 & ~0x45 | ~phase6 & 0x45) - ~-(-((phase6 & 0x45) << 1)) - 1;
                 seed = mix102 % 128;
                 int parity103 = mix102 % 2;
-                boxUpdater.write(Integer.valueOf(boxKey), boxKeySetter);
+                boxUpdater.apply(Integer.valueOf(boxKey), boxKeySetter);
             }
             UiNode.Setters setters8 = UiNode.SETTERS;
             NodeUpdater.apply(boxUpdater, boxDecoration, UiNode.Setters.decorationSetter());
@@ -554,7 +554,7 @@ public final class ViewRenderer {
             int state105 = seed;
             int mix106 = -2 - ~((state105 & 0x4a) + (state105 | 0x4a));
             phase = mix106 % 128;
-            Spacing.Horizontal rowSpacing;
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowSpacing;
             Placement.Vertical rowPlacement;
             if (mix106 % 2 == 0) {
                 Spacing spacing1 = Spacing.INSTANCE;
@@ -636,7 +636,7 @@ public final class ViewRenderer {
                 int mix111 = (mix109 & mix110) + (mix110 | mix109);
                 phase = mix111 % 128;
                 int parity112 = mix111 % 2;
-                rowUpdater.write(Integer.valueOf(rowKey), rowKeySetter);
+                rowUpdater.apply(Integer.valueOf(rowKey), rowKeySetter);
             }
             UiNode.Setters setters12 = UiNode.SETTERS;
             NodeUpdater.apply(rowUpdater, rowDecoration, UiNode.Setters.decorationSetter());
@@ -743,7 +743,7 @@ public final class ViewRenderer {
         } else {
             // When resolve returns false, no node is opened, so nothing is closed. rollback is the
             // only group call on this path.
-            group.rollback();
+            group.skipToGroupEnd();
         }
         // The restart callback captures the original changed value, not flags. It is registered
         // only when getContext returns a scope; with null, render just returns.

@@ -42,7 +42,7 @@ public final class WrappedSupplier2
         result = (Unit)
                 ActionDispatcher22.dispatch(
                         CallSiteCounter.currentSeed(),
-                        ResultKt.currentSeed(),
+                        ResultKtSeed.currentSeed(),
                         308531519,
                         -308531519,
                         ConfigRegistry.SeedSource.currentSeed(),

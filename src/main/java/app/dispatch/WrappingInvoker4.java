@@ -1,14 +1,15 @@
 package app.dispatch;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class WrappingInvoker4 implements Function1 {
     private static int cycle = 1;
     private static int phase;
-    private Holder3 holder;
+    private MutableState holder;
 
-    public WrappingInvoker4(Holder3 holder) {
+    public WrappingInvoker4(MutableState holder) {
         this.holder = holder;
     }
 
@@ -21,7 +22,7 @@ public final class WrappingInvoker4 implements Function1 {
         int i3 = (i1 ^ i2) + ((i2 & i1) << 1);
         WrappingInvoker4.phase = i3 % 128;
         int i4 = i3 % 2;
-        Holder3 holder = this.holder;
+        MutableState holder = this.holder;
         // Any value that is not a Checker or null fails this cast before dispatch.
         Checker checker = (Checker) value;
         Unit result;

@@ -39,7 +39,7 @@ public final class WriteAndWrapSupplier
         if (flag == 0) {
             result = (Unit)
                     ActionDispatcher22.dispatch(
-                            ResultKt.currentSeed(),
+                            ResultKtSeed.currentSeed(),
                             ProcessInfo.currentSeed(),
                             671559864,
                             -671559844,
@@ -50,7 +50,7 @@ public final class WriteAndWrapSupplier
         } else {
             result = (Unit)
                     ActionDispatcher22.dispatch(
-                            ResultKt.currentSeed(),
+                            ResultKtSeed.currentSeed(),
                             ProcessInfo.currentSeed(),
                             671559864,
                             -671559844,

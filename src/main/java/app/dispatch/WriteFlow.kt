@@ -1,11 +1,13 @@
 package app.dispatch
 
+import androidx.compose.runtime.State
+
 /**
  * Works like ContentViewFlow but also holds flagTarget; create copies both fields into the new
  * instance.
  */
 internal class WriteFlow internal constructor(
-    private val flowSource: Supplier<VerifyNationalIdState>,
+    private val flowSource: State<VerifyNationalIdState>,
     private val flagTarget: MutableSupplier<Boolean>,
     completion: Continuation<in WriteFlow>?
 ) : brx(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {

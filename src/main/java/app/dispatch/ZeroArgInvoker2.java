@@ -1,11 +1,12 @@
 package app.dispatch;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import io.appmetrica.analytics.coreutils.impl.c;
 
 public final class ZeroArgInvoker2 implements Function0 {
-    private Holder3 holder;
+    private MutableState holder;
     private static int seed = 1;
     private static int state;
     public static int cpuTime;
@@ -24,7 +25,7 @@ public final class ZeroArgInvoker2 implements Function0 {
         }
     }
 
-    public ZeroArgInvoker2(Holder3 _holder) {
+    public ZeroArgInvoker2(MutableState _holder) {
         this.holder = _holder;
     }
 

@@ -1,10 +1,12 @@
 package app.dispatch;
 
+import javax.inject.Inject;
+
 /**
  * Adds no members of its own beyond the annotated no-arg constructor.
  */
 public final class arW extends UptimeCounter {
-    @boS
+    @Inject
     public arW() {
     }
 }

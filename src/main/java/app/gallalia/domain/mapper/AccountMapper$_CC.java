@@ -16,7 +16,7 @@ import o.findNullKeySerializer;
 import o.rsnScriptForEachClipped;
 import o.rsnScriptGroup2Create;
 import o.rsnScriptIntrinsicBLAS_BNNM;
-import o.rsnScriptIntrinsicBLAS_Complex;
+import dispatch.DataKey;
 
 public final class AccountMapper$_CC {
 
@@ -65,7 +65,7 @@ public final class AccountMapper$_CC {
         // The stored id is read under the DEVICE_ID key with 0 as the default, so if none is
         // stored only a device with id 0 matches. A null device id throws when unboxed.
         rsnScriptForEachClipped preferences = rsnScriptIntrinsicBLAS_BNNM.setContentView(rsnScriptGroup2Create.IconCompatParcelizer().write).RemoteActionCompatParcelizer;
-        return userDeviceInfo.getId().longValue() == preferences.RemoteActionCompatParcelizer.getLong(rsnScriptIntrinsicBLAS_Complex.DEVICE_ID.name(), 0L);
+        return userDeviceInfo.getId().longValue() == preferences.RemoteActionCompatParcelizer.getLong(DataKey.DEVICE_ID.name(), 0L);
     }
 
     // Method to filter the ScriptIntrinsic array down to the devices other than the current one
@@ -88,7 +88,7 @@ public final class AccountMapper$_CC {
         // The stored id is read again for every element; if none is stored, 0 is used, so only a
         // device with id 0 is dropped.
         rsnScriptForEachClipped preferences = rsnScriptIntrinsicBLAS_BNNM.setContentView(rsnScriptGroup2Create.IconCompatParcelizer().write).RemoteActionCompatParcelizer;
-        long currentDeviceId = preferences.RemoteActionCompatParcelizer.getLong(rsnScriptIntrinsicBLAS_Complex.DEVICE_ID.name(), 0L);
+        long currentDeviceId = preferences.RemoteActionCompatParcelizer.getLong(DataKey.DEVICE_ID.name(), 0L);
 
         return scriptIntrinsic.setContentView.longValue() != currentDeviceId;
     }

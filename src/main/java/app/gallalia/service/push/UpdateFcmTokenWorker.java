@@ -14,7 +14,7 @@ import o.rsnScriptForEachClipped;
 import o.rsnScriptGroup2Create;
 import o.rsnScriptGroupCreate;
 import o.rsnScriptIntrinsicBLAS_BNNM;
-import o.rsnScriptIntrinsicBLAS_Complex;
+import dispatch.DataKey;
 import o.validateHERK;
 import o.validateSYR2K;
 
@@ -47,13 +47,13 @@ public class UpdateFcmTokenWorker extends Worker {
         }
         rsnScriptForEachClipped preferences = rsnScriptIntrinsicBLAS_BNNM.setContentView(rsnScriptGroup2Create.IconCompatParcelizer().write).RemoteActionCompatParcelizer;
         // Falls back to device id 0 when no id has been stored.
-        long deviceId = preferences.RemoteActionCompatParcelizer.getLong(rsnScriptIntrinsicBLAS_Complex.DEVICE_ID.name(), 0L);
+        long deviceId = preferences.RemoteActionCompatParcelizer.getLong(DataKey.DEVICE_ID.name(), 0L);
         try {
             (validateSYR2K.IconCompatParcelizer()).RemoteActionCompatParcelizer.IconCompatParcelizer(Long.valueOf(deviceId), String.format("{\"fcmToken\":\"%s\"}", new Object[]{str})).setContentView();
             SharedPreferences.Editor editor = rsnScriptGroupCreate.write(rsnScriptGroup2Create.IconCompatParcelizer().write).read.RemoteActionCompatParcelizer.edit();
             // Reached only when the upload call returned without throwing, so the flag never marks
             // a failed upload as synced.
-            editor.putBoolean(rsnScriptIntrinsicBLAS_Complex.FCM_TOKEN_SYNCED.name(), true);
+            editor.putBoolean(DataKey.FCM_TOKEN_SYNCED.name(), true);
             editor.apply();
             return new nClosureSetGlobal.write.RemoteActionCompatParcelizer();
         } catch (rsnIncContextFinish e) {

@@ -7,7 +7,7 @@ import java.util.List;
 
 import o.Identity;
 import o.IdentityFactory;
-import o.JsonName;
+import com.google.gson.annotations.SerializedName;
 import o.ResultCallback;
 import o.Session;
 import o.SessionResult;
@@ -91,11 +91,11 @@ public final class Common implements ResultCallback {
 
 	public enum RECORDING_MODE {
 		/**
-		 * Each mode is serialized under its lowercase JsonName, which matches the constant name.
+		 * Each mode is serialized under its lowercase SerializedName, which matches the constant name.
 		 */
-		@JsonName(value = "compact") compact,
-		@JsonName(value = "full") full,
-		@JsonName(value = "video") video
+		@SerializedName(value = "compact") compact,
+		@SerializedName(value = "full") full,
+		@SerializedName(value = "video") video
 	}
 
 }

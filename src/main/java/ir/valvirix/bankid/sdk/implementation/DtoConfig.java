@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import o.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds SDK tuning values. Each getter applies its own fallback, so fields read from JSON may be
@@ -24,52 +24,52 @@ public final class DtoConfig {
 	public static final int DEFAULT_VOICE_RECORDING_TIME = 5;
 	public static final int DEFAULT_ACTION_RECORDING_TIME = 5;
 
-	@JsonName(value = "recordingMode")
+	@SerializedName(value = "recordingMode")
 	private Common.RECORDING_MODE recording_mode = DEFAULT_RECORDING_MODE;
 
-	@JsonName(value = "initialSkip")
+	@SerializedName(value = "initialSkip")
 	private int initialSkip = DEFAULT_INITIAL_SKIP;
 
-	@JsonName(value = "coefficientSkip")
+	@SerializedName(value = "coefficientSkip")
 	private int coefficientSkip = DEFAULT_COEFFICIENT_SKIP;
 
-	@JsonName(value = "minimumSkip")
+	@SerializedName(value = "minimumSkip")
 	private int minimumSkipStep = DEFAULT_MINIMUM_SKIP_STEP;
 
-	@JsonName(value = "livenessRecordingTime")
+	@SerializedName(value = "livenessRecordingTime")
 	private int livenessRecordingTime = DEFAULT_LIVENESS_RECORDING_TIME;
 
-	@JsonName(value = "voiceRecordingTime")
+	@SerializedName(value = "voiceRecordingTime")
 	private int voiceRecordingTime = DEFAULT_VOICE_RECORDING_TIME;
 
-	@JsonName(value = "actionRecordingTime")
+	@SerializedName(value = "actionRecordingTime")
 	private int actionRecordingTime = DEFAULT_ACTION_RECORDING_TIME;
 
-	@JsonName(value = "pongFailureStrategy")
+	@SerializedName(value = "pongFailureStrategy")
 	private boolean pongFailureStrategy = DEFAULT_PONG_FAILURE_STRATEGY;
 
-	@JsonName(value = "failureStrategyList")
+	@SerializedName(value = "failureStrategyList")
 	private List<DtoFailureStrategy> failureStrategyList;
 
-	@JsonName(value = "previewSize")
+	@SerializedName(value = "previewSize")
 	private DtoPreviewSize previewSize = new DtoPreviewSize();
 
-	@JsonName(value = "socketTimeOut")
+	@SerializedName(value = "socketTimeOut")
 	private DtoSocketTimeOut socketTimeOut = new DtoSocketTimeOut();
 
-	@JsonName(value = "httpTimeOutConfig")
+	@SerializedName(value = "httpTimeOutConfig")
 	private DtoHttpTimeOutConfig httpTimeOutConfig = new DtoHttpTimeOutConfig();
 
-	@JsonName(value = "bitrate")
+	@SerializedName(value = "bitrate")
 	private int bitrate = DEFAULT_BITRATE;
 
-	@JsonName(value = "audioSamplingRate")
+	@SerializedName(value = "audioSamplingRate")
 	private int audioSamplingRate = DEFAULT_AUDIO_SAMPLING_RATE;
 
-	@JsonName(value = "audioEncodingBitRate")
+	@SerializedName(value = "audioEncodingBitRate")
 	private int audioEncodingBitRate = DEFAULT_AUDIO_ENCODING_BITRATE;
 
-	@JsonName(value = "messages")
+	@SerializedName(value = "messages")
 	private DtoMessages messages = new DtoMessages();
 
 	/**

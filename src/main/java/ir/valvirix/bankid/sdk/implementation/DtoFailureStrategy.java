@@ -1,14 +1,14 @@
 package ir.valvirix.bankid.sdk.implementation;
 
-import o.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One step of the failure strategy: a pong percentage threshold and a time in seconds.
  */
 public class DtoFailureStrategy {
-    @JsonName(value = "pongPercentThreshold")
+    @SerializedName(value = "pongPercentThreshold")
     private int pongPercentThreshold;
-    @JsonName(value = "timeSeconds")
+    @SerializedName(value = "timeSeconds")
     private int timeSeconds;
 
     public DtoFailureStrategy(int pongPercentThreshold, int timeSeconds) {

@@ -1,6 +1,6 @@
 package ir.valvirix.bankid.sdk.implementation;
 
-import o.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Connect, read and write timeouts. Each defaults to 30 when not set.
@@ -12,13 +12,13 @@ final public class DtoHttpTimeOut {
     private final static int DEFAULT_CONNECT_TIME_OUT = 30;
 
 
-    @JsonName(value = "read")
+    @SerializedName(value = "read")
     private int readTimeOut;
 
-    @JsonName(value = "write")
+    @SerializedName(value = "write")
     private int writeTimeOut;
 
-    @JsonName(value = "connect")
+    @SerializedName(value = "connect")
     private int connectTimeOut;
 
     /**

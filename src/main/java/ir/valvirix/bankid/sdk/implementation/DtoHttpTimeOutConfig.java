@@ -1,28 +1,28 @@
 package ir.valvirix.bankid.sdk.implementation;
 
-import o.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Per-request-type timeouts. Any entry missing from JSON is filled in by its getter.
  */
 public final class DtoHttpTimeOutConfig {
 
-    @JsonName(value = "registerTimeOut")
+    @SerializedName(value = "registerTimeOut")
     private DtoHttpTimeOut registerTimeOut;
 
-    @JsonName(value = "normalTimeOut")
+    @SerializedName(value = "normalTimeOut")
     private DtoHttpTimeOut normalTimeOut;
 
 
-    @JsonName(value = "livenessTimeOut")
+    @SerializedName(value = "livenessTimeOut")
     private DtoHttpTimeOut livenessTimeOut;
 
 
-    @JsonName(value = "identifyTimeOut")
+    @SerializedName(value = "identifyTimeOut")
     private DtoHttpTimeOut identifyTimeOut;
 
 
-    @JsonName(value = "uploadTimeOut")
+    @SerializedName(value = "uploadTimeOut")
     private DtoHttpTimeOut uploadTimeOut;
 
 

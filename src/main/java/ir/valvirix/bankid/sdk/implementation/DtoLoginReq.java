@@ -1,6 +1,6 @@
 package ir.valvirix.bankid.sdk.implementation;
 
-import o.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body with an id and a secretKey.
@@ -15,9 +15,9 @@ final class DtoLoginReq {
                 '}';
     }
 
-    @JsonName(value = "id")
+    @SerializedName(value = "id")
     private String id;
-    @JsonName(value = "secretKey")
+    @SerializedName(value = "secretKey")
     private String secretKey;
 
     /**

@@ -1,12 +1,12 @@
 package ir.valvirix.bankid.sdk.implementation;
 
-import o.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the texts shown on the signature screen.
  */
 class DtoMessages {
-    @JsonName(value = "signature")
+    @SerializedName(value = "signature")
     private Signature signature = new Signature();
 
     static public class Signature {
@@ -14,9 +14,9 @@ class DtoMessages {
          * Both texts start with the same default. The setters store any value, including null, and
          * the getters return it as stored.
          */
-        @JsonName(value = "description")
+        @SerializedName(value = "description")
         private String description = "روی یک صفحه سفید را امضا کرده\nو سپس از آن عکس بگیرید";
-        @JsonName(value = "confirmDescription")
+        @SerializedName(value = "confirmDescription")
         private String confirmDescription = "روی یک صفحه سفید را امضا کرده\nو سپس از آن عکس بگیرید";
 
         public String getDescription() {

@@ -1,9 +1,9 @@
 package ir.valvirix.bankid.sdk.implementation;
 
-import o.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class DtoOauthBussines {
-    @JsonName(value = "oauthInformation")
+    @SerializedName(value = "oauthInformation")
     DtoOauthInformation dtoOauthInformation;
 
     /**

@@ -1,6 +1,6 @@
 package ir.valvirix.bankid.sdk.implementation;
 
-import o.isTypeOrSuperTypeOf;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Fields are read and written only through the annotations and the accessors below. The
@@ -13,40 +13,40 @@ public final class DtoOauthInformation {
      * The annotated keys need not match the field names: "uid" goes to userId and "nationalCode"
      * goes to nCode.
      */
-    @isTypeOrSuperTypeOf(RemoteActionCompatParcelizer = "access_token")
+    @SerializedName(value = "access_token")
     private String accessToken;
 
-    @isTypeOrSuperTypeOf(RemoteActionCompatParcelizer = "refresh_token")
+    @SerializedName(value = "refresh_token")
     private String refreshToken;
 
-    @isTypeOrSuperTypeOf(RemoteActionCompatParcelizer = "expires_in")
+    @SerializedName(value = "expires_in")
     private long expires_in;
 
-    @isTypeOrSuperTypeOf(RemoteActionCompatParcelizer = "token_type")
+    @SerializedName(value = "token_type")
     private String tokenType;
 
-    @isTypeOrSuperTypeOf(RemoteActionCompatParcelizer = "uid")
+    @SerializedName(value = "uid")
     private String userId;
 
-    @isTypeOrSuperTypeOf(RemoteActionCompatParcelizer = "lid")
+    @SerializedName(value = "lid")
     private String lid;
 
-    @isTypeOrSuperTypeOf(RemoteActionCompatParcelizer = "serverVersion")
+    @SerializedName(value = "serverVersion")
     private String serverVersion;
 
-    @isTypeOrSuperTypeOf(RemoteActionCompatParcelizer = "scope")
+    @SerializedName(value = "scope")
     private String scope;
 
-    @isTypeOrSuperTypeOf(RemoteActionCompatParcelizer = "nationalCode")
+    @SerializedName(value = "nationalCode")
     private String nCode;
 
-    @isTypeOrSuperTypeOf(RemoteActionCompatParcelizer = "bid")
+    @SerializedName(value = "bid")
     private String bid;
 
-    @isTypeOrSuperTypeOf(RemoteActionCompatParcelizer = "osType")
+    @SerializedName(value = "osType")
     private String osType;
 
-    @isTypeOrSuperTypeOf(RemoteActionCompatParcelizer = "phoneNumber")
+    @SerializedName(value = "phoneNumber")
     private String phoneNumber;
 
     DtoOauthInformation() {

@@ -1,6 +1,6 @@
 package ir.valvirix.bankid.sdk.implementation;
 
-import o.isTypeOrSuperTypeOf;
+import com.google.gson.annotations.SerializedName;
 import o.setPolymorphicTypeValidator;
 
 @SuppressWarnings("unused")
@@ -9,34 +9,34 @@ public final class DtoPersonalInfoRequest {
     /**
      * The field bDate is bound to the key "birthDate", and phone is bound to "telephone".
      */
-    @isTypeOrSuperTypeOf(RemoteActionCompatParcelizer = "email")
+    @SerializedName(value = "email")
     private String email;
 
-    @isTypeOrSuperTypeOf(RemoteActionCompatParcelizer = "family")
+    @SerializedName(value = "family")
     private String family;
 
-    @isTypeOrSuperTypeOf(RemoteActionCompatParcelizer = "birthDate")
+    @SerializedName(value = "birthDate")
     private String bDate;
 
-    @isTypeOrSuperTypeOf(RemoteActionCompatParcelizer = "fatherName")
+    @SerializedName(value = "fatherName")
     private String fatherName;
 
-    @isTypeOrSuperTypeOf(RemoteActionCompatParcelizer = "gender")
+    @SerializedName(value = "gender")
     private String gender;
 
-    @isTypeOrSuperTypeOf(RemoteActionCompatParcelizer = "name")
+    @SerializedName(value = "name")
     private String name;
 
-    @isTypeOrSuperTypeOf(RemoteActionCompatParcelizer = "nationalCode")
+    @SerializedName(value = "nationalCode")
     private String nationalCode;
 
-    @isTypeOrSuperTypeOf(RemoteActionCompatParcelizer = "nationalCardSerialId")
+    @SerializedName(value = "nationalCardSerialId")
     private String nationalCardSerialId;
 
-    @isTypeOrSuperTypeOf(RemoteActionCompatParcelizer = "nationalId")
+    @SerializedName(value = "nationalId")
     private String nationalId;
 
-    @isTypeOrSuperTypeOf(RemoteActionCompatParcelizer = "telephone")
+    @SerializedName(value = "telephone")
     private String phone;
 
     /**

@@ -1,13 +1,13 @@
 package ir.valvirix.bankid.sdk.implementation;
 
-import o.isTypeOrSuperTypeOf;
+import com.google.gson.annotations.SerializedName;
 
 public final class DtoPreviewSize {
 
-    @isTypeOrSuperTypeOf(RemoteActionCompatParcelizer = "width")
+    @SerializedName(value = "width")
     private int width;
 
-    @isTypeOrSuperTypeOf(RemoteActionCompatParcelizer = "height")
+    @SerializedName(value = "height")
     private int height;
 
     DtoPreviewSize() {

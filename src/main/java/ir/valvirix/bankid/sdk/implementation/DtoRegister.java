@@ -1,6 +1,6 @@
 package ir.valvirix.bankid.sdk.implementation;
 
-import o.isTypeOrSuperTypeOf;
+import com.google.gson.annotations.SerializedName;
 import o.setPolymorphicTypeValidator;
 
 @SuppressWarnings({"Spell CheckingInspection", "unused"})
@@ -8,25 +8,25 @@ public final class DtoRegister {
 
     // National code and phone number are converted in their setters. OTP, lid, request business ID
     // and metadata are stored as given.
-    @isTypeOrSuperTypeOf(RemoteActionCompatParcelizer = "nationalCode")
+    @SerializedName(value = "nationalCode")
     private String nationalCode;
 
-    @isTypeOrSuperTypeOf(RemoteActionCompatParcelizer = "phoneNumber")
+    @SerializedName(value = "phoneNumber")
     private String phoneNumber;
 
-    @isTypeOrSuperTypeOf(RemoteActionCompatParcelizer = "otp")
+    @SerializedName(value = "otp")
     private String otp;
 
     // Declared as Object, so any value type is accepted here.
-    @isTypeOrSuperTypeOf(RemoteActionCompatParcelizer = "metaData")
+    @SerializedName(value = "metaData")
     private Object metaData;
 
-    @isTypeOrSuperTypeOf(RemoteActionCompatParcelizer = "requestBusinessId")
+    @SerializedName(value = "requestBusinessId")
     private String requestBusinessId;
 
     // lid has package access and no getter. It can only be set through setLid or read directly
     // within this package.
-    @isTypeOrSuperTypeOf(RemoteActionCompatParcelizer = "lid")
+    @SerializedName(value = "lid")
     String lid;
 
     public final DtoRegister setLid(String lid) {

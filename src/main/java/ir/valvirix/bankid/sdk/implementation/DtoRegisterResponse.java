@@ -1,6 +1,6 @@
 package ir.valvirix.bankid.sdk.implementation;
 
-import o.isTypeOrSuperTypeOf;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds an OTP and a phone number. Both are stored unchanged, and both setters return this for
@@ -10,10 +10,10 @@ import o.isTypeOrSuperTypeOf;
 public final class DtoRegisterResponse {
 
 
-    @isTypeOrSuperTypeOf(RemoteActionCompatParcelizer = "otp")
+    @SerializedName(value = "otp")
     private String otp;
 
-    @isTypeOrSuperTypeOf(RemoteActionCompatParcelizer = "phoneNumber")
+    @SerializedName(value = "phoneNumber")
     private String phoneNumber;
 
     /**

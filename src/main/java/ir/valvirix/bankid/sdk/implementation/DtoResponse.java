@@ -7,7 +7,7 @@ import java.util.List;
 import o.CTRSV;
 import o.deepCopy;
 import o.isNumber;
-import o.isTypeOrSuperTypeOf;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Generic wrapper: T is the type of the message payload.
@@ -16,19 +16,19 @@ import o.isTypeOrSuperTypeOf;
 public final class DtoResponse<T> {
 
 
-    @isTypeOrSuperTypeOf(RemoteActionCompatParcelizer = "status")
+    @SerializedName(value = "status")
     private int status;
 
-    @isTypeOrSuperTypeOf(RemoteActionCompatParcelizer = "message")
+    @SerializedName(value = "message")
     private T message;
 
-    @isTypeOrSuperTypeOf(RemoteActionCompatParcelizer = "error")
+    @SerializedName(value = "error")
     private String error;
 
-    @isTypeOrSuperTypeOf(RemoteActionCompatParcelizer = "path")
+    @SerializedName(value = "path")
     private String path;
 
-    @isTypeOrSuperTypeOf(RemoteActionCompatParcelizer = "timestamp")
+    @SerializedName(value = "timestamp")
     private Date date;
 
     // The timestamp defaults to the moment of construction, unless setDate replaces it.

@@ -1,17 +1,17 @@
 package ir.valvirix.bankid.sdk.implementation;
 
-import o.isTypeOrSuperTypeOf;
+import com.google.gson.annotations.SerializedName;
 
 @SuppressWarnings("SpellCheckingInspection")
 public final class DtoSocketTimeOut {
 
-    @isTypeOrSuperTypeOf(RemoteActionCompatParcelizer = "connect")
+    @SerializedName(value = "connect")
     private int connectTimeOut;
 
-    @isTypeOrSuperTypeOf(RemoteActionCompatParcelizer = "read")
+    @SerializedName(value = "read")
     private int readTimeOut;
 
-    @isTypeOrSuperTypeOf(RemoteActionCompatParcelizer = "write")
+    @SerializedName(value = "write")
     private int writeTimeOut;
 
     /**

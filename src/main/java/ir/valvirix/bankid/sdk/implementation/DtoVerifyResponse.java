@@ -1,6 +1,6 @@
 package ir.valvirix.bankid.sdk.implementation;
 
-import o.isTypeOrSuperTypeOf;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Has no setters. Both fields are read-only from outside and stay null unless filled by the
@@ -8,10 +8,10 @@ import o.isTypeOrSuperTypeOf;
  */
 public class DtoVerifyResponse {
 
-    @isTypeOrSuperTypeOf(RemoteActionCompatParcelizer = "oauthInformation")
+    @SerializedName(value = "oauthInformation")
     private DtoOauthInformation dtoOauthInformation;
 
-    @isTypeOrSuperTypeOf(RemoteActionCompatParcelizer = "config")
+    @SerializedName(value = "config")
     private DtoConfig dtoConfig;
 
     DtoVerifyResponse() {

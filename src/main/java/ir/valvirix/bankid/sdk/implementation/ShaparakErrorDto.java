@@ -2,18 +2,18 @@ package ir.valvirix.bankid.sdk.implementation;
 
 import java.io.Serializable;
 
-import o.isTypeOrSuperTypeOf;
+import com.google.gson.annotations.SerializedName;
 
 public class ShaparakErrorDto implements Serializable {
-    @isTypeOrSuperTypeOf(RemoteActionCompatParcelizer = "errorCode")
+    @SerializedName(value = "errorCode")
     private int errorCode;
-    @isTypeOrSuperTypeOf(RemoteActionCompatParcelizer = "errorDescription")
+    @SerializedName(value = "errorDescription")
     private String errorDescription;
-    @isTypeOrSuperTypeOf(RemoteActionCompatParcelizer = "referenceName")
+    @SerializedName(value = "referenceName")
     private String referenceName;
-    @isTypeOrSuperTypeOf(RemoteActionCompatParcelizer = "originalValue")
+    @SerializedName(value = "originalValue")
     private String originalValue;
-    @isTypeOrSuperTypeOf(RemoteActionCompatParcelizer = "extraData")
+    @SerializedName(value = "extraData")
     private String extraData;
 
     public int getErrorCode() {

@@ -1,0 +1,7 @@
+// Stand-in: the FontWeight preset holders of TextWeight (androidx.compose.ui.text.font.FontWeight)
+// under the tree's name FontWeightValue (stubs/NAMES.tsv); the weights are held as FontWeight at the users.
+package app.dispatch;
+
+public class FontWeightValue extends TextWeight {
+    public static final Companion read = Companion;
+}

@@ -1,0 +1,6 @@
+// Stand-in: the FontWeight preset holders of TextWeight (androidx.compose.ui.text.font.FontWeight)
+// under the tree's name LabelWeight (stubs/NAMES.tsv); the weights are held as FontWeight at the users.
+package app.dispatch;
+
+public class LabelWeight extends TextWeight {
+}
