@@ -32,6 +32,10 @@ public class Binder2 {
         return composer;
     }
 
+    public static Composer bridge(Composer composer) {
+        return composer;
+    }
+
     // Updater.set: applies block to the node when inserting or when value changed since last time.
     @SuppressWarnings("unchecked")
     public static void RemoteActionCompatParcelizer(Composer composer, Object value, Object block) {
@@ -50,6 +54,10 @@ public class Binder2 {
     }
 
     public static void update(Composer composer, Object value, Object block) {
+        RemoteActionCompatParcelizer(composer, value, block);
+    }
+
+    public static void bind(Composer composer, Object value, Object block) {
         RemoteActionCompatParcelizer(composer, value, block);
     }
 

@@ -30,7 +30,7 @@ public class CertificateRequestSender {
         return find(TextKt.class, "Text-", first, count);
     }
 
-    private static Method find(Class<?> owner, String prefix, Class<?> first, int count) {
+    protected static Method find(Class<?> owner, String prefix, Class<?> first, int count) {
         for (Method method : owner.getMethods()) {
             Class<?>[] types = method.getParameterTypes();
             if (method.getName().startsWith(prefix) && types.length == count && types[0] == first) {
@@ -50,7 +50,7 @@ public class CertificateRequestSender {
         call(vectorIcon, new Object[]{imageVector, contentDescription, modifier, tint, composer, changed, defaults});
     }
 
-    private static void call(Method method, Object[] args) {
+    protected static void call(Method method, Object[] args) {
         try {
             method.invoke(null, args);
         } catch (InvocationTargetException e) {

@@ -1,4 +1,5 @@
 package core;
+import app.dispatch.Actions;
 import app.dispatch.TextRenderer;
 import app.dispatch.Alignments;
 import app.dispatch.TextWeight;
@@ -725,7 +726,7 @@ public final class MethodDispatcher {
             int seed6 = ThreadAwareInvoker2.seed();
             int argSeed = ArgTypes.seed();
             long longValue4 = ((Long) DimenResolver.dispatch(args8,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    app.dispatch.MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.seed(),
                     -153189624, 153189624, seed6, argSeed)).longValue();
             Object[] args9 = new Object[0];

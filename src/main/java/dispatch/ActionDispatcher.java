@@ -1,4 +1,5 @@
 package dispatch;
+import app.dispatch.UiNode;
 import app.dispatch.Alignments;
 import app.dispatch.Arrangements;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -533,7 +534,7 @@ public final class ActionDispatcher {
                 int sizeSeed = DimensionSeed.read();
                 int sizeKey = DimensionKey.setContentView();
                 fontSize = ((Long) ResourceValues.RemoteActionCompatParcelizer(sizeArgs,
-                        io.appmetrica.analytics.coreutils.impl.j.write(),
+                        app.dispatch.MetricaImplSeed.write(),
                         app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                         -153189624, 153189624, sizeSeed, sizeKey)).longValue();
                 Object[] textColorArgs = new Object[0];
@@ -548,7 +549,7 @@ public final class ActionDispatcher {
                 int sizeSeed = DimensionSeed.read();
                 int sizeKey = DimensionKey.setContentView();
                 fontSize = ((Long) ResourceValues.RemoteActionCompatParcelizer(sizeArgs,
-                        io.appmetrica.analytics.coreutils.impl.j.write(),
+                        app.dispatch.MetricaImplSeed.write(),
                         app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                         -153189624, 153189624, sizeSeed, sizeKey)).longValue();
                 Object[] textColorArgs = new Object[0];
@@ -989,7 +990,7 @@ public final class ActionDispatcher {
             int sizeSeed = DimensionSeed.read();
             int sizeKey = DimensionKey.setContentView();
             long fontSize = ((Long) ResourceValues.RemoteActionCompatParcelizer(sizeArgs,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    app.dispatch.MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                     -153189624, 153189624, sizeSeed, sizeKey)).longValue();
             Object[] textColorArgs = new Object[0];
@@ -1042,7 +1043,7 @@ public final class ActionDispatcher {
                 int versionSizeSeed = DimensionSeed.read();
                 int versionSizeKey = DimensionKey.setContentView();
                 versionFontSize = ((Long) ResourceValues.RemoteActionCompatParcelizer(versionSizeArgs,
-                        io.appmetrica.analytics.coreutils.impl.j.write(),
+                        app.dispatch.MetricaImplSeed.write(),
                         app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                         -153189624, 153189624, versionSizeSeed, versionSizeKey)).longValue();
                 Object[] versionColorArgs = new Object[0];
@@ -1057,7 +1058,7 @@ public final class ActionDispatcher {
                 int versionSizeSeed = DimensionSeed.read();
                 int versionSizeKey = DimensionKey.setContentView();
                 versionFontSize = ((Long) ResourceValues.RemoteActionCompatParcelizer(versionSizeArgs,
-                        io.appmetrica.analytics.coreutils.impl.j.write(),
+                        app.dispatch.MetricaImplSeed.write(),
                         app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                         -153189624, 153189624, versionSizeSeed, versionSizeKey)).longValue();
                 Object[] versionColorArgs = new Object[0];

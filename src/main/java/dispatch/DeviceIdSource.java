@@ -1,4 +1,5 @@
 package dispatch;
+import app.dispatch.UiNode;
 import app.dispatch.Spacing;
 import app.dispatch.TextWeight;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -954,7 +955,7 @@ public final class DeviceIdSource {
                 // Text sizes come back from DimenResolver as a long, while paddings and widths
                 // come back as a Float.
                 long fontSize = ((Long) DimenResolver.resolve(sizeArgs,
-                        io.appmetrica.analytics.coreutils.impl.j.write(),
+                        app.dispatch.MetricaImplSeed.write(),
                         app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.key(),
                         -153189624, 153189624, sizeKey, sizeSalt)).longValue();
                 // -2 - ~(step + 70) equals step + 69. Its parity picks a line height argument of
@@ -968,7 +969,7 @@ public final class DeviceIdSource {
                     int lineKey = ThreadAwareInvoker2.key();
                     int lineSalt = ArgTypes.key();
                     lineHeight = ((Long) DimenResolver.resolve(lineArgs,
-                            io.appmetrica.analytics.coreutils.impl.j.write(),
+                            app.dispatch.MetricaImplSeed.write(),
                             app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.key(),
                             -153189624, 153189624, lineKey, lineSalt)).longValue();
                     Object[] colorArgs = new Object[0];
@@ -982,7 +983,7 @@ public final class DeviceIdSource {
                     int lineKey = ThreadAwareInvoker2.key();
                     int lineSalt = ArgTypes.key();
                     lineHeight = ((Long) DimenResolver.resolve(lineArgs,
-                            io.appmetrica.analytics.coreutils.impl.j.write(),
+                            app.dispatch.MetricaImplSeed.write(),
                             app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.key(),
                             -153189624, 153189624, lineKey, lineSalt)).longValue();
                     Object[] colorArgs = new Object[0];
@@ -1061,7 +1062,7 @@ public final class DeviceIdSource {
                 int sizeKey = ThreadAwareInvoker2.key();
                 int sizeSalt = ArgTypes.key();
                 long fontSize = ((Long) DimenResolver.resolve(sizeArgs,
-                        io.appmetrica.analytics.coreutils.impl.j.write(),
+                        app.dispatch.MetricaImplSeed.write(),
                         app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.key(),
                         -153189624, 153189624, sizeKey, sizeSalt)).longValue();
                 lineArgs[0] = 18;
@@ -1069,7 +1070,7 @@ public final class DeviceIdSource {
                 int lineKey = ThreadAwareInvoker2.key();
                 int lineSalt = ArgTypes.key();
                 long lineHeight = ((Long) DimenResolver.resolve(lineArgs,
-                        io.appmetrica.analytics.coreutils.impl.j.write(),
+                        app.dispatch.MetricaImplSeed.write(),
                         app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.key(),
                         -153189624, 153189624, lineKey, lineSalt)).longValue();
                 Object[] colorArgs = new Object[0];

@@ -1,4 +1,5 @@
 package dispatch;
+import app.dispatch.ReflectionHelper2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;

@@ -55,7 +55,7 @@ class ActionCallback internal constructor(
                 val metricaTick = io.appmetrica.analytics.impl.f9.setContentView()
                 val readingTick = Odometer.Reading.sample()
                 dispatch(Odometer.Reading.sample(), performArgs,
-                    io.appmetrica.analytics.networktasks.internal.RequestDataHolder.RemoteActionCompatParcelizer(),
+                    app.dispatch.RequestDataHolderSeed.RemoteActionCompatParcelizer(),
                     metricaTick, readingTick, -2023646180, 2023646181)
                 val unit = Unit.INSTANCE
                 val lastKey = branchKey
@@ -71,7 +71,7 @@ class ActionCallback internal constructor(
             val metricaTick = io.appmetrica.analytics.impl.f9.setContentView()
             val readingTick = Odometer.Reading.sample()
             dispatch(Odometer.Reading.sample(), performArgs,
-                io.appmetrica.analytics.networktasks.internal.RequestDataHolder.RemoteActionCompatParcelizer(),
+                app.dispatch.RequestDataHolderSeed.RemoteActionCompatParcelizer(),
                 metricaTick, readingTick, -2023646180, 2023646181)
             val unit = Unit.INSTANCE
             (null as Any?)!!.hashCode()
@@ -134,7 +134,7 @@ class ActionCallback internal constructor(
         val metricaTick = io.appmetrica.analytics.impl.f9.setContentView()
         val readingTick = Odometer.Reading.sample()
         dispatch(Odometer.Reading.sample(), args,
-            io.appmetrica.analytics.networktasks.internal.RequestDataHolder.RemoteActionCompatParcelizer(),
+            app.dispatch.RequestDataHolderSeed.RemoteActionCompatParcelizer(),
             metricaTick, readingTick, -2023646180, 2023646181)
     }
 

@@ -1,6 +1,6 @@
 package o;
 
-public final class Bridge {
+public final class Bridge extends app.dispatch.Binder2 {
     public static int cachedValue;
     public static int callCount;
 

@@ -1,10 +1,11 @@
 package o;
+import kotlin.jvm.functions.Function1;
 
 import app.gallalia.feature.registration.data.remote.model.response.GetCaptchaResponseDto;
 import app.dispatch.RegistrationRepository;
 import app.dispatch.ActionDispatcher19;
 
-public final class CaptchaRequestFunction implements MapperFunction {
+public final class CaptchaRequestFunction implements Function1 {
     private static int secondaryState;
     private static int primaryState = 1;
     private RegistrationRepository repository;

@@ -61,9 +61,9 @@ public final class CreateFunction implements Function1 {
         Object[] args = {event, pageSize, onSearch, activity, save, query};
         int blend = BlendSource.shared.value();
         int clock = ClockSource3.value();
-        int crashConfig = io.appmetrica.analytics.ndkcrashesapi.internal.NativeCrashClientConfig.setContentView();
+        int crashConfig = app.dispatch.NativeCrashConfigSeed.setContentView();
         CallResult result = (CallResult) LambdaBodies.read(clock, args,
-                io.appmetrica.analytics.ndkcrashesapi.internal.NativeCrashClientConfig.setContentView(), -1235958987,
+                app.dispatch.NativeCrashConfigSeed.setContentView(), -1235958987,
                 blend, crashConfig, 1235959001);
         int exitState = CreateFunction.branchState;
         // Equals exitState + 25. The result is returned only when this is odd.

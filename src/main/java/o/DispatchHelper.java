@@ -38,7 +38,7 @@ public final class DispatchHelper {
     private static final Unit invokeSingle(Function0 callback) {
         Object[] args = new Object[] {callback};
         int key0 = LazyMemoryProvider.key();
-        int key1 = io.appmetrica.analytics.coreutils.impl.j.write();
+        int key1 = app.dispatch.MetricaImplSeed.write();
         int key2 = KeyIndex.Source.key();
         int key3 = -481528777;
         int key4 = 481528777;
@@ -97,7 +97,7 @@ public final class DispatchHelper {
         Object result = dispatch(
                 Defaults.key(),
                 1062039598,
-                io.appmetrica.analytics.coreutils.impl.j.write(),
+                app.dispatch.MetricaImplSeed.write(),
                 -1062039594,
                 KeyIndex.Source.key(),
                 args,
@@ -110,7 +110,7 @@ public final class DispatchHelper {
         Object result = dispatch(
                 ConfigSource.key(),
                 1711467099,
-                io.appmetrica.analytics.coreutils.impl.j.write(),
+                app.dispatch.MetricaImplSeed.write(),
                 -1711467098,
                 e2.write(),
                 args,
@@ -485,7 +485,7 @@ public final class DispatchHelper {
             Function0 callback = (Function0) remembered;
             Launcher launcher = Launcher.instance;
             Object[] noArgs5 = new Object[0];
-            int fyberKey = io.appmetrica.analytics.adrevenue.fyber.v3.impl.b.IconCompatParcelizer();
+            int fyberKey = app.dispatch.FyberSeed.IconCompatParcelizer();
             int metricaKey3 = io.appmetrica.analytics.impl.U1.read();
             LaunchResult launchResult = (LaunchResult) Launcher.dispatch(KeyBuffer.key(), 1188168059, KeyVault.key(),
                     -1188168058, fyberKey, metricaKey3, noArgs5);
@@ -650,7 +650,7 @@ public final class DispatchHelper {
         stateFlag = step % 128;
         int parity = step % 2;
         int memoryKey = LazyMemoryProvider.key();
-        int coreKey = io.appmetrica.analytics.coreutils.impl.j.write();
+        int coreKey = app.dispatch.MetricaImplSeed.write();
         int indexKey = KeyIndex.Source.key();
         // Same keys as invokeSingle, with the callback forwarded in a one-element array.
         Unit result = (Unit) dispatch(memoryKey, -481528777, coreKey, 481528777, ConfigSource.key(), forwarded,

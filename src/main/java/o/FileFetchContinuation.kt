@@ -2,6 +2,8 @@
 
 package o
 
+import app.dispatch.flows.IconCompatParcelizer
+import app.dispatch.flows.read
 import java.io.File
 import app.dispatch.CallKeys
 import app.dispatch.FlowKeys

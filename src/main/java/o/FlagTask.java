@@ -51,7 +51,7 @@ public final class FlagTask implements Function0 {
         if (i5 % 2 == 0) {
             Object[] args1 = {task};
             int i6 = ResultKeys.next();
-            int key = io.appmetrica.analytics.R.read();
+            int key = app.dispatch.MetricaSeed.read();
             int i7 = ResultKeys.next();
             TypeArguments.Result result = (TypeArguments.Result) dispatch(-310159777,
                     key, GroupKeys.next(), args1, i6, i7, 310159778);
@@ -67,7 +67,7 @@ public final class FlagTask implements Function0 {
         }
         Object[] args1 = {task};
         int i6 = ResultKeys.next();
-        int key = io.appmetrica.analytics.R.read();
+        int key = app.dispatch.MetricaSeed.read();
         int i7 = ResultKeys.next();
         TypeArguments.Result result = (TypeArguments.Result) dispatch(-310159777,
                 key, GroupKeys.next(), args1, i6, i7, 310159778);
@@ -117,7 +117,7 @@ public final class FlagTask implements Function0 {
     private TypeArguments.Result<Boolean> readResult() {
         Object[] args = {this};
         int i = ResultKeys.next();
-        int key = io.appmetrica.analytics.R.read();
+        int key = app.dispatch.MetricaSeed.read();
         int i1 = ResultKeys.next();
         return (TypeArguments.Result) dispatch(-310159777, key,
                 GroupKeys.next(), args, i, i1, 310159778);

@@ -1,5 +1,7 @@
 package o
 
+import app.dispatch.flows.IconCompatParcelizer
+import app.dispatch.flows.read
 import io.appmetrica.analytics.impl.I6
 import app.dispatch.InvokeKeys
 import app.dispatch.InvokeSalt

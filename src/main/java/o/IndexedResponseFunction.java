@@ -1,9 +1,10 @@
 package o;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 import app.dispatch.FlowResponseMapper;
 
-public final class IndexedResponseFunction implements MapperFunction {
+public final class IndexedResponseFunction implements Function1 {
     private static int primaryState = 1;
     private static int secondaryState;
     private int index;
@@ -22,7 +23,7 @@ public final class IndexedResponseFunction implements MapperFunction {
         int i2 = i % 2;
         // index is boxed to Integer to go into the argument array.
         Object[] objArr = {this.index, (InputArgs) obj};
-        int firstKey = io.appmetrica.analytics.ecommerce.ECommerceScreen.IconCompatParcelizer();
+        int firstKey = app.dispatch.ECommerceScreenSeed.IconCompatParcelizer();
         int secondKey = FlowResponseMapper.value();
         int thirdKey = app.gallalia.feature.authentication.data.remote.model.response.LoginResponseDto.value();
         Unit unitMarker = (Unit) RequestDispatcher2.dispatch(objArr, secondKey, 1416646286, firstKey, -1416646283, Status2.value(), thirdKey);

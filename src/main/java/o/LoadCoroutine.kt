@@ -1,5 +1,7 @@
 package o
 
+import app.dispatch.flows.IconCompatParcelizer
+import app.dispatch.flows.read
 import app.gallalia.feature.sign.data.remote.model.response.SignatureDetailResponseDto
 import io.appmetrica.analytics.impl.`de$$ExternalSyntheticLambda1`
 import app.dispatch.ScreenViewModel

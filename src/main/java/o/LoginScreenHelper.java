@@ -1,4 +1,6 @@
 package o;
+import app.dispatch.Actions;
+import app.dispatch.ThreadUtils;
 import app.dispatch.ObserverRegistry;
 import app.dispatch.Arrangements;
 import androidx.compose.foundation.layout.ColumnScopeInstance;

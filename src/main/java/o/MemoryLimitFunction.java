@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 import app.dispatch.MemoryProbe2;
@@ -6,7 +7,7 @@ import app.dispatch.RandomSeedInvoker;
 import app.dispatch.CpuTimer;
 import app.dispatch.Hashes;
 
-public final class MemoryLimitFunction implements MapperFunction {
+public final class MemoryLimitFunction implements Function1 {
     public static int cachedMaxMemory;
     private static int secondaryState;
     public static int callCount;

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 import android.os.SystemClock;
@@ -6,7 +7,7 @@ import app.dispatch.ProcessStartHandler;
 import app.dispatch.CpuTimer;
 import app.dispatch.Tokens;
 
-public final class NamedResponseFunction implements MapperFunction {
+public final class NamedResponseFunction implements Function1 {
     public static int cachedUptime;
     public static int callCount;
     private static int secondaryState;

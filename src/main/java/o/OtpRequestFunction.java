@@ -1,9 +1,10 @@
 package o;
+import kotlin.jvm.functions.Function1;
 
 import app.dispatch.RegistrationRepository;
 import app.dispatch.SmsRecord;
 
-public final class OtpRequestFunction implements MapperFunction {
+public final class OtpRequestFunction implements Function1 {
     private static int primaryState = 1;
     private static int secondaryState;
     private RegistrationRepository repository;

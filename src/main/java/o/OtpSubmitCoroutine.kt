@@ -1,5 +1,7 @@
 package o
 
+import app.dispatch.flows.IconCompatParcelizer
+import app.dispatch.flows.read
 import android.content.Context
 import app.dispatch.OtpRepository
 import app.dispatch.OtpViewModel
@@ -164,7 +166,7 @@ internal class OtpSubmitCoroutine(
                                             CommonKey.key(), 174221530, -174221530) as OtpRepository
                                         val stateArgs = arrayOf<Any?>((OtpViewModel.route(
                                             arrayOf<Any?>(coroutine.viewModel), StateKey.key(), StateSalt.key(),
-                                            io.appmetrica.analytics.protobuf.nano.R.read(), FieldKey.key(),
+                                            app.dispatch.NanoSeed.read(), FieldKey.key(),
                                             1076066118, -1076066105) as bOX<Any?>).read() as OtpUiState)
                                         val textKey = TextKey.key()
                                         val textSalt = TextSalt.key()
@@ -466,9 +468,9 @@ internal class OtpSubmitCoroutine(
                                             val viewModelArgs = arrayOf<Any?>(coroutine.viewModel)
                                             if (parity == 0) {
                                                 val events = OtpViewModel.route(viewModelArgs,
-                                                    io.appmetrica.analytics.protobuf.nano.R.read(), CommonKey.key(),
+                                                    app.dispatch.NanoSeed.read(), CommonKey.key(),
                                                     StateKey.key(),
-                                                    io.appmetrica.analytics.coreutils.internal.cache.a.write(),
+                                                    app.dispatch.MetricaCacheSeed.write(),
                                                     -996755762, 996755771) as bOV<Any?>
                                                 val messageArgs = arrayOf<Any?>(error)
                                                 val errorKey = ErrorKey.key()
@@ -521,9 +523,9 @@ internal class OtpSubmitCoroutine(
                                                 return@l1
                                             }
                                             val events = OtpViewModel.route(viewModelArgs,
-                                                io.appmetrica.analytics.protobuf.nano.R.read(), CommonKey.key(),
+                                                app.dispatch.NanoSeed.read(), CommonKey.key(),
                                                 StateKey.key(),
-                                                io.appmetrica.analytics.coreutils.internal.cache.a.write(),
+                                                app.dispatch.MetricaCacheSeed.write(),
                                                 -996755762, 996755771) as bOV<Any?>
                                             val messageArgs = arrayOf<Any?>(error)
                                             val errorKey = ErrorKey.key()
@@ -544,9 +546,9 @@ internal class OtpSubmitCoroutine(
                                             mixCounter = step % 128
                                             val parity = step % 2
                                             val events = OtpViewModel.route(arrayOf<Any?>(coroutine.viewModel),
-                                                io.appmetrica.analytics.protobuf.nano.R.read(), CommonKey.key(),
+                                                app.dispatch.NanoSeed.read(), CommonKey.key(),
                                                 StateKey.key(),
-                                                io.appmetrica.analytics.coreutils.internal.cache.a.write(),
+                                                app.dispatch.MetricaCacheSeed.write(),
                                                 -996755762, 996755771) as bOV<Any?>
                                             val messageArgs = arrayOf<Any?>(error)
                                             val errorKey = ErrorKey.key()
@@ -584,8 +586,8 @@ internal class OtpSubmitCoroutine(
                                             return@l1
                                         }
                                         val events = OtpViewModel.route(arrayOf<Any?>(coroutine.viewModel),
-                                            io.appmetrica.analytics.protobuf.nano.R.read(), CommonKey.key(),
-                                            StateKey.key(), io.appmetrica.analytics.coreutils.internal.cache.a.write(),
+                                            app.dispatch.NanoSeed.read(), CommonKey.key(),
+                                            StateKey.key(), app.dispatch.MetricaCacheSeed.write(),
                                             -996755762, 996755771) as bOV<Any?>
                                         val messageArgs = arrayOf<Any?>(error)
                                         val errorKey = ErrorKey.key()
@@ -625,13 +627,13 @@ internal class OtpSubmitCoroutine(
                                 mixCounter = successStep % 128
                                 if (successStep % 2 != 0) {
                                     val state = OtpViewModel.route(arrayOf<Any?>(coroutine.viewModel),
-                                        StateKey.key(), StateSalt.key(), io.appmetrica.analytics.protobuf.nano.R.read(),
+                                        StateKey.key(), StateSalt.key(), app.dispatch.NanoSeed.read(),
                                         FieldKey.key(), 1076066118, -1076066105) as bOX<Any?>
                                     (null as Any?)!!.hashCode()
                                     throw NullPointerException()
                                 }
                                 val state = OtpViewModel.route(arrayOf<Any?>(coroutine.viewModel), StateKey.key(),
-                                    StateSalt.key(), io.appmetrica.analytics.protobuf.nano.R.read(), FieldKey.key(),
+                                    StateSalt.key(), app.dispatch.NanoSeed.read(), FieldKey.key(),
                                     1076066118, -1076066105) as bOX<Any?>
                                 val loopCursor = mixCursor
                                 val loopLow = loopCursor and 0x11
@@ -720,8 +722,8 @@ internal class OtpSubmitCoroutine(
                                     OtpInput.route(-825753489, 825753489, resetSalt, ResetSalt.key(), resetArgs,
                                         resetSeed, resetKey)
                                     eventsSource = OtpViewModel.route(arrayOf<Any?>(coroutine.viewModel),
-                                        io.appmetrica.analytics.protobuf.nano.R.read(), CommonKey.key(),
-                                        StateKey.key(), io.appmetrica.analytics.coreutils.internal.cache.a.write(),
+                                        app.dispatch.NanoSeed.read(), CommonKey.key(),
+                                        StateKey.key(), app.dispatch.MetricaCacheSeed.write(),
                                         -996755762, 996755771)
                                 } else {
                                     val resetArgs = arrayOf<Any?>(OtpViewModel.route(arrayOf<Any?>(viewModel),
@@ -733,8 +735,8 @@ internal class OtpSubmitCoroutine(
                                     OtpInput.route(-825753489, 825753489, resetSalt, ResetSalt.key(), resetArgs,
                                         resetSeed, resetKey)
                                     eventsSource = OtpViewModel.route(arrayOf<Any?>(coroutine.viewModel),
-                                        io.appmetrica.analytics.protobuf.nano.R.read(), CommonKey.key(),
-                                        StateKey.key(), io.appmetrica.analytics.coreutils.internal.cache.a.write(),
+                                        app.dispatch.NanoSeed.read(), CommonKey.key(),
+                                        StateKey.key(), app.dispatch.MetricaCacheSeed.write(),
                                         -996755762, 996755771)
                                 }
                                 val events = eventsSource as bOV<Any?>
@@ -772,8 +774,8 @@ internal class OtpSubmitCoroutine(
                             // Context obtained from the view model, then shown with the Success
                             // style.
                             val events = OtpViewModel.route(arrayOf<Any?>(coroutine.viewModel),
-                                io.appmetrica.analytics.protobuf.nano.R.read(), CommonKey.key(), StateKey.key(),
-                                io.appmetrica.analytics.coreutils.internal.cache.a.write(), -996755762,
+                                app.dispatch.NanoSeed.read(), CommonKey.key(), StateKey.key(),
+                                app.dispatch.MetricaCacheSeed.write(), -996755762,
                                 996755771) as bOV<Any?>
                             val text = (OtpViewModel.route(arrayOf<Any?>(coroutine.viewModel), InputSalt.key(),
                                 CommonKey.key(), StateSalt.key(), InputKey.key(), -578198622, 578198637) as Context)
@@ -807,8 +809,8 @@ internal class OtpSubmitCoroutine(
                         // Reached after the Invalid message, either directly or on resume with
                         // label 4.
                         val events = OtpViewModel.route(arrayOf<Any?>(coroutine.viewModel),
-                            io.appmetrica.analytics.protobuf.nano.R.read(), CommonKey.key(), StateKey.key(),
-                            io.appmetrica.analytics.coreutils.internal.cache.a.write(), -996755762,
+                            app.dispatch.NanoSeed.read(), CommonKey.key(), StateKey.key(),
+                            app.dispatch.MetricaCacheSeed.write(), -996755762,
                             996755771) as bOV<Any?>
                         val rejected = OtpEvent.Rejected
                         val counter = mixCounter
@@ -861,7 +863,7 @@ internal class OtpSubmitCoroutine(
                 // Every path that finishes passes through here. It rewrites the state with false
                 // flags and a zero time, then returns Unit.
                 val state = OtpViewModel.route(arrayOf<Any?>(coroutine.viewModel), StateKey.key(), StateSalt.key(),
-                    io.appmetrica.analytics.protobuf.nano.R.read(), FieldKey.key(), 1076066118,
+                    app.dispatch.NanoSeed.read(), FieldKey.key(), 1076066118,
                     -1076066105) as bOX<Any?>
                 val cursor = mixCursor
                 val doubled = ((cursor xor 0x57) or (cursor and 0x57)) shl 1

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.functions.Function1;
 
 import app.dispatch.OtpRepository;
 import app.dispatch.SmsRecord;
@@ -6,7 +7,7 @@ import app.dispatch.ClockSource9;
 import app.dispatch.Ids;
 import app.dispatch.OptionsProvider;
 
-public final class OtpVerifyFunction implements MapperFunction {
+public final class OtpVerifyFunction implements Function1 {
     private static int secondaryState;
     private static int primaryState = 1;
     private OtpRepository repository;

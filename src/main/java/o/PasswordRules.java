@@ -1,4 +1,5 @@
 package o;
+import app.dispatch.ModifierResolver;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import app.dispatch.PlatformIdentifiers;
 import app.dispatch.ScreenInfo;
@@ -14,7 +15,8 @@ import androidx.compose.foundation.layout.RowScope;
 import app.dispatch.Checks;
 import app.dispatch.ComposerHelpers;
 import app.dispatch.ContentSource;
-import app.dispatch.StateSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.jvm.functions.Function1;
 import app.dispatch.ThreadAwareInvoker2;
 import app.dispatch.AppResources;
 import app.dispatch.ArgumentProvider;
@@ -323,9 +325,9 @@ public final class PasswordRules {
                 }
                 initialValue = composer.rememberedValue();
                 if (changed || initialValue == Composer.Companion.getEmpty()) {
-                    StateSnapshot.Companion snapshots = StateSnapshot.Companion;
-                    StateSnapshot snapshot = StateSnapshot.Companion.current();
-                    ReadObserver<Object, Unit> observer;
+                    Snapshot.Companion snapshots = Snapshot.Companion;
+                    Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
+                    Function1<Object, Unit> observer;
                     if (snapshot != null) {
                         int i35 = ((TraceHandle.Entry) null).id();
                         int i36 = 0x1c6dfa0e ^ i35;
@@ -386,33 +388,33 @@ public final class PasswordRules {
                         int i90 = i76 & i89;
                         int i91 = -(-(i89 | i76));
                         if (i55 > ((i90 | i91) << 1) - (i91 ^ i90)) {
-                            snapshot.readObserver();
+                            snapshot.getReadObserver();
                             ((Object) null).hashCode();
                             throw null;
                         }
-                        observer = snapshot.readObserver();
+                        observer = snapshot.getReadObserver();
                     } else {
                         observer = null;
                     }
                     // The target state is read inside the entered snapshot scope. The previous
                     // snapshot returned here must be handed back to leave on every exit.
-                    StateSnapshot previous = StateSnapshot.Companion.enter(snapshot);
+                    Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(snapshot);
                     try {
                         initialValue = arguments.targetState();
                     } catch (Throwable error) {
-                        StateSnapshot.Companion.leave(snapshot, previous, observer);
+                        Snapshot.Companion.restoreNonObservable(snapshot, previous, observer);
                         throw error;
                     }
                     int i35 = PasswordRules.flowStep + 49;
                     flowIndex = i35 % 128;
                     if (i35 % 2 == 0) {
-                        StateSnapshot.Companion.leave(snapshot, previous, observer);
+                        Snapshot.Companion.restoreNonObservable(snapshot, previous, observer);
                         composer.updateRememberedValue(initialValue);
                         throw null;
                     }
                     // On success, the snapshot is left before the value is stored, so
                     // updateRemembered runs outside the entered scope.
-                    StateSnapshot.Companion.leave(snapshot, previous, observer);
+                    Snapshot.Companion.restoreNonObservable(snapshot, previous, observer);
                     composer.updateRememberedValue(initialValue);
                     int i36 = flowIndex + 39;
                     PasswordRules.flowStep = i36 % 128;
@@ -735,7 +737,7 @@ public final class PasswordRules {
             int sizeSalt = ScaleSalt.value();
             int sizeKey = ThreadAwareInvoker2.value();
             long fontSize = ((Long) XmlParser.read(sizeArgs,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    app.dispatch.MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.value(),
                     -153189624, 153189624, sizeSalt, sizeKey)).longValue();
             Object[] fontArgs = new Object[0];
@@ -754,7 +756,7 @@ public final class PasswordRules {
             int heightSalt = ScaleSalt.value();
             int heightKey = ThreadAwareInvoker2.value();
             long lineHeight = ((Long) XmlParser.read(heightArgs,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    app.dispatch.MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.value(),
                     -153189624, 153189624, heightSalt, heightKey)).longValue();
             int i74 = flowIndex + 5;

@@ -1,11 +1,12 @@
 package o;
+import kotlin.jvm.functions.Function1;
 
 import app.dispatch.PersonInfo;
 import app.dispatch.RegistrationRepository2;
 import app.dispatch.WriteCoroutine;
 import app.dispatch.OtpStateHolder;
 
-public final class PersonalInfoFunction implements MapperFunction {
+public final class PersonalInfoFunction implements Function1 {
     private static int secondaryState;
     private static int primaryState = 1;
     private RegistrationRepository2 repository;

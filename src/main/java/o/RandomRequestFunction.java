@@ -1,11 +1,12 @@
 package o;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 import java.util.Random;
 import app.dispatch.CallKey;
 import app.dispatch.CpuTimer;
 
-public final class RandomRequestFunction implements MapperFunction {
+public final class RandomRequestFunction implements Function1 {
     private static int primaryState = 1;
     private static int secondaryState;
     public static int cachedRandom;

@@ -1,6 +1,10 @@
 package o;
+import app.dispatch.getJsonParser;
+import app.dispatch.Ti;
+import app.dispatch.Z3;
 import app.dispatch.AppResources;
 import app.dispatch.registerObserver;
+import app.dispatch.y8;
 import app.dispatch.glExternalSyntheticLambda3;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import app.dispatch.appendParams;
@@ -647,7 +651,7 @@ public final class RegisterScreenContent {
         int firstDimensionKey = asd.read();
         int firstDimensionSalt = aDD.setContentView();
         long firstDimension = ((Long) Ur.RemoteActionCompatParcelizer(firstDimensionArgs,
-                io.appmetrica.analytics.coreutils.impl.j.write(),
+                app.dispatch.MetricaImplSeed.write(),
                 app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                 -153189624, 153189624, firstDimensionKey, firstDimensionSalt)).longValue();
         Object[] styleArgs = new Object[0];
@@ -665,7 +669,7 @@ public final class RegisterScreenContent {
         int secondDimensionKey = asd.read();
         int secondDimensionSalt = aDD.setContentView();
         long secondDimension = ((Long) Ur.RemoteActionCompatParcelizer(secondDimensionArgs,
-                io.appmetrica.analytics.coreutils.impl.j.write(),
+                app.dispatch.MetricaImplSeed.write(),
                 app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                 -153189624, 153189624, secondDimensionKey, secondDimensionSalt)).longValue();
         int textBase = modCount;

@@ -1,10 +1,11 @@
 package o;
+import kotlin.jvm.functions.Function1;
 
 import app.dispatch.RegistrationRepository;
 import app.dispatch.TextRecord;
 import app.dispatch.SeedSupplier;
 
-public final class RegistrationFlowFunction implements MapperFunction {
+public final class RegistrationFlowFunction implements Function1 {
     private static int secondaryState;
     private static int primaryState = 1;
     private RegistrationRepository repository;

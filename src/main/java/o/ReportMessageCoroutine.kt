@@ -1,5 +1,6 @@
 package o
 
+import androidx.compose.runtime.State
 import app.dispatch.ErrorReporter
 import app.dispatch.UptimeProbe
 import app.dispatch.Beacon
@@ -19,7 +20,7 @@ import app.dispatch.Stopwatch
  * array and goes through dispatch.
  */
 internal class ReportMessageCoroutine(
-    private val holder: StateHolder<LoginState>,
+    private val holder: State<LoginState>,
     private val errorReporter: ErrorReporter,
     completion: Continuation<in ReportMessageCoroutine>?
 ) : brx(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {

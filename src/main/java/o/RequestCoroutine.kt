@@ -1,5 +1,7 @@
 package o
 
+import app.dispatch.flows.IconCompatParcelizer
+import app.dispatch.flows.read
 import app.dispatch.InvokeKeys
 import app.dispatch.aeX
 import app.dispatch.bPQ
@@ -412,11 +414,11 @@ internal class RequestCoroutine(
                                     val storeBias = app.gallalia.feature.authentication.data.remote.model.response.RefreshResponseDtoJsonAdapter.key()
                                     slotArgs[0] = RequestViewModel.dispatch(-1820143237, storeKey,
                                         `ajo$setContentView`.write(), storeArgs, storeBias, storeScale, 1820143246) as SessionStore?
-                                    val slotMask = io.appmetrica.analytics.identifiers.impl.j.IconCompatParcelizer()
+                                    val slotMask = app.dispatch.IdentifiersSeed.IconCompatParcelizer()
                                     val slotSalt = io.appmetrica.analytics.impl.jb.IconCompatParcelizer()
                                     val slotBias = aiM.read.read()
                                     slot = SessionStore.dispatch(1446227074, -1446227072, slotSalt,
-                                        io.appmetrica.analytics.identifiers.impl.j.IconCompatParcelizer(), slotArgs, slotBias,
+                                        app.dispatch.IdentifiersSeed.IconCompatParcelizer(), slotArgs, slotBias,
                                         slotMask) as ValueSlot
                                     // The cast always holds, because this branch is entered only
                                     // after the is RequestResult.Success check.
@@ -430,11 +432,11 @@ internal class RequestCoroutine(
                                     val storeBias = app.gallalia.feature.authentication.data.remote.model.response.RefreshResponseDtoJsonAdapter.key()
                                     slotArgs[0] = RequestViewModel.dispatch(-1820143237, storeKey,
                                         `ajo$setContentView`.write(), storeArgs, storeBias, storeScale, 1820143246) as SessionStore?
-                                    val slotMask = io.appmetrica.analytics.identifiers.impl.j.IconCompatParcelizer()
+                                    val slotMask = app.dispatch.IdentifiersSeed.IconCompatParcelizer()
                                     val slotSalt = io.appmetrica.analytics.impl.jb.IconCompatParcelizer()
                                     val slotBias = aiM.read.read()
                                     slot = SessionStore.dispatch(1446227074, -1446227072, slotSalt,
-                                        io.appmetrica.analytics.identifiers.impl.j.IconCompatParcelizer(), slotArgs, slotBias,
+                                        app.dispatch.IdentifiersSeed.IconCompatParcelizer(), slotArgs, slotBias,
                                         slotMask) as ValueSlot
                                     // Same as the other branch: the earlier type check guarantees
                                     // the cast.

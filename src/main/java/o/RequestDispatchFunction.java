@@ -1,11 +1,12 @@
 package o;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 import app.dispatch.CallKey;
 import app.dispatch.Hashes;
 import app.dispatch.Ids2;
 
-public final class RequestDispatchFunction implements MapperFunction {
+public final class RequestDispatchFunction implements Function1 {
     private static int secondaryState;
     private static int primaryState = 1;
 

@@ -137,7 +137,7 @@ public final class ResultHelper {
             final int read2 = PulseSource.read();
             final int seed3 = FrameSeed.nextSeed();
             final long longValue = ((Long) ValueDispatcher.dispatch(array2,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    app.dispatch.MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                     -153189624, 153189624, read2, seed3)).longValue();
             final int branch2 = ResultHelper.branch;
@@ -220,7 +220,7 @@ public final class ResultHelper {
         final int n6 = n5 % 2;
         // This repacks the same Tn and int and dispatches again with its own fixed keys.
         final Object[] array = { tn, intValue };
-        final int seed = io.appmetrica.analytics.ecommerce.ECommerceScreen.IconCompatParcelizer();
+        final int seed = app.dispatch.ECommerceScreenSeed.IconCompatParcelizer();
         final int seed2 = CycleSource.nextSeed();
         final int seed3 = SeedTable.Counter.nextSeed();
         final Unit b = (Unit) dispatch(TickSource.nextSeed(), 260920128, seed, array, -260920126, seed3, seed2);
@@ -237,7 +237,7 @@ public final class ResultHelper {
     public static Function2<Composer, Integer, Unit> getLambda() {
         final Object[] array = new Object[0];
         final int read = TimeSeed.read();
-        final int seed = io.appmetrica.analytics.ecommerce.ECommerceScreen.IconCompatParcelizer();
+        final int seed = app.dispatch.ECommerceScreenSeed.IconCompatParcelizer();
         final int seed2 = ((ScopeSeed.Counter) null).nextSeed();
         return (Function2) dispatch(ConfigCodeSource.nextSeed(), -913876392, read, array, 913876393, seed2, seed);
     }
@@ -245,7 +245,7 @@ public final class ResultHelper {
     private static final Unit read(final Composer tn, final int n) {
         // It uses the same argument layout and seed order as write(Object[]).
         final Object[] array = { tn, n };
-        final int seed = io.appmetrica.analytics.ecommerce.ECommerceScreen.IconCompatParcelizer();
+        final int seed = app.dispatch.ECommerceScreenSeed.IconCompatParcelizer();
         final int seed2 = CycleSource.nextSeed();
         final int seed3 = SeedTable.Counter.nextSeed();
         return (Unit) dispatch(TickSource.nextSeed(), 260920128, seed, array, -260920126, seed3, seed2);

@@ -31,8 +31,8 @@ import app.dispatch.CopyKeys
  */
 internal class ScreenLoadTask internal constructor(
     private val viewModel: ScreenViewModel,
-    completion: Resumable<in ScreenLoadTask>?
-) : SuspendBlock(2, completion as Resumable<Any?>?), BinaryFunction<Any?, Any?, Any?> {
+    completion: Continuation<in ScreenLoadTask>?
+) : brx(2, completion as Continuation<Any?>?), BinaryFunction<Any?, Any?, Any?> {
     /**
      * Holds what must survive a suspension. Before fetchValue it holds the repository, and it is
      * cleared to null before the later suspending calls.
@@ -60,7 +60,7 @@ internal class ScreenLoadTask internal constructor(
      * Same keys as the forward made in invokeBridgeImpl, so both reach the same implementation
      * through dispatch.
      */
-    private fun invokeScoped(scope: TaskScope, completion: Resumable<in UnitValue>): Any? {
+    private fun invokeScoped(scope: TaskScope, completion: Continuation<in UnitValue>): Any? {
         val args = arrayOf<Any?>(this, scope, completion)
         val scopeKey = ScopeKeys.key()
         val scopeOffset = ScopeOffsets.key()
@@ -83,12 +83,12 @@ internal class ScreenLoadTask internal constructor(
     /**
      * value is not carried into the new task; only the view model and the completion are.
      */
-    public override fun create(value: Any?, completion: Resumable<*>): Resumable<UnitValue> {
+    public override fun create(value: Any?, completion: Continuation<*>): Continuation<UnitValue> {
         val args = arrayOf<Any?>(this, value, completion)
         val resumeKey = ResumeKeys.key()
         val resumeMark = ResumeMarks.key()
         val createOffset = io.appmetrica.analytics.impl.f8.RemoteActionCompatParcelizer()
-        return dispatch(CreateKeys.key(), resumeKey, 608672634, -608672633, args, createOffset, resumeMark) as Resumable<UnitValue>
+        return dispatch(CreateKeys.key(), resumeKey, 608672634, -608672633, args, createOffset, resumeMark) as Continuation<UnitValue>
     }
 
     /**
@@ -238,7 +238,7 @@ internal class ScreenLoadTask internal constructor(
                             val secondFlowKey = FlowKeys.key()
                             val fetcher = ScreenViewModel.dispatch(secondArgs, secondRepositoryKey, -1959688699,
                                 io.appmetrica.analytics.impl.s4.IconCompatParcelizer(), secondViewModelKey, 1959688709, secondFlowKey) as ScreenRepository
-                            val continuation = task as Resumable<Any?>
+                            val continuation = task as Continuation<Any?>
                             base = counterPrimary
                             val toggled = (base and 0xd.inv()) or (base.inv() and 0xd)
                             val carry = -(-((base and 0xd) shl 1))
@@ -270,7 +270,7 @@ internal class ScreenLoadTask internal constructor(
                         // outcome must carry a value here; it is then used as a String.
                         ValueChecks.requireValue(outcome)
                         val value = outcome as String
-                        val continuation = task as Resumable<Any?>
+                        val continuation = task as Continuation<Any?>
                         base = counterPrimary
                         val raised = base + 32
                         mixed = raised.inv() + (raised shl 1)
@@ -438,7 +438,7 @@ internal class ScreenLoadTask internal constructor(
                         counterPrimary = mixed % 128
                         val events: EventStream
                         val loaded: ScreenEvent.Loaded
-                        val continuation: Resumable<Any?>
+                        val continuation: Continuation<Any?>
                         if (mixed % 2 == 0) {
                             val ownerArgs = arrayOf<Any?>(owner)
                             val eventKey = EventKeys.key()
@@ -447,7 +447,7 @@ internal class ScreenLoadTask internal constructor(
                             events = ScreenViewModel.dispatch(ownerArgs, eventKey, -1765685822, ViewModelKeys.key(), eventKeyAgain, 1765685831,
                                 eventOffset) as EventStream
                             loaded = ScreenEvent.Loaded.INSTANCE
-                            continuation = task as Resumable<Any?>
+                            continuation = task as Continuation<Any?>
                             val quotient = 9 / 0
                         } else {
                             val ownerArgs = arrayOf<Any?>(owner)
@@ -457,7 +457,7 @@ internal class ScreenLoadTask internal constructor(
                             events = ScreenViewModel.dispatch(ownerArgs, eventKey, -1765685822, ViewModelKeys.key(), eventKeyAgain, 1765685831,
                                 eventOffset) as EventStream
                             loaded = ScreenEvent.Loaded.INSTANCE
-                            continuation = task as Resumable<Any?>
+                            continuation = task as Continuation<Any?>
                         }
                         // The label and savedValue are set before emit, so a resumption after emit
                         // goes to the finishing path.
@@ -669,7 +669,7 @@ internal class ScreenLoadTask internal constructor(
             counterPrimary = mixed % 128
             val parity = mixed % 2
             val scope = scopeValue as TaskScope?
-            val completion = completionValue as Resumable<*>?
+            val completion = completionValue as Continuation<*>?
             if (parity != 0) {
                 val forwarded = arrayOf<Any?>(task, scope, completion)
                 val scopeKey = ScopeKeys.key()
@@ -697,14 +697,14 @@ internal class ScreenLoadTask internal constructor(
          */
         private fun createImpl(args: Array<Any?>): Any? {
             val task = args[0] as ScreenLoadTask
-            val completion = args[2] as Resumable<in ScreenLoadTask>?
+            val completion = args[2] as Continuation<in ScreenLoadTask>?
             val created = ScreenLoadTask(task.viewModel, completion)
             // For counterSecondary 10: primary = 127, then 127 + 49 = 176, and 176 % 128 = 48,
             // which is even, so the continuation is returned.
             var mixed = counterSecondary + 117
             val primary = mixed % 128
             counterPrimary = primary
-            val continuation = created as Resumable<Any?>
+            val continuation = created as Continuation<Any?>
             mixed = primary + 49
             counterSecondary = mixed % 128
             if (mixed % 2 != 0) {
@@ -721,7 +721,7 @@ internal class ScreenLoadTask internal constructor(
             val forwarded = arrayOfNulls<Any>(2)
             val task: brt = args[0] as ScreenLoadTask
             val scope = args[1] as TaskScope?
-            val completion = args[2] as Resumable<*>
+            val completion = args[2] as Continuation<*>
             val base = counterSecondary
             val sum = (base xor 0x4a) + ((base and 0x4a) shl 1)
             val mixed = sum.inv() + (sum shl 1)

@@ -1,5 +1,7 @@
 package o
 
+import app.dispatch.flows.IconCompatParcelizer
+import app.dispatch.flows.read
 import io.appmetrica.analytics.impl.`on$$ExternalSyntheticLambda0`
 import io.appmetrica.analytics.networktasks.internal.CommonUrlParts
 import app.dispatch.PaymentResultState
@@ -387,7 +389,7 @@ class SettingsViewModel @boS constructor(private val repository: SettingsReposit
          */
         override fun write(value: Any?, completion: brd<*>): brd<bpB> {
             val args = arrayOf<Any?>(this, value, completion)
-            val identifier = io.appmetrica.analytics.identifiers.impl.j.IconCompatParcelizer()
+            val identifier = app.dispatch.IdentifiersSeed.IconCompatParcelizer()
             val createReadSalt = CreateReadSalt.next()
             val createSalt = CreateSalt.next()
             return dispatch(identifier, createReadSalt, 823414004, CreateArgSalt.next(), -823414003, args,

@@ -2,7 +2,10 @@ package o
 import kotlin.coroutines.CoroutineContext
 
 import java.util.Random
-import app.dispatch.Callback
+import retrofit2.Callback
+import retrofit2.Call
+import retrofit2.Response
+import okhttp3.ResponseBody
 import app.dispatch.ScopeFactory
 import app.dispatch.BranchKeys
 import app.dispatch.GateKeys
@@ -89,14 +92,14 @@ class SignCallback internal constructor(
                 (-((counter.inv() and 0x5d) or (counter and 0x5d.inv()))).inv() - 1)
             lastState = step % 128
             if (step % 2 == 0) {
-                response.rawResponse.isSuccessful
+                response.raw().isSuccessful
                 throw NullPointerException()
             }
             // Non-2xx responses report true with the HTTP status message and no payload, and never
             // launch the lambda.
-            if (!response.rawResponse.isSuccessful) {
+            if (!response.raw().isSuccessful) {
                 val onResult = callback.onResult
-                val message: String = response.rawResponse.message
+                val message: String = response.raw().message
                 counter = lastState
                 step = ((counter or 0x3b) shl 1) - (counter xor 0x3b)
                 nextState = step % 128
@@ -116,7 +119,7 @@ class SignCallback internal constructor(
             nextState = step % 128
             // A successful response with a null body reports nothing to onResult; it only updates
             // counters.
-            val body = response.body
+            val body = response.body()
             if (body != null) {
                 counter = nextState
                 step = (counter and 5) + (counter or 5)

@@ -1,5 +1,6 @@
 package o
 
+import okhttp3.ResponseBody
 import app.gallalia.feature.certificate.data.remote.model.response.StartIssueCertificateFlowResponseDtoJsonAdapter
 import io.appmetrica.analytics.impl.Vh
 import app.dispatch.ConfigHolder

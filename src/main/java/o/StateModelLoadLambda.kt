@@ -1,5 +1,7 @@
 package o
 
+import app.dispatch.flows.IconCompatParcelizer
+import app.dispatch.flows.read
 import app.dispatch.CallToken
 
 /**

@@ -1,10 +1,11 @@
 package o;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 import app.dispatch.RandomSeedInvoker;
 import app.dispatch.HashSource4;
 
-public final class StringResponseFunction implements MapperFunction {
+public final class StringResponseFunction implements Function1 {
     private static int primaryState = 1;
     private static int secondaryState;
     private String argument;
@@ -22,7 +23,7 @@ public final class StringResponseFunction implements MapperFunction {
         primaryState = i % 128;
         int i2 = i % 2;
         Object[] objArr = {this.argument, (InputArgs) obj};
-        int firstKey = io.appmetrica.analytics.ecommerce.ECommerceScreen.IconCompatParcelizer();
+        int firstKey = app.dispatch.ECommerceScreenSeed.IconCompatParcelizer();
         int secondKey = RandomSeedInvoker.value();
         int thirdKey = app.gallalia.feature.authentication.data.remote.model.response.LoginResponseDto.value();
         Unit unitMarker = (Unit) RequestDispatcher2.dispatch(objArr, secondKey, 134432023, firstKey, -134432013, ((HashSource4.Reader) null).value(), thirdKey);

@@ -1,11 +1,12 @@
 package o;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 import app.dispatch.DelegatingSupplier2;
 import app.dispatch.ProcessStartHandler;
 import app.dispatch.NumericBase;
 
-public final class TokenResponseFunction implements MapperFunction {
+public final class TokenResponseFunction implements Function1 {
     private static int secondaryState;
     private static int primaryState = 1;
     private String argument;

@@ -1,6 +1,8 @@
 package o
 
 import kotlin.jvm.internal.Intrinsics
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import app.gallalia.feature.certificate.data.remote.model.response.StartIssueCertificateFlowResponseDtoJsonAdapter
 import app.gallalia.feature.registration.data.remote.model.request.VerifyOtpRequestDto
 import io.appmetrica.analytics.impl.W7

@@ -1,4 +1,5 @@
 package app.dispatch
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Subclasses supply the drawing and the start and end reactions. This class orders events and

@@ -56,7 +56,7 @@ public final class AccountInfoMapper {
             int secondTextKey2 = cm.setContentView();
             int secondTextKey3 = Q3.setContentView();
             String secondText = (String) AccountInfoResponseDto.dispatch(secondTextKey1,
-                    824031575, io.appmetrica.analytics.coreutils.R.IconCompatParcelizer(),
+                    824031575, MetricaCoreSeed.IconCompatParcelizer(),
                     secondTextKey2, -824031568, secondTextArgs, secondTextKey3);
             Object[] thirdTextArgs = {input};
             int thirdTextKey1 = ProcessInfo2.value();
@@ -80,7 +80,7 @@ public final class AccountInfoMapper {
             if (step2 % 2 != 0) {
                 Object[] fifthTextArgs = {input};
                 int fifthTextKey1 = Q3.setContentView();
-                int fifthTextKey2 = io.appmetrica.analytics.coreutils.R.IconCompatParcelizer();
+                int fifthTextKey2 = MetricaCoreSeed.IconCompatParcelizer();
                 int fifthTextKey3 = RandomKeyFunction.value();
                 String fifthText = (String) AccountInfoResponseDto.dispatch(fifthTextKey1,
                         -225070257, D.IconCompatParcelizer(), fifthTextKey2, 225070261,
@@ -104,7 +104,7 @@ public final class AccountInfoMapper {
                 int sixthTextKey2 = ConfigKeys.value();
                 int sixthTextKey3 = ThreadAwareAction.value();
                 String sixthText = (String) AccountInfoResponseDto.dispatch(sixthTextKey1,
-                        227870997, io.appmetrica.analytics.coreutils.R.IconCompatParcelizer(),
+                        227870997, MetricaCoreSeed.IconCompatParcelizer(),
                         sixthTextKey2, -227870996, sixthTextArgs, sixthTextKey3);
                 // The argument order must match the AccountInfoResponse constructor: a Long, five
                 // Strings, the contact, the device, then a sixth String.
@@ -124,7 +124,7 @@ public final class AccountInfoMapper {
 
             Object[] fifthTextArgs = {input};
             int fifthTextKey1 = Q3.setContentView();
-            int fifthTextKey2 = io.appmetrica.analytics.coreutils.R.IconCompatParcelizer();
+            int fifthTextKey2 = MetricaCoreSeed.IconCompatParcelizer();
             int fifthTextKey3 = RandomKeyFunction.value();
             String fifthText = (String) AccountInfoResponseDto.dispatch(fifthTextKey1,
                     -225070257, D.IconCompatParcelizer(), fifthTextKey2, 225070261,

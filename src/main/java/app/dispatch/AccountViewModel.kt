@@ -1,5 +1,8 @@
 package app.dispatch
 
+import app.dispatch.flows.IconCompatParcelizer
+import app.dispatch.flows.read
+
 class AccountViewModel @boS constructor(
     internal val accountRemoteSource : AccountRemoteSource
 ) : UptimeCounter() {

@@ -1,5 +1,7 @@
 package app.dispatch
 
+import app.dispatch.flows.IconCompatParcelizer
+import app.dispatch.flows.read
 import app.gallalia.feature.setting.data.remote.model.request.AccountInfoRequestDto
 
 // Coroutine started by AccountViewModel: loads the current account id and the account list

@@ -102,7 +102,7 @@ public final class ActionDispatcher {
       // runModifierChain unpack.
       Object[] args = new Object[]{modifier, callback, changed, defaults, request};
       int yfKey = io.appmetrica.analytics.impl.Yf.setContentView();
-      int traceKey = io.appmetrica.analytics.plugins.StackTraceItem.RemoteActionCompatParcelizer();
+      int traceKey = StackTraceItemSeed.RemoteActionCompatParcelizer();
       return (Unit)dispatch(LogLevel2.Keys.threadKey(), yfKey, -858514671, 858514672, D9.IconCompatParcelizer(), args, traceKey);
    }
 
@@ -140,8 +140,8 @@ public final class ActionDispatcher {
 
    public static Unit defaultUnit() {
       Object[] args = new Object[0];
-      int traceKey = io.appmetrica.analytics.plugins.StackTraceItem.RemoteActionCompatParcelizer();
-      int traceKeyB = io.appmetrica.analytics.plugins.StackTraceItem.RemoteActionCompatParcelizer();
+      int traceKey = StackTraceItemSeed.RemoteActionCompatParcelizer();
+      int traceKeyB = StackTraceItemSeed.RemoteActionCompatParcelizer();
       return (Unit)dispatch(Z8.read(), traceKey, -109565377, 109565381, Z8.read(), args, traceKeyB);
    }
 
@@ -749,7 +749,7 @@ public final class ActionDispatcher {
          forwarded[3] = defaults;
          forwarded[4] = request;
          int yfKey = io.appmetrica.analytics.impl.Yf.setContentView();
-         int traceKey = io.appmetrica.analytics.plugins.StackTraceItem.RemoteActionCompatParcelizer();
+         int traceKey = StackTraceItemSeed.RemoteActionCompatParcelizer();
          Unit unit = (Unit)dispatch(LogLevel2.Keys.threadKey(), yfKey, -858514671, 858514672,
                D9.IconCompatParcelizer(), forwarded, traceKey);
          int primary = primaryState;
@@ -767,7 +767,7 @@ public final class ActionDispatcher {
       forwarded[3] = defaults;
       forwarded[4] = request;
       int yfKey = io.appmetrica.analytics.impl.Yf.setContentView();
-      int traceKey = io.appmetrica.analytics.plugins.StackTraceItem.RemoteActionCompatParcelizer();
+      int traceKey = StackTraceItemSeed.RemoteActionCompatParcelizer();
       Unit unit = (Unit)dispatch(LogLevel2.Keys.threadKey(), yfKey, -858514671, 858514672,
             D9.IconCompatParcelizer(), forwarded, traceKey);
       throw null;

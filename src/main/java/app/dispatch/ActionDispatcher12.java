@@ -749,7 +749,7 @@ public final class ActionDispatcher12 {
                     Object[] os4 = new Object[0];
                     int write3 = StyleKeys.write();
                     int i35 = WidgetKeys.Writer.value();
-                    ComposableContent cancelContent = (ComposableContent) CertificateActionDispatcher.dispatch(-429762526, ActionKeys.Writer.setContentView(), os4, i35,
+                    Function2 cancelContent = (Function2) CertificateActionDispatcher.dispatch(-429762526, ActionKeys.Writer.setContentView(), os4, i35,
                             HintKeys.setContentView(), write3, 429762534);
                     throw null;
                 }
@@ -761,7 +761,7 @@ public final class ActionDispatcher12 {
                 Object[] os5 = new Object[0];
                 int write3 = StyleKeys.write();
                 int i35 = WidgetKeys.Writer.value();
-                os4[1] = (ComposableContent) CertificateActionDispatcher.dispatch(-429762526, ActionKeys.Writer.setContentView(), os5, i35,
+                os4[1] = (Function2) CertificateActionDispatcher.dispatch(-429762526, ActionKeys.Writer.setContentView(), os5, i35,
                         HintKeys.setContentView(), write3, 429762534);
                 os4[2] = null;
                 Integer argFlags = 54;

@@ -161,7 +161,7 @@ public final class ActionDispatcher2 {
                         int resourceKey = ResourceKey.read();
                         int resourceSalt = ResourceSalt.value();
                         resourceValue = ((Long) CallDispatcher.dispatch(resourceArgs,
-                                io.appmetrica.analytics.coreutils.impl.j.write(),
+                                MetricaImplSeed.write(),
                                 app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                                 -153189624, 153189624, resourceKey, resourceSalt)).longValue();
                         Object[] timeArgs = new Object[0];
@@ -178,7 +178,7 @@ public final class ActionDispatcher2 {
                         int resourceKey = ResourceKey.read();
                         int resourceSalt = ResourceSalt.value();
                         resourceValue = ((Long) CallDispatcher.dispatch(resourceArgs,
-                                io.appmetrica.analytics.coreutils.impl.j.write(),
+                                MetricaImplSeed.write(),
                                 app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                                 -153189624, 153189624, resourceKey, resourceSalt)).longValue();
                         Object[] timeArgs = new Object[0];
@@ -335,7 +335,7 @@ public final class ActionDispatcher2 {
                 int argKey = ResourceKey.read();
                 int argSalt = ResourceSalt.value();
                 resourceValue = ((Long) CallDispatcher.dispatch(resourceArgs,
-                        io.appmetrica.analytics.coreutils.impl.j.write(),
+                        MetricaImplSeed.write(),
                         app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                         -153189624, 153189624, argKey, argSalt)).longValue();
                 Object[] timeArgs = new Object[0];
@@ -352,7 +352,7 @@ public final class ActionDispatcher2 {
                 int argKey = ResourceKey.read();
                 int argSalt = ResourceSalt.value();
                 resourceValue = ((Long) CallDispatcher.dispatch(resourceArgs,
-                        io.appmetrica.analytics.coreutils.impl.j.write(),
+                        MetricaImplSeed.write(),
                         app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                         -153189624, 153189624, argKey, argSalt)).longValue();
                 Object[] timeArgs = new Object[0];
@@ -369,7 +369,7 @@ public final class ActionDispatcher2 {
             int offsetKey = ResourceKey.read();
             int offsetSalt = ResourceSalt.value();
             long offsetValue = ((Long) CallDispatcher.dispatch(offsetArgs,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                     -153189624, 153189624, offsetKey, offsetSalt)).longValue();
             SizeCalc size = SizeCalc.read(sizeIndex);
@@ -490,7 +490,7 @@ public final class ActionDispatcher2 {
             int resourceKey = ResourceKey.read();
             int resourceSalt = ResourceSalt.value();
             long resourceValue = ((Long) CallDispatcher.dispatch(resourceArgs,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                     -153189624, 153189624, resourceKey, resourceSalt)).longValue();
             Object[] timeArgs = new Object[0];

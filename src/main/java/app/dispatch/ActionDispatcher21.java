@@ -468,7 +468,7 @@ public final class ActionDispatcher21 {
             // This resolve call must yield a Long, unlike the Float results above, or the cast
             // throws ClassCastException.
             long textSize = ((Long) DimenResolver.resolve(textSizeArgs,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                     -153189624, 153189624, seed4, key)).longValue();
             int state1 = ActionDispatcher21.flowState;

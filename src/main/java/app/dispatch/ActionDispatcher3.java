@@ -1,4 +1,5 @@
 package app.dispatch;
+import o.Bridge;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
@@ -223,7 +224,7 @@ public final class ActionDispatcher3 {
 
                 int doneParity = done % 2;
                 // Both branches return the same Done.INSTANCE.
-                Object unit = Done.INSTANCE;
+                Object unit = Unit.INSTANCE;
 
                 {
                     int R = shadowState;
@@ -397,7 +398,7 @@ public final class ActionDispatcher3 {
                 }
                 int onClickBit;
                 if (active.changed((Object) onClick)) {
-                    io.appmetrica.analytics.plugins.StackTraceItem.RemoteActionCompatParcelizer();
+                    StackTraceItemSeed.RemoteActionCompatParcelizer();
                     SessionHooks.Inner.touch();
                     int latest = flowState;
                     int next = ((latest | 9) << 1) - (latest ^ 9);
@@ -1012,7 +1013,7 @@ public final class ActionDispatcher3 {
             sequence = keysStep % 128;
             int keysParity = keysStep % 2;
             UiNode.Keys keysForFactory = UiNode.KEYS;
-            Supplier<UiNode> nodeFactory = UiNode.Keys.factory();
+            Function0<UiNode> nodeFactory = UiNode.Keys.factory();
             Applier target = item.getApplier();
             int seqValue = sequence;
             // 2(a | b) - (a ^ b) is a + b, so this is seqValue + 74, and the next line subtracts
@@ -1424,7 +1425,7 @@ public final class ActionDispatcher3 {
             Actions.read localSetter = Actions.instance;
             Binder2.RemoteActionCompatParcelizer(updater, localMap, Actions.read.IconCompatParcelizer());
             Actions.read hashSetter = Actions.instance;
-            Function0 setCompositeKeyHash = Actions.read.RemoteActionCompatParcelizer();
+            Function2 setCompositeKeyHash = Actions.read.RemoteActionCompatParcelizer();
             l1: {
                 // The key hash is rewritten when updater.setIcon() is true, or when
                 // NullChecks.write reports the cached value and keyHash as unequal. When they
@@ -2701,10 +2702,10 @@ public final class ActionDispatcher3 {
         // args is positional: seven typed objects, then a Number at index 7. A wrong type at any
         // index throws ClassCastException before anything is emitted.
         Painter dialogContext = (Painter) args[0];
-        SlotFunction action1 = (SlotFunction) args[1];
-        SlotFunction action2 = (SlotFunction) args[2];
-        SlotFunction action3 = (SlotFunction) args[3];
-        SlotFunction action4 = (SlotFunction) args[4];
+        Function2 action1 = (Function2) args[1];
+        Function2 action2 = (Function2) args[2];
+        Function2 action3 = (Function2) args[3];
+        Function2 action4 = (Function2) args[4];
         ColumnScope protoConverter = (ColumnScope) args[5];
         Composer contentType = (Composer) args[6];
         // Kept as a local because it is passed again below as the fallback last argument of
@@ -2915,7 +2916,7 @@ public final class ActionDispatcher3 {
             }
             Binder2.RemoteActionCompatParcelizer(boundRequest, provider, ContentSource.read.IconCompatParcelizer());
             ContentSource.read companion3 = ContentSource.COMPANION;
-            SlotFunction keySetter = ContentSource.read.RemoteActionCompatParcelizer();
+            Function2 keySetter = ContentSource.read.RemoteActionCompatParcelizer();
             int state4 = dialogState;
             int i25 = (state4 & 0x73) + (state4 | 0x73);
             originalIndex = i25 % 128;
@@ -3218,7 +3219,7 @@ public final class ActionDispatcher3 {
             }
             Composer innerRequest = Binder2.IconCompatParcelizer(contentType);
             ContentSource.read companion6 = ContentSource.COMPANION;
-            SlotFunction<ContentSource, ListDelegate, Unit> delegateSetter = ContentSource.read.read();
+            Function2<ContentSource, ListDelegate, Unit> delegateSetter = ContentSource.read.read();
             int i78 = originalIndex;
             int i79 = i78 ^ 0x47;
             int i80 = -(-((i78 & 0x47) << 1));
@@ -3235,7 +3236,7 @@ public final class ActionDispatcher3 {
             originalIndex = i83 % 128;
             int i84 = i83 % 2;
             ContentSource.read companion8 = ContentSource.COMPANION;
-            SlotFunction innerKeySetter = ContentSource.read.RemoteActionCompatParcelizer();
+            Function2 innerKeySetter = ContentSource.read.RemoteActionCompatParcelizer();
             l2: {
                 // The key is skipped under the same rule as the outer one, using hashCode1.
                 if (!innerRequest.getInserting()) {
@@ -3494,7 +3495,7 @@ public final class ActionDispatcher3 {
         int code = BuildInfo.code();
         // The packed array follows the parameter order of createConverterFour. BuildInfo.code() is
         // passed before the Holder2 value.
-        Unit unitMarker = (Unit) dispatch(ArgSource.write(), -339731945, new Object[]{dialogContext, function2, function22, function23, function24, protobufConverter, request2, Integer.valueOf(intValue)}, io.appmetrica.analytics.plugins.StackTraceItem.RemoteActionCompatParcelizer(), code, read, 339731958);
+        Unit unitMarker = (Unit) dispatch(ArgSource.write(), -339731945, new Object[]{dialogContext, function2, function22, function23, function24, protobufConverter, request2, Integer.valueOf(intValue)}, StackTraceItemSeed.RemoteActionCompatParcelizer(), code, read, 339731958);
         int i4 = stepCounter;
         // These three lines add 91 to i4. i5 is i4 ^ 91, i6 holds the doubled common bits, and 2(a
         // | b) - (a ^ b) equals a + b. For i4 = 40, i7 is 131 and routeCounter becomes 3.
@@ -3591,7 +3592,7 @@ public final class ActionDispatcher3 {
         int i3 = ((i2 | 63) << 1) - (i2 ^ 63);
         routeCounter = i3 % 128;
         int i4 = i3 % 2;
-        int i5 = io.appmetrica.analytics.plugins.StackTraceItem.RemoteActionCompatParcelizer();
+        int i5 = StackTraceItemSeed.RemoteActionCompatParcelizer();
         int read = LogLevel2.Codes.read();
         Unit unitMarker = (Unit) dispatch(LogLevel2.Codes.read(), 1579917362, objArr2, D9.IconCompatParcelizer(), read, i5, -1579917352);
         int i6 = stepCounter;
@@ -3770,7 +3771,7 @@ public final class ActionDispatcher3 {
      * This matches routeTypedSupplier. The StackTraceItem value is fetched first but passed last.
      */
     private static final Unit createTypedSupplier(MutableState typedValue2, Function0 supplier3) {
-        int i = io.appmetrica.analytics.plugins.StackTraceItem.RemoteActionCompatParcelizer();
+        int i = StackTraceItemSeed.RemoteActionCompatParcelizer();
         int read = LogLevel2.Codes.read();
         return (Unit) dispatch(LogLevel2.Codes.read(), 1579917362, new Object[]{typedValue2, supplier3}, D9.IconCompatParcelizer(), read, i, -1579917352);
     }
@@ -3818,7 +3819,7 @@ public final class ActionDispatcher3 {
     private static final Unit createConverterFour(Painter dialogContext, Function2 function2, Function2 function22, Function2 function23, Function2 function24, ColumnScope protobufConverter, Composer request2, int i) {
         int read = ((Holder2.Codes) null).read();
         int code = BuildInfo.code();
-        return (Unit) dispatch(ArgSource.write(), -339731945, new Object[]{dialogContext, function2, function22, function23, function24, protobufConverter, request2, Integer.valueOf(i)}, io.appmetrica.analytics.plugins.StackTraceItem.RemoteActionCompatParcelizer(), code, read, 339731958);
+        return (Unit) dispatch(ArgSource.write(), -339731945, new Object[]{dialogContext, function2, function22, function23, function24, protobufConverter, request2, Integer.valueOf(i)}, StackTraceItemSeed.RemoteActionCompatParcelizer(), code, read, 339731958);
     }
 
     /**
@@ -3869,7 +3870,7 @@ public final class ActionDispatcher3 {
         int outerToken = ContextTokens.token();
         int innerToken = KeepTokens.token();
         dispatch(io.appmetrica.analytics.impl.Yf.setContentView(), -1518511036, args,
-                io.appmetrica.analytics.plugins.StackTraceItem.RemoteActionCompatParcelizer(), innerToken, outerToken,
+                StackTraceItemSeed.RemoteActionCompatParcelizer(), innerToken, outerToken,
                 1518511044);
     }
 
@@ -3882,7 +3883,7 @@ public final class ActionDispatcher3 {
         int outerToken = ((Registry.Reader) null).read();
         int innerToken = ReadTokens.token();
         dispatch(KeyFeed.token(), -1944712052, args,
-                io.appmetrica.analytics.plugins.StackTraceItem.RemoteActionCompatParcelizer(), innerToken, outerToken, 1944712057);
+                StackTraceItemSeed.RemoteActionCompatParcelizer(), innerToken, outerToken, 1944712057);
     }
 
     public static Unit slotsContent(long longValue, Painter dialogContext, Function2 slot1, Function2 slot2, Function2 slot3, Function2 slot4, Composer request, int flags) {
@@ -3901,7 +3902,7 @@ public final class ActionDispatcher3 {
         Object[] args = {state, dialogContext, callback, slot1, slot2, Long.valueOf(longValue), Integer.valueOf(flags), Integer.valueOf(mask), request};
         int outerToken = SharedTokens.reader.read();
         int innerToken = ((Registry.Reader) null).read();
-        return (Unit) dispatch(io.appmetrica.analytics.plugins.StackTraceItem.RemoteActionCompatParcelizer(),
+        return (Unit) dispatch(StackTraceItemSeed.RemoteActionCompatParcelizer(),
                 1271029086, args, ReadTokens.token(), innerToken, outerToken, -1271029085);
     }
 
@@ -4048,7 +4049,7 @@ public final class ActionDispatcher3 {
         // This uses the same id and constant pair as showDismissiblePanel, so the restart goes
         // back to that entry.
         dispatch(KeyFeed.token(), -1944712052, forwarded,
-                io.appmetrica.analytics.plugins.StackTraceItem.RemoteActionCompatParcelizer(), innerToken, outerToken, 1944712057);
+                StackTraceItemSeed.RemoteActionCompatParcelizer(), innerToken, outerToken, 1944712057);
         int seed2 = branchSeed;
         int masked = seed2 & 0x27;
         // This reduces to seed2 + 0x27; a seed2 of 1 gives 40.
@@ -4141,7 +4142,7 @@ public final class ActionDispatcher3 {
         int innerToken = KeepTokens.token();
         // This uses the same id and constant pair as showPanel.
         dispatch(io.appmetrica.analytics.impl.Yf.setContentView(), -1518511036, forwarded,
-                io.appmetrica.analytics.plugins.StackTraceItem.RemoteActionCompatParcelizer(), innerToken, outerToken,
+                StackTraceItemSeed.RemoteActionCompatParcelizer(), innerToken, outerToken,
                 1518511044);
         int currentState = branchState;
         int masked3 = currentState & 0x77;

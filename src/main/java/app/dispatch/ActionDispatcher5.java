@@ -181,7 +181,7 @@ public final class ActionDispatcher5 {
             Object[] callObj = {16, req};
             int threadKey = ThreadAwareInvoker2.read();
             int typeKey = ArgTypes.key();
-            long resultLong = ((Long) DimenResolver.resolve(callObj, io.appmetrica.analytics.coreutils.impl.j.write(), app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(), -153189624, 153189624, threadKey, typeKey)).longValue();
+            long resultLong = ((Long) DimenResolver.resolve(callObj, MetricaImplSeed.write(), app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(), -153189624, 153189624, threadKey, typeKey)).longValue();
             int snap3 = counterB;
             int step3 = ((snap3 | 0xf) << 1) - (~snap3 & 0xf | snap3 & ~0xf);
             counterC = step3 % 128;
@@ -579,22 +579,22 @@ public final class ActionDispatcher5 {
                 Object[] x73Obj = {73, req};
                 int threadKey4 = ThreadAwareInvoker2.read();
                 int typeKey4 = ArgTypes.key();
-                primaryLong = ((Long) DimenResolver.resolve(x73Obj, io.appmetrica.analytics.coreutils.impl.j.write(), app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(), -153189624, 153189624, threadKey4, typeKey4)).longValue();
+                primaryLong = ((Long) DimenResolver.resolve(x73Obj, MetricaImplSeed.write(), app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(), -153189624, 153189624, threadKey4, typeKey4)).longValue();
                 Object[] x113Obj = {113, req};
                 int threadKey5 = ThreadAwareInvoker2.read();
                 int typeKey5 = ArgTypes.key();
-                secondValue = DimenResolver.resolve(x113Obj, io.appmetrica.analytics.coreutils.impl.j.write(), app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(), -153189624, 153189624, threadKey5, typeKey5);
+                secondValue = DimenResolver.resolve(x113Obj, MetricaImplSeed.write(), app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(), -153189624, 153189624, threadKey5, typeKey5);
             } else {
                 WeightSpec.Factory weightFactory = WeightSpec.FACTORY;
                 weight = ((WeightSpec.Factory) null).createAlternate();
                 Object[] x14Obj = {14, req};
                 int threadKey4 = ThreadAwareInvoker2.read();
                 int typeKey4 = ArgTypes.key();
-                primaryLong = ((Long) DimenResolver.resolve(x14Obj, io.appmetrica.analytics.coreutils.impl.j.write(), app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(), -153189624, 153189624, threadKey4, typeKey4)).longValue();
+                primaryLong = ((Long) DimenResolver.resolve(x14Obj, MetricaImplSeed.write(), app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(), -153189624, 153189624, threadKey4, typeKey4)).longValue();
                 Object[] x18Obj = {18, req};
                 int threadKey5 = ThreadAwareInvoker2.read();
                 int typeKey5 = ArgTypes.key();
-                secondValue = DimenResolver.resolve(x18Obj, io.appmetrica.analytics.coreutils.impl.j.write(), app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(), -153189624, 153189624, threadKey5, typeKey5);
+                secondValue = DimenResolver.resolve(x18Obj, MetricaImplSeed.write(), app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(), -153189624, 153189624, threadKey5, typeKey5);
             }
             // The resolver must return a Long on both branches for this cast to succeed.
             long secondLong = ((Long) secondValue).longValue();

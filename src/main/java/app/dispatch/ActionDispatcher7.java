@@ -178,7 +178,7 @@ public final class ActionDispatcher7 {
             int kVal = ArgTypes.key();
             long longVal = ((Long) DimenResolver.dispatch(
                     argObj1,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                     -153189624,
                     153189624,
@@ -307,7 +307,7 @@ public final class ActionDispatcher7 {
                 int kVal = ArgTypes.key();
                 ((Long) DimenResolver.dispatch(
                         argObj1,
-                        io.appmetrica.analytics.coreutils.impl.j.write(),
+                        MetricaImplSeed.write(),
                         app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                         -153189624,
                         153189624,
@@ -337,7 +337,7 @@ public final class ActionDispatcher7 {
             int kVal = ArgTypes.key();
             long longVal = ((Long) DimenResolver.dispatch(
                     argObj1,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                     -153189624,
                     153189624,

@@ -314,7 +314,7 @@ public final class ActionDispatcher9 {
                 if (restartRequest.changed(items)) {
                     i14 = 256;
                 } else {
-                    io.appmetrica.analytics.screenshot.impl.V.setContentView();
+                    ScreenshotSeed.setContentView();
                     IdGenerator4.IconCompatParcelizer();
                     i14 = 128;
                 }
@@ -1102,7 +1102,7 @@ public final class ActionDispatcher9 {
             int key8 = IndexSource.read();
             int key9 = StampSource.setContentView();
             long sizeValue = ((Long) ResourceValues.RemoteActionCompatParcelizer(sizeArgs,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                     -153189624, 153189624, key8, key9)).longValue();
             int mk3 = mark;
@@ -1740,7 +1740,7 @@ public final class ActionDispatcher9 {
         cursor = i1 % 128;
         int i2 = i1 % 2;
         Object[] args = new Object[0];
-        int key1 = io.appmetrica.analytics.screenshot.impl.V.setContentView();
+        int key1 = ScreenshotSeed.setContentView();
         int key2 = CssFormatter.read.setContentView();
         int key3 = Jm.write();
         Unit unit = (Unit) setContentView(args, -117877042, io.appmetrica.analytics.impl.i5.setContentView(),
@@ -1861,7 +1861,7 @@ public final class ActionDispatcher9 {
         int i3 = ((i1 | i2) << 1) - (i2 ^ i1);
         cursor = i3 % 128;
         int i4 = i3 % 2;
-        int key1 = io.appmetrica.analytics.screenshot.impl.V.setContentView();
+        int key1 = ScreenshotSeed.setContentView();
         int key2 = io.appmetrica.analytics.impl.V1.RemoteActionCompatParcelizer();
         int key3 = Randomizer.setContentView();
         Unit unit = (Unit) setContentView(args, 628103813, io.appmetrica.analytics.impl.ph.write(),
@@ -2049,7 +2049,7 @@ public final class ActionDispatcher9 {
     private static final Unit buildActionG(MutableState selectedItem, MutableState showDialog,
             Function1 onDismiss) {
         Object[] args = {selectedItem, showDialog, onDismiss};
-        int key1 = io.appmetrica.analytics.screenshot.impl.V.setContentView();
+        int key1 = ScreenshotSeed.setContentView();
         int key2 = io.appmetrica.analytics.impl.V1.RemoteActionCompatParcelizer();
         int key3 = Randomizer.setContentView();
         return (Unit) setContentView(args, 628103813, io.appmetrica.analytics.impl.ph.write(), -628103792, key1,
@@ -2087,7 +2087,7 @@ public final class ActionDispatcher9 {
 
     private static final Unit buildActionJ() {
         Object[] args = new Object[0];
-        int key1 = io.appmetrica.analytics.screenshot.impl.V.setContentView();
+        int key1 = ScreenshotSeed.setContentView();
         int key2 = CssFormatter.read.setContentView();
         int key3 = Jm.write();
         return (Unit) setContentView(args, -117877042, io.appmetrica.analytics.impl.i5.setContentView(), 117877055,
@@ -2124,7 +2124,7 @@ public final class ActionDispatcher9 {
 
     public static Unit setContentView() {
         Object[] args = new Object[0];
-        int key1 = io.appmetrica.analytics.screenshot.impl.V.setContentView();
+        int key1 = ScreenshotSeed.setContentView();
         int key2 = SeedSource$3.setContentView();
         int key3 = Jm.write();
         return (Unit) setContentView(args, 2106389505, IdGenerator4.IconCompatParcelizer(), -2106389488, key1,
@@ -2185,7 +2185,7 @@ public final class ActionDispatcher9 {
         Object[] args = new Object[0];
         int key1 = MaskSource.RemoteActionCompatParcelizer();
         int key2 = Clock7.write();
-        int key3 = io.appmetrica.analytics.screenshot.impl.V.setContentView();
+        int key3 = ScreenshotSeed.setContentView();
         return (Unit) setContentView(args, -1503400558,
                 io.appmetrica.analytics.impl.V1.RemoteActionCompatParcelizer(), 1503400563, key1, key2, key3);
     }

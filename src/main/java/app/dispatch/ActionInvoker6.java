@@ -59,7 +59,7 @@ public final class ActionInvoker6 implements Function2 {
         // obj2 must be an Integer, but it is not forwarded; only the stored holder, index and
         // composer go to the dispatcher.
         Integer num2 = (Integer) obj2;
-        Unit result = (Unit) ReflectiveDispatcher2.dispatch(SyncSource.sample(), 196798631, io.appmetrica.analytics.coreutils.internal.cache.a.write(), Dispatcher4.Registry.Counter.sample(), CacheSource.sample(), -196798629, new Object[]{holder2, Integer.valueOf(index2), composer});
+        Unit result = (Unit) ReflectiveDispatcher2.dispatch(SyncSource.sample(), 196798631, MetricaCacheSeed.write(), Dispatcher4.Registry.Counter.sample(), CacheSource.sample(), -196798629, new Object[]{holder2, Integer.valueOf(index2), composer});
         int v9 = flags;
         int v10 = v9 & 1;
         int v11 = ((v9 ^ 1 | v10) << 1) - ((v9 | 1) & ~v10);

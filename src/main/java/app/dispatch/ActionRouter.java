@@ -1651,7 +1651,7 @@ public final class ActionRouter {
             int read11 = DimenSeed.read();
             int setContentView5 = DimenTable.setContentView();
             long longValue2 = ((Long) DimenResolver.RemoteActionCompatParcelizer(os8,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                     -153189624, 153189624, read11, setContentView5)).longValue();
             Object[] os12 = new Object[0];
@@ -1667,7 +1667,7 @@ public final class ActionRouter {
             int read12 = DimenSeed.read();
             int setContentView6 = DimenTable.setContentView();
             long longValue4 = ((Long) DimenResolver.RemoteActionCompatParcelizer(os7,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                     -153189624, 153189624, read12, setContentView6)).longValue();
             computeSingularSerializedSize size = computeSingularSerializedSize.read(i72);
@@ -1712,7 +1712,7 @@ public final class ActionRouter {
                 int read16 = DimenSeed.read();
                 int setContentView7 = DimenTable.setContentView();
                 long longValue5 = ((Long) DimenResolver.RemoteActionCompatParcelizer(os15,
-                        io.appmetrica.analytics.coreutils.impl.j.write(),
+                        MetricaImplSeed.write(),
                         app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                         -153189624, 153189624, read16, setContentView7)).longValue();
                 int i80 = sequenceCursor + 79;
@@ -1745,7 +1745,7 @@ public final class ActionRouter {
                 int read18 = DimenSeed.read();
                 int setContentView8 = DimenTable.setContentView();
                 long longValue7 = ((Long) DimenResolver.RemoteActionCompatParcelizer(os16,
-                        io.appmetrica.analytics.coreutils.impl.j.write(),
+                        MetricaImplSeed.write(),
                         app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                         -153189624, 153189624, read18, setContentView8)).longValue();
                 computeSingularSerializedSize size1 = computeSingularSerializedSize.read(read17);

@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.Pair;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
@@ -491,7 +492,7 @@ public final class ActionRouter3 {
         String source = (String) args[0];
         int unused = 2 % 2;
         ServiceRouter router = ServiceRouter.INSTANCE;
-        Pair2 comeFrom = new Pair2<>("come_from", source);
+        Pair comeFrom = new Pair<>("come_from", source);
         int index = slotIndex;
         int mix = index & ~0x13 | ~index & 0x13;
         int carry = (index & 0x13) << 1;

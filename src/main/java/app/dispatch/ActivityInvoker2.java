@@ -63,7 +63,7 @@ public final class ActivityInvoker2 implements Function3 {
         primaryState = mixed % 128;
         int mixedParity = mixed % 2;
         args[8] = ((Integer) third).intValue();
-        int protobufKey = io.appmetrica.analytics.protobuf.nano.BuildConfig.RemoteActionCompatParcelizer();
+        int protobufKey = NanoBuildConfigSeed.RemoteActionCompatParcelizer();
         int accountKey = ((AccountSource.Keys) null).value();
         int rootKey = io.appmetrica.analytics.coreutils.internal.system.RootChecker.RootStatus.IconCompatParcelizer();
         Unit result = (Unit) Dispatcher5.dispatch(accountKey, args, TableKeys.value(), 564029649, protobufKey, rootKey, -564029615);

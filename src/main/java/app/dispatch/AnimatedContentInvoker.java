@@ -97,7 +97,7 @@ public final class AnimatedContentInvoker implements Function2 {
         args[7] = request;
         int outerStamp = RestartTask.timestamp();
         int innerStamp = Clock2.timestamp();
-        Unit result = (Unit) ArgDispatcher.dispatch(-221510392, 221510400, args, io.appmetrica.analytics.screenshot.impl.V.setContentView(), io.appmetrica.analytics.screenshot.impl.V.setContentView(), innerStamp, outerStamp);
+        Unit result = (Unit) ArgDispatcher.dispatch(-221510392, 221510400, args, ScreenshotSeed.setContentView(), ScreenshotSeed.setContentView(), innerStamp, outerStamp);
         int current2 = seed;
         int masked = current2 & 0x45;
         // This equals seed + 0x45. An odd seed gives an even result, which keeps the test at the

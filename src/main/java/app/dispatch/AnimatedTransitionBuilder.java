@@ -67,7 +67,7 @@ public final class AnimatedTransitionBuilder implements Handler2 {
         args[5] = Integer.valueOf(first);
         args[6] = request;
         args[7] = Integer.valueOf(second);
-        int outerStamp = io.appmetrica.analytics.screenshot.impl.V.setContentView();
+        int outerStamp = ScreenshotSeed.setContentView();
         int innerStamp = Randomizer.timestamp();
         Unit result = (Unit) ArgDispatcher.dispatch(1609558835, -1609558832, args, RestartTask.timestamp(), StartTimeLookupFunction.timestamp(), innerStamp, outerStamp);
         int current4 = state;

@@ -380,9 +380,9 @@ public final class ApiModel {
 
     public final String getMessage() {
         Object[] args = {this};
-        int seed = io.appmetrica.analytics.screenshot.impl.V.setContentView();
+        int seed = ScreenshotSeed.setContentView();
         int seed1 = io.appmetrica.analytics.impl.ph.write();
-        int seed2 = io.appmetrica.analytics.screenshot.impl.V.setContentView();
+        int seed2 = ScreenshotSeed.setContentView();
         return (String) dispatch(args, PrioritySeed.value(), 345095728, seed,
                 -345095725, seed2, seed1);
     }

@@ -59,7 +59,7 @@ public final class AppContextFunction implements Function2 {
         int firstKey = IndexedContextKeySource.currentKey();
         int secondKey = IndexedContextKeys.Primary.currentKey();
         Unit result = (Unit) AppProfileResolver.dispatch(firstKey, SharedKeySource.currentKey(),
-                io.appmetrica.analytics.logger.common.impl.e.write(), args, 1878716749, secondKey, -1878716744);
+                LoggerSeed.write(), args, 1878716749, secondKey, -1878716744);
         int latest = stateSlot;
         int common = latest & 0x19;
         int differing = (latest | 0x19) & ~common;

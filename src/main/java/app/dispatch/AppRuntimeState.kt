@@ -150,7 +150,7 @@ sealed class AppRuntimeState {
             // succeeds only if the keys route to hashCodeImpl.
             val args = arrayOf<Any?>(this)
             val metricaKey = io.appmetrica.analytics.impl.U1.read()
-            val fyberKey = io.appmetrica.analytics.adrevenue.fyber.v3.impl.b.IconCompatParcelizer()
+            val fyberKey = FyberSeed.IconCompatParcelizer()
             return dispatch(MaxMemoryFunction.current(), args, fyberKey, 613363863, -613363863, metricaKey,
                 TaskInvoker5.current()) as Int
         }
@@ -160,8 +160,8 @@ sealed class AppRuntimeState {
             val args = arrayOf(this, other)
             val memoryKey = MaxMemoryFunction.current()
             val metricaKey = io.appmetrica.analytics.impl.U1.read()
-            return dispatch(io.appmetrica.analytics.adrevenue.fyber.v3.impl.b.IconCompatParcelizer(), args,
-                metricaKey, 1888228322, -1888228321, memoryKey, io.appmetrica.analytics.network.R.write()) as Boolean
+            return dispatch(FyberSeed.IconCompatParcelizer(), args,
+                metricaKey, 1888228322, -1888228321, memoryKey, MetricaNetworkSeed.write()) as Boolean
         }
     }
 

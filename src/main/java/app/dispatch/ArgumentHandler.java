@@ -43,14 +43,14 @@ public final class ArgumentHandler implements Function2 {
             int settingsValue = SettingsProvider.current();
             int moduleId = ModuleIdSource.counter();
             int timestamp = TimestampCallable.maxMemory();
-            return (Unit) SignFlowHelper.maxMemory(io.appmetrica.analytics.modulesapi.internal.service.ModuleServiceEntryPoint.RemoteActionCompatParcelizer(),
+            return (Unit) SignFlowHelper.maxMemory(ModuleEntryPointSeed.RemoteActionCompatParcelizer(),
                     timestamp, 1121917490, -1121917489, moduleId, settingsValue, args);
         }
         Object[] args = {supplier, read, request};
         int settingsValue = SettingsProvider.current();
         int moduleId = ModuleIdSource.counter();
         int timestamp = TimestampCallable.maxMemory();
-        Unit result = (Unit) SignFlowHelper.maxMemory(io.appmetrica.analytics.modulesapi.internal.service.ModuleServiceEntryPoint.RemoteActionCompatParcelizer(),
+        Unit result = (Unit) SignFlowHelper.maxMemory(ModuleEntryPointSeed.RemoteActionCompatParcelizer(),
                 timestamp, 1121917490, -1121917489, moduleId, settingsValue, args);
         throw null;
     }

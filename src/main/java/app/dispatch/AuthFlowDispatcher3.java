@@ -580,7 +580,7 @@ public final class AuthFlowDispatcher3 {
     public static Unit invoke(Function0 action) {
         Object[] args = {action};
         int scheduleKey = ScheduleKey.value();
-        int read = io.appmetrica.analytics.R.read();
+        int read = MetricaSeed.read();
         int pidKey = ProcessPidProvider.value();
         Object result = dispatch(read, scheduleKey, 1334769583, CoroutineScopeProvider.value(), args, pidKey, -1334769582);
         return (Unit) result;

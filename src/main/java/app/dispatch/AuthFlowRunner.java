@@ -3,6 +3,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Applier;
@@ -1015,13 +1016,13 @@ public final class AuthFlowRunner {
                         break seekState;
                     }
                 }
-                StateSnapshot.Registry registry = StateSnapshot.REGISTRY;
-                StateSnapshot snapshot = StateSnapshot.Registry.setContentView();
-                ReadObserver<Object, Unit> readObserver;
+                Snapshot.Companion registry = Snapshot.Companion;
+                Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
+                Function1<Object, Unit> readObserver;
                 // With no current snapshot, readObserver stays null. That null is what is passed
                 // back when the snapshot is restored.
                 if (snapshot != null) {
-                    readObserver = snapshot.setBackgroundResource();
+                    readObserver = snapshot.getReadObserver();
                     int i32 = slot;
                     int i33 = (i32 ^ 0x75) + ((i32 & 0x75) << 1);
                     cursor = i33 % 128;
@@ -1031,14 +1032,14 @@ public final class AuthFlowRunner {
                 } else {
                     readObserver = null;
                 }
-                StateSnapshot previous = StateSnapshot.Registry.read(snapshot);
+                Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(snapshot);
                 // arguments.read() runs with the snapshot switched by Registry.read(snapshot).
                 try {
                     o3 = arguments.read();
                 } catch (Throwable t) {
                     // The previous snapshot is restored before rethrowing, so a failing read does
                     // not leave the snapshot switched.
-                    StateSnapshot.Registry.read(snapshot, previous, readObserver);
+                    Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
                     throw t;
                 }
                 int i32 = slot;
@@ -1047,7 +1048,7 @@ public final class AuthFlowRunner {
                 int i34 = i33 % 2;
                 // The restore must happen before the value is stored with setContentView. Both the
                 // normal and failing paths restore exactly once.
-                StateSnapshot.Registry.read(snapshot, previous, readObserver);
+                Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
                 request.updateRememberedValue(o3);
                 int cur6 = cursor;
                 int i35 = cur6 & 0x53;
@@ -1421,7 +1422,7 @@ public final class AuthFlowRunner {
         int contentKey2 = ArgTypes.setContentView();
         // The caption's font size and line height, at 14 and 18 below, come from the same resolver
         // with different leading keys.
-        long longValue5 = ((Long) DimenResolver.resolve(os2, io.appmetrica.analytics.coreutils.impl.j.write(),
+        long longValue5 = ((Long) DimenResolver.resolve(os2, MetricaImplSeed.write(),
                 app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                 -153189624, 153189624, read3, contentKey2)).longValue();
         Object[] os3 = new Object[0];
@@ -1433,7 +1434,7 @@ public final class AuthFlowRunner {
         Object[] os4 = {18, request};
         int read5 = ThreadAwareInvoker2.read();
         int contentKey3 = ArgTypes.setContentView();
-        long longValue6 = ((Long) DimenResolver.resolve(os4, io.appmetrica.analytics.coreutils.impl.j.write(),
+        long longValue6 = ((Long) DimenResolver.resolve(os4, MetricaImplSeed.write(),
                 app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                 -153189624, 153189624, read5, contentKey3)).longValue();
         int i141 = cursor + 101;
@@ -1888,9 +1889,9 @@ public final class AuthFlowRunner {
                     // fresh read of the secondary flag.
                     if (secondaryArgsChanged || secondary == FlowComposer.Defaults.empty()) {
                         // The flag is read inside the current snapshot without registering the read.
-                        StateSnapshot.Companion snapshots = StateSnapshot.COMPANION;
-                        StateSnapshot snapshot = StateSnapshot.Companion.current();
-                        Callback<Object, Unit> readObserver;
+                        Snapshot.Companion snapshots = Snapshot.Companion;
+                        Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
+                        Function1<Object, Unit> readObserver;
                         if (snapshot != null) {
                             int counter5 = AuthFlowRunner.sequenceCounter;
                             int i81 = counter5 & 0x1f;
@@ -1898,21 +1899,21 @@ public final class AuthFlowRunner {
                             int i83 = (i81 ^ i82) + ((i82 & i81) << 1);
                             stepIndex = i83 % 128;
                             if (i83 % 2 == 0) {
-                                snapshot.readObserver();
+                                snapshot.getReadObserver();
                                 throw null;
                             }
-                            readObserver = snapshot.readObserver();
+                            readObserver = snapshot.getReadObserver();
                         } else {
                             readObserver = null;
                         }
                         // The flag is read inside the current snapshot with its read observer kept
                         // aside. The snapshot is exited on both paths: before rethrowing a failure
                         // and before the result is remembered.
-                        StateSnapshot previous = StateSnapshot.Companion.enter(snapshot);
+                        Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(snapshot);
                         try {
                             secondary = arguments.getSecondaryFlag();
                         } catch (Throwable error) {
-                            StateSnapshot.Companion.exit(snapshot, previous, readObserver);
+                            Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
                             throw error;
                         }
                         int counter5 = AuthFlowRunner.sequenceCounter;
@@ -1921,11 +1922,11 @@ public final class AuthFlowRunner {
                         int i83 = (i81 ^ i82) + ((i82 & i81) << 1);
                         stepIndex = i83 % 128;
                         if (i83 % 2 == 0) {
-                            StateSnapshot.Companion.exit(snapshot, previous, readObserver);
+                            Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
                             composer.updateRemembered(secondary);
                             throw null;
                         }
-                        StateSnapshot.Companion.exit(snapshot, previous, readObserver);
+                        Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
                         composer.updateRemembered(secondary);
                         int i84 = AuthFlowRunner.sequenceCounter + 123;
                         stepIndex = i84 % 128;
@@ -2178,7 +2179,7 @@ public final class AuthFlowRunner {
                 int textSizeSeed = SizeSeed.value();
                 // Font size and line height come from the same resolver, with arguments 14 and 18.
                 long fontSize = ((Long) DimenDispatcher.resolve(fontSizeArgs,
-                        io.appmetrica.analytics.coreutils.impl.j.write(),
+                        MetricaImplSeed.write(),
                         app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.value(),
                         -153189624, 153189624, textLayoutSeed, textSizeSeed)).longValue();
                 Object[] weightArgs = new Object[0];
@@ -2202,7 +2203,7 @@ public final class AuthFlowRunner {
                     int lineSeed = LayoutSeed.value();
                     int lineSizeSeed = SizeSeed.value();
                     lineHeight = ((Long) DimenDispatcher.resolve(lineHeightArgs,
-                            io.appmetrica.analytics.coreutils.impl.j.write(),
+                            MetricaImplSeed.write(),
                             app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.value(),
                             -153189624, 153189624, lineSeed, lineSizeSeed)).longValue();
                     l = 1L;
@@ -2212,7 +2213,7 @@ public final class AuthFlowRunner {
                     int lineSeed = LayoutSeed.value();
                     int lineSizeSeed = SizeSeed.value();
                     lineHeight = ((Long) DimenDispatcher.resolve(lineHeightArgs,
-                            io.appmetrica.analytics.coreutils.impl.j.write(),
+                            MetricaImplSeed.write(),
                             app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.value(),
                             -153189624, 153189624, lineSeed, lineSizeSeed)).longValue();
                     l = 0L;

@@ -118,7 +118,7 @@ public final class AuthResultMapper {
             TokenData tokenData = new TokenData(firstField, secondField);
             // These two calls run after TokenData is built and only on the branch that returns it.
             RefreshHook.touch();
-            io.appmetrica.analytics.protobuf.nano.BuildConfig.RemoteActionCompatParcelizer();
+            NanoBuildConfigSeed.RemoteActionCompatParcelizer();
             return tokenData;
         }
         ArgumentChecks.checkNotNull(tokenDto, "");

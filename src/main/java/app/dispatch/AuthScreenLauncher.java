@@ -728,13 +728,13 @@ public final class AuthScreenLauncher {
         if (entry % 2 == 0) {
             Object[] stepArgs = {showContent, comeFrom, onResult};
             int stepKey = CertificateFlow.write();
-            int stepSalt = io.appmetrica.analytics.modulesapi.internal.service.ModuleServiceEntryPoint.RemoteActionCompatParcelizer();
+            int stepSalt = ModuleEntryPointSeed.RemoteActionCompatParcelizer();
             int stepSeed = bOW$IconCompatParcelizer.write();
             return (Unit) dispatch(1529045380, stepSalt, aBm.IconCompatParcelizer(), stepArgs, -1529045377, stepKey, stepSeed);
         }
         Object[] retryArgs = {showContent, comeFrom, onResult};
         int retryKey = CertificateFlow.write();
-        int retrySalt = io.appmetrica.analytics.modulesapi.internal.service.ModuleServiceEntryPoint.RemoteActionCompatParcelizer();
+        int retrySalt = ModuleEntryPointSeed.RemoteActionCompatParcelizer();
         int retrySeed = bOW$IconCompatParcelizer.write();
         Unit unit = (Unit) dispatch(1529045380, retrySalt, aBm.IconCompatParcelizer(), retryArgs, -1529045377, retryKey, retrySeed);
         ((Object) null).hashCode();
@@ -752,7 +752,7 @@ public final class AuthScreenLauncher {
     private static final Unit launchWithFlag(boolean showContent, String comeFrom, W onResult) {
         Object[] stepArgs = {showContent, comeFrom, onResult};
         int stepKey = CertificateFlow.write();
-        int stepSalt = io.appmetrica.analytics.modulesapi.internal.service.ModuleServiceEntryPoint.RemoteActionCompatParcelizer();
+        int stepSalt = ModuleEntryPointSeed.RemoteActionCompatParcelizer();
         int stepSeed = bOW$IconCompatParcelizer.write();
         return (Unit) dispatch(1529045380, stepSalt, aBm.IconCompatParcelizer(), stepArgs, -1529045377, stepKey, stepSeed);
     }

@@ -586,7 +586,7 @@ public final class AuthStepRunner {
             int sizeSeed = ThreadAwareInvoker2.read();
             int sizeKey = ArgTypes.seed();
             long textSize = ((Long) DimenResolver.resolve(sizeArgs,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                     -153189624, 153189624, sizeSeed, sizeKey)).longValue();
             Object[] textColorArgs = new Object[0];

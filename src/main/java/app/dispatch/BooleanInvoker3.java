@@ -21,14 +21,14 @@ public final class BooleanInvoker3 implements Function1 {
         if (parity == 0) {
             int rmValue = io.appmetrica.analytics.impl.Rm.RemoteActionCompatParcelizer();
             int counter = CounterSource10.Holder.value();
-            Boolean.valueOf(((Boolean) CallInvoker.call(io.appmetrica.analytics.adrevenue.fyber.v3.impl.b.IconCompatParcelizer(), ((ConfigHelper2.Reader) null).value(), counter, 1392065688, rmValue, -1392065681, args)).booleanValue());
+            Boolean.valueOf(((Boolean) CallInvoker.call(FyberSeed.IconCompatParcelizer(), ((ConfigHelper2.Reader) null).value(), counter, 1392065688, rmValue, -1392065681, args)).booleanValue());
             throw null;
         }
         int rmValue = io.appmetrica.analytics.impl.Rm.RemoteActionCompatParcelizer();
         int counter = CounterSource10.Holder.value();
         // The call result must be a Boolean. It is unboxed and reboxed, so a null result throws
         // NullPointerException.
-        Boolean result = ((Boolean) CallInvoker.call(io.appmetrica.analytics.adrevenue.fyber.v3.impl.b.IconCompatParcelizer(), ((ConfigHelper2.Reader) null).value(), counter, 1392065688, rmValue, -1392065681, args)).booleanValue();
+        Boolean result = ((Boolean) CallInvoker.call(FyberSeed.IconCompatParcelizer(), ((ConfigHelper2.Reader) null).value(), counter, 1392065688, rmValue, -1392065681, args)).booleanValue();
         int after = secondaryState + 65;
         primaryState = after % 128;
         if (after % 2 == 0) {

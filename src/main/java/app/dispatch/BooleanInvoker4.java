@@ -23,13 +23,13 @@ public final class BooleanInvoker4 implements Function1 {
             // Unboxing throws NullPointerException on a null p0. The primitive is boxed again when
             // it is stored in the array.
             Object[] args = new Object[]{this.holder, ((Boolean) p0).booleanValue()};
-            int attribute = io.appmetrica.analytics.profile.BooleanAttribute.setContentView();
+            int attribute = BooleanAttributeSeed.setContentView();
             int flag = FlagSource6.current();
             int index = AliasIndexSource.read();
             return (DispatchResult) LambdaDispatcher.dispatch(attribute, AliasIndexSource.read(), flag, index, args, -1517251650, 1517251680);
         }
         Object[] args = new Object[]{this.holder, ((Boolean) p0).booleanValue()};
-        int attribute = io.appmetrica.analytics.profile.BooleanAttribute.setContentView();
+        int attribute = BooleanAttributeSeed.setContentView();
         int flag = FlagSource6.current();
         int index = AliasIndexSource.read();
         DispatchResult result = (DispatchResult) LambdaDispatcher.dispatch(attribute, AliasIndexSource.read(), flag, index, args, -1517251650, 1517251680);

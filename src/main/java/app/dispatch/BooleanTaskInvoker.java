@@ -24,7 +24,7 @@ public final class BooleanTaskInvoker implements Function1 {
         Boolean flag = (Boolean) p1;
         Object[] args = new Object[0];
         int descriptor = Mj.RemoteActionCompatParcelizer();
-        int contentViewId = io.appmetrica.analytics.gpllibrary.BuildConfig.setContentView();
+        int contentViewId = GplBuildConfigSeed.setContentView();
         int receiverType = ReadCounter.nextKey();
         int requestType = RequestInvocation.nextKey();
         Outcome result = (Outcome) RequestDispatcher.dispatch(

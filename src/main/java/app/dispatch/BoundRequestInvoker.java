@@ -29,7 +29,7 @@ public final class BoundRequestInvoker implements Function0 {
         counter = c % 128;
         if (c % 2 == 0) {
             Object[] args = new Object[]{scope, state, function};
-            int modeId = io.appmetrica.analytics.gpllibrary.BuildConfig.setContentView();
+            int modeId = GplBuildConfigSeed.setContentView();
             int env = ClockProvider.nextKey();
             int ctx1 = RandomSource2.Keys.nextKey();
             int ctx2 = io.appmetrica.analytics.impl.eo.RemoteActionCompatParcelizer();
@@ -50,7 +50,7 @@ public final class BoundRequestInvoker implements Function0 {
         }
         // Same arguments and keys as the branch above.
         Object[] args = new Object[]{scope, state, function};
-        int modeId = io.appmetrica.analytics.gpllibrary.BuildConfig.setContentView();
+        int modeId = GplBuildConfigSeed.setContentView();
         int env = ClockProvider.nextKey();
         int ctx1 = RandomSource2.Keys.nextKey();
         int ctx2 = io.appmetrica.analytics.impl.eo.RemoteActionCompatParcelizer();

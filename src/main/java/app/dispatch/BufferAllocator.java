@@ -731,7 +731,7 @@ private static Object handleWrite(Object[] va) {
             int sizeKey = SizeSeed.read();
             int densityKey = DensitySeed.seed();
             long size = ((Long) LongDispatcher.resolve(sizeArgs,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                     -153189624, 153189624, sizeKey, densityKey)).longValue();
             int next = modState;

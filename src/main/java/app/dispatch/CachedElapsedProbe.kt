@@ -12,7 +12,7 @@ internal class CachedElapsedProbe(
         if (controller.currentValue() == controller.expectedValue()) {
             val args = arrayOf<Any?>(controller)
             val first = io.appmetrica.analytics.impl.gh.IconCompatParcelizer()
-            val second = io.appmetrica.analytics.networktasks.internal.RequestDataHolder.RemoteActionCompatParcelizer()
+            val second = RequestDataHolderSeed.RemoteActionCompatParcelizer()
             val third = CountSource.next()
             // The dispatch result is cast to Float. Any other result type throws
             // ClassCastException.

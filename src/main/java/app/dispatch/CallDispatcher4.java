@@ -162,7 +162,7 @@ public final class CallDispatcher4 {
             Object[] sizeInfo = new Object[]{16, request};
             int callId = LongKeys.value();
             int source = LongSeed.value();
-            long capacity = ((Long) LongDispatcher.dispatch(sizeInfo, io.appmetrica.analytics.coreutils.impl.j.write(),
+            long capacity = ((Long) LongDispatcher.dispatch(sizeInfo, MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.value(),
                     -153189624, 153189624, callId, source)).longValue();
             int e8 = stateC;

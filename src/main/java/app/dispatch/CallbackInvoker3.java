@@ -20,7 +20,7 @@ public final class CallbackInvoker3 implements Function2 {
         counter = sum % 128;
         int parity = sum % 2;
         Object[] args = new Object[] { (Composer) param1, ((Integer) param2).intValue() };
-        int v4 = io.appmetrica.analytics.protobuf.nano.R.read();
+        int v4 = NanoSeed.read();
         int v3 = ConfigHolder3.Section.Entry.key();
 
         Unit ret = (Unit) RequestDispatcher.write(Context2.write(), args, 303056127, v4, v3,

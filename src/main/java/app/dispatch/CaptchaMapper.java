@@ -47,9 +47,9 @@ public final class CaptchaMapper {
 
     Object[] strArgs = {response};
     int lambdaKey = de$$ExternalSyntheticLambda1.write();
-    int filterKey = io.appmetrica.analytics.locationapi.internal.LocationFilter.RemoteActionCompatParcelizer();
+    int filterKey = LocationFilterSeed.RemoteActionCompatParcelizer();
     final String str = (String) GetCaptchaResponseDto.dispatch(1134415388,
-            io.appmetrica.analytics.locationapi.internal.LocationFilter.RemoteActionCompatParcelizer(), ReefKeys.key(),
+            LocationFilterSeed.RemoteActionCompatParcelizer(), ReefKeys.key(),
             filterKey, lambdaKey, -1134415387, strArgs);
 
     Object[] messageArgs = {response};

@@ -133,7 +133,7 @@ public final class CertificateActionDispatcher {
             // 16 goes to UnitResolver together with the request, and the Long it returns is the
             // font size passed to TextRenderer.
             long fontSize = ((Long) UnitResolver.RemoteActionCompatParcelizer(sizeArgs,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                     -153189624, 153189624, sizeSalt, sizeKey)).longValue();
             int checkStep = slot + 75;
@@ -432,14 +432,14 @@ public final class CertificateActionDispatcher {
             int lineHeightSalt = UnitSalt.read();
             int lineHeightKey = UnitKey.setContentView();
             long lineHeight = ((Long) UnitResolver.RemoteActionCompatParcelizer(lineHeightArgs,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                     -153189624, 153189624, lineHeightSalt, lineHeightKey)).longValue();
             Object[] fontSizeArgs = {14, request};
             int fontSizeSalt = UnitSalt.read();
             int fontSizeKey = UnitKey.setContentView();
             long fontSize = ((Long) UnitResolver.RemoteActionCompatParcelizer(fontSizeArgs,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                     -153189624, 153189624, fontSizeSalt, fontSizeKey)).longValue();
             DispatchKey.setContentView.read();

@@ -155,7 +155,7 @@ public final class CertificateActions {
                         int cipherValue = CipherSource.read();
                         int lengthValue = LengthSource.setContentView();
                         long packedValue = ((Long) CallDispatcher.RemoteActionCompatParcelizer(sizeArgs,
-                                io.appmetrica.analytics.coreutils.impl.j.write(),
+                                MetricaImplSeed.write(),
                                 app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                                 -153189624, 153189624, cipherValue, lengthValue)).longValue();
                         int bump = stateB + 5;
@@ -315,7 +315,7 @@ public final class CertificateActions {
             int cipherValue = CipherSource.read();
             int lengthValue = LengthSource.setContentView();
             long packedValue = ((Long) CallDispatcher.RemoteActionCompatParcelizer(sizeArgs,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                     -153189624, 153189624, cipherValue, lengthValue)).longValue();
             int counter = stateB;

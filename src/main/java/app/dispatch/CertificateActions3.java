@@ -139,7 +139,7 @@ public final class CertificateActions3 {
                 Object[] colorArgs = {98, composer};
                 int colorSalt = ColorKeySource.value();
                 int colorMask = ColorKeyMask.value();
-                color = ColorDispatcher.dispatch(colorArgs, io.appmetrica.analytics.coreutils.impl.j.write(),
+                color = ColorDispatcher.dispatch(colorArgs, MetricaImplSeed.write(),
                         app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                         -153189624, 153189624, colorSalt, colorMask);
             } else {
@@ -147,7 +147,7 @@ public final class CertificateActions3 {
                 Object[] colorArgs = {16, composer};
                 int colorSalt = ColorKeySource.value();
                 int colorMask = ColorKeyMask.value();
-                color = ColorDispatcher.dispatch(colorArgs, io.appmetrica.analytics.coreutils.impl.j.write(),
+                color = ColorDispatcher.dispatch(colorArgs, MetricaImplSeed.write(),
                         app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                         -153189624, 153189624, colorSalt, colorMask);
             }

@@ -147,7 +147,7 @@ public final class CertificateCallDispatcher {
                 Object[] resolveArgs = {6, request};
                 int resolveKey = ResolveKey.value();
                 int resolveMask = ResolveMask.value();
-                resolved = ValueResolver.resolve(resolveArgs, io.appmetrica.analytics.coreutils.impl.j.write(),
+                resolved = ValueResolver.resolve(resolveArgs, MetricaImplSeed.write(),
                         app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.value(),
                         -153189624, 153189624, resolveKey, resolveMask);
             } else {
@@ -155,7 +155,7 @@ public final class CertificateCallDispatcher {
                 Object[] resolveArgs = {16, request};
                 int resolveKey = ResolveKey.value();
                 int resolveMask = ResolveMask.value();
-                resolved = ValueResolver.resolve(resolveArgs, io.appmetrica.analytics.coreutils.impl.j.write(),
+                resolved = ValueResolver.resolve(resolveArgs, MetricaImplSeed.write(),
                         app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.value(),
                         -153189624, 153189624, resolveKey, resolveMask);
             }

@@ -144,7 +144,7 @@ public final class CertificateDispatcher2 {
             int lengthKey = LengthSource.key();
             // The returned object must be a Long; it is the text size passed to render.
             long textSize = ((Long) CallDispatcher.dispatch(
-                    sizeArgs, io.appmetrica.analytics.coreutils.impl.j.write(),
+                    sizeArgs, MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.key(), -153189624, 153189624, cipherKey, lengthKey
             )).longValue();
 

@@ -129,7 +129,7 @@ public final class CertificateDispatcher3 {
                     // SizeDispatcher must return a Long for this key set, or the cast fails before
                     // anything is rendered.
                     long size = ((Long) SizeDispatcher.dispatch(sizeArgs,
-                            io.appmetrica.analytics.coreutils.impl.j.write(),
+                            MetricaImplSeed.write(),
                             app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.value(),
                             -153189624, 153189624, sizeSpread, sizeShift)).longValue();
                     int markFinal = flowMark;
@@ -287,7 +287,7 @@ public final class CertificateDispatcher3 {
 
     public static Unit send(Composer request, int changed) {
         Object[] args = {request, changed};
-        int maskValue = io.appmetrica.analytics.profile.BooleanAttribute.setContentView();
+        int maskValue = BooleanAttributeSeed.setContentView();
         // Uses the same keys as CertificateVerifyAction.invoke, so the stored handler and send
         // reach the same branch.
         return (Unit) dispatch(args, ActionSeed.value(), maskValue, -1709207437, ActionSeed.value(),

@@ -113,7 +113,7 @@ public final class CertificateDispatcher4 {
                                 int sizeSeed = FieldSeeds.value();
                                 int sizeSeed2 = ForestSeeds.value();
                                 long longValue = ((Long) SizeDispatcher.dispatch(os2,
-                                        io.appmetrica.analytics.coreutils.impl.j.write(),
+                                        MetricaImplSeed.write(),
                                         app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                                         -153189624, 153189624, sizeSeed, sizeSeed2)).longValue();
                                 int current2 = stateA;

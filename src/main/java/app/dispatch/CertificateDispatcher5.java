@@ -147,7 +147,7 @@ public final class CertificateDispatcher5 {
             int sizeKey = TextSizeKey.value();
             int sizeSalt = TextSizeSalt.value();
             long fontSize = ((Long) TextSizes.dispatch(sizeArgs,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.dispatchSalt(),
                     -153189624, 153189624, sizeKey, sizeSalt)).longValue();
             int seed1 = CertificateDispatcher5.flowSeed;

@@ -500,14 +500,14 @@ public final class CertificateFlow {
             int colorTicker = Ticker.read();
             int colorGauge = Gauge.next();
             long color = ((Long) ValueDispatcher.dispatch(colorArgs,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                     -153189624, 153189624, colorTicker, colorGauge)).longValue();
             Object[] sizeArgs = {24, group};
             int sizeTicker = Ticker.read();
             int sizeGauge = Gauge.next();
             long fontSize = ((Long) ValueDispatcher.dispatch(sizeArgs,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                     -153189624, 153189624, sizeTicker, sizeGauge)).longValue();
             AlignValue.Companion alignCompanion = AlignValue.COMPANION;

@@ -267,7 +267,7 @@ public final class CertificateFlow3 {
          }
          NodeUpdates.set(updates, scopeValues, scopeSetter);
          UiNode.Factory hashFactory = UiNode.FACTORY;
-         NodeUpdater hashSetter = UiNode.Factory.setKeyHash();
+         kotlin.jvm.functions.Function2 hashSetter = UiNode.Factory.setKeyHash();
          // The key hash is written only when inserting or when it differs from the stored value,
          // so an unchanged key does not reapply the setter.
          if (updates.getInserting() || !Checks.areEqual(updates.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -351,13 +351,13 @@ public final class CertificateFlow3 {
             int spacingSeed = ValueSeed.next();
             int spacingSalt = ValueSalt.next();
             spacing = ((Long) ThemeValues.resolve(spacingArgs,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                     -153189624, 153189624, spacingSeed, spacingSalt)).longValue();
             Object[] textSizeArgs = {64, request};
             int textSizeSeed = ValueSeed.next();
             int textSizeSalt = ValueSalt.next();
-            rawSize = ThemeValues.resolve(textSizeArgs, io.appmetrica.analytics.coreutils.impl.j.write(),
+            rawSize = ThemeValues.resolve(textSizeArgs, MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                     -153189624, 153189624, textSizeSeed, textSizeSalt);
          } else {
@@ -373,13 +373,13 @@ public final class CertificateFlow3 {
             int spacingSeed = ValueSeed.next();
             int spacingSalt = ValueSalt.next();
             spacing = ((Long) ThemeValues.resolve(spacingArgs,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                     -153189624, 153189624, spacingSeed, spacingSalt)).longValue();
             Object[] textSizeArgs = {14, request};
             int textSizeSeed = ValueSeed.next();
             int textSizeSalt = ValueSalt.next();
-            rawSize = ThemeValues.resolve(textSizeArgs, io.appmetrica.analytics.coreutils.impl.j.write(),
+            rawSize = ThemeValues.resolve(textSizeArgs, MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                     -153189624, 153189624, textSizeSeed, textSizeSalt);
          }

@@ -278,7 +278,7 @@ public final class CertificateFlow4 {
             int seed4 = DispatchSeed.read();
             int key1 = CallKey.value();
             TextLabel.write(text, null, 0L,
-                    ((Long) FieldResolver.resolve(args3, io.appmetrica.analytics.coreutils.impl.j.write(),
+                    ((Long) FieldResolver.resolve(args3, MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                     -153189624, 153189624, seed4, key1)).longValue(), null, fontWeight, style, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, request, 1769472, 0, 130966);
@@ -494,7 +494,7 @@ public final class CertificateFlow4 {
                 int seed8 = DispatchSeed.read();
                 int key2 = CallKey.value();
                 longValue = ((Long) FieldResolver.resolve(args4,
-                        io.appmetrica.analytics.coreutils.impl.j.write(),
+                        MetricaImplSeed.write(),
                         app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                         -153189624, 153189624, seed8, key2)).longValue();
                 mix76 = 1;
@@ -505,7 +505,7 @@ public final class CertificateFlow4 {
                 int seed8 = DispatchSeed.read();
                 int key2 = CallKey.value();
                 longValue = ((Long) FieldResolver.resolve(args4,
-                        io.appmetrica.analytics.coreutils.impl.j.write(),
+                        MetricaImplSeed.write(),
                         app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                         -153189624, 153189624, seed8, key2)).longValue();
                 mix76 = 0;
@@ -667,7 +667,7 @@ public final class CertificateFlow4 {
                 int seed13 = DispatchSeed.read();
                 int key2 = CallKey.value();
                 longValue1 = ((Long) FieldResolver.resolve(args7,
-                        io.appmetrica.analytics.coreutils.impl.j.write(),
+                        MetricaImplSeed.write(),
                         app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                         -153189624, 153189624, seed13, key2)).longValue();
                 mix95 = 1;
@@ -678,7 +678,7 @@ public final class CertificateFlow4 {
                 int seed13 = DispatchSeed.read();
                 int key2 = CallKey.value();
                 longValue1 = ((Long) FieldResolver.resolve(args7,
-                        io.appmetrica.analytics.coreutils.impl.j.write(),
+                        MetricaImplSeed.write(),
                         app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                         -153189624, 153189624, seed13, key2)).longValue();
                 mix95 = 0;
@@ -904,7 +904,7 @@ public final class CertificateFlow4 {
             int seed18 = DispatchSeed.read();
             int key2 = CallKey.value();
             long longValue2 = ((Long) FieldResolver.resolve(args10,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                     -153189624, 153189624, seed18, key2)).longValue();
             int mix140 = -2 - ~(branchCounter + 92);

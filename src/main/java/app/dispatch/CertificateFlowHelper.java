@@ -540,7 +540,7 @@ public final class CertificateFlowHelper {
                 int read6 = ThreadAwareInvoker2.read();
                 int mode = ModeKeys.setContentView();
                 longValue = ((Long) DimenResolver.resolve(objArr5,
-                        io.appmetrica.analytics.coreutils.impl.j.write(),
+                        MetricaImplSeed.write(),
                         app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                         -153189624, 153189624, read6, mode)).longValue();
             } else {
@@ -556,7 +556,7 @@ public final class CertificateFlowHelper {
                 int read6 = ThreadAwareInvoker2.read();
                 int mode = ModeKeys.setContentView();
                 longValue = ((Long) DimenResolver.resolve(objArr5,
-                        io.appmetrica.analytics.coreutils.impl.j.write(),
+                        MetricaImplSeed.write(),
                         app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                         -153189624, 153189624, read6, mode)).longValue();
             }

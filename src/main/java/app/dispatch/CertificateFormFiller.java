@@ -918,14 +918,14 @@ public final class CertificateFormFiller {
                     Object[] args10 = {92, request};
                     int read12 = CipherSource.read();
                     int setContentView1 = LengthSource.setContentView();
-                    boxed = CallDispatcher.dispatch(args10, io.appmetrica.analytics.coreutils.impl.j.write(),
+                    boxed = CallDispatcher.dispatch(args10, MetricaImplSeed.write(),
                             app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                             -153189624, 153189624, read12, setContentView1);
                 } else {
                     Object[] args10 = {15, request};
                     int read12 = CipherSource.read();
                     int setContentView1 = LengthSource.setContentView();
-                    boxed = CallDispatcher.dispatch(args10, io.appmetrica.analytics.coreutils.impl.j.write(),
+                    boxed = CallDispatcher.dispatch(args10, MetricaImplSeed.write(),
                             app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                             -153189624, 153189624, read12, setContentView1);
                 }
@@ -970,14 +970,14 @@ public final class CertificateFormFiller {
                 int read16 = CipherSource.read();
                 int setContentView2 = LengthSource.setContentView();
                 long longValue3 = ((Long) CallDispatcher.dispatch(args14,
-                        io.appmetrica.analytics.coreutils.impl.j.write(),
+                        MetricaImplSeed.write(),
                         app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                         -153189624, 153189624, read16, setContentView2)).longValue();
                 Object[] args15 = {20, request};
                 int read17 = CipherSource.read();
                 int setContentView3 = LengthSource.setContentView();
                 long longValue4 = ((Long) CallDispatcher.dispatch(args15,
-                        io.appmetrica.analytics.coreutils.impl.j.write(),
+                        MetricaImplSeed.write(),
                         app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                         -153189624, 153189624, read17, setContentView3)).longValue();
                 int i79 = CertificateFormFiller.stateCounter + 57;
@@ -1218,7 +1218,7 @@ public final class CertificateFormFiller {
                 int read27 = CipherSource.read();
                 int setContentView5 = LengthSource.setContentView();
                 CertificateRequestSender.write(landline, modifier7, longValue5,
-                        ((Long) CallDispatcher.dispatch(args23, io.appmetrica.analytics.coreutils.impl.j.write(),
+                        ((Long) CallDispatcher.dispatch(args23, MetricaImplSeed.write(),
                         app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                         -153189624, 153189624, read27, setContentView5)).longValue(), null, message2, limit2, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, request, 1769856, 0, 130960);
@@ -1255,7 +1255,7 @@ public final class CertificateFormFiller {
                 int read31 = CipherSource.read();
                 int setContentView7 = LengthSource.setContentView();
                 long longValue6 = ((Long) CallDispatcher.dispatch(args27,
-                        io.appmetrica.analytics.coreutils.impl.j.write(),
+                        MetricaImplSeed.write(),
                         app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                         -153189624, 153189624, read31, setContentView7)).longValue();
                 int counter14 = CertificateFormFiller.stateCounter;
@@ -1488,7 +1488,7 @@ public final class CertificateFormFiller {
             int read46 = CipherSource.read();
             int setContentView8 = LengthSource.setContentView();
             long longValue8 = ((Long) CallDispatcher.dispatch(args35,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                     -153189624, 153189624, read46, setContentView8)).longValue();
             PendingWork.read();
@@ -1549,7 +1549,7 @@ public final class CertificateFormFiller {
             int read50 = CipherSource.read();
             int setContentView9 = LengthSource.setContentView();
             long longValue9 = ((Long) CallDispatcher.dispatch(args39,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                     -153189624, 153189624, read50, setContentView9)).longValue();
             int i65 = stateIndex;
@@ -1717,18 +1717,18 @@ public final class CertificateFormFiller {
         // recompose builds this same {bundle, form, number} order before making this dispatch.
         Object[] os = {g, tn, i};
         int read1 = app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.seed();
-        int write1 = io.appmetrica.analytics.coreutils.impl.j.write();
+        int write1 = MetricaImplSeed.write();
         int write2 = BlendKeys$Inner.seed();
         dispatch(647031011, -647031005, read1, TurnKeys.Writer.seed(), write1, os, write2);
     }
 
     public static Unit convert(CertificateBundle g, ColumnScope converter, BaseMethodForm tn, int i) {
         Object[] os = {g, converter, tn, i};
-        int write1 = io.appmetrica.analytics.coreutils.impl.j.write();
+        int write1 = MetricaImplSeed.write();
         int setContentView1 = SpanKeys.seed();
         int i1 = TurnKeys.Writer.seed();
         return (Unit) dispatch(2145940388, -2145940387, write1,
-                io.appmetrica.analytics.coreutils.impl.j.write(), setContentView1, os, i1);
+                MetricaImplSeed.write(), setContentView1, os, i1);
     }
 
     public static Unit convertForm(CertificateBundle g, ColumnScope converter, BaseMethodForm tn, int i) {
@@ -1794,7 +1794,7 @@ public final class CertificateFormFiller {
             // same value. For example, intValue 4 yields 3 and intValue 6 yields 7.
             Object[] os1 = {g, tn, i17 | i18 & i12};
             int read1 = app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.seed();
-            int write1 = io.appmetrica.analytics.coreutils.impl.j.write();
+            int write1 = MetricaImplSeed.write();
             int write2 = BlendKeys$Inner.seed();
             dispatch(647031011, -647031005, read1, TurnKeys.Writer.seed(), write1, os1,
                     write2);
@@ -1803,7 +1803,7 @@ public final class CertificateFormFiller {
         } else {
             Object[] os1 = {g, tn, i18 & i12 ^ i17};
             int read1 = app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.seed();
-            int write1 = io.appmetrica.analytics.coreutils.impl.j.write();
+            int write1 = MetricaImplSeed.write();
             int write2 = BlendKeys$Inner.seed();
             dispatch(647031011, -647031005, read1, TurnKeys.Writer.seed(), write1, os1,
                     write2);

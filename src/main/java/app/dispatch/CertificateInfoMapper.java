@@ -94,7 +94,7 @@ public final class CertificateInfoMapper {
                     Rm.RemoteActionCompatParcelizer(), ownerArgs, 1404167505, ownerKey2,
                     ownerKey3, -1404167497, ownerKey1);
             Object[] firstLongArgs = {input};
-            int firstLongKey1 = io.appmetrica.analytics.adrevenue.fyber.v3.impl.b.IconCompatParcelizer();
+            int firstLongKey1 = FyberSeed.IconCompatParcelizer();
             int firstLongKey2 = MaxMemoryFunction.value();
             int firstLongKey3 = Rm.RemoteActionCompatParcelizer();
             Long firstLong = (Long) CertificateInfoResponseDto.dispatch(Timing2.value(),
@@ -117,20 +117,20 @@ public final class CertificateInfoMapper {
             Object[] thirdTextArgs = {input};
             int thirdTextKey1 = CounterSource10.Reader.value();
             int thirdTextKey2 = CounterSource10.Reader.value();
-            int thirdTextKey3 = io.appmetrica.analytics.network.R.write();
+            int thirdTextKey3 = MetricaNetworkSeed.write();
             String thirdText = (String) CertificateInfoResponseDto.dispatch(
-                    io.appmetrica.analytics.network.R.write(), thirdTextArgs, 1580202909,
+                    MetricaNetworkSeed.write(), thirdTextArgs, 1580202909,
                     thirdTextKey2, thirdTextKey3, -1580202909, thirdTextKey1);
             Object[] fourthTextArgs = {input};
             int fourthTextKey1 = CpuTimeCounter.value();
             int fourthTextKey2 = AppInfo.value();
             int fourthTextKey3 = Rm.RemoteActionCompatParcelizer();
             String fourthText = (String) CertificateInfoResponseDto.dispatch(
-                    io.appmetrica.analytics.network.R.write(), fourthTextArgs, -718281666,
+                    MetricaNetworkSeed.write(), fourthTextArgs, -718281666,
                     fourthTextKey2, fourthTextKey3, 718281670, fourthTextKey1);
             Object[] secondLongArgs = {input};
             int secondLongKey1 = AppInfo.value();
-            int secondLongKey2 = io.appmetrica.analytics.adrevenue.fyber.v3.impl.b.IconCompatParcelizer();
+            int secondLongKey2 = FyberSeed.IconCompatParcelizer();
             int secondLongKey3 = ((ContextHolder3.Holder) null).value();
             Long secondLong = (Long) CertificateInfoResponseDto.dispatch(ml.read(), secondLongArgs,
                     152887985, secondLongKey2, secondLongKey3, -152887976, secondLongKey1);
@@ -158,7 +158,7 @@ public final class CertificateInfoMapper {
                 Rm.RemoteActionCompatParcelizer(), ownerArgs, 1404167505, ownerKey2, ownerKey3,
                 -1404167497, ownerKey1);
         Object[] firstLongArgs = {input};
-        int firstLongKey1 = io.appmetrica.analytics.adrevenue.fyber.v3.impl.b.IconCompatParcelizer();
+        int firstLongKey1 = FyberSeed.IconCompatParcelizer();
         int firstLongKey2 = MaxMemoryFunction.value();
         int firstLongKey3 = Rm.RemoteActionCompatParcelizer();
         Long firstLong = (Long) CertificateInfoResponseDto.dispatch(Timing2.value(),

@@ -130,7 +130,7 @@ public final class CertificateIssuer2 {
             int cipher2 = CipherSource.sample();
             int length = LengthSource.sample();
             long textSize = ((Long) ObjectArrayInvoker.dispatch(textSizeArgs,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.sample(),
                     -153189624, 153189624, cipher2, length)).longValue();
             Object[] colorArgs = new Object[0];
@@ -152,14 +152,14 @@ public final class CertificateIssuer2 {
                 Object[] spacingArgs = {17, composer};
                 int cipher3 = CipherSource.sample();
                 int length2 = LengthSource.sample();
-                spacingResult = ObjectArrayInvoker.dispatch(spacingArgs, io.appmetrica.analytics.coreutils.impl.j.write(),
+                spacingResult = ObjectArrayInvoker.dispatch(spacingArgs, MetricaImplSeed.write(),
                         app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.sample(),
                         -153189624, 153189624, cipher3, length2);
             } else {
                 Object[] spacingArgs = {22, composer};
                 int cipher3 = CipherSource.sample();
                 int length2 = LengthSource.sample();
-                spacingResult = ObjectArrayInvoker.dispatch(spacingArgs, io.appmetrica.analytics.coreutils.impl.j.write(),
+                spacingResult = ObjectArrayInvoker.dispatch(spacingArgs, MetricaImplSeed.write(),
                         app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.sample(),
                         -153189624, 153189624, cipher3, length2);
             }

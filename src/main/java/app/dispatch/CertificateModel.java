@@ -76,7 +76,7 @@ public final class CertificateModel {
         args[1] = other;
 
         int high = ActivityTypeProvider.sample();
-        int left = io.appmetrica.analytics.networktasks.internal.RequestDataHolder.RemoteActionCompatParcelizer();
+        int left = RequestDataHolderSeed.RemoteActionCompatParcelizer();
         int low = io.appmetrica.analytics.impl.f9.setContentView();
         Object obj = dispatch(-1605690088, left, HashSource8.sample(), args, low, high, 1605690090);
         return (boolean) obj;

@@ -370,7 +370,7 @@ public final class CertificateRecordBuilder {
                     SimpleThreadSafeToggle.setContentView(), -2101636517, 2101636517, firstArgs, IdentityKeySampler.sample(),
                     IdentitySaltSampler.sample());
             Object[] secondArgs = {identity};
-            String second = (String) IdentityInfo.dispatch(io.appmetrica.analytics.coreutils.R.IconCompatParcelizer(),
+            String second = (String) IdentityInfo.dispatch(MetricaCoreSeed.IconCompatParcelizer(),
                     io.appmetrica.analytics.impl.Q3.setContentView(), 1408070976, -1408070971, secondArgs,
                     IdentityMaskSampler.Source.sample(), IdentitySeedSampler.sample());
             Object[] thirdArgs = {identity};
@@ -386,12 +386,12 @@ public final class CertificateRecordBuilder {
                         IdentitySaltSampler.sample());
                 Object[] fifthArgs = {identity};
                 String fifth = (String) IdentityInfo.dispatch(IdentitySaltSampler.sample(),
-                        io.appmetrica.analytics.coreutils.R.IconCompatParcelizer(), -1306603594, 1306603596, fifthArgs,
+                        MetricaCoreSeed.IconCompatParcelizer(), -1306603594, 1306603596, fifthArgs,
                         IdentitySeedSampler.sample(), IdentityTailSampler.sample());
                 Object[] sixthArgs = {identity};
                 String sixth = (String) IdentityInfo.dispatch(IdentityMixSampler.sample(),
                         D.IconCompatParcelizer(), 192045147, -192045144, sixthArgs, IdentitySaltSampler.sample(),
-                        io.appmetrica.analytics.coreutils.R.IconCompatParcelizer());
+                        MetricaCoreSeed.IconCompatParcelizer());
                 Object[] seventhArgs = {identity};
                 String seventh = (String) IdentityInfo.dispatch(io.appmetrica.analytics.impl.cm.setContentView(),
                         IdentityTailSampler.sample(), -988373428, 988373437, seventhArgs, IdentityMixSampler.sample(),
@@ -416,12 +416,12 @@ public final class CertificateRecordBuilder {
                     -578177445, 578177455, fourthArgs, IdentitySeedSampler.sample(), IdentitySaltSampler.sample());
             Object[] fifthArgs = {identity};
             String fifth = (String) IdentityInfo.dispatch(IdentitySaltSampler.sample(),
-                    io.appmetrica.analytics.coreutils.R.IconCompatParcelizer(), -1306603594, 1306603596, fifthArgs,
+                    MetricaCoreSeed.IconCompatParcelizer(), -1306603594, 1306603596, fifthArgs,
                     IdentitySeedSampler.sample(), IdentityTailSampler.sample());
             Object[] sixthArgs = {identity};
             String sixth = (String) IdentityInfo.dispatch(IdentityMixSampler.sample(),
                     D.IconCompatParcelizer(), 192045147, -192045144, sixthArgs, IdentitySaltSampler.sample(),
-                    io.appmetrica.analytics.coreutils.R.IconCompatParcelizer());
+                    MetricaCoreSeed.IconCompatParcelizer());
             ((Object) null).hashCode();
             throw null;
         }
@@ -430,7 +430,7 @@ public final class CertificateRecordBuilder {
                 SimpleThreadSafeToggle.setContentView(), -2101636517, 2101636517, firstArgs, IdentityKeySampler.sample(),
                 IdentitySaltSampler.sample());
         Object[] secondArgs = {identity};
-        String second = (String) IdentityInfo.dispatch(io.appmetrica.analytics.coreutils.R.IconCompatParcelizer(),
+        String second = (String) IdentityInfo.dispatch(MetricaCoreSeed.IconCompatParcelizer(),
                 io.appmetrica.analytics.impl.Q3.setContentView(), 1408070976, -1408070971, secondArgs,
                 IdentityMaskSampler.Source.sample(), IdentitySeedSampler.sample());
         Object[] thirdArgs = {identity};

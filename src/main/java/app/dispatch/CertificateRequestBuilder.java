@@ -1,4 +1,5 @@
 package app.dispatch;
+import o.Bridge;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function0;
@@ -414,7 +415,7 @@ public final class CertificateRequestBuilder {
             // This resolve call returns a Long, while the padding calls return Float. The cast
             // must match what the given key arguments yield, or a ClassCastException follows.
             long lineHeight = ((Long) DimensionResolver.resolve(lineHeightArgs,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                     -153189624, 153189624, read7, mask)).longValue();
             TextAlignSpec.Companion alignCompanion = TextAlignSpec.COMPANION;
@@ -436,7 +437,7 @@ public final class CertificateRequestBuilder {
                 int read10 = DimenSeed.read();
                 int mask2 = DimenMask.value();
                 fontSize = ((Long) DimensionResolver.resolve(fontSizeArgs,
-                        io.appmetrica.analytics.coreutils.impl.j.write(),
+                        MetricaImplSeed.write(),
                         app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                         -153189624, 153189624, read10, mask2)).longValue();
                 Object[] colorArgs = new Object[0];
@@ -452,7 +453,7 @@ public final class CertificateRequestBuilder {
                 int read10 = DimenSeed.read();
                 int mask2 = DimenMask.value();
                 fontSize = ((Long) DimensionResolver.resolve(fontSizeArgs,
-                        io.appmetrica.analytics.coreutils.impl.j.write(),
+                        MetricaImplSeed.write(),
                         app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                         -153189624, 153189624, read10, mask2)).longValue();
                 Object[] colorArgs = new Object[0];
@@ -548,10 +549,10 @@ public final class CertificateRequestBuilder {
         // An empty array only works when dispatch routes to getCachedAction, which never reads
         // args. Either other body would fail on args[0].
         Object[] args = new Object[0];
-        int i = io.appmetrica.analytics.modulesapi.internal.service.ModuleServiceEntryPoint.RemoteActionCompatParcelizer();
+        int i = ModuleEntryPointSeed.RemoteActionCompatParcelizer();
         int write1 = io.appmetrica.analytics.coreutils.internal.services.FirstExecutionConditionServiceImpl.write();
         return (Function3) dispatch(-1194193051, i, 1194193052,
-                io.appmetrica.analytics.modulesapi.internal.service.ModuleServiceEntryPoint.RemoteActionCompatParcelizer(),
+                ModuleEntryPointSeed.RemoteActionCompatParcelizer(),
                 write1, io.appmetrica.analytics.impl.u1.RemoteActionCompatParcelizer(), args);
     }
 

@@ -157,7 +157,7 @@ public final class CertificateStepDispatcher {
                 Object[] callArgs = {44, request};
                 int token = TokenSource2.read();
                 int length = LengthSource.current();
-                timeoutValue = CallDispatcher.dispatch(callArgs, io.appmetrica.analytics.coreutils.impl.j.write(),
+                timeoutValue = CallDispatcher.dispatch(callArgs, MetricaImplSeed.write(),
                         app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                         -153189624, 153189624, token, length);
             } else {
@@ -165,7 +165,7 @@ public final class CertificateStepDispatcher {
                 Object[] callArgs = {16, request};
                 int token = TokenSource2.read();
                 int length = LengthSource.current();
-                timeoutValue = CallDispatcher.dispatch(callArgs, io.appmetrica.analytics.coreutils.impl.j.write(),
+                timeoutValue = CallDispatcher.dispatch(callArgs, MetricaImplSeed.write(),
                         app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                         -153189624, 153189624, token, length);
             }

@@ -156,7 +156,7 @@ public final class CertificateStepDispatcher2 {
                     int titleDimensionArgKey = ArgumentKeys.read();
                     int titleDimensionTypeKey = ArgTypes.key();
                     long titleDimension = ((Long) DimenResolver.resolve(titleDimensionArgs,
-                            io.appmetrica.analytics.coreutils.impl.j.write(),
+                            MetricaImplSeed.write(),
                             app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                             -153189624, 153189624, titleDimensionArgKey, titleDimensionTypeKey)).longValue();
                     Object[] titleValueArgs = new Object[0];
@@ -178,7 +178,7 @@ public final class CertificateStepDispatcher2 {
                         Object[] extraArgs = {5, composer};
                         int extraArgKey = ArgumentKeys.read();
                         int extraTypeKey = ArgTypes.key();
-                        titleExtraValue = DimenResolver.resolve(extraArgs, io.appmetrica.analytics.coreutils.impl.j.write(),
+                        titleExtraValue = DimenResolver.resolve(extraArgs, MetricaImplSeed.write(),
                                 app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                                 -153189624, 153189624, extraArgKey, extraTypeKey);
                     } else {
@@ -186,7 +186,7 @@ public final class CertificateStepDispatcher2 {
                         Object[] extraArgs = {22, composer};
                         int extraArgKey = ArgumentKeys.read();
                         int extraTypeKey = ArgTypes.key();
-                        titleExtraValue = DimenResolver.resolve(extraArgs, io.appmetrica.analytics.coreutils.impl.j.write(),
+                        titleExtraValue = DimenResolver.resolve(extraArgs, MetricaImplSeed.write(),
                                 app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                                 -153189624, 153189624, extraArgKey, extraTypeKey);
                     }
@@ -286,7 +286,7 @@ public final class CertificateStepDispatcher2 {
                     int descriptionDimensionArgKey = ArgumentKeys.read();
                     int descriptionDimensionTypeKey = ArgTypes.key();
                     long descriptionDimension = ((Long) DimenResolver.resolve(descriptionDimensionArgs,
-                            io.appmetrica.analytics.coreutils.impl.j.write(),
+                            MetricaImplSeed.write(),
                             app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                             -153189624, 153189624, descriptionDimensionArgKey, descriptionDimensionTypeKey)).longValue();
                     Object[] descriptionValueArgs = new Object[0];
@@ -310,7 +310,7 @@ public final class CertificateStepDispatcher2 {
                         int extraArgKey = ArgumentKeys.read();
                         int extraTypeKey = ArgTypes.key();
                         descriptionExtraDimension = ((Long) DimenResolver.resolve(extraArgs,
-                                io.appmetrica.analytics.coreutils.impl.j.write(),
+                                MetricaImplSeed.write(),
                                 app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                                 -153189624, 153189624, extraArgKey, extraTypeKey)).longValue();
                     } else {
@@ -318,7 +318,7 @@ public final class CertificateStepDispatcher2 {
                         int extraArgKey = ArgumentKeys.read();
                         int extraTypeKey = ArgTypes.key();
                         descriptionExtraDimension = ((Long) DimenResolver.resolve(extraArgs,
-                                io.appmetrica.analytics.coreutils.impl.j.write(),
+                                MetricaImplSeed.write(),
                                 app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                                 -153189624, 153189624, extraArgKey, extraTypeKey)).longValue();
                     }
@@ -422,7 +422,7 @@ public final class CertificateStepDispatcher2 {
         int screenshotKey = io.appmetrica.analytics.screenshot.impl.l.write();
         int modeKey = ModeKeys.key();
         return (Function2) dispatch(screenshotKey, args,
-                io.appmetrica.analytics.locationapi.internal.LocationFilter.RemoteActionCompatParcelizer(), modeKey,
+                LocationFilterSeed.RemoteActionCompatParcelizer(), modeKey,
                 317973755, -317973754, FlagProvider.key());
     }
 

@@ -19,7 +19,7 @@ public final class CertificateVerifyAction implements Function2 {
         CertificateVerifyAction.flowMark = next % 128;
         int parity = next % 2;
         Object[] args = {(Composer) p, ((Integer) variant).intValue()};
-        int maskValue = io.appmetrica.analytics.profile.BooleanAttribute.setContentView();
+        int maskValue = BooleanAttributeSeed.setContentView();
         Unit result = (Unit) CertificateDispatcher3.dispatch(args, ActionSeed.value(), maskValue,
                 -1709207437, ActionSeed.value(), ResultSeed.value(), 1709207438);
         int later = flowState;

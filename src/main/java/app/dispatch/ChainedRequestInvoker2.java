@@ -44,7 +44,7 @@ public final class ChainedRequestInvoker2 implements Function2 {
             int i8 = this.tag;
             Composer request2 = (Composer) request;
             Integer intValue = (Integer) index;
-            unitMarker = (Unit) LoginFlow.read(ProcessStartHandler.write(), -1883839047, 1883839047, SeedTable.Reader.read(), io.appmetrica.analytics.ecommerce.ECommerceScreen.IconCompatParcelizer(), ((HashSource4.Reader) null).seed(), new Object[]{function1, payload, stateViewModel4, i8, request2});
+            unitMarker = (Unit) LoginFlow.read(ProcessStartHandler.write(), -1883839047, 1883839047, SeedTable.Reader.read(), ECommerceScreenSeed.IconCompatParcelizer(), ((HashSource4.Reader) null).seed(), new Object[]{function1, payload, stateViewModel4, i8, request2});
             int i9 = 30 / 0;
             return unitMarker;
         } else {
@@ -53,7 +53,7 @@ public final class ChainedRequestInvoker2 implements Function2 {
             // Integer but not passed, and a wrong type throws ClassCastException.
             Composer request2 = (Composer) request;
             Integer intValue2 = (Integer) index;
-            unitMarker = (Unit) LoginFlow.read(ProcessStartHandler.write(), -1883839047, 1883839047, SeedTable.Reader.read(), io.appmetrica.analytics.ecommerce.ECommerceScreen.IconCompatParcelizer(), ((HashSource4.Reader) null).seed(), new Object[]{function1, payload, stateViewModel4, i10, request2});
+            unitMarker = (Unit) LoginFlow.read(ProcessStartHandler.write(), -1883839047, 1883839047, SeedTable.Reader.read(), ECommerceScreenSeed.IconCompatParcelizer(), ((HashSource4.Reader) null).seed(), new Object[]{function1, payload, stateViewModel4, i10, request2});
         }
         return unitMarker;
     }

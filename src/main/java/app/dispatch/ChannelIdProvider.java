@@ -1,4 +1,5 @@
 package app.dispatch;
+import o.Bridge;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
@@ -581,14 +582,14 @@ public final class ChannelIdProvider {
                 int dimenKey3 = DimenKeys.value();
                 int dimenIndex3 = DimenIndex.value();
                 long fontSize = ((Long) ResourceValues.resolve(sizeArgs,
-                        io.appmetrica.analytics.coreutils.impl.j.write(),
+                        MetricaImplSeed.write(),
                         app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.key(),
                         -153189624, 153189624, dimenKey3, dimenIndex3)).longValue();
                 Object[] lineArgs = {18, group};
                 int dimenKey4 = DimenKeys.value();
                 int dimenIndex4 = DimenIndex.value();
                 long lineHeight = ((Long) ResourceValues.resolve(lineArgs,
-                        io.appmetrica.analytics.coreutils.impl.j.write(),
+                        MetricaImplSeed.write(),
                         app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.key(),
                         -153189624, 153189624, dimenKey4, dimenIndex4)).longValue();
                 int counter23 = secondaryCounter;
@@ -676,14 +677,14 @@ public final class ChannelIdProvider {
                 int dimenKey3 = DimenKeys.value();
                 int dimenIndex3 = DimenIndex.value();
                 long subtitleSize = ((Long) ResourceValues.resolve(sizeArgs,
-                        io.appmetrica.analytics.coreutils.impl.j.write(),
+                        MetricaImplSeed.write(),
                         app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.key(),
                         -153189624, 153189624, dimenKey3, dimenIndex3)).longValue();
                 Object[] lineArgs = {18, group};
                 int dimenKey4 = DimenKeys.value();
                 int dimenIndex4 = DimenIndex.value();
                 long subtitleLineHeight = ((Long) ResourceValues.resolve(lineArgs,
-                        io.appmetrica.analytics.coreutils.impl.j.write(),
+                        MetricaImplSeed.write(),
                         app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.key(),
                         -153189624, 153189624, dimenKey4, dimenIndex4)).longValue();
                 Object[] accentArgs = new Object[0];
@@ -1025,7 +1026,7 @@ public final class ChannelIdProvider {
         secondaryCounter = step % 128;
         int parity = step % 2;
         Object[] forwardArgs = {model, changed, composer};
-        int routeKey = io.appmetrica.analytics.logger.common.impl.e.write();
+        int routeKey = LoggerSeed.write();
         int routeSeed = ((RouteKeys.Holder) null).value();
         Unit unit = (Unit) dispatch(routeKey, io.appmetrica.analytics.location.impl.f.read(), RouteSalt.value(),
                 forwardArgs, -435952671, routeSeed, 435952672);
@@ -1113,7 +1114,7 @@ public final class ChannelIdProvider {
      */
     private static final Unit invokeWithFlags(AppContext model, int changed, Composer composer) {
         Object[] args = {model, changed, composer};
-        int routeKey = io.appmetrica.analytics.logger.common.impl.e.write();
+        int routeKey = LoggerSeed.write();
         int routeSeed = ((RouteKeys.Holder) null).value();
         return (Unit) dispatch(routeKey, io.appmetrica.analytics.location.impl.f.read(), RouteSalt.value(), args,
                 -435952671, routeSeed, 435952672);
@@ -1150,7 +1151,7 @@ public final class ChannelIdProvider {
         Object[] args = {model, composer, changed};
         int routeKey = io.appmetrica.analytics.location.impl.f.read();
         int routeOffset = RouteOffset.value();
-        dispatch(routeKey, io.appmetrica.analytics.logger.common.impl.e.write(), LayoutSalt.value(), args, 2112698572,
+        dispatch(routeKey, LoggerSeed.write(), LayoutSalt.value(), args, 2112698572,
                 routeOffset, -2112698566);
     }
 
@@ -1170,7 +1171,7 @@ public final class ChannelIdProvider {
      */
     public static Unit image(AppContext model, ColumnScope converter, Composer composer, int changed) {
         Object[] args = {model, converter, composer, changed};
-        int routeKey = io.appmetrica.analytics.logger.common.impl.e.write();
+        int routeKey = LoggerSeed.write();
         int routeSalt = RouteSalt.value();
         return (Unit) dispatch(routeKey, RouteSalt.value(), RouteBias.value(), args, 600110781, routeSalt,
                 -600110779);
@@ -1184,7 +1185,7 @@ public final class ChannelIdProvider {
         int routeSalt = RouteSalt.value();
         int routeSeed = RouteSeed.Holder.value();
         return (Unit) dispatch(routeSalt, RouteIndex.value(),
-                io.appmetrica.analytics.logger.common.impl.e.write(), args, 1878716749, routeSeed, -1878716744);
+                LoggerSeed.write(), args, 1878716749, routeSeed, -1878716744);
     }
 
     /**
@@ -1250,7 +1251,7 @@ public final class ChannelIdProvider {
         renderArgs[2] = (merged | carry) & ~overlap | overlap;
         int routeKey = io.appmetrica.analytics.location.impl.f.read();
         int routeOffset = RouteOffset.value();
-        dispatch(routeKey, io.appmetrica.analytics.logger.common.impl.e.write(), LayoutSalt.value(), renderArgs,
+        dispatch(routeKey, LoggerSeed.write(), LayoutSalt.value(), renderArgs,
                 2112698572, routeOffset, -2112698566);
         Unit unit = Unit.INSTANCE;
         int counter1 = primaryCounter;

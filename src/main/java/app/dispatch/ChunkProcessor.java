@@ -118,7 +118,7 @@ public final class ChunkProcessor {
 				int scaleSeed = ScaleSource.read();
 				int densitySeed = DensitySource.current();
 				textSize = ((Long) SizeDispatcher.dispatch(sizeArgs,
-						io.appmetrica.analytics.coreutils.impl.j.write(),
+						MetricaImplSeed.write(),
 						app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
 						-153189624, 153189624, scaleSeed, densitySeed)).longValue();
 			} else {
@@ -126,7 +126,7 @@ public final class ChunkProcessor {
 				int scaleSeed = ScaleSource.read();
 				int densitySeed = DensitySource.current();
 				textSize = ((Long) SizeDispatcher.dispatch(sizeArgs,
-						io.appmetrica.analytics.coreutils.impl.j.write(),
+						MetricaImplSeed.write(),
 						app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
 						-153189624, 153189624, scaleSeed, densitySeed)).longValue();
 			}

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import com.google.android.gms.common.ConnectionResult;
 import android.app.PendingIntent;
 import android.os.Looper;
 import android.os.Message;

@@ -2,6 +2,7 @@
 
 package app.dispatch
 
+import androidx.compose.runtime.State
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -22,9 +23,9 @@ internal class CollectEventsTask internal constructor(
     private var viewModel: EventViewModel,
     private var category: InternalModuleEventCategory,
     private var onSnackbarEvent: (SnackbarEvent) -> Unit,
-    private var primaryFlag: StateHolder<Boolean>,
-    private var secondaryFlag: StateHolder<Boolean>,
-    private var tertiaryFlag: StateHolder<Boolean>,
+    private var primaryFlag: State<Boolean>,
+    private var secondaryFlag: State<Boolean>,
+    private var tertiaryFlag: State<Boolean>,
     completion: Continuation<in CollectEventsTask>?,
 ) : SuspendLambda(2, completion as Continuation<Any?>?),
     Function2<CoroutineScope, Continuation<Unit>, Any?> {

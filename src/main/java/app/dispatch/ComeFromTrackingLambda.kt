@@ -121,7 +121,7 @@ internal class ComeFromTrackingLambda(
                 }
                 if (secondary) {
                     // The come_from value is attached to whichever event is sent.
-                    val comeFromPair = Pair2("come_from", frame.comeFrom)
+                    val comeFromPair = Pair("come_from", frame.comeFrom)
                     val pairSeed = predicateSeed
                     // This equals pairSeed + 29, so 107 gives 136, stored as 8, which takes the
                     // else branch.
@@ -185,7 +185,7 @@ internal class ComeFromTrackingLambda(
                 // The slots hold name, label and the come_from pair, the same order the secondary
                 // event passes.
                 val eventArgs = arrayOfNulls<Any>(3)
-                val comeFromPair = Pair2("come_from", frame.comeFrom)
+                val comeFromPair = Pair("come_from", frame.comeFrom)
                 val elseSeed = predicateSeed
                 val elseFlip = elseSeed xor 0x43
                 val elseShift = ((elseSeed and 0x43) or elseFlip) shl 1

@@ -155,7 +155,7 @@ public final class CommandDispatcher {
                 Object[] objectArray3 = {13, object};
                 int n51 = CountSeed.value();
                 int n52 = ModeSeed.value();
-                ((Long) TextSizes.dispatch(objectArray3, io.appmetrica.analytics.coreutils.impl.j.write(),
+                ((Long) TextSizes.dispatch(objectArray3, MetricaImplSeed.write(),
                         app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.seed(),
                         -153189624, 153189624, n51, n52)).longValue();
                 Object[] objectArray4 = new Object[0];
@@ -171,7 +171,7 @@ public final class CommandDispatcher {
             int n52 = ModeSeed.value();
             // l comes from TextSizes and l2 from Colors. render takes l2 before l, so keep that
             // order.
-            long l = ((Long) TextSizes.dispatch(objectArray3, io.appmetrica.analytics.coreutils.impl.j.write(),
+            long l = ((Long) TextSizes.dispatch(objectArray3, MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.seed(),
                     -153189624, 153189624, n51, n52)).longValue();
             Object[] objectArray4 = new Object[0];

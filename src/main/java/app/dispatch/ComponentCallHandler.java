@@ -92,9 +92,9 @@ public final class ComponentCallHandler implements Function3 {
         Object[] os = {handler, sizeSource, category, firstHolder, callback, firstState, secondHolder, secondState,
                 scope, flowState, converter, composer, ((Integer) o3).intValue()};
         int sessionId = RequestSource.sessionId();
-        int code = io.appmetrica.analytics.gpllibrary.BuildConfig.setContentView();
+        int code = GplBuildConfigSeed.setContentView();
         Unit unit = (Unit) CallDispatch.dispatch(sessionId, ReadContinuation.key(),
-                io.appmetrica.analytics.gpllibrary.BuildConfig.setContentView(), code, os, 917990003,
+                GplBuildConfigSeed.setContentView(), code, os, 917990003,
                 -917989999);
         int position = ComponentCallHandler.position;
         int i19 = position ^ 0x41;

@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

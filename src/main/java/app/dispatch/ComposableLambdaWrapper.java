@@ -86,7 +86,7 @@ public final class ComposableLambdaWrapper implements Function2 {
         int i11 = i10 % 2;
         Object[] objArr = {modifier, contentState, decorSpec, contextProvider, Boolean.valueOf(z), setuserprofileid, titleSpec, function2, function22, function23, modifier2, Integer.valueOf(i7), Integer.valueOf(i8), Integer.valueOf(i9), request2};
         int i12 = WrapperKeyTable.RemoteActionCompatParcelizer();
-        int i13 = io.appmetrica.analytics.coreutils.R.IconCompatParcelizer();
+        int i13 = MetricaCoreSeed.IconCompatParcelizer();
         int i14 = SharedSaltTable.RemoteActionCompatParcelizer();
         Unit unitMarker = (Unit) ComposeScreenKt.RemoteActionCompatParcelizer(i13, 1290110891, WrapperSeedTable.setContentView(), -1290110887, i12, objArr, i14);
         int i15 = setExpandedFormat;

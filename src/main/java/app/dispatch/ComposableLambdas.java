@@ -116,7 +116,7 @@ public final class ComposableLambdas {
             int cipherKey = CipherSource.value();
             int lengthKey = LengthSource.value();
             long fontSize = ((Long) CallDispatcher.run(sizeArgs,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.value(),
                     -153189624, 153189624, cipherKey, lengthKey)).longValue();
             Object[] familyArgs = new Object[0];

@@ -8,8 +8,8 @@ import android.os.SystemClock
 internal class Inner(
     private val visible: Boolean,
     private val flag: MutableCell<Boolean>,
-    resumable: Resumable<in Inner>?
-) : SuspendBlock(2, resumable as Resumable<Any?>?), BiCallback<Any?, Any?, Any?> {
+    resumable: Continuation<in Inner>?
+) : brx(2, resumable as Continuation<Any?>?), BiCallback<Any?, Any?, Any?> {
 
     /**
      * The resume point is 0 before the first step and 1 once the pause has been requested.
@@ -17,7 +17,7 @@ internal class Inner(
      */
     private var label = 0
 
-    override fun invokeStep(result: Any?): Any? {
+    override fun write(result: Any?): Any? {
         val args = arrayOf<Any?>(this, result)
         val mark = TickMark.sample()
         val probe = TickProbe.sample()
@@ -25,7 +25,7 @@ internal class Inner(
         return dispatch(757379463, -757379462, probe, TickMark.sample(), mark, args, sample)
     }
 
-    private fun invokeScoped(scope: TaskScope, resumable: Resumable<in Done>): Any? {
+    private fun invokeScoped(scope: TaskScope, resumable: Continuation<in Unit>): Any? {
         val args = arrayOf<Any?>(this, scope, resumable)
         val clock = TickClock.Ticker.sample()
         val stamp = TickStamp.sample()
@@ -44,12 +44,12 @@ internal class Inner(
     /**
      * The returned block is bound to resumable; value is not used.
      */
-    override fun create(value: Any?, resumable: Resumable<*>): Resumable<Done> {
+    override fun create(value: Any?, resumable: Continuation<*>): Continuation<Unit> {
         val args = arrayOf<Any?>(this, value, resumable)
         val meter = TickMeter.sample()
         val reader = TickReader.Ticker.sample()
         val count = TickCount.sample()
-        return dispatch(1847097771, -1847097768, reader, TickCount.sample(), meter, args, count) as Resumable<Done>
+        return dispatch(1847097771, -1847097768, reader, TickCount.sample(), meter, args, count) as Continuation<Unit>
     }
 
     companion object {
@@ -188,7 +188,7 @@ internal class Inner(
                 branchSeed = sum % 128
                 val sumParity = sum % 2
             }
-            val done = Done.INSTANCE
+            val done = Unit
             val state = branchState
             val common = state and 0x7b
             val doubled = ((state xor 0x7b) or common) shl 1
@@ -202,10 +202,10 @@ internal class Inner(
         private fun createImpl(args: Array<Any?>): Any? {
             val block = args[0] as Inner
             val value = args[1]
-            val resumable = args[2] as Resumable<*>
+            val resumable = args[2] as Continuation<*>
             val zero = 2 % 2
             // The copy keeps visible and flag, and only the resumable differs.
-            val created = Inner(block.visible, block.flag, resumable as Resumable<in Inner>)
+            val created = Inner(block.visible, block.flag, resumable as Continuation<in Inner>)
             val state = branchState
             val common = state and 0x63
             val either = -(-((state xor 0x63) or common))
@@ -221,7 +221,7 @@ internal class Inner(
         private fun invokeImpl(args: Array<Any?>): Any? {
             val base: ResumableBase = args[0] as Inner
             val scope = args[1] as TaskScope
-            val resumable = args[2] as Resumable<*>
+            val resumable = args[2] as Continuation<*>
             val zero = 2 % 2
             val state = branchState
             val mix = ((state or 0x6e) shl 1) - (state xor 0x6e) - 1
@@ -230,7 +230,7 @@ internal class Inner(
             // Each invocation builds a fresh block, so label starts at 0. The first step then runs
             // with Done as its result.
             val created = base.create(scope, resumable) as Inner
-            val forwarded = arrayOf<Any?>(created, Done.INSTANCE)
+            val forwarded = arrayOf<Any?>(created, Unit)
             val mark = TickMark.sample()
             val probe = TickProbe.sample()
             val sample = TickSample.sample()
@@ -252,7 +252,7 @@ internal class Inner(
             branchSeed = mix % 128
             val parity = mix % 2
             forwarded[1] = scope as TaskScope
-            forwarded[2] = resumable as Resumable<*>
+            forwarded[2] = resumable as Continuation<*>
             val clock = TickClock.Ticker.sample()
             val stamp = TickStamp.sample()
             val sample = TickSample.sample()

@@ -554,7 +554,7 @@ object ComposeContentHost {
                 Colors.PALETTE
                 // The scrim is the palette's scrim colour at 0.2 alpha.
                 val scrimDecor = Backgrounds.fill(scrimFill, Colors.withAlpha(Colors.Palette.scrim(), 0.2f))
-                val pointerKey = Done.INSTANCE
+                val pointerKey = Unit
                 val pointerSeed = flowSeed
                 val pointerOr = pointerSeed or 0x79
                 val pointerDouble = pointerOr shl 1
@@ -823,7 +823,7 @@ object ComposeContentHost {
         val mix = ((state or 0x6d) and common.inv()) - (common shl 1).inv() - 1
         flowSeed = mix % 128
         val parity = mix % 2
-        val done = Done.INSTANCE
+        val done = Unit
         if (parity == 0) {
             throw NullPointerException()
         }
@@ -860,11 +860,11 @@ object ComposeContentHost {
         flowSeed = mix % 128
         if (mix % 2 == 0) {
             callback.invoke()
-            Done.INSTANCE
+            Unit
             throw NullPointerException()
         }
         callback.invoke()
-        val done = Done.INSTANCE
+        val done = Unit
         val seed = flowSeed
         val common = seed and 0x4d
         val sum = common + ((seed xor 0x4d) or common)
@@ -944,7 +944,7 @@ object ComposeContentHost {
         val stamp = io.appmetrica.analytics.impl.Lo.write()
         val ticker = ClockTicker.Ticker.sample()
         val impl = io.appmetrica.analytics.impl.l.write()
-        val done = dispatch(forwarded, -1035981340, 1035981350, stamp, UptimeTicker.sample(), ticker, impl) as Done
+        val done = dispatch(forwarded, -1035981340, 1035981350, stamp, UptimeTicker.sample(), ticker, impl) as Unit
         val state = flowState
         val after = ((state or 0x46) shl 1) - (state xor 0x46) - 1
         flowSeed = after % 128
@@ -1019,7 +1019,7 @@ object ComposeContentHost {
         val stamp = io.appmetrica.analytics.impl.Lo.write()
         val ticker = ClockTicker.Ticker.sample()
         val stampAgain = io.appmetrica.analytics.impl.Lo.write()
-        val done = dispatch(forwarded, -679799741, 679799742, stamp, io.appmetrica.analytics.impl.sm.setContentView(), ticker, stampAgain) as Done
+        val done = dispatch(forwarded, -679799741, 679799742, stamp, io.appmetrica.analytics.impl.sm.setContentView(), ticker, stampAgain) as Unit
         if (tooLarge) {
             throw ArithmeticException("/ by zero")
         }
@@ -1042,7 +1042,7 @@ object ComposeContentHost {
         val uptime = UptimeMark.Ticker.sample()
         val probe = TimeProbe.sample()
         val uptimeProbe = UptimeProbe.sample()
-        val result = dispatch(forwarded, -1455938886, 1455938888, uptime, ClockMark.Ticker.sample(), probe, uptimeProbe) as Done
+        val result = dispatch(forwarded, -1455938886, 1455938888, uptime, ClockMark.Ticker.sample(), probe, uptimeProbe) as Unit
         // The nested dispatch has already run before this parity test, so its effects stay even
         // when this call then throws.
         if (mix % 2 == 0) {
@@ -1074,20 +1074,20 @@ object ComposeContentHost {
         changed: Int,
         defaults: Int,
         composer: Composer
-    ): Done {
+    ): Unit {
         val args = arrayOf<Any?>(decor, visible, onDismiss, content, changed, defaults, composer)
         val stamp = io.appmetrica.analytics.impl.Lo.write()
         val ticker = ClockTicker.Ticker.sample()
         val impl = io.appmetrica.analytics.impl.l.write()
-        return dispatch(args, -1035981340, 1035981350, stamp, UptimeTicker.sample(), ticker, impl) as Done
+        return dispatch(args, -1035981340, 1035981350, stamp, UptimeTicker.sample(), ticker, impl) as Unit
     }
 
-    private fun invokeCallback(callback: Callback<*>): Done {
+    private fun invokeCallback(callback: Callback<*>): Unit {
         val args = arrayOf<Any?>(callback)
         val uptime = UptimeMark.Ticker.sample()
         val probe = TimeProbe.sample()
         val uptimeProbe = UptimeProbe.sample()
-        return dispatch(args, -1455938886, 1455938888, uptime, ClockMark.Ticker.sample(), probe, uptimeProbe) as Done
+        return dispatch(args, -1455938886, 1455938888, uptime, ClockMark.Ticker.sample(), probe, uptimeProbe) as Unit
     }
 
     private fun currentSize(state: Cell<Length>): Float {
@@ -1114,12 +1114,12 @@ object ComposeContentHost {
         return dispatch(args, -432278391, 432278400, uptime, ClockMark.Ticker.sample(), elapsed, clock) as Boolean
     }
 
-    private fun done(): Done {
+    private fun done(): Unit {
         val args = arrayOf<Any?>()
         val stamp = io.appmetrica.analytics.impl.Lo.write()
         val ticker = ClockTicker.Ticker.sample()
         val stampAgain = io.appmetrica.analytics.impl.Lo.write()
-        return dispatch(args, -679799741, 679799742, stamp, io.appmetrica.analytics.impl.sm.setContentView(), ticker, stampAgain) as Done
+        return dispatch(args, -679799741, 679799742, stamp, io.appmetrica.analytics.impl.sm.setContentView(), ticker, stampAgain) as Unit
     }
 
     /**
@@ -1130,8 +1130,8 @@ object ComposeContentHost {
     fun hostContent(
         decor: ViewDecor,
         visible: Boolean,
-        onDismiss: Callback<Done>,
-        content: BiCallback<in Composer, in Int, Done>,
+        onDismiss: Callback<Unit>,
+        content: BiCallback<in Composer, in Int, Unit>,
         composer: Composer,
         changed: Int,
         defaults: Int
@@ -1144,21 +1144,21 @@ object ComposeContentHost {
     }
 
     @JvmStatic
-    fun callbackResult(callback: Callback<*>): Done {
+    fun callbackResult(callback: Callback<*>): Unit {
         val args = arrayOf<Any?>(callback)
         val stamp = io.appmetrica.analytics.impl.Lo.write()
         val stampAgain = io.appmetrica.analytics.impl.Lo.write()
         val time = TimeSample.sample()
-        return dispatch(args, 671570646, -671570640, stamp, io.appmetrica.analytics.impl.l.write(), stampAgain, time) as Done
+        return dispatch(args, 671570646, -671570640, stamp, io.appmetrica.analytics.impl.l.write(), stampAgain, time) as Unit
     }
 
     @JvmStatic
-    fun unitResult(): Done {
+    fun unitResult(): Unit {
         val args = arrayOf<Any?>()
         val uptime = UptimeTicker.sample()
         val stamp = io.appmetrica.analytics.impl.Lo.write()
         val sample = ElapsedSample.sample()
-        return dispatch(args, -266680511, 266680518, uptime, UptimeProbe.sample(), stamp, sample) as Done
+        return dispatch(args, -266680511, 266680518, uptime, UptimeProbe.sample(), stamp, sample) as Unit
     }
 
     /**
@@ -1174,12 +1174,12 @@ object ComposeContentHost {
         changed: Int,
         defaults: Int,
         composer: Composer
-    ): Done {
+    ): Unit {
         val args = arrayOf<Any?>(decor, visible, onDismiss, content, changed, defaults, composer)
         val uptime = UptimeTicker.sample()
         val sample = ElapsedSample.sample()
         val impl = io.appmetrica.analytics.impl.l.write()
-        return dispatch(args, 870441448, -870441440, uptime, UptimeMark.Ticker.sample(), sample, impl) as Done
+        return dispatch(args, 870441448, -870441440, uptime, UptimeMark.Ticker.sample(), sample, impl) as Unit
     }
 
     /**
@@ -1250,7 +1250,7 @@ object ComposeContentHost {
         val clock = ClockSample.sample()
         val time = TimeSample.sample()
         dispatch(forwarded, 2050806960, -2050806956, sample, TickSource.sample(), clock, time)
-        val done = Done.INSTANCE
+        val done = Unit
         val after = flowState
         val afterMix = ((after and 0x6d.inv()) or (after.inv() and 0x6d)) + ((after and 0x6d) shl 1)
         flowSeed = afterMix % 128

@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -37,7 +38,7 @@ public final class ComposeDialogHost {
                     // Reads (holder, content, int, composer) and forwards (holder, content,
                     // composer, flags), the layout renderContent reads.
                     forwarded[0] = (StateHolder) args[0];
-                    forwarded[1] = (ComposableContent) args[1];
+                    forwarded[1] = (Function2) args[1];
                     int intValue = ((Number) args[2]).intValue();
                     forwarded[2] = (Composer) args[3];
                     int i14 = 2 % 2;
@@ -98,7 +99,7 @@ public final class ComposeDialogHost {
      */
     private static Object renderContent(Object[] args) {
         StateHolder viewModel = (StateHolder) args[0];
-        ComposableContent content = (ComposableContent) args[1];
+        Function2 content = (Function2) args[1];
         Composer composer = (Composer) args[2];
         int intValue = ((Number) args[3]).intValue();
         int i = 2 % 2;
@@ -407,7 +408,7 @@ public final class ComposeDialogHost {
      */
     private static Object renderUnitEntry(Object[] args) {
         StateHolder viewModel = (StateHolder) args[0];
-        ComposableContent content = (ComposableContent) args[1];
+        Function2 content = (Function2) args[1];
         int intValue = ((Number) args[2]).intValue();
         Composer composer = (Composer) args[3];
         int i = 2 % 2;
@@ -434,7 +435,7 @@ public final class ComposeDialogHost {
      * Packs the arguments in the same order and with the same key set as renderUnitEntry's
      * forward.
      */
-    private static final Unit renderUnit(StateHolder viewModel, ComposableContent content, int i, Composer n) {
+    private static final Unit renderUnit(StateHolder viewModel, Function2 content, int i, Composer n) {
         Object[] args = {viewModel, content, i, n};
         int layoutKey = LayoutKeyTable.key();
         return (Unit) dispatch(args, ResultDispatcher.Keys.keyOf(), layoutKey,
@@ -457,7 +458,7 @@ public final class ComposeDialogHost {
      * The int comes last here, matching the layout renderContent reads. The caller's composer is
      * passed through unchanged.
      */
-    public static final void compose(StateHolder viewModel, ComposableContent<? super Composer, ? super Integer, Unit> content, Composer n, int i) {
+    public static final void compose(StateHolder viewModel, Function2<? super Composer, ? super Integer, Unit> content, Composer n, int i) {
         Object[] args = {viewModel, content, n, i};
         int contentKey = ContentKeyTable.Entry.key();
         dispatch(args, RootKeyTable.read(), contentKey, LayoutKeyTable.key(), UnitKeyTable.key(), -1249518359, 1249518360);
@@ -466,7 +467,7 @@ public final class ComposeDialogHost {
     /**
      * The int comes before the composer here, the opposite of compose().
      */
-    public static Unit composeUnit(StateHolder viewModel, ComposableContent content, int i, Composer n) {
+    public static Unit composeUnit(StateHolder viewModel, Function2 content, int i, Composer n) {
         Object[] args = {viewModel, content, i, n};
         int sessionKey = ((SessionKeys.Table) null).write();
         return (Unit) dispatch(args, ClassFactory3Seed.RemoteActionCompatParcelizer(), sessionKey,

@@ -452,7 +452,7 @@ public final class ComposeDispatcher4 {
                 throw null;
             }
             UiNode.read nodeCompanion5 = UiNode.COMPANION;
-            Function0 hashSetter = UiNode.read.RemoteActionCompatParcelizer();
+            Function2 hashSetter = UiNode.read.RemoteActionCompatParcelizer();
             // The hash is written only when setIcon() is true or the stored value differs from
             // hashCode, so an unchanged hash costs no write. setContentView stores the value
             // before write applies hashSetter with it.
@@ -541,7 +541,7 @@ public final class ComposeDispatcher4 {
                 NodeUpdater.RemoteActionCompatParcelizer(innerUpdater, innerProvider, UiNode.read.IconCompatParcelizer());
             }
             UiNode.read nodeCompanion11 = UiNode.COMPANION;
-            Function0 innerHashSetter = UiNode.read.RemoteActionCompatParcelizer();
+            Function2 innerHashSetter = UiNode.read.RemoteActionCompatParcelizer();
             l1: {
                 if (!innerUpdater.getInserting()) {
                     int key2 = ConstantProvider.setNegativeButton.read();
@@ -1021,7 +1021,7 @@ public final class ComposeDispatcher4 {
                 Object[] noArgs = new Object[0];
                 int fieldKey = FieldKeys.write();
                 int stateKey = StateKeys.setContentView();
-                iconArgs[1] = (ComposableContent) ActionDispatcher21.RemoteActionCompatParcelizer(fieldKey, noArgs,
+                iconArgs[1] = (Function2) ActionDispatcher21.RemoteActionCompatParcelizer(fieldKey, noArgs,
                         ContextKeys.setContentView(), ScopeKeys.read(), -1491058910, 1491058911, stateKey);
                 iconArgs[2] = null;
                 Integer arg4 = 54;
@@ -1197,7 +1197,7 @@ public final class ComposeDispatcher4 {
                 int key2 = SizeKeys.read();
                 int key3 = DimensionKeys.setContentView();
                 resolved = ValueResolver.RemoteActionCompatParcelizer(sizeArgs,
-                        io.appmetrica.analytics.coreutils.impl.j.write(),
+                        MetricaImplSeed.write(),
                         app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                         -153189624, 153189624, key2, key3);
             } else {
@@ -1205,7 +1205,7 @@ public final class ComposeDispatcher4 {
                 int key2 = SizeKeys.read();
                 int key3 = DimensionKeys.setContentView();
                 resolved = ValueResolver.RemoteActionCompatParcelizer(sizeArgs,
-                        io.appmetrica.analytics.coreutils.impl.j.write(),
+                        MetricaImplSeed.write(),
                         app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                         -153189624, 153189624, key2, key3);
             }

@@ -589,7 +589,7 @@ public final class ComposeDispatcher5 {
                 Object[] sizeArgs = {45, composer};
                 int spacingKey = SpacingKeys.key();
                 int dimenKey = DimenKeys.key();
-                measured = DimenResolver.dispatch(sizeArgs, io.appmetrica.analytics.coreutils.impl.j.write(),
+                measured = DimenResolver.dispatch(sizeArgs, MetricaImplSeed.write(),
                         app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.key(),
                         -153189624, 153189624, spacingKey, dimenKey);
             } else {
@@ -597,7 +597,7 @@ public final class ComposeDispatcher5 {
                 Object[] sizeArgs = {12, composer};
                 int spacingKey = SpacingKeys.key();
                 int dimenKey = DimenKeys.key();
-                measured = DimenResolver.dispatch(sizeArgs, io.appmetrica.analytics.coreutils.impl.j.write(),
+                measured = DimenResolver.dispatch(sizeArgs, MetricaImplSeed.write(),
                         app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.key(),
                         -153189624, 153189624, spacingKey, dimenKey);
             }
@@ -721,7 +721,7 @@ public final class ComposeDispatcher5 {
         forwarded[5] = defaults;
         int layoutKey = LayoutKeys.key();
         int slotKey = SlotKeys.key();
-        int identifiersKey = io.appmetrica.analytics.identifiers.impl.j.IconCompatParcelizer();
+        int identifiersKey = IdentifiersSeed.IconCompatParcelizer();
         dispatch(-1120571440, 1120571443, io.appmetrica.analytics.impl.Fb.IconCompatParcelizer(), identifiersKey,
                 forwarded, layoutKey, slotKey);
         int after = stepCounter;
@@ -787,7 +787,7 @@ public final class ComposeDispatcher5 {
         forwarded[4] = defaultFlags;
         forwarded[5] = composer;
         int metricaKey = io.appmetrica.analytics.impl.jb.IconCompatParcelizer();
-        int identifiersKey = io.appmetrica.analytics.identifiers.impl.j.IconCompatParcelizer();
+        int identifiersKey = IdentifiersSeed.IconCompatParcelizer();
         int counterKey = CounterSource2.key();
         Unit result = (Unit) dispatch(180968182, -180968182, RootKeys.key(), counterKey, forwarded,
                 metricaKey, identifiersKey);
@@ -866,7 +866,7 @@ public final class ComposeDispatcher5 {
         stepCounter = next % 128;
         int parity = next % 2;
         Object[] forwarded = {textId, composer, changedFlags};
-        int identifiersKey = io.appmetrica.analytics.identifiers.impl.j.IconCompatParcelizer();
+        int identifiersKey = IdentifiersSeed.IconCompatParcelizer();
         int valueKey = ValueSource3.Shared.key();
         int credentialKey = Credential.key();
         Unit result = (Unit) dispatch(-640144124, 640144130, ThreadPriorities.Shared.key(), credentialKey,
@@ -884,7 +884,7 @@ public final class ComposeDispatcher5 {
     private static final Unit buildContent(Modifier modifier, int value, Function0 block, int changedFlags, int defaultFlags, Composer composer) {
         Object[] args = {modifier, Integer.valueOf(value), block, Integer.valueOf(changedFlags), Integer.valueOf(defaultFlags), composer};
         int metricaKey = io.appmetrica.analytics.impl.jb.IconCompatParcelizer();
-        int identifiersKey = io.appmetrica.analytics.identifiers.impl.j.IconCompatParcelizer();
+        int identifiersKey = IdentifiersSeed.IconCompatParcelizer();
         int counterKey = CounterSource2.key();
         return (Unit) dispatch(180968182, -180968182, RootKeys.key(), counterKey, args, metricaKey, identifiersKey);
     }
@@ -894,7 +894,7 @@ public final class ComposeDispatcher5 {
      */
     private static final Unit buildSlot(int textId, Composer composer, int changedFlags) {
         Object[] args = {Integer.valueOf(textId), composer, Integer.valueOf(changedFlags)};
-        int identifiersKey = io.appmetrica.analytics.identifiers.impl.j.IconCompatParcelizer();
+        int identifiersKey = IdentifiersSeed.IconCompatParcelizer();
         int valueKey = ValueSource3.Shared.key();
         int credentialKey = Credential.key();
         return (Unit) dispatch(-640144124, 640144130, ThreadPriorities.Shared.key(), credentialKey, args, identifiersKey, valueKey);
@@ -919,7 +919,7 @@ public final class ComposeDispatcher5 {
         Object[] args = {modifier, Integer.valueOf(value), block, composer, Integer.valueOf(changedFlags), Integer.valueOf(defaultFlags)};
         int layoutKey = LayoutKeys.key();
         int slotKey = SlotKeys.key();
-        int identifiersKey = io.appmetrica.analytics.identifiers.impl.j.IconCompatParcelizer();
+        int identifiersKey = IdentifiersSeed.IconCompatParcelizer();
         dispatch(-1120571440, 1120571443, io.appmetrica.analytics.impl.Fb.IconCompatParcelizer(), identifiersKey, args, layoutKey, slotKey);
     }
 
@@ -929,7 +929,7 @@ public final class ComposeDispatcher5 {
      */
     public static Unit createBlock(int textId, Composer composer, int changedFlags) {
         Object[] args = {Integer.valueOf(textId), composer, Integer.valueOf(changedFlags)};
-        int identifiersKey = io.appmetrica.analytics.identifiers.impl.j.IconCompatParcelizer();
+        int identifiersKey = IdentifiersSeed.IconCompatParcelizer();
         int heightKey = HeightSource.key();
         int fbKey = io.appmetrica.analytics.impl.Fb.IconCompatParcelizer();
         return (Unit) dispatch(-704695078, 704695079, io.appmetrica.analytics.impl.jb.IconCompatParcelizer(), fbKey, args, identifiersKey, heightKey);

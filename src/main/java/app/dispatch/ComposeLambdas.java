@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -44,7 +45,7 @@ public final class ComposeLambdas {
             case 2: {
                 Modifier modifier = (Modifier) args[0];
                 Function0 onClick = (Function0) args[1];
-                ContentCallback content = (ContentCallback) args[2];
+                Function2 content = (Function2) args[2];
                 // The ints are read through Number, so any boxed Number in these slots is
                 // accepted; callers box plain ints.
                 int intValue = ((Number) args[3]).intValue();
@@ -141,7 +142,7 @@ public final class ComposeLambdas {
         boolean parametersChanged = false;
         Modifier modifier = (Modifier) args[0];
         Function0 onClick = (Function0) args[1];
-        ContentCallback content = (ContentCallback) args[2];
+        Function2 content = (Function2) args[2];
         Composer composer = (Composer) args[3];
         int i = 4;
         int intValue = ((Number) args[4]).intValue();
@@ -415,7 +416,7 @@ public final class ComposeLambdas {
      * while content may be null.
      */
     private static Object composeIcon(Object[] args) {
-        ContentCallback content = (ContentCallback) args[0];
+        Function2 content = (Function2) args[0];
         RowScope listener = (RowScope) args[1];
         Composer composer = (Composer) args[2];
         int intValue = ((Number) args[3]).intValue();
@@ -553,7 +554,7 @@ public final class ComposeLambdas {
      * composeItem uses.
      */
     private static Object forwardIcon(Object[] args) {
-        ContentCallback content = (ContentCallback) args[0];
+        Function2 content = (Function2) args[0];
         RowScope listener = (RowScope) args[1];
         Composer composer = (Composer) args[2];
         int intValue = ((Number) args[3]).intValue();
@@ -588,7 +589,7 @@ public final class ComposeLambdas {
     private static Object forwardContent(Object[] args) {
         Modifier modifier = (Modifier) args[0];
         Function0 onClick = (Function0) args[1];
-        ContentCallback content = (ContentCallback) args[2];
+        Function2 content = (Function2) args[2];
         int intValue = ((Number) args[3]).intValue();
         int intValue1 = ((Number) args[4]).intValue();
         Composer composer = (Composer) args[5];
@@ -635,14 +636,14 @@ public final class ComposeLambdas {
      * The argument order is modifier, onClick, content, the two ints, then composer. composeLayout
      * uses the same order with a different key set.
      */
-    private static final Unit composeBox(Modifier modifier, Function0 onClick, ContentCallback content, int i, int i1, Composer composer) {
+    private static final Unit composeBox(Modifier modifier, Function0 onClick, Function2 content, int i, int i1, Composer composer) {
         Object[] args = {modifier, onClick, content, i, i1, composer};
         int key1 = KeyHolder.Entry.key();
         int key2 = PriorityInvoker2.key();
         return (Unit) dispatch(key1, -17232330, CertificateTask.key(), 17232332, KeyHolder.Entry.key(), key2, args);
     }
 
-    private static final Unit composeItem(ContentCallback content, RowScope listener, Composer composer, int i) {
+    private static final Unit composeItem(Function2 content, RowScope listener, Composer composer, int i) {
         Object[] args = {content, listener, composer, i};
         int key1 = PriorityInvoker2.key();
         int key2 = CertificateTask.key();
@@ -653,14 +654,14 @@ public final class ComposeLambdas {
      * Unlike composeBox, composer comes before the two ints here; case 2 reads the composeBox
      * order and repacks into this one. The result is discarded.
      */
-    public static final void compose(Modifier modifier, Function0<Unit> onClick, ContentCallback<? super Composer, ? super Integer, Unit> content, Composer composer, int i, int i1) {
+    public static final void compose(Modifier modifier, Function0<Unit> onClick, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int i, int i1) {
         Object[] args = {modifier, onClick, content, composer, i, i1};
         int key1 = ClockSource2.key();
         int key2 = ListInvoker3.key();
         dispatch(key1, 1347423380, KeyProvider.key(), -1347423377, CertificateRecordBuilder.key(), key2, args);
     }
 
-    public static Unit composeLayout(Modifier modifier, Function0 onClick, ContentCallback content, int i, int i1, Composer composer) {
+    public static Unit composeLayout(Modifier modifier, Function0 onClick, Function2 content, int i, int i1, Composer composer) {
         Object[] args = {modifier, onClick, content, i, i1, composer};
         int key1 = PriorityInvoker2.key();
         int key2 = CertificateTask.key();
@@ -671,7 +672,7 @@ public final class ComposeLambdas {
      * This uses the same four-slot layout as composeItem (content, listener, composer, flags);
      * only the key set differs.
      */
-    public static Unit composeText(ContentCallback content, RowScope listener, Composer composer, int i) {
+    public static Unit composeText(Function2 content, RowScope listener, Composer composer, int i) {
         Object[] args = {content, listener, composer, i};
         int key1 = KeyHolder.Entry.key();
         int key2 = ClockSource2.key();

@@ -1,5 +1,6 @@
 package app.dispatch;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScope;
 
 public final class ComposerHelpers {
     public static final long timestamp(Composer $this$timestamp) {
@@ -65,13 +66,13 @@ public final class ComposerHelpers {
         throw new IllegalStateException("Invalid applier".toString());
     }
 
-    public static final Releasable2 recomposeScope(Composer $this$recomposeScope) {
+    public static final RecomposeScope recomposeScope(Composer $this$recomposeScope) {
         // This throws if there is no scope; otherwise the scope is recorded before it is returned.
-        Releasable2 scope = $this$recomposeScope.setChecked();
+        RecomposeScope scope = $this$recomposeScope.getRecomposeScope();
         if (scope == null) {
             throw new IllegalStateException("no recompose scope found".toString());
         }
-        $this$recomposeScope.recordScope(scope);
+        $this$recomposeScope.recordUsed(scope);
         return scope;
     }
 

@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.Pair;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.List;
@@ -19,9 +20,9 @@ public final class CompositionEntry {
      * This is the only non-final field, so the list may be swapped after construction. Readers
      * should not cache it.
      */
-    List<? extends Pair2<ScopeRecord, ? extends Object>> values;
+    List<? extends Pair<ScopeRecord, ? extends Object>> values;
 
-    public CompositionEntry(ContentHolder<Object> holder, Object data, CompositionHost composer, SlotStore slotTable, Location2 location, List<? extends Pair2<ScopeRecord, ? extends Object>> values, CompositionLocalMap anchor, List<CompositionEntry> children) {
+    public CompositionEntry(ContentHolder<Object> holder, Object data, CompositionHost composer, SlotStore slotTable, Location2 location, List<? extends Pair<ScopeRecord, ? extends Object>> values, CompositionLocalMap anchor, List<CompositionEntry> children) {
         this.holder = holder;
         this.data = data;
         this.composer = composer;

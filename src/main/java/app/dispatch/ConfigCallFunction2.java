@@ -112,7 +112,7 @@ public final class ConfigCallFunction2 implements Function2 {
         args[10] = scope;
 
         int bias = BiasSource.currentKey();
-        int mode = io.appmetrica.analytics.profile.BooleanAttribute.setContentView();
+        int mode = BooleanAttributeSeed.setContentView();
         CallResult result = (CallResult) CallDispatcher.dispatch(-1364614047, 1364614051, bias, d6.write(), args,
                 mode, ElapsedClock2.currentKey());
 

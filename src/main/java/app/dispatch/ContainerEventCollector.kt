@@ -1,4 +1,5 @@
 package app.dispatch
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class ContainerEventCollector<T>(
     private val container: AbstractContainer,

@@ -23,14 +23,14 @@ public final class ContentInvoker2 implements Function2 {
         if (branch == 0) {
             Object[] args = {composer, number.intValue()};
             int marker = Counters.next();
-            int resourceValue = io.appmetrica.analytics.coreutils.R.IconCompatParcelizer();
+            int resourceValue = MetricaCoreSeed.IconCompatParcelizer();
             result = (Unit) Dispatcher.call(-184247675, Anchor.Keep.value(), args, 184247678, resourceValue,
                     marker, Counters.next());
             int trap = 50 / 0;
         } else {
             Object[] args = {composer, number.intValue()};
             int marker = Counters.next();
-            int resourceValue = io.appmetrica.analytics.coreutils.R.IconCompatParcelizer();
+            int resourceValue = MetricaCoreSeed.IconCompatParcelizer();
             result = (Unit) Dispatcher.call(-184247675, Anchor.Keep.value(), args, 184247678, resourceValue,
                     marker, Counters.next());
         }

@@ -141,7 +141,7 @@ class ContentViewFlow internal constructor(
                     val sourceKey = RouteNameKeys.dispatchKey()
                     val sourceSalt = RouteNameSalt.dispatchKey()
                     val backFrom = Routes.dispatch(sourceArgs, RouteNameMask.dispatchKey(), RouteNameShift.dispatchKey(), sourceSalt, -108537473, 108537473, sourceKey) as String?
-                    navigationArgs[2] = Pair2("back_from", backFrom)
+                    navigationArgs[2] = Pair("back_from", backFrom)
                     val navigationCounter = secondaryCounter
                     val navigationLow = navigationCounter and 0x39
                     val navigationMerged = -(-((navigationCounter xor 0x39) or navigationLow))

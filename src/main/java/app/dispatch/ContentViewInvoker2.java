@@ -25,7 +25,7 @@ public final class ContentViewInvoker2 implements Function0 {
         lastValue = c % 128;
         if (c % 2 != 0) {
             Object[] args = new Object[]{function};
-            int descriptor = io.appmetrica.analytics.gpllibrary.BuildConfig.setContentView();
+            int descriptor = GplBuildConfigSeed.setContentView();
             int flagsIcon = ReadContinuation.nextKey();
             int loggerProduct = RandomSource2.Keys.nextKey();
             int loggerVariant = ProcessInfo.Keys.nextKey();
@@ -50,7 +50,7 @@ public final class ContentViewInvoker2 implements Function0 {
         }
         // Same argument list and keys as the branch above.
         Object[] args = new Object[]{function};
-        int descriptor = io.appmetrica.analytics.gpllibrary.BuildConfig.setContentView();
+        int descriptor = GplBuildConfigSeed.setContentView();
         int flagsIcon = ReadContinuation.nextKey();
         int loggerProduct = RandomSource2.Keys.nextKey();
         int loggerVariant = ProcessInfo.Keys.nextKey();

@@ -70,7 +70,7 @@ public final class ContextInvoker2 implements Function3 {
             // the cast or the unboxing throws.
             Object[] args = {host, firstSupplier, flow, handler, activity, secondSupplier, typedValue, (EntryInput) first, (Composer) second,
                     ((Integer) third).intValue()};
-            int crashKey = io.appmetrica.analytics.ndkcrashesapi.internal.NativeCrashClientConfig.setContentView();
+            int crashKey = NativeCrashConfigSeed.setContentView();
             int n4Key = N4.RemoteActionCompatParcelizer();
             int qfKey = io.appmetrica.analytics.impl.Qf.IconCompatParcelizer();
             Unit result = (Unit) Dispatcher5.dispatch(n4Key, args, Registry.Entries.value(), 1294157679, crashKey, qfKey, -1294157658);

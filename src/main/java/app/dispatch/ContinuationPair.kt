@@ -106,7 +106,7 @@ class ContinuationPair internal constructor(
                 next = (x xor y) + ((y and x) shl 1)
                 counterB = next % 128
                 val currentArgs = arrayOf<Any?>(current)
-                val metricaUtils = io.appmetrica.analytics.coreutils.impl.j.write()
+                val metricaUtils = MetricaImplSeed.write()
                 VerifyChangePasswordState.dispatch(
                     currentArgs, MahoganyProbe.probe(), e2.write(), -952786416, 952786419, e2.write(), metricaUtils,
                 )

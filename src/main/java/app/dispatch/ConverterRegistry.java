@@ -1,4 +1,5 @@
 package app.dispatch;
+import o.Bridge;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

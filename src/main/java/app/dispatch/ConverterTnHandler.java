@@ -30,7 +30,7 @@ public final class ConverterTnHandler implements Function3 {
         // arg3 must be a non-null Integer. It goes in unboxed as the third element, after
         // converter and composer.
         Object[] args = {converter, composer, number.intValue()};
-        int entryPointSeed = io.appmetrica.analytics.modulesapi.internal.service.ModuleServiceEntryPoint.RemoteActionCompatParcelizer();
+        int entryPointSeed = ModuleEntryPointSeed.RemoteActionCompatParcelizer();
         int converterSeed = ConverterSeed.value();
         int sessionSeed = SessionSeed.value();
         Unit result = (Unit) ProtobufDispatcher2.dispatch(args, ProtoSeed.value(), -1961507675, converterSeed,

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +12,7 @@ import java.util.List;
  * Suspend block holding an editor and its text. Every entry point packs its arguments into an
  * array and goes through dispatch, which picks one of four static bodies.
  */
-final class CoroutineTask extends SuspendBlock implements Function2 {
+final class CoroutineTask extends SuspendLambda implements Function2 {
     private static int mixState;
     private static int seedState = 1;
     private int counter;
@@ -42,7 +45,7 @@ final class CoroutineTask extends SuspendBlock implements Function2 {
     /**
      * Uses the same key pair as invokeBody, so both reach the same body.
      */
-    private Object run(TaskScope scope, Resumable<? super Unit> continuation) {
+    private Object run(TaskScope scope, Continuation<? super Unit> continuation) {
         Object[] args = {this, scope, continuation};
         int windowSeed = WindowSeed.windowSeed();
         int tally = ViewCounter.tally();
@@ -64,7 +67,7 @@ final class CoroutineTask extends SuspendBlock implements Function2 {
         int next = -2 - ~(mixState + 28);
         seedState = next % 128;
         int parity = next % 2;
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = coroutineTask.counter;
         // Rethrows any failure carried by the previous step's result, before editor state is
         // touched.
@@ -132,7 +135,7 @@ final class CoroutineTask extends SuspendBlock implements Function2 {
     private static Object startBody(Object[] objArr) {
         SuspendBase base = (CoroutineTask) objArr[0];
         TaskScope scope = (TaskScope) objArr[1];
-        Resumable continuation = (Resumable) objArr[2];
+        Continuation continuation = (Continuation) objArr[2];
         int zero = 2 % 2;
         int hashSeed = HashSeed.hashSeed();
         int notSeed = ~hashSeed;
@@ -232,7 +235,7 @@ final class CoroutineTask extends SuspendBlock implements Function2 {
         mixState = next % 128;
         int parity = next % 2;
         objArr2[1] = (TaskScope) obj;
-        objArr2[2] = (Resumable) obj2;
+        objArr2[2] = (Continuation) obj2;
         int windowSeed = WindowSeed.windowSeed();
         int tally = ViewCounter.tally();
         int contextSeed = ContextSeed.contextSeed();
@@ -252,7 +255,7 @@ final class CoroutineTask extends SuspendBlock implements Function2 {
     private static Object createBody(Object[] objArr) {
         CoroutineTask coroutineTask = (CoroutineTask) objArr[0];
         Object obj = (Object) objArr[1];
-        Resumable obj2 = (Resumable) objArr[2];
+        Continuation obj2 = (Continuation) objArr[2];
         int zero = 2 % 2;
         CoroutineTask copy = new CoroutineTask(coroutineTask.richTextEditor, coroutineTask.text, obj2);
         int mix = mixState;
@@ -260,7 +263,7 @@ final class CoroutineTask extends SuspendBlock implements Function2 {
         int next = -2 - ~(mix + 28);
         seedState = next % 128;
         int parity = next % 2;
-        Resumable<Object> created = (Resumable) copy;
+        Continuation<Object> created = (Continuation) copy;
         if (parity == 0) {
             int crash = 18 / 0;
         }
@@ -276,7 +279,7 @@ final class CoroutineTask extends SuspendBlock implements Function2 {
     }
 
     @Override
-    public final Object resumeStep(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object[] args = {this, obj};
         int tick = TickSource.tick();
         int listenerCount = ListenerCounter.count();
@@ -301,16 +304,16 @@ final class CoroutineTask extends SuspendBlock implements Function2 {
     }
 
     @Override
-    public final Resumable<Unit> create(Object obj, Resumable<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         Object[] args = {this, obj, continuation};
         int metricaSeed = io.appmetrica.analytics.impl.R0.RemoteActionCompatParcelizer();
         int tick = TickSource.tick();
         int listenerCount = ListenerCounter.count();
-        return (Resumable) dispatch(metricaSeed, -704715716, 704715716, ViewCounter.tally(), args, tick, listenerCount);
+        return (Continuation) dispatch(metricaSeed, -704715716, 704715716, ViewCounter.tally(), args, tick, listenerCount);
     }
 
-    CoroutineTask(RichTextEditor richTextEditor, String str, Resumable<? super CoroutineTask> continuation) {
-        super(2, (Resumable) continuation);
+    CoroutineTask(RichTextEditor richTextEditor, String str, Continuation<? super CoroutineTask> continuation) {
+        super(2, (Continuation) continuation);
         this.richTextEditor = richTextEditor;
         this.text = str;
     }

@@ -1,5 +1,7 @@
 package app.dispatch
 
+import app.dispatch.flows.IconCompatParcelizer
+import app.dispatch.flows.read
 import app.gallalia.feature.certificate.data.remote.model.response.CsrJsonAdapter
 import io.appmetrica.analytics.billingv6.impl.c
 import o.`avI$setNegativeButton`
@@ -246,7 +248,7 @@ class CreateSourceCoroutine internal constructor(
                         val state = CreateSource.dispatch(
                             noise4, 1222183848, -1222183840, io.appmetrica.analytics.impl.sl.write(), stateArgs,
                             noise6, noise5
-                        ) as bOX
+                        ) as bOX<Any?>
                         // `mix14.inv() + (mix14 shl 1)` equals `mix14 - 1`, so branchSeed becomes
                         // `branchStep + 7`. For example, 10 gives 17.
                         val mix14 = branchStep + 8
@@ -373,7 +375,7 @@ class CreateSourceCoroutine internal constructor(
                         val state = CreateSource.dispatch(
                             noise4, 1222183848, -1222183840, io.appmetrica.analytics.impl.sl.write(), stateArgs,
                             noise6, noise5
-                        ) as bOX
+                        ) as bOX<Any?>
                         val seed5 = branchSeed
                         val mix24 = -2 - (((seed5 or 0x78) shl 1) - (seed5 xor 0x78)).inv()
                         branchStep = mix24 % 128
@@ -431,7 +433,7 @@ class CreateSourceCoroutine internal constructor(
                         val events = CreateSource.dispatch(
                             noise10, -1977184155, 1977184161, aak.RemoteActionCompatParcelizer(), eventsArgs,
                             noise12, noise11
-                        ) as bOV
+                        ) as bOV<Any?>
                         val messageArgs = arrayOf<Any?>(outcome)
                         val noise13 = bPQ.setContentView()
                         val noise14 = JV.write()
@@ -477,7 +479,7 @@ class CreateSourceCoroutine internal constructor(
                 val state = CreateSource.dispatch(
                     noise1, 1222183848, -1222183840, io.appmetrica.analytics.impl.sl.write(), stateArgs,
                     noise3, noise2
-                ) as bOX
+                ) as bOX<Any?>
                 System.identityHashCode(coroutine)
                 bjI.write.RemoteActionCompatParcelizer()
                 var copyArgs: Array<Any?>

@@ -1,5 +1,7 @@
 package app.dispatch
 
+import app.dispatch.flows.IconCompatParcelizer
+import app.dispatch.flows.read
 import app.gallalia.feature.certificate.data.remote.model.response.CsrJsonAdapter
 import io.appmetrica.analytics.impl.Mo
 import io.appmetrica.analytics.impl.nl

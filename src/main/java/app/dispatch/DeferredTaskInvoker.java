@@ -43,7 +43,7 @@ public final class DeferredTaskInvoker implements Function0 {
         // The actual target is resolved by the dispatcher from these keys.
         Unit result = (Unit) InvokeDispatcher.dispatch(
                 io.appmetrica.analytics.impl.Rm.RemoteActionCompatParcelizer(),
-                io.appmetrica.analytics.adrevenue.fyber.v3.impl.b.IconCompatParcelizer(), key2, -37511753, key,
+                FyberSeed.IconCompatParcelizer(), key2, -37511753, key,
                 37511774, args);
         int current = stateB;
         int i4 = current & 0x49;

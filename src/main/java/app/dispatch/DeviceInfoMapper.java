@@ -161,7 +161,7 @@ public final class DeviceInfoMapper {
             int i6 = TokenProvider.token();
             int key3 = PivotProvider.pivot();
             int i7 = OffsetProvider.current.offset();
-            firstText = (String) UserDeviceInfoResponseDto.dispatch(io.appmetrica.analytics.ndkcrashesapi.BuildConfig.setContentView(),
+            firstText = (String) UserDeviceInfoResponseDto.dispatch(NdkBuildConfigSeed.setContentView(),
                     i7, 1039029182, -1039029179, i6, args3, key3);
             int i8 = 38 / 0;
         } else {
@@ -181,7 +181,7 @@ public final class DeviceInfoMapper {
             int i6 = TokenProvider.token();
             int key3 = PivotProvider.pivot();
             int i7 = OffsetProvider.current.offset();
-            firstText = (String) UserDeviceInfoResponseDto.dispatch(io.appmetrica.analytics.ndkcrashesapi.BuildConfig.setContentView(),
+            firstText = (String) UserDeviceInfoResponseDto.dispatch(NdkBuildConfigSeed.setContentView(),
                     i7, 1039029182, -1039029179, i6, args3, key3);
         }
         // secondText and thirdText are read unconditionally, after the first three values.
@@ -194,7 +194,7 @@ public final class DeviceInfoMapper {
         Object[] args2 = {dto};
         int key2 = NonceProvider.nonce();
         int key3 = MaskProvider.mask();
-        int key4 = io.appmetrica.analytics.ndkcrashesapi.BuildConfig.setContentView();
+        int key4 = NdkBuildConfigSeed.setContentView();
         String thirdText = (String) UserDeviceInfoResponseDto.dispatch(ClassFactorySeed.setContentView(),
                 key4, 2611424, -2611419, key2, args2, key3);
         int state = flowState;
@@ -224,7 +224,7 @@ public final class DeviceInfoMapper {
             int key9 = Ak.setContentView();
             int key10 = ShiftProvider.shift();
             int key11 = MarkerProvider.shared.marker();
-            rawCertificates = (List) UserDeviceInfoResponseDto.dispatch(io.appmetrica.analytics.ndkcrashesapi.BuildConfig.setContentView(),
+            rawCertificates = (List) UserDeviceInfoResponseDto.dispatch(NdkBuildConfigSeed.setContentView(),
                     key11, 1624511869, -1624511862, key9, args5, key10);
             int i10 = 55 / 0;
         } else {
@@ -244,7 +244,7 @@ public final class DeviceInfoMapper {
             int key9 = Ak.setContentView();
             int key10 = ShiftProvider.shift();
             int key11 = MarkerProvider.shared.marker();
-            rawCertificates = (List) UserDeviceInfoResponseDto.dispatch(io.appmetrica.analytics.ndkcrashesapi.BuildConfig.setContentView(),
+            rawCertificates = (List) UserDeviceInfoResponseDto.dispatch(NdkBuildConfigSeed.setContentView(),
                     key11, 1624511869, -1624511862, key9, args5, key10);
         }
         int state1 = flowState;

@@ -191,7 +191,7 @@ public final class DialogActions {
                // For the {size, request} argument pair, MeasureDispatch must return a Long, or the
                // cast fails. The fixed pair -153189624 / 153189624 recurs at every size lookup.
                long textSize = ((Long) MeasureDispatch.dispatch(sizeArgs,
-                     io.appmetrica.analytics.coreutils.impl.j.write(),
+                     MetricaImplSeed.write(),
                      app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.keyValue(),
                      -153189624, 153189624, sizeSeed, sizeSalt)).longValue();
                Object[] toneArgs = new Object[0];
@@ -337,7 +337,7 @@ public final class DialogActions {
                int sizeSeed = DeltaKey.value();
                int sizeSalt = EchoKey.value();
                long textSize = ((Long) MeasureDispatch.dispatch(sizeArgs,
-                     io.appmetrica.analytics.coreutils.impl.j.write(),
+                     MetricaImplSeed.write(),
                      app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.keyValue(),
                      -153189624, 153189624, sizeSeed, sizeSalt)).longValue();
                Object[] toneArgs = new Object[0];
@@ -475,7 +475,7 @@ public final class DialogActions {
          int sizeSeed = DeltaKey.value();
          int sizeSalt = EchoKey.value();
          long textSize = ((Long) MeasureDispatch.dispatch(sizeArgs,
-               io.appmetrica.analytics.coreutils.impl.j.write(),
+               MetricaImplSeed.write(),
                app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.keyValue(),
                -153189624, 153189624, sizeSeed, sizeSalt)).longValue();
          ToneValue.Defaults toneDefaults = ToneValue.DEFAULTS;
@@ -817,7 +817,7 @@ public final class DialogActions {
          int dialogSeed = ((SierraKey.Holder) null).value();
          int dialogSalt = TangoKey.value();
          DialogDispatch.dispatch(UniformKey.value(), -1944712052, dialogArgs,
-               io.appmetrica.analytics.plugins.StackTraceItem.RemoteActionCompatParcelizer(), dialogSalt, dialogSeed,
+               StackTraceItemSeed.RemoteActionCompatParcelizer(), dialogSalt, dialogSeed,
                1944712057);
          int backgroundAfter = DialogActions.backgroundState;
          int commonAfter = backgroundAfter & 0x19;
@@ -982,7 +982,7 @@ public final class DialogActions {
          int sizeSeed = DeltaKey.value();
          int sizeSalt = EchoKey.value();
          long textSize = ((Long) MeasureDispatch.dispatch(sizeArgs,
-               io.appmetrica.analytics.coreutils.impl.j.write(),
+               MetricaImplSeed.write(),
                app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.keyValue(),
                -153189624, 153189624, sizeSeed, sizeSalt)).longValue();
          Object[] toneArgs = new Object[0];
@@ -1287,7 +1287,7 @@ public final class DialogActions {
          int dialogSeed = VictorKey.value();
          int dialogSalt = WhiskeyKey.value();
          DialogDispatch.dispatch(io.appmetrica.analytics.impl.Yf.setContentView(), -1518511036, dialogArgs,
-               io.appmetrica.analytics.plugins.StackTraceItem.RemoteActionCompatParcelizer(), dialogSalt, dialogSeed,
+               StackTraceItemSeed.RemoteActionCompatParcelizer(), dialogSalt, dialogSeed,
                1518511044);
          int checkAfter = DialogActions.checkState;
          int doubledAfter = (checkAfter | 5) << 1;
@@ -1369,7 +1369,7 @@ public final class DialogActions {
          int sizeSeed = DeltaKey.value();
          int sizeSalt = EchoKey.value();
          long textSize = ((Long) MeasureDispatch.dispatch(sizeArgs,
-               io.appmetrica.analytics.coreutils.impl.j.write(),
+               MetricaImplSeed.write(),
                app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.keyValue(),
                -153189624, 153189624, sizeSeed, sizeSalt)).longValue();
          Object[] toneArgs = new Object[0];
@@ -1625,14 +1625,14 @@ public final class DialogActions {
          Object[] forwardArgs = {request, changed};
          int first = io.appmetrica.analytics.impl.v1.setContentView();
          int second = EarthKey.value();
-         int third = io.appmetrica.analytics.coreutils.internal.permission.AnyOfPermissionStrategy.IconCompatParcelizer();
+         int third = PermissionStrategySeed.IconCompatParcelizer();
          return (Unit) dispatch(forwardArgs, first, MarsKey.value(), 1315411722,
                second, -1315411716, third);
       }
       Object[] forwardArgs = {request, changed};
       int first = io.appmetrica.analytics.impl.v1.setContentView();
       int second = EarthKey.value();
-      int third = io.appmetrica.analytics.coreutils.internal.permission.AnyOfPermissionStrategy.IconCompatParcelizer();
+      int third = PermissionStrategySeed.IconCompatParcelizer();
       Unit unit = (Unit) dispatch(forwardArgs, first, MarsKey.value(), 1315411722, second,
             -1315411716, third);
       throw null;
@@ -1733,7 +1733,7 @@ public final class DialogActions {
       DialogActions.checkState = entry % 128;
       int entryParity = entry % 2;
       Object[] forwardArgs = {request, changed};
-      int first = io.appmetrica.analytics.coreutils.internal.permission.AnyOfPermissionStrategy.IconCompatParcelizer();
+      int first = PermissionStrategySeed.IconCompatParcelizer();
       int second = MercuryKey.value();
       int third = YankeeKey.value();
       Unit unit = (Unit) dispatch(forwardArgs, first, io.appmetrica.analytics.impl.v1.setContentView(),
@@ -1902,7 +1902,7 @@ public final class DialogActions {
     */
    private static final Unit callPositive(Composer request, int changed) {
       Object[] callArgs = {request, changed};
-      int first = io.appmetrica.analytics.coreutils.internal.permission.AnyOfPermissionStrategy.IconCompatParcelizer();
+      int first = PermissionStrategySeed.IconCompatParcelizer();
       int second = MercuryKey.value();
       int third = YankeeKey.value();
       return (Unit) dispatch(callArgs, first, io.appmetrica.analytics.impl.v1.setContentView(), 1245256982,
@@ -1916,7 +1916,7 @@ public final class DialogActions {
       Object[] callArgs = {request, changed};
       int first = io.appmetrica.analytics.impl.v1.setContentView();
       int second = EarthKey.value();
-      int third = io.appmetrica.analytics.coreutils.internal.permission.AnyOfPermissionStrategy.IconCompatParcelizer();
+      int third = PermissionStrategySeed.IconCompatParcelizer();
       return (Unit) dispatch(callArgs, first, MarsKey.value(), 1315411722, second,
             -1315411716, third);
    }
@@ -1941,7 +1941,7 @@ public final class DialogActions {
    public static Unit contextAction(Composer request, int changed) {
       Object[] callArgs = {request, changed};
       int first = app.gallalia.common.domain.model.crypto.RsaPssMgfSealed.keyValue();
-      int second = io.appmetrica.analytics.coreutils.internal.permission.AnyOfPermissionStrategy.IconCompatParcelizer();
+      int second = PermissionStrategySeed.IconCompatParcelizer();
       int third = MercuryKey.value();
       return (Unit) dispatch(callArgs, first, YankeeKey.value(), 671755352, second, -671755338, third);
    }
@@ -1953,7 +1953,7 @@ public final class DialogActions {
       Object[] callArgs = {request, changed};
       int first = RomeoKey.value();
       int second = AlwaysAllowPermissionStrategy.read();
-      int third = io.appmetrica.analytics.coreutils.internal.permission.AnyOfPermissionStrategy.IconCompatParcelizer();
+      int third = PermissionStrategySeed.IconCompatParcelizer();
       return (Unit) dispatch(callArgs, first, ZuluKey.value(), -550639627, second, 550639640, third);
    }
 
@@ -1974,7 +1974,7 @@ public final class DialogActions {
     */
    public static Unit hasDecorAction(Composer request, int changed) {
       Object[] callArgs = {request, changed};
-      int first = io.appmetrica.analytics.coreutils.internal.permission.AnyOfPermissionStrategy.IconCompatParcelizer();
+      int first = PermissionStrategySeed.IconCompatParcelizer();
       int second = AlwaysAllowPermissionStrategy.read();
       int third = io.appmetrica.analytics.impl.P4.setContentView();
       return (Unit) dispatch(callArgs, first, ZuluKey.value(), -1655002571, second, 1655002590,
@@ -2010,7 +2010,7 @@ public final class DialogActions {
    public static Unit icon(Composer request, int changed) {
       Object[] callArgs = {request, changed};
       int first = AlwaysAllowPermissionStrategy.read();
-      int second = io.appmetrica.analytics.coreutils.internal.permission.AnyOfPermissionStrategy.IconCompatParcelizer();
+      int second = PermissionStrategySeed.IconCompatParcelizer();
       int third = XrayKey.value();
       return (Unit) dispatch(callArgs, first, io.appmetrica.analytics.impl.v1.setContentView(),
             -609894631, second, 609894634, third);
@@ -2044,7 +2044,7 @@ public final class DialogActions {
    public static Unit contentViewAction(Composer request, int changed) {
       Object[] callArgs = {request, changed};
       int first = RomeoKey.value();
-      int second = io.appmetrica.analytics.coreutils.internal.permission.AnyOfPermissionStrategy.IconCompatParcelizer();
+      int second = PermissionStrategySeed.IconCompatParcelizer();
       int third = MercuryKey.value();
       return (Unit) dispatch(callArgs, first, io.appmetrica.analytics.impl.v1.setContentView(),
             -1481104183, second, 1481104185, third);

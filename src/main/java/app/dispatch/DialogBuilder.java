@@ -113,7 +113,7 @@ public final class DialogBuilder {
             int sizeKey = SizeKey.read();
             int sizeSeed = SizeSeed.value();
             long fontSize = ((Long) SizeDispatcher.dispatch(sizeArgs,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                     -153189624, 153189624, sizeKey, sizeSeed)).longValue();
             int next3 = nextState;
@@ -197,7 +197,7 @@ public final class DialogBuilder {
         Object[] bindArgs = {composer, changed};
         int bindValue = IntValueProvider.write();
         int metricaValue = io.appmetrica.analytics.impl.pm.IconCompatParcelizer();
-        int crashValue = io.appmetrica.analytics.ndkcrashesapi.BuildConfig.setContentView();
+        int crashValue = NdkBuildConfigSeed.setContentView();
         Unit result = (Unit) dispatch(-1497179112, bindValue, bindArgs, metricaValue, MeasureProvider.value(), crashValue, 1497179114);
         int sum2 = nextState + 19;
         pendingState = sum2 % 128;
@@ -209,7 +209,7 @@ public final class DialogBuilder {
         // Only handleFallback works with this empty array, because the other handlers read args[0]
         // and args[1].
         Object[] args = new Object[0];
-        int crashValue = io.appmetrica.analytics.ndkcrashesapi.BuildConfig.setContentView();
+        int crashValue = NdkBuildConfigSeed.setContentView();
         int registryValue = StringRegistry.value();
         int measureValue = MeasureProvider.value();
         return (Function2) dispatch(-1318095883, crashValue, args, registryValue,
@@ -220,7 +220,7 @@ public final class DialogBuilder {
         Object[] args = {composer, changed};
         int bindValue = IntValueProvider.write();
         int metricaValue = io.appmetrica.analytics.impl.pm.IconCompatParcelizer();
-        int crashValue = io.appmetrica.analytics.ndkcrashesapi.BuildConfig.setContentView();
+        int crashValue = NdkBuildConfigSeed.setContentView();
         return (Unit) dispatch(-1497179112, bindValue, args, metricaValue, MeasureProvider.value(), crashValue, 1497179114);
     }
 

@@ -253,7 +253,7 @@ public final class DialogDispatcher2 {
                             // The Object result is cast to Long and unboxed; any other return type
                             // throws ClassCastException.
                             textSize = ((Long) CallDispatcher.call(sizeArgs,
-                                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                                    MetricaImplSeed.write(),
                                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.value(),
                                     -153189624, 153189624, cipherValue, lengthValue)).longValue();
                             toggle = 1L;
@@ -262,7 +262,7 @@ public final class DialogDispatcher2 {
                             int cipherValue = CipherSource.value();
                             int lengthValue = LengthSource.value();
                             textSize = ((Long) CallDispatcher.call(sizeArgs,
-                                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                                    MetricaImplSeed.write(),
                                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.value(),
                                     -153189624, 153189624, cipherValue, lengthValue)).longValue();
                             toggle = 0L;
@@ -383,7 +383,7 @@ public final class DialogDispatcher2 {
             int cipherValue = CipherSource.value();
             int lengthValue = LengthSource.value();
             long textSize = ((Long) CallDispatcher.call(sizeArgs,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.value(),
                     -153189624, 153189624, cipherValue, lengthValue)).longValue();
             int flagLast = stateFlag;
@@ -517,7 +517,7 @@ public final class DialogDispatcher2 {
             int cipherValue = CipherSource.value();
             int lengthValue = LengthSource.value();
             long textSize = ((Long) CallDispatcher.call(sizeArgs,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.value(),
                     -153189624, 153189624, cipherValue, lengthValue)).longValue();
             TallySource.value();
@@ -620,7 +620,7 @@ public final class DialogDispatcher2 {
             int cipherValue = CipherSource.value();
             int lengthValue = LengthSource.value();
             long textSize = ((Long) CallDispatcher.call(sizeArgs,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.value(),
                     -153189624, 153189624, cipherValue, lengthValue)).longValue();
             int flagAgain = stateFlag;
@@ -739,7 +739,7 @@ public final class DialogDispatcher2 {
             int cipherValue = CipherSource.value();
             int lengthValue = LengthSource.value();
             long textSize = ((Long) CallDispatcher.call(sizeArgs,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.value(),
                     -153189624, 153189624, cipherValue, lengthValue)).longValue();
             int counter = keepCounter;
@@ -843,7 +843,7 @@ public final class DialogDispatcher2 {
             int cipherValue = CipherSource.value();
             int lengthValue = LengthSource.value();
             long textSize = ((Long) CallDispatcher.call(sizeArgs,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.value(),
                     -153189624, 153189624, cipherValue, lengthValue)).longValue();
             // stateFlag + 57 goes to keepCounter, and total below is nextKeep + 15.
@@ -950,7 +950,7 @@ public final class DialogDispatcher2 {
             int cipherValue = CipherSource.value();
             int lengthValue = LengthSource.value();
             long textSize = ((Long) CallDispatcher.call(sizeArgs,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.value(),
                     -153189624, 153189624, cipherValue, lengthValue)).longValue();
             int counterAgain = keepCounter;
@@ -1070,7 +1070,7 @@ public final class DialogDispatcher2 {
             int cipherValue = CipherSource.value();
             int lengthValue = LengthSource.value();
             long textSize = ((Long) CallDispatcher.call(sizeArgs,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.value(),
                     -153189624, 153189624, cipherValue, lengthValue)).longValue();
             int counter = keepCounter;
@@ -1179,7 +1179,7 @@ public final class DialogDispatcher2 {
             int cipherValue = CipherSource.value();
             int lengthValue = LengthSource.value();
             long textSize = ((Long) CallDispatcher.call(sizeArgs,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.value(),
                     -153189624, 153189624, cipherValue, lengthValue)).longValue();
             int counterMore = keepCounter;
@@ -1281,7 +1281,7 @@ public final class DialogDispatcher2 {
             int cipherValue = CipherSource.value();
             int lengthValue = LengthSource.value();
             long textSize = ((Long) CallDispatcher.call(sizeArgs,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.value(),
                     -153189624, 153189624, cipherValue, lengthValue)).longValue();
             int flagMore = stateFlag;
@@ -1385,7 +1385,7 @@ public final class DialogDispatcher2 {
             int cipherValue = CipherSource.value();
             int lengthValue = LengthSource.value();
             long textSize = ((Long) CallDispatcher.call(sizeArgs,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.value(),
                     -153189624, 153189624, cipherValue, lengthValue)).longValue();
             int flagMore = stateFlag;
@@ -1519,7 +1519,7 @@ public final class DialogDispatcher2 {
                 int cipherValue = CipherSource.value();
                 int lengthValue = LengthSource.value();
                 textSize = ((Long) CallDispatcher.call(sizeArgs,
-                        io.appmetrica.analytics.coreutils.impl.j.write(),
+                        MetricaImplSeed.write(),
                         app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.value(),
                         -153189624, 153189624, cipherValue, lengthValue)).longValue();
                 toggle = 1L;
@@ -1529,7 +1529,7 @@ public final class DialogDispatcher2 {
                 int cipherValue = CipherSource.value();
                 int lengthValue = LengthSource.value();
                 textSize = ((Long) CallDispatcher.call(sizeArgs,
-                        io.appmetrica.analytics.coreutils.impl.j.write(),
+                        MetricaImplSeed.write(),
                         app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.value(),
                         -153189624, 153189624, cipherValue, lengthValue)).longValue();
                 toggle = 0L;

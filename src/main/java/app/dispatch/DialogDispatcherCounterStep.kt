@@ -29,7 +29,7 @@ class DialogDispatcherCounterStep internal constructor(
   public override fun write(result: Any?): Any? {
     val args = arrayOf<Any?>(this, result)
     val suspendKey = `SuspendKeys$3`.key()
-    val screenshotKey = io.appmetrica.analytics.screenshot.impl.V.setContentView()
+    val screenshotKey = ScreenshotSeed.setContentView()
     return dispatch(suspendKey,
       io.appmetrica.analytics.impl.V1.RemoteActionCompatParcelizer(),
       args,
@@ -210,7 +210,7 @@ class DialogDispatcherCounterStep internal constructor(
       if (parity == 0) {
         val suspendArgs = arrayOf<Any?>(step, bpB)
         val suspendKey = `SuspendKeys$3`.key()
-        val screenshotKey = io.appmetrica.analytics.screenshot.impl.V.setContentView()
+        val screenshotKey = ScreenshotSeed.setContentView()
         val result = dispatch(suspendKey,
           io.appmetrica.analytics.impl.V1.RemoteActionCompatParcelizer(),
           suspendArgs,
@@ -228,7 +228,7 @@ class DialogDispatcherCounterStep internal constructor(
       }
       val suspendArgs = arrayOf<Any?>(step, bpB)
       val suspendKey = `SuspendKeys$3`.key()
-      val screenshotKey = io.appmetrica.analytics.screenshot.impl.V.setContentView()
+      val screenshotKey = ScreenshotSeed.setContentView()
       dispatch(suspendKey,
         io.appmetrica.analytics.impl.V1.RemoteActionCompatParcelizer(),
         suspendArgs,

@@ -92,7 +92,7 @@ public final class DialogFlowDispatcher {
                 callArgs[3] = ~i24 & i27 | ~i27 & i24;
                 int routeKey = RouteKey.value();
                 int cmKey = io.appmetrica.analytics.impl.cm.setContentView();
-                int rKey = io.appmetrica.analytics.coreutils.R.IconCompatParcelizer();
+                int rKey = MetricaCoreSeed.IconCompatParcelizer();
                 // Uses the same key set as notifyProgress. The nested result is dropped and
                 // Unit.INSTANCE is returned instead.
                 dispatch(cmKey, routeKey, callArgs, PathKey.value(), 1119733381, rKey, -1119733373);
@@ -418,7 +418,7 @@ public final class DialogFlowDispatcher {
                 int gateKey = GateKey.value();
                 int latchKey = LatchKey.value();
                 int yfKey = io.appmetrica.analytics.impl.Yf.setContentView();
-                int traceKey = io.appmetrica.analytics.plugins.StackTraceItem.RemoteActionCompatParcelizer();
+                int traceKey = StackTraceItemSeed.RemoteActionCompatParcelizer();
                 if (i32 != 0) {
                     AlertDialogs.dispatch(yfKey, -1518511036, dialogArgs, traceKey, latchKey, gateKey, 1518511044);
                     ((Object) null).hashCode();
@@ -580,7 +580,7 @@ public final class DialogFlowDispatcher {
             int scaleKey = ScaleKey.value();
             int metricKey = MetricKey.value();
             long fontSize = ((Long) DimensionDispatcher.dispatch(fontSizeArgs,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.seed(),
                     -153189624, 153189624, scaleKey, metricKey)).longValue();
             Object[] colorArgs = new Object[0];
@@ -599,7 +599,7 @@ public final class DialogFlowDispatcher {
             int scaleKey1 = ScaleKey.value();
             int metricKey1 = MetricKey.value();
             long lineHeight = ((Long) DimensionDispatcher.dispatch(lineHeightArgs,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.seed(),
                     -153189624, 153189624, scaleKey1, metricKey1)).longValue();
             int i16 = lastState + 125;
@@ -1153,7 +1153,7 @@ public final class DialogFlowDispatcher {
         Object[] callArgs = {visible, request, changed};
         int frameKey = FrameKey.value();
         int pathKey = PathKey.value();
-        int rKey = io.appmetrica.analytics.coreutils.R.IconCompatParcelizer();
+        int rKey = MetricaCoreSeed.IconCompatParcelizer();
         Unit unit = (Unit) dispatch(pathKey, frameKey, callArgs, RouteKey.value(), -1685366870, rKey, 1685366873);
         int i6 = currentState + 27;
         lastState = i6 % 128;
@@ -1174,7 +1174,7 @@ public final class DialogFlowDispatcher {
         int i4 = i3 % 2;
         int routeKey = RouteKey.value();
         if (i4 != 0) {
-            int rKey = io.appmetrica.analytics.coreutils.R.IconCompatParcelizer();
+            int rKey = MetricaCoreSeed.IconCompatParcelizer();
             int routeKey1 = RouteKey.value();
             Unit unit = (Unit) dispatch(rKey, routeKey, callArgs, D.IconCompatParcelizer(), 380261808, routeKey1, -380261793);
             int i6 = lastState;
@@ -1186,7 +1186,7 @@ public final class DialogFlowDispatcher {
             }
             return unit;
         }
-        int rKey = io.appmetrica.analytics.coreutils.R.IconCompatParcelizer();
+        int rKey = MetricaCoreSeed.IconCompatParcelizer();
         int routeKey1 = RouteKey.value();
         Unit unit = (Unit) dispatch(rKey, routeKey, callArgs, D.IconCompatParcelizer(), 380261808, routeKey1, -380261793);
         ((Object) null).hashCode();
@@ -1314,7 +1314,7 @@ public final class DialogFlowDispatcher {
         int i2 = ~i1 + (i1 << 1);
         lastState = i2 % 128;
         int i3 = i2 % 2;
-        int rKey = io.appmetrica.analytics.coreutils.R.IconCompatParcelizer();
+        int rKey = MetricaCoreSeed.IconCompatParcelizer();
         int q3Key = io.appmetrica.analytics.impl.Q3.setContentView();
         int frameKey = FrameKey.value();
         Unit unit = (Unit) dispatch(q3Key, rKey, callArgs, D.IconCompatParcelizer(), 807100791, frameKey, -807100791);
@@ -1365,7 +1365,7 @@ public final class DialogFlowDispatcher {
         Unit unit;
         if (i2 % 2 == 0) {
             Object[] callArgs = {textRes, request, changed};
-            int rKey = io.appmetrica.analytics.coreutils.R.IconCompatParcelizer();
+            int rKey = MetricaCoreSeed.IconCompatParcelizer();
             int cmKey = io.appmetrica.analytics.impl.cm.setContentView();
             int layerKey = LayerKey.value();
             unit = (Unit) dispatch(cmKey, rKey, callArgs, io.appmetrica.analytics.impl.Q3.setContentView(), -1585553358,
@@ -1373,7 +1373,7 @@ public final class DialogFlowDispatcher {
             int i4 = 87 / 0;
         } else {
             Object[] callArgs = {textRes, request, changed};
-            int rKey = io.appmetrica.analytics.coreutils.R.IconCompatParcelizer();
+            int rKey = MetricaCoreSeed.IconCompatParcelizer();
             int cmKey = io.appmetrica.analytics.impl.cm.setContentView();
             int layerKey = LayerKey.value();
             unit = (Unit) dispatch(cmKey, rKey, callArgs, io.appmetrica.analytics.impl.Q3.setContentView(), -1585553358,
@@ -1415,7 +1415,7 @@ public final class DialogFlowDispatcher {
 
     private static final Unit openWallet(MutableState visible) {
         Object[] args = {visible};
-        int rKey = io.appmetrica.analytics.coreutils.R.IconCompatParcelizer();
+        int rKey = MetricaCoreSeed.IconCompatParcelizer();
         int q3Key = io.appmetrica.analytics.impl.Q3.setContentView();
         int frameKey = FrameKey.value();
         return (Unit) dispatch(q3Key, rKey, args, D.IconCompatParcelizer(), 807100791, frameKey, -807100791);
@@ -1425,14 +1425,14 @@ public final class DialogFlowDispatcher {
         Object[] args = {visible, request, changed};
         int frameKey = FrameKey.value();
         int pathKey = PathKey.value();
-        int rKey = io.appmetrica.analytics.coreutils.R.IconCompatParcelizer();
+        int rKey = MetricaCoreSeed.IconCompatParcelizer();
         return (Unit) dispatch(pathKey, frameKey, args, RouteKey.value(), -1685366870, rKey, 1685366873);
     }
 
     private static final Unit openWithCallback(MutableState visible, Function0 onConfirm) {
         Object[] args = {visible, onConfirm};
         int routeKey = RouteKey.value();
-        int rKey = io.appmetrica.analytics.coreutils.R.IconCompatParcelizer();
+        int rKey = MetricaCoreSeed.IconCompatParcelizer();
         int routeKey1 = RouteKey.value();
         return (Unit) dispatch(rKey, routeKey, args, D.IconCompatParcelizer(), 380261808, routeKey1, -380261793);
     }
@@ -1447,7 +1447,7 @@ public final class DialogFlowDispatcher {
 
     private static final Unit openPanel(int textRes, Composer request, int changed) {
         Object[] args = {textRes, request, changed};
-        int rKey = io.appmetrica.analytics.coreutils.R.IconCompatParcelizer();
+        int rKey = MetricaCoreSeed.IconCompatParcelizer();
         int cmKey = io.appmetrica.analytics.impl.cm.setContentView();
         int layerKey = LayerKey.value();
         return (Unit) dispatch(cmKey, rKey, args, io.appmetrica.analytics.impl.Q3.setContentView(), -1585553358,
@@ -1470,7 +1470,7 @@ public final class DialogFlowDispatcher {
         Object[] args = {titleRes, onConfirm, request, changed};
         int routeKey = RouteKey.value();
         int cmKey = io.appmetrica.analytics.impl.cm.setContentView();
-        int rKey = io.appmetrica.analytics.coreutils.R.IconCompatParcelizer();
+        int rKey = MetricaCoreSeed.IconCompatParcelizer();
         dispatch(cmKey, routeKey, args, PathKey.value(), 1119733381, rKey, -1119733373);
     }
 
@@ -1503,7 +1503,7 @@ public final class DialogFlowDispatcher {
      */
     public static Unit startWith(MutableState visible, Composer request, int changed) {
         Object[] args = {visible, request, changed};
-        int rKey = io.appmetrica.analytics.coreutils.R.IconCompatParcelizer();
+        int rKey = MetricaCoreSeed.IconCompatParcelizer();
         int frameKey = FrameKey.value();
         int nodeKey = NodeKey.Holder.value();
         return (Unit) dispatch(frameKey, rKey, args, RouteKey.value(), 1172653671, nodeKey, -1172653655);

@@ -357,7 +357,7 @@ public final class DialogHelper {
             int k6 = KeySeed.value();
             int m2 = KeyMask.value();
             long titleSize = ((Long) DimensionValues.dispatch(os5,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.keyValue(),
                     -153189624, 153189624, k6, m2)).longValue();
             TextAlignment titleAlign = TextAlignment.of(i30);
@@ -446,13 +446,13 @@ public final class DialogHelper {
                 int k13 = KeySeed.value();
                 int m4 = KeyMask.value();
                 messageSize = ((Long) DimensionValues.dispatch(os11,
-                        io.appmetrica.analytics.coreutils.impl.j.write(),
+                        MetricaImplSeed.write(),
                         app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.keyValue(),
                         -153189624, 153189624, k13, m4)).longValue();
                 Object[] os12 = {91, group};
                 int k14 = KeySeed.value();
                 int m5 = KeyMask.value();
-                lineHeightValue = DimensionValues.dispatch(os12, io.appmetrica.analytics.coreutils.impl.j.write(),
+                lineHeightValue = DimensionValues.dispatch(os12, MetricaImplSeed.write(),
                         app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.keyValue(),
                         -153189624, 153189624, k14, m5);
             } else {
@@ -462,13 +462,13 @@ public final class DialogHelper {
                 int k13 = KeySeed.value();
                 int m4 = KeyMask.value();
                 messageSize = ((Long) DimensionValues.dispatch(os11,
-                        io.appmetrica.analytics.coreutils.impl.j.write(),
+                        MetricaImplSeed.write(),
                         app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.keyValue(),
                         -153189624, 153189624, k13, m4)).longValue();
                 Object[] os12 = {20, group};
                 int k14 = KeySeed.value();
                 int m5 = KeyMask.value();
-                lineHeightValue = DimensionValues.dispatch(os12, io.appmetrica.analytics.coreutils.impl.j.write(),
+                lineHeightValue = DimensionValues.dispatch(os12, MetricaImplSeed.write(),
                         app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.keyValue(),
                         -153189624, 153189624, k14, m5);
             }
@@ -539,7 +539,7 @@ public final class DialogHelper {
         int i25 = (i24 & i23 | i24 ^ i23) * 521;
         int i26 = i15 & i25;
         int i27 = i26 + (i25 ^ i15 | i26);
-        int screenSeed = io.appmetrica.analytics.screenshot.impl.V.setContentView();
+        int screenSeed = ScreenshotSeed.setContentView();
         int i28 = ~screenSeed;
         int i29 = 0xab533c71 & i28 | 0x54acc38e & screenSeed;
         int i30 = 0xab533c71 & screenSeed;
@@ -590,7 +590,7 @@ public final class DialogHelper {
         Object[] os1 = {title, message, intValue, composer};
         int firstPrefix = KeyPrefix.value();
         int secondPrefix = KeyPrefix.value();
-        int screenSeed = io.appmetrica.analytics.screenshot.impl.V.setContentView();
+        int screenSeed = ScreenshotSeed.setContentView();
         Unit result = (Unit) dispatch(os1, KeySuffix.Source.value(), screenSeed, 1142939201, firstPrefix,
                 secondPrefix, -1142939201);
         int current = state;
@@ -604,7 +604,7 @@ public final class DialogHelper {
         Object[] os = {title, message, changed, composer};
         int firstPrefix = KeyPrefix.value();
         int secondPrefix = KeyPrefix.value();
-        int screenSeed = io.appmetrica.analytics.screenshot.impl.V.setContentView();
+        int screenSeed = ScreenshotSeed.setContentView();
         return (Unit) dispatch(os, KeySuffix.Source.value(), screenSeed, 1142939201, firstPrefix,
                 secondPrefix, -1142939201);
     }

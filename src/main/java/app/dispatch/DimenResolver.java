@@ -21,6 +21,11 @@ public final class DimenResolver {
     public static int noiseCache;
     private static int predicateResult;
 
+    // Same entry under the name other call sites use
+    public static Object RemoteActionCompatParcelizer(Object[] args, int seed1, int seed2, int key1, int key2, int seed3, int seed4) {
+        return dispatch(args, seed1, seed2, key1, key2, seed3, seed4);
+    }
+
     // Routes to the handler picked by the selector computed from the arguments
     public static Object dispatch(Object[] args, int seed1, int seed2, int key1, int key2, int seed3, int seed4) {
         int notKey2 = ~key2;
@@ -368,7 +373,7 @@ public final class DimenResolver {
         Object[] args = {size, operatingSystem};
         int seed3 = SeedSource.noiseValue();
         int seed4 = SaltSource.noiseValue();
-        return ((Long) dispatch(args, io.appmetrica.analytics.coreutils.impl.j.write(),
+        return ((Long) dispatch(args, MetricaImplSeed.write(),
                 app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.noiseValue(),
                 -153189624, 153189624, seed3, seed4)).longValue();
     }

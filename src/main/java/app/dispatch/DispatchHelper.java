@@ -142,7 +142,7 @@ public final class DispatchHelper {
             int sizeTick = SizeClock.nextTick();
             int unitTick = UnitClock.nextTick();
             long fontSize = ((Long) SizeDispatcher.dispatch(sizeArgs,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.nextTick(),
                     -153189624, 153189624, sizeTick, unitTick)).longValue();
             int value3 = counterB;
@@ -3437,7 +3437,7 @@ public final class DispatchHelper {
             int lengthSeed = LengthSource.seed();
             long sizeValue = ((Long) CallDispatcher.dispatch(
                     sizeArgs,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    MetricaImplSeed.write(),
                     IssueCertificateRequestDtoJsonAdapter.read(),
                     -153189624, 153189624,
                     cipherSeed,
@@ -3924,7 +3924,7 @@ public final class DispatchHelper {
                 // target as the first call.
                 dispatchInputField(metricaKey, RouteMask.Shared.value(), 2105797799, -2105797798, forwarded, offsetKey,
                         seedKey);
-                UnitResult unit = UnitResult.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 int current = nextIndex;
                 int common = current & 0x57;
                 int shifted = (current ^ 0x57 | common) << 1;
@@ -4365,7 +4365,7 @@ public final class DispatchHelper {
     }
 
     /**
-     * Route 4 lands here: the callback is run once and UnitResult.INSTANCE is returned.
+     * Route 4 lands here: the callback is run once and Unit.INSTANCE is returned.
      */
     private static Object invokeCallbackBody(Object[] args) {
         Callback callback = (Callback) args[0];
@@ -4378,11 +4378,11 @@ public final class DispatchHelper {
         nextIndex = sum % 128;
         if (sum % 2 == 0) {
             callback.invoke();
-            UnitResult unit = UnitResult.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             throw null;
         }
         callback.invoke();
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int after = callIndex;
         int afterBits = after & 0x21;
         int afterDoubled = (after ^ 0x21 | afterBits) << 1;
@@ -4410,7 +4410,7 @@ public final class DispatchHelper {
         if (parity == 0) {
             int shiftKey = RouteShift.value();
             int metricaKey = io.appmetrica.analytics.impl.K9.read();
-            UnitResult unit = (UnitResult) dispatchInputField(shiftKey, RouteBias.value(), -1529101876, 1529101880, forwarded,
+            Unit unit = (Unit) dispatchInputField(shiftKey, RouteBias.value(), -1529101876, 1529101880, forwarded,
                     metricaKey, seedKey);
             int after = callIndex;
             int afterStep = (after & 0x20) + (after | 0x20) - 1;
@@ -4420,7 +4420,7 @@ public final class DispatchHelper {
         }
         int shiftKey = RouteShift.value();
         int metricaKey = io.appmetrica.analytics.impl.K9.read();
-        UnitResult unit = (UnitResult) dispatchInputField(shiftKey, RouteBias.value(), -1529101876, 1529101880, forwarded,
+        Unit unit = (Unit) dispatchInputField(shiftKey, RouteBias.value(), -1529101876, 1529101880, forwarded,
                 metricaKey, seedKey);
         ((Object) null).hashCode();
         throw null;
@@ -4445,7 +4445,7 @@ public final class DispatchHelper {
         int saltKey = RouteSalt.value();
         int padKey = ((RoutePad.Source) null).value();
         int tagKey = RouteTag.value();
-        UnitResult unit = (UnitResult) dispatchInputField(padKey, RouteMask.Shared.value(), -1669650094, 1669650096,
+        Unit unit = (Unit) dispatchInputField(padKey, RouteMask.Shared.value(), -1669650094, 1669650096,
                 forwarded, tagKey, saltKey);
         int after = nextIndex;
         int afterBits = after & 0x6f;
@@ -4460,32 +4460,32 @@ public final class DispatchHelper {
      * The array layout puts changed before the composer, matching what route 2 and the default
      * route read.
      */
-    private static final UnitResult recomposeInputField(boolean primaryFlag, boolean secondaryFlag, Callback callback,
+    private static final Unit recomposeInputField(boolean primaryFlag, boolean secondaryFlag, Callback callback,
             int changed, Composer composer) {
         Object[] args = {primaryFlag, secondaryFlag, callback, changed, composer};
         int saltKey = RouteSalt.value();
         int padKey = ((RoutePad.Source) null).value();
         int tagKey = RouteTag.value();
-        return (UnitResult) dispatchInputField(padKey, RouteMask.Shared.value(), -1669650094, 1669650096,
+        return (Unit) dispatchInputField(padKey, RouteMask.Shared.value(), -1669650094, 1669650096,
                 args, tagKey, saltKey);
     }
 
     /**
      * The single-element array and literal pair match invokeCallbackRoute's re-dispatch.
      */
-    private static final UnitResult invokeCallback(Callback callback) {
+    private static final Unit invokeCallback(Callback callback) {
         Object[] args = {callback};
         int seedKey = RouteSeed.value();
         int shiftKey = RouteShift.value();
         int metricaKey = io.appmetrica.analytics.impl.K9.read();
-        return (UnitResult) dispatchInputField(shiftKey, RouteBias.value(), -1529101876, 1529101880, args, metricaKey, seedKey);
+        return (Unit) dispatchInputField(shiftKey, RouteBias.value(), -1529101876, 1529101880, args, metricaKey, seedKey);
     }
 
     /**
      * This is the public entry point. Its array puts the composer before changed, the layout
      * inputFieldBody reads, and it shares its literal pair with the route-2 re-dispatch.
      */
-    public static final void inputField(boolean primaryFlag, boolean secondaryFlag, Callback<UnitResult> callback,
+    public static final void inputField(boolean primaryFlag, boolean secondaryFlag, Callback<Unit> callback,
             Composer composer, int changed) {
         Object[] args = {primaryFlag, secondaryFlag, callback, composer, changed};
         int seedKey = RouteSeed.value();
@@ -4498,25 +4498,25 @@ public final class DispatchHelper {
     /**
      * This takes changed before the composer, in the layout read by route 2 and the default route.
      */
-    public static UnitResult restartInputField(boolean primaryFlag, boolean secondaryFlag, Callback callback,
+    public static Unit restartInputField(boolean primaryFlag, boolean secondaryFlag, Callback callback,
             int changed, Composer composer) {
         Object[] args = {primaryFlag, secondaryFlag, callback, changed, composer};
         int mixKey = RouteMix.value();
         int spreadKey = RouteSpread.value();
         int foldKey = RouteFold$Keep.value();
-        return (UnitResult) dispatchInputField(spreadKey, RouteFold$Keep.value(), -1528284735, 1528284735, args,
+        return (Unit) dispatchInputField(spreadKey, RouteFold$Keep.value(), -1528284735, 1528284735, args,
                 foldKey, mixKey);
     }
 
     /**
      * The callback is wrapped alone, the layout routes 3 and 4 both read.
      */
-    public static UnitResult invokeCallbackEntry(Callback callback) {
+    public static Unit invokeCallbackEntry(Callback callback) {
         Object[] args = {callback};
         int maskKey = RouteMask.Shared.value();
         int seedKey = RouteSeed.value();
         int padKey = ((RoutePad.Source) null).value();
-        return (UnitResult) dispatchInputField(seedKey, RouteOffset.value(), 1162535713, -1162535710, args, padKey, maskKey);
+        return (Unit) dispatchInputField(seedKey, RouteOffset.value(), 1162535713, -1162535710, args, padKey, maskKey);
     }
 
     /**
@@ -5714,7 +5714,7 @@ public final class DispatchHelper {
             Function0 onClick = (Function0) remembered;
             ContentDispatcher contentDispatcher = ContentDispatcher.INSTANCE;
             Object[] contentArgs = new Object[0];
-            int crashKey = io.appmetrica.analytics.ndkcrashesapi.BuildConfig.setContentView();
+            int crashKey = NdkBuildConfigSeed.setContentView();
             int contentKey = ContentKeys.setNegativeButton();
             int contentOffset = ContentOffsets.dispatchKey();
             ContentBlock content = (ContentBlock) ContentDispatcher.read(-1318095883, crashKey, contentArgs, contentKey,

@@ -454,7 +454,7 @@ public final class DispatchRunner {
             int token8 = ThreadAwareInvoker2.read();
             int argType2 = ArgTypes.code();
             long longValue = ((Long) DimenResolver.resolve(objArr6,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                     -153189624, 153189624, token8, argType2)).longValue();
             int state9 = DispatchRunner.primaryState;
@@ -472,7 +472,7 @@ public final class DispatchRunner {
                 int token9 = ThreadAwareInvoker2.read();
                 int argType3 = ArgTypes.code();
                 longValue1 = ((Long) DimenResolver.resolve(objArr7,
-                        io.appmetrica.analytics.coreutils.impl.j.write(),
+                        MetricaImplSeed.write(),
                         app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                         -153189624, 153189624, token9, argType3)).longValue();
                 Object[] objArr8 = new Object[0];
@@ -493,7 +493,7 @@ public final class DispatchRunner {
                 int token9 = ThreadAwareInvoker2.read();
                 int argType3 = ArgTypes.code();
                 longValue1 = ((Long) DimenResolver.resolve(objArr7,
-                        io.appmetrica.analytics.coreutils.impl.j.write(),
+                        MetricaImplSeed.write(),
                         app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                         -153189624, 153189624, token9, argType3)).longValue();
                 Object[] objArr8 = new Object[0];
@@ -547,14 +547,14 @@ public final class DispatchRunner {
             int token11 = ThreadAwareInvoker2.read();
             int argType3 = ArgTypes.code();
             long longValue3 = ((Long) DimenResolver.resolve(objArr8,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                     -153189624, 153189624, token11, argType3)).longValue();
             Object[] objArr9 = {20, context};
             int token12 = ThreadAwareInvoker2.read();
             int argType4 = ArgTypes.code();
             long longValue4 = ((Long) DimenResolver.resolve(objArr9,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                     -153189624, 153189624, token12, argType4)).longValue();
             Object[] objArr10 = new Object[0];

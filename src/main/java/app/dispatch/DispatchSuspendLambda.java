@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 
 import kotlin.coroutines.Continuation;
@@ -92,7 +93,7 @@ final class DispatchSuspendLambda extends SuspendLambda implements Function2 {
         int step = (state & 0x23) + (state | 0x23);
         counter = step % 128;
         int parity = step % 2;
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentLabel = self.label;
         ResultChecks.checkResult(result);
         if (self.enabled) {

@@ -507,7 +507,7 @@ public final class Dispatcher {
             int screenshotSeed = io.appmetrica.analytics.screenshot.impl.l.write();
             int buildSeed = BuildKeys.seed();
             DialogState dialogState = (DialogState) SheetDispatcher.dispatch(screenshotSeed, noArgs,
-                    io.appmetrica.analytics.locationapi.internal.LocationFilter.RemoteActionCompatParcelizer(), buildSeed,
+                    LocationFilterSeed.RemoteActionCompatParcelizer(), buildSeed,
                     317973755, -317973754, CallbackKeys.seed());
             int previous = stateIndex;
             int first = (previous & ~0x27 | ~previous & 0x27) + ((previous & 0x27) << 1);
@@ -542,7 +542,7 @@ public final class Dispatcher {
                 int themeSeed = ((Theme.Palette) null).seed();
                 int styleSeed = Styles.Keys.seed();
                 DialogDispatcher.dispatch(LayoutKeys.seed(), -1944712052, params,
-                        io.appmetrica.analytics.plugins.StackTraceItem.RemoteActionCompatParcelizer(), styleSeed, themeSeed,
+                        StackTraceItemSeed.RemoteActionCompatParcelizer(), styleSeed, themeSeed,
                         1944712057);
                 ((Object) null).hashCode();
                 throw null;
@@ -565,7 +565,7 @@ public final class Dispatcher {
             int themeSeed = ((Theme.Palette) null).seed();
             int styleSeed = Styles.Keys.seed();
             DialogDispatcher.dispatch(LayoutKeys.seed(), -1944712052, params,
-                    io.appmetrica.analytics.plugins.StackTraceItem.RemoteActionCompatParcelizer(), styleSeed, themeSeed,
+                    StackTraceItemSeed.RemoteActionCompatParcelizer(), styleSeed, themeSeed,
                     1944712057);
         } else {
             group.skipToGroupEnd();

@@ -136,7 +136,7 @@ public final class Dispatcher10 {
             int sessionKey = SessionSource.read();
             int dimenKey = DimenKey.value();
             long resolvedValue = ((Long) DimenResolver.resolve(resolveArgs,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                     -153189624, 153189624, sessionKey, dimenKey)).longValue();
             int i16 = stateC;

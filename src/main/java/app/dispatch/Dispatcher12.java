@@ -115,7 +115,7 @@ public final class Dispatcher12 implements Provider4<AccountApi> {
                 int r = ElapsedCpuFunction.write();
                 int r2 = ElapsedCpuFunction.write();
                 rp = (AccountApi) Dispatcher13.read(-610629660,
-                        io.appmetrica.analytics.identifiers.impl.l.IconCompatParcelizer(), CountSource.key(), 610629661,
+                        IdentifiersLSeed.IconCompatParcelizer(), CountSource.key(), 610629661,
                         r2, args2, r);
                 int lz = 77 / 0;
                 if (rp == null) {
@@ -126,7 +126,7 @@ public final class Dispatcher12 implements Provider4<AccountApi> {
                 int r = ElapsedCpuFunction.write();
                 int r2 = ElapsedCpuFunction.write();
                 rp = (AccountApi) Dispatcher13.read(-610629660,
-                        io.appmetrica.analytics.identifiers.impl.l.IconCompatParcelizer(), CountSource.key(), 610629661,
+                        IdentifiersLSeed.IconCompatParcelizer(), CountSource.key(), 610629661,
                         r2, args2, r);
                 if (rp == null) {
                     break resolved;

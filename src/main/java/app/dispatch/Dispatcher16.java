@@ -97,7 +97,7 @@ public final class Dispatcher16 {
             int seedKey = SeedSource.read();
             int maskKey = MaskSource.key();
             long size = ((Long) DimenResolver.dispatch(sizeArgs,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                     -153189624, 153189624, seedKey, maskKey)).longValue();
             int lastBeforeSend = lastValue;

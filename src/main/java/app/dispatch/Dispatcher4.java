@@ -128,7 +128,7 @@ public final class Dispatcher4 {
                 Object[] pairArgs = {14, request};
                 int threadKey = ThreadAwareInvoker2.read();
                 int length = ArgTypes.count();
-                ((Long) DimenResolver.resolve(pairArgs, io.appmetrica.analytics.coreutils.impl.j.write(),
+                ((Long) DimenResolver.resolve(pairArgs, MetricaImplSeed.write(),
                         app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                         -153189624, 153189624, threadKey, length)).longValue();
                 Object[] extraArgs = new Object[0];
@@ -142,7 +142,7 @@ public final class Dispatcher4 {
             int threadKey = ThreadAwareInvoker2.read();
             int length = ArgTypes.count();
             long dimenValue = ((Long) DimenResolver.resolve(pairArgs,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                     -153189624, 153189624, threadKey, length)).longValue();
             Object[] extraArgs = new Object[0];

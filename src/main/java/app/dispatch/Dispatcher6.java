@@ -404,7 +404,7 @@ public final class Dispatcher6 {
                 int toggleSeed = SimpleThreadSafeToggle.setContentView();
                 int t86 = LambdaSalt.salt();
                 content = (ContentLambda) ContentLambdas.lambda(-1355592643, 1355592645, t85,
-                        io.appmetrica.analytics.coreutils.R.IconCompatParcelizer(), args2, t86, toggleSeed);
+                        MetricaCoreSeed.IconCompatParcelizer(), args2, t86, toggleSeed);
                 contentMask = 94;
             } else {
                 Object[] args2 = new Object[0];
@@ -412,7 +412,7 @@ public final class Dispatcher6 {
                 int toggleSeed = SimpleThreadSafeToggle.setContentView();
                 int t86 = LambdaSalt.salt();
                 content = (ContentLambda) ContentLambdas.lambda(-1355592643, 1355592645, t85,
-                        io.appmetrica.analytics.coreutils.R.IconCompatParcelizer(), args2, t86, toggleSeed);
+                        MetricaCoreSeed.IconCompatParcelizer(), args2, t86, toggleSeed);
                 contentMask = 8;
             }
             // This runs after the outer box's node setters and before the row node starts, so

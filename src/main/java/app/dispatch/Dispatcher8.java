@@ -141,7 +141,7 @@ public final class Dispatcher8 {
             int key1 = ColorSeed.seed();
             int key2 = ThemeSeed.seed();
             long longValue = ((Long) ColorDispatcher.dispatch(colorArgs,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.seed(),
                     -153189624, 153189624, key1, key2)).longValue();
             int i10 = stateA;

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import android.content.Context;
 import android.content.ContextWrapper;

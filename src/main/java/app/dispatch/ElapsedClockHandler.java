@@ -47,7 +47,7 @@ public final class ElapsedClockHandler implements Function1 {
         int routeKey = RouteKeys.value();
         int rootKey = io.appmetrica.analytics.coreutils.internal.system.RootChecker.RootStatus.IconCompatParcelizer();
         int moshiKey = StandardJsonAdapters7Seed.setContentView();
-        ResultValue result = (ResultValue) Dispatcher5.dispatch(rootKey, args, io.appmetrica.analytics.protobuf.nano.BuildConfig.RemoteActionCompatParcelizer(),
+        ResultValue result = (ResultValue) Dispatcher5.dispatch(rootKey, args, NanoBuildConfigSeed.RemoteActionCompatParcelizer(),
                 1819370517, routeKey, moshiKey, -1819370481);
         int latest = secondaryState;
         int masked = latest & 0x6b;

@@ -21,14 +21,14 @@ public final class EmptyArgsInvoker3 implements Function1 {
         Object[] args = new Object[0];
         Unit result;
         if (parity == 0) {
-            int screenshotValue = io.appmetrica.analytics.screenshot.impl.V.setContentView();
+            int screenshotValue = ScreenshotSeed.setContentView();
             int configValue = ConfigSource.current();
             int appMetricaValue = Jm.write();
             result = (Unit) ActionDispatcher9.dispatch(args, 2106389505, ColorResolver.counter(), -2106389488,
                     screenshotValue, configValue, appMetricaValue);
             int trap = 92 / 0;
         } else {
-            int screenshotValue = io.appmetrica.analytics.screenshot.impl.V.setContentView();
+            int screenshotValue = ScreenshotSeed.setContentView();
             int configValue = ConfigSource.current();
             int appMetricaValue = Jm.write();
             result = (Unit) ActionDispatcher9.dispatch(args, 2106389505, ColorResolver.counter(), -2106389488,

@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 import javax.inject.Inject;
@@ -79,7 +80,7 @@ public final class EventDispatcher {
         int parity = next % 2;
         // The emit runs before any state update, and a suspended result is passed straight back.
         Object outcome = dispatcher.events.emit(type, completion);
-        if (outcome == SuspendState.COROUTINE_SUSPENDED) {
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             int low = EventDispatcher.derived;
             int xored = low ^ 0x29;
             int carry = -(-((low & 0x29) << 1));

@@ -84,7 +84,7 @@ public final class ExpressionLoader implements Function2 {
         // The dispatch result must be an InheritanceResolver8, or this cast throws
         // ClassCastException.
         InheritanceResolver8 r = (InheritanceResolver8) OpDispatcher.initializeCompat(1224576448, loaderTick,
-                io.appmetrica.analytics.identifiers.impl.j.IconCompatParcelizer(),
+                IdentifiersSeed.IconCompatParcelizer(),
                 LayoutCounter.Tracker.next(), i9, objArr, -1224576447);
         int i10 = guardCounter + 63;
         guardState = i10 % 128;

@@ -17,14 +17,14 @@ import kotlinx.coroutines.CoroutineScope
 internal class FactoryReadContinuation(
     private val factory: Factory,
     completion: Continuation<Any?>,
-) : LambdaContinuationBase(2, completion), Function2<Any?, Any?, Any?> {
+) : brx(2, completion), Function2<Any?, Any?, Any?> {
 
     private var index: Int = 0
 
     /**
      * Forwards [this, result]. createAndResume uses the same keys and layout to run a fresh copy.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun write(result: Any?): Any? {
         val args = arrayOf<Any?>(this, result)
         val certificateSeed = CertificateListResponseDto.seed()
         val dividerSeed = DividerSeed.Enabled.seed()

@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
@@ -15,11 +16,11 @@ public final class FingerprintDialogHandlers {
     private static int opaqueSeed;
     private static int opaqueParity;
     public static final FingerprintDialogHandlers INSTANCE;
-    private static Lambda2<Composer, Integer, UnitResult> undo;
-    private static Lambda2<Composer, Integer, UnitResult> playScaleErrorKeys;
-    private static Lambda2<Composer, Integer, UnitResult> redo;
+    private static Lambda2<Composer, Integer, Unit> undo;
+    private static Lambda2<Composer, Integer, Unit> playScaleErrorKeys;
+    private static Lambda2<Composer, Integer, Unit> redo;
     private static int opaqueRemainder;
-    private static Lambda2<Composer, Integer, UnitResult> updateAnnotationProperty;
+    private static Lambda2<Composer, Integer, Unit> updateAnnotationProperty;
 
     static {
         opaqueRemainder = 1;
@@ -186,7 +187,7 @@ public final class FingerprintDialogHandlers {
             int read3 = ValueKeySource.read();
             int setContentView1 = ValueSelectorSource.setContentView();
             long longValue = ((Long) ValueDispatcher.RemoteActionCompatParcelizer(args3,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                     -153189624, 153189624, read3, setContentView1)).longValue();
             Object[] args4 = new Object[0];
@@ -206,7 +207,7 @@ public final class FingerprintDialogHandlers {
             int read4 = ValueKeySource.read();
             int setContentView2 = ValueSelectorSource.setContentView();
             long longValue2 = ((Long) ValueDispatcher.RemoteActionCompatParcelizer(args5,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                     -153189624, 153189624, read4, setContentView2)).longValue();
             computeSingularSerializedSize size = computeSingularSerializedSize.read(i12);
@@ -241,7 +242,7 @@ public final class FingerprintDialogHandlers {
             FingerprintDialogHandlers.opaqueCounter = i5 % 128;
             int i6 = i5 % 2;
         }
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int counter1 = FingerprintDialogHandlers.opaqueCounter;
         int i5 = counter1 ^ 0x13;
         int i6 = (counter1 & 0x13 | i5) << 1;
@@ -336,7 +337,7 @@ public final class FingerprintDialogHandlers {
             int read4 = ValueKeySource.read();
             int setContentView1 = ValueSelectorSource.setContentView();
             long longValue = ((Long) ValueDispatcher.RemoteActionCompatParcelizer(args3,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                     -153189624, 153189624, read4, setContentView1)).longValue();
             Object[] args4 = new Object[0];
@@ -359,7 +360,7 @@ public final class FingerprintDialogHandlers {
                 int read5 = ValueKeySource.read();
                 int setContentView2 = ValueSelectorSource.setContentView();
                 result = ValueDispatcher.RemoteActionCompatParcelizer(args5,
-                        io.appmetrica.analytics.coreutils.impl.j.write(),
+                        MetricaImplSeed.write(),
                         app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                         -153189624, 153189624, read5, setContentView2);
             } else {
@@ -367,7 +368,7 @@ public final class FingerprintDialogHandlers {
                 int read5 = ValueKeySource.read();
                 int setContentView2 = ValueSelectorSource.setContentView();
                 result = ValueDispatcher.RemoteActionCompatParcelizer(args5,
-                        io.appmetrica.analytics.coreutils.impl.j.write(),
+                        MetricaImplSeed.write(),
                         app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                         -153189624, 153189624, read5, setContentView2);
             }
@@ -386,7 +387,7 @@ public final class FingerprintDialogHandlers {
             FingerprintDialogHandlers.opaqueCounter = i20 % 128;
             int i21 = i20 % 2;
         }
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = -2 - ~(FingerprintDialogHandlers.opaqueCounter + 34);
         FingerprintDialogHandlers.opaqueParity = i3 % 128;
         int i4 = i3 % 2;
@@ -463,7 +464,7 @@ public final class FingerprintDialogHandlers {
                 int read3 = ValueKeySource.read();
                 int setContentView1 = ValueSelectorSource.setContentView();
                 result = ValueDispatcher.RemoteActionCompatParcelizer(args2,
-                        io.appmetrica.analytics.coreutils.impl.j.write(),
+                        MetricaImplSeed.write(),
                         app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                         -153189624, 153189624, read3, setContentView1);
             } else {
@@ -472,7 +473,7 @@ public final class FingerprintDialogHandlers {
                 int read3 = ValueKeySource.read();
                 int setContentView1 = ValueSelectorSource.setContentView();
                 result = ValueDispatcher.RemoteActionCompatParcelizer(args2,
-                        io.appmetrica.analytics.coreutils.impl.j.write(),
+                        MetricaImplSeed.write(),
                         app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                         -153189624, 153189624, read3, setContentView1);
             }
@@ -517,7 +518,7 @@ public final class FingerprintDialogHandlers {
             TextRenderer.write(text, null, l, longValue, null, message, limit, l1, null, null, l2, 0, false, i14, i15,
                     null, null, composer, 1769856, i16, 130962);
         }
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int parity = FingerprintDialogHandlers.opaqueParity;
         int i4 = ((parity ^ 5 | parity & 5) << 1) - (~parity & 5 | parity & ~5);
         FingerprintDialogHandlers.opaqueCounter = i4 % 128;
@@ -599,7 +600,7 @@ public final class FingerprintDialogHandlers {
             int read2 = ValueKeySource.read();
             int setContentView1 = ValueSelectorSource.setContentView();
             long longValue = ((Long) ValueDispatcher.RemoteActionCompatParcelizer(args2,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                     -153189624, 153189624, read2, setContentView1)).longValue();
             Object[] args3 = new Object[0];
@@ -654,7 +655,7 @@ public final class FingerprintDialogHandlers {
             FingerprintDialogHandlers.opaqueCounter = i7 % 128;
             int i8 = i7 % 2;
         }
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int counter = FingerprintDialogHandlers.opaqueCounter;
         int i5 = (counter & 0x31) + (counter | 0x31);
         FingerprintDialogHandlers.opaqueParity = i5 % 128;
@@ -694,7 +695,7 @@ public final class FingerprintDialogHandlers {
         int i3 = RouteKeys.RemoteActionCompatParcelizer.IconCompatParcelizer();
         int i4 = BranchKeys.IconCompatParcelizer();
         int write1 = JumpKeys.write();
-        UnitResult unit = (UnitResult) RemoteActionCompatParcelizer(i3, SwitchKeys.read(), i4, write1, args1,
+        Unit unit = (Unit) RemoteActionCompatParcelizer(i3, SwitchKeys.read(), i4, write1, args1,
                 2051000550, -2051000550);
         int parity = FingerprintDialogHandlers.opaqueParity;
         int i5 = parity & 0x6d;
@@ -720,7 +721,7 @@ public final class FingerprintDialogHandlers {
         int i3 = (i1 & i2) + (i2 | i1);
         opaqueParity = i3 % 128;
         int i4 = i3 % 2;
-        Lambda2<Composer, Integer, UnitResult> lambda = FingerprintDialogHandlers.redo;
+        Lambda2<Composer, Integer, Unit> lambda = FingerprintDialogHandlers.redo;
         if (i4 != 0) {
             int i5 = 12 / 0;
         }
@@ -744,7 +745,7 @@ public final class FingerprintDialogHandlers {
         int i4 = PathKeys.IconCompatParcelizer();
         int i5 = PathKeys.IconCompatParcelizer();
         int setContentView1 = GateKeys.setContentView();
-        UnitResult unit = (UnitResult) RemoteActionCompatParcelizer(i4, JumpKeys.write(), i5, setContentView1, args1,
+        Unit unit = (Unit) RemoteActionCompatParcelizer(i4, JumpKeys.write(), i5, setContentView1, args1,
                 -1465515975, 1465515979);
         int i6 = FingerprintDialogHandlers.opaqueParity + 81;
         opaqueCounter = i6 % 128;
@@ -768,7 +769,7 @@ public final class FingerprintDialogHandlers {
         int setContentView1 = GateKeys.setContentView();
         int i3 = LaneKeys.IconCompatParcelizer();
         int setContentView2 = BillingConfig.setContentView();
-        UnitResult unit = (UnitResult) RemoteActionCompatParcelizer(setContentView1, TrackKeys.setContentView(), i3,
+        Unit unit = (Unit) RemoteActionCompatParcelizer(setContentView1, TrackKeys.setContentView(), i3,
                 setContentView2, args1, -91188569, 91188578);
         int counter = FingerprintDialogHandlers.opaqueCounter;
         int i4 = (counter ^ 0x5d) + ((counter & 0x5d) << 1);
@@ -787,7 +788,7 @@ public final class FingerprintDialogHandlers {
         int i = 2 % 2;
         RouteKeys.RemoteActionCompatParcelizer.IconCompatParcelizer();
         PathKeys.IconCompatParcelizer();
-        Lambda2<Composer, Integer, UnitResult> lambda = FingerprintDialogHandlers.undo;
+        Lambda2<Composer, Integer, Unit> lambda = FingerprintDialogHandlers.undo;
         int i3 = -2 - ~(opaqueCounter + 124);
         opaqueParity = i3 % 128;
         if (i3 % 2 != 0) {
@@ -813,7 +814,7 @@ public final class FingerprintDialogHandlers {
         int i4 = FlowKeys.IconCompatParcelizer();
         int i5 = BranchKeys.IconCompatParcelizer();
         int i6 = LaneKeys.IconCompatParcelizer();
-        UnitResult unit = (UnitResult) RemoteActionCompatParcelizer(i4, LaneKeys.IconCompatParcelizer(), i5, i6,
+        Unit unit = (Unit) RemoteActionCompatParcelizer(i4, LaneKeys.IconCompatParcelizer(), i5, i6,
                 args1, 2012616852, -2012616847);
         int i7 = FingerprintDialogHandlers.opaqueParity + 39;
         opaqueCounter = i7 % 128;
@@ -833,7 +834,7 @@ public final class FingerprintDialogHandlers {
         int i3 = i2 % 128;
         opaqueParity = i3;
         int i4 = i2 % 2;
-        Lambda2<Composer, Integer, UnitResult> lambda = FingerprintDialogHandlers.playScaleErrorKeys;
+        Lambda2<Composer, Integer, Unit> lambda = FingerprintDialogHandlers.playScaleErrorKeys;
         int i5 = i3 & 0x63;
         int i6 = -(-(i3 | 0x63));
         int i7 = (i5 & i6) + (i6 | i5);
@@ -844,10 +845,10 @@ public final class FingerprintDialogHandlers {
 
     /**
      * The result is cast to Lambda2, so these keys must select a case that returns one of the
-     * cached lambdas. A composing case returns UnitResult, and the cast would then throw
+     * cached lambdas. A composing case returns Unit, and the cast would then throw
      * ClassCastException.
      */
-    public static Lambda2<Composer, Integer, UnitResult> RemoteActionCompatParcelizer() {
+    public static Lambda2<Composer, Integer, Unit> RemoteActionCompatParcelizer() {
         Object[] args = new Object[0];
         int i = FlowKeys.IconCompatParcelizer();
         int setContentView1 = BillingConfig.setContentView();
@@ -859,7 +860,7 @@ public final class FingerprintDialogHandlers {
     /**
      * Cast to Lambda2 as above: these keys must reach a case that returns a cached lambda.
      */
-    public static Lambda2<Composer, Integer, UnitResult> write() {
+    public static Lambda2<Composer, Integer, Unit> write() {
         Object[] args = new Object[0];
         int i = RouteKeys.RemoteActionCompatParcelizer.IconCompatParcelizer();
         int i1 = FlowKeys.IconCompatParcelizer();
@@ -871,7 +872,7 @@ public final class FingerprintDialogHandlers {
     /**
      * Cast to Lambda2 as above: these keys must reach a case that returns a cached lambda.
      */
-    public static Lambda2<Composer, Integer, UnitResult> setContentView() {
+    public static Lambda2<Composer, Integer, Unit> setContentView() {
         Object[] args = new Object[0];
         int setContentView1 = HopKeys.setContentView();
         int read1 = LinkKeys$read.read();
@@ -883,7 +884,7 @@ public final class FingerprintDialogHandlers {
     /**
      * Cast to Lambda2 as above: these keys must reach a case that returns a cached lambda.
      */
-    public static Lambda2<Composer, Integer, UnitResult> read() {
+    public static Lambda2<Composer, Integer, Unit> read() {
         Object[] args = new Object[0];
         int i = NodeKeys$RemoteActionCompatParcelizer.IconCompatParcelizer();
         int setContentView1 = K3.setContentView();
@@ -893,103 +894,103 @@ public final class FingerprintDialogHandlers {
     }
 
     /**
-     * Shares its keys with create(Object[]); the result must be a UnitResult.
+     * Shares its keys with create(Object[]); the result must be a Unit.
      */
-    private static final UnitResult setHasDecor(Composer composer, int i) {
+    private static final Unit setHasDecor(Composer composer, int i) {
         Object[] args = {composer, i};
         int i1 = PathKeys.IconCompatParcelizer();
         int i2 = PathKeys.IconCompatParcelizer();
         int setContentView1 = GateKeys.setContentView();
-        return (UnitResult) RemoteActionCompatParcelizer(i1, JumpKeys.write(), i2, setContentView1, args, -1465515975,
+        return (Unit) RemoteActionCompatParcelizer(i1, JumpKeys.write(), i2, setContentView1, args, -1465515975,
                 1465515979);
     }
 
     /**
-     * Shares its keys with getContext(Object[]); the result must be a UnitResult.
+     * Shares its keys with getContext(Object[]); the result must be a Unit.
      */
-    private static final UnitResult getContext(Composer composer, int i) {
+    private static final Unit getContext(Composer composer, int i) {
         Object[] args = {composer, i};
         int setContentView1 = GateKeys.setContentView();
         int i1 = LaneKeys.IconCompatParcelizer();
         int setContentView2 = BillingConfig.setContentView();
-        return (UnitResult) RemoteActionCompatParcelizer(setContentView1, TrackKeys.setContentView(), i1,
+        return (Unit) RemoteActionCompatParcelizer(setContentView1, TrackKeys.setContentView(), i1,
                 setContentView2, args, -91188569, 91188578);
     }
 
     /**
-     * Shares its keys with setView(Object[]); the result must be a UnitResult.
+     * Shares its keys with setView(Object[]); the result must be a Unit.
      */
-    private static final UnitResult setNegativeButton(Composer composer, int i) {
+    private static final Unit setNegativeButton(Composer composer, int i) {
         Object[] args = {composer, i};
         int i1 = RouteKeys.RemoteActionCompatParcelizer.IconCompatParcelizer();
         int i2 = BranchKeys.IconCompatParcelizer();
         int write1 = JumpKeys.write();
-        return (UnitResult) RemoteActionCompatParcelizer(i1, SwitchKeys.read(), i2, write1, args, 2051000550,
+        return (Unit) RemoteActionCompatParcelizer(i1, SwitchKeys.read(), i2, write1, args, 2051000550,
                 -2051000550);
     }
 
     /**
-     * Shares its keys with IconCompatParcelizer(Object[]); the result must be a UnitResult.
+     * Shares its keys with IconCompatParcelizer(Object[]); the result must be a Unit.
      */
-    private static final UnitResult setContentView(Composer composer, int i) {
+    private static final Unit setContentView(Composer composer, int i) {
         Object[] args = {composer, i};
         int i1 = FlowKeys.IconCompatParcelizer();
         int i2 = BranchKeys.IconCompatParcelizer();
         int i3 = LaneKeys.IconCompatParcelizer();
-        return (UnitResult) RemoteActionCompatParcelizer(i1, LaneKeys.IconCompatParcelizer(), i2, i3, args,
+        return (Unit) RemoteActionCompatParcelizer(i1, LaneKeys.IconCompatParcelizer(), i2, i3, args,
                 2012616852, -2012616847);
     }
 
     /**
      * Entry point that composes part of the dialog. composer and i travel as args[0] and args[1],
-     * with i boxed to Integer. The result is cast to UnitResult, so the keys must select a
+     * with i boxed to Integer. The result is cast to Unit, so the keys must select a
      * composing case, not a lambda getter.
      */
-    public static UnitResult read(Composer composer, int i) {
+    public static Unit read(Composer composer, int i) {
         Object[] args = {composer, i};
         int setContentView1 = HopKeys.setContentView();
         int setContentView2 = EdgeKeys.setContentView();
         int i1 = NodeKeys$RemoteActionCompatParcelizer.IconCompatParcelizer();
-        return (UnitResult) RemoteActionCompatParcelizer(setContentView1, LaneKeys.IconCompatParcelizer(),
+        return (Unit) RemoteActionCompatParcelizer(setContentView1, LaneKeys.IconCompatParcelizer(),
                 setContentView2, i1, args, -920670929, 920670939);
     }
 
     /**
      * Entry point like read(UiComposer, int), with its own key set; the result must be a
-     * UnitResult.
+     * Unit.
      */
-    public static UnitResult RemoteActionCompatParcelizer(Composer composer, int i) {
+    public static Unit RemoteActionCompatParcelizer(Composer composer, int i) {
         Object[] args = {composer, i};
         int write1 = JumpKeys.write();
         int read1 = LinkKeys$read.read();
         int write2 = JumpKeys.write();
-        return (UnitResult) RemoteActionCompatParcelizer(write1, TrackKeys.setContentView(), read1, write2, args,
+        return (Unit) RemoteActionCompatParcelizer(write1, TrackKeys.setContentView(), read1, write2, args,
                 182399201, -182399195);
     }
 
     /**
      * Entry point like read(UiComposer, int), with its own key set; the result must be a
-     * UnitResult.
+     * Unit.
      */
-    public static UnitResult write(Composer composer, int i) {
+    public static Unit write(Composer composer, int i) {
         Object[] args = {composer, i};
         int read1 = SwitchKeys.read();
         int i1 = PathKeys.IconCompatParcelizer();
         int setContentView1 = EdgeKeys.setContentView();
-        return (UnitResult) RemoteActionCompatParcelizer(read1, LaneKeys.IconCompatParcelizer(), i1, setContentView1,
+        return (Unit) RemoteActionCompatParcelizer(read1, LaneKeys.IconCompatParcelizer(), i1, setContentView1,
                 args, 732883803, -732883801);
     }
 
     /**
      * Entry point like read(UiComposer, int), with its own key set; the result must be a
-     * UnitResult.
+     * Unit.
      */
-    public static UnitResult IconCompatParcelizer(Composer composer, int i) {
+    public static Unit IconCompatParcelizer(Composer composer, int i) {
         Object[] args = {composer, i};
         int setContentView1 = K3.setContentView();
         int setContentView2 = EdgeKeys.setContentView();
         int setContentView3 = K3.setContentView();
-        return (UnitResult) RemoteActionCompatParcelizer(setContentView1, TrackKeys.setContentView(), setContentView2,
+        return (Unit) RemoteActionCompatParcelizer(setContentView1, TrackKeys.setContentView(), setContentView2,
                 setContentView3, args, -1480225833, 1480225840);
     }
 }

@@ -21,15 +21,15 @@ public final class FlagInvoker2 implements Function1 {
         Unit unit;
         if (parity != 0) {
             int sampleKey = io.appmetrica.analytics.impl.ml.read();
-            int networkKey = io.appmetrica.analytics.network.R.write();
-            unit = (Unit) CallBridge.call(io.appmetrica.analytics.network.R.write(),
+            int networkKey = MetricaNetworkSeed.write();
+            unit = (Unit) CallBridge.call(MetricaNetworkSeed.write(),
                     io.appmetrica.analytics.impl.Rm.RemoteActionCompatParcelizer(), networkKey, -490410012,
                     sampleKey, 490410020, callArgs);
             int trap = 86 / 0;
         } else {
             int sampleKey = io.appmetrica.analytics.impl.ml.read();
-            int networkKey = io.appmetrica.analytics.network.R.write();
-            unit = (Unit) CallBridge.call(io.appmetrica.analytics.network.R.write(),
+            int networkKey = MetricaNetworkSeed.write();
+            unit = (Unit) CallBridge.call(MetricaNetworkSeed.write(),
                     io.appmetrica.analytics.impl.Rm.RemoteActionCompatParcelizer(), networkKey, -490410012,
                     sampleKey, 490410020, callArgs);
         }

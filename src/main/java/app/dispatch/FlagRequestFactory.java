@@ -34,7 +34,7 @@ public final class FlagRequestFactory implements Function1 {
             Object[] args = {flag, holder, scope};
             // composable must be a ContentScope, or the cast above throws ClassCastException
             // before dispatch.
-            int attributeCode = io.appmetrica.analytics.profile.BooleanAttribute.setContentView();
+            int attributeCode = BooleanAttributeSeed.setContentView();
             return (Unit) ItemDispatcher.dispatch(
                     args, EventDispatcher3.code(), attributeCode, -23437651,
                     EventDispatcher3.code(), ArgSource.code(),
@@ -45,7 +45,7 @@ public final class FlagRequestFactory implements Function1 {
         State holder = this.holder;
         ContentScope scope = (ContentScope) composable;
         Object[] args = {flag, holder, scope};
-        int attributeCode = io.appmetrica.analytics.profile.BooleanAttribute.setContentView();
+        int attributeCode = BooleanAttributeSeed.setContentView();
         Unit handler = (Unit) ItemDispatcher.dispatch(
                 args, EventDispatcher3.code(), attributeCode, -23437651,
                 EventDispatcher3.code(), ArgSource.code(),

@@ -703,7 +703,7 @@ public final class FlowDispatcher {
             int read6 = DimenRouteKey.read();
             int setContentView2 = DimenOffsetKey.setContentView();
             long longValue = ((Long) DimenTokens.RemoteActionCompatParcelizer(textColorArgs,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                     -153189624, 153189624, read6, setContentView2)).longValue();
             int i53 = stateA;
@@ -770,7 +770,7 @@ public final class FlowDispatcher {
             // text "null", which is then formatted.
             Object[] formatArgs = {String.valueOf(amount)};
             int read8 = LabelRouteKey.read();
-            rowArgs[3] = (String) TextFormatter.setContentView(1950695970, io.appmetrica.analytics.screenshot.impl.V.setContentView(),
+            rowArgs[3] = (String) TextFormatter.setContentView(1950695970, ScreenshotSeed.setContentView(),
                     LabelSlotKey.write(), LabelRouteKey.read(), read8, formatArgs, -1950695966);
             CommonKey.setContentView();
             Integer rowChanged = 384;

@@ -1329,7 +1329,7 @@ public final class FlowDispatcher13 {
                 throw null;
             }
             UiNode.Companion nodeCompanion3 = UiNode.COMPANION;
-            Function0 setKeyHash = UiNode.Companion.setKeyHash();
+            Function2 setKeyHash = UiNode.Companion.setKeyHash();
             hashBlock: {
                 // The key hash is written when inserting, or when the stored hash differs from the
                 // current one. An equal hash leaves the node as it is.

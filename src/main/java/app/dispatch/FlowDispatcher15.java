@@ -428,7 +428,7 @@ public final class FlowDispatcher15 {
             int token2 = ThreadAwareInvoker2.token();
             int typeKey1 = ArgTypes.typeKey();
             long longValue = ((Long) DimenResolver.resolve(args2,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.keyValue(),
                     -153189624, 153189624, token2, typeKey1)).longValue();
             FontSpec.Defaults fontDefaults = FontSpec.defaults;
@@ -437,7 +437,7 @@ public final class FlowDispatcher15 {
             int token4 = ThreadAwareInvoker2.token();
             int typeKey2 = ArgTypes.typeKey();
             long longValue1 = ((Long) DimenResolver.resolve(args3,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.keyValue(),
                     -153189624, 153189624, token4, typeKey2)).longValue();
             Object[] args4 = new Object[0];

@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -482,25 +483,25 @@ public final class FlowDispatcher16 {
                 SlotLibrary library = SlotLibrary.shared;
                 Object[] titleArgs = new Object[0];
                 int g7Seed = io.appmetrica.analytics.impl.G7.IconCompatParcelizer();
-                SlotFunction titleSlot = (SlotFunction) SlotLibrary.lookup(QuarrySeed.quarry(), titleArgs,
+                Function2 titleSlot = (Function2) SlotLibrary.lookup(QuarrySeed.quarry(), titleArgs,
                         RidgeSeed.ridge(), -935402710,
                         io.appmetrica.analytics.impl.i9.setContentView(), g7Seed, 935402717);
                 SlotLibrary library2 = SlotLibrary.shared;
                 Object[] textArgs = new Object[0];
                 int pebble = PebbleSeed.pebble();
-                SlotFunction textSlot = (SlotFunction) SlotLibrary.lookup(SummitSeed.summit(), textArgs, TideSeed.tide(),
+                Function2 textSlot = (Function2) SlotLibrary.lookup(SummitSeed.summit(), textArgs, TideSeed.tide(),
                         -884092449, ((UplandSeed.Provider) null).upland(), pebble, 884092460);
                 // The button slots are remembered under fixed keys. They capture visible together
                 // with the callbacks as they stand after the default substitution.
-                SlotFunction<Composer, Integer, Object> firstSlot = (SlotFunction) SlotMemo.remember(938664745,
+                Function2<Composer, Integer, Object> firstSlot = (Function2) SlotMemo.remember(938664745,
                         new FirstButtonSlot(visible, onFirst), restartComposer);
                 SecondButtonSlot secondContent = new SecondButtonSlot(visible, onSecond);
                 int next = FlowDispatcher16.readState + 91;
                 FlowDispatcher16.writeState = next % 128;
                 int nextParity = next % 2;
-                SlotFunction<Composer, Integer, Object> secondSlot = (SlotFunction) SlotMemo.remember(-1332803000,
+                Function2<Composer, Integer, Object> secondSlot = (Function2) SlotMemo.remember(-1332803000,
                         secondContent, restartComposer);
-                io.appmetrica.analytics.protobuf.nano.R.read();
+                NanoSeed.read();
                 int counter2 = FlowDispatcher16.readState;
                 int common2 = counter2 & 0x4f;
                 int union2 = -(-(counter2 ^ 0x4f | common2));
@@ -528,7 +529,7 @@ public final class FlowDispatcher16 {
                 int nest = NestSeed.nest();
                 int orchard = OrchardSeed.orchard();
                 DialogRenderer.render(io.appmetrica.analytics.impl.Yf.setContentView(), -1518511036, dialogArgs,
-                        io.appmetrica.analytics.plugins.StackTraceItem.RemoteActionCompatParcelizer(), orchard,
+                        StackTraceItemSeed.RemoteActionCompatParcelizer(), orchard,
                         nest, 1518511044);
                 int next2 = FlowDispatcher16.writeState + 11;
                 FlowDispatcher16.readState = next2 % 128;
@@ -720,7 +721,7 @@ public final class FlowDispatcher16 {
             SlotLibrary library = SlotLibrary.shared;
             Object[] labelArgs = new Object[0];
             int i9Seed = io.appmetrica.analytics.impl.i9.setContentView();
-            SlotFunction labelSlot = (SlotFunction) SlotLibrary.lookup(FjordSeed.fjord(), labelArgs,
+            Function2 labelSlot = (Function2) SlotLibrary.lookup(FjordSeed.fjord(), labelArgs,
                     ValleySeed.valley(), -595692305, TideSeed.tide(), i9Seed, 595692313);
             int counter7 = FlowDispatcher16.readState;
             int common3 = counter7 & 0x49;
@@ -923,7 +924,7 @@ public final class FlowDispatcher16 {
             SlotLibrary library = SlotLibrary.shared;
             Object[] labelArgs = new Object[0];
             int valley = ValleySeed.valley();
-            SlotFunction labelSlot = (SlotFunction) SlotLibrary.lookup(QuarrySeed.quarry(), labelArgs,
+            Function2 labelSlot = (Function2) SlotLibrary.lookup(QuarrySeed.quarry(), labelArgs,
                     io.appmetrica.analytics.impl.j3.read(), 614625020, WillowSeed.willow(), valley, -614625010);
             int counter6 = FlowDispatcher16.readState;
             int doubled2 = (counter6 | 0x55) << 1;
@@ -1103,16 +1104,16 @@ public final class FlowDispatcher16 {
         Unit unit;
         if (mixed % 2 == 0) {
             Object[] lambdaArgs = {visible, action};
-            int cacheSeed = io.appmetrica.analytics.coreutils.internal.cache.a.write();
+            int cacheSeed = MetricaCacheSeed.write();
             int echo = EchoSeed.echo();
-            unit = (Unit) dispatch(cacheSeed, -1673437548, io.appmetrica.analytics.protobuf.nano.R.read(),
+            unit = (Unit) dispatch(cacheSeed, -1673437548, NanoSeed.read(),
                     MeadowSeed.Source.meadow(), 1673437561, echo, lambdaArgs);
             int trap = 72 / 0;
         } else {
             Object[] lambdaArgs = {visible, action};
-            int cacheSeed = io.appmetrica.analytics.coreutils.internal.cache.a.write();
+            int cacheSeed = MetricaCacheSeed.write();
             int echo = EchoSeed.echo();
-            unit = (Unit) dispatch(cacheSeed, -1673437548, io.appmetrica.analytics.protobuf.nano.R.read(),
+            unit = (Unit) dispatch(cacheSeed, -1673437548, NanoSeed.read(),
                     MeadowSeed.Source.meadow(), 1673437561, echo, lambdaArgs);
         }
         return unit;
@@ -1199,7 +1200,7 @@ public final class FlowDispatcher16 {
         FlowDispatcher16.readState = mixed % 128;
         int parity = mixed % 2;
         Object[] buttonArgs = {visible, onClick, composer, changed};
-        int cacheSeed = io.appmetrica.analytics.coreutils.internal.cache.a.write();
+        int cacheSeed = MetricaCacheSeed.write();
         int harbor = HarborSeed.harbor();
         Unit unit = (Unit) dispatch(cacheSeed, -586893616, HarborSeed.harbor(), InletSeed.inlet(), 586893625,
                 harbor, buttonArgs);
@@ -1231,7 +1232,7 @@ public final class FlowDispatcher16 {
             buttonArgs[2] = composer;
             buttonArgs[3] = changed;
             int lantern = LanternSeed.Holder.current.lantern();
-            int appmetricaSeed = io.appmetrica.analytics.protobuf.nano.R.read();
+            int appmetricaSeed = NanoSeed.read();
             return (Unit) dispatch(lantern, 383527, BridgeSeed.bridge(),
                     LanternSeed.Holder.current.lantern(), -383525, appmetricaSeed, buttonArgs);
         }
@@ -1240,7 +1241,7 @@ public final class FlowDispatcher16 {
         buttonArgs[2] = composer;
         buttonArgs[3] = changed;
         int lantern = LanternSeed.Holder.current.lantern();
-        int appmetricaSeed = io.appmetrica.analytics.protobuf.nano.R.read();
+        int appmetricaSeed = NanoSeed.read();
         Unit unit = (Unit) dispatch(lantern, 383527, BridgeSeed.bridge(),
                 LanternSeed.Holder.current.lantern(), -383525, appmetricaSeed, buttonArgs);
         throw null;
@@ -1276,7 +1277,7 @@ public final class FlowDispatcher16 {
             int changed) {
         Object[] buttonArgs = {visible, onClick, composer, changed};
         int lantern = LanternSeed.Holder.current.lantern();
-        int appmetricaSeed = io.appmetrica.analytics.protobuf.nano.R.read();
+        int appmetricaSeed = NanoSeed.read();
         return (Unit) dispatch(lantern, 383527, BridgeSeed.bridge(),
                 LanternSeed.Holder.current.lantern(), -383525, appmetricaSeed, buttonArgs);
     }
@@ -1286,9 +1287,9 @@ public final class FlowDispatcher16 {
      */
     private static final Unit hideAndRunOtherLambda(StateHolder visible, Callback action) {
         Object[] lambdaArgs = {visible, action};
-        int cacheSeed = io.appmetrica.analytics.coreutils.internal.cache.a.write();
+        int cacheSeed = MetricaCacheSeed.write();
         int echo = EchoSeed.echo();
-        return (Unit) dispatch(cacheSeed, -1673437548, io.appmetrica.analytics.protobuf.nano.R.read(),
+        return (Unit) dispatch(cacheSeed, -1673437548, NanoSeed.read(),
                 MeadowSeed.Source.meadow(), 1673437561, echo, lambdaArgs);
     }
 
@@ -1298,7 +1299,7 @@ public final class FlowDispatcher16 {
     private static final Unit secondButtonLambda(StateHolder visible, Callback onClick, Composer composer,
             int changed) {
         Object[] buttonArgs = {visible, onClick, composer, changed};
-        int cacheSeed = io.appmetrica.analytics.coreutils.internal.cache.a.write();
+        int cacheSeed = MetricaCacheSeed.write();
         int harbor = HarborSeed.harbor();
         return (Unit) dispatch(cacheSeed, -586893616, HarborSeed.harbor(), InletSeed.inlet(), 586893625,
                 harbor, buttonArgs);
@@ -1337,7 +1338,7 @@ public final class FlowDispatcher16 {
         // defaultMask.
         Object[] dialogArgs = {visible, onFirst, onSecond, composer, changed, defaultMask};
         int bridge = BridgeSeed.bridge();
-        int cacheSeed = io.appmetrica.analytics.coreutils.internal.cache.a.write();
+        int cacheSeed = MetricaCacheSeed.write();
         dispatch(bridge, -117973310, AnchorSeed.anchor(), CarrierSeed.carrier(), 117973324, cacheSeed, dialogArgs);
     }
 
@@ -1359,7 +1360,7 @@ public final class FlowDispatcher16 {
         Object[] lambdaArgs = {visible, action};
         int flare = FlareSeed.flare();
         int echo = EchoSeed.echo();
-        return (Unit) dispatch(flare, -1268925824, io.appmetrica.analytics.protobuf.nano.R.read(),
+        return (Unit) dispatch(flare, -1268925824, NanoSeed.read(),
                 CarrierSeed.carrier(), 1268925832, echo, lambdaArgs);
     }
 
@@ -1382,7 +1383,7 @@ public final class FlowDispatcher16 {
         int carrier = CarrierSeed.carrier();
         int harbor = HarborSeed.harbor();
         return (Unit) dispatch(carrier, -227357966, MeadowSeed.Source.meadow(),
-                io.appmetrica.analytics.protobuf.nano.R.read(), 227357966, harbor, buttonArgs);
+                NanoSeed.read(), 227357966, harbor, buttonArgs);
     }
 
     /**
@@ -1391,7 +1392,7 @@ public final class FlowDispatcher16 {
     public static Unit otherEmptyAction() {
         Object[] noArgs = new Object[0];
         int carrier = CarrierSeed.carrier();
-        int cacheSeed = io.appmetrica.analytics.coreutils.internal.cache.a.write();
+        int cacheSeed = MetricaCacheSeed.write();
         return (Unit) dispatch(carrier, -1621815224, LanternSeed.Holder.current.lantern(), DriftSeed.drift(),
                 1621815236, cacheSeed, noArgs);
     }
@@ -1414,7 +1415,7 @@ public final class FlowDispatcher16 {
     public static Unit restartExitDialog(StateHolder visible, Callback onFirst, Callback onSecond, int changed,
             int defaultMask, Composer composer) {
         Object[] restartArgs = {visible, onFirst, onSecond, changed, defaultMask, composer};
-        int cacheSeed = io.appmetrica.analytics.coreutils.internal.cache.a.write();
+        int cacheSeed = MetricaCacheSeed.write();
         int inlet = InletSeed.inlet();
         return (Unit) dispatch(cacheSeed, 1888877784, LanternSeed.Holder.current.lantern(),
                 LanternSeed.Holder.current.lantern(), -1888877777, inlet, restartArgs);
@@ -1474,7 +1475,7 @@ public final class FlowDispatcher16 {
         dialogArgs[4] = updatedChanged;
         dialogArgs[5] = defaults;
         int bridge = BridgeSeed.bridge();
-        int cacheSeed = io.appmetrica.analytics.coreutils.internal.cache.a.write();
+        int cacheSeed = MetricaCacheSeed.write();
         // These are the same key inputs exitDialog uses, so the restarted call reaches the same
         // body, now with the force bit set.
         dispatch(bridge, -117973310, AnchorSeed.anchor(), CarrierSeed.carrier(), 117973324, cacheSeed, dialogArgs);

@@ -1158,7 +1158,7 @@ public final class FlowDispatcher2 {
             // Only PADES gets an overlay box clipped to shape, holding a badge half the content
             // size. For example, size 48 gives a badge of 24.
             if (signatureType == ContentType.PADES) {
-                int i44 = io.appmetrica.analytics.networktasks.internal.RequestDataHolder.RemoteActionCompatParcelizer();
+                int i44 = RequestDataHolderSeed.RemoteActionCompatParcelizer();
                 int i45 = 0xc70c3f77 ^ i44;
                 int i46 = 0xc70c3f77 & i44;
                 int i47 = ~(i46 & i45 | i45 ^ i46);
@@ -1533,13 +1533,13 @@ public final class FlowDispatcher2 {
             Object[] forwarded = {painter, size, converter, composer, changed};
             result = (Unit) dispatch(avI$setContentView.write(), 629013972, forwarded,
                     io.appmetrica.analytics.impl.gh.IconCompatParcelizer(), apB.setContentView(), -629013966,
-                    io.appmetrica.analytics.networktasks.internal.RequestDataHolder.RemoteActionCompatParcelizer());
+                    RequestDataHolderSeed.RemoteActionCompatParcelizer());
             int i3 = 69 / 0;
         } else {
             Object[] forwarded = {painter, size, converter, composer, changed};
             result = (Unit) dispatch(avI$setContentView.write(), 629013972, forwarded,
                     io.appmetrica.analytics.impl.gh.IconCompatParcelizer(), apB.setContentView(), -629013966,
-                    io.appmetrica.analytics.networktasks.internal.RequestDataHolder.RemoteActionCompatParcelizer());
+                    RequestDataHolderSeed.RemoteActionCompatParcelizer());
         }
         int i3 = branchCounter + 75;
         branchState = i3 % 128;
@@ -1649,7 +1649,7 @@ public final class FlowDispatcher2 {
         Object[] args = {painter, size, converter, composer, changed};
         return (Unit) dispatch(avI$setContentView.write(), 629013972, args,
                 io.appmetrica.analytics.impl.gh.IconCompatParcelizer(), apB.setContentView(), -629013966,
-                io.appmetrica.analytics.networktasks.internal.RequestDataHolder.RemoteActionCompatParcelizer());
+                RequestDataHolderSeed.RemoteActionCompatParcelizer());
     }
 
     private static final Unit restartThumbnailContent(ContentType signatureType, Modifier modifier, float size, Shape shape,
@@ -1674,7 +1674,7 @@ public final class FlowDispatcher2 {
             int changed) {
         Object[] args = {painter, size, converter, composer, changed};
         return (Unit) dispatch(aGf.write(), 288854934, args, awM.RemoteActionCompatParcelizer(),
-                io.appmetrica.analytics.networktasks.internal.RequestDataHolder.RemoteActionCompatParcelizer(),
+                RequestDataHolderSeed.RemoteActionCompatParcelizer(),
                 -288854929, apB.setContentView());
     }
 

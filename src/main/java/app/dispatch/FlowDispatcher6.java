@@ -348,7 +348,7 @@ public final class FlowDispatcher6 {
                     int beaconPid = PidBeacon.processId();
                     int bridgePid = PidBridge.processId();
                     DialogRenderer.dispatch(io.appmetrica.analytics.impl.Yf.setContentView(), -1518511036, dialogArgs,
-                            io.appmetrica.analytics.plugins.StackTraceItem.RemoteActionCompatParcelizer(), bridgePid,
+                            StackTraceItemSeed.RemoteActionCompatParcelizer(), bridgePid,
                             beaconPid, 1518511044);
                     int closing = flowState;
                     int total = (closing & 0x38) + (closing | 0x38);

@@ -258,14 +258,14 @@ public final class FlowDispatcher7 {
                     int i15 = DispatchKeys.read();
                     int i16 = LookupKeys.setContentView();
                     longValue = ((Long) ValueResolver.resolve(args5,
-                            io.appmetrica.analytics.coreutils.impl.j.write(),
+                            MetricaImplSeed.write(),
                             app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                             -153189624, 153189624, i15, i16)).longValue();
                     Object[] args6 = {80, request2};
                     int i17 = DispatchKeys.read();
                     int i18 = LookupKeys.setContentView();
                     longValue1 = ((Long) ValueResolver.resolve(args6,
-                            io.appmetrica.analytics.coreutils.impl.j.write(),
+                            MetricaImplSeed.write(),
                             app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                             -153189624, 153189624, i17, i18)).longValue();
                     FontWeightValue.Companion weights4 = FontWeightValue.read;
@@ -279,14 +279,14 @@ public final class FlowDispatcher7 {
                     int i15 = DispatchKeys.read();
                     int i16 = LookupKeys.setContentView();
                     longValue = ((Long) ValueResolver.resolve(args5,
-                            io.appmetrica.analytics.coreutils.impl.j.write(),
+                            MetricaImplSeed.write(),
                             app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                             -153189624, 153189624, i15, i16)).longValue();
                     Object[] args6 = {15, request2};
                     int i17 = DispatchKeys.read();
                     int i18 = LookupKeys.setContentView();
                     longValue1 = ((Long) ValueResolver.resolve(args6,
-                            io.appmetrica.analytics.coreutils.impl.j.write(),
+                            MetricaImplSeed.write(),
                             app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                             -153189624, 153189624, i17, i18)).longValue();
                     FontWeightValue.Companion weights4 = FontWeightValue.read;
@@ -400,7 +400,7 @@ public final class FlowDispatcher7 {
         int i = CallerSalt.next();
         int i1 = SimpleThreadSafeToggle.setContentView();
         int i2 = CallerMask.next();
-        return (Function3) dispatch(-1355592643, 1355592645, i, io.appmetrica.analytics.coreutils.R.IconCompatParcelizer(),
+        return (Function3) dispatch(-1355592643, 1355592645, i, MetricaCoreSeed.IconCompatParcelizer(),
                 args, i2, i1);
     }
 

@@ -176,7 +176,7 @@ public final class FlowDispatcher8 {
             // The boxed Long result is unboxed, so a null result would throw NullPointerException.
             long throughput = ((Long) DimenResolver.dispatch(
                     countArgs,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                     -153189624,
                     153189624,

@@ -429,7 +429,7 @@ public final class FlowHelper {
             SlotFactory factory = SlotFactory.INSTANCE;
             Object[] slotArgs = new Object[0];
             int slotKey = SlotKey.value();
-            int screenKey = io.appmetrica.analytics.ecommerce.ECommerceScreen.IconCompatParcelizer();
+            int screenKey = ECommerceScreenSeed.IconCompatParcelizer();
             int tintKey = ((TintKey.Holder) null).value();
             ContentSlot slot = (ContentSlot) SlotFactory.create(GlyphKey.value(), -913876392, slotKey, slotArgs,
                     913876393, tintKey, screenKey);

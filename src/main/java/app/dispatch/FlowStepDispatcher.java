@@ -727,7 +727,7 @@ public final class FlowStepDispatcher {
             int sizeKey1 = UnitKeys.read();
             int sizeKey2 = SizeKeys.value();
             long fontSize = ((Long) TextUnits.resolve(sizeArgs,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                     -153189624, 153189624, sizeKey1, sizeKey2)).longValue();
             // -2 - ~v equals v - 1, so this is stateA + 101.

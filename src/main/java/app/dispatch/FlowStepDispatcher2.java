@@ -593,7 +593,7 @@ public final class FlowStepDispatcher2 {
                 Object[] sizeArgs = {24, request};
                 int readKey = ReadCodecRegistry.read();
                 int argKey = ArgTypes.dispatchKey();
-                sizeValue = DimenResolver.resolve(sizeArgs, io.appmetrica.analytics.coreutils.impl.j.write(),
+                sizeValue = DimenResolver.resolve(sizeArgs, MetricaImplSeed.write(),
                         app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                         -153189624, 153189624, readKey, argKey);
             } else {
@@ -601,7 +601,7 @@ public final class FlowStepDispatcher2 {
                 Object[] sizeArgs = {13, request};
                 int readKey = ReadCodecRegistry.read();
                 int argKey = ArgTypes.dispatchKey();
-                sizeValue = DimenResolver.resolve(sizeArgs, io.appmetrica.analytics.coreutils.impl.j.write(),
+                sizeValue = DimenResolver.resolve(sizeArgs, MetricaImplSeed.write(),
                         app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                         -153189624, 153189624, readKey, argKey);
             }
@@ -741,7 +741,7 @@ public final class FlowStepDispatcher2 {
             int readKey = ReadCodecRegistry.read();
             int argKey = ArgTypes.dispatchKey();
             long fontSize = ((Long) DimenResolver.resolve(sizeArgs,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                     -153189624, 153189624, readKey, argKey)).longValue();
             int textCursor = FlowStepDispatcher2.stepCursor;

@@ -101,13 +101,13 @@ public final class ForwardingLambda3 implements Function3 {
             // Position in the array is the only thing tying each value to its slot, so the order
             // must not change.
             Object[] args = new Object[]{a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15.intValue()};
-            int screenshotToken = io.appmetrica.analytics.screenshot.impl.V.setContentView();
+            int screenshotToken = ScreenshotSeed.setContentView();
             int metricaToken = Jm.write();
             dispatched = (Unit) ArgDispatcher.dispatch(-2101304927, 2101304946, args, ConfigSource.nextThreadId(), Randomizer.nextThreadId(), metricaToken, screenshotToken);
             int extra = 68 / 0;
         } else {
             Object[] args = new Object[]{a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15.intValue()};
-            int screenshotToken = io.appmetrica.analytics.screenshot.impl.V.setContentView();
+            int screenshotToken = ScreenshotSeed.setContentView();
             int metricaToken = Jm.write();
             dispatched = (Unit) ArgDispatcher.dispatch(-2101304927, 2101304946, args, ConfigSource.nextThreadId(), Randomizer.nextThreadId(), metricaToken, screenshotToken);
         }

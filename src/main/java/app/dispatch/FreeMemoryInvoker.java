@@ -51,7 +51,7 @@ public final class FreeMemoryInvoker implements Function1 {
         int w0Value = io.appmetrica.analytics.impl.W0.setContentView();
         int taskValue = TaskInvoker5.value();
         // The call result must be a Unit, or the cast throws ClassCastException.
-        Unit result = (Unit) CallInvoker.call(CpuTimeCounter.value(), io.appmetrica.analytics.network.R.write(), taskValue, -1697890615, w0Value, 1697890624, args);
+        Unit result = (Unit) CallInvoker.call(CpuTimeCounter.value(), MetricaNetworkSeed.write(), taskValue, -1697890615, w0Value, 1697890624, args);
         int current = secondaryState;
         int currentMasked = current & 21;
         int shifted = ((current ^ 21) | currentMasked) << 1;

@@ -412,7 +412,7 @@ final class GregorianCalendarReader {
         int i278 = i276 % 12053;
         // 33 years are counted for every 12053-day block taken out above.
         int i279 = i277 * 33;
-        int i280 = io.appmetrica.analytics.protobuf.nano.BuildConfig.RemoteActionCompatParcelizer();
+        int i280 = NanoBuildConfigSeed.RemoteActionCompatParcelizer();
         int i281 = i277 * 12111;
         int i282 = ~0x8ee94 & i281;
         int i283 = -(-(i281 ^ 0xfff7116b | i282));
@@ -752,7 +752,7 @@ final class GregorianCalendarReader {
         writeIndex = i326 % 128;
         int i327 = i326 % 2;
         values[1] = monthValue;
-        int i328 = io.appmetrica.analytics.protobuf.nano.BuildConfig.RemoteActionCompatParcelizer();
+        int i328 = NanoBuildConfigSeed.RemoteActionCompatParcelizer();
         int readForResult = readIndex;
         int i329 = readForResult & 0x51;
         int i330 = i329 + (readForResult ^ 0x51 | i329);

@@ -107,14 +107,14 @@ public final class HandleStateKt {
     public static void launch(AppHost host, ModeSetting mode) {
         Object[] args = {host, mode};
         int i = ((ClockSource6.Group.Keys) null).seed();
-        int i2 = io.appmetrica.analytics.profile.BooleanAttribute.setContentView();
+        int i2 = BooleanAttributeSeed.setContentView();
         dispatch(d6.write(), i, 1684573560, i2, -1684573559, args, EventDispatcher3.seed());
     }
 
     public static void launch(AppHost host, StateHolder stateHolder) {
         Object[] args = {host, stateHolder};
         int i = SupplierTask2.seed();
-        int i2 = io.appmetrica.analytics.profile.BooleanAttribute.setContentView();
+        int i2 = BooleanAttributeSeed.setContentView();
         dispatch(d6.write(), i, -1720305399, i2, 1720305399, args, ((ClockSource6.Group.Keys) null).seed());
     }
 

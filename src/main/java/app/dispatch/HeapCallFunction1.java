@@ -52,7 +52,7 @@ public final class HeapCallFunction1 implements Function1 {
         String key = (String) arg0;
 
         Object[] args = new Object[]{slotVal, fn, key};
-        int mode = io.appmetrica.analytics.profile.BooleanAttribute.setContentView();
+        int mode = BooleanAttributeSeed.setContentView();
         int ret = EventDispatcher3.currentKey();
         CallResult result = (CallResult) CallDispatcher.dispatch(502880526, -502880524, mode,
                 io.appmetrica.analytics.impl.O.setContentView(), args, ret, ElapsedClock2.currentKey());

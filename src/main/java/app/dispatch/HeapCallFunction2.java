@@ -90,7 +90,7 @@ public final class HeapCallFunction2 implements Function2 {
         int readerValue = ((NullableSource.Reader) null).readValue();
         int indexKey = IndexSource.currentKey();
         CallResult result = (CallResult) CallDispatcher.dispatch(675586413, -675586412, readerValue,
-                io.appmetrica.analytics.profile.BooleanAttribute.setContentView(), args, indexKey,
+                BooleanAttributeSeed.setContentView(), args, indexKey,
                 io.appmetrica.analytics.impl.O.setContentView());
         // From lastValue 102 this gives 183, storing 55 in counter.
         int next = lastValue + 81;

@@ -42,7 +42,7 @@ public final class HolderRequestFactory implements Function2 {
         int supplierCode = SupplierTask2.code();
         Unit action = (Unit) ItemDispatcher.dispatch(
                 args, FlagSource6.code(), supplierCode,
-                -1175214790, io.appmetrica.analytics.profile.BooleanAttribute.setContentView(),
+                -1175214790, BooleanAttributeSeed.setContentView(),
                 EventDispatcher3.code(), 1175214792
         );
         int next = phase;

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import app.dispatch.bOV;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Sends one notice on the host's event channel and completes. create gives each invoke a fresh
@@ -38,14 +38,14 @@ final class HostSetNegativeButton extends SuspendLambda implements Function2<Cor
         int i = this.label;
         if (i == 0) {
             ResultKt.throwOnFailure(obj);
-            bOV eventChannel = this.host.eventChannel();
+            MutableSharedFlow eventChannel = this.host.eventChannel();
             HostEvent.ShowNotice notice = new HostEvent.ShowNotice(new Notice("خطا در فعال سازی اثر انگشت", false, null, 6, null));
             // This is set before the send, so a resume after suspension enters the label 1 branch
             // rather than sending twice.
             this.label = 1;
             // COROUTINE_SUSPENDED must pass up unchanged. The send's result then arrives through a
             // later invokeSuspend.
-            if (eventChannel.RemoteActionCompatParcelizer(notice, this) == coroutine_suspended) {
+            if (eventChannel.emit(notice, this) == coroutine_suspended) {
                 return coroutine_suspended;
             }
         } else {

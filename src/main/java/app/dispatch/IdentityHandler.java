@@ -23,11 +23,11 @@ public final class IdentityHandler implements Function1 {
         Object[] args = {this.flow};
         // The input must be a HandlerInput or null, or the cast raises ClassCastException.
         HandlerInput handlerInput = (HandlerInput) input;
-        int protobufKey = io.appmetrica.analytics.protobuf.nano.BuildConfig.RemoteActionCompatParcelizer();
+        int protobufKey = NanoBuildConfigSeed.RemoteActionCompatParcelizer();
         int qfKey = io.appmetrica.analytics.impl.Qf.IconCompatParcelizer();
         int secondQfKey = io.appmetrica.analytics.impl.Qf.IconCompatParcelizer();
         Unit result = (Unit) Dispatcher5.dispatch(qfKey, args,
-                io.appmetrica.analytics.ndkcrashesapi.internal.NativeCrashClientConfig.setContentView(), -2078095773,
+                NativeCrashConfigSeed.setContentView(), -2078095773,
                 protobufKey, secondQfKey, 2078095773);
         int secondary = secondaryState;
         // Reduces to secondaryState + 43. This class never assigns secondaryState, so the result

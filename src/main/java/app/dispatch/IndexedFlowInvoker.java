@@ -33,8 +33,8 @@ public final class IndexedFlowInvoker implements Function0 {
         Object[] args = {index, supplier, flow};
         int constantKey = ConstantProvider.Constants.value();
         int rootKey = io.appmetrica.analytics.coreutils.internal.system.RootChecker.RootStatus.IconCompatParcelizer();
-        int protobufKey = io.appmetrica.analytics.protobuf.nano.BuildConfig.RemoteActionCompatParcelizer();
-        Unit result = (Unit) Dispatcher5.dispatch(rootKey, args, io.appmetrica.analytics.protobuf.nano.BuildConfig.RemoteActionCompatParcelizer(),
+        int protobufKey = NanoBuildConfigSeed.RemoteActionCompatParcelizer();
+        Unit result = (Unit) Dispatcher5.dispatch(rootKey, args, NanoBuildConfigSeed.RemoteActionCompatParcelizer(),
                 -242479391, constantKey, protobufKey, 242479399);
         // Adds 55 to the stored secondary state. The first call leaves primaryState at 123. The
         // second leaves it at 117: 123 + 67 = 190, kept as 62, plus 55.

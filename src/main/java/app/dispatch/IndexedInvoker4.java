@@ -78,8 +78,8 @@ public final class IndexedInvoker4 implements Function2 {
         args[6] = request;
         int routeKey = RouteKeys.value();
         int secondRouteKey = RouteKeys.value();
-        int crashKey = io.appmetrica.analytics.ndkcrashesapi.internal.NativeCrashClientConfig.setContentView();
-        int protobufKey = io.appmetrica.analytics.protobuf.nano.BuildConfig.RemoteActionCompatParcelizer();
+        int crashKey = NativeCrashConfigSeed.setContentView();
+        int protobufKey = NanoBuildConfigSeed.RemoteActionCompatParcelizer();
         if (adjustedParity != 0) {
             Unit result = (Unit) Dispatcher5.dispatch(secondRouteKey, args, protobufKey, -272888563, routeKey, crashKey, 272888581);
             ((Object) null).hashCode();

@@ -147,7 +147,7 @@ public final class InputPasswordHandler {
                 Object[] sizeArgs = new Object[]{22, request};
                 int invokerKey = ThreadAwareInvoker2.read();
                 int argKey = ArgTypes.value();
-                measured = DimenResolver.dispatch(sizeArgs, io.appmetrica.analytics.coreutils.impl.j.write(),
+                measured = DimenResolver.dispatch(sizeArgs, MetricaImplSeed.write(),
                         app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                         -153189624, 153189624, invokerKey, argKey);
             } else {
@@ -155,7 +155,7 @@ public final class InputPasswordHandler {
                 Object[] sizeArgs = new Object[]{16, request};
                 int invokerKey = ThreadAwareInvoker2.read();
                 int argKey = ArgTypes.value();
-                measured = DimenResolver.dispatch(sizeArgs, io.appmetrica.analytics.coreutils.impl.j.write(),
+                measured = DimenResolver.dispatch(sizeArgs, MetricaImplSeed.write(),
                         app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                         -153189624, 153189624, invokerKey, argKey);
             }

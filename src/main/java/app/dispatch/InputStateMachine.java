@@ -598,7 +598,7 @@ public final class InputStateMachine {
         int next = ((counter | 0x53) & ~common) + (common << 1);
         opaqueState = next % 128;
         int nextParity = next % 2;
-        int encrypterKey = io.appmetrica.analytics.networktasks.internal.AESRSARequestBodyEncrypter.RemoteActionCompatParcelizer();
+        int encrypterKey = BodyEncrypterSeed.RemoteActionCompatParcelizer();
         int groupKey = GroupKeys.key();
         Unit unit = (Unit) route(encrypterKey, YieldKeys.key(), forwarded, -1913899600, LaunchKeys.key(),
                 groupKey, 1913899604);
@@ -669,7 +669,7 @@ public final class InputStateMachine {
 
     private static final Unit invokeSupplier(Function0 supplier3) {
         Object[] args = {supplier3};
-        int encrypterKey = io.appmetrica.analytics.networktasks.internal.AESRSARequestBodyEncrypter.RemoteActionCompatParcelizer();
+        int encrypterKey = BodyEncrypterSeed.RemoteActionCompatParcelizer();
         int groupKey = GroupKeys.key();
         return (Unit) route(encrypterKey, YieldKeys.key(), args, -1913899600, LaunchKeys.key(), groupKey,
                 1913899604);
@@ -696,7 +696,7 @@ public final class InputStateMachine {
         int firstRootKey = RootKeys.read();
         int secondRootKey = RootKeys.read();
         return (Unit) route(firstRootKey,
-                io.appmetrica.analytics.networktasks.internal.AESRSARequestBodyEncrypter.RemoteActionCompatParcelizer(),
+                BodyEncrypterSeed.RemoteActionCompatParcelizer(),
                 args, -454901589, DepthKeys.write(), secondRootKey, 454901591);
     }
 
@@ -710,7 +710,7 @@ public final class InputStateMachine {
         int sessionKey = SessionKeys.Holder.key();
         int groupKey = GroupKeys.key();
         return (Unit) route(sessionKey, GateKeys.write(), args, -1892824427,
-                io.appmetrica.analytics.networktasks.internal.AESRSARequestBodyEncrypter.RemoteActionCompatParcelizer(),
+                BodyEncrypterSeed.RemoteActionCompatParcelizer(),
                 groupKey, 1892824430);
     }
 

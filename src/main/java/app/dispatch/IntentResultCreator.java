@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -10,17 +12,17 @@ import android.os.Parcelable;
 public final class IntentResultCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(final Parcel parcel) {
-        final int header = SafeParcelReader.readHeader(parcel);
+        final int header = SafeParcelReader.validateObjectHeader(parcel);
         PendingIntent pendingIntent = null;
         int version = 0;
         int statusCode = 0;
         String message = null;
-        // Reads stop at the end position returned by readHeader.
+        // Reads stop at the end position returned by validateObjectHeader.
         while (parcel.dataPosition() < header) {
-            final int fieldId = SafeParcelReader.readFieldId(parcel);
+            final int fieldId = SafeParcelReader.readHeader(parcel);
             // Fields 1 to 4 map to version, statusCode, pendingIntent and message. Absent fields
             // keep 0 or null.
-            switch (SafeParcelReader.getFieldType(fieldId)) {
+            switch (SafeParcelReader.getFieldId(fieldId)) {
                 case 1:
                     version = SafeParcelReader.readInt(parcel, fieldId);
                     break;
@@ -28,10 +30,10 @@ public final class IntentResultCreator implements Parcelable.Creator {
                     statusCode = SafeParcelReader.readInt(parcel, fieldId);
                     break;
                 case 3:
-                    pendingIntent = SafeParcelReader.readParcelable(parcel, fieldId, PendingIntent.CREATOR);
+                    pendingIntent = SafeParcelReader.createParcelable(parcel, fieldId, PendingIntent.CREATOR);
                     break;
                 case 4:
-                    message = SafeParcelReader.readString(parcel, fieldId);
+                    message = SafeParcelReader.createString(parcel, fieldId);
                     break;
                 default:
                     // Unknown field numbers are skipped, so a parcel with extra fields still
@@ -40,8 +42,8 @@ public final class IntentResultCreator implements Parcelable.Creator {
                     break;
             }
         }
-        SafeParcelReader.finishHeader(parcel, header);
-        return new ConnectionResult(version, statusCode, pendingIntent, message);
+        SafeParcelReader.ensureAtEnd(parcel, header);
+        return new ConnectionResult(statusCode, pendingIntent, message);
     }
     
     @Override

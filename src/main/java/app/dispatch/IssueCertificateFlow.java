@@ -174,7 +174,7 @@ public final class IssueCertificateFlow {
             int argKey = ArgTypes.key();
             long requestId = ((Long) DimenResolver.dispatch(
                     idArgs,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    MetricaImplSeed.write(),
                     IssueCertificateRequestDtoJsonAdapter.read(),
                     -153189624,
                     153189624,

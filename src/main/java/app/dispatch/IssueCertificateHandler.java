@@ -129,7 +129,7 @@ public final class IssueCertificateHandler {
                 int invokerKey = ThreadAwareInvoker2.read();
                 int argKey = ArgTypes.value();
                 dimension = ((Long) DimenResolver.dispatch(sizeArgs,
-                        io.appmetrica.analytics.coreutils.impl.j.write(),
+                        MetricaImplSeed.write(),
                         app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                         -153189624, 153189624, invokerKey, argKey)).longValue();
             } else {
@@ -137,7 +137,7 @@ public final class IssueCertificateHandler {
                 int invokerKey = ThreadAwareInvoker2.read();
                 int argKey = ArgTypes.value();
                 dimension = ((Long) DimenResolver.dispatch(sizeArgs,
-                        io.appmetrica.analytics.coreutils.impl.j.write(),
+                        MetricaImplSeed.write(),
                         app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                         -153189624, 153189624, invokerKey, argKey)).longValue();
             }

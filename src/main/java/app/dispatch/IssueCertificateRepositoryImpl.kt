@@ -638,7 +638,7 @@ class IssueCertificateRepositoryImpl @Inject constructor(
             readArgs[0] = ServiceHolder.dispatch(
                 ApiResult.Outcome.Variant.DEFAULT.key(),
                 io.appmetrica.analytics.impl.mk.IconCompatParcelizer(),
-                io.appmetrica.analytics.identifiers.impl.l.IconCompatParcelizer(),
+                IdentifiersLSeed.IconCompatParcelizer(),
                 463403821,
                 -463403819,
                 storeArgs,

@@ -405,7 +405,7 @@ public final class ItemDispatcher {
                 if ((intValue1 & 4) != 0) {
                     RequestInvoker15.seed();
                     Object[] args1 = {group};
-                    int seed2 = io.appmetrica.analytics.profile.BooleanAttribute.setContentView();
+                    int seed2 = BooleanAttributeSeed.setContentView();
                     longValue = ((Long) dispatch(args1, ((BiasSource.Holder) null).seed(), seed2, 1892022562,
                             OffsetSource.seed(), AttemptSource.seed(), -1892022554)).longValue();
                 }
@@ -952,13 +952,13 @@ public final class ItemDispatcher {
                     nextIndex = i17 % 128;
                     if (i17 % 2 == 0) {
                         Object[] args1 = {group};
-                        int seed = io.appmetrica.analytics.profile.BooleanAttribute.setContentView();
+                        int seed = BooleanAttributeSeed.setContentView();
                         ((Long) dispatch(args1, ((BiasSource.Holder) null).seed(), seed, 1892022562,
                                 OffsetSource.seed(), AttemptSource.seed(), -1892022554)).longValue();
                         throw null;
                     }
                     Object[] args1 = {group};
-                    int seed = io.appmetrica.analytics.profile.BooleanAttribute.setContentView();
+                    int seed = BooleanAttributeSeed.setContentView();
                     longValue = ((Long) dispatch(args1, ((BiasSource.Holder) null).seed(), seed, 1892022562,
                             OffsetSource.seed(), AttemptSource.seed(), -1892022554)).longValue();
                 }
@@ -1961,7 +1961,7 @@ public final class ItemDispatcher {
         Object[] args1 = {booleanValue, state, target};
         int seed = FlagSource6.seed();
         Unit unit = (Unit) dispatch(args1, BridgeSource.seed(), seed, 1943085093,
-                io.appmetrica.analytics.profile.BooleanAttribute.setContentView(), BridgeSource.seed(), -1943085082);
+                BooleanAttributeSeed.setContentView(), BridgeSource.seed(), -1943085082);
         int i4 = lastIndex + 59;
         nextIndex = i4 % 128;
         int i5 = i4 % 2;
@@ -1998,7 +1998,7 @@ public final class ItemDispatcher {
      */
     private static final long readTimestamp(Composer loadBuilder) {
         Object[] args = {loadBuilder};
-        int seed = io.appmetrica.analytics.profile.BooleanAttribute.setContentView();
+        int seed = BooleanAttributeSeed.setContentView();
         return ((Long) dispatch(args, ((BiasSource.Holder) null).seed(), seed, 1892022562, OffsetSource.seed(),
                 AttemptSource.seed(), -1892022554)).longValue();
     }
@@ -2048,7 +2048,7 @@ public final class ItemDispatcher {
         Object[] args = {z, state, target};
         int seed = FlagSource6.seed();
         return (Unit) dispatch(args, BridgeSource.seed(), seed, 1943085093,
-                io.appmetrica.analytics.profile.BooleanAttribute.setContentView(), BridgeSource.seed(), -1943085082);
+                BooleanAttributeSeed.setContentView(), BridgeSource.seed(), -1943085082);
     }
 
     /**
@@ -2073,7 +2073,7 @@ public final class ItemDispatcher {
 
     public static Unit dispatchPositive(boolean z, Supplier state, Target2 target) {
         Object[] args = {z, state, target};
-        int seed = io.appmetrica.analytics.profile.BooleanAttribute.setContentView();
+        int seed = BooleanAttributeSeed.setContentView();
         return (Unit) dispatch(args, EventDispatcher3.seed(), seed, -23437651, EventDispatcher3.seed(),
                 BridgeSource.seed(), 23437652);
     }
@@ -2100,7 +2100,7 @@ public final class ItemDispatcher {
         Object[] args = {handler, i, i2, request};
         int seed = SupplierTask2.seed();
         return (Unit) dispatch(args, FlagSource6.seed(), seed, -1175214790,
-                io.appmetrica.analytics.profile.BooleanAttribute.setContentView(), EventDispatcher3.seed(), 1175214792);
+                BooleanAttributeSeed.setContentView(), EventDispatcher3.seed(), 1175214792);
     }
 
     /**

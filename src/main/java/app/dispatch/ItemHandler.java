@@ -23,15 +23,15 @@ public final class ItemHandler implements Function2 {
         Number number = (Integer) o2;
         if (mixedParity != 0) {
             Object[] args = {request, number.intValue()};
-            int traceKey = io.appmetrica.analytics.plugins.StackTraceItem.RemoteActionCompatParcelizer();
+            int traceKey = StackTraceItemSeed.RemoteActionCompatParcelizer();
             return (Unit) LoginButtonComposables.write(SlotSource.slot(),
-                    io.appmetrica.analytics.plugins.StackTraceItem.RemoteActionCompatParcelizer(), traceKey, -235603954,
+                    StackTraceItemSeed.RemoteActionCompatParcelizer(), traceKey, -235603954,
                     AppInfo2.code(), args, 235603954);
         }
         Object[] args = {request, number.intValue()};
-        int traceKey = io.appmetrica.analytics.plugins.StackTraceItem.RemoteActionCompatParcelizer();
+        int traceKey = StackTraceItemSeed.RemoteActionCompatParcelizer();
         Unit unit = (Unit) LoginButtonComposables.write(SlotSource.slot(),
-                io.appmetrica.analytics.plugins.StackTraceItem.RemoteActionCompatParcelizer(), traceKey, -235603954,
+                StackTraceItemSeed.RemoteActionCompatParcelizer(), traceKey, -235603954,
                 AppInfo2.code(), args, 235603954);
         ((Object) null).hashCode();
         throw null;

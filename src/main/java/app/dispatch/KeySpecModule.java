@@ -44,7 +44,7 @@ public final class KeySpecModule implements Provider4<KeyGenParameterSpec> {
         KeyGenParameterSpec spec;
         if (i3 % 2 == 0) {
             Object[] args1 = {module};
-            int attribute = io.appmetrica.analytics.profile.BooleanAttribute.setContentView();
+            int attribute = BooleanAttributeSeed.setContentView();
             int entry = ((KeyStoreSource.Entry.Reader) null).write();
             int bits = KeyBits.read();
             spec = (KeyGenParameterSpec) dispatch(1055776295, entry,
@@ -52,7 +52,7 @@ public final class KeySpecModule implements Provider4<KeyGenParameterSpec> {
             int i4 = 95 / 0;
         } else {
             Object[] args1 = {module};
-            int attribute = io.appmetrica.analytics.profile.BooleanAttribute.setContentView();
+            int attribute = BooleanAttributeSeed.setContentView();
             int entry = ((KeyStoreSource.Entry.Reader) null).write();
             int bits = KeyBits.read();
             spec = (KeyGenParameterSpec) dispatch(1055776295, entry,
@@ -70,7 +70,7 @@ public final class KeySpecModule implements Provider4<KeyGenParameterSpec> {
 
     private KeyGenParameterSpec spec() {
         Object[] args = {this};
-        int attribute = io.appmetrica.analytics.profile.BooleanAttribute.setContentView();
+        int attribute = BooleanAttributeSeed.setContentView();
         int entry = ((KeyStoreSource.Entry.Reader) null).write();
         int bits = KeyBits.read();
         return (KeyGenParameterSpec) dispatch(1055776295, entry,
@@ -142,7 +142,7 @@ public final class KeySpecModule implements Provider4<KeyGenParameterSpec> {
         Object[] args = {this};
         int flag = FlagSource6.value();
         int flag1 = FlagSource6.value();
-        int attribute = io.appmetrica.analytics.profile.BooleanAttribute.setContentView();
+        int attribute = BooleanAttributeSeed.setContentView();
         return dispatch(1026680673, flag1, ((NullableSource.Entry) null).value(), attribute, -1026680673, args,
                 flag);
     }

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -8,7 +11,7 @@ import app.gallalia.AppEntryActivity;
  * Holds the quirk, activity and reader for one run of quirk.handle. Like LaunchFlow, every
  * override packs its arguments and routes them through dispatchSuspend.
  */
-final class LaunchFlowContinuation extends SuspendBlock implements Function2 {
+final class LaunchFlowContinuation extends SuspendLambda implements Function2 {
     // Rolling values mixed into the branch checks below.
     private static int primaryCounter;
     private static int secondaryCounter = 1;
@@ -53,12 +56,12 @@ final class LaunchFlowContinuation extends SuspendBlock implements Function2 {
         int i2 = ((counter & 0x15 | i1) << 1) - ~-i1 - 1;
         primaryCounter = i2 % 128;
         if (i2 % 2 != 0) {
-            SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+            CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
             int i3 = continuation.label;
             ResultChecks.throwIfFailure(result);
             throw null;
         }
-        SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i3 = continuation.label;
         ResultChecks.throwIfFailure(result);
         int counter1 = LaunchFlowContinuation.secondaryCounter;
@@ -106,7 +109,7 @@ final class LaunchFlowContinuation extends SuspendBlock implements Function2 {
         LaunchFlowContinuation.secondaryCounter = i5 % 128;
         int i6 = i5 % 2;
         forwarded[1] = (TaskScope) scope;
-        forwarded[2] = (Resumable) completion;
+        forwarded[2] = (Continuation) completion;
         int holderKey = Message2.Holder.key();
         int bodyKey = BodySeed.Holder.key();
         int resumeKey = ResumeSeed.key();
@@ -126,7 +129,7 @@ final class LaunchFlowContinuation extends SuspendBlock implements Function2 {
     private static Object launchWrite(Object[] args) {
         BlockBase block = (LaunchFlowContinuation) args[0];
         TaskScope scope = (TaskScope) args[1];
-        Resumable completion = (Resumable) args[2];
+        Continuation completion = (Continuation) args[2];
         int i = 2 % 2;
         int counter = LaunchFlowContinuation.secondaryCounter;
         int i1 = counter & 0x75;
@@ -205,7 +208,7 @@ final class LaunchFlowContinuation extends SuspendBlock implements Function2 {
     private static Object createCopy(Object[] args) {
         LaunchFlowContinuation source = (LaunchFlowContinuation) args[0];
         Object value = args[1];
-        Resumable completion = (Resumable) args[2];
+        Continuation completion = (Continuation) args[2];
         int i = 2 % 2;
         LaunchFlowContinuation copy = new LaunchFlowContinuation(source.quirk, source.activity, source.readArg, completion);
         int counter = LaunchFlowContinuation.secondaryCounter;
@@ -214,7 +217,7 @@ final class LaunchFlowContinuation extends SuspendBlock implements Function2 {
         int i3 = ((i1 | i2) << 1) - (i1 ^ i2);
         primaryCounter = i3 % 128;
         int i4 = i3 % 2;
-        Resumable<Object> result = (Resumable) copy;
+        Continuation<Object> result = (Continuation) copy;
         if (i4 != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -229,7 +232,7 @@ final class LaunchFlowContinuation extends SuspendBlock implements Function2 {
     }
 
     @Override
-    public final Object invokeBody(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Packs {this, result}, the layout suspendBody reads.
         Object[] args = {this, result};
         int i = Dispatch.key();
@@ -239,7 +242,7 @@ final class LaunchFlowContinuation extends SuspendBlock implements Function2 {
         return value;
     }
 
-    private Object invokeCoroutine(TaskScope scope, Resumable<? super Unit> completion) {
+    private Object invokeCoroutine(TaskScope scope, Continuation<? super Unit> completion) {
         // Packs {this, scope, completion}, the layout resume reads, with the same key tuple resume
         // forwards to.
         Object[] args = {this, scope, completion};
@@ -263,22 +266,22 @@ final class LaunchFlowContinuation extends SuspendBlock implements Function2 {
     }
 
     @Override
-    public final Resumable<Unit> create(Object value, Resumable<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         // Packs {this, value, completion}, the layout createCopy reads. The result is cast to
         // Resumable.
         Object[] args = {this, value, completion};
         int i = CopySeed.key();
         int i1 = Dispatch.key();
         int i2 = SessionState.key();
-        return (Resumable) dispatchSuspend(i1, args, -1672379704, CreateSeed.key(), 1672379704, i2, i);
+        return (Continuation) dispatchSuspend(i1, args, -1672379704, CreateSeed.key(), 1672379704, i2, i);
     }
 
     /**
      * Fields are set after the super call. completion may be null, as in the instance LaunchFlow
      * stores as its remembered effect.
      */
-    LaunchFlowContinuation(QuirkDispatcher quirk, AppEntryActivity activity, OnePixelShiftQuirk.Target readArg, Resumable<? super LaunchFlowContinuation> completion) {
-        super(2, (Resumable) completion);
+    LaunchFlowContinuation(QuirkDispatcher quirk, AppEntryActivity activity, OnePixelShiftQuirk.Target readArg, Continuation<? super LaunchFlowContinuation> completion) {
+        super(2, (Continuation) completion);
         this.quirk = quirk;
         this.activity = activity;
         this.readArg = readArg;

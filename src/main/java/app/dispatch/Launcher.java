@@ -119,7 +119,7 @@ public final class Launcher {
             int sizeKey = SizeKey.read();
             int sizeSeed = SizeSeed.value();
             long fontSize = ((Long) SizeDispatcher.dispatch(sizeArgs,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                     -153189624, 153189624, sizeKey, sizeSeed)).longValue();
             int pending2 = pendingState;
@@ -203,7 +203,7 @@ public final class Launcher {
         // Only handleFallback ignores args, so this empty array works only when the selector
         // evaluates to 1.
         Object[] args = new Object[0];
-        int adRevenueValue = io.appmetrica.analytics.adrevenue.fyber.v3.impl.b.IconCompatParcelizer();
+        int adRevenueValue = FyberSeed.IconCompatParcelizer();
         int sessionValue = io.appmetrica.analytics.impl.U1.read();
         return (Function2) dispatch(AppInfo.write(), 1188168059, CpuTimeCounter.write(), -1188168058, adRevenueValue, sessionValue, args);
     }

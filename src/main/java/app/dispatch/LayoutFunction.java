@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.Pair;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -24,27 +25,27 @@ public final class LayoutFunction implements Function1 {
 		// Join consecutive nodes of the same segment type whose ranges touch
 		for (int i = 0; i < size; i++) {
 			Node node = (Node) nodes.get(i);
-			Pair2 last = (Pair2) ReflectionHelper2.getLastOrNull(merged);
+			Pair last = (Pair) ReflectionHelper2.getLastOrNull(merged);
 			Node child = node.child();
 			int end = IndexRange.end(child != null ? child.range : node.range);
-			if (last != null && last.first.getClass() == node.segment.getClass()
-					&& IndexRange.end(((IndexRange) last.second).packed()) == IndexRange.start(node.range)) {
+			if (last != null && last.getFirst().getClass() == node.segment.getClass()
+					&& IndexRange.end(((IndexRange) last.getSecond()).packed()) == IndexRange.start(node.range)) {
 				int lastIndex = ReflectionHelper2.lastIndex(merged);
-				Object segment = last.first;
-				IndexRange range = IndexRange.of(IndexRanges.pack(IndexRange.start(((IndexRange) last.second).packed()), end));
-				merged.set(lastIndex, new Pair2<>(segment, range));
+				Object segment = last.getFirst();
+				IndexRange range = IndexRange.of(IndexRanges.pack(IndexRange.start(((IndexRange) last.getSecond()).packed()), end));
+				merged.set(lastIndex, new Pair<>(segment, range));
 			} else {
 				Segment segment = node.segment;
 				IndexRange range = IndexRange.of(IndexRanges.pack(IndexRange.start(node.range), end));
-				merged.add(new Pair2(segment, range));
+				merged.add(new Pair(segment, range));
 			}
 		}
 
 		int mergedSize = merged.size();
 		for (int i = 0; i < mergedSize; i++) {
-			Pair2 entry = (Pair2) merged.get(i);
-			Segment segment = (Segment) entry.first;
-			long range = ((IndexRange) entry.second).packed();
+			Pair entry = (Pair) merged.get(i);
+			Segment segment = (Segment) entry.getFirst();
+			long range = ((IndexRange) entry.getSecond()).packed();
 			Timestamp layout = (Timestamp) ((StateHolder) richText.layoutState).value();
 			// Only draw when the layout belongs to the current text
 			if (layout != null && ((StyledText) ((StateHolder) richText.textState).value()).length()

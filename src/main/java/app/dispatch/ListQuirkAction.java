@@ -49,7 +49,7 @@ public final class ListQuirkAction implements Function2 {
         Integer changed = (Integer) object2;
         // The array is positional: list, holder, handler, flags, target.
         Object[] objectArray = new Object[]{list, appContextHolder2, handler, n9, target};
-        int n10 = io.appmetrica.analytics.identifiers.impl.j.IconCompatParcelizer();
+        int n10 = IdentifiersSeed.IconCompatParcelizer();
         int n11 = SeedIndex.value();
         Unit result = (Unit) ListQuirkContent.dispatch(-230256742, n10, SeedPool.value(),
                 SeedCache.Slot.value(), n11, objectArray, 230256747);

@@ -127,7 +127,7 @@ public final class LoginButtonComposables {
             int sizeKey = SizeSeed.value();
             int unitKey = UnitSeed.value();
             long textSize = ((Long) Dimensions.dispatch(sizeArgs,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                     -153189624, 153189624, sizeKey, unitKey)).longValue();
             int current = pathState;
@@ -218,9 +218,9 @@ public final class LoginButtonComposables {
         // flags is boxed into the argument array, and the handlers read it back with
         // Number.intValue.
         Object[] callArgs = {request2, flags};
-        int routeKey = io.appmetrica.analytics.plugins.StackTraceItem.RemoteActionCompatParcelizer();
+        int routeKey = StackTraceItemSeed.RemoteActionCompatParcelizer();
         return (Unit) dispatch(RouteSeed.value(),
-                io.appmetrica.analytics.plugins.StackTraceItem.RemoteActionCompatParcelizer(), routeKey, -235603954,
+                StackTraceItemSeed.RemoteActionCompatParcelizer(), routeKey, -235603954,
                 BranchSeed.value(), callArgs, 235603954);
     }
 }

@@ -188,7 +188,7 @@ public final class LoginScreenComposables {
                     // The cast requires a Long here, while the padding calls above unbox a Float
                     // from the same dispatcher.
                     long textSize = ((Long) Dimensions.dispatch(sizeArgs,
-                            io.appmetrica.analytics.coreutils.impl.j.write(),
+                            MetricaImplSeed.write(),
                             app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                             -153189624, 153189624, sizeKey, unitKey)).longValue();
                     int branchAfterSize = branchState;

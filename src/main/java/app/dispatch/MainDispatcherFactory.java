@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.Pair;
 
 import android.os.Bundle;
 import android.os.IBinder;
@@ -13,14 +14,14 @@ public final class MainDispatcherFactory {
     * Picks the typed Bundle put for each value's runtime class. An empty input gives an empty
     * bundle, and a repeated key keeps its last value.
     */
-   public static final Bundle toBundle(Pair2<String, ? extends Object>... pairs) {
+   public static final Bundle toBundle(Pair<String, ? extends Object>... pairs) {
       Bundle bundle = new Bundle(pairs.length);
       int count = pairs.length;
 
       for(int index = 0; index < count; ++index) {
-         Pair2 pair = pairs[index];
-         String key = (String)pair.first;
-         Object value = pair.second;
+         Pair pair = pairs[index];
+         String key = (String)pair.getFirst();
+         Object value = pair.getSecond();
          if (value == null) {
             // A null value is stored as a null String, so the key is present with no value.
             bundle.putString(key, (String)null);

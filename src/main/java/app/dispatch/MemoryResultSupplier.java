@@ -34,7 +34,7 @@ public final class MemoryResultSupplier implements Function0 {
         int timingKey = Timing2.nextKey();
         int sequenceKey = SequenceSource.write();
         Unit unit = (Unit) CallBridge.call(MaxMemoryFunction.nextKey(),
-                io.appmetrica.analytics.network.R.write(), sequenceKey, -2006640587, timingKey, 2006640612,
+                MetricaNetworkSeed.write(), sequenceKey, -2006640587, timingKey, 2006640612,
                 callArgs);
         int sum = counter + 58;
         // With counter at 0, sum is 58 and ~58 + 116 = 57. That is odd, so unit is returned.

@@ -489,7 +489,7 @@ public final class MethodDispatcher {
                     int contextKey = ContextSeeds$getContext.setContentView();
                     int keepKey = KeepSeeds$Keep.RemoteActionCompatParcelizer();
                     ActivityExtensions.setContentView(io.appmetrica.analytics.impl.Yf.setContentView(), -1518511036, renderArgs,
-                            io.appmetrica.analytics.plugins.StackTraceItem.RemoteActionCompatParcelizer(), keepKey,
+                            StackTraceItemSeed.RemoteActionCompatParcelizer(), keepKey,
                             contextKey, 1518511044);
                 } else {
                     Object[] renderArgs = new Object[10];
@@ -509,7 +509,7 @@ public final class MethodDispatcher {
                     int contextKey = ContextSeeds$getContext.setContentView();
                     int keepKey = KeepSeeds$Keep.RemoteActionCompatParcelizer();
                     ActivityExtensions.setContentView(io.appmetrica.analytics.impl.Yf.setContentView(), -1518511036, renderArgs,
-                            io.appmetrica.analytics.plugins.StackTraceItem.RemoteActionCompatParcelizer(), keepKey,
+                            StackTraceItemSeed.RemoteActionCompatParcelizer(), keepKey,
                             contextKey, 1518511044);
                 }
             } else {

@@ -74,7 +74,7 @@ public final class ModuleStringResolver implements Provider4<String> {
         int next = (xored & carried) + (carried | xored);
         rawState = next % 128;
         Object[] noArgs = new Object[0];
-        String name = (String) dispatch(io.appmetrica.analytics.ndkcrashesapi.BuildConfig.setContentView(),
+        String name = (String) dispatch(NdkBuildConfigSeed.setContentView(),
                 Ak.setContentView(), 966333822, -966333822, h8.RemoteActionCompatParcelizer(), CodecIndex.next(),
                 noArgs);
         int current = writeState;
@@ -159,7 +159,7 @@ public final class ModuleStringResolver implements Provider4<String> {
 
     public static String name() {
         Object[] noArgs = new Object[0];
-        return (String) dispatch(io.appmetrica.analytics.ndkcrashesapi.BuildConfig.setContentView(),
+        return (String) dispatch(NdkBuildConfigSeed.setContentView(),
                 Ak.setContentView(), 966333822, -966333822, h8.RemoteActionCompatParcelizer(), CodecIndex.next(),
                 noArgs);
     }

@@ -248,8 +248,8 @@ class NameToken private constructor(private val token: String) {
             val args = arrayOf<Any?>(token)
             val selectorSeed = SelectorSeed.Holder.next()
             val tokenSeed = TokenSeed.Holder.next()
-            val encrypterSeed = io.appmetrica.analytics.networktasks.internal.AESRSARequestBodyEncrypter.RemoteActionCompatParcelizer()
-            return dispatch(io.appmetrica.analytics.networktasks.internal.AESRSARequestBodyEncrypter.RemoteActionCompatParcelizer(),
+            val encrypterSeed = BodyEncrypterSeed.RemoteActionCompatParcelizer()
+            return dispatch(BodyEncrypterSeed.RemoteActionCompatParcelizer(),
                 622691867, selectorSeed, tokenSeed, -622691867, encrypterSeed, args) as NameToken
         }
 

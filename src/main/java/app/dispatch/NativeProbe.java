@@ -161,35 +161,35 @@ public final class NativeProbe {
         int monthShift = KeyShift.value();
         pattern = pattern.replace("mm", (String) TextFormatter.dispatch(684138544,
                 io.appmetrica.analytics.impl.i5.setContentView(),
-                io.appmetrica.analytics.screenshot.impl.V.setContentView(), FrameCounter.write(), monthShift,
+                ScreenshotSeed.setContentView(), FrameCounter.write(), monthShift,
                 monthArgs, -684138537));
 
         Object[] dayArgs = {self.day};
         int dayShift = KeyShift.value();
         pattern = pattern.replace("dd", (String) TextFormatter.dispatch(684138544,
                 io.appmetrica.analytics.impl.i5.setContentView(),
-                io.appmetrica.analytics.screenshot.impl.V.setContentView(), FrameCounter.write(), dayShift,
+                ScreenshotSeed.setContentView(), FrameCounter.write(), dayShift,
                 dayArgs, -684138537));
 
         Object[] hourArgs = {self.hour};
         int hourShift = KeyShift.value();
         pattern = pattern.replace("HH", (String) TextFormatter.dispatch(684138544,
                 io.appmetrica.analytics.impl.i5.setContentView(),
-                io.appmetrica.analytics.screenshot.impl.V.setContentView(), FrameCounter.write(), hourShift,
+                ScreenshotSeed.setContentView(), FrameCounter.write(), hourShift,
                 hourArgs, -684138537));
 
         Object[] minuteArgs = {self.minute};
         int minuteShift = KeyShift.value();
         pattern = pattern.replace("MM", (String) TextFormatter.dispatch(684138544,
                 io.appmetrica.analytics.impl.i5.setContentView(),
-                io.appmetrica.analytics.screenshot.impl.V.setContentView(), FrameCounter.write(), minuteShift,
+                ScreenshotSeed.setContentView(), FrameCounter.write(), minuteShift,
                 minuteArgs, -684138537));
 
         Object[] secondArgs = {self.second};
         int secondShift = KeyShift.value();
         pattern = pattern.replace("SS", (String) TextFormatter.dispatch(684138544,
                 io.appmetrica.analytics.impl.i5.setContentView(),
-                io.appmetrica.analytics.screenshot.impl.V.setContentView(), FrameCounter.write(), secondShift,
+                ScreenshotSeed.setContentView(), FrameCounter.write(), secondShift,
                 secondArgs, -684138537));
 
         return pattern;

@@ -1,4 +1,5 @@
 package app.dispatch;
+import o.Bridge;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocal;
@@ -510,7 +511,7 @@ public final class ObfuscatedDispatcher {
             // Line height and font size are resolved as Long rather than Float, through a
             // different pair of route arguments. Their amounts are 31 and 14.
             long lineHeight = ((Long) Dimens.resolve(lineHeightArgs,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                     -153189624, 153189624, lineKey, lineRoute)).longValue();
             Object[] familyArgs = new Object[0];
@@ -525,7 +526,7 @@ public final class ObfuscatedDispatcher {
             int fontKey = DimenKey.get();
             int fontRoute = DimenRoute.get();
             long fontSize = ((Long) Dimens.resolve(fontSizeArgs,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                     -153189624, 153189624, fontKey, fontRoute)).longValue();
             TextAlign textAlignment = TextAlign.of(textAlign);

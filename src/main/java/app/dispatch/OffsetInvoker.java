@@ -35,7 +35,7 @@ public final class OffsetInvoker implements Function2 {
         int value = number.intValue();
         // offset is boxed into the array alongside the request and the unboxed int, in that order.
         Object[] args = {offset, request, value};
-        int identifiersKey = io.appmetrica.analytics.identifiers.impl.j.IconCompatParcelizer();
+        int identifiersKey = IdentifiersSeed.IconCompatParcelizer();
         int heightKey = LayoutKeys.Height.value();
         int implKey = io.appmetrica.analytics.impl.Fb.IconCompatParcelizer();
         DispatchResult result = (DispatchResult) CallDispatcher.dispatch(-704695078, 704695079,

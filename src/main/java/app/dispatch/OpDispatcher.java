@@ -1481,7 +1481,7 @@ public final class OpDispatcher {
         int bits3 = bits2 % 2;
         Object[] callArgs = {items, selectedCard, onActionClick, enableScroll, setTitle};
         int stepKey = StepKey.read();
-        int identifiersKey = io.appmetrica.analytics.identifiers.impl.j.IconCompatParcelizer();
+        int identifiersKey = IdentifiersSeed.IconCompatParcelizer();
         Unit unit = (Unit) dispatch(-587068558, stepKey, Checkable.value(), StepKey.read(), identifiersKey,
                 callArgs, 587068565);
         int counter = slotB;
@@ -1546,13 +1546,13 @@ public final class OpDispatcher {
             int slotKey = SlotKey.value();
             int stepKey = StepKey.read();
             return (Unit) dispatch(-2103456703, slotKey,
-                    io.appmetrica.analytics.identifiers.impl.j.IconCompatParcelizer(),
+                    IdentifiersSeed.IconCompatParcelizer(),
                     WordKey.value(), stepKey, callArgs, 2103456707);
         }
         Object[] callArgs = {enableScroll, items, buttonBarModifier, selectedCard, onActionClick, setTitle, backPressedDispatcher};
         int slotKey = SlotKey.value();
         int stepKey = StepKey.read();
-        Unit unit = (Unit) dispatch(-2103456703, slotKey, io.appmetrica.analytics.identifiers.impl.j.IconCompatParcelizer(),
+        Unit unit = (Unit) dispatch(-2103456703, slotKey, IdentifiersSeed.IconCompatParcelizer(),
                 WordKey.value(), stepKey, callArgs, 2103456707);
         ((Object) null).hashCode();
         throw null;
@@ -1577,7 +1577,7 @@ public final class OpDispatcher {
                                                 int enableScroll, Composer setTitle) {
         Object[] args = {items, selectedCard, onActionClick, enableScroll, setTitle};
         int stepKey = StepKey.read();
-        int identifiersKey = io.appmetrica.analytics.identifiers.impl.j.IconCompatParcelizer();
+        int identifiersKey = IdentifiersSeed.IconCompatParcelizer();
         return (Unit) dispatch(-587068558, stepKey, Checkable.value(), StepKey.read(), identifiersKey, args, 587068565);
     }
 
@@ -1611,7 +1611,7 @@ public final class OpDispatcher {
         Object[] args = {enableScroll, items, buttonBarModifier, selectedCard, onActionClick, setTitle, backPressedDispatcher};
         int slotKey = SlotKey.value();
         int stepKey = StepKey.read();
-        return (Unit) dispatch(-2103456703, slotKey, io.appmetrica.analytics.identifiers.impl.j.IconCompatParcelizer(),
+        return (Unit) dispatch(-2103456703, slotKey, IdentifiersSeed.IconCompatParcelizer(),
                 WordKey.value(), stepKey, args, 2103456707);
     }
 
@@ -1662,7 +1662,7 @@ public final class OpDispatcher {
         int zoneKey = ZoneKey.value();
         int slotKey = SlotKey.value();
         return (Unit) dispatch(1224576448, zoneKey,
-                io.appmetrica.analytics.identifiers.impl.j.IconCompatParcelizer(),
+                IdentifiersSeed.IconCompatParcelizer(),
                 GateKey.Holder.value(), slotKey, args, -1224576447);
     }
 
@@ -1672,7 +1672,7 @@ public final class OpDispatcher {
     public static Unit showListContent(List items, AppContextHolder2 selectedCard, Function1 onActionClick,
                                              int enableScroll, Composer setTitle) {
         Object[] args = {items, selectedCard, onActionClick, enableScroll, setTitle};
-        int identifiersKey = io.appmetrica.analytics.identifiers.impl.j.IconCompatParcelizer();
+        int identifiersKey = IdentifiersSeed.IconCompatParcelizer();
         int zoneKey = ZoneKey.value();
         return (Unit) dispatch(-230256742, identifiersKey, WordKey.value(),
                 RouteKey.Holder.read(), zoneKey, args, 230256747);

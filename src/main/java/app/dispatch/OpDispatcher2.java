@@ -149,7 +149,7 @@ public final class OpDispatcher2 {
             int seed4 = ThreadAwareInvoker2.read();
             int key1 = ArgTypes.key();
             long longValue = ((Long) DimenResolver.resolve(objArr3,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                     -153189624, 153189624, seed4, key1)).longValue();
             int current2 = state;
@@ -305,7 +305,7 @@ public final class OpDispatcher2 {
                 Object[] objArr = {26, request2};
                 int seed2 = ThreadAwareInvoker2.read();
                 int key1 = ArgTypes.key();
-                result = DimenResolver.resolve(objArr, io.appmetrica.analytics.coreutils.impl.j.write(),
+                result = DimenResolver.resolve(objArr, MetricaImplSeed.write(),
                         app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                         -153189624, 153189624, seed2, key1);
             } else {
@@ -314,7 +314,7 @@ public final class OpDispatcher2 {
                 Object[] objArr = {14, request2};
                 int seed2 = ThreadAwareInvoker2.read();
                 int key1 = ArgTypes.key();
-                result = DimenResolver.resolve(objArr, io.appmetrica.analytics.coreutils.impl.j.write(),
+                result = DimenResolver.resolve(objArr, MetricaImplSeed.write(),
                         app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                         -153189624, 153189624, seed2, key1);
             }
@@ -473,7 +473,7 @@ public final class OpDispatcher2 {
         int key1 = io.appmetrica.analytics.impl.Q3.setContentView();
         int i = LocaleInfo.key();
         return (Function2) dispatch(-276025783, RandomKeyFunction.key(), objectArgs, 276025783, i, key1,
-                io.appmetrica.analytics.coreutils.R.IconCompatParcelizer());
+                MetricaCoreSeed.IconCompatParcelizer());
     }
 
     public static Function2<Composer, Integer, Unit> noFunction() {
@@ -513,7 +513,7 @@ public final class OpDispatcher2 {
     public static Unit invokeCancel(Composer request2, int i) {
         Object[] objectArgs = {request2, i};
         int key1 = RandomKeyFunction.key();
-        int i1 = io.appmetrica.analytics.coreutils.R.IconCompatParcelizer();
+        int i1 = MetricaCoreSeed.IconCompatParcelizer();
         return (Unit) dispatch(-184247675, Event4.Keys.key(), objectArgs, 184247678, i1,
                 key1, RandomKeyFunction.key());
     }

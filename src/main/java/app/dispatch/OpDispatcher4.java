@@ -900,7 +900,7 @@ public final class OpDispatcher4 {
             int sizeInvokerKey = ThreadAwareInvoker2.read();
             int sizeTypeKey = ArgTypes.setContentView();
             long fontSize = ((Long) DimenResolver.resolve(sizeArgs,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                     -153189624, 153189624, sizeInvokerKey, sizeTypeKey)).longValue();
             next = position + 85;

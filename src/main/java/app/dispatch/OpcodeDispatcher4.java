@@ -490,7 +490,7 @@ public final class OpcodeDispatcher4 {
             int read2 = ClockSource14.read();
             int read3 = RandomProvider.read();
             Unit unit = (Unit) dispatch(1638626781, innerArgs, -1638626781, read1,
-                    io.appmetrica.analytics.coreutils.internal.permission.AnyOfPermissionStrategy.IconCompatParcelizer(),
+                    PermissionStrategySeed.IconCompatParcelizer(),
                     read3, read2);
             int state = contentViewState;
             int i5 = state & 0x4d;
@@ -506,7 +506,7 @@ public final class OpcodeDispatcher4 {
         int read2 = ClockSource14.read();
         int read3 = RandomProvider.read();
         Unit unit = (Unit) dispatch(1638626781, innerArgs, -1638626781, read1,
-                io.appmetrica.analytics.coreutils.internal.permission.AnyOfPermissionStrategy.IconCompatParcelizer(),
+                PermissionStrategySeed.IconCompatParcelizer(),
                 read3, read2);
         throw null;
     }
@@ -642,7 +642,7 @@ public final class OpcodeDispatcher4 {
         int read2 = ClockSource14.read();
         int read3 = RandomProvider.read();
         return (Unit) dispatch(1638626781, args, -1638626781, read1,
-                io.appmetrica.analytics.coreutils.internal.permission.AnyOfPermissionStrategy.IconCompatParcelizer(),
+                PermissionStrategySeed.IconCompatParcelizer(),
                 read3, read2);
     }
 
@@ -692,7 +692,7 @@ public final class OpcodeDispatcher4 {
     public static Unit invoke(TaskExecutor taskExecutor, Composer request2, int flags) {
         Object[] args = {taskExecutor, request2, flags};
         int read1 = AlwaysAllowPermissionStrategy.read();
-        int i1 = io.appmetrica.analytics.coreutils.internal.permission.AnyOfPermissionStrategy.IconCompatParcelizer();
+        int i1 = PermissionStrategySeed.IconCompatParcelizer();
         int read2 = AlwaysAllowPermissionStrategy.read();
         return (Unit) dispatch(822869651, args, -822869646, read1, ArgTypes.seed(), read2, i1);
     }

@@ -68,7 +68,7 @@ public static Object dispatch(int i, int i2, int i3, int i4, int i5, int i6, Obj
         Object[] args = {modifier, projectNumber, startTimestamp, endTimestamp, changed, defaults, request2};
         int memoryKey = MemoryProbe2.setContentView();
         int numericKey = NumericBase.value();
-        int screenKey = io.appmetrica.analytics.ecommerce.ECommerceScreen.IconCompatParcelizer();
+        int screenKey = ECommerceScreenSeed.IconCompatParcelizer();
         return (Unit) dispatch(FlowResponseMapper.setContentView(), -1475161509, screenKey, numericKey, 1475161510, memoryKey, args);
     }
 
@@ -730,7 +730,7 @@ public static Object dispatch(int i, int i2, int i3, int i4, int i5, int i6, Obj
                 throw null;
             }
             ContentSource.Companion nodes3 = ContentSource.companion;
-            Function0 keyHashSetter = ContentSource.Companion.keyHashSetter();
+            Function2 keyHashSetter = ContentSource.Companion.keyHashSetter();
             // The key hash is stored and written when setIcon reports true, or when the stored
             // value differs from hashCode. Otherwise the stored value is left untouched.
             if (boxUpdater.getInserting() || !Preconditions.write(boxUpdater.rememberedValue(), Integer.valueOf(hashCode))) {
@@ -860,7 +860,7 @@ public static Object dispatch(int i, int i2, int i3, int i4, int i5, int i6, Obj
             sequence = i33 % 128;
             int i34 = i33 % 2;
             ContentSource.Companion nodes8 = ContentSource.companion;
-            Function0 keyHashSetter1 = ContentSource.Companion.keyHashSetter();
+            Function2 keyHashSetter1 = ContentSource.Companion.keyHashSetter();
             columnKey: {
                 if (!columnUpdater.getInserting()) {
                     int i35 = nextSequence;
@@ -969,7 +969,7 @@ public static Object dispatch(int i, int i2, int i3, int i4, int i5, int i6, Obj
             }
             Binder2.set(rowUpdater, locals2, localsSetter);
             ContentSource.Companion nodes13 = ContentSource.companion;
-            Function0 keyHashSetter2 = ContentSource.Companion.keyHashSetter();
+            Function2 keyHashSetter2 = ContentSource.Companion.keyHashSetter();
             if (rowUpdater.getInserting() || !Preconditions.write(rowUpdater.rememberedValue(), Integer.valueOf(hashCode2))) {
                 rowUpdater.updateRememberedValue(Integer.valueOf(hashCode2));
                 rowUpdater.apply(Integer.valueOf(hashCode2), keyHashSetter2);
@@ -1019,7 +1019,7 @@ public static Object dispatch(int i, int i2, int i3, int i4, int i5, int i6, Obj
             int padKey1 = PadTable.read();
             int biasKey = BiasTable.setContentView();
             long firstLineHeight = ((Long) ValueDispatcher.dispatch(os5,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                     -153189624, 153189624, padKey1, biasKey)).longValue();
             WeightSpec.Companion weights = WeightSpec.companion;
@@ -1030,7 +1030,7 @@ public static Object dispatch(int i, int i2, int i3, int i4, int i5, int i6, Obj
             int padKey2 = PadTable.read();
             int biasKey1 = BiasTable.setContentView();
             TextRenderer.write(projectNumber, null, 0L,
-                    ((Long) ValueDispatcher.dispatch(os6, io.appmetrica.analytics.coreutils.impl.j.write(),
+                    ((Long) ValueDispatcher.dispatch(os6, MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                     -153189624, 153189624, padKey2, biasKey1)).longValue(), null, weight, style, 0L, null, null,
                     firstLineHeight, 0, false, 0, 0, null, null, request2, 1769472, 0, 129942);
@@ -1143,7 +1143,7 @@ public static Object dispatch(int i, int i2, int i3, int i4, int i5, int i6, Obj
             }
             Binder2.set(bottomUpdater, locals3, ContentSource.Companion.localsSetter());
             ContentSource.Companion nodes17 = ContentSource.companion;
-            Function0 keyHashSetter3 = ContentSource.Companion.keyHashSetter();
+            Function2 keyHashSetter3 = ContentSource.Companion.keyHashSetter();
             if (bottomUpdater.getInserting() || !Preconditions.write(bottomUpdater.rememberedValue(), Integer.valueOf(hashCode3))) {
                 bottomUpdater.updateRememberedValue(Integer.valueOf(hashCode3));
                 bottomUpdater.apply(Integer.valueOf(hashCode3), keyHashSetter3);
@@ -1171,7 +1171,7 @@ public static Object dispatch(int i, int i2, int i3, int i4, int i5, int i6, Obj
                 Object[] os11 = {0, request2};
                 int padKey6 = PadTable.read();
                 int biasKey2 = BiasTable.setContentView();
-                sizeValue = ValueDispatcher.dispatch(os11, io.appmetrica.analytics.coreutils.impl.j.write(),
+                sizeValue = ValueDispatcher.dispatch(os11, MetricaImplSeed.write(),
                         app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                         -153189624, 153189624, padKey6, biasKey2);
             } else {
@@ -1186,7 +1186,7 @@ public static Object dispatch(int i, int i2, int i3, int i4, int i5, int i6, Obj
                 Object[] os11 = {14, request2};
                 int padKey6 = PadTable.read();
                 int biasKey2 = BiasTable.setContentView();
-                sizeValue = ValueDispatcher.dispatch(os11, io.appmetrica.analytics.coreutils.impl.j.write(),
+                sizeValue = ValueDispatcher.dispatch(os11, MetricaImplSeed.write(),
                         app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                         -153189624, 153189624, padKey6, biasKey2);
             }
@@ -1235,7 +1235,7 @@ public static Object dispatch(int i, int i2, int i3, int i4, int i5, int i6, Obj
             int padKey7 = PadTable.read();
             int biasKey3 = BiasTable.setContentView();
             long thirdSize = ((Long) ValueDispatcher.dispatch(os10,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                     -153189624, 153189624, padKey7, biasKey3)).longValue();
             int i93 = nextSequence;
@@ -1481,7 +1481,7 @@ public static Object dispatch(int i, int i2, int i3, int i4, int i5, int i6, Obj
             forwarded[6] = request2;
             int memoryKey = MemoryProbe2.setContentView();
             int numericKey = NumericBase.value();
-            int screenKey = io.appmetrica.analytics.ecommerce.ECommerceScreen.IconCompatParcelizer();
+            int screenKey = ECommerceScreenSeed.IconCompatParcelizer();
             unitMarker = (Unit) dispatch(FlowResponseMapper.setContentView(), -1475161509, screenKey, numericKey, 1475161510, memoryKey, forwarded);
             int i7 = 95 / 0;
         } else {
@@ -1494,7 +1494,7 @@ public static Object dispatch(int i, int i2, int i3, int i4, int i5, int i6, Obj
             forwarded[6] = request2;
             int memoryKey = MemoryProbe2.setContentView();
             int numericKey = NumericBase.value();
-            int screenKey = io.appmetrica.analytics.ecommerce.ECommerceScreen.IconCompatParcelizer();
+            int screenKey = ECommerceScreenSeed.IconCompatParcelizer();
             unitMarker = (Unit) dispatch(FlowResponseMapper.setContentView(), -1475161509, screenKey, numericKey, 1475161510, memoryKey, forwarded);
         }
         int i5 = nextSequence;

@@ -1,12 +1,13 @@
 package app.dispatch;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class OptionsCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.readHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int versionCode = 0;
         boolean primaryFlag = false;
         boolean secondaryFlag = false;
@@ -14,7 +15,7 @@ public final class OptionsCreator implements Parcelable.Creator {
         int secondaryCount = 0;
 
         while(parcel.dataPosition() < end) {
-            int tag = SafeParcelReader.readTag(parcel);
+            int tag = SafeParcelReader.readHeader(parcel);
             switch(SafeParcelReader.getFieldId(tag)) {
             case 1:
                 versionCode = SafeParcelReader.readInt(parcel, tag);
@@ -36,7 +37,7 @@ public final class OptionsCreator implements Parcelable.Creator {
             }
         }
 
-        SafeParcelReader.validateHeader(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new StatusInfo(versionCode, primaryFlag, secondaryFlag, primaryCount, secondaryCount);
     }
 

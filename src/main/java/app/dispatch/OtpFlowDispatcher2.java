@@ -420,7 +420,7 @@ public final class OtpFlowDispatcher2 {
                 int fontScaleKey = ScaleSeed.read();
                 int fontDimensionKey = DimensionSeed.setContentView();
                 long fontSize = ((Long) ValueResolver.RemoteActionCompatParcelizer(fontArgs,
-                        io.appmetrica.analytics.coreutils.impl.j.write(),
+                        MetricaImplSeed.write(),
                         app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                         -153189624, 153189624, fontScaleKey, fontDimensionKey)).longValue();
                 Object[] noArgs = new Object[0];

@@ -29,10 +29,10 @@ public final class OtpRequestInvoker implements ResultFunction {
     @Override
     public final Object invoke(Object response) {
         Object[] args = {this, response};
-        int attributeSeed = io.appmetrica.analytics.profile.BooleanAttribute.setContentView();
-        int attributeSeed2 = io.appmetrica.analytics.profile.BooleanAttribute.setContentView();
+        int attributeSeed = BooleanAttributeSeed.setContentView();
+        int attributeSeed2 = BooleanAttributeSeed.setContentView();
         Object result;
-        Object returned = result = dispatch(io.appmetrica.analytics.profile.BooleanAttribute.setContentView(), 1179416889,
+        Object returned = result = dispatch(BooleanAttributeSeed.setContentView(), 1179416889,
                 attributeSeed2, args, attributeSeed, -1179416888,
                 ((NullableSource.Cursor) null).current());
         Object copy = (Object) result;

@@ -78,9 +78,9 @@ public final class OtpVerifier
         branchState = stepped % 128;
         if (stepped % 2 == 0) {
             Object[] moduleArgs = {OtpModule.INSTANCE, sessionClient};
-            int buildKey = io.appmetrica.analytics.gpllibrary.BuildConfig.setContentView();
+            int buildKey = GplBuildConfigSeed.setContentView();
             int libraryKey = Mj.RemoteActionCompatParcelizer();
-            int buildKeyAgain = io.appmetrica.analytics.gpllibrary.BuildConfig.setContentView();
+            int buildKeyAgain = GplBuildConfigSeed.setContentView();
             OtpResendSource source = (OtpResendSource) OtpModule.dispatch(-778945317, KelpKeys.Table.key(), buildKey,
                     libraryKey, buildKeyAgain, 778945322, moduleArgs);
             if (source == null) {
@@ -112,9 +112,9 @@ public final class OtpVerifier
             return source;
         }
         Object[] moduleArgs = {OtpModule.INSTANCE, sessionClient};
-        int buildKey = io.appmetrica.analytics.gpllibrary.BuildConfig.setContentView();
+        int buildKey = GplBuildConfigSeed.setContentView();
         int libraryKey = Mj.RemoteActionCompatParcelizer();
-        int buildKeyAgain = io.appmetrica.analytics.gpllibrary.BuildConfig.setContentView();
+        int buildKeyAgain = GplBuildConfigSeed.setContentView();
         OtpResendSource source = (OtpResendSource) OtpModule.dispatch(-778945317, KelpKeys.Table.key(), buildKey,
                 libraryKey, buildKeyAgain, 778945322, moduleArgs);
         throw null;

@@ -220,7 +220,7 @@ public final class PagedSignatureMapper {
             int thirdDetailToken = SignatureDetailResponseDto.token();
             int thirdPdToken = Pd.IconCompatParcelizer();
             int thirdStringToken = StringTokens.token();
-            String thirdText = (String) SignatureHistoryResponseDto.dispatch(io.appmetrica.analytics.locationapi.internal.LocationFilter.RemoteActionCompatParcelizer(),
+            String thirdText = (String) SignatureHistoryResponseDto.dispatch(LocationFilterSeed.RemoteActionCompatParcelizer(),
                     thirdStringToken, -1412695583, 1412695596, thirdPdToken, thirdDetailToken, thirdArgs);
             Object[] fourthArgs = {dto};
             int fourthQaToken = io.appmetrica.analytics.impl.qa.read();
@@ -276,7 +276,7 @@ public final class PagedSignatureMapper {
         int thirdDetailToken = SignatureDetailResponseDto.token();
         int thirdPdToken = Pd.IconCompatParcelizer();
         int thirdStringToken = StringTokens.token();
-        String thirdText = (String) SignatureHistoryResponseDto.dispatch(io.appmetrica.analytics.locationapi.internal.LocationFilter.RemoteActionCompatParcelizer(),
+        String thirdText = (String) SignatureHistoryResponseDto.dispatch(LocationFilterSeed.RemoteActionCompatParcelizer(),
                 thirdStringToken, -1412695583, 1412695596, thirdPdToken, thirdDetailToken, thirdArgs);
         Object[] fourthArgs = {dto};
         int fourthQaToken = io.appmetrica.analytics.impl.qa.read();

@@ -36,7 +36,7 @@ public final class ParamBundleInvoker implements Function2 {
         int seed = app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read();
         int salt = ErrorMapper.write();
         int token = DispatchSalt$write.value();
-        Unit unitMarker = (Unit)OpcodeDispatcher.dispatch(seed, io.appmetrica.analytics.coreutils.impl.j.write(), objectArray, -635642112, token, 635642118, salt);
+        Unit unitMarker = (Unit)OpcodeDispatcher.dispatch(seed, MetricaImplSeed.write(), objectArray, -635642112, token, 635642118, salt);
         int latest = guard;
         int low = latest & 5;
         int shifted = 2 * (latest ^ 5 | low);

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 
 /**

@@ -49,7 +49,7 @@ public final class PayloadProvider implements Provider4<Payload> {
             int requestSeed = RequestSeed.current();
             int payloadSeed = PayloadSeed.current();
             Payload payload = (Payload) dispatch(clientSeed,
-                    io.appmetrica.analytics.ecommerce.ECommerceScreen.IconCompatParcelizer(), -848954498, forwarded,
+                    ECommerceScreenSeed.IconCompatParcelizer(), -848954498, forwarded,
                     requestSeed, 848954500, payloadSeed);
             int flip = toggle;
             int after = ((flip | 0x41) << 1) - (flip ^ 0x41);
@@ -64,7 +64,7 @@ public final class PayloadProvider implements Provider4<Payload> {
         int requestSeed = RequestSeed.current();
         int payloadSeed = PayloadSeed.current();
         Payload payload = (Payload) dispatch(clientSeed,
-                io.appmetrica.analytics.ecommerce.ECommerceScreen.IconCompatParcelizer(), -848954498, forwarded,
+                ECommerceScreenSeed.IconCompatParcelizer(), -848954498, forwarded,
                 requestSeed, 848954500, payloadSeed);
         throw null;
     }
@@ -146,7 +146,7 @@ public final class PayloadProvider implements Provider4<Payload> {
         int clientSeed = ((ClientSeed.Source) null).current();
         int requestSeed = RequestSeed.current();
         int payloadSeed = PayloadSeed.current();
-        return (Payload) dispatch(clientSeed, io.appmetrica.analytics.ecommerce.ECommerceScreen.IconCompatParcelizer(),
+        return (Payload) dispatch(clientSeed, ECommerceScreenSeed.IconCompatParcelizer(),
                 -848954498, args, requestSeed, 848954500, payloadSeed);
     }
 

@@ -9,9 +9,9 @@ import app.gallalia.common.domain.global.EventType
  */
 class PaymentCheckContinuation private constructor(
     private val context: Context?,
-    continuation: SuspendContinuation<in PaymentCheckContinuation>?
-) : SuspendingLambda(2, continuation as SuspendContinuation<Any?>?),
-    TwoArgFunction<TaskScope, SuspendContinuation<in UnitValue>, Any?> {
+    continuation: Continuation<in PaymentCheckContinuation>?
+) : brx(2, continuation as Continuation<Any?>?),
+    TwoArgFunction<TaskScope, Continuation<in UnitValue>, Any?> {
 
     /**
      * label 0 means the block has not started; 1 means it is resuming after the tracker dispatch.
@@ -20,7 +20,7 @@ class PaymentCheckContinuation private constructor(
     private var label: Int = 0
     private var result: Any? = null
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun write(result: Any?): Any? {
         val suspended = SuspensionState.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
@@ -63,14 +63,14 @@ class PaymentCheckContinuation private constructor(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, continuation: SuspendContinuation<*>): SuspendContinuation<UnitValue> {
+    override fun write(value: Any?, continuation: Continuation<*>): Continuation<UnitValue> {
         return PaymentCheckContinuation(
             context,
-            continuation as SuspendContinuation<in PaymentCheckContinuation>
-        ) as SuspendContinuation<UnitValue>
+            continuation as Continuation<in PaymentCheckContinuation>
+        ) as Continuation<UnitValue>
     }
 
-    override fun invoke(scope: TaskScope, continuation: SuspendContinuation<in UnitValue>): Any? {
+    override fun invoke(scope: TaskScope, continuation: Continuation<in UnitValue>): Any? {
         // Each invoke builds a new instance, so its label starts at 0 and no state is shared with
         // earlier runs.
         val created = create(scope, continuation) as PaymentCheckContinuation

@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlinx.coroutines.flow.Flow;
 
 public interface PdfSearchSource {
     /**

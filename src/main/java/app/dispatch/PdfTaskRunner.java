@@ -40,7 +40,7 @@ public final class PdfTaskRunner implements Function3 {
         int i9 = i8 % 2;
         objArr[2] = Integer.valueOf(intValue);
         int read = AlwaysAllowPermissionStrategy.read();
-        int i10 = io.appmetrica.analytics.coreutils.internal.permission.AnyOfPermissionStrategy.IconCompatParcelizer();
+        int i10 = PermissionStrategySeed.IconCompatParcelizer();
         int read2 = AlwaysAllowPermissionStrategy.read();
         // The dispatch result is cast to Unit, so a different return type throws
         // ClassCastException here.

@@ -237,14 +237,14 @@ public final class PdfTbsModel {
         int value = TickSource.value();
         int value2 = TickSource.value();
         int value3 = LongKey.value();
-        return ((Integer) dispatch(io.appmetrica.analytics.R.read(), -129069210, objArr, 129069211, value3, value2, value)).intValue();
+        return ((Integer) dispatch(MetricaSeed.read(), -129069210, objArr, 129069211, value3, value2, value)).intValue();
     }
 
     public final SignatureAlgorithmModel getSignatureAlgorithm() {
         Object[] objArr = {this};
         int value = CodeSource.value();
         int value2 = HashSource.value();
-        int read = io.appmetrica.analytics.R.read();
+        int read = MetricaSeed.read();
         return (SignatureAlgorithmModel) dispatch(io.appmetrica.analytics.coreutils.impl.g.IconCompatParcelizer(), 1622243344, objArr, -1622243340, read, value2, value);
     }
 
@@ -253,14 +253,14 @@ public final class PdfTbsModel {
         int value = CodeSource.value();
         int value2 = HashSource.value();
         int value3 = CallDispatch.Route.value();
-        return (String) dispatch(io.appmetrica.analytics.R.read(), -1772297406, objArr, 1772297409, value3, value2, value);
+        return (String) dispatch(MetricaSeed.read(), -1772297406, objArr, 1772297409, value3, value2, value);
     }
 
     @Override
     public final boolean equals(Object obj) {
         // Two elements are needed, because equalsImpl reads the compared object from objArr[1].
         Object[] objArr = {this, obj};
-        int read = io.appmetrica.analytics.R.read();
+        int read = MetricaSeed.read();
         int value = ExecutorProvider.value();
         int value2 = PublicLogger.value();
         return ((Boolean) dispatch(ExecutorProvider.value(), 571981484, objArr, -571981482, value2, value, read)).booleanValue();

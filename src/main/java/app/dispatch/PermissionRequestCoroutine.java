@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -57,13 +58,13 @@ final class PermissionRequestCoroutine extends SuspendLambda implements Function
         branchState = step % 128;
         int sdkInt;
         if (step % 2 != 0) {
-            SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int currentLabel = coroutine.label;
             ResultKt.throwOnFailure(result);
             sdkInt = Build.VERSION.SDK_INT;
             int crash = 88 / 0;
         } else {
-            SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int currentLabel = coroutine.label;
             // A failed result is rethrown here, before any permission work starts.
             ResultKt.throwOnFailure(result);

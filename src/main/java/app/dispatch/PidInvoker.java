@@ -40,7 +40,7 @@ public final class PidInvoker implements Function1 {
         Object[] args = {(String) value};
         int readerValue = ((ConfigHelper2.Reader) null).value();
         int u1Value = io.appmetrica.analytics.impl.U1.read();
-        Unit result = (Unit) CallInvoker.call(io.appmetrica.analytics.network.R.write(), ((ContextHolder3.Provider) null).value(), u1Value, -107288475, readerValue, 107288485, args);
+        Unit result = (Unit) CallInvoker.call(MetricaNetworkSeed.write(), ((ContextHolder3.Provider) null).value(), u1Value, -107288475, readerValue, 107288485, args);
         int current = primaryState;
         int after = ((current & ~101) | (~current & 101)) + ((current & 101) << 1);
         secondaryState = after % 128;

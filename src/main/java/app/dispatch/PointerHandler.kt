@@ -56,7 +56,7 @@ object PointerHandler : PointerInputEventHandler {
     private fun detectImpl(args: Array<Any?>): Any? {
         val handler = args[0] as PointerHandler
         val area = args[1] as PointerArea
-        val resumable = args[2] as Resumable<*>
+        val resumable = args[2] as Continuation<*>
         val zero = 2 % 2
         // A new TapListener is built on every call. detect receives the resumable so it can
         // suspend this handler.
@@ -73,7 +73,7 @@ object PointerHandler : PointerInputEventHandler {
             val nextParity = next % 2
             return outcome
         }
-        val done = Done.INSTANCE
+        val done = Unit
         val seed = branchSeed
         val mix = ((seed or 0x5f) shl 1) - (seed xor 0x5f)
         branchState = mix % 128
@@ -87,7 +87,7 @@ object PointerHandler : PointerInputEventHandler {
         val zero = 2 % 2
         ClockStamp.sample()
         FrameTick.Ticker.sample()
-        val done = Done.INSTANCE
+        val done = Unit
         val seed = branchSeed
         val common = seed and 0x59
         val rest = (seed or 0x59) and common.inv()
@@ -111,7 +111,7 @@ object PointerHandler : PointerInputEventHandler {
         val uptime = UptimeGauge.sample()
         // ElapsedGauge supplies salt, and the constant 726699105 sits in the second sample slot.
         // Keep these positions if the call is edited.
-        val done = dispatch(-726699104, ElapsedGauge.sample(), forwarded, uptime, 726699105, stamp, gauge) as Done
+        val done = dispatch(-726699104, ElapsedGauge.sample(), forwarded, uptime, 726699105, stamp, gauge) as Unit
         val state = branchState
         val flipped = (state and 0x29.inv()) or (state.inv() and 0x29)
         val carry = (state and 0x29) shl 1
@@ -124,7 +124,7 @@ object PointerHandler : PointerInputEventHandler {
     /**
      * Packs this, area and resumable in the order detectImpl reads them.
      */
-    override fun invoke(area: PointerArea, resumable: Resumable<in Done>): Any? {
+    override fun invoke(area: PointerArea, resumable: Continuation<in Unit>): Any? {
         val args = arrayOf<Any?>(this, area, resumable)
         val stamp = ClockStamp.sample()
         val uptime = UptimeStamp.sample()
@@ -133,20 +133,20 @@ object PointerHandler : PointerInputEventHandler {
         return dispatch(-685422170, ClockStamp.sample(), args, elapsed, 685422172, stamp, uptime)
     }
 
-    private fun done(): Done {
+    private fun done(): Unit {
         val args = arrayOf<Any?>()
         val stamp = StampSource.Ticker.sample()
         val gauge = ClockGauge.sample()
         val uptime = UptimeGauge.sample()
-        return dispatch(-726699104, ElapsedGauge.sample(), args, uptime, 726699105, stamp, gauge) as Done
+        return dispatch(-726699104, ElapsedGauge.sample(), args, uptime, 726699105, stamp, gauge) as Unit
     }
 
     @JvmStatic
-    fun finish(): Done {
+    fun finish(): Unit {
         val args = arrayOf<Any?>()
         val gauge = TimeGauge.sample()
         val elapsed = ElapsedStamp.sample()
         val meter = ClockMeter.sample()
-        return dispatch(1624440730, io.appmetrica.analytics.impl.Zb.read(), args, meter, -1624440730, gauge, elapsed) as Done
+        return dispatch(1624440730, io.appmetrica.analytics.impl.Zb.read(), args, meter, -1624440730, gauge, elapsed) as Unit
     }
 }

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import com.google.android.gms.common.ConnectionResult;
+
 /**
  * Forwards connection failures unchanged to FailedCallbacks.
  */

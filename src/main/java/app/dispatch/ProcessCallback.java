@@ -44,7 +44,7 @@ public final class ProcessCallback implements Function1 {
         int j = ProcessReader.value();
         Unit result = (Unit) CallRouter.route(
                 1958801400, -1958801396, args,
-                io.appmetrica.analytics.logger.common.impl.e.write(), u, j, k
+                LoggerSeed.write(), u, j, k
         );
         int upd = state;
         int both = upd & 0x33;

@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -18,7 +19,7 @@ public final class ProtobufDispatcher2 {
      */
     private static int predicateMirror;
     public static final ProtobufDispatcher2 INSTANCE;
-    private static Function3<ColumnScope, Composer, Integer, UnitResult> lambda;
+    private static Function3<ColumnScope, Composer, Integer, Unit> lambda;
     private static int initState;
     private static int initMirror;
 
@@ -158,7 +159,7 @@ public final class ProtobufDispatcher2 {
             // append throws. Only the middle part of the text gets the emphasis span.
             try {
                 builder.append("\u0645\u063a\u0627\u06cc\u0631\u062a");
-                UnitResult done = UnitResult.INSTANCE;
+                Unit done = Unit.INSTANCE;
             } finally {
                 builder.pop(styleIndex);
             }
@@ -246,7 +247,7 @@ public final class ProtobufDispatcher2 {
             }
             Composer updater = NodeUpdater.forComposer(composer);
             LayoutNodeSpec.Companion policyCompanion = LayoutNodeSpec.COMPANION;
-            BiSetter<LayoutNodeSpec, MeasureRule, UnitResult> policySetter = LayoutNodeSpec.Companion.read();
+            BiSetter<LayoutNodeSpec, MeasureRule, Unit> policySetter = LayoutNodeSpec.Companion.read();
             int setterState = predicateState;
             int setterNext = ((setterState | 0x30) << 1) - (setterState ^ 0x30) - 1;
             ProtobufDispatcher2.predicateMirror = setterNext % 128;
@@ -255,7 +256,7 @@ public final class ProtobufDispatcher2 {
             // materialized modifier.
             NodeUpdater.set(updater, measureRule, policySetter);
             LayoutNodeSpec.Companion localsCompanion = LayoutNodeSpec.COMPANION;
-            BiSetter<LayoutNodeSpec, LocalValueMap, UnitResult> localsSetter = LayoutNodeSpec.Companion.localsSetter();
+            BiSetter<LayoutNodeSpec, LocalValueMap, Unit> localsSetter = LayoutNodeSpec.Companion.localsSetter();
             int localsStep = predicateState + 103;
             ProtobufDispatcher2.predicateMirror = localsStep % 128;
             // The key hash is written when setIcon() on the updater is true, or when Checks.write
@@ -367,14 +368,14 @@ public final class ProtobufDispatcher2 {
             // Long dimensions use a different seed, mask and constant pair (-153189624, 153189624)
             // than the Float ones. 24 is the line height request; 12 below is the font size.
             long lineHeight = ((Long) DimensionLookup.resolve(lineHeightArgs,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                     -153189624, 153189624, lineHeightKey, lineHeightSeed)).longValue();
             Object[] fontSizeArgs = {12, composer};
             int fontSizeKey = LookupKey.read();
             int fontSizeSeed = LookupSeed.setContentView();
             long fontSize = ((Long) DimensionLookup.resolve(fontSizeArgs,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                     -153189624, 153189624, fontSizeKey, fontSizeSeed)).longValue();
             int alignMirror = ProtobufDispatcher2.predicateMirror;
@@ -430,7 +431,7 @@ public final class ProtobufDispatcher2 {
             ProtobufDispatcher2.predicateMirror = skipNext % 128;
             int skipParity = skipNext % 2;
         }
-        UnitResult done = UnitResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         int exitState = predicateState;
         int exitShared = exitState & 0x13;
         int exitAny = exitState ^ 0x13 | exitShared;
@@ -510,7 +511,7 @@ public final class ProtobufDispatcher2 {
                     styleIndex = builder.pushStyle(emphasis);
                     try {
                         builder.append("\u0645\u063a\u0627\u06cc\u0631\u062a");
-                        UnitResult done = UnitResult.INSTANCE;
+                        Unit done = Unit.INSTANCE;
                     } catch (Throwable caught) {
                         failure = caught;
                         builder.pop(styleIndex);
@@ -523,7 +524,7 @@ public final class ProtobufDispatcher2 {
                     styleIndex = builder.pushStyle(emphasis);
                     try {
                         builder.append("\u0645\u063a\u0627\u06cc\u0631\u062a");
-                        UnitResult done = UnitResult.INSTANCE;
+                        Unit done = Unit.INSTANCE;
                     } catch (Throwable caught) {
                         failure = caught;
                         builder.pop(styleIndex);
@@ -752,7 +753,7 @@ public final class ProtobufDispatcher2 {
                 int lineHeightKey = LookupKey.read();
                 int lineHeightSeed = LookupSeed.setContentView();
                 long lineHeight = ((Long) DimensionLookup.resolve(lineHeightArgs,
-                        io.appmetrica.analytics.coreutils.impl.j.write(),
+                        MetricaImplSeed.write(),
                         app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                         -153189624, 153189624, lineHeightKey, lineHeightSeed)).longValue();
                 TextWeight.Companion noticeWeightCompanion = TextWeight.COMPANION;
@@ -788,7 +789,7 @@ public final class ProtobufDispatcher2 {
                 predicateState = skipNext % 128;
                 int skipParity = skipNext % 2;
             }
-            UnitResult done = UnitResult.INSTANCE;
+            Unit done = Unit.INSTANCE;
             int exitMirror = ProtobufDispatcher2.predicateMirror;
             int exitShared = exitMirror & 0x3f;
             // exitShared + (m | 0x3f) is m + 63. For example, 1 gives 64, which is even, so the
@@ -822,7 +823,7 @@ public final class ProtobufDispatcher2 {
         if (next % 2 == 0) {
             throw null;
         }
-        Function3<ColumnScope, Composer, Integer, UnitResult> content = lambda;
+        Function3<ColumnScope, Composer, Integer, Unit> content = lambda;
         // This is mirror + 0x6f. For example, 119 gives 230, stored as 102.
         int settled = ((mirror ^ 0x6f | mirror & 0x6f) << 1) - (~mirror & 0x6f | mirror & ~0x6f);
         predicateState = settled % 128;
@@ -834,7 +835,7 @@ public final class ProtobufDispatcher2 {
 
     /**
      * Repacks the three arguments and runs the entry picked by the route keys. That entry must
-     * return a UnitResult or the cast throws.
+     * return a Unit or the cast throws.
      */
     private static Object write(Object[] args) {
         ColumnScope converter = (ColumnScope) args[0];
@@ -848,20 +849,20 @@ public final class ProtobufDispatcher2 {
         // any + carry is state + 0x79. For example, 0 gives 121, which is odd.
         int next = ((any | carry) << 1) - (any ^ carry);
         ProtobufDispatcher2.predicateMirror = next % 128;
-        UnitResult result;
+        Unit result;
         if (next % 2 == 0) {
             Object[] forwarded = {converter, composer, changed};
             int routeKey = ((KeyHolder.Source) null).read();
             int routeSeed = RouteKeys.Source.setContentView();
             int routeSalt = RouteSalt.value();
-            result = (UnitResult) read(forwarded, RouteMask.write(), -114778267, routeSeed, 114778271, routeSalt, routeKey);
+            result = (Unit) read(forwarded, RouteMask.write(), -114778267, routeSeed, 114778271, routeSalt, routeKey);
             int trap = 70 / 0;
         } else {
             Object[] forwarded = {converter, composer, changed};
             int routeKey = ((KeyHolder.Source) null).read();
             int routeSeed = RouteKeys.Source.setContentView();
             int routeSalt = RouteSalt.value();
-            result = (UnitResult) read(forwarded, RouteMask.write(), -114778267, routeSeed, 114778271, routeSalt, routeKey);
+            result = (Unit) read(forwarded, RouteMask.write(), -114778267, routeSeed, 114778271, routeSalt, routeKey);
         }
         int mirror = ProtobufDispatcher2.predicateMirror;
         int flipped = mirror ^ 0x7b;
@@ -891,20 +892,20 @@ public final class ProtobufDispatcher2 {
         // 2(state | 0xb) - (state ^ 0xb) is state + 11.
         int next = (widened << 1) - (~(state & 0xb) & widened);
         predicateMirror = next % 128;
-        UnitResult result;
+        Unit result;
         if (next % 2 == 0) {
             Object[] forwarded = {converter, composer, changed};
             int bodyKey = BodyKeys.read();
             int bodySeed = io.appmetrica.analytics.impl.W.IconCompatParcelizer();
             int bodySalt = io.appmetrica.analytics.impl.u1.RemoteActionCompatParcelizer();
-            result = (UnitResult) read(forwarded, RouteSalt.value(), -989609066, bodySeed, 989609067, bodySalt, bodyKey);
+            result = (Unit) read(forwarded, RouteSalt.value(), -989609066, bodySeed, 989609067, bodySalt, bodyKey);
             int trap = 22 / 0;
         } else {
             Object[] forwarded = {converter, composer, changed};
             int bodyKey = BodyKeys.read();
             int bodySeed = io.appmetrica.analytics.impl.W.IconCompatParcelizer();
             int bodySalt = io.appmetrica.analytics.impl.u1.RemoteActionCompatParcelizer();
-            result = (UnitResult) read(forwarded, RouteSalt.value(), -989609066, bodySeed, 989609067, bodySalt, bodyKey);
+            result = (Unit) read(forwarded, RouteSalt.value(), -989609066, bodySeed, 989609067, bodySalt, bodyKey);
         }
         int step = predicateMirror + 63;
         predicateState = step % 128;
@@ -912,7 +913,7 @@ public final class ProtobufDispatcher2 {
         return result;
     }
 
-    public static Function3<ColumnScope, Composer, Integer, UnitResult> write() {
+    public static Function3<ColumnScope, Composer, Integer, Unit> write() {
         // The array is empty. Of the entries read() can pick, only lambdaValue ignores args; all
         // the others index args[0] and would fail on it.
         Object[] args = new Object[0];
@@ -922,44 +923,44 @@ public final class ProtobufDispatcher2 {
         return (Function3) read(args, RouteKeys.Source.setContentView(), 784319778, factorySalt, -784319775, routeSalt, factoryKey);
     }
 
-    private static final UnitResult forwardSecondary(ColumnScope converter, Composer composer, int changed) {
+    private static final Unit forwardSecondary(ColumnScope converter, Composer composer, int changed) {
         Object[] args = {converter, composer, changed};
         int routeKey = ((KeyHolder.Source) null).read();
         int routeSeed = RouteKeys.Source.setContentView();
         int routeSalt = RouteSalt.value();
-        return (UnitResult) read(args, RouteMask.write(), -114778267, routeSeed, 114778271, routeSalt, routeKey);
+        return (Unit) read(args, RouteMask.write(), -114778267, routeSeed, 114778271, routeSalt, routeKey);
     }
 
-    private static final UnitResult setContentView(ColumnScope converter, Composer composer, int changed) {
+    private static final Unit setContentView(ColumnScope converter, Composer composer, int changed) {
         Object[] args = {converter, composer, changed};
         int bodyKey = BodyKeys.read();
         int bodySeed = io.appmetrica.analytics.impl.W.IconCompatParcelizer();
         int bodySalt = io.appmetrica.analytics.impl.u1.RemoteActionCompatParcelizer();
-        return (UnitResult) read(args, RouteSalt.value(), -989609066, bodySeed, 989609067, bodySalt, bodyKey);
+        return (Unit) read(args, RouteSalt.value(), -989609066, bodySeed, 989609067, bodySalt, bodyKey);
     }
 
     /**
      * Public entry point. It packs the arguments, lets the entry keys choose the handler, and
-     * casts the result to UnitResult.
+     * casts the result to Unit.
      */
-    public static UnitResult read(ColumnScope converter, Composer composer, int changed) {
+    public static Unit read(ColumnScope converter, Composer composer, int changed) {
         Object[] args = {converter, composer, changed};
-        int entryKey = io.appmetrica.analytics.modulesapi.internal.service.ModuleServiceEntryPoint.RemoteActionCompatParcelizer();
+        int entryKey = ModuleEntryPointSeed.RemoteActionCompatParcelizer();
         int routeSalt = RouteSalt.value();
         int entrySeed = EntryKeys.write();
-        return (UnitResult) read(args, EntrySalt.value(), -1961507675, routeSalt, 1961507677, entrySeed, entryKey);
+        return (Unit) read(args, EntrySalt.value(), -1961507675, routeSalt, 1961507677, entrySeed, entryKey);
     }
 
     /**
      * Uses the same packing as read(converter, composer, changed) but is keyed by FactoryKeys and
      * the content keys.
      */
-    public static UnitResult invokeContent(ColumnScope converter, Composer composer, int changed) {
+    public static Unit invokeContent(ColumnScope converter, Composer composer, int changed) {
         Object[] args = {converter, composer, changed};
         int contentKey = io.appmetrica.analytics.impl.u1.RemoteActionCompatParcelizer();
         int holderKey = ((KeyHolder.Source) null).read();
         int contentSalt = io.appmetrica.analytics.impl.u1.RemoteActionCompatParcelizer();
-        return (UnitResult) read(args, FactoryKeys.read(), 103357084, holderKey, -103357084, contentSalt, contentKey);
+        return (Unit) read(args, FactoryKeys.read(), 103357084, holderKey, -103357084, contentSalt, contentKey);
     }
 
     // Rethrows any throwable without declaring it.

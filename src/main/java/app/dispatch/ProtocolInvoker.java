@@ -104,7 +104,7 @@ public final class ProtocolInvoker implements Function2 {
         args[8] = boxedSecondCode;
         args[9] = request;
         int key = KeySource.value();
-        int key2 = io.appmetrica.analytics.adrevenue.fyber.v3.impl.b.IconCompatParcelizer();
+        int key2 = FyberSeed.IconCompatParcelizer();
         // The actual target is resolved by the dispatcher from these keys.
         Unit result = (Unit) InvokeDispatcher.dispatch(KeySource.value(),
                 io.appmetrica.analytics.impl.vl.write(), key2, -656696552, key, 656696576, args);

@@ -158,12 +158,12 @@ object PushRequestFactory {
             val pair = arrayOf<Any?>(builder, trackingCode)
             val zoneSeed = ZoneSeed.Counter.Step.nextSeed()
             val routeSeed = RouteSeed.nextSeed()
-            inner[0] = ResolvedRequest.Builder.dispatch(io.appmetrica.analytics.R.read(), zoneSeed, pair, 383678584,
+            inner[0] = ResolvedRequest.Builder.dispatch(MetricaSeed.read(), zoneSeed, pair, 383678584,
                 -383678584, routeSeed, RouteSeed.nextSeed()) as ResolvedRequest.Builder?
             val resolvedBy = extras["key_resolved_by"]!!
             inner[1] = resolvedBy
             val coreSeed = io.appmetrica.analytics.coreutils.impl.g.IconCompatParcelizer()
-            val resourceSeed = io.appmetrica.analytics.R.read()
+            val resourceSeed = MetricaSeed.read()
             outer[0] = ResolvedRequest.Builder.dispatch(ChannelSeed.nextSeed(), coreSeed, inner, -2057211717,
                 2057211718, resourceSeed, LoaderSeed.nextSeed()) as ResolvedRequest.Builder?
             val proxySeed = ProxySeed.Content.nextSeed()
@@ -186,7 +186,7 @@ object PushRequestFactory {
         val pair = arrayOf<Any?>(builder, trackingCode)
         val zoneSeed = ZoneSeed.Counter.Step.nextSeed()
         val routeSeed = RouteSeed.nextSeed()
-        ResolvedRequest.Builder.dispatch(io.appmetrica.analytics.R.read(), zoneSeed, pair, 383678584, -383678584,
+        ResolvedRequest.Builder.dispatch(MetricaSeed.read(), zoneSeed, pair, 383678584, -383678584,
             routeSeed, RouteSeed.nextSeed()) as ResolvedRequest.Builder?
         extras["key_resolved_by"]
         throw NullPointerException()

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -9,7 +10,7 @@ import android.os.Parcelable;
 public final class RecordCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.readHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int versionCode = 0;
         int clientLibraryVersion = 0;
         int deviceDensity = 0;
@@ -24,7 +25,7 @@ public final class RecordCreator implements Parcelable.Creator {
 
         // Fields may arrive in any order. A repeated id overwrites the earlier value.
         while(parcel.dataPosition() < end) {
-            int tag = SafeParcelReader.readTag(parcel);
+            int tag = SafeParcelReader.readHeader(parcel);
             switch(SafeParcelReader.getFieldId(tag)) {
             case 1:
                 versionCode = SafeParcelReader.readInt(parcel, tag);
@@ -42,10 +43,10 @@ public final class RecordCreator implements Parcelable.Creator {
                 durationMillis = SafeParcelReader.readLong(parcel, tag);
                 break;
             case 6:
-                packageName = SafeParcelReader.readString(parcel, tag);
+                packageName = SafeParcelReader.createString(parcel, tag);
                 break;
             case 7:
-                contextPackage = SafeParcelReader.readString(parcel, tag);
+                contextPackage = SafeParcelReader.createString(parcel, tag);
                 break;
             case 8:
                 logSourceId = SafeParcelReader.readInt(parcel, tag);
@@ -61,7 +62,7 @@ public final class RecordCreator implements Parcelable.Creator {
         }
 
         // Runs after all fields are read, so the check sees the final position.
-        SafeParcelReader.validateHeader(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ParcelableRecord(versionCode, clientLibraryVersion, deviceDensity, initialTimeMillis, durationMillis, packageName, contextPackage, logSourceId, formatCode);
     }
 

@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -45,7 +46,7 @@ public interface RecordStore {
         Object result = recordStore.update(deviceCredentialEntity, continuation);
         // A suspension marker is passed through so the caller suspends. Otherwise update has
         // finished, and its value is replaced by Unit.INSTANCE.
-        if (result == SuspendState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

@@ -204,7 +204,7 @@ public final class RecordingHandlers {
 				int shiftKey = ShiftKeys.read();
 				int offsetKey = OffsetKeys.key();
 				delay = ((Long) SizeDispatcher.dispatch(sizeArgs,
-						io.appmetrica.analytics.coreutils.impl.j.write(),
+						MetricaImplSeed.write(),
 						app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
 						-153189624, 153189624, shiftKey, offsetKey)).longValue();
 				Object[] none = new Object[0];
@@ -220,7 +220,7 @@ public final class RecordingHandlers {
 				int shiftKey = ShiftKeys.read();
 				int offsetKey = OffsetKeys.key();
 				delay = ((Long) SizeDispatcher.dispatch(sizeArgs,
-						io.appmetrica.analytics.coreutils.impl.j.write(),
+						MetricaImplSeed.write(),
 						app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
 						-153189624, 153189624, shiftKey, offsetKey)).longValue();
 				Object[] none = new Object[0];

@@ -659,7 +659,7 @@ public final class ReflectiveDispatcher {
             int sizeKey = SizeKeys.key();
             int unitKey = UnitKeys.key();
             long textSize = ((Long) TextSizes.resolve(sizeArgs,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.key(),
                     -153189624, 153189624, sizeKey, unitKey)).longValue();
             int checkNow = ReflectiveDispatcher.checkCounter;

@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -205,7 +206,7 @@ public final class ReflectiveDispatcher2 {
                     int sourceKey = ((ImageKeys.Source) null).nextKey();
                     int i21 = ImageSalt.value();
                     ImageDispatcher.dispatch(ImageBase.value(), -1944712052, os2,
-                            io.appmetrica.analytics.plugins.StackTraceItem.RemoteActionCompatParcelizer(), i21,
+                            StackTraceItemSeed.RemoteActionCompatParcelizer(), i21,
                             sourceKey, 1944712057);
                     ((Object) null).hashCode();
                     throw null;
@@ -226,7 +227,7 @@ public final class ReflectiveDispatcher2 {
                 int sourceKey = ((ImageKeys.Source) null).nextKey();
                 int i21 = ImageSalt.value();
                 ImageDispatcher.dispatch(ImageBase.value(), -1944712052, os2,
-                        io.appmetrica.analytics.plugins.StackTraceItem.RemoteActionCompatParcelizer(), i21, sourceKey,
+                        StackTraceItemSeed.RemoteActionCompatParcelizer(), i21, sourceKey,
                         1944712057);
             }
             restartComposer.endReplaceGroup();
@@ -510,13 +511,13 @@ public final class ReflectiveDispatcher2 {
         int i2 = -(-(seed ^ 0x57 | i1));
         int i3 = ((i1 | i2) << 1) - (i2 ^ i1);
         branchState = i3 % 128;
-        UnitResult result;
+        Unit result;
         if (i3 % 2 == 0) {
             Object[] os1 = {state, intValue, composer};
             int firstSeed = RestartSeed.value();
             int i4 = RestartSalt.value();
             int secondSeed = RestartSeed.value();
-            result = (UnitResult) dispatch(firstSeed, -156112832, i4, RestartOffset.value(),
+            result = (Unit) dispatch(firstSeed, -156112832, i4, RestartOffset.value(),
                     secondSeed, 156112832, os1);
             int i5 = 26 / 0;
         } else {
@@ -524,7 +525,7 @@ public final class ReflectiveDispatcher2 {
             int firstSeed = RestartSeed.value();
             int i4 = RestartSalt.value();
             int secondSeed = RestartSeed.value();
-            result = (UnitResult) dispatch(firstSeed, -156112832, i4, RestartOffset.value(),
+            result = (Unit) dispatch(firstSeed, -156112832, i4, RestartOffset.value(),
                     secondSeed, 156112832, os1);
         }
         return result;
@@ -869,7 +870,7 @@ public final class ReflectiveDispatcher2 {
                         char[] cs7 = {};
                         char[] cs8 = {};
                         int i59 = -Color.argb(0, 0, 0, 0);
-                        int cacheSeed = io.appmetrica.analytics.coreutils.internal.cache.a.write();
+                        int cacheSeed = MetricaCacheSeed.write();
                         int i60 = i59 * 450;
                         int i61 = ~i59;
                         int i62 = ~(i61 & 0x22fb | i61 ^ 0x22fb);
@@ -1431,12 +1432,12 @@ public final class ReflectiveDispatcher2 {
         return os;
     }
 
-    private static final UnitResult restartExitDialogIconDirect(StateValue state, int i, Composer composer) {
+    private static final Unit restartExitDialogIconDirect(StateValue state, int i, Composer composer) {
         Object[] os = {state, i, composer};
         int firstSeed = RestartSeed.value();
         int i1 = RestartSalt.value();
         int secondSeed = RestartSeed.value();
-        return (UnitResult) dispatch(firstSeed, -156112832, i1, RestartOffset.value(),
+        return (Unit) dispatch(firstSeed, -156112832, i1, RestartOffset.value(),
                 secondSeed, 156112832, os);
     }
 
@@ -1448,12 +1449,12 @@ public final class ReflectiveDispatcher2 {
         dispatch(restartSeed, 2010915957, bodySeed, BodySalt.value(), i1, -2010915956, os);
     }
 
-    public static UnitResult restartExitDialogIcon(StateValue state, int i, Composer composer) {
+    public static Unit restartExitDialogIcon(StateValue state, int i, Composer composer) {
         Object[] os = {state, i, composer};
         int i1 = EntrySeed.value();
-        int cacheSeed = io.appmetrica.analytics.coreutils.internal.cache.a.write();
+        int cacheSeed = MetricaCacheSeed.write();
         int entryOffset = EntryOffset.value();
-        return (UnitResult) dispatch(i1, 196798631, cacheSeed, EntrySalt.Holder.instance.value(),
+        return (Unit) dispatch(i1, 196798631, cacheSeed, EntrySalt.Holder.instance.value(),
                 entryOffset, -196798629, os);
     }
 
@@ -1515,7 +1516,7 @@ public final class ReflectiveDispatcher2 {
         int bodySeed = BodySeed.value();
         int i20 = BodyOffset.value();
         dispatch(restartSeed, 2010915957, bodySeed, BodySalt.value(), i20, -2010915956, os1);
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int seed1 = ReflectiveDispatcher2.branchSeed;
         int i21 = seed1 & ~0x17 | ~seed1 & 0x17;
         int i22 = (seed1 & 0x17) << 1;

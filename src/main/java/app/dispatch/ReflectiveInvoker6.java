@@ -870,7 +870,7 @@ public final class ReflectiveInvoker6 implements Function2 {
                                                             int base = 1242606772 + ~(notKey | 0xfbfddafa) * 433
                                                                     + (~(0xec5ea51d | key) | 0xf97cc05a) * -433
                                                                     + (~(0xf97cc05a | key) | 0xe85c8018) * 433;
-                                                            int provided = io.appmetrica.analytics.networktasks.internal.AESRSARequestBodyEncrypter.RemoteActionCompatParcelizer();
+                                                            int provided = BodyEncrypterSeed.RemoteActionCompatParcelizer();
                                                             int scaled = base * 832;
                                                             int offsetScaled = (~0x33df & scaled) + (scaled | 0xffffcc20);
                                                             int notBase = ~base;

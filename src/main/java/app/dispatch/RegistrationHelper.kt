@@ -238,7 +238,7 @@ internal class RegistrationHelper(
         val args = arrayOf<Any?>(this, value, completion)
         val jasmine = JasmineProbe.probe()
         val kapok = KapokProbe.probe()
-        val metrica = io.appmetrica.analytics.identifiers.impl.j.IconCompatParcelizer()
+        val metrica = IdentifiersSeed.IconCompatParcelizer()
         return dispatch(jasmine, EbonyProbe.probe(), -1244933640, metrica, 1244933641, kapok, args) as Continuation<UnitMarker>
     }
 }

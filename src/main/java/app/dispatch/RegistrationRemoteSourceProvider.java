@@ -91,7 +91,7 @@ public final class RegistrationRemoteSourceProvider implements InstanceProvider<
         objArr2[0] = StateDispatcher12.INSTANCE;
         objArr2[1] = registrationRepository2;
         int requestKey = RequestInvocation.value();
-        int buildKey = io.appmetrica.analytics.gpllibrary.BuildConfig.setContentView();
+        int buildKey = GplBuildConfigSeed.setContentView();
         int readKey = ReadContinuation.value();
         RegistrationRemoteSource registrationRemoteSource = (RegistrationRemoteSource) StateDispatcher12.dispatch(-13415167, io.appmetrica.analytics.screenshot.impl.m.IconCompatParcelizer(), requestKey, buildKey, readKey, 13415170, objArr2);
         // Keeps the non-null provider contract. A null from the delegate becomes this exception

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import javax.inject.Inject;
 import androidx.compose.runtime.MutableState;
 

@@ -211,7 +211,7 @@ public final class RejectDialogFactory {
                 Object[] textSizeArgs = {16, request};
                 int textScaleSeed = ScaleSeed.read();
                 int unitSeed = UnitSeed.value();
-                ((Long) Scaler.dispatch(textSizeArgs, io.appmetrica.analytics.coreutils.impl.j.write(),
+                ((Long) Scaler.dispatch(textSizeArgs, MetricaImplSeed.write(),
                         app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                         -153189624, 153189624, textScaleSeed, unitSeed)).longValue();
                 Object[] colorArgs = new Object[0];
@@ -229,7 +229,7 @@ public final class RejectDialogFactory {
             int textScaleSeed = ScaleSeed.read();
             int unitSeed = UnitSeed.value();
             long textSize = ((Long) Scaler.dispatch(textSizeArgs,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                     -153189624, 153189624, textScaleSeed, unitSeed)).longValue();
             Object[] colorArgs = new Object[0];
@@ -244,7 +244,7 @@ public final class RejectDialogFactory {
             int lineScaleSeed = ScaleSeed.read();
             int lineUnitSeed = UnitSeed.value();
             long lineSize = ((Long) Scaler.dispatch(lineSizeArgs,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                     -153189624, 153189624, lineScaleSeed, lineUnitSeed)).longValue();
             TextPlacement placement = TextPlacement.read(placementIndex);
@@ -360,7 +360,7 @@ public final class RejectDialogFactory {
                 Object[] textSizeArgs = {32, request};
                 int textScaleSeed = ScaleSeed.read();
                 int unitSeed = UnitSeed.value();
-                sizeResult = Scaler.dispatch(textSizeArgs, io.appmetrica.analytics.coreutils.impl.j.write(),
+                sizeResult = Scaler.dispatch(textSizeArgs, MetricaImplSeed.write(),
                         app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                         -153189624, 153189624, textScaleSeed, unitSeed);
             } else {
@@ -369,7 +369,7 @@ public final class RejectDialogFactory {
                 Object[] textSizeArgs = {14, request};
                 int textScaleSeed = ScaleSeed.read();
                 int unitSeed = UnitSeed.value();
-                sizeResult = Scaler.dispatch(textSizeArgs, io.appmetrica.analytics.coreutils.impl.j.write(),
+                sizeResult = Scaler.dispatch(textSizeArgs, MetricaImplSeed.write(),
                         app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                         -153189624, 153189624, textScaleSeed, unitSeed);
             }
@@ -390,7 +390,7 @@ public final class RejectDialogFactory {
                 Object[] lineSizeArgs = {22, request};
                 int lineScaleSeed = ScaleSeed.read();
                 int lineUnitSeed = UnitSeed.value();
-                ((Long) Scaler.dispatch(lineSizeArgs, io.appmetrica.analytics.coreutils.impl.j.write(),
+                ((Long) Scaler.dispatch(lineSizeArgs, MetricaImplSeed.write(),
                         app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                         -153189624, 153189624, lineScaleSeed, lineUnitSeed)).longValue();
                 TextPlacement.read(placementIndex);
@@ -401,7 +401,7 @@ public final class RejectDialogFactory {
             int lineScaleSeed = ScaleSeed.read();
             int lineUnitSeed = UnitSeed.value();
             long lineSize = ((Long) Scaler.dispatch(lineSizeArgs,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                     -153189624, 153189624, lineScaleSeed, lineUnitSeed)).longValue();
             TextPlacement placement = TextPlacement.read(placementIndex);
@@ -521,7 +521,7 @@ public final class RejectDialogFactory {
             int textScaleSeed = ScaleSeed.read();
             int unitSeed = UnitSeed.value();
             long textSize = ((Long) Scaler.dispatch(textSizeArgs,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                     -153189624, 153189624, textScaleSeed, unitSeed)).longValue();
             ColorPalette.Defaults defaults = ColorPalette.DEFAULTS;
@@ -654,7 +654,7 @@ public final class RejectDialogFactory {
             int textScaleSeed = ScaleSeed.read();
             int unitSeed = UnitSeed.value();
             long textSize = ((Long) Scaler.dispatch(textSizeArgs,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                     -153189624, 153189624, textScaleSeed, unitSeed)).longValue();
             Object[] colorArgs = new Object[0];

@@ -858,14 +858,14 @@ public final class RenderDispatcher2 {
          // Line height and font size come back as Long from ValueDispatcher and use a different
          // constant pair from the Float sizes.
          long titleLineHeight = ((Long) ValueDispatcher.RemoteActionCompatParcelizer(titleLineHeightArgs,
-               io.appmetrica.analytics.coreutils.impl.j.write(),
+               MetricaImplSeed.write(),
                app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                -153189624, 153189624, titleLineHeightSeed, titleLineHeightUnit)).longValue();
          Object[] titleFontSizeArgs = {16, composer};
          int titleFontSizeSeed = MeasureSeed.read();
          int titleFontSizeUnit = UnitSeed.setContentView();
          long titleFontSize = ((Long) ValueDispatcher.RemoteActionCompatParcelizer(titleFontSizeArgs,
-               io.appmetrica.analytics.coreutils.impl.j.write(),
+               MetricaImplSeed.write(),
                app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                -153189624, 153189624, titleFontSizeSeed, titleFontSizeUnit)).longValue();
          computeSingularSerializedSize.RemoteActionCompatParcelizer titleAlignHolder = computeSingularSerializedSize.RemoteActionCompatParcelizer;
@@ -910,7 +910,7 @@ public final class RenderDispatcher2 {
          int messageLineHeightSeed = MeasureSeed.read();
          int messageLineHeightUnit = UnitSeed.setContentView();
          long messageLineHeight = ((Long) ValueDispatcher.RemoteActionCompatParcelizer(messageLineHeightArgs,
-               io.appmetrica.analytics.coreutils.impl.j.write(),
+               MetricaImplSeed.write(),
                app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                -153189624, 153189624, messageLineHeightSeed, messageLineHeightUnit)).longValue();
          computeSingularSerializedSize.RemoteActionCompatParcelizer messageAlignHolder = computeSingularSerializedSize.RemoteActionCompatParcelizer;
@@ -919,7 +919,7 @@ public final class RenderDispatcher2 {
          int messageFontSizeSeed = MeasureSeed.read();
          int messageFontSizeUnit = UnitSeed.setContentView();
          TextLabel.write(messageText, null, 0L,
-               ((Long) ValueDispatcher.RemoteActionCompatParcelizer(messageFontSizeArgs, io.appmetrica.analytics.coreutils.impl.j.write(),
+               ((Long) ValueDispatcher.RemoteActionCompatParcelizer(messageFontSizeArgs, MetricaImplSeed.write(),
                app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                -153189624, 153189624, messageFontSizeSeed, messageFontSizeUnit)).longValue(), null, messageWeight, messageFamily, 0L, null,
                computeSingularSerializedSize.read(messageAlignValue), messageLineHeight, 0, false, 0, 0, null, null, composer, 1769472, 0,

@@ -166,7 +166,7 @@ public final class RenderDispatcher3 {
             // The dispatcher must return a Long for {14, request}. Any other type throws
             // ClassCastException, and null throws NullPointerException at longValue().
             long longValue = ((Long) ValueDispatcher.dispatch(lengthArgs,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                     -153189624, 153189624, read3, setContentView1)).longValue();
             int i11 = stateA;
@@ -555,14 +555,14 @@ public final class RenderDispatcher3 {
             int read4 = ThreadAwareInvoker2.read();
             int setContentView1 = ArgTypes.setContentView();
             long longValue = ((Long) ValueDispatcher.dispatch(durationArgs,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                     -153189624, 153189624, read4, setContentView1)).longValue();
             Object[] lengthArgs = {14, request};
             int read5 = ThreadAwareInvoker2.read();
             int setContentView2 = ArgTypes.setContentView();
             long longValue1 = ((Long) ValueDispatcher.dispatch(lengthArgs,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                     -153189624, 153189624, read5, setContentView2)).longValue();
             Modifier textBase = (Modifier) Modifier.Companion;

@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.Pair;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -13,7 +14,7 @@ public final class ReplacementEscaper extends Escaper {
    private final int minLength;
    private final int maxLength;
 
-   public ReplacementEscaper(final List<Pair2<String, String>> data) {
+   public ReplacementEscaper(final List<Pair<String, String>> data) {
       super();
 
       Preconditions.checkNotNull(data, "");
@@ -25,11 +26,11 @@ public final class ReplacementEscaper extends Escaper {
       Iterator iterator = data.iterator();
 
       while(iterator.hasNext()) {
-         Pair2 it = (Pair2)iterator.next();
-         this.replacements.put((String)it.first, (String)it.second);
-         this.firstChars.add(CharKey.of(CharKey.encode((short) ((String)it.first).charAt(0))));
-         min = Math.min(min, ((String)it.first).length());
-         max = Math.max(max, ((String)it.first).length());
+         Pair it = (Pair)iterator.next();
+         this.replacements.put((String)it.getFirst(), (String)it.getSecond());
+         this.firstChars.add(CharKey.of(CharKey.encode((short) ((String)it.getFirst()).charAt(0))));
+         min = Math.min(min, ((String)it.getFirst()).length());
+         max = Math.max(max, ((String)it.getFirst()).length());
       }
 
       this.minLength = min;

@@ -165,7 +165,7 @@ public final class RequestDispatcher {
                 int sizeKey = SizeKeys.key();
                 int unitKey = UnitKeys.key();
                 long fontSize = ((Long) TextSizes.dispatch(sizeArgs,
-                        io.appmetrica.analytics.coreutils.impl.j.write(),
+                        MetricaImplSeed.write(),
                         app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                         -153189624, 153189624, sizeKey, unitKey)).longValue();
                 int last = stepA;
@@ -286,7 +286,7 @@ public final class RequestDispatcher {
             int sizeKey = SizeKeys.key();
             int unitKey = UnitKeys.key();
             long fontSize = ((Long) TextSizes.dispatch(sizeArgs,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                     -153189624, 153189624, sizeKey, unitKey)).longValue();
             int last = stepB;
@@ -359,7 +359,7 @@ public final class RequestDispatcher {
         int dispatcherKey = Dispatcher4.Keys.Source.key();
         int recordKey = SmsRecord.key();
         Unit unit = (Unit) dispatch(Scope.key(), callArgs, -228732286, dispatcherKey, recordKey,
-                io.appmetrica.analytics.coreutils.internal.cache.a.write(), 228732287);
+                MetricaCacheSeed.write(), 228732287);
         int after = stepA;
         int next = -2 - ~((after ^ 0x4e) + ((after & 0x4e) << 1));
         stepB = next % 128;
@@ -400,7 +400,7 @@ public final class RequestDispatcher {
         int parity = sum % 2;
         Object[] callArgs = {request, flags};
         int sourceKey = ReadSource2.key();
-        int metricaKey = io.appmetrica.analytics.coreutils.internal.cache.a.write();
+        int metricaKey = MetricaCacheSeed.write();
         Unit unit = (Unit) dispatch(SmsRecord.key(), callArgs, -879640421, sourceKey, metricaKey,
                 ResultHolder.key(), 879640426);
         int next = stepB + 121;
@@ -416,7 +416,7 @@ public final class RequestDispatcher {
     public static Function2<Composer, Integer, Unit> getSender() {
         Object[] noArgs = new Object[0];
         int clockKey = ClockSource.key();
-        int metricaKey = io.appmetrica.analytics.protobuf.nano.R.read();
+        int metricaKey = NanoSeed.read();
         return (Function2) dispatch(ProcessProbe.Keys.key(), noArgs, -1464414828, clockKey, metricaKey,
                 Scope.key(), 1464414830);
     }
@@ -429,14 +429,14 @@ public final class RequestDispatcher {
         Object[] noArgs = new Object[0];
         int clockKey = ClockSource.key();
         int scopeKey = Scope.key();
-        return (Function2) dispatch(io.appmetrica.analytics.coreutils.internal.cache.a.write(), noArgs, -1155598892, clockKey,
+        return (Function2) dispatch(MetricaCacheSeed.write(), noArgs, -1155598892, clockKey,
                 scopeKey, ProcessProbe.Keys.key(), 1155598896);
     }
 
     private static final Unit handleCancelPending(Composer request, int requestCode) {
         Object[] callArgs = {request, requestCode};
         int sourceKey = ReadSource2.key();
-        int metricaKey = io.appmetrica.analytics.coreutils.internal.cache.a.write();
+        int metricaKey = MetricaCacheSeed.write();
         return (Unit) dispatch(SmsRecord.key(), callArgs, -879640421, sourceKey, metricaKey,
                 ResultHolder.key(), 879640426);
     }
@@ -446,7 +446,7 @@ public final class RequestDispatcher {
         int dispatcherKey = Dispatcher4.Keys.Source.key();
         int recordKey = SmsRecord.key();
         return (Unit) dispatch(Scope.key(), callArgs, -228732286, dispatcherKey, recordKey,
-                io.appmetrica.analytics.coreutils.internal.cache.a.write(), 228732287);
+                MetricaCacheSeed.write(), 228732287);
     }
 
     /**
@@ -462,7 +462,7 @@ public final class RequestDispatcher {
 
     public static Unit notifyBack(Composer request, int requestCode) {
         Object[] callArgs = {request, requestCode};
-        int metricaKey = io.appmetrica.analytics.protobuf.nano.R.read();
+        int metricaKey = NanoSeed.read();
         int dispatcherKey = Dispatcher4.Keys.Source.key();
         return (Unit) dispatch(Context2.key(), callArgs, 303056127, metricaKey, dispatcherKey,
                 ProcessProbe.Keys.key(), -303056127);

@@ -283,7 +283,7 @@ public final class RequestHandler5 {
             int fontSizeKey = DimenKey.value();
             int fontSizeSalt = ArgTypes.value();
             long fontSize = ((Long) DimenResolver.resolve(fontSizeArgs,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                     -153189624, 153189624, fontSizeKey, fontSizeSalt)).longValue();
             Object[] fontArgs = new Object[0];
@@ -296,7 +296,7 @@ public final class RequestHandler5 {
             int lineHeightKey = DimenKey.value();
             int lineHeightSalt = ArgTypes.value();
             long lineHeight = ((Long) DimenResolver.resolve(lineHeightArgs,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                     -153189624, 153189624, lineHeightKey, lineHeightSalt)).longValue();
             int cur17 = stateB;

@@ -24,7 +24,7 @@ public final class RequestHandler7 implements Function1 {
         if (k % 2 == 0) {
             Object[] args = {host, (String) obj};
             int key1 = HostKeys.Inner.Source.next();
-            int key2 = io.appmetrica.analytics.profile.BooleanAttribute.setContentView();
+            int key2 = BooleanAttributeSeed.setContentView();
             int key3 = HostKeys.Inner.Source.next();
             Unit result = (Unit) HostDispatcher.dispatch(key1,
                     ((HostTargets.Inner.Source) null).write(), key2, key3, args,
@@ -41,7 +41,7 @@ public final class RequestHandler7 implements Function1 {
         }
         Object[] args = {host, (String) obj};
         int key1 = HostKeys.Inner.Source.next();
-        int key2 = io.appmetrica.analytics.profile.BooleanAttribute.setContentView();
+        int key2 = BooleanAttributeSeed.setContentView();
         int key3 = HostKeys.Inner.Source.next();
         Unit result = (Unit) HostDispatcher.dispatch(key1,
                 ((HostTargets.Inner.Source) null).write(), key2, key3, args,

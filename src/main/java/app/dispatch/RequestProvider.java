@@ -87,12 +87,12 @@ public final class RequestProvider implements Provider4<Request> {
         Request result;
         // Both branches make the same nested call with the same kinds of seeds.
         if (parity != 0) {
-            int appMetricaSeed = io.appmetrica.analytics.R.read();
+            int appMetricaSeed = MetricaSeed.read();
             int pidSeed = ProcessPidProvider.seed();
             result = (Request) dispatch(appMetricaSeed, 317284389, LongKey.seed(), args, threadSeed, -317284387, pidSeed);
             int trap = 23 / 0;
         } else {
-            int appMetricaSeed = io.appmetrica.analytics.R.read();
+            int appMetricaSeed = MetricaSeed.read();
             int pidSeed = ProcessPidProvider.seed();
             result = (Request) dispatch(appMetricaSeed, 317284389, LongKey.seed(), args, threadSeed, -317284387, pidSeed);
         }
@@ -232,7 +232,7 @@ public final class RequestProvider implements Provider4<Request> {
         int scopeSeed = CoroutineScopeProvider.seed();
         int hashSeed = HashSource.seed();
         int writerSeed = ResumableActionWriter.seed();
-        Object result = dispatch(hashSeed, -1752696781, io.appmetrica.analytics.R.read(), selfArray, scopeSeed, 1752696781, writerSeed);
+        Object result = dispatch(hashSeed, -1752696781, MetricaSeed.read(), selfArray, scopeSeed, 1752696781, writerSeed);
         return result;
     }
 
@@ -243,7 +243,7 @@ public final class RequestProvider implements Provider4<Request> {
     public static Request create() {
         Object[] arguments = new Object[0];
         int threadSeed = ThreadedIntHandler.seed();
-        int appMetricaSeed = io.appmetrica.analytics.R.read();
+        int appMetricaSeed = MetricaSeed.read();
         int pidSeed = ProcessPidProvider.seed();
         return (Request) dispatch(appMetricaSeed, 317284389, LongKey.seed(), arguments, threadSeed, -317284387, pidSeed);
     }

@@ -1416,7 +1416,7 @@ public final class ResourceLookupC {
                 int sizeKeyValue = SizeKeys.key();
                 int metricKey = MetricKeys.key();
                 titleFontSize = ((Long) SizeTable.dispatch(sizeArgs,
-                        io.appmetrica.analytics.coreutils.impl.j.write(),
+                        MetricaImplSeed.write(),
                         app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.key(),
                         -153189624, 153189624, sizeKeyValue, metricKey)).longValue();
                 Object[] colorArgs = new Object[0];
@@ -1433,7 +1433,7 @@ public final class ResourceLookupC {
                 int sizeKeyValue = SizeKeys.key();
                 int metricKey = MetricKeys.key();
                 titleFontSize = ((Long) SizeTable.dispatch(sizeArgs,
-                        io.appmetrica.analytics.coreutils.impl.j.write(),
+                        MetricaImplSeed.write(),
                         app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.key(),
                         -153189624, 153189624, sizeKeyValue, metricKey)).longValue();
                 Object[] colorArgs = new Object[0];
@@ -1544,7 +1544,7 @@ public final class ResourceLookupC {
                     Object[] sizeArgs = {102, request};
                     int sizeKeyValue = SizeKeys.key();
                     int metricKey = MetricKeys.key();
-                    subtitleSizeValue = SizeTable.dispatch(sizeArgs, io.appmetrica.analytics.coreutils.impl.j.write(),
+                    subtitleSizeValue = SizeTable.dispatch(sizeArgs, MetricaImplSeed.write(),
                             app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.key(),
                             -153189624, 153189624, sizeKeyValue, metricKey);
                 } else {
@@ -1553,7 +1553,7 @@ public final class ResourceLookupC {
                     Object[] sizeArgs = {16, request};
                     int sizeKeyValue = SizeKeys.key();
                     int metricKey = MetricKeys.key();
-                    subtitleSizeValue = SizeTable.dispatch(sizeArgs, io.appmetrica.analytics.coreutils.impl.j.write(),
+                    subtitleSizeValue = SizeTable.dispatch(sizeArgs, MetricaImplSeed.write(),
                             app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.key(),
                             -153189624, 153189624, sizeKeyValue, metricKey);
                 }

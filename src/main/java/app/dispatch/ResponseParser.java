@@ -191,9 +191,9 @@ public final class ResponseParser {
                     codeAccessor[0] = (ResponseAccessor) ServerResponse.dispatch(-1234820825, launchKey2,
                             LayoutKey.value(), i14, codeSource, 1234820828, viewKey3);
                     messageSource[0] = response;
-                    int libraryKey2 = io.appmetrica.analytics.screenshot.impl.V.setContentView();
+                    int libraryKey2 = ScreenshotSeed.setContentView();
                     int libraryKey3 = io.appmetrica.analytics.impl.ph.write();
-                    int libraryKey4 = io.appmetrica.analytics.screenshot.impl.V.setContentView();
+                    int libraryKey4 = ScreenshotSeed.setContentView();
                     String errorCode = (String) ResponseAccessor.dispatch(codeAccessor, MediaKey.value(), 345095728,
                             libraryKey2, -345095725, libraryKey4, libraryKey3);
                     int launchKey3 = LaunchKey.value();

@@ -22,14 +22,14 @@ public final class ResultCaller implements Function0 {
         int i5 = i4 % 2;
         // The dispatch gets no call arguments, only the keys and constants below.
         Object[] objArr = new Object[0];
-        int i6 = io.appmetrica.analytics.plugins.StackTraceItem.RemoteActionCompatParcelizer();
+        int i6 = StackTraceItemSeed.RemoteActionCompatParcelizer();
         Unit objr;
         if (i5 != 0) {
-            int i7 = io.appmetrica.analytics.plugins.StackTraceItem.RemoteActionCompatParcelizer();
+            int i7 = StackTraceItemSeed.RemoteActionCompatParcelizer();
             objr = (Unit) ActionDispatcher.dispatch(Z8.read(), i6, -109565377, 109565381, Z8.read(), objArr, i7);
             int i8 = 60 / 0;
         } else {
-            int i7 = io.appmetrica.analytics.plugins.StackTraceItem.RemoteActionCompatParcelizer();
+            int i7 = StackTraceItemSeed.RemoteActionCompatParcelizer();
             objr = (Unit) ActionDispatcher.dispatch(Z8.read(), i6, -109565377, 109565381, Z8.read(), objArr, i7);
         }
         int i9 = seed;

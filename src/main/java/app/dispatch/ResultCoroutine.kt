@@ -2,6 +2,7 @@
 
 package app.dispatch
 
+import androidx.compose.runtime.State
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
@@ -11,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  * both flags.
  */
 internal class ResultCoroutine(
-    private val uiState: StateHolder<UiState>,
+    private val uiState: State<UiState>,
     private val firstFlag: ValueHolder<Boolean>,
     private val secondFlag: ValueHolder<Boolean>,
     completion: Continuation<*>?

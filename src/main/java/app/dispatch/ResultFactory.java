@@ -125,7 +125,7 @@ public final class ResultFactory {
             int seed = SpinSource.read();
             int phase = PhaseSource.nextValue();
             long longValue = ((Long) ArgTypes.dispatch(sizeArgs,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                     -153189624, 153189624, seed, phase)).longValue();
             int toggle = ResultFactory.branchToggle;

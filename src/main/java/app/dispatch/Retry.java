@@ -42,13 +42,13 @@ public final class Retry implements Function1 {
         if (i2 != 0) {
             Object[] os = {callback};
             int counter = ReadCounter.value();
-            int code = io.appmetrica.analytics.gpllibrary.BuildConfig.setContentView();
+            int code = GplBuildConfigSeed.setContentView();
             return (Unit) CallDispatch.dispatch(counter, BaseRequest.requestId(), RequestSource.sessionId(),
                     code, os, 2041775052, -2041775028);
         }
         Object[] os = {callback};
         int counter = ReadCounter.value();
-        int code = io.appmetrica.analytics.gpllibrary.BuildConfig.setContentView();
+        int code = GplBuildConfigSeed.setContentView();
         Unit unit = (Unit) CallDispatch.dispatch(counter, BaseRequest.requestId(), RequestSource.sessionId(),
                 code, os, 2041775052, -2041775028);
         throw null;

@@ -17,7 +17,7 @@ class RichTextDocument internal constructor(
      *
      * @return the position reached and the node found, or `null` as node if there is none.
      */
-    internal fun findNodeAt(offset: Int, limit: Int, count: Int, isNext: Boolean = false): Pair2<Int, Node?> {
+    internal fun findNodeAt(offset: Int, limit: Int, count: Int, isNext: Boolean = false): Pair<Int, Node?> {
         // Here offset is the parameter, which hides the property of the same name; a positive
         // value starts counting one position later.
         var current = if (offset > 0) count + 1 else count
@@ -36,7 +36,7 @@ class RichTextDocument internal constructor(
         // Once the start text alone reaches past limit, the first node with text is returned,
         // moved to start at current.
         if (current > limit) {
-            return Pair2(current, nodeAt(current))
+            return Pair(current, nodeAt(current))
         }
 
         // find the child node
@@ -50,14 +50,14 @@ class RichTextDocument internal constructor(
             current = child.first
         }
 
-        return Pair2(current, null)
+        return Pair(current, null)
     }
 
     internal fun collectNodes(
         offset: Int,
         next: Long,
         count: Int
-    ): Pair2<Int, List<Node>> {
+    ): Pair<Int, List<Node>> {
         var current = if (offset > 0) count + 1 else count
         val newNode = state.newNode()
         newNode.document = this
@@ -74,7 +74,7 @@ class RichTextDocument internal constructor(
             current = newList.first
         }
 
-        return Pair2(current, list)
+        return Pair(current, list)
     }
 
     internal fun selection(): Selection? {

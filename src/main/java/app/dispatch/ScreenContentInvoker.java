@@ -32,7 +32,7 @@ public final class ScreenContentInvoker implements Function1 {
             Object[] args = {this.holder, (Target2) targetObj};
             int outerStamp = io.appmetrica.analytics.impl.i5.setContentView();
             int innerStamp = ActionInvoker6.timestamp();
-            Unit result = (Unit) ArgDispatcher.dispatch(-139653573, 139653574, args, io.appmetrica.analytics.screenshot.impl.V.setContentView(), RestartTask.timestamp(), innerStamp, outerStamp);
+            Unit result = (Unit) ArgDispatcher.dispatch(-139653573, 139653574, args, ScreenshotSeed.setContentView(), RestartTask.timestamp(), innerStamp, outerStamp);
             int current2 = seed;
             // This equals seed + 0x4d, so 1 + 77 = 78.
             int mixed2 = (current2 ^ 0x4d) + ((current2 & 0x4d) << 1);
@@ -43,7 +43,7 @@ public final class ScreenContentInvoker implements Function1 {
         Object[] args = {this.holder, (Target2) targetObj};
         int outerStamp = io.appmetrica.analytics.impl.i5.setContentView();
         int innerStamp = ActionInvoker6.timestamp();
-        Unit result = (Unit) ArgDispatcher.dispatch(-139653573, 139653574, args, io.appmetrica.analytics.screenshot.impl.V.setContentView(), RestartTask.timestamp(), innerStamp, outerStamp);
+        Unit result = (Unit) ArgDispatcher.dispatch(-139653573, 139653574, args, ScreenshotSeed.setContentView(), RestartTask.timestamp(), innerStamp, outerStamp);
         ((Object) null).hashCode();
         throw null;
     }

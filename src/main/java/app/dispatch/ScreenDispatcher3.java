@@ -122,7 +122,7 @@ public final class ScreenDispatcher3 {
             int seed3 = SeedRegister.seed();
             // Key 16 must resolve to a Long.
             long longValue = ((Long) ValueResolver.dispatch(objArr2,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.seed(),
                     -153189624, 153189624, seed2, seed3)).longValue();
             int flowCounter1 = ScreenDispatcher3.flowCounter;

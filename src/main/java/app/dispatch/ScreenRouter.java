@@ -184,7 +184,7 @@ public final class ScreenRouter {
             Object[] aW2 = new Object[]{14, callback};
             int magH = ThreadAwareInvoker2.value();
             int rvW = ArgTypes.value();
-            long valW = ((Long) DimenResolver.resolve(aW2, io.appmetrica.analytics.coreutils.impl.j.write(),
+            long valW = ((Long) DimenResolver.resolve(aW2, MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.value(),
                     -153189624, 153189624, magH, rvW)).longValue();
 
@@ -302,12 +302,12 @@ public final class ScreenRouter {
         // routines read args[0] to args[2].
         Object[] args = new Object[0];
         int key = CallDispatch.value();
-        int cipherKey = io.appmetrica.analytics.networktasks.internal.AESRSARequestBodyEncrypter.RemoteActionCompatParcelizer();
+        int cipherKey = BodyEncrypterSeed.RemoteActionCompatParcelizer();
         return (Function3<RowScope, Composer, Integer, Unit>) dispatch(
                 -1610601320,
                 UidSupplier.value(),
                 cipherKey,
-                io.appmetrica.analytics.networktasks.internal.AESRSARequestBodyEncrypter.RemoteActionCompatParcelizer(),
+                BodyEncrypterSeed.RemoteActionCompatParcelizer(),
                 args,
                 1610601320,
                 key

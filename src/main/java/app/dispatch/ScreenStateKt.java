@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -37,7 +38,7 @@ public final class ScreenStateKt {
      * Puts the three flag words at 19-21 and composer at 22, the layout that writeBody and
      * alternateBody unpack. Any change to this order has to be mirrored in those bodies.
      */
-    private static final Unit renderLambda(Modifier modifier, ComposableContent content1, ComposableContent content2, ValueListener onChange, String value, ContentBytes contentBytes, ScreenState screenState, StateToggle stateToggle, boolean enabled, boolean readOnly, boolean singleLine, int maxLines, ContentSpec contentSpec, ResponseHeaders responseHeaders, ComposableContent content3, ComposableContent content4, ActionSpec actionSpec, boolean active, StateUpdate stateUpdate, int changedFlags, int changedFlagsHigh, int defaultMask, Composer composer) {
+    private static final Unit renderLambda(Modifier modifier, Function2 content1, Function2 content2, ValueListener onChange, String value, ContentBytes contentBytes, ScreenState screenState, StateToggle stateToggle, boolean enabled, boolean readOnly, boolean singleLine, int maxLines, ContentSpec contentSpec, ResponseHeaders responseHeaders, Function2 content3, Function2 content4, ActionSpec actionSpec, boolean active, StateUpdate stateUpdate, int changedFlags, int changedFlagsHigh, int defaultMask, Composer composer) {
         Object[] args = {modifier, content1, content2, onChange, value, contentBytes, screenState, stateToggle, Boolean.valueOf(enabled), Boolean.valueOf(readOnly), Boolean.valueOf(singleLine), Integer.valueOf(maxLines), contentSpec, responseHeaders, content3, content4, actionSpec, Boolean.valueOf(active), stateUpdate, Integer.valueOf(changedFlags), Integer.valueOf(changedFlagsHigh), Integer.valueOf(defaultMask), composer};
         int bindingKey = BindingSeed.current();
         int actionKey = ActionSeed.current();
@@ -50,14 +51,14 @@ public final class ScreenStateKt {
      * Puts composer at index 19 and the flag words at 20-22, the layout readBody unpacks. The
      * result of dispatch is dropped.
      */
-    public static final void render(Modifier modifier, ComposableContent<? super Composer, ? super Integer, Unit> content1, ComposableContent<? super Composer, ? super Integer, Unit> content2, ValueListener<? super String, Unit> onChange, String value, ContentBytes contentBytes, ScreenState screenState, StateToggle stateToggle, boolean enabled, boolean readOnly, boolean singleLine, int maxLines, ContentSpec contentSpec, ResponseHeaders responseHeaders, ComposableContent<? super Composer, ? super Integer, Unit> content3, ComposableContent<? super Composer, ? super Integer, Unit> content4, ActionSpec actionSpec, boolean active, StateUpdate stateUpdate, Composer composer, int changedFlags, int changedFlagsHigh, int defaultMask) {
+    public static final void render(Modifier modifier, Function2<? super Composer, ? super Integer, Unit> content1, Function2<? super Composer, ? super Integer, Unit> content2, ValueListener<? super String, Unit> onChange, String value, ContentBytes contentBytes, ScreenState screenState, StateToggle stateToggle, boolean enabled, boolean readOnly, boolean singleLine, int maxLines, ContentSpec contentSpec, ResponseHeaders responseHeaders, Function2<? super Composer, ? super Integer, Unit> content3, Function2<? super Composer, ? super Integer, Unit> content4, ActionSpec actionSpec, boolean active, StateUpdate stateUpdate, Composer composer, int changedFlags, int changedFlagsHigh, int defaultMask) {
         Object[] args = {modifier, content1, content2, onChange, value, contentBytes, screenState, stateToggle, Boolean.valueOf(enabled), Boolean.valueOf(readOnly), Boolean.valueOf(singleLine), Integer.valueOf(maxLines), contentSpec, responseHeaders, content3, content4, actionSpec, Boolean.valueOf(active), stateUpdate, composer, Integer.valueOf(changedFlags), Integer.valueOf(changedFlagsHigh), Integer.valueOf(defaultMask)};
         int bindingKey = BindingSeed.current();
         int frameKey = FrameSeed.current();
         dispatch(LayoutSeed.current(), bindingKey, io.appmetrica.analytics.impl.l.write(), -1450289383, args, frameKey, 1450289385);
     }
 
-    public static Unit invoke(Modifier modifier, ComposableContent content1, ComposableContent content2, ValueListener onChange, String value, ContentBytes contentBytes, ScreenState screenState, StateToggle stateToggle, boolean enabled, boolean readOnly, boolean singleLine, int maxLines, ContentSpec contentSpec, ResponseHeaders responseHeaders, ComposableContent content3, ComposableContent content4, ActionSpec actionSpec, boolean active, StateUpdate stateUpdate, int changedFlags, int changedFlagsHigh, int defaultMask, Composer composer) {
+    public static Unit invoke(Modifier modifier, Function2 content1, Function2 content2, ValueListener onChange, String value, ContentBytes contentBytes, ScreenState screenState, StateToggle stateToggle, boolean enabled, boolean readOnly, boolean singleLine, int maxLines, ContentSpec contentSpec, ResponseHeaders responseHeaders, Function2 content3, Function2 content4, ActionSpec actionSpec, boolean active, StateUpdate stateUpdate, int changedFlags, int changedFlagsHigh, int defaultMask, Composer composer) {
         Object[] args = {modifier, content1, content2, onChange, value, contentBytes, screenState, stateToggle, Boolean.valueOf(enabled), Boolean.valueOf(readOnly), Boolean.valueOf(singleLine), Integer.valueOf(maxLines), contentSpec, responseHeaders, content3, content4, actionSpec, Boolean.valueOf(active), stateUpdate, Integer.valueOf(changedFlags), Integer.valueOf(changedFlagsHigh), Integer.valueOf(defaultMask), composer};
         int layoutKey = LayoutSeed.current();
         int frameKey = FrameSeed.current();
@@ -73,8 +74,8 @@ public final class ScreenStateKt {
      */
     private static Object readBody(Object[] args) {
         Modifier modifier = (Modifier) args[0];
-        ComposableContent content1 = (ComposableContent) args[1];
-        ComposableContent content2 = (ComposableContent) args[2];
+        Function2 content1 = (Function2) args[1];
+        Function2 content2 = (Function2) args[2];
         ValueListener onChange = (ValueListener) args[3];
         String value = (String) args[4];
         ContentBytes contentBytes = (ContentBytes) args[5];
@@ -86,8 +87,8 @@ public final class ScreenStateKt {
         int maxLines = ((Number) args[11]).intValue();
         ContentSpec contentSpec = (ContentSpec) args[12];
         ResponseHeaders responseHeaders = (ResponseHeaders) args[13];
-        ComposableContent content3 = (ComposableContent) args[14];
-        ComposableContent content4 = (ComposableContent) args[15];
+        Function2 content3 = (Function2) args[14];
+        Function2 content4 = (Function2) args[15];
         // LineFlag starts as the "unchanged" marker for maxLines' slot (16 = 2 << 3) and becomes
         // 32 only when maxLines changed. It must keep its value until that slot is filled.
         int lineFlag = 16;
@@ -1231,8 +1232,8 @@ public final class ScreenStateKt {
      */
     private static Object alternateBody(Object[] args) {
         Modifier modifier = (Modifier) args[0];
-        ComposableContent content1 = (ComposableContent) args[1];
-        ComposableContent content2 = (ComposableContent) args[2];
+        Function2 content1 = (Function2) args[1];
+        Function2 content2 = (Function2) args[2];
         ValueListener onChange = (ValueListener) args[3];
         String value = (String) args[4];
         ContentBytes contentBytes = (ContentBytes) args[5];
@@ -1244,8 +1245,8 @@ public final class ScreenStateKt {
         int maxLines = ((Number) args[11]).intValue();
         ContentSpec contentSpec = (ContentSpec) args[12];
         ResponseHeaders responseHeaders = (ResponseHeaders) args[13];
-        ComposableContent content3 = (ComposableContent) args[14];
-        ComposableContent content4 = (ComposableContent) args[15];
+        Function2 content3 = (Function2) args[14];
+        Function2 content4 = (Function2) args[15];
         ActionSpec actionSpec = (ActionSpec) args[16];
         boolean active = ((Boolean) args[17]).booleanValue();
         StateUpdate stateUpdate = (StateUpdate) args[18];
@@ -1362,8 +1363,8 @@ public final class ScreenStateKt {
      */
     private static Object writeBody(Object[] args) {
         Modifier modifier = (Modifier) args[0];
-        ComposableContent content1 = (ComposableContent) args[1];
-        ComposableContent content2 = (ComposableContent) args[2];
+        Function2 content1 = (Function2) args[1];
+        Function2 content2 = (Function2) args[2];
         ValueListener onChange = (ValueListener) args[3];
         String value = (String) args[4];
         ContentBytes contentBytes = (ContentBytes) args[5];
@@ -1375,8 +1376,8 @@ public final class ScreenStateKt {
         int maxLines = ((Number) args[11]).intValue();
         ContentSpec contentSpec = (ContentSpec) args[12];
         ResponseHeaders responseHeaders = (ResponseHeaders) args[13];
-        ComposableContent content3 = (ComposableContent) args[14];
-        ComposableContent content4 = (ComposableContent) args[15];
+        Function2 content3 = (Function2) args[14];
+        Function2 content4 = (Function2) args[15];
         ActionSpec actionSpec = (ActionSpec) args[16];
         boolean active = ((Boolean) args[17]).booleanValue();
         StateUpdate stateUpdate = (StateUpdate) args[18];

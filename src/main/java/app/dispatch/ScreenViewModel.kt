@@ -2,6 +2,10 @@ package app.dispatch
 
 import io.appmetrica.analytics.coreutils.impl.c
 import io.appmetrica.analytics.impl.I6
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Holds two separate states: the typed input and the derived verify flags. Each is exposed
@@ -12,20 +16,20 @@ class ScreenViewModel @TargetedMarker constructor(
     private val resourceLoader: ResourceLoader3,
 ) : BaseRequest() {
 
-    private var stateFlow: StateHolder<InputVerifyNationalIdState> =
-        MutableStateFactory.of(InputVerifyNationalIdState(""))
-    private val verifyStateFlow: StateHolder<VerifyNationalIdState> =
-        MutableStateFactory.of(VerifyNationalIdState())
-    private val verifyState: StateSource<VerifyNationalIdState> = MutableStateFlow2(verifyStateFlow, null)
+    private var stateFlow: MutableStateFlow<InputVerifyNationalIdState> =
+        MutableStateFlow(InputVerifyNationalIdState(""))
+    private val verifyStateFlow: MutableStateFlow<VerifyNationalIdState> =
+        MutableStateFlow(VerifyNationalIdState())
+    private val verifyState: StateFlow<VerifyNationalIdState> = bPc(verifyStateFlow, null)
 
-    private val eventChannel: EventChannel<ArgumentFactory> = SharedFlowFactory.create(0, 0, null, 7)
-    private val events: EventSource<ArgumentFactory> = MutableEventFlow(eventChannel, null)
+    private val eventChannel: MutableSharedFlow<ArgumentFactory> = bPa.IconCompatParcelizer(0, 0, null, 7)
+    private val events: SharedFlow<ArgumentFactory> = bOU(eventChannel, null)
 
-    fun observeVerifyState(): StateSource<VerifyNationalIdState> = verifyState
+    fun observeVerifyState(): StateFlow<VerifyNationalIdState> = verifyState
 
-    fun observeInputState(): StateHolder<InputVerifyNationalIdState> = stateFlow
+    fun observeInputState(): MutableStateFlow<InputVerifyNationalIdState> = stateFlow
 
-    fun observeEvents(): EventSource<ArgumentFactory> = events
+    fun observeEvents(): SharedFlow<ArgumentFactory> = events
 
     /**
      * Only the four input events are handled here. Any other event leaves both states unchanged.
@@ -57,7 +61,7 @@ class ScreenViewModel @TargetedMarker constructor(
 
                 // Retries until the state is swapped without a concurrent change.
                 while (true) {
-                    val current = stateFlow.current()
+                    val current = stateFlow.value
                     val loopTextKey = TextKeys.key()
                     val loopEventKey = EventKeys.key()
                     val text = ArgumentFactory.PrimaryInputChanged.dispatch(
@@ -102,7 +106,7 @@ class ScreenViewModel @TargetedMarker constructor(
 
                 // Retries until the state is swapped without a concurrent change.
                 while (true) {
-                    val current = stateFlow.current()
+                    val current = stateFlow.value
                     val loopCodeKey = CodeKeys.key()
                     val loopCodeSalt = CodeSalt.key()
                     val loopCodeSeed = CodeSeed.key()
@@ -133,7 +137,7 @@ class ScreenViewModel @TargetedMarker constructor(
                     LoaderSalt.key(),
                 )
                 while (true) {
-                    val current = stateFlow.current()
+                    val current = stateFlow.value
                     // Both text slots are given as "" and null and both flags as false. The input
                     // state is reset before the verify flags.
                     val copyArgs = arrayOf<Any?>(current, "", null, false, false, 14)
@@ -145,7 +149,7 @@ class ScreenViewModel @TargetedMarker constructor(
                     if (stateFlow.compareAndSet(current, updated)) break
                 }
                 while (true) {
-                    val current = verifyStateFlow.current()
+                    val current = verifyStateFlow.value
                     // All four verify flags are reset to false, so no readiness stays set after a
                     // clear.
                     val copyArgs = arrayOf<Any?>(current, false, false, false, false, 11)
@@ -169,7 +173,7 @@ class ScreenViewModel @TargetedMarker constructor(
                     ArgumentFactory.key(),
                 )
                 while (true) {
-                    val current = stateFlow.current()
+                    val current = stateFlow.value
                     val copyArgs = arrayOf<Any?>(current, null, "", false, false, 13)
                     val libraryKey = c.RemoteActionCompatParcelizer()
                     val copyKey = CopyKeys.key()
@@ -179,7 +183,7 @@ class ScreenViewModel @TargetedMarker constructor(
                     if (stateFlow.compareAndSet(current, updated)) break
                 }
                 while (true) {
-                    val current = verifyStateFlow.current()
+                    val current = verifyStateFlow.value
                     val copyArgs = arrayOf<Any?>(current, false, false, false, false, 7)
                     val copyKey = VerifyCopyKeys.key()
                     val copySalt = VerifyCopySalt.key()
@@ -200,7 +204,7 @@ class ScreenViewModel @TargetedMarker constructor(
      * text to the loader. The flag is set before the loader call.
      */
     private fun refreshSecondaryInput() {
-        val checkArgs = arrayOf<Any?>(stateFlow.current())
+        val checkArgs = arrayOf<Any?>(stateFlow.value)
         val checkKey = StateCheckKeys.key()
         val checkSalt = StateCheckSalt.key()
         // Stays false when the check passes or the field text is null or blank.
@@ -209,7 +213,7 @@ class ScreenViewModel @TargetedMarker constructor(
                 CopySeed.key(), checkArgs, checkSalt, 200639603, -200639602, checkKey, StateCheckSeed.key(),
             ) as Boolean)
         ) {
-            val fieldArgs = arrayOf<Any?>(stateFlow.current())
+            val fieldArgs = arrayOf<Any?>(stateFlow.value)
             val fieldKey = FieldKeys.key()
             val fieldSalt = FieldSalt.key()
             val text = InputVerifyNationalIdState.dispatch(
@@ -222,7 +226,7 @@ class ScreenViewModel @TargetedMarker constructor(
         }
 
         while (true) {
-            val current = verifyStateFlow.current()
+            val current = verifyStateFlow.value
             // Only the fifth slot carries a computed value. The other flags are passed as false on
             // every call.
             val copyArgs = arrayOf<Any?>(current, false, false, false, isReady, 7)
@@ -241,7 +245,7 @@ class ScreenViewModel @TargetedMarker constructor(
         loaderArgs[0] = resourceLoader
         // Read after the verify swap, so it may reflect a concurrent input change made since the
         // readiness check.
-        val fieldArgs = arrayOf<Any?>(stateFlow.current())
+        val fieldArgs = arrayOf<Any?>(stateFlow.value)
         val fieldKey = FieldKeys.key()
         val fieldSalt = FieldSalt.key()
         loaderArgs[1] = InputVerifyNationalIdState.dispatch(
@@ -259,7 +263,7 @@ class ScreenViewModel @TargetedMarker constructor(
      * stores the result in the fourth slot.
      */
     private fun refreshPrimaryInput() {
-        val checkArgs = arrayOf<Any?>(stateFlow.current())
+        val checkArgs = arrayOf<Any?>(stateFlow.value)
         val checkSalt = StateCheckSalt.key()
         val checkKey = PrimaryCheckKeys.key()
         var isReady = false
@@ -268,7 +272,7 @@ class ScreenViewModel @TargetedMarker constructor(
                 io.appmetrica.analytics.impl.Hl.IconCompatParcelizer(),
             ) as Boolean)
         ) {
-            val current = stateFlow.current()
+            val current = stateFlow.value
             val fieldSalt = FieldSalt.key()
             val fieldKey = PrimaryFieldKeys.key()
             val text = InputVerifyNationalIdState.dispatch(
@@ -282,7 +286,7 @@ class ScreenViewModel @TargetedMarker constructor(
         }
 
         while (true) {
-            val current = verifyStateFlow.current()
+            val current = verifyStateFlow.value
             // The fourth slot holds primary readiness, and the other flags are passed as false.
             val copyArgs = arrayOf<Any?>(current, false, false, isReady, false, 11)
             val copyKey = VerifyCopyKeys.key()
@@ -298,7 +302,7 @@ class ScreenViewModel @TargetedMarker constructor(
         // call.
         val loaderArgs = arrayOfNulls<Any?>(2)
         loaderArgs[0] = resourceLoader
-        val fieldArgs = arrayOf<Any?>(stateFlow.current())
+        val fieldArgs = arrayOf<Any?>(stateFlow.value)
         val fieldSalt = FieldSalt.key()
         val fieldKey = PrimaryFieldKeys.key()
         loaderArgs[1] = InputVerifyNationalIdState.dispatch(

@@ -87,7 +87,7 @@ internal class SendRequestLambda(
 									val lambdaKey = `Ad$$ExternalSyntheticLambda1`.IconCompatParcelizer()
 									val compressorKey = GZIPCompressor.read()
 									val events = Session.dispatch(Catalog.number(), -590418993, arrayOf<Any?>(session),
-											compressorKey, 590418997, lambdaKey, Y7.write()) as bOV
+											compressorKey, 590418997, lambdaKey, Y7.write()) as bOV<Any?>
 									val gaugeKey = Gauge.number()
 									val scaleKey = Scale.number()
 									val message = RequestResult.Failure.Error.dispatch(Meter.number(), -271110249, gaugeKey,

@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -54,9 +55,9 @@ public final class Sender {
             boolean flag = (Boolean) args[4];
             UserProfileId userProfileId = (UserProfileId) args[5];
             ContentEvent contentEvent = (ContentEvent) args[6];
-            SlotFunction firstSlot = (SlotFunction) args[7];
-            SlotFunction secondSlot = (SlotFunction) args[8];
-            SlotFunction thirdSlot = (SlotFunction) args[9];
+            Function2 firstSlot = (Function2) args[7];
+            Function2 secondSlot = (Function2) args[8];
+            Function2 thirdSlot = (Function2) args[9];
             Modifier outerModifier = (Modifier) args[10];
             // Counts arrive boxed and are read through Number, so any Number subclass is accepted.
             // A null at 11..13, or a null Boolean at index 4, throws on unboxing.
@@ -183,9 +184,9 @@ public final class Sender {
         boolean flag = (Boolean) args[4];
         UserProfileId userProfileId = (UserProfileId) args[5];
         ContentEvent contentEvent = (ContentEvent) args[6];
-        SlotFunction firstSlot = (SlotFunction) args[7];
-        SlotFunction secondSlot = (SlotFunction) args[8];
-        SlotFunction thirdSlot = (SlotFunction) args[9];
+        Function2 firstSlot = (Function2) args[7];
+        Function2 secondSlot = (Function2) args[8];
+        Function2 thirdSlot = (Function2) args[9];
         Modifier outerModifier = (Modifier) args[10];
         // This layout has composer at index 11 and the counts at 12..14, unlike the composer-last
         // layout handled in dispatch.
@@ -921,9 +922,9 @@ public final class Sender {
      */
     private static Object runSlots(Object[] args) {
         boolean changedAny = false;
-        SlotFunction firstSlot = (SlotFunction) args[0];
-        SlotFunction secondSlot = (SlotFunction) args[1];
-        SlotFunction thirdSlot = (SlotFunction) args[2];
+        Function2 firstSlot = (Function2) args[0];
+        Function2 secondSlot = (Function2) args[1];
+        Function2 thirdSlot = (Function2) args[2];
         Modifier modifier = (Modifier) args[3];
         RowScope listener = (RowScope) args[4];
         Composer composer = (Composer) args[5];
@@ -1076,9 +1077,9 @@ public final class Sender {
         boolean flag = (Boolean) args[4];
         UserProfileId userProfileId = (UserProfileId) args[5];
         ContentEvent contentEvent = (ContentEvent) args[6];
-        SlotFunction firstSlot = (SlotFunction) args[7];
-        SlotFunction secondSlot = (SlotFunction) args[8];
-        SlotFunction thirdSlot = (SlotFunction) args[9];
+        Function2 firstSlot = (Function2) args[7];
+        Function2 secondSlot = (Function2) args[8];
+        Function2 thirdSlot = (Function2) args[9];
         Modifier outerModifier = (Modifier) args[10];
         int changed = ((Number) args[11]).intValue();
         int changedExtra = ((Number) args[12]).intValue();
@@ -1126,9 +1127,9 @@ public final class Sender {
      * those key methods agree.
      */
     private static Object forwardSlots(Object[] args) {
-        SlotFunction firstSlot = (SlotFunction) args[0];
-        SlotFunction secondSlot = (SlotFunction) args[1];
-        SlotFunction thirdSlot = (SlotFunction) args[2];
+        Function2 firstSlot = (Function2) args[0];
+        Function2 secondSlot = (Function2) args[1];
+        Function2 thirdSlot = (Function2) args[2];
         Modifier modifier = (Modifier) args[3];
         RowScope listener = (RowScope) args[4];
         Composer composer = (Composer) args[5];
@@ -1154,8 +1155,8 @@ public final class Sender {
         return result;
     }
 
-    private static final Unit invokeContent(Modifier modifier, ContentParams contentParams, ContentModifier contentModifier, Function0 content, boolean flag, UserProfileId userProfileId, ContentEvent contentEvent, SlotFunction firstSlot,
-            SlotFunction secondSlot, SlotFunction thirdSlot, Modifier outerModifier, int changed, int changedExtra, int defaults, Composer composer) {
+    private static final Unit invokeContent(Modifier modifier, ContentParams contentParams, ContentModifier contentModifier, Function0 content, boolean flag, UserProfileId userProfileId, ContentEvent contentEvent, Function2 firstSlot,
+            Function2 secondSlot, Function2 thirdSlot, Modifier outerModifier, int changed, int changedExtra, int defaults, Composer composer) {
         Object[] args = {modifier, contentParams, contentModifier, content, flag, userProfileId, contentEvent, firstSlot, secondSlot, thirdSlot, outerModifier, changed, changedExtra, defaults, composer};
         int processKey = ProcessInfo2.write();
         int processKeyAgain = ProcessInfo2.write();
@@ -1164,7 +1165,7 @@ public final class Sender {
                 implKey);
     }
 
-    private static final Unit invokeSlots(SlotFunction firstSlot, SlotFunction secondSlot, SlotFunction thirdSlot, Modifier modifier, RowScope listener,
+    private static final Unit invokeSlots(Function2 firstSlot, Function2 secondSlot, Function2 thirdSlot, Modifier modifier, RowScope listener,
             Composer composer, int changed) {
         Object[] args = {firstSlot, secondSlot, thirdSlot, modifier, listener, composer, changed};
         int sourceKey = KeySource.value();
@@ -1179,8 +1180,8 @@ public final class Sender {
      * call shape as the repacking path in dispatch.
      */
     public static final void compose(final Modifier modifier, final ContentParams contentParams, final ContentModifier contentModifier, final Function0<Unit> content, final boolean flag, final UserProfileId userProfileId,
-            final ContentEvent contentEvent, final SlotFunction<? super Composer, ? super Integer, Unit> firstSlot, final SlotFunction<? super Composer, ? super Integer, Unit> secondSlot,
-            final SlotFunction<? super Composer, ? super Integer, Unit> thirdSlot, final Modifier outerModifier, Composer composer, final int changed, final int changedExtra, final int defaults) {
+            final ContentEvent contentEvent, final Function2<? super Composer, ? super Integer, Unit> firstSlot, final Function2<? super Composer, ? super Integer, Unit> secondSlot,
+            final Function2<? super Composer, ? super Integer, Unit> thirdSlot, final Modifier outerModifier, Composer composer, final int changed, final int changedExtra, final int defaults) {
         Object[] args = {modifier, contentParams, contentModifier, content, flag, userProfileId, contentEvent, firstSlot, secondSlot, thirdSlot, outerModifier, composer, changed, changedExtra, defaults};
         int handlerKey = TokenRequestHandler.dispatch();
         int toggleKey = SimpleThreadSafeToggle.setContentView();
@@ -1191,11 +1192,11 @@ public final class Sender {
     /**
      * Packs composer last, the layout read by the repacking path and runContent.
      */
-    public static Unit composeWith(Modifier modifier, ContentParams contentParams, ContentModifier contentModifier, Function0 content, boolean flag, UserProfileId userProfileId, ContentEvent contentEvent, SlotFunction firstSlot,
-            SlotFunction secondSlot, SlotFunction thirdSlot, Modifier outerModifier, int changed, int changedExtra, int defaults, Composer composer) {
+    public static Unit composeWith(Modifier modifier, ContentParams contentParams, ContentModifier contentModifier, Function0 content, boolean flag, UserProfileId userProfileId, ContentEvent contentEvent, Function2 firstSlot,
+            Function2 secondSlot, Function2 thirdSlot, Modifier outerModifier, int changed, int changedExtra, int defaults, Composer composer) {
         Object[] args = {modifier, contentParams, contentModifier, content, flag, userProfileId, contentEvent, firstSlot, secondSlot, thirdSlot, outerModifier, changed, changedExtra, defaults, composer};
         int handlerKey = TokenRequestHandler.dispatch();
-        int coreKey = io.appmetrica.analytics.coreutils.R.IconCompatParcelizer();
+        int coreKey = MetricaCoreSeed.IconCompatParcelizer();
         int sourceKey = KeySource.value();
         return (Unit) dispatch(coreKey, 1290110891, ThreadAwareAction.seed(), -1290110887, handlerKey, args, sourceKey);
     }
@@ -1203,7 +1204,7 @@ public final class Sender {
     /**
      * Packs the slot-row layout: three slots, modifier, listener, composer, changed.
      */
-    public static Unit composeSlots(SlotFunction firstSlot, SlotFunction secondSlot, SlotFunction thirdSlot, Modifier modifier, RowScope listener,
+    public static Unit composeSlots(Function2 firstSlot, Function2 secondSlot, Function2 thirdSlot, Modifier modifier, RowScope listener,
             Composer composer, int changed) {
         Object[] args = {firstSlot, secondSlot, thirdSlot, modifier, listener, composer, changed};
         int tableKey = KeyTable.value();

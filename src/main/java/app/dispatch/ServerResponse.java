@@ -65,7 +65,7 @@ public final class ServerResponse {
     public final boolean equals(Object other) {
         // The order matters: equalsImpl reads index 0 as this and index 1 as the other object.
         Object[] args = {this, other};
-        int key2 = io.appmetrica.analytics.screenshot.impl.V.setContentView();
+        int key2 = ScreenshotSeed.setContentView();
         int key6 = io.appmetrica.analytics.impl.i5.setContentView();
         int key4 = ThreadMarker.threadId();
         return (boolean) (Boolean) dispatch(-808442820, key2, MarkerTable.Row.threadId(), key4, args, 808442822, key6);

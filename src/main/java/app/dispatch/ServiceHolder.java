@@ -100,17 +100,17 @@ public final class ServiceHolder {
         int key = KeyTree.Branch.Leaf.Node.key();
         return (DataStoreHandler3)
                 dispatch(KeyTree.Branch.Leaf.Node.key(), io.appmetrica.analytics.impl.mk.IconCompatParcelizer(),
-                        io.appmetrica.analytics.identifiers.impl.l.IconCompatParcelizer(), 463403821, -463403819,
+                        IdentifiersLSeed.IconCompatParcelizer(), 463403821, -463403819,
                         objArr, key);
     }
 
     public final DataStoreHandler5 dataStoreHandler5() {
         Object[] objArr = new Object[1];
         objArr[0] = this;
-        int key = io.appmetrica.analytics.identifiers.impl.l.IconCompatParcelizer();
+        int key = IdentifiersLSeed.IconCompatParcelizer();
         return (DataStoreHandler5)
-                dispatch(io.appmetrica.analytics.identifiers.impl.l.IconCompatParcelizer(), KeyTimer.key(),
-                        io.appmetrica.analytics.identifiers.impl.l.IconCompatParcelizer(), 1395291045, -1395291041,
+                dispatch(IdentifiersLSeed.IconCompatParcelizer(), KeyTimer.key(),
+                        IdentifiersLSeed.IconCompatParcelizer(), 1395291045, -1395291041,
                         objArr, key);
     }
 

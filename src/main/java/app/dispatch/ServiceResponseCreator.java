@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -10,7 +12,7 @@ import android.os.Parcelable;
 public final class ServiceResponseCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.readHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // An absent field leaves version 0, no binder or result, and both flags false.
         int versionCode = 0;
         boolean hasResolution = false;
@@ -20,7 +22,7 @@ public final class ServiceResponseCreator implements Parcelable.Creator {
 
         // Fields are read until the header's end position, in whatever order they arrive.
         while(parcel.dataPosition() < end) {
-            int tag = SafeParcelReader.readTag(parcel);
+            int tag = SafeParcelReader.readHeader(parcel);
             switch(SafeParcelReader.getFieldId(tag)) {
             case 1:
                 versionCode = SafeParcelReader.readInt(parcel, tag);
@@ -29,7 +31,7 @@ public final class ServiceResponseCreator implements Parcelable.Creator {
                 binder = SafeParcelReader.readIBinder(parcel, tag);
                 break;
             case 3:
-                connectionResult = SafeParcelReader.read(parcel, tag, ConnectionResult.CREATOR);
+                connectionResult = SafeParcelReader.createParcelable(parcel, tag, ConnectionResult.CREATOR);
                 break;
             case 4:
                 hasResolution = SafeParcelReader.readBoolean(parcel, tag);
@@ -44,7 +46,7 @@ public final class ServiceResponseCreator implements Parcelable.Creator {
         }
 
         // Runs after the loop, so the check covers every field that was read.
-        SafeParcelReader.validateHeader(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ServiceResponse(versionCode, binder, connectionResult, hasResolution, isDeferred);
     }
 

@@ -1,4 +1,6 @@
 package app.dispatch;
+import o.Bridge;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -292,7 +294,7 @@ private static Object render(Object[] args) {
             UiNode.Setters setters2 = UiNode.SETTERS;
             Bridge.apply(updater, policy, UiNode.Setters.setPolicy());
             UiNode.Setters setters3 = UiNode.SETTERS;
-            NodeSetter<UiNode, CompositionLocalMap, Done> localsSetter = UiNode.Setters.setLocals();
+            NodeSetter<UiNode, CompositionLocalMap, Unit> localsSetter = UiNode.Setters.setLocals();
             int current16 = lastState;
             int shared16 = current16 & 0x77;
             int merged16 = -(-(current16 ^ 0x77 | shared16));
@@ -352,7 +354,7 @@ private static Object render(Object[] args) {
             headerArgs[4] = changedFlags >> 3 & 0xe;
             int routeKey = RouteSeed.Holder.value();
             int jsonKey = StandardJsonAdapters7Seed.setContentView();
-            int metricaKey = io.appmetrica.analytics.protobuf.nano.BuildConfig.RemoteActionCompatParcelizer();
+            int metricaKey = NanoBuildConfigSeed.RemoteActionCompatParcelizer();
             HeaderText.dispatch(jsonKey, headerArgs, 2028980987, ((TextSeed.Source) null).value(),
                     routeKey, -2028980987, metricaKey);
             Modifier.Companion paddingBase = Modifier.Companion;
@@ -691,7 +693,7 @@ private static Object prepare(Object[] args) {
         Object[] forwarded = {function, session, flags, composer};
         int composeSeed = ComposeSeed.value();
         int composeSalt = ComposeSalt.value();
-        Done result = (Done) dispatch(io.appmetrica.analytics.impl.s4.IconCompatParcelizer(),
+        Unit result = (Unit) dispatch(io.appmetrica.analytics.impl.s4.IconCompatParcelizer(),
                 ComposeRoute.value(), forwarded, composeSalt, -1858259695, composeSeed, 1858259696);
         int current2 = state;
         int tick2 = (current2 ^ 0x16) + ((current2 & 0x16) << 1) - 1;
@@ -705,11 +707,11 @@ private static Object prepare(Object[] args) {
     /**
      * Builds the same forwarded call as prepare, without touching the counters.
      */
-    private static final Done start(ContentBlock function, Session session, int flags, ScreenComposer composer) {
+    private static final Unit start(ContentBlock function, Session session, int flags, ScreenComposer composer) {
         Object[] args = {function, session, flags, composer};
         int composeSeed = ComposeSeed.value();
         int composeSalt = ComposeSalt.value();
-        return (Done) dispatch(io.appmetrica.analytics.impl.s4.IconCompatParcelizer(),
+        return (Unit) dispatch(io.appmetrica.analytics.impl.s4.IconCompatParcelizer(),
                 ComposeRoute.value(), args, composeSalt, -1858259695, composeSeed, 1858259696);
     }
 
@@ -719,7 +721,7 @@ private static Object prepare(Object[] args) {
  * Arguments are packed with composer before flags, the layout render reads. The keys match the
  * forward in emit.
  */
-public static final void publish(ContentBlock<? super ContentScope, Done> function, Session session, ScreenComposer composer, int flags) {
+public static final void publish(ContentBlock<? super ContentScope, Unit> function, Session session, ScreenComposer composer, int flags) {
         Object[] args = {function, session, composer, flags};
         int codeKey = Codes.Holder.value();
         int flowKey = FlowResponseDto.dispatchKey();
@@ -729,7 +731,7 @@ public static final void publish(ContentBlock<? super ContentScope, Done> functi
 /**
  * Packs flags before composer, the layout prepare and emit read.
  */
-public static Done invoke(ContentBlock function, Session session, int flags, ScreenComposer composer) {
+public static Unit invoke(ContentBlock function, Session session, int flags, ScreenComposer composer) {
         Object[] args = new Object[4];
         args[0] = function;
         args[1] = session;
@@ -737,7 +739,7 @@ public static Done invoke(ContentBlock function, Session session, int flags, Scr
         args[3] = composer;
         int flagsKey = Flags5.Holder.Inner.reset();
         int codeKey = Codes.Holder.value();
-        return (Done) dispatch(Counters.Holder.value(),
+        return (Unit) dispatch(Counters.Holder.value(),
                 io.appmetrica.analytics.impl.s4.IconCompatParcelizer(), args, codeKey, 612979957, flagsKey, -612979957);
     }
 
@@ -837,7 +839,7 @@ private static Object emit(Object[] args) {
         // The forward uses render's argument order, so the route keys here must keep selecting a
         // body that reads composer at index 2.
         dispatch(ComposeSalt.value(), ComposeSalt.value(), forwarded, flowKey, 1852590680, codeKey, -1852590678);
-        Done result = Done.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int current3 = state;
         int shared3 = current3 & 0x79;
         int tick3 = ((current3 ^ 0x79 | shared3) << 1) - ~-((current3 | 0x79) & ~shared3) - 1;

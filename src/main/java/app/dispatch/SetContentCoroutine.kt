@@ -2,6 +2,7 @@
 
 package app.dispatch
 
+import androidx.compose.runtime.State
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
@@ -10,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  * Logs the content event when the current [UiState] is finished.
  */
 internal class SetContentCoroutine(
-    private val uiState: StateHolder<UiState>,
+    private val uiState: State<UiState>,
     completion: Continuation<*>?
 ) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<CoroutineScope, Continuation<Unit>, Any?> {
 

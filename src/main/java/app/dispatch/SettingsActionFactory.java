@@ -176,7 +176,7 @@ public final class SettingsActionFactory {
 			int tableSeed = SeedTable.read();
 			int registrySeed = SeedRegistry.setContentView();
 			long textSize = ((Long) ResourceDispatcher.dispatch(sizeArgs,
-					io.appmetrica.analytics.coreutils.impl.j.write(),
+					MetricaImplSeed.write(),
 					app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
 					-153189624, 153189624, tableSeed, registrySeed)).longValue();
 			int sizeState = mixCounter;

@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -11,7 +14,7 @@ import io.appmetrica.analytics.internal.IAppMetricaService;
  * Carries the controller, the submitted text (message) and the flag into a coroutine that replaces
  * the controller's NationalIdField.
  */
-final class SettingsCoroutine extends SuspendBlock implements Function2 {
+final class SettingsCoroutine extends SuspendLambda implements Function2 {
     private static int ringIndex = 1;
     private static int ringBase;
     private int label;
@@ -39,8 +42,8 @@ final class SettingsCoroutine extends SuspendBlock implements Function2 {
                 : runBlock(args);
     }
 
-    SettingsCoroutine(SettingsController controller, String name, boolean ec, ContinuationHandle<? super SettingsCoroutine> completion) {
-        super(2, (ContinuationHandle) completion);
+    SettingsCoroutine(SettingsController controller, String name, boolean ec, Continuation<? super SettingsCoroutine> completion) {
+        super(2, (Continuation) completion);
         this.controller = controller;
         this.message = name;
         this.flag = ec;
@@ -58,14 +61,14 @@ final class SettingsCoroutine extends SuspendBlock implements Function2 {
         SettingsCoroutine.ringIndex = i4 % 128;
         SettingsController controller;
         if (i4 % 2 == 0) {
-            SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = coroutine.label;
             // A failed resumption result is rethrown here, before any state is read or written.
             ResultChecks.throwOnFailure(result);
             controller = coroutine.controller;
             int i5 = 15 / 0;
         } else {
-            SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = coroutine.label;
             ResultChecks.throwOnFailure(result);
             controller = coroutine.controller;
@@ -127,7 +130,7 @@ final class SettingsCoroutine extends SuspendBlock implements Function2 {
         ringIndex = i2 % 128;
         int i3 = i2 % 2;
         TaskScope scope = (TaskScope) p0;
-        ContinuationHandle completion = (ContinuationHandle) p1;
+        Continuation completion = (Continuation) p1;
         if (i3 != 0) {
             Object[] callArgs = {coroutine, scope, completion};
             int sample1 = ThreadSampler.sample();
@@ -152,7 +155,7 @@ final class SettingsCoroutine extends SuspendBlock implements Function2 {
         SettingsCoroutine coroutine = (SettingsCoroutine) args[0];
         // args[1] is ignored. Each call builds a fresh instance copying controller, message and
         // flag, with the supplied completion.
-        ContinuationHandle completion = (ContinuationHandle) args[2];
+        Continuation completion = (Continuation) args[2];
         int i = 2 % 2;
         SettingsCoroutine copy = new SettingsCoroutine(coroutine.controller, coroutine.message,
                 coroutine.flag, completion);
@@ -162,7 +165,7 @@ final class SettingsCoroutine extends SuspendBlock implements Function2 {
         int i3 = i2 % 128;
         ringBase = i3;
         int i4 = i2 % 2;
-        ContinuationHandle<Object> result = (ContinuationHandle) copy;
+        Continuation<Object> result = (Continuation) copy;
         int i5 = i3 & 0x3b;
         int i6 = i5 - ~-(-(i3 ^ 0x3b | i5)) - 1;
         SettingsCoroutine.ringIndex = i6 % 128;
@@ -177,7 +180,7 @@ final class SettingsCoroutine extends SuspendBlock implements Function2 {
         Object[] callArgs = new Object[2];
         ContinuationBase coroutine = (SettingsCoroutine) args[0];
         TaskScope scope = (TaskScope) args[1];
-        ContinuationHandle completion = (ContinuationHandle) args[2];
+        Continuation completion = (Continuation) args[2];
         int i = 2 % 2;
         int base = ringBase;
         int i1 = base & 0x79;
@@ -210,7 +213,7 @@ final class SettingsCoroutine extends SuspendBlock implements Function2 {
         return dispatch(-99545428, i, sample1, args, 99545428, ThreadSampler.sample(), sample2);
     }
 
-    private Object runSuspend(TaskScope p0, ContinuationHandle<? super Unit> p1) {
+    private Object runSuspend(TaskScope p0, Continuation<? super Unit> p1) {
         Object[] args = {this, p0, p1};
         int sample1 = ThreadSampler.sample();
         int sample2 = ThreadSampler.sample();
@@ -228,11 +231,11 @@ final class SettingsCoroutine extends SuspendBlock implements Function2 {
     }
 
     @Override
-    public final ContinuationHandle<Unit> create(Object o, ContinuationHandle<?> completion) {
+    public final Continuation<Unit> create(Object o, Continuation<?> completion) {
         Object[] args = {this, o, completion};
         int i1 = io.appmetrica.analytics.profile.CounterAttribute.write();
         int j = Clock5.ticks();
         int registrySample = Registry4.sample();
-        return (ContinuationHandle) dispatch(-1120509808, j, i1, args, 1120509810, io.appmetrica.analytics.profile.CounterAttribute.write(), registrySample);
+        return (Continuation) dispatch(-1120509808, j, i1, args, 1120509810, io.appmetrica.analytics.profile.CounterAttribute.write(), registrySample);
     }
 }

@@ -191,7 +191,7 @@ public final class ShapeWrapper {
     public final int hashCode() {
         // The key and offset sum to 3, which selects computeHash.
         return ((Integer) dispatch(new Object[]{this},
-                io.appmetrica.analytics.locationapi.internal.LocationFilter.RemoteActionCompatParcelizer(),
+                LocationFilterSeed.RemoteActionCompatParcelizer(),
                 CacheIndex.token(), 1245850853, -1245850850, io.appmetrica.analytics.screenshot.impl.l.write(),
                 FrameCounter.token())).intValue();
     }

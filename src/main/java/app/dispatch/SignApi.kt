@@ -10,8 +10,8 @@ import app.gallalia.feature.sign.data.remote.model.response.PagedResponseDto
 import app.gallalia.feature.sign.data.remote.model.response.SignatureCartableResponseDto
 import app.gallalia.feature.sign.data.remote.model.response.SignatureDetailResponseDto
 import app.gallalia.feature.sign.data.remote.model.response.SignatureHistoryResponseDto
-import app.dispatch.ResponseBody
-import app.dispatch.Call
+import okhttp3.ResponseBody
+import retrofit2.Call
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET

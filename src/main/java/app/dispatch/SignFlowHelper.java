@@ -692,7 +692,7 @@ public final class SignFlowHelper {
         int commonKey = CommonKeys.key();
         int moduleKey = ModuleKeys.key();
         int moduleSeed = ModuleSeeds.key();
-        return (Unit) dispatch(io.appmetrica.analytics.modulesapi.internal.service.ModuleServiceEntryPoint.RemoteActionCompatParcelizer(),
+        return (Unit) dispatch(ModuleEntryPointSeed.RemoteActionCompatParcelizer(),
                 moduleSeed, 1121917490, -1121917489, moduleKey, commonKey, args);
     }
 

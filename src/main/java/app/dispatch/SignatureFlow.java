@@ -17,7 +17,6 @@ import io.appmetrica.analytics.coreutils.impl.j;
 import io.appmetrica.analytics.coreutils.internal.cache.a;
 import io.appmetrica.analytics.impl.Vh;
 import io.appmetrica.analytics.impl.b4;
-import io.appmetrica.analytics.protobuf.nano.R;
 import o.It;
 
 /**
@@ -1123,7 +1122,7 @@ public final class SignatureFlow {
         branchResult = step3 % 128;
         int step4 = step3 % 2;
         int recordKey = SmsRecord$RemoteActionCompatParcelizer.setContentView();
-        int seed1 = R.read();
+        int seed1 = NanoSeed.read();
         int seed2 = ConverterRegistry.read();
         Unit unit = (Unit) read(-691951655, ConfigHolder3$IconCompatParcelizer$write.setContentView(), values1, seed1, 691951658,
                 recordKey, seed2);
@@ -1174,7 +1173,7 @@ public final class SignatureFlow {
     private static final Unit write(Z offsetState, mm layerScope) {
         Object[] values = {offsetState, layerScope};
         int recordKey = SmsRecord$RemoteActionCompatParcelizer.setContentView();
-        int seed = R.read();
+        int seed = NanoSeed.read();
         int registrySeed = ConverterRegistry.read();
         return (Unit) read(-691951655, ConfigHolder3$IconCompatParcelizer$write.setContentView(), values, seed, 691951658,
                 recordKey, registrySeed);
@@ -1213,7 +1212,7 @@ public final class SignatureFlow {
     public static Unit RemoteActionCompatParcelizer(Function1 content, uncompress padding, BaseScreen viewModel, int changed, int defaults, Composer composer) {
         Object[] values = {content, padding, viewModel, changed, defaults, composer};
         int boundsKey = Bounds.setContentView();
-        int seed = R.read();
+        int seed = NanoSeed.read();
         int routeKey = Routes.RemoteActionCompatParcelizer();
         return (Unit) read(-1206039624, BufferProvider.RemoteActionCompatParcelizer(), values, seed, 1206039629, boundsKey, routeKey);
     }

@@ -1,6 +1,9 @@
 package app.dispatch
 
 import app.gallalia.feature.authentication.data.remote.model.response.ResetPasswordStartFlowResponseDtoJsonAdapter
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Collects the host's event flow and passes snackbar data to function. It is the only body here
@@ -88,7 +91,7 @@ class SnackbarEventCollector internal constructor(
                 // First run. A failed start result is rethrown before subscribing.
                 ResultKt.throwOnFailure(result)
                 val hostArgs = arrayOf<Any?>(collector.host)
-                val metrica = io.appmetrica.analytics.R.read()
+                val metrica = MetricaSeed.read()
                 val pine = PineProbe.probe()
                 val beech = BeechGroup.Probe.probe()
                 // The host must return a HotFlow. Any other type throws ClassCastException here.

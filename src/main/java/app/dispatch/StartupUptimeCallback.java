@@ -47,7 +47,7 @@ public final class StartupUptimeCallback implements Function0 {
         Object[] args = {stateView, holder};
         int u = MetricsGauge.value();
         int r = ((ClientFactory.Slot) null).value();
-        int m = io.appmetrica.analytics.logger.common.impl.e.write();
+        int m = LoggerSeed.write();
         Unit result = (Unit) CallRouter.route(
                 763074412, -763074410, args,
                 ScopedRequestInvoker.value(),

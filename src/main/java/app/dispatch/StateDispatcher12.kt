@@ -96,9 +96,9 @@ object StateDispatcher12 {
 
     fun otpResendSource(client: SessionClient): OtpResendSource {
         val args: Array<Any?> = arrayOf(this, client)
-        val firstBuildSeed = io.appmetrica.analytics.gpllibrary.BuildConfig.setContentView()
+        val firstBuildSeed = GplBuildConfigSeed.setContentView()
         val metricaSeed = Mj.RemoteActionCompatParcelizer()
-        val secondBuildSeed = io.appmetrica.analytics.gpllibrary.BuildConfig.setContentView()
+        val secondBuildSeed = GplBuildConfigSeed.setContentView()
         return dispatch(-778945317, ScopeSeed.Holder.value(), firstBuildSeed, metricaSeed, secondBuildSeed, 778945322, args) as OtpResendSource
     }
 
@@ -155,7 +155,7 @@ object StateDispatcher12 {
     fun registrationRemoteSource(repository: RegistrationRepository2): RegistrationRemoteSource {
         val args: Array<Any?> = arrayOf(this, repository)
         val providerSeed = ProviderSeed.value()
-        val buildSeed = io.appmetrica.analytics.gpllibrary.BuildConfig.setContentView()
+        val buildSeed = GplBuildConfigSeed.setContentView()
         val callbackSeed = CallbackSeed.Reader.Handler.Callback.value()
         return dispatch(-13415167, io.appmetrica.analytics.screenshot.impl.m.IconCompatParcelizer(), providerSeed, buildSeed, callbackSeed, 13415170, args) as RegistrationRemoteSource
     }

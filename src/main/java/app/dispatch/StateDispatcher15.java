@@ -582,13 +582,13 @@ public final class StateDispatcher15 {
             cursor = term17 % 128;
             if (term17 % 2 != 0) {
                 o.appendParams.read(composer, baseModifier);
-                o.y8.read nodeCompanion = o.y8.read_3;
-                o.y8.read.setContentView();
+                app.dispatch.y8.read nodeCompanion = app.dispatch.y8.read_3;
+                app.dispatch.y8.read.setContentView();
                 throw null;
             }
             Modifier materialized = o.appendParams.read(composer, baseModifier);
-            o.y8.read nodeCompanion = o.y8.read_3;
-            kotlin.jvm.functions.Function0<o.y8> factory = o.y8.read.setContentView();
+            app.dispatch.y8.read nodeCompanion = app.dispatch.y8.read_3;
+            kotlin.jvm.functions.Function0<app.dispatch.y8> factory = app.dispatch.y8.read.setContentView();
             // Ti.RemoteActionCompatParcelizer() runs only when composer.setPositiveButton() is not
             // a Td instance.
             if (!(composer.getApplier() instanceof app.dispatch.Td)) {
@@ -616,23 +616,23 @@ public final class StateDispatcher15 {
                 composer.useNode();
             }
             Composer updater = app.dispatch.Z3.IconCompatParcelizer(composer);
-            o.y8.read nodeCompanion2 = o.y8.read_3;
-            kotlin.jvm.functions.Function2<o.y8, MeasurePolicy, kotlin.Unit> setPolicy = o.y8.read.read();
+            app.dispatch.y8.read nodeCompanion2 = app.dispatch.y8.read_3;
+            kotlin.jvm.functions.Function2<app.dispatch.y8, MeasurePolicy, kotlin.Unit> setPolicy = app.dispatch.y8.read.read();
             int term18 = cursor + 18;
             int term19 = ~term18 + (term18 << 1);
             stepCount = term19 % 128;
             if (term19 % 2 == 0) {
                 app.dispatch.Z3.RemoteActionCompatParcelizer(updater, policy, setPolicy);
-                o.y8.read nodeCompanion3 = o.y8.read_3;
-                app.dispatch.Z3.RemoteActionCompatParcelizer(updater, locals, o.y8.read.IconCompatParcelizer());
+                app.dispatch.y8.read nodeCompanion3 = app.dispatch.y8.read_3;
+                app.dispatch.Z3.RemoteActionCompatParcelizer(updater, locals, app.dispatch.y8.read.IconCompatParcelizer());
                 ((Object) null).hashCode();
                 throw null;
             }
             app.dispatch.Z3.RemoteActionCompatParcelizer(updater, policy, setPolicy);
-            o.y8.read nodeCompanion3 = o.y8.read_3;
-            app.dispatch.Z3.RemoteActionCompatParcelizer(updater, locals, o.y8.read.IconCompatParcelizer());
-            o.y8.read nodeCompanion4 = o.y8.read_3;
-            kotlin.jvm.functions.Function2 setHash = o.y8.read.RemoteActionCompatParcelizer();
+            app.dispatch.y8.read nodeCompanion3 = app.dispatch.y8.read_3;
+            app.dispatch.Z3.RemoteActionCompatParcelizer(updater, locals, app.dispatch.y8.read.IconCompatParcelizer());
+            app.dispatch.y8.read nodeCompanion4 = app.dispatch.y8.read_3;
+            kotlin.jvm.functions.Function2 setHash = app.dispatch.y8.read.RemoteActionCompatParcelizer();
             updateHash: {
                 // The key hash is written, and setHash applied, whenever updater.setIcon() returns
                 // true. Otherwise this happens only when app.dispatch.bsL.write on the stored value and
@@ -658,8 +658,8 @@ public final class StateDispatcher15 {
                 int term21 = term20 % 2;
                 updater.apply(Integer.valueOf(keyHash), setHash);
             }
-            o.y8.read nodeCompanion5 = o.y8.read_3;
-            app.dispatch.Z3.RemoteActionCompatParcelizer(updater, materialized, o.y8.read.write());
+            app.dispatch.y8.read nodeCompanion5 = app.dispatch.y8.read_3;
+            app.dispatch.Z3.RemoteActionCompatParcelizer(updater, materialized, app.dispatch.y8.read.write());
             androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             int term20 = cursor;
             int term21 = (term20 & 0x23) + (term20 | 0x23);

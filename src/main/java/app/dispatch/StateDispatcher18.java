@@ -484,7 +484,7 @@ public final class StateDispatcher18 {
                 int sizeLatch = KeyLatch.read();
                 int sizeShift = KeyShift.shift();
                 fontSize = ((Long) ValueDispatcher.dispatch(sizeArgs,
-                        io.appmetrica.analytics.coreutils.impl.j.write(),
+                        MetricaImplSeed.write(),
                         app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                         -153189624, 153189624, sizeLatch, sizeShift)).longValue();
                 lineKey = 76;
@@ -501,7 +501,7 @@ public final class StateDispatcher18 {
                 int sizeLatch = KeyLatch.read();
                 int sizeShift = KeyShift.shift();
                 fontSize = ((Long) ValueDispatcher.dispatch(sizeArgs,
-                        io.appmetrica.analytics.coreutils.impl.j.write(),
+                        MetricaImplSeed.write(),
                         app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                         -153189624, 153189624, sizeLatch, sizeShift)).longValue();
                 lineKey = 24;
@@ -512,7 +512,7 @@ public final class StateDispatcher18 {
             int lineLatch = KeyLatch.read();
             int lineShift = KeyShift.shift();
             long lineHeight = ((Long) ValueDispatcher.dispatch(lineArgs,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                     -153189624, 153189624, lineLatch, lineShift)).longValue();
             TextAlignSpec.Factory alignFactory = TextAlignSpec.FACTORY;
@@ -592,7 +592,7 @@ public final class StateDispatcher18 {
         int pivot = RenderKeyPivot.pivot();
         int shift = io.appmetrica.analytics.impl.f9.setContentView();
         int offset = RenderKeyShift.shift();
-        NoResult result = (NoResult) dispatch(io.appmetrica.analytics.networktasks.internal.RequestDataHolder.RemoteActionCompatParcelizer(),
+        NoResult result = (NoResult) dispatch(RequestDataHolderSeed.RemoteActionCompatParcelizer(),
                 call, pivot, shift, offset, -1172501432, 1172501433);
         int seed = StateDispatcher18.branchCounter;
         int after = (seed & 0x2c) + (seed | 0x2c) - 1;
@@ -613,7 +613,7 @@ public final class StateDispatcher18 {
         int pivot = RenderKeyPivot.pivot();
         int shift = io.appmetrica.analytics.impl.f9.setContentView();
         int offset = RenderKeyShift.shift();
-        return (NoResult) dispatch(io.appmetrica.analytics.networktasks.internal.RequestDataHolder.RemoteActionCompatParcelizer(),
+        return (NoResult) dispatch(RequestDataHolderSeed.RemoteActionCompatParcelizer(),
                 call, pivot, shift, offset, -1172501432, 1172501433);
     }
 

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -29,11 +31,11 @@ public final class StateHolder {
      * The only field the operations read and swap. Every later state derives from the one built in
      * the constructor.
      */
-    private final bOX<GlobalState> stateFlow;
+    private final MutableStateFlow<GlobalState> stateFlow;
     /**
      * Wraps stateFlow. getStateFlow hands out this field, never stateFlow itself.
      */
-    private final bPl<GlobalState> state;
+    private final StateFlow<GlobalState> state;
 
     // Routes to one of the private operations below by a key mixed from the integer arguments.
     public static Object dispatch(Object[] args, int i, int i1, int i2, int i3, int i4, int i5) {
@@ -110,7 +112,7 @@ public final class StateHolder {
         // the latest value of this flow.
         stateFlow = bPi.write(new GlobalState(false, false, null, null, null, false, null, false, false, null, false,
                 null, null, 8191, null));
-        state = (bPl) new bPc<>((bPl) stateFlow, null);
+        state = (StateFlow) new bPc<>((StateFlow) stateFlow, null);
     }
 
     /**
@@ -148,7 +150,7 @@ public final class StateHolder {
         int i3 = i2 % 128;
         sequence = i3;
         int i4 = i2 % 2;
-        bPl<GlobalState> state = holder.state;
+        StateFlow<GlobalState> state = holder.state;
         int i5 = (i3 ^ 0x29) + ((i3 & 0x29) << 1);
         cursor = i5 % 128;
         if (i5 % 2 == 0) {
@@ -174,7 +176,7 @@ public final class StateHolder {
         int i5 = (i3 & i4) + (i4 | i3);
         sequence = i5 % 128;
         int i6 = i5 % 2;
-        bOX mutableStateFlow = holder.stateFlow;
+        MutableStateFlow mutableStateFlow = holder.stateFlow;
         int i7 = i1 & 0x4f;
         int i8 = (i1 | 0x4f) & ~i7;
         int i9 = -(-(i7 << 1));
@@ -184,11 +186,11 @@ public final class StateHolder {
         Object current;
         GlobalState nextState;
         // Each pass reads afresh and rebuilds nextState from that read. The loop repeats until
-        // IconCompatParcelizer returns true for that exact current and nextState pair, so a
+        // compareAndSet returns true for that exact current and nextState pair, so a
         // rejected attempt is never retried with an old snapshot.
         do {
             Object snapshot;
-            current = snapshot = mutableStateFlow.read();
+            current = snapshot = mutableStateFlow.getValue();
             GlobalState currentState = (GlobalState) snapshot;
             int i12 = cursor + 93;
             sequence = i12 % 128;
@@ -214,7 +216,7 @@ public final class StateHolder {
                 nextState = (GlobalState) GlobalState.dispatch(-1075243967, 1075243982,
                         io.appmetrica.analytics.impl.qo.write(), i13, copyArgs, seed, i14);
             }
-        } while (!mutableStateFlow.IconCompatParcelizer(current, nextState));
+        } while (!mutableStateFlow.compareAndSet(current, nextState));
         int i12 = sequence;
         int i13 = (i12 & ~0x6f | ~i12 & 0x6f) - ~-(-((i12 & 0x6f) << 1)) - 1;
         cursor = i13 % 128;
@@ -241,7 +243,7 @@ public final class StateHolder {
         sequence = i4 % 128;
         int i5 = i4 % 2;
         bsL.setContentView(pair, "");
-        bOX mutableStateFlow = holder.stateFlow;
+        MutableStateFlow mutableStateFlow = holder.stateFlow;
         int i6 = sequence;
         int i7 = i6 ^ 0x77;
         int i8 = ((i6 & 0x77 | i7) << 1) - ~-i7 - 1;
@@ -250,7 +252,7 @@ public final class StateHolder {
         // Retries until the swap accepts. Each pass reads the flow again and steps the counters,
         // so the branch taken can change from one pass to the next.
         while (true) {
-            Object current = mutableStateFlow.read();
+            Object current = mutableStateFlow.getValue();
             GlobalState currentState = (GlobalState) current;
             int i10 = cursor;
             int i11 = i10 ^ 0x4b;
@@ -277,13 +279,13 @@ public final class StateHolder {
             int i13 = sequence + 47;
             cursor = i13 % 128;
             if (i13 % 2 == 0) {
-                mutableStateFlow.IconCompatParcelizer(current, nextState);
+                mutableStateFlow.compareAndSet(current, nextState);
                 ((Object) null).hashCode();
                 throw null;
             }
             // A true result ends the operation. A false result means the flow no longer held
             // current, and the loop starts over from a new read.
-            if (mutableStateFlow.IconCompatParcelizer(current, nextState)) {
+            if (mutableStateFlow.compareAndSet(current, nextState)) {
                 int i14 = sequence + 14;
                 int i15 = ~i14 + (i14 << 1);
                 cursor = i15 % 128;
@@ -311,7 +313,7 @@ public final class StateHolder {
         int i2 = ((i1 | 0x5c) << 1) - (i1 ^ 0x5c);
         int i3 = ~i2 + (i2 << 1);
         sequence = i3 % 128;
-        bOX mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         if (i3 % 2 != 0) {
             bsL.setContentView(pair, "");
             mutableStateFlow = holder.stateFlow;
@@ -330,7 +332,7 @@ public final class StateHolder {
             Object current;
             // snapshot and current are the same object. The swap below is given snapshot, the
             // value slot 0 was built from.
-            Object snapshot = current = mutableStateFlow.read();
+            Object snapshot = current = mutableStateFlow.getValue();
             GlobalState currentState = (GlobalState) current;
             int i9 = cursor;
             int i10 = i9 + 35;
@@ -351,7 +353,7 @@ public final class StateHolder {
             int i17 = i16 % 2;
             // Taken once per pass, before the parity test, so both paths test the same swap
             // result.
-            boolean z = mutableStateFlow.IconCompatParcelizer(snapshot, nextState);
+            boolean z = mutableStateFlow.compareAndSet(snapshot, nextState);
             attempt: {
                 if (i17 != 0) {
                     int i18 = 14 / 0;
@@ -392,7 +394,7 @@ public final class StateHolder {
         int i5 = i4 % 128;
         cursor = i5;
         int i6 = i4 % 2;
-        bOX mutableStateFlow = holder.stateFlow;
+        MutableStateFlow mutableStateFlow = holder.stateFlow;
         int i7 = (i5 ^ 0x31 | i5 & 0x31) << 1;
         int i8 = -(~i5 & 0x31 | i5 & ~0x31);
         int i9 = (i7 ^ i8) + ((i7 & i8) << 1);
@@ -401,7 +403,7 @@ public final class StateHolder {
         Object current;
         GlobalState nextState;
         do {
-            current = mutableStateFlow.read();
+            current = mutableStateFlow.getValue();
             GlobalState currentState = (GlobalState) current;
             int i11 = sequence;
             int i12 = i11 & ~0x2f | ~i11 & 0x2f;
@@ -448,11 +450,11 @@ public final class StateHolder {
             int i16 = ((i15 ^ 0x79 | i15 & 0x79) << 1) - (~i15 & 0x79 | i15 & ~0x79);
             cursor = i16 % 128;
             if (i16 % 2 == 0) {
-                mutableStateFlow.IconCompatParcelizer(current, nextState);
+                mutableStateFlow.compareAndSet(current, nextState);
                 ((Object) null).hashCode();
                 throw null;
             }
-        } while (!mutableStateFlow.IconCompatParcelizer(current, nextState));
+        } while (!mutableStateFlow.compareAndSet(current, nextState));
         int i11 = cursor;
         int i12 = i11 & 0x39;
         int i13 = i11 ^ 0x39 | i12;
@@ -477,11 +479,11 @@ public final class StateHolder {
         int i2 = i1 + 67;
         cursor = i2 % 128;
         if (i2 % 2 == 0) {
-            bOX<GlobalState> mutableStateFlow = holder.stateFlow;
+            MutableStateFlow<GlobalState> mutableStateFlow = holder.stateFlow;
             ((Object) null).hashCode();
             throw null;
         }
-        bOX mutableStateFlow = holder.stateFlow;
+        MutableStateFlow mutableStateFlow = holder.stateFlow;
         int i3 = (i1 & 0x6f) + (i1 | 0x6f);
         cursor = i3 % 128;
         int i4 = i3 % 2;
@@ -492,7 +494,7 @@ public final class StateHolder {
         while (true) {
             Object[] copyArgs = new Object[15];
             Object snapshot;
-            current = snapshot = mutableStateFlow.read();
+            current = snapshot = mutableStateFlow.getValue();
             copyArgs[0] = (GlobalState) snapshot;
             int i5 = sequence;
             int i6 = (i5 ^ 0x15 | i5 & 0x15) << 1;
@@ -527,7 +529,7 @@ public final class StateHolder {
                 break;
             }
             // Returns only after a successful swap. On false the loop reads again.
-            if (mutableStateFlow.IconCompatParcelizer(current, nextState)) {
+            if (mutableStateFlow.compareAndSet(current, nextState)) {
                 int i14 = cursor;
                 int i15 = (i14 ^ 0x15 | i14 & 0x15) << 1;
                 int i16 = -(0x15 & ~i14 | i14 & ~0x15);
@@ -537,7 +539,7 @@ public final class StateHolder {
                 return null;
             }
         }
-        mutableStateFlow.IconCompatParcelizer(current, nextState);
+        mutableStateFlow.compareAndSet(current, nextState);
         ((Object) null).hashCode();
         throw null;
     }
@@ -555,7 +557,7 @@ public final class StateHolder {
         cursor = i2 % 128;
         int i3 = i2 % 2;
         bsL.setContentView(ls, "");
-        bOX mutableStateFlow = holder.stateFlow;
+        MutableStateFlow mutableStateFlow = holder.stateFlow;
         int i4 = sequence;
         int i5 = (i4 ^ 0x3d | i4 & 0x3d) << 1;
         int i6 = -(~i4 & 0x3d | i4 & ~0x3d);
@@ -567,7 +569,7 @@ public final class StateHolder {
         while (true) {
             Object[] copyArgs = new Object[15];
             Object current;
-            Object snapshot = current = mutableStateFlow.read();
+            Object snapshot = current = mutableStateFlow.getValue();
             copyArgs[0] = (GlobalState) current;
             int i9 = sequence;
             int i10 = (i9 | 0x1b) << 1;
@@ -603,7 +605,7 @@ public final class StateHolder {
             cursor = i20 % 128;
             int i21 = i20 % 2;
             // The swap is given snapshot, the exact object placed in slot 0.
-            if (mutableStateFlow.IconCompatParcelizer(snapshot, nextState)) {
+            if (mutableStateFlow.compareAndSet(snapshot, nextState)) {
                 int i22 = cursor;
                 int i23 = i22 & 0x7b;
                 int i24 = i22 ^ 0x7b | i23;
@@ -634,7 +636,7 @@ public final class StateHolder {
         sequence = i1 % 128;
         int i2 = i1 % 2;
         bsL.setContentView(s, "");
-        bOX mutableStateFlow = holder.stateFlow;
+        MutableStateFlow mutableStateFlow = holder.stateFlow;
         int i3 = cursor;
         int i4 = (i3 & 0x50) + (i3 | 0x50) - 1;
         sequence = i4 % 128;
@@ -643,7 +645,7 @@ public final class StateHolder {
         GlobalState nextState;
         // Each pass rebuilds nextState from a new read. The loop ends once the swap returns true.
         while (true) {
-            current = mutableStateFlow.read();
+            current = mutableStateFlow.getValue();
             GlobalState currentState = (GlobalState) current;
             int i6 = cursor;
             int i7 = i6 ^ 0x27;
@@ -665,7 +667,7 @@ public final class StateHolder {
             if (i13 % 2 != 0) {
                 break;
             }
-            if (mutableStateFlow.IconCompatParcelizer(current, nextState)) {
+            if (mutableStateFlow.compareAndSet(current, nextState)) {
                 int i14 = cursor;
                 int i15 = i14 & ~0x5f | ~i14 & 0x5f;
                 int i16 = -(-((i14 & 0x5f) << 1));
@@ -682,7 +684,7 @@ public final class StateHolder {
             cursor = i18 % 128;
             int i19 = i18 % 2;
         }
-        mutableStateFlow.IconCompatParcelizer(current, nextState);
+        mutableStateFlow.compareAndSet(current, nextState);
         ((Object) null).hashCode();
         throw null;
     }
@@ -700,16 +702,16 @@ public final class StateHolder {
         int i2 = ((i1 | 0x57) << 1) - (i1 ^ 0x57);
         sequence = i2 % 128;
         if (i2 % 2 != 0) {
-            bOX<GlobalState> mutableStateFlow = holder.stateFlow;
+            MutableStateFlow<GlobalState> mutableStateFlow = holder.stateFlow;
             ((Object) null).hashCode();
             throw null;
         }
-        bOX mutableStateFlow = holder.stateFlow;
+        MutableStateFlow mutableStateFlow = holder.stateFlow;
         Object current;
         GlobalState nextState;
         // Retries with a new read until the swap returns true.
         while (true) {
-            current = mutableStateFlow.read();
+            current = mutableStateFlow.getValue();
             GlobalState currentState = (GlobalState) current;
             int i3 = sequence;
             int i4 = i3 & 0x7b;
@@ -737,7 +739,7 @@ public final class StateHolder {
             if (i16 % 2 == 0) {
                 break;
             }
-            if (mutableStateFlow.IconCompatParcelizer(current, nextState)) {
+            if (mutableStateFlow.compareAndSet(current, nextState)) {
                 int i17 = -2 - ~(sequence + 80);
                 cursor = i17 % 128;
                 if (i17 % 2 == 0) {
@@ -746,7 +748,7 @@ public final class StateHolder {
                 return null;
             }
         }
-        mutableStateFlow.IconCompatParcelizer(current, nextState);
+        mutableStateFlow.compareAndSet(current, nextState);
         throw null;
     }
 
@@ -761,7 +763,7 @@ public final class StateHolder {
         int i1 = cursor;
         int i2 = (i1 & 0x66) + (i1 | 0x66) - 1;
         sequence = i2 % 128;
-        bOX mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         if (i2 % 2 != 0) {
             mutableStateFlow = holder.stateFlow;
             int i3 = 97 / 0;
@@ -774,7 +776,7 @@ public final class StateHolder {
         while (true) {
             Object[] copyArgs = new Object[15];
             Object snapshot;
-            current = snapshot = mutableStateFlow.read();
+            current = snapshot = mutableStateFlow.getValue();
             copyArgs[0] = (GlobalState) snapshot;
             int i3 = cursor;
             int i4 = i3 + 39;
@@ -816,7 +818,7 @@ public final class StateHolder {
             if (i15 % 2 == 0) {
                 break;
             }
-            if (mutableStateFlow.IconCompatParcelizer(current, nextState)) {
+            if (mutableStateFlow.compareAndSet(current, nextState)) {
                 int i16 = cursor + 61;
                 sequence = i16 % 128;
                 if (i16 % 2 != 0) {
@@ -825,7 +827,7 @@ public final class StateHolder {
                 return null;
             }
         }
-        mutableStateFlow.IconCompatParcelizer(current, nextState);
+        mutableStateFlow.compareAndSet(current, nextState);
         throw null;
     }
 
@@ -843,7 +845,7 @@ public final class StateHolder {
         int i4 = i3 % 128;
         cursor = i4;
         int i5 = i3 % 2;
-        bOX mutableStateFlow = holder.stateFlow;
+        MutableStateFlow mutableStateFlow = holder.stateFlow;
         int i6 = (i4 & 0xb) + (i4 | 0xb);
         sequence = i6 % 128;
         int i7 = i6 % 2;
@@ -851,7 +853,7 @@ public final class StateHolder {
         GlobalState nextState;
         // Rebuilds from a new read on every pass until the swap returns true.
         do {
-            current = mutableStateFlow.read();
+            current = mutableStateFlow.getValue();
             GlobalState currentState = (GlobalState) current;
             int i8 = cursor;
             int i9 = (i8 & 0x41) - ~-(-(i8 | 0x41)) - 1;
@@ -897,7 +899,7 @@ public final class StateHolder {
             int i13 = ((i11 | i12) << 1) - (i12 ^ i11);
             cursor = i13 % 128;
             int i14 = i13 % 2;
-        } while (!mutableStateFlow.IconCompatParcelizer(current, nextState));
+        } while (!mutableStateFlow.compareAndSet(current, nextState));
         int i8 = sequence;
         int i9 = i8 & 0x25;
         int i10 = i8 | 0x25;
@@ -921,7 +923,7 @@ public final class StateHolder {
         int i4 = i3 % 128;
         cursor = i4;
         int i5 = i3 % 2;
-        bOX mutableStateFlow = holder.stateFlow;
+        MutableStateFlow mutableStateFlow = holder.stateFlow;
         int i6 = ((i4 | 0x77) << 1) - (~i4 & 0x77 | i4 & ~0x77);
         sequence = i6 % 128;
         int i7 = i6 % 2;
@@ -929,7 +931,7 @@ public final class StateHolder {
             Object current;
             // snapshot and current are the same object, and snapshot is what the swap compares
             // against.
-            Object snapshot = current = mutableStateFlow.read();
+            Object snapshot = current = mutableStateFlow.getValue();
             GlobalState currentState = (GlobalState) current;
             int i8 = sequence;
             int i9 = ((i8 | 0x63) << 1) - (i8 ^ 0x63);
@@ -950,7 +952,7 @@ public final class StateHolder {
             cursor = i17 % 128;
             int i18 = i17 % 2;
             // Taken once per pass, before the parity test, so both paths test the same result.
-            boolean z = mutableStateFlow.IconCompatParcelizer(snapshot, nextState);
+            boolean z = mutableStateFlow.compareAndSet(snapshot, nextState);
             if (i18 == 0) {
                 int i19 = 75 / 0;
                 if (!z) {
@@ -981,11 +983,11 @@ public final class StateHolder {
         int i2 = (i1 ^ 0x70) + ((i1 & 0x70) << 1) - 1;
         sequence = i2 % 128;
         if (i2 % 2 != 0) {
-            bOX<GlobalState> mutableStateFlow = holder.stateFlow;
+            MutableStateFlow<GlobalState> mutableStateFlow = holder.stateFlow;
             ((Object) null).hashCode();
             throw null;
         }
-        bOX mutableStateFlow = holder.stateFlow;
+        MutableStateFlow mutableStateFlow = holder.stateFlow;
         int i3 = i1 ^ 0x49;
         int i4 = (i1 & 0x49) << 1;
         int i5 = (i3 ^ i4) + ((i4 & i3) << 1);
@@ -996,7 +998,7 @@ public final class StateHolder {
         int i7;
         boolean z;
         while (true) {
-            current = mutableStateFlow.read();
+            current = mutableStateFlow.getValue();
             currentState = (GlobalState) current;
             int i8 = cursor;
             int i9 = i8 & 0x33;
@@ -1024,7 +1026,7 @@ public final class StateHolder {
             int i14 = io.appmetrica.analytics.coreutils.internal.services.FirstExecutionConditionServiceImpl.FirstExecutionConditionChecker.RemoteActionCompatParcelizer();
             // The next state is built inline and handed straight to the swap. It pairs only with
             // the current read in this pass.
-            if (mutableStateFlow.IconCompatParcelizer(current,
+            if (mutableStateFlow.compareAndSet(current,
                     (GlobalState) GlobalState.dispatch(-1075243967, 1075243982,
                             io.appmetrica.analytics.impl.qo.write(), i13, copyArgs, seed, i14))) {
                 int i15 = sequence;
@@ -1039,7 +1041,7 @@ public final class StateHolder {
         int seed = io.appmetrica.analytics.impl.p.write();
         int i8 = TideSeed.Source.value();
         int i9 = io.appmetrica.analytics.coreutils.internal.services.FirstExecutionConditionServiceImpl.FirstExecutionConditionChecker.RemoteActionCompatParcelizer();
-        mutableStateFlow.IconCompatParcelizer(current,
+        mutableStateFlow.compareAndSet(current,
                 (GlobalState) GlobalState.dispatch(-1075243967, 1075243982, io.appmetrica.analytics.impl.qo.write(),
                         i8, copyArgs, seed, i9));
         throw null;
@@ -1166,11 +1168,11 @@ public final class StateHolder {
      * The cast matches the operation that returns holder.state, the wrapper built in the
      * constructor.
      */
-    public final bPl<GlobalState> getState() {
+    public final StateFlow<GlobalState> getState() {
         Object[] args = {this};
         int metronomeSeed = MetronomeSeed.value();
         int barometerSeed = BarometerSeed.value();
-        return (bPl) dispatch(args, 1905043227, metronomeSeed, SundialSeed.value(), -1905043223,
+        return (StateFlow) dispatch(args, 1905043227, metronomeSeed, SundialSeed.value(), -1905043223,
                 ((SeasonSeed.Source) null).value(), barometerSeed);
     }
 

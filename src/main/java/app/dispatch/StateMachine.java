@@ -3,6 +3,7 @@ import app.gallalia.R;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -523,7 +524,7 @@ public final class StateMachine {
                         ScreenModifier modifier = (ScreenModifier) args[0];
                         boolean firstFlag = (Boolean) args[1];
                         boolean secondFlag = (Boolean) args[2];
-                        Action onAction = (Action) args[3];
+                        Function0 onAction = (Function0) args[3];
                         // In this branch index 4 holds the flags and index 5 the scope, as in
                         // forwardRestart and restartContent. composeBody and render use the
                         // opposite order.
@@ -577,7 +578,7 @@ public final class StateMachine {
                             int guardSeed = GuardSeeds.Primary.read();
                             dispatch(-1150829558, f4.read(), guardSeed, forwarded, 1150829559, layoutSeed, f4.read());
                         }
-                        result = UnitResult.INSTANCE;
+                        result = Unit.INSTANCE;
                     } else {
                         result = invokeCallback(args);
                     }
@@ -602,7 +603,7 @@ public final class StateMachine {
         ScreenModifier modifier = (ScreenModifier) args[0];
         boolean firstFlag = (Boolean) args[1];
         boolean secondFlag = (Boolean) args[2];
-        Action onAction = (Action) args[3];
+        Function0 onAction = (Function0) args[3];
         // 4 is the modifier's value when the group reports a change. It drops to 2 when the group
         // reports none.
         int modifierBits = 4;
@@ -992,7 +993,7 @@ public final class StateMachine {
                 savedState = bumped % 128;
                 int bumpedParity = bumped % 2;
             }
-            Action wrapped = (Action) remembered;
+            Function1 wrapped = (Function1) remembered;
             SheetStateFactory sheetFactory = SheetStateFactory.shared;
             int base = stateIndex;
             int xoredC = base & ~0xd | ~base & 0xd;
@@ -1121,21 +1122,21 @@ public final class StateMachine {
      * args are {onAction}. onAction is invoked once, whichever branch runs.
      */
     private static Object invokeCallback(Object[] args) {
-        Action onAction = (Action) args[0];
+        Function0 onAction = (Function0) args[0];
         int unused = 2 % 2;
         int state = savedState;
         int xored = state & ~0x19 | ~state & 0x19;
         int carry = -(-((state & 0x19) << 1));
         int step = (xored & carry) + (carry | xored);
         stateIndex = step % 128;
-        UnitResult result;
+        Unit result;
         if (step % 2 == 0) {
             onAction.invoke();
-            result = UnitResult.INSTANCE;
+            result = Unit.INSTANCE;
             int failure = 20 / 0;
         } else {
             onAction.invoke();
-            result = UnitResult.INSTANCE;
+            result = Unit.INSTANCE;
         }
         int index = stateIndex;
         int xoredNext = index ^ 0x4f;
@@ -1150,7 +1151,7 @@ public final class StateMachine {
      * args are {onAction}. This re-dispatches with the same key pair and seeds as invokeAction.
      */
     private static Object forwardInvoke(Object[] args) {
-        Action onAction = (Action) args[0];
+        Function0 onAction = (Function0) args[0];
         int unused = 2 % 2;
         int state = savedState;
         int xored = state ^ 0x35;
@@ -1161,7 +1162,7 @@ public final class StateMachine {
             Object[] forwarded = {onAction};
             int invokeSeed = InvokeSeeds.invokeSeed();
             int actionSeed = ActionSeeds.actionSeed();
-            UnitResult result = (UnitResult) dispatch(-1484288047, RelaySeeds.Reader.write(), actionSeed, forwarded, 1484288051, invokeSeed,
+            Unit result = (Unit) dispatch(-1484288047, RelaySeeds.Reader.write(), actionSeed, forwarded, 1484288051, invokeSeed,
                     TailSeeds.tailSeed());
             int next = stateIndex + 45;
             savedState = next % 128;
@@ -1174,7 +1175,7 @@ public final class StateMachine {
         Object[] forwarded = {onAction};
         int invokeSeed = InvokeSeeds.invokeSeed();
         int actionSeed = ActionSeeds.actionSeed();
-        UnitResult result = (UnitResult) dispatch(-1484288047, RelaySeeds.Reader.write(), actionSeed, forwarded, 1484288051, invokeSeed,
+        Unit result = (Unit) dispatch(-1484288047, RelaySeeds.Reader.write(), actionSeed, forwarded, 1484288051, invokeSeed,
                 TailSeeds.tailSeed());
         throw null;
     }
@@ -1187,7 +1188,7 @@ public final class StateMachine {
         ScreenModifier modifier = (ScreenModifier) args[0];
         boolean firstFlag = (Boolean) args[1];
         boolean secondFlag = (Boolean) args[2];
-        Action onAction = (Action) args[3];
+        Function0 onAction = (Function0) args[3];
         int changedFlags = ((Number) args[4]).intValue();
         Composer scope = (Composer) args[5];
         int unused = 2 % 2;
@@ -1197,7 +1198,7 @@ public final class StateMachine {
             Object[] forwarded = {modifier, firstFlag, secondFlag, onAction, changedFlags, scope};
             int relaySeed = RelaySeeds.Reader.write();
             int metricaSeed = io.appmetrica.analytics.impl.Yn.setContentView();
-            UnitResult result = (UnitResult) dispatch(-471157444, BodySeeds.write(), metricaSeed, forwarded, 471157444, relaySeed,
+            Unit result = (Unit) dispatch(-471157444, BodySeeds.write(), metricaSeed, forwarded, 471157444, relaySeed,
                     LayoutSeeds.read());
             int state = savedState;
             int next = ((state | 4) << 1) - (state ^ 4) - 1;
@@ -1210,25 +1211,25 @@ public final class StateMachine {
         Object[] forwarded = {modifier, firstFlag, secondFlag, onAction, changedFlags, scope};
         int relaySeed = RelaySeeds.Reader.write();
         int metricaSeed = io.appmetrica.analytics.impl.Yn.setContentView();
-        UnitResult result = (UnitResult) dispatch(-471157444, BodySeeds.write(), metricaSeed, forwarded, 471157444, relaySeed, LayoutSeeds.read());
+        Unit result = (Unit) dispatch(-471157444, BodySeeds.write(), metricaSeed, forwarded, 471157444, relaySeed, LayoutSeeds.read());
         throw null;
     }
 
     /**
      * Here the flags come before the scope, unlike render. forwardRestart builds this same call.
      */
-    private static final UnitResult restart(ScreenModifier modifier, boolean firstFlag, boolean secondFlag, Action onAction, int changedFlags, Composer scope) {
+    private static final Unit restart(ScreenModifier modifier, boolean firstFlag, boolean secondFlag, Function0 onAction, int changedFlags, Composer scope) {
         Object[] args = {modifier, firstFlag, secondFlag, onAction, changedFlags, scope};
         int relaySeed = RelaySeeds.Reader.write();
         int metricaSeed = io.appmetrica.analytics.impl.Yn.setContentView();
-        return (UnitResult) dispatch(-471157444, BodySeeds.write(), metricaSeed, args, 471157444, relaySeed, LayoutSeeds.read());
+        return (Unit) dispatch(-471157444, BodySeeds.write(), metricaSeed, args, 471157444, relaySeed, LayoutSeeds.read());
     }
 
-    private static final UnitResult invokeAction(Action onAction) {
+    private static final Unit invokeAction(Function0 onAction) {
         Object[] args = {onAction};
         int invokeSeed = InvokeSeeds.invokeSeed();
         int actionSeed = ActionSeeds.actionSeed();
-        return (UnitResult) dispatch(-1484288047, RelaySeeds.Reader.write(), actionSeed, args, 1484288051, invokeSeed,
+        return (Unit) dispatch(-1484288047, RelaySeeds.Reader.write(), actionSeed, args, 1484288051, invokeSeed,
                 TailSeeds.tailSeed());
     }
 
@@ -1236,7 +1237,7 @@ public final class StateMachine {
      * The array puts scope before changedFlags, the order composeBody reads. The key pair is the
      * one dispatch's last branch reuses when it re-enters.
      */
-    public static final void render(ScreenModifier modifier, boolean firstFlag, boolean secondFlag, Action<UnitResult> onAction, Composer scope, int changedFlags) {
+    public static final void render(ScreenModifier modifier, boolean firstFlag, boolean secondFlag, Function0<Unit> onAction, Composer scope, int changedFlags) {
         Object[] args = {modifier, firstFlag, secondFlag, onAction, scope, changedFlags};
         int layoutSeed = LayoutSeeds.read();
         int guardSeed = GuardSeeds.Primary.read();
@@ -1246,21 +1247,21 @@ public final class StateMachine {
     /**
      * args hold a single element, as invokeCallback and forwardInvoke read them.
      */
-    public static UnitResult runAction(Action onAction) {
+    public static Unit runAction(Function0 onAction) {
         Object[] args = {onAction};
         int invokeSeed = InvokeSeeds.invokeSeed();
         int callSeed = CallSeeds.callSeed();
-        return (UnitResult) dispatch(-2049684598, CallSeeds.callSeed(), callSeed, args, 2049684601, invokeSeed, BodySeeds.write());
+        return (Unit) dispatch(-2049684598, CallSeeds.callSeed(), callSeed, args, 2049684601, invokeSeed, BodySeeds.write());
     }
 
     /**
      * This uses the same argument order as restart(), flags then scope, but its own key pair.
      */
-    public static UnitResult restartContent(ScreenModifier modifier, boolean firstFlag, boolean secondFlag, Action onAction, int changedFlags, Composer scope) {
+    public static Unit restartContent(ScreenModifier modifier, boolean firstFlag, boolean secondFlag, Function0 onAction, int changedFlags, Composer scope) {
         Object[] args = {modifier, firstFlag, secondFlag, onAction, changedFlags, scope};
         int restartSeed = RestartSeeds.restartSeed();
         int invokeSeed = InvokeSeeds.invokeSeed();
-        return (UnitResult) dispatch(-1673676775, io.appmetrica.analytics.impl.Yn.setContentView(), invokeSeed, args,
+        return (Unit) dispatch(-1673676775, io.appmetrica.analytics.impl.Yn.setContentView(), invokeSeed, args,
                 1673676777, restartSeed, StartupSeeds.read());
     }
 }

@@ -824,7 +824,7 @@ public final class StateMachineDispatcher {
             int longSeed = LongSeed.value();
             int widthSeed = WidthSeed.value();
             long longValue = ((Long) LongDispatcher.dispatch(timingArgs,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.value(),
                     -153189624, 153189624, longSeed, widthSeed)).longValue();
             ThemeAccess theme = ThemeAccess.INSTANCE;

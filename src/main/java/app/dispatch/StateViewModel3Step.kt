@@ -122,7 +122,7 @@ class StateViewModel3Step internal constructor(
                 val entryKey = EventSeed.Entry.read()
                 val eventLibraryKey = Yn.setContentView()
                 val emitKey = EmitSeed.Holder.read()
-                val events = StateViewModel3.send(898872983, arrayOf<Any?>(stateViewModel), ScopeSeed.write(), eventLibraryKey, entryKey, -898872983, emitKey) as bOV
+                val events = StateViewModel3.send(898872983, arrayOf<Any?>(stateViewModel), ScopeSeed.write(), eventLibraryKey, entryKey, -898872983, emitKey) as bOV<Any?>
                 val errorKey = ErrorSeed.read()
                 val failureKey = FailureSeed.write()
                 val message = FlowState.Failure.Error.send(MessageSeed.read(), -271110249, errorKey, arrayOf<Any?>(state), NoticeSeed.read(), failureKey, 271110250) as String

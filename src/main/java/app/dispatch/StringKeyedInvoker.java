@@ -38,8 +38,8 @@ public final class StringKeyedInvoker implements Function2 {
             Object[] args = {key, source, composer, intValue};
             int timerKey = TimerTicks.key();
             int moduleKey = ModuleNameResolver.key();
-            int analyticsKey = io.appmetrica.analytics.R.read();
-            Unit result = (Unit) ComposableRouter.route(674013520, io.appmetrica.analytics.R.read(), moduleKey,
+            int analyticsKey = MetricaSeed.read();
+            Unit result = (Unit) ComposableRouter.route(674013520, MetricaSeed.read(), moduleKey,
                     analyticsKey, args, timerKey, -674013514);
             int latest = guard;
             // Equals latest + 0x1d, so counter becomes (counter + 99 + 29) % 128, its old value;
@@ -52,8 +52,8 @@ public final class StringKeyedInvoker implements Function2 {
         Object[] args = {key, source, composer, intValue};
         int timerKey = TimerTicks.key();
         int moduleKey = ModuleNameResolver.key();
-        int analyticsKey = io.appmetrica.analytics.R.read();
-        Unit result = (Unit) ComposableRouter.route(674013520, io.appmetrica.analytics.R.read(), moduleKey,
+        int analyticsKey = MetricaSeed.read();
+        Unit result = (Unit) ComposableRouter.route(674013520, MetricaSeed.read(), moduleKey,
                 analyticsKey, args, timerKey, -674013514);
         ((Object) null).hashCode();
         throw null;

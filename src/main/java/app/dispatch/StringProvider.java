@@ -54,7 +54,7 @@ public final class StringProvider implements Supplier<String> {
         // This is the same call, with the same arguments, as keyValue.
         String value = (String) dispatch(io.appmetrica.analytics.coreutils.internal.system.RootChecker.RootStatus.IconCompatParcelizer(),
                 -1404470760, 1404470762, noArgs,
-                io.appmetrica.analytics.protobuf.nano.BuildConfig.RemoteActionCompatParcelizer(), tick, seed);
+                NanoBuildConfigSeed.RemoteActionCompatParcelizer(), tick, seed);
         int next = phase;
         // This is again phase + 39. The value is returned only when phase is odd; an even phase
         // ends in NullPointerException.
@@ -161,14 +161,14 @@ public final class StringProvider implements Supplier<String> {
         int tick = ViewSource.Tick.value();
         return (String) dispatch(io.appmetrica.analytics.coreutils.internal.system.RootChecker.RootStatus.IconCompatParcelizer(),
                 -1404470760, 1404470762, noArgs,
-                io.appmetrica.analytics.protobuf.nano.BuildConfig.RemoteActionCompatParcelizer(), tick, seed);
+                NanoBuildConfigSeed.RemoteActionCompatParcelizer(), tick, seed);
     }
 
     @Override
     public final Object get() {
         Object[] args = {this};
         int seed = N4.RemoteActionCompatParcelizer();
-        int build = io.appmetrica.analytics.protobuf.nano.BuildConfig.RemoteActionCompatParcelizer();
+        int build = NanoBuildConfigSeed.RemoteActionCompatParcelizer();
         return dispatch(CallerThreadTracker.current(), 1557343138, -1557343138, args,
                 ConnectionSource.connection(), build, seed);
     }

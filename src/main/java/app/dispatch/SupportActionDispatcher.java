@@ -491,7 +491,7 @@ public final class SupportActionDispatcher {
             int dimenSeed1 = DimenSeed.value();
             int dimenRoute = DimenRoute.value();
             long lineHeight = ((Long) Dimens.resolve(args2,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.value(),
                     -153189624, 153189624, dimenSeed1, dimenRoute)).longValue();
             readMessage.read weightCompanion = readMessage.read;
@@ -500,7 +500,7 @@ public final class SupportActionDispatcher {
             int dimenSeed2 = DimenSeed.value();
             int dimenRoute1 = DimenRoute.value();
             long fontSize = ((Long) Dimens.resolve(args3,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.value(),
                     -153189624, 153189624, dimenSeed2, dimenRoute1)).longValue();
             Object[] args4 = new Object[0];

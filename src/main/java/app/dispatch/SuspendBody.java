@@ -135,8 +135,8 @@ final class SuspendBody extends SuspendLambda implements Function2 {
         callArgs[2] = (Continuation) continuation;
         Object result = dispatch(BlabberView.nextKey(),
                 io.appmetrica.analytics.impl.yc.IconCompatParcelizer(), 1818652934, callArgs,
-                io.appmetrica.analytics.logger.common.impl.e.write(), -1818652934,
-                io.appmetrica.analytics.logger.common.impl.e.write());
+                LoggerSeed.write(), -1818652934,
+                LoggerSeed.write());
         int next = stateA + 1;
         stateB = next % 128;
         int nextParity = next % 2;
@@ -262,8 +262,8 @@ final class SuspendBody extends SuspendLambda implements Function2 {
         Object[] args = {this, $this$create, continuation};
         return dispatch(BlabberView.nextKey(),
                 io.appmetrica.analytics.impl.yc.IconCompatParcelizer(), 1818652934, args,
-                io.appmetrica.analytics.logger.common.impl.e.write(), -1818652934,
-                io.appmetrica.analytics.logger.common.impl.e.write());
+                LoggerSeed.write(), -1818652934,
+                LoggerSeed.write());
     }
 
     @Override

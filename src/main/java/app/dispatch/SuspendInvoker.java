@@ -69,7 +69,7 @@ public final class SuspendInvoker implements Function2 {
         args[4] = secondary;
         args[5] = request;
         int anchorStamp = AnchorStamp.current();
-        int protoStamp = io.appmetrica.analytics.protobuf.nano.R.read();
+        int protoStamp = NanoSeed.read();
         int poolStamp = PoolStamp.current();
         // The result must be a Unit, or the cast throws ClassCastException.
         Unit unit = (Unit) ActionDispatcher16.dispatch(-1206039624, HandlerStamp.current(), args, protoStamp,

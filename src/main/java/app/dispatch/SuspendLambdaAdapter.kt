@@ -1,5 +1,6 @@
 package app.dispatch
 
+import androidx.compose.runtime.State
 import io.appmetrica.analytics.impl.Fb
 import io.appmetrica.analytics.impl.M
 import io.appmetrica.analytics.impl.jb
@@ -12,7 +13,7 @@ import io.appmetrica.analytics.impl.jb
 internal class SuspendLambdaAdapter(
     private val adapter: InternalModuleEventCategory?,
     private val arguments: (Notice) -> Unit,
-    private val cornerShape: StateHolder<IssueCertificateState>,
+    private val cornerShape: State<IssueCertificateState>,
 ) : suspend (TypedValue2) -> Unit {
 
     override suspend fun invoke(profile: TypedValue2) {

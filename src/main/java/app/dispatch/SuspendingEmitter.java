@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 
@@ -14,10 +16,10 @@ public final class SuspendingEmitter<T> implements ValueCollector<T> {
     }
 
     @Override
-    public Object emit(T value, Resumable<? super Unit> continuation) {
+    public Object emit(T value, Continuation<? super Unit> continuation) {
         Object read = this.delegate.read(value, continuation);
         // The suspension marker is passed through so the caller suspends; any other result becomes
         // Unit.
-        return read == SuspendMarkers.COROUTINE_SUSPENDED ? read : Unit.INSTANCE;
+        return read == CoroutineSingletons.COROUTINE_SUSPENDED ? read : Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function1;
 import java.util.concurrent.locks.ReentrantLock;
@@ -7,7 +8,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * Every cache action runs under one lock and then publishes a snapshot to state.
  */
 final class SynchronizedCache<Key, Value> {
-    final StateHolder<LoadStateSet> state = MutableStateFactory.write(LoadStateSet.Defaults.initial());
+    final MutableStateFlow<LoadStateSet> state = MutableStateFactory.write(LoadStateSet.Defaults.initial());
     private final ReentrantLock lock = new ReentrantLock();
     private final LoadStateRegistry<Key, Value> cache = new LoadStateRegistry<>();
 

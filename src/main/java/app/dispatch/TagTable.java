@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.Pair;
 
 import java.util.Map;
 
@@ -6,44 +7,44 @@ public final class TagTable {
 	private static final byte[] ENCODED_BYTES = new byte[] {};
 	private static final int KEY = 67;
 
-	private static final Map<String, InlineStyle> tags = MapUtils.toMap(new Pair2[]{
-			new Pair2<>(decodeString((short) 0, 0, (short) 0), SpanStyles.bold()),
-			new Pair2<>("strong", SpanStyles.bold()),
-			new Pair2<>("", SpanStyles.italic()),
-			new Pair2<>("", SpanStyles.italic()),
-			new Pair2<>("", SpanStyles.underline()),
-			new Pair2<>("", SpanStyles.underline()),
-			new Pair2<>("", SpanStyles.strikethrough()),
-			new Pair2<>("strike", SpanStyles.strikethrough()),
-			new Pair2<>("del", SpanStyles.strikethrough()),
-			new Pair2<>("sub", SpanStyles.subscript()),
-			new Pair2<>("", SpanStyles.superscript()),
-			new Pair2<>("mark", SpanStyles.highlight()),
-			new Pair2<>("small", SpanStyles.small()),
-			new Pair2<>("", SpanStyles.heading1()),
-			new Pair2<>("", SpanStyles.heading2()),
-			new Pair2<>("", SpanStyles.heading3()),
-			new Pair2<>("", SpanStyles.heading4()),
-			new Pair2<>("", SpanStyles.heading5()),
-			new Pair2<>("", SpanStyles.heading6())});
+	private static final Map<String, InlineStyle> tags = MapUtils.toMap(new Pair[]{
+			new Pair<>(decodeString((short) 0, 0, (short) 0), SpanStyles.bold()),
+			new Pair<>("strong", SpanStyles.bold()),
+			new Pair<>("", SpanStyles.italic()),
+			new Pair<>("", SpanStyles.italic()),
+			new Pair<>("", SpanStyles.underline()),
+			new Pair<>("", SpanStyles.underline()),
+			new Pair<>("", SpanStyles.strikethrough()),
+			new Pair<>("strike", SpanStyles.strikethrough()),
+			new Pair<>("del", SpanStyles.strikethrough()),
+			new Pair<>("sub", SpanStyles.subscript()),
+			new Pair<>("", SpanStyles.superscript()),
+			new Pair<>("mark", SpanStyles.highlight()),
+			new Pair<>("small", SpanStyles.small()),
+			new Pair<>("", SpanStyles.heading1()),
+			new Pair<>("", SpanStyles.heading2()),
+			new Pair<>("", SpanStyles.heading3()),
+			new Pair<>("", SpanStyles.heading4()),
+			new Pair<>("", SpanStyles.heading5()),
+			new Pair<>("", SpanStyles.heading6())});
 
 	static {
 		// The reverse table is built but not kept
-		MapUtils.toMap(new Pair2[]{
-				new Pair2<>(SpanStyles.bold(), decodeString((short) 0, 0, (short) 0)),
-				new Pair2<>(SpanStyles.italic(), ""),
-				new Pair2<>(SpanStyles.underline(), ""),
-				new Pair2<>(SpanStyles.strikethrough(), ""),
-				new Pair2<>(SpanStyles.subscript(), "sub"),
-				new Pair2<>(SpanStyles.superscript(), ""),
-				new Pair2<>(SpanStyles.highlight(), "mark"),
-				new Pair2<>(SpanStyles.small(), "small"),
-				new Pair2<>(SpanStyles.heading1(), ""),
-				new Pair2<>(SpanStyles.heading2(), ""),
-				new Pair2<>(SpanStyles.heading3(), ""),
-				new Pair2<>(SpanStyles.heading4(), ""),
-				new Pair2<>(SpanStyles.heading5(), ""),
-				new Pair2<>(SpanStyles.heading6(), "")});
+		MapUtils.toMap(new Pair[]{
+				new Pair<>(SpanStyles.bold(), decodeString((short) 0, 0, (short) 0)),
+				new Pair<>(SpanStyles.italic(), ""),
+				new Pair<>(SpanStyles.underline(), ""),
+				new Pair<>(SpanStyles.strikethrough(), ""),
+				new Pair<>(SpanStyles.subscript(), "sub"),
+				new Pair<>(SpanStyles.superscript(), ""),
+				new Pair<>(SpanStyles.highlight(), "mark"),
+				new Pair<>(SpanStyles.small(), "small"),
+				new Pair<>(SpanStyles.heading1(), ""),
+				new Pair<>(SpanStyles.heading2(), ""),
+				new Pair<>(SpanStyles.heading3(), ""),
+				new Pair<>(SpanStyles.heading4(), ""),
+				new Pair<>(SpanStyles.heading5(), ""),
+				new Pair<>(SpanStyles.heading6(), "")});
 	}
 
 	private static final String decodeString(final short delta, final int salt, final short N) {

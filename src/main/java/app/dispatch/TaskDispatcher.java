@@ -787,14 +787,14 @@ public final class TaskDispatcher {
          int readKey9 = asd.read();
          int viewKey1 = aDD.setContentView();
          long titleSize = ((Long) Ur.RemoteActionCompatParcelizer(args6,
-               io.appmetrica.analytics.coreutils.impl.j.write(),
+               MetricaImplSeed.write(),
                app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                -153189624, 153189624, readKey9, viewKey1)).longValue();
          Object[] args7 = {22, composer};
          int readKey10 = asd.read();
          int viewKey2 = aDD.setContentView();
          long titleLineHeight = ((Long) Ur.RemoteActionCompatParcelizer(args7,
-               io.appmetrica.analytics.coreutils.impl.j.write(),
+               MetricaImplSeed.write(),
                app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                -153189624, 153189624, readKey10, viewKey2)).longValue();
          Object[] args8 = new Object[0];
@@ -835,7 +835,7 @@ public final class TaskDispatcher {
             Object[] args10 = {114, composer};
             int readKey14 = asd.read();
             int viewKey3 = aDD.setContentView();
-            fontSizeValue = Ur.RemoteActionCompatParcelizer(args10, io.appmetrica.analytics.coreutils.impl.j.write(),
+            fontSizeValue = Ur.RemoteActionCompatParcelizer(args10, MetricaImplSeed.write(),
                   app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                   -153189624, 153189624, readKey14, viewKey3);
          } else {
@@ -853,7 +853,7 @@ public final class TaskDispatcher {
             Object[] args10 = {10, composer};
             int readKey14 = asd.read();
             int viewKey3 = aDD.setContentView();
-            fontSizeValue = Ur.RemoteActionCompatParcelizer(args10, io.appmetrica.analytics.coreutils.impl.j.write(),
+            fontSizeValue = Ur.RemoteActionCompatParcelizer(args10, MetricaImplSeed.write(),
                   app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                   -153189624, 153189624, readKey14, viewKey3);
          }

@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import android.os.Handler;
 import android.os.Looper;

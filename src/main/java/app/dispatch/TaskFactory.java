@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.Lazy;
 
 import kotlin.jvm.functions.Function0;
 

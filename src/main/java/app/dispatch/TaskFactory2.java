@@ -130,7 +130,7 @@ public final class TaskFactory2 {
                         int styleKey = StyleKeys.read();
                         int dimensionKey = DimensionKeys.key();
                         size = ((Long) SizeDispatcher.dispatch(sizeArgs,
-                                io.appmetrica.analytics.coreutils.impl.j.write(),
+                                MetricaImplSeed.write(),
                                 app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                                 -153189624, 153189624, styleKey, dimensionKey)).longValue();
                         Object[] colorArgs = new Object[0];
@@ -145,7 +145,7 @@ public final class TaskFactory2 {
                         int styleKey = StyleKeys.read();
                         int dimensionKey = DimensionKeys.key();
                         size = ((Long) SizeDispatcher.dispatch(sizeArgs,
-                                io.appmetrica.analytics.coreutils.impl.j.write(),
+                                MetricaImplSeed.write(),
                                 app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                                 -153189624, 153189624, styleKey, dimensionKey)).longValue();
                         Object[] colorArgs = new Object[0];

@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.Pair;
 
 import android.text.BoringLayout;
 import android.text.Layout;
@@ -80,7 +81,7 @@ public final class TextWidthCalculator {
         breakIterator.setText((CharacterIterator) new CharSequenceIterator(textSequence, 0, textSequence.length()));
         // Orders segments by character length (end minus start), so the heap head is the shortest
         // one kept. For example, (3,8) has length 5 and sorts before (0,7), which has length 7.
-        Comparator comparator = (Comparator<Pair2>) (a, b) -> TextWidthCalculator.compareSegments(a, b);
+        Comparator comparator = (Comparator<Pair>) (a, b) -> TextWidthCalculator.compareSegments(a, b);
         PriorityQueue heap = new PriorityQueue(10, comparator);
         int start = breakIterator.next();
         int index = 0;
@@ -88,17 +89,17 @@ public final class TextWidthCalculator {
         // starting at 0.
         while (start != -1) {
             if (heap.size() < 10) {
-                heap.add(new Pair2(index, start));
+                heap.add(new Pair(index, start));
             } else {
-                Pair2 minSegment = (Pair2) heap.peek();
+                Pair minSegment = (Pair) heap.peek();
                 if (minSegment != null) {
-                    int minLen = ((Number) minSegment.second).intValue() - ((Number) minSegment.first).intValue();
+                    int minLen = ((Number) minSegment.getSecond()).intValue() - ((Number) minSegment.getFirst()).intValue();
                     int newLen = start - index;
                     // Only a strictly longer segment evicts the shortest, so on ties the earlier
                     // segment stays.
                     if (minLen < newLen) {
                         heap.poll();
-                        heap.add(new Pair2(index, start));
+                        heap.add(new Pair(index, start));
                     }
                 }
             }
@@ -115,19 +116,19 @@ public final class TextWidthCalculator {
         if (!iterator.hasNext()) {
             throw new NoSuchElementException();
         }
-        Pair2 firstSegment = (Pair2) iterator.next();
-        float maxWidth = measureRange(((Number) firstSegment.first).intValue(), ((Number) firstSegment.second).intValue());
+        Pair firstSegment = (Pair) iterator.next();
+        float maxWidth = measureRange(((Number) firstSegment.getFirst()).intValue(), ((Number) firstSegment.getSecond()).intValue());
         while (iterator.hasNext()) {
-            Pair2 segment = (Pair2) iterator.next();
-            float width = measureRange(((Number) segment.first).intValue(), ((Number) segment.second).intValue());
+            Pair segment = (Pair) iterator.next();
+            float width = measureRange(((Number) segment.getFirst()).intValue(), ((Number) segment.getSecond()).intValue());
             maxWidth = Math.max(maxWidth, width);
         }
         return maxWidth;
     }
 
-    private static int compareSegments(Pair2 a, Pair2 b) {
-        int aLen = ((Number) a.second).intValue() - ((Number) a.first).intValue();
-        int bLen = ((Number) b.second).intValue() - ((Number) b.first).intValue();
+    private static int compareSegments(Pair a, Pair b) {
+        int aLen = ((Number) a.getSecond()).intValue() - ((Number) a.getFirst()).intValue();
+        int bLen = ((Number) b.getSecond()).intValue() - ((Number) b.getFirst()).intValue();
         // Both lengths are non-negative and bounded by the text length, so the subtraction cannot
         // overflow.
         return aLen - bLen;

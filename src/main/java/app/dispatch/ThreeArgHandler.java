@@ -49,14 +49,14 @@ public final class ThreeArgHandler implements Function1 {
         primaryState = next % 128;
         if (next % 2 != 0) {
             Object[] args = {flow, index, supplier, text};
-            int crashKey = io.appmetrica.analytics.ndkcrashesapi.internal.NativeCrashClientConfig.setContentView();
+            int crashKey = NativeCrashConfigSeed.setContentView();
             int slotKey = SlotKeys.value();
             int rootKey = io.appmetrica.analytics.coreutils.internal.system.RootChecker.RootStatus.IconCompatParcelizer();
             return (Unit) Dispatcher5.dispatch(slotKey, args, StandardJsonAdapters7Seed.setContentView(), -1724405566, crashKey, rootKey,
                     1724405575);
         }
         Object[] args = {flow, index, supplier, text};
-        int crashKey = io.appmetrica.analytics.ndkcrashesapi.internal.NativeCrashClientConfig.setContentView();
+        int crashKey = NativeCrashConfigSeed.setContentView();
         int slotKey = SlotKeys.value();
         int rootKey = io.appmetrica.analytics.coreutils.internal.system.RootChecker.RootStatus.IconCompatParcelizer();
         Unit result = (Unit) Dispatcher5.dispatch(slotKey, args, StandardJsonAdapters7Seed.setContentView(), -1724405566, crashKey, rootKey,

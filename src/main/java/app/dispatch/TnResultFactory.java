@@ -122,7 +122,7 @@ public final class TnResultFactory {
             // The long returned by SizeDispatch is unboxed directly, so a null or non-Long result
             // throws here.
             long longValue = ((Long) SizeDispatch.dispatch(sizeArgs,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.read(),
                     -153189624, 153189624, awareSeed, typeSeed)).longValue();
             int i19 = primaryCounter;

@@ -43,12 +43,12 @@ public final class TwoArgCallback implements Function3 {
                 (Composer) v2,
                 ((Integer) v3).intValue()
         };
-        int m = io.appmetrica.analytics.logger.common.impl.e.write();
+        int m = LoggerSeed.write();
         int r = ServiceFactory.Slot.value();
         int u = MetricsGauge.value();
         Unit result = (Unit) CallRouter.route(
                 -396840186, 396840193, args,
-                io.appmetrica.analytics.logger.common.impl.e.write(),
+                LoggerSeed.write(),
                 m, u, r
         );
         int c = state;

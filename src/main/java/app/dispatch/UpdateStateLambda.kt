@@ -1,5 +1,7 @@
 package app.dispatch
 
+import app.dispatch.flows.IconCompatParcelizer
+import app.dispatch.flows.read
 import app.gallalia.feature.certificate.data.remote.model.request.VerifyNationalIdRequestDto
 import io.appmetrica.analytics.impl.L3
 import io.appmetrica.analytics.impl.N7

@@ -64,13 +64,13 @@ public final class UptimeInvoker2 implements Function2 {
             Object[] args = {holder, listener, callback, first, second, token, flags, mask, composer};
             int seed = Session5.Ticker.seed();
             int tableSeed = ((SeedTable.Slot) null).seed();
-            return (Outcome) ActionDispatcher3.dispatch(io.appmetrica.analytics.plugins.StackTraceItem.RemoteActionCompatParcelizer(),
+            return (Outcome) ActionDispatcher3.dispatch(StackTraceItemSeed.RemoteActionCompatParcelizer(),
                     1271029086, args, SeedRelay.seed(), tableSeed, seed, -1271029085);
         }
         Object[] args = {holder, listener, callback, first, second, token, flags, mask, composer};
         int seed = Session5.Ticker.seed();
         int tableSeed = ((SeedTable.Slot) null).seed();
-        Outcome result = (Outcome) ActionDispatcher3.dispatch(io.appmetrica.analytics.plugins.StackTraceItem.RemoteActionCompatParcelizer(),
+        Outcome result = (Outcome) ActionDispatcher3.dispatch(StackTraceItemSeed.RemoteActionCompatParcelizer(),
                 1271029086, args, SeedRelay.seed(), tableSeed, seed, -1271029085);
         ((Object) null).hashCode();
         throw null;

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -9,17 +10,17 @@ import android.os.Parcelable;
 public final class ValueResultCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(final Parcel parcel) {
-        final int header = SafeParcelReader.readHeader(parcel);
+        final int header = SafeParcelReader.validateObjectHeader(parcel);
         // An absent field 3 leaves longVersion at -1. An absent field 2 leaves version at 0, and
         // an absent name stays null.
         long longVersion = -1L;
         int version = 0;
         String name = null;
         while (parcel.dataPosition() < header) {
-            final int fieldId = SafeParcelReader.readFieldId(parcel);
-            switch (SafeParcelReader.getFieldType(fieldId)) {
+            final int fieldId = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(fieldId)) {
                 case 1:
-                    name = SafeParcelReader.readString(parcel, fieldId);
+                    name = SafeParcelReader.createString(parcel, fieldId);
                     break;
                 case 2:
                     version = SafeParcelReader.readInt(parcel, fieldId);
@@ -33,7 +34,7 @@ public final class ValueResultCreator implements Parcelable.Creator {
                     break;
             }
         }
-        SafeParcelReader.finishHeader(parcel, header);
+        SafeParcelReader.ensureAtEnd(parcel, header);
         return new NamedVersion(name, version, longVersion);
     }
     

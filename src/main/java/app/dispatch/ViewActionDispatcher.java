@@ -911,7 +911,7 @@ public final class ViewActionDispatcher {
                 NodeUpdater.set(updater, locals, UiNode.Factory.setLocals());
             }
             UiNode.Factory factory2 = UiNode.FACTORY;
-            Function0 setHash = UiNode.Factory.setHash();
+            Function2 setHash = UiNode.Factory.setHash();
             applyHash: {
                 // The hash is written only when inserting or when the stored value differs from
                 // Long.hashCode of the current composite hash. An unchanged node keeps its value.
@@ -1032,10 +1032,10 @@ public final class ViewActionDispatcher {
             int parity11 = step11 % 2;
             DialogLambdas lambdas = DialogLambdas.INSTANCE;
             Object[] lambdaArgs = new Object[0];
-            int lambdaKey = io.appmetrica.analytics.modulesapi.internal.service.ModuleServiceEntryPoint.RemoteActionCompatParcelizer();
+            int lambdaKey = ModuleEntryPointSeed.RemoteActionCompatParcelizer();
             int lambdaSalt = io.appmetrica.analytics.coreutils.internal.services.FirstExecutionConditionServiceImpl.write();
             Callback3 label = (Callback3) DialogLambdas.dispatch(-1194193051, lambdaKey, 1194193052,
-                    io.appmetrica.analytics.modulesapi.internal.service.ModuleServiceEntryPoint.RemoteActionCompatParcelizer(),
+                    ModuleEntryPointSeed.RemoteActionCompatParcelizer(),
                     lambdaSalt, io.appmetrica.analytics.impl.u1.RemoteActionCompatParcelizer(), lambdaArgs);
             int counter12 = phaseB;
             int step12 = (counter12 & 0x14) + (counter12 | 0x14) - 1;

@@ -461,7 +461,7 @@ public final class ViewDispatcher {
             ViewDispatcher.counterC = hashStep % 128;
             int hashParity = hashStep % 2;
             ContentSource.Factory hashFactory = ContentSource.COMPANION;
-            Function0 keyHashSetter = ContentSource.Factory.setKeyHash();
+            Function2 keyHashSetter = ContentSource.Factory.setKeyHash();
             keyUpdate: {
                 // During insertion the hash is always written. Otherwise it is written only when
                 // the remembered value differs, which avoids reapplying an unchanged key.

@@ -658,7 +658,7 @@ public final class ViewRenderer {
             // expected type differs by the constant pair passed, so each cast must match the pair
             // it goes with.
             long titleSize = ((Long) DimenResolver.resolve(titleSizeArgs,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.seed(),
                     -153189624, 153189624, titleSizeSeed, titleSizeKey)).longValue();
             Palette.Colors colors = Palette.COLORS;
@@ -700,7 +700,7 @@ public final class ViewRenderer {
             int subtitleSizeSeed = DimenSeed.value();
             int subtitleSizeKey = DispatchSeed.value();
             long subtitleSize = ((Long) DimenResolver.resolve(subtitleSizeArgs,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.seed(),
                     -153189624, 153189624, subtitleSizeSeed, subtitleSizeKey)).longValue();
             Palette.Colors colors1 = Palette.COLORS;
@@ -710,7 +710,7 @@ public final class ViewRenderer {
             int lineHeightSeed = DimenSeed.value();
             int lineHeightKey = DispatchSeed.value();
             long lineHeight = ((Long) DimenResolver.resolve(lineHeightArgs,
-                    io.appmetrica.analytics.coreutils.impl.j.write(),
+                    MetricaImplSeed.write(),
                     app.gallalia.feature.certificate.data.remote.model.request.IssueCertificateRequestDtoJsonAdapter.seed(),
                     -153189624, 153189624, lineHeightSeed, lineHeightKey)).longValue();
             int phase13 = phase;
@@ -814,7 +814,7 @@ public final class ViewRenderer {
         forwarded[4] = forced & 0xc9249249 | (mix10 & mix9 | mix9 ^ mix10) | mix6 << 1 & mix7;
         int counterValue = MemoryStats.Counter.value();
         int moshiValue = StandardJsonAdapters7Seed.setContentView();
-        int nanoValue = io.appmetrica.analytics.protobuf.nano.BuildConfig.RemoteActionCompatParcelizer();
+        int nanoValue = NanoBuildConfigSeed.RemoteActionCompatParcelizer();
         // The constant arguments 2028980987 and -2028980987 are the same ones publish uses.
         dispatch(moshiValue, forwarded, 2028980987, ((AccountSource.Reader) null).value(), counterValue, -2028980987,
                 nanoValue);
@@ -878,7 +878,7 @@ public final class ViewRenderer {
         Object[] args = {viewHost, title, subtitle, parent, Integer.valueOf(changed)};
         int counterValue = MemoryStats.Counter.value();
         int moshiValue = StandardJsonAdapters7Seed.setContentView();
-        int nanoValue = io.appmetrica.analytics.protobuf.nano.BuildConfig.RemoteActionCompatParcelizer();
+        int nanoValue = NanoBuildConfigSeed.RemoteActionCompatParcelizer();
         dispatch(moshiValue, args, 2028980987, ((AccountSource.Reader) null).value(), counterValue, -2028980987,
                 nanoValue);
     }

@@ -1,9 +1,9 @@
 package app.dispatch;
 
-import app.dispatch.bOX;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class WeightedRef<T> {
-    final bOX<Weighted<T>> ref;
+    final MutableStateFlow<Weighted<T>> ref;
 
     /**
      * Stores newValue when the slot is Empty, the Sentinel, or a Leaf of lower weight. A Branch is
@@ -13,9 +13,9 @@ public final class WeightedRef<T> {
         Object expect;
         Weighted next;
         Weighted current;
-        bOX<Weighted<T>> stateFlow = this.ref;
+        MutableStateFlow<Weighted<T>> stateFlow = this.ref;
         do {
-            expect = stateFlow.read();
+            expect = stateFlow.getValue();
             current = (Weighted) expect;
             if (current instanceof Empty || Preconditions.equal(current, Sentinel.INSTANCE) || (current instanceof Leaf && newValue.weight() > current.weight())) {
                 next = newValue;
@@ -27,7 +27,7 @@ public final class WeightedRef<T> {
                 }
                 next = current;
             }
-        } while (!((bOX) stateFlow).IconCompatParcelizer(expect, next));
+        } while (!((MutableStateFlow) stateFlow).compareAndSet(expect, next));
         return next;
     }
 

@@ -40,7 +40,7 @@ public final class WrappedInvoker implements Function2 {
         }
         // Arguments are tag, request, int value. A null integer throws at intValue() here.
         Object[] objArr = {w, h, Integer.valueOf(n.intValue())};
-        int i10 = io.appmetrica.analytics.coreutils.R.IconCompatParcelizer();
+        int i10 = MetricaCoreSeed.IconCompatParcelizer();
         int i11 = LocaleInfo.key();
         int i12 = Event4.Source.key();
         Unit um = (Unit) DialogFlowDispatcher.dispatch(i11, i10, objArr, ProcessInfo2.key(), 1172653671, i12, -1172653655);

@@ -24,13 +24,13 @@ public final class WrappedSupplier implements Function0 {
         // The wrapped supplier is forwarded as the only argument.
         Object[] callArgs = {supplier};
         if (parity != 0) {
-            int adKey = io.appmetrica.analytics.adrevenue.fyber.v3.impl.b.IconCompatParcelizer();
+            int adKey = FyberSeed.IconCompatParcelizer();
             int sampleKey = io.appmetrica.analytics.impl.ml.read();
             Unit unit = (Unit) CallBridge.call(CounterSource10.read.nextKey(), Timing2.nextKey(),
                     sampleKey, -493503854, adKey, 493503874, callArgs);
             throw null;
         }
-        int adKey = io.appmetrica.analytics.adrevenue.fyber.v3.impl.b.IconCompatParcelizer();
+        int adKey = FyberSeed.IconCompatParcelizer();
         int sampleKey = io.appmetrica.analytics.impl.ml.read();
         return (Unit) CallBridge.call(CounterSource10.read.nextKey(), Timing2.nextKey(), sampleKey,
                 -493503854, adKey, 493503874, callArgs);

@@ -23,7 +23,7 @@ public final class WrapperInvoker2 implements Function0 {
         InvokeResult result;
         if (next % 2 == 0) {
             Object[] args = {state};
-            int traceSeed = io.appmetrica.analytics.plugins.StackTraceItem.RemoteActionCompatParcelizer();
+            int traceSeed = StackTraceItemSeed.RemoteActionCompatParcelizer();
             int screenSeed = ScreenSeed.value();
             result = (InvokeResult) ScreenContent.dispatch(traceSeed, io.appmetrica.analytics.impl.Il.IconCompatParcelizer(),
                     io.appmetrica.analytics.impl.Yf.setContentView(), -1853441659, 1853441669, screenSeed, args);
@@ -32,7 +32,7 @@ public final class WrapperInvoker2 implements Function0 {
             int trap = 85 / 0;
         } else {
             Object[] args = {state};
-            int traceSeed = io.appmetrica.analytics.plugins.StackTraceItem.RemoteActionCompatParcelizer();
+            int traceSeed = StackTraceItemSeed.RemoteActionCompatParcelizer();
             int screenSeed = ScreenSeed.value();
             result = (InvokeResult) ScreenContent.dispatch(traceSeed, io.appmetrica.analytics.impl.Il.IconCompatParcelizer(),
                     io.appmetrica.analytics.impl.Yf.setContentView(), -1853441659, 1853441669, screenSeed, args);

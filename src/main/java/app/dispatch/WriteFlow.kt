@@ -1,5 +1,6 @@
 package app.dispatch
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
 /**
@@ -8,7 +9,7 @@ import androidx.compose.runtime.State
  */
 internal class WriteFlow internal constructor(
     private val flowSource: State<VerifyNationalIdState>,
-    private val flagTarget: MutableSupplier<Boolean>,
+    private val flagTarget: MutableState<Boolean>,
     completion: Continuation<in WriteFlow>?
 ) : brx(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 

@@ -22,7 +22,7 @@ public final class ZeroArgInvoker implements Function0 {
         int parity = next % 2;
         Object[] params = new Object[0];
         int callKey = CallKeys.key();
-        int metricaKey = io.appmetrica.analytics.coreutils.impl.j.write();
+        int metricaKey = MetricaImplSeed.write();
         int argumentKey = ArgumentProvider.key();
         Unit result =
                 ((Unit) OpcodeDispatcher.dispatch(

@@ -25,14 +25,14 @@ import app.gallalia.network.api.other.uid.dto.UnattendedRegistrationStatusRespon
 
 import java.util.List;
 
-import o.Body;
-import o.Call;
-import o.GET;
-import o.Header;
-import o.Headers;
-import o.POST;
-import o.PUT;
-import o.Path;
+import retrofit2.http.Body;
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
 import o.Public;
 
 /**
