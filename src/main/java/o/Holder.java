@@ -1,8 +1,28 @@
 package o;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+
 public final class Holder {
     public static int cachedValue;
     public static int callCount;
+
+    // The theme object and its stability flags, read by the users before the theme values.
+    public static final Holder INSTANCE = new Holder();
+    public static final int marker = MaterialTheme.$stable;
+    public static final int FLAGS = MaterialTheme.$stable;
+
+    // The current theme's typography, handed on from MaterialTheme.
+    public static Typography write(Composer composer) {
+        return MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable);
+    }
+
+    // The current theme's color scheme, handed on from MaterialTheme.
+    public static ColorScheme colorScheme(Composer composer) {
+        return MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable);
+    }
 
     // Refreshes from the free heap memory once every 8126947 calls.
     public static int dispatchKey() {

@@ -3,6 +3,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
+import o.Holder;
 
 /**
  * Holds two cached composable handlers and the single dispatch entry point that every wrapper

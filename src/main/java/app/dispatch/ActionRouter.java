@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
@@ -1044,7 +1045,7 @@ public final class ActionRouter {
             Object[] os1 = {i60, m};
             int read1 = DimenSeed.read();
             int i61 = DimenCheck.RemoteActionCompatParcelizer();
-            ContentParams shape = (ContentParams) getTag.write(((Float) DimenResolver.RemoteActionCompatParcelizer(os1, DimenTable.setContentView(),
+            Shape shape = (Shape) getTag.write(((Float) DimenResolver.RemoteActionCompatParcelizer(os1, DimenTable.setContentView(),
                     DimenIndex.IconCompatParcelizer(), 543578191, -543578187, read1, i61)).floatValue());
             ComponentDefaults defaults = ComponentDefaults.DEFAULT;
             Scaler.IconCompatParcelizer setContentView1 = Scaler.setContentView;
@@ -1351,8 +1352,8 @@ public final class ActionRouter {
             Object[] os2 = {100, m};
             int read4 = DimenSeed.read();
             int i40 = DimenCheck.RemoteActionCompatParcelizer();
-            // toggle is later cast to ContentParams, so the object getTag.write returns must also
-            // be a ContentParams, or that cast throws ClassCastException.
+            // toggle is later cast to Shape, so the object getTag.write returns must also
+            // be a Shape, or that cast throws ClassCastException.
             OuterStateToggle toggle = getTag.write(((Float) DimenResolver.RemoteActionCompatParcelizer(os2, DimenTable.setContentView(),
                     DimenIndex.IconCompatParcelizer(), 543578191, -543578187, read4, i40)).floatValue());
             int slot3 = ActionRouter.sequenceSlot;
@@ -1366,7 +1367,7 @@ public final class ActionRouter {
                 ((Long) ColorResolver.read(os3, i42, ColorTable.setContentView(), i43, -601205824, setContentView1,
                         601205834)).longValue();
                 Modifier modifier6 = (Modifier) parcelizer;
-                ContentParams shape1 = (ContentParams) toggle;
+                Shape shape1 = (Shape) toggle;
                 throw null;
             }
             Object[] os3 = new Object[0];
@@ -1376,7 +1377,7 @@ public final class ActionRouter {
             long longValue = ((Long) ColorResolver.read(os3, i42, ColorTable.setContentView(), i43, -601205824,
                     setContentView1, 601205834)).longValue();
             Modifier modifier6 = (Modifier) parcelizer;
-            ContentParams shape1 = (ContentParams) toggle;
+            Shape shape1 = (Shape) toggle;
             int i44 = sequenceCursor + 113;
             ActionRouter.sequenceSlot = i44 % 128;
             int i45 = i44 % 2;
@@ -1472,7 +1473,7 @@ public final class ActionRouter {
             Object[] os4 = {100, m};
             int read5 = DimenSeed.read();
             int i53 = DimenCheck.RemoteActionCompatParcelizer();
-            // As with toggle, this value must also be a ContentParams for the cast at shape2 to
+            // As with toggle, this value must also be a Shape for the cast at shape2 to
             // succeed.
             OuterStateToggle toggle1 = getTag.write(((Float) DimenResolver.RemoteActionCompatParcelizer(os4, DimenTable.setContentView(),
                     DimenIndex.IconCompatParcelizer(), 543578191, -543578187, read5, i53)).floatValue());
@@ -1483,7 +1484,7 @@ public final class ActionRouter {
             long longValue1 = ((Long) ColorResolver.read(os5, write2, PaletteCheck.read.RemoteActionCompatParcelizer(), setContentView2,
                     -483610694, setContentView3, 483610759)).longValue();
             Modifier modifier10 = (Modifier) parcelizer1;
-            ContentParams shape2 = (ContentParams) toggle1;
+            Shape shape2 = (Shape) toggle1;
             RemoteActionCompatParcelizerSeed.RemoteActionCompatParcelizer();
             CounterProvider2.setContentView();
             Modifier modifier11 = reportAppOpen.read(modifier10, longValue1, shape2);
@@ -1904,7 +1905,7 @@ public final class ActionRouter {
                 int write6 = ShapeSeed.write();
                 int write7 = ShapeSeed.write();
                 os14[0] = (ShapeSource) ShapeProvider.setContentView(ShapeCheck.write(), write5, os15, write7, write6, 670681730, -670681729);
-                ContentParams shape3 = (ContentParams) ShapeSource.IconCompatParcelizer(os14, ShapeTable.setContentView.write(), ShapeIndex.setContentView(),
+                Shape shape3 = (Shape) ShapeSource.IconCompatParcelizer(os14, ShapeTable.setContentView.write(), ShapeIndex.setContentView(),
                         1406978545, -1406978544, ((ShapeKey.read) null).RemoteActionCompatParcelizer(), ShapeSalt.read());
                 Modifier modifier21 = (Modifier) Modifier.Companion;
                 int i90 = -2 - ~(sequenceCursor + 6);
@@ -2042,7 +2043,7 @@ public final class ActionRouter {
             int write6 = ShapeSeed.write();
             int write7 = ShapeSeed.write();
             os14[0] = (ShapeSource) ShapeProvider.setContentView(ShapeCheck.write(), write5, os15, write7, write6, 670681730, -670681729);
-            ContentParams shape3 = (ContentParams) ShapeSource.IconCompatParcelizer(os14, ShapeTable.setContentView.write(), ShapeIndex.setContentView(), 1406978545,
+            Shape shape3 = (Shape) ShapeSource.IconCompatParcelizer(os14, ShapeTable.setContentView.write(), ShapeIndex.setContentView(), 1406978545,
                     -1406978544, ((ShapeKey.read) null).RemoteActionCompatParcelizer(), ShapeSalt.read());
             Modifier modifier21 = (Modifier) Modifier.Companion;
             int i88 = sequenceCursor;

@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -143,12 +144,12 @@ public final class AuthFlowDispatcher {
          RenderResult bounds = new RenderResult(valueA, valueB, valueC, valueD, null);
          int paramsStep = AuthFlowDispatcher.writeState + 41;
          AuthFlowDispatcher.readState = paramsStep % 128;
-         ContentParams params;
+         Shape params;
          if (paramsStep % 2 == 0) {
-            params = (ContentParams) TagResolver.writeValue(SizeCalculator.sizeFor(6.0F));
+            params = (Shape) TagResolver.writeValue(SizeCalculator.sizeFor(6.0F));
             int unusedDiv = 82 / 0;
          } else {
-            params = (ContentParams) TagResolver.writeValue(SizeCalculator.sizeFor(6.0F));
+            params = (Shape) TagResolver.writeValue(SizeCalculator.sizeFor(6.0F));
          }
          int stateB = AuthFlowDispatcher.writeState;
          int bothB = stateB & 0x51;

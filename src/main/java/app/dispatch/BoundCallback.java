@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +14,7 @@ public final class BoundCallback implements Function2 {
     private static int seed = 1;
     private static int step;
     private Modifier modifier;
-    private ContentParams contentParams;
+    private Shape contentParams;
     private ContentModifier contentModifier;
     private Function0 function0;
     private boolean flag;
@@ -30,7 +31,7 @@ public final class BoundCallback implements Function2 {
     /**
      * Stores all fourteen values. invoke forwards them in this same order.
      */
-    public BoundCallback(Modifier modifier, ContentParams contentParams, ContentModifier contentModifier, Function0 function0, boolean flag, UserProfileSetter iScreenCapturePerformer, ContentEvent dsmErrorExceptionHandler, Function2 function2, Function2 function22, Function2 function23, Modifier modifier2, int firstInt, int secondInt, int thirdInt) {
+    public BoundCallback(Modifier modifier, Shape contentParams, ContentModifier contentModifier, Function0 function0, boolean flag, UserProfileSetter iScreenCapturePerformer, ContentEvent dsmErrorExceptionHandler, Function2 function2, Function2 function22, Function2 function23, Modifier modifier2, int firstInt, int secondInt, int thirdInt) {
         this.modifier = modifier;
         this.contentParams = contentParams;
         this.contentModifier = contentModifier;
@@ -55,7 +56,7 @@ public final class BoundCallback implements Function2 {
         int i2 = i1 % 128;
         step = i2;
         Modifier modifier;
-        ContentParams contentParams;
+        Shape contentParams;
         ContentModifier contentModifier;
         Function0 function0;
         if (i1 % 2 != 0) {

@@ -1,5 +1,7 @@
 package app.dispatch;
 import androidx.compose.runtime.Composer;
+import o.Holder;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Card colors taken from CardTokens and cached per ColorScheme.

@@ -1,5 +1,8 @@
 package app.dispatch;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;
+import o.Holder;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Fixed chip sizes and paddings, text styles, and per-scheme colors and elevation.
@@ -57,11 +60,11 @@ public final class ChipDefaults {
         return iconSpacing;
     }
 
-    public static ContentParams filledParams(Composer request2) {
+    public static Shape filledParams(Composer request2) {
         return TokenResolver.resolve(ChipTokens.styleKey(), request2);
     }
 
-    public static ContentParams outlinedParams(Composer request2) {
+    public static Shape outlinedParams(Composer request2) {
         return TokenResolver.resolve(OutlinedChipTokens.styleKey(), request2);
     }
 

@@ -1,5 +1,8 @@
 package app.dispatch;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;
+import o.Holder;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Defaults for a component's colors and elevation, taken from ComponentTokens, with the default
@@ -12,7 +15,7 @@ public final class ComponentDefaults {
     private ComponentDefaults() {
     }
 
-    public static ContentParams createRequest(Composer request2) {
+    public static Shape createRequest(Composer request2) {
         return TokenResolver.resolve(ComponentTokens.styleKey(), request2);
     }
 

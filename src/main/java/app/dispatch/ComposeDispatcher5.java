@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -272,7 +273,7 @@ public final class ComposeDispatcher5 {
             int thirdKey = ArgProvider.key();
             params[0] = (ShapeWrapper) StateDispatcher7.dispatch(ArgFactory.key(), firstKey, stateArgs, thirdKey,
                     secondKey, 670681730, -670681729);
-            ContentParams contentParams = (ContentParams) ShapeWrapper.dispatch(params,
+            Shape contentParams = (Shape) ShapeWrapper.dispatch(params,
                     ContextKeyProvider.Shared.key(), RetryingCall.key(), 1406978545, -1406978544,
                     ((NullableReader.Reader) null).key(), HandleSource.key());
             ChipDefaults defaults = ChipDefaults.INSTANCE;

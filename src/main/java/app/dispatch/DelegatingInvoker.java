@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +14,7 @@ public final class DelegatingInvoker implements Function2 {
     private Function2 function;
     private Function0 supplier;
     private ContentModifier contentModifier;
-    private ContentParams params;
+    private Shape params;
     private ProfileId profileId;
     private int keep;
     private int count;
@@ -36,7 +37,7 @@ public final class DelegatingInvoker implements Function2 {
     private static int state = 1;
     private static int flags = 0;
 
-    public DelegatingInvoker(Modifier modifier, boolean flag, Function2 function, Function0 supplier, ContentModifier contentModifier, ContentParams contentParams, ProfileId profileId, int keep, int count) {
+    public DelegatingInvoker(Modifier modifier, boolean flag, Function2 function, Function0 supplier, ContentModifier contentModifier, Shape contentParams, ProfileId profileId, int keep, int count) {
         this.modifier = modifier;
         this.flag = flag;
         this.function = function;
@@ -71,7 +72,7 @@ public final class DelegatingInvoker implements Function2 {
 
         ContentModifier cm = contentModifier;
 
-        ContentParams params_local = params;
+        Shape params_local = params;
 
         int a7 = base + 69;
         int a8 = a7 % 128;

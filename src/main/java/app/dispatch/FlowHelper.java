@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -250,7 +251,7 @@ public final class FlowHelper {
             int counter = stepCounter;
             int next = ((counter | 0x77) << 1) - (counter ^ 0x77);
             FlowHelper.stateCounter = next % 128;
-            ContentParams params;
+            Shape params;
             if (next % 2 == 0) {
                 ModifierBuilder builder = ModifierBuilder.INSTANCE;
                 Object[] recipeArgs = new Object[1];
@@ -260,7 +261,7 @@ public final class FlowHelper {
                 int thirdKey = FlowKey.value();
                 recipeArgs[0] = (ModifierRecipe) ModifierBuilder.build(LayoutKey.value(), firstKey, builderArgs,
                         thirdKey, secondKey, 670681730, -670681729);
-                params = (ContentParams) ModifierRecipe.resolve(recipeArgs, ParamKey.Holder.value(),
+                params = (Shape) ModifierRecipe.resolve(recipeArgs, ParamKey.Holder.value(),
                         AtomKey.value(), 1406978545, -1406978544, ((BranchKey.Holder) null).value(),
                         BridgeKey.value());
                 int trap = 56 / 0;
@@ -273,7 +274,7 @@ public final class FlowHelper {
                 int thirdKey = FlowKey.value();
                 recipeArgs[0] = (ModifierRecipe) ModifierBuilder.build(LayoutKey.value(), firstKey, builderArgs,
                         thirdKey, secondKey, 670681730, -670681729);
-                params = (ContentParams) ModifierRecipe.resolve(recipeArgs, ParamKey.Holder.value(),
+                params = (Shape) ModifierRecipe.resolve(recipeArgs, ParamKey.Holder.value(),
                         AtomKey.value(), 1406978545, -1406978544, ((BranchKey.Holder) null).value(),
                         BridgeKey.value());
             }

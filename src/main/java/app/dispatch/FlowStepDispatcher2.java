@@ -5,6 +5,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
 import app.BirProvider;
+import o.Holder;
 
 /**
  * All handlers are static and share the two rolling fields below. Calls in one process therefore

@@ -13,7 +13,7 @@ public final class ModifierSetup {
         int parentId = Long.hashCode(ComposerHelpers.idOf(composer));
         Modifier resolved = ModifierResolver.resolve(composer, modifier);
         CompositionLocalMap invoker = composer.getCurrentCompositionLocalMap();
-        Factory<ContentSource> factory = ContentSource.Key.callback();
+        kotlin.jvm.functions.Function0<ContentSource> factory = ContentSource.Key.callback();
         // The applier is checked before startNode, so a wrong applier is reported before any node
         // is opened.
         if (!(composer.getApplier() instanceof Applier)) {
@@ -30,7 +30,7 @@ public final class ModifierSetup {
         Binder2.set(wrapped, measurePolicy, ContentSource.Key.measurePolicyKey());
         Binder2.set(wrapped, invoker, ContentSource.Key.itemInvokerKey());
         Binder2.set(wrapped, resolved, ContentSource.Key.modifierKey());
-        KeySetter setter = ContentSource.Key.suspendKey();
+        kotlin.jvm.functions.Function2 setter = ContentSource.Key.suspendKey();
         // Store and apply the id only when inserting or when it has changed
         if (wrapped.getInserting() || !Preconditions.equal(wrapped.rememberedValue(), Integer.valueOf(parentId))) {
             wrapped.updateRememberedValue(Integer.valueOf(parentId));

@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -194,7 +195,7 @@ public final class PaymentFlow {
             int key3 = ArgFactory.key();
             stateArgs[0] = (DispatchState) StateDispatcher7.dispatch(ArgProvider.key(), key1, requestArgs, key3, key2,
                     670681730, -670681729);
-            ContentParams contentParams = (ContentParams) DispatchState.dispatch(stateArgs,
+            Shape contentParams = (Shape) DispatchState.dispatch(stateArgs,
                     ContextKeyProvider.Keys.key(), RetryingCall.key(), 1406978545, -1406978544,
                     ((NullableReader.Keys) null).key(), SessionTimeout.key());
             Modifier baseModifier = ScreenInfo.wrap((Modifier) Modifier.Companion);

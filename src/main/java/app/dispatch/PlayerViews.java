@@ -496,7 +496,7 @@ public final class PlayerViews {
             ContentSource.Slot slot2 = ContentSource.slot;
             Binder2.set(nodeComposer, locals, ContentSource.Slot.second());
             ContentSource.Slot slot3 = ContentSource.slot;
-            UpdateAction setKeyAction = ContentSource.Slot.fifth();
+            kotlin.jvm.functions.Function2 setKeyAction = ContentSource.Slot.fifth();
             int i26 = flowState;
             int i27 = i26 & 0x25;
             int i28 = i27 + (i26 ^ 0x25 | i27);

@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +44,7 @@ public final class ResumableDispatcher {
             Function2 content = (Function2) args[2];
             Function0 onConfirm = (Function0) args[3];
             ContentModifier contentAlignment = (ContentModifier) args[4];
-            ContentParams contentPadding = (ContentParams) args[5];
+            Shape contentPadding = (Shape) args[5];
             UserProfileId userId = (UserProfileId) args[6];
             int changed = ((Number) args[7]).intValue();
             int defaults = ((Number) args[8]).intValue();
@@ -153,7 +154,7 @@ public final class ResumableDispatcher {
       Function2 content = (Function2) args[2];
       Function0 onConfirm = (Function0) args[3];
       ContentModifier contentAlignment = (ContentModifier) args[4];
-      ContentParams contentPadding = (ContentParams) args[5];
+      Shape contentPadding = (Shape) args[5];
       UserProfileId userId = (UserProfileId) args[6];
       Composer composer = (Composer) args[7];
       int changed = ((Number) args[8]).intValue();
@@ -707,7 +708,7 @@ public final class ResumableDispatcher {
                int secondSeed = SeedSource.value();
                int thirdSeed = SeedSource.value();
                holderArgs[0] = (StateHolder) StateFactory.create(HashSource.value(), firstSeed, factoryArgs, thirdSeed, secondSeed, 670681730, -670681729);
-               contentPadding = (ContentParams) StateHolder.resolve(holderArgs, ParamKeys.DEFAULT.value(), OffsetSource.value(),
+               contentPadding = (Shape) StateHolder.resolve(holderArgs, ParamKeys.DEFAULT.value(), OffsetSource.value(),
                        1406978545, -1406978544, ((ParamReader) null).value(),
                        ParamSalt.value());
                int current = stateB;
@@ -924,7 +925,7 @@ public final class ResumableDispatcher {
       Function2 content = (Function2) args[2];
       Function0 onConfirm = (Function0) args[3];
       ContentModifier contentAlignment = (ContentModifier) args[4];
-      ContentParams contentPadding = (ContentParams) args[5];
+      Shape contentPadding = (Shape) args[5];
       UserProfileId userId = (UserProfileId) args[6];
       int changed = ((Number) args[7]).intValue();
       int defaults = ((Number) args[8]).intValue();
@@ -949,7 +950,7 @@ public final class ResumableDispatcher {
       return unit;
    }
 
-   private static final Unit composeWith(Modifier modifier, boolean enabled, Function2 content, Function0 onConfirm, ContentModifier contentAlignment, ContentParams contentPadding, UserProfileId userId, int changed, int defaults, Composer composer) {
+   private static final Unit composeWith(Modifier modifier, boolean enabled, Function2 content, Function0 onConfirm, ContentModifier contentAlignment, Shape contentPadding, UserProfileId userId, int changed, int defaults, Composer composer) {
       Object[] args = {modifier, enabled, content, onConfirm, contentAlignment, contentPadding, userId, changed, defaults, composer};
       int libraryKey = io.appmetrica.analytics.impl.Vb.IconCompatParcelizer();
       return (Unit) dispatch(ProcessFunction.function(), ProcessIdProxy.processId(), S1$$ExternalSyntheticLambda2.setContentView(),
@@ -966,7 +967,7 @@ public final class ResumableDispatcher {
    /**
     * Passes composer at 7 and changed and defaults at 8 and 9, the order render reads.
     */
-   public static final void composeVoid(Modifier modifier, boolean enabled, Function2<? super Composer, ? super Integer, Unit> content, Function0<Unit> onConfirm, ContentModifier contentAlignment, ContentParams contentPadding, UserProfileId userId, Composer composer, int changed, int defaults) {
+   public static final void composeVoid(Modifier modifier, boolean enabled, Function2<? super Composer, ? super Integer, Unit> content, Function0<Unit> onConfirm, ContentModifier contentAlignment, Shape contentPadding, UserProfileId userId, Composer composer, int changed, int defaults) {
       Object[] args = {modifier, enabled, content, onConfirm, contentAlignment, contentPadding, userId, composer, changed, defaults};
       int seed = DispatchSeed.value();
       dispatch(ClockModule.now(), ConfigProvider5.config(), ReflectiveDispatcher.lookup(), -407234884, args, seed,
@@ -977,7 +978,7 @@ public final class ResumableDispatcher {
     * Passes composer last, the order case 1 and invokeDefault read. Its constant pair differs from
     * the one composeWith uses.
     */
-   public static Unit compose(Modifier modifier, boolean enabled, Function2 content, Function0 onConfirm, ContentModifier contentAlignment, ContentParams contentPadding, UserProfileId userId, int changed, int defaults, Composer composer) {
+   public static Unit compose(Modifier modifier, boolean enabled, Function2 content, Function0 onConfirm, ContentModifier contentAlignment, Shape contentPadding, UserProfileId userId, int changed, int defaults, Composer composer) {
       Object[] args = {modifier, enabled, content, onConfirm, contentAlignment, contentPadding, userId, changed, defaults, composer};
       int seed = DispatchSeed.value();
       return (Unit) dispatch(ProcessFunction.function(), ProcessIdProxy.processId(), S1$$ExternalSyntheticLambda2.setContentView(),

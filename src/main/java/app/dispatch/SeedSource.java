@@ -3,6 +3,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Composer;
+import o.Holder;
 
 /**
  * Static entry points that route composable content through a single

@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function0;
@@ -49,7 +50,7 @@ public final class Sender {
             // and defaults at 11..13. invokeContent, runContent and composeWith build that same
             // layout.
             Modifier modifier = (Modifier) args[0];
-            ContentParams contentParams = (ContentParams) args[1];
+            Shape contentParams = (Shape) args[1];
             ContentModifier contentModifier = (ContentModifier) args[2];
             Function0 content = (Function0) args[3];
             boolean flag = (Boolean) args[4];
@@ -178,7 +179,7 @@ public final class Sender {
      */
     private static Object composeBody(Object[] args) {
         Modifier modifier = (Modifier) args[0];
-        ContentParams contentParams = (ContentParams) args[1];
+        Shape contentParams = (Shape) args[1];
         ContentModifier contentModifier = (ContentModifier) args[2];
         Function0 content = (Function0) args[3];
         boolean flag = (Boolean) args[4];
@@ -651,7 +652,7 @@ public final class Sender {
                     int paramKey = ParamKeys.Writer.value();
                     int offsetKey = OffsetKeys.Entry.read();
                     resolveArgs[0] = (ParamsHolder) ParamsFactory.create(LayerKey.read(), scopeKey, factoryArgs, offsetKey, paramKey, -1724300081, 1724300083);
-                    contentParams = (ContentParams) ParamsHolder.resolve(resolveArgs, BindingKeys.Source.write(), AnchorKey.value(),
+                    contentParams = (Shape) ParamsHolder.resolve(resolveArgs, BindingKeys.Source.write(), AnchorKey.value(),
                             1406978545, -1406978544, ((FrameKeys.Reader) null).value(),
                             CycleKeys.Reader.read());
                     int after = stateA + 103;
@@ -1071,7 +1072,7 @@ public final class Sender {
      */
     private static Object runContent(Object[] args) {
         Modifier modifier = (Modifier) args[0];
-        ContentParams contentParams = (ContentParams) args[1];
+        Shape contentParams = (Shape) args[1];
         ContentModifier contentModifier = (ContentModifier) args[2];
         Function0 content = (Function0) args[3];
         boolean flag = (Boolean) args[4];
@@ -1155,7 +1156,7 @@ public final class Sender {
         return result;
     }
 
-    private static final Unit invokeContent(Modifier modifier, ContentParams contentParams, ContentModifier contentModifier, Function0 content, boolean flag, UserProfileId userProfileId, ContentEvent contentEvent, Function2 firstSlot,
+    private static final Unit invokeContent(Modifier modifier, Shape contentParams, ContentModifier contentModifier, Function0 content, boolean flag, UserProfileId userProfileId, ContentEvent contentEvent, Function2 firstSlot,
             Function2 secondSlot, Function2 thirdSlot, Modifier outerModifier, int changed, int changedExtra, int defaults, Composer composer) {
         Object[] args = {modifier, contentParams, contentModifier, content, flag, userProfileId, contentEvent, firstSlot, secondSlot, thirdSlot, outerModifier, changed, changedExtra, defaults, composer};
         int processKey = ProcessInfo2.write();
@@ -1179,7 +1180,7 @@ public final class Sender {
      * Public entry. It packs composer at index 11, the layout composeBody reads, and uses the same
      * call shape as the repacking path in dispatch.
      */
-    public static final void compose(final Modifier modifier, final ContentParams contentParams, final ContentModifier contentModifier, final Function0<Unit> content, final boolean flag, final UserProfileId userProfileId,
+    public static final void compose(final Modifier modifier, final Shape contentParams, final ContentModifier contentModifier, final Function0<Unit> content, final boolean flag, final UserProfileId userProfileId,
             final ContentEvent contentEvent, final Function2<? super Composer, ? super Integer, Unit> firstSlot, final Function2<? super Composer, ? super Integer, Unit> secondSlot,
             final Function2<? super Composer, ? super Integer, Unit> thirdSlot, final Modifier outerModifier, Composer composer, final int changed, final int changedExtra, final int defaults) {
         Object[] args = {modifier, contentParams, contentModifier, content, flag, userProfileId, contentEvent, firstSlot, secondSlot, thirdSlot, outerModifier, composer, changed, changedExtra, defaults};
@@ -1192,7 +1193,7 @@ public final class Sender {
     /**
      * Packs composer last, the layout read by the repacking path and runContent.
      */
-    public static Unit composeWith(Modifier modifier, ContentParams contentParams, ContentModifier contentModifier, Function0 content, boolean flag, UserProfileId userProfileId, ContentEvent contentEvent, Function2 firstSlot,
+    public static Unit composeWith(Modifier modifier, Shape contentParams, ContentModifier contentModifier, Function0 content, boolean flag, UserProfileId userProfileId, ContentEvent contentEvent, Function2 firstSlot,
             Function2 secondSlot, Function2 thirdSlot, Modifier outerModifier, int changed, int changedExtra, int defaults, Composer composer) {
         Object[] args = {modifier, contentParams, contentModifier, content, flag, userProfileId, contentEvent, firstSlot, secondSlot, thirdSlot, outerModifier, changed, changedExtra, defaults, composer};
         int handlerKey = TokenRequestHandler.dispatch();

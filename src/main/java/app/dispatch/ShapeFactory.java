@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import androidx.compose.ui.graphics.Shape;
 import io.appmetrica.analytics.networktasks.internal.NetworkServiceLocator;
 
 /**
@@ -18,7 +19,7 @@ public final class ShapeFactory {
     static {
         initState = 1;
         fetchState = 1;
-        ContentParams largeContent = (ContentParams) Corners.rounded(Dimensions.of(8.0F));
+        Shape largeContent = (Shape) Corners.rounded(Dimensions.of(8.0F));
         ShapeWrapper large = new ShapeWrapper(largeContent);
         int index = initIndex;
         int xor = index & ~0x3f | ~index & 0x3f;
@@ -26,17 +27,17 @@ public final class ShapeFactory {
         // This equals initIndex + 63. From 0 that is 63, which is odd, so the else branch runs.
         int next = ((xor | doubled) << 1) - (doubled ^ xor);
         initState = next % 128;
-        ContentParams writeContent;
+        Shape writeContent;
         if (next % 2 == 0) {
             largeShape = large;
-            writeContent = (ContentParams) Corners.rounded(Dimensions.of(6.0F));
+            writeContent = (Shape) Corners.rounded(Dimensions.of(6.0F));
             int trap = 56 / 0;
         } else {
             largeShape = large;
-            writeContent = (ContentParams) Corners.rounded(Dimensions.of(6.0F));
+            writeContent = (Shape) Corners.rounded(Dimensions.of(6.0F));
         }
         WRITE_SHAPE = new ShapeWrapper(writeContent);
-        ContentParams contentParams = (ContentParams) Corners.rounded(Dimensions.of(6.0F));
+        Shape contentParams = (Shape) Corners.rounded(Dimensions.of(6.0F));
         ShapeWrapper contentShape = new ShapeWrapper(contentParams);
         int index2 = initIndex;
         // This equals initIndex + 123; initIndex is still 0, so initState becomes 123.

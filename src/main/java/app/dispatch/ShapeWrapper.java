@@ -1,15 +1,16 @@
 package app.dispatch;
 
+import androidx.compose.ui.graphics.Shape;
 import io.appmetrica.analytics.impl.de$$ExternalSyntheticLambda1;
 
 /**
- * Wraps one ContentParams. Equality, hash code and text all derive from that content, each routed
+ * Wraps one Shape. Equality, hash code and text all derive from that content, each routed
  * through dispatch.
  */
 public final class ShapeWrapper {
     private static int flagA = 1;
     private static int flagB;
-    private final ContentParams content;
+    private final Shape content;
 
     // Opaque dispatch: key + offset selects the target, the other arguments only mask the selection.
     public static Object dispatch(Object[] args, int x, int y, int key, int offset, int z, int w) {
@@ -33,7 +34,7 @@ public final class ShapeWrapper {
                 : fetchContent(args);
     }
 
-    public ShapeWrapper(ContentParams content) {
+    public ShapeWrapper(Shape content) {
         Checks.checkParameter(content, "");
         this.content = content;
     }
@@ -47,7 +48,7 @@ public final class ShapeWrapper {
         int next = ((index & 0x71 | xor) << 1) - xor;
         flagA = next % 128;
         int parity = next % 2;
-        ContentParams content = self.content;
+        Shape content = self.content;
         int low = index & 0x35;
         // This equals flagB + 53. Content is returned only when the sum is odd, as it is (53) with
         // flagB at its initial 0.
@@ -83,7 +84,7 @@ public final class ShapeWrapper {
     private static Object describe(Object[] args) {
         ShapeWrapper self = (ShapeWrapper) args[0];
         int zero = 2 % 2;
-        ContentParams content = self.content;
+        Shape content = self.content;
         StringBuilder builder = new StringBuilder("ExtendedShapes(shape=");
         int state = flagA;
         int low = state & 0x37;
@@ -196,9 +197,9 @@ public final class ShapeWrapper {
                 FrameCounter.token())).intValue();
     }
 
-    public final ContentParams getContent() {
+    public final Shape getContent() {
         // The key and offset sum to 1, which selects fetchContent.
-        return (ContentParams) dispatch(new Object[]{this}, ViewRegistry.Entry.token(), CacheIndex.token(),
+        return (Shape) dispatch(new Object[]{this}, ViewRegistry.Entry.token(), CacheIndex.token(),
                 1406978545, -1406978544, ((BatchQueue.Companion) null).token(), SyncJob$Worker$12.token());
     }
 
