@@ -5,27 +5,27 @@ import androidx.compose.runtime.Composer;
 // with its own seed.
 public final class ThreadUtils {
     public static final long IconCompatParcelizer(Composer composer) {
-        return composer.getCompoundKeyHash() & 0xFFFFFFFFL;
+        return keyHash(composer);
     }
 
     public static final long compositeKeyHash(Composer composer) {
-        return composer.getCompoundKeyHash() & 0xFFFFFFFFL;
+        return keyHash(composer);
     }
 
     public static final long currentId(Composer composer) {
-        return composer.getCompoundKeyHash() & 0xFFFFFFFFL;
+        return keyHash(composer);
     }
 
     public static final long currentKey(Composer composer) {
-        return composer.getCompoundKeyHash() & 0xFFFFFFFFL;
+        return keyHash(composer);
     }
 
     public static final long currentKeyHash(Composer composer) {
-        return composer.getCompoundKeyHash() & 0xFFFFFFFFL;
+        return keyHash(composer);
     }
 
     public static final long getKeyHash(Composer composer) {
-        return composer.getCompoundKeyHash() & 0xFFFFFFFFL;
+        return keyHash(composer);
     }
 
     public static final long keyHash(Composer composer) {
@@ -33,11 +33,11 @@ public final class ThreadUtils {
     }
 
     public static final long keyOf(Composer composer) {
-        return composer.getCompoundKeyHash() & 0xFFFFFFFFL;
+        return keyHash(composer);
     }
 
     public static final long read(Composer composer) {
-        return composer.getCompoundKeyHash() & 0xFFFFFFFFL;
+        return keyHash(composer);
     }
 
     public static final void invalidApplier() {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 // as a long whose fold gives the runtime's int), with its own seed.
 public final class Ti {
     public static final long IconCompatParcelizer(Composer composer) {
-        return composer.getCompoundKeyHash() & 0xFFFFFFFFL;
+        return ThreadUtils.keyHash(composer);
     }
 
     public static int cachedValue;
